@@ -1,0 +1,42 @@
+package animation;
+
+public final class AnimationParams {
+    public final String featureTag;
+
+    public AnimationParams(String featureTag) {
+        j9.k_2.J(featureTag, "featureTag");
+        this.featureTag = featureTag;
+    }
+
+    /**
+     * Equality and hash depend on featureTag alone, so params with the same tag act as the same
+     * key.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AnimationParams)) {
+            return false;
+        }
+        AnimationParams that = (AnimationParams) other;
+        if (!j9.k_2.E(this.featureTag, that.featureTag)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.featureTag.hashCode();
+    }
+
+    /**
+     * A tag of "x" prints as "AnimationParams(featureTag=x)".
+     */
+    @Override
+    public final String toString() {
+        return a0.a_2.t(new StringBuilder("AnimationParams(featureTag="), this.featureTag, ")");
+    }
+}

@@ -1,0 +1,34 @@
+package app.actions;
+
+import checks.ParameterChecks;
+
+public final class ImageItem extends MediaItem {
+    public final String camUrl;
+    public final int id;
+    public final String name;
+    public final String path;
+    /**
+     * folderId is the only nullable field and is never checked.
+     */
+    public final Integer folderId;
+
+    /**
+     * Placeholder item with id 0, no folderId, empty strings and timestamp 0. All of these pass
+     * the non-null checks.
+     */
+    public ImageItem() {
+        this(0, null, "", "", "", 0L);
+    }
+
+    public ImageItem(int id, Integer folderId, String camUrl, String name, String path, long timestamp) {
+        super(timestamp);
+        ParameterChecks.checkNotNullParameter(camUrl, "camUrl");
+        ParameterChecks.checkNotNullParameter(name, "name");
+        ParameterChecks.checkNotNullParameter(path, "path");
+        this.id = id;
+        this.folderId = folderId;
+        this.camUrl = camUrl;
+        this.name = name;
+        this.path = path;
+    }
+}

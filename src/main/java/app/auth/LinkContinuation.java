@@ -1,0 +1,25 @@
+package app.auth;
+
+/**
+ * Resume frame for signUpWithEmail. The three arguments are null on resume, and state and email
+ * live here.
+ */
+public final class LinkContinuation extends gt.c_2 {
+    public Object state;
+    public String email;
+    public Object result;
+    public int label;
+    public final AuthRepositoryImpl owner;
+
+    public LinkContinuation(AuthRepositoryImpl owner, ft.e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.signUpWithEmail(null, null, null, this);
+    }
+}

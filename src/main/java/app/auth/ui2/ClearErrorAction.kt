@@ -1,0 +1,8 @@
+package app.auth.ui2
+
+/**
+ * No-op callback; invoking it changes no state.
+ */
+internal object ClearErrorAction : () -> Unit {
+        override fun invoke() { }
+    }

@@ -1,0 +1,11 @@
+package app.auth.ui2
+
+import app.auth.events.SignInSuccess
+import app.ui.result.SuccessResult
+
+/**
+ * The result is never read; only SignInSuccess is emitted.
+ */
+internal suspend fun LoginViewModel.emitSuccess(result: SuccessResult) {
+    eventChannel.emit(SignInSuccess)
+}

@@ -1,0 +1,58 @@
+package app.auth4;
+
+import app.auth.ui2.LoginUiState;
+import app.http.exchange.ComposeScreensKt;
+
+import bt.Unit;
+
+import cu.MutableStateFlow;
+
+import ft.Continuation;
+
+import gt.SuspendLambda;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import ot.Function2;
+
+import app.coroutines4.CoroutineScope;
+
+// Action: Toggle Show Options
+public final class ToggleShowOptionsAction extends SuspendLambda implements Function2 {
+    public final LoginViewModel this$0;
+
+    /**
+     * Holds just the view model; the new flag value is derived from the current state.
+     */
+    public ToggleShowOptionsAction(LoginViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ToggleShowOptionsAction(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ToggleShowOptionsAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        // Nothing in the body suspends, so it finishes in one pass.
+        ComposeScreensKt.throwOnFailure(obj);
+        MutableStateFlow mutableStateFlow = this.this$0.uiState;
+        Object value;
+        LoginUiState loginUiState;
+        // The flag is negated from the value read in this attempt, so two concurrent toggles both
+        // apply and leave it unchanged.
+        do {
+            value = mutableStateFlow.getValue();
+            loginUiState = (LoginUiState) value;
+        } while (!mutableStateFlow.compareAndSet(value, LoginUiState.copy(loginUiState, false, false, false, null, null, null, !loginUiState.showOptions, null, 191)));
+        return Unit.INSTANCE;
+    }
+}

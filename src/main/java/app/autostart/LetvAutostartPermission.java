@@ -1,0 +1,47 @@
+package app.autostart;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import autostart.AutostartIntentProvider;
+import autostart.AutostartProvider;
+import autostart.AutostartSetting;
+
+public final class LetvAutostartPermission implements AutostartProvider, AutostartIntentProvider {
+    public final String name;
+    public final Intent intent;
+
+    public LetvAutostartPermission(Context context) {
+        name = "letv";
+        Intent intent = new Intent();
+        // An explicit component resolves only on devices where this package and activity exist.
+        intent.setComponent(new ComponentName("com.letv.android.letvsafe",
+                "com.letv.android.letvsafe.AutobootManageActivity"));
+        this.intent = intent;
+    }
+
+    @Override
+    public final boolean supports(AutostartSetting permission) {
+        boolean supported = true;
+        switch (permission) {
+            case Autostart:
+                supported = false;
+                break;
+            default:
+                break;
+        }
+        return supported;
+    }
+
+    @Override
+    public final Intent getIntent() {
+        // The same Intent instance is returned on every call, so caller changes persist.
+        return intent;
+    }
+
+    @Override
+    public final String getName() {
+        return name;
+    }
+}

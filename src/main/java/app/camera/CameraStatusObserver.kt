@@ -1,0 +1,23 @@
+package app.camera
+
+import camera.CameraViewModel
+import app.events.internal.m_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.shareIn
+
+/**
+ * Calls [onChange] for every value emitted by the view model's status flow.
+ */
+class CameraStatusObserver(
+    private val repository: CameraViewModel,
+    private val onChange: () -> Unit,
+) {
+    /**
+     * Shares the status flow in [scope] and collects it indefinitely, calling [onChange] on each emission.
+     */
+    suspend fun observe(scope: CoroutineScope) {
+        // Replay 0 means only emissions after subscription reach onChange; a SharedFlow never
+        // completes, so this suspends until scope is cancelled.
+        repository.statusFlow.shareIn(scope, m_2.d_3, 0).collect { _ -> onChange() }
+    }
+}

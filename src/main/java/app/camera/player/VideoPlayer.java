@@ -1,0 +1,38 @@
+package app.camera.player;
+
+import android.content.Context;
+
+import app.camera.state.StreamActionDispatcher;
+import com.ixrafen.model.player.FullScreenMode;
+
+/**
+ * Playback contract covering lifecycle calls, a listener, resize mode and screenshot capture,
+ * which takes a continuation argument.
+ */
+public interface VideoPlayer {
+    String getCurrentUrl();
+
+    g7.m0_2 getView(Context context);
+
+    boolean isPlaying();
+
+    void onChangeResizeMode(FullScreenMode fullScreenMode);
+
+    void pause();
+
+    void play();
+
+    void prepare();
+
+    void release();
+
+    void reset();
+
+    void setDataSource(String str);
+
+    void setListener(StreamActionDispatcher streamActionDispatcher);
+
+    void stop();
+
+    Object takeScreenshot(String str, ft.e_2 continuation);
+}

@@ -1,0 +1,49 @@
+package app.camera.presenter;
+
+import app.http.exchange.ComposeScreensKt;
+
+import app.ui.result.ErrorResult;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ErrorHandlingCoroutine extends SuspendLambda implements Function2 {
+    public Object input;
+    public final SignUpViewModel viewModel;
+
+    public ErrorHandlingCoroutine(SignUpViewModel signUpViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = signUpViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object propagationData, Continuation continuation) {
+        ErrorHandlingCoroutine coroutine = new ErrorHandlingCoroutine(this.viewModel, continuation);
+        // The input is stored on the new instance, so each run reads the argument of its own call.
+        coroutine.input = propagationData;
+        return coroutine;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // A non-ErrorResult argument fails with ClassCastException before any instance is created.
+        ErrorHandlingCoroutine coroutine = (ErrorHandlingCoroutine) create((ErrorResult) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ComposeScreensKt.throwIfFailed(obj);
+        // The input is set by create, so it is only non-null on instances made there.
+        ErrorResult errorResult = (ErrorResult) this.input;
+        Exception exc = errorResult.cause;
+        this.viewModel.reportError(exc);
+        return Unit.INSTANCE;
+    }
+}

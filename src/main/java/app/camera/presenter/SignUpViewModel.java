@@ -1,0 +1,29 @@
+package app.camera.presenter;
+
+import app.auth4.LoginViewModel;
+import app.coroutines.CoroutineLaunchers;
+import app.di.SwitchingProvider;
+import app.domain.UseCase;
+import app.lifecycle.LifecycleScopeHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SignUpViewModel extends LoginViewModel {
+    public final UseCase inputsValidUseCase;
+    public final UseCase signUpUseCase;
+
+    public SignUpViewModel(String email, String str, SwitchingProvider signUpWithEmailAndPasswordUseCase, SwitchingProvider signUpInputsIsValidUseCase) {
+        // Java requires the super call first, so LoginViewModel receives the arguments before the
+        // null checks run.
+        super(email, str);
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(str, "password");
+        Intrinsics.checkNotNullParameter(signUpWithEmailAndPasswordUseCase, "signUpWithEmailAndPasswordUseCase");
+        Intrinsics.checkNotNullParameter(signUpInputsIsValidUseCase, "signUpInputsIsValidUseCase");
+        this.signUpUseCase = signUpWithEmailAndPasswordUseCase;
+        this.inputsValidUseCase = signUpInputsIsValidUseCase;
+        // The launch comes last, so the coroutine starts only after both use case fields are
+        // assigned.
+        CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(this), null, null, new CollectCamerasCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,21 @@
+package app.camera.state;
+
+import cameraui.CameraStatus;
+
+/**
+ * Maps CameraStatus ordinals to case numbers. Only ActionRequired gets 1; every other status stays
+ * 0.
+ */
+public abstract class ActionSwitchMap {
+    public static final int[] $SwitchMap$cameraui$CameraStatus;
+
+    static {
+        int[] ordinals = new int[CameraStatus.values().length];
+        try {
+            ordinals[CameraStatus.ActionRequired.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+            // constant not present at runtime
+        }
+        $SwitchMap$cameraui$CameraStatus = ordinals;
+    }
+}

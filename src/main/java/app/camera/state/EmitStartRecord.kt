@@ -1,0 +1,10 @@
+package app.camera.state
+
+import app.ui.events2.StartRecord
+
+/**
+ * Emits StartRecord on the events flow; suspends until the emit returns.
+ */
+suspend fun PlayerViewModel.emitStartRecord() {
+    _events.emit(StartRecord)
+}

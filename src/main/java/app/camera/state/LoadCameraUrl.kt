@@ -1,0 +1,14 @@
+package app.camera.state
+
+import camera.source.UrlSource
+import kotlinx.coroutines.flow.firstOrNull
+
+suspend fun PlayerViewModel.loadCameraUrl() {
+    val camera = camsRepositoryProvider.get().cameraSource.observeCamera(cameraId).firstOrNull()
+    // A missing camera or url still gives a UrlSource, with an empty url.
+    val url = camera?.url.orEmpty()
+    val callback = UrlSource(cameraId, url).also { pendingCallback = it }
+    if (recorderManager.getRecorder(callback) != null) {
+        recorderManager.addRecorderCallback(recordCallback, callback)
+    }
+}

@@ -1,0 +1,7 @@
+package app.camera.state
+
+internal suspend fun PlayerViewModel.pausePlayerContinuation() {
+    // Emits the flag first, so pause runs only after emit returns.
+    flagEvents.emit(true)
+    player().pause()
+}

@@ -1,0 +1,389 @@
+package app.camera.state;
+
+import androidx.lifecycle.ViewModel;
+
+import com.ixrafen.model.stream.StreamType;
+
+import java.io.File;
+
+import app.camera.player.FetchCallback;
+import app.camera.player.PlayerState;
+import app.camera.stream.PipState;
+import app.camera3.DetailsState;
+import app.camera3.EmitTrueFlag;
+import app.camera3.PipParamsEmitter;
+import app.camera3.ResetDisplayState;
+import app.camera3.ResetDisplayStateAfterEmit;
+import app.camera3.SaveFileRequest;
+import app.camera3.StreamPlayerViewModel;
+import app.camera5.CameraViewModel;
+import app.camera5.HideLoadingJob;
+import app.camera5.ShowLoadingJob;
+import app.launch.CoroutineLaunchers;
+import app.lifecycle.LifecycleScopeHolder;
+import app.pip.ui.FileSaver;
+import app.pip.ui.PipViewModel;
+import app.pip.ui.ResetStateOnStart;
+import app.pip.ui.SetPositionState;
+import app.pip.ui.SetRecordingFlag;
+import app.pip.ui.SetRecordingFlagAndStart;
+import app.pip.ui.UpdateFlagEffect;
+import app.viewmodel.DashboardViewModel;
+import app.viewmodel.DetailsDashboardState;
+import app.viewmodel.EmitTrueSuspend;
+import app.viewmodel.PipParamsUpdater;
+import app.viewmodel.ResetAfterSave;
+import app.viewmodel.ResetStateSuspend;
+import app.viewmodel.SaveRecordingFile;
+import cameraui.CameraUi;
+import cameraui.UiCameraState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+// kind selects which view model target is and how each callback updates it
+public final class StreamActionDispatcher implements PipState, FetchCallback {
+    public final ViewModel target;
+    public final int kind;
+
+    /**
+     * kind is not checked. 0 expects a CameraViewModel, 1 a PlayerViewModel, 2 a
+     * DashboardViewModel, 3 a PipViewModel, and any other value a StreamPlayerViewModel. A target
+     * of the wrong type fails only later, with a ClassCastException, when a callback first casts
+     * it.
+     */
+    public StreamActionDispatcher(ViewModel target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void connect() {
+        // Kinds 1, 2 and the default mark the camera as Connecting and update playerState. Kind 0
+        // only launches a loading job, and kind 3 does nothing.
+        switch (this.kind) {
+            case 0:
+                CameraViewModel cameraViewModel = (CameraViewModel) this.target;
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(cameraViewModel), null, null, new ShowLoadingJob(cameraViewModel, null), 3);
+                break;
+            case 1:
+                MutableStateFlow<DetailsScreenState> stateFlow = ((PlayerViewModel) this.target).uiStateFlow;
+                // The new state is rebuilt from the latest value on every retry, so an update made
+                // between getValue and compareAndSet is not overwritten. The loop body may run
+                // more than once, so it must stay free of side effects.
+                do {
+                    DetailsScreenState oldState = stateFlow.getValue();
+                    // A null camera stays null. Only an existing camera is copied, with its state
+                    // set to Connecting.
+                    DetailsScreenState newState = DetailsScreenState.copy(oldState, oldState.camera != null ? CameraUi.copy(oldState.camera, null, null, null, null, UiCameraState.Connecting, 0, null, 7167) : null, false, false, false, false, false, PlayerState.copy(oldState.playerState, false, Boolean.TRUE.booleanValue(), false, false, false, false, false, false, 0L, 509), null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108798);
+                    if (stateFlow.compareAndSet(oldState, newState)) {
+                        break;
+                    }
+                } while (true);
+                break;
+            case 2:
+                MutableStateFlow<DetailsDashboardState> stateFlow2 = ((DashboardViewModel) this.target).uiState;
+                do {
+                    DetailsDashboardState oldState2 = stateFlow2.getValue();
+                    DetailsDashboardState newState2 = DetailsDashboardState.copy(oldState2, oldState2.camera != null ? CameraUi.copy(oldState2.camera, null, null, null, null, UiCameraState.Connecting, 0, null, 7167) : null, false, false, false, false, false, false, false, PlayerState.copy(oldState2.playerState, false, Boolean.TRUE.booleanValue(), false, false, false, false, false, false, 0L, 509), null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -514, 1);
+                    if (stateFlow2.compareAndSet(oldState2, newState2)) {
+                        break;
+                    }
+                } while (true);
+            // Kind 3 reaches this case directly. Kind 2 also reaches it, because its case above
+            // has no break. So anything added here would run for kind 2 too, after its Connecting
+            // update.
+            case 3:
+                return;
+            default:
+                MutableStateFlow<DetailsState> stateFlow3 = ((StreamPlayerViewModel) this.target).uiState;
+                do {
+                    DetailsState oldState3 = stateFlow3.getValue();
+                    DetailsState newState3 = DetailsState.copy(oldState3, false, false, false, false, false, PlayerState.copy(oldState3.playerState, false, Boolean.TRUE.booleanValue(), false, false, false, false, false, false, 0L, 509), null, false, false, false, oldState3.camera != null ? CameraUi.copy(oldState3.camera, null, null, null, null, UiCameraState.Connecting, 0, null, 7167) : null, null, false, false, false, null, false, false, false, false, false, false, false, 16776159);
+                    if (stateFlow3.compareAndSet(oldState3, newState3)) {
+                        return;
+                    }
+                } while (true);
+        }
+    }
+
+    @Override
+    public void startLive() {
+        // Kinds 1, 2 and the default switch the camera to Live, recompute whether the stream is
+        // recordable, and then launch a follow-up job. Kind 0 only launches a job that hides
+        // loading.
+        switch (this.kind) {
+            case 0:
+                CameraViewModel cameraViewModel = (CameraViewModel) this.target;
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(cameraViewModel), null, null, new HideLoadingJob(cameraViewModel, null), 3);
+                break;
+            case 1:
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
+                MutableStateFlow<DetailsScreenState> stateFlow = playerViewModel.uiStateFlow;
+                do {
+                    DetailsScreenState oldState = stateFlow.getValue();
+                    // The camera is read from uiState, while uiStateFlow is the flow being
+                    // written. It is read inside the loop, so each retry uses the current camera.
+                    CameraUi currentCamera = playerViewModel.uiState.getValue().camera;
+                    StreamType streamType;
+                    boolean recordable;
+                    // If there is no camera, or the camera has no stream type, recordable is
+                    // false. So the flag can only be true when a stream type is present.
+                    if (currentCamera != null && (streamType = currentCamera.streamType) != null) {
+                        recordable = streamType.isRecordable();
+                    } else {
+                        recordable = false;
+                    }
+                    DetailsScreenState newState = DetailsScreenState.copy(oldState, oldState.camera != null ? CameraUi.copy(oldState.camera, null, null, null, null, UiCameraState.Live, 0, null, 7167) : null, false, false, false, false, false, PlayerState.copy(oldState.playerState, false, false, false, false, recordable, Boolean.TRUE.booleanValue(), false, false, 0L, 461), null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108790);
+                    if (stateFlow.compareAndSet(oldState, newState)) {
+                        break;
+                    }
+                } while (true);
+                // The job is launched only after compareAndSet has succeeded, so it starts from
+                // the Live state rather than from the state before it.
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(playerViewModel), null, null, new StartLiveJob(playerViewModel, null), 3);
+                break;
+            case 2:
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                MutableStateFlow<DetailsDashboardState> stateFlow2 = dashboardViewModel.uiState;
+                do {
+                    DetailsDashboardState oldState2 = stateFlow2.getValue();
+                    // The dashboard reads the camera from uiStateFlow but writes uiState, the
+                    // reverse of the field names in case 1.
+                    CameraUi currentCamera2 = dashboardViewModel.uiStateFlow.getValue().camera;
+                    StreamType streamType2;
+                    boolean recordable2;
+                    if (currentCamera2 != null && (streamType2 = currentCamera2.streamType) != null) {
+                        recordable2 = streamType2.isRecordable();
+                    } else {
+                        recordable2 = false;
+                    }
+                    DetailsDashboardState newState2 = DetailsDashboardState.copy(oldState2, oldState2.camera != null ? CameraUi.copy(oldState2.camera, null, null, null, null, UiCameraState.Live, 0, null, 7167) : null, false, false, false, false, false, false, false, PlayerState.copy(oldState2.playerState, false, false, false, false, recordable2, Boolean.TRUE.booleanValue(), false, false, 0L, 461), null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -546, 1);
+                    if (stateFlow2.compareAndSet(oldState2, newState2)) {
+                        break;
+                    }
+                } while (true);
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(dashboardViewModel), null, null, new EmitTrueSuspend(dashboardViewModel, null), 3);
+                break;
+            // Kind 3 ignores startLive.
+            case 3:
+                return;
+            default:
+                StreamPlayerViewModel playerViewModel3 = (StreamPlayerViewModel) this.target;
+                MutableStateFlow<DetailsState> stateFlow3 = playerViewModel3.uiState;
+                do {
+                    DetailsState oldState3 = stateFlow3.getValue();
+                    CameraUi currentCamera3 = playerViewModel3.uiStateFlow.getValue().camera;
+                    StreamType streamType3;
+                    boolean recordable3;
+                    if (currentCamera3 != null && (streamType3 = currentCamera3.streamType) != null) {
+                        recordable3 = streamType3.isRecordable();
+                    } else {
+                        recordable3 = false;
+                    }
+                    DetailsState newState3 = DetailsState.copy(oldState3, false, false, false, false, false, PlayerState.copy(oldState3.playerState, false, false, false, false, recordable3, Boolean.TRUE.booleanValue(), false, false, 0L, 461), null, false, false, false, oldState3.camera != null ? CameraUi.copy(oldState3.camera, null, null, null, null, UiCameraState.Live, 0, null, 7167) : null, null, false, false, false, null, false, false, false, false, false, false, false, 16776158);
+                    if (stateFlow3.compareAndSet(oldState3, newState3)) {
+                        break;
+                    }
+                } while (true);
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(playerViewModel3), null, null, new EmitTrueFlag(playerViewModel3, null), 3);
+                break;
+        }
+    }
+
+    @Override
+    public void saveTo(File file) {
+        // Kind 0 ignores the file. Every other kind starts a save job followed by a second job,
+        // and returns without waiting for either.
+        switch (this.kind) {
+            case 0:
+                break;
+            case 1:
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
+                // These are two independent launches, and nothing here waits for the save job
+                // before starting the second. The second job must not rely on the file having been
+                // handled yet.
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(playerViewModel), null, null, new SetFileCoroutine(playerViewModel, file, null), 3);
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(playerViewModel), null, null, new ClearErrorSuspend(playerViewModel, null), 3);
+                break;
+            case 2:
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(dashboardViewModel), null, null, new SaveRecordingFile(dashboardViewModel, file, null), 3);
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(dashboardViewModel), null, null, new ResetAfterSave(dashboardViewModel, null), 3);
+                return;
+            case 3:
+                PipViewModel pipViewModel = (PipViewModel) this.target;
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(pipViewModel), null, null, new FileSaver(pipViewModel, file, null), 3);
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(pipViewModel), null, null, new ResetStateOnStart(pipViewModel, null), 3);
+                return;
+            default:
+                StreamPlayerViewModel streamPlayerViewModel = (StreamPlayerViewModel) this.target;
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(streamPlayerViewModel), null, null, new SaveFileRequest(streamPlayerViewModel, file, null), 3);
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(streamPlayerViewModel), null, null, new ResetDisplayState(streamPlayerViewModel, null), 3);
+                return;
+        }
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        switch (this.kind) {
+            case 0:
+                break;
+            case 1:
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
+                MutableStateFlow<DetailsScreenState> stateFlow = playerViewModel.uiStateFlow;
+                // A failed compareAndSet takes the empty branch and loops again. The success
+                // branch always returns, so case 1 never falls through into case 2.
+                while (true) {
+                    DetailsScreenState oldState = stateFlow.getValue();
+                    DetailsScreenState newState = DetailsScreenState.copy(oldState, null, false, false, false, false, false, PlayerState.copy(oldState.playerState, false, false, enabled, false, false, false, false, false, 0L, 507), null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108799);
+                    if (!stateFlow.compareAndSet(oldState, newState)) {
+                    } else {
+                        // Enabling applies a second, separate compareAndSet update after the first
+                        // one succeeds. Another reader or writer can see the state between the two
+                        // updates.
+                        if (enabled) {
+                            MutableStateFlow<DetailsScreenState> stateFlow2;
+                            do {
+                                DetailsScreenState oldState2 = (stateFlow2 = playerViewModel.uiStateFlow).getValue();
+                                DetailsScreenState newState2 = DetailsScreenState.copy(oldState2, null, false, false, false, false, false, PlayerState.copy(oldState2.playerState, false, false, false, false, false, false, false, false, 0L, 509), null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108791);
+                                if (stateFlow2.compareAndSet(oldState2, newState2)) {
+                                    break;
+                                }
+                            } while (true);
+                        }
+                        // This starts only after both updates have committed. It receives the same
+                        // enabled value that was written into playerState.
+                        CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(playerViewModel), null, null, new EnterPipMode(playerViewModel, enabled, null), 3);
+                        return;
+                    }
+                }
+            case 2:
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                MutableStateFlow<DetailsDashboardState> stateFlow3 = dashboardViewModel.uiState;
+                while (true) {
+                    DetailsDashboardState oldState3 = stateFlow3.getValue();
+                    DetailsDashboardState newState3 = DetailsDashboardState.copy(oldState3, null, false, false, false, false, false, false, false, PlayerState.copy(oldState3.playerState, false, false, enabled, false, false, false, false, false, 0L, 507), null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -513, 1);
+                    if (!stateFlow3.compareAndSet(oldState3, newState3)) {
+                    } else {
+                        if (enabled) {
+                            MutableStateFlow<DetailsDashboardState> stateFlow4;
+                            do {
+                                DetailsDashboardState oldState4 = (stateFlow4 = dashboardViewModel.uiState).getValue();
+                                DetailsDashboardState newState4 = DetailsDashboardState.copy(oldState4, null, false, false, false, false, false, false, false, PlayerState.copy(oldState4.playerState, false, false, false, false, false, false, false, false, 0L, 509), null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -545, 1);
+                                if (stateFlow4.compareAndSet(oldState4, newState4)) {
+                                    break;
+                                }
+                            } while (true);
+                        }
+                        CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(dashboardViewModel), null, null, new PipParamsUpdater(dashboardViewModel, enabled, null), 3);
+                        return;
+                    }
+                }
+            case 3:
+                PipViewModel pipViewModel = (PipViewModel) this.target;
+                // For kind 3, no state flow is changed here. The enabled value is handed to a
+                // coroutine.
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(pipViewModel), null, null, new SetRecordingFlagAndStart(pipViewModel, enabled, null), 3);
+                return;
+            default:
+                StreamPlayerViewModel streamPlayerViewModel = (StreamPlayerViewModel) this.target;
+                MutableStateFlow<DetailsState> stateFlow5 = streamPlayerViewModel.uiState;
+                while (true) {
+                    DetailsState oldState5 = stateFlow5.getValue();
+                    DetailsState newState5 = DetailsState.copy(oldState5, false, false, false, false, false, PlayerState.copy(oldState5.playerState, false, false, enabled, false, false, false, false, false, 0L, 507), null, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false, 16777183);
+                    if (!stateFlow5.compareAndSet(oldState5, newState5)) {
+                    } else {
+                        if (enabled) {
+                            MutableStateFlow<DetailsState> stateFlow6;
+                            do {
+                                DetailsState oldState6 = (stateFlow6 = streamPlayerViewModel.uiState).getValue();
+                                DetailsState newState6 = DetailsState.copy(oldState6, false, false, false, false, false, PlayerState.copy(oldState6.playerState, false, false, false, false, false, false, false, false, 0L, 509), null, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false, 16777182);
+                                if (stateFlow6.compareAndSet(oldState6, newState6)) {
+                                    break;
+                                }
+                            } while (true);
+                        }
+                        CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(streamPlayerViewModel), null, null, new PipParamsEmitter(streamPlayerViewModel, enabled, null), 3);
+                        return;
+                    }
+                }
+        }
+    }
+
+    @Override
+    public void stop() {
+        // Kind 0 does nothing. Every other kind launches one job and returns without waiting for
+        // it.
+        switch (this.kind) {
+            case 0:
+                break;
+            case 1:
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(playerViewModel), null, null, new PlayerStateResetContinuation(playerViewModel, null), 3);
+                return;
+            case 2:
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(dashboardViewModel), null, null, new ResetStateSuspend(dashboardViewModel, null), 3);
+                break;
+            case 3:
+                PipViewModel pipViewModel = (PipViewModel) this.target;
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(pipViewModel), null, null, new UpdateFlagEffect(pipViewModel, null), 3);
+                return;
+            default:
+                StreamPlayerViewModel streamPlayerViewModel = (StreamPlayerViewModel) this.target;
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(streamPlayerViewModel), null, null, new ResetDisplayStateAfterEmit(streamPlayerViewModel, null), 3);
+                break;
+        }
+    }
+
+    @Override
+    public void applyFlag(boolean flag) {
+        // Kinds 1, 2 and the default write flag into playerState through a compareAndSet loop.
+        // Kind 3 hands it to a coroutine, and kind 0 ignores it.
+        switch (this.kind) {
+            case 0:
+                break;
+            case 1:
+                MutableStateFlow<DetailsScreenState> stateFlow = ((PlayerViewModel) this.target).uiStateFlow;
+                do {
+                    DetailsScreenState oldState = stateFlow.getValue();
+                    DetailsScreenState newState = DetailsScreenState.copy(oldState, null, false, false, false, false, false, PlayerState.copy(oldState.playerState, flag, false, false, false, false, false, false, false, 0L, 510), null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108799);
+                    if (stateFlow.compareAndSet(oldState, newState)) {
+                        break;
+                    }
+                } while (true);
+                break;
+            case 2:
+                MutableStateFlow<DetailsDashboardState> stateFlow2 = ((DashboardViewModel) this.target).uiState;
+                do {
+                    DetailsDashboardState oldState2 = stateFlow2.getValue();
+                    DetailsDashboardState newState2 = DetailsDashboardState.copy(oldState2, null, false, false, false, false, false, false, false, PlayerState.copy(oldState2.playerState, flag, false, false, false, false, false, false, false, 0L, 510), null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -513, 1);
+                    if (stateFlow2.compareAndSet(oldState2, newState2)) {
+                        return;
+                    }
+                } while (true);
+            case 3:
+                PipViewModel pipViewModel = (PipViewModel) this.target;
+                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(pipViewModel), null, null, new SetRecordingFlag(pipViewModel, flag, null), 3);
+                return;
+            default:
+                StreamPlayerViewModel streamPlayerViewModel = (StreamPlayerViewModel) this.target;
+                MutableStateFlow<DetailsState> stateFlow3 = streamPlayerViewModel.uiState;
+                do {
+                    DetailsState oldState3 = stateFlow3.getValue();
+                    DetailsState newState3 = DetailsState.copy(oldState3, false, false, false, false, false, PlayerState.copy(oldState3.playerState, flag, false, false, false, false, false, false, false, 0L, 510), null, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false, 16777183);
+                    if (stateFlow3.compareAndSet(oldState3, newState3)) {
+                        return;
+                    }
+                } while (true);
+        }
+    }
+
+    @Override
+    public void setDelay(long delayHint) {
+        // Only kind 3 uses delayHint. For every other kind this call has no effect.
+        if (this.kind == 3) {
+            PipViewModel pipViewModel = (PipViewModel) this.target;
+            CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(pipViewModel), null, null, new SetPositionState(pipViewModel, delayHint, null), 3);
+        }
+    }
+}

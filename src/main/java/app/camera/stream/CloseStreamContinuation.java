@@ -1,0 +1,24 @@
+package app.camera.stream;
+
+public final class CloseStreamContinuation extends gt.c_2 {
+    public final CaptureCallback owner;
+    public Object result;
+    public CaptureCallback service;
+    public int state;
+
+    public CloseStreamContinuation(CaptureCallback owner, ft.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Saves the resumed value and sets the sign bit of state, lower bits unchanged, then calls
+     * closeStream again with this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.closeStream(null, this);
+    }
+}

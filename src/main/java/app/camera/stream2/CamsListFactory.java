@@ -1,0 +1,24 @@
+package app.camera.stream2;
+
+import app.ui.result.EditorViewModelState;
+
+import cameras.CameraLookup;
+
+import concurrency.CoroutineScopeHolder;
+
+/**
+ * Stores three collaborators as passed. Only camsRepository goes through the J call, and the other
+ * two are kept unchecked.
+ */
+public final class CamsListFactory {
+    public final CameraLookup camsRepository;
+    public final CoroutineScopeHolder camsCache;
+    public final EditorViewModelState statusRepository;
+
+    public CamsListFactory(CameraLookup camsRepository, CoroutineScopeHolder camsCache, EditorViewModelState statusRepository) {
+        j9.k_2.J(camsRepository, "camsRepository");
+        this.camsRepository = camsRepository;
+        this.camsCache = camsCache;
+        this.statusRepository = statusRepository;
+    }
+}

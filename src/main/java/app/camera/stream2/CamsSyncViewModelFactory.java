@@ -1,0 +1,43 @@
+package app.camera.stream2;
+
+import app.ui.result.EditorViewModelState;
+
+import cameras.CameraLookup;
+
+import concurrency.CoroutineScopeHolder;
+
+import player.worker.CameraStreamSource;
+
+import store.StoreKey;
+import store.StoreKeyImpl;
+
+import stream.StreamUrlSource;
+import stream.StreamUrlSourceImpl;
+
+/**
+ * Stores the six collaborators exactly as passed.
+ */
+public final class CamsSyncViewModelFactory {
+    public final CameraLookup camsRepository;
+    public final CoroutineScopeHolder camsCache;
+    public final EditorViewModelState statusRepository;
+    public final CameraStreamSource camsUpdateManager;
+    public final StreamUrlSource syncRepository;
+    public final StoreKey settingsRepository;
+
+    /**
+     * The last two parameters require StreamUrlSourceImpl and StoreKeyImpl, while the fields keep
+     * only the StreamUrlSource and StoreKey types. Only camsRepository and camsUpdateManager go
+     * through the J call.
+     */
+    public CamsSyncViewModelFactory(CameraLookup camsRepository, CoroutineScopeHolder camsCache, EditorViewModelState statusRepository, CameraStreamSource camsUpdateManager, StreamUrlSourceImpl syncRepository, StoreKeyImpl settingsRepository) {
+        j9.k_2.J(camsRepository, "camsRepository");
+        j9.k_2.J(camsUpdateManager, "camsUpdateManager");
+        this.camsRepository = camsRepository;
+        this.camsCache = camsCache;
+        this.statusRepository = statusRepository;
+        this.camsUpdateManager = camsUpdateManager;
+        this.syncRepository = syncRepository;
+        this.settingsRepository = settingsRepository;
+    }
+}

@@ -1,0 +1,14 @@
+package app.camera.stream2;
+
+import app.camera2.DashboardRepository;
+
+/**
+ * Stores the passed repository as is. The constructor does not reject null.
+ */
+public final class SubscriptionHolder {
+    public final DashboardRepository settings;
+
+    public SubscriptionHolder(DashboardRepository dashboardRepository) {
+        this.settings = dashboardRepository;
+    }
+}

@@ -1,0 +1,18 @@
+package app.camera.stream3;
+
+import app.camera2.MediaFileRepository;
+import app.ui.result.EditorViewModelState;
+
+public final class CameraRepositoryUseCase {
+
+    public final MediaFileRepository repository;
+    public final EditorViewModelState preferences;
+
+    public CameraRepositoryUseCase(MediaFileRepository mediaFileRepository2, EditorViewModelState preferences) {
+        // The repository argument goes through j9.k_2.J, with its parameter name, before it is
+        // stored.
+        j9.k_2.J(mediaFileRepository2, "repository");
+        this.repository = mediaFileRepository2;
+        this.preferences = preferences;
+    }
+}

@@ -1,0 +1,33 @@
+package app.camera.stream3;
+
+import app.cams.CamsRepository;
+import app.coroutines.CoroutineScopeHolder;
+import app.ui.result.EditorViewModelState;
+import cameraui.CameraUi;
+import kotlin.coroutines.Continuation;
+
+public final class CamsRequestUseCase {
+
+    public final CamsRepository cameraLookup;
+    public final CoroutineScopeHolder scopeHolder;
+    public final EditorViewModelState state;
+
+    public CamsRequestUseCase(CamsRepository cameraLookup, CoroutineScopeHolder scopeHolder, EditorViewModelState preferences) {
+        this.cameraLookup = cameraLookup;
+        this.scopeHolder = scopeHolder;
+        this.state = preferences;
+    }
+
+    /**
+     * Runs SaveCameraAction on the dispatcher held by state, handing the caller's continuation
+     * through to runOn.
+     */
+    public final Object execute(CameraUi camera, Continuation continuation2) {
+        fu.e_2 coroutineContextDispatcher = this.state.dispatcher;
+        SaveCameraAction saveCameraAction = new SaveCameraAction(this, camera, null);
+        // runOn is static. This call only fails fast with NullPointerException when scopeHolder is
+        // null.
+        this.scopeHolder.getClass();
+        return CoroutineScopeHolder.runOn(coroutineContextDispatcher, saveCameraAction, continuation2);
+    }
+}

@@ -1,0 +1,14 @@
+package app.camera.stream3;
+
+import app.purchase.InAppPurchaseManager;
+
+public final class PurchaseUseCase {
+
+    public final InAppPurchaseManager inAppPurchaseManager;
+
+    public PurchaseUseCase(InAppPurchaseManager inAppPurchaseManager) {
+        // The argument goes through j9.k_2.J with its parameter name before storing.
+        j9.k_2.J(inAppPurchaseManager, "inAppPurchaseManager");
+        this.inAppPurchaseManager = inAppPurchaseManager;
+    }
+}

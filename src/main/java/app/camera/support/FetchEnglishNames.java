@@ -1,0 +1,50 @@
+package app.camera.support;
+
+import app.http.exchange.ComposeScreensKt;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Two-argument suspend lambda that reads the "en" document of the given collection.
+ */
+public final class FetchEnglishNames extends gt.h_2 implements ot.e_2 {
+    public final CameraLanguageSyncer $display;
+    public final String $collectionId;
+
+    public FetchEnglishNames(CameraLanguageSyncer cameraLanguageSyncer, String str, ft.e_2 continuation) {
+        super(2, continuation);
+        this.$display = cameraLanguageSyncer;
+        this.$collectionId = str;
+    }
+
+    @Override
+    public final ft.e_2 create(Object value, ft.e_2 continuation) {
+        return new FetchEnglishNames(this.$display, this.$collectionId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call runs on a fresh copy, so separate runs share no state.
+        return ((FetchEnglishNames) create(p1, (ft.e_2) p2)).invokeSuspend(bt.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        try {
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            // A failed resume result is thrown before any read starts.
+            ComposeScreensKt.throwIfFailed($result);
+            // The second get() waits for the read and returns its result; failures are rethrown
+            // unchecked.
+            return this.$display.firestore.collection(this.$collectionId).document("en").get().get();
+        } catch (Exception e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package app.camera.sync;
+
+import app.auth.AuthManager;
+import app.camera2.CameraSyncer;
+import app.ui.result.EditorViewModelState;
+import cameras.CameraSource;
+import coroutines.CoroutineScopeHolder;
+
+/**
+ * Pairs the camera syncer, held as a CameraSource, with the auth manager; only the auth manager
+ * goes through j9.k_2.J before being stored.
+ */
+public final class AuthCamDeps {
+    public final AuthManager authManager;
+    public final CoroutineScopeHolder dispatcher;
+    public final EditorViewModelState logger;
+    public final CameraSource repository;
+
+    public AuthCamDeps(CameraSyncer cameraSyncer, AuthManager authManager, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState) {
+        j9.k_2.J(authManager, "authManager");
+        this.repository = cameraSyncer;
+        this.authManager = authManager;
+        this.dispatcher = coroutineScopeHolder;
+        this.logger = editorViewModelState;
+    }
+}

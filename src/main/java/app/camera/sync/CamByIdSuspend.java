@@ -1,0 +1,45 @@
+package app.camera.sync;
+
+import gallery.model.ImageItem;
+import gallery.model.ScreenshotParams;
+
+import java.util.NoSuchElementException;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Suspend lambda that saves a screenshot and returns the stored file.
+ */
+public final class CamByIdSuspend extends gt.h_2 implements ot.c_2 {
+    public final ScreenshotParams $key;
+    public final CamRepositoryHolder outer;
+
+    public CamByIdSuspend(CamRepositoryHolder camRepositoryHolder, ScreenshotParams screenshotParams, ft.e_2 continuation) {
+        super(1, continuation);
+        this.outer = camRepositoryHolder;
+        this.$key = screenshotParams;
+    }
+
+    @Override
+    public final ft.e_2 create(ft.e_2 continuation) {
+        return new CamByIdSuspend(this.outer, this.$key, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((CamByIdSuspend) create((ft.e_2) obj)).invokeSuspend(bt.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        o9.q_2.c0(obj);
+        // Saves first, then looks up the stored file by the value the save returns; both calls go
+        // through the same repository.
+        ImageItem screenshotFile = this.outer.repository.getScreenshotFile(this.outer.repository.saveScreenshot(this.$key));
+        // A null lookup result is never returned; the lambda ends with NoSuchElementException
+        // instead.
+        if (screenshotFile != null) return screenshotFile;
+        throw new NoSuchElementException();
+    }
+}

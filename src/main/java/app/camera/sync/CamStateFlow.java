@@ -1,0 +1,28 @@
+package app.camera.sync;
+
+import app.camera2.DashboardRepository;
+import app.ui.result.EditorViewModelState;
+import cameraui.CameraUi;
+import coroutines.CoroutineScopeHolder;
+
+public final class CamStateFlow {
+    public final CoroutineScopeHolder dispatcher;
+    public final EditorViewModelState logger;
+    public final DashboardRepository repository;
+
+    public CamStateFlow(DashboardRepository dashboardRepository, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState) {
+        this.repository = dashboardRepository;
+        this.dispatcher = coroutineScopeHolder;
+        this.logger = editorViewModelState;
+    }
+
+    public final Object observeCams(CameraUi cameraUi, ft.e_2 continuation) {
+        // The dispatcher comes from the editor state, not the scope holder, because withContext is
+        // called statically.
+        fu.e_2 coroutineDispatcher = this.logger.dispatcher;
+        SaveCamera block = new SaveCamera(this, cameraUi, null);
+        // The getClass call still throws at once if the holder field is null.
+        this.dispatcher.getClass();
+        return CoroutineScopeHolder.withContext(coroutineDispatcher, block, continuation);
+    }
+}

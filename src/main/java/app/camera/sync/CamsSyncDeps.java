@@ -1,0 +1,34 @@
+package app.camera.sync;
+
+import app.ui.result.EditorViewModelState;
+import cameras.CameraLookup;
+import coroutines.CoroutineScopeHolder;
+import media.KeyValueStore;
+import media.StoreKey;
+import playback.StreamUrlProvider;
+import playback.StreamUrlSource;
+import player.worker.CameraStreamSource;
+
+/**
+ * Camera sync dependencies: the lookup and stream source go through j9.k_2.J by name, while the
+ * URL provider and key-value store are kept as StreamUrlSource and StoreKey.
+ */
+public final class CamsSyncDeps {
+    public final CameraLookup camsRepository;
+    public final CameraStreamSource camsUpdateManager;
+    public final CoroutineScopeHolder dispatcher;
+    public final EditorViewModelState logger;
+    public final StoreKey mediaService;
+    public final StreamUrlSource playerService;
+
+    public CamsSyncDeps(CameraLookup cameraLookup, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState, CameraStreamSource cameraStreamSource, StreamUrlProvider streamUrlProvider, KeyValueStore keyValueStore) {
+        j9.k_2.J(cameraLookup, "camsRepository");
+        j9.k_2.J(cameraStreamSource, "camsUpdateManager");
+        this.camsRepository = cameraLookup;
+        this.dispatcher = coroutineScopeHolder;
+        this.logger = editorViewModelState;
+        this.camsUpdateManager = cameraStreamSource;
+        this.playerService = streamUrlProvider;
+        this.mediaService = keyValueStore;
+    }
+}

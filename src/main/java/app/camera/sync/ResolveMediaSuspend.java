@@ -1,0 +1,62 @@
+package app.camera.sync;
+
+import android.webkit.MimeTypeMap;
+
+import app.parse.ParseRequest;
+import media.KeyValueStore;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Suspend lambda that resolves a media request when its URL has no extension, matches the web URL
+ * or has an allowed extension.
+ */
+public final class ResolveMediaSuspend extends gt.h_2 implements ot.c_2 {
+    public final ParseRequest $key;
+    public final MediaSourceResolver outer;
+
+    public ResolveMediaSuspend(MediaSourceResolver mediaSourceResolver, ParseRequest parseRequest, ft.e_2 continuation) {
+        super(1, continuation);
+        this.outer = mediaSourceResolver;
+        this.$key = parseRequest;
+    }
+
+    @Override
+    public final ft.e_2 create(ft.e_2 continuation) {
+        return new ResolveMediaSuspend(this.outer, this.$key, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((ResolveMediaSuspend) create((ft.e_2) obj)).invokeSuspend(bt.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        o9.q_2.c0(obj);
+        String webUrl = this.$key.getWebUrl();
+        String requestUrl = this.$key.getRequestUrl();
+        MediaSourceResolver resolver = this.outer;
+        resolver.getClass();
+        // When both URLs are equal, the request is accepted whatever its extension.
+        boolean areEqual = j9.k_2.E(requestUrl, webUrl);
+        // The extension is read from the request URL only, never from the web URL.
+        String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(requestUrl);
+        j9.k_2.G(fileExtensionFromUrl);
+        ParseRequest parseRequest2 = null;
+        // Any one of three tests admits the request: the xt.n_2.q0 check on the extension, equal
+        // URLs, or an extension in the allow list such as m3u8.
+        if (xt.n_2.q0(fileExtensionFromUrl) || areEqual || resolver.allowedExtensions.contains(fileExtensionFromUrl)) {
+            parseRequest2 = new ParseRequest(webUrl, requestUrl);
+        }
+        ParseRequest parseRequest3 = parseRequest2;
+        // A rejected request returns null without reaching the store.
+        if (parseRequest3 == null) {
+            return null;
+        }
+        // player is typed StoreKey, but the constructor always assigns a KeyValueStore, so this
+        // cast holds.
+        return ((KeyValueStore) resolver.player).resolve(parseRequest3);
+    }
+}

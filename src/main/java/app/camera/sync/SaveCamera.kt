@@ -1,0 +1,16 @@
+package app.camera.sync
+
+import cameraui.CameraUi
+import util.cameraOf
+
+class SaveCamera(
+    private val store: CamStateFlow,
+    private val source: CameraUi
+) {
+    suspend operator fun invoke() {
+        // Stored as built from the UI, with no date stamp or stream lookup.
+        val camera = source.cameraOf()
+        store.repository.insertCamera(camera)
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.camera.sync
+
+import app.camera2.CameraSyncer
+import app.comment.model.Comment
+import app.sync2.FirestoreCommentRepository
+
+class SaveIfEnabled(
+    private val store: CamRepoDeps,
+    private val request: Comment
+) {
+    suspend operator fun invoke() {
+        val camera = store.repository as CameraSyncer
+        // Deletes the comment remotely only while the notifier is enabled.
+        if (camera.notifier.enabled.value) {
+            ((camera.remoteSource) as FirestoreCommentRepository).deleteComment(request)
+        }
+    }
+}

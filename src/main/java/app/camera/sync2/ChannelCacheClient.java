@@ -1,0 +1,26 @@
+package app.camera.sync2;
+
+import camera.CameraUpdateRepository;
+
+import cameradata.CameraUpdateRepositoryImpl;
+
+import app.ui.result.EditorViewModelState;
+
+import scope.CoroutineScopeHolder;
+
+public final class ChannelCacheClient {
+   public final EditorViewModelState client;
+   public final CoroutineScopeHolder cache;
+    public final CameraUpdateRepository channel;
+
+    /**
+     * The repository argument must be the Impl class even though the field has the interface type.
+     * The cache and client are stored as given.
+     */
+    public ChannelCacheClient(CameraUpdateRepositoryImpl channel, CoroutineScopeHolder cache, EditorViewModelState client) {
+       this.channel=channel;
+       this.cache=cache;
+       this.client=client;
+
+    }
+}

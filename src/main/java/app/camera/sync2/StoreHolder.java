@@ -1,0 +1,13 @@
+package app.camera.sync2;
+
+import camera.CameraLookup;
+
+public final class StoreHolder {
+public final CameraLookup store;
+    /**
+     * Holds one CameraLookup, stored as given with no null check.
+     */
+    public StoreHolder(CameraLookup store){
+        this.store=store;
+    }
+}

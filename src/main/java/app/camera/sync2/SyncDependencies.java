@@ -1,0 +1,27 @@
+package app.camera.sync2;
+
+import camera.CameraLookup;
+
+import app.ui.result.EditorViewModelState;
+
+import scope.CoroutineScopeHolder;
+
+import player.worker.CameraStreamSource;
+
+/**
+ * Groups four collaborators. The constructor stores each one as given and checks none of them for
+ * null.
+ */
+public final class SyncDependencies {
+    public final  EditorViewModelState client;
+    public final CoroutineScopeHolder cache;
+    public final CameraLookup store;
+    public final CameraStreamSource tracker;
+    public SyncDependencies(EditorViewModelState client, CoroutineScopeHolder cache, CameraLookup store, CameraStreamSource tracker) {
+        this.client=client;
+        this.cache=cache;
+        this.store=store;
+        this.tracker=tracker;
+
+    }
+}

@@ -1,0 +1,10 @@
+package app.camera.ui
+
+import app.media.PhotoEvent
+
+/**
+ * Same as EmitCoroutineA but sends a PhotoEvent for the id.
+ */
+internal suspend fun EmitCoroutineB(itemId: Int, builder: Options) {
+    builder.events.emit(PhotoEvent(itemId))
+}

@@ -1,0 +1,33 @@
+package app.camera2;
+
+import com.ixrafen.model.camera.Camera;
+
+import coroutines.CoroutineContinuation;
+
+import suspend.ContinuationBase;
+
+/**
+ * Suspension state that re-enters CameraRepository.upsertCamera with this object as its
+ * continuation.
+ */
+public final class CameraDeleteContinuation extends ContinuationBase {
+    public Object result;
+    public final CameraRepository source;
+    public int label;
+
+    public Camera camera;
+    public CameraRepository savedSource;
+
+    public CameraDeleteContinuation(CameraRepository cameraRepository, CoroutineContinuation continuation) {
+        super(continuation);
+        source = cameraRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit flags a resume. The low bits keep the step reached.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.upsertCamera(null, this);
+    }
+}

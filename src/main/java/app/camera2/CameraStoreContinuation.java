@@ -1,0 +1,33 @@
+package app.camera2;
+
+import com.ixrafen.model.camera.Camera;
+
+import coroutines.CoroutineContinuation;
+
+import suspend.ContinuationBase;
+
+/**
+ * Suspension state that re-enters CameraRepository.deleteCamera. camera and savedSource survive
+ * suspension.
+ */
+public final class CameraStoreContinuation extends ContinuationBase {
+    public Object result;
+    public final CameraRepository source;
+    public int label;
+
+    public Camera camera;
+    public CameraRepository savedSource;
+
+    public CameraStoreContinuation(CameraRepository cameraRepository, CoroutineContinuation continuation) {
+        super(continuation);
+        source = cameraRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the resume in the sign bit and keeps the step number in the low bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.deleteCamera(null, this);
+    }
+}

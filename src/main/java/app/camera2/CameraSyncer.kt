@@ -1,0 +1,23 @@
+package app.camera2
+
+import app.domain.CameraSyncable
+import app.sync2.FirestoreCommentRepository
+import app.data.repository.FavoriteReplacer
+import session.UserSessionState
+
+class CameraSyncer(
+    private val remoteSource: FirestoreCommentRepository,
+    private val cache: FavoriteReplacer,
+    private val notifier: UserSessionState
+
+): CameraSyncable {
+
+    /**
+     * The fetch finishes before the replace, so if getComments throws, the user's cached items are
+     * left as they were.
+     */
+    override suspend fun syncCameras(userId: String) {
+        val remoteCameras = remoteSource.getComments(userId)
+        cache.replaceItems(userId, remoteCameras)
+    }
+}

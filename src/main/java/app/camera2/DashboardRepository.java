@@ -1,0 +1,80 @@
+package app.camera2;
+
+import app.camera.entity.DashboardEntity;
+
+import app.data.repository.ItemLookup;
+
+import app.mapping2.CameraDeferred;
+
+import app.media.DashboardDao;
+
+import app.media.DashboardQueryCallable;
+
+import app.sync2.FirestoreCameraDataSource;
+
+import com.ixrafen.model.camera.Camera;
+
+import database.RoomSqlQuery;
+import database.SqlDatabase;
+
+import datasource.CameraDataSource;
+
+import flows.ResultDescriptor;
+
+import roomflow.RoomFlowFactory;
+
+import sqlquery.RoomQueryFactory;
+
+/**
+ * Reads and writes the dashboard table through the DAO held in ItemLookup.
+ */
+public final class DashboardRepository {
+    public final ItemLookup database;
+    public final CameraDataSource remoteDataSource;
+
+    public DashboardRepository(ItemLookup itemLookup, FirestoreCameraDataSource cameraDataSource) {
+        database = itemLookup;
+        remoteDataSource = cameraDataSource;
+    }
+
+    /**
+     * Every Camera field is copied. Stream type is stored via getNameDB and state via the enum
+     * name(), so renaming those constants changes stored values.
+     */
+    public final void insertCamera(Camera camera) {
+        ItemLookup itemLookup = database;
+        DashboardEntity dashboardEntity = new DashboardEntity(camera.getId(), camera.getRemoteId(), camera.getName(), camera.getUrl(),
+                camera.getStream(), camera.getStreamType().getNameDB(), camera.getCommentary(), camera.getDescription(),
+                camera.getImagePreview(), camera.getState().name(), camera.getDate(), camera.getFps(),
+                camera.getResolution().getWidth(), camera.getResolution().getHeight());
+        DashboardDao dashboardDao = (DashboardDao) itemLookup.dao;
+        SqlDatabase sqlDatabase = dashboardDao.database;
+        // The blocking insert is refused on the main thread before any transaction opens.
+        sqlDatabase.assertNotMainThread();
+        sqlDatabase.beginTransaction();
+        try {
+            dashboardDao.insertionAdapter.insert(dashboardEntity);
+            sqlDatabase.setTransactionSuccessful();
+        } finally {
+            // Runs even when insert throws. Success is marked only after insert returns.
+            sqlDatabase.endTransaction();
+        }
+    }
+
+    public final CameraDeferred getDashboardItem(int id) {
+        return new CameraDeferred(((DashboardDao) database.dao).getDashboardItem(id), 14);
+    }
+
+    public final CameraDeferred getDashboardByRemoteId(String remoteId) {
+        DashboardDao dashboardDao = (DashboardDao) database.dao;
+        // Acquired for one argument, which matches the single placeholder bound below.
+        RoomSqlQuery query = RoomQueryFactory.acquire(1, "SELECT * FROM dashboard_table WHERE remote_id = ?");
+        query.bindString(1, remoteId);
+        // The flow re-runs the query when dashboard_table changes, so later inserts reach existing
+        // collectors.
+        String[] tableNames = {"dashboard_table"};
+        DashboardQueryCallable callable = new DashboardQueryCallable(dashboardDao, query, 2);
+        ResultDescriptor flow = RoomFlowFactory.createFlow(dashboardDao.database, false, tableNames, callable);
+        return new CameraDeferred(flow, 17);
+    }
+}

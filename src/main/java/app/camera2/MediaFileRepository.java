@@ -1,0 +1,154 @@
+package app.camera2;
+
+import android.content.Context;
+import android.os.Environment;
+
+import app.camera.entity.ImageEntity;
+import app.camera.entity.VideoEntity;
+
+import app.data.repository.EntityInserter;
+
+import app.media.MediaQueryDao;
+import app.media.MediaUtils;
+
+import com.ixrafen.domain.repository.SyncCameraManager;
+
+import database.SqlDatabase;
+
+import gallery.model.ImageItem;
+import gallery.model.ScreenshotParams;
+import gallery.model.VideoMetadata;
+import gallery.model.VideoParams;
+
+import inject.UseCase;
+
+import java.io.File;
+
+import media.FileStore;
+
+import metadata.MetadataReader;
+
+import stdlib.FileUtils;
+
+import storage.files.MediaFileStore;
+
+import strings.StringsHelper;
+
+import sync.SyncManagerProvider;
+
+import util.Checks;
+
+/**
+ * Stores screenshots and videos as files plus database rows, and tells the sync manager about each
+ * new row.
+ */
+public final class MediaFileRepository {
+    public final EntityInserter storage;
+    public final FileStore mediaDao;
+    public final UseCase syncManager;
+
+    public MediaFileRepository(EntityInserter entityInserter, MediaFileStore fileStore, SyncManagerProvider syncManagerProvider) {
+        storage = entityInserter;
+        mediaDao = fileStore;
+        syncManager = syncManagerProvider;
+    }
+
+    /**
+     * Files go first, then rows. If the database step throws, the files are already gone.
+     */
+    public final void deleteAllMediaFiles() {
+        EntityInserter entityInserter = storage;
+        String picturesDirectory = Environment.DIRECTORY_PICTURES;
+        Context context = entityInserter.context;
+        File externalFilesDir = context.getExternalFilesDir(picturesDirectory);
+        // getExternalFilesDir returns null when shared storage is unavailable. That directory is
+        // then skipped.
+        if (externalFilesDir != null) {
+            FileUtils.deleteRecursively(externalFilesDir);
+        }
+        File moviesFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES);
+        if (moviesFilesDir != null) {
+            FileUtils.deleteRecursively(moviesFilesDir);
+        }
+        MediaQueryDao mediaQueryDao = entityInserter.mediaDao;
+        SqlDatabase sqlDatabase = mediaQueryDao.database;
+        // All media rows are removed inside one transaction.
+        sqlDatabase.beginTransaction();
+        try {
+            MediaUtils.deleteAllMedia(mediaQueryDao);
+            sqlDatabase.setTransactionSuccessful();
+        } finally {
+            sqlDatabase.endTransaction();
+        }
+    }
+
+    public final ImageItem getScreenshotFile(int i) {
+        ImageEntity imageItemByID = storage.mediaDao.getImageItemById(i);
+        return imageItemByID != null ? Checks.toImageItem(imageItemByID) : null;
+    }
+
+    /**
+     * Stores the file name without its extension as the title and the absolute path as the
+     * location.
+     */
+    public final int saveScreenshot(ScreenshotParams screenshotParams) {
+        Integer cameraId = screenshotParams.cameraId;
+        File file = screenshotParams.file;
+        String name = file.getName();
+        String nameWithoutExtension = StringsHelper.nameWithoutExtension(name);
+        String absolutePath = file.getAbsolutePath();
+        String camUrl = screenshotParams.camUrl;
+        EntityInserter entityInserter = storage;
+        // Id 0 is passed. The stored id comes back from insertAndReturnId.
+        ImageEntity imageEntity = new ImageEntity(0, cameraId, camUrl, nameWithoutExtension, absolutePath, System.currentTimeMillis());
+        MediaQueryDao mediaQueryDao = entityInserter.mediaDao;
+        SqlDatabase sqlDatabase = mediaQueryDao.database;
+        sqlDatabase.assertNotMainThread();
+        sqlDatabase.beginTransaction();
+        long insertedId;
+        try {
+            insertedId = mediaQueryDao.imageInsertAdapter.insertAndReturnId(imageEntity);
+            sqlDatabase.setTransactionSuccessful();
+        } finally {
+            sqlDatabase.endTransaction();
+        }
+        // Narrowing keeps the low 32 bits. Row id 2147483648 would become -2147483648.
+        int i = (int) insertedId;
+        ((SyncCameraManager) syncManager.get()).onSaveScreenshot(i);
+        return i;
+    }
+
+    public final int saveVideo(VideoParams videoParams) {
+        EntityInserter entityInserter = storage;
+        MetadataReader metadataReader = (MetadataReader) entityInserter.metadataSource;
+        String path = videoParams.path;
+        // The file at path is read for metadata before anything is written.
+        VideoMetadata videoMetadata = metadataReader.read(path);
+        Long duration = videoMetadata.duration;
+        Integer cameraId = videoParams.cameraId;
+        String camUrl = videoParams.camUrl;
+        String name = videoParams.name;
+        long currentTimeMillis = System.currentTimeMillis();
+        String resolution = videoMetadata.resolution;
+        // A missing resolution or codec is stored as an empty string, and a missing duration as 0.
+        String resolutionText = resolution == null ? "" : resolution;
+        String codec = videoMetadata.codec;
+        String codecText = codec == null ? "" : codec;
+        long durationValue = duration != null ? duration.longValue() : 0L;
+        VideoEntity videoEntity = new VideoEntity(0, cameraId, camUrl, name, path, currentTimeMillis, resolutionText, codecText, durationValue);
+        MediaQueryDao mediaQueryDao = entityInserter.mediaDao;
+        SqlDatabase sqlDatabase = mediaQueryDao.database;
+        sqlDatabase.assertNotMainThread();
+        sqlDatabase.beginTransaction();
+        long insertedId;
+        try {
+            insertedId = mediaQueryDao.videoInsertAdapter.insertAndReturnId(videoEntity);
+            sqlDatabase.setTransactionSuccessful();
+        } finally {
+            sqlDatabase.endTransaction();
+        }
+        int i = (int) insertedId;
+        ((SyncCameraManager) syncManager.get()).onSaveVideo(i);
+        return i;
+    }
+}

@@ -1,0 +1,30 @@
+package app.camera2;
+
+import coroutines.CoroutineContinuation;
+
+import suspend.ContinuationBase;
+
+/**
+ * Suspension state for CameraSyncer.syncCameras. remoteId is kept across suspension.
+ */
+public final class RemoteIdContinuation extends ContinuationBase {
+    public Object result;
+    public final CameraSyncer source;
+    public int label;
+
+    public String remoteId;
+    public CameraSyncer savedSource;
+
+    public RemoteIdContinuation(CameraSyncer cameraSyncer, CoroutineContinuation continuation) {
+        super(continuation);
+        source = cameraSyncer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resume. The lower bits still name the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.syncCameras(null, this);
+    }
+}

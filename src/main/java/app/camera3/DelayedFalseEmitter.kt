@@ -1,0 +1,12 @@
+package app.camera3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedFalseEmitter(private val viewModel: StreamPlayerViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // If cancelled during this 2000 ms wait, false is never emitted.
+        delay(2000L)
+        viewModel.playerStateFlow.emit(false)
+    }
+}

@@ -1,0 +1,27 @@
+package app.camera3;
+
+import continuation.ContinuationImpl;
+import coroutines.Continuation2;
+
+public final class MethodContinuation extends ContinuationImpl {
+   public StreamPlayerViewModel savedViewModel;
+   public Object result;
+   public int label;
+   public final StreamPlayerViewModel this$0;
+
+   public MethodContinuation(StreamPlayerViewModel $receiver, Continuation2 $completion) {
+      this.this$0 = $receiver;
+      super($completion);
+   }
+
+   /**
+    * Setting the sign bit of label marks this object as a resumption before control re-enters
+    * resolveStream with the stored result.
+    */
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return StreamPlayerViewModel.resolveStream(this.this$0, this);
+   }
+}

@@ -1,0 +1,9 @@
+package app.camera3
+
+/**
+ * Unlike ReleaseAfterEmit, the active player is paused, not released.
+ */
+private suspend fun StreamPlayerViewModel.PauseAfterEmit() {
+    dialogEvents.emit(true)
+    getActivePlayer().pause()
+}

@@ -1,0 +1,8 @@
+package app.camera3
+
+private suspend fun StreamPlayerViewModel.PlayAfterEmit() {
+    dialogEvents.emit(true)
+    // prepare runs before play on every call, not just the first.
+    getActivePlayer().prepare()
+    getActivePlayer().play()
+}

@@ -1,0 +1,15 @@
+package app.camera3
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun StreamPlayerViewModel.ResetDisplayState() {
+    dialogEvents.emit(true)
+    // Only isBuffering is cleared; other playerState fields are copied unchanged.
+    _uiState.update {
+        it.copy(
+            playerState = it.playerState.copy(
+                isBuffering = false
+            )
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.camera3
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Same body as ResetDisplayState; keep both in step when editing.
+ */
+private suspend fun StreamPlayerViewModel.ResetDisplayStateAfterEmit() {
+    dialogEvents.emit(true)
+    _uiState.update {
+        it.copy(
+            playerState = it.playerState.copy(
+                isBuffering = false
+            )
+        )
+    }
+}

@@ -1,0 +1,170 @@
+package app.camera3
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.ixrafen.model.player.FullScreenMode
+import com.ixrafen.model.stream.StreamType
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class StreamPlayerViewModel(
+    private val slot: Int,
+    private val nameConverter: FileNameConverter,
+    private val recorderManager: RecorderManager,
+    private val pipManager: PipController,
+    private val loader: LookupRepository,
+    private val streamResultSource: EditorViewModelState,
+    private val cameraInitializer: PrivateKeyParser,
+    private val playerState: ImageStreamPlayer,
+    private val eventSender: NetworkMonitor,
+    private val analytics: FileNamer,
+    internal val parseStreamUseCase: ParseStreamUseCase,
+    private val getCameraByIdUseCase: GetCameraByIdUseCase,
+    private val getStreamInfoUseCase: GetStreamInfoUseCase,
+    private val editCameraUseCase: EditCameraUseCase,
+    private val addCamToCollectionUseCase: AddCamToCollectionUseCase,
+    private val isCameraInCollectionUseCase: IsCameraInCollectionUseCase,
+    private val saveScreenshotUseCase: SaveScreenshotUseCase,
+    private val deleteCamFromCollectionUseCase: DeleteCamFromCollectionUseCase,
+    private val getPIPStateUseCase: GetPIPStateUseCase
+) : ViewModel(), PlayerViewActions {
+
+    /**
+     * Internal and mutable so the action and callback classes in this package can update it;
+     * outside readers use uiStateFlow.
+     */
+    internal val uiState = MutableStateFlow(DetailState())
+
+    val uiStateFlow: StateFlow<DetailState> = uiState.asStateFlow()
+
+    private val eventFlow = MutableSharedFlow<Any>()
+    val eventStateFlow = eventFlow.asSharedFlow()
+    private val dialogEvents = MutableSharedFlow<Any>()
+    private var isFirstLoad = true
+    private val aspectRatioUtillDelegate = kotlin.lazy {
+        app.camera3.camera
+    }
+    private var recordingJob: CameraSource2? = null
+    /**
+     * Read once at construction; later changes to the state's mute flag do not update this field
+     * by themselves.
+     */
+    private var isMuted = uiStateFlow.value.playerState.isMute
+    private val recordCallback = RecordCallback(this, 3)
+    private val streamActionDispatcher = StreamActionDispatcher(this, 4)
+    private val recordActionDispatcher = StreamActionDispatcher(this, 3)
+
+    /**
+     * Four independent coroutines that run concurrently with no ordering between them; all are
+     * cancelled with viewModelScope.
+     */
+    init {
+        viewModelScope.launch { collectDevices() }
+        viewModelScope.launch { collectProfileUpdates() }
+        viewModelScope.launch { startJobs() }
+        viewModelScope.launch { delayThenReset() }
+    }
+
+    /** Looks up the current camera's link and handles the result, unless a lookup is already running. */
+    private suspend fun resolveStream() {
+        val currentDevice = uiStateFlow.value.camera
+        // With no camera selected, the lookup gets an empty link.
+        val link = currentDevice?.url ?: ""
+        val quality = currentDevice?.stream
+        // Only one lookup at a time: while the loader is busy, show the busy state and drop this
+        // request.
+        if (loader.busy) {
+            viewModelScope.launch { showBusyState() }
+            return
+        }
+        loader.lookup(link)
+            .executeSuspendingB(resolveSuccess())
+            .executeSuspendingA(resolveFailure())
+    }
+
+    override fun onPlayClick() {
+        viewModelScope.launch { resetPendingAction() }
+    }
+
+    override fun onPauseClick() {
+        viewModelScope.launch { updateCollection() }
+    }
+
+    override fun onStopClick() {
+        viewModelScope.launch { publishUrl() }
+    }
+
+    override fun onRetryClick() {
+        viewModelScope.launch { retryPlayback() }
+    }
+
+    override fun onRefreshClick() {
+        viewModelScope.launch { pauseAfterEmit() }
+    }
+
+    /**
+     * No-op when no recording job is held.
+     */
+    override fun releaseRecording() {
+        recordingJob?.let { recorderManager.stopRecording(it) }
+    }
+
+    override
+    fun onCloseClick() {
+        viewModelScope.launch { playAfterEmit() }
+    }
+
+    override fun onRecordToggle() {
+        viewModelScope.launch { emitShowDismiss() }
+    }
+
+    /**
+     * Image streams use playerState; every other stream type, and no camera at all, use
+     * cameraInitializer.
+     */
+    fun getActivePlayer(): VideoPlayer {
+        val dev = uiStateFlow.value.camera ?: return cameraInitializer
+        return when (dev.streamType) {
+            StreamType.Image -> playerState
+            else -> cameraInitializer
+        }
+    }
+
+    /**
+     * False with no camera, for YouTube and Web streams, and for cameras in the ActionRequired
+     * state.
+     */
+    fun isStreamPlayable(): Boolean {
+        val device = uiState.value.camera ?: return false
+        return device.streamType !in listOf(StreamType.YouTube, StreamType.Web) &&
+            device.state != UiCameraState.ActionRequired
+    }
+
+    override fun onDismissDialog() {
+        eventSender.stopMonitoring()
+    }
+
+    fun refreshStreamInfo() {
+        viewModelScope.launch { fetchStreamInfo() }
+    }
+
+    fun setFullScreenCut() {
+        val newMode = FullScreenMode.CUT
+        // Already CUT, so return early and the player is not told to resize again.
+        if (uiState.value.fullScreenMode == newMode) return
+        uiState.update { it.copy(fullScreenMode = newMode, nextFullScreenMode = FullScreenMode.FILL) }
+        getActivePlayer().onChangeResizeMode(newMode)
+    }
+
+    fun updateAspectRatio() {
+        // Needs a playable stream plus positive fps, width and height; for example, 25 fps at
+        // 1920x0 gives false, and so does no camera.
+        val ar: Boolean = isStreamPlayable() && (uiState.value.camera?.let { cam -> cam.fps > 0 && cam.resolution.width > 0 && cam.resolution.height > 0 } ?: false)
+        uiState.update { it.copy(isAspectRatioAvailable = ar) }
+    }
+}

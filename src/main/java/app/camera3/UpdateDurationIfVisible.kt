@@ -1,0 +1,19 @@
+package app.camera3
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun StreamPlayerViewModel.UpdateDurationIfVisible(durationMillis: Long) {
+    // Emits only while still loading; isRecorderLoading is cleared just below.
+    if (uiStateFlow.value.playerState.isRecorderLoading) {
+        dialogEvents.emit(true)
+    }
+    _uiState.update {
+        it.copy(
+            playerState = it.playerState.copy(
+                hasDuration = true,
+                isRecorderLoading = false,
+                totalDuration = durationMillis
+            )
+        )
+    }
+}

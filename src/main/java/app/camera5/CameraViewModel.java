@@ -1,0 +1,255 @@
+package app.camera5;
+
+import app.camera6.AddScreenState;
+import app.camera6.BottomBarType;
+import app.camera6.PlayerType;
+
+import android.webkit.WebView;
+
+import bt.o_2;
+
+import com.ixrafen.model.CameraState;
+import com.ixrafen.model.stream.StreamType;
+
+import connectivity.ConnectivityMonitor;
+
+import countdown.CountdownTimer;
+
+import cu.h1_2;
+import cu.i1_2;
+import cu.o1_2;
+import cu.z1_2;
+
+import app.di.SwitchingProvider;
+
+import app.camera.state.StreamActionDispatcher;
+
+import app.images.glue.BranchedInvoker;
+
+import j9.k_2;
+
+import loading.Progress;
+import loading.Started;
+
+import monitor.Monitor;
+import app.coroutines3.NetworkMonitor;
+
+import player.VideoPlayer;
+
+import app.model2.StreamInfo;
+
+import u4.d1_2;
+
+import uo.g0_2;
+
+import usecase.UseCase;
+
+import app.webplayer.WebViewHolder;
+
+/**
+ * Holds the add-camera form in uiStateFlow, which uiState wraps. Every change to it goes through a
+ * compare-and-set retry loop.
+ */
+public class CameraViewModel extends d1_2 {
+    public final ConnectivityMonitor connectivityMonitor;
+    public final h1_2 events;
+    public final o1_2 eventFlow;
+    public final VideoPlayer repository;
+    public final h1_2 searches;
+    public final o1_2 searchFlow;
+    public final UseCase parseStreamUseCase;
+    public final i1_2 uiState;
+    public final z1_2 uiStateFlow;
+    public final CountdownTimer streamController;
+    public final Monitor webStreamController;
+    public final o_2 webViewHolder;
+
+    public CameraViewModel(VideoPlayer repository, ConnectivityMonitor connectivityMonitor, SwitchingProvider parseStreamUseCase, NetworkMonitor webStreamController) {
+        k_2.J(parseStreamUseCase, "parseStreamUseCase");
+        this.repository = repository;
+        this.connectivityMonitor = connectivityMonitor;
+        this.parseStreamUseCase = parseStreamUseCase;
+        this.webStreamController = webStreamController;
+        // The initial form has empty texts, CameraState.Web and StreamType.Unknown. It starts with
+        // a hidden bottom bar and the web page as player.
+        this.uiStateFlow = v9.g_2.b(new AddScreenState("", "", CameraState.Web, "", "", "", new StreamInfo(0, 0, 0, StreamType.Unknown), false, false, false, false, null, null, 64, 260, 0.0f, null, BottomBarType.Hidden, PlayerType.WebPage, true, true, true));
+        this.uiState = new i1_2(this.uiStateFlow);
+        this.eventFlow = g0_2.b(0, 0, null, 7);
+        this.events = new h1_2(this.eventFlow);
+        this.searchFlow = g0_2.b(0, 0, null, 7);
+        this.searches = new h1_2(this.searchFlow);
+        // Countdown events come back to this view model through ViewModelEventAdapter.
+        this.streamController = new CountdownTimer(new ViewModelEventAdapter(this, 0));
+        this.webViewHolder = vo.e_2.C(new BranchedInvoker(this, 19));
+        // StreamWatcher starts during construction and runs in this view model's scope.
+        wn.i_2.P(v9.n_2.a(this), null, null, new StreamWatcher(this, null), 3);
+        // Both sources share one dispatcher instance.
+        connectivityMonitor.listener = repository.listener = new StreamActionDispatcher(this, 0);
+    }
+
+    /**
+     * The cast holds because the constructor only accepts a NetworkMonitor for this field.
+     */
+    @Override
+    public final void l() {
+        ((NetworkMonitor) this.webStreamController).stopMonitoring();
+    }
+
+    /**
+     * Updates the error flags of the form and returns whether every field is valid.
+     */
+    public final boolean refreshEnabledState() {
+        i1_2 flow = this.uiState;
+        boolean z = true;
+        // Each of the four checks always writes its flag: it clears the flag when valid and sets
+        // it when not, so stale errors disappear. No check short-circuits, so every flag reflects
+        // the current input.
+        boolean z2 = !xt.n_2.q0(((AddScreenState) flow.getValue()).cameraName);
+        String value = ((AddScreenState) flow.getValue()).cameraName;
+        int nameValid;
+        if (z2) {
+            z1_2 mutableStateFlow = this.uiStateFlow;
+            while (true) {
+                final Object value2 = mutableStateFlow.getValue();
+                if (mutableStateFlow.h(value2, AddScreenState.copy((AddScreenState) value2, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, null, false, false, false, 4194047))) {
+                    break;
+                }
+            }
+            nameValid = 1;
+        } else {
+            z1_2 mutableStateFlow2 = this.uiStateFlow;
+            while (true) {
+                final Object it2 = mutableStateFlow2.getValue();
+                if (mutableStateFlow2.h(it2, AddScreenState.copy((AddScreenState) it2, null, null, null, null, null, null, false, true, false, false, null, 0.0f, null, null, null, false, false, false, 4194047))) {
+                    break;
+                }
+            }
+            nameValid = 0;
+        }
+        int nameLengthValid;
+        // A name whose length equals the maximum is valid.
+        if (value.length() <= ((AddScreenState) flow.getValue()).cameraNameMaxLength) {
+            z1_2 mutableStateFlow3 = this.uiStateFlow;
+            while (true) {
+                final Object it4 = mutableStateFlow3.getValue();
+                if (mutableStateFlow3.h(it4, AddScreenState.copy((AddScreenState) it4, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, null, false, false, false, 4193791))) {
+                    break;
+                }
+            }
+            nameLengthValid = 1;
+        } else {
+            z1_2 mutableStateFlow4 = this.uiStateFlow;
+            while (true) {
+                final Object it5 = mutableStateFlow4.getValue();
+                if (mutableStateFlow4.h(it5, AddScreenState.copy((AddScreenState) it5, null, null, null, null, null, null, false, false, true, false, null, 0.0f, null, null, null, false, false, false, 4193791))) {
+                    break;
+                }
+            }
+            nameLengthValid = 0;
+        }
+        int urlValid;
+        // The URL uses the same xt.n_2.q0 test as the name.
+        if (!xt.n_2.q0(((AddScreenState) flow.getValue()).cameraUrl)) {
+            z1_2 mutableStateFlow5 = this.uiStateFlow;
+            while (true) {
+                final Object it7 = mutableStateFlow5.getValue();
+                if (mutableStateFlow5.h(it7, AddScreenState.copy((AddScreenState) it7, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, null, false, false, false, 4194175))) {
+                    break;
+                }
+            }
+            urlValid = 1;
+        } else {
+            z1_2 mutableStateFlow6 = this.uiStateFlow;
+            while (true) {
+                final Object it8 = mutableStateFlow6.getValue();
+                if (mutableStateFlow6.h(it8, AddScreenState.copy((AddScreenState) it8, null, null, null, null, null, null, true, false, false, false, null, 0.0f, null, null, null, false, false, false, 4194175))) {
+                    break;
+                }
+            }
+            urlValid = 0;
+        }
+        int commentaryValid;
+        // Commentary exactly at its maximum length is valid.
+        if (((AddScreenState) flow.getValue()).commentary.length() <= ((AddScreenState) flow.getValue()).commentaryMaxLength) {
+            z1_2 mutableStateFlow7 = this.uiStateFlow;
+            while (true) {
+                final Object it10 = mutableStateFlow7.getValue();
+                if (mutableStateFlow7.h(it10, AddScreenState.copy((AddScreenState) it10, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, null, false, false, false, 4193279))) {
+                    break;
+                }
+            }
+            commentaryValid = 1;
+        } else {
+            z1_2 mutableStateFlow8 = this.uiStateFlow;
+            while (true) {
+                final Object it11 = mutableStateFlow8.getValue();
+                if (mutableStateFlow8.h(it11, AddScreenState.copy((AddScreenState) it11, null, null, null, null, null, null, false, false, false, true, null, 0.0f, null, null, null, false, false, false, 4193279))) {
+                    break;
+                }
+            }
+            commentaryValid = 0;
+        }
+        // The result is true only when all four checks passed.
+        if (nameValid == 0 || urlValid == 0 || nameLengthValid == 0 || commentaryValid == 0) {
+            z = false;
+        }
+        return z;
+    }
+
+    /**
+     * Puts the URL in the first text field, empties the second, forces StreamType.Web and shows
+     * the search bar over the web page. It returns after the first successful compare-and-set.
+     */
+    public final void setSearchUrl(final String url) {
+        k_2.J(url, "url");
+        z1_2 mutableStateFlow = this.uiStateFlow;
+        while (true) {
+            final Object it = mutableStateFlow.getValue();
+            AddScreenState state = (AddScreenState) it;
+            if (mutableStateFlow.h(it, AddScreenState.copy(state, url, "", null, null, null, StreamInfo.withStreamType(state.streamInfo, StreamType.Web), false, false, false, false, null, 0.0f, null, BottomBarType.StreamSearch, PlayerType.WebPage, false, false, false, 3798972))) {
+                return;
+            }
+        }
+    }
+
+    public final void reloadWebView() {
+        // The holder may have no WebView yet. The reload is then skipped, but the countdown below
+        // still runs.
+        WebView webView = ((WebViewHolder) this.webViewHolder.getValue()).webView;
+        if (webView != null) {
+            webView.reload();
+        }
+        CountdownTimer countdown = this.streamController;
+        // The flag stops a running countdown from being restarted, and SelectStreamJob clears it.
+        // The order is: set the flag, start the timer, then send Started and an initial Progress.
+        if (!countdown.finished.get()) {
+            countdown.finished.set(true);
+            countdown.start();
+            countdown.callback.invoke(Started.a);
+            countdown.callback.invoke(new Progress(countdown.totalSeconds, 0));
+        }
+    }
+
+    /**
+     * showPlayer and showWebPage share one mask and differ only in the PlayerType they write.
+     */
+    public final void showPlayer() {
+        z1_2 mutableStateFlow = this.uiStateFlow;
+        while (true) {
+            final Object it = mutableStateFlow.getValue();
+            if (mutableStateFlow.h(it, AddScreenState.copy((AddScreenState) it, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, PlayerType.Player, false, false, false, 3932159))) {
+                return;
+            }
+        }
+    }
+
+    public final void showWebPage() {
+        z1_2 mutableStateFlow = this.uiStateFlow;
+        while (true) {
+            final Object it = mutableStateFlow.getValue();
+            if (mutableStateFlow.h(it, AddScreenState.copy((AddScreenState) it, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, PlayerType.WebPage, false, false, false, 3932159))) {
+                return;
+            }
+        }
+    }
+}

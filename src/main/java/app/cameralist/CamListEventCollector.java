@@ -1,0 +1,96 @@
+package app.cameralist;
+
+import android.content.Context;
+import app.camera.action.AddAction;
+import app.camera.action.CameraUi;
+import app.camera.action.NavigateBack;
+import app.camera.action.OpenCamera;
+import app.camera.action.OpenCameraImage;
+import app.camera.action.RemoveCamera;
+import app.camera.action.ScrollToUp;
+import app.camera.action.Search;
+import camera.UiAction;
+import app.camera.action.ViewCamera;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import share.ShareHandler;
+import app.share.ShareModel;
+import app.share.ShareType;
+import sharing.ComposeDefaults;
+
+import java.util.List;
+
+public final class CamListEventCollector implements cu.l_2 {
+    public final ot.a_2 onAdd;
+    public final ot.a_2 onSearch;
+    public final ot.c_2 onOpen;
+    public final ot.c_2 onView;
+    public final ot.e_2 onOpenImage;
+    public final ShareHandler shareHandler;
+    public final Context context;
+    public final b0.e0_2 listState;
+    public final ot.a_2 onBack;
+    public final v0.r3_2 camsState;
+
+    public CamListEventCollector(ot.a_2 onAdd,
+                                 ot.a_2 onSearch, ot.c_2 onOpen,
+                                 ot.c_2 onView, ot.e_2 onOpenImage, ShareHandler shareHandler, Context context, b0.e0_2 listState, ot.a_2 onBack, v0.r3_2 camsState) {
+        this.onAdd = onAdd;
+        this.onSearch = onSearch;
+        this.onOpen = onOpen;
+        this.onView = onView;
+        this.onOpenImage = onOpenImage;
+        this.shareHandler = shareHandler;
+        this.context = context;
+        this.listState = listState;
+        this.onBack = onBack;
+        this.camsState = camsState;
+    }
+
+    @Override
+    public final Object emit(Object obj, ft.e_2 continuation) {
+        // Checks run in order and the first match wins. Any other UiAction is ignored and unit is
+        // returned.
+        UiAction shareEvent = (UiAction) obj;
+        bt.y_2 unit = bt.y_2.a;
+        if (shareEvent instanceof AddAction) {
+            onAdd.invoke();
+        } else if (shareEvent instanceof Search) {
+            onSearch.invoke();
+        } else if (shareEvent instanceof OpenCamera) {
+            CameraUi cameraUi = ((OpenCamera) shareEvent).camera;
+            onOpen.invoke(cameraUi);
+        } else if (shareEvent instanceof ViewCamera) {
+            CameraUi cameraUi = ((ViewCamera) shareEvent).camera;
+            onView.invoke(cameraUi);
+        } else if (shareEvent instanceof OpenCameraImage) {
+            OpenCameraImage openImage = (OpenCameraImage) shareEvent;
+            CameraUi cameraUi = openImage.camera;
+            String str = openImage.imageKey;
+            onOpenImage.invoke(cameraUi, str);
+        } else if (shareEvent instanceof RemoveCamera) {
+            // RemoveCamera is handled by sharing the camera's name and url as plain text.
+            // shareHandler must be a ComposeDefaults, or the cast throws.
+            CameraUi cameraUi = ((RemoveCamera) shareEvent).camera;
+            String name = cameraUi.name;
+            ShareType shareType = ShareType.TEXT;
+            String url = cameraUi.url;
+            ShareModel shareModel = new ShareModel(name, url, "text/plain", shareType);
+            ((ComposeDefaults) shareHandler).share(context, shareModel);
+        } else if (shareEvent instanceof ScrollToUp) {
+            List selectedCams = (List) camsState.getValue();
+            // An empty list has no item 0, so scrolling is skipped.
+            if (!selectedCams.isEmpty()) {
+                int index = 0;
+                Object obj2 = b0.e0_2.g(listState, index, continuation);
+                // The suspension marker must be passed up unchanged so that the caller suspends;
+                // any other result falls through to unit.
+                if (obj2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return obj2;
+                }
+            }
+        } else if (shareEvent instanceof NavigateBack) {
+            onBack.invoke();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+package app.cameralist
+
+import app.camera.action.ScrollToUp
+
+/**
+ * Sends a ScrollToUp event on eventChannel.
+ */
+private suspend fun CameraListViewModel.ClearSelectionEmitter() {
+    eventChannel.emit(ScrollToUp)
+}

@@ -1,0 +1,25 @@
+package app.cameralist;
+
+import com.ixrafen.model.settings.CamStateFilter;
+
+public final class StateFilterContinuation extends gt.c_2 {
+    public StateFilterContinuation(CameraListViewModel cameraListViewModel, ft.e_2 continuation) {
+        super(continuation);
+        this.viewModel = cameraListViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // mark the call as a resumption
+        label |= 0x80000000;
+        // This re-enters getEmptyStateMessage with this continuation and its saved fields.
+        return CameraListViewModel.getEmptyStateMessage(viewModel, this);
+    }
+
+    public CamStateFilter filter;
+    public final CameraListViewModel viewModel;
+    public Object value;
+    public int label;
+    public Object result;
+}

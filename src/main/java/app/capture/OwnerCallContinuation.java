@@ -1,0 +1,21 @@
+package app.capture;
+
+public final class OwnerCallContinuation extends gt.c_2 {
+    public int label;
+    public Object result;
+    public final CaptureUseCase owner;
+    public CaptureUseCase savedOwner;
+
+    public OwnerCallContinuation(CaptureUseCase captureUseCase, ft.e_2 continuation) {
+        super(continuation);
+        this.owner = captureUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Top bit of label marks re-entry before captureCamera is called again with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.captureCamera(0, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.command
+
+import kotlin.jvm.internal.k_2
+
+/**
+ * Command parsed from an intent: open the dashboard for the remote entry with [remoteId].
+ */
+data class OpenDashboardCommand(
+  val remoteId: String,
+  val previewImage: String = "",
+  val animationKey: String = ""
+) : k_2()

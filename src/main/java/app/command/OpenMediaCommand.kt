@@ -1,0 +1,13 @@
+package app.command
+
+import gallery.model.MediaType
+import kotlin.jvm.internal.k_2
+
+/**
+ * Command parsed from an intent: open the gallery item with [mediaId] of the given [mediaType].
+ */
+data class OpenMediaCommand(
+  val mediaId: Int,
+  val mediaType: MediaType,
+  val thumbnailPath: String = ""
+) : k_2()

@@ -1,0 +1,929 @@
+package app.config2;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UnknownFieldSet;
+
+import app.model.DataSource;
+import app.model.DataSourceBuilder;
+import app.model.Metadata;
+import app.model.MetadataBuilder;
+import app.model.ActionConfig;
+import app.model.ActionConfigBuilder;
+
+import engine.matcher.StringMatch;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder for Settings. Each message-typed field lives either as a plain value or inside its
+ * lazily created field builder, never both at once. Whichever holds it is the one read by
+ * buildPartial and merges.
+ */
+public final class SettingsBuilder extends GeneratedMessageV3.Builder
+    implements MessageOrBuilder {
+
+  /**
+   * Builder bits: 0x1 retry header, 0x2 retry endpoint, 0x4 retry, 0x8 strName, 0x10 strValue,
+   * 0x80 enabled, 0x100 sticky header, 0x200 flag, 0x400 mode, 0x800 global limits, 0x1000
+   * verbose, 0x2000 timeout. 0x20 and 0x40 are different: they mean rules_ and filters_ are
+   * private mutable copies, not that the field is set.
+   */
+  public int bitField0;
+
+  public DataSource header;
+  public SingleFieldBuilderV3 retryHeaderBuilder_;
+
+  public StringPair endpoint;
+  public SingleFieldBuilderV3 retryEndpointBuilder_;
+
+  public Metadata retry_;
+  public SingleFieldBuilderV3 retryFieldBuilder_;
+
+  public LazyStringArrayList strName_ = LazyStringArrayList.emptyList();
+  public LazyStringArrayList strValue_ = LazyStringArrayList.emptyList();
+
+  public List rules_ = Collections.emptyList();
+  public RepeatedFieldBuilderV3 rulesBuilder_;
+
+  public List filters_ = Collections.emptyList();
+  public RepeatedFieldBuilderV3 filtersBuilder_;
+
+  public BoolValue enabled_;
+  public SingleFieldBuilderV3 enabledBuilder_;
+
+  public DataSource headerDefault_;
+  public SingleFieldBuilderV3 headerBuilder_;
+
+  public boolean flag_;
+
+  public int mode = 0;
+
+  public ActionConfig globalLimits_;
+  public SingleFieldBuilderV3 globalLimitsBuilder_;
+
+  public boolean verbose_;
+
+  public UInt32Value timeout_;
+  public SingleFieldBuilderV3 timeoutFieldBuilder_;
+
+  public SettingsBuilder() {
+    maybeForceBuilderInitialization();
+  }
+
+  public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
+    super(parent);
+    maybeForceBuilderInitialization();
+  }
+
+  @Override
+  public final Settings buildPartial() {
+    Settings result = new Settings(this);
+    // Once the list is frozen and shared with the result, the ownership bit is cleared. A later
+    // add then copies the list instead of changing the built message.
+    if (rulesBuilder_ == null) {
+      if ((bitField0 & 0x00000020) != 0) {
+        rules_ = Collections.unmodifiableList(rules_);
+        bitField0 &= ~0x00000020;
+      }
+      result.rules = rules_;
+    } else {
+      result.rules = rulesBuilder_.build();
+    }
+    if (filtersBuilder_ == null) {
+      if ((bitField0 & 0x00000040) != 0) {
+        filters_ = Collections.unmodifiableList(filters_);
+        bitField0 &= ~0x00000040;
+      }
+      result.filters = filters_;
+    } else {
+      result.filters = filtersBuilder_.build();
+    }
+    // Builder bits are renumbered into the message's bits. For example, 0x80→0x08, 0x100→0x10,
+    // 0x800→0x20 and 0x2000→0x40. A builder value of 0x2081 becomes 0x49. The string lists, flag,
+    // mode and verbose get no message bit.
+    int fromBits = bitField0;
+    if (fromBits != 0) {
+      // The message keeps its own, more compact presence bits.
+      int toBits = 0;
+      if ((fromBits & 0x00000001) != 0) {
+        result.retryHeader_ = retryHeaderBuilder_ == null
+            ? header
+            : (DataSource) retryHeaderBuilder_.build();
+        toBits |= 0x00000001;
+      }
+      if ((fromBits & 0x00000002) != 0) {
+        result.retryEndpoint_ = retryEndpointBuilder_ == null
+            ? endpoint
+            : (StringPair) retryEndpointBuilder_.build();
+        toBits |= 0x00000002;
+      }
+      if ((fromBits & 0x00000004) != 0) {
+        result.retry_ = retryFieldBuilder_ == null
+            ? retry_
+            : (Metadata) retryFieldBuilder_.build();
+        toBits |= 0x00000004;
+      }
+      if ((fromBits & 0x00000008) != 0) {
+        // The result shares this very list. Any later write in this builder sees it as not
+        // modifiable and copies it first.
+        strName_.makeImmutable();
+        result.strName_ = strName_;
+      }
+      if ((fromBits & 0x00000010) != 0) {
+        strValue_.makeImmutable();
+        result.strValue_ = strValue_;
+      }
+      if ((fromBits & 0x00000080) != 0) {
+        result.enabled_ = enabledBuilder_ == null
+            ? enabled_
+            : (BoolValue) enabledBuilder_.build();
+        toBits |= 0x00000008;
+      }
+      if ((fromBits & 0x00000100) != 0) {
+        result.stickyHeader_ = headerBuilder_ == null
+            ? headerDefault_
+            : (DataSource) headerBuilder_.build();
+        toBits |= 0x00000010;
+      }
+      if ((fromBits & 0x00000200) != 0) {
+        result.flag = flag_;
+      }
+      if ((fromBits & 0x00000400) != 0) {
+        result.mode = mode;
+      }
+      if ((fromBits & 0x00000800) != 0) {
+        result.globalLimits_ = globalLimitsBuilder_ == null
+            ? globalLimits_
+            : (ActionConfig) globalLimitsBuilder_.build();
+        toBits |= 0x00000020;
+      }
+      if ((fromBits & 0x00001000) != 0) {
+        result.verbose = verbose_;
+      }
+      if ((fromBits & 0x00002000) != 0) {
+        result.timeout_ = timeoutFieldBuilder_ == null
+            ? timeout_
+            : (UInt32Value) timeoutFieldBuilder_.build();
+        toBits |= 0x00000040;
+      }
+      // OR-ed in rather than assigned, so bits the constructor may already have set on the result
+      // are kept.
+      result.bitField0_ |= toBits;
+    }
+    onBuilt();
+    return result;
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder addRepeatedField(
+      final Descriptors.FieldDescriptor field,
+      final Object value) {
+    return super.addRepeatedField(field, value);
+  }
+
+  public final void clearFields() {
+    super.clear();
+    bitField0 = 0;
+    header = null;
+    if (retryHeaderBuilder_ != null) {
+      retryHeaderBuilder_.dispose();
+      retryHeaderBuilder_ = null;
+    }
+    endpoint = null;
+    if (retryEndpointBuilder_ != null) {
+      retryEndpointBuilder_.dispose();
+      retryEndpointBuilder_ = null;
+    }
+    retry_ = null;
+    if (retryFieldBuilder_ != null) {
+      retryFieldBuilder_.dispose();
+      retryFieldBuilder_ = null;
+    }
+    strName_ = LazyStringArrayList.emptyList();
+    strValue_ = LazyStringArrayList.emptyList();
+    // An existing field builder is cleared, not disposed. rules_ stays null because the builder
+    // still owns the list.
+    if (rulesBuilder_ == null) {
+      rules_ = Collections.emptyList();
+    } else {
+      rules_ = null;
+      rulesBuilder_.clear();
+    }
+    // emptyList is shared and immutable, so the ownership bit must be cleared. The next add then
+    // copies it.
+    bitField0 &= ~0x00000020;
+    if (filtersBuilder_ == null) {
+      filters_ = Collections.emptyList();
+    } else {
+      filters_ = null;
+      filtersBuilder_.clear();
+    }
+    bitField0 &= ~0x00000040;
+    enabled_ = null;
+    if (enabledBuilder_ != null) {
+      enabledBuilder_.dispose();
+      enabledBuilder_ = null;
+    }
+    headerDefault_ = null;
+    if (headerBuilder_ != null) {
+      headerBuilder_.dispose();
+      headerBuilder_ = null;
+    }
+    flag_ = false;
+    mode = 0;
+    globalLimits_ = null;
+    if (globalLimitsBuilder_ != null) {
+      globalLimitsBuilder_.dispose();
+      globalLimitsBuilder_ = null;
+    }
+    verbose_ = false;
+    timeout_ = null;
+    if (timeoutFieldBuilder_ != null) {
+      timeoutFieldBuilder_.dispose();
+      timeoutFieldBuilder_ = null;
+    }
+  }
+
+  @Override
+  public final Message build() {
+    Settings result = buildPartial();
+    // Only build checks initialization; buildPartial returns the message even if it would fail
+    // this check.
+    if (!result.isInitialized()) {
+      throw AbstractMessage.Builder.newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final SettingsBuilder clone() {
+    return (SettingsBuilder) super.clone();
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clearField(
+      final Descriptors.FieldDescriptor field) {
+    return super.clearField(field);
+  }
+
+  /**
+   * Created on first use, seeded with the current value or the default instance. The plain field
+   * is then nulled so the builder is the only holder. The other single-field getters follow the
+   * same rule.
+   */
+  public final SingleFieldBuilderV3 getRetryEndpointFieldBuilder() {
+    if (retryEndpointBuilder_ == null) {
+      StringPair value = endpoint == null ? StringPair.DEFAULT_INSTANCE : endpoint;
+      retryEndpointBuilder_ = new SingleFieldBuilderV3<>(
+          value,
+          getParentForChildren(),
+          isClean());
+      endpoint = null;
+    }
+    return retryEndpointBuilder_;
+  }
+
+  public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
+    if (headerBuilder_ == null) {
+      DataSource value = headerDefault_ == null ? DataSource.DEFAULT_INSTANCE : headerDefault_;
+      headerBuilder_ = new SingleFieldBuilderV3<>(
+          value,
+          getParentForChildren(),
+          isClean());
+      headerDefault_ = null;
+    }
+    return headerBuilder_;
+  }
+
+  public final SingleFieldBuilderV3 getGlobalLimitsFieldBuilder() {
+    if (globalLimitsBuilder_ == null) {
+      ActionConfig value = globalLimits_ == null ? ActionConfig.DEFAULT_INSTANCE : globalLimits_;
+      globalLimitsBuilder_ = new SingleFieldBuilderV3<>(
+          value,
+          getParentForChildren(),
+          isClean());
+      globalLimits_ = null;
+    }
+    return globalLimitsBuilder_;
+  }
+
+  /**
+   * Passes whether filters_ is already a private copy, so the builder knows if it must copy before
+   * mutating. The list then belongs to the builder.
+   */
+  public final RepeatedFieldBuilderV3 getFiltersFieldBuilder() {
+    if (filtersBuilder_ == null) {
+      filtersBuilder_ = new RepeatedFieldBuilderV3<>(
+          filters_,
+          ((bitField0 & 0x00000040) != 0),
+          getParentForChildren(),
+          isClean());
+      filters_ = null;
+    }
+    return filtersBuilder_;
+  }
+
+  @Override
+  public final Message getDefaultInstanceForType() {
+    return Settings.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Descriptors.Descriptor getDescriptorForType() {
+    return ConfigProto.internal_static_app_config_Settings_descriptor;
+  }
+
+  public final RepeatedFieldBuilderV3 getRulesFieldBuilder() {
+    if (rulesBuilder_ == null) {
+      rulesBuilder_ = new RepeatedFieldBuilderV3<>(
+          rules_,
+          ((bitField0 & 0x00000020) != 0),
+          getParentForChildren(),
+          isClean());
+      rules_ = null;
+    }
+    return rulesBuilder_;
+  }
+
+  public final SingleFieldBuilderV3 getTimeoutFieldBuilder() {
+    if (timeoutFieldBuilder_ == null) {
+      UInt32Value value = timeout_ == null ? UInt32Value.getDefaultInstance() : timeout_;
+      timeoutFieldBuilder_ = new SingleFieldBuilderV3<>(
+          value,
+          getParentForChildren(),
+          isClean());
+      timeout_ = null;
+    }
+    return timeoutFieldBuilder_;
+  }
+
+  @Override
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ConfigProto.fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            Settings.class, SettingsBuilder.class);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  public final SingleFieldBuilderV3 getEnabledFieldBuilder() {
+    if (enabledBuilder_ == null) {
+      BoolValue value = enabled_ == null ? BoolValue.getDefaultInstance() : enabled_;
+      enabledBuilder_ = new SingleFieldBuilderV3<>(
+          value,
+          getParentForChildren(),
+          isClean());
+      enabled_ = null;
+    }
+    return enabledBuilder_;
+  }
+
+  public final SingleFieldBuilderV3 getRetryHeaderFieldBuilder() {
+    if (retryHeaderBuilder_ == null) {
+      DataSource value = header == null ? DataSource.DEFAULT_INSTANCE : header;
+      retryHeaderBuilder_ = new SingleFieldBuilderV3<>(
+          value,
+          getParentForChildren(),
+          isClean());
+      header = null;
+    }
+    return retryHeaderBuilder_;
+  }
+
+  public final SingleFieldBuilderV3 getRetryFieldBuilder() {
+    if (retryFieldBuilder_ == null) {
+      Metadata value = retry_ == null ? Metadata.DEFAULT_INSTANCE : retry_;
+      retryFieldBuilder_ = new SingleFieldBuilderV3<>(
+          value,
+          getParentForChildren(),
+          isClean());
+      retry_ = null;
+    }
+    return retryFieldBuilder_;
+  }
+
+  public final void mergeFromMessage(Settings other) {
+    // Merging the default instance changes nothing, so no change is signalled.
+    if (other == Settings.DEFAULT_INSTANCE) return;
+
+    // Tests the message's own bit numbering (0x1, 0x4, 0x40 for timeout), not the builder's.
+    if ((other.bitField0_ & 0x00000001) != 0) {
+      DataSource value = other.getRetryHeader();
+      if (retryHeaderBuilder_ == null) {
+        // Deep-merges only when a non-default value is already held. Otherwise the incoming value
+        // simply replaces the reference.
+        if (((bitField0 & 0x00000001) != 0)
+                && header != null
+                && header != DataSource.DEFAULT_INSTANCE) {
+          bitField0 |= 0x00000001;
+          onChanged();
+          ((DataSourceBuilder) getRetryHeaderFieldBuilder().getBuilder()).mergeOther(value);
+        } else {
+          header = value;
+        }
+      } else {
+        retryHeaderBuilder_.mergeFrom(value);
+      }
+      if (header != null) {
+        bitField0 |= 0x00000001;
+        onChanged();
+      }
+    }
+
+    if (other.hasRetryEndpoint()) {
+      StringPair other1 = other.getRetryEndpoint();
+      if (retryEndpointBuilder_ == null) {
+        if (((bitField0 & 0x00000002) != 0)
+                && this.endpoint != null
+                && this.endpoint
+                != StringPair.DEFAULT_INSTANCE) {
+          bitField0 |= 0x00000002;
+          onChanged();
+          ((NamedValueBuilder) getRetryEndpointFieldBuilder().getBuilder()).mergeOther(other1);
+        } else {
+          endpoint = other1;
+        }
+      } else {
+        retryEndpointBuilder_.mergeFrom(other1);
+      }
+      if (this.endpoint != null) {
+        bitField0 |= 0x00000002;
+        onChanged();
+      }
+    }
+
+    if ((other.bitField0_ & 0x00000004) != 0) {
+      Metadata value = other.getRetry();
+      if (retryFieldBuilder_ == null) {
+        if (((bitField0 & 0x00000004) != 0)
+                && retry_ != null
+                && retry_ != Metadata.DEFAULT_INSTANCE) {
+          bitField0 |= 0x00000004;
+          onChanged();
+          ((MetadataBuilder) getRetryFieldBuilder().getBuilder()).mergeFrom(value);
+        } else {
+          retry_ = value;
+        }
+      } else {
+        retryFieldBuilder_.mergeFrom(value);
+      }
+      if (retry_ != null) {
+        bitField0 |= 0x00000004;
+        onChanged();
+      }
+    }
+
+    // An empty local list just shares the other's list. A non-empty one is copied if needed and
+    // appended to, so local entries come first. Duplicates are kept.
+    if (!other.strName_.isEmpty()) {
+      if (strName_.isEmpty()) {
+        strName_ = other.strName_;
+        bitField0 |= 0x00000008;
+      } else {
+        if (!strName_.isModifiable()) {
+          strName_ = new LazyStringArrayList(strName_);
+        }
+        bitField0 |= 0x00000008;
+        strName_.addAll(other.strName_);
+      }
+      onChanged();
+    }
+
+    if (!other.strValue_.isEmpty()) {
+      if (strValue_.isEmpty()) {
+        strValue_ = other.strValue_;
+        bitField0 |= 0x00000010;
+      } else {
+        if (!strValue_.isModifiable()) {
+          strValue_ = new LazyStringArrayList(strValue_);
+        }
+        bitField0 |= 0x00000010;
+        strValue_.addAll(other.strValue_);
+      }
+      onChanged();
+    }
+
+    if (rulesBuilder_ == null) {
+      // Sharing other.rules clears the ownership bit. The next append will copy the list rather
+      // than mutate the other message's list.
+      if (!other.rules.isEmpty()) {
+        if (rules_.isEmpty()) {
+          rules_ = other.rules;
+          bitField0 = (bitField0 & ~0x00000020);
+        } else {
+          if ((bitField0 & 0x00000020) == 0) {
+            rules_ = new ArrayList<>(rules_);
+            bitField0 |= 0x00000020;
+          }
+          rules_.addAll(other.rules);
+        }
+        onChanged();
+      }
+    } else {
+      if (!other.rules.isEmpty()) {
+        // An empty field builder is discarded in favour of the other's list. It is recreated only
+        // when alwaysUseFieldBuilders is set.
+        if (rulesBuilder_.isEmpty()) {
+          rulesBuilder_.dispose();
+          rulesBuilder_ = null;
+          rules_ = other.rules;
+          bitField0 = (bitField0 & ~0x00000020);
+          rulesBuilder_ =
+              Settings.alwaysUseFieldBuilders
+                  ? getRulesFieldBuilder() : null;
+        } else {
+          rulesBuilder_.addAllMessages(other.rules);
+        }
+      }
+    }
+
+    if (filtersBuilder_ == null) {
+      if (!other.filters.isEmpty()) {
+        if (filters_.isEmpty()) {
+          filters_ = other.filters;
+          bitField0 = (bitField0 & ~0x00000040);
+        } else {
+          if ((bitField0 & 0x00000040) == 0) {
+            filters_ = new ArrayList<>(filters_);
+            bitField0 |= 0x00000040;
+          }
+          filters_.addAll(other.filters);
+        }
+        onChanged();
+      }
+    } else {
+      if (!other.filters.isEmpty()) {
+        if (filtersBuilder_.isEmpty()) {
+          filtersBuilder_.dispose();
+          filtersBuilder_ = null;
+          filters_ = other.filters;
+          bitField0 = (bitField0 & ~0x00000040);
+          filtersBuilder_ =
+              Settings.alwaysUseFieldBuilders
+                  ? getFiltersFieldBuilder() : null;
+        } else {
+          filtersBuilder_.addAllMessages(other.filters);
+        }
+      }
+    }
+
+    if (other.hasEnabled()) {
+      BoolValue value = other.getEnabled();
+      if (enabledBuilder_ == null) {
+        if (((bitField0 & 0x00000080) != 0)
+                && enabled_ != null
+                && enabled_ != BoolValue.getDefaultInstance()) {
+          bitField0 |= 0x00000080;
+          onChanged();
+          ((BoolValue.Builder) getEnabledFieldBuilder().getBuilder()).mergeFrom(value);
+        } else {
+          enabled_ = value;
+        }
+      } else {
+        enabledBuilder_.mergeFrom(value);
+      }
+      if (enabled_ != null) {
+        bitField0 |= 0x00000080;
+        onChanged();
+      }
+    }
+
+    if (other.hasStickyHeader()) {
+      DataSource value = other.getStickyHeader();
+      if (headerBuilder_ == null) {
+        if (((bitField0 & 0x00000100) != 0)
+                && headerDefault_ != null
+                && headerDefault_ != DataSource.DEFAULT_INSTANCE) {
+          bitField0 |= 0x00000100;
+          onChanged();
+          ((DataSourceBuilder) getHeaderFieldBuilder().getBuilder()).mergeOther(value);
+        } else {
+          headerDefault_ = value;
+        }
+      } else {
+        headerBuilder_.mergeFrom(value);
+      }
+      if (headerDefault_ != null) {
+        bitField0 |= 0x00000100;
+        onChanged();
+      }
+    }
+
+    // Plain scalars merge only when the other value is non-default. A false flag, mode 0 or false
+    // verbose in the other message never overwrites a value set here.
+    if (other.flag) {
+      flag_ = other.flag;
+      bitField0 |= 0x00000200;
+      onChanged();
+    }
+
+    if (other.mode != 0) {
+      mode = other.mode;
+      bitField0 |= 0x00000400;
+      onChanged();
+    }
+
+    if (other.hasLimits()) {
+      ActionConfig limits = other.getLimits();
+      if (globalLimitsBuilder_ == null) {
+        if (((bitField0 & 0x00000800) != 0)
+                && globalLimits_ != null
+                && globalLimits_ != ActionConfig.DEFAULT_INSTANCE) {
+          bitField0 |= 0x00000800;
+          onChanged();
+          ((ActionConfigBuilder) getGlobalLimitsFieldBuilder().getBuilder()).mergeFrom(limits);
+        } else {
+          globalLimits_ = limits;
+        }
+      } else {
+        globalLimitsBuilder_.mergeFrom(limits);
+      }
+      if (globalLimits_ != null) {
+        bitField0 |= 0x00000800;
+        onChanged();
+      }
+    }
+
+    if (other.verbose) {
+      verbose_ = other.verbose;
+      bitField0 |= 0x00001000;
+      onChanged();
+    }
+
+    if ((other.bitField0_ & 0x00000040) != 0) {
+      UInt32Value value = other.getTimeout();
+      if (timeoutFieldBuilder_ == null) {
+        if (((bitField0 & 0x00002000) != 0)
+                && timeout_ != null
+                && timeout_ != UInt32Value.getDefaultInstance()) {
+          bitField0 |= 0x00002000;
+          onChanged();
+          ((UInt32Value.Builder) getTimeoutFieldBuilder().getBuilder()).mergeFrom(value);
+        } else {
+          timeout_ = value;
+        }
+      } else {
+        timeoutFieldBuilder_.mergeFrom(value);
+      }
+      if (timeout_ != null) {
+        bitField0 |= 0x00002000;
+        onChanged();
+      }
+    }
+    // Unknown fields of the other message are kept, so fields this type does not know survive a
+    // merge.
+    super.mergeUnknownFields(other.getUnknownFields());
+    onChanged();
+  }
+
+  /**
+   * With alwaysUseFieldBuilders set, every message field is held in its builder from construction
+   * on, and the plain fields stay null.
+   */
+  public final void maybeForceBuilderInitialization() {
+    if (Settings.alwaysUseFieldBuilders) {
+      getRetryHeaderFieldBuilder();
+      getRetryEndpointFieldBuilder();
+      getRetryFieldBuilder();
+      getRulesFieldBuilder();
+      getFiltersFieldBuilder();
+      getEnabledFieldBuilder();
+      getHeaderFieldBuilder();
+      getGlobalLimitsFieldBuilder();
+      getTimeoutFieldBuilder();
+    }
+  }
+
+  @Override
+  public final AbstractMessage.Builder mergeFrom(final CodedInputStream input,
+                                                 final ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    mergeFromStream(input, extensionRegistry);
+    return this;
+  }
+
+  public final void mergeFromStream(CodedInputStream input,
+                                    ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    // A null registry is rejected before any input is read.
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    boolean done = false;
+    try {
+      while (!done) {
+        // Each tag is (field number << 3) | wire type; 0 marks the end of input.
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          // Field 1, wire type 2: 1<<3|2 = 10.
+          case 10: {
+            input.readMessage(
+                getRetryHeaderFieldBuilder().getBuilder(),
+                extensionRegistry);
+            bitField0 |= 0x00000001;
+            break;
+          } // case 10
+          // Field 2, length-delimited: 2<<3|2 = 18. Each occurrence appends one string. Invalid
+          // UTF-8 throws.
+          case 18: {
+            String s = input.readStringRequireUtf8();
+            if (!strValue_.isModifiable()) {
+              strValue_ = new LazyStringArrayList(strValue_);
+            }
+            bitField0 |= 0x00000010;
+            strValue_.add(s);
+            break;
+          } // case 18
+          // Field 3: 3<<3|2 = 26 appends to strName_, not strValue_.
+          case 26: {
+            String s = input.readStringRequireUtf8();
+            if (!strName_.isModifiable()) {
+              strName_ = new LazyStringArrayList(strName_);
+            }
+            bitField0 |= 0x00000008;
+            strName_.add(s);
+            break;
+          } // case 26
+          case 50: {
+            input.readMessage(
+                getEnabledFieldBuilder().getBuilder(),
+                extensionRegistry);
+            bitField0 |= 0x00000080;
+            break;
+          } // case 50
+          case 58: {
+            input.readMessage(
+                getHeaderFieldBuilder().getBuilder(),
+                extensionRegistry);
+            bitField0 |= 0x00000100;
+            break;
+          } // case 58
+          // Field 8, varint: 8<<3|0 = 64.
+          case 64: {
+            flag_ = input.readBool();
+            bitField0 |= 0x00000200;
+            break;
+          } // case 64
+          // Each occurrence is parsed into its own message and appended. Earlier entries are never
+          // merged with it.
+          case 74: {
+            StringMatch m =
+                (StringMatch) input.readMessage(
+                    StringMatch.PARSER,
+                    extensionRegistry);
+            if (filtersBuilder_ == null) {
+              if ((bitField0 & 0x00000040) == 0) {
+                filters_ = new ArrayList<>(filters_);
+                bitField0 |= 0x00000040;
+              }
+              filters_.add(m);
+            } else {
+              filtersBuilder_.addMessage(m);
+            }
+            break;
+          } // case 74
+          // Field 10, varint. The enum number is stored as read, so values unknown to this code
+          // are kept as numbers.
+          case 80: {
+            mode = input.readEnum();
+            bitField0 |= 0x00000400;
+            break;
+          } // case 80
+          case 90: {
+            input.readMessage(
+                getRetryFieldBuilder().getBuilder(),
+                extensionRegistry);
+            bitField0 |= 0x00000004;
+            break;
+          } // case 90
+          case 98: {
+            input.readMessage(
+                getGlobalLimitsFieldBuilder().getBuilder(),
+                extensionRegistry);
+            bitField0 |= 0x00000800;
+            break;
+          } // case 98
+          case 106: {
+            input.readMessage(
+                getRetryEndpointFieldBuilder().getBuilder(),
+                extensionRegistry);
+            bitField0 |= 0x00000002;
+            break;
+          } // case 106
+          case 112: {
+            verbose_ = input.readBool();
+            bitField0 |= 0x00001000;
+            break;
+          } // case 112
+          // Field 15, length-delimited: 15<<3|2 = 122.
+          case 122: {
+            Rule m = (Rule) input.readMessage(
+                Rule.PARSER,
+                extensionRegistry);
+            if (rulesBuilder_ == null) {
+              if ((bitField0 & 0x00000020) == 0) {
+                rules_ = new ArrayList<>(rules_);
+                bitField0 |= 0x00000020;
+              }
+              rules_.add(m);
+            } else {
+              rulesBuilder_.addMessage(m);
+            }
+            break;
+          } // case 122
+          // Field 16: 16<<3|2 = 130. This tag is the first to need two bytes on the wire.
+          case 130: {
+            input.readMessage(
+                getTimeoutFieldBuilder().getBuilder(),
+                extensionRegistry);
+            bitField0 |= 0x00002000;
+            break;
+          } // case 130
+          default: {
+            // A false return means an end-group tag was read, which ends this message.
+            if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          } // default:
+        } // switch (tag)
+      } // while (!done)
+    } catch (InvalidProtocolBufferException e) {
+      // If the parse error wraps an I/O error, the I/O error is what gets thrown.
+      throw e.unwrapIOException();
+    } finally {
+      // Runs even on failure. Fields read before the error stay merged, and the parent is still
+      // told of the change.
+      onChanged();
+    }
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setField(
+      final Descriptors.FieldDescriptor field, final Object value) {
+    return super.setField(field, value);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setRepeatedField(
+      final Descriptors.FieldDescriptor field,
+      final int index, final Object value) {
+    return super.setRepeatedField(field, index, value);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setUnknownFields(
+      final UnknownFieldSet unknownFields) {
+    return super.setUnknownFields(unknownFields);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clear() {
+    clearFields();
+    return this;
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clearOneof(
+      final Descriptors.OneofDescriptor oneof) {
+    return super.clearOneof(oneof);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder mergeUnknownFields(
+      final UnknownFieldSet unknownFields) {
+    return super.mergeUnknownFields(unknownFields);
+  }
+
+  @Override
+  public final AbstractMessage.Builder mergeFrom(Message other) {
+    // Settings takes the direct field-by-field path. Any other message type goes through the
+    // reflective merge in the superclass.
+    if (other instanceof Settings) {
+      mergeFromMessage((Settings) other);
+    } else {
+      super.mergeFrom(other);
+    }
+    return this;
+  }
+}

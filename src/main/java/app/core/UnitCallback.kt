@@ -1,0 +1,9 @@
+package app.core
+
+/**
+ * Shared no-op callback; calling it does nothing and returns Unit.
+ */
+object UnitCallback: () -> Unit {
+    override fun invoke() {
+    }
+}

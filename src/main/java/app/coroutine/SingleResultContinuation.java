@@ -1,0 +1,25 @@
+package app.coroutine;
+
+/**
+ * Saved state for a suspended PageLoader.refresh call; resuming re-enters refresh with this object
+ * as the continuation.
+ */
+public final class SingleResultContinuation extends gt.c_2 {
+    public PageLoader delegate;
+    public int resumeState;
+    public Object result;
+    public final PageLoader owner;
+
+    public SingleResultContinuation(PageLoader delegate, ft.e_2 completion) {
+        super(completion);
+        this.owner = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption of the suspended call.
+        this.resumeState = this.resumeState | (Integer.MIN_VALUE);
+        return this.owner.refresh(this);
+    }
+}

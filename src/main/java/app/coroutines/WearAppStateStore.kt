@@ -1,0 +1,32 @@
+package app.coroutines
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.wear.RequestAnswer
+import kotlinx.coroutines.flow.first
+import settings.VerifierSettingsStore
+
+class WearAppStateStore(private val dataStore: DataStore<Preferences>) : VerifierSettingsStore {
+
+    companion object {
+        private val wearAppStateKey = intPreferencesKey("wear_app_state")
+        private val appVersionKey = stringPreferencesKey("app_version")
+    }
+
+    suspend fun getAppVersion() = dataStore.data.first()[appVersionKey] ?: "1.2.4"
+    /**
+     * An unset key yields the first RequestAnswer; a stored ordinal outside the enum's range
+     * throws.
+     */
+    suspend fun getAppState() = RequestAnswer.values()[dataStore.data.first()[wearAppStateKey] ?: 0]
+    suspend fun setAppState(state: RequestAnswer) {
+        dataStore.edit {
+            // Saved as an ordinal, so reordering RequestAnswer constants changes how stored values
+            // read back.
+            it[wearAppStateKey] = state.ordinal
+        }
+    }
+}

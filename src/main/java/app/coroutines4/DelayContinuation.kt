@@ -1,0 +1,21 @@
+package app.coroutines4
+
+import gt.c_2
+import shared.SharedFunctions
+
+class DelayContinuation protected constructor() : c_2(null) {
+
+    @JvmField
+    var params: kotlin.jvm.internal.a0_2? = null
+    @JvmField
+    var result: Any? = null
+    @JvmField
+    var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Sets the top bit of label on each resume, leaving the lower bits unchanged.
+        label = label or Integer.MIN_VALUE
+        return SharedFunctions.withTimeoutOrNull(0L, null, this)
+    }
+}

@@ -1,0 +1,138 @@
+package app.dashboard;
+
+import android.database.Cursor;
+
+import app.camera.entity.DashboardEntity;
+import app.camera.entity.DashboardMapping;
+import app.camera2.DashboardRepository;
+import app.data.repository.ItemLookup;
+import app.media.DashboardDao;
+
+import collections.CollectionSizes;
+
+import continuation.Continuation;
+
+import dbutil.DbQueries;
+
+import functions.Function2;
+
+import java.util.ArrayList;
+import java.util.TreeMap;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import lambdas.SuspendLambda;
+
+import results.ResultKt;
+
+import room.RoomDatabase;
+import room.RoomSqlQuery;
+
+import roomquery.RoomQueryFactory;
+
+import stdlib.Unit;
+
+import app.pip.ui.DividerContent;
+
+import usecase.GetCamerasUseCase;
+
+/**
+ * Loads one page of dashboard rows with a blocking query and maps each entity to its model. The
+ * page index comes from the first invoke argument.
+ */
+public final class DashboardPageLoader extends SuspendLambda implements Function2 {
+    public int I$0;
+    public final DashboardViewModel this$0;
+
+    public DashboardPageLoader(DashboardViewModel dashboardViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = dashboardViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        DashboardPageLoader dashboardPageLoader = new DashboardPageLoader(this.this$0, continuation);
+        // I$0 carries the page index into invokeSuspend.
+        dashboardPageLoader.I$0 = ((Number) obj).intValue();
+        return dashboardPageLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DashboardPageLoader) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
+        int i = this.I$0;
+        DashboardRepository repository = ((GetCamerasUseCase) this.this$0.getCamerasUseCase.get()).repository;
+        ItemLookup itemLookup = repository.itemLookup;
+        DashboardDao dashboardDao = (DashboardDao) itemLookup.dao;
+        TreeMap queryPool = RoomSqlQuery.queryPool;
+        // Pages hold ten rows each.
+        RoomSqlQuery query = RoomQueryFactory.acquire(2, "SELECT * FROM dashboard_table LIMIT ? OFFSET ?");
+        query.bindLong(1, 10);
+        // The offset is the page times ten. Page 3 gives OFFSET 30, which is rows 31 to 40. Page
+        // indexes above 214748364 overflow int.
+        query.bindLong(2, i * 10);
+        RoomDatabase database = dashboardDao.database;
+        // This blocking read must not run inside a suspending Room transaction.
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DbQueries.query(database, query, false);
+        ArrayList list;
+        try {
+            // Column indexes are looked up once, before the row loop. A missing column throws
+            // inside the try, so the cursor is still closed.
+            int idIndex = DividerContent.getColumnIndexOrThrow(cursor, "id");
+            int remoteIdIndex = DividerContent.getColumnIndexOrThrow(cursor, "remote_id");
+            int nameIndex = DividerContent.getColumnIndexOrThrow(cursor, "name");
+            int urlIndex = DividerContent.getColumnIndexOrThrow(cursor, "url");
+            int streamUrlIndex = DividerContent.getColumnIndexOrThrow(cursor, "stream_url");
+            int streamTypeIndex = DividerContent.getColumnIndexOrThrow(cursor, "stream_type");
+            int commentaryIndex = DividerContent.getColumnIndexOrThrow(cursor, "commentary");
+            int descriptionIndex = DividerContent.getColumnIndexOrThrow(cursor, "description");
+            int previewImageIndex = DividerContent.getColumnIndexOrThrow(cursor, "preview_image");
+            int statusIndex = DividerContent.getColumnIndexOrThrow(cursor, "status");
+            int dateIndex = DividerContent.getColumnIndexOrThrow(cursor, "date");
+            int fpsIndex = DividerContent.getColumnIndexOrThrow(cursor, "fps");
+            int widthIndex = DividerContent.getColumnIndexOrThrow(cursor, "width");
+            int heightIndex = DividerContent.getColumnIndexOrThrow(cursor, "height");
+            // The list is sized from the row count, at most ten here. An empty page gives an empty
+            // list.
+            list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                int id = cursor.getInt(idIndex);
+                // Text columns map SQL NULL to null. id, date, fps, width and height are read as
+                // primitives with no null check.
+                String remoteId = cursor.isNull(remoteIdIndex) ? null : cursor.getString(remoteIdIndex);
+                String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                String url = cursor.isNull(urlIndex) ? null : cursor.getString(urlIndex);
+                String streamUrl = cursor.isNull(streamUrlIndex) ? null : cursor.getString(streamUrlIndex);
+                String streamType = cursor.isNull(streamTypeIndex) ? null : cursor.getString(streamTypeIndex);
+                String commentary = cursor.isNull(commentaryIndex) ? null : cursor.getString(commentaryIndex);
+                String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
+                String previewImage = cursor.isNull(previewImageIndex) ? null : cursor.getString(previewImageIndex);
+                String status = cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex);
+                long date = cursor.getLong(dateIndex);
+                int fps = cursor.getInt(fpsIndex);
+                int width = cursor.getInt(widthIndex);
+                int height = cursor.getInt(heightIndex);
+                list.add(new DashboardEntity(id, remoteId, name, url, streamUrl, streamType, commentary, description, previewImage, status, date, fps, width, height));
+            }
+        } finally {
+            // The cursor is closed and the query released on every path, including a thrown
+            // exception.
+            cursor.close();
+            query.release();
+        }
+        // Mapping happens only after the cursor is closed, so an error in toModel cannot leave the
+        // cursor open.
+        ArrayList result = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(10, list));
+        for (DashboardEntity entity : (ArrayList<DashboardEntity>) list) {
+            result.add(DashboardMapping.toModel(entity));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,55 @@
+package app.dashboard;
+
+import app.coroutine.PageSyncer;
+import app.coroutines4.t1_2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Resets paging: page goes back to 0, any loadJob is passed to c(null) and dropped, then cameras
+ * are refreshed.
+ */
+public final class ResetProgress extends SuspendLambda implements Function2 {
+   public final DashboardViewModel viewModel;
+
+   public ResetProgress(DashboardViewModel viewModel, Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new ResetProgress(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ResetProgress task = (ResetProgress)this.create(p1, (Continuation)p2);
+      Unit unit = Unit.INSTANCE;
+      task.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(result);
+      DashboardViewModel viewModel = this.viewModel;
+      PageSyncer pageSyncer = viewModel.actionProcessor;
+      // The reset comes before refreshCameras, so the refresh sees page 0 and no loadJob.
+      pageSyncer.currentPage = 0;
+      t1_2 loadJob = pageSyncer.loadJob;
+      // loadJob is null when nothing is running; that case is skipped.
+      if (loadJob != null) {
+         loadJob.c(null);
+      }
+      pageSyncer.loadJob = null;
+      viewModel.refreshCameras();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,26 @@
+package app.data.repository;
+
+import continuations.Continuation2;
+
+/**
+ * Continuation для приостановки emit(...).
+ */
+public final class AlbumFlowEmitContinuation extends gt.c_2 {
+    public int label;
+    public Object result;
+    public final SortingMapper upstream;
+
+    public AlbumFlowEmitContinuation(SortingMapper sortingMapper, Continuation2 continuation2) {
+        super(continuation2);
+        this.upstream = sortingMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // This sets the sign bit and keeps the other bits. emit then gets null, and the resumed
+        // value is only in result.
+        this.label |= Integer.MIN_VALUE;
+        return this.upstream.emit(null, this);
+    }
+}

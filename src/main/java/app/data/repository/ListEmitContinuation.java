@@ -1,0 +1,25 @@
+package app.data.repository;
+
+import app.mapping2.MappingCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ListEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MappingCollector collector;
+
+    public ListEmitContinuation(MappingCollector collector,
+                                Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marking label with the sign bit lets emit tell that it is resuming through this
+        // continuation, not being freshly called.
+        label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

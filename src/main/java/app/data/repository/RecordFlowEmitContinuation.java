@@ -1,0 +1,26 @@
+package app.data.repository;
+
+import continuations.Continuation2;
+
+/**
+ * Continuation для приостановки emit(...).
+ */
+public final class RecordFlowEmitContinuation extends gt.c_2 {
+    public int label;
+    public Object result;
+    public final SettingsFlowMapper upstream;
+
+    public RecordFlowEmitContinuation(SettingsFlowMapper mapFlow, Continuation2 continuation) {
+        super(continuation);
+        this.upstream = mapFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // This sets the sign bit and keeps the other bits. emit then gets null, and the resumed
+        // value is only in result.
+        this.label |= Integer.MIN_VALUE;
+        return this.upstream.emit(null, this);
+    }
+}

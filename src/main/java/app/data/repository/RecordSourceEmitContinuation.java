@@ -1,0 +1,27 @@
+package app.data.repository;
+
+import app.datastore.MappingCollector;
+import continuations.Continuation2;
+
+/**
+ * Continuation для приостановки emit(...).
+ */
+public final class RecordSourceEmitContinuation extends gt.c_2 {
+    public int label;
+    public Object result;
+    public final MappingCollector source;
+
+    public RecordSourceEmitContinuation(MappingCollector mappingCollector, Continuation2 continuation2) {
+        super(continuation2);
+        this.source = mappingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // This sets the sign bit and keeps the other bits. emit then gets null, and the resumed
+        // value is only in result.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

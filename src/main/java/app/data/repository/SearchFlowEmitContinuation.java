@@ -1,0 +1,27 @@
+package app.data.repository;
+
+import flow.SearchCollector;
+import continuations.Continuation2;
+
+/**
+ * Continuation для приостановки emit(...).
+ */
+public final class SearchFlowEmitContinuation extends gt.c_2 {
+    public int label;
+    public Object result;
+    public final SearchCollector source;
+
+    public SearchFlowEmitContinuation(SearchCollector searchCollector, Continuation2 continuation) {
+        super(continuation);
+        this.source = searchCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // This sets the sign bit and keeps the other bits. emit then gets null, and the resumed
+        // value is only in result.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.emit(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.data.repository;
+
+import app.mapping2.MappingCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MappingCollector collector;
+
+    public TaskEmitContinuation(MappingCollector collector,
+                                Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call to emit as the resumption of a suspended call, not
+        // a fresh start.
+        label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

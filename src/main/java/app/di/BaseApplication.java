@@ -1,0 +1,36 @@
+package app.di;
+
+import android.app.Application;
+
+import app.di.hilt.ApplicationComponentProvider;
+
+import com.ixrafen.app_compose.app.App;
+
+import components.LazyInjectingApplication;
+
+import app.dispatch.SwitchingDelegate;
+
+public abstract class BaseApplication extends Application implements LazyInjectingApplication {
+    public boolean initialized = false;
+
+    public final ApplicationComponentProvider lazyComponent = new ApplicationComponentProvider(new SwitchingDelegate(this, 14));
+
+    @Override
+    public final Object getComponent() {
+        return lazyComponent.getComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        // The flag makes the component lookup run only once, even if onCreate is entered again.
+        if (!initialized) {
+            initialized = true;
+            // nothing is injected into App
+            AppInjector injector = (AppInjector) getComponent();
+            // This cast throws ClassCastException for any subclass that is not App.
+            App app = (App) this;
+        }
+        // The component is requested before the framework's onCreate runs.
+        super.onCreate();
+    }
+}

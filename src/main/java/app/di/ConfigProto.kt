@@ -1,0 +1,1387 @@
+package app.di
+
+import app.appsync.AppSync
+import app.auth.AuthRepositoryImpl
+import auth2.AuthDependencies
+import auth2.CommentDependencies
+import auth2.PostDependencies
+import auth2.RemoteSourceBinder
+import auth2.RemoteSourceHolder
+import auth2.RemoteSourceWrapper
+import auth2.ReplyDependencies
+import app.bluetooth.transfer.UserDataTransfer
+import app.camera.stream.CameraCapturer
+import app.camera.stream3.CamsRepositoryHolder
+import app.camera.stream3.CamsRequestUseCase
+import app.camera.stream3.MediaItemLookup
+import app.camera.stream3.PreviewUseCase
+import app.camera.stream3.StreamUrlResolver
+import app.camera.support.JpegFileWriter
+import app.camera.support.PipController
+import camera.sync.CameraSynchronizer
+import camera.sync.DashboardViewModel
+import app.camera.usecase.CameraCountUseCase
+import app.camera.usecase.CameraListSorter
+import app.camera.usecase.CameraOrderUseCase
+import app.camera.usecase.CameraStatusUseCase
+import app.camera.usecase.CamerasListRefreshUseCase
+import app.camera.usecase.CamerasListUseCase
+import app.camera.usecase.CamerasVisibilityUseCase
+import app.camera.usecase.GetSortingUseCase
+import app.camera.usecase.SortingDirectionUseCase
+import app.camera.usecase.SortingUseCase
+import app.camera.usecase.ToggleUseCase
+import app.camera.usecase.VisibilityUseCase
+import app.camera2.CameraRepository
+import app.camera2.MediaFileRepository
+import app.cameras.feature.CamerasRefreshUseCase
+import app.cameras.feature.CamsLoadUseCase
+import app.cameras.feature.CamsObserveUseCase
+import app.cameras.feature.LiveViewClearUseCase
+import app.cameras.feature.LiveViewObserveUseCase
+import app.cameras.feature.LiveViewPreviewUseCase
+import app.cameras.feature.LiveViewStateUseCase
+import app.cameras.feature.LiveViewUpdateUseCase
+import app.cameras.feature.RealtimeCameraStateUseCase
+import app.cameras.feature.RealtimeCamerasUseCase
+import app.cameras.usecase.CamerasSettingsUseCase
+import app.cameras.usecase.CurrentTimeUseCase
+import app.cameras.usecase.GetCamerasUseCase
+import app.cameras.usecase.ObserveCamerasUseCase
+import app.cameras.usecase.RefreshCamerasUseCase
+import app.cameras.usecase.UpdateCamerasUseCase
+import player.worker.CameraWorkScheduler
+import app.capture.PreviewCapture
+import app.common.ComposeDefaults
+import app.common.TrimEstimator
+import app.compose.ComposeUtils
+import app.di.bundles.ClearStateDependencies
+import app.di.bundles.ConfigHolder
+import app.di.bundles.ExportDependencies
+import app.di.bundles.ImportDependencies
+import app.di.bundles.OverlayDependencies
+import app.di.bundles.SchedulingDependencies
+import app.di.bundles.ScreenshotDependencies
+import app.di.bundles.SingleRepositoryHolder
+import app.di.bundles.StateHolder
+import app.di.bundles.SyncDependencies
+import app.di.bundles.UserDependencies
+import app.di2.AppModule
+import app.events.EventChannel
+import app.firestore.CollectionFirestoreProvider
+import app.firestore.CollectionStorageBuilder
+import app.keys.ConstantHolder13
+import app.keys.ConstantHolder14
+import app.keys.ConstantHolder15
+import app.keys.ConstantHolder16
+import app.keys.ConstantHolder17
+import app.keys.ConstantHolder18
+import app.keys.ConstantHolder19
+import app.keys.ConstantHolder20
+import app.keys.ConstantHolder21
+import app.keys.ConstantHolder22
+import app.keys.ConstantHolder23
+import app.keys.ConstantHolder4
+import app.keys.ConstantHolder5
+import app.keys.ConstantHolder6
+import app.keys.ConstantHolder8
+import app.keys.ConstantHolder9
+import app.local.CameraLocalDataSource
+import logging.LogTag
+import logging.LogTagHolder
+import app.mediafilter.MediaFilterLocalDataSource
+import app.mediawriter.MediaWriter
+import app.playback.PlaybackCamerasUseCase
+import app.playback.PlaybackMediaListUseCase
+import app.playback.PlaybackMediaUseCase
+import app.preview.PreviewLoader
+import camera.source.RecordingManager
+import app.recordings.EventsFollowUpMigrations
+import app.recordings.EventsMigrations
+import wiring.DataSourceBundle
+import wiring.RepositoryHolder
+import app.schedule.ScheduleRepository
+import app.scheduled.GetScheduledRecordingUseCase
+import app.scheduled.SaveScheduledRecordingUseCase
+import session.UserSessionState
+import app.settings4.appDataStore
+import app.stream.StreamCameraLoadUseCase
+import app.stream.StreamCamerasRefreshUseCase
+import app.stream.StreamCamerasUseCase
+import app.stream.StreamMediaUseCase
+import app.stream.StreamPurchaseUseCase
+import app.stream.StreamSettingsUseCase
+import app.stream.StreamSizeUseCase
+import app.stream.StreamStartUseCase
+import app.stream.StreamStateUseCase
+import app.sync.WearSyncCameraManager
+import app.sync2.FirestoreCameraRepository
+import app.timelapse.DeleteTimelapseUseCase
+import app.timelapse.GetTimelapseUseCase
+import app.timelapse.GetTimelapsesUseCase
+import app.timelapse.StartTimelapseUseCase
+import app.timelapse.StopTimelapseUseCase
+import app.timelapse.TimelapseRecorderUseCase
+import app.transfer.WearTransferSender
+import app.ui.result.EditorViewModelState
+import app.util2.AbstractEncoder
+import app.util2.DefaultClock
+import app.wear.DeviceRole
+import app.wear.WearConnectionManager
+import app.coroutines.WearAppStateStore
+import com.google.android.gms.wearable.Wearable
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.ktx.Firebase
+import com.ixrafen.data.di.RepositoryModule_ProvideSettingsDataStoreFactory
+import com.ixrafen.domain.repository.SyncCameraManager
+import app.multi.z0_2
+import i8.f_2
+import k8.h0_2
+import kotlin.jvm.internal.k_2
+import on.d_2
+
+/**
+ * Creates the dependency selected by [switchId], taking its inputs from [component].
+ */
+class ConfigProto(
+  @JvmField val component: AppComponent,
+  @JvmField val switchId: Int
+) : d_2<Any> {
+
+  /** Creates the dependencies with ids 100 to 199. */
+  fun createForSecondRange(): Any {
+    val id = switchId
+    // No branch returns null. Every id either yields an object or throws AssertionError with that
+    // id.
+    return when (id) {
+      // Factory entries (100, 103, 105, 108, 112, 116, 127) receive this ConfigProto itself, so
+      // they hold the same component and switchId rather than built dependencies.
+      100 -> ScheduleEditorFactory(this)
+      101 -> {
+        val commonModule = component.commonModule
+        // The explicit types on this line and the next pin what the two providers return. A change
+        // to either return type then fails to compile here instead of silently feeding a different
+        // type to the constructor.
+        val retryPolicy: TrimEstimator = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState: EditorViewModelState = AppModule.provideViewModelState(commonModule)
+        val scheduledRecordingsRepository = component.scheduledRecordingsRepositoryProvider.get()
+        // The recording module is passed through provideRecordingModule and not handed on raw. Ids
+        // 84, 86 and 99 do the same.
+        val recordingModule = AppModule.provideRecordingModule(component.recordingModule)
+        val screenshotScheduler = component.scheduledScreenshotScheduler()
+        // The argument order must follow the constructor: retry policy, view state, repository,
+        // recording module, screenshot scheduler.
+        SaveScheduledRecordingUseCase(retryPolicy, viewModelState, scheduledRecordingsRepository,
+            recordingModule, screenshotScheduler)
+      }
+      102 -> {
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val scheduledRecordingsRepository = component.scheduledRecordingsRepositoryProvider.get()
+        GetScheduledRecordingUseCase(viewModelState, scheduledRecordingsRepository)
+      }
+      103 -> TimelapseEditorFactory(this)
+      104 -> {
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val timelapseRepository = component.timelapseRepository()
+        val recordingScheduler = component.recordingScheduler()
+        // Start, stop and delete timelapse (104, 106, 110) take the same four inputs in the same
+        // order.
+        StartTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, recordingScheduler)
+      }
+      105 -> TimelapseListFactory(this)
+      106 -> {
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val timelapseRepository = component.timelapseRepository()
+        val recordingScheduler = component.recordingScheduler()
+        StopTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, recordingScheduler)
+      }
+      107 -> {
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val timelapseRepository = component.timelapseRepository()
+        GetTimelapsesUseCase(viewModelState, timelapseRepository)
+      }
+      108 -> TimelapseDetailsFactory(this)
+      109 -> {
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val timelapseRepository = component.timelapseRepository()
+        GetTimelapseUseCase(viewModelState, timelapseRepository)
+      }
+      110 -> {
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val timelapseRepository = component.timelapseRepository()
+        val recordingScheduler = component.recordingScheduler()
+        DeleteTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, recordingScheduler)
+      }
+      111 -> {
+        val recorderManager = component.recorderManagerProvider.get()
+        val timelapseRepository = component.timelapseRepository()
+        // The recorder use case is the only timelapse entry here without a retry policy or view
+        // state.
+        TimelapseRecorderUseCase(recorderManager, timelapseRepository)
+      }
+      112 -> PlaybackFactory(this)
+      113 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        // The dashboard repository comes from a static helper on AppComponent that takes the
+        // component, not from a provider field.
+        val dashboardRepository = AppComponent.provideDashboardRepository(component)
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        PlaybackCamerasUseCase(camsRepository, dashboardRepository, viewModelState)
+      }
+      114 -> {
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        PlaybackMediaUseCase(mediaRepository, viewModelState)
+      }
+      115 -> {
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        PlaybackMediaListUseCase(mediaRepository, viewModelState)
+      }
+      116 -> CamerasFeatureFactory(this)
+      117 -> {
+        val realtimeDatabase = AppComponent.provideRealtimeDatabaseWrapper(component)
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        RealtimeCamerasUseCase(realtimeDatabase, viewModelState)
+      }
+      118 -> {
+        val realtimeDatabase = AppComponent.provideRealtimeDatabaseWrapper(component)
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        RealtimeCameraStateUseCase(realtimeDatabase, viewModelState)
+      }
+      119 -> {
+        val liveViewRepository = component.liveViewRepository()
+        LiveViewStateUseCase(liveViewRepository)
+      }
+      120 -> {
+        val liveViewRepository = component.liveViewRepository()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        LiveViewUpdateUseCase(liveViewRepository, retryPolicy, viewModelState)
+      }
+      121 -> {
+        val liveViewRepository = component.liveViewRepository()
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        LiveViewObserveUseCase(liveViewRepository, viewModelState)
+      }
+      122 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val camsUpdateManager = component.camsUpdateManagerProvider.get()
+        // CamerasRefreshUseCase takes view state, retry policy, repository and update manager, in
+        // that order. Ids 1, 132, 138 and 141 share this order, while CamsLoadUseCase at 126 puts
+        // the repository first.
+        CamerasRefreshUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
+      }
+      123 -> {
+        // The preview use case is assembled bottom-up. CameraCapturer must exist before
+        // PreviewCapture, and PreviewCapture must exist before LiveViewPreviewUseCase, because
+        // each is a constructor argument of the next.
+        val dashboardSource = component.dashboardSource()
+        val liveViewRepository = component.liveViewRepository()
+        val remoteFileExporter = component.remoteFileExporter()
+        // component.liveViewRepository() is called three times in this branch: for the use case,
+        // the capturer and the capture. Each call is made separately and none of the results is
+        // reused.
+        val capturerLiveViewRepository = component.liveViewRepository()
+        val appPreferences = component.createAppPreferences()
+        val previewLoader = component.previewLoaderProvider.get()
+        val cameraCapturer = CameraCapturer(remoteFileExporter, capturerLiveViewRepository,
+            appPreferences, previewLoader)
+        val captureLiveViewRepository = component.liveViewRepository()
+        val commonModule = component.commonModule
+        // The view state is requested twice, once for PreviewCapture and once for the use case,
+        // together with one retry policy.
+        val captureViewModelState = AppModule.provideViewModelState(commonModule)
+        val previewCapture = PreviewCapture(cameraCapturer, captureLiveViewRepository,
+            captureViewModelState)
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        // The argument order is source, repository, capture, retry policy, view state. It must
+        // follow the constructor.
+        LiveViewPreviewUseCase(dashboardSource, liveViewRepository, previewCapture, retryPolicy,
+            viewModelState)
+      }
+      124 -> {
+        val liveViewRepository = component.liveViewRepository()
+        LiveViewClearUseCase(liveViewRepository)
+      }
+      125 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        CamsObserveUseCase(camsRepository)
+      }
+      126 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        CamsLoadUseCase(camsRepository, retryPolicy, viewModelState)
+      }
+      127 -> StreamFactory(this)
+      128 -> {
+        // The key-value store comes from cameraUseCaseModule. Ids 19, 39, 47, 52, 128 and 155 use
+        // the same call.
+        val keyValueStore = AppModule.provideKeyValueStore(component.cameraUseCaseModule)
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        StreamSettingsUseCase(keyValueStore, retryPolicy, viewModelState)
+      }
+      129 -> {
+        val liveViewRepository = component.liveViewRepository()
+        StreamStateUseCase(liveViewRepository)
+      }
+      130 -> {
+        val liveViewRepository = component.liveViewRepository()
+        val streamSizeResolver = AppComponent.provideStreamSizeResolver(component)
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        StreamSizeUseCase(liveViewRepository, streamSizeResolver, retryPolicy, viewModelState)
+      }
+      131 -> {
+        val liveViewRepository = component.liveViewRepository()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        StreamStartUseCase(liveViewRepository, retryPolicy, viewModelState)
+      }
+      132 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val camsUpdateManager = component.camsUpdateManagerProvider.get()
+        StreamCamerasRefreshUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
+      }
+      133 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        StreamCamerasUseCase(camsRepository)
+      }
+      134 -> {
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        // StreamMediaUseCase takes the view state before the retry policy. StreamCameraLoadUseCase
+        // just below takes them the other way round, so the order must be checked per constructor.
+        StreamMediaUseCase(mediaRepository, viewModelState, retryPolicy)
+      }
+      135 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        StreamCameraLoadUseCase(camsRepository, retryPolicy, viewModelState)
+      }
+      136 -> {
+        val inAppPurchaseManager = component.inAppPurchaseManagerProvider.get()
+        StreamPurchaseUseCase(inAppPurchaseManager)
+      }
+      137 -> {
+        // The application context is read from contextModule.a four times, once for each consumer.
+        // Each read is passed to z0_2.o before use.
+        val contextModule = component.applicationContextModule
+        val appContext = contextModule.a
+        z0_2.o(appContext)
+        val dataStoreContext = contextModule.a
+        z0_2.o(dataStoreContext)
+        // The settings data store is built by calling the module factory directly with the
+        // repository module and context. It does not come through
+        // component.settingsDataStoreProvider, which id 90 reads.
+        val settingsDataStore = RepositoryModule_ProvideSettingsDataStoreFactory.provideSettingsDataStore(
+            component.repositoryModule, dataStoreContext)
+        val wearAppStateStore = WearAppStateStore(settingsDataStore)
+        val capabilityClient = component.capabilityClientProvider.get()
+        val nodeContext = contextModule.a
+        z0_2.o(nodeContext)
+        // The node client comes from Wearable.getNodeClient on the context. The capability and
+        // message clients above come from component providers.
+        val nodeClient = Wearable.getNodeClient(nodeContext)
+        val messageClient = component.messageClientProvider.get()
+        val helperContext = contextModule.a
+        z0_2.o(helperContext)
+        val remoteHelper = f_2(helperContext)
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        // DeviceRole.PHONE is fixed, so every WearConnectionManager made by this branch is set up
+        // for the phone side.
+        WearConnectionManager(appContext, wearAppStateStore, capabilityClient, nodeClient,
+            messageClient, remoteHelper, viewModelState, DeviceRole.PHONE)
+      }
+      138 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        val camsUpdateManager = component.camsUpdateManagerProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        UpdateCamerasUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
+      }
+      139 -> {
+        // A new DefaultClock is made for each CurrentTimeUseCase.
+        val clock = DefaultClock()
+        CurrentTimeUseCase(clock)
+      }
+      // No cache is kept here. Every request for id 140 constructs a new EventChannel.
+      140 -> EventChannel()
+      141 -> {
+        val camsUpdateManager = component.camsUpdateManagerProvider.get()
+        val camsRepository = component.camsRepositoryProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        // The update manager is fetched before the repository, but the constructor receives the
+        // repository third and the manager last.
+        CamerasListRefreshUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
+      }
+      142 -> {
+        val dashboardSource = component.dashboardSource()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val camsRepository = component.camsRepositoryProvider.get()
+        CamerasListUseCase(dashboardSource, retryPolicy, viewModelState, camsRepository)
+      }
+      143 -> {
+        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        CameraListSorter(settingsRepository)
+      }
+      144 -> {
+        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        SortingDirectionUseCase(settingsRepository)
+      }
+      145 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        CameraStatusUseCase(camsRepository, retryPolicy, viewModelState)
+      }
+      146 -> {
+        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        SortingUseCase(settingsRepository)
+      }
+      147 -> {
+        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        GetSortingUseCase(settingsRepository, viewModelState)
+      }
+      148 -> {
+        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        VisibilityUseCase(settingsRepository, viewModelState)
+      }
+      149 -> {
+        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        ToggleUseCase(settingsRepository)
+      }
+      150 -> {
+        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        CamerasVisibilityUseCase(settingsRepository, viewModelState)
+      }
+      151 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        CameraCountUseCase(camsRepository)
+      }
+      152 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        CameraOrderUseCase(camsRepository)
+      }
+      153 -> AppModule.provideCameraVisibilityUseCase(component.camerasListModule,
+          component.camsRepositoryProvider.get())
+      154 -> AppModule.provideDashboardLayoutUseCase(component.dashboardCamerasModule,
+          AppComponent.provideDashboardRepository(component))
+      155 -> {
+        val dashboardCamerasModule = component.dashboardCamerasModule
+        val camsRepository = component.camsRepositoryProvider.get()
+        val commonModule = component.commonModule
+        // There are seven arguments in the same order as id 52. Only the module differs:
+        // dashboardCamerasModule here, dashboardModule there.
+        AppModule.provideDashboardCamerasUpdater(dashboardCamerasModule, camsRepository,
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule),
+            component.camsUpdateManagerProvider.get(), component.dashboardSource(),
+            AppModule.provideKeyValueStore(component.cameraUseCaseModule))
+      }
+      156 -> AppModule.provideDashboardOrderUseCase(component.dashboardCamerasModule,
+          AppComponent.provideDashboardRepository(component),
+          AppModule.provideViewModelState(component.commonModule))
+      157 -> AppModule.provideDashboardGridUseCase(component.dashboardCamerasModule,
+          AppComponent.provideDashboardRepository(component))
+      158 -> AppModule.provideDashboardColumnsUseCase(component.dashboardCamerasModule,
+          AppComponent.provideDashboardRepository(component))
+      159 -> AppModule.provideDashboardCamerasUseCase(component.dashboardCamerasModule,
+          component.camsRepositoryProvider.get())
+      160 -> {
+        val dashboardCamerasModule = component.dashboardCamerasModule
+        val camsRepository = component.camsRepositoryProvider.get()
+        val commonModule = component.commonModule
+        AppModule.provideDashboardRefreshUseCase(dashboardCamerasModule, camsRepository,
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+      }
+      161 -> AppModule.provideDashboardSettingsUseCase(component.dashboardCamerasModule,
+          AppComponent.provideSettingsRepository(component),
+          AppModule.provideViewModelState(component.commonModule))
+      162 -> AppModule.provideDashboardModeUseCase(component.dashboardCamerasModule,
+          AppComponent.provideDashboardRepository(component))
+      163 -> AppModule.provideAppVersionInfo(component.appInfoModule)
+      164 -> AppModule.provideMediaCountUseCase(component.mediaListModule,
+          component.mediaRepositoryProvider.get())
+      165 -> {
+        val mediaListModule = component.mediaListModule
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        // Media-list providers (65 to 78, 165) take the module last. The other AppModule providers
+        // here take it first.
+        AppModule.provideMediaLoader(mediaRepository,
+            AppModule.provideViewModelState(component.commonModule), retryPolicy, mediaListModule)
+      }
+      166 -> AppModule.provideMediaSortingUseCase(component.mediaListModule,
+          AppComponent.provideSettingsRepository(component))
+      167 -> AppModule.provideMediaFilterUseCase(component.mediaListModule,
+          AppComponent.provideSettingsRepository(component),
+          AppModule.provideViewModelState(component.commonModule))
+      168 -> AppModule.provideMediaGroupingUseCase(component.mediaListModule,
+          AppComponent.provideSettingsRepository(component),
+          AppModule.provideViewModelState(component.commonModule))
+      169 -> AppModule.provideMediaSettingsUpdater(component.mediaListModule,
+          AppComponent.provideSettingsRepository(component),
+          AppModule.provideRetryPolicy(component.commonModule),
+          AppModule.provideViewModelState(component.commonModule))
+      170 -> AppModule.provideMediaViewModeUseCase(component.mediaListModule,
+          AppComponent.provideSettingsRepository(component),
+          AppModule.provideViewModelState(component.commonModule))
+      171 -> AppModule.provideMediaSelectionUseCase(component.mediaListModule,
+          component.mediaRepositoryProvider.get())
+      172 -> AppModule.provideNotificationSettingsUseCase(component.profileModule,
+          AppComponent.provideSettingsRepository(component),
+          AppModule.provideViewModelState(component.commonModule))
+      173 -> {
+        val settingsModule = component.settingsModule
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        AppModule.provideSettingsUpdater(settingsModule,
+            AppComponent.provideSettingsRepository(component),
+            AppModule.provideViewModelState(component.commonModule), retryPolicy)
+      }
+      174 -> AppModule.provideThemeUseCase(component.profileModule,
+          AppComponent.provideSettingsRepository(component),
+          AppModule.provideViewModelState(component.commonModule))
+      175 -> AppModule.provideLanguageUseCase(component.profileModule,
+          AppComponent.provideSettingsRepository(component),
+          AppModule.provideViewModelState(component.commonModule))
+      176 -> AppModule.provideQualitySettingsUseCase(component.profileModule,
+          AppComponent.provideSettingsRepository(component),
+          AppModule.provideViewModelState(component.commonModule))
+      177 -> AppModule.provideCamerasResetUseCase(component.settingsModule,
+          component.camsRepositoryProvider.get(), AppModule.provideRetryPolicy(component.commonModule),
+          AppComponent.provideSettingsRepository(component),
+          AppModule.provideViewModelState(component.commonModule),
+          component.camsUpdateManagerProvider.get())
+      178 -> {
+        val settingsModule = component.settingsModule
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val metadataStorage = AppComponent.provideMetadataStorage(component)
+        val appContext = component.applicationContextModule.a
+        z0_2.o(appContext)
+        // The media output provider is read last, after the context has passed through z0_2.o.
+        AppModule.provideStorageSettingsUseCase(settingsModule, retryPolicy, settingsRepository,
+            viewModelState, metadataStorage, appContext, component.mediaOutputProvider.get())
+      }
+      179 -> AppModule.provideCamsUpdateUseCase(component.settingsModule,
+          component.camsUpdateManagerProvider.get(), AppModule.provideRetryPolicy(component.commonModule),
+          AppModule.provideViewModelState(component.commonModule))
+      // The sync settings use case receives resolved AppSync and user session instances, fetched
+      // on every request.
+      180 -> AppModule.provideSyncSettingsUseCase(component.settingsModule,
+          component.appSyncProvider.get(), component.userSessionProvider.get(),
+          AppModule.provideRetryPolicy(component.commonModule),
+          AppModule.provideViewModelState(component.commonModule))
+      181 -> AppModule.provideCameraSyncStatusUseCase(component.settingsModule,
+          component.cameraSyncProvider.get())
+      182 -> AppModule.provideUserSessionUseCase(component.settingsModule,
+          component.userSessionProvider.get())
+      183 -> AppModule.provideAppStateUseCase(component.settingsModule,
+          AppComponent.provideAppState(component))
+      184 -> AppModule.provideSignOutUseCase(component.settingsModule,
+          component.authManagerProvider.get(), AppModule.provideRetryPolicy(component.commonModule),
+          AppModule.provideViewModelState(component.commonModule))
+      185 -> AppModule.providePurchaseStatusUseCase(component.settingsModule,
+          component.inAppPurchaseManagerProvider.get())
+      186 -> AppModule.provideImageCleanupUseCase(component.settingsModule,
+          component.imageStorageProvider.get(), AppModule.provideRetryPolicy(component.commonModule),
+          AppModule.provideViewModelState(component.commonModule))
+      // The dashboard sync takes dataModule, unlike the surrounding settingsModule entries.
+      // Collections repository and sync come from static AppComponent helpers.
+      187 -> AppModule.provideDashboardSyncUseCase(component.dataModule,
+          component.dashboardStorageProvider.get(), AppComponent.provideCollectionsRepository(component),
+          AppComponent.provideCollectionsSync(component),
+          AppModule.provideViewModelState(component.commonModule))
+      188 -> AppModule.provideDashboardResetUseCase(component.settingsModule,
+          AppComponent.provideDashboardRepository(component),
+          AppModule.provideViewModelState(component.commonModule))
+      189 -> AppModule.provideAccountUseCase(component.settingsModule,
+          component.authManagerProvider.get())
+      190 -> {
+        val settingsModule = component.settingsModule
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        AppModule.provideSettingsResetUseCase(settingsModule,
+            AppComponent.provideSettingsRepository(component), viewModelState, retryPolicy)
+      }
+      191 -> AppModule.providePurchaseUseCase(component.purchaseModule,
+          component.inAppPurchaseManagerProvider.get(),
+          AppModule.provideViewModelState(component.commonModule),
+          AppModule.provideRetryPolicy(component.commonModule))
+      192 -> AppModule.provideProductsUseCase(component.purchaseModule,
+          component.inAppPurchaseManagerProvider.get())
+      193 -> AppModule.provideRestorePurchasesUseCase(component.purchaseModule,
+          component.inAppPurchaseManagerProvider.get())
+      194 -> AppModule.provideSubscriptionStateUseCase(component.purchaseModule,
+          component.inAppPurchaseManagerProvider.get())
+      195 -> {
+        val profileModule = component.profileModule
+        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        // Profile updaters 195, 196, 197 and 199 also take profileModule last. Id 198 takes it
+        // first.
+        AppModule.provideProfileSettingsUpdater(settingsRepository,
+            AppModule.provideViewModelState(component.commonModule), retryPolicy, profileModule)
+      }
+      196 -> {
+        val profileModule = component.profileModule
+        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        AppModule.provideProfileSettingsSaver(settingsRepository,
+            AppModule.provideViewModelState(component.commonModule), retryPolicy, profileModule)
+      }
+      197 -> {
+        val profileModule = component.profileModule
+        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        AppModule.provideProfilePreferencesUpdater(settingsRepository,
+            AppModule.provideViewModelState(component.commonModule), retryPolicy, profileModule)
+      }
+      198 -> AppModule.provideProfileSettingsUseCase(component.profileModule,
+          AppComponent.provideSettingsRepository(component),
+          AppModule.provideViewModelState(component.commonModule))
+      199 -> {
+        val profileModule = component.profileModule
+        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        AppModule.provideProfileDefaultsUpdater(settingsRepository,
+            AppModule.provideViewModelState(component.commonModule), retryPolicy, profileModule)
+      }
+      else -> throw AssertionError(id)
+    }
+  }
+
+  override fun get(): Any {
+    val id = switchId
+    // Ids are grouped in bands of one hundred by integer division: 57 / 100 = 0, 137 / 100 = 1,
+    // 214 / 100 = 2. Kotlin Int division truncates toward zero, so -57 also gives band 0 and fails
+    // in that band's else. -157 gives -1 and fails at the band check below.
+    val range = id / 100
+    if (range != 0) {
+      if (range != 1) {
+        if (range != 2) {
+          // Any id of 300 or more reaches this throw, for example 1000 / 100 = 10. The
+          // AssertionError carries the id, so the message names the binding that failed.
+          throw AssertionError(id)
+        }
+        // Band 2 has branches only for 200 through 216. Ids 217 to 299 pass the band check and
+        // then fail in the else below.
+        val instance: Any = when (id) {
+          200 -> {
+            val authManager = component.authManagerProvider.get()
+            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            UserDependencies(authManager, viewModelState)
+          }
+          201 -> {
+            val authManager = component.authManagerProvider.get()
+            val camsRepository = component.camsRepositoryProvider.get()
+            val scheduledRecordingsRepository = component.scheduledRecordingsRepositoryProvider.get()
+            val mediaRepository = component.mediaRepositoryProvider.get()
+            val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            // Six positional arguments: auth, cameras, scheduled recordings, media, retry policy,
+            // view state.
+            SchedulingDependencies(authManager, camsRepository, scheduledRecordingsRepository,
+                mediaRepository, retryPolicy, viewModelState)
+          }
+          202 -> {
+            val settingsRepository = AppComponent.provideSettingsRepository(component)
+            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            OverlayDependencies(settingsRepository, viewModelState)
+          }
+          203 -> {
+            val settingsRepository = AppComponent.provideSettingsRepository(component)
+            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+            SyncDependencies(settingsRepository, viewModelState, retryPolicy)
+          }
+          204 -> {
+            val authManager = component.authManagerProvider.get()
+            val realtimeDatabase = AppComponent.provideRealtimeDatabaseWrapper(component)
+            val cameraSync = component.cameraSyncProvider.get()
+            val camsRepository = component.camsRepositoryProvider.get()
+            val scheduledRecordingsRepository = component.scheduledRecordingsRepositoryProvider.get()
+            val mediaRepository = component.mediaRepositoryProvider.get()
+            val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            // Eight positional arguments. Realtime database and camera sync sit between the auth
+            // manager and the camera repository.
+            ScreenshotDependencies(authManager, realtimeDatabase, cameraSync, camsRepository,
+                scheduledRecordingsRepository, mediaRepository, retryPolicy, viewModelState)
+          }
+          205 -> {
+            val authManager = component.authManagerProvider.get()
+            val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            ImportDependencies(authManager, retryPolicy, viewModelState)
+          }
+          206 -> {
+            val authManager = component.authManagerProvider.get()
+            val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            ExportDependencies(authManager, retryPolicy, viewModelState)
+          }
+          207 -> {
+            val authManager = component.authManagerProvider.get()
+            SingleRepositoryHolder(authManager)
+          }
+          208 -> {
+            val authManager = component.authManagerProvider.get()
+            ConfigHolder(authManager)
+          }
+          209 -> {
+            // The explicit AppSync type pins what appSyncProvider returns for ids 209 and 210.
+            val appSync: AppSync = component.appSyncProvider.get()
+            val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            StateHolder(appSync, retryPolicy, viewModelState)
+          }
+          210 -> {
+            val appSync: AppSync = component.appSyncProvider.get()
+            ClearStateDependencies(appSync)
+          }
+          211 -> {
+            val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            val preferencesRepository = component.preferencesRepositoryProvider.get()
+            // ScheduleRepository takes the retry policy first and the preferences repository last.
+            ScheduleRepository(retryPolicy, viewModelState, preferencesRepository)
+          }
+          212 -> {
+            val database = component.databaseProvider.get()
+            // A new CameraLocalDataSource is wrapped around database.cameraDao() on each request.
+            // Ids 2 and 5 build one the same way, so none of them share a data source through this
+            // class.
+            val cameraDao = database.cameraDao()
+            z0_2.o(cameraDao)
+            val cameraDataSource = CameraLocalDataSource(cameraDao)
+            RepositoryHolder(cameraDataSource)
+          }
+          213 -> {
+            val appContext = component.applicationContextModule.a
+            z0_2.o(appContext)
+            val dataClient = component.dataClientProvider.get()
+            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            WearTransferSender(appContext, dataClient, viewModelState)
+          }
+          214 -> {
+            val appContext = component.applicationContextModule.a
+            z0_2.o(appContext)
+            // Wearable.getDataClient is called with the application context, so the client is not
+            // tied to an Activity.
+            Wearable.getDataClient(appContext)
+          }
+          215 -> {
+            val database = component.databaseProvider.get()
+            // The media filter data source is rebuilt from mediaFilterDao() on every request for
+            // id 215.
+            val mediaFilterDao = database.mediaFilterDao()
+            z0_2.o(mediaFilterDao)
+            val mediaFilterDataSource = MediaFilterLocalDataSource(mediaFilterDao)
+            DataSourceBundle(mediaFilterDataSource)
+          }
+          216 -> {
+            // The explicit SyncCameraManager type pins what the provider returns before it reaches
+            // UserDataTransfer.
+            val syncCameraManager: SyncCameraManager = component.syncCameraManagerProvider.get()
+            UserDataTransfer(syncCameraManager)
+          }
+          else -> throw AssertionError(id)
+        }
+        return instance
+      }
+      // This line runs only for band 1, so createForSecondRange receives ids 100 to 199 from here.
+      // A direct call with any other switchId throws from that method's own else.
+      return createForSecondRange()
+    }
+    // Band 0 covers 0 to 99. Negative ids from -1 to -99 also land here, match no branch and end
+    // in AssertionError.
+    val instance: Any = when (id) {
+      // Entries that take `this` (0, 28, 34, 46, 64, 68, 74, 77, 83, 85, 87, 92, 94, 97) get this
+      // ConfigProto with its component, not a ready dependency.
+      0 -> CameraPresenter(this)
+      1 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        val camsUpdateManager = component.camsUpdateManagerProvider.get()
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        // This branch constructs its own EditorViewModelState instead of calling
+        // AppModule.provideViewModelState. Ids 1, 4, 17, 18, 19, 25, 26, 27, 30, 31, 38 and 39 do
+        // the same, so a change to that provider does not reach them.
+        val viewModelState = EditorViewModelState()
+        RefreshCamerasUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
+      }
+      2 -> {
+        val database = component.databaseProvider.get()
+        val cameraDao = database.cameraDao()
+        z0_2.o(cameraDao)
+        val cameraDataSource = CameraLocalDataSource(cameraDao)
+        val appPreferences = component.createAppPreferences()
+        // Two component providers are handed over as provider objects rather than their values.
+        // Building the repository therefore calls get() on neither of them here.
+        val appSyncProvider = component.appSyncProvider
+        val syncCameraManagerProvider = component.syncCameraManagerProvider
+        CameraRepository(cameraDataSource, appPreferences, appSyncProvider, syncCameraManagerProvider)
+      }
+      3 -> {
+        val appContext = component.applicationContextModule.a
+        z0_2.o(appContext)
+        // The database is assembled from a builder. Each argument below is passed by its own call,
+        // and the list follows neither holder numbering nor name order.
+        val builder = k_2.v(appContext, AppDatabase::class.java, "sample.db")
+        builder.a(ConstantHolder14.key)
+        builder.a(ConstantHolder16.key)
+        builder.a(ConstantHolder17.key)
+        builder.a(ConstantHolder18.key)
+        builder.a(ConstantHolder19.key)
+        builder.a(ConstantHolder20.key)
+        builder.a(ConstantHolder21.key)
+        builder.a(ConstantHolder22.key)
+        builder.a(ConstantHolder23.key)
+        builder.a(ConstantHolder4.key)
+        builder.a(ConstantHolder5.key)
+        builder.a(ConstantHolder6.key)
+        builder.a(ComposeUtils.migration)
+        builder.a(ConstantHolder8.key)
+        builder.a(ConstantHolder9.key)
+        builder.a(AbstractEncoder.DEFAULT_DISPATCHER)
+        builder.a(EventsMigrations.migration)
+        builder.a(EventsFollowUpMigrations.migration)
+        builder.a(ConstantHolder13.key)
+        builder.a(ConstantHolder15.key)
+        // The result of b() is cast to AppDatabase. If the builder yields another type, the
+        // request for id 3 fails with ClassCastException.
+        builder.b() as AppDatabase
+      }
+      4 -> {
+        val cameraSync = component.cameraSyncProvider.get()
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val viewModelState = EditorViewModelState()
+        DashboardViewModel(cameraSync, retryPolicy, viewModelState)
+      }
+      5 -> {
+        val storageBuilder: CollectionStorageBuilder = component.collectionStorageBuilderProvider.get()
+        val userSession = component.userSessionProvider.get()
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        // createFirestore() is called on the builder each time id 5 is requested. The Firestore
+        // repository and local source are rebuilt with it.
+        val firestoreRepository = FirestoreCameraRepository(storageBuilder.createFirestore(),
+            userSession, viewModelState)
+        val database = component.databaseProvider.get()
+        val cameraDao = database.cameraDao()
+        z0_2.o(cameraDao)
+        val cameraDataSource = CameraLocalDataSource(cameraDao)
+        // The synchronizer receives the remote repository first and the local data source second.
+        CameraSynchronizer(firestoreRepository, cameraDataSource)
+      }
+      6 -> {
+        val appContext = component.applicationContextModule.a
+        z0_2.o(appContext)
+        CollectionFirestoreProvider(appContext)
+      }
+      // Every request for id 7 constructs a new UserSessionState.
+      7 -> UserSessionState()
+      8 -> {
+        val messageClient = component.messageClientProvider.get()
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val capabilityClient = component.capabilityClientProvider.get()
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        // The message client is fetched first but passed second. The constructor order is
+        // capability client, message client, media repository, view state.
+        WearSyncCameraManager(capabilityClient, messageClient, mediaRepository, viewModelState)
+      }
+      9 -> {
+        val appContext = component.applicationContextModule.a
+        z0_2.o(appContext)
+        // The message client is created from the application context, as are the capability client
+        // at id 10 and the data client at id 214.
+        Wearable.getMessageClient(appContext)
+      }
+      10 -> {
+        val appContext = component.applicationContextModule.a
+        z0_2.o(appContext)
+        Wearable.getCapabilityClient(appContext)
+      }
+      11 -> {
+        val metadataStorage = AppComponent.provideMetadataStorage(component)
+        val appPreferences = component.createAppPreferences()
+        val syncCameraManagerProvider = component.syncCameraManagerProvider
+        // The sync camera manager is passed as its provider, not as an instance, as at id 2. Id
+        // 216, by contrast, calls get() before constructing.
+        MediaFileRepository(metadataStorage, appPreferences, syncCameraManagerProvider)
+      }
+      12 -> {
+        val appPreferences = component.createAppPreferences()
+        val imageManager = component.imageManagerProvider.get()
+        val logTag = LogTag()
+        // A new LogTag is wrapped in a new LogTagHolder for each MediaWriter.
+        val logTagHolder = LogTagHolder(logTag)
+        MediaWriter(appPreferences, imageManager, logTagHolder)
+      }
+      13 -> {
+        val appContext = component.applicationContextModule.a
+        z0_2.o(appContext)
+        JpegFileWriter(appContext)
+      }
+      14 -> {
+        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        val workManager = component.workManagerProvider.get()
+        CameraWorkScheduler(settingsRepository, workManager)
+      }
+      15 -> {
+        val appContext = component.applicationContextModule.a
+        z0_2.o(appContext)
+        // appDataStore is an extension property on the context from app.settings4. It is read on
+        // each request.
+        appContext.appDataStore
+      }
+      16 -> {
+        val appContext = component.applicationContextModule.a
+        z0_2.o(appContext)
+        h0_2.b(appContext)
+      }
+      17 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val viewModelState = EditorViewModelState()
+        GetCamerasUseCase(camsRepository, retryPolicy, viewModelState)
+      }
+      18 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val viewModelState = EditorViewModelState()
+        ObserveCamerasUseCase(camsRepository, retryPolicy, viewModelState)
+      }
+      19 -> {
+        val keyValueStore = AppModule.provideKeyValueStore(component.cameraUseCaseModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val viewModelState = EditorViewModelState()
+        CamerasSettingsUseCase(keyValueStore, retryPolicy, viewModelState)
+      }
+      // Ids 20, 22 and 23 all build ProviderWithIndex from this ConfigProto and differ only in the
+      // index 0, 1 or 2. Renumbering the indices changes which one each id yields.
+      20 -> ProviderWithIndex(this, 0)
+      21 -> {
+        val appContext = component.applicationContextModule.a
+        z0_2.o(appContext)
+        val appPreferences = component.createAppPreferences()
+        val imageManager = component.imageManagerProvider.get()
+        val composeDefaults = ComposeDefaults()
+        // A new ComposeDefaults is made for each PreviewLoader.
+        PreviewLoader(appContext, appPreferences, imageManager, composeDefaults)
+      }
+      22 -> ProviderWithIndex(this, 1)
+      23 -> ProviderWithIndex(this, 2)
+      24 -> EnumValue(this)
+      25 -> {
+        val authManager = component.authManagerProvider.get()
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val viewModelState = EditorViewModelState()
+        PostDependencies(authManager, retryPolicy, viewModelState)
+      }
+      26 -> {
+        val appContext = component.applicationContextModule.a
+        z0_2.o(appContext)
+        val userSession = component.userSessionProvider.get()
+        // Firebase.auth gives the FirebaseAuth of the default Firebase app. That app must be
+        // initialised before id 26 is requested, or the lookup throws IllegalStateException.
+        val firebaseAuth = Firebase.auth
+        z0_2.o(firebaseAuth)
+        val realtimeDatabase = AppComponent.provideRealtimeDatabaseWrapper(component)
+        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        val syncCameraManager: SyncCameraManager = component.syncCameraManagerProvider.get()
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val viewModelState = EditorViewModelState()
+        // There are eight positional arguments. Context, session and auth come first, and the
+        // retry policy and view state come last.
+        AuthRepositoryImpl(appContext, userSession, firebaseAuth, realtimeDatabase,
+            settingsRepository, syncCameraManager, retryPolicy, viewModelState)
+      }
+      27 -> {
+        // AuthDependencies receives two TrimEstimator values. One is constructed here and the
+        // other comes from provideRetryPolicy, which also returns a TrimEstimator (see id 101).
+        // Swapping the first two arguments still compiles.
+        val trimEstimator = TrimEstimator()
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val viewModelState = EditorViewModelState()
+        AuthDependencies(trimEstimator, retryPolicy, viewModelState)
+      }
+      28 -> AuthScreenFactory(this)
+      29 -> {
+        val authManager = component.authManagerProvider.get()
+        RemoteSourceWrapper(authManager)
+      }
+      30 -> {
+        val authManager = component.authManagerProvider.get()
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val viewModelState = EditorViewModelState()
+        CommentDependencies(authManager, retryPolicy, viewModelState)
+      }
+      31 -> {
+        val authManager = component.authManagerProvider.get()
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val viewModelState = EditorViewModelState()
+        ReplyDependencies(authManager, retryPolicy, viewModelState)
+      }
+      32 -> {
+        val authManager = component.authManagerProvider.get()
+        RemoteSourceHolder(authManager)
+      }
+      33 -> {
+        val authManager = component.authManagerProvider.get()
+        RemoteSourceBinder(authManager)
+      }
+      34 -> RecordingScreenFactory(this)
+      35 -> {
+        val appContext = component.applicationContextModule.a
+        z0_2.o(appContext)
+        val mediaProbe = component.mediaProbe()
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        // RecordingManager takes the context first and the media repository last, with the view
+        // state between.
+        RecordingManager(appContext, mediaProbe, viewModelState, mediaRepository)
+      }
+      36 -> {
+        val appContext = component.applicationContextModule.a
+        z0_2.o(appContext)
+        PipController(appContext)
+      }
+      37 -> {
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        PreviewUseCase(mediaRepository, viewModelState)
+      }
+      38 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val viewModelState = EditorViewModelState()
+        CamsRequestUseCase(camsRepository, retryPolicy, viewModelState)
+      }
+      39 -> {
+        val keyValueStore = AppModule.provideKeyValueStore(component.cameraUseCaseModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val viewModelState = EditorViewModelState()
+        StreamUrlResolver(keyValueStore, retryPolicy, viewModelState)
+      }
+      40 -> {
+        val camsRepository = component.camsRepositoryProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        CamsRepositoryHolder(camsRepository, retryPolicy, viewModelState)
+      }
+      41 -> {
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        val viewModelState = AppModule.provideViewModelState(commonModule)
+        // MediaItemLookup takes the view state before the retry policy, like StreamMediaUseCase,
+        // unlike CamsRepositoryHolder just above.
+        MediaItemLookup(mediaRepository, viewModelState, retryPolicy)
+      }
+      42 -> {
+        val galleryModule = component.galleryModule
+        val camsRepository = component.camsRepositoryProvider.get()
+        val streamSizeResolver = AppComponent.provideStreamSizeResolver(component)
+        val commonModule = component.commonModule
+        // The camera preview source takes galleryModule first and then repository, stream size
+        // resolver, retry policy and view state.
+        AppModule.provideCameraPreviewSource(galleryModule, camsRepository, streamSizeResolver,
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+      }
+      43 -> AppModule.provideProductCatalog(component.galleryModule,
+          component.inAppPurchaseManagerProvider.get())
+      44 -> {
+        val dataModule = component.dataModule
+        val appContext = component.applicationContextModule.a
+        z0_2.o(appContext)
+        AppModule.provideFileCache(dataModule, appContext)
+      }
+      // The gallery media repository wraps the resolved repository instance and a view state.
+      45 -> AppModule.provideMediaRepository(component.galleryModule,
+          component.mediaRepositoryProvider.get(),
+          AppModule.provideViewModelState(component.commonModule))
+      46 -> DashboardScreenFactory(this)
+      47 -> {
+        val dashboardModule = component.dashboardModule
+        val keyValueStore = AppModule.provideKeyValueStore(component.cameraUseCaseModule)
+        val commonModule = component.commonModule
+        AppModule.provideVideoCodecStore(dashboardModule, keyValueStore,
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+      }
+      48 -> AppModule.provideAudioSettings(component.dashboardModule,
+          AppComponent.provideDashboardRepository(component))
+      49 -> {
+        val dataModule = component.dataModule
+        val appContext = component.applicationContextModule.a
+        z0_2.o(appContext)
+        AppModule.provideDashboardStore(dataModule, appContext)
+      }
+      50 -> {
+        val dashboardModule = component.dashboardModule
+        val dashboardRepository = AppComponent.provideDashboardRepository(component)
+        val streamSizeResolver = AppComponent.provideStreamSizeResolver(component)
+        val commonModule = component.commonModule
+        AppModule.provideLiveStreamController(dashboardModule, dashboardRepository,
+            streamSizeResolver, AppModule.provideRetryPolicy(commonModule),
+            AppModule.provideViewModelState(commonModule))
+      }
+      51 -> {
+        val dashboardModule = component.dashboardModule
+        val dashboardRepository = AppComponent.provideDashboardRepository(component)
+        val commonModule = component.commonModule
+        AppModule.provideDataRetentionPolicy(dashboardModule, dashboardRepository,
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+      }
+      52 -> {
+        val dashboardModule = component.dashboardModule
+        val camsRepository = component.camsRepositoryProvider.get()
+        val commonModule = component.commonModule
+        AppModule.provideCamerasPreviewUpdater(dashboardModule, camsRepository,
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule),
+            component.camsUpdateManagerProvider.get(), component.dashboardSource(),
+            AppModule.provideKeyValueStore(component.cameraUseCaseModule))
+      }
+      53 -> AppModule.provideStatusPoller(component.dashboardModule,
+          component.camsRepositoryProvider.get())
+      54 -> {
+        val dashboardModule = component.dashboardModule
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val commonModule = component.commonModule
+        AppModule.provideDeviceSettingsRepository(dashboardModule, mediaRepository,
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+      }
+      55 -> {
+        val dashboardModule = component.dashboardModule
+        // The camera sync repository comes from a static AppComponent helper. Ids 55, 56, 57, 60
+        // and 61 all use it.
+        val cameraSyncRepository = AppComponent.provideCameraSyncRepository(component)
+        val commonModule = component.commonModule
+        AppModule.provideLiveViewController(dashboardModule, cameraSyncRepository,
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+      }
+      56 -> AppModule.provideLiveViewStore(component.dashboardModule,
+          AppComponent.provideCameraSyncRepository(component),
+          AppModule.provideViewModelState(component.commonModule))
+      57 -> {
+        val dashboardModule = component.dashboardModule
+        val cameraSyncRepository = AppComponent.provideCameraSyncRepository(component)
+        val authManager = component.authManagerProvider.get()
+        val commonModule = component.commonModule
+        // The device status source takes an auth manager between the sync repository and the retry
+        // policy.
+        AppModule.provideDeviceStatusSource(dashboardModule, cameraSyncRepository, authManager,
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+      }
+      58 -> AppModule.provideSettingsStore(component.dashboardModule,
+          AppComponent.provideDashboardRepository(component))
+      59 -> AppModule.provideUserSessionPresenter(component.dashboardModule,
+          component.userSessionProvider.get())
+      60 -> {
+        val dashboardModule = component.dashboardModule
+        val cameraSyncRepository = AppComponent.provideCameraSyncRepository(component)
+        val commonModule = component.commonModule
+        AppModule.provideLocalCacheRepository(dashboardModule, cameraSyncRepository,
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+      }
+      61 -> {
+        val dashboardModule = component.dashboardModule
+        val cameraSyncRepository = AppComponent.provideCameraSyncRepository(component)
+        val commonModule = component.commonModule
+        AppModule.provideStreamSource(dashboardModule, cameraSyncRepository,
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+      }
+      62 -> {
+        val dashboardModule = component.dashboardModule
+        val camsRepository = component.camsRepositoryProvider.get()
+        val commonModule = component.commonModule
+        AppModule.provideCameraStateSource(dashboardModule, camsRepository,
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+      }
+      63 -> AppModule.provideStoreKitAdapter(component.dashboardModule,
+          component.inAppPurchaseManagerProvider.get())
+      64 -> MediaScreenFactory(this)
+      65 -> {
+        val mediaListModule = component.mediaListModule
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        AppModule.provideMediaCache(mediaRepository, AppModule.provideViewModelState(commonModule),
+            retryPolicy, mediaListModule)
+      }
+      66 -> {
+        val mediaListModule = component.mediaListModule
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        AppModule.provideMediaCacheSource(mediaRepository,
+            AppModule.provideViewModelState(commonModule), retryPolicy, mediaListModule)
+      }
+      67 -> {
+        val mediaListModule = component.mediaListModule
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val commonModule = component.commonModule
+        AppModule.provideMediaListUseCase(mediaRepository,
+            AppModule.provideViewModelState(commonModule), AppModule.provideRetryPolicy(commonModule),
+            mediaListModule)
+      }
+      68 -> ConfigTypeCaseEnum(this)
+      69 -> {
+        val mediaListModule = component.mediaListModule
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        AppModule.provideMediaSourceFactory(mediaRepository,
+            AppModule.provideViewModelState(commonModule), retryPolicy, mediaListModule)
+      }
+      70 -> {
+        val mediaListModule = component.mediaListModule
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        AppModule.provideMediaFileStore(mediaRepository,
+            AppModule.provideViewModelState(commonModule), retryPolicy, mediaListModule)
+      }
+      71 -> {
+        val mediaListModule = component.mediaListModule
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val commonModule = component.commonModule
+        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
+        AppModule.provideMediaDeleteUseCase(mediaRepository,
+            AppModule.provideViewModelState(commonModule), retryPolicy, mediaListModule)
+      }
+      72 -> AppModule.provideCameraSyncUseCase(component.mediaListModule,
+          component.camsRepositoryProvider.get())
+      73 -> AppModule.provideSubscriptionController(component.mediaListModule,
+          component.inAppPurchaseManagerProvider.get())
+      74 -> MessageParser(this)
+      75 -> {
+        val mediaListModule = component.mediaListModule
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        AppModule.provideMediaSyncStore(mediaRepository,
+            AppModule.provideViewModelState(component.commonModule), retryPolicy, mediaListModule)
+      }
+      76 -> {
+        val mediaListModule = component.mediaListModule
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        AppModule.provideMediaIndex(mediaRepository,
+            AppModule.provideViewModelState(component.commonModule), retryPolicy, mediaListModule)
+      }
+      77 -> ActionKindFlowContinuation(this)
+      78 -> {
+        val mediaListModule = component.mediaListModule
+        val mediaRepository = component.mediaRepositoryProvider.get()
+        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        AppModule.provideMediaQueue(mediaRepository,
+            AppModule.provideViewModelState(component.commonModule), retryPolicy, mediaListModule)
+      }
+      // The sync state store takes dataModule and the media sync helper from AppComponent.
+      79 -> AppModule.provideSyncStateStore(component.dataModule,
+          AppComponent.provideMediaSync(component))
+      80 -> AppModule.provideRecordingPlan(component.recordingModule,
+          AppModule.provideRetryPolicy(component.commonModule),
+          AppModule.provideViewModelState(component.commonModule),
+          component.scheduledRecordingsRepositoryProvider.get())
+      81 -> AppModule.provideRecordingQueue(component.recordingModule,
+          AppModule.provideRetryPolicy(component.commonModule),
+          AppModule.provideViewModelState(component.commonModule),
+          component.scheduledRecordingsRepositoryProvider.get())
+      82 -> AppModule.provideRecordingSession(component.recordingModule,
+          AppModule.provideRetryPolicy(component.commonModule),
+          AppModule.provideViewModelState(component.commonModule),
+          component.scheduledRecordingsRepositoryProvider.get(),
+          component.scheduledScreenshotScheduler(), component.recorderManagerProvider.get())
+      83 -> BoolFlag(this)
+      // Ids 84 and 86 pass identical argument lists to different AppModule providers.
+      84 -> AppModule.provideStreamRepository(component.recordingModule,
+          AppModule.provideRetryPolicy(component.commonModule),
+          AppModule.provideViewModelState(component.commonModule),
+          component.scheduledRecordingsRepositoryProvider.get(),
+          AppModule.provideRecordingModule(component.recordingModule),
+          component.scheduledScreenshotScheduler())
+      85 -> CameraUiState(this)
+      86 -> AppModule.provideRecordingTask(component.recordingModule,
+          AppModule.provideRetryPolicy(component.commonModule),
+          AppModule.provideViewModelState(component.commonModule),
+          component.scheduledRecordingsRepositoryProvider.get(),
+          AppModule.provideRecordingModule(component.recordingModule),
+          component.scheduledScreenshotScheduler())
+      87 -> ModeType(this)
+      88 -> AppModule.provideSchedulePreferencesUseCase(component.recordingModule,
+          AppModule.provideRetryPolicy(component.commonModule),
+          AppModule.provideViewModelState(component.commonModule),
+          component.preferencesRepositoryProvider.get())
+      // Local preferences come from the resolved settings file. The settings preferences source at
+      // id 90 uses the settings data store provider instead.
+      89 -> AppModule.provideLocalPreferences(component.dataModule,
+          component.settingsFileProvider.get())
+      90 -> AppModule.provideSettingsPreferencesSource(component.dataModule,
+          component.settingsDataStoreProvider.get())
+      91 -> AppModule.provideCameraSwitchUseCase(component.recordingModule,
+          component.camsRepositoryProvider.get())
+      92 -> CameraViewModel(this)
+      93 -> AppModule.provideDeviceMonitor(component.recordingModule,
+          AppModule.provideViewModelState(component.commonModule),
+          component.scheduledRecordingsRepositoryProvider.get())
+      94 -> KeyValueProto(this)
+      95 -> AppModule.provideEventRepository(component.recordingModule,
+          AppModule.provideViewModelState(component.commonModule),
+          component.scheduledRecordingsRepositoryProvider.get())
+      // recordingDependencyProvider is passed as the provider itself, without get(). Only the
+      // recorder manager is resolved at this point.
+      96 -> AppModule.provideRecordingCoordinator(component.recordingModule,
+          component.recordingDependencyProvider, component.recorderManagerProvider.get())
+      97 -> MatchType(this)
+      98 -> AppModule.provideRecordingRepository(component.recordingModule,
+          AppModule.provideViewModelState(component.commonModule),
+          component.scheduledRecordingsRepositoryProvider.get())
+      // Recording analytics takes seven arguments. The last two, the screenshot scheduler and
+      // recorder manager, are also used by id 82.
+      99 -> AppModule.provideRecordingAnalytics(component.recordingModule,
+          AppModule.provideRetryPolicy(component.commonModule),
+          AppModule.provideViewModelState(component.commonModule),
+          component.scheduledRecordingsRepositoryProvider.get(),
+          AppModule.provideRecordingModule(component.recordingModule),
+          component.scheduledScreenshotScheduler(), component.recorderManagerProvider.get())
+      else -> throw AssertionError(id)
+    }
+    // Range-0 objects are returned as Any. The caller casts them to the type bound to the id.
+    return instance
+  }
+}

@@ -1,0 +1,11 @@
+package app.di.bundles
+
+/**
+ * If repository sign-out throws, local settings, timers and cameras stay untouched.
+ */
+suspend fun signOutCoroutine(deps: SchedulingDependencies) {
+    deps.repository.signOut()
+    deps.settingsStore.clearData()
+    deps.timerStore.clearData()
+    deps.preferences.deleteAllCameras()
+}

@@ -1,0 +1,15 @@
+package app.di.bundles;
+
+import app.sync.AppSync;
+
+/**
+ * Wraps one AppSync, stored without a null check.
+ */
+public final class StateHolder {
+
+    public final AppSync screenshotRepo;
+
+    public StateHolder(AppSync appSync) {
+        this.screenshotRepo = appSync;
+    }
+}

@@ -1,0 +1,19 @@
+package app.di.bundles;
+
+import app.camera2.ScreenSortingRepository;
+import app.ui.result.EditorViewModelState;
+
+/**
+ * Immutable pair of repository and dispatcher; arguments are stored unchecked.
+ */
+public final class WindowDependencies {
+
+    public final ScreenSortingRepository configStore;
+
+    public final EditorViewModelState dispatcher;
+
+    public WindowDependencies(ScreenSortingRepository configStore, EditorViewModelState dispatcher) {
+        this.configStore = configStore;
+        this.dispatcher = dispatcher;
+    }
+}

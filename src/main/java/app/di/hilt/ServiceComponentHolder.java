@@ -1,0 +1,37 @@
+package app.di.hilt;
+
+import android.app.Application;
+import android.app.Service;
+import app.di.AppComponent;
+import app.di.ServiceComponentImpl;
+import app.http.exchange.ComposeScreensKt;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class ServiceComponentHolder implements GeneratedComponentManager {
+    public final Service service;
+    public ServiceComponentImpl component;
+
+    public ServiceComponentHolder(Service service) {
+        super();
+        this.service = service;
+    }
+
+    /**
+     * Builds the service component on the first call and returns the same one afterwards.
+     */
+    public Object generatedComponent() {
+        if (component == null) {
+            Application application = service.getApplication();
+            // Nothing is cached on failure, so every later call throws again with the actual
+            // application class.
+            if (!(application instanceof GeneratedComponentManager)) {
+                throw new IllegalStateException(String.format("Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", new Object[]{
+                    application.getClass()
+                }));
+            }
+            AppComponent appComponent = ((AppComponent) ComposeScreensKt.castComponent(MessageParser.class, application)).appComponent;
+            component = new ServiceComponentImpl(appComponent);
+        }
+        return component;
+    }
+}

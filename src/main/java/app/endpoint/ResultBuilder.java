@@ -1,0 +1,476 @@
+package app.endpoint;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Struct;
+import com.google.protobuf.UnknownFieldSet;
+
+import app.model.HeaderInfo;
+import common.HeaderInfoBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder for Entry. bitField records which fields were set: 1 info, 2 metadata, 4 startTime, 8
+ * endTime, 16 duration, 32 sequence. Bit 64 means items is a private mutable ArrayList this
+ * builder may change in place. Masking with -65 (that is ~64) clears only that bit.
+ */
+public final class ResultBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+   public int bitField;
+   public HeaderInfo info;
+   public SingleFieldBuilderV3 infoBuilder;
+   public long startTime;
+   public long endTime;
+   public long duration;
+   public Struct metadata;
+   public SingleFieldBuilderV3 metadataBuilder;
+   public long sequence;
+   public List items;
+   public RepeatedFieldBuilderV3 itemsBuilder;
+
+   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return Protos.entryAccessorTable.ensureFieldAccessorsInitialized(Entry.class, ResultBuilder.class);
+   }
+
+   public ResultBuilder() {
+      // Starts with the shared immutable empty list; the first add copies it and sets bit 64.
+      this.items = Collections.emptyList();
+      if (Entry.useFieldBuilders()) {
+         this.getInfoFieldBuilder();
+         this.getMetadataFieldBuilder();
+         this.getItemsFieldBuilder();
+      }
+   }
+
+   public ResultBuilder(GeneratedMessageV3.BuilderParent parent) {
+      super(parent);
+      this.items = Collections.emptyList();
+      if (Entry.useFieldBuilders()) {
+         this.getInfoFieldBuilder();
+         this.getMetadataFieldBuilder();
+         this.getItemsFieldBuilder();
+      }
+   }
+
+   public final GeneratedMessageV3.Builder clear() {
+      this.clearFields();
+      return this;
+   }
+
+   public final void clearFields() {
+      super.clear();
+      this.bitField = 0;
+      this.info = null;
+      if (this.infoBuilder != null) {
+         // Detaches the nested builder from this parent before it is dropped.
+         this.infoBuilder.dispose();
+         this.infoBuilder = null;
+      }
+
+      this.metadata = null;
+      if (this.metadataBuilder != null) {
+         this.metadataBuilder.dispose();
+         this.metadataBuilder = null;
+      }
+
+      this.startTime = 0L;
+      this.endTime = 0L;
+      this.duration = 0L;
+      this.sequence = 0L;
+      if (this.itemsBuilder == null) {
+         this.items = Collections.emptyList();
+      } else {
+         this.items = null;
+         // The items builder is kept and emptied rather than dropped, so items stays null while
+         // the builder exists.
+         this.itemsBuilder.clear();
+      }
+
+      this.bitField &= -65;
+   }
+
+   public final Descriptors.Descriptor getDescriptorForType() {
+      return Protos.entryDescriptor;
+   }
+
+   public final Message getDefaultInstanceForType() {
+      return Entry.defaultInstance;
+   }
+
+   public final Message build() {
+      Entry result = this.buildPartial();
+      if (!result.isInitialized()) {
+         throw AbstractMessage.Builder.newUninitializedMessageException(result);
+      } else {
+         return result;
+      }
+   }
+
+   public final Entry buildPartial() {
+      Entry result = new Entry(this);
+      if (this.itemsBuilder == null) {
+         // Freezes the list and gives up ownership, so the built message and this builder share
+         // it. The next add here copies it again instead of changing the built message.
+         if ((this.bitField & 64) != 0) {
+            this.items = Collections.unmodifiableList(this.items);
+            this.bitField &= -65;
+         }
+
+         result.items = this.items;
+      } else {
+         result.items = this.itemsBuilder.build();
+      }
+
+      // Only the message fields carry presence bits into Entry (1 and 2). The scalars are copied
+      // when set, but their bits are not forwarded.
+      int from_bitField = this.bitField;
+      int to_bitField = 0;
+      if (from_bitField != 0) {
+         if ((from_bitField & 1) != 0) {
+            if (this.infoBuilder == null) {
+               result.info = this.info;
+            } else {
+               result.info = (HeaderInfo)this.infoBuilder.build();
+            }
+
+            to_bitField |= 1;
+         }
+
+         if ((from_bitField & 2) != 0) {
+            if (this.metadataBuilder == null) {
+               result.metadata = this.metadata;
+            } else {
+               result.metadata = (Struct)this.metadataBuilder.build();
+            }
+
+            to_bitField |= 2;
+         }
+
+         if ((from_bitField & 4) != 0) {
+            result.startTime = this.startTime;
+         }
+
+         if ((from_bitField & 8) != 0) {
+            result.endTime = this.endTime;
+         }
+
+         if ((from_bitField & 16) != 0) {
+            result.duration = this.duration;
+         }
+
+         if ((from_bitField & 32) != 0) {
+            result.sequence = this.sequence;
+         }
+
+         result.bitField |= to_bitField;
+      }
+
+      this.onBuilt();
+      return result;
+   }
+
+   public final ResultBuilder clone() {
+      return (ResultBuilder)super.clone();
+   }
+
+   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+      return (ResultBuilder)super.setField(field, value);
+   }
+
+   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+      return (ResultBuilder)super.clearField(field);
+   }
+
+   public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+      return (ResultBuilder)super.clearOneof(oneof);
+   }
+
+   public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      return (ResultBuilder)super.setRepeatedField(field, index, value);
+   }
+
+   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      return (ResultBuilder)super.addRepeatedField(field, value);
+   }
+
+   public final AbstractMessage.Builder mergeFrom(Message other) {
+      if (other instanceof Entry) {
+         this.mergeFrom((Entry)other);
+      } else {
+         super.mergeFrom(other);
+      }
+
+      return this;
+   }
+
+   public final boolean isInitialized() {
+      return true;
+   }
+
+   public final void mergeFrom(Entry other) {
+      // Merging the default instance changes nothing, so this returns without marking the builder
+      // changed.
+      if (other == Entry.defaultInstance) {
+         return;
+      }
+
+      if ((other.bitField & 1) != 0) {
+         HeaderInfo value = other.getInfo();
+         if (this.infoBuilder == null) {
+            // A set, non-default message is merged field by field through a nested builder.
+            // Otherwise the incoming value simply replaces it.
+            if ((this.bitField & 1) != 0 && this.info != null && this.info != HeaderInfo.defaultInstance) {
+               this.bitField |= 1;
+               this.onChanged();
+               ((HeaderInfoBuilder)this.getInfoFieldBuilder().getBuilder()).mergeFrom(value);
+            } else {
+               this.info = value;
+            }
+         } else {
+            this.infoBuilder.mergeFrom(value);
+         }
+
+         if (this.info != null) {
+            this.bitField |= 1;
+            this.onChanged();
+         }
+      }
+
+      if ((other.bitField & 2) != 0) {
+         Struct value = other.getMetadata();
+         if (this.metadataBuilder == null) {
+            if ((this.bitField & 2) != 0 && this.metadata != null && this.metadata != Struct.getDefaultInstance()) {
+               this.bitField |= 2;
+               this.onChanged();
+               ((Struct.Builder)this.getMetadataFieldBuilder().getBuilder()).mergeFrom(value);
+            } else {
+               this.metadata = value;
+            }
+         } else {
+            this.metadataBuilder.mergeFrom(value);
+         }
+
+         if (this.metadata != null) {
+            this.bitField |= 2;
+            this.onChanged();
+         }
+      }
+
+      // Only nonzero scalars overwrite, so merging a message whose value is 0 never resets a field
+      // here.
+      if (other.startTime != 0L) {
+         this.startTime = other.startTime;
+         this.bitField |= 4;
+         this.onChanged();
+      }
+
+      if (other.endTime != 0L) {
+         this.endTime = other.endTime;
+         this.bitField |= 8;
+         this.onChanged();
+      }
+
+      if (other.duration != 0L) {
+         this.duration = other.duration;
+         this.bitField |= 16;
+         this.onChanged();
+      }
+
+      if (other.sequence != 0L) {
+         this.sequence = other.sequence;
+         this.bitField |= 32;
+         this.onChanged();
+      }
+
+      if (this.itemsBuilder == null) {
+         if (!other.items.isEmpty()) {
+            // An empty list here adopts the other list by reference with bit 64 clear, so it is
+            // copied before any later add.
+            if (this.items.isEmpty()) {
+               this.items = other.items;
+               this.bitField &= -65;
+            } else {
+               if ((this.bitField & 64) == 0) {
+                  this.items = new ArrayList(this.items);
+                  this.bitField |= 64;
+               }
+
+               this.items.addAll(other.items);
+            }
+
+            this.onChanged();
+         }
+      } else if (!other.items.isEmpty()) {
+         // An empty items builder is replaced by one wrapping the other list, which avoids copying
+         // each element.
+         if (this.itemsBuilder.isEmpty()) {
+            this.itemsBuilder.dispose();
+            this.itemsBuilder = null;
+            this.items = other.items;
+            this.bitField &= -65;
+            this.itemsBuilder = Entry.useFieldBuildersForItems() ? this.getItemsFieldBuilder() : null;
+         } else {
+            this.itemsBuilder.addAllMessages(other.items);
+         }
+      }
+
+      super.mergeUnknownFields(other.getUnknownFields());
+      this.onChanged();
+   }
+
+   public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      this.readFrom(input, extensionRegistry);
+      return this;
+   }
+
+   public final void readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      try {
+         // Throws NullPointerException on a null registry before any input is consumed.
+         extensionRegistry.getClass();
+
+         try {
+            boolean done = false;
+
+            while(!done) {
+               int tag = input.readTag();
+               Item m;
+               // A tag is (field number << 3) | wire type. For example, 42 = 5 << 3 | 2 is field 5
+               // length-delimited, and 56 = 7 << 3 | 0 is field 7 varint. Tag 0 means end of
+               // input.
+               switch(tag) {
+               case 0:
+                  done = true;
+                  break;
+               case 10:
+                  input.readMessage(this.getInfoFieldBuilder().getBuilder(), extensionRegistry);
+                  this.bitField |= 1;
+                  break;
+               case 16:
+                  this.startTime = input.readUInt64();
+                  this.bitField |= 4;
+                  break;
+               case 24:
+                  this.endTime = input.readUInt64();
+                  this.bitField |= 8;
+                  break;
+               case 32:
+                  this.duration = input.readUInt64();
+                  this.bitField |= 16;
+                  break;
+               case 42:
+                  m = (Item)input.readMessage(Item.parser, extensionRegistry);
+                  if (this.itemsBuilder == null) {
+                     if ((this.bitField & 64) == 0) {
+                        this.items = new ArrayList(this.items);
+                        this.bitField |= 64;
+                     }
+
+                     this.items.add(m);
+                  } else {
+                     this.itemsBuilder.addMessage(m);
+                  }
+                  break;
+               case 50:
+                  input.readMessage(this.getMetadataFieldBuilder().getBuilder(), extensionRegistry);
+                  this.bitField |= 2;
+                  break;
+               case 56:
+                  this.sequence = input.readUInt64();
+                  this.bitField |= 32;
+                  break;
+               default:
+                  // false means an end-group tag was read, which ends this message.
+                  if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                     done = true;
+                  }
+               }
+            }
+         } catch (InvalidProtocolBufferException e) {
+            // Unwraps to the underlying IOException when there is one, so callers see the I/O
+            // cause.
+            throw e.unwrapIOException();
+         } finally {
+            // Runs on failure too, so fields read before the error stay in the builder and the
+            // parent is notified.
+            this.onChanged();
+         }
+      } catch (IOException e) {
+         // Lets the checked IOException leave a method that does not declare it.
+         throw sneakyThrow(e);
+      }
+   }
+
+   /**
+    * Moves info into a nested builder on first use, starting from the default instance if unset.
+    * info is then nulled, so the builder holds the only copy of the value.
+    */
+   public final SingleFieldBuilderV3 getInfoFieldBuilder() {
+      if (this.infoBuilder == null) {
+         HeaderInfo current;
+         if (this.infoBuilder == null) {
+            current = this.info == null ? HeaderInfo.defaultInstance : this.info;
+         } else {
+            current = (HeaderInfo)this.infoBuilder.getMessage();
+         }
+
+         this.infoBuilder = new SingleFieldBuilderV3(current, this.getParentForChildren(), this.isClean());
+         this.info = null;
+      }
+
+      return this.infoBuilder;
+   }
+
+   public final SingleFieldBuilderV3 getMetadataFieldBuilder() {
+      if (this.metadataBuilder == null) {
+         Struct current;
+         if (this.metadataBuilder == null) {
+            current = this.metadata == null ? Struct.getDefaultInstance() : this.metadata;
+         } else {
+            current = (Struct)this.metadataBuilder.getMessage();
+         }
+
+         this.metadataBuilder = new SingleFieldBuilderV3(current, this.getParentForChildren(), this.isClean());
+         this.metadata = null;
+      }
+
+      return this.metadataBuilder;
+   }
+
+   public final RepeatedFieldBuilderV3 getItemsFieldBuilder() {
+      if (this.itemsBuilder == null) {
+         // The ownership bit tells the repeated builder whether it may change the list in place or
+         // must copy it first.
+         this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 64) != 0, this.getParentForChildren(), this.isClean());
+         this.items = null;
+      }
+
+      return this.itemsBuilder;
+   }
+
+   public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+      return (ResultBuilder)super.setUnknownFields(unknownFields);
+   }
+
+   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+      return (ResultBuilder)super.mergeUnknownFields(unknownFields);
+   }
+
+   // Rethrows a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // T is inferred as RuntimeException at the call site, so the unchecked cast lets the
+      // original exception through unchanged.
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,558 @@
+package app.events.internal;
+
+import app.util.OptionalPhotoFlowContinuation;
+
+import component.AppComponent;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import source.RetryOptions;
+import source.DataSourceException;
+
+import com.google.android.datatransport.Transformer;
+import com.google.android.gms.internal.play_billing.zzhe;
+
+import scheduling.Priority;
+
+import providers.LazyProvider;
+
+import load.LoadErrorInfo;
+
+import app.multi.UiHelpers;
+
+import network.CancelledException;
+import network.HttpException;
+import network.NetworkException;
+
+import logging.Logger;
+
+import utility.LoggerHolder;
+import utility.JsonArrays;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.http.headers.Headers;
+import http.HeadersBuilder;
+
+import time.Instant;
+import time.LocalDateTime;
+import time.LocalTime;
+import time.ZoneId;
+import time.ZoneOffset;
+import time.ZonedDateTime;
+
+import sdk.AccessToken;
+import sdk.AccessTokenCache;
+import sdk.AccessTokenManager;
+import sdk.AccessTokenSource;
+import sdk.AppSession;
+import sdk.LoggerSettings;
+import sdk.LoggingBehavior;
+import sdk.FacebookException;
+import sdk.SdkSettings;
+
+import eventlog.AppEventsLogger;
+import eventlog.EventLogger;
+import eventlog.EventQueue;
+import eventlog.FlushBehavior;
+import eventlog.FlushReason;
+
+import app.dispatch.SwitchingDelegate;
+
+import retry.RetryPolicy;
+import retry.TimeoutException;
+
+import safety.ErrorReporter;
+
+import broadcast.BroadcastManager;
+
+import handler.Event;
+import handler.EventHandler;
+
+import plugin.Plugin;
+import feature.Feature;
+import hook.Hook;
+
+import text.Strings;
+
+public final class AppEventsUtility implements Plugin, EventHandler, Feature, Hook, AppComponent, Transformer {
+
+    public static final AppEventsUtility instance = new AppEventsUtility();
+    // Upper bounds of the buckets reported as "session_quanta_<index>"
+    public static final long[] SESSION_INTERVALS_MS = {
+            1000L * 60 * 5,
+            1000L * 60 * 15,
+            1000L * 60 * 30,
+            1000L * 60 * 60,
+            1000L * 60 * 60 * 6,
+            1000L * 60 * 60 * 12,
+            1000L * 60 * 60 * 24,
+            1000L * 60 * 60 * 48,
+            1000L * 60 * 60 * 72,
+            1000L * 60 * 60 * 24 * 7,
+            1000L * 60 * 60 * 24 * 14,
+            1000L * 60 * 60 * 24 * 21,
+            1000L * 60 * 60 * 24 * 28,
+            1000L * 60 * 60 * 24 * 60,
+            1000L * 60 * 60 * 24 * 90,
+            1000L * 60 * 60 * 24 * 120,
+            1000L * 60 * 60 * 24 * 150,
+            1000L * 60 * 60 * 24 * 180,
+            1000L * 60 * 60 * 24 * 365
+    };
+    public static final Priority PRIORITY_ZERO = new Priority(0);
+    public static final Priority PRIORITY_ONE = new Priority(1);
+
+    @Override
+    public Object apply(Object obj) {
+        // Any argument that is not a zzhe throws ClassCastException.
+        return ((zzhe) obj).zzc();
+    }
+
+    public String getAppChecksum(Context context) {
+        String str;
+
+        if (ErrorReporter.isDisabled(this)) {
+            return null;
+        }
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
+            // The key includes versionName, so each new app version computes and caches its own
+            // checksum.
+            String concat = packageInfo.versionName + "PCKGCHKSUM;";
+            SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0);
+            String appChecksum = sharedPreferences.getString(concat, null);
+            // A cached value is reused only if it has exactly 32 characters. Anything else is
+            // recomputed and overwrites the cache.
+            if (appChecksum == null || appChecksum.length() != 32) {
+                appChecksum = ApkChecksum.computeChecksum(context);
+                if (appChecksum == null) {
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
+                    // This fallback hashes the APK at sourceDir when the context-based computation
+                    // yields null. If both give null, null is stored.
+                    appChecksum = ApkChecksum.computeChecksumFromPath(applicationInfo.sourceDir);
+                }
+                sharedPreferences.edit().putString(concat, appChecksum).apply();
+            }
+            return appChecksum;
+
+        } catch (Exception unused) {
+            str = null;
+        } catch (Throwable th2) {
+            ErrorReporter.report(this, th2);
+            str = null;
+        }
+        return str;
+    }
+
+    @Override
+    public Object handle(Event event) {
+        Event defaultEvent = OptionalPhotoFlowContinuation.instance;
+        return LazyProvider.SUPPLIER.invoke();
+    }
+
+    public int mapWeekdayToOffset(int weekday) {
+        // Saturday maps to 6 and every other day maps to 3.
+        return weekday == Calendar.SATURDAY ? 6 : 3;
+    }
+
+    public AccessTokenManager getInstance() {
+        AccessTokenManager current = AccessTokenManager.instance;
+        if (current == null) {
+            AccessTokenManager created;
+            synchronized (this) {
+                // The instance is read again under the lock, so callers that race past the first
+                // null check do not each create a manager.
+                created = AccessTokenManager.instance;
+                if (created == null) {
+                    BroadcastManager broadcastManager = BroadcastManager.getInstance(AppSession.getApplicationContext());
+                    AccessTokenCache accessTokenCache = new AccessTokenCache();
+                    created = AccessTokenManager.instance = new AccessTokenManager(broadcastManager, accessTokenCache);
+                }
+            }
+            return created;
+        }
+        return current;
+    }
+
+    public static final AppEventsUtility helper = new AppEventsUtility();
+    public static final AppEventsUtility headerHelper = new AppEventsUtility();
+    public static final AppEventsUtility sessionHelper = new AppEventsUtility();
+
+    /**
+     * Combines cached and network headers: stale warnings are dropped and end-to-end headers
+     * from the network response take precedence.
+     */
+    public static Headers mergeHeaders(Headers headers1, Headers headers2) {
+        HeadersBuilder builder = new HeadersBuilder();
+        for (int i = 0; i < headers1.namesAndValues.length / 2; i++) {
+            String name = headers1.name(i);
+            String value = headers1.value(i);
+            // Cached Warning headers whose value starts with "1" are dropped. Other warnings are
+            // kept.
+            if (!Strings.equalsIgnoreCase("Warning", name, true) || !Strings.startsWith(value, "1", false)) {
+                boolean isContentHeader = Strings.equalsIgnoreCase("Content-Length", name, true) || Strings.equalsIgnoreCase("Content-Encoding", name, true) || Strings.equalsIgnoreCase("Content-Type", name, true);
+                // A cached header is kept if it is a content header, a hop-by-hop header, or
+                // absent from the network headers. Otherwise the network copy replaces it.
+                if (isContentHeader || !isNonHopByHopHeader(name) || headers2.get(name) == null) {
+                    builder.add(name, value);
+                }
+            }
+        }
+        for (int i = 0; i < headers2.namesAndValues.length / 2; i++) {
+            String name2 = headers2.name(i);
+            boolean isContentHeader = Strings.equalsIgnoreCase("Content-Length", name2, true) || Strings.equalsIgnoreCase("Content-Encoding", name2, true) || Strings.equalsIgnoreCase("Content-Type", name2, true);
+            // Content headers and hop-by-hop headers from the network response are skipped, so the
+            // cached values of those headers win.
+            if (!isContentHeader && isNonHopByHopHeader(name2)) {
+                String value = headers2.value(i);
+                builder.add(name2, value);
+            }
+        }
+        return builder.build();
+    }
+
+    public static AccessToken accessTokenFromJson(JSONObject jSONObject) throws JSONException {
+        // Versions above 1 are rejected. The fields read with get* are required and throw
+        // JSONException when absent.
+        if (jSONObject.getInt("version") > 1) {
+            throw new FacebookException("Unknown AccessToken serialization format.");
+        }
+        String token = jSONObject.getString("token");
+        Date expiresAt = new Date(jSONObject.getLong("expires_at"));
+        JSONArray permissions = jSONObject.getJSONArray("permissions");
+        JSONArray declinedPermissions = jSONObject.getJSONArray("declined_permissions");
+        JSONArray expiredPermissions = jSONObject.optJSONArray("expired_permissions");
+        Date lastRefresh = new Date(jSONObject.getLong("last_refresh"));
+        AccessTokenSource source = AccessTokenSource.valueOf(jSONObject.getString("source"));
+        String applicationId = jSONObject.getString("application_id");
+        String userId = jSONObject.getString("user_id");
+        // A missing expiration defaults to 0, which is the epoch. Missing expired_permissions
+        // becomes an empty list, and graph_domain becomes null.
+        Date dataAccessExpirationTime = new Date(jSONObject.optLong("data_access_expiration_time", 0L));
+        String graphDomain = jSONObject.optString("graph_domain", null);
+        Object companion = AccessToken.Companion;
+        ArrayList permissionList = JsonArrays.toList(permissions);
+        ArrayList declinedPermissionList = JsonArrays.toList(declinedPermissions);
+        ArrayList expiredPermissionList = expiredPermissions == null ? new ArrayList() : JsonArrays.toList(expiredPermissions);
+        AccessToken accessToken = new AccessToken(token, applicationId, userId, permissionList, declinedPermissionList, expiredPermissionList, source, expiresAt, lastRefresh, dataAccessExpirationTime, graphDomain);
+        return accessToken;
+    }
+
+    public static AccessToken getCurrentAccessToken() {
+        AccessTokenManager companion = AccessTokenManager.Companion.getInstance();
+        return companion.currentAccessToken;
+    }
+
+    public static RetryPolicy getRetryPolicy(final RetryOptions retryOptions, final LoadErrorInfo loadErrorInfo) {
+        final IOException error = (IOException) loadErrorInfo.error;
+
+        boolean isRetryableResponseCode = false;
+        if (error instanceof HttpException) {
+            final int responseCode = ((HttpException) error).statusCode;
+            isRetryableResponseCode = responseCode == 403 || responseCode == 404 || responseCode == 410 || responseCode == 416 || responseCode == 500 || responseCode == 503;
+        }
+        if (!isRetryableResponseCode) {
+            return null;
+        }
+
+        // A policy is returned only for the listed status codes, and only when more than one
+        // attempt has been made beyond baseAttempts. Every other case returns null.
+        final boolean isBlockListErrorRecoverable = (retryOptions.attempts - retryOptions.baseAttempts) > 1;
+
+        if (isBlockListErrorRecoverable) {
+            return new RetryPolicy(2, 60000L);
+        }
+
+        return null;
+    }
+
+    public static ZoneOffset getTimeZoneOffset() {
+        final ZoneOffset zoneOffset =
+                ZoneId.systemDefault().getRules().getOffset(LocalDateTime.now());
+        return zoneOffset;
+    }
+
+    public static long getLocalDayStartMillis(long j) {
+        // j is read as nanoseconds since the epoch. The result is epoch seconds of that local
+        // date's midnight in the default zone.
+        LocalDateTime dateTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(0, j), ZoneId.systemDefault());
+        LocalTime midnight = LocalTime.MIDNIGHT;
+        return ZonedDateTime.ofLocal(LocalDateTime.of(dateTime.date, midnight), ZoneId.systemDefault(), null).toEpochSecond();
+    }
+
+    public static String optStringOrNull(final JSONObject jSONObject, final String str) throws JSONException {
+        if (jSONObject.has(str)) {
+            return jSONObject.getString(str);
+        }
+        return null;
+    }
+
+    public static long getRetryDelay(final LoadErrorInfo loadErrorInfo) {
+        final IOException error = (IOException) loadErrorInfo.error;
+        final boolean isUnrecoverableCause = (error instanceof DataSourceException) || (error instanceof FileNotFoundException) || (error instanceof CancelledException) || (error instanceof TimeoutException);
+        if (isUnrecoverableCause) {
+            // The value is Long.MIN_VALUE + 1. The same value is returned for every unrecoverable
+            // cause, including a NetworkException with code 2008 found further down the chain.
+            return -9_223_372_036_854_775_807L;
+        } else {
+            final int errorType = NetworkException.ERROR_TYPE;
+            Throwable th2 = error;
+            boolean hasNetworkErrorCause = false;
+
+            // This walks the whole cause chain, so a NetworkException with code 2008 wrapped at
+            // any depth counts.
+            while (th2 != null) {
+                if (!(th2 instanceof NetworkException) || ((NetworkException) th2).errorCode != 2008) {
+                    th2 = th2.getCause();
+                } else {
+                    hasNetworkErrorCause = true;
+                    break;
+                }
+            }
+
+            // The delay is (attempts - 1) seconds, capped at 5 seconds: attempt 1 gives 0, attempt
+            // 3 gives 2000 and attempt 7 or later gives 5000. It is computed in int before
+            // widening to long.
+            return hasNetworkErrorCause ? -9_223_372_036_854_775_807L : Math.min((loadErrorInfo.attempts - 1) * 1000, 5000);
+        }
+    }
+
+    public static long getTimeOfDayOffset(long j) {
+        LocalDateTime dateTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(0, j), ZoneId.systemDefault());
+        LocalTime midnight = LocalTime.MIDNIGHT;
+        LocalDateTime dayStart = LocalDateTime.of(dateTime.date, midnight);
+        // This gives seconds since local midnight. The current offset is applied to the instant,
+        // while the zone rules at midnight are applied to the day start.
+        return dateTime.toEpochSecond(getTimeZoneOffset()) - ZonedDateTime.ofLocal(dayStart, ZoneId.systemDefault(), null).toEpochSecond();
+    }
+
+    public static long getNextWeekdayMillis(final int dayOfWeek) {
+        final Calendar calendar = Calendar.getInstance();
+        int currentDayOfWeek = calendar.get(7);
+        // diff is always 0 to 6, and 0 means today. For example, a target of Monday (2) on a
+        // Friday (6) gives (2 - 6 + 7) % 7 = 3.
+        int diff = (dayOfWeek - currentDayOfWeek + 7) % 7;
+
+        // The Calendar fields are standard ones: 11, 12, 13 and 14 are the hour, minute, second
+        // and millisecond, and 5 is the day of month. Today is counted in the default zone, but
+        // midnight is set in UTC.
+        Calendar localCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        localCalendar.set(11, 0);
+        localCalendar.set(12, 0);
+        localCalendar.set(13, 0);
+        localCalendar.set(14, 0);
+        localCalendar.add(5, diff);
+
+        return localCalendar.getTimeInMillis();
+    }
+
+    /**
+     * Returns whether the AccessToken exists and is unexpired.
+     */
+    public static boolean isAccessTokenValid() {
+        final AccessTokenManager companion = AccessTokenManager.Companion.getInstance();
+        final AccessToken em = companion.currentAccessToken;
+        if (em == null) {
+            return false;
+        } else {
+            // A token expiring at exactly this millisecond still counts as valid, because after()
+            // is strict.
+            return !new Date().after(em.expirationDate);
+        }
+    }
+
+    public static boolean isNonHopByHopHeader(final String name) {
+        return (
+                !Strings.equalsIgnoreCase("Connection", name, true) &&
+                        !Strings.equalsIgnoreCase("Keep-Alive", name, true) &&
+                        !Strings.equalsIgnoreCase("Proxy-Authenticate", name, true) &&
+                        !Strings.equalsIgnoreCase("Proxy-Authorization", name, true) &&
+                        !Strings.equalsIgnoreCase("TE", name, true) &&
+                        !Strings.equalsIgnoreCase("Trailers", name, true) &&
+                        !Strings.equalsIgnoreCase("Transfer-Encoding", name, true) &&
+                        !Strings.equalsIgnoreCase("Upgrade", name, true)
+                );
+    }
+
+    public static long toLocalSeconds(long j) {
+        int i = 1000;
+
+        long j2 = j / i;
+        ZoneOffset zoneOffset = getTimeZoneOffset();
+
+        int totalSecondsOffset = zoneOffset.totalSeconds;
+
+        // The offset is the one in force now, not at time j. For example, 3,600,000 ms at offset
+        // +3600 gives 3600 - 3600 = 0.
+        long longResult = j2 - totalSecondsOffset;
+
+        return longResult;
+    }
+
+    /**
+     * Logs the app activation event and flushes queued events unless the flush behavior
+     * is explicit-only.
+     *
+     * @param reference String passed on to the event logger together with the calling activity.
+     * @param context the context used to compute the package checksum and certificate hash
+     */
+    public static final void logAppActivation(final String callingActivity, final String reference, final Context context) {
+        if (ErrorReporter.isDisabled(AppEventsUtility.class)) {
+            return;
+        }
+        try {
+            Bundle parameters = new Bundle();
+            parameters.putString("fb_mobile_launch_source", "Unclassified");
+            // The checksum may be null when it cannot be computed.
+            parameters.putString("fb_mobile_pckg_fp", instance.getAppChecksum(context));
+            parameters.putString("fb_mobile_app_cert_hash", UiHelpers.getAppSignatureHash(context));
+
+            LoggerSettings settings = AppEventsLogger.instance;
+            Object logger = AppEventsLogger.instance;
+            EventLogger eventLogger = new EventLogger(callingActivity, reference);
+            AppSession sessionSettings = AppSession.instance;
+            // The activation event is logged only after SDK initialization. The flush below is
+            // attempted either way.
+            if (SdkSettings.isInitialized()) {
+                eventLogger.logEvent("fb_mobile_activate_app", parameters);
+            }
+
+            FlushBehavior flushBehavior = settings.getFlushBehavior();
+            if (flushBehavior != FlushBehavior.EXPLICIT_ONLY && !ErrorReporter.isDisabled(eventLogger)) {
+                // This has its own try, so a flush failure is reported against the event logger
+                // without reaching the outer handler.
+                try {
+                    SwitchingDelegate queue = EventQueue.instance;
+                    FlushReason reason = FlushReason.EXPLICIT;
+                    EventQueue.flush(reason);
+                } catch (Throwable t) {
+                    ErrorReporter.report(eventLogger, t);
+                }
+            }
+        } catch (Throwable t) {
+            ErrorReporter.report(AppEventsUtility.class, t);
+        }
+    }
+
+    /**
+     * Logs the app deactivation event with the session length, the number of interruptions,
+     * the bucketed time between sessions and the launch source.
+     *
+     * @param callingActivity String passed on to the event logger.
+     * @param reference String passed on to the event logger together with the calling activity.
+     */
+    public static final void logAppDeactivation(final String callingActivity, SessionInfo sessionInfo, String reference) {
+        if (ErrorReporter.isDisabled(AppEventsUtility.class) || sessionInfo == null) {
+            return;
+        }
+
+        long timeSinceLastSession;
+        try {
+            Long lastSessionGap = sessionInfo.timeSinceLastSession;
+            if (lastSessionGap == null) {
+                lastSessionGap = 0L;
+            }
+            if (lastSessionGap == null) {
+                Long sessionEndTime = sessionInfo.sessionEndTime;
+                timeSinceLastSession = 0L - (sessionEndTime == null ? 0L : sessionEndTime);
+            } else {
+                timeSinceLastSession = lastSessionGap;
+            }
+        } catch (Throwable t) {
+            ErrorReporter.report(AppEventsUtility.class, t);
+            return;
+        }
+
+        AppEventsUtility utility = instance;
+        try {
+            // A negative gap between sessions is logged as clock skew and clamped to 0.
+            if (timeSinceLastSession < 0) {
+                if (!ErrorReporter.isDisabled(utility)) {
+                    try {
+                        Logger logger = LoggerHolder.LOGGER;
+                        Logger.log(LoggingBehavior.APP_EVENTS, "da.m", "Clock skew detected");
+                    } catch (Throwable t) {
+                        ErrorReporter.report(utility, t);
+                    }
+                }
+                timeSinceLastSession = 0L;
+            }
+
+            long sessionLengthCalc = (sessionInfo.sessionStartTime != null && sessionInfo.sessionEndTime != null)
+                    ? sessionInfo.sessionEndTime - sessionInfo.sessionStartTime
+                    : 0L;
+            // A negative session length is clamped to 0 as well. A missing start or end time also
+            // gives 0.
+            if (sessionLengthCalc < 0) {
+                if (!ErrorReporter.isDisabled(utility)) {
+                    try {
+                        Logger logger = LoggerHolder.LOGGER;
+                        Logger.log(LoggingBehavior.APP_EVENTS, "da.m", "Clock skew detected");
+                    } catch (Throwable t) {
+                        ErrorReporter.report(utility, t);
+                    }
+                }
+                sessionLengthCalc = 0L;
+            }
+
+            Bundle parameters = new Bundle();
+            parameters.putInt("fb_mobile_app_interruptions", sessionInfo.interruptionCount);
+
+            Locale loc = Locale.ROOT;
+            // Index of the first interval bucket that covers the time between sessions
+            int quantaIndex = 0;
+            if (!ErrorReporter.isDisabled(AppEventsUtility.class)) {
+                try {
+                    int index = 0;
+                    // The bound of 19 is the length of SESSION_INTERVALS_MS, so the index runs 0
+                    // to 19, and 19 means a gap longer than 365 days. For example, a 20-minute gap
+                    // passes 5 and 15 minutes and stops at 30 minutes, giving "session_quanta_2".
+                    while (index < 19 && SESSION_INTERVALS_MS[index] < timeSinceLastSession) {
+                        index++;
+                    }
+                    quantaIndex = index;
+                } catch (Throwable t) {
+                    ErrorReporter.report(AppEventsUtility.class, t);
+                }
+            }
+            Object[] args = new Object[] {quantaIndex};
+
+            String quanta = String.format(loc, "session_quanta_%d", args);
+            parameters.putString("fb_mobile_time_between_sessions", quanta);
+            LaunchSource launchSource = sessionInfo.launchSource;
+            String source;
+            if (launchSource == null || (source = launchSource.toString()) == null) {
+                source = "Unclassified";
+            }
+
+            parameters.putString("fb_mobile_launch_source", source);
+            Long sessionEndTime = sessionInfo.sessionEndTime;
+            long sessionEndMs = sessionEndTime == null ? 0L : sessionEndTime;
+            // The end time is sent in seconds, and is 0 when no end time is known.
+            parameters.putLong("_logTime", sessionEndMs / 1000);
+
+            LoggerSettings settings = AppEventsLogger.instance;
+            new AppEventsLogger(new EventLogger(callingActivity, reference))
+                    .logEvent("fb_mobile_deactivate_app", (double) sessionLengthCalc / 1000L, parameters);
+        } catch (Throwable t) {
+            ErrorReporter.report(AppEventsUtility.class, t);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.feature
+
+/**
+ * Accepts no input and has no effect when invoked.
+ */
+object ReturnUnitActionC : () -> Unit {
+    override fun invoke() = Unit
+}

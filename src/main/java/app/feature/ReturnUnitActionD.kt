@@ -1,0 +1,8 @@
+package app.feature
+
+/**
+ * Empty action for () -> Unit slots; invoking it changes nothing.
+ */
+object ReturnUnitActionD : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,8 @@
+package app.feature
+
+/**
+ * Empty singleton callback that performs no work.
+ */
+object ReturnUnitActionS : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,13 @@
+package app.filecache
+
+import player.PlayerController
+
+internal class CacheRefresher(private val source: PlayerController, private val key: String) {
+
+    /**
+     * Passes key to takeScreenshot unchanged and adds no logic of its own.
+     */
+    suspend fun refresh() {
+        source.takeScreenshot(key)
+    }
+}

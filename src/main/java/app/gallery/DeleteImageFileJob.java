@@ -1,0 +1,80 @@
+package app.gallery;
+
+import androidx.appcompat.view.menu.d_2;
+import bt.y_2;
+import app.media.MediaQueryDao;
+import app.camera.entity.VideoEntity;
+import ft.e_2;
+import gt.h_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import model.VideoFile;
+import app.http.exchange.q_2;
+import ot.c_2;
+import s7.e0_2;
+import app.screens.AppScreens;
+import storage.MediaStorage;
+import y7.i_2;
+
+import java.io.File;
+
+/**
+ * Coroutine body that removes one row by id through findVideoById and the video delete statement,
+ * then deletes its file. It returns whether the file delete succeeded.
+ */
+public final class DeleteImageFileJob extends h_2 implements c_2 {
+    public final UpdateVideoDeps holder;
+    public final int imageId;
+
+    public DeleteImageFileJob(UpdateVideoDeps updateVideoDeps, int i, e_2 continuation) {
+        super(1, continuation);
+        this.holder = updateVideoDeps;
+        this.imageId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Unlike the other jobs, invoke returns the body's Boolean result.
+        return ((DeleteImageFileJob) create((e_2) obj)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final e_2 create(e_2 continuation) {
+        return new DeleteImageFileJob(this.holder, this.imageId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        q_2.c0(obj);
+        MediaStorage mediaStorage = this.holder.repository.storage;
+        VideoEntity videoEntity = mediaStorage.database.findVideoById(this.imageId);
+        VideoFile videoItem = videoEntity != null ? AppScreens.toModel(videoEntity) : null;
+        // When no row is found, the result is true and no file is touched.
+        boolean deleted = true;
+        if (videoItem != null) {
+            MediaQueryDao videoDao = mediaStorage.database;
+            e0_2 database = videoDao.database;
+            database.b();
+            d_2 deleteStatement = videoDao.deleteByIdStatement;
+            i_2 statement = deleteStatement.c();
+            statement.K0(1, videoItem.id);
+            try {
+                database.c();
+                try {
+                    statement.r();
+                    database.q();
+                } finally {
+                    database.m();
+                }
+            } finally {
+                // The statement goes back to deleteStatement whether or not the delete throws. m
+                // runs first, in the inner finally.
+                deleteStatement.f(statement);
+            }
+            // The file is deleted only after the row delete returned. If File.delete returns
+            // false, the row stays deleted.
+            deleted = new File(videoItem.path).delete();
+        }
+        return deleted;
+    }
+}

@@ -1,0 +1,136 @@
+package app.gallery;
+
+import bt.y_2;
+import com.ixrafen.domain.repository.SyncCameraManager;
+import ft.e_2;
+import gt.h_2;
+import ja.s0_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import gallery.model.MediaRecord;
+import app.http.exchange.q_2;
+import ot.c_2;
+import app.camera2.MediaFileRepository;
+import s7.e0_2;
+import storage.MediaStorage;
+import y7.i_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that removes the given records from the image and video tables, then tells the
+ * sync manager which ids went away. create passes the same items and holder to a new instance.
+ */
+public final class DeleteMediaJob extends h_2 implements c_2 {
+    public final List items;
+    public final DeleteMediaDeps holder;
+
+    public DeleteMediaJob(List list, DeleteMediaDeps holder, e_2 continuation) {
+        super(1, continuation);
+        this.items = list;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DeleteMediaJob job = (DeleteMediaJob) create((e_2) obj);
+        y_2 unit = y_2.a;
+        // The body's result is dropped, so invoke always returns the unit value.
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final e_2 create(e_2 continuation) {
+        return new DeleteMediaJob(this.items, this.holder, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        q_2.c0(obj);
+        List imageIds = new ArrayList();
+        List videoIds = new ArrayList();
+        // Split ids by media type: ordinal 0 goes to images, 1 to videos
+        for (Object element : this.items) {
+            MediaRecord mediaRecord = (MediaRecord) element;
+            int mediaType = mediaRecord.type.ordinal();
+            int iId = mediaRecord.id;
+            // Records with any other type ordinal land in neither list and are left in place.
+            if (mediaType == 0) {
+                imageIds.add(new Integer(iId));
+            } else if (mediaType == 1) {
+                videoIds.add(new Integer(iId));
+            }
+        }
+        DeleteMediaDeps deleteMediaDeps = this.holder;
+        MediaFileRepository mediaFileRepository = deleteMediaDeps.repository;
+        MediaStorage screenshotStorage = mediaFileRepository.storage;
+        e0_2 database = screenshotStorage.database.database;
+        database.b();
+        StringBuilder sb = new StringBuilder();
+        sb.append("DELETE FROM IMAGE_TABLE WHERE ID IN (");
+        s0_2.r(imageIds.size(), sb);
+        sb.append(")");
+        i_2 statement = database.d(sb.toString());
+        // Bind positions are 1-based and follow list order. For ids [4, 9], 4 binds at 1 and 9 at
+        // 2, one position per id counted above.
+        int i = 1;
+        Iterator it = imageIds.iterator();
+        while (it.hasNext()) {
+            Integer num = (Integer) it.next();
+            if (num == null) {
+                statement.c1(i);
+            } else {
+                statement.K0(i, num.intValue());
+            }
+            i++;
+        }
+        database.c();
+        // g runs even when r or q throws, and q is reached only after r returns.
+        try {
+            statement.r();
+            database.q();
+        } finally {
+            database.g();
+        }
+        // The sync manager gets the image ids only after the image delete has run. A throw before
+        // this point leaves the videos untouched.
+        SyncCameraManager syncCameraManager = (SyncCameraManager) mediaFileRepository.syncManager.get();
+        syncCameraManager.deleteByImageIdList(imageIds);
+
+        // Video removal repeats the image steps against VIDEO_TABLE with its own statement and
+        // bind counter.
+        MediaFileRepository videoId = deleteMediaDeps.repository;
+        MediaStorage videoStorage = videoId.storage;
+        e0_2 database2 = videoStorage.database.database;
+        database2.b();
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("DELETE FROM VIDEO_TABLE WHERE ID IN (");
+        s0_2.r(videoIds.size(), sb2);
+        sb2.append(")");
+        i_2 statement2 = database2.d(sb2.toString());
+        int i2 = 1;
+        Iterator it2 = videoIds.iterator();
+        while (it2.hasNext()) {
+            Integer num2 = (Integer) it2.next();
+            if (num2 == null) {
+                statement2.c1(i2);
+            } else {
+                statement2.K0(i2, num2.intValue());
+            }
+            i2++;
+        }
+        database2.c();
+        try {
+            statement2.r();
+            database2.q();
+        } finally {
+            database2.g();
+        }
+        SyncCameraManager syncCameraManager2 = (SyncCameraManager) videoId.syncManager.get();
+        syncCameraManager2.deleteByVideoIdList(videoIds);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.gallery;
+
+import android.database.Cursor;
+
+import app.camera2.MediaFileRepository;
+import app.media.MediaQueryDao;
+import continuations.SuspendLambda;
+import coroutines.Continuation2;
+import data.MediaLocalDataSource;
+import functions.Function1;
+import internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import lang.Unit;
+import queries.DbQueries;
+import querying.RoomQueryFactory;
+import recording.notify.TimestampDiscontinuityException;
+import result.ResultKt;
+import room.AppDatabase2;
+import room.RoomSqlQuery;
+
+import java.util.TreeMap;
+
+/**
+ * Throws TimestampDiscontinuityException when a stored image or video already uses the given
+ * filename; otherwise it completes with Unit.
+ */
+public final class FileExistsCheck extends SuspendLambda implements Function1 {
+      public final String filename;
+      public final MediaDeps action;
+
+      public FileExistsCheck(MediaDeps action, String filename, Continuation2 completion) {
+         super(1, completion);
+         this.action = action;
+         this.filename = filename;
+      }
+
+      @Override
+      public final Continuation2 create(Continuation2 completion) {
+         return new FileExistsCheck(this.action, this.filename, completion);
+      }
+
+      @Override
+      public final Object invoke(Object completion) {
+         FileExistsCheck check = (FileExistsCheck) this.create((Continuation2) completion);
+         Unit unit = Unit.INSTANCE;
+         // invoke always returns Unit, so a name clash is reported only by throwing.
+         check.invokeSuspend(unit);
+         return unit;
+      }
+
+      @Override
+      public final Object invokeSuspend(Object result) {
+         try {
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            ResultKt.throwOnFailure(result);
+            MediaFileRepository repository = this.action.repository;
+            String name = this.filename;
+            Intrinsics.checkNotNullParameter(name, "filename");
+            MediaLocalDataSource localSource = repository.localSource;
+            MediaQueryDao dao = localSource.dao;
+            TreeMap queryPool = RoomSqlQuery.queryPool;
+            // The two counts are summed, so a match in either table yields 1. The same name is
+            // bound to both placeholders.
+            RoomSqlQuery query = RoomQueryFactory.acquire(2,
+                  "SELECT (SELECT COUNT(*) FROM image_table WHERE name = ?) + (SELECT COUNT(*) FROM video_table WHERE name = ?) != 0 AS result");
+            query.bindString(1, name);
+            query.bindString(2, name);
+            AppDatabase2 database = dao.database;
+            // The query must run off the main thread.
+            database.assertNotMainThread();
+            Cursor cursor = DbQueries.query(database, query, false);
+            boolean exists;
+            try {
+               exists = cursor.moveToFirst() && cursor.getInt(0) != 0;
+            } finally {
+               cursor.close();
+               query.release();
+            }
+
+            // a media file with this name is already stored
+            if (exists) {
+               throw new TimestampDiscontinuityException();
+            }
+
+            return Unit.INSTANCE;
+         } catch (Throwable thrown) {
+            // Checked exceptions are rethrown unwrapped, so callers see their original type.
+            throw sneakyThrow(thrown);
+         }
+      }
+
+      private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+         throw (T) thrown;
+      }
+   }

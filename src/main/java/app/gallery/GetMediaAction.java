@@ -1,0 +1,52 @@
+package app.gallery;
+
+import java.util.NoSuchElementException;
+
+import continuations.SuspendLambda;
+import coroutines.Continuation2;
+import functions.Function1;
+import gallery.model.ImageItem;
+import gallery.model.ScreenshotParams;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import lang.Unit;
+import result.ResultKt;
+
+/**
+ * Saves a screenshot, then loads it back by the id that the save returned.
+ */
+public final class GetMediaAction extends SuspendLambda implements Function1 {
+    public final GetMediaDeps deps;
+    public final ScreenshotParams request;
+
+    public GetMediaAction(GetMediaDeps deps, ScreenshotParams request, Continuation2 completion) {
+        super(1, completion);
+        this.deps = deps;
+        this.request = request;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 completion) {
+        return new GetMediaAction(this.deps, this.request, completion);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((GetMediaAction) this.create((Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        GetMediaDeps deps = this.deps;
+        int id = deps.repository.saveScreenshot(this.request);
+        ImageItem item = deps.repository.getImage(id);
+        // If the saved id yields no image, this throws NoSuchElementException instead of returning
+        // null.
+        if (item == null) {
+            throw new NoSuchElementException();
+        }
+
+        return item;
+    }
+}

@@ -1,0 +1,25 @@
+package app.gallery;
+
+import app.camera2.MediaFileRepository;
+import app.ui.result.EditorViewModelState;
+import internal.Intrinsics;
+import scope.CoroutineScopeHolder;
+
+/**
+ * Dependencies for fetching media. Only repository is checked non-null; fileManager and
+ * thumbnailProvider may be null.
+ */
+public final class GetMediaDeps {
+
+   public final MediaFileRepository repository;
+   public final CoroutineScopeHolder fileManager;
+   public final EditorViewModelState thumbnailProvider;
+
+   public GetMediaDeps(MediaFileRepository repository, EditorViewModelState thumbnailProvider, CoroutineScopeHolder fileManager) {
+      super();
+      Intrinsics.checkNotNullParameter(repository, "repository");
+      this.repository = repository;
+      this.fileManager = fileManager;
+      this.thumbnailProvider = thumbnailProvider;
+   }
+}

@@ -1,0 +1,31 @@
+package app.gallery;
+
+import com.ixrafen.model.SortingDirection;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation2;
+
+/**
+ * Resumption frame for updateSorting. L$0 and L$1 carry the updater and the sorting direction
+ * across a suspension.
+ */
+public final class ListMediaContinuation extends ContinuationImpl {
+    public GallerySortingUpdater L$0;
+    public SortingDirection L$1;
+    public Object result;
+    public int label;
+    public final GallerySortingUpdater owner;
+
+    public ListMediaContinuation(GallerySortingUpdater owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set before re-entering updateSorting with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return owner.updateSorting(null, null, this);
+    }
+}

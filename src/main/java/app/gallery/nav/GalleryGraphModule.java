@@ -1,0 +1,31 @@
+package app.gallery.nav;
+
+import android.content.Context;
+
+import entrypoint.MediaServiceEntryPoint;
+
+import galleryscreen.GalleryViewModel;
+
+import navigation.NavGraphModule;
+
+import app.http.exchange.m_2;
+
+public final class GalleryGraphModule implements NavGraphModule {
+    /**
+     * Not set by the constructor, so it stays null until assigned from outside; the other fields
+     * are fixed once constructed.
+     */
+    public GalleryViewModel galleryViewModel;
+    public final MediaServiceEntryPoint mediaService;
+    public final String graphRoute;
+    public final String graphName;
+    public final String deleteActionName;
+
+    public GalleryGraphModule(Context context) {
+        this.mediaService = (MediaServiceEntryPoint) m_2.B(context, MediaServiceEntryPoint.class);
+        this.graphRoute = "gallery_graph";
+        this.graphName = "gallery";
+        this.deleteActionName = "deleteMediaItems";
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.gallery.nav;
+
+import android.content.Context;
+
+import entrypoint.MediaServiceEntryPoint;
+
+import j9.k_2;
+
+import java.net.URLEncoder;
+
+import navigation.ImageRouteSpec;
+
+import app.http.exchange.m_2;
+
+import xt.n_2;
+
+public final class ImageRoutes implements ImageRouteSpec {
+
+    public final MediaServiceEntryPoint mediaService;
+
+    public final String imageIdKeyName;
+
+    public final String imagePathKeyName;
+
+    public final String editRoute;
+
+    public final String itemRoute;
+
+    public final String itemRouteTemplate;
+    public final String editRouteTemplate;
+
+
+    public ImageRoutes(Context context) {
+        this.mediaService = (MediaServiceEntryPoint) m_2.B(context, MediaServiceEntryPoint.class);
+        this.imageIdKeyName = "imageIdKey";
+        this.imagePathKeyName = "imagePathKey";
+        this.editRoute = "editImage";
+        this.itemRoute = "imageItem";
+        // The placeholders use the key names above. buildImageItemPath fills them in the same
+        // order, id first and then the path.
+        this.itemRouteTemplate = "imageItem/{imageIdKey}/{imagePathKey}";
+        this.editRouteTemplate = "editImage/{imageIdKey}";
+    }
+
+    /**
+     * Example: id 7 and path "img1.jpg" give "imageItem/7/img1.jpg". Encoding escapes any slash in
+     * the path, so the path stays a single route segment.
+     */
+    public final String buildImageItemPath(int id, String path) {
+        try {
+            k_2.J(path, "imagePath");
+            String encoded = URLEncoder.encode(path, xt.a_2.a.name());
+            String blank = n_2.q0(encoded) ? " " : encoded;
+            return (itemRoute + "/" + id) + "/" + blank;
+        } catch (Throwable thrown) {
+            // Passes on the checked exception that URLEncoder.encode declares, without wrapping
+            // it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

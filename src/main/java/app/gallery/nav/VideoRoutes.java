@@ -1,0 +1,63 @@
+package app.gallery.nav;
+
+import android.content.Context;
+
+import entrypoint.MediaServiceEntryPoint;
+
+import j9.k_2;
+
+import java.net.URLEncoder;
+
+import navigation.VideoRouteSpec;
+
+import app.http.exchange.m_2;
+
+import xt.n_2;
+
+public final class VideoRoutes implements VideoRouteSpec {
+    public final MediaServiceEntryPoint mediaService;
+
+    public final String videoIdKeyName;
+
+    public final String thumbnailPathKeyName;
+
+    public final String editRoute;
+
+    public final String itemRoute;
+    public final String itemRouteTemplate;
+
+    public final String editRouteTemplate;
+
+    public VideoRoutes(Context context) {
+        this.mediaService = (MediaServiceEntryPoint) m_2.B(context, MediaServiceEntryPoint.class);
+        this.videoIdKeyName = "videoIdKey";
+        this.thumbnailPathKeyName = "thumbnailPathKey";
+        this.editRoute = "editVideo";
+        this.itemRoute = "videoItem";
+        // The placeholders use the key names above. buildVideoItemPath fills them in the same
+        // order, id first and then the thumbnail path.
+        this.itemRouteTemplate = "videoItem/{videoIdKey}/{thumbnailPathKey}";
+        this.editRouteTemplate = "editVideo/{videoIdKey}";
+    }
+
+    /**
+     * Example: id 3 and path "thumb1.png" give "videoItem/3/thumb1.png". Slashes in the path are
+     * escaped, so it stays one segment.
+     */
+    public final String buildVideoItemPath(int id, String path) {
+        try {
+            k_2.J(path, "thumbnailPath");
+            String encoded = URLEncoder.encode(path, xt.a_2.a.name());
+            String blank = n_2.q0(encoded) ? " " : encoded;
+            return (itemRoute + "/" + id) + "/" + blank;
+        } catch (Throwable thrown) {
+            // Passes on the checked exception declared by URLEncoder.encode, without wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

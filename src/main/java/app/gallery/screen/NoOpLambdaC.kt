@@ -1,0 +1,9 @@
+package app.gallery.screen
+
+/**
+ * Invoking this has no effect; the body is empty.
+ */
+class NoOpLambdaC : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.gallery.ui
+
+import app.gallery.SetGalleryFilterBlock
+import com.ixrafen.model.gallery.GalleryFilter
+import kotlinx.coroutines.flow.update
+
+suspend fun GalleryViewModel.applyGalleryFilter(galleryFilter: GalleryFilter) {
+    // State changes before the save, so the new filter shows even if saving is slow or throws.
+    stateFlow.update {
+        it.copy(
+            currentFilter = galleryFilter
+        )
+    }
+    (saveGalleryFilterUseCase.get() as SetGalleryFilterBlock).setGalleryFilter(galleryFilter)
+}

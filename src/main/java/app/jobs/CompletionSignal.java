@@ -1,0 +1,160 @@
+package app.jobs;
+
+import app.actions.ActionCollector;
+import app.coroutines3.Continuation2;
+import app.http.exchange.ComposeScreensKt;
+import bt.y_2;
+import player.worker.WorkState;
+import player.worker.WorkStatus;
+import recording.notify.TimestampDiscontinuityException;
+import app.coroutines4.b0_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Collects work updates and cancels the target scope when the work finishes. Kind 2 takes a
+ * collection of statuses. Every other kind takes a single state.
+ */
+public final class CompletionSignal implements ActionCollector {
+    public final int kind;
+    public final b0_2 target;
+
+    public CompletionSignal(b0_2 coroutineScope, int i) {
+        this.kind = i;
+        this.target = coroutineScope;
+    }
+
+    /**
+     * Throws the given throwable as it is, checked or not, without wrapping it. The return type
+     * exists only so callers can write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    /**
+     * Every kind treats a state the same way. SUCCESS cancels the target scope, FAILURE throws,
+     * and any other state leaves the scope running. Kind 2 and any unknown kind share the default
+     * branch.
+     */
+    public final y_2 dispatchState(WorkState state) {
+        try {
+            y_2 unit = y_2.a;
+            switch (this.kind) {
+                case 0:
+                    switch (state) {
+                        case SUCCESS:
+                            ComposeScreensKt.cancelScope(this.target, null);
+                            break;
+                        case FAILURE:
+                            throw new TimestampDiscontinuityException();
+                        default:
+                            break;
+                    }
+                    return unit;
+                case 1:
+                    switch (state) {
+                        case SUCCESS:
+                            ComposeScreensKt.cancelScope(this.target, null);
+                            break;
+                        case FAILURE:
+                            throw new TimestampDiscontinuityException();
+                        default:
+                            break;
+                    }
+                    return unit;
+                case 2:
+                default:
+                    switch (state) {
+                        case SUCCESS:
+                            ComposeScreensKt.cancelScope(this.target, null);
+                            break;
+                        case FAILURE:
+                            throw new TimestampDiscontinuityException();
+                        default:
+                            break;
+                    }
+                    return unit;
+                case 3:
+                    switch (state) {
+                        case SUCCESS:
+                            ComposeScreensKt.cancelScope(this.target, null);
+                            break;
+                        case FAILURE:
+                            throw new TimestampDiscontinuityException();
+                        default:
+                            break;
+                    }
+                    return unit;
+                case 4:
+                    switch (state) {
+                        case SUCCESS:
+                            ComposeScreensKt.cancelScope(this.target, null);
+                            break;
+                        case FAILURE:
+                            throw new TimestampDiscontinuityException();
+                        default:
+                            break;
+                    }
+                    return unit;
+                case 5:
+                    switch (state) {
+                        case SUCCESS:
+                            ComposeScreensKt.cancelScope(this.target, null);
+                            break;
+                        case FAILURE:
+                            throw new TimestampDiscontinuityException();
+                        default:
+                            break;
+                    }
+                    return unit;
+            }
+        } catch (Throwable th) {
+            // Rethrowing as is keeps the failure exception's own type for whoever called emit.
+            throw rethrow(th);
+        }
+    }
+
+    @Override // app.actions.ActionCollector
+    public final Object emit(Object obj, Continuation2 continuation2) {
+        switch (this.kind) {
+            case 0:
+                return dispatchState((WorkState) obj);
+            case 1:
+                return dispatchState((WorkState) obj);
+            case 2:
+                boolean z = true;
+                // An empty collection skips the walk and counts as finished, so it cancels the
+                // scope at once.
+                if (!(obj instanceof Collection) || !((Collection) obj).isEmpty()) {
+                    Iterator it = ((Iterable) obj).iterator();
+                    while (true) {
+                        if (it.hasNext()) {
+                            WorkStatus status = (WorkStatus) it.next();
+                            // any status that is not finished keeps the scope alive
+                            if (status != WorkStatus.SUCCEEDED && status != WorkStatus.FAILED && status != WorkStatus.CANCELLED) {
+                                z = false;
+                                break;
+                            }
+                        } else {
+                            break;
+                        }
+                    }
+                }
+                // Cancel only when every status seen was SUCCEEDED, FAILED or CANCELLED.
+                if (z) {
+                    ComposeScreensKt.cancelScope(this.target, null);
+                }
+                return y_2.a;
+            case 3:
+                return dispatchState((WorkState) obj);
+            case 4:
+                return dispatchState((WorkState) obj);
+            case 5:
+                return dispatchState((WorkState) obj);
+            default:
+                return dispatchState((WorkState) obj);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.jobs;
+
+import app.camera.lookup.CameraLookup;
+import app.coroutines1.CoroutineScopeHolder;
+import app.ui.result.EditorViewModelState;
+import player.worker.CameraStreamSource;
+
+/**
+ * Holds the four dependencies exactly as passed. The constructor order differs from the field
+ * order: the logger comes first and the store third.
+ */
+public final class ProviderBundle {
+    public final CameraLookup store;
+    public final CameraStreamSource statusSource;
+    public final CoroutineScopeHolder clock;
+    public final EditorViewModelState logger;
+
+    public ProviderBundle(EditorViewModelState editorViewModelState, CoroutineScopeHolder coroutineScopeHolder, CameraLookup cameraLookup, CameraStreamSource cameraStreamSource) {
+        this.store = cameraLookup;
+        this.statusSource = cameraStreamSource;
+        this.clock = coroutineScopeHolder;
+        this.logger = editorViewModelState;
+    }
+}

@@ -1,0 +1,21 @@
+package app.jobs;
+
+import app.camera.lookup.CameraLookup;
+import app.coroutines1.CoroutineScopeHolder;
+import app.ui.result.EditorViewModelState;
+
+/**
+ * Holds a lookup, a scope holder and a state object exactly as passed. None of them is checked for
+ * null.
+ */
+public final class RepositoryBundle {
+    public final CameraLookup store;
+    public final CoroutineScopeHolder clock;
+    public final EditorViewModelState logger;
+
+    public RepositoryBundle(CameraLookup cameraLookup, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState) {
+        this.store = cameraLookup;
+        this.clock = coroutineScopeHolder;
+        this.logger = editorViewModelState;
+    }
+}

@@ -1,0 +1,6 @@
+package app.lifecycle
+
+/**
+ * An empty lambda, so invoking BackAction has no effect.
+ */
+val BackAction: () -> Unit = {}

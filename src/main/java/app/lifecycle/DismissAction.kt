@@ -1,0 +1,6 @@
+package app.lifecycle
+
+/**
+ * Calling DismissAction does nothing; its body is empty.
+ */
+val DismissAction: () -> Unit = {}

@@ -1,0 +1,6 @@
+package app.lifecycle
+
+/**
+ * Calling SkipAction does nothing; its body is empty.
+ */
+val SkipAction: () -> Unit = {}

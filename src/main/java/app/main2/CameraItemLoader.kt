@@ -1,0 +1,76 @@
+package app.main2
+
+import com.ixrafen.model.camera.Camera
+import app.camera.navigation.DashboardRoute
+import app.di.FeatureComponent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flowOn
+import app.command.OpenCameraCommand
+import app.command.OpenDashboardCommand
+import app.command.OpenMediaCommand
+import mainstate.OpenStartCommand
+import gallery.model.MediaType
+import dashboard.DashboardScreen
+import app.media.sync.CameraSyncHolder
+
+/**
+ * Turns one parsed launch command into a navigation update from the start route. Commands of any
+ * kind not checked below cause no navigation.
+ */
+class CameraItemLoader(
+    val host: kotlin.jvm.internal.k_2,
+    val state: MainViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val vm = state
+        val request = host
+        // A start command uses the start route both as the base and as the target.
+        if (request == OpenStartCommand) {
+            val startRoute = (vm.navigation as DashboardScreen).route
+            MainViewModel.updateStreamState(vm, startRoute, startRoute)
+            return
+        }
+        if (request is OpenCameraCommand) {
+            val startRoute = (vm.navigation as DashboardScreen).route
+            val routes = (vm.navigationArgs as FeatureComponent).detailsRoutes()
+            MainViewModel.updateStreamState(
+                vm, startRoute, routes.buildRoute(request.cameraId, request.previewImage, request.animationKey)
+            )
+            return
+        }
+        if (request is OpenMediaCommand) {
+            // Images pass an empty second argument; only videos pass the command's thumbnail path.
+            val route: String = when (request.mediaType) {
+                MediaType.IMAGE -> (vm.mediaAppRoutes as FeatureComponent).imageRoutes()
+                    .buildImageRoute(request.mediaId, "")
+                MediaType.VIDEO -> (vm.mediaAppRoutes as FeatureComponent).videoRoutes()
+                    .buildVideoRoute(request.mediaId, request.thumbnailPath)
+            }
+            MainViewModel.updateStreamState(vm, (vm.navigation as DashboardScreen).route, route)
+            return
+        }
+        // Any other command type ends here without navigating.
+        if (request !is OpenDashboardCommand) {
+            return
+        }
+        val holder = vm.cameraListHolder.get() as CameraSyncHolder
+        val remoteId = request.remoteId
+        // The lookup runs on the sync holder's io dispatcher, and only its first emitted value is
+        // used.
+        val flow = holder.cameraRepository.get(remoteId).flowOn(holder.cameraSync.io)
+        val camera: Camera? = flow.firstOrNull()
+        // An empty flow or a null first value leaves navigation unchanged.
+        if (camera != null) {
+            val startRoute = (vm.navigation as DashboardScreen).route
+            val id = camera.id
+            val previewImage = request.previewImage
+            MainViewModel.updateStreamState(
+                vm,
+                startRoute,
+                (vm.dashboardRoutes as DashboardRoute).buildDashboardRoute(id, previewImage, request.animationKey)
+            )
+        }
+    }
+}

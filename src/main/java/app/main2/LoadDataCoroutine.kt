@@ -1,0 +1,15 @@
+package app.main2
+
+import app.media.sync.ClearConnectionJob
+import contexts.CoroutineScopeHolder
+
+/**
+ * Resolves the use case at call time, then clears the connection on its work dispatcher.
+ */
+suspend fun MainViewModel.LoadDataCoroutine() {
+    (this.syncCamerasUseCase.get()).let { startup ->
+        CoroutineScopeHolder.runOn(startup.cameraSync.workDispatcher) {
+            ClearConnectionJob(startup)
+        }
+    }
+}

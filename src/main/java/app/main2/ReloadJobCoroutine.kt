@@ -1,0 +1,15 @@
+package app.main2
+
+import app.media.sync.ThumbnailSyncCoroutine
+import contexts.CoroutineScopeHolder
+
+/**
+ * Resolves the use case at call time, then syncs thumbnails on its work dispatcher.
+ */
+suspend fun MainViewModel.ReloadJobCoroutine() {
+    (this.migrateDeprecatedMediaPathUseCase.get()).let { startup ->
+        CoroutineScopeHolder.runOn(startup.cameraSync.workDispatcher) {
+            ThumbnailSyncCoroutine(startup)
+        }
+    }
+}

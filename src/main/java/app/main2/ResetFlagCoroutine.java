@@ -1,0 +1,47 @@
+package app.main2;
+
+import com.ixrafen.app_compose.main.MainActivity;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import app.coroutines4.CoroutineScope;
+import app.http.exchange.ComposeScreensKt;
+import common.Unit;
+import continuations.Continuation2;
+import functions.Function2;
+import lambdas.SuspendLambda;
+
+/**
+ * Clears the activity's firstLaunch flag when run; the scope argument is not used.
+ */
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+    public final MainActivity activity;
+
+    public ResetFlagCoroutine(MainActivity mainActivity, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ResetFlagCoroutine(this.activity, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body immediately and returns Unit; nothing here suspends.
+        ResetFlagCoroutine mainActivityCoroutine = (ResetFlagCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        mainActivityCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ComposeScreensKt.throwIfFailed(obj);
+        // Cleared unconditionally, without checking the current value.
+        this.activity.firstLaunch = false;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.main2
+
+import app.auth.AuthRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
+import user.UserProfile
+import app.media.sync.AuthOnlyStartup
+
+class StatusLoader(
+    val state: MainViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val startup = state.authOnlyStartup.get() as AuthOnlyStartup
+        val repository = startup.authRepository as AuthRepositoryImpl
+        // Syncs the profile currently held in the store. The cast throws if that value is null or
+        // not a UserProfile.
+        repository.syncProfile(repository.store.profile.value as UserProfile)
+    }
+}

@@ -1,0 +1,36 @@
+package app.media;
+
+import androidx.appcompat.view.menu.d_2;
+import database.AppDatabase2;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class MediaDeleteStatement extends d_2 {
+  public final int __kind;
+
+  public MediaDeleteStatement(final AppDatabase2 __db, final int __switch_kind) {
+    super(__db);
+    this.__kind = __switch_kind;
+  }
+
+  @Override
+  public final String d() {
+    switch (__kind) {
+      case 0: {
+        final String _query = "DELETE FROM IMAGE_TABLE WHERE ID = ?";
+        return _query;
+      }
+      case 1: {
+        final String _query_1 = "DELETE FROM VIDEO_TABLE WHERE ID = ?";
+        return _query_1;
+      }
+      case 2: {
+        final String _query_2 = "DELETE FROM video_table";
+        return _query_2;
+      }
+      default: {
+        final String _query_3 = "DELETE FROM image_table";
+        return _query_3;
+      }
+    }
+  }
+}

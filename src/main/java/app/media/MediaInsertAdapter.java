@@ -1,0 +1,98 @@
+package app.media;
+
+import app.camera.entity.ImageEntity;
+import app.camera.entity.VideoEntity;
+import database.AppDatabase2;
+import database.EntityWriteStatement;
+import sqlite.SqliteStatementBinder;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class MediaInsertAdapter extends EntityWriteStatement {
+  public final int __kind;
+
+  public MediaInsertAdapter(final AppDatabase2 __db, final int __switch_kind) {
+    super(__db, 1);
+    this.__kind = __switch_kind;
+  }
+
+  @Override
+  public final String createQuery() {
+    switch (__kind) {
+      case 0:  {
+        // nullif turns an id of 0 into NULL, so the table can assign a key to a new entity. A
+        // nonzero id that already exists replaces that row under OR REPLACE.
+        return "INSERT OR REPLACE INTO `image_table` (`id`,`cam_id`,`cam_url`,`name`,`uri_path`,`date`) VALUES (nullif(?, 0),?,?,?,?,?)"; }
+      default: {
+        return "INSERT OR REPLACE INTO `video_table` (`id`,`cam_id`,`cam_url`,`name`,`path`,`date`,`thumbnail_path`,`frames`,`duration`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)"; }
+    }
+  }
+
+  @Override
+  public final void bind(final SqliteStatementBinder statement, final Object entity) {
+    switch (__kind) {
+      case 0:  {
+        ImageEntity _castedObj = (ImageEntity) entity;
+        // The id is bound even when it is 0; the query itself maps 0 to NULL.
+        statement.bindLong(1, _castedObj.id);
+        if (_castedObj.camId == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindLong(2, _castedObj.camId);
+        }
+        if (_castedObj.camUrl == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, _castedObj.camUrl);
+        }
+        if (_castedObj.name == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, _castedObj.name);
+        }
+        if (_castedObj.path == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, _castedObj.path);
+        }
+        statement.bindLong(6, _castedObj.date);
+        break;
+      }
+      default: {
+        VideoEntity _castedObj_1 = (VideoEntity) entity;
+        statement.bindLong(1, _castedObj_1.id);
+        if (_castedObj_1.camId == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindLong(2, _castedObj_1.camId);
+        }
+        if (_castedObj_1.camUrl == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, _castedObj_1.camUrl);
+        }
+        if (_castedObj_1.name == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, _castedObj_1.name);
+        }
+        if (_castedObj_1.path == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, _castedObj_1.path);
+        }
+        statement.bindLong(6, _castedObj_1.date);
+        if (_castedObj_1.thumbnailPath == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, _castedObj_1.thumbnailPath);
+        }
+        if (_castedObj_1.frames == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, _castedObj_1.frames);
+        }
+        statement.bindLong(9, _castedObj_1.duration);
+      }
+    }
+  }
+}

@@ -1,0 +1,184 @@
+package app.media;
+
+import android.database.Cursor;
+
+import app.camera.entity.ImageEntity;
+import app.camera.entity.VideoEntity;
+import java.util.TreeMap;
+
+import cursorutil.DividerContent;
+import database.AppDatabase2;
+import database.RoomSqlQuery;
+import dbutil.DbQueries;
+import queries.RoomQueryFactory;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class MediaQueryDao {
+  public final AppDatabase2 __db;
+
+  public final MediaInsertAdapter __insertionAdapterOfImageEntity;
+
+  public final MediaInsertAdapter __insertionAdapterOfVideoEntity;
+
+  public final MediaUpdateAdapter __updateAdapterOfImageEntity;
+
+  public final MediaUpdateAdapter __updateAdapterOfVideoEntity;
+
+  public final MediaDeleteStatement __preparedStmtOfDeleteImageById;
+
+  public final MediaDeleteStatement __preparedStmtOfDeleteVideoById;
+
+  public final MediaDeleteStatement __preparedStmtOfDeleteAllVideo;
+
+  public final MediaDeleteStatement __preparedStmtOfDeleteAllImage;
+
+  public MediaQueryDao(final AppDatabase2 __db) {
+    // Insert and update adapters use 0 for images and 1 for videos. Delete statements use 0 to 3
+    // in the order of the fields.
+    this.__db = __db;this.__insertionAdapterOfImageEntity = new MediaInsertAdapter(__db, 0);
+    this.__insertionAdapterOfVideoEntity = new MediaInsertAdapter(__db, 1);
+    this.__updateAdapterOfImageEntity = new MediaUpdateAdapter(__db, 0);
+    this.__updateAdapterOfVideoEntity = new MediaUpdateAdapter(__db, 1);
+    this.__preparedStmtOfDeleteImageById = new MediaDeleteStatement(__db, 0);
+    this.__preparedStmtOfDeleteVideoById = new MediaDeleteStatement(__db, 1);
+    this.__preparedStmtOfDeleteAllVideo = new MediaDeleteStatement(__db, 2);
+    this.__preparedStmtOfDeleteAllImage = new MediaDeleteStatement(__db, 3);
+  }
+
+  public final ImageEntity findImageById(final int id) {
+    TreeMap queryPool = RoomSqlQuery.queryPool;
+    // LIMIT 1 reads at most one row, even if several rows share the id.
+    final String _sql = "SELECT * FROM IMAGE_TABLE WHERE ID = ? LIMIT 1";
+    // The count of 1 matches the single id placeholder.
+    final RoomSqlQuery _statement = RoomQueryFactory.acquire(1, _sql);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
+    // This check runs before the blocking query is issued.
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DbQueries.query(__db, _statement, false);
+    try {
+      final int _cursorIndexOfId = DividerContent.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfCamId = DividerContent.getColumnIndex(_cursor, "cam_id");
+      final int _cursorIndexOfCamUrl = DividerContent.getColumnIndex(_cursor, "cam_url");
+      final int _cursorIndexOfName = DividerContent.getColumnIndex(_cursor, "name");
+      final int _cursorIndexOfPath = DividerContent.getColumnIndex(_cursor, "uri_path");
+      final int _cursorIndexOfDate = DividerContent.getColumnIndex(_cursor, "date");
+      final ImageEntity _result;
+      // moveToFirst returns false on an empty result, so an unknown id gives null, not an
+      // exception.
+      if (_cursor.moveToFirst()) {
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final Integer _tmpCamId;
+        if (_cursor.isNull(_cursorIndexOfCamId)) {
+          _tmpCamId = null;
+        } else {
+          _tmpCamId = _cursor.getInt(_cursorIndexOfCamId);
+        }
+        final String _tmpCamUrl;
+        if (_cursor.isNull(_cursorIndexOfCamUrl)) {
+          _tmpCamUrl = null;
+        } else {
+          _tmpCamUrl = _cursor.getString(_cursorIndexOfCamUrl);
+        }
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        final String _tmpPath;
+        if (_cursor.isNull(_cursorIndexOfPath)) {
+          _tmpPath = null;
+        } else {
+          _tmpPath = _cursor.getString(_cursorIndexOfPath);
+        }
+        final long _tmpDate;
+        _tmpDate = _cursor.getLong(_cursorIndexOfDate);
+        _result = new ImageEntity(_tmpId,_tmpCamId,_tmpCamUrl,_tmpName,_tmpPath,_tmpDate);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  public final VideoEntity findVideoById(final int id) {
+    TreeMap queryPool = RoomSqlQuery.queryPool;
+    // id and ID name the same column, since SQLite ignores the case of identifiers.
+    final String _sql = "SELECT * FROM VIDEO_TABLE WHERE id = ? LIMIT 1";
+    final RoomSqlQuery _statement = RoomQueryFactory.acquire(1, _sql);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DbQueries.query(__db, _statement, false);
+    try {
+      final int _cursorIndexOfId = DividerContent.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfCamId = DividerContent.getColumnIndex(_cursor, "cam_id");
+      final int _cursorIndexOfCamUrl = DividerContent.getColumnIndex(_cursor, "cam_url");
+      final int _cursorIndexOfName = DividerContent.getColumnIndex(_cursor, "name");
+      // Videos read "path", whereas images read "uri_path".
+      final int _cursorIndexOfPath = DividerContent.getColumnIndex(_cursor, "path");
+      final int _cursorIndexOfDate = DividerContent.getColumnIndex(_cursor, "date");
+      final int _cursorIndexOfThumbnailPath = DividerContent.getColumnIndex(_cursor, "thumbnail_path");
+      final int _cursorIndexOfFrames = DividerContent.getColumnIndex(_cursor, "frames");
+      final int _cursorIndexOfDuration = DividerContent.getColumnIndex(_cursor, "duration");
+      final VideoEntity _result;
+      // With no matching row the result is null.
+      if (_cursor.moveToFirst()) {
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final Integer _tmpCamId;
+        if (_cursor.isNull(_cursorIndexOfCamId)) {
+          _tmpCamId = null;
+        } else {
+          _tmpCamId = _cursor.getInt(_cursorIndexOfCamId);
+        }
+        final String _tmpCamUrl;
+        if (_cursor.isNull(_cursorIndexOfCamUrl)) {
+          _tmpCamUrl = null;
+        } else {
+          _tmpCamUrl = _cursor.getString(_cursorIndexOfCamUrl);
+        }
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        final String _tmpPath;
+        if (_cursor.isNull(_cursorIndexOfPath)) {
+          _tmpPath = null;
+        } else {
+          _tmpPath = _cursor.getString(_cursorIndexOfPath);
+        }
+        final long _tmpDate;
+        _tmpDate = _cursor.getLong(_cursorIndexOfDate);
+        final String _tmpThumbnailPath;
+        if (_cursor.isNull(_cursorIndexOfThumbnailPath)) {
+          _tmpThumbnailPath = null;
+        } else {
+          _tmpThumbnailPath = _cursor.getString(_cursorIndexOfThumbnailPath);
+        }
+        final String _tmpFrames;
+        if (_cursor.isNull(_cursorIndexOfFrames)) {
+          _tmpFrames = null;
+        } else {
+          _tmpFrames = _cursor.getString(_cursorIndexOfFrames);
+        }
+        final long _tmpDuration;
+        _tmpDuration = _cursor.getLong(_cursorIndexOfDuration);
+        _result = new VideoEntity(_tmpId,_tmpCamId,_tmpCamUrl,_tmpName,_tmpPath,_tmpDate,_tmpThumbnailPath,_tmpFrames,_tmpDuration);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}

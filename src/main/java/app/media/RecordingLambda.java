@@ -1,0 +1,32 @@
+package app.media;
+
+import java.util.List;
+
+import continuations.Continuation2;
+import functions.Function1;
+
+/**
+ * Kind 0 runs replaceAll on the items and any other kind runs insertAll. The invoke argument must
+ * be a Continuation2.
+ */
+public final class RecordingLambda implements Function1 {
+    public final int kind;
+    public final DashboardDao dao;
+    public final List items;
+
+    public RecordingLambda(DashboardDao dashboardDao, List list, int i) {
+        this.kind = i;
+        this.dao = dashboardDao;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return MediaUtils.replaceAll(this.dao, this.items, (Continuation2) obj);
+            default:
+                return MediaUtils.insertAll(this.dao, this.items, (Continuation2) obj);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.media;
+
+import java.util.Iterator;
+
+import coroutines.ContinuationImpl;
+
+public final class RecordingSuspendContinuation extends ContinuationImpl {
+    public Object result;
+    public Iterator iterator;
+    public int label;
+    public CameraDatabase managedCameraDatabase;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so insertAll continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return MediaUtils.insertAll(null, null, this);
+    }
+
+    protected RecordingSuspendContinuation() {
+        super(null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.media;
+
+import androidx.appcompat.view.menu.d_2;
+import s7.e0_2;
+
+public final class ScheduledRecordingDeleteAdapter extends d_2
+{
+    public final int kind;
+    
+    public ScheduledRecordingDeleteAdapter(final e0_2 database, final int kind) {
+        super(database);
+        this.kind = kind;
+    }
+    
+    @Override
+    public final String d() {
+        // Kind 0 deletes one row by id and needs one bound argument. Every other kind empties the
+        // table.
+        switch (kind) {
+            case 0:
+                return "DELETE FROM scheduled_recordings_table WHERE ID = ?";
+            case 1:
+                return "DELETE FROM scheduled_recordings_table";
+        }
+        return "DELETE FROM scheduled_recordings_table";
+    }
+}

@@ -1,0 +1,30 @@
+package app.media.export
+
+import kotlinx.coroutines.withContext
+import result.onSuccess
+import app.actions.ImageItemScreenState
+import app.gallery.DeleteMediaAction
+
+internal suspend fun ItemDetailViewModel.prepareExport() {
+
+    var current: ImageItemScreenState
+    var updated: ImageItemScreenState
+    // Retry until the state is swapped without a concurrent change in between
+    uiState.apply {
+        do {
+            current = value
+            // isLoaded is cleared before the delete starts, so the screen drops its loaded state
+            // first.
+            updated = current.copy(
+                isLoaded = false
+            )
+        } while (!compareAndSet(current, updated))
+    }
+
+    val deleteDeps = deleteItemByIdUseCase.get()
+    val imageItem = publicState.value.imageItem
+
+    // Deletion runs on the provider's io context; a failure emits no event.
+    withContext(deleteDeps.thumbnailProvider.io, DeleteMediaAction(deleteDeps, imageItem))
+        .onSuccess { emitIdleState() }
+}

@@ -1,0 +1,14 @@
+package app.media.sync;
+
+import j9.Intrinsics;
+import qh.InAppPurchaseManager;
+
+public final class PurchaseStartup {
+    public final InAppPurchaseManager inAppPurchaseManager;
+
+    public PurchaseStartup(InAppPurchaseManager inAppPurchaseManager) {
+        // Rejects a null manager before assignment, naming the parameter in the error.
+        Intrinsics.checkNotNullParameter(inAppPurchaseManager, "inAppPurchaseManager");
+        this.inAppPurchaseManager = inAppPurchaseManager;
+    }
+}

@@ -1,0 +1,25 @@
+package app.media.sync;
+
+import ft.Continuation2;
+import gt.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
+    public CompletionCollector CompletionCollector;
+    public Object result;
+    public int label;
+    public final CompletionCollector this$0;
+
+    public RefreshContinuation(CompletionCollector completionCollector, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = completionCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the label's sign bit, the usual Kotlin coroutine flag that this continuation is
+        // resuming.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.awaitCompletion(null, this);
+    }
+}

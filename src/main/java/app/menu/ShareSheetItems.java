@@ -1,0 +1,40 @@
+package app.menu;
+
+import com.ixrafen.R;
+
+import ht.EnumEntries;
+
+import ye.EnumEntriesFactory;
+
+/**
+ * A single-entry sheet; it shares its resources with the other Share entries.
+ */
+public enum ShareSheetItems implements MenuItem {
+    Share(R.drawable.ic_share, R.string.cameras_share_label);
+
+    /**
+     * Built once from values() and returned unchanged by getEntries.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private final int iconResId;
+    private final int labelResId;
+
+    ShareSheetItems(int iconResId, int labelResId) {
+        this.iconResId = iconResId;
+        this.labelResId = labelResId;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    @Override
+    public int getIconResId() {
+        return this.iconResId;
+    }
+
+    @Override
+    public int getLabelResId() {
+        return this.labelResId;
+    }
+}

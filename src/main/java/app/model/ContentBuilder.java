@@ -1,0 +1,510 @@
+package app.model;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Struct;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder for ItemValue. Bits in bitField: 0x8 means flag was set, 0x10 means contentType was set,
+ * 0x20 means items is a private ArrayList this builder may change, and 0x40 means metadata was
+ * set. oneofCase 1 keeps a String in oneofValue, 2 a Struct, 5 a DataSource, and 0 nothing. While
+ * the matching field builder exists, that builder holds the value and oneofValue is null.
+ */
+public final class ContentBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public int bitField;
+    public int oneofCase;
+    public Object oneofValue;
+    public Object contentType;
+    public List items;
+    public RepeatedFieldBuilderV3 itemsBuilder;
+    public FlagMessage metadata;
+    public SingleFieldBuilderV3 metadataBuilder;
+    public boolean flag;
+    public SingleFieldBuilderV3 structBuilder;
+    public SingleFieldBuilderV3 sourceBuilder;
+
+    public final ItemValue buildPartial() {
+        final ItemValue result = new ItemValue(this);
+        if (this.itemsBuilder == null) {
+            // Freezing the list and clearing 0x20 hands it to the message. The next add must then
+            // copy it again, so the built message never sees later changes made through this
+            // builder.
+            if ((this.bitField & 0x20) != 0x0) {
+                this.items = Collections.unmodifiableList(this.items);
+                this.bitField &= 0xFFFFFFDF;
+            }
+            result.items = this.items;
+        }
+        else {
+            result.items = this.itemsBuilder.build();
+        }
+        // Builder bit 0x40 becomes bit 0x1 of the message's bitField0. Bits 0x8 and 0x10 only
+        // decide whether the values are copied.
+        final int from = this.bitField;
+        if (from != 0) {
+            if ((from & 0x8) != 0x0) {
+                result.flag = this.flag;
+            }
+            if ((from & 0x10) != 0x0) {
+                result.contentType = this.contentType;
+            }
+            int to;
+            if ((from & 0x40) != 0x0) {
+                result.metadata = (this.metadataBuilder == null) ? this.metadata : (FlagMessage)this.metadataBuilder.build();
+                to = 1;
+            }
+            else {
+                to = 0;
+            }
+            result.bitField0 = to | result.bitField0;
+        }
+        result.oneofCase = this.oneofCase;
+        result.oneofValue = this.oneofValue;
+        // For cases 2 and 5 the value may live in a field builder rather than oneofValue, so the
+        // builder's result replaces the null copied above.
+        if (this.oneofCase == 2 && this.structBuilder != null) {
+            result.oneofValue = this.structBuilder.build();
+        }
+        if (this.oneofCase == 5 && this.sourceBuilder != null) {
+            result.oneofValue = this.sourceBuilder.build();
+        }
+        this.onBuilt();
+        return result;
+    }
+
+    /**
+     * Struct, source and items builders are cleared and kept. The metadata builder is disposed and
+     * dropped, so the next access makes a fresh one from the default.
+     */
+    public final void resetFields() {
+        super.clear();
+        this.bitField = 0;
+        if (this.structBuilder != null) {
+            this.structBuilder.clear();
+        }
+        if (this.sourceBuilder != null) {
+            this.sourceBuilder.clear();
+        }
+        this.flag = false;
+        this.contentType = "";
+        if (this.itemsBuilder == null) {
+            this.items = Collections.emptyList();
+        }
+        else {
+            this.items = null;
+            this.itemsBuilder.clear();
+        }
+        // An empty list is not owned by this builder, so the first add will copy it.
+        this.bitField &= 0xFFFFFFDF;
+        this.metadata = null;
+        if (this.metadataBuilder != null) {
+            this.metadataBuilder.dispose();
+            this.metadataBuilder = null;
+        }
+        this.oneofCase = 0;
+        this.oneofValue = null;
+    }
+    
+    public final Message build() {
+        final ItemValue buildPartial = this.buildPartial();
+        if (!buildPartial.isInitialized()) {
+            throw newUninitializedMessageException(buildPartial);
+        }
+        return (Message)buildPartial;
+    }
+    
+    public final ContentBuilder clone() {
+        return (ContentBuilder)super.clone();
+    }
+    
+    public final GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
+        return (ContentBuilder)super.clearField(fieldDescriptor);
+    }
+    
+    /**
+     * Made on first use. It takes over the current metadata, or the default when none is set, and
+     * metadata is nulled so the builder is its only holder.
+     */
+    public final SingleFieldBuilderV3 getMetadataFieldBuilder() {
+        if (this.metadataBuilder == null) {
+            FlagMessage current = this.metadata;
+            if (current == null) {
+                current = FlagMessage.defaultInstance;
+            }
+            this.metadataBuilder = new SingleFieldBuilderV3(current, this.getParentForChildren(), this.isClean());
+            this.metadata = null;
+        }
+        return this.metadataBuilder;
+    }
+    
+    public final RepeatedFieldBuilderV3 getItemsFieldBuilder() {
+        if (this.itemsBuilder == null) {
+            // Passes whether the list is owned, so the builder knows whether it may change the
+            // list in place or must copy it first.
+            this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 0x20) != 0x0, this.getParentForChildren(), this.isClean());
+            this.items = null;
+        }
+        return this.itemsBuilder;
+    }
+    
+    /**
+     * Calling this selects case 5 even if another oneof member was set. That member's value is
+     * dropped and the builder starts from the default DataSource.
+     */
+    public final SingleFieldBuilderV3 getSourceFieldBuilder() {
+        if (this.sourceBuilder == null) {
+            if (this.oneofCase != 5) {
+                this.oneofValue = DataSource.defaultInstance;
+            }
+            this.sourceBuilder = new SingleFieldBuilderV3((DataSource)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.oneofValue = null;
+        }
+        this.oneofCase = 5;
+        this.onChanged();
+        return this.sourceBuilder;
+    }
+    
+    public final Message getDefaultInstanceForType() {
+        return ItemValue.defaultInstance;
+    }
+    
+    public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
+        return (ContentBuilder)super.addRepeatedField(fieldDescriptor, o);
+    }
+    
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return FlagMessageDescriptors.DESCRIPTOR;
+    }
+    
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return FlagMessageDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ItemValue.class, ContentBuilder.class);
+    }
+    
+    /**
+     * Calling this selects case 2 even if another oneof member was set. That member's value is
+     * dropped and the builder starts from the default Struct.
+     */
+    public final SingleFieldBuilderV3 getStructFieldBuilder() {
+        if (this.structBuilder == null) {
+            if (this.oneofCase != 2) {
+                this.oneofValue = Struct.getDefaultInstance();
+            }
+            this.structBuilder = new SingleFieldBuilderV3((Struct)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.oneofValue = null;
+        }
+        this.oneofCase = 2;
+        this.onChanged();
+        return this.structBuilder;
+    }
+    
+    /**
+     * When alwaysUseFieldBuilders is on, the items and metadata builders are made up front instead
+     * of on first use.
+     */
+    public ContentBuilder() {
+        this.oneofCase = 0;
+        this.contentType = "";
+        this.items = Collections.emptyList();
+        if (ItemValue.useFieldBuildersOnCreate()) {
+            this.getItemsFieldBuilder();
+            this.getMetadataFieldBuilder();
+        }
+    }
+    
+    public ContentBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
+        super(builderParent);
+        this.oneofCase = 0;
+        this.contentType = "";
+        this.items = Collections.emptyList();
+        if (ItemValue.useFieldBuildersOnCreate()) {
+            this.getItemsFieldBuilder();
+            this.getMetadataFieldBuilder();
+        }
+    }
+    
+    public final GeneratedMessageV3.Builder clear() {
+        this.resetFields();
+        return this;
+    }
+    
+    public final boolean isInitialized() {
+        return true;
+    }
+    
+    public final GeneratedMessageV3.Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
+        return (ContentBuilder)super.clearOneof(oneofDescriptor);
+    }
+    
+    public final GeneratedMessageV3.Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int n, final Object o) {
+        return (ContentBuilder)super.setRepeatedField(fieldDescriptor, n, o);
+    }
+    
+    public final void readFields(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+        try {
+            // A null registry throws NullPointerException before any input is read.
+            extensionRegistryLite.getClass();
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        final int tag = codedInputStream.readTag();
+                        // Tag 0 marks the end of input. It ends the loop, and so does an unknown
+                        // field whose parse returns false.
+                        if (tag != 0) {
+                            // A tag is the field number shifted left by 3, OR the wire type. For
+                            // example, 10 is field 1 length-delimited, 24 is field 3 varint, and
+                            // 58 is field 7 length-delimited.
+                            if (tag == 10) {
+                                final String text = codedInputStream.readStringRequireUtf8();
+                                this.oneofCase = 1;
+                                this.oneofValue = text;
+                                continue;
+                            }
+                            if (tag == 18) {
+                                // If case 2 is already set, this merges into the existing struct.
+                                // Otherwise the getter first replaces any other oneof member.
+                                codedInputStream.readMessage(this.getStructFieldBuilder().getBuilder(), extensionRegistryLite);
+                                this.oneofCase = 2;
+                                continue;
+                            }
+                            if (tag == 24) {
+                                this.flag = codedInputStream.readBool();
+                                this.bitField |= 0x8;
+                                continue;
+                            }
+                            if (tag == 34) {
+                                this.contentType = codedInputStream.readStringRequireUtf8();
+                                this.bitField |= 0x10;
+                                continue;
+                            }
+                            if (tag == 42) {
+                                codedInputStream.readMessage(this.getSourceFieldBuilder().getBuilder(), extensionRegistryLite);
+                                this.oneofCase = 5;
+                                continue;
+                            }
+                            if (tag == 50) {
+                                final ActionConfig actionConfig = (ActionConfig)codedInputStream.readMessage(ActionConfig.PARSER, extensionRegistryLite);
+                                final RepeatedFieldBuilderV3 itemsBuilder = this.itemsBuilder;
+                                if (itemsBuilder == null) {
+                                    // Copy-on-write: a shared or immutable list is copied into an
+                                    // ArrayList before the first add.
+                                    if ((this.bitField & 0x20) == 0x0) {
+                                        this.items = new ArrayList(this.items);
+                                        this.bitField |= 0x20;
+                                    }
+                                    this.items.add(actionConfig);
+                                    continue;
+                                }
+                                itemsBuilder.addMessage(actionConfig);
+                                continue;
+                            }
+                            if (tag == 58) {
+                                codedInputStream.readMessage(this.getMetadataFieldBuilder().getBuilder(), extensionRegistryLite);
+                                this.bitField |= 0x40;
+                                continue;
+                            }
+                            if (super.parseUnknownField(codedInputStream, extensionRegistryLite, tag)) {
+                                continue;
+                            }
+                        }
+                        done = true;
+                    }
+                    catch (final InvalidProtocolBufferException ex) {
+                        throw ex.unwrapIOException();
+                    }
+                }
+                catch (final Throwable t) {
+                    // The parent is notified of the fields read so far even when parsing fails
+                    // partway through.
+                    this.onChanged();
+                    throw t;
+                }
+            }
+            this.onChanged();
+        }
+        catch (final Throwable undeclared) {
+            // Lets a checked IOException from the parse escape without a throws clause.
+            throw sneakyThrow(undeclared);
+        }
+    }
+    
+    public final GeneratedMessageV3.Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
+        return (ContentBuilder)super.setField(fieldDescriptor, o);
+    }
+    
+    public final GeneratedMessageV3.Builder setUnknownFields(final UnknownFieldSet unknownFieldSet) {
+        return (ContentBuilder)super.setUnknownFields(unknownFieldSet);
+    }
+    
+    public final GeneratedMessageV3.Builder mergeUnknownFields(final UnknownFieldSet unknownFieldSet) {
+        return (ContentBuilder)super.mergeUnknownFields(unknownFieldSet);
+    }
+    
+    public final AbstractMessage.Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+        this.readFields(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+    public final AbstractMessage.Builder mergeFrom(final Message message) {
+        if (message instanceof ItemValue) {
+            this.mergeFromContent((ItemValue)message);
+        }
+        else {
+            super.mergeFrom(message);
+        }
+        return this;
+    }
+    
+    /**
+     * Proto3 merge rules: scalars are taken only when they are non-default. A false flag or an
+     * empty contentType never overwrites a value already here.
+     */
+    public final void mergeFromContent(final ItemValue contentMsg) {
+        if (contentMsg == ItemValue.defaultInstance) {
+            return;
+        }
+        if (contentMsg.flag) {
+            this.flag = contentMsg.flag;
+            this.bitField |= 0x8;
+            this.onChanged();
+        }
+        if (!contentMsg.getContentType().isEmpty()) {
+            this.contentType = contentMsg.contentType;
+            this.bitField |= 0x10;
+            this.onChanged();
+        }
+        if (this.itemsBuilder == null) {
+            if (!contentMsg.items.isEmpty()) {
+                // When this list is empty, the builder shares the other message's list instead of
+                // copying it. Bit 0x20 stays clear, so a later add copies the list first.
+                if (this.items.isEmpty()) {
+                    this.items = contentMsg.items;
+                    this.bitField &= 0xFFFFFFDF;
+                }
+                else {
+                    if ((this.bitField & 0x20) == 0x0) {
+                        this.items = new ArrayList(this.items);
+                        this.bitField |= 0x20;
+                    }
+                    this.items.addAll(contentMsg.items);
+                }
+                this.onChanged();
+            }
+        }
+        else if (!contentMsg.items.isEmpty()) {
+            // An empty items builder is dropped in favour of the shared list. It is recreated only
+            // when alwaysUseFieldBuilders is on.
+            if (this.itemsBuilder.isEmpty()) {
+                this.itemsBuilder.dispose();
+                this.itemsBuilder = null;
+                this.items = contentMsg.items;
+                this.bitField &= 0xFFFFFFDF;
+                this.itemsBuilder = (ItemValue.useFieldBuildersOnMerge() ? this.getItemsFieldBuilder() : null);
+            }
+            else {
+                this.itemsBuilder.addAllMessages((Iterable)contentMsg.items);
+            }
+        }
+        // Metadata is merged only when the other message has it set. An existing non-default value
+        // is merged field by field; otherwise it is replaced.
+        if ((contentMsg.bitField0 & 0x1) != 0x0) {
+            final FlagMessage otherMetadata = contentMsg.getMetadata();
+            if (this.metadataBuilder == null) {
+                if ((this.bitField & 0x40) != 0x0) {
+                    if (this.metadata != null && this.metadata != FlagMessage.defaultInstance) {
+                        this.bitField |= 0x40;
+                        this.onChanged();
+                        ((FlagMessageBuilder)this.getMetadataFieldBuilder().getBuilder()).mergeFromFlagMessage(otherMetadata);
+                    }
+                    else {
+                        this.metadata = otherMetadata;
+                    }
+                }
+                else {
+                    this.metadata = otherMetadata;
+                }
+            }
+            else {
+                this.metadataBuilder.mergeFrom(otherMetadata);
+            }
+            if (this.metadata != null) {
+                this.bitField |= 0x40;
+                this.onChanged();
+            }
+        }
+        // A text value replaces the current one outright. Struct and source merge into an existing
+        // value of the same case and replace a value of any other case. Case 0 leaves this oneof
+        // untouched.
+        switch (FormatType.forNumber(contentMsg.oneofCase)) {
+            case TEXT_FORMAT:
+                this.oneofCase = 1;
+                this.oneofValue = contentMsg.oneofValue;
+                this.onChanged();
+                break;
+            case JSON_FORMAT: {
+                final Struct otherStruct = contentMsg.getStruct();
+                if (this.structBuilder == null) {
+                    if (this.oneofCase == 2 && this.oneofValue != Struct.getDefaultInstance()) {
+                        this.oneofValue = Struct.newBuilder((Struct)this.oneofValue).mergeFrom(otherStruct).buildPartial();
+                    }
+                    else {
+                        this.oneofValue = otherStruct;
+                    }
+                    this.onChanged();
+                }
+                else if (this.oneofCase == 2) {
+                    this.structBuilder.mergeFrom(otherStruct);
+                }
+                else {
+                    this.structBuilder.setMessage(otherStruct);
+                }
+                this.oneofCase = 2;
+                break;
+            }
+            case TEXT_FORMAT_SOURCE: {
+                final DataSource otherSource = contentMsg.getSource();
+                if (this.sourceBuilder == null) {
+                    if (this.oneofCase == 5 && this.oneofValue != DataSource.defaultInstance) {
+                        final DataSourceBuilder merged = DataSource.defaultInstance.toBuilder();
+                        merged.mergeFromDataSource((DataSource)this.oneofValue);
+                        merged.mergeFromDataSource(otherSource);
+                        this.oneofValue = merged.buildPartial();
+                    }
+                    else {
+                        this.oneofValue = otherSource;
+                    }
+                    this.onChanged();
+                }
+                else if (this.oneofCase == 5) {
+                    this.sourceBuilder.mergeFrom(otherSource);
+                }
+                else {
+                    this.sourceBuilder.setMessage(otherSource);
+                }
+                this.oneofCase = 5;
+                break;
+            }
+            default:
+                break;
+        }
+        this.mergeUnknownFields(contentMsg.getUnknownFields());
+        this.onChanged();
+    }
+    
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+}

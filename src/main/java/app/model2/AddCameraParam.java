@@ -1,0 +1,107 @@
+package app.model2;
+
+import app.ui.HashCombiner;
+import com.ixrafen.model.CameraState;
+import com.ixrafen.model.stream.StreamType;
+
+/**
+ * Carries every field needed to add a camera. Two instances are equal only when all thirteen
+ * fields match.
+ */
+public final class AddCameraParam {
+    public final String remoteId;
+    public final String name;
+    public final long date;
+    public final String url;
+    public final String stream;
+    public final StreamType streamType;
+    public final String commentary;
+    public final String description;
+    public final int fps;
+    public final int width;
+    public final int height;
+    public final CameraState state;
+    public final String imagePreview;
+
+    public AddCameraParam(String remoteId, String name, long date, String url, String stream, StreamType streamType, String commentary, String description, int fps, int width, int height, CameraState state, String imagePreview) {
+        // Every reference argument goes through j9.k_2.J with its parameter name. date, fps, width
+        // and height are taken as given.
+        j9.k_2.J(remoteId, "remoteId");
+        j9.k_2.J(name, "name");
+        j9.k_2.J(url, "url");
+        j9.k_2.J(stream, "stream");
+        j9.k_2.J(streamType, "streamType");
+        j9.k_2.J(commentary, "commentary");
+        j9.k_2.J(description, "description");
+        j9.k_2.J(state, "state");
+        j9.k_2.J(imagePreview, "imagePreview");
+        this.remoteId = remoteId;
+        this.name = name;
+        this.date = date;
+        this.url = url;
+        this.stream = stream;
+        this.streamType = streamType;
+        this.commentary = commentary;
+        this.description = description;
+        this.fps = fps;
+        this.width = width;
+        this.height = height;
+        this.state = state;
+        this.imagePreview = imagePreview;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddCameraParam)) {
+            return false;
+        }
+        AddCameraParam addCameraParam2 = (AddCameraParam) obj;
+        if (!j9.k_2.E(this.remoteId, addCameraParam2.remoteId)) {
+            return false;
+        }
+        // streamType and state are compared with ==, and the other references with j9.k_2.E.
+        return j9.k_2.E(this.name, addCameraParam2.name) && this.date == addCameraParam2.date && j9.k_2.E(this.url, addCameraParam2.url) && j9.k_2.E(this.stream, addCameraParam2.stream) && this.streamType == addCameraParam2.streamType && j9.k_2.E(this.commentary, addCameraParam2.commentary) && j9.k_2.E(this.description, addCameraParam2.description) && this.fps == addCameraParam2.fps && this.width == addCameraParam2.width && this.height == addCameraParam2.height && this.state == addCameraParam2.state && j9.k_2.E(this.imagePreview, addCameraParam2.imagePreview);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields fold in declaration order from remoteId to imagePreview, with 31 passed at each
+        // step. Hash only fields that equals compares, or equal objects could hash differently.
+        return this.imagePreview.hashCode() + ((this.state.hashCode() + app.dispatch.HashCombiner.combineInt(this.height, app.dispatch.HashCombiner.combineInt(this.width, app.dispatch.HashCombiner.combineInt(this.fps, HashCombiner.combineString(this.description, HashCombiner.combineString(this.commentary, (this.streamType.hashCode() + HashCombiner.combineString(this.stream, HashCombiner.combineString(this.url, app.dispatch.HashCombiner.combineLong(this.date, HashCombiner.combineString(this.name, this.remoteId.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Lists all thirteen fields in declaration order, printing url and stream verbatim.
+        StringBuilder sb = new StringBuilder("AddCameraParam(remoteId=");
+        sb.append(this.remoteId);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", date=");
+        sb.append(this.date);
+        sb.append(", url=");
+        sb.append(this.url);
+        sb.append(", stream=");
+        sb.append(this.stream);
+        sb.append(", streamType=");
+        sb.append(this.streamType);
+        sb.append(", commentary=");
+        sb.append(this.commentary);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", fps=");
+        sb.append(this.fps);
+        sb.append(", width=");
+        sb.append(this.width);
+        sb.append(", height=");
+        sb.append(this.height);
+        sb.append(", state=");
+        sb.append(this.state);
+        sb.append(", imagePreview=");
+        // The closing ")" is passed as the final piece.
+        return app.util.HashCombiner.appendAndToString(sb, this.imagePreview, ")");
+    }
+}

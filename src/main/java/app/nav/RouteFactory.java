@@ -1,0 +1,100 @@
+package app.nav;
+
+import app.camera3.StreamPlayerViewModel;
+import app.camera.player.AppComponent;
+import app.di.BindingFactory;
+import app.di.RootRefB;
+import app.di.RootRefC;
+import app.di.RootRefK;
+import app.di.RootRefL;
+import app.di.RootRefS;
+import app.di.RootRefX;
+import files.FileNamer;
+import flow.ModeType;
+import lifecycle.AmountProto;
+import lifecycle.FilterOptionsBuilder;
+import app.di2.AppModule;
+import owners.ComponentOwner;
+import pip.PipController;
+import preview.PreviewConfig;
+import camera.source.RecorderManager;
+import app.recordings.ui.AddScheduledVideoViewModel;
+import app.navigation4.ScheduledScreenshotRoutes;
+import app.navigation4.ScheduledVideoRoutes;
+import app.navigation4.TimelapseRoutes;
+import app.screenshot.schedule.AddScheduledScreenshotViewModel;
+import sources.ComponentSource;
+import state.PlayerViewModel;
+
+/**
+ * Builds the object for one route. kind picks the source type and the constructor, and index goes
+ * through as the first argument.
+ */
+public final class RouteFactory implements AmountProto {
+    public final int kind;
+    public final Object source;
+    public final int index;
+
+    /**
+     * The parameter order (index, kind, source) differs from the field order, so check argument
+     * positions at call sites.
+     */
+    public RouteFactory(int index, int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+        this.index = index;
+    }
+
+    @Override
+    public final FilterOptionsBuilder create(Class cls) {
+        // Each case casts source to a different type, so kind and source must agree when this is
+        // built. A mismatch throws ClassCastException only when create runs. The cls argument is
+        // never read.
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 both return the binding factory's result for index. They differ
+                // only in the destination class that source is cast to.
+                return ((BindingFactory) ((AppComponent) ((DeleteRouteDestination) this.source).store).bindingFactoryProvider.get()).createBinding(this.index);
+            case 1:
+                return ((BindingFactory) ((AppComponent) ((EditRouteDestination) this.source).store).bindingFactoryProvider.get()).createBinding(this.index);
+            case 2:
+                RootRefB rootRefB = (RootRefB) ((AppComponent) (ComponentSource) this.source).rootRefBProvider.get();
+                int i = this.index;
+                AppComponent appComponent = rootRefB.root.component;
+                // Each call builds a new FileNamer. Other dependencies come from the component
+                // reached through the root reference.
+                return new PlayerViewModel(i, (RecorderManager) appComponent.recorderManagerProvider.get(), AppComponent.provideWearPreviewRepository(appComponent), AppComponent.provideCameraSessionRepository(appComponent), (PipController) appComponent.pipControllerProvider.get(), AppComponent.provideAnalyticsModule(appComponent), AppModule.provideContextHolder(appComponent.networkHolder), AppComponent.provideCameraConfig(appComponent), new FileNamer(), AppComponent.provideLocationService(appComponent), appComponent.sessionStore, appComponent.dialogStore, appComponent.pipStateStore, appComponent.settingsStore, appComponent.timerStore, appComponent.clockProvider, appComponent.schedulerProvider, appComponent.loggerProvider);
+            case 3:
+                RootRefC rootRefC = (RootRefC) ((AppComponent) (ComponentOwner) this.source).rootRefCProvider.get();
+                int i2 = this.index;
+                AppComponent appComponent2 = rootRefC.root.component;
+                // This has the same simple name as case 2 but comes from another package. Its
+                // camera session and wear preview arguments are in the opposite order.
+                return new viewmodel.PlayerViewModel(i2, (RecorderManager) appComponent2.recorderManagerProvider.get(), AppComponent.provideCameraSessionRepository(appComponent2), AppComponent.provideWearPreviewRepository(appComponent2), AppComponent.provideLocationService(appComponent2), (PipController) appComponent2.pipControllerProvider.get(), AppComponent.provideAnalyticsModule(appComponent2), appComponent2.uiStore, appComponent2.commandStore, appComponent2.scheduledVideoProvider, appComponent2.bootstrap, appComponent2.cache, appComponent2.dispatcher, appComponent2.exporter, appComponent2.filter, appComponent2.gate, appComponent2.hub, appComponent2.inbox, appComponent2.journal, appComponent2.kernel, appComponent2.listener, appComponent2.mapper, appComponent2.notifier, AppModule.provideContextHolder(appComponent2.networkHolder), new FileNamer(), AppComponent.provideCameraConfig(appComponent2));
+            case 4:
+                RootRefS rootRefS = (RootRefS) ((AppComponent) ((TimelapseRoutes) this.source).timelapseService).rootRefSProvider.get();
+                int i3 = this.index;
+                AppComponent appComponent3 = rootRefS.root.component;
+                // Cases 4 to 6 share one shape: the index, one store, and a dispatcher taken from
+                // manufacturerModule.
+                return new ModeType(i3, appComponent3.timelapseStore, AppModule.provideCoroutineDispatcher(appComponent3.manufacturerModule));
+            case 5:
+                RootRefK rootRefK = (RootRefK) ((AppComponent) ((ScheduledScreenshotRoutes) this.source).screenshotService).rootRefKProvider.get();
+                int i4 = this.index;
+                AppComponent appComponent4 = rootRefK.root.component;
+                return new AddScheduledScreenshotViewModel(i4, appComponent4.scheduledScreenshotStore, AppModule.provideCoroutineDispatcher(appComponent4.manufacturerModule));
+            case 6:
+                RootRefL rootRefL = (RootRefL) ((AppComponent) ((ScheduledVideoRoutes) this.source).videoService).rootRefLProvider.get();
+                int i5 = this.index;
+                AppComponent appComponent5 = rootRefL.root.component;
+                return new AddScheduledVideoViewModel(i5, appComponent5.scheduledVideoStore, AppModule.provideCoroutineDispatcher(appComponent5.manufacturerModule));
+            // Every kind outside 0 to 6, including negative values, lands here, so source must
+            // then be a PreviewConfig.
+            default:
+                RootRefX rootRefX = (RootRefX) ((AppComponent) ((PreviewConfig) this.source).component).rootRefXProvider.get();
+                int i6 = this.index;
+                AppComponent appComponent6 = rootRefX.root.component;
+                return new StreamPlayerViewModel(i6, AppComponent.provideCameraConfig(appComponent6), (RecorderManager) appComponent6.recorderManagerProvider.get(), (PipController) appComponent6.pipControllerProvider.get(), AppComponent.provideAnalyticsModule(appComponent6), AppModule.provideContextHolder(appComponent6.networkHolder), AppComponent.provideCameraSessionRepository(appComponent6), AppComponent.provideWearPreviewRepository(appComponent6), AppComponent.provideLocationService(appComponent6), new FileNamer(), appComponent6.previewStore, appComponent6.zoomStore, appComponent6.focusStore, appComponent6.exposureStore, appComponent6.flashStore, appComponent6.torchStore, appComponent6.audioStore, appComponent6.encoderStore, appComponent6.muxerStore);
+        }
+    }
+}

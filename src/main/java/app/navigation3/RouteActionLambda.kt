@@ -1,0 +1,37 @@
+package app.navigation3
+
+import access.LoginTarget
+import access.MediaFilter
+import app.di.AppComponent
+import h7.f0_2
+import kotlin.jvm.functions.Function0
+
+/**
+ * Variant 0 goes to the fixed add_route destination, and any other value goes to the user routes.
+ */
+class RouteActionLambda(private val navController: f0_2, private val holder: HomeGraphProvider, private val variant: Int) :
+    Function0<Unit> {
+    override operator fun invoke() {
+        when (variant) {
+            0 -> {
+                this.navigateToAddRoute()
+                return
+            }
+            else -> {
+                this.navigateToUserRoutes()
+                return
+            }
+        }
+    }
+
+    private fun navigateToAddRoute() {
+        val userId = this.holder
+        (userId.navGraph as AppComponent).permissionHolder
+        ye.a_2.v(this.navController, "add_route")
+    }
+
+    private fun navigateToUserRoutes() {
+        // The route is built from the ALL media filter and the USER login target.
+        ye.a_2.v(this.navController, (this.holder.navGraph as AppComponent).createSensorHelper().route(MediaFilter.ALL, LoginTarget.USER))
+    }
+}

@@ -1,0 +1,41 @@
+package app.navigation4
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import app.nav.NavigateBackAction
+import app.nav.RouteFactory
+import app.screenshot.schedule.AddScheduledScreenshotViewModel
+import app.screenshot.schedule.UpdateScheduledScreenshotViewModel
+import app.screenshot.ui.UpdateScheduledScreenshotScreen
+import h7.f0_2
+import ye.EnumEntriesFactory
+
+fun detailRouteLambda(
+    route: ScheduledScreenshotRoutes,
+    navController: f0_2,
+    kind: Int
+): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { navBackStackEntry ->
+    when (kind) {
+        // Kind 0 reads an Int id for the add screen. Every other kind reads a Long id for the
+        // update screen.
+        0 -> {
+            // Throws IllegalArgumentException if the back stack entry has no arguments.
+            val arguments = requireNotNull(navBackStackEntry.arguments)
+            val id = arguments.getInt(route.camIdArgKey)
+            val viewModel = EnumEntriesFactory.createViewModel(
+                AddScheduledScreenshotViewModel::class.java, null, RouteFactory(id, 5, route), null
+            )
+            j9.k_2.a(viewModel, onBack = NavigateBackAction(navController, 19))
+        }
+        else -> {
+            // The id is read with getLong, so this route must put a Long under camIdArgKey.
+            val arguments = requireNotNull(navBackStackEntry.arguments)
+            val id = arguments.getLong(route.camIdArgKey)
+            val viewModel = EnumEntriesFactory.createViewModel(
+                UpdateScheduledScreenshotViewModel::class.java, null, LongRouteFactory(route, 1, id), null
+            )
+            UpdateScheduledScreenshotScreen(viewModel, onBack = NavigateBackAction(navController, 20))
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.navigation4
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import app.nav.NavigateBackAction
+import app.nav.RouteFactory
+import app.recordings.ui.AddScheduledVideoViewModel
+import app.recordings.ui.UpdateScheduledVideoViewModel
+import app.screens.UpdateScheduledVideoScreen
+import h7.f0_2
+import ye.EnumEntriesFactory
+
+fun listRouteLambda(
+    kind: Int,
+    navController: f0_2,
+    route: ScheduledVideoRoutes
+): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { navBackStackEntry ->
+    when (kind) {
+        // Kind 0 builds the add screen from an Int id. Any other kind builds the update screen
+        // from a Long id.
+        0 -> {
+            // Throws IllegalArgumentException if the entry has no arguments.
+            val arguments = requireNotNull(navBackStackEntry.arguments)
+            val id = arguments.getInt(route.camIdArgKey)
+            val viewModel = EnumEntriesFactory.createViewModel(
+                AddScheduledVideoViewModel::class.java, null, RouteFactory(id, 6, route), null
+            )
+            kotlin.jvm.internal.k_2.a(viewModel, NavigateBackAction(navController, 21))
+        }
+        else -> {
+            val arguments = requireNotNull(navBackStackEntry.arguments)
+            val id = arguments.getLong(route.camIdArgKey)
+            val viewModel = EnumEntriesFactory.createViewModel(
+                UpdateScheduledVideoViewModel::class.java, null, LongRouteFactory(route, 2, id), null
+            )
+            // The two ActionLambda values open primaryRoute (kind 0) and secondaryRoute (kind 1).
+            UpdateScheduledVideoScreen(
+                viewModel,
+                NavigateBackAction(navController, 22),
+                ActionLambda(0, navController, route),
+                ActionLambda(1, navController, route)
+            )
+        }
+    }
+}

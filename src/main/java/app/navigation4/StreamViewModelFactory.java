@@ -1,0 +1,57 @@
+package app.navigation4;
+
+import app.di2.AppModule;
+
+import app.flow.UpdateTimelapseViewModel;
+
+import app.recordings.ui.UpdateScheduledVideoViewModel;
+
+import app.screenshot.schedule.UpdateScheduledScreenshotViewModel;
+
+import app.camera.player.AppComponent;
+import app.camera.player.UpdateScheduledScreenshotViewModelFactoryImpl;
+import app.camera.player.UpdateScheduledVideoViewModelFactoryImpl;
+import app.camera.player.UpdateTimelapseViewModelFactoryImpl;
+
+import u4.d1_2;
+import u4.f1_2;
+
+public final class StreamViewModelFactory implements f1_2 {
+    public final Object dependency;
+    public final long id;
+    public final int variant;
+
+    /**
+     * Argument order is (dependency, variant, id), unlike SchedulingViewModelFactory's (service,
+     * id, variant).
+     */
+    public StreamViewModelFactory(Object dependency, int variant, long id) {
+        this.variant = variant;
+        this.dependency = dependency;
+        this.id = id;
+    }
+
+    @Override
+    public final d1_2 c(Class modelClass) {
+        // 0 builds the timelapse model and 1 the scheduled screenshot model; any other value
+        // builds the scheduled video model. dependency must be the matching routes class or the
+        // cast throws.
+        switch (this.variant) {
+            case 0:
+                AppComponent component1 = ((UpdateTimelapseViewModelFactoryImpl) ((AppComponent) ((TimelapseRoutes) dependency).timelapseService).updateTimelapseViewModelFactoryProvider.get()).root.component;
+                return new UpdateTimelapseViewModel(id, component1.timelapseEditUseCaseProvider, component1.timelapseSaveUseCaseProvider,
+                        AppModule.provideCoroutineDispatcher(component1.manufacturerModule));
+
+            case 1:
+                AppComponent component2 = ((UpdateScheduledScreenshotViewModelFactoryImpl) ((AppComponent) ((ScheduledScreenshotRoutes) dependency).screenshotService).updateScheduledScreenshotViewModelFactoryProvider.get()).root.component;
+                return new UpdateScheduledScreenshotViewModel(id, component2.screenshotEditUseCaseProvider, component2.screenshotSaveUseCaseProvider,
+                        AppModule.provideCoroutineDispatcher(component2.manufacturerModule));
+
+            default:
+                AppComponent component3 = ((UpdateScheduledVideoViewModelFactoryImpl) ((AppComponent) ((ScheduledVideoRoutes) dependency).videoService).updateScheduledVideoViewModelFactoryProvider.get()).root.component;
+                // Only the video model also takes videoScheduleUseCaseProvider.
+                return new UpdateScheduledVideoViewModel(id, component3.videoEditUseCaseProvider, component3.videoSaveUseCaseProvider, component3.videoScheduleUseCaseProvider,
+                        AppModule.provideCoroutineDispatcher(component3.manufacturerModule));
+        }
+    }
+}

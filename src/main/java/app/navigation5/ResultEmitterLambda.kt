@@ -1,0 +1,40 @@
+package app.navigation5
+
+import app.di.AppComponent
+import navigation.NavigationActions
+
+class ResultEmitterLambda(
+    private val navController: h7.f0_2,
+    private val factory: SearchNavigation,
+    private val kind: Int,
+) : Function1<Any?, Any?> {
+
+    private fun emit(i: Int) {
+        val b = navController
+        val c = factory
+        when (kind) {
+            0 -> {
+                // The component must be an AppComponent, or this cast throws.
+                val registry = (c.component as AppComponent).createAlarmRegistry()
+                val e = registry.create(i, "")
+                NavigationActions.navigate(b, e)
+            }
+            else -> {
+                val registry = (c.component as AppComponent).createAlarmRegistryLocal()
+                val e = registry.create(i, "")
+                NavigationActions.navigate(b, e)
+            }
+        }
+    }
+
+    /**
+     * Both kinds read the argument the same way, and Unit is always returned; 3.9 truncates to 3.
+     */
+    override fun invoke(arg0: Any?): Any? {
+        when (kind) {
+            0 -> emit((arg0 as Number).toInt())
+            else -> emit((arg0 as Number).toInt())
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,92 @@
+package app.navigation5;
+
+import android.content.Context;
+
+import navgraph.Detail;
+import navgraph.NamedArgument;
+import navgraph.NavigationController;
+
+import app.gallery.nav.NavigationLambdas;
+
+import j9.k_2;
+
+import java.util.List;
+
+import factory.RoomFlowFactory;
+
+import app.http.exchange.ContentHelper;
+
+import proto.schedule.ContextExecutor;
+
+import access.LoginTarget;
+import access.MediaFilter;
+
+import search.SearchRepository;
+
+import app.nav.NavComposable;
+
+import ye.ResultCallback;
+
+public final class SearchNavigation implements ResultCallback{
+
+	public final SearchRepository searchRepository;
+	public final String routeName = "search";
+	public final String listTypeArgKey = "listTypeKey";
+	public final String camSourceArgKey = "camSource";
+	/**
+	 * Gives "search/{listTypeKey}/{camSource}". buildRoute must fill the two segments in this same
+	 * order.
+	 */
+	public final String routePattern = routeName + "/{" + listTypeArgKey + "}/" + "{" + camSourceArgKey + "}";
+
+	public SearchNavigation(Context context){
+		this.searchRepository = (SearchRepository) ContentHelper.get(context, SearchRepository.class);
+	}
+
+	/**
+	 * Uses the enum name() values, so a USER source gives "search/<searchType name>/USER".
+	 * Renaming a constant changes the route.
+	 */
+	public final String buildRoute(MediaFilter searchType, LoginTarget searchCamSource) {
+		k_2.J(searchType, "searchType");
+		k_2.J(searchCamSource, "searchCamSource");
+
+		String searchTypeStr = searchType.name();
+		String camSourceStr= searchCamSource.name();
+		return routeName + "/" + searchTypeStr+"/"+camSourceStr;
+	}
+
+	@Override
+	public final void onResult(Detail builder, NavigationController navController) {
+
+
+		k_2.J(builder, "builder");
+		k_2.J(navController, "navController");
+
+		// These argument names must match the placeholders in routePattern, or the arguments are
+		// not filled.
+		List<NamedArgument> namedNavArguments = p9.a_2.u(new NamedArgument[]{
+				RoomFlowFactory.namedArgument(listTypeArgKey, NavigationLambdas.navArgDefault),
+				RoomFlowFactory.namedArgument(camSourceArgKey, NavigationLambda.Variant0)
+		});
+
+		// value unused; the read initialises d1.d_2
+		Object lambdaKey = d1.d_2.a;
+		// Registers routePattern with both arguments. The composable gets this instance and
+		// navController.
+		ContextExecutor.addDestination(
+				builder,
+				routePattern,
+				namedNavArguments,
+				NavigationLambda.Variant1,
+				NavigationLambda.Variant2,
+				new d1.c_2(-427901009, true, new NavComposable(this, navController, 2)),
+				228
+		);
+
+
+	}
+
+
+
+}

@@ -1,0 +1,11 @@
+package app.pip.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+class EmitTrueClearEffect(val owner: PipViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Emits true before closeHandler runs, the same order as UpdateFlagEffect.
+        owner.actionChannel.emit(true)
+        owner.closeHandler.handle()
+    }
+}

@@ -1,0 +1,19 @@
+package app.pip.ui
+
+import kotlinx.coroutines.CoroutineScope
+import app.actions.UpdatePipAction
+import pip.PipController
+
+class EnterPipModeEffect(
+    val owner: PipViewModel,
+    val isActivityFinishing: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Returns without emitting when playerBounds is null or buildPipParams gives null, so no
+        // UpdatePipAction is sent.
+        val rect = owner.pipStateFlow.value.playerBounds ?: return
+        val params = (owner.pipManager as PipController)
+            .buildPipParams(rect, isActivityFinishing) ?: return
+        owner.eventChannel.emit(UpdatePipAction(params))
+    }
+}

@@ -1,0 +1,19 @@
+package app.pip.ui
+
+import kotlinx.coroutines.flow.update
+import app.actions.DismissEvent
+import app.actions.VideoItem
+import app.ui.result.SuccessResult
+
+class ResetStateEffect(val owner: PipViewModel) : suspend (SuccessResult<*>) -> Unit {
+    override suspend fun invoke(result: SuccessResult<*>) {
+        // The result value is ignored. The preview resets to a default VideoItem before
+        // DismissEvent is emitted.
+        owner.pipState.update {
+            it.copy(
+                preview = VideoItem()
+            )
+        }
+        owner.eventChannel.emit(DismissEvent)
+    }
+}

@@ -1,0 +1,8 @@
+package app.pip.ui
+
+object ReturnUnitAction : () -> Unit {
+    /**
+     * Does nothing, and each call returns Unit.
+     */
+    override fun invoke() {}
+}

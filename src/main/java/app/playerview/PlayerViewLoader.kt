@@ -1,0 +1,21 @@
+package app.playerview
+
+import android.content.Context
+import app.camera.player.VideoPlayer
+import g7.Options
+import v0.k1_2
+
+class PlayerViewLoader(
+    private val presenter: VideoPlayer,
+    private val url: String,
+    private val context: Context,
+    private val viewState: k1_2<Options?>
+) {
+    suspend fun load() {
+        presenter.takeScreenshot(url)
+        val view = presenter.getView(context)
+        // Publish the view before play() so observers can show it when playback starts.
+        viewState.value = view
+        presenter.play()
+    }
+}

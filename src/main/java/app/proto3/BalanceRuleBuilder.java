@@ -1,0 +1,681 @@
+package app.proto3;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Duration;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+import app.model.ToggleSettingBuilder;
+import app.model.ToggleSetting;
+import app.model.ExactBalanceBuilder;
+import app.model.ExactBalance;
+import app.model.ActionConfigBuilder;
+import app.model.ActionConfig;
+
+/**
+ * Builder for BalanceRule with nine message-typed fields. Bits of bitField0 mark which are
+ * present: 1 exactBalance, 2 validFrom, 4 validUntil, 8 rule, 16 precision, 32 limit, 64
+ * threshold, 128 ceiling, 256 reserve. For each field, either the plain value or its
+ * SingleFieldBuilderV3 holds the data, never both at once.
+ */
+public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public int bitField0;
+    public ExactBalance exactBalance;
+    public SingleFieldBuilderV3 exactBalanceBuilder;
+    public Duration validFrom;
+    public SingleFieldBuilderV3 validFromBuilder;
+    public ToggleSetting rule;
+    public SingleFieldBuilderV3 ruleBuilder;
+    public Duration validUntil;
+    public SingleFieldBuilderV3 validUntilBuilder;
+    public UInt32Value precision;
+    public SingleFieldBuilderV3 precisionBuilder;
+    public ActionConfig limit;
+    public SingleFieldBuilderV3 limitBuilder;
+    public ActionConfig threshold;
+    public SingleFieldBuilderV3 thresholdBuilder;
+    public ActionConfig ceiling;
+    public SingleFieldBuilderV3 ceilingBuilder;
+    public ActionConfig reserve;
+    public SingleFieldBuilderV3 reserveBuilder;
+
+    /**
+     * Creates field builders up front only when BalanceRule.shouldUseFieldBuilders() says so;
+     * otherwise they are made on first access.
+     */
+    public BalanceRuleBuilder() {
+        this.maybeForceBuilderInitialization();
+    }
+
+    /**
+     * A builder nested under a parent reports its changes through builderParent, so the parent
+     * sees edits made here.
+     */
+    public BalanceRuleBuilder(GeneratedMessageV3.BuilderParent builderParent) {
+        super(builderParent);
+        this.maybeForceBuilderInitialization();
+    }
+
+    @Override
+    public final BalanceRuleBuilder clone() {
+        return ((BalanceRuleBuilder) super.clone());
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+        return ((BalanceRuleBuilder) super.clearField(fieldDescriptor));
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+        return ((BalanceRuleBuilder) super.clearOneof(oneofDescriptor));
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return ((BalanceRuleBuilder) super.addRepeatedField(fieldDescriptor, obj));
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return ((BalanceRuleBuilder) super.mergeUnknownFields(unknownFieldSet));
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+        return ((BalanceRuleBuilder) super.setRepeatedField(fieldDescriptor, i, obj));
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
+        return ((BalanceRuleBuilder) super.setField(fieldDescriptor, obj));
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+        return ((BalanceRuleBuilder) super.setUnknownFields(unknownFieldSet));
+    }
+
+    @Override
+    public final Descriptors.Descriptor getDescriptorForType() {
+        // Descriptor lookups, including reflective setField and clearField, resolve against
+        // BalanceProto.descriptor.
+        return BalanceProto.descriptor;
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return BalanceRule.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * This builder has no required fields, so it always reports itself initialized.
+     */
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final Message build() {
+        // Throws only if the built message itself reports uninitialized; the partial result is
+        // otherwise returned as is.
+        BalanceRule buildPartial = buildPartial();
+        if (buildPartial.isInitialized()) {
+            return buildPartial;
+        }
+        throw newUninitializedMessageException(buildPartial);
+    }
+
+    @Override
+    public final BalanceRule buildPartial() {
+        BalanceRule balanceRule = new BalanceRule(this);
+        int fromBits = this.bitField0;
+        if (fromBits != 0) {
+            int toBits = 0;
+            if ((fromBits & 1) != 0) {
+                SingleFieldBuilderV3 fieldBuilder = this.exactBalanceBuilder;
+                // A live field builder takes precedence over the plain value, because creating the
+                // builder nulls the plain value.
+                balanceRule.exactBalance = fieldBuilder == null ? this.exactBalance : (ExactBalance) fieldBuilder.build();
+                toBits = 1;
+            }
+            if ((fromBits & 2) != 0) {
+                SingleFieldBuilderV3 fieldBuilder = this.validFromBuilder;
+                balanceRule.validFrom = fieldBuilder == null ? this.validFrom : (Duration) fieldBuilder.build();
+                toBits |= 2;
+            }
+            if ((fromBits & 4) != 0) {
+                SingleFieldBuilderV3 fieldBuilder = this.validUntilBuilder;
+                balanceRule.validUntil = fieldBuilder == null ? this.validUntil : (Duration) fieldBuilder.build();
+                toBits |= 4;
+            }
+            if ((fromBits & 8) != 0) {
+                SingleFieldBuilderV3 fieldBuilder = this.ruleBuilder;
+                balanceRule.rule = fieldBuilder == null ? this.rule : (ToggleSetting) fieldBuilder.build();
+                toBits |= 8;
+            }
+            if ((fromBits & 16) != 0) {
+                SingleFieldBuilderV3 fieldBuilder = this.precisionBuilder;
+                balanceRule.precision = fieldBuilder == null ? this.precision : (UInt32Value) fieldBuilder.build();
+                toBits |= 16;
+            }
+            if ((fromBits & 32) != 0) {
+                SingleFieldBuilderV3 fieldBuilder = this.limitBuilder;
+                balanceRule.limit = fieldBuilder == null ? this.limit : (ActionConfig) fieldBuilder.build();
+                toBits |= 32;
+            }
+            if ((fromBits & 64) != 0) {
+                SingleFieldBuilderV3 fieldBuilder = this.thresholdBuilder;
+                balanceRule.threshold = fieldBuilder == null ? this.threshold : (ActionConfig) fieldBuilder.build();
+                toBits |= 64;
+            }
+            if ((fromBits & 128) != 0) {
+                SingleFieldBuilderV3 fieldBuilder = this.ceilingBuilder;
+                balanceRule.ceiling = fieldBuilder == null ? this.ceiling : (ActionConfig) fieldBuilder.build();
+                toBits |= 128;
+            }
+            if ((fromBits & 256) != 0) {
+                SingleFieldBuilderV3 fieldBuilder = this.reserveBuilder;
+                balanceRule.reserve = fieldBuilder == null ? this.reserve : (ActionConfig) fieldBuilder.build();
+                toBits |= 256;
+            }
+            balanceRule.bitField0 |= toBits;
+        }
+        // Must run after the copy, so later edits through nested builders are seen as changes
+        // against the message just built.
+        onBuilt();
+        return balanceRule;
+    }
+
+    /**
+     * Eagerly creating every field builder here moves each plain value into its builder. After
+     * that, the plain fields stay null.
+     */
+    public final void maybeForceBuilderInitialization() {
+        if (BalanceRule.shouldUseFieldBuilders()) {
+            getExactBalanceFieldBuilder();
+            getValidFromFieldBuilder();
+            getValidUntilFieldBuilder();
+            getRuleFieldBuilder();
+            getPrecisionFieldBuilder();
+            getLimitFieldBuilder();
+            getThresholdFieldBuilder();
+            getCeilingFieldBuilder();
+            getReserveFieldBuilder();
+        }
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder clear() {
+        resetFields();
+        return this;
+    }
+
+    /**
+     * The presence bits are cleared along with the values, so buildPartial copies nothing until a
+     * field is set again.
+     */
+    public final void resetFields() {
+        super.clear();
+        this.bitField0 = 0;
+        this.exactBalance = null;
+        SingleFieldBuilderV3 fieldBuilder = this.exactBalanceBuilder;
+        if (fieldBuilder != null) {
+            // Dispose detaches the old field builder from this parent. Nulling the reference makes
+            // the next getter re-seed from the default instance.
+            fieldBuilder.dispose();
+            this.exactBalanceBuilder = null;
+        }
+        this.validFrom = null;
+        SingleFieldBuilderV3 fieldBuilder2 = this.validFromBuilder;
+        if (fieldBuilder2 != null) {
+            fieldBuilder2.dispose();
+            this.validFromBuilder = null;
+        }
+        this.validUntil = null;
+        SingleFieldBuilderV3 fieldBuilder3 = this.validUntilBuilder;
+        if (fieldBuilder3 != null) {
+            fieldBuilder3.dispose();
+            this.validUntilBuilder = null;
+        }
+        this.rule = null;
+        SingleFieldBuilderV3 fieldBuilder4 = this.ruleBuilder;
+        if (fieldBuilder4 != null) {
+            fieldBuilder4.dispose();
+            this.ruleBuilder = null;
+        }
+        this.precision = null;
+        SingleFieldBuilderV3 fieldBuilder5 = this.precisionBuilder;
+        if (fieldBuilder5 != null) {
+            fieldBuilder5.dispose();
+            this.precisionBuilder = null;
+        }
+        this.limit = null;
+        SingleFieldBuilderV3 fieldBuilder6 = this.limitBuilder;
+        if (fieldBuilder6 != null) {
+            fieldBuilder6.dispose();
+            this.limitBuilder = null;
+        }
+        this.threshold = null;
+        SingleFieldBuilderV3 fieldBuilder7 = this.thresholdBuilder;
+        if (fieldBuilder7 != null) {
+            fieldBuilder7.dispose();
+            this.thresholdBuilder = null;
+        }
+        this.ceiling = null;
+        SingleFieldBuilderV3 fieldBuilder8 = this.ceilingBuilder;
+        if (fieldBuilder8 != null) {
+            fieldBuilder8.dispose();
+            this.ceilingBuilder = null;
+        }
+        this.reserve = null;
+        SingleFieldBuilderV3 fieldBuilder9 = this.reserveBuilder;
+        if (fieldBuilder9 != null) {
+            fieldBuilder9.dispose();
+            this.reserveBuilder = null;
+        }
+    }
+
+    @Override
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        // Reflective field access needs the accessor table tied to both the message class and this
+        // builder class.
+        return BalanceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(BalanceRule.class, BalanceRuleBuilder.class);
+    }
+
+    /**
+     * Lazily creates the field builder, seeding it with the current value or the default instance
+     * when unset. The plain value is then nulled so the builder is the only holder. The other
+     * getters below follow the same rule.
+     */
+    public final SingleFieldBuilderV3 getExactBalanceFieldBuilder() {
+        if (this.exactBalanceBuilder == null) {
+            ExactBalance value = this.exactBalance;
+            if (value == null) {
+                value = ExactBalance.DEFAULT_INSTANCE;
+            }
+            this.exactBalanceBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
+            this.exactBalance = null;
+        }
+        return this.exactBalanceBuilder;
+    }
+
+    public final SingleFieldBuilderV3 getValidFromFieldBuilder() {
+        if (this.validFromBuilder == null) {
+            Duration value = this.validFrom;
+            if (value == null) {
+                value = Duration.getDefaultInstance();
+            }
+            this.validFromBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
+            this.validFrom = null;
+        }
+        return this.validFromBuilder;
+    }
+
+    public final SingleFieldBuilderV3 getValidUntilFieldBuilder() {
+        if (this.validUntilBuilder == null) {
+            Duration value = this.validUntil;
+            if (value == null) {
+                value = Duration.getDefaultInstance();
+            }
+            this.validUntilBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
+            this.validUntil = null;
+        }
+        return this.validUntilBuilder;
+    }
+
+    public final SingleFieldBuilderV3 getRuleFieldBuilder() {
+        if (this.ruleBuilder == null) {
+            ToggleSetting value = this.rule;
+            if (value == null) {
+                value = ToggleSetting.DEFAULT_INSTANCE;
+            }
+            this.ruleBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
+            this.rule = null;
+        }
+        return this.ruleBuilder;
+    }
+
+    public final SingleFieldBuilderV3 getPrecisionFieldBuilder() {
+        if (this.precisionBuilder == null) {
+            UInt32Value value = this.precision;
+            if (value == null) {
+                value = UInt32Value.getDefaultInstance();
+            }
+            this.precisionBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
+            this.precision = null;
+        }
+        return this.precisionBuilder;
+    }
+
+    public final SingleFieldBuilderV3 getLimitFieldBuilder() {
+        if (this.limitBuilder == null) {
+            ActionConfig value = this.limit;
+            if (value == null) {
+                value = ActionConfig.DEFAULT_INSTANCE;
+            }
+            this.limitBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
+            this.limit = null;
+        }
+        return this.limitBuilder;
+    }
+
+    public final SingleFieldBuilderV3 getThresholdFieldBuilder() {
+        if (this.thresholdBuilder == null) {
+            ActionConfig value = this.threshold;
+            if (value == null) {
+                value = ActionConfig.DEFAULT_INSTANCE;
+            }
+            this.thresholdBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
+            this.threshold = null;
+        }
+        return this.thresholdBuilder;
+    }
+
+    public final SingleFieldBuilderV3 getCeilingFieldBuilder() {
+        if (this.ceilingBuilder == null) {
+            ActionConfig value = this.ceiling;
+            if (value == null) {
+                value = ActionConfig.DEFAULT_INSTANCE;
+            }
+            this.ceilingBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
+            this.ceiling = null;
+        }
+        return this.ceilingBuilder;
+    }
+
+    public final SingleFieldBuilderV3 getReserveFieldBuilder() {
+        if (this.reserveBuilder == null) {
+            ActionConfig value = this.reserve;
+            if (value == null) {
+                value = ActionConfig.DEFAULT_INSTANCE;
+            }
+            this.reserveBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
+            this.reserve = null;
+        }
+        return this.reserveBuilder;
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(Message message) {
+        if (message instanceof BalanceRule) {
+            mergeFrom((BalanceRule) message);
+        } else {
+            super.mergeFrom(message);
+        }
+        return this;
+    }
+
+    /**
+     * Merges only fields present in other. A present message field is merged into an existing
+     * non-default value; otherwise it replaces the value. Unknown fields are appended last.
+     */
+    public final void mergeFrom(BalanceRule other) {
+        // The shared default instance has no fields set, so merging it would change nothing.
+        if (other == BalanceRule.DEFAULT_INSTANCE) {
+            return;
+        }
+        if ((other.bitField0 & 1) != 0) {
+            ExactBalance value = other.getExactBalance();
+            SingleFieldBuilderV3 fieldBuilder = this.exactBalanceBuilder;
+            if (fieldBuilder == null) {
+                // Merging into a sub-builder is used only when a real value already exists. A null
+                // or default value is simply replaced, which avoids creating a builder needlessly.
+                if ((this.bitField0 & 1) != 0 && this.exactBalance != null && this.exactBalance != ExactBalance.DEFAULT_INSTANCE) {
+                    this.bitField0 |= 1;
+                    onChanged();
+                    ((ExactBalanceBuilder) getExactBalanceFieldBuilder().getBuilder()).mergeFrom(value);
+                } else {
+                    this.exactBalance = value;
+                }
+            } else {
+                // Once a field builder exists, it owns the value, so the merge has to go through
+                // it.
+                fieldBuilder.mergeFrom(value);
+            }
+            if (this.exactBalance != null) {
+                this.bitField0 |= 1;
+                onChanged();
+            }
+        }
+        if ((other.bitField0 & 2) != 0) {
+            Duration value = other.getValidFrom();
+            SingleFieldBuilderV3 fieldBuilder = this.validFromBuilder;
+            if (fieldBuilder == null) {
+                if ((this.bitField0 & 2) != 0 && this.validFrom != null && this.validFrom != Duration.getDefaultInstance()) {
+                    this.bitField0 |= 2;
+                    onChanged();
+                    ((Duration.Builder) getValidFromFieldBuilder().getBuilder()).mergeFrom(value);
+                } else {
+                    this.validFrom = value;
+                }
+            } else {
+                fieldBuilder.mergeFrom(value);
+            }
+            if (this.validFrom != null) {
+                this.bitField0 |= 2;
+                onChanged();
+            }
+        }
+        if ((other.bitField0 & 4) != 0) {
+            Duration value = other.getValidUntil();
+            SingleFieldBuilderV3 fieldBuilder = this.validUntilBuilder;
+            if (fieldBuilder == null) {
+                if ((this.bitField0 & 4) != 0 && this.validUntil != null && this.validUntil != Duration.getDefaultInstance()) {
+                    this.bitField0 |= 4;
+                    onChanged();
+                    ((Duration.Builder) getValidUntilFieldBuilder().getBuilder()).mergeFrom(value);
+                } else {
+                    this.validUntil = value;
+                }
+            } else {
+                fieldBuilder.mergeFrom(value);
+            }
+            if (this.validUntil != null) {
+                this.bitField0 |= 4;
+                onChanged();
+            }
+        }
+        if ((other.bitField0 & 8) != 0) {
+            ToggleSetting value = other.getRule();
+            SingleFieldBuilderV3 fieldBuilder = this.ruleBuilder;
+            if (fieldBuilder == null) {
+                if ((this.bitField0 & 8) != 0 && this.rule != null && this.rule != ToggleSetting.DEFAULT_INSTANCE) {
+                    this.bitField0 |= 8;
+                    onChanged();
+                    ((ToggleSettingBuilder) getRuleFieldBuilder().getBuilder()).mergeFrom(value);
+                } else {
+                    this.rule = value;
+                }
+            } else {
+                fieldBuilder.mergeFrom(value);
+            }
+            if (this.rule != null) {
+                this.bitField0 |= 8;
+                onChanged();
+            }
+        }
+        if ((other.bitField0 & 16) != 0) {
+            UInt32Value value = other.getPrecision();
+            SingleFieldBuilderV3 fieldBuilder = this.precisionBuilder;
+            if (fieldBuilder == null) {
+                if ((this.bitField0 & 16) != 0 && this.precision != null && this.precision != UInt32Value.getDefaultInstance()) {
+                    this.bitField0 |= 16;
+                    onChanged();
+                    ((UInt32Value.Builder) getPrecisionFieldBuilder().getBuilder()).mergeFrom(value);
+                } else {
+                    this.precision = value;
+                }
+            } else {
+                fieldBuilder.mergeFrom(value);
+            }
+            if (this.precision != null) {
+                this.bitField0 |= 16;
+                onChanged();
+            }
+        }
+        if ((other.bitField0 & 32) != 0) {
+            ActionConfig value = other.getLimit();
+            SingleFieldBuilderV3 fieldBuilder = this.limitBuilder;
+            if (fieldBuilder == null) {
+                if ((this.bitField0 & 32) != 0 && this.limit != null && this.limit != ActionConfig.DEFAULT_INSTANCE) {
+                    this.bitField0 |= 32;
+                    onChanged();
+                    ((ActionConfigBuilder) getLimitFieldBuilder().getBuilder()).mergeFrom(value);
+                } else {
+                    this.limit = value;
+                }
+            } else {
+                fieldBuilder.mergeFrom(value);
+            }
+            if (this.limit != null) {
+                this.bitField0 |= 32;
+                onChanged();
+            }
+        }
+        if ((other.bitField0 & 64) != 0) {
+            ActionConfig value = other.getThreshold();
+            SingleFieldBuilderV3 fieldBuilder = this.thresholdBuilder;
+            if (fieldBuilder == null) {
+                if ((this.bitField0 & 64) != 0 && this.threshold != null && this.threshold != ActionConfig.DEFAULT_INSTANCE) {
+                    this.bitField0 |= 64;
+                    onChanged();
+                    ((ActionConfigBuilder) getThresholdFieldBuilder().getBuilder()).mergeFrom(value);
+                } else {
+                    this.threshold = value;
+                }
+            } else {
+                fieldBuilder.mergeFrom(value);
+            }
+            if (this.threshold != null) {
+                this.bitField0 |= 64;
+                onChanged();
+            }
+        }
+        if ((other.bitField0 & 128) != 0) {
+            ActionConfig value = other.getCeiling();
+            SingleFieldBuilderV3 fieldBuilder = this.ceilingBuilder;
+            if (fieldBuilder == null) {
+                if ((this.bitField0 & 128) != 0 && this.ceiling != null && this.ceiling != ActionConfig.DEFAULT_INSTANCE) {
+                    this.bitField0 |= 128;
+                    onChanged();
+                    ((ActionConfigBuilder) getCeilingFieldBuilder().getBuilder()).mergeFrom(value);
+                } else {
+                    this.ceiling = value;
+                }
+            } else {
+                fieldBuilder.mergeFrom(value);
+            }
+            if (this.ceiling != null) {
+                this.bitField0 |= 128;
+                onChanged();
+            }
+        }
+        if ((other.bitField0 & 256) != 0) {
+            ActionConfig value = other.getReserve();
+            SingleFieldBuilderV3 fieldBuilder = this.reserveBuilder;
+            if (fieldBuilder == null) {
+                if ((this.bitField0 & 256) != 0 && this.reserve != null && this.reserve != ActionConfig.DEFAULT_INSTANCE) {
+                    this.bitField0 |= 256;
+                    onChanged();
+                    ((ActionConfigBuilder) getReserveFieldBuilder().getBuilder()).mergeFrom(value);
+                } else {
+                    this.reserve = value;
+                }
+            } else {
+                fieldBuilder.mergeFrom(value);
+            }
+            if (this.reserve != null) {
+                this.bitField0 |= 256;
+                onChanged();
+            }
+        }
+        // Unknown fields from other are kept and combined with this builder's own unknown fields.
+        super.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+    }
+
+    @Override
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        parseFields(codedInputStream, extensionRegistryLite);
+        return this;
+    }
+
+    /**
+     * Reads tags until end of input or an end-group tag. Each known field is merged into its field
+     * builder, so a repeated occurrence on the wire merges rather than replaces. Any other tag is
+     * kept as an unknown field.
+     */
+    public final void parseFields(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        // Calling getClass on a null registry throws NullPointerException before any input is
+        // consumed.
+        extensionRegistryLite.getClass();
+        try {
+            boolean done = false;
+            while (!done) {
+                int readTag = codedInputStream.readTag();
+                // A tag of 0 means the input is exhausted.
+                if (readTag != 0) {
+                    // Each tag is the field number shifted left three bits, ORed with wire type 2
+                    // (length-delimited). So 10 is field 1, 18 is field 2, and so on up to 74 for
+                    // field 9.
+                    if (readTag == 10) {
+                        codedInputStream.readMessage(getExactBalanceFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.bitField0 |= 1;
+                    } else if (readTag == 18) {
+                        codedInputStream.readMessage(getValidFromFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.bitField0 |= 2;
+                    } else if (readTag == 26) {
+                        codedInputStream.readMessage(getValidUntilFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.bitField0 |= 4;
+                    } else if (readTag == 34) {
+                        codedInputStream.readMessage(getRuleFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.bitField0 |= 8;
+                    } else if (readTag == 42) {
+                        codedInputStream.readMessage(getPrecisionFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.bitField0 |= 16;
+                    } else if (readTag == 50) {
+                        codedInputStream.readMessage(getLimitFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.bitField0 |= 32;
+                    } else if (readTag == 58) {
+                        codedInputStream.readMessage(getThresholdFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.bitField0 |= 64;
+                    } else if (readTag == 66) {
+                        codedInputStream.readMessage(getCeilingFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.bitField0 |= 128;
+                    } else if (readTag != 74) {
+                        // False is returned for an end-group tag, which ends this message's
+                        // fields.
+                        if (!super.parseUnknownField(codedInputStream, extensionRegistryLite, readTag)) {
+                            done = true;
+                        }
+                    } else {
+                        codedInputStream.readMessage(getReserveFieldBuilder().getBuilder(), extensionRegistryLite);
+                        this.bitField0 |= 256;
+                    }
+                } else {
+                    done = true;
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            // Rethrows the underlying IOException when the parse failure wraps one, so callers see
+            // the original I/O error.
+            throw e.unwrapIOException();
+        } finally {
+            // Runs even when parsing fails, so fields merged before the error are still reported
+            // as changed.
+            onChanged();
+        }
+    }
+}

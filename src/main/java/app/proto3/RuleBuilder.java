@@ -1,0 +1,461 @@
+package app.proto3;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+import ports.PortRange;
+import ports.PortRangeBuilder;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Builder for the rule oneof of DiscoveryResponse. ruleCase is 0 when unset, 1 for orMatch, 2 for
+ * andMatch, 3 for notMatch, 4 for anyMatch and 5 for the destination port range. value holds the
+ * selected case's message, or a Boolean for case 4. Once that case's nested builder exists, the
+ * builder holds the message and value is null.
+ */
+public final class RuleBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+
+    public int ruleCase;
+    public Serializable value;
+    public SingleFieldBuilderV3 orMatchBuilder;
+    public SingleFieldBuilderV3 andMatchBuilder;
+    public SingleFieldBuilderV3 notMatchBuilder;
+    public SingleFieldBuilderV3 portRangeBuilder;
+
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return RuleProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(DiscoveryResponse.class, RuleBuilder.class);
+    }
+
+    public RuleBuilder() {
+        this.ruleCase = 0;
+    }
+
+    public RuleBuilder(GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        this.ruleCase = 0;
+    }
+
+    /**
+     * Nested builders are cleared but kept, so later getXFieldBuilder calls reuse them.
+     */
+    public final void resetFields() {
+        super.clear();
+        if(this.orMatchBuilder != null) {
+            this.orMatchBuilder.clear();
+        }
+
+        if(this.andMatchBuilder != null) {
+            this.andMatchBuilder.clear();
+        }
+
+        if(this.notMatchBuilder != null) {
+            this.notMatchBuilder.clear();
+        }
+
+        if(this.portRangeBuilder != null) {
+            this.portRangeBuilder.clear();
+        }
+
+        this.ruleCase = 0;
+        this.value = null;
+    }
+
+    public final GeneratedMessageV3.Builder clear() {
+        resetFields();
+        return this;
+    }
+
+    public final Descriptors.Descriptor getDescriptorForType() {
+        return RuleProto.ruleDescriptor;
+    }
+
+    public final Message getDefaultInstanceForType() {
+        return DiscoveryResponse.DEFAULT_INSTANCE;
+    }
+
+    public final DiscoveryResponse buildPartial() {
+        DiscoveryResponse result = new DiscoveryResponse(this);
+        // value is copied first. For a message case whose nested builder exists, the builder's
+        // result replaces it. Builders of cases other than ruleCase are ignored even when they
+        // exist.
+        result.ruleCase_ = this.ruleCase;
+        result.value = this.value;
+        if(this.ruleCase == 1) {
+            SingleFieldBuilderV3 w = this.orMatchBuilder;
+            if(w != null) {
+                result.value = w.build();
+            }
+        }
+
+        if(this.ruleCase == 2) {
+            SingleFieldBuilderV3 w = this.andMatchBuilder;
+            if(w != null) {
+                result.value = w.build();
+            }
+        }
+
+        if(this.ruleCase == 3) {
+            SingleFieldBuilderV3 w = this.notMatchBuilder;
+            if(w != null) {
+                result.value = w.build();
+            }
+        }
+
+        if(this.ruleCase == 5) {
+            SingleFieldBuilderV3 w = this.portRangeBuilder;
+            if(w != null) {
+                result.value = w.build();
+            }
+        }
+
+        this.onBuilt();
+        return result;
+    }
+
+    public final Message build() {
+        DiscoveryResponse result = this.buildPartial();
+        if(!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    public final RuleBuilder clone() {
+        return (RuleBuilder)super.clone();
+    }
+
+    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        return (RuleBuilder)super.setField(field, value);
+    }
+
+    public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+        return (RuleBuilder)super.clearField(field);
+    }
+
+    public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+        return (RuleBuilder)super.clearOneof(oneof);
+    }
+
+    public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        return (RuleBuilder)super.setRepeatedField(field, index, value);
+    }
+
+    public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        return (RuleBuilder)super.addRepeatedField(field, value);
+    }
+
+
+    public final AbstractMessage.Builder mergeFrom(Message other) {
+        if(other instanceof DiscoveryResponse) {
+            this.mergeFromRule((DiscoveryResponse)other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+
+    /**
+     * A different incoming case replaces the current one. For the same case, the incoming message
+     * is merged into the current one, unless the current one is the default instance, which is
+     * simply replaced.
+     */
+    public final RuleBuilder mergeFromRule(DiscoveryResponse other) {
+        if(other == DiscoveryResponse.DEFAULT_INSTANCE) {
+            return this;
+        } else {
+            switch(MatchType.forNumber(other.ruleCase_)) {
+                case OR_MATCH: {
+                    CompoundMatch orMatch = other.getOrMatch();
+                    SingleFieldBuilderV3 w = this.orMatchBuilder;
+                    if(w == null) {
+                        if(this.ruleCase == 1) {
+                            Serializable current = this.value;
+                            CompoundMatch defaultMatch = CompoundMatch.DEFAULT_INSTANCE;
+                            // Merging goes through a fresh builder because the current value is a
+                            // built message. The current value goes in first and the incoming one
+                            // second, so set fields from the incoming message win.
+                            if(current != defaultMatch) {
+                                CompoundMatchBuilder merged = defaultMatch.toBuilder();
+                                merged.mergeFromCompoundMatch((CompoundMatch)current);
+                                merged.mergeFromCompoundMatch(orMatch);
+                                this.value = merged.buildPartial();
+                            } else {
+                                this.value = orMatch;
+                            }
+                        } else {
+                            this.value = orMatch;
+                        }
+                        this.onChanged();
+                    } else if(this.ruleCase == 1) {
+                        w.mergeFrom(orMatch);
+                    } else {
+                        // The nested builder still holds another case's content, so it is
+                        // overwritten rather than merged.
+                        w.setMessage(orMatch);
+                    }
+                    this.ruleCase = 1;
+                    break;
+                }
+                case AND_MATCH: {
+                    CompoundMatch andMatch = other.getAndMatch();
+                    SingleFieldBuilderV3 w = this.andMatchBuilder;
+                    if(w == null) {
+                        if(this.ruleCase == 2) {
+                            Serializable current = this.value;
+                            CompoundMatch defaultMatch = CompoundMatch.DEFAULT_INSTANCE;
+                            if(current != defaultMatch) {
+                                CompoundMatchBuilder merged = defaultMatch.toBuilder();
+                                merged.mergeFromCompoundMatch((CompoundMatch)current);
+                                merged.mergeFromCompoundMatch(andMatch);
+                                this.value = merged.buildPartial();
+                            } else {
+                                this.value = andMatch;
+                            }
+                        } else {
+                            this.value = andMatch;
+                        }
+                        this.onChanged();
+                    } else if(this.ruleCase == 2) {
+                        w.mergeFrom(andMatch);
+                    } else {
+                        w.setMessage(andMatch);
+                    }
+                    this.ruleCase = 2;
+                    break;
+                }
+                case NOT_MATCH: {
+                    // notMatch is itself a DiscoveryResponse, so merging nested negations recurses
+                    // through mergeFromRule.
+                    DiscoveryResponse notMatch = other.getNotMatch();
+                    SingleFieldBuilderV3 w = this.notMatchBuilder;
+                    if(w == null) {
+                        Serializable current;
+                        if(this.ruleCase == 3 && (current = this.value) != DiscoveryResponse.DEFAULT_INSTANCE) {
+                            RuleBuilder merged = DiscoveryResponse.DEFAULT_INSTANCE.toBuilder();
+                            merged.mergeFromRule((DiscoveryResponse)current);
+                            merged.mergeFromRule(notMatch);
+                            this.value = merged.buildPartial();
+                        } else {
+                            this.value = notMatch;
+                        }
+                        this.onChanged();
+                    } else if(this.ruleCase == 3) {
+                        w.mergeFrom(notMatch);
+                    } else {
+                        w.setMessage(notMatch);
+                    }
+                    this.ruleCase = 3;
+                    break;
+                }
+                case ANY_MATCH: {
+                    // A scalar has nothing to merge, so the incoming value always wins.
+                    boolean anyMatch = other.getAnyMatch();
+                    this.ruleCase = 4;
+                    this.value = Boolean.valueOf(anyMatch);
+                    this.onChanged();
+                    break;
+                }
+                case DESTINATION_PORT_RANGE: {
+                    PortRange portRange = other.getDestinationPortRange();
+                    SingleFieldBuilderV3 w = this.portRangeBuilder;
+                    if(w == null) {
+                        if(this.ruleCase == 5) {
+                            Serializable current = this.value;
+                            PortRange defaultRange = PortRange.DEFAULT_INSTANCE;
+                            if(current != defaultRange) {
+                                PortRangeBuilder merged = defaultRange.toBuilder();
+                                merged.mergeFromPortRange((PortRange)current);
+                                merged.mergeFromPortRange(portRange);
+                                this.value = merged.buildPartial();
+                            } else {
+                                this.value = portRange;
+                            }
+                        } else {
+                            this.value = portRange;
+                        }
+                        this.onChanged();
+                    } else if(this.ruleCase == 5) {
+                        w.mergeFrom(portRange);
+                    } else {
+                        w.setMessage(portRange);
+                    }
+                    this.ruleCase = 5;
+                    break;
+                }
+                // When other has no case set, the current rule is left as it is.
+                default:
+                    break;
+            }
+
+            this.mergeUnknownFields(other.getUnknownFields());
+            this.onChanged();
+            return this;
+        }
+    }
+
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        readFrom(input, extensionRegistry);
+        return this;
+    }
+
+    public final void readFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+
+        try {
+            // Throws NullPointerException on a null registry before any input is read.
+            extensionRegistry.getClass();
+            boolean done = false;
+
+            while(!done) {
+                int tag = input.readTag();
+                switch(tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    // Case order in a Java switch does not matter; default is taken only for tags
+                    // not listed below.
+                    default:
+                        if(!super.parseUnknownField(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+
+                    // A tag is the field number << 3 | wire type. Tags 10, 18, 26 and 42 are
+                    // fields 1, 2, 3 and 5 as length-delimited messages, and 32 is field 4 as a
+                    // varint.
+                    case 10:
+                        // When several oneof fields appear, the last one read sets ruleCase. A
+                        // message field seen again merges into its existing nested builder.
+                        input.readMessage(this.getOrMatchFieldBuilder().getBuilder(), extensionRegistry);
+                        this.ruleCase = 1;
+                        break;
+                    case 18:
+                        input.readMessage(this.getAndMatchFieldBuilder().getBuilder(), extensionRegistry);
+                        this.ruleCase = 2;
+                        break;
+                    case 26:
+                        input.readMessage(this.getNotMatchFieldBuilder().getBuilder(), extensionRegistry);
+                        this.ruleCase = 3;
+                        break;
+                    case 32:
+                        this.value = Boolean.valueOf(input.readBool());
+                        this.ruleCase = 4;
+                        break;
+                    // This is the last label, so the switch ends here without a break.
+                    case 42:
+                        input.readMessage(this.getPortRangeFieldBuilder().getBuilder(), extensionRegistry);
+                        this.ruleCase = 5;
+
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
+        } finally {
+            this.onChanged();
+        }
+    }
+
+    /**
+     * Calling this selects case 1 and marks the builder changed, even if nothing is edited
+     * afterwards. If another case was selected, its value is dropped and the builder starts from
+     * the default. The nested builder then owns the message and value becomes null.
+     */
+    @SuppressWarnings("resource")
+    public final SingleFieldBuilderV3 getOrMatchFieldBuilder() {
+        if(this.orMatchBuilder == null) {
+            if(this.ruleCase != 1) {
+                this.value = CompoundMatch.DEFAULT_INSTANCE;
+            }
+
+            // The cast holds because value is either the default or, with ruleCase 1, a
+            // CompoundMatch.
+            this.orMatchBuilder = new SingleFieldBuilderV3((CompoundMatch)this.value, this.getParentForChildren(), this.isClean());
+            this.value = null;
+        }
+
+        this.ruleCase = 1;
+        this.onChanged();
+        return this.orMatchBuilder;
+    }
+
+    /**
+     * Same pattern as getOrMatchFieldBuilder, for case 2.
+     */
+    @SuppressWarnings("resource")
+    public final SingleFieldBuilderV3 getAndMatchFieldBuilder() {
+        if(this.andMatchBuilder == null) {
+            if(this.ruleCase != 2) {
+                this.value = CompoundMatch.DEFAULT_INSTANCE;
+            }
+
+            this.andMatchBuilder = new SingleFieldBuilderV3((CompoundMatch)this.value, this.getParentForChildren(), this.isClean());
+            this.value = null;
+        }
+
+        this.ruleCase = 2;
+        this.onChanged();
+        return this.andMatchBuilder;
+    }
+
+    /**
+     * Same pattern, for case 3. The nested message is a DiscoveryResponse.
+     */
+    @SuppressWarnings("resource")
+    public final SingleFieldBuilderV3 getNotMatchFieldBuilder() {
+        if(this.notMatchBuilder == null) {
+            if(this.ruleCase != 3) {
+                this.value = DiscoveryResponse.DEFAULT_INSTANCE;
+            }
+
+            this.notMatchBuilder = new SingleFieldBuilderV3((DiscoveryResponse)this.value, this.getParentForChildren(), this.isClean());
+            this.value = null;
+        }
+
+        this.ruleCase = 3;
+        this.onChanged();
+        return this.notMatchBuilder;
+    }
+
+    /**
+     * Same pattern, for case 5 with a PortRange.
+     */
+    @SuppressWarnings("resource")
+    public final SingleFieldBuilderV3 getPortRangeFieldBuilder() {
+        if(this.portRangeBuilder == null) {
+            if(this.ruleCase != 5) {
+                this.value = PortRange.DEFAULT_INSTANCE;
+            }
+
+            this.portRangeBuilder = new SingleFieldBuilderV3((PortRange)this.value, this.getParentForChildren(), this.isClean());
+            this.value = null;
+        }
+
+        this.ruleCase = 5;
+        this.onChanged();
+        return this.portRangeBuilder;
+    }
+
+
+    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        return (RuleBuilder) super.setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+
+        return (RuleBuilder)super.mergeUnknownFields(unknownFields);
+    }
+
+}

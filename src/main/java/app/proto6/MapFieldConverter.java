@@ -1,0 +1,34 @@
+package app.proto6;
+
+import app.messages.NestedRecord;
+import records.NestedRecordBuilder;
+import app.messages.NestedRecordOrBuilder;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapFieldBuilder;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Turns the values of a map field, whether builders or built messages, into NestedRecord messages.
+ */
+public final class MapFieldConverter implements MapFieldBuilder.Converter {
+    @Override
+    public final MessageOrBuilder build(MessageOrBuilder builder) {
+      NestedRecordOrBuilder val = (NestedRecordOrBuilder) builder;
+      // An already-built message is returned unchanged.
+      if (val instanceof NestedRecord) {
+        return (NestedRecord) val;
+      }
+      NestedRecord result = ((NestedRecordBuilder) val).buildPartial();
+      // Fails the same way build() does when the partial result is not initialized.
+      if (!result.isInitialized()) {
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @Override
+    public final MapEntry defaultEntry() {
+      return EntriesDefaultEntry.DEFAULT_ENTRY;
+    }
+}

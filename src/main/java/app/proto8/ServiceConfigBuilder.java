@@ -1,0 +1,479 @@
+package app.proto8;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Struct;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder for FilterEntry. presenceBits here: 0x1 name, 0x2 retry, 0x4 routes_ is a private
+ * mutable copy, 0x8 host, 0x10 path, 0x20 metadata. The built message uses its own bit layout, so
+ * buildPartial remaps them.
+ */
+public final class ServiceConfigBuilder
+    extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+  public int presenceBits;
+
+  public Object name_ = "";
+
+  public TransportConfig retry_;
+  /**
+   * Once retryBuilder_ exists, retry_ is null and the value lives only in the field builder.
+   */
+  public SingleFieldBuilderV3 retryBuilder_;
+
+  public List routes_ = Collections.emptyList();
+  public RepeatedFieldBuilderV3 routesBuilder_;
+
+  public Object host_ = "";
+
+  public Object path_ = "";
+
+  public Struct metadata_;
+  public SingleFieldBuilderV3 metadataBuilder_;
+
+  public ServiceConfigBuilder() {
+    // Field builders are created here only when forced. Otherwise they are made on first access.
+    if (FilterEntry.shouldForceFieldBuilders()) {
+      getRetryFieldBuilder();
+      getRoutesFieldBuilder();
+      getMetadataFieldBuilder();
+    }
+  }
+
+  public ServiceConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+    super(parent);
+    if (FilterEntry.shouldForceFieldBuilders()) {
+      getRetryFieldBuilder();
+      getRoutesFieldBuilder();
+      getMetadataFieldBuilder();
+    }
+  }
+
+  public final void resetFields() {
+    super.clear();
+    presenceBits = 0;
+    name_ = "";
+
+    retry_ = null;
+    if (retryBuilder_ != null) {
+      retryBuilder_.dispose();
+      retryBuilder_ = null;
+    }
+    // With a field builder, the list lives inside it and is cleared in place.
+    if (routesBuilder_ == null) {
+      routes_ = Collections.emptyList();
+    } else {
+      routes_ = null;
+      routesBuilder_.clear();
+    }
+    presenceBits = (presenceBits & ~ 0x00000004);
+    host_ = "";
+
+    path_ = "";
+
+    metadata_ = null;
+    if (metadataBuilder_ != null) {
+      metadataBuilder_.dispose();
+      metadataBuilder_ = null;
+    }
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clear() {
+    resetFields();
+    return this;
+  }
+
+  @Override
+  public final Descriptors.Descriptor getDescriptorForType() {
+    return CredentialsProto.filterEntryDescriptor;
+  }
+
+  @Override
+  public final Message getDefaultInstanceForType() {
+    return FilterEntry.DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Message build() {
+    FilterEntry result = buildPartial();
+    // Rejects the result if it reports itself uninitialized. buildPartial makes no such check.
+    if (!result.isInitialized()) {
+      throw AbstractMessage.Builder.newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  @Override
+  public final FilterEntry buildPartial() {
+    FilterEntry result = new FilterEntry(this);
+    if (routesBuilder_ == null) {
+      // The list is handed to the message, so it is frozen and bit 0x4 is cleared. The next add in
+      // this builder then copies it instead of changing the built message's list.
+      if (((presenceBits & 0x00000004) != 0)) {
+        routes_ = Collections.unmodifiableList(routes_);
+        presenceBits = (presenceBits & ~ 0x00000004);
+      }
+      result.routes_ = routes_;
+    } else {
+      result.routes_ = routesBuilder_.build();
+    }
+    int from_bitField0_ = presenceBits;
+    if (from_bitField0_ != 0) {
+      // Example: builder bits 0x22 (retry and metadata) become message bits 0x3. Name, host and
+      // path carry no message presence bit.
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.name_ = name_;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        result.retry_ = retryBuilder_ == null
+            ? retry_
+            : (TransportConfig) retryBuilder_.build();
+        to_bitField0_ |= 0x00000001;
+      }
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        result.host_ = host_;
+      }
+      if (((from_bitField0_ & 0x00000010) != 0)) {
+        result.path_ = path_;
+      }
+      if (((from_bitField0_ & 0x00000020) != 0)) {
+        result.metadata_ = metadataBuilder_ == null
+            ? metadata_
+            : (Struct) metadataBuilder_.build();
+        to_bitField0_ |= 0x00000002;
+      }
+      result.presenceBits |= to_bitField0_;
+    }
+    onBuilt();
+    return result;
+  }
+
+  @Override
+  public final ServiceConfigBuilder clone() {
+    return (ServiceConfigBuilder) super.clone();
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field,
+                                                   Object value) {
+    return (ServiceConfigBuilder) super.setField(field, value);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
+    return (ServiceConfigBuilder) super.clearField(field);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+    return (ServiceConfigBuilder) super.clearOneof(oneof);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setRepeatedField(Descriptors.FieldDescriptor field,
+                                                           int index, Object value) {
+    return (ServiceConfigBuilder) super.setRepeatedField(field, index, value);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field,
+                                                           Object value) {
+    return (ServiceConfigBuilder) super.addRepeatedField(field, value);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+    return (ServiceConfigBuilder) super.setUnknownFields(unknownFields);
+  }
+
+  @Override
+  public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    return (ServiceConfigBuilder) super.mergeUnknownFields(unknownFields);
+  }
+
+  @Override
+  public final AbstractMessage.Builder mergeFrom(Message other) {
+    if (other instanceof FilterEntry) {
+      mergeFromConfig((FilterEntry) other);
+    } else {
+      super.mergeFrom(other);
+    }
+    return this;
+  }
+
+  public final void mergeFromConfig(FilterEntry other) {
+    // Merging the default instance would change nothing.
+    if (other == FilterEntry.DEFAULT_INSTANCE) return;
+    // Strings are merged only when non-empty, so an empty value in other never clears a value
+    // here.
+    if (!other.getName().isEmpty()) {
+      name_ = other.name_;
+      presenceBits |= 0x00000001;
+      onChanged();
+    }
+    if ((other.presenceBits & 0x00000001) != 0) {
+      TransportConfig value = other.getRetry();
+      if (retryBuilder_ == null) {
+        // A value already set here that is not the default gets other merged into it field by
+        // field. Otherwise other's message replaces it.
+        if (((presenceBits & 0x00000002) != 0) &&
+            retry_ != null &&
+            retry_ != TransportConfig.DEFAULT_INSTANCE) {
+          presenceBits |= 0x00000002;
+          onChanged();
+          ((TransportConfigBuilder) getRetryFieldBuilder().getBuilder()).mergeFromTransportConfig(value);
+        } else {
+          retry_ = value;
+        }
+      } else {
+        retryBuilder_.mergeFrom(value);
+      }
+      if (retry_ != null) {
+        presenceBits |= 0x00000002;
+        onChanged();
+      }
+    }
+    if (routesBuilder_ == null) {
+      if (!other.routes_.isEmpty()) {
+        // An empty list here takes other's list by reference. Clearing 0x4 marks it shared, so a
+        // later add copies it first.
+        if (routes_.isEmpty()) {
+          routes_ = other.routes_;
+          presenceBits = (presenceBits & ~ 0x00000004);
+        } else {
+          if ((presenceBits & 0x00000004) == 0) {
+            routes_ = new ArrayList(routes_);
+            presenceBits |= 0x00000004;
+          }
+          routes_.addAll(other.routes_);
+        }
+        onChanged();
+      }
+    } else {
+      if (!other.routes_.isEmpty()) {
+        // An empty field builder is dropped so other's list can be adopted without copying. A new
+        // builder is made only when field builders are forced.
+        if (routesBuilder_.isEmpty()) {
+          routesBuilder_.dispose();
+          routesBuilder_ = null;
+          routes_ = other.routes_;
+          presenceBits = (presenceBits & ~ 0x00000004);
+          routesBuilder_ =
+            FilterEntry.shouldUseFieldBuildersOnMerge()
+               ? getRoutesFieldBuilder() : null;
+        } else {
+          routesBuilder_.addAllMessages(other.routes_);
+        }
+      }
+    }
+    if (!other.getHost().isEmpty()) {
+      host_ = other.host_;
+      presenceBits |= 0x00000008;
+      onChanged();
+    }
+    if (!other.getPath().isEmpty()) {
+      path_ = other.path_;
+      presenceBits |= 0x00000010;
+      onChanged();
+    }
+    if ((other.presenceBits & 0x00000002) != 0) {
+      Struct value = other.getMetadata();
+      if (metadataBuilder_ == null) {
+        if (((presenceBits & 0x00000020) != 0) &&
+            metadata_ != null &&
+            metadata_ != Struct.getDefaultInstance()) {
+          presenceBits |= 0x00000020;
+          onChanged();
+          ((Struct.Builder) getMetadataFieldBuilder().getBuilder()).mergeFrom(value);
+        } else {
+          metadata_ = value;
+        }
+      } else {
+        metadataBuilder_.mergeFrom(value);
+      }
+      if (metadata_ != null) {
+        presenceBits |= 0x00000020;
+        onChanged();
+      }
+    }
+    this.mergeUnknownFields(other.getUnknownFields());
+    onChanged();
+  }
+
+  @Override
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return CredentialsProto.filterEntryFieldAccessorTable.ensureFieldAccessorsInitialized(FilterEntry.class, ServiceConfigBuilder.class);
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    return true;
+  }
+
+  @Override
+  public final AbstractMessage.Builder mergeFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    mergeFromInput(input, extensionRegistry);
+    return this;
+  }
+
+  public final void mergeFromInput(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    try {
+      // Throws NullPointerException for a null registry before any input is read.
+      extensionRegistry.getClass();
+      boolean done = false;
+      try {
+        while (!done) {
+          int tag = input.readTag();
+          // A tag is (field number << 3) | wire type. Every field here is length-delimited (type
+          // 2), so field 1 is 10, field 3 is 26 and field 6 is 50.
+          switch (tag) {
+            // Tag 0 means end of input.
+            case 0:
+              done = true;
+              break;
+            case 10: {
+              name_ = input.readStringRequireUtf8();
+              presenceBits |= 0x00000001;
+              break;
+            } case 18: {
+              input.readMessage(
+                  getRetryFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              presenceBits |= 0x00000002;
+              break;
+            } case 26: {
+              ResultMessage m =
+                  (ResultMessage) input.readMessage(
+                      ResultMessage.PARSER,
+                      extensionRegistry);
+              if (routesBuilder_ == null) {
+                if ((presenceBits & 0x00000004) == 0) {
+                  routes_ = new ArrayList(routes_);
+                  presenceBits |= 0x00000004;
+                }
+                routes_.add(m);
+              } else {
+                routesBuilder_.addMessage(m);
+              }
+              break;
+            } case 34: {
+              host_ = input.readStringRequireUtf8();
+              presenceBits |= 0x00000008;
+              break;
+            } case 42: {
+              path_ = input.readStringRequireUtf8();
+              presenceBits |= 0x00000010;
+              break;
+            } case 50: {
+              input.readMessage(
+                  getMetadataFieldBuilder().getBuilder(),
+                  extensionRegistry);
+              presenceBits |= 0x00000020;
+              break;
+            } default: {
+              // parseUnknownField returns false on an end-group tag, which ends this message.
+              // Other unknown fields are kept.
+              if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        // Rethrows the underlying IOException when the parse error wraps one.
+        throw e.unwrapIOException();
+      } finally {
+        // Runs even when parsing fails, so fields read before the error stay in the builder and
+        // the parent is still notified.
+        onChanged();
+      }
+    } catch (Throwable thrown) {
+      // Lets checked exceptions such as IOException escape, though this method declares none.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public final RepeatedFieldBuilderV3 getRoutesFieldBuilder() {
+    if (routesBuilder_ == null) {
+      // The flag tells the field builder whether it owns routes_ and may change it in place.
+      // routes_ is then nulled, so the builder is the only holder of the list.
+      routesBuilder_ = new RepeatedFieldBuilderV3<>(
+              routes_,
+              ((presenceBits & 0x00000004) != 0),
+              getParentForChildren(),
+              isClean());
+      routes_ = null;
+    }
+    return routesBuilder_;
+  }
+
+  public final SingleFieldBuilderV3 getRetryFieldBuilder() {
+    if (retryBuilder_ == null) {
+      TransportConfig retry;
+      if (retryBuilder_ == null) {
+        retry = retry_;
+        if (retry == null) {
+          retry = TransportConfig.DEFAULT_INSTANCE;
+        }
+      } else {
+        retry = (TransportConfig) retryBuilder_.getMessage();
+      }
+      // Seeded with the current value, or the default instance when unset. retry_ is then nulled
+      // because the builder now holds the value.
+      retryBuilder_ = new SingleFieldBuilderV3<>(
+                retry,
+                getParentForChildren(),
+                isClean());
+      retry_ = null;
+    }
+    return retryBuilder_;
+  }
+
+  public final SingleFieldBuilderV3 getMetadataFieldBuilder() {
+    if (metadataBuilder_ == null) {
+      Struct metadata;
+      if (metadataBuilder_ == null) {
+        metadata = metadata_;
+        if (metadata == null) {
+          metadata = Struct.getDefaultInstance();
+        }
+      } else {
+        metadata = (Struct) metadataBuilder_.getMessage();
+      }
+      // Same hand-over as retry: the field builder takes the current or default Struct, and
+      // metadata_ is nulled.
+      metadataBuilder_ = new SingleFieldBuilderV3<>(
+                metadata,
+                getParentForChildren(),
+                isClean());
+      metadata_ = null;
+    }
+    return metadataBuilder_;
+  }
+
+  // Rethrows checked exceptions without declaring them.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,66 @@
+package app.recorder;
+
+import android.app.Service;
+
+import app.di.AppComponent;
+import app.di.ServiceComponentImpl;
+import app.di2.AppModule;
+import com.ixrafen.player.recorder.service.RecordService;
+import app.di.hilt.j_2;
+import nn.b_2;
+
+public abstract class InjectedRecordService extends Service implements b_2
+{
+    public final Object lock = new Object();
+    public boolean injected = false;
+    /**
+     * Volatile so that the unsynchronized null check sees a fully built manager.
+     */
+    public volatile j_2 componentManager;
+
+    // Хелпер для доступа к компоненту
+    @Override
+    public final Object a()
+    {
+        // Double-checked locking: the second check under lock keeps two threads from each creating
+        // a manager.
+        if (componentManager == null)
+        {
+            synchronized (lock)
+            {
+                if (componentManager == null)
+                {
+                    componentManager = new j_2(this);
+                }
+            }
+        }
+        return componentManager.a();
+    }
+
+    @Override
+    public void onCreate()
+    {
+        // Fields are filled only once per instance, and before super.onCreate(), so RecordService
+        // starts with them set.
+        if (!injected)
+        {
+            injected = true;
+            RootRefG appRefG = (RootRefG) a();
+            // Заполняем поля RecordService из компонента
+            AppComponent comp = ((ServiceComponentImpl) appRefG).root;
+            // Assumes every concrete subclass is RecordService. Any other subclass throws
+            // ClassCastException.
+            RecordService service = (RecordService) this;
+
+            service.recorderManager = comp.recorderManagerProvider.get();
+            service.camsRepository = comp.camsRepositoryProvider.get();
+
+            service.dashboardRepository = AppComponent.provideMediaSyncRepository(comp);
+            service.someUserCamsRepository = comp.createCollectionStorage();
+            service.handler = AppModule.provideRetryPolicy(comp.networkHolder);
+            service.playbackController = comp.createDashboardRepository();
+            service.recordStatusTracker = AppComponent.provideLocationService(comp);
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,29 @@
+package app.recorder
+
+import com.ixrafen.player.recorder.service.RecordService
+import camera.source.CameraSource2
+import gallery.model.DisplayType
+import app.recorder.watch.RecordSession
+import kotlinx.coroutines.launch
+
+class RecordingPipelineStarter(private val service: RecordService,
+                               private val recordType: CameraSource2,
+                               private val mediaSource: DisplayType,
+                               private val outputUri: String) {
+
+    suspend fun start() {
+        // If the camera or the recorder is missing, start returns quietly without launching a
+        // session.
+        val originalCamera = service.fetchCamera(recordType.getCameraId(), mediaSource) ?: return
+        val recorder = service.recorderManager.getRecorder(recordType) ?: return
+
+        // The camera's stream is the recording input
+        val session = RecordSession(recorder,
+            recordType,
+            outputUri,
+            originalCamera.stream,
+            mediaSource)
+        // Runs on the recorder's scope, so start returns without waiting for the session.
+        recorder.scope.launch(block = session)
+    }
+}

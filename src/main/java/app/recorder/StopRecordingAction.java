@@ -1,0 +1,81 @@
+package app.recorder;
+
+import app.camera.state.RecordCallback;
+import app.recorder.watch.RecordSession;
+import app.ui.result.ErrorResult;
+import bt.y_2;
+import camera.source.CameraSource2;
+import camera.source.RecorderEntry;
+import camera.source.RecordingManager;
+import com.arthenica.ffmpegkit.FFmpegKitConfig;
+import com.ixrafen.player.recorder.service.RecordService;
+import ffmpeg.FFmpegSession;
+import gallery.model.DisplayType;
+import j9.k_2;
+import java.util.Iterator;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import app.http.exchange.q_2;
+
+/**
+ * Coroutine block that stops the recorder for one record type. It always removes that type from
+ * the manager's recorders afterwards.
+ */
+public final class StopRecordingAction extends gt.h_2 implements ot.e_2 {
+    public final DisplayType $mediaSource;
+    public final CameraSource2 $recordType;
+    public final RecordService service;
+
+    public StopRecordingAction(RecordService service, CameraSource2 $recordType, DisplayType $mediaSource, ft.e_2 continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.$recordType = $recordType;
+        this.$mediaSource = $mediaSource;
+    }
+
+    @Override
+    public final ft.e_2 create(Object value, ft.e_2 completion) {
+        RecordService recordService = this.service;
+        CameraSource2 recordType = this.$recordType;
+        DisplayType displayType = this.$mediaSource;
+        return new StopRecordingAction(recordService, recordType, displayType, completion);
+    }
+
+    @Override
+    public final Object invoke(Object $this$$handler, Object $completion) {
+        return ((StopRecordingAction) create((ErrorResult) $this$$handler, (ft.e_2) $completion)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        q_2.c0($result);
+        // Assumes the recorder manager is a RecordingManager. Any other implementation throws
+        // ClassCastException.
+        RecordingManager recordingManager = (RecordingManager) this.service.getRecorderManager();
+        CameraSource2 recordType = this.$recordType;
+        k_2.J(recordType, "recordType");
+        DisplayType mediaSource = this.$mediaSource;
+        k_2.J(mediaSource, "mediaSource");
+        RecorderEntry recorder = recordingManager.findRecorder(recordType);
+        // If no recorder exists, there is nothing to stop, but the removal below still runs.
+        if (recorder != null) {
+            RecordSession session = (RecordSession) recorder;
+            FFmpegSession ffmpegSession = session.ffmpegSession;
+            if (ffmpegSession == null) {
+                // No FFmpeg process: notify the listeners directly
+                Iterator iterator = session.listeners.iterator();
+                while (iterator.hasNext()) {
+                    ((RecordCallback) iterator.next()).onStop(recordType, mediaSource);
+                }
+            } else if (ffmpegSession != null) {
+                // With a live FFmpeg session, only cancellation is requested here. Listeners are
+                // not notified in this branch.
+                FFmpegKitConfig.nativeFFmpegCancel(ffmpegSession.sessionId);
+            }
+        }
+        // Runs in every branch, including when no recorder was found and when only cancellation
+        // was requested.
+        recordingManager.recorders.remove(recordType);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,142 @@
+package app.recorder.watch;
+
+import app.camera.entity.VideoEntity;
+import app.camera.player.PlayerState;
+import app.camera.state.DetailsScreenState;
+import app.camera.state.PlayerViewModel;
+import app.camera.state.RecordCallback;
+import app.camera2.MediaFileRepository;
+import app.camera3.DetailsState;
+import app.camera3.StreamPlayerViewModel;
+import app.coroutines3.NetworkMonitor;
+import app.coroutines3.ScreenLock;
+import app.recorder.ShowNetworkErrorNotification;
+import app.recording2.RecordTimerState;
+import app.screens.AppScreens;
+import app.viewmodel.DashboardViewModel;
+import app.viewmodel.DetailsDashboardState;
+import camera.source.CameraSource2;
+import camera.source.RecordListener;
+import checks.Intrinsics;
+import com.ixrafen.player.recorder.service.RecordService;
+import flow.MutableStateFlow;
+import gallery.model.DisplayType;
+import gallery.model.VideoParams;
+import java.util.NoSuchElementException;
+import java.util.Timer;
+import launchers.CoroutineLaunchers;
+import processes.ProcessExitListener;
+import processes.ProcessSession;
+import text.Strings;
+
+public final class RecordingExitListener implements ProcessExitListener {
+    public final RecordSession session;
+    public final CameraSource2 source;
+    public final String outputPath;
+    public final DisplayType mode;
+
+    public RecordingExitListener(RecordSession recordSession, CameraSource2 cameraSource2, String str, DisplayType displayType) {
+        this.session = recordSession;
+        this.source = cameraSource2;
+        this.outputPath = str;
+        this.mode = displayType;
+    }
+
+    @Override
+    public final void onProcessExit(ProcessSession processSession) {
+        RecordSession recordSession = this.session;
+        RecordTimerState recordTimerState = (RecordTimerState) recordSession.statusFlow.getValue();
+        Timer timer = recordTimerState.timer;
+        if (timer != null) {
+            timer.cancel();
+        }
+        recordTimerState.timer = null;
+        int returnCode = processSession.returnCode.value;
+        // Exit codes 0 and 255 both count as a finished recording.
+        boolean finished = returnCode == 255 || returnCode == 0;
+        Iterable listeners = recordSession.listeners;
+        CameraSource2 cameraSource2 = this.source;
+        DisplayType displayType = this.mode;
+        if (finished) {
+            int cameraId = cameraSource2.getCameraId();
+            Integer collectionId = displayType == DisplayType.COLLECTION ? Integer.valueOf(cameraId) : null;
+            String str = this.outputPath;
+            String title = Strings.removeExtension(Strings.substringAfterLast(str, "/"));
+            String url = cameraSource2.url;
+            VideoParams videoParams = new VideoParams(collectionId, url, title, str);
+            MediaFileRepository mediaFileRepository = recordSession.storage;
+            int videoId = mediaFileRepository.insertVideo(videoParams);
+            VideoEntity videoEntity = mediaFileRepository.storage.dao.findById(videoId);
+            if ((videoEntity != null ? AppScreens.toModel(videoEntity) : null) == null) {
+                throw new NoSuchElementException();
+            }
+            for (RecordListener recordListener : (Iterable<RecordListener>) listeners) {
+                RecordCallback recordCallback = (RecordCallback) recordListener;
+                int kind = recordCallback.kind;
+                Object target = recordCallback.target;
+                // Each listener kind clears the recording flags of its own screen state.
+                switch (kind) {
+                    case 0: {
+                        MutableStateFlow uiState = ((PlayerViewModel) target).uiState;
+                        Object value;
+                        DetailsScreenState state;
+                        PlayerState playerState;
+                        do {
+                            value = uiState.getValue();
+                            state = (DetailsScreenState) value;
+                            playerState = PlayerState.copy$default(state.playerState, false, false, false, false, false, false, false, false, 0L, 119);
+                        } while (!uiState.compareAndSet(value, DetailsScreenState.copy$default(state, null, false, false, false, false, false, playerState, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108799)));
+                        break;
+                    }
+                    case 1: {
+                        MutableStateFlow uiState = ((DashboardViewModel) target).uiState;
+                        Object value;
+                        DetailsDashboardState state;
+                        PlayerState playerState;
+                        do {
+                            value = uiState.getValue();
+                            state = (DetailsDashboardState) value;
+                            playerState = PlayerState.copy$default(state.playerState, false, false, false, false, false, false, false, false, 0L, 119);
+                        } while (!uiState.compareAndSet(value, DetailsDashboardState.copy$default(state, null, false, false, false, false, false, false, false, playerState, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -513, 1)));
+                        break;
+                    }
+                    case 2: {
+                        RecordService recordService = (RecordService) target;
+                        recordService.removeRecordingNotification(cameraSource2);
+                        ScreenLock connectionManager = recordService.connectionManager;
+                        if (connectionManager == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
+                            throw null;
+                        }
+                        if (!((NetworkMonitor) connectionManager).hasInternetCapability()) {
+                            ShowNetworkErrorNotification showNetworkErrorNotification = new ShowNetworkErrorNotification(recordService, cameraSource2, null);
+                            CoroutineLaunchers.launch(recordService.serviceScope, null, null, showNetworkErrorNotification, 3);
+                        }
+                        break;
+                    }
+                    default: {
+                        MutableStateFlow uiState = ((StreamPlayerViewModel) target).uiState;
+                        Object value;
+                        DetailsState state;
+                        PlayerState playerState;
+                        do {
+                            value = uiState.getValue();
+                            state = (DetailsState) value;
+                            playerState = PlayerState.copy$default(state.playerState, false, false, false, false, false, false, false, false, 0L, 119);
+                        } while (!uiState.compareAndSet(value, DetailsState.copy$default(state, false, false, false, false, false, playerState, null, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false, 16777183)));
+                        break;
+                    }
+                }
+                switch (recordCallback.kind) {
+                    default:
+                        continue;
+                }
+            }
+        } else {
+            for (RecordListener recordListener : (Iterable<RecordListener>) listeners) {
+                ((RecordCallback) recordListener).onRecordRequest(cameraSource2, displayType);
+            }
+        }
+        recordSession.process = null;
+    }
+}

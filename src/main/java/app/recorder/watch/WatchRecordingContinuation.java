@@ -1,0 +1,119 @@
+package app.recorder.watch;
+
+import app.camera.state.RecordCallback;
+import app.coroutines4.CoroutineScope;
+import camera.source.CameraSource2;
+import camera.source.RecordListener;
+import checks.Intrinsics;
+import collections.CollectionUtils;
+import core.UnitValue;
+import coroutines.Continuation2;
+import functions.Function2;
+import gallery.model.DisplayType;
+import java.io.File;
+import java.nio.file.FileSystems;
+import java.nio.file.Path;
+import java.nio.file.StandardWatchEventKinds;
+import java.nio.file.WatchService;
+import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import lambdas.SuspendLambda;
+import launchers.CoroutineLaunchers;
+import listutil.Lists;
+import processes.ProcessSession;
+import app.http.exchange.ComposeScreensKt;
+import runner.CommandRunner;
+import text.Strings;
+import textappend.Appenders;
+import textbuild.StringBuilders;
+
+public final class WatchRecordingContinuation extends SuspendLambda implements Function2 {
+    public final RecordSession this$0;
+    public final CameraSource2 $source;
+    public final String $filePath;
+    public final String $extraArgs;
+    public final DisplayType $options;
+
+    public WatchRecordingContinuation(RecordSession recordSession, CameraSource2 cameraSource2, String str, String str2, DisplayType displayType, Continuation2 continuation2) {
+        this.this$0 = recordSession;
+        this.$source = cameraSource2;
+        this.$filePath = str;
+        this.$extraArgs = str2;
+        this.$options = displayType;
+        super(2, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new WatchRecordingContinuation(this.this$0, this.$source, this.$filePath, this.$extraArgs, this.$options, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WatchRecordingContinuation) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            ComposeScreensKt.throwIfFailed(obj);
+            RecordSession recordSession = this.this$0;
+            ProcessSession process = recordSession.process;
+            UnitValue unit = UnitValue.INSTANCE;
+            Iterable listeners = recordSession.listeners;
+            DisplayType displayType = this.$options;
+            CameraSource2 cameraSource2 = this.$source;
+            // A recording is already running: only report the request to the listeners.
+            if (process != null) {
+                for (RecordListener recordListener : (Iterable<RecordListener>) listeners) {
+                    ((RecordCallback) recordListener).onRecordRequest(cameraSource2, displayType);
+                }
+                return unit;
+            }
+            for (RecordListener recordListener : (Iterable<RecordListener>) listeners) {
+                recordListener.getClass();
+            }
+            CameraSource2 cameraSource22 = this.$source;
+            String str = this.$filePath;
+            File file = new File(str);
+            File parentFile = file.getParentFile();
+            Path path = parentFile != null ? parentFile.toPath() : null;
+            WatchService watchServiceNewWatchService = FileSystems.getDefault().newWatchService();
+            if (path != null) {
+                path.register(watchServiceNewWatchService, StandardWatchEventKinds.ENTRY_CREATE, StandardWatchEventKinds.ENTRY_MODIFY);
+            }
+            Intrinsics.checkNotNull(watchServiceNewWatchService);
+            WatchFolderCoroutine watchFolderCoroutine = new WatchFolderCoroutine(watchServiceNewWatchService, file, recordSession, cameraSource22, null);
+            CoroutineLaunchers.launch(recordSession.scope, null, null, watchFolderCoroutine, 3);
+            Iterable iterable = (Iterable) Lists.listOfSingle(recordSession.lastFilePath);
+            ArrayList arrayList = new ArrayList();
+            for (Object item : iterable) {
+                if (!Strings.isBlank((String) item)) {
+                    arrayList.add(item);
+                }
+            }
+            String leadingArgs = CollectionUtils.joinToString(arrayList, " ", null, null, null, 62);
+            Iterable iterable2 = (Iterable) Lists.listOfAll(new String[]{recordSession.inputArgs, recordSession.videoArgs, recordSession.outputArgs});
+            ArrayList arrayList2 = new ArrayList();
+            for (Object item : iterable2) {
+                if (!Strings.isBlank((String) item)) {
+                    arrayList2.add(item);
+                }
+            }
+            String trailingArgs = CollectionUtils.joinToString(arrayList2, " ", null, null, null, 62);
+            // Command line: <leading args> -i <input> <trailing args> <output file>
+            StringBuilder sb = StringBuilders.start(leadingArgs, " -i ");
+            Appenders.appendAll(sb, this.$extraArgs, " ", trailingArgs, " ");
+            recordSession.process = CommandRunner.executeAsync(sb.append(str).toString(), new RecordingExitListener(recordSession, this.$source, str, displayType));
+            return unit;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+package app.recording;
+
+import app.camera.capture.ScheduledManager;
+import app.camera2.ScheduledRecordingsRepository;
+import app.coroutines.CoroutineScopeHolder;
+import app.settings.AppSettings;
+import app.ui.result.EditorViewModelState;
+import j9.k_2;
+
+public final class RecordingComponents {
+    public final CoroutineScopeHolder context;
+    public final EditorViewModelState dispatcher;
+    public final ScheduledRecordingsRepository repository;
+    public final AppSettings settings;
+
+    public final ScheduledManager timer;
+
+    /**
+     * Holds the recording collaborators in final fields set once here. Only repository is passed
+     * to k_2.J; scope, dispatcher, settings and timer are stored as given.
+     */
+    public RecordingComponents(CoroutineScopeHolder scope, EditorViewModelState dispatcher,
+                               ScheduledRecordingsRepository repository, AppSettings settings,
+                               ScheduledManager timer) {
+        k_2.J(repository, "repository");
+        this.context = scope;
+        this.dispatcher = dispatcher;
+        this.repository = repository;
+        this.settings = settings;
+        this.timer = timer;
+    }
+}

@@ -1,0 +1,38 @@
+package app.recording;
+
+import app.camera.capture.ScheduledManager;
+import app.camera2.ScheduledRecordingsRepository;
+import app.coroutines.CoroutineScopeHolder;
+import app.settings.AppSettings;
+import app.ui.result.EditorViewModelState;
+import camera.source.RecorderManager;
+import j9.k_2;
+
+public final class RecordingScreenComponents {
+    public final CoroutineScopeHolder context;
+    public final EditorViewModelState dispatcher;
+    public final ScheduledRecordingsRepository repository;
+    public final AppSettings settings;
+
+    public final ScheduledManager timer;
+
+    public final RecorderManager recorderManager;
+
+    /**
+     * Same collaborators as RecordingComponents plus recorderManager. Both repository and
+     * recorderManager go through k_2.J before any field is assigned; the other parameters are
+     * stored as given.
+     */
+    public RecordingScreenComponents(CoroutineScopeHolder scope, EditorViewModelState dispatcher,
+                                     ScheduledRecordingsRepository repository, AppSettings settings,
+                                     ScheduledManager timer, RecorderManager recorderManager) {
+        k_2.J(repository, "repository");
+        k_2.J(recorderManager, "recorderManager");
+        this.context = scope;
+        this.dispatcher = dispatcher;
+        this.repository = repository;
+        this.settings = settings;
+        this.timer = timer;
+        this.recorderManager = recorderManager;
+    }
+}

@@ -1,0 +1,10 @@
+package app.recording.schedule;
+
+import app.schedule2.DayOfWeek;
+
+public abstract class BottomBarEntries {
+    /**
+     * Built once at class load from app.schedule2.DayOfWeek values, not from DayOfWeekItem.
+     */
+    public static final ht.b_2 entries = ye.a_2.m(DayOfWeek.values());
+}

@@ -1,0 +1,21 @@
+package app.recording.schedule;
+
+import kotlin.enums.EnumEntries;
+
+public enum PickerType {
+    StartDatePicker,
+    EndDatePicker,
+    StartTimePicker,
+    EndTimePicker,
+    None;
+
+    /**
+     * Built once when the enum class loads, from values() in declaration order; getEntries always
+     * returns this same instance.
+     */
+    private static final EnumEntries ENTRIES = ye.a_2.m(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,25 @@
+package app.recordings.sync
+
+import app.recording.schedule.VideoRecordUI
+import uistate.OpenEditWarningState
+import uistate.TimeoutState
+
+class RecorderStatusEmitter(
+    private val owner: ScheduledRecordingsViewModel,
+    private val request: VideoRecordUI,
+) {
+    suspend fun emitStatus() {
+        val isOpenSource = owner.scheduledVideoRecordingInProgressUseCase.get()
+        // A closed window emits a timeout for this recording; any other answer emits the open-edit
+        // warning.
+        when (isOpenSource.isRecordingWindowOpen(request.id)) {
+            false -> {
+                owner.eventChannel.emit(TimeoutState(request.id))
+            }
+
+            else -> {
+                owner.eventChannel.emit(OpenEditWarningState)
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.recordings.sync;
+
+import app.di.SwitchingProvider;
+
+import app.events.internal.AppEventsUtility;
+
+import app.gallery.nav.NavigationLambdas;
+
+import app.recording.schedule.ScheduleSortOrder;
+
+import at.a_2;
+
+import ct.w_2;
+
+import cu.h1_2;
+import cu.i1_2;
+import cu.o1_2;
+import cu.z1_2;
+
+import j9.k_2;
+
+import u4.d1_2;
+
+import uo.g0_2;
+import uo.n_2;
+
+import app.coroutines4.c2_2;
+import app.coroutines4.t1_2;
+
+/**
+ * View model for the scheduled recordings list. Each new sort order starts a fresh loading job.
+ */
+public final class ScheduledRecordingsViewModel extends d1_2 {
+    /**
+     * The current loading job. It is replaced on every emission and cancelled in l(), and stays
+     * null until the first emission.
+     */
+    public c2_2 collectJob;
+    public final int itemId;
+    public final a_2 getAllScheduledVideosListUseCase;
+    public final a_2 removeScheduledUseCase;
+    public final a_2 scheduledVideoRecordingInProgressUseCase;
+    public final z1_2 mutableState;
+    public final i1_2 state;
+    public final o1_2 mutableEvents;
+    public final h1_2 events;
+
+    public ScheduledRecordingsViewModel(int itemId, SwitchingProvider getAllScheduledVideosListUseCase,
+                                        SwitchingProvider removeScheduledUseCase,
+                                        SwitchingProvider scheduledVideoRecordingInProgressUseCase) {
+        super();
+        k_2.J(getAllScheduledVideosListUseCase, "getAllScheduledVideosListUseCase");
+        k_2.J(removeScheduledUseCase, "removeScheduledUseCase");
+        k_2.J(scheduledVideoRecordingInProgressUseCase, "scheduledVideoRecordingInProgressUseCase");
+        this.itemId = itemId;
+        this.getAllScheduledVideosListUseCase = getAllScheduledVideosListUseCase;
+        this.removeScheduledUseCase = removeScheduledUseCase;
+        this.scheduledVideoRecordingInProgressUseCase = scheduledVideoRecordingInProgressUseCase;
+
+        // The first state is loading, offers every ScheduleSortOrder entry and selects
+        // BY_SCHEDULE_DATE.
+        this.mutableState = v9.g_2.b(
+                new ScheduledRecordingsListState(w_2.a, true,
+                        ScheduleSortOrder.getEntries(), ScheduleSortOrder.BY_SCHEDULE_DATE));
+        this.state = new i1_2(this.mutableState);
+        this.mutableEvents = g0_2.b(0, 0, null, 7);
+        this.events = new h1_2(this.mutableEvents);
+
+        // Starts a new loading job each time the observed state is emitted.
+        cu.k_2 sortingFlow = n_2.L(this.state, NavigationLambdas.cardField);
+        n_2.s0(
+                n_2.i0(new CollectStateContinuation(this, null), sortingFlow),
+                v9.n_2.a(this), AppEventsUtility.ZERO_PRIORITY);
+    }
+
+    // Cancels the running loading job when the view model is cleared.
+    @Override
+    public final void l() {
+        t1_2 job = this.collectJob;
+        if (job != null) {
+            job.c(null);
+        }
+
+    }
+}

@@ -1,0 +1,65 @@
+package app.resume;
+
+import coroutines.CoroutineLaunchers;
+
+import app.http.exchange.ComposeScreensKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.media.MediaUtils;
+
+import util.HashCombiner;
+
+/**
+ * Starts an asynchronous query for the first audio stream's channel count and a second resumer on
+ * the same continuation.
+ */
+public final class AudioChannelsProbe extends SuspendLambda implements Function2 {
+    public final CancellableContinuation channel;
+    public final String path;
+    public final MediaProbe probe;
+
+    public AudioChannelsProbe(String path, MediaProbe mediaProbe, CancellableContinuation probeChannel, Continuation continuation) {
+        super(2, continuation);
+        this.path = path;
+        this.probe = mediaProbe;
+        this.channel = probeChannel;
+    }
+
+    @Override
+    public Continuation create(Object obj, Continuation continuation) {
+        return new AudioChannelsProbe(path, probe, channel, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        return ((AudioChannelsProbe)this.create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ComposeScreensKt.throwIfFailed(obj);
+
+        // For path a.mp4 this gives "-i a.mp4 -show_entries stream=channels -select_streams a:0
+        // -of compact=p=0:nk=1 -v 0".
+        String command = HashCombiner.appendWithSuffix(new StringBuilder("-i "), path, " -show_entries stream=channels -select_streams a:0 -of compact=p=0:nk=1 -v 0");
+
+        // Index 0 marks the result as the channel count.
+        MediaUtils.executeAsync(command, new ProbeResultCallback(channel, 0));
+
+        // Runs on a new scope built from the config dispatcher, separate from probe.scope.
+        CoroutineLaunchers.launch(ComposeScreensKt.newCoroutineScope(probe.config.dispatcher), null, null, new IntDelayResumer(channel, null), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.resume
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.delay
+
+// Completes the continuation with 0 and cancels it if it is still pending after the timeout.
+class IntDelayResumer(private val continuation: CancellableContinuation<Int>) {
+
+    suspend fun run() {
+        delay(10000L) // 10 sec
+        // The check keeps a result that arrived during the wait; only a still-pending continuation
+        // gets 0.
+        if (!continuation.isCompleted) {
+            continuation.resume(0)
+            continuation.cancel()
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.resume;
+
+import coroutines.CoroutineLaunchers;
+
+import app.http.exchange.ComposeScreensKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.media.MediaUtils;
+
+import util.HashCombiner;
+
+/**
+ * Starts an asynchronous query for stream width and height and a second resumer on the same
+ * continuation.
+ */
+public final class ResolutionProbe extends SuspendLambda implements Function2 {
+    public final CancellableContinuation channel;
+    public final String path;
+    public final MediaProbe probe;
+
+    public ResolutionProbe(String path, MediaProbe mediaProbe, CancellableContinuation probeChannel, Continuation continuation) {
+        super(2, continuation);
+        this.path = path;
+        this.probe = mediaProbe;
+        this.channel = probeChannel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResolutionProbe(path, probe, channel, continuation);
+    }
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object c) {
+        return ((ResolutionProbe)this.create((CoroutineScope)obj, (Continuation)c)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ComposeScreensKt.throwIfFailed(obj);
+
+        // For path a.mp4 this gives "-i a.mp4 -show_entries stream=width,height -v quiet -of
+        // csv=p=0".
+        String command = HashCombiner.appendWithSuffix(new StringBuilder("-i "), path, " -show_entries stream=width,height -v quiet -of csv=p=0");
+
+        // Index 2 marks the result as the resolution.
+        MediaUtils.executeAsync(command, new ProbeResultCallback(channel, 2));
+
+        // Runs on a new scope built from the config dispatcher, separate from probe.scope.
+        CoroutineLaunchers.launch(ComposeScreensKt.newCoroutineScope(probe.config.dispatcher), null, null, new SizeDelayResumer(channel, null), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}

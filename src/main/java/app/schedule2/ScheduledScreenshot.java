@@ -1,0 +1,54 @@
+package app.schedule2;
+
+import java.util.List;
+
+import app.dispatch.HashCombiner;
+import app.lang.Equality;
+
+public final class ScheduledScreenshot {
+    public final long id;
+    public final int camId;
+    public final List dateTime;
+
+    /**
+     * camId comes before id, the reverse of the field order. An int id passed first still
+     * compiles, because int widens to long.
+     */
+    public ScheduledScreenshot(int camId, long id, List dateTime) {
+        this.id = id;
+        this.camId = camId;
+        this.dateTime = dateTime;
+    }
+
+    public boolean equals(Object obj) {
+        ScheduledScreenshot scheduledScreenshot;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScheduledScreenshot) || this.id != (scheduledScreenshot = (ScheduledScreenshot)obj).id) {
+            return false;
+        }
+        if (this.camId != scheduledScreenshot.camId) {
+            return false;
+        }
+        return Equality.areEqual(this.dateTime, scheduledScreenshot.dateTime);
+    }
+
+    public int hashCode() {
+        int hash = HashCombiner.combineInt(this.camId, Long.hashCode(this.id) * 31, 31);
+        // dateTime.hashCode() is called directly, so hashing needs a non-null list.
+        return this.dateTime.hashCode() + hash;
+    }
+
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("ScheduledScreenshot(id=");
+        stringBuilder.append(this.id);
+        stringBuilder.append(", camId=");
+        stringBuilder.append(this.camId);
+        stringBuilder.append(", dateTime=");
+        stringBuilder.append(this.dateTime);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package app.screen
+
+/**
+ * Discards the Boolean argument; invoking it has no effect at all.
+ */
+object OnBooleanChangedA : (Boolean) -> Unit {
+    override fun invoke(it: Boolean) {
+    }
+}

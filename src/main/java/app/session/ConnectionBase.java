@@ -1,0 +1,25 @@
+package app.session;
+
+import support.BuildersKt;
+
+import core.Config;
+
+import core.Config2;
+
+public abstract class ConnectionBase extends Config {
+   public Config2 config;
+
+   static {
+      // Called once when the class is loaded; the result is not kept.
+      BuildersKt.forName(ConnectionBase.class.getName());
+   }
+
+   /**
+    * Calls resume. The operations must be a ServiceBase, or the cast throws ClassCastException.
+    */
+   public static void shutdown(ConnectionBase connection) {
+      ((ServiceBase)(Reader2)connection.operations).resume();
+   }
+
+   public abstract ChatProto getSession();
+}

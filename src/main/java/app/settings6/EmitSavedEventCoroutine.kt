@@ -1,0 +1,8 @@
+package app.settings6
+
+import profile.OpenCamListRules
+
+internal suspend fun emitSavedEvent(viewModel: SettingsViewModel) {
+    // The only event sent here is OpenCamListRules on the event channel.
+    viewModel.eventChannel.emit(OpenCamListRules)
+}

@@ -1,0 +1,53 @@
+package app.settings6;
+
+import app.ui.result.ErrorResult;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Handles one emitted ErrorResult by passing its cause to a new AuthErrorEmitter.
+ */
+public final class ErrorEmissionHandler extends SuspendLambda implements Function2 {
+    public final SettingsViewModel viewModel;
+    public Object errorResult;
+
+    public ErrorEmissionHandler(SettingsViewModel settingsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = settingsViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        ErrorEmissionHandler errorEmissionHandler = new ErrorEmissionHandler(this.viewModel, continuation);
+        // Every emitted value gets a fresh instance holding it, and invokeSuspend casts it back to
+        // ErrorResult.
+        errorEmissionHandler.errorResult = value;
+        return errorEmissionHandler;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object value, Object continuation) {
+        ErrorEmissionHandler errorEmissionHandler = (ErrorEmissionHandler) create((ErrorResult) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        errorEmissionHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        o9.q_2.c0(result);
+        // The body does not suspend. It passes the AuthErrorEmitter to wn.i_2.P and returns Unit.
+        Exception exc = ((ErrorResult) this.errorResult).cause;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        settingsViewModel.getClass();
+        wn.i_2.P(v9.n_2.a(settingsViewModel), null, null, new AuthErrorEmitter(exc, settingsViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.settings6
+
+import app.di.bundles.ResetStateAction
+import ca.CoroutineScopeHolder
+
+class ProviderRefresher(private val model: SettingsViewModel) {
+
+    suspend fun refresh() {
+        // Dependencies are fetched from the sync use case on every refresh before the reset runs.
+        val dependencies = model.syncAppUseCase.get()
+        // Runs the reset on the dependencies' background dispatcher.
+        CoroutineScopeHolder.withContext(dependencies.dispatchers.background, ResetStateAction(dependencies, null))
+    }
+}

@@ -1,0 +1,69 @@
+package app.share;
+
+import app.ui.b_2;
+
+import j9.k_2;
+
+public final class ShareModel {
+    public final ShareType shareType;
+    public final String title;
+    public final String path;
+    public final String mimeType;
+
+    /**
+     * All four arguments go through k_2.J before any field is assigned.
+     */
+    public ShareModel(String title, String path, String mimeType, ShareType type) {
+        k_2.J(title, "title");
+        k_2.J(path, "path");
+        k_2.J(mimeType, "mimeType");
+        k_2.J(type, "type");
+        this.title = title;
+        this.path = path;
+        this.mimeType = mimeType;
+        this.shareType = type;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShareModel)) {
+            return false;
+        }
+        ShareModel shareModel = (ShareModel) obj;
+        if (!k_2.E(this.title, shareModel.title)) {
+            return false;
+        }
+        if (!k_2.E(this.path, shareModel.path)) {
+            return false;
+        }
+        if (!k_2.E(this.mimeType, shareModel.mimeType)) {
+            return false;
+        }
+        // shareType is an enum, so comparing references is enough.
+        return this.shareType == shareModel.shareType;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Covers the same four fields as equals; add or drop a field in both places together.
+        int result = this.title.hashCode();
+        result = b_2.d(this.path, result * 31, 31);
+        result = b_2.d(this.mimeType, result, 31);
+        return result + this.shareType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShareModel(title=" + this.title + ", path=" + this.path + ", mimeType=" + this.mimeType + ", type=" + this.shareType + ")";
+    }
+
+    // Set bits in defaults replace title, mimeType and type with their default values.
+    public ShareModel(String title, String path, String mimeType, ShareType type, int defaults) {
+        // Defaults 12 (4 and 8) keeps the title but sets mimeType to "text/plain" and type to
+        // TEXT; path is always the given one.
+        this((defaults & 1) != 0 ? "" : title, path, (defaults & 4) != 0 ? "text/plain" : mimeType, (defaults & 8) != 0 ? ShareType.TEXT : type);
+    }
+}

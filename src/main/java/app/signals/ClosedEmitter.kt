@@ -1,0 +1,10 @@
+package app.signals
+
+import uistate.SimpleDialogEvent
+
+class ClosedEmitter(private val source: VideoScheduleViewModel) {
+    suspend fun emitClosed() {
+        // Sends the same secondary event as ReadyEmitter, but through this view model's events.
+        source.events.emit(SimpleDialogEvent.secondary)
+    }
+}

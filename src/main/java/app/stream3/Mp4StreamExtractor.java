@@ -1,0 +1,26 @@
+package app.stream3;
+
+import jvm.Intrinsics;
+import app.parse.ParseRequest;
+import app.parse.ParseResult;
+import app.parse.StreamType2;
+import parser.Parser2;
+import text.StringFunctions;
+
+public final class Mp4StreamExtractor extends Parser2 {
+    public Mp4StreamExtractor() {
+        super(".mp4");
+    }
+
+    @Override
+    public final ParseResult parse(ParseRequest data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        String requestUrl = data.requestUrl;
+        // Only the request URL's ending counts, so a query string such as a.mp4?t=1 is not
+        // matched. The page URL is kept as the source.
+        if (!StringFunctions.endsWith(requestUrl, ".mp4")) {
+            return null;
+        }
+        return new ParseResult(data.webUrl, requestUrl, StreamType2.Mp4);
+    }
+}

@@ -1,0 +1,18 @@
+package app.sync
+
+import com.ixrafen.domain.model.sync.ScreenshotSyncCommand
+import gallery.model.ImageItem
+
+/**
+ * Function object that forwards an image to sync as an AddScreenshot command.
+ */
+class AddScreenshotHandler(
+    val eventHandler: WearSyncCameraManager
+) : (ImageItem) -> Unit {
+
+    override fun invoke(image: ImageItem) {
+        eventHandler.onScreenshotEvent(
+            ScreenshotSyncCommand.AddScreenshot(image)
+        )
+    }
+}

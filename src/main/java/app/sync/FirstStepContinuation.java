@@ -1,0 +1,21 @@
+package app.sync;
+
+public final class FirstStepContinuation extends gt.c_2 {
+    public Object result;
+    public int label;
+    public final WearSyncCameraManager owner;
+
+    public FirstStepContinuation(WearSyncCameraManager owner, ft.e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit on label before re-entering findRemoteNodes with this same object,
+        // which now holds the resumed result.
+        this.label |= Integer.MIN_VALUE;
+        return WearSyncCameraManager.findRemoteNodes(this.owner, this);
+    }
+}

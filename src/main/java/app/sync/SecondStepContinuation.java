@@ -1,0 +1,21 @@
+package app.sync;
+
+public final class SecondStepContinuation extends gt.c_2 {
+    public Object result;
+    public int label;
+    public final WearSyncCameraManager owner;
+
+    public SecondStepContinuation(WearSyncCameraManager owner, ft.e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit on label, then re-enters sendWearMessage with null for both arguments.
+        // The state travels in this object.
+        this.label |= Integer.MIN_VALUE;
+        return WearSyncCameraManager.sendWearMessage(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,72 @@
+package app.sync2
+
+import android.util.Log
+import app.camera.repository.CameraDataSource
+import app.camera.repository.CameraPagingSource
+import app.camera.util.CameraUtils
+import app.paging.PageRequest
+import app.ui.result.EditorViewModelState
+import com.google.cloud.firestore.Firestore
+import com.google.gson.Gson
+import com.ixrafen.data_compose.model.CameraDto
+import com.ixrafen.data_compose.model.DashboardCameraDto
+import com.ixrafen.data_compose.model.toCoreModel
+import com.ixrafen.model.camera.Camera
+import kotlinx.coroutines.withContext
+
+class FirestoreCameraDataSource(
+    val firestore: Firestore,
+    val dispatchers: EditorViewModelState
+) : CameraDataSource, CameraPagingSource {
+
+    override suspend fun getCamerasForUser(uid: String): List<Camera> {
+        val snap = withContext(dispatchers.dispatcher, CommentsCollector(this, uid, null))
+        // Documents that fail mapping or conversion are skipped rather than failing the call.
+        return snap.documents.mapNotNull { ds ->
+            runCatching {
+                val dto: CameraDto = CameraUtils.mapToCameraDto(ds.data)
+
+                dto.toCoreModel()
+            }.getOrNull()
+        }
+    }
+
+    override suspend fun getCameraPage(request: PageRequest): List<Camera> {
+        // Any failure while building or running the query yields an empty list.
+        val collectionRef = try {
+            val collectionRef = firestore.collection("CameraTable")
+            val base = collectionRef.orderBy("Name")
+            // Pages are zero-based: page 2 with size 20 skips 40 documents and returns at most 20.
+            val query = base.offset(request.page * request.size).limit(request.size)
+            Log.e("LOG_TAG", query.toString())
+            withContext(dispatchers.dispatcher, MessageParser(query, null))
+        } catch (e: Throwable) {
+            Log.e("LOG_TAG", e.toString())
+            return emptyList()
+        }
+
+        return try {
+            val snap = collectionRef
+            Log.e("LOG_TAG", snap.documents.toString())
+            snap.documents.mapNotNull { ds ->
+                runCatching {
+                    // The map is round-tripped through JSON so Gson can bind it to
+                    // DashboardCameraDto fields.
+                    val s = Gson().toJson(ds.data)
+
+                    val dto: DashboardCameraDto = Gson().fromJson(s, DashboardCameraDto::class.java)
+
+                    dto.toCoreModel()
+                }.getOrNull()
+            }
+                .also {
+                    Log.e("LOG_TAG", it.toString())
+                }
+        } catch (e: Throwable) {
+            Log.e("LOG_TAG", e.toString())
+
+            emptyList()
+        }
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.sync2;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.ValueEventListener;
+
+import callbacks.CallbackHolder;
+import callbacks.ResultCallback;
+import checks.Intrinsics;
+import collections.CollectionUtils;
+import app.comment.model.Comment;
+import user.UserProfile;
+import app.camera.util.CameraUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Counts the comments whose author has the given uid, summed over all children of the snapshot.
+ */
+public final class UserCountListener implements ValueEventListener {
+    /**
+     * Cast to ResultCallback on every delivery, so a holder of any other type fails with
+     * ClassCastException when a result or error arrives.
+     */
+    public final CallbackHolder callback;
+
+    public final String uid;
+
+    public UserCountListener(CallbackHolder callback, String uid) {
+        this.callback = callback;
+        this.uid = uid;
+    }
+
+    @Override
+    public final void onCancelled(DatabaseError databaseError) {
+        Intrinsics.checkNotNullParameter(databaseError, "error");
+        // On cancellation the error is forwarded once and no count is delivered.
+        DatabaseException exception = databaseError.toException();
+        CallbackHolder callbackHolder = this.callback;
+        ((ResultCallback) callbackHolder).onError(exception);
+    }
+
+    @Override
+    public final void onDataChange(DataSnapshot dataSnapshot) {
+        Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
+        Iterable<DataSnapshot> children = dataSnapshot.getChildren();
+        Intrinsics.checkNotNullExpressionValue(children, "getChildren(...)");
+        // Total across all children of the snapshot; an empty snapshot yields 0.
+        int commentCount = 0;
+        for (DataSnapshot child : children) {
+            Iterable<DataSnapshot> comments = child.getChildren();
+            Intrinsics.checkNotNullExpressionValue(comments, "getChildren(...)");
+            // Holds only profiles that parsed; a comment with a null value, unparsable JSON or no
+            // user is skipped and never counted.
+            List userUidCount = new ArrayList();
+            for (DataSnapshot comment : comments) {
+                Object rawComment = comment.getValue();
+                UserProfile user = null;
+                if (rawComment != null) {
+                    String json = CameraUtils.toJsonString(rawComment);
+                    if (json != null) {
+                        Comment comment2 = CameraUtils.fromJsonOrNull(json);
+                        if (comment2 != null) {
+                            user = comment2.getUser();
+                        }
+                    }
+                }
+                if (user != null) {
+                    userUidCount.add(user);
+                }
+            }
+            // Per-child count, e.g. profiles with uids a, b, a and this.uid a give 2.
+            int uidCount = 0;
+            for (Object next : (Iterable) userUidCount) {
+                if (Intrinsics.areEqual(((UserProfile) next).getUid(), this.uid)) {
+                    ++uidCount;
+                    // An increment past Integer.MAX_VALUE turns negative and goes to
+                    // throwCountOverflow; should that return, throw null raises a
+                    // NullPointerException.
+                    if (uidCount < 0) {
+                        CollectionUtils.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            commentCount = commentCount + uidCount;
+        }
+        Integer valueOf = commentCount;
+        CallbackHolder callbackHolder = this.callback;
+        ((ResultCallback) callbackHolder).onResult(valueOf);
+    }
+}

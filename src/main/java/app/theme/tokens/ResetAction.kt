@@ -1,0 +1,9 @@
+package app.theme.tokens
+
+// Action that does nothing.
+object ResetAction : () -> Unit {
+    /**
+     * Shared single instance; invoking it has no effect, so any caller may reuse it.
+     */
+    override fun invoke() {}
+}

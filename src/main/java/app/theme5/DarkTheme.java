@@ -1,0 +1,13 @@
+package app.theme5;
+
+import app.factories.ServiceFactory;
+import compositionlocal.EqualityPolicy;
+import compositionlocal.LocalProvider;
+
+public abstract class DarkTheme {
+    /**
+     * Shared holder whose initial value is ServiceFactory.DARK_THEME_DEFAULT, compared by
+     * EqualityPolicy.INSTANCE.
+     */
+    public static final LocalProvider theme = new LocalProvider(EqualityPolicy.INSTANCE, ServiceFactory.DARK_THEME_DEFAULT);
+}

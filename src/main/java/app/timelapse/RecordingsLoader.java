@@ -1,0 +1,61 @@
+package app.timelapse;
+
+import app.recording.schedule.ScheduleSortOrder;
+
+import bt.y_2;
+
+import gt.h_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import app.http.exchange.q_2;
+
+import v9.n_2;
+
+import wn.i_2;
+
+import app.coroutines4.t1_2;
+
+/**
+ * Coroutine block run for each emitted state. It starts a new sorted load using that state's
+ * current sort order.
+ */
+public final class RecordingsLoader extends h_2 implements ot.e_2 {
+    public Object L$0;
+    public final TimelapseListViewModel this$0;
+
+    public RecordingsLoader(TimelapseListViewModel timelapseListViewModel, ft.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = timelapseListViewModel;
+    }
+
+    @Override
+    public final ft.e_2 create(Object obj, ft.e_2 continuation) {
+        RecordingsLoader recordingsLoader = new RecordingsLoader(this.this$0, continuation);
+        // L$0 holds the state this run was created for. invokeSuspend reads it.
+        recordingsLoader.L$0 = obj;
+        return recordingsLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RecordingsLoader) create((TimelapseListState) obj, (ft.e_2) obj2)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        q_2.c0(obj);
+        // The sort order is taken before the job switch, so the new load uses exactly this state's
+        // value.
+        ScheduleSortOrder scheduleSortOrder = ((TimelapseListState) this.L$0).currentListSorting;
+        t1_2 activeJob = this.this$0.loadJob;
+        // The previous load job is passed c(null) before loadJob is overwritten. The field then
+        // tracks only the latest load.
+        if (activeJob != null) {
+            activeJob.c(null);
+        }
+        this.this$0.loadJob = i_2.P(n_2.a(this.this$0), null, null, new LoadSortedTimelapses(this.this$0, scheduleSortOrder, null), 3);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.toolbar;
+
+import app.dispatch.HashCombiner;
+
+import builders.StringBuilders;
+
+import dimension.FloatFormat;
+
+import functions.UnaryFunction;
+
+import textutil.StringBuilderEnd;
+
+import util.Checks;
+
+/**
+ * Value holder for the toolbar animation. equals compares every field, the floats through
+ * FloatFormat.areEqual, and hashCode mixes the same four fields.
+ */
+public final class ToolbarAnimationState {
+    public final float buttonWidth;
+    public final UnaryFunction setButtonWidth;
+    public final float selectedX;
+    public final float unselectedX;
+
+    /**
+     * setButtonWidth must be non-null. The three floats are stored unchecked, so NaN or negative
+     * widths pass through.
+     */
+    public ToolbarAnimationState(float f, UnaryFunction function1, float f2, float f3) {
+        Checks.checkParameterNotNull(function1, "setButtonWidth");
+        this.buttonWidth = f;
+        this.setButtonWidth = function1;
+        this.selectedX = f2;
+        this.unselectedX = f3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ToolbarAnimationState)) {
+            return false;
+        }
+        ToolbarAnimationState toolbarAnimationState = (ToolbarAnimationState) obj;
+        if (!FloatFormat.areEqual(this.buttonWidth, toolbarAnimationState.buttonWidth)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.setButtonWidth, toolbarAnimationState.setButtonWidth)) {
+            return false;
+        }
+        return FloatFormat.areEqual(this.selectedX, toolbarAnimationState.selectedX) && FloatFormat.areEqual(this.unselectedX, toolbarAnimationState.unselectedX);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds fields in declaration order with multiplier 31. A field added to equals must also
+        // be added here, or equal states may hash differently.
+        return Float.hashCode(this.unselectedX) + HashCombiner.combine(this.selectedX, (this.setButtonWidth.hashCode() + (Float.hashCode(this.buttonWidth) * 31)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        String buttonWidthText = FloatFormat.format(this.buttonWidth);
+        String selectedXText = FloatFormat.format(this.selectedX);
+        String unselectedXText = FloatFormat.format(this.unselectedX);
+        return StringBuilderEnd.finish(StringBuilders.start("ToolbarAnimationState(buttonWidth=", buttonWidthText, ", setButtonWidth=").append(this.setButtonWidth)
+                .append(", selectedX=").append(selectedXText).append(", unselectedX="), unselectedXText, ")");
+    }
+}

@@ -1,0 +1,30 @@
+package app.transfer;
+
+import com.ixrafen.domain.model.message.TransferDataModel;
+
+import gt.c_2;
+
+public final class TransferDataContinuation extends c_2 {
+    /**
+     * L$0 and L$1 keep the sender and the model across a suspension.
+     */
+    public WearTransferSender L$0;
+    public TransferDataModel L$1;
+    public Object result;
+    public int label;
+    public final WearTransferSender this$0;
+
+    public TransferDataContinuation(WearTransferSender sender, ft.e_2 continuation) {
+        super(continuation);
+        this.this$0 = sender;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption. sendDataModel is re-entered with null plus this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return WearTransferSender.sendDataModel(this.this$0, null, this);
+    }
+}

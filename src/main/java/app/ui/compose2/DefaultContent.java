@@ -1,0 +1,16 @@
+package app.ui.compose2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.core.ActionLambda;
+
+public abstract class DefaultContent {
+    public static final ComposableLambdaImpl defaultContent;
+
+    static {
+        ActionLambda content = ActionLambda.searchIcon;
+        // Value unused; the read forces class initialization.
+        Object lambdaKey = d1.d_2.a;
+        // Fixed composition key; false marks the lambda as untracked for recomposition.
+        defaultContent = new ComposableLambdaImpl(-1489903085, false, content);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.compose2
+
+/**
+ * Shared stateless instance; invoking it has no effect at all.
+ */
+object NoOpActionSecond : () -> Unit {
+    override fun invoke() {
+        // No-op
+    }
+}

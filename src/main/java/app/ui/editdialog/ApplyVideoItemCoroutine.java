@@ -1,0 +1,63 @@
+package app.ui.editdialog;
+
+import app.actions.VideoItem;
+
+import app.http.exchange.ComposeScreensKt;
+
+import app.ui.result.SuccessResult;
+
+import basics.UnitMarker;
+
+import execution.Continuation2;
+
+import functions.BinaryFunction;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import state.AtomicState;
+
+import suspension.SuspendBlock;
+
+/**
+ * Loads a fetched video item into the dialog state, taking the name and the item from the success
+ * value.
+ */
+public final class ApplyVideoItemCoroutine extends SuspendBlock implements BinaryFunction {
+    public Object input;
+    public final RenameVideoViewModel viewModel;
+
+    public ApplyVideoItemCoroutine(RenameVideoViewModel renameVideoViewModel, Continuation2 cVar) {
+        super(2, cVar);
+        this.viewModel = renameVideoViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 cVar) {
+        ApplyVideoItemCoroutine applyVideoItemCoroutine = new ApplyVideoItemCoroutine(this.viewModel, cVar);
+        applyVideoItemCoroutine.input = obj;
+        return applyVideoItemCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplyVideoItemCoroutine) create((SuccessResult) obj, (Continuation2) obj2)).invokeSuspend(UnitMarker.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ComposeScreensKt.throwIfFailed(obj);
+        VideoItem videoItem = (VideoItem) ((SuccessResult) this.input).value;
+        // A null value leaves the dialog state untouched.
+        if (videoItem != null) {
+            // Mask 14 keeps errorMessage and both flags, so the null and false arguments are
+            // ignored. Only newName and videoItem change.
+            RenameVideoViewModel renameVideoViewModel = this.viewModel;
+            AtomicState mutableStateFlow = renameVideoViewModel.mutableState;
+            Object value;
+            // Retry until the update is applied to an unchanged state.
+            while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), EditVideoDialogState.copy$default((EditVideoDialogState) value, videoItem.name, null, false, false, videoItem, 14))) {}
+        }
+        return UnitMarker.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.editdialog;
+
+import execution.Continuation2;
+
+import suspension.ContinuationBase;
+
+/**
+ * Resumption state for updateVideoName. outer is the view model handed back to that call on every
+ * resume.
+ */
+public final class SaveContinuation extends ContinuationBase {
+    public Object resultValue;
+    public int label;
+    public final RenameVideoViewModel outer;
+    public RenameVideoViewModel viewModel;
+
+    public SaveContinuation(RenameVideoViewModel renameVideoViewModel, Continuation2 cVar) {
+        super(cVar);
+        this.outer = renameVideoViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resultValue = obj;
+        // Flags the call as a resumption for the suspend function's state machine.
+        this.label |= Integer.MIN_VALUE;
+        return RenameVideoViewModel.updateVideoName(this.outer, null, this);
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui.editdialog;
+
+import app.http.exchange.ComposeScreensKt;
+
+import basics.UnitMarker;
+
+import com.ixrafen.R;
+
+import execution.Continuation2;
+
+import functions.BinaryFunction;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import scheduling.TaskScope;
+
+import state.AtomicState;
+
+import suspension.SuspendBlock;
+
+import text.StringHelpers;
+
+import validation.FileNameValidator;
+
+public final class ValidateNameCoroutine extends SuspendBlock implements BinaryFunction {
+    public final RenameVideoViewModel viewModel;
+    public final String $newName;
+
+    public ValidateNameCoroutine(RenameVideoViewModel renameVideoViewModel, String str, Continuation2 cVar) {
+        super(2, cVar);
+        this.viewModel = renameVideoViewModel;
+        this.$newName = str;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 cVar) {
+        return new ValidateNameCoroutine(this.viewModel, this.$newName, cVar);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ValidateNameCoroutine) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(UnitMarker.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z;
+        boolean z2;
+        Integer errorMessage;
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ComposeScreensKt.throwIfFailed(obj);
+        RenameVideoViewModel renameVideoViewModel = this.viewModel;
+        String str3 = this.$newName;
+        boolean isValid = FileNameValidator.isValid(str3);
+        // The limit is inclusive. A 50-character name passes, while 51 characters sets
+        // isLengthError and disables the button.
+        if (str3.length() <= 50) {
+            z = true;
+        } else {
+            z = false;
+        }
+        AtomicState mutableStateFlow;
+        Object value;
+        EditVideoDialogState editVideoDialogState;
+        // Retry until the update is applied to an unchanged state.
+        do {
+            // Mask 17 (1+16) keeps newName and videoItem and replaces errorMessage,
+            // editButtonEnabled and isLengthError.
+            mutableStateFlow = renameVideoViewModel.mutableState;
+            value = mutableStateFlow.getValue();
+            editVideoDialogState = (EditVideoDialogState) value;
+            // The button needs a non-blank name, valid characters and the length limit. A
+            // whitespace-only name disables it without showing any error message.
+            if ((StringHelpers.trim(str3).toString().length() > 0) && isValid && z) {
+                z2 = true;
+            } else {
+                z2 = false;
+            }
+            if (isValid) {
+                errorMessage = null;
+            } else {
+                errorMessage = new Integer(R.string.invalid_characters);
+            }
+        } while (!mutableStateFlow.compareAndSet(value, EditVideoDialogState.copy$default(editVideoDialogState, null, errorMessage, z2, !z, null, 17)));
+        return UnitMarker.INSTANCE;
+    }
+}

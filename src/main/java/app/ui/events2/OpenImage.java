@@ -1,0 +1,17 @@
+package app.ui.events2;
+
+import checks.Checks;
+
+import gallery.model.MediaUiItem;
+
+/**
+ * Event carrying the image to open. imageItem is checked non-null at construction.
+ */
+public final class OpenImage extends UiEvent {
+    public final MediaUiItem imageItem;
+
+    public OpenImage(MediaUiItem imageItem) {
+        Checks.checkParameterNotNull(imageItem, "imageItem");
+        this.imageItem = imageItem;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.events2;
+
+import checks.Checks;
+
+import gallery.model.MediaUiItem;
+
+/**
+ * Event carrying the video to open. videoItem is checked non-null at construction.
+ */
+public final class OpenVideo extends UiEvent {
+    public final MediaUiItem videoItem;
+
+    public OpenVideo(MediaUiItem videoItem) {
+        Checks.checkParameterNotNull(videoItem, "videoItem");
+        this.videoItem = videoItem;
+    }
+}

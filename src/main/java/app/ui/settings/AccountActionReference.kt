@@ -1,0 +1,37 @@
+package app.ui.settings
+
+import app.coroutines.CoroutineLaunchers
+import app.lifecycle.LifecycleScopeHolder
+import app.settings6.EmitProviderState
+import app.settings6.LoadAccountStateCoroutine
+import app.settings6.ResolveIntentSenderCoroutine
+import app.settings6.SettingsViewModel
+import app.settings6.ToggleFlagAction
+
+// Reference to an account action of the view model:
+// 0 open account deletion, 1 delete e-mail account, 2 show password change, else Google sign-in.
+class AccountActionReference(
+    private val viewModel: SettingsViewModel, private val kind: Int
+) : () -> Unit {
+    /**
+     * Lets the reference be passed wherever a () -> Unit callback is expected.
+     */
+    override fun invoke() {
+        dispatch()
+    }
+
+    /**
+     * Every call builds a new coroutine object, so none is reused between calls.
+     */
+    fun dispatch() {
+        val scope = LifecycleScopeHolder.scopeOf(viewModel)
+        // Kinds outside 0 to 2, negatives included, all launch ResolveIntentSenderCoroutine.
+        when (kind) {
+            0 -> CoroutineLaunchers.launch(scope, EmitProviderState(viewModel, null))
+            1 -> CoroutineLaunchers.launch(scope, LoadAccountStateCoroutine(viewModel, null))
+            2 -> CoroutineLaunchers.launch(scope, ToggleFlagAction(viewModel, null))
+            else -> CoroutineLaunchers.launch(scope, ResolveIntentSenderCoroutine(viewModel, null))
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.ui.style;
+
+import z2.e_2;
+
+// Holds UI dimension values.
+public final class Dimensions {
+    /**
+     * Fixed at 1f for every instance, so hashCode is the same for all.
+     */
+    public final float shadowElevation = 1f;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Dimensions)) return false;
+        Dimensions other = (Dimensions) o;
+        return e_2.a(this.shadowElevation, other.shadowElevation);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(shadowElevation);
+    }
+
+    @Override
+    public final String toString() {
+        // With the e_2.b text f, the output is "Dimensions(shadowElevation=" + f + ")".
+        String f = e_2.b(this.shadowElevation);
+        StringBuilder sb = new StringBuilder("Dimensions(shadowElevation=");
+        sb.append(f);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.theme2;
+
+import app.strings.TailConcat;
+import app.text.Concat;
+import app.util.HashCombiner;
+
+import z2.e_2;
+
+/**
+ * Every field has a fixed value, so all instances are equal and share one hash code.
+ */
+public final class ScreenDimensions {
+    public final float applyButtonPadding = 16;
+    public final float screenPadding = 16;
+    public final float tagBadgePadding = 12;
+    public final float tagBorderWidth = 1;
+    public final float tagLabelPadding = 8;
+    public final float tagSpaceBetween = 16;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScreenDimensions)) {
+            return false;
+        }
+        ScreenDimensions screenDimensions = (ScreenDimensions) obj;
+        if (!e_2.a(this.screenPadding, screenDimensions.screenPadding)) {
+            return false;
+        }
+        if (!e_2.a(this.tagSpaceBetween, screenDimensions.tagSpaceBetween)) {
+            return false;
+        }
+        if (!e_2.a(this.tagBorderWidth, screenDimensions.tagBorderWidth)) {
+            return false;
+        }
+        if (!e_2.a(this.tagLabelPadding, screenDimensions.tagLabelPadding)) {
+            return false;
+        }
+        if (!e_2.a(this.tagBadgePadding, screenDimensions.tagBadgePadding)) {
+            return false;
+        }
+        return e_2.a(this.applyButtonPadding, screenDimensions.applyButtonPadding);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Float.hashCode(16f) is 1098907648, and times 31 that wraps to -293601280.
+        int hash = Float.hashCode(this.screenPadding) * 31;
+        // Fields are folded in the order equals checks them.
+        hash = HashCombiner.combine(this.tagSpaceBetween, hash, 31);
+        hash = HashCombiner.combine(this.tagBorderWidth, hash, 31);
+        hash = HashCombiner.combine(this.tagLabelPadding, hash, 31);
+        hash = HashCombiner.combine(this.tagBadgePadding, hash, 31);
+        // The last field is added, not multiplied.
+        return Float.hashCode(this.applyButtonPadding) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        String screenPaddingText = e_2.b(this.screenPadding);
+        String tagSpaceBetweenText = e_2.b(this.tagSpaceBetween);
+        String tagBorderWidthText = e_2.b(this.tagBorderWidth);
+        String tagLabelPaddingText = e_2.b(this.tagLabelPadding);
+        String tagBadgePaddingText = e_2.b(this.tagBadgePadding);
+        String applyButtonPaddingText = e_2.b(this.applyButtonPadding);
+        StringBuilder builder = Concat.start("Dimensions(screenPadding=", screenPaddingText, ", tagSpaceBetween=", tagSpaceBetweenText, ", tagBorderWidth=");
+        HashCombiner.append(builder, tagBorderWidthText, ", tagLabelPadding=", tagLabelPaddingText, ", tagBadgePadding=");
+        return TailConcat.finish(builder, tagBadgePaddingText, ", applyButtonPadding=", applyButtonPaddingText, ")");
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.tokens;
+
+import theme.ColorTokens;
+
+import v0.p0;
+import v0.u3_2;
+
+public abstract class PrimaryTextStyles {
+    public static final p0 primaryTextStyle;
+
+    static {
+        ColorTokens colorTokens = ColorTokens.primary;
+        u3_2 policy = u3_2.a;
+        // Created once at class load and shared by every reader.
+        primaryTextStyle = new p0(policy, colorTokens);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.tokens;
+
+import app.ui.b_2;
+
+import z2.e_2;
+
+public final class TextFieldDimensions {
+    public final float textFieldShape;
+    public final float textFieldHeight;
+
+    public TextFieldDimensions() {
+        // Both sizes are fixed at construction, so every instance carries 48 and 56.
+        this.textFieldShape = 48;
+        this.textFieldHeight = 56;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextFieldDimensions)) {
+            return false;
+        }
+        TextFieldDimensions other = (TextFieldDimensions) obj;
+        if (!e_2.a(this.textFieldShape, other.textFieldShape)) {
+            return false;
+        }
+        if (!e_2.a(this.textFieldHeight, other.textFieldHeight)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Float.hashCode(textFieldShape);
+        // Shape is hashed first and multiplied by 31, so swapping the two fields changes the
+        // result.
+        return Float.hashCode(textFieldHeight) + result * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return b_2.n(
+                "Dimensions(textFieldShape=",
+                e_2.b(this.textFieldShape),
+                ", textFieldHeight=",
+                e_2.b(this.textFieldHeight),
+                ")");
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui4
+
+import androidx.compose.ui.layout.Placeable
+
+class ChildPlacementBlock(
+    val weight: Float,
+    val first: Placeable,
+    val firstX: Int,
+    val firstY: Int,
+    val spacing: Int,
+    val second: Placeable,
+    val secondX: Int,
+    val secondY: Int,
+) : (d2.f1_2) -> Unit {
+    override fun invoke(scope: d2.f1_2) {
+        // This is an exact float compare, so any non-zero weight, however small, still places the
+        // first child.
+        val isZero = weight == 0.0F
+        // The first child is placed only while the weight is non-zero.
+        if (!isZero) {
+            d2.f1_2.g(scope, first, firstX, firstY + spacing)
+        }
+        // spacing is added to the y argument of both placements, and the second child is always
+        // placed.
+        d2.f1_2.g(scope, second, secondX, secondY + spacing)
+    }
+}

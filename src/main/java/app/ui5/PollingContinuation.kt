@@ -1,0 +1,23 @@
+package app.ui5
+
+import ft.e_2
+import gt.c_2
+import kotlin.jvm.internal.z_2
+
+class PollingContinuation(
+    val owner: Poller,
+    completion: e_2?,
+) : c_2(completion) {
+
+    var state: z_2? = null
+    var result: Any? = null
+    var flags: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Stored first, because poll receives this continuation and may read it.
+        this.result = result
+        // Sets the top bit of the flags before resuming poll.
+        flags = flags or Int.MIN_VALUE
+        return owner.poll(0L, this)
+    }
+}

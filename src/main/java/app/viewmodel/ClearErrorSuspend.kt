@@ -1,0 +1,9 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+suspend fun PlayerViewModel.ClearErrorSuspend() {
+    // Signals the reset first, then clears hasError; ResetStateSuspend does the same.
+    this.resetSignal.emit(true)
+    this.uiState.update { it.copy(playerState = it.playerState.copy(hasError = false)) }
+}

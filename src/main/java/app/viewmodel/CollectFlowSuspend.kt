@@ -1,0 +1,13 @@
+package app.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.camera.sync.CamRepoHolder
+import app.events.internal.AppEventsUtility
+import kotlinx.coroutines.flow.shareIn
+
+suspend fun PlayerViewModel.CollectFlowSuspend() {
+    // Replay is 0, so collectors get only values emitted after subscribing.
+    val dispatcher = (this.getCameraByIdUseCase.get() as CamRepoHolder).repository.observeCamera(this.cameraId)
+        .shareIn(viewModelScope, AppEventsUtility.ONE_PRIORITY, 0)
+    dispatcher.collect(StateEmitter(this, 3))
+}

@@ -1,0 +1,10 @@
+package app.viewmodel
+
+import app.ui.event.StartRecord
+
+/**
+ * Emits StartRecord on eventFlow, suspending until the flow accepts it.
+ */
+suspend fun PlayerViewModel.EmitLoadingSuspend() {
+    eventFlow.emit(StartRecord)
+}

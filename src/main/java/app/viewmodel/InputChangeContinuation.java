@@ -1,0 +1,41 @@
+package app.viewmodel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine block that hands a fresh t2.e0_2 to ValidateInputContinuation instead of changing
+ * uiState itself, so tooLong and valid get recomputed for it.
+ */
+public final class InputChangeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PlayerViewModel viewModel;
+
+    public InputChangeContinuation(PlayerViewModel playerViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new InputChangeContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object successResult, Object continuation) {
+        return ((InputChangeContinuation) create(successResult, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        o9.q_2.c0(result);
+        // Built with the same (null, 0L, 7) arguments that SendCommentStateAction stores in state.
+        t2.e0_2 emptyText = new t2.e0_2(null, 0L, 7);
+        PlayerViewModel playerViewModel = this.viewModel;
+        wn.i_2.P(v9.n_2.a(playerViewModel), null, null, new ValidateInputContinuation(emptyText, playerViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

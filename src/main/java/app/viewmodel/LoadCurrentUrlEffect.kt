@@ -1,0 +1,32 @@
+package app.viewmodel
+
+import camera.source.CameraSource2
+import gallery.model.DisplayType
+import kotlinx.coroutines.flow.update
+
+internal suspend fun PlayerViewModel.LoadCurrentUrlEffect(
+    tab: CameraSource2
+) {
+    val url = currentControls().getCurrentUrl()
+    // With no URL, clear isPreparing so the UI doesn't stay preparing.
+    if (url == null) {
+        _uiState.update {
+            it.copy(
+                playerState = it.playerState.copy(
+                    isPreparing = false
+                )
+            )
+        }
+    } else {
+        recorderManager.prepareRecorder(url, tab)
+        recorderManager.addRecorderCallback(errorCallback, tab)
+        // Recording starts only if the camera has a name; preparation and callback happen
+        // regardless.
+        _uiState.value.camera?.name?.let { name ->
+            recorderManager.startRecording(
+                DisplayType.DASHBOARD, tab, url,
+                fileNamer.fileNameFor(name)
+            )
+        }
+    }
+}

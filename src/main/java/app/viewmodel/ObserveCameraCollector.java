@@ -1,0 +1,51 @@
+package app.viewmodel;
+
+import app.camera.sync.PurchaseDeps;
+import events.EventSource;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that subscribes a HeaderMatcher of kind 0 to the event source in the use case's
+ * dependencies. It finishes right after subscribing.
+ */
+public final class ObserveCameraCollector extends SuspendLambda implements Function2 {
+    public final /* synthetic */ PlayerViewModel this$0;
+
+    public ObserveCameraCollector(PlayerViewModel playerViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = playerViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ObserveCameraCollector(this.this$0, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        ObserveCameraCollector observeCameraCollector = (ObserveCameraCollector) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        observeCameraCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        PlayerViewModel playerViewModel = this.this$0;
+        // getPIPStateUseCase is read through get() each time this body runs.
+        PurchaseDeps purchaseDeps = (PurchaseDeps) playerViewModel.getPIPStateUseCase.get();
+        HeaderMatcher headerMatcher = new HeaderMatcher(playerViewModel, 0);
+        EventSource eventSource = (EventSource) purchaseDeps.eventSource;
+        // Subscribes on the source's own channel. This body does not wait for any event.
+        eventSource.subscribe(eventSource.channel, headerMatcher);
+        return Unit.INSTANCE;
+    }
+}

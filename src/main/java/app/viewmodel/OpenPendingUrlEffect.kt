@@ -1,0 +1,19 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun PlayerViewModel.OpenPendingUrlEffect() {
+    // Nothing to open without a recording session.
+    val tab = recordingSession ?: return
+    resetSignal.emit(true)
+    _uiState.update {
+        it.copy(
+            playerState = it.playerState.copy(isPreparing = true)
+        )
+    }
+    // URL loading runs on pipStateStore's dispatcher, after isPreparing is set.
+    withContext(pipStateStore.dispatcher) {
+        LoadCurrentUrlEffect(tab)
+    }
+}

@@ -1,0 +1,232 @@
+package app.viewmodel
+
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import cameraui.UiCameraState
+import app.camera.player.PlayerState
+import app.camera.player.PlayerViewActions
+import app.camera.player.VideoPlayer
+import clipboard.ClipboardHelper
+import app.events.AppEvent
+import app.filecache.FileNamer
+import app.linkpreview.model.Stream
+import lookup.LookupRepository
+import app.coroutines3.NetworkMonitor
+import app.pip.PipController
+import app.player.image.ImageVideoPlayer
+import app.player.status.PlaybackStatus
+import app.player.stream.StreamVideoPlayer
+import app.result.ext.onFailure
+import app.result.ext.onSuccess
+import app.ui.result.EditorViewModelState
+import app.usecase.UseCase
+import camera.source.CameraSource2
+import camera.source.RecorderManager
+import com.ixrafen.model.player.FullScreenMode
+import com.ixrafen.model.stream.StreamType
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PlayerViewModel(
+    val id: Int,
+    private val recorderManager: RecorderManager,
+    @Suppress("PrivatePropertyName") private val DEFAULT_CONTROLS: StreamVideoPlayer,
+    @Suppress("PrivatePropertyName") private val IMAGE_CONTROLS: ImageVideoPlayer,
+    private val networkInfoController: NetworkMonitor,
+    private val pipManager: PipController,
+    private val lookupStreamUseCase: LookupRepository,
+    private val parseStreamUseCase: UseCase,
+    private val getCameraByIdUseCase: UseCase,
+    private val getStreamInfoUseCase: UseCase,
+    private val editCameraUseCase: UseCase,
+    private val addCamToCollectionUseCase: UseCase,
+    private val isCameraInCollectionUseCase: UseCase,
+    private val saveScreenshotUseCase: UseCase,
+    private val sendCommentUseCase: UseCase,
+    private val getCommentsByCamRemoteIdUseCase: UseCase,
+    private val commentsRefresherUseCase: UseCase,
+    private val getCamRemoteIdByIdUseCase: UseCase,
+    private val getUserUseCase: UseCase,
+    private val editCommentUseCase: UseCase,
+    private val deleteCommentUseCase: UseCase,
+    private val deleteCamFromCollectionUseCase: UseCase,
+    private val getPIPStateUseCase: UseCase,
+    private val editorViewModelState: EditorViewModelState,
+    private val fileNamer: FileNamer,
+    private val clipboardHelper: ClipboardHelper
+) : ViewModel(), PlayerViewActions {
+
+    var session: CameraSource2? = null
+
+    private val _dashBoardViewStateStream = MutableStateFlow(
+        DetailsDashboardState(
+            null, false, false, false, true, true, true, true, false,
+            PlayerState(), FullScreenMode.CUT, FullScreenMode.FILL, false, false, null,
+            TextFieldValue(), TextFieldValue(), PlaybackStatus.UNKNOWN, null, 264,
+            false, false, false, false, false, CommentsState.Idle, null,
+            false, false, false, false, false, false
+        )
+    )
+    val dashBoardViewStateStream: StateFlow<DetailsDashboardState> = _dashBoardViewStateStream.asStateFlow()
+
+    val effects = MutableSharedFlow<AppEvent>()
+    val effectsView = effects.asSharedFlow() // Consumers can only read
+
+    val internalResetTrigger = MutableSharedFlow<Boolean>()
+
+    private val _streams = MutableStateFlow<List<Stream>>(emptyList())
+    val streamsView: StateFlow<List<Stream>> = _streams.asStateFlow()
+
+    private val currentPlayer by lazy { currentControls() }
+    private var isMuted = dashBoardViewStateStream.value.playerState.isMuted
+
+    private val onReadyCallback: () -> Unit = { setupDisplay() }
+    private val onInfoCallback: (Boolean) -> Unit = { muted -> isMuted = muted }
+    private val onErrorCallback: () -> Unit = { retryStream() }
+
+
+    init {
+        viewModelScope.launch { refreshStreamConnection() }
+        viewModelScope.launch {
+            // Only true starts the delayed reset. The false emitted 2 s later is ignored here but
+            // still restarts the debounce in streamTimeoutCollector.
+            internalResetTrigger.collect { reset -> if (reset) emitDelayed(this@PlayerViewModel) }
+        }
+        // Collects the same trigger in a separate coroutine, so resets are debounced independently
+        // of the delayed emitter above.
+        viewModelScope.launch { internalResetTrigger.streamTimeoutCollector(this, this@PlayerViewModel) }
+        viewModelScope.launch { _streams.collect { setupDisplay() } }
+        viewModelScope.launch {
+            // Reapplies the resize mode on every state change. StateFlow skips equal consecutive
+            // states, so an unchanged state does not repeat the call.
+            dashBoardViewStateStream.collect { state -> currentControls().onChangeResizeMode(state.fullScreenMode) }
+        }
+        viewModelScope.launch { if (isPlayable()) setupDisplay() }
+    }
+
+    private suspend fun refreshStreamConnection() {
+        // With no camera, lookup is called with an empty url.
+        val url = dashBoardViewStateStream.value.camera?.url ?: ""
+        val name = dashBoardViewStateStream.value.camera?.name
+        // While a lookup is in flight, no second one starts. A reset is queued instead, which
+        // leads to setupDisplay about 2 s later.
+        if (lookupStreamUseCase.busy) {
+            // A MutableSharedFlow with no replay drops this value if nothing is collecting yet.
+            viewModelScope.launch { internalResetTrigger.emit(true) }
+            return
+        }
+        lookupStreamUseCase.lookup(url)
+            .onSuccess { streams -> _streams.value = streams }
+            .onFailure { setupDisplay() }
+    }
+
+    // PlayerViewActions
+    override fun startSession() {
+        viewModelScope.launch { session = recorderManager.startRecording() }
+    }
+
+    override fun pauseSession() {
+        viewModelScope.launch { session?.let { recorderManager.pauseRecording(it) } }
+    }
+
+    override fun resumeSession() {
+        viewModelScope.launch { session?.let { recorderManager.resumeRecording(it) } }
+    }
+
+    override fun onDetach() {
+        viewModelScope.launch { currentControls().pause() }
+    }
+
+    override fun onAttach() {
+        viewModelScope.launch { refreshStreamConnection() }
+    }
+
+
+    override fun stopRecording() {
+        session?.let { s ->
+            recorderManager.stopRecording(s)
+        }
+    }
+
+    override fun captureScreenshot() {
+        viewModelScope.launch { currentControls().captureScreenshot() }
+    }
+
+    override fun toggleMute() {
+        viewModelScope.launch {
+            // Flips the locally tracked flag rather than the state's playerState, so
+            // onInfoCallback can overwrite it with the player-reported value.
+            isMuted = !isMuted
+            currentControls().setMuted(isMuted)
+        }
+    }
+
+    override fun onCloseRequested() {
+        networkInfoController.stopMonitoring()
+    }
+
+    fun currentControls(): VideoPlayer {
+        // A null camera or any non-Image type, including YouTube and Web, uses the stream player.
+        return when (dashBoardViewStateStream.value.camera?.streamType) {
+            StreamType.Image -> IMAGE_CONTROLS
+            else -> DEFAULT_CONTROLS
+        }
+    }
+
+    fun isPlayable(): Boolean {
+        // No camera means not playable, so setupDisplay then marks the display unavailable.
+        val camera = _dashBoardViewStateStream.value.camera ?: return false
+        return camera.streamType !in listOf(StreamType.YouTube, StreamType.Web) &&
+                camera.state != UiCameraState.ActionRequired
+    }
+
+    fun retryStream() {
+        viewModelScope.launch {
+            // Recomputes availability from current data before the fresh lookup. A failed lookup
+            // calls setupDisplay again.
+            setupDisplay()
+            refreshStreamConnection()
+        }
+    }
+
+    fun button() {
+        viewModelScope.launch { internalResetTrigger.emit(true) }
+    }
+
+    fun reload() {
+        viewModelScope.launch { refreshStreamConnection() }
+    }
+
+    fun execute() {
+        val mode = FullScreenMode.CUT
+        // Already CUT is a no-op, so nextFullScreenMode is not reset to FILL.
+        if (_dashBoardViewStateStream.value.fullScreenMode == mode) return
+
+        _dashBoardViewStateStream.update {
+            it.copy(
+                fullScreenMode = mode,
+                nextFullScreenMode = FullScreenMode.FILL
+            )
+        }
+        // Applied immediately. The state collector in init also applies the same mode when it sees
+        // this update.
+        currentControls().onChangeResizeMode(mode)
+    }
+
+    fun setupDisplay() {
+        // Needs fps or a full resolution. For example, fps 0 at 1280x0 is false, and fps 0 at
+        // 1280x720 is true. A YouTube, Web or ActionRequired camera is always false.
+        val enoughData = isPlayable() && _dashBoardViewStateStream.value.camera?.let {
+            it.fps > 0 || (it.resolution.width > 0 && it.resolution.height > 0)
+        } == true
+        _dashBoardViewStateStream.update { previousState ->
+            previousState.copy(isNetworkAvailable = enoughData)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun PlayerViewModel.RefreshStateEffect() {
+    // Skipped while showWebPageForce is set, as StartAndRefreshEffect does.
+    if (uiStateFlow.value.showWebPageForce) return
+    _uiState.update {
+        it.copy(
+            isRefreshing = true,
+            playerState = it.playerState.copy(isBuffering = true)
+        )
+    }
+    refreshStreamConnection()
+}

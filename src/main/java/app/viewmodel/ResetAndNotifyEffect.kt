@@ -1,0 +1,18 @@
+package app.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.ui.event.NavigateToPaidFeatures
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal suspend fun PlayerViewModel.ResetAndNotifyEffect() {
+    // Hide the dialog before navigating to paid features.
+    _uiState.update {
+        it.copy(
+            showPremiumDialog = false
+        )
+    }
+    eventFlow.emit(NavigateToPaidFeatures)
+    // Launched, not awaited, so this returns without waiting for DismissContinuation.
+    viewModelScope.launch { DismissContinuation() }
+}

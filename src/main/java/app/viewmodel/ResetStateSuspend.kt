@@ -1,0 +1,9 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+suspend fun PlayerViewModel.ResetStateSuspend() {
+    // Same steps as ClearErrorSuspend: reset signal, then hasError cleared.
+    this.resetSignal.emit(true)
+    this.uiState.update { it.copy(playerState = it.playerState.copy(hasError = false)) }
+}

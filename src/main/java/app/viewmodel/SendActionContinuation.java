@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine block that hands a fresh t2.e0_2 to CommentInputContinuation rather than to
+ * ValidateInputContinuation.
+ */
+public final class SendActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PlayerViewModel viewModel;
+
+    public SendActionContinuation(PlayerViewModel playerViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SendActionContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object successResult, Object continuation) {
+        // successResult only reaches create, which ignores it. invokeSuspend always receives Unit.
+        return ((SendActionContinuation) create(successResult, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        o9.q_2.c0(result);
+        // Same (null, 0L, 7) construction as in InputChangeContinuation.
+        t2.e0_2 emptyText = new t2.e0_2(null, 0L, 7);
+        PlayerViewModel playerViewModel = this.viewModel;
+        wn.i_2.P(v9.n_2.a(playerViewModel), null, null, new CommentInputContinuation(emptyText, playerViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+suspend fun SetRefreshIntervalSuspend(player: PlayerViewModel, duration: Long) {
+    // A reset is signalled only while the recorder is loading; loading is cleared below.
+    if (player.uiStateFlow.value.playerState.isRecorderLoading) {
+        player.resetSignal.emit(true)
+    }
+    // duration is stored unchanged as refreshInterval.
+    player.uiState.update {
+        it.copy(
+            playerState = it.playerState.copy(
+                isRefreshIntervalSet = true,
+                isRecorderLoading = false,
+                refreshInterval = duration
+            )
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.ui.event.RotateScreen
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal suspend fun PlayerViewModel.StartAndRefreshEffect() {
+    // Launched without awaiting; rotation and the state update proceed immediately.
+    viewModelScope.launch { EmitDefaultEvent() }
+    // Rotation is requested only in landscape.
+    if (uiStateFlow.value.isLandscape) eventFlow.emit(RotateScreen)
+    _uiState.update {
+        it.copy(
+            isRefreshing = true,
+            playerState = it.playerState.copy(isBuffering = true),
+            showWebPageForce = true
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine block that only passes an InitialLoadContinuation for the same view model to wn.i_2.P
+ * and returns Unit.
+ */
+public final class StartLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PlayerViewModel viewModel;
+
+    public StartLoadContinuation(PlayerViewModel playerViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new StartLoadContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((StartLoadContinuation) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        o9.q_2.c0(result);
+        PlayerViewModel playerViewModel = this.viewModel;
+        // This block neither reads nor changes uiState. Any state work is left to
+        // InitialLoadContinuation.
+        wn.i_2.P(v9.n_2.a(playerViewModel), null, null, new InitialLoadContinuation(playerViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

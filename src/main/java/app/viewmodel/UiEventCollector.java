@@ -1,0 +1,110 @@
+package app.viewmodel;
+
+import android.app.Activity;
+import android.content.Context;
+import app.camera.util.CameraUtils;
+import app.screens.AppScreens;
+import app.share.ShareLauncher;
+import app.share.ShareModel;
+import app.sharing.ComposeDefaults;
+import app.ui.event.ActionWrapper;
+import app.ui.event.ClosePip;
+import app.ui.event.NavigateBack;
+import app.ui.event.NavigateToPaidFeatures;
+import app.ui.event.NavigateToSignIn;
+import app.ui.event.NavigateToUserProfile;
+import app.ui.event.OpenPip;
+import app.ui.event.RotateScreen;
+import app.ui.event.SendComment;
+import app.ui.event.StartRecord;
+import app.ui.event.UiEvent;
+import app.ui.event.UpdatePip;
+import app.ui.event.UrlCopied;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Turns each UiEvent from the collected flow into an Android-side effect: picture-in-picture
+ * calls, navigation callbacks, sharing, or coroutines started on the view model's scope or the
+ * given scope.
+ */
+public final class UiEventCollector implements FlowCollector<Object> {
+    public final Activity activity;
+    public final Function0<Unit> onBack;
+    public final ShareLauncher shareLauncher;
+    public final Context context;
+    public final PlayerViewModel viewModel;
+    public final CoroutineScope scope;
+    public final Function1<Integer, Unit> onIntResult;
+    public final Function1<String, Unit> onStringResult;
+    public final Function0<Unit> onClick;
+    public final m1.h_2 permissionLauncher;
+    public final v0.k1_2 navigator;
+
+    public UiEventCollector(Activity activity, Function0<Unit> onBack, ShareLauncher shareLauncher, Context context, PlayerViewModel playerViewModel, CoroutineScope coroutineScope, Function1<Integer, Unit> onIntResult, Function1<String, Unit> onStringResult, Function0<Unit> onClick, m1.h_2 permissionLauncher, v0.k1_2 navigator) {
+        this.activity = activity;
+        this.onBack = onBack;
+        this.shareLauncher = shareLauncher;
+        this.context = context;
+        this.viewModel = playerViewModel;
+        this.scope = coroutineScope;
+        this.onIntResult = onIntResult;
+        this.onStringResult = onStringResult;
+        this.onClick = onClick;
+        this.permissionLauncher = permissionLauncher;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        // A value that is not a UiEvent fails this cast with ClassCastException. An event matching
+        // no branch is ignored and still returns Unit.
+        UiEvent uiEvent = (UiEvent) value;
+        if (uiEvent instanceof ClosePip) {
+            AppScreens.relaunchIfInPip(this.activity);
+        } else if (uiEvent instanceof UpdatePip) {
+            AppScreens.updatePictureInPictureParams(this.activity, ((UpdatePip) uiEvent).params);
+        } else if (uiEvent instanceof OpenPip) {
+            AppScreens.enterPictureInPicture(this.activity, ((OpenPip) uiEvent).params);
+        } else if (uiEvent instanceof NavigateBack) {
+            this.onBack.invoke();
+        } else if (uiEvent instanceof ActionWrapper) {
+            ShareModel shareModel = ((ActionWrapper) uiEvent).value;
+            ((ComposeDefaults) this.shareLauncher).share(this.context, shareModel);
+        } else if (uiEvent instanceof RotateScreen) {
+            // Orientation and fullscreen are applied before the resize mode toggles.
+            // EmitFalseSuspend then runs on the view model's scope, not this collector's.
+            CameraUtils.applyOrientationAndFullscreen(this.activity);
+            this.viewModel.toggleResizeMode();
+            wn.i_2.P(v9.n_2.a(this.viewModel), null, null, new EmitFalseSuspend(this.viewModel, null), 3);
+        } else if (uiEvent instanceof UrlCopied) {
+            // This is the only launch on the scope given to the collector, so its lifetime follows
+            // that scope rather than the view model.
+            wn.i_2.P(this.scope, null, null, new ShowBufferingNotice(this.context, this.navigator, null), 3);
+        } else if (j9.k_2.E(uiEvent, StartRecord.INSTANCE)) {
+            // OpenPendingUrlEffect runs only when notification permission is granted. Otherwise
+            // MissingPermissionContinuation runs instead.
+            if (!CameraUtils.isNotificationPermissionGranted(this.context)) {
+                wn.i_2.P(v9.n_2.a(this.viewModel), null, null, new MissingPermissionContinuation(this.viewModel, null), 3);
+            } else {
+                wn.i_2.P(v9.n_2.a(this.viewModel), null, null, new OpenPendingUrlEffect(this.viewModel, null), 3);
+            }
+        } else if (uiEvent instanceof NavigateToSignIn) {
+            // camId is boxed to fit the Function1<Integer, Unit> callback.
+            this.onIntResult.invoke(Integer.valueOf(((NavigateToSignIn) uiEvent).camId));
+        } else if (uiEvent instanceof NavigateToUserProfile) {
+            this.onStringResult.invoke(((NavigateToUserProfile) uiEvent).uid);
+        } else if (uiEvent instanceof NavigateToPaidFeatures) {
+            this.onClick.invoke();
+        } else if (j9.k_2.E(uiEvent, SendComment.INSTANCE)) {
+            // SendComment does not go through the view model here. It only passes the stored
+            // launcher to m1.h_2.a.
+            m1.h_2.a(this.permissionLauncher);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.viewmodel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class ValidateInputContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final t2.e0_2 text;
+    public final PlayerViewModel viewModel;
+
+    public ValidateInputContinuation(t2.e0_2 text, PlayerViewModel playerViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.text = text;
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ValidateInputContinuation(this.text, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ValidateInputContinuation) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        o9.q_2.c0(result);
+        // The limit is inclusive: with commentMaxLength 500, 500 characters pass and 501 set
+        // tooLong.
+        boolean tooLong = this.text.a.a.length() > ((DetailsDashboardState) this.viewModel.uiStateFlow.getValue()).commentMaxLength;
+        // valid is false when xt.n_2.q0 holds for the text or the text is too long.
+        boolean valid = (xt.n_2.q0(this.text.a.a) || tooLong) ? false : true;
+        // tooLong and valid are worked out once, before the loop. A retry reuses them even if
+        // commentMaxLength changed meanwhile.
+        MutableStateFlow mutableStateFlow = this.viewModel.uiState;
+        Object value;
+        // Retries until the copied state replaces the one it was made from.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, this.text, null, null, null, tooLong, valid, false, false, false, null, false, false, false, false, false, false, -3178497, 1)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.wear;
+
+import ye.EnumEntriesFactory;
+
+import kotlin.enums.EnumEntries;
+
+public enum LaunchTarget {
+
+  PHONE,
+  WEAR_OS,
+  ;
+
+  /**
+   * Lists every constant in declaration order; keep it in step when adding one.
+   */
+  private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(
+      new LaunchTarget[]{
+          PHONE,
+          WEAR_OS,
+      }
+  );
+
+  public static EnumEntries getEntries() {
+    return $ENTRIES;
+  }
+}

@@ -1,0 +1,36 @@
+package app.wear;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendMessageContinuation
+    extends ContinuationImpl {
+
+  public final RemoteAppVerifier owner;
+  public String path;
+  public Object result;
+  public int label;
+
+  public SendMessageContinuation(
+      RemoteAppVerifier owner,
+      Continuation completion
+  ) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(
+      Object value
+  ) {
+    this.result = value;
+    // Null is passed as the argument; this continuation carries the state, and the sign bit marks
+    // a resume.
+    this.label |= Integer.MIN_VALUE;
+    Object result = this.owner.differsFromStored(
+        null,
+        this
+    );
+    return result;
+  }
+}

@@ -1,0 +1,21 @@
+package auth2;
+
+import app.auth.AuthManager;
+import data.CoroutineScopeHolder;
+import app.ui.result.EditorViewModelState;
+
+/**
+ * Bundles an AuthManager, a CoroutineScopeHolder and an EditorViewModelState. All three are fixed
+ * at construction.
+ */
+public final class PostDependencies {
+    public final AuthManager api;
+    public final CoroutineScopeHolder repository;
+    public final EditorViewModelState dispatcher;
+
+    public PostDependencies(AuthManager api, CoroutineScopeHolder repository, EditorViewModelState dispatcher) {
+        this.api = api;
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+    }
+}

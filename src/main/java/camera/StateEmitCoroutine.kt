@@ -1,0 +1,11 @@
+package camera
+
+import app.camera.events.IdleEvent
+import app.ui.result.ErrorResult
+
+/**
+ * The error's details are ignored; any error just returns the screen to idle.
+ */
+suspend fun CameraViewModel.emitIdleState(result: ErrorResult) {
+    events.emit(IdleEvent)
+}

@@ -1,0 +1,43 @@
+package camera.sync
+
+import timelapse.actions.AddItem
+import timelapse.actions.CameraAction
+import timelapse.actions.DeleteItem
+import timelapse.actions.EditItem
+import timelapse.actions.SyncAction
+import command.Invocation
+import app.proto5.ProductDetailContent
+
+class CameraSyncTask(
+    private val owner: DashboardViewModel,
+    private val networkState: ProductDetailContent,
+    private val syncAction: Invocation
+) {
+
+    suspend fun run() {
+        // Runs are serialized, and unlock in finally releases the lock even when the work throws.
+        owner.mutex.lock()
+        try {
+            owner.stateFlow.compareAndSet(false, true)
+
+            owner.taskRunner.runOn(owner.preferences.dispatcher) {
+                // Any other network state does no work, but the flag still toggles.
+                if (this@CameraSyncTask.networkState == CameraAction) {
+                    val useCases = owner.useCases
+                    // Add maps to kind 0 (update), Delete to 1 (delete), and Edit to 2 (update
+                    // unless already Updating).
+                    when (val action = syncAction) {
+                        is SyncAction -> useCases.sync()
+                        is AddItem -> CameraSynchronizer.callIfCamera(CameraActionRef(useCases, 0), action.item)
+                        is DeleteItem -> CameraSynchronizer.callIfCamera(CameraActionRef(useCases, 1), action.item)
+                        is EditItem -> CameraSynchronizer.callIfCamera(CameraActionRef(useCases, 2), action.item)
+                    }
+                }
+            }
+
+            owner.stateFlow.compareAndSet(true, false)
+        } finally {
+            owner.mutex.unlock()
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package camera.sync;
+
+import app.data.Invocation;
+import app.http.exchange.ComposeScreensKt;
+import app.ui.result.EditorViewModelState;
+
+import coroutines.CoroutineLaunchers;
+
+import cu.i1_2;
+import cu.z1_2;
+
+import eu.d_2;
+
+import proto.schedule.ContextExecutor;
+
+import flows.DelayKt;
+
+import hu.e_2;
+
+import scope.CoroutineScopeHolder;
+
+import sync.AppSync;
+
+import timelapse.actions.CameraAction;
+
+import app.coroutines4.c2_2;
+
+public final class DashboardViewModel
+    implements AppSync {
+
+  public final CameraSynchronizer useCases;
+  public final CoroutineScopeHolder dispatcher;
+  public final EditorViewModelState preferences;
+  public final d_2 scope;
+  public final e_2 sharedFlow;
+  public final z1_2 stateFlow;
+  public final i1_2 state;
+  public c2_2 job;
+
+  public DashboardViewModel(
+      CameraSynchronizer useCases,
+      CoroutineScopeHolder dispatcher,
+      EditorViewModelState preferences
+  ) {
+    super();
+    this.useCases = useCases;
+    this.dispatcher = dispatcher;
+    this.preferences = preferences;
+    // The scope uses the dispatcher from preferences, not the dispatcher passed in as a field.
+    this.scope = ComposeScreensKt.newCoroutineScope(
+        preferences.dispatcher
+    );
+    this.sharedFlow = ContextExecutor.createSharedFlow();
+    // Starts as FALSE; state is built over this same flow.
+    this.stateFlow = DelayKt.createStateFlow(
+        Boolean.FALSE
+    );
+    this.state = new i1_2(
+        this.stateFlow
+    );
+  }
+
+  public final void handleEvent(
+      Invocation event
+  ) {
+    // Each call launches a new task and overwrites job, so only the latest launch is reachable
+    // from here.
+    this.job = CoroutineLaunchers.launch$default(
+        this.scope,
+        null,
+        null,
+        new CameraSyncTask(
+            this,
+            event,
+            CameraAction.instance,
+            null
+        ),
+        3
+    );
+  }
+}

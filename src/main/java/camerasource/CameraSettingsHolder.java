@@ -1,0 +1,17 @@
+package camerasource;
+
+import app.camera2.MediaFileRepository;
+import app.ui.result.EditorViewModelState;
+
+/**
+ * Holds one repository and one state, both stored unchecked and never reassigned.
+ */
+public final class CameraSettingsHolder {
+    public final MediaFileRepository config;
+    public final EditorViewModelState clock;
+
+    public CameraSettingsHolder(MediaFileRepository mediaFileRepository, EditorViewModelState editorViewModelState) {
+        config = mediaFileRepository;
+        clock = editorViewModelState;
+    }
+}

@@ -1,0 +1,41 @@
+package com.ixrafen.app_compose.app;
+
+import broadcast.BroadcastInjector;
+
+import compose.ComposeInjector;
+
+import content.ContentProviderInjector;
+
+import coroutine.CoroutineInjector;
+
+import app.camera.player.ActivityInjector;
+
+import entrypoint.EntryPointInjector;
+import entrypoint.HiltWorkerInjector;
+
+import fragment.FragmentInjector;
+
+import inject.Injectable;
+
+import provider.ProviderInjector;
+
+import receivers.AlarmReceiverInjector;
+import receivers.BootReceiverInjector;
+import receivers.NetworkReceiverInjector;
+import receivers.PowerReceiverInjector;
+import receivers.ReceiverInjector;
+
+import search.SearchRepository;
+
+import service.ServiceInjector;
+
+import shared.SharedInjector;
+
+import view.ViewInjector;
+
+import viewmodel.ViewModelInjector;
+
+import worker.WorkerInjector;
+
+public abstract class AppComponent implements ServiceInjector, App.AppMarker, ActivityInjector, FragmentInjector, ViewModelInjector, WorkerInjector, BroadcastInjector, ProviderInjector, ContentProviderInjector, ReceiverInjector, AlarmReceiverInjector, BootReceiverInjector, NetworkReceiverInjector, PowerReceiverInjector, ViewInjector, SearchRepository, SharedInjector, CoroutineInjector, ComposeInjector, EntryPointInjector, HiltWorkerInjector, Injectable {
+}

@@ -1,0 +1,15 @@
+package com.ixrafen.data.di;
+
+import android.content.Context;
+
+import com.ixrafen.data.repository.ConnectionManagerImpl;
+import com.ixrafen.domain.repository.ConnectionManager;
+
+import runtime.Intrinsics;
+
+public final class ConnectionModule {
+    public final ConnectionManager provideConnectionManager(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return new ConnectionManagerImpl(context);
+    }
+}

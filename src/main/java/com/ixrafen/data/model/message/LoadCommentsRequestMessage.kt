@@ -1,0 +1,3 @@
+package com.ixrafen.data.model.message
+
+data class LoadCommentsRequestMessage(val cameraId: String)

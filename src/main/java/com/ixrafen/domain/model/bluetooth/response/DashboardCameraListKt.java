@@ -1,0 +1,13 @@
+package com.ixrafen.domain.model.bluetooth.response;
+
+import com.google.gson.Gson;
+
+public final class DashboardCameraListKt {
+    /**
+     * DashboardCameraList field names become JSON keys, and each call builds a fresh Gson.
+     */
+    public static final String toJson(DashboardCameraList list) {
+        Gson gson = new Gson();
+        return gson.toJson(list);
+    }
+}

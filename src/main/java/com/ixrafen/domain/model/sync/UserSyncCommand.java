@@ -1,0 +1,27 @@
+package com.ixrafen.domain.model.sync;
+
+import com.ixrafen.domain.model.message.IJsonModel;
+import com.ixrafen.domain.model.message.UserRequest;
+
+import j9.k_2;
+
+/**
+ * asString serializes only the wrapped UserRequest, never the wrapper object itself.
+ */
+public final class UserSyncCommand implements IJsonModel {
+    private final UserRequest user;
+
+    public UserSyncCommand(UserRequest user) {
+        k_2.J(user, "user");
+        this.user = user;
+    }
+
+    public final UserRequest getUser() {
+        return this.user;
+    }
+
+    @Override
+    public String asString() {
+        return UserSyncCommandKt.toJson(user);
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixrafen.domain.model.sync;
+
+import com.google.gson.Gson;
+import com.ixrafen.domain.model.message.UserRequest;
+
+import j9.k_2;
+
+public final class UserSyncCommandKt {
+    /**
+     * A fresh Gson with default settings is built on every call.
+     */
+    static final String toJson(UserRequest user) {
+        String json = new Gson().toJson(user);
+        k_2.I(json, "toJson(...)");
+        return json;
+    }
+}

@@ -1,0 +1,19 @@
+package com.ixrafen.domain.repository;
+
+import android.graphics.Bitmap;
+
+import ft.e_2;
+
+public interface CacheBitmapRepository {
+    /**
+     * Saves under filename and returns a String. The lookups and deleteBitmap take the same
+     * filename.
+     */
+    Object saveBitmap(Bitmap bitmap, String filename, e_2<? super String> continuation);
+
+    String getBitmapById(String filename);
+
+    String getBitmapPath(String filename);
+
+    boolean deleteBitmap(String filename);
+}

@@ -1,0 +1,14 @@
+package com.ixrafen.domain.repository;
+
+import ft.e_2;
+
+public interface CacheVideoRepository {
+    /**
+     * Takes raw bytes plus an int id. getVideoPathById and getVideoName take that id too.
+     */
+    Object saveVideo(byte[] videoData, int id, String fileName, e_2<? super String> continuation);
+
+    String getVideoPathById(int id);
+
+    String getVideoName(int id, String fileName);
+}

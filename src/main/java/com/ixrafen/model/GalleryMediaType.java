@@ -1,0 +1,20 @@
+package com.ixrafen.model;
+
+import enums.EnumEntries;
+
+import ye.EnumEntriesFactory;
+
+public enum GalleryMediaType {
+    VIDEO,
+    PHOTO,
+    UNEXPECTED;
+
+    /**
+     * Built once at class load; getEntries returns this same instance every call.
+     */
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,29 @@
+package com.ixrafen.model;
+
+import enums.EnumEntries;
+
+import ye.EnumEntriesFactory;
+
+public enum SortingDirection {
+    /**
+     * getValue returns the short code, not the constant name: ASCENDING gives "ASC", DESCENDING
+     * gives "DESC".
+     */
+    ASCENDING("ASC"),
+    DESCENDING("DESC");
+
+    private final String value;
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+
+    SortingDirection(String value) {
+        this.value = value;
+    }
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

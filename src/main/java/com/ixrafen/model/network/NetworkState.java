@@ -1,0 +1,19 @@
+package com.ixrafen.model.network;
+
+import enums.EnumEntries;
+
+import ye.EnumEntriesFactory;
+
+public enum NetworkState {
+    CONNECTED,
+    LOST;
+
+    /**
+     * Built once at class load; getEntries returns this same instance every call.
+     */
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

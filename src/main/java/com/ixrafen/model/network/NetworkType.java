@@ -1,0 +1,21 @@
+package com.ixrafen.model.network;
+
+import enums.EnumEntries;
+
+import ye.EnumEntriesFactory;
+
+public enum NetworkType {
+    WIFI,
+    ETHERNET,
+    CELLULAR,
+    /**
+     * Reordering these constants changes their ordinals and the order of getEntries.
+     */
+    UNRECOGNIZED;
+
+    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

@@ -1,0 +1,2570 @@
+package com.ixrafen.ui
+
+import app.util.x0_2
+import app.util.y0_2
+import app.util.z_2
+import app.feature.n1_2
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.Matrix
+import android.os.Build
+import android.text.TextDirectionHeuristic
+import android.text.TextDirectionHeuristics
+import android.text.TextPaint
+import android.text.method.PasswordTransformationMethod
+import android.util.TypedValue
+import android.view.ActionMode
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import b0.e0_2
+import bt.y_2
+import c5.o0_2
+import com.ixrafen.R
+import com.ixrafen.model.CameraState
+import com.ixrafen.model.camera.Camera
+import com.ixrafen.model.stream.StreamType
+import d0.n0_2
+import f5.c0_2
+import f5.t_2
+import app.multi.p2_2
+import app.multi.y1_2
+import app.multi.z0_2
+import app.multi.z1_2
+import java.io.ByteArrayInputStream
+import java.io.IOException
+import java.lang.reflect.Constructor
+import java.lang.reflect.Method
+import java.util.Arrays
+import app.flow.util.e2_2
+import app.flow.util.o2_2
+import app.ui.lambdas.i0_2
+import app.ui.lambdas.k0_2
+import app.ui.lambdas.m_2
+import o1.q_2
+import o1.s_2
+import o1.t0_2
+import o2.r_2
+import qn.r2_2
+import app.compose.lambda.s0_2
+import app.camera.state.c1_2
+import app.camera.state.s2_2
+import s0.w_2
+import s2.d0_2
+import app.proto5.q0
+import app.animation.f0_2
+import app.animation.j0_2
+import app.animation.u0_2
+import ui.settings.aa_2
+import ui.settings.ad_2
+import ui.settings.b3_2
+import ui.settings.ca_2
+import ui.settings.d3
+import ui.settings.fc_2
+import ui.settings.fe_2
+import ui.settings.ib_2
+import ui.settings.ie_2
+import ui.settings.l3_2
+import ui.settings.p6_2
+import ui.settings.pe_2
+import ui.settings.q6_2
+import ui.settings.q9_2
+import ui.settings.re_2
+import ui.settings.t6_2
+import ui.g2_2
+import app.draw.m1_2
+import v0.k1_2
+import v0.k2_2
+import v0.o1_2
+import v0.p_2
+import v0.q2_2
+import v0.r3_2
+import app.ui5.d1_2
+import app.ui5.j3_2
+import proto.schedule.v_2
+import z3.n_2
+import z3.o_2
+import app.net.proto.u_2
+
+/**
+ * Volatile, so a value written on one thread is seen by readers on other threads.
+ */
+@Volatile
+@JvmField
+var sharedInstance: r2_2? = null
+
+@JvmField
+var scaleRotateBuilderConstructor: Constructor<*>? = null
+
+@JvmField
+var setRotationDegreesMethod: Method? = null
+
+@JvmField
+var buildMethod: Method? = null
+
+@JvmField
+val channelCountTable: IntArray = intArrayOf(
+    1,
+    2,
+    2,
+    2,
+    2,
+    3,
+    3,
+    4,
+    4,
+    5,
+    6,
+    6,
+    6,
+    7,
+    8,
+    8
+)
+
+@JvmField
+val sampleRateTable: IntArray = intArrayOf(
+    -1,
+    8000,
+    16000,
+    32000,
+    -1,
+    -1,
+    11025,
+    22050,
+    44100,
+    -1,
+    -1,
+    12000,
+    24000,
+    48000,
+    -1,
+    -1
+)
+
+@JvmField
+val bitrateTable: IntArray = intArrayOf(
+    64,
+    112,
+    128,
+    192,
+    224,
+    256,
+    384,
+    448,
+    512,
+    640,
+    768,
+    896,
+    1024,
+    1152,
+    1280,
+    1536,
+    1920,
+    2048,
+    2304,
+    2560,
+    2688,
+    2816,
+    2823,
+    2944,
+    3072,
+    3840,
+    4096,
+    6144,
+    7680
+)
+
+@JvmField
+val extendedSampleRateTable: IntArray = intArrayOf(
+    8000,
+    16000,
+    32000,
+    64000,
+    128000,
+    22050,
+    44100,
+    88200,
+    176400,
+    352800,
+    12000,
+    24000,
+    48000,
+    96000,
+    192000,
+    384000
+)
+
+@JvmField
+val gainTableA: IntArray = intArrayOf(5, 8, 10, 12)
+
+@JvmField
+val gainTableB: IntArray = intArrayOf(6, 9, 12, 15)
+
+@JvmField
+val gainTableC: IntArray = intArrayOf(2, 4, 6, 8)
+
+@JvmField
+val gainTableD: IntArray = intArrayOf(9, 11, 13, 16)
+
+@JvmField
+val gainTableE: IntArray = intArrayOf(5, 8, 10, 12)
+
+@JvmField
+val conditionFalseMarker: o9.a_2 = o9.a_2("CONDITION_FALSE")
+
+@JvmField
+val sharedLock: r_2 = r_2()
+
+@JvmField
+val sharedPool: rn.b_2 = rn.b_2()
+
+@Throws(IOException::class)
+fun decodeRotatedBitmap(bytes: ByteArray, length: Int): Bitmap {
+    // Only the first length bytes are decoded. A null result from BitmapFactory becomes an
+    // exception rather than being returned.
+    val bitmap: Bitmap = BitmapFactory.decodeByteArray(bytes, 0, length, null)
+        ?: throw o0_2.a("Could not decode image data", IllegalStateException())
+
+    // The rotation angle is read from a separate stream over the same bytes, and use closes that
+    // stream afterwards.
+    val exif = ByteArrayInputStream(bytes).use { inputStream -> o4.g_2(inputStream) }
+    val rotationAngle = exif.k()
+
+    // With no rotation the decoded bitmap itself is returned. Otherwise a new, unfiltered rotated
+    // bitmap is created; for 90 or 270 degrees its width and height are swapped.
+    return if (rotationAngle != 0) {
+        val matrix = Matrix()
+        matrix.postRotate(rotationAngle.toFloat())
+        Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, false)
+    } else {
+        bitmap
+    }
+}
+
+fun drawLayoutNodes(
+    multiParagraph: m_2,
+    canvas: s_2,
+    brush: q_2?,
+    alpha: Float,
+    shadow: t0_2?,
+    textDecoration: y2.j_2?,
+    drawStyle: q1.h_2?,
+    blendMode: Int
+) {
+    val placeableNodes = multiParagraph.h
+    val placeableCount = placeableNodes.size
+    // After each paragraph, canvas.f is called with 0 and that paragraph's b(). These calls are
+    // not reversed here, so their effect stays on the canvas the caller passed in.
+    for (i in 0 until placeableCount) {
+        val placeableNode = placeableNodes[i] as n2.q_2
+        (placeableNode.a as n2.b_2).h(canvas, brush, alpha, shadow, textDecoration, drawStyle, blendMode)
+        canvas.f(0.0f, (placeableNode.a as n2.b_2).b())
+    }
+}
+
+/**
+ * Reads bytes offset to offset + 3, most significant first, so offset + 3 must lie inside the
+ * array. Example: 01 02 03 04 gives 0x01020304. Masking with 0xff stops a byte such as 0x80 from
+ * sign-extending over the higher bits.
+ */
+fun readIntBigEndian(offset: Int, bytes: ByteArray): Int {
+    val upper = ((bytes[offset].toInt() and 0xff) shl 24) or
+        ((bytes[offset + 1].toInt() and 0xff) shl 16) or
+        ((bytes[offset + 2].toInt() and 0xff) shl 8)
+    return (bytes[offset + 3].toInt() and 0xff) or upper
+}
+
+/**
+ * Same four bytes, least significant first: 01 02 03 04 gives 0x04030201.
+ */
+fun readIntLittleEndian(offset: Int, bytes: ByteArray): Int {
+    val lower = (bytes[offset].toInt() and 0xff) or
+        ((bytes[offset + 1].toInt() and 0xff) shl 8) or
+        ((bytes[offset + 2].toInt() and 0xff) shl 16)
+    return ((bytes[offset + 3].toInt() and 0xff) shl 24) or lower
+}
+
+/**
+ * Reads bytes offset to offset + 7, most significant first. The 0xffL mask prevents sign extension
+ * as in the Int readers.
+ */
+fun readLongBigEndian(offset: Int, bytes: ByteArray): Long {
+    val upper = ((bytes[offset].toLong() and 0xffL) shl 56) or
+        ((bytes[offset + 1].toLong() and 0xffL) shl 48) or
+        ((bytes[offset + 2].toLong() and 0xffL) shl 40) or
+        ((bytes[offset + 3].toLong() and 0xffL) shl 32) or
+        ((bytes[offset + 4].toLong() and 0xffL) shl 24) or
+        ((bytes[offset + 5].toLong() and 0xffL) shl 16) or
+        ((bytes[offset + 6].toLong() and 0xffL) shl 8)
+    return (bytes[offset + 7].toLong() and 0xffL) or upper
+}
+
+/**
+ * Eight bytes, least significant first.
+ */
+fun readLongLittleEndian(offset: Int, bytes: ByteArray): Long {
+    val lower = (bytes[offset].toLong() and 0xffL) or
+        ((bytes[offset + 1].toLong() and 0xffL) shl 8) or
+        ((bytes[offset + 2].toLong() and 0xffL) shl 16) or
+        ((bytes[offset + 3].toLong() and 0xffL) shl 24) or
+        ((bytes[offset + 4].toLong() and 0xffL) shl 32) or
+        ((bytes[offset + 5].toLong() and 0xffL) shl 40) or
+        ((bytes[offset + 6].toLong() and 0xffL) shl 48)
+    return ((bytes[offset + 7].toLong() and 0xffL) shl 56) or lower
+}
+
+/**
+ * Returns a bit reader over the frame data. Byte-swapped frames are swapped back to big-endian
+ * order and frames made of 14-bit words are repacked into contiguous bits first.
+ */
+fun decodeSamples(bytes: ByteArray): t_2 {
+    // Frames whose first byte is one of these four values are read in place. Every other frame is
+    // copied first, so the swapping and repacking below never change the caller's array.
+    val first = bytes[0].toInt()
+    if (first != 127 && first != 100 && first != 64 && first != 113) {
+        val unescapedData = Arrays.copyOf(bytes, bytes.size)
+        val marker = unescapedData[0].toInt()
+        // These first-byte values mark a frame stored with each pair of bytes swapped.
+        val isMagicNumberReversed = marker == -2 || marker == -1 || marker == 37 || marker == -14 || marker == -24
+
+        if (isMagicNumberReversed) {
+            // Swaps bytes two at a time; with an odd length the last byte stays where it is.
+            var i = 0
+            while (i < unescapedData.size - 1) {
+                val temp = unescapedData[i]
+                unescapedData[i] = unescapedData[i + 1]
+                unescapedData[i + 1] = temp
+                i += 2
+            }
+        }
+
+        val dataParser = t_2(unescapedData, 0, null)
+        // The first byte is tested after the swap, so a swapped frame can also go on to be
+        // repacked.
+        if (unescapedData[0].toInt() == 31) {
+            val scratchParser = t_2(unescapedData, 0, null)
+            // Each pass consumes 16 bits and writes 14 back into the same array. The write
+            // position therefore always trails the read position and never overwrites bits still
+            // to be read.
+            while (scratchParser.b() >= 16) {
+                // The top two bits of each 16-bit group are dropped; only the low 14 bits are
+                // kept.
+                scratchParser.s(2)
+                val escapedByte = scratchParser.i(14) and 0x3fff
+
+                // Writes the 14 bits at the write cursor. Example with the cursor at bit 3 of a
+                // byte: that byte keeps its top 3 bits and takes the top 5 value bits, the loop
+                // stores the next 8 in the following byte, and the last byte takes the final bit
+                // in its top position while its low 7 bits are kept.
+                val bitsInCurrentByte = Math.min(8 - dataParser.d, 14)
+                val bitOffset = dataParser.d
+                val currentTargetShift = 8 - bitOffset - bitsInCurrentByte
+                val buffer = dataParser.b
+                val writeIndex = dataParser.c
+
+                // Keeps only the bits before the cursor and the bits after the written span in the
+                // current byte, so neighbouring data is untouched.
+                val cleared = ((0xff00 shr bitOffset) or ((1 shl currentTargetShift) - 1)) and buffer[writeIndex].toInt()
+                buffer[writeIndex] = cleared.toByte()
+                var remainingBits = 14 - bitsInCurrentByte
+                buffer[writeIndex] =
+                    (cleared.toByte().toInt() or ((escapedByte ushr remainingBits) shl currentTargetShift)).toByte()
+
+                var secondTargetByteWriteIndex = writeIndex + 1
+                while (remainingBits > 8) {
+                    remainingBits -= 8
+                    dataParser.b[secondTargetByteWriteIndex] = (escapedByte ushr remainingBits).toByte()
+                    secondTargetByteWriteIndex++
+                }
+
+                val lowShift = 8 - remainingBits
+                val tail = dataParser.b
+                tail[secondTargetByteWriteIndex] =
+                    (tail[secondTargetByteWriteIndex].toInt() and ((1 shl lowShift) - 1)).toByte()
+                tail[secondTargetByteWriteIndex] =
+                    (((escapedByte and ((1 shl remainingBits) - 1)) shl lowShift) or
+                        tail[secondTargetByteWriteIndex].toInt()).toByte()
+
+                // Advances the write cursor past the 14 bits just written.
+                dataParser.s(14)
+                dataParser.a()
+            }
+        }
+
+        dataParser.o(unescapedData.size, unescapedData)
+
+        return dataParser
+    }
+    return t_2(bytes, 0, null)
+}
+
+@Throws(PackageManager.NameNotFoundException::class)
+fun getParentActivityIntent(context: Context, name: ComponentName): Intent? {
+    // Returns null when the activity declares no parent.
+    val parentActivity = getParentActivityName(context, name) ?: return null
+    val componentName = ComponentName(name.packageName, parentActivity)
+    val grandParentName = getParentActivityName(context, componentName)
+    // A parent with no parent of its own is treated as a root and gets a main-activity intent.
+    // Otherwise a plain intent naming the component is returned.
+    return if (grandParentName == null) Intent.makeMainActivity(componentName) else Intent().setComponent(componentName)
+}
+
+@Throws(PackageManager.NameNotFoundException::class)
+fun getParentActivityName(context: Context, name: ComponentName): String? {
+    val pm = context.packageManager
+    // The flag value passed to getActivityInfo depends only on the SDK level.
+    val flags = if (Build.VERSION.SDK_INT >= 29) 269222528 else 787072
+    val info = pm.getActivityInfo(name, flags)
+    // The manifest parentActivityName attribute takes precedence over the meta-data entry.
+    val parentActivityName = info.parentActivityName
+    if (parentActivityName != null) return parentActivityName
+
+    val metaData = info.metaData ?: return null
+    val parentClassName = metaData.getString("android.support.PARENT_ACTIVITY") ?: return null
+    // A name starting with '.' is relative and is prefixed with the calling context's package
+    // name, not name.packageName.
+    return if (parentClassName[0] == '.') "${context.packageName}$parentClassName" else parentClassName
+}
+
+fun resolveTextSelection(layout: i0_2, offset: Int): y2.h_2 {
+    // Empty text always takes the m branch. Otherwise m is used only when the offset is alone on
+    // its line, meaning no neighbouring offset maps to the same line. Offsets at either end of the
+    // text check only their one neighbour.
+    val useParagraphDirection = if (layout.a.a.length == 0) {
+        true
+    } else {
+        val line = layout.g(offset)
+        !((offset != 0 && line == layout.g(offset - 1)) ||
+            (offset != layout.a.a.length && line == layout.g(offset + 1)))
+    }
+    return if (useParagraphDirection) layout.m(offset) else layout.a(offset)
+}
+
+fun createTextLayoutParams(view: TextView): s3.d_2 {
+    val sdkInt = Build.VERSION.SDK_INT
+    // From API 28 the parameters come straight from the view. Below that they are rebuilt from the
+    // paint, break strategy, hyphenation frequency and text direction.
+    if (sdkInt >= 28) {
+        return s3.d_2(o_2.c(view))
+    }
+
+    // A copy of the view's paint, so later changes to that paint do not alter these parameters.
+    val textPaint1 = TextPaint(view.paint)
+    val breakStrategy = z3.m_2.a(view)
+    val hyphenationFrequency = z3.m_2.d(view)
+    val textDirection: TextDirectionHeuristic
+    // Password fields always lay out left to right.
+    if (view.transformationMethod is PasswordTransformationMethod) {
+        textDirection = TextDirectionHeuristics.LTR
+    } else if (sdkInt >= 28 && (view.inputType and 0xf) == 3) {
+        val digits = o_2.b(n_2.a(view.textLocale))
+        val digitsDirectionality = Character.getDirectionality(digits[0].codePointAt(0))
+        textDirection = if (digitsDirectionality.toInt() != 1 && digitsDirectionality.toInt() != 2) {
+            TextDirectionHeuristics.LTR
+        } else {
+            TextDirectionHeuristics.RTL
+        }
+    } else {
+        // The values match View's TEXT_DIRECTION constants. 0 (inherit), 1 (first strong) and any
+        // unknown value fall back to first-strong, using the view's layout direction as the
+        // default.
+        val isRtl = view.layoutDirection == 1
+        textDirection = when (view.textDirection) {
+            2 -> TextDirectionHeuristics.ANYRTL_LTR
+            3 -> TextDirectionHeuristics.LTR
+            4 -> TextDirectionHeuristics.RTL
+            5 -> TextDirectionHeuristics.LOCALE
+            6 -> TextDirectionHeuristics.FIRSTSTRONG_LTR
+            7 -> TextDirectionHeuristics.FIRSTSTRONG_RTL
+            else -> if (isRtl) TextDirectionHeuristics.FIRSTSTRONG_RTL else TextDirectionHeuristics.FIRSTSTRONG_LTR
+        }
+    }
+
+    return s3.d_2(textPaint1, textDirection, breakStrategy, hyphenationFrequency)
+}
+
+fun hasClickableAction(node: l2.o_2): Boolean {
+    return q0.M(node.h(), l2.q_2.f) != null || q0.M(node.h(), l2.q_2.e) != null
+}
+
+fun isAccessibilityFocusable(value: j9.h_2): Boolean = value == j9.h_2.c
+
+fun isOutOfBounds(change: a2.s_2, size: Long): Boolean {
+    val position = change.c
+    val xOfCenter1 = n1.c_2.e(position)
+    val yOfCenter = n1.c_2.f(position)
+    val height = z2.j_2.c(size)
+    // Width comes from the upper 32 bits of size. The comparisons are strict, so a position
+    // exactly on an edge counts as inside.
+    return xOfCenter1 < 0.0f || xOfCenter1 > (size shr 32).toInt().toFloat() ||
+        yOfCenter < 0.0f || yOfCenter > height.toFloat()
+}
+
+fun isOutOfBoundsWithClip(change: a2.s_2, clipSize: Long, padding: Long): Boolean {
+    // Only when change.i is 1 are the bounds grown by padding on every side; otherwise this is
+    // isOutOfBounds. Example: width 100 and horizontal padding 10 accept x from -10 to 110.
+    if (change.i != 1) {
+        return isOutOfBounds(change, clipSize)
+    } else {
+        val adjustedX: Float = n1.c_2.e(change.c)
+        val adjustedY: Float = n1.c_2.f(change.c)
+        val clippedStartX: Float = -n1.f_2.d(padding)
+        val clippedEndX: Float = n1.f_2.d(padding) + (clipSize shr 32).toInt()
+        val clippedStartY: Float = -n1.f_2.b(padding)
+        val clipHeight: Float = z2.j_2.c(clipSize).toFloat()
+        val clippedEndY: Float = n1.f_2.b(padding) + clipHeight
+        return adjustedX < clippedStartX || adjustedX > clippedEndX || adjustedY < clippedStartY || adjustedY > clippedEndY
+    }
+}
+
+fun wrapArray(array: Array<Any?>): s0_2 {
+    return s0_2(array)
+}
+
+fun mapItems(source: e2_2, transform: ot.e_2<*, *, *>): e2_2 {
+    return e2_2(o2_2(source.a, transform, 0), source.b, source.c)
+}
+
+fun createFloatState(value: Float): o1_2 {
+    return o1_2(value)
+}
+
+/**
+ * Runs action only when result is a ph.b_2, and always returns result itself so calls can be
+ * chained.
+ */
+suspend fun onFirstCase(result: ph.d_2, action: suspend (ph.b_2) -> Unit): ph.d_2 {
+    if (result is ph.b_2) {
+        action(result)
+    }
+    return result
+}
+
+/**
+ * Runs action only when result is a ph.c_2, and always returns result itself so calls can be
+ * chained.
+ */
+suspend fun onSecondCase(result: ph.d_2, action: suspend (ph.c_2) -> Unit): ph.d_2 {
+    if (result is ph.c_2) {
+        action(result)
+    }
+    return result
+}
+
+/** Reads a value whose bit width is chosen by up to three leading flag bits. */
+fun readVariableBits(reader: t_2, bitOffset: IntArray): Int {
+    // Counts leading set flag bits, at most three, giving an index from 0 to 3 into bitOffset.
+    // bitOffset therefore needs at least four entries.
+    var activeColorIndex = 0
+    var size = 0
+    while (size < 3 && reader.h()) {
+        activeColorIndex++
+        size++
+    }
+
+    // Adds the size of every shorter range so the ranges follow one another without overlap.
+    // Example with bitOffset [2, 4, 8, 16]: index 0 covers 0 to 3, index 1 covers 4 to 19, and
+    // index 2 reads 8 bits and adds 4 + 16 = 20, covering 20 to 275.
+    var i = 0
+    for (bitsInColorMode in 0 until activeColorIndex) {
+        i += 1 shl bitOffset[bitsInColorMode]
+    }
+
+    return reader.i(bitOffset[activeColorIndex]) + i
+}
+
+fun calculateCursorOffset(change: a2.s_2, center: Boolean): Long {
+    val previousPosition = change.g
+    val end = n1.c_2.h(change.c, previousPosition)
+    return if (!center && change.b()) 0L else end
+}
+
+fun initScaleRotateReflection() {
+    // All three members are looked up again if any of them is still null. Class.forName throws
+    // ClassNotFoundException when the media3 effect library is not on the classpath.
+    if (scaleRotateBuilderConstructor == null || setRotationDegreesMethod == null || buildMethod == null) {
+        val builderClass = Class.forName("androidx.media3.effect.ScaleAndRotateTransformation\$Builder")
+        scaleRotateBuilderConstructor = builderClass.getConstructor()
+        setRotationDegreesMethod = builderClass.getMethod("setRotationDegrees", Float::class.javaPrimitiveType)
+        buildMethod = builderClass.getMethod("build")
+    }
+}
+
+/**
+ * Clears from fromIndex inclusive to toIndex exclusive; does nothing when fromIndex is not below
+ * toIndex.
+ */
+fun fillNullRange(fromIndex: Int, toIndex: Int, array: Array<Any?>) {
+    var index = fromIndex
+    while (index < toIndex) {
+        array[index] = null
+        index++
+    }
+}
+
+fun applyCollectionInfo(info: u3.j_2, node: l2.o_2) {
+    // Explicit collection info on the node wins, and nothing else is derived.
+    val collectionInfo = q0.M(node.h(), l2.q_2.f) as l2.b_2?
+    if (collectionInfo != null) {
+        info.l(mp.c_2.c(collectionInfo.a, collectionInfo.b, 0, false))
+        return
+    }
+    // Otherwise the shape is derived from the children marked with l2.q_2.A, and only when the
+    // node carries l2.q_2.e.
+    val nodes = ArrayList<l2.o_2>()
+    if (q0.M(node.h(), l2.q_2.e) != null) {
+        val children = node.j()
+        val size = children.size
+        for (i in 0 until size) {
+            val child = children[i] as l2.o_2
+            if (child.h().a(l2.q_2.A)) {
+                nodes.add(child)
+            }
+        }
+    }
+
+    if (nodes.isNotEmpty()) {
+        val crossAxis = isClusterTight(nodes)
+        // When isClusterTight is true the children count as one row of n (arguments 1, n);
+        // otherwise they count as n rows of one.
+        info.l(mp.c_2.c(if (crossAxis) 1 else nodes.size, if (crossAxis) nodes.size else 1, 0, false))
+    }
+}
+
+fun applyCollectionItemInfo(info: u3.j_2, node: l2.o_2) {
+    a0.a_2.A(q0.M(node.h(), l2.q_2.g))
+    val parent = node.i() ?: return
+    if (q0.M(parent.h(), l2.q_2.e) != null) {
+        // Item info is skipped when the parent's explicit collection info has a negative first or
+        // second count, and for nodes not marked with l2.q_2.A.
+        val accessibilityCollectionInfo = q0.M(parent.h(), l2.q_2.f) as l2.b_2?
+        if (accessibilityCollectionInfo != null &&
+            (accessibilityCollectionInfo.a < 0 || accessibilityCollectionInfo.b < 0)
+        ) {
+            return
+        }
+        if (!node.h().a(l2.q_2.A)) {
+            return
+        }
+
+        val nodes = ArrayList<l2.o_2>()
+        val allNodes = parent.j()
+        val size = allNodes.size
+        // smallerCount is the number of marked siblings whose c.t() is lower than this node's, and
+        // it becomes the item's index.
+        var smallerCount = 0
+        for (i in 0 until size) {
+            val child = allNodes[i] as l2.o_2
+            if (child.h().a(l2.q_2.A)) {
+                nodes.add(child)
+                if (child.c.t() < node.c.t()) {
+                    smallerCount++
+                }
+            }
+        }
+
+        if (nodes.isNotEmpty()) {
+            val crossAxis = isClusterTight(nodes)
+            // When isClusterTight is false, the index goes first and 0 third; when it is true, the
+            // order is reversed. This matches the row or column shape chosen in
+            // applyCollectionInfo.
+            info.m(
+                u3.i_2.a(
+                    if (crossAxis) 0 else smallerCount,
+                    1,
+                    if (crossAxis) smallerCount else 0,
+                    1,
+                    false,
+                    node.h().d(l2.q_2.A, y1_2.g) as Boolean?
+                )
+            )
+        }
+    }
+}
+
+fun CameraEditorScreen(
+    title: String,
+    state: vb.i_2,
+    webViewController: tm.f_2,
+    exoPlayerController: tj.i_2,
+    imagePlayerController: wj.e_2,
+    modifier: h1.n_2?,
+    onCameraUrlChange: ot.c_2<*, *>,
+    onCameraNameChange: ot.c_2<*, *>,
+    onCommentaryChange: ot.c_2<*, *>,
+    onActionClick: ot.a_2<*>?,
+    onNavigationClick: ot.a_2<*>?,
+    composer: v0.l_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(-287621087)
+    val marker = composerImpl.z()
+    // Each bit in defaults selects the fallback for one parameter: 0x20 for modifier, 0x200 for
+    // the action click, 0x400 for the navigation click.
+    val actualModifier = if ((defaults and 0x20) != 0) h1.k_2.b else modifier
+    val actualActionClick = if ((defaults and 0x200) != 0) xb.a_2.a else onActionClick
+    val actualNavigationClick = if ((defaults and 0x400) != 0) xb.b_2.a else onNavigationClick
+    val view = composerImpl.l(AndroidCompositionLocals_androidKt.f) as View
+    val viewChanged = composerImpl.g(view)
+    var connectionHolder = composerImpl.M()
+    val empty = ca.b_2.g
+    // The nested scroll connection is recreated when the host view changes.
+    if (viewChanged || connectionHolder === empty) {
+        connectionHolder = p2_2(view)
+        composerImpl.h0(connectionHolder)
+    }
+    val nestedScrollConnection = connectionHolder as p2_2
+    val scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(actualModifier, nestedScrollConnection, null)
+    val horizontalAlignment = w9.b_2.Y
+    val verticalArrangement = a0.n_2.c
+    val columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl, 48)
+    val compositeKey = composerImpl.P
+    val localMap = composerImpl.n()
+    val materialized = u_2.M(composerImpl, scrollModifier)
+    val constructor = f2.g_2.b
+    val validApplier = composerImpl.a is v0.e_2
+    if (!validApplier) {
+        u_2.H()
+        throw NullPointerException()
+    }
+    composerImpl.b0()
+    if (composerImpl.O) {
+        composerImpl.m(constructor)
+    } else {
+        composerImpl.k0()
+    }
+    val setMeasurePolicy = f2.g_2.e
+    u_2.T(composerImpl, columnPolicy, setMeasurePolicy)
+    val setLocalMap = f2.g_2.d
+    u_2.T(composerImpl, localMap, setLocalMap)
+    val setCompositeKey = f2.g_2.f
+    if (composerImpl.O || composerImpl.M() != compositeKey) {
+        p5.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
+    }
+    val setModifier = f2.g_2.c
+    u_2.T(composerImpl, materialized, setModifier)
+    composerImpl.X(1889709708)
+    val focusManager = composerImpl.l(z1_2.g) as m1.h_2
+    ja.s0_2.d(
+        null, title, actualNavigationClick,
+        d1.d_2.c(-1679272154, qb.d_2(state, 3, focusManager, actualActionClick), composerImpl), composerImpl,
+        ((changed shl 3) and 0x70) or 0xc00 or ((changed1 shl 6) and 0x380), 1
+    )
+    o9.q_2.r(null, state.t, null, 0L, 0L, null, composerImpl, 0, 61)
+    // When state.t is false, only the header and o9.q_2.r are composed. The restart lambda is
+    // still registered, so the screen recomposes with the same arguments.
+    if (!state.t) {
+        composerImpl.w(marker)
+        val scope = composerImpl.t()
+        if (scope != null) {
+            scope.d = xb.c_2(
+                title, state, webViewController, exoPlayerController, imagePlayerController, actualModifier,
+                onCameraUrlChange, onCameraNameChange, onCommentaryChange, actualActionClick, actualNavigationClick,
+                changed, changed1, defaults, 0
+            )
+        }
+        return
+    }
+    val contentModifier = androidx.compose.foundation.a_2.r(
+        androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.foundation.layout.d_2.c,
+            (composerImpl.l(cc.d_2.a) as cc.b_2).a
+        ),
+        androidx.compose.foundation.a_2.o(composerImpl, 0, 1)
+    )
+    val contentPolicy = z_2.a(verticalArrangement, w9.b_2.Z, composerImpl, 48)
+    val contentKey = composerImpl.P
+    val contentLocalMap = composerImpl.n()
+    val contentMaterialized = u_2.M(composerImpl, contentModifier)
+    if (!validApplier) {
+        u_2.H()
+        throw NullPointerException()
+    }
+    composerImpl.b0()
+    if (composerImpl.O) {
+        composerImpl.m(constructor)
+    } else {
+        composerImpl.k0()
+    }
+    u_2.T(composerImpl, contentPolicy, setMeasurePolicy)
+    u_2.T(composerImpl, contentLocalMap, setLocalMap)
+    if (composerImpl.O || composerImpl.M() != contentKey) {
+        p5.b_2.t(contentKey, composerImpl, contentKey, setCompositeKey)
+    }
+    u_2.T(composerImpl, contentMaterialized, setModifier)
+    CameraEditFields(
+        focusManager, state, onCameraNameChange, onCameraUrlChange, onCommentaryChange, composerImpl,
+        ((changed shr 15) and 0x380) or 0x48 or ((changed shr 9) and 0x1c00) or ((changed shr 12) and 0xe000)
+    )
+    composerImpl.X(-412748547)
+    var readyHolder = composerImpl.M()
+    // The ready flag starts false, and the effect keyed on Unit is created once, so it runs a
+    // single time for this composition.
+    if (readyHolder === empty) {
+        readyHolder = s8.g_2.Q(false)
+        composerImpl.h0(readyHolder)
+    }
+    val readyState = readyHolder as k1_2<*>
+    composerImpl.r(false)
+    val unit = y_2.a
+    composerImpl.X(-412748478)
+    var effectHolder = composerImpl.M()
+    if (effectHolder === empty) {
+        effectHolder = xb.d_2(readyState, null)
+        composerImpl.h0(effectHolder)
+    }
+    val effect = effectHolder as ot.e_2<*, *, *>
+    composerImpl.r(false)
+    a0.g_2.f(unit, effect, composerImpl)
+    val isReady = readyState.value as Boolean
+    val shiftedChanged = changed shr 3
+    CameraPreview(
+        state, isReady, exoPlayerController, imagePlayerController, webViewController, nestedScrollConnection,
+        composerImpl,
+        (shiftedChanged and 0x1c00) or ((shiftedChanged and 0x380) or 0x40208 or 0x1000) or 0x8000 or
+            ((changed shl 6) and 0xe000)
+    )
+    composerImpl.r(true)
+    composerImpl.r(false)
+    composerImpl.r(true)
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = xb.c_2(
+            title, state, webViewController, exoPlayerController, imagePlayerController, actualModifier,
+            onCameraUrlChange, onCameraNameChange, onCommentaryChange, actualActionClick, actualNavigationClick,
+            changed, changed1, defaults, 1
+        )
+    }
+}
+
+fun setFirstBaselineToTopHeight(view: TextView, firstBaselineToTopHeight: Int) {
+    v_2.m(firstBaselineToTopHeight)
+    if (Build.VERSION.SDK_INT >= 28) {
+        o_2.d(view, firstBaselineToTopHeight)
+        return
+    }
+    val fontMetricsInt = view.paint.fontMetricsInt
+    // top (with font padding) or ascent is negative, measured upward from the baseline.
+    val top = if (view.includeFontPadding) {
+        fontMetricsInt.top
+    } else {
+        fontMetricsInt.ascent
+    }
+    // The padding changes only when the wanted height exceeds the font's own height above the
+    // baseline. Example: top -20 and a wanted height of 32 give a top padding of 12.
+    if (firstBaselineToTopHeight > Math.abs(top)) {
+        view.setPadding(
+            view.paddingLeft,
+            firstBaselineToTopHeight + top,
+            view.paddingRight,
+            view.paddingBottom
+        )
+    }
+}
+
+fun ClickableTaggedText(
+    text: n2.f_2,
+    modifier: h1.n_2?,
+    tag: String?,
+    onClick: ot.a_2<*>?,
+    composer: v0.l_2,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(2000228)
+    var dirty = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composerImpl.g(text)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val modifierDefault = defaults and 2
+    var actualModifier = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+    }
+    val tagDefault = defaults and 4
+    var actualTag = tag
+    if (tagDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composerImpl.g(tag)) 256 else 128)
+    }
+    val onClickDefault = defaults and 8
+    var actualOnClick = onClick
+    if (onClickDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0x1c00) == 0) {
+        dirty = dirty or (if (composerImpl.i(onClick)) 2048 else 1024)
+    }
+    // Same skip rule as LabeledLogoSection for four slots: 1170 is 2 + 16 + 128 + 1024.
+    if ((dirty and 0x16db) == 1170 && composerImpl.C()) {
+        composerImpl.R()
+    } else {
+        if (modifierDefault != 0) {
+            actualModifier = h1.k_2.b
+        }
+        if (tagDefault != 0) {
+            actualTag = "click_tag"
+        }
+        if (onClickDefault != 0) {
+            actualOnClick = rd.a_2.a
+        }
+        composerImpl.X(-1538333762)
+        var layoutHolder = composerImpl.M()
+        val empty = ca.b_2.g
+        if (layoutHolder === empty) {
+            layoutHolder = s8.g_2.Q(null)
+            composerImpl.h0(layoutHolder)
+        }
+        val layoutResult = layoutHolder as k1_2<*>
+        composerImpl.r(false)
+        val textStyle = (composerImpl.l(re_2.a) as pe_2).k
+        val textColor = (composerImpl.l(sd.a_2.a) as sd.b_2).a
+        val unit = y_2.a
+        composerImpl.X(-1538333478)
+        val textDirty = dirty and 0xe
+        // The gesture handler is rebuilt when text, tag or onClick is reported different. A change
+        // to the modifier alone keeps the old handler.
+        val gestureInvalid = textDirty == 4 || (dirty and 0x380) == 256 || (dirty and 0x1c00) == 2048
+        var gestureHolder = composerImpl.M()
+        if (gestureInvalid || gestureHolder === empty) {
+            val gesture = rd.b_2(layoutResult, text, actualTag, actualOnClick, null)
+            composerImpl.h0(gesture)
+            gestureHolder = gesture
+        }
+        val onGesture = gestureHolder as ot.e_2<*, *, *>
+        composerImpl.r(false)
+        val gestureModifier = a2.i0_2.b(actualModifier, unit, onGesture)
+        composerImpl.X(-1538333548)
+        var layoutCallbackHolder = composerImpl.M()
+        if (layoutCallbackHolder === empty) {
+            // layoutResult is created once, holding null, and is shared between this callback and
+            // the gesture handler above.
+            layoutCallbackHolder = i0.k_2(layoutResult, 4)
+            composerImpl.h0(layoutCallbackHolder)
+        }
+        val onTextLayout = layoutCallbackHolder as ot.c_2<*, *>
+        composerImpl.r(false)
+        ad_2.c(
+            text, gestureModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            onTextLayout, textStyle, composerImpl, textDirty, 1572864, 65528
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = w.p_2(text, actualModifier, actualTag, actualOnClick, changed, defaults)
+    }
+}
+
+fun setLastBaselineToBottomHeight(view: TextView, lastBaselineToBottomHeight: Int) {
+    v_2.m(lastBaselineToBottomHeight)
+    val fontMetricsInt = view.paint.fontMetricsInt
+    // bottom or descent is positive, measured downward from the baseline.
+    val bottom: Int =
+        if (view.includeFontPadding) fontMetricsInt.bottom else fontMetricsInt.descent
+    // Example: bottom 8 and a wanted height of 20 give a bottom padding of 12. When the wanted
+    // height is not larger, the padding is left as it is. This variant has no API 28 branch.
+    if (lastBaselineToBottomHeight > Math.abs(bottom)) {
+        view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, lastBaselineToBottomHeight - bottom)
+    }
+}
+
+fun LabeledLogoSection(label: String, content: ot.f_2<*, *, *, *>, composer: v0.l_2, changed: Int) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(-1572958676)
+    val labelDirty = if ((changed and 0xe) == 0) {
+        (if (composerImpl.g(label)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val dirty = if ((changed and 0x70) == 0) labelDirty or (if (composerImpl.i(content)) 32 else 16) else labelDirty
+    // Each parameter has a 3-bit slot in changed, shifted up by one bit. The slot is 4 when
+    // composerImpl reported the value as different, 2 when it did not, and 6 for a defaulted
+    // parameter. Skipping needs every slot to read 2 or 6 and bit 0 to be clear; 18 is 2 + 16.
+    if ((dirty and 0x5b) == 18 && composerImpl.C()) {
+        composerImpl.R()
+    } else {
+        val horizontalAlignment = w9.b_2.Y
+        val verticalArrangement = a0.n_2.e
+        val companion = h1.k_2.b
+        val columnModifier = androidx.compose.foundation.a_2.r(
+            androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.foundation.a_2.o(composerImpl, 0, 1)
+        )
+        val columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl, 54)
+        val compositeKey = composerImpl.P
+        val localMap = composerImpl.n()
+        val materialized = u_2.M(composerImpl, columnModifier)
+        val constructor = f2.g_2.b
+        if (composerImpl.a !is v0.e_2) {
+            u_2.H()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.O) {
+            composerImpl.m(constructor)
+        } else {
+            composerImpl.k0()
+        }
+        u_2.T(composerImpl, columnPolicy, f2.g_2.e)
+        u_2.T(composerImpl, localMap, f2.g_2.d)
+        val setCompositeKey = f2.g_2.f
+        if (composerImpl.O || composerImpl.M() != compositeKey) {
+            p5.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
+        }
+        u_2.T(composerImpl, materialized, f2.g_2.c)
+        androidx.compose.foundation.a_2.c(
+            kotlin.jvm.internal.l_2.V(R.drawable.ic_logo, composerImpl, 0), null, null, null,
+            null, 0.0f, null, composerImpl, 56, 124
+        )
+        val labelStyle = (composerImpl.l(re_2.a) as pe_2).f
+        val dimensions = tc.d_2.a
+        ad_2.b(
+            label,
+            androidx.compose.foundation.layout.a_2.o(companion, (composerImpl.l(dimensions) as tc.b_2).g),
+            0L, 0L, null, null, null, 0L, null, y2.i_2(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+            dirty and 0xe, 0, 65020
+        )
+        val shape = (composerImpl.l(ca_2.a) as aa_2).c
+        val surfaceColor = (composerImpl.l(d3.a) as b3_2).r
+        val elevation = (composerImpl.l(dimensions) as tc.b_2).d
+        fc_2.a(
+            androidx.compose.foundation.layout.a_2.q(companion, (composerImpl.l(dimensions) as tc.b_2).e, 0.0f, 2),
+            shape, surfaceColor, 0L, 0.0f, elevation, null,
+            d1.d_2.c(-1566618693, t.j_2(content, 19), composerImpl), composerImpl, 12582912, 88
+        )
+        composerImpl.r(true)
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = g2_2(label, content, changed, 13)
+    }
+}
+
+fun setLineHeightPx(view: TextView, lineHeightPx: Int) {
+    v_2.m(lineHeightPx)
+    // With a null argument, getFontMetricsInt returns the font's recommended line spacing. The
+    // difference is added as extra spacing with multiplier 1. Example: spacing 19 and a wanted
+    // height of 24 add 5; a smaller wanted height gives a negative extra.
+    val fontMetricsInt = view.paint.getFontMetricsInt(null)
+    if (lineHeightPx != fontMetricsInt) {
+        view.setLineSpacing((lineHeightPx - fontMetricsInt).toFloat(), 1.0f)
+    }
+}
+
+fun CameraStatusBadge(cameraState: ae.c_2, modifier: h1.n_2?, composer: v0.l_2, changed: Int, defaults: Int) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(1207086167)
+    var dirty = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        changed or (if (composerImpl.g(cameraState)) 4 else 2)
+    } else {
+        changed
+    }
+    val modifierDefault = defaults and 2
+    var actualModifier = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+    }
+    // Same skip rule as LabeledLogoSection for cameraState and modifier.
+    if ((dirty and 0x5b) == 18 && composerImpl.C()) {
+        composerImpl.R()
+    } else {
+        if (modifierDefault != 0) {
+            actualModifier = h1.k_2.b
+        }
+        val scopeHolder = composerImpl.M()
+        val empty = ca.b_2.g
+        val coroutineScope = ((if (scopeHolder === empty) {
+            p5.b_2.p(a0.g_2.k(composerImpl), composerImpl)
+        } else {
+            scopeHolder
+        }) as v0.b0_2).a
+        val tooltipState = kotlin.jvm.internal.k_2.L(composerImpl)
+        var label: String? = null
+        val labelRes: Int? = when (cameraState) {
+            ae.c_2.Web -> R.string.status_web
+            ae.c_2.Offline -> R.string.status_offline
+            ae.c_2.Connecting -> R.string.status_connecting
+            ae.c_2.Live -> R.string.status_live
+            ae.c_2.Updating -> R.string.status_updating
+            ae.c_2.ActionRequired -> R.string.status_action_required
+            else -> null
+        }
+        composerImpl.X(-1349313934)
+        if (labelRes != null) {
+            label = kw.j_2.t(labelRes, composerImpl)
+        }
+        composerImpl.r(false)
+        // A state with no entry above gives an empty label rather than null.
+        if (label == null) {
+            label = ""
+        }
+        composerImpl.Y(1047866909)
+        val spacing = ie_2.a
+        val spacingPx = (composerImpl.l(z1_2.f) as z2.b_2).G(spacing)
+        composerImpl.Y(-2013870024)
+        val spacingChanged = composerImpl.e(spacingPx)
+        var providerHolder = composerImpl.M()
+        // The position provider is rebuilt only when spacingPx changes.
+        if (spacingChanged || providerHolder === empty) {
+            providerHolder = fe_2(spacingPx)
+            composerImpl.h0(providerHolder)
+        }
+        val positionProvider = providerHolder as fe_2
+        composerImpl.r(false)
+        composerImpl.r(false)
+        ie_2.b(
+            positionProvider, d1.d_2.c(-654601854, m1_2(13, actualModifier, label), composerImpl), tooltipState,
+            null, false, false,
+            d1.d_2.c(-880531620, u0_2(actualModifier, coroutineScope, tooltipState, cameraState, 4), composerImpl),
+            composerImpl, 1572912, 56
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = ce.c_2(cameraState, actualModifier, changed, defaults, 2)
+    }
+}
+
+fun setLineHeightDp(view: TextView, unit: Int, lineHeight: Float) {
+    // From API 34 the unit is passed through as it is. Below that the height is first converted to
+    // whole pixels. Example: 20 in a unit that scales by 2.0 on this display becomes 40 pixels.
+    if (Build.VERSION.SDK_INT >= 34) {
+        z3.p_2.a(view, unit, lineHeight)
+    } else {
+        val lineHeightPx =
+            Math.round(TypedValue.applyDimension(unit, lineHeight, view.resources.displayMetrics))
+        setLineHeightPx(view, lineHeightPx)
+    }
+}
+
+fun CameraListGrid(
+    scope: t.z1_2,
+    animatedVisibilityScope: j0_2,
+    listState: e0_2,
+    isRefreshing: Boolean,
+    isLoaded: Boolean,
+    list: List<*>,
+    isLastPage: Boolean,
+    isLoading: Boolean,
+    isSavedCamera: ot.c_2<*, *>,
+    selectedCamsUrls: List<*>,
+    onLoadNextItems: ot.a_2<*>,
+    onCameraClick: ot.e_2<*, *, *>?,
+    onToggleSelection: ot.c_2<*, *>?,
+    onCameraLongClick: ot.c_2<*, *>?,
+    composer: v0.l_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(1479818128)
+    val actualCameraClick = if ((defaults and 0x400) != 0) lf.c_2.a else onCameraClick
+    val actualToggleSelection = if ((defaults and 0x800) != 0) lf.d_2.a else onToggleSelection
+    val actualLongClick = if ((defaults and 0x1000) != 0) lf.e_2.a else onCameraLongClick
+    // The list area is shown while loading has not finished or a refresh is running, even when
+    // there are no items.
+    val showList = !list.isEmpty() || isRefreshing || !isLoaded
+    val canLoadMore = !isLoaded && !isLastPage
+    composerImpl.X(-591331031)
+    composerImpl.X(-618954747)
+    var loaderHolder = composerImpl.M()
+    // The loader is created once with the first onLoadNextItems and kept across recompositions. A
+    // later, different onLoadNextItems does not reach it.
+    if (loaderHolder === ca.b_2.g) {
+        loaderHolder = df.b_2(onLoadNextItems)
+        composerImpl.h0(loaderHolder)
+    }
+    val pageLoader = loaderHolder as df.b_2
+    composerImpl.r(false)
+    composerImpl.r(false)
+    // The effect is keyed on isLoading, so it restarts each time loading starts or stops.
+    a0.g_2.f(isLoading, lf.f_2(isLoading, pageLoader, null), composerImpl)
+    val fillMaxSize = androidx.compose.foundation.layout.d_2.c
+    val dimensions = mf.d_2.a
+    val arrangement = a0.n_2.g((composerImpl.l(dimensions) as mf.b_2).a)
+    val padding = (composerImpl.l(dimensions) as mf.b_2).a
+    jr.c_2.k(
+        fillMaxSize, listState, y0_2(padding, padding, padding, padding), false, arrangement, null, null, false,
+        lf.m_2(
+            showList, list, isLoaded, isLoading, canLoadMore, pageLoader, selectedCamsUrls, isSavedCamera, scope,
+            animatedVisibilityScope, actualCameraClick, actualLongClick, actualToggleSelection
+        ),
+        composerImpl, ((changed shr 3) and 0x70) or 6, 232
+    )
+    val restartScope = composerImpl.t()
+    if (restartScope != null) {
+        restartScope.d = n1_2(
+            scope, animatedVisibilityScope, listState, isRefreshing, isLoaded, list, isLastPage, isLoading,
+            isSavedCamera, selectedCamsUrls, onLoadNextItems, actualCameraClick, actualToggleSelection,
+            actualLongClick, changed, changed1, defaults
+        )
+    }
+}
+
+/**
+ * Inverse of readLongBigEndian: writes offset to offset + 7, most significant byte first. toByte
+ * keeps only the low 8 bits of each shifted value, so no mask is needed.
+ */
+fun writeLongBigEndian(value: Long, offset: Int, bytes: ByteArray) {
+    bytes[offset] = (value ushr 56).toInt().toByte()
+    bytes[offset + 1] = (value ushr 48).toInt().toByte()
+    bytes[offset + 2] = (value ushr 40).toInt().toByte()
+    bytes[offset + 3] = (value ushr 32).toInt().toByte()
+    bytes[offset + 4] = (value ushr 24).toInt().toByte()
+    bytes[offset + 5] = (value ushr 16).toInt().toByte()
+    bytes[offset + 6] = (value ushr 8).toInt().toByte()
+    bytes[offset + 7] = value.toInt().toByte()
+}
+
+fun SelectableCameraGrid(
+    scope: t.z1_2,
+    isLoading: Boolean,
+    hasMore: Boolean,
+    animatedVisibilityScope: j0_2,
+    listState: e0_2,
+    list: List<*>,
+    selectedCamsUrls: List<*>,
+    highlightedIndex: Int?,
+    onLoadNextItems: ot.a_2<*>,
+    isSavedCamera: ot.c_2<*, *>,
+    onCameraClick: ot.e_2<*, *, *>?,
+    onToggleSelection: ot.c_2<*, *>?,
+    onCameraLongClick: ot.c_2<*, *>?,
+    composer: v0.l_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(1332944261)
+    val actualCameraClick = if ((defaults and 0x200) != 0) im.b_2.a else onCameraClick
+    val actualToggleSelection = if ((defaults and 0x400) != 0) im.c_2.a else onToggleSelection
+    val actualLongClick = if ((defaults and 0x800) != 0) im.d_2.a else onCameraLongClick
+    val fillMaxSize = androidx.compose.foundation.layout.d_2.c
+    val dimensions = jm.b_2.a
+    val arrangement = a0.n_2.g((composerImpl.l(dimensions) as jm.a_2).d)
+    val padding = (composerImpl.l(dimensions) as jm.a_2).d
+    jr.c_2.k(
+        fillMaxSize, listState, y0_2(padding, padding, padding, padding), false, arrangement, null, null, false,
+        im.e_2(
+            isLoading, list, hasMore, onLoadNextItems, selectedCamsUrls, isSavedCamera, scope,
+            animatedVisibilityScope, actualCameraClick, actualLongClick, actualToggleSelection, highlightedIndex
+        ),
+        composerImpl, ((changed shr 9) and 0x70) or 6, 232
+    )
+    val restartScope = composerImpl.t()
+    if (restartScope != null) {
+        restartScope.d = im.f_2(
+            scope, isLoading, hasMore, animatedVisibilityScope, listState, list, selectedCamsUrls, highlightedIndex,
+            onLoadNextItems, isSavedCamera, actualCameraClick, actualToggleSelection, actualLongClick,
+            changed, changed1, defaults
+        )
+    }
+}
+
+/**
+ * subSequence throws when either end falls outside text or when the start exceeds the end.
+ */
+fun substringByRange(range: Long, text: CharSequence): String {
+    return text.subSequence(
+        k0_2.f(range),
+        k0_2.e(range)
+    ).toString()
+}
+
+fun CameraListScreen(
+    scope: t.z1_2,
+    animatedVisibilityScope: j0_2,
+    title: String,
+    cameras: List<*>,
+    state: kf.h_2,
+    listState: e0_2,
+    onLoadNextItems: ot.a_2<*>,
+    isSavedCamera: ot.c_2<*, *>,
+    modifier: h1.n_2?,
+    onRefresh: ot.a_2<*>?,
+    onClearSelection: ot.a_2<*>?,
+    onCameraClick: ot.e_2<*, *, *>?,
+    onToggleSelection: ot.c_2<*, *>?,
+    onCameraLongClick: ot.c_2<*, *>?,
+    onBack: ot.a_2<*>?,
+    composer: v0.l_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(1945843904)
+    val companion = h1.k_2.b
+    val actualModifier = if ((defaults and 0x80) != 0) companion else modifier
+    val actualRefresh = if ((defaults and 0x100) != 0) lf.n_2.a else onRefresh
+    val actualClearSelection = if ((defaults and 0x200) != 0) lf.o_2.a else onClearSelection
+    val actualCameraClick = if ((defaults and 0x400) != 0) lf.p_2.a else onCameraClick
+    val actualToggleSelection = if ((defaults and 0x800) != 0) lf.q_2.a else onToggleSelection
+    val actualLongClick = if ((defaults and 0x1000) != 0) lf.r_2.a else onCameraLongClick
+    val actualBack = if ((defaults and 0x2000) != 0) lf.s_2.a else onBack
+    val refreshing = s8.g_2.U(state.b, composerImpl)
+    val shiftedChanged = changed shr 24
+    val verticalArrangement = a0.n_2.c
+    val horizontalAlignment = w9.b_2.X
+    val policyFlags = (shiftedChanged and 0xe) shr 3
+    val columnPolicy = z_2.a(
+        verticalArrangement, horizontalAlignment, composerImpl,
+        (policyFlags and 0xe) or (policyFlags and 0x70)
+    )
+    val compositeKey = composerImpl.P
+    val localMap = composerImpl.n()
+    val materialized = u_2.M(composerImpl, actualModifier)
+    val constructor = f2.g_2.b
+    val validApplier = composerImpl.a is v0.e_2
+    if (!validApplier) {
+        u_2.H()
+        throw NullPointerException()
+    }
+    composerImpl.b0()
+    if (composerImpl.O) {
+        composerImpl.m(constructor)
+    } else {
+        composerImpl.k0()
+    }
+    val setMeasurePolicy = f2.g_2.e
+    u_2.T(composerImpl, columnPolicy, setMeasurePolicy)
+    val setLocalMap = f2.g_2.d
+    u_2.T(composerImpl, localMap, setLocalMap)
+    val setCompositeKey = f2.g_2.f
+    if (composerImpl.O || composerImpl.M() != compositeKey) {
+        p5.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
+    }
+    val setModifier = f2.g_2.c
+    u_2.T(composerImpl, materialized, setModifier)
+    ja.k_2.a(
+        title, !(state.g as Collection<*>).isEmpty(), state.c, actualClearSelection, actualBack, composerImpl,
+        ((changed shr 6) and 0xe) or ((changed1 shl 9) and 0x1c00) or (0xe000 and changed1)
+    )
+    val pullRefreshState = s8.g_2.T(refreshing.value as Boolean, actualRefresh, composerImpl, shiftedChanged and 0x70)
+    o9.q_2.r(
+        androidx.compose.foundation.layout.a_2.q(
+            androidx.compose.foundation.layout.d_2.a, 0.0f,
+            (composerImpl.l(mf.d_2.a) as mf.b_2).c, 1
+        ),
+        state.d, null, 0L, 0L, null, composerImpl, 0, 60
+    )
+    val refreshModifier = k8.j0_2.t(pullRefreshState)
+    val boxPolicy = a0.s_2.e(w9.b_2.d, false)
+    val boxKey = composerImpl.P
+    val boxLocalMap = composerImpl.n()
+    val boxMaterialized = u_2.M(composerImpl, refreshModifier)
+    if (!validApplier) {
+        u_2.H()
+        throw NullPointerException()
+    }
+    composerImpl.b0()
+    if (composerImpl.O) {
+        composerImpl.m(constructor)
+    } else {
+        composerImpl.k0()
+    }
+    u_2.T(composerImpl, boxPolicy, setMeasurePolicy)
+    u_2.T(composerImpl, boxLocalMap, setLocalMap)
+    if (composerImpl.O || composerImpl.M() != boxKey) {
+        p5.b_2.t(boxKey, composerImpl, boxKey, setCompositeKey)
+    }
+    u_2.T(composerImpl, boxMaterialized, setModifier)
+    val boxScope = androidx.compose.foundation.layout.b_2.a
+    val isRefreshing = refreshing.value as Boolean
+    val isLoaded = state.f
+    val selectedUrls = state.g
+    CameraListGrid(
+        scope, animatedVisibilityScope, listState, isRefreshing, isLoaded, cameras, state.a, state.b,
+        isSavedCamera, selectedUrls, onLoadNextItems, actualCameraClick, actualToggleSelection, actualLongClick,
+        composerImpl,
+        (changed and 0xe) or 0x40 or ((changed shr 9) and 0x380) or 0x40000 or (0x70000 and (changed shl 6)) or
+            ((changed shl 3) and 0xe000000),
+        ((changed shr 18) and 0xe) or (changed1 and 0x70) or (changed1 and 0x380) or (changed1 and 0x1c00),
+        0
+    )
+    r0.f_2.a(
+        refreshing.value as Boolean, pullRefreshState, boxScope.a(companion, w9.b_2.e), 0L, 0L, false,
+        composerImpl, 64, 56
+    )
+    composerImpl.r(true)
+    composerImpl.r(true)
+    val restartScope = composerImpl.t()
+    if (restartScope != null) {
+        restartScope.d = lf.t_2(
+            scope, animatedVisibilityScope, title, cameras, state, listState, onLoadNextItems, isSavedCamera,
+            actualModifier, actualRefresh, actualClearSelection, actualCameraClick, actualToggleSelection,
+            actualLongClick, actualBack, changed, changed1, defaults
+        )
+    }
+}
+
+fun throwIllegalArgument(message: String) {
+    throw IllegalArgumentException(message)
+}
+
+fun DismissibleDialog(onDismissRequest: ot.a_2<*>, composer: v0.l_2, changed: Int) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(722460910)
+    val dirty = if ((changed and 0xe) == 0) {
+        (if (composerImpl.i(onDismissRequest)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    // Same skip rule as LabeledLogoSection for the single onDismissRequest slot.
+    if ((dirty and 0xb) == 2 && composerImpl.C()) {
+        composerImpl.R()
+    } else {
+        ye.a_2.a(
+            onDismissRequest, null, d1.d_2.c(-1376244283, xc.f_2(onDismissRequest, 7), composerImpl), composerImpl,
+            (dirty and 0xe) or 0x180, 2
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = ie.d_2(onDismissRequest, changed, 3)
+    }
+}
+
+fun throwIllegalArgumentUnchecked(message: String?) {
+    throw IllegalArgumentException(message)
+}
+
+fun CameraDetailScreen(
+    scope: t.z1_2,
+    animatedVisibilityScope: j0_2,
+    previewImage: String,
+    animationKey: String,
+    viewModel: s2_2,
+    shareComponent: ji.a_2,
+    onBack: ot.a_2<*>?,
+    onEdit: ot.a_2<*>?,
+    onOpenCamera: ot.c_2<*, *>?,
+    onOpenLink: ot.c_2<*, *>?,
+    onShowMessage: ot.c_2<*, *>?,
+    onNavigate: ot.c_2<*, *>?,
+    onFinished: ot.a_2<*>?,
+    composer: v0.l_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(-1889528911)
+    val actualBack = if ((defaults and 0x20) != 0) rg.i_2.a else onBack
+    val actualEdit = if ((defaults and 0x40) != 0) rg.j_2.a else onEdit
+    val actualOpenCamera = if ((defaults and 0x80) != 0) rg.k_2.a else onOpenCamera
+    val actualOpenLink = if ((defaults and 0x100) != 0) rg.l_2.a else onOpenLink
+    val actualShowMessage = if ((defaults and 0x200) != 0) rg.m_2.a else onShowMessage
+    val actualNavigate = if ((defaults and 0x400) != 0) rg.n_2.a else onNavigate
+    val actualFinished = if ((defaults and 0x800) != 0) rg.o_2.a else onFinished
+    val uiState = kw.j_2.i(viewModel.u, composerImpl)
+    val localContext = AndroidCompositionLocals_androidKt.b
+    val context = composerImpl.l(localContext) as Context
+    val scopeHolder = composerImpl.M()
+    val empty = ca.b_2.g
+    val coroutineScope = ((if (scopeHolder === empty) {
+        p5.b_2.p(a0.g_2.k(composerImpl), composerImpl)
+    } else {
+        scopeHolder
+    }) as v0.b0_2).a
+    composerImpl.X(1951294886)
+    var hostStateHolder = composerImpl.M()
+    if (hostStateHolder === empty) {
+        hostStateHolder = s8.g_2.Q(ib_2())
+        composerImpl.h0(hostStateHolder)
+    }
+    val hostState = hostStateHolder as k1_2<*>
+    composerImpl.r(false)
+    val activity = ja.k_2.J(composerImpl.l(localContext) as Context)
+    val configuration = composerImpl.l(AndroidCompositionLocals_androidKt.a) as Configuration
+    val isLandscape = q0.P(configuration)
+    wn.i_2.P(v9.n_2.a(viewModel), null, null, c1_2(viewModel, isLandscape, null), 3)
+    val unit = y_2.a
+    a0.g_2.f(unit, rg.p_2(viewModel, null), composerImpl)
+    a0.g_2.f(
+        unit,
+        rg.s_2(
+            viewModel, activity, actualBack, shareComponent, context, actualOpenCamera, actualNavigate,
+            actualOpenLink, actualShowMessage, actualEdit, configuration, coroutineScope, actualFinished, hostState,
+            null
+        ),
+        composerImpl
+    )
+    o9.q_2.s(rg.a_2(activity, 0), composerImpl, 0)
+    q9_2.b(
+        androidx.compose.foundation.layout.d_2.c, null, null,
+        d1.d_2.c(-979642633, rg.c_2(0, hostState, uiState), composerImpl), null, 0, 0L, 0L, null,
+        d1.d_2.c(
+            574762368,
+            rg.g_2(viewModel, scope, animatedVisibilityScope, previewImage, animationKey, uiState, 0), composerImpl
+        ),
+        composerImpl, 805309446, 502
+    )
+    val restartScope = composerImpl.t()
+    if (restartScope != null) {
+        restartScope.d = rg.h_2(
+            scope, animatedVisibilityScope, previewImage, animationKey, viewModel, shareComponent, actualBack,
+            actualEdit, actualOpenCamera, actualOpenLink, actualShowMessage, actualNavigate, actualFinished,
+            changed, changed1, defaults
+        )
+    }
+}
+
+fun colorToRgbaString(color: Int): String {
+    // Alpha is scaled from the 0 to 255 range down to 0 to 1 with three decimals. Example:
+    // 0x80FF0000 gives red 255, green 0, blue 0 and alpha 128 / 255, printed as 0.502.
+    return c0_2.m(
+        "rgba(%d,%d,%d,%.3f)",
+        Color.red(color),
+        Color.green(color),
+        Color.blue(color),
+        Color.alpha(color) / 255.0
+    )
+}
+
+fun createDefaultFontEntry(): s2.l0_2 {
+    val weight = d0_2.f
+    return s2.l0_2(weight, 0, s2.c0_2(), 0)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun copyStringList(list: List<*>?): ArrayList<String>? {
+    // A null list stays null rather than becoming empty.
+    if (list == null) {
+        return null
+    }
+    // The result is a new list, so later changes to either list do not affect the other. The cast
+    // is unchecked, so a non-String element fails only when it is read here.
+    val result = ArrayList<String>(2)
+    for (item in list as List<String>) {
+        q0.t(item, "p")
+        result.add(item)
+    }
+    q0.v(result, "result")
+    return result
+}
+
+fun ColoredIconButton(
+    onClick: ot.a_2<*>,
+    modifier: h1.n_2?,
+    enabled: Boolean,
+    colors: p6_2?,
+    interactionSource: z.l_2?,
+    content: ot.e_2<*, *, *>,
+    composer: v0.l_2,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(-1142896114)
+    var dirty = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 6) == 0) {
+        (if (composerImpl.i(onClick)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val modifierDefault = defaults and 2
+    var actualModifier = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+    }
+    val enabledDefault = defaults and 4
+    var actualEnabled = enabled
+    if (enabledDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composerImpl.h(enabled)) 256 else 128)
+    }
+    var actualColors = colors
+    if ((changed and 0xc00) == 0) {
+        // A defaulted colors slot is marked unchanged here and cleared below once the default is
+        // resolved.
+        dirty = dirty or (if ((defaults and 8) == 0 && composerImpl.g(colors)) 2048 else 1024)
+    }
+    val interactionDefault = defaults and 0x10
+    var actualInteractionSource = interactionSource
+    if (interactionDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composerImpl.g(interactionSource)) 16384 else 8192)
+    }
+    if ((defaults and 0x20) != 0) {
+        dirty = dirty or 0x30000
+    } else if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composerImpl.i(content)) 131072 else 65536)
+    }
+    // Same skip rule as LabeledLogoSection for six slots, each tested with a 2-bit mask.
+    if ((0x12493 and dirty) == 74898 && composerImpl.C()) {
+        composerImpl.R()
+    } else {
+        composerImpl.T()
+        // When bit 0 of changed is set and composerImpl.B() is false, default resolution is
+        // skipped and the values passed in are kept. The colors slot is still cleared when colors
+        // was defaulted.
+        if ((changed and 1) != 0 && !composerImpl.B()) {
+            composerImpl.R()
+            if ((defaults and 8) != 0) {
+                dirty = dirty and 0x1c00.inv()
+            }
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = h1.k_2.b
+            }
+            if (enabledDefault != 0) {
+                actualEnabled = true
+            }
+            if ((defaults and 8) != 0) {
+                composerImpl.Y(-1519621781)
+                val colorScheme = composerImpl.l(d3.a) as b3_2
+                composerImpl.Y(1437915677)
+                // The default colours are built once and stored on the colour scheme; later calls
+                // reuse that instance.
+                var defaultColors = colorScheme.T
+                if (defaultColors == null) {
+                    val contentColor = (composerImpl.l(l3_2.a) as o1.v_2).a
+                    val transparent = o1.v_2.g
+                    defaultColors = p6_2(transparent, contentColor, transparent, o1.v_2.b(contentColor, 0.38f))
+                    colorScheme.T = defaultColors
+                }
+                composerImpl.r(false)
+                val localContentColor = (composerImpl.l(l3_2.a) as o1.v_2).a
+                val currentContentColor = defaultColors.b
+                // If the local content colour differs, a fresh set is built with that colour and a
+                // 0.38 alpha disabled colour. The cached set is not replaced.
+                if (o1.v_2.c(currentContentColor, localContentColor)) {
+                    composerImpl.r(false)
+                } else {
+                    val disabledContentColor = o1.v_2.b(localContentColor, 0.38f)
+                    val containerColor = defaultColors.a
+                    val disabledContainerColor = defaultColors.c
+                    val unspecified = o1.v_2.h
+                    val contentColor = if (localContentColor == unspecified) currentContentColor else localContentColor
+                    val disabledColor = if (disabledContentColor != unspecified) disabledContentColor else defaultColors.d
+                    defaultColors = p6_2(containerColor, contentColor, disabledContainerColor, disabledColor)
+                    composerImpl.r(false)
+                }
+                actualColors = defaultColors
+                dirty = dirty and 0x1c00.inv()
+            }
+            if (interactionDefault != 0) {
+                composerImpl.Y(793644531)
+                val remembered = composerImpl.M()
+                actualInteractionSource =
+                    (if (remembered === ca.b_2.g) u1.d0_2.i(composerImpl) else remembered) as z.l_2
+                composerImpl.r(false)
+            }
+        }
+        composerImpl.s()
+        val resolvedColors = actualColors!!
+        val minimumSizeModifier = t6_2.a(actualModifier)
+        val buttonSize = u0.r_2.c
+        val buttonModifier = androidx.compose.foundation.a_2.j(
+            androidx.compose.foundation.a_2.f(
+                androidx.compose.ui.draw.a_2.b(
+                    androidx.compose.foundation.layout.d_2.o(minimumSizeModifier, buttonSize),
+                    ca_2.a(u0.r_2.b, composerImpl)
+                ),
+                if (actualEnabled) resolvedColors.a else resolvedColors.c
+            ),
+            actualInteractionSource, w_2.a(false, buttonSize / 2, 0L, composerImpl, 54, 4), actualEnabled,
+            l2.h_2(0), onClick, 8
+        )
+        val contentAlignment = w9.b_2.i
+        composerImpl.Y(733328855)
+        val boxPolicy = a0.s_2.f(contentAlignment, false, composerImpl, 6)
+        composerImpl.Y(-1323940314)
+        val compositeKey = composerImpl.P
+        val localMap = composerImpl.n()
+        val constructor = f2.g_2.b
+        val skippableUpdate = androidx.compose.ui.layout.a_2.i(buttonModifier)
+        if (composerImpl.a !is v0.e_2) {
+            u_2.H()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.O) {
+            composerImpl.m(constructor)
+        } else {
+            composerImpl.k0()
+        }
+        u_2.T(composerImpl, boxPolicy, f2.g_2.e)
+        u_2.T(composerImpl, localMap, f2.g_2.d)
+        val setCompositeKey = f2.g_2.f
+        if (composerImpl.O || composerImpl.M() != compositeKey) {
+            p5.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
+        }
+        p5.b_2.r(0, skippableUpdate, q2_2(composerImpl), composerImpl, 2058660585)
+        ao.o_2.a(
+            p5.b_2.q(if (actualEnabled) resolvedColors.b else resolvedColors.d, l3_2.a), content, composerImpl,
+            ((dirty shr 12) and 0x70) or 8
+        )
+        composerImpl.r(false)
+        composerImpl.r(true)
+        composerImpl.r(false)
+        composerImpl.r(false)
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = f0_2(onClick, actualModifier, actualEnabled, actualColors, actualInteractionSource, content, changed, defaults)
+    }
+}
+
+fun toSelectionState(source: zh.h_2): qk.i_2 {
+    val items = source.c
+    val firstItem = ct.u_2.Q(items) as zh.g_2
+    val selected = ArrayList<qk.b_2>()
+    @Suppress("UNCHECKED_CAST")
+    for (item in items as Iterable<zh.g_2>) {
+        val value = item.d
+        val mapped: qk.b_2? = if (value != null) {
+            jr.c_2.r0(value)
+        } else {
+            null
+        }
+        if (mapped != null) {
+            selected.add(mapped)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val allOptions = qk.b_2.d as Iterable<qk.b_2>
+    val options = ArrayList<Any?>(ct.q_2.F(10, allOptions))
+    // Every option in qk.b_2.d is listed in its declared order and flagged by whether it appears
+    // in selected; duplicates in selected change nothing.
+    for (option in allOptions) {
+        options.add(qk.b_2.a(option, selected.contains(option)))
+    }
+    return qk.i_2(options, source.a, firstItem.b)
+}
+
+fun CameraEditFields(
+    focusManager: m1.h_2,
+    state: vb.i_2,
+    onCameraNameChange: ot.c_2<*, *>,
+    onCameraUrlChange: ot.c_2<*, *>,
+    onCommentaryChange: ot.c_2<*, *>,
+    composer: v0.l_2,
+    changed: Int
+) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(275060004)
+    composerImpl.X(-1880222909)
+    var requesterHolder = composerImpl.M()
+    val empty = ca.b_2.g
+    if (requesterHolder === empty) {
+        requesterHolder = m1.o_2()
+        composerImpl.h0(requesterHolder)
+    }
+    val focusRequester = requesterHolder as m1.o_2
+    composerImpl.r(false)
+    j9.k_2.x(state, onCameraUrlChange, focusManager, focusRequester, composerImpl, ((changed shr 6) and 0x70) or 0xe08, 0)
+    composerImpl.X(-1880222783)
+    var effectHolder = composerImpl.M()
+    if (effectHolder === empty) {
+        effectHolder = xb.e_2(focusRequester, 0)
+        composerImpl.h0(effectHolder)
+    }
+    val effect = effectHolder as ot.e_2<*, *, *>
+    composerImpl.r(false)
+    o9.q_2.s(effect, composerImpl, 6)
+    o9.m_2.b(state, onCameraNameChange, focusManager, composerImpl, ((changed shr 3) and 0x70) or 0x208)
+    j9.k_2.c(state, onCommentaryChange, focusManager, composerImpl, ((changed shr 9) and 0x70) or 0x208)
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = d1.b_2(focusManager, state, onCameraNameChange, onCameraUrlChange, onCommentaryChange, changed, 1)
+    }
+}
+
+fun unwrapActionModeCallback(callback: ActionMode.Callback?): ActionMode.Callback? {
+    // Reverses wrapActionModeCallback; any other callback, including null, is returned as it is.
+    return if (callback is z3.q_2) callback.a else callback
+}
+
+fun ProfileHeader(
+    account: yh.a_2?,
+    modifier: h1.n_2?,
+    onSignInClick: ot.a_2<*>?,
+    composer: v0.l_2,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(-1263755810)
+    var actualModifier = modifier
+    var actualSignInClick = onSignInClick
+    if ((defaults and 2) != 0) {
+        actualModifier = h1.k_2.b
+    }
+    if ((defaults and 4) != 0) {
+        actualSignInClick = xl.a_2.a
+    }
+    val columnModifier = androidx.compose.foundation.layout.a_2.o(
+        androidx.compose.foundation.layout.d_2.e(actualModifier),
+        (composerImpl.l(wl.d_2.a) as wl.c_2).t
+    )
+    val horizontalAlignment = w9.b_2.Y
+    val columnPolicy = z_2.a(a0.n_2.e, horizontalAlignment, composerImpl, 54)
+    val compositeKey = composerImpl.P
+    val localMap = composerImpl.n()
+    val materialized = u_2.M(composerImpl, columnModifier)
+    val constructor = f2.g_2.b
+    if (composerImpl.a !is v0.e_2) {
+        u_2.H()
+        throw NullPointerException()
+    }
+    composerImpl.b0()
+    if (composerImpl.O) {
+        composerImpl.m(constructor)
+    } else {
+        composerImpl.k0()
+    }
+    u_2.T(composerImpl, columnPolicy, f2.g_2.e)
+    u_2.T(composerImpl, localMap, f2.g_2.d)
+    val setCompositeKey = f2.g_2.f
+    if (composerImpl.O || composerImpl.M() != compositeKey) {
+        p5.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
+    }
+    u_2.T(composerImpl, materialized, f2.g_2.c)
+    // With no account, the sign-in content is shown instead of the profile picture and name.
+    if (account != null) {
+        composerImpl.X(2128777180)
+        z0_2.g(account.profilePictureUrl, account.name, null, composerImpl, 0, 4)
+        composerImpl.r(false)
+    } else {
+        composerImpl.X(2128777322)
+        j9.k_2.q((changed shr 3) and 0x70, 1, composerImpl, null, actualSignInClick)
+        composerImpl.r(false)
+    }
+    composerImpl.r(true)
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = w.n_2(account, actualModifier, actualSignInClick, changed, defaults, 22)
+    }
+}
+
+fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView): ActionMode.Callback? {
+    // Wraps only on API 27 and below. A callback that is null or already wrapped is returned
+    // unchanged, so wrapping never nests.
+    if (Build.VERSION.SDK_INT <= 27 && callback !is z3.q_2 && callback != null) {
+        return z3.q_2(callback, view)
+    }
+    return callback
+}
+
+fun Pager(
+    modifier: h1.n_2,
+    state: e0.k0_2,
+    contentPadding: x0_2,
+    reverseLayout: Boolean,
+    orientation: d1_2,
+    flingBehavior: j3_2,
+    userScrollEnabled: Boolean,
+    beyondViewportPageCount: Int,
+    pageSpacing: Float,
+    pageSize: e0.l_2,
+    pageNestedScrollConnection: z1.a_2,
+    key: ot.c_2<*, *>?,
+    horizontalAlignment: h1.a_2,
+    verticalAlignment: h1.b_2,
+    snapPosition: y.n_2,
+    pageContent: ot.g_2<*, *, *, *, *>,
+    composer: v0.l_2,
+    changed: Int,
+    changed1: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(538371694)
+    var dirty = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 6) == 0) {
+        (if (composerImpl.g(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((defaults and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.g(state)) 32 else 16)
+    }
+    if ((defaults and 4) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composerImpl.g(contentPadding)) 256 else 128)
+    }
+    if ((defaults and 8) != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composerImpl.h(reverseLayout)) 2048 else 1024)
+    }
+    if ((defaults and 0x10) != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composerImpl.g(orientation)) 16384 else 8192)
+    }
+    if ((defaults and 0x20) != 0) {
+        dirty = dirty or 0x30000
+    } else if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composerImpl.g(flingBehavior)) 131072 else 65536)
+    }
+    if ((defaults and 0x40) != 0) {
+        dirty = dirty or 1572864
+    } else if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composerImpl.h(userScrollEnabled)) 1048576 else 524288)
+    }
+    val pageCountDefault = defaults and 0x80
+    if (pageCountDefault != 0) {
+        dirty = dirty or 0xc00000
+    } else if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (composerImpl.e(beyondViewportPageCount)) 8388608 else 4194304)
+    }
+    val spacingDefault = defaults and 0x100
+    if (spacingDefault != 0) {
+        dirty = dirty or 0x6000000
+    } else if ((changed and 0x6000000) == 0) {
+        dirty = dirty or (if (composerImpl.d(pageSpacing)) 67108864 else 33554432)
+    }
+    if ((defaults and 0x200) != 0) {
+        dirty = dirty or 805306368
+    } else if ((changed and 0x30000000) == 0) {
+        dirty = dirty or (if (composerImpl.g(pageSize)) 536870912 else 268435456)
+    }
+    var dirty1 = if ((defaults and 0x400) != 0) {
+        changed1 or 6
+    } else if ((changed1 and 6) == 0) {
+        (if (composerImpl.i(pageNestedScrollConnection)) 4 else 2) or changed1
+    } else {
+        changed1
+    }
+    if ((defaults and 0x800) != 0) {
+        dirty1 = dirty1 or 0x30
+    } else if ((changed1 and 0x30) == 0) {
+        dirty1 = dirty1 or (if (composerImpl.i(key)) 32 else 16)
+    }
+    if ((defaults and 0x1000) != 0) {
+        dirty1 = dirty1 or 0x180
+    } else if ((changed1 and 0x180) == 0) {
+        dirty1 = dirty1 or (if (composerImpl.g(horizontalAlignment)) 256 else 128)
+    }
+    if ((defaults and 0x2000) != 0) {
+        dirty1 = dirty1 or 0xc00
+    } else if ((changed1 and 0xc00) == 0) {
+        dirty1 = dirty1 or (if (composerImpl.g(verticalAlignment)) 2048 else 1024)
+    }
+    if ((defaults and 0x4000) != 0) {
+        dirty1 = dirty1 or 0x6000
+    } else if ((changed1 and 0x6000) == 0) {
+        dirty1 = dirty1 or (if (composerImpl.g(snapPosition)) 16384 else 8192)
+    }
+    if ((defaults and 0x8000) != 0) {
+        dirty1 = dirty1 or 0x30000
+    } else if ((changed1 and 0x30000) == 0) {
+        dirty1 = dirty1 or (if (composerImpl.i(pageContent)) 131072 else 65536)
+    }
+    var pageCount = beyondViewportPageCount
+    var spacing = pageSpacing
+    // Same skip rule as LabeledLogoSection, applied over ten slots in dirty and six in dirty1.
+    if ((dirty and 0x12492493) == 306783378 && (0x12493 and dirty1) == 74898 && composerImpl.C()) {
+        composerImpl.R()
+    } else {
+        if (pageCountDefault != 0) {
+            pageCount = 0
+        }
+        spacing = if (spacingDefault != 0) 0f else spacing
+        // beyondViewportPageCount must be zero or more. The default is 0, and the default spacing
+        // is 0.
+        if (pageCount < 0) {
+            val message = a0.a_2.l("beyondViewportPageCount should be greater than or equal to 0, you selected ", pageCount)
+            throw IllegalArgumentException(message.toString())
+        }
+        val stateDirty = dirty and 0x70
+        var pageCountProviderHolder = composerImpl.M()
+        // stateDirty 32 means the state slot was reported different, which forces the remembered
+        // objects built from state to be rebuilt.
+        if (stateDirty == 32 || pageCountProviderHolder === ca.b_2.g) {
+            pageCountProviderHolder = e0.e_2(state, 1)
+            composerImpl.h0(pageCountProviderHolder)
+        }
+        val pageCountProvider = pageCountProviderHolder as ot.a_2<*>
+        val stateFlags = (dirty shr 3) and 0xe
+        val shiftedDirty1 = dirty1 shr 12
+        val providerFlags = stateFlags or (shiftedDirty1 and 0x70) or ((dirty1 shl 3) and 0x380)
+        val latestContent = s8.g_2.U(pageContent, composerImpl)
+        val latestKey = s8.g_2.U(key, composerImpl)
+        // For each slot, 4 means the caller already knows the value changed and forces a rebuild.
+        // composerImpl is asked to compare only when the slot is not 2, 4 or 6, and the && keeps
+        // it from being asked otherwise.
+        val providerStateChanged =
+            (((providerFlags and 0xe) xor 6) > 4 && composerImpl.g(state)) || (providerFlags and 6) == 4
+        val providerInvalid = providerStateChanged or composerImpl.g(latestContent) or composerImpl.g(latestKey) or
+            ((((providerFlags and 0x1c00) xor 0xc00) > 2048 && composerImpl.g(pageCountProvider)) ||
+                (providerFlags and 0xc00) == 2048)
+        var itemProviderHolder = composerImpl.M()
+        if (providerInvalid || itemProviderHolder === ca.b_2.g) {
+            val policy = k2_2.a
+            val intervalContentState = s8.g_2.w(policy, v.r_2(latestContent, 2, latestKey, pageCountProvider))
+            val itemProviderState = s8.g_2.w(policy, v.x0_2(2, intervalContentState, state))
+            itemProviderHolder = e0.i_2(itemProviderState)
+            composerImpl.h0(itemProviderHolder)
+        }
+        val itemProvider = itemProviderHolder as vt.h_2<*>
+        val scopeHolder = composerImpl.M()
+        val empty = ca.b_2.g
+        val coroutineScope = ((if (scopeHolder === empty) {
+            p5.b_2.p(a0.g_2.k(composerImpl), composerImpl)
+        } else {
+            scopeHolder
+        }) as v0.b0_2).a
+        var pageCountGetterHolder = composerImpl.M()
+        if (stateDirty == 32 || pageCountGetterHolder === empty) {
+            pageCountGetterHolder = e0.e_2(state, 0)
+            composerImpl.h0(pageCountGetterHolder)
+        }
+        val pageCountGetter = pageCountGetterHolder as ot.a_2<*>
+        val orientationDirty = dirty and 0x1c00
+        val shiftedDirty = dirty shr 6
+        val dirty1High = dirty1 shl 18
+        val measureFlags = (dirty1High and 0x70000000) or
+            ((dirty and 0x380) or stateDirty or orientationDirty or (dirty and 0xe000) or
+                (shiftedDirty and 0x70000) or (shiftedDirty and 0x380000) or (shiftedDirty and 0x1c00000) or
+                (dirty1High and 0xe000000))
+        val snapFlags = shiftedDirty1 and 0xe
+        val stateInvalid =
+            (((measureFlags and 0x70) xor 0x30) > 32 && composerImpl.g(state)) || (measureFlags and 0x30) == 32
+        val paddingInvalid =
+            (((measureFlags and 0x380) xor 0x180) > 256 && composerImpl.g(contentPadding)) || (measureFlags and 0x180) == 256
+        val reverseInvalid =
+            (((measureFlags and 0x1c00) xor 0xc00) > 2048 && composerImpl.h(reverseLayout)) || (measureFlags and 0xc00) == 2048
+        val orientationInvalid =
+            (((0xe000 and measureFlags) xor 0x6000) > 16384 && composerImpl.g(orientation)) || (measureFlags and 0x6000) == 16384
+        val horizontalInvalid =
+            (((0xe000000 and measureFlags) xor 0x6000000) > 67108864 && composerImpl.g(horizontalAlignment)) ||
+                (measureFlags and 0x6000000) == 67108864
+        val verticalInvalid =
+            (((0x70000000 and measureFlags) xor 0x30000000) > 536870912 && composerImpl.g(verticalAlignment)) ||
+                (measureFlags and 0x30000000) == 536870912
+        val measureInvalid = stateInvalid or paddingInvalid or reverseInvalid or orientationInvalid or
+            horizontalInvalid or verticalInvalid
+        val spacingInvalid = !((((0x380000 and measureFlags) xor 0x180000) <= 1048576 || !composerImpl.d(spacing)) &&
+            (measureFlags and 0x180000) != 1048576)
+        val pageSizeInvalid =
+            (((0x1c00000 and measureFlags) xor 0xc00000) > 8388608 && composerImpl.g(pageSize)) ||
+                (measureFlags and 0xc00000) == 8388608
+        val snapInvalid =
+            (((snapFlags and 0xe) xor 6) > 4 && composerImpl.g(snapPosition)) || (snapFlags and 6) == 4
+        val sizeInvalid = measureInvalid or spacingInvalid or pageSizeInvalid or snapInvalid
+        val getterInvalid =
+            ((((snapFlags and 0x380) xor 0x180) > 256 && composerImpl.g(pageCountGetter)) ||
+                (snapFlags and 0x180) == 256) or sizeInvalid
+        val pageCountInvalid = !((((measureFlags and 0x70000) xor 0x30000) <= 131072 || !composerImpl.e(pageCount)) &&
+            (measureFlags and 0x30000) != 131072)
+        val policyInvalid = getterInvalid or pageCountInvalid or composerImpl.g(coroutineScope)
+        var measurePolicyHolder = composerImpl.M()
+        if (policyInvalid || measurePolicyHolder === empty) {
+            val measurePolicy = e0.a0_2(
+                state, orientation, contentPadding, reverseLayout, spacing, pageSize, itemProvider, pageCountGetter,
+                verticalAlignment, horizontalAlignment, pageCount, snapPosition, coroutineScope
+            )
+            composerImpl.h0(measurePolicy)
+            measurePolicyHolder = measurePolicy
+        }
+        val measurePolicy = measurePolicyHolder as ot.e_2<*, *, *>
+        val vertical = d1_2.Vertical
+        val isVertical = orientation == vertical
+        val semanticsInvalid =
+            ((((stateFlags and 0xe) xor 6) > 4 && composerImpl.g(state)) || (stateFlags and 6) == 4) or
+                ((((stateFlags and 0x70) xor 0x30) > 32 && composerImpl.h(isVertical)) || (stateFlags and 0x30) == 32)
+        var semanticsHolder = composerImpl.M()
+        if (semanticsInvalid || semanticsHolder === empty) {
+            semanticsHolder = b0.d_2(state, isVertical, 1)
+            composerImpl.h0(semanticsHolder)
+        }
+        val semanticState = semanticsHolder as n0_2
+        // The fling wrapper is rebuilt when state or flingBehavior is reported different.
+        val flingInvalid = stateDirty == 32 || (dirty and 0x70000) == 131072
+        var flingHolder = composerImpl.M()
+        if (flingInvalid || flingHolder === empty) {
+            flingHolder = e0.q0(flingBehavior, state)
+            composerImpl.h0(flingHolder)
+        }
+        val pagerFling = flingHolder as e0.q0
+        val scrollDefaults = composerImpl.l(x.f_2.a) as x.d_2
+        val bringIntoViewInvalid = (stateDirty == 32) or composerImpl.g(scrollDefaults)
+        var bringIntoViewHolder = composerImpl.M()
+        if (bringIntoViewInvalid || bringIntoViewHolder === empty) {
+            bringIntoViewHolder = e0.n_2(state, scrollDefaults)
+            composerImpl.h0(bringIntoViewHolder)
+        }
+        val bringIntoView = bringIntoViewHolder as e0.n_2
+        val layoutModifier = androidx.compose.foundation.lazy.layout.a_2.k(
+            modifier.j(state.y).j(state.w), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout
+        )
+        val semanticsVertical = orientation == vertical
+        // With user scrolling off, no scroll semantics are added.
+        val pageModifier = if (userScrollEnabled) {
+            layoutModifier.j(l2.m_2.b(h1.k_2.b, false, e0.s_2(state, 0, coroutineScope, semanticsVertical)))
+        } else {
+            layoutModifier.j(h1.k_2.b)
+        }
+        val beyondFlags = stateFlags or ((dirty shr 18) and 0x70)
+        val beyondInvalid =
+            ((((beyondFlags and 0xe) xor 6) > 4 && composerImpl.g(state)) || (beyondFlags and 6) == 4) or
+                !((((beyondFlags and 0x70) xor 0x30) <= 32 || !composerImpl.e(pageCount)) && (beyondFlags and 0x30) != 32)
+        var beyondHolder = composerImpl.M()
+        if (beyondInvalid || beyondHolder === empty) {
+            beyondHolder = e0.m_2(state, pageCount)
+            composerImpl.h0(beyondHolder)
+        }
+        androidx.compose.foundation.lazy.layout.a_2.a(
+            itemProvider,
+            androidx.compose.ui.input.nestedscroll.a_2.a(
+                androidx.compose.foundation.a_2.p(
+                    androidx.compose.foundation.lazy.layout.a_2.j(
+                        pageModifier, beyondHolder as e0.m_2, state.v, reverseLayout,
+                        composerImpl.l(z1_2.l) as z2.k_2, orientation, userScrollEnabled, composerImpl,
+                        orientationDirty or 0x200 or ((dirty shl 3) and 0x70000) or (dirty and 0x380000)
+                    ),
+                    state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.q, bringIntoView,
+                    composerImpl, 0
+                ).j(a2.i0_2.b(h1.k_2.b, state, e0.h_2(state, null))),
+                pageNestedScrollConnection, null
+            ),
+            state.u, measurePolicy, composerImpl, 0, 0
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = e0.d_2(
+            modifier, state, contentPadding, reverseLayout, orientation, flingBehavior, userScrollEnabled, pageCount,
+            spacing, pageSize, pageNestedScrollConnection, key, horizontalAlignment, verticalAlignment, snapPosition,
+            pageContent, changed, changed1, defaults
+        )
+    }
+}
+
+fun LivePreviewPlaceholder(text: String, modifier: h1.n_2?, composer: v0.l_2, changed: Int, defaults: Int) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(-809329552)
+    var dirty = if ((defaults and 1) != 0) {
+        changed or 6
+    } else if ((changed and 0xe) == 0) {
+        (if (composerImpl.g(text)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val modifierDefault = defaults and 2
+    var actualModifier = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+    }
+    // Same skip rule as LabeledLogoSection for text and modifier.
+    if ((dirty and 0x5b) == 18 && composerImpl.C()) {
+        composerImpl.R()
+    } else {
+        if (modifierDefault != 0) {
+            actualModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c, o1.v_2.b)
+        }
+        o9.q_2.u(
+            text, ae.c_2.Live, false,
+            androidx.compose.foundation.layout.a_2.q(h1.k_2.b, 0.0f, (composerImpl.l(cc.d_2.a) as cc.b_2).a, 1),
+            null, d1.d_2.c(-306951699, t.j_2(actualModifier, 18), composerImpl), composerImpl,
+            (dirty and 0xe) or 0x30030, 20
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = xb.f_2(text, actualModifier, changed, defaults, 0)
+    }
+}
+
+fun CameraPreview(
+    state: vb.i_2,
+    isReady: Boolean,
+    exoPlayerController: tj.i_2,
+    imagePlayerController: wj.e_2,
+    webViewController: tm.f_2,
+    nestedScrollInteropConnection: z1.a_2,
+    composer: v0.l_2,
+    changed: Int
+) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(386867316)
+    var url = state.a
+    // A blank url composes nothing. Like every other exit below, this path still registers the
+    // restart lambda.
+    if (xt.n_2.q0(url)) {
+        val scope = composerImpl.t()
+        if (scope != null) {
+            scope.d = xb.g_2(
+                state, isReady, exoPlayerController, imagePlayerController, webViewController,
+                nestedScrollInteropConnection, changed, 0
+            )
+        }
+        return
+    }
+    composerImpl.X(1748074932)
+    // Until the preview is ready, only the placeholder with the camera name is shown.
+    if (!isReady) {
+        LivePreviewPlaceholder(state.d, null, composerImpl, 0, 2)
+        composerImpl.r(false)
+        val scope = composerImpl.t()
+        if (scope != null) {
+            scope.d = xb.g_2(
+                state, isReady, exoPlayerController, imagePlayerController, webViewController,
+                nestedScrollInteropConnection, changed, 1
+            )
+        }
+        return
+    }
+    composerImpl.r(false)
+    val isWebPage = !xt.n_2.q0(url) && state.s == vb.o_2.WebPage
+    composerImpl.X(1748075124)
+    val companion = h1.k_2.b
+    if (isWebPage) {
+        o9.m_2.k(
+            state.a, androidx.compose.ui.input.nestedscroll.a_2.a(companion, nestedScrollInteropConnection, null),
+            webViewController, null, composerImpl, ((changed shr 6) and 0x380) or 0x200, 8
+        )
+        composerImpl.r(false)
+        val scope = composerImpl.t()
+        if (scope != null) {
+            scope.d = xb.g_2(
+                state, isReady, exoPlayerController, imagePlayerController, webViewController,
+                nestedScrollInteropConnection, changed, 2
+            )
+        }
+        return
+    }
+    composerImpl.r(false)
+    val streamType: StreamType = state.g.d
+    val cameraState: CameraState = state.c
+    // The branches depend on the StreamType ordinal, so reordering its constants changes which
+    // preview is used.
+    when (streamType.ordinal) {
+        2, 3, 8, 5, 6, 4 -> {
+            composerImpl.X(1748075561)
+            val previewImage = state.b
+            val name = state.d
+            val status = q0.d0(cameraState)
+            val previewModifier = androidx.compose.foundation.layout.a_2.q(
+                companion, 0.0f, (composerImpl.l(cc.d_2.a) as cc.b_2).a, 1
+            )
+            ja.s0_2.n(
+                previewImage, name, status, state.u, exoPlayerController, previewModifier, null, composerImpl,
+                ((changed shl 6) and 0xe000) or 0x8000, 64
+            )
+            composerImpl.r(false)
+        }
+        7 -> {
+            composerImpl.X(1748075992)
+            // When a camera is attached, its imagePreview and url take over from the state's
+            // values.
+            val camera: Camera? = state.q
+            val imagePreview = camera?.imagePreview ?: state.b
+            if (camera != null) {
+                val cameraUrl = camera.url
+                if (cameraUrl != null) {
+                    url = cameraUrl
+                }
+            }
+            val name = state.d
+            val status = q0.d0(cameraState)
+            ja.k_2.i(
+                imagePreview, url, name, state.u, status, imagePlayerController,
+                androidx.compose.foundation.layout.a_2.q(companion, 0.0f, (composerImpl.l(cc.d_2.a) as cc.b_2).a, 1),
+                composerImpl, (0x70000 and (changed shl 6)) or 0x40000, 0
+            )
+            composerImpl.r(false)
+        }
+        1 -> {
+            composerImpl.X(1748068915)
+            composerImpl.r(false)
+            val scope = composerImpl.t()
+            if (scope != null) {
+                scope.d = xb.g_2(
+                    state, isReady, exoPlayerController, imagePlayerController, webViewController,
+                    nestedScrollInteropConnection, changed, 3
+                )
+            }
+            return
+        }
+        0 -> {
+            composerImpl.X(1748068915)
+            composerImpl.r(false)
+            val scope = composerImpl.t()
+            if (scope != null) {
+                scope.d = xb.g_2(
+                    state, isReady, exoPlayerController, imagePlayerController, webViewController,
+                    nestedScrollInteropConnection, changed, 4
+                )
+            }
+            return
+        }
+        else -> {
+            composerImpl.X(1748076548)
+            composerImpl.r(false)
+        }
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = xb.g_2(
+            state, isReady, exoPlayerController, imagePlayerController, webViewController,
+            nestedScrollInteropConnection, changed, 5
+        )
+    }
+}
+
+fun PreviewImageOverlay(boxScope: a0.w_2, preview: String, visible: Boolean, composer: v0.l_2, changed: Int) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(-606908437)
+    var dirty = if ((changed and 0xe) == 0) {
+        (if (composerImpl.g(boxScope)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x70) == 0) {
+        dirty = dirty or (if (composerImpl.g(preview)) 32 else 16)
+    }
+    if ((changed and 0x380) == 0) {
+        dirty = dirty or (if (composerImpl.h(visible)) 256 else 128)
+    }
+    // Same skip rule as LabeledLogoSection for three slots: 146 is 2 + 16 + 128.
+    if ((dirty and 0x2db) == 146 && composerImpl.C()) {
+        composerImpl.R()
+    } else if (visible) {
+        val companion = h1.k_2.b
+        val sizes = oe.e_2.a
+        val imageModifier = androidx.compose.foundation.layout.a_2.f(companion, (composerImpl.l(sizes) as oe.f_2).a)
+        val center = w9.b_2.i
+        uo.n_2.b(preview, boxScope.a(imageModifier, center), fa.g_2.e, composerImpl, ((dirty shr 3) and 0xe) or 0x180030, 4024)
+        a0.s_2.a(
+            boxScope.a(
+                androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.layout.a_2.f(
+                        androidx.compose.foundation.layout.d_2.a,
+                        (composerImpl.l(sizes) as oe.f_2).a
+                    ),
+                    (composerImpl.l(oe.a_2.a) as oe.b_2).h
+                ),
+                center
+            ),
+            composerImpl, 0
+        )
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = n0.f_2(boxScope, preview, visible, changed, 3)
+    }
+}
+
+/** Packs a start and end offset into a single text range value. */
+fun packTextRange(start: Int, end: Int): Long {
+    // Negative parts are rejected because a negative end would be masked into a large low half,
+    // and a negative start would make the whole value negative.
+    if (start < 0) {
+        throw IllegalArgumentException("start cannot be negative. [start: $start, end: $end]")
+    }
+    if (end < 0) {
+        throw IllegalArgumentException("end cannot be negative. [start: $start, end: $end]")
+    }
+    // Start goes in the upper 32 bits and end in the lower 32. Example: start 3 and end 7 give
+    // 0x0000000300000007. Start may be greater than end.
+    return (end.toLong() and 0xffffffffL) or (start.toLong() shl 32)
+}
+
+fun EmptyListMessage(itemScope: androidx.compose.foundation.lazy.a_2, messageRes: Int, composer: v0.l_2, changed: Int) {
+    val composerImpl = composer as p_2
+    composerImpl.Z(111488048)
+    val dirty = if ((changed and 0xe) == 0) {
+        (if (composerImpl.g(itemScope)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val fullDirty = if ((changed and 0x70) == 0) dirty or (if (composerImpl.e(messageRes)) 32 else 16) else dirty
+    // Same skip rule as LabeledLogoSection for itemScope and messageRes.
+    if ((fullDirty and 0x5b) == 18 && composerImpl.C()) {
+        composerImpl.R()
+    } else {
+        val companion = h1.k_2.b
+        val boxModifier = androidx.compose.foundation.lazy.a_2.a(itemScope).j(androidx.compose.foundation.layout.d_2.c)
+        val boxPolicy = a0.s_2.e(w9.b_2.i, false)
+        val boxKey = composerImpl.P
+        val boxLocalMap = composerImpl.n()
+        val boxMaterialized = u_2.M(composerImpl, boxModifier)
+        val constructor = f2.g_2.b
+        val validApplier = composerImpl.a is v0.e_2
+        if (!validApplier) {
+            u_2.H()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.O) {
+            composerImpl.m(constructor)
+        } else {
+            composerImpl.k0()
+        }
+        val setMeasurePolicy = f2.g_2.e
+        u_2.T(composerImpl, boxPolicy, setMeasurePolicy)
+        val setLocalMap = f2.g_2.d
+        u_2.T(composerImpl, boxLocalMap, setLocalMap)
+        val setCompositeKey = f2.g_2.f
+        if (composerImpl.O || composerImpl.M() != boxKey) {
+            p5.b_2.t(boxKey, composerImpl, boxKey, setCompositeKey)
+        }
+        val setModifier = f2.g_2.c
+        u_2.T(composerImpl, boxMaterialized, setModifier)
+        val horizontalAlignment = w9.b_2.Y
+        val columnPolicy = z_2.a(
+            a0.n_2.g((composerImpl.l(jm.b_2.a) as jm.a_2).h), horizontalAlignment, composerImpl, 48
+        )
+        val columnKey = composerImpl.P
+        val columnLocalMap = composerImpl.n()
+        val columnMaterialized = u_2.M(composerImpl, companion)
+        if (!validApplier) {
+            u_2.H()
+            throw NullPointerException()
+        }
+        composerImpl.b0()
+        if (composerImpl.O) {
+            composerImpl.m(constructor)
+        } else {
+            composerImpl.k0()
+        }
+        u_2.T(composerImpl, columnPolicy, setMeasurePolicy)
+        u_2.T(composerImpl, columnLocalMap, setLocalMap)
+        if (composerImpl.O || composerImpl.M() != columnKey) {
+            p5.b_2.t(columnKey, composerImpl, columnKey, setCompositeKey)
+        }
+        u_2.T(composerImpl, columnMaterialized, setModifier)
+        q6_2.a(
+            kotlin.jvm.internal.l_2.V(R.drawable.ic_empty_list, composerImpl, 0), null, null,
+            (composerImpl.l(d3.a) as b3_2).a, composerImpl, 56, 4
+        )
+        ad_2.b(
+            kw.j_2.t(messageRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, y2.i_2(3), 0L, 0, false,
+            0, 0, null, (composerImpl.l(re_2.a) as pe_2).g, composerImpl, 0, 0, 65022
+        )
+        composerImpl.r(true)
+        composerImpl.r(true)
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = im.a_2(messageRes, itemScope, changed, 0)
+    }
+}
+
+/**
+ * The cast throws ClassCastException if the entry holds any other type.
+ */
+fun getViewState(backStackEntry: r3_2<*>): rg.u_2 =
+    backStackEntry.value as rg.u_2
+
+fun createObjectArray(size: Int): Array<Any?> {
+    // Size 0 is allowed and gives an empty array.
+    if (size < 0) throw IllegalArgumentException("capacity must be non-negative.")
+    return arrayOfNulls(size)
+}
+
+/** Returns true when the nodes are spread further horizontally than vertically. */
+fun isClusterTight(nodes: ArrayList<*>): Boolean {
+    // Zero or one node always gives true.
+    if (nodes.size < 2) {
+        return true
+    }
+    val distances: List<*>
+    if (nodes.size != 0 && nodes.size != 1) {
+        // Sums the absolute horizontal and vertical gaps between consecutive nodes, in list order.
+        // Example: nodes at (0, 0), (50, 5) and (100, 0) give 100 across and 10 down, so the
+        // result is true.
+        val deltas = ArrayList<n1.c_2>()
+        distances = deltas
+        var previous = nodes[0]
+        val lastIndex = p9.a_2.r(nodes)
+        var i = 0
+        while (i < lastIndex) {
+            i++
+            val current = nodes[i]
+            val currentNode = current as l2.o_2
+            val previousNode = previous as l2.o_2
+            val delta = kw.j_2.c(
+                Math.abs(n1.c_2.e(previousNode.e().b()) - n1.c_2.e(currentNode.e().b())),
+                Math.abs(n1.c_2.f(previousNode.e().b()) - n1.c_2.f(currentNode.e().b()))
+            )
+            deltas.add(n1.c_2(delta))
+            previous = current
+        }
+    } else {
+        distances = ct.w_2.a as List<*>
+    }
+    val total: Long
+    if (distances.size == 1) {
+        total = (ct.u_2.Q(distances) as n1.c_2).a
+    } else {
+        if (distances.isEmpty()) {
+            throw UnsupportedOperationException("Empty collection can't be reduced.")
+        }
+        var accumulator = ct.u_2.Q(distances)
+        val lastIndex = p9.a_2.r(distances)
+        if (1 <= lastIndex) {
+            var i = 1
+            while (true) {
+                val next = (distances[i] as n1.c_2).a
+                val sum = n1.c_2.i((accumulator as n1.c_2).a, next)
+                accumulator = n1.c_2(sum)
+                if (i == lastIndex) {
+                    break
+                }
+                i++
+            }
+        }
+        total = (accumulator as n1.c_2).a
+    }
+    val horizontal = n1.c_2.e(total)
+    // A tie gives false.
+    return n1.c_2.f(total) < horizontal
+}
+
+fun isPressedOnly(change: a2.s_2): Boolean = !change.h && change.d
+
+fun isUpOnly(change: a2.s_2): Boolean = !change.b() && change.h && !change.d
+
+fun isDownTrackable(change: a2.s_2): Boolean = change.h && !change.d
+
+fun coerceRange(maxLength: Int, range: Long): Long {
+    // The start is read from the upper 32 bits, matching packTextRange.
+    val rangeStart = (range shr 32).toInt()
+    val start = v_2.t(rangeStart, 0, maxLength)
+    val end = v_2.t(k0_2.c(range), 0, maxLength)
+    // When neither part moved, the input is returned unchanged. Otherwise the parts are repacked,
+    // and packTextRange throws if either is negative.
+    if (start == rangeStart && end == k0_2.c(range)) {
+        return range
+    }
+    return packTextRange(start, end)
+}

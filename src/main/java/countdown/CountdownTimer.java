@@ -1,0 +1,60 @@
+package countdown;
+
+import android.os.CountDownTimer;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.camera5.ViewModelEventAdapter;
+
+import ot.c_2;
+
+import progress.ConfigTypeCaseEnum;
+import progress.Invocation;
+
+/**
+ * 注释:
+ * 自定义的CountdownTimer
+ * 在Android中，可以用系统类CountDownTimer来实现倒计时的功能
+ */
+public final class CountdownTimer extends CountDownTimer {
+
+    public final int totalSeconds;
+    public final c_2 callback;
+    public final AtomicBoolean finished;
+
+
+    public CountdownTimer(ViewModelEventAdapter callback) {
+        // 12 seconds in total with a tick every second. totalSeconds below must stay equal to
+        // this.
+        super(12*1000, 1000);
+        this.totalSeconds = 12;
+        this.callback = callback;
+        this.finished = new AtomicBoolean(false);
+    }
+
+    /**
+     * Callback fired when the time is up.
+     */
+    @Override
+    public final void onFinish() {
+        finished.set(false);
+        // Reports full progress (12 of 12) first, and only then sends the completion event.
+        final ConfigTypeCaseEnum progressInSeconds = new ConfigTypeCaseEnum(totalSeconds,totalSeconds);
+        callback.invoke(progressInSeconds);
+        callback.invoke(Invocation.INSTANCE);
+    }
+
+    /**
+     * Callback fired on regular interval.
+     *
+     * @param millisUntilFinished The amount of time until finished.
+     */
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        // Whole seconds left, rounded down. For example, 8700 ms gives 8, so the reported progress
+        // is 12 - 8 = 4.
+        int progress = (int) (millisUntilFinished / 1000);
+        final ConfigTypeCaseEnum progressInSeconds = new ConfigTypeCaseEnum(totalSeconds,totalSeconds-progress);
+        callback.invoke(progressInSeconds);
+    }
+}

@@ -1,0 +1,991 @@
+package di
+
+import app.nav.DeleteRouteDestination
+import app.nav.EditRouteDestination
+import alignment.AlignmentCompanion
+import alignment.AlignmentHolder
+import android.app.AlarmManager
+import app.auth2.SignInRoutes
+import app.auth2.SignUpRoutes
+import autostart.AutostartManufacturerResolver
+import cams.CameraLookup
+import app.capture.CaptureUseCase
+import clipboard.ClipboardHelper
+import com.google.common.collect.ImmutableSet
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.database.database
+import com.ixrafen.app_compose.app.AppComponentBase
+import com.ixrafen.data.di.RepositoryModule
+import com.ixrafen.data_compose.storage.db.AppDatabase
+import com.ixrafen.domain.repository.IBluetoothLoadBitmap
+import com.ixrafen.recordings_list.data.receiver.ScheduledScreenshotReceiver
+import com.ixrafen.recordings_list.data.receiver.StartScheduledVideoRecordingReceiver
+import compose.ComposeDefaults
+import compose.CoroutineScopeHolder
+import config.PreviewConfig
+import app.camera.navigation.DashboardRoute
+import app.data.repository.AlbumDaoHolder
+import app.data.repository.EntityInserter
+import app.data.repository.FavoriteReplacer
+import app.data.repository.ItemLookup
+import app.data.repository.PhotoDaoHolder
+import app.data.repository.SettingsDaoHolder
+import app.data.repository.SettingsStore
+import app.camera.nav.DetailsRouteBuilder
+import dispatch.ContextHolder
+import app.events.internal.AppEventsUtility
+import app.export.RemoteFileExporter
+import storage.files.FileStorage
+import app.firestore.CollectionFirestoreProvider
+import app.firestore.DashboardFirestoreProvider
+import app.firestore.FirestoreProvider
+import app.gallery.nav.ImageRoutes
+import app.gallery.nav.VideoRoutes
+import inject.ScopedProviders
+import keyvalue.KeyValueRepository
+import lookup.LookupRepository
+import app.resume.MediaProbe
+import metadata.EntityConverter
+import app.di2.AppModule
+import naming.FileNameValidator
+import naming.FileNamer
+import app.navigation3.HomeGraphProvider
+import app.coroutines3.NetworkMonitor
+import player.VideoPlayer
+import preview.PlayerPreviewLoader
+import app.profile.ProfileNavigationArgs
+import provision.DelegateProvider
+import provision.Provider
+import app.recorder.watch.RecordSessionViewModel
+import camera.source.RecorderManager
+import recordings.ListRoutes
+import app.navigation4.ScheduledScreenshotRoutes
+import app.navigation4.ScheduledVideoRoutes
+import app.navigation4.TimelapseRoutes
+import app.errors2.AndroidRemoteCommandController
+import app.camera2.CameraDataSourceHolder
+import app.camera2.CameraRepository2
+import app.camera2.CameraSyncer
+import app.camera2.DashboardRepository
+import app.camera2.MediaFileRepository
+import app.camera2.ScheduledRecordingsRepository
+import app.camera2.ScreenSortingRepository
+import app.camera2.SourceHolder
+import app.camera2.TimelapseRepository
+import app.camera.capture.ScheduledManager
+import app.camera.capture.TimelapseManager
+import screen.ScreenHolder
+import dashboard.DashboardScreen
+import app.navigation5.SearchNavigation
+import session.UserSessionState
+import settings.SettingsDataStore
+import wiring.DataSourceBundle
+import wiring.RepositoryHolder
+import wiring.SourceBundle
+import startup.AppStartupInfo
+import app.stream2.StreamSizeResolver
+import app.sync2.AnalyticsHolder
+import app.sync2.DatabaseRefHolder
+import app.sync2.FirestoreCameraDataSource
+import app.sync2.FirestoreCommentRepository
+import app.bluetooth.transfer.CameraListDataTransfer
+import app.bluetooth.transfer.DashboardListDataTransfer
+import app.bluetooth.transfer.MediaDataTransfer
+import validation.CommentIdValidator
+import app.autostart.HonorAutostartPermission
+import app.autostart.LetvAutostartPermission
+import app.autostart.OppoAutostartPermission
+import app.autostart.VendorAutostartChecker
+import app.autostart.VivoAutostartPermission
+import wear.WearPreviewRepository
+
+/**
+ * Parameters are positional and several share a type (five FileNameValidator, four FileNamer, four
+ * ComposeDefaults, five CommentIdValidator, three AlignmentHolder), so swapping two same-typed
+ * arguments at the call site still compiles but wires the wrong instance into every factory below.
+ */
+class AppComponent(
+    val permissionHolder: FileNamer,
+    val contextWrapper: AndroidRemoteCommandController,
+    val storageHolder: AlignmentCompanion,
+    val transferHolder: ComposeDefaults,
+    val appStartupInfo: AppStartupInfo,
+    val homeHolder: FileNameValidator,
+    val dashboardHolder: FileNameValidator,
+    val databaseHolder: FileNameValidator,
+    val dashboardRouteHolder: FileNamer,
+    val screenHolder: ScreenHolder,
+    val previewHolder: AlignmentHolder,
+    val commentIdHolder: CommentIdValidator,
+    val networkHolder: FileNamer,
+    val galleryHolder: AlignmentHolder,
+    val clipboardHolder: ComposeDefaults,
+    val appCoroutineScope: CoroutineScopeHolder,
+    val defaultsHolder: ComposeDefaults,
+    val captureHolder: FileNameValidator,
+    val commentHolder: CommentIdValidator,
+    val toolsHolder: FileNameValidator,
+    val mediaHolder: CommentIdValidator,
+    val cameraHolder: AlignmentHolder,
+    val repositoryModule: RepositoryModule,
+    val manufacturerModule: AppEventsUtility,
+    val searchHolder: CommentIdValidator,
+    val authHolder: FileNamer,
+    val profileHolder: CommentIdValidator,
+    val serviceProvider: ComposeDefaults
+) : AppComponentBase() {
+  val self: AppComponent = this
+
+  /**
+   * Each provider field receives the component itself while it is still being constructed. No
+   * initializer in this class may call get() on any of them, because fields declared further down
+   * are still null until their own initializer runs.
+   */
+  var databaseProvider: Provider<*> = ScopedProviders.scoped(this, 3)
+
+  var collectionStorageBuilderProvider: Provider<*> = ScopedProviders.scoped(this, 6)
+
+  var userSessionProvider: Provider<*> = ScopedProviders.scoped(this, 7)
+
+  /**
+   * Fields are declared out of numeric order (5 before 4, 13 before 12). Only the integer passed
+   * in is given to ScopedProviders or SwitchingProvider; renaming or moving a field does not
+   * change it.
+   */
+  var provider5: Provider<*> = ScopedProviders.scoped(this, 5)
+
+  var provider4: Provider<*> = ScopedProviders.scoped(this, 4)
+
+  var provider9: Provider<*> = ScopedProviders.scoped(this, 9)
+
+  var provider10: Provider<*> = ScopedProviders.scoped(this, 10)
+
+  var provider13: Provider<*> = ScopedProviders.scoped(this, 13)
+
+  var metadataRetrieverProvider: Provider<*> = ScopedProviders.scoped(this, 12)
+
+  /**
+   * This must stay above the init block. Kotlin runs property initializers and init blocks in
+   * declaration order, so moving it below would leave lazyRegistry null when the init block reads
+   * it.
+   */
+  var lazyRegistry: DelegateProvider<Any> = DelegateProvider()
+
+  var provider11: Provider<*> = ScopedProviders.scoped(this, 11)
+
+  // The delegate may only be set once.
+  init {
+    val delegate = SwitchingProvider<Any>(this, 8)
+    // Throws rather than overwriting, so a delegate that is already present is never silently
+    // replaced.
+    if (lazyRegistry.delegate != null) {
+      throw IllegalStateException()
+    }
+    lazyRegistry.delegate = delegate
+  }
+
+  var camsRepositoryProvider: Provider<*> = ScopedProviders.scoped(this, 2)
+
+  var settingsDataStoreProvider: Provider<*> = ScopedProviders.scoped(this, 15)
+
+  var provider16: Provider<*> = ScopedProviders.scoped(this, 16)
+
+  var provider14: Provider<*> = ScopedProviders.scoped(this, 14)
+
+  /**
+   * Some entries are bare SwitchingProvider instances and others are wrapped by
+   * ScopedProviders.scoped or cached. Changing which wrapper an id gets changes how it is
+   * provided, even though the id stays the same.
+   */
+  var provider1: SwitchingProvider<Any> = SwitchingProvider(this, 1)
+
+  var provider17: SwitchingProvider<Any> = SwitchingProvider(this, 17)
+
+  var provider18: SwitchingProvider<Any> = SwitchingProvider(this, 18)
+
+  var provider19: SwitchingProvider<Any> = SwitchingProvider(this, 19)
+
+  var provider0: Provider<*> = ScopedProviders.cached(this, 0)
+
+  var playerPreviewLoaderProvider: Provider<*> = ScopedProviders.scoped(this, 21)
+
+  var provider20: Provider<*> = ScopedProviders.cached(this, 20)
+
+  var provider22: Provider<*> = ScopedProviders.cached(this, 22)
+
+  var provider23: Provider<*> = ScopedProviders.cached(this, 23)
+
+  var provider26: Provider<*> = ScopedProviders.scoped(this, 26)
+
+  var provider25: SwitchingProvider<Any> = SwitchingProvider(this, 25)
+
+  var provider27: SwitchingProvider<Any> = SwitchingProvider(this, 27)
+
+  var provider24: Provider<*> = ScopedProviders.cached(this, 24)
+
+  var provider29: SwitchingProvider<Any> = SwitchingProvider(this, 29)
+
+  var provider30: SwitchingProvider<Any> = SwitchingProvider(this, 30)
+
+  var provider31: SwitchingProvider<Any> = SwitchingProvider(this, 31)
+
+  var provider32: SwitchingProvider<Any> = SwitchingProvider(this, 32)
+
+  var provider33: SwitchingProvider<Any> = SwitchingProvider(this, 33)
+
+  var provider28: Provider<*> = ScopedProviders.cached(this, 28)
+
+  var provider35: Provider<*> = ScopedProviders.scoped(this, 35)
+
+  var provider36: Provider<*> = ScopedProviders.scoped(this, 36)
+
+  var provider37: SwitchingProvider<Any> = SwitchingProvider(this, 37)
+
+  var provider38: SwitchingProvider<Any> = SwitchingProvider(this, 38)
+
+  var provider39: SwitchingProvider<Any> = SwitchingProvider(this, 39)
+
+  var provider40: SwitchingProvider<Any> = SwitchingProvider(this, 40)
+
+  var provider41: SwitchingProvider<Any> = SwitchingProvider(this, 41)
+
+  var provider42: SwitchingProvider<Any> = SwitchingProvider(this, 42)
+
+  var provider44: Provider<*> = ScopedProviders.scoped(this, 44)
+
+  var provider43: SwitchingProvider<Any> = SwitchingProvider(this, 43)
+
+  var provider45: SwitchingProvider<Any> = SwitchingProvider(this, 45)
+
+  var provider34: Provider<*> = ScopedProviders.cached(this, 34)
+
+  var provider47: SwitchingProvider<Any> = SwitchingProvider(this, 47)
+
+  var dashboardStorageBuilderProvider: Provider<*> = ScopedProviders.scoped(this, 49)
+
+  var provider48: SwitchingProvider<Any> = SwitchingProvider(this, 48)
+
+  var provider50: SwitchingProvider<Any> = SwitchingProvider(this, 50)
+
+  var provider51: SwitchingProvider<Any> = SwitchingProvider(this, 51)
+
+  var provider52: SwitchingProvider<Any> = SwitchingProvider(this, 52)
+
+  var provider53: SwitchingProvider<Any> = SwitchingProvider(this, 53)
+
+  var provider54: SwitchingProvider<Any> = SwitchingProvider(this, 54)
+
+  var provider55: SwitchingProvider<Any> = SwitchingProvider(this, 55)
+
+  var provider56: SwitchingProvider<Any> = SwitchingProvider(this, 56)
+
+  var provider57: SwitchingProvider<Any> = SwitchingProvider(this, 57)
+
+  var provider58: SwitchingProvider<Any> = SwitchingProvider(this, 58)
+
+  var provider59: SwitchingProvider<Any> = SwitchingProvider(this, 59)
+
+  var provider60: SwitchingProvider<Any> = SwitchingProvider(this, 60)
+
+  var provider61: SwitchingProvider<Any> = SwitchingProvider(this, 61)
+
+  var provider62: SwitchingProvider<Any> = SwitchingProvider(this, 62)
+
+  var provider63: SwitchingProvider<Any> = SwitchingProvider(this, 63)
+
+  var provider46: Provider<*> = ScopedProviders.cached(this, 46)
+
+  var provider65: SwitchingProvider<Any> = SwitchingProvider(this, 65)
+
+  var provider66: SwitchingProvider<Any> = SwitchingProvider(this, 66)
+
+  var provider67: SwitchingProvider<Any> = SwitchingProvider(this, 67)
+
+  var provider64: Provider<*> = ScopedProviders.cached(this, 64)
+
+  var provider69: SwitchingProvider<Any> = SwitchingProvider(this, 69)
+
+  var provider70: SwitchingProvider<Any> = SwitchingProvider(this, 70)
+
+  var provider71: SwitchingProvider<Any> = SwitchingProvider(this, 71)
+
+  var provider72: SwitchingProvider<Any> = SwitchingProvider(this, 72)
+
+  var provider73: SwitchingProvider<Any> = SwitchingProvider(this, 73)
+
+  var provider68: Provider<*> = ScopedProviders.cached(this, 68)
+
+  var provider75: SwitchingProvider<Any> = SwitchingProvider(this, 75)
+
+  var provider76: SwitchingProvider<Any> = SwitchingProvider(this, 76)
+
+  var provider74: Provider<*> = ScopedProviders.cached(this, 74)
+
+  var provider78: SwitchingProvider<Any> = SwitchingProvider(this, 78)
+
+  var provider77: Provider<*> = ScopedProviders.cached(this, 77)
+
+  var provider79: Provider<*> = ScopedProviders.scoped(this, 79)
+
+  /**
+   * These three are handed to ScheduledManager as provider objects, not as get() results. Whatever
+   * they supply is obtained only when the manager calls get(), not when it is constructed.
+   */
+  var getAllScheduledScreenshotsUseCaseProvider: SwitchingProvider<Any> =
+      SwitchingProvider(this, 80)
+
+  var getAllScheduledVideosListUseCaseProvider: SwitchingProvider<Any> =
+      SwitchingProvider(this, 81)
+
+  var removeScheduledUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 82)
+
+  var provider84: SwitchingProvider<Any> = SwitchingProvider(this, 84)
+
+  var provider83: Provider<*> = ScopedProviders.cached(this, 83)
+
+  var provider86: SwitchingProvider<Any> = SwitchingProvider(this, 86)
+
+  var provider85: Provider<*> = ScopedProviders.cached(this, 85)
+
+  var provider90: Provider<*> = ScopedProviders.scoped(this, 90)
+
+  var provider89: Provider<*> = ScopedProviders.scoped(this, 89)
+
+  var provider88: SwitchingProvider<Any> = SwitchingProvider(this, 88)
+
+  var provider91: SwitchingProvider<Any> = SwitchingProvider(this, 91)
+
+  var provider87: Provider<*> = ScopedProviders.cached(this, 87)
+
+  var provider93: SwitchingProvider<Any> = SwitchingProvider(this, 93)
+
+  var provider92: Provider<*> = ScopedProviders.cached(this, 92)
+
+  var provider95: SwitchingProvider<Any> = SwitchingProvider(this, 95)
+
+  var provider96: SwitchingProvider<Any> = SwitchingProvider(this, 96)
+
+  var provider94: Provider<*> = ScopedProviders.cached(this, 94)
+
+  var provider98: SwitchingProvider<Any> = SwitchingProvider(this, 98)
+
+  var provider99: SwitchingProvider<Any> = SwitchingProvider(this, 99)
+
+  var provider97: Provider<*> = ScopedProviders.cached(this, 97)
+
+  var provider101: SwitchingProvider<Any> = SwitchingProvider(this, 101)
+
+  var provider102: SwitchingProvider<Any> = SwitchingProvider(this, 102)
+
+  var provider100: Provider<*> = ScopedProviders.cached(this, 100)
+
+  var provider104: SwitchingProvider<Any> = SwitchingProvider(this, 104)
+
+  var provider103: Provider<*> = ScopedProviders.cached(this, 103)
+
+  var provider106: SwitchingProvider<Any> = SwitchingProvider(this, 106)
+
+  var provider107: SwitchingProvider<Any> = SwitchingProvider(this, 107)
+
+  var provider105: Provider<*> = ScopedProviders.cached(this, 105)
+
+  var provider109: SwitchingProvider<Any> = SwitchingProvider(this, 109)
+
+  var provider110: SwitchingProvider<Any> = SwitchingProvider(this, 110)
+
+  var provider111: SwitchingProvider<Any> = SwitchingProvider(this, 111)
+
+  var provider108: Provider<*> = ScopedProviders.cached(this, 108)
+
+  var provider113: SwitchingProvider<Any> = SwitchingProvider(this, 113)
+
+  var provider114: SwitchingProvider<Any> = SwitchingProvider(this, 114)
+
+  var provider115: SwitchingProvider<Any> = SwitchingProvider(this, 115)
+
+  var provider112: Provider<*> = ScopedProviders.cached(this, 112)
+
+  var provider117: SwitchingProvider<Any> = SwitchingProvider(this, 117)
+
+  var provider118: SwitchingProvider<Any> = SwitchingProvider(this, 118)
+
+  var provider119: SwitchingProvider<Any> = SwitchingProvider(this, 119)
+
+  var provider120: SwitchingProvider<Any> = SwitchingProvider(this, 120)
+
+  var provider121: SwitchingProvider<Any> = SwitchingProvider(this, 121)
+
+  var provider122: SwitchingProvider<Any> = SwitchingProvider(this, 122)
+
+  var provider123: SwitchingProvider<Any> = SwitchingProvider(this, 123)
+
+  var provider124: SwitchingProvider<Any> = SwitchingProvider(this, 124)
+
+  var provider125: SwitchingProvider<Any> = SwitchingProvider(this, 125)
+
+  var provider126: SwitchingProvider<Any> = SwitchingProvider(this, 126)
+
+  var provider116: Provider<*> = ScopedProviders.cached(this, 116)
+
+  var provider128: SwitchingProvider<Any> = SwitchingProvider(this, 128)
+
+  var provider129: SwitchingProvider<Any> = SwitchingProvider(this, 129)
+
+  var provider130: SwitchingProvider<Any> = SwitchingProvider(this, 130)
+
+  var provider131: SwitchingProvider<Any> = SwitchingProvider(this, 131)
+
+  var provider132: SwitchingProvider<Any> = SwitchingProvider(this, 132)
+
+  var provider133: SwitchingProvider<Any> = SwitchingProvider(this, 133)
+
+  var provider134: SwitchingProvider<Any> = SwitchingProvider(this, 134)
+
+  var provider135: SwitchingProvider<Any> = SwitchingProvider(this, 135)
+
+  var provider136: SwitchingProvider<Any> = SwitchingProvider(this, 136)
+
+  var provider127: Provider<*> = ScopedProviders.cached(this, 127)
+
+  var provider137: Provider<*> = ScopedProviders.scoped(this, 137)
+
+  var provider138: SwitchingProvider<Any> = SwitchingProvider(this, 138)
+
+  var provider139: SwitchingProvider<Any> = SwitchingProvider(this, 139)
+
+  var provider140: Provider<*> = ScopedProviders.scoped(this, 140)
+
+  var provider141: SwitchingProvider<Any> = SwitchingProvider(this, 141)
+
+  var provider142: SwitchingProvider<Any> = SwitchingProvider(this, 142)
+
+  var provider143: SwitchingProvider<Any> = SwitchingProvider(this, 143)
+
+  var provider144: SwitchingProvider<Any> = SwitchingProvider(this, 144)
+
+  var provider145: SwitchingProvider<Any> = SwitchingProvider(this, 145)
+
+  var provider146: SwitchingProvider<Any> = SwitchingProvider(this, 146)
+
+  var provider147: SwitchingProvider<Any> = SwitchingProvider(this, 147)
+
+  var provider148: SwitchingProvider<Any> = SwitchingProvider(this, 148)
+
+  var provider149: SwitchingProvider<Any> = SwitchingProvider(this, 149)
+
+  var provider150: SwitchingProvider<Any> = SwitchingProvider(this, 150)
+
+  var provider151: SwitchingProvider<Any> = SwitchingProvider(this, 151)
+
+  var provider152: SwitchingProvider<Any> = SwitchingProvider(this, 152)
+
+  var provider153: SwitchingProvider<Any> = SwitchingProvider(this, 153)
+
+  var provider154: SwitchingProvider<Any> = SwitchingProvider(this, 154)
+
+  var provider155: SwitchingProvider<Any> = SwitchingProvider(this, 155)
+
+  var provider156: SwitchingProvider<Any> = SwitchingProvider(this, 156)
+
+  var provider157: SwitchingProvider<Any> = SwitchingProvider(this, 157)
+
+  var provider158: SwitchingProvider<Any> = SwitchingProvider(this, 158)
+
+  var provider159: SwitchingProvider<Any> = SwitchingProvider(this, 159)
+
+  var provider160: SwitchingProvider<Any> = SwitchingProvider(this, 160)
+
+  var provider161: SwitchingProvider<Any> = SwitchingProvider(this, 161)
+
+  var provider162: SwitchingProvider<Any> = SwitchingProvider(this, 162)
+
+  var provider163: SwitchingProvider<Any> = SwitchingProvider(this, 163)
+
+  var provider164: SwitchingProvider<Any> = SwitchingProvider(this, 164)
+
+  var provider165: SwitchingProvider<Any> = SwitchingProvider(this, 165)
+
+  var provider166: SwitchingProvider<Any> = SwitchingProvider(this, 166)
+
+  var provider167: SwitchingProvider<Any> = SwitchingProvider(this, 167)
+
+  var provider168: SwitchingProvider<Any> = SwitchingProvider(this, 168)
+
+  var provider169: SwitchingProvider<Any> = SwitchingProvider(this, 169)
+
+  var provider170: SwitchingProvider<Any> = SwitchingProvider(this, 170)
+
+  var provider171: SwitchingProvider<Any> = SwitchingProvider(this, 171)
+
+  var provider172: SwitchingProvider<Any> = SwitchingProvider(this, 172)
+
+  var provider173: SwitchingProvider<Any> = SwitchingProvider(this, 173)
+
+  var provider174: SwitchingProvider<Any> = SwitchingProvider(this, 174)
+
+  var provider175: SwitchingProvider<Any> = SwitchingProvider(this, 175)
+
+  var provider176: SwitchingProvider<Any> = SwitchingProvider(this, 176)
+
+  var provider177: SwitchingProvider<Any> = SwitchingProvider(this, 177)
+
+  var provider178: SwitchingProvider<Any> = SwitchingProvider(this, 178)
+
+  var provider179: SwitchingProvider<Any> = SwitchingProvider(this, 179)
+
+  var provider180: SwitchingProvider<Any> = SwitchingProvider(this, 180)
+
+  var provider181: SwitchingProvider<Any> = SwitchingProvider(this, 181)
+
+  var provider182: SwitchingProvider<Any> = SwitchingProvider(this, 182)
+
+  var provider183: SwitchingProvider<Any> = SwitchingProvider(this, 183)
+
+  var provider184: SwitchingProvider<Any> = SwitchingProvider(this, 184)
+
+  var provider185: SwitchingProvider<Any> = SwitchingProvider(this, 185)
+
+  var provider187: Provider<*> = ScopedProviders.scoped(this, 187)
+
+  var provider186: SwitchingProvider<Any> = SwitchingProvider(this, 186)
+
+  var provider188: SwitchingProvider<Any> = SwitchingProvider(this, 188)
+
+  var provider189: SwitchingProvider<Any> = SwitchingProvider(this, 189)
+
+  var provider190: SwitchingProvider<Any> = SwitchingProvider(this, 190)
+
+  var provider191: SwitchingProvider<Any> = SwitchingProvider(this, 191)
+
+  var provider192: SwitchingProvider<Any> = SwitchingProvider(this, 192)
+
+  var provider193: SwitchingProvider<Any> = SwitchingProvider(this, 193)
+
+  var provider194: SwitchingProvider<Any> = SwitchingProvider(this, 194)
+
+  var provider195: SwitchingProvider<Any> = SwitchingProvider(this, 195)
+
+  var provider196: SwitchingProvider<Any> = SwitchingProvider(this, 196)
+
+  var provider197: SwitchingProvider<Any> = SwitchingProvider(this, 197)
+
+  var provider198: SwitchingProvider<Any> = SwitchingProvider(this, 198)
+
+  var provider199: SwitchingProvider<Any> = SwitchingProvider(this, 199)
+
+  var provider200: SwitchingProvider<Any> = SwitchingProvider(this, 200)
+
+  var provider201: SwitchingProvider<Any> = SwitchingProvider(this, 201)
+
+  var provider202: SwitchingProvider<Any> = SwitchingProvider(this, 202)
+
+  var provider203: SwitchingProvider<Any> = SwitchingProvider(this, 203)
+
+  var provider204: SwitchingProvider<Any> = SwitchingProvider(this, 204)
+
+  var provider205: SwitchingProvider<Any> = SwitchingProvider(this, 205)
+
+  var provider206: SwitchingProvider<Any> = SwitchingProvider(this, 206)
+
+  var provider207: SwitchingProvider<Any> = SwitchingProvider(this, 207)
+
+  var provider208: SwitchingProvider<Any> = SwitchingProvider(this, 208)
+
+  var provider209: SwitchingProvider<Any> = SwitchingProvider(this, 209)
+
+  var provider210: SwitchingProvider<Any> = SwitchingProvider(this, 210)
+
+  var provider211: SwitchingProvider<Any> = SwitchingProvider(this, 211)
+
+  var camsRepositoryLocalProvider: Provider<*> = ScopedProviders.scoped(this, 212)
+
+  var provider214: Provider<*> = ScopedProviders.scoped(this, 214)
+
+  var bitmapHelperProvider: Provider<*> = ScopedProviders.scoped(this, 213)
+
+  var mediaRepositoryProvider: Provider<*> = ScopedProviders.scoped(this, 215)
+
+  var provider216: Provider<*> = ScopedProviders.scoped(this, 216)
+
+  /**
+   * The create* factories below return a new object on every call. Only values taken from a
+   * provider field's get() can be shared between callers.
+   */
+  fun createBluetoothHelper(): DeleteRouteDestination {
+    return DeleteRouteDestination(contextWrapper.context)
+  }
+
+  fun createDeviceInfo(): DashboardRoute {
+    return DashboardRoute(contextWrapper.context)
+  }
+
+  fun createStorageInfo(): DetailsRouteBuilder {
+    return DetailsRouteBuilder(contextWrapper.context)
+  }
+
+  fun createNetworkInfo(): PreviewConfig {
+    return PreviewConfig(contextWrapper.context)
+  }
+
+  fun createClockHelper(): EditRouteDestination {
+    return EditRouteDestination(contextWrapper.context)
+  }
+
+  fun createAlarmRegistry(): ImageRoutes {
+    return ImageRoutes(contextWrapper.context)
+  }
+
+  fun createPermissionChecker(): ListRoutes {
+    return ListRoutes(contextWrapper.context)
+  }
+
+  fun createSensorHelper(): SearchNavigation {
+    return SearchNavigation(contextWrapper.context)
+  }
+
+  fun createFileHelper(): ComposeDefaults {
+    return ComposeDefaults()
+  }
+
+  fun createCameraPreviewHelper(): SignInRoutes {
+    return SignInRoutes(contextWrapper.context)
+  }
+
+  fun createCameraSettingsHelper(): SignUpRoutes {
+    return SignUpRoutes(contextWrapper.context)
+  }
+
+  fun createMediaHelper(): ProfileNavigationArgs {
+    return ProfileNavigationArgs(contextWrapper.context)
+  }
+
+  fun createAlarmRegistryLocal(): VideoRoutes {
+    return VideoRoutes(contextWrapper.context)
+  }
+
+  fun createCameraCaptureUseCase(): CameraListDataTransfer {
+    // Provider<*> carries no type, so each cast here is the only type check. A provider that
+    // yields another type fails with ClassCastException at this point.
+    val camsRepository = camsRepositoryLocalProvider.get() as RepositoryHolder
+    val bitmapHelper = bitmapHelperProvider.get() as IBluetoothLoadBitmap
+    return CameraListDataTransfer(camsRepository, bitmapHelper)
+  }
+
+  fun createCameraSnapshotUseCase(): DashboardListDataTransfer {
+    val database = databaseProvider.get() as AppDatabase
+    // This pairs an ItemLookup over scheduledRecordingDao with the dashboard Firestore source.
+    // provideMediaSyncRepository builds the same pair for DashboardRepository.
+    val itemLookup = ItemLookup(database.scheduledRecordingDao())
+    val dashboardSource = createDashboardSource()
+    val sourceBundle = SourceBundle(itemLookup, dashboardSource)
+    val bitmapHelper = bitmapHelperProvider.get() as IBluetoothLoadBitmap
+    return DashboardListDataTransfer(sourceBundle, bitmapHelper)
+  }
+
+  fun createMediaUseCase(): MediaDataTransfer {
+    val mediaRepository = mediaRepositoryProvider.get() as DataSourceBundle
+    val bitmapHelper = bitmapHelperProvider.get() as IBluetoothLoadBitmap
+    return MediaDataTransfer(mediaRepository, bitmapHelper)
+  }
+
+  fun injectScheduledScreenshotReceiver(instance: ScheduledScreenshotReceiver) {
+    // Each injection builds new ScheduledManager, RemoteFileExporter, KeyValueRepository and
+    // FileNamer instances. The camera, media and scheduled-recording repositories come from
+    // provider fields instead.
+    instance.screenshotCreator = createCameraRepositoryLocal()
+    instance.camsRepository = camsRepositoryProvider.get() as CameraLookup
+    instance.mediaRepository = provider11.get() as MediaFileRepository
+    instance.scheduledRecordingsRepository = provider79.get() as ScheduledRecordingsRepository
+    instance.appCoroutineDispatcher = AppModule.provideContextHolder(networkHolder)
+    instance.scheduledManager = createScheduledScreenshotScheduler()
+    instance.streamValidator = createDashboardRepository()
+    instance.mediaNameFormatter = FileNamer()
+  }
+
+  fun injectStartScheduledVideoRecordingReceiver(instance:
+      StartScheduledVideoRecordingReceiver) {
+    instance.recorderManager = provider35.get() as RecorderManager
+    instance.scheduledManager = createScheduledScreenshotScheduler()
+    // This is a new AndroidRemoteCommandController built on the same context, not the
+    // contextWrapper instance held by this component.
+    instance.preferences = AndroidRemoteCommandController(contextWrapper.context)
+    instance.camsRepository = camsRepositoryProvider.get() as CameraLookup
+    instance.appCoroutineDispatcher = AppModule.provideContextHolder(networkHolder)
+    instance.scheduledRecordingsRepository = provider79.get() as ScheduledRecordingsRepository
+    instance.nameFormatter = FileNamer()
+    instance.context = contextWrapper.context
+  }
+
+  /**
+   * The use-case providers are passed through untouched, so ScheduledManager decides when, and how
+   * often, to call get() on them.
+   */
+  fun createScheduledScreenshotScheduler(): ScheduledManager {
+    val context = contextWrapper.context
+    val contextHolder = AppModule.provideContextHolder(networkHolder)
+    // The "alarm" service name is the value of Context.ALARM_SERVICE. The non-null cast throws if
+    // getSystemService returns null.
+    val alarmManager = contextWrapper.context.getSystemService("alarm") as AlarmManager
+    val coroutineDispatcher = AppModule.provideCoroutineDispatcher(manufacturerModule)
+    return ScheduledManager(alarmManager, context, contextHolder, coroutineDispatcher,
+        getAllScheduledScreenshotsUseCaseProvider, getAllScheduledVideosListUseCaseProvider,
+        removeScheduledUseCaseProvider)
+  }
+
+  fun createCameraRepositoryLocal(): RemoteFileExporter {
+    return RemoteFileExporter(AppModule.provideContextHolder(networkHolder))
+  }
+
+  fun createCollectionStorage(): CameraRepository2 {
+    // The cast selects the collection Firestore provider. createDashboardSource builds the same
+    // FirestoreCameraDataSource type from the dashboard provider instead.
+    val collectionStorageBuilder: FirestoreProvider =
+        collectionStorageBuilderProvider.get() as CollectionFirestoreProvider
+    val contextHolder = AppModule.provideContextHolder(networkHolder)
+    // createFirestore() is called once for each repository built here.
+    val remoteDataSource =
+        FirestoreCameraDataSource(collectionStorageBuilder.createFirestore(), contextHolder)
+    val database = databaseProvider.get() as AppDatabase
+    // timelapseDao is wrapped in PhotoDaoHolder here, while createDashboardDao wraps
+    // someUserCameraDao in AlbumDaoHolder. Swapping either DAO still compiles.
+    val photoDaoHolder = PhotoDaoHolder(database.timelapseDao())
+    return CameraRepository2(remoteDataSource, photoDaoHolder)
+  }
+
+  fun createDashboardRepository(): KeyValueRepository {
+    return KeyValueRepository(AppModule.provideAnalyticsSink(permissionHolder))
+  }
+
+  fun createScheduledRecordingManager(): TimelapseManager {
+    val context = contextWrapper.context
+    // As in createScheduledScreenshotScheduler, this cast throws if the alarm service is
+    // unavailable.
+    val alarmManager = contextWrapper.context.getSystemService("alarm") as AlarmManager
+    val timelapseRepository = createDashboardDao()
+    val camsRepository = camsRepositoryProvider.get() as CameraLookup
+    val keyValueRepository = createDashboardRepository()
+    val mediaRepository = provider11.get() as MediaFileRepository
+    val fileExporter = createCameraRepositoryLocal()
+    // RecordSessionViewModel receives the holder from AppModule.provideContextHolder. The
+    // contextHolder argument on the next line is a separately constructed ContextHolder().
+    val recordSession = RecordSessionViewModel(AppModule.provideContextHolder(networkHolder))
+    val contextHolder = ContextHolder()
+    val nameFormatter = FileNamer()
+    // The arguments are positional, with context first and nameFormatter last. Reordering them
+    // must follow TimelapseManager's constructor.
+    return TimelapseManager(context, alarmManager, timelapseRepository, camsRepository,
+        keyValueRepository, mediaRepository, fileExporter, recordSession, contextHolder,
+        nameFormatter)
+  }
+
+  fun createDashboardDao(): TimelapseRepository {
+    val database = databaseProvider.get() as AppDatabase
+    return TimelapseRepository(AlbumDaoHolder(database.someUserCameraDao()))
+  }
+
+  fun createDashboardStorage(): FirestoreCommentRepository {
+    // Firebase.database with a URL returns the database instance for that URL.
+    // provideRealtimeDatabaseWrapper passes the same URL, so both wrap references into one
+    // database.
+    val reference = Firebase.database("https://realtime-db.example").reference
+    val dashboardStorageBuilder: FirestoreProvider =
+        dashboardStorageBuilderProvider.get() as DashboardFirestoreProvider
+    // A new CommentIdValidator is built for each repository and passed where the repository takes
+    // a logger.
+    val logger = CommentIdValidator()
+    val contextHolder = AppModule.provideContextHolder(networkHolder)
+    return FirestoreCommentRepository(reference, dashboardStorageBuilder.createFirestore(),
+        logger, contextHolder)
+  }
+
+  fun createDashboardSource(): FirestoreCameraDataSource {
+    // This uses the dashboard Firestore provider, not the collection one used in
+    // createCollectionStorage.
+    val dashboardStorageBuilder: FirestoreProvider =
+        dashboardStorageBuilderProvider.get() as DashboardFirestoreProvider
+    val contextHolder = AppModule.provideContextHolder(networkHolder)
+    return FirestoreCameraDataSource(dashboardStorageBuilder.createFirestore(), contextHolder)
+  }
+
+  fun createCloudStorageClient(): MediaProbe {
+    return MediaProbe(AppModule.provideContextHolder(networkHolder))
+  }
+
+  fun createAppPreferences(): FileStorage {
+    return FileStorage(contextWrapper.context)
+  }
+
+  fun createMetadataDao(): TimelapseRoutes {
+    return TimelapseRoutes(contextWrapper.context)
+  }
+
+  fun createMetadataDao2(): ScheduledVideoRoutes {
+    return ScheduledVideoRoutes(contextWrapper.context)
+  }
+
+  fun createSettingsDao2(): ScheduledScreenshotRoutes {
+    return ScheduledScreenshotRoutes(contextWrapper.context)
+  }
+
+  fun createDeviceRepository(): HomeGraphProvider {
+    return HomeGraphProvider(contextWrapper.context)
+  }
+
+  fun createCameraHelperLocal(): DashboardScreen {
+    return DashboardScreen(contextWrapper.context)
+  }
+
+  companion object {
+    /**
+     * Companion providers take the component explicitly, so they can be called from code that
+     * holds only an AppComponent reference.
+     */
+    @JvmStatic
+    fun provideCameraConfig(impl: AppComponent): ClipboardHelper =
+        ClipboardHelper(impl.contextWrapper.context)
+
+    @JvmStatic
+    fun provideDashboardRepository(impl: AppComponent): CameraSyncer {
+      // createDashboardStorage builds a new FirestoreCommentRepository on every call to this
+      // provider.
+      val dataSource: FirestoreCommentRepository = impl.createDashboardStorage()
+      val database = impl.databaseProvider.get() as AppDatabase
+      val dashboardItemDao: FavoriteReplacer = FavoriteReplacer(database.dashboardDao())
+      // The cast to UserSessionState fails with ClassCastException if userSessionProvider yields
+      // any other type.
+      val currentUser: UserSessionState = impl.userSessionProvider.get() as UserSessionState
+      return CameraSyncer(dataSource, dashboardItemDao, currentUser)
+    }
+
+    @JvmStatic
+    fun provideMediaDao(impl: AppComponent): ItemLookup =
+        ItemLookup((impl.databaseProvider.get() as AppDatabase).scheduledRecordingDao())
+
+    @JvmStatic
+    fun provideMediaSyncRepository(impl: AppComponent): DashboardRepository {
+      // This repeats provideMediaDao inline instead of calling it, so this repository and
+      // provideMediaDao's callers each get their own ItemLookup over scheduledRecordingDao.
+      val metadataDataSource: ItemLookup = ItemLookup(
+          (impl.databaseProvider.get() as AppDatabase).scheduledRecordingDao())
+      val dashboardSource: FirestoreCameraDataSource = impl.createDashboardSource()
+      return DashboardRepository(metadataDataSource, dashboardSource)
+    }
+
+    @JvmStatic
+    fun provideCameraSessionRepository(impl: AppComponent): VideoPlayer {
+      // VideoPlayer takes its arguments in a different order from the locals here, so constructor
+      // positions must be matched by type, not by the order of these lines.
+      val mediaProbe = impl.createCloudStorageClient()
+      val context = impl.contextWrapper.context
+      val fileExporter = impl.createCameraRepositoryLocal()
+      val contextHolder = AppModule.provideContextHolder(impl.networkHolder)
+      val fileStorage = impl.createAppPreferences()
+      return VideoPlayer(context, contextHolder, fileStorage, mediaProbe, fileExporter)
+    }
+
+    @JvmStatic
+    fun provideWearPreviewRepository(impl: AppComponent): WearPreviewRepository {
+      val contextHolder = AppModule.provideContextHolder(impl.networkHolder)
+      val fileExporter = impl.createCameraRepositoryLocal()
+      val analyticsSink = AppModule.provideAnalyticsSink(impl.permissionHolder)
+      val fileStorage = impl.createAppPreferences()
+      return WearPreviewRepository(contextHolder, fileExporter, analyticsSink, fileStorage)
+    }
+
+    @JvmStatic
+    fun provideManufacturerDetector(impl: AppComponent): AutostartManufacturerResolver {
+      val context = impl.contextWrapper.context
+      // context and checkerContext are the same object, read twice from contextWrapper.
+      val checkerContext = impl.contextWrapper.context
+      // ImmutableSet keeps insertion order and drops elements that compare equal. The order listed
+      // here is the order in which AutostartManufacturerResolver iterates the checkers.
+      val manufacturers = ImmutableSet.of(VendorAutostartChecker(checkerContext),
+          HonorAutostartPermission(checkerContext), LetvAutostartPermission(checkerContext),
+          OppoAutostartPermission(checkerContext), VivoAutostartPermission(checkerContext))
+      return AutostartManufacturerResolver(context, manufacturers)
+    }
+
+    @JvmStatic
+    fun provideMetadataStorage(impl: AppComponent): EntityInserter {
+      val database = impl.databaseProvider.get() as AppDatabase
+      val mediaFilterDao = database.mediaFilterDao()
+      val context = impl.contextWrapper.context
+      // metadataRetrieverProvider is cast to EntityConverter. A mismatch surfaces only when this
+      // provider runs.
+      val metadataRetriever: EntityConverter = impl.metadataRetrieverProvider.get() as
+          EntityConverter
+      return EntityInserter(mediaFilterDao, context, metadataRetriever)
+    }
+
+    @JvmStatic
+    fun provideLocationService(impl: AppComponent): NetworkMonitor {
+      val context = impl.contextWrapper.context
+      return NetworkMonitor(context, AppModule.provideContextHolder(impl.networkHolder))
+    }
+
+    @JvmStatic
+    fun provideCamsListUseCase(impl: AppComponent): CaptureUseCase {
+      val fileExporter = impl.createCameraRepositoryLocal()
+      val camsRepository = impl.camsRepositoryProvider.get() as CameraLookup
+      val fileStorage = impl.createAppPreferences()
+      // Of the four arguments, camsRepository and playerPreviewLoader come from provider fields.
+      // The file exporter and file storage are built fresh on every call.
+      val playerPreviewLoader = impl.playerPreviewLoaderProvider.get() as PlayerPreviewLoader
+      return CaptureUseCase(fileExporter, camsRepository, fileStorage, playerPreviewLoader)
+    }
+
+    @JvmStatic
+    fun provideSettingsDao(impl: AppComponent): SettingsDaoHolder =
+        SettingsDaoHolder((impl.databaseProvider.get() as AppDatabase).commentDao())
+
+    @JvmStatic
+    fun provideSettingsStore(impl: AppComponent): SettingsStore {
+      // Both SettingsStore providers wrap whatever settingsDataStoreProvider returns at call time.
+      val dataStore: SettingsDataStore = impl.settingsDataStoreProvider.get()
+          as SettingsDataStore
+      return SettingsStore(dataStore)
+    }
+
+    @JvmStatic
+    fun provideSettingsRepository(impl: AppComponent): ScreenSortingRepository {
+      val dataStore: SettingsDataStore = impl.settingsDataStoreProvider.get()
+          as SettingsDataStore
+      // This builds its own SettingsStore rather than calling provideSettingsStore, so
+      // ScreenSortingRepository never receives the instance returned there.
+      val preferencesWrapper: SettingsStore = SettingsStore(dataStore)
+      return ScreenSortingRepository(preferencesWrapper)
+    }
+
+    @JvmStatic
+    fun provideAnalyticsModule(impl: AppComponent): LookupRepository {
+      val keyValueRepository = impl.createDashboardRepository()
+      // The second LookupRepository argument comes from AppModule.provideRetryPolicy, not
+      // provideContextHolder, even though both take networkHolder.
+      val coroutineScope = AppModule.provideRetryPolicy(impl.networkHolder)
+      // The third argument is a fresh ContextHolder(), not the one AppModule supplies.
+      return LookupRepository(keyValueRepository, coroutineScope, ContextHolder())
+    }
+
+    @JvmStatic
+    fun provideFirebaseAnalyticsWrapper(impl: AppComponent): CameraDataSourceHolder {
+      val context = impl.contextWrapper.context
+      // FirebaseAnalytics.getInstance returns the process-wide analytics instance for this
+      // context, so repeated calls share it.
+      val analytics = FirebaseAnalytics.getInstance(context)
+      return CameraDataSourceHolder(AnalyticsHolder(analytics))
+    }
+
+    @JvmStatic
+    fun provideRealtimeDatabaseWrapper(impl: AppComponent): SourceHolder {
+      // This uses the same URL as createDashboardStorage. Changing one without the other splits
+      // reads and writes across two databases.
+      val reference = Firebase.database("https://realtime-db.example").reference
+      return SourceHolder(DatabaseRefHolder(reference))
+    }
+
+    @JvmStatic
+    fun provideSessionModule(impl: AppComponent): StreamSizeResolver =
+        StreamSizeResolver(impl.createCloudStorageClient())
+  }
+}

@@ -1,0 +1,356 @@
+package engine.proto;
+
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+
+/**
+ * Builder for Rule with two singular message fields: firstOptions (field 1) and secondMatch (field
+ * 2). Each lives either in its plain field or, once created, in its field builder, which then
+ * leaves the plain field null.
+ */
+public final class RuleBuilder extends
+        GeneratedMessageV3.Builder implements
+        MessageOrBuilder {
+    /**
+     * Presence bits: 0x00000001 for firstOptions, 0x00000002 for secondMatch.
+     */
+    public int bitField;
+
+    public RuleOptions firstOptions;
+    public SingleFieldBuilderV3 firstOptionsBuilder;
+
+    public EnumValue secondMatch;
+    public SingleFieldBuilderV3 secondMatchBuilder;
+
+    public RuleBuilder() {
+        // With alwaysUseFieldBuilders, both field builders are made up front so the values are
+        // held in them from the start.
+        if (Rule.alwaysUseFieldBuilders) {
+            getFirstOptionsFieldBuilder();
+            getSecondMatchFieldBuilder();
+        }
+    }
+
+    public RuleBuilder(
+            GeneratedMessageV3.BuilderParent parent) {
+        super(parent);
+        if (Rule.alwaysUseFieldBuilders) {
+            getFirstOptionsFieldBuilder();
+            getSecondMatchFieldBuilder();
+        }
+    }
+
+    @Override
+    public Descriptors.Descriptor
+    getDescriptorForType() {
+        return MatcherProto.fieldMatcherDescriptor;
+    }
+
+    @Override
+    public GeneratedMessageV3.FieldAccessorTable
+    internalGetFieldAccessorTable() {
+        return MatcherProto.fieldMatcherFieldAccessorTable
+                .ensureFieldAccessorsInitialized(
+                        Rule.class, RuleBuilder.class);
+    }
+
+    /**
+     * Field builders are disposed and dropped, not emptied. The next access makes fresh ones
+     * seeded from the default instances.
+     */
+    public void resetFields() {
+        super.clear();
+        bitField = 0;
+        firstOptions = null;
+        if (firstOptionsBuilder != null) {
+            firstOptionsBuilder.dispose();
+            firstOptionsBuilder = null;
+        }
+        secondMatch = null;
+        if (secondMatchBuilder != null) {
+            secondMatchBuilder.dispose();
+            secondMatchBuilder = null;
+        }
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder
+    clear() {
+        resetFields();
+        return this;
+    }
+
+    @Override
+    public Message
+    getDefaultInstanceForType() {
+        return Rule.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Message
+    build() {
+        Rule result = buildPartial();
+        if (!result.isInitialized()) {
+            throw newUninitializedMessageException(result);
+        }
+        return result;
+    }
+
+    @Override
+    public Rule
+    buildPartial() {
+        Rule result = new Rule(this);
+        // Only fields whose bit is set are copied, and those bits are carried into result.bitField
+        // so the message reports the same presence. Each value comes from its field builder when
+        // one exists.
+        int from_bitField = bitField;
+        if (from_bitField != 0) {
+            int to_bitField = 0;
+            if (((from_bitField & 0x00000001) != 0)) {
+                result.firstOptions = firstOptionsBuilder == null
+                        ? firstOptions
+                        : (RuleOptions) firstOptionsBuilder.build();
+                to_bitField |= 0x00000001;
+            }
+            if (((from_bitField & 0x00000002) != 0)) {
+                result.secondMatch = secondMatchBuilder == null
+                        ? secondMatch
+                        : (EnumValue) secondMatchBuilder.build();
+                to_bitField |= 0x00000002;
+            }
+            result.bitField |= to_bitField;
+        }
+        onBuilt();
+        return result;
+    }
+
+    @Override
+    public RuleBuilder
+    clone() {
+        return (RuleBuilder) super.clone();
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder
+    setField(
+            Descriptors.FieldDescriptor field,
+            Object value) {
+        return (RuleBuilder) super.setField(field, value);
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder
+    clearField(
+            Descriptors.FieldDescriptor field) {
+        return (RuleBuilder) super.clearField(field);
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder
+    clearOneof(
+            Descriptors.OneofDescriptor oneof) {
+        return (RuleBuilder) super.clearOneof(oneof);
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder
+    setRepeatedField(
+            Descriptors.FieldDescriptor field,
+            int index,
+            Object value) {
+        return (RuleBuilder) super.setRepeatedField(field, index, value);
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder
+    addRepeatedField(
+            Descriptors.FieldDescriptor field,
+            Object value) {
+        return (RuleBuilder) super.addRepeatedField(field, value);
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder
+    setUnknownFields(
+            UnknownFieldSet unknownFields) {
+        return (RuleBuilder) super.setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public GeneratedMessageV3.Builder
+    mergeUnknownFields(
+            UnknownFieldSet unknownFields) {
+        return (RuleBuilder) super.mergeUnknownFields(unknownFields);
+    }
+
+    @Override
+    public AbstractMessage.Builder
+    mergeFrom(Message other) {
+        if (other instanceof Rule) {
+            mergeFrom((Rule) other);
+        } else {
+            super.mergeFrom(other);
+        }
+        return this;
+    }
+
+    public void
+    mergeFrom(Rule other) {
+        if (other == Rule.DEFAULT_INSTANCE) return;
+        // A field is merged only when other has it present.
+        if ((other.bitField & 0x00000001) != 0) {
+            RuleOptions value = other.getFirstOptions();
+            if (firstOptionsBuilder == null) {
+                // If a non-default value is already set here, the two are merged through the field
+                // builder, with other's set fields winning. Otherwise other's value is stored as
+                // it is.
+                if (((bitField & 0x00000001) != 0) &&
+                        firstOptions != null &&
+                        firstOptions != RuleOptions.DEFAULT_INSTANCE) {
+                    bitField |= 0x00000001;
+                    onChanged();
+                    ((RuleOptionsBuilder) getFirstOptionsFieldBuilder().getBuilder()).mergeFrom(value);
+                } else {
+                    firstOptions = value;
+                }
+            } else {
+                firstOptionsBuilder.mergeFrom(value);
+            }
+            if (firstOptions != null) {
+                bitField |= 0x00000001;
+                onChanged();
+            }
+        }
+        if ((other.bitField & 0x00000002) != 0) {
+            EnumValue value = other.getSecondMatch();
+            // Same rule for secondMatch as for firstOptions.
+            if (secondMatchBuilder == null) {
+                if (((bitField & 0x00000002) != 0) &&
+                        secondMatch != null &&
+                        secondMatch != EnumValue.DEFAULT_INSTANCE) {
+                    bitField |= 0x00000002;
+                    onChanged();
+                    ((ChatSettingsBuilder) getSecondMatchFieldBuilder().getBuilder()).mergeFrom(value);
+                } else {
+                    secondMatch = value;
+                }
+            } else {
+                secondMatchBuilder.mergeFrom(value);
+            }
+            if (secondMatch != null) {
+                bitField |= 0x00000002;
+                onChanged();
+            }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        onChanged();
+    }
+
+    @Override
+    public final boolean
+    isInitialized() {
+        return true;
+    }
+
+    @Override
+    public AbstractMessage.Builder
+    mergeFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        readFields(input, extensionRegistry);
+        return this;
+    }
+
+    public void
+    readFields(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        try {
+            boolean done = false;
+            while (!done) {
+                // Tag 10 is field 1 (firstOptions) and 18 is field 2 (secondMatch), both
+                // length-delimited.
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10: {
+                        // Parsed into the field builder, so a field that occurs twice merges into
+                        // the existing value instead of replacing it.
+                        input.readMessage(
+                                getFirstOptionsFieldBuilder().getBuilder(),
+                                extensionRegistry);
+                        bitField |= 0x00000001;
+                        break;
+                    } // case 10
+                    case 18: {
+                        input.readMessage(
+                                getSecondMatchFieldBuilder().getBuilder(),
+                                extensionRegistry);
+                        bitField |= 0x00000002;
+                        break;
+                    } // case 18
+                    default: {
+                        if (!super.parseUnknownField(input, extensionRegistry, tag)) {
+                            done = true; // was an endgroup tag
+                        }
+                        break;
+                    } // default:
+                } // switch (tag)
+            } // while (!done)
+        } catch (InvalidProtocolBufferException e) {
+            // A parse error that wraps an IOException is rethrown as that IOException.
+            throw e.unwrapIOException();
+        } finally {
+            // Runs even on failure, so fields read before the error stay in the builder.
+            onChanged();
+        } // finally
+    }
+
+    /**
+     * Creates the field builder on first use, seeded from firstOptions or the default instance if
+     * unset. Afterwards firstOptions stays null. Creating it does not set the presence bit.
+     */
+    public SingleFieldBuilderV3
+    getFirstOptionsFieldBuilder() {
+        if (firstOptionsBuilder == null) {
+            firstOptionsBuilder = new SingleFieldBuilderV3(
+                    firstOptions == null ? RuleOptions.DEFAULT_INSTANCE : firstOptions,
+                    getParentForChildren(),
+                    isClean());
+            firstOptions = null;
+        }
+        return firstOptionsBuilder;
+    }
+
+    /**
+     * Same as getFirstOptionsFieldBuilder, for secondMatch.
+     */
+    public SingleFieldBuilderV3
+    getSecondMatchFieldBuilder() {
+        if (secondMatchBuilder == null) {
+            secondMatchBuilder = new SingleFieldBuilderV3(
+                    secondMatch == null ? EnumValue.DEFAULT_INSTANCE : secondMatch,
+                    getParentForChildren(),
+                    isClean());
+            secondMatch = null;
+        }
+        return secondMatchBuilder;
+    }
+}

@@ -1,0 +1,18 @@
+package logging;
+
+import app.util.serial.SerialBase;
+
+/**
+ * Four fixed levels, each a separate instance made at class load.
+ */
+public final class LogLevel
+    extends SerialBase {
+
+  public static final LogLevel Debug = new LogLevel();
+
+  public static final LogLevel Info = new LogLevel();
+
+  public static final LogLevel Warning = new LogLevel();
+
+  public static final LogLevel Error = new LogLevel();
+}

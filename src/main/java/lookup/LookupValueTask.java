@@ -1,0 +1,66 @@
+package lookup;
+
+import bt.y_2;
+import errors.NoValueException;
+import ft.e_2;
+import gt.h_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import progress.AlreadyInProgressException;
+import stream.StreamUrlSource;
+import stream.StreamUrlSourceImpl;
+
+/**
+ * Runs one lookup for key and refuses to start while the repository's busy flag is set.
+ */
+public final class LookupValueTask extends h_2 implements ot.c_2 {
+    public final LookupRepository owner;
+    public final String key;
+
+    public LookupValueTask(LookupRepository repository, String str, e_2 continuation) {
+        super(1, continuation);
+        owner = repository;
+        key = str;
+    }
+
+    public final e_2 create(e_2 continuation) {
+        return new LookupValueTask(owner, key, continuation);
+    }
+
+    public final Object invoke(Object obj) {
+        // Runs the body directly on a fresh copy bound to the given continuation.
+        return ((LookupValueTask) create((e_2) obj)).invokeSuspend(y_2.a);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        try {
+            IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            o9.q_2.c0(obj);
+            LookupRepository repository = owner;
+            if (repository.busy) {
+                throw new AlreadyInProgressException();
+            }
+            // busy is set before the lookup, and this method does not clear it on success or on
+            // failure.
+            repository.busy = true;
+            StreamUrlSource source = repository.repository;
+            // The cast requires a StreamUrlSourceImpl, and any other source throws
+            // ClassCastException.
+            String resolvedValue = ((StreamUrlSourceImpl) source).lookup(key);
+            if (resolvedValue != null) {
+                return resolvedValue;
+            }
+            // A null lookup result is reported as NoValueException, never returned.
+            throw new NoValueException();
+        } catch (Throwable thrown) {
+            // Every throwable leaves unchanged in type, including the ones thrown above.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is not checked at runtime. The return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package net.lorralin;
+
+/**
+ * Unchecked, so subclasses propagate without needing throws clauses.
+ */
+public abstract class ConnectionException extends RuntimeException {
+}

@@ -1,0 +1,29 @@
+package player.worker;
+
+import com.ixrafen.player.data.player.worker.PreviewImageUpdateWorker;
+
+/**
+ * Continuation wrapper for previewUpdate function
+ */
+public final class PreviewImageUpdateContinuation extends gt.c_2 {
+    public Object result;
+    public int label;
+    public final PreviewImageUpdateWorker worker;
+
+    /**
+     * Carries the state of one suspended previewUpdate call between resumptions.
+     */
+    public PreviewImageUpdateContinuation(PreviewImageUpdateWorker worker, ft.e_2 continuation) {
+        super(continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the top bit of label; the lower 31 bits are kept.
+        label |= 0x80000000;
+        // This object is passed back as the method's only argument.
+        return worker.previewUpdate(this);
+    }
+}

@@ -1,0 +1,50 @@
+package recording.notify;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import camera.source.CameraSource2;
+
+import j3.r_2;
+
+import j9.k_2;
+
+import java.util.LinkedHashMap;
+
+public final class NotificationDispatcher {
+    public final Context context;
+    public NotificationManager notificationManager;
+    public final LinkedHashMap notificationsByType;
+
+    public NotificationDispatcher(Context context) {
+        k_2.J(context, "context");
+        this.context = context;
+        this.notificationsByType = new LinkedHashMap();
+    }
+
+    /**
+     * Does nothing when no builder is stored for recordType or the built notification is null.
+     */
+    public final void show(CameraSource2 recordType) {
+        k_2.J(recordType, "recordType");
+        r_2 builder = (r_2) this.notificationsByType.get(recordType);
+        if (builder != null) {
+            Notification notification = builder.a();
+            if (notification == null) {
+                return;
+            }
+            NotificationManager notificationManager = this.notificationManager;
+            if (notificationManager != null) {
+                // recordType.id is the notification id, so a later show for the same type replaces
+                // the earlier notification.
+                notificationManager.notify(recordType.id, notification);
+            } else {
+                // notificationManager must be assigned before show reaches this point, or the call
+                // ends in an exception.
+                k_2.c0("notificationManager");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package theme;
+
+import v0.p0;
+import v0.u3_2;
+
+public abstract class PrimaryTextStyles {
+    /**
+     * A single shared instance created at class load. It differs from the other text styles only
+     * in tc.e_2.H.
+     */
+    public static final p0 primaryTextStyle = new p0(u3_2.a, tc.e_2.H);
+}

@@ -1,0 +1,45 @@
+package timelapse.actions;
+
+import com.ixrafen.model.camera.Camera;
+
+import app.data.Invocation;
+
+import app.util.HashCombiner;
+
+import j9.k_2;
+
+/**
+ * Action carrying one camera as item. Two AddItem instances compare only their items, so identical
+ * cameras give equal actions.
+ */
+public final class AddItem extends Invocation {
+    public final Object item;
+
+    public AddItem(Camera camera) {
+        this.item = camera;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddItem)) {
+            return false;
+        }
+        AddItem addItem = (AddItem) obj;
+        return k_2.E(this.item, addItem.item);
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.item;
+        // A null item hashes to 0; otherwise the item's own hash is used.
+        return obj == null ? 0 : obj.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashCombiner.concat(new StringBuilder("Add(item="), this.item, ")");
+    }
+}

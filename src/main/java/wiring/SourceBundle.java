@@ -1,0 +1,22 @@
+package wiring;
+
+import app.data.repository.ItemLookup;
+
+import app.sync2.FirestoreCameraDataSource;
+
+import continuation.LocalRepository;
+
+import remote.CameraDataSource;
+
+public final class SourceBundle {
+    public final LocalRepository localRepository;
+    public final CameraDataSource remoteSource;
+
+    /**
+     * The concrete local and Firestore sources are stored under their abstract types.
+     */
+    public SourceBundle(ItemLookup localRepository, FirestoreCameraDataSource remoteSource) {
+        this.localRepository = localRepository;
+        this.remoteSource = remoteSource;
+    }
+}

@@ -1,0 +1,337 @@
+package z
+
+import android.util.Log
+import androidx.activity.BackEventCompat
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import cameradetails.CameraUiState
+import cameradetails.CameraViewModel
+import cameras.CamerasUiState
+import cameras.CamerasViewModel
+import cameraui.CameraItem
+import cameraui.CameraStatus
+import com.ixrafen.model.camera.Camera
+import com.ixrafen.model.gallery.GalleryListSorting
+import com.ixrafen.model.network.NetworkModel
+import com.ixrafen.model.network.NetworkState
+import com.ixrafen.model.settings.ListSorting
+import data.CameraDataRepositoryImpl
+import events.CloseEvent
+import events.ResultEvent
+import events.ScreenEvent
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import mapping.toCameraItem
+import network.ConnectionChecker
+import position.PositionEvent
+import position.PrimaryPositionEvent
+import position.SecondaryPositionEvent
+import session.Session
+import sync.CameraDataSyncer
+
+/**
+ * Mode a picks how each value is handled, and the types of b and c depend on that mode; a mismatch
+ * fails with ClassCastException. Any mode without its own branch reads values as subscription
+ * counts.
+ */
+class f_2(
+    val a: Int,
+    val b: Any?,
+    val c: Any?
+) : FlowCollector<Any?> {
+
+    /**
+     * Note the order: progress goes into b and the back-in-progress flag into c, both under mode
+     * 5.
+     */
+    constructor(backInProgress: MutableState<Boolean>, progress: MutableFloatState) : this(5, progress, backInProgress)
+
+    // Emits START once, on the first positive subscription count.
+    suspend fun a(count: Int) {
+        if (count > 0) {
+            // The flag is shared through a Ref and is never reset here, so later positive counts
+            // emit nothing.
+            val started = b as Ref.BooleanRef
+            if (!started.element) {
+                started.element = true
+                val collector = c as FlowCollector<SharingCommand>
+                collector.emit(SharingCommand.START)
+            }
+        }
+    }
+
+    /**
+     * Serves modes 0, 1, 3 and, through the final branch, 4. Any other mode also lands in the
+     * final branch.
+     */
+    fun c(interaction: Interaction) {
+        when (a) {
+            0 -> {
+                val interactions = b as MutableList<Interaction>
+                if (interaction is FocusInteraction.Focus) {
+                    interactions.add(interaction)
+                } else if (interaction is FocusInteraction.Unfocus) {
+                    // Unfocus removes the Focus it carries, so the state stays true while any
+                    // focus remains: two Focus events and then one Unfocus still give true.
+                    interactions.remove(interaction.focus)
+                }
+                (c as MutableState<Boolean>).value = !interactions.isEmpty()
+            }
+            1 -> {
+                val interactions = b as r.a0_2
+                // Start events are stored; each end event removes the start event it carries, so a
+                // Release drops only its own Press.
+                if (interaction is HoverInteraction.Enter || interaction is FocusInteraction.Focus || interaction is PressInteraction.Press) {
+                    interactions.a(interaction)
+                } else if (interaction is HoverInteraction.Exit) {
+                    interactions.e(interaction.enter)
+                } else if (interaction is FocusInteraction.Unfocus) {
+                    interactions.e(interaction.focus)
+                } else if (interaction is PressInteraction.Release) {
+                    interactions.e(interaction.press)
+                } else if (interaction is PressInteraction.Cancel) {
+                    interactions.e(interaction.press)
+                }
+                val owner = c as i0.f1_2
+                val content = interactions.a
+                val size = interactions.b
+                // Bit 1: focused, bit 2: hovered, bit 4: pressed.
+                var mask = 0
+                // The mask is rebuilt from the whole list on every event, so ended interactions
+                // clear their bits; hovered and pressed gives 2 or 4 = 6.
+                for (index in 0 until size) {
+                    val current = content[index] as Interaction
+                    if (current is HoverInteraction.Enter) {
+                        mask = mask or 2
+                    } else if (current is FocusInteraction.Focus) {
+                        mask = mask or 1
+                    } else if (current is PressInteraction.Press) {
+                        mask = mask or 4
+                    }
+                }
+                owner.a.h(mask)
+            }
+            3 -> {
+                if (interaction is PressInteraction.Press) {
+                    val node = b as s0.a_2
+                    var container = node.i
+                    // Created on the first press only and cached on the node for later presses.
+                    if (container == null) {
+                        container = s0.b0_2.a(node.g)
+                        node.i = container
+                    }
+                    val hostView = container.a(node)
+                    hostView.b(interaction, node.c, node.p, node.H, (node.e.value as o1.v_2).a, (node.f.value as s0.i_2).d, node.L)
+                    // Stored so that a later Release or Cancel can reach the same view; if none
+                    // was stored, they do nothing.
+                    node.j.value = hostView
+                } else if (interaction is PressInteraction.Release) {
+                    val hostView = (b as s0.a_2).j.value as s0.u_2?
+                    hostView?.d()
+                } else if (interaction is PressInteraction.Cancel) {
+                    val hostView = (b as s0.a_2).j.value as s0.u_2?
+                    hostView?.d()
+                } else {
+                    // Every non-press interaction is passed on with the scope.
+                    val instance = b as s0.v_2
+                    val scope = c as CoroutineScope
+                    instance.b.c(interaction, scope)
+                }
+            }
+            else -> {
+                if (interaction is PressInteraction) {
+                    val node = b as s0.y_2
+                    if (node.o0) {
+                        node.T0(interaction)
+                    } else {
+                        node.p0.a(interaction)
+                    }
+                } else {
+                    val node = b as s0.y_2
+                    val scope = c as CoroutineScope
+                    var layer = node.k0
+                    // Created on the first non-press interaction and kept in k0 for reuse.
+                    if (layer == null) {
+                        layer = s0.e0_2(node.Q, node.Z)
+                        kotlin.jvm.internal.k_2.F(node)
+                        node.k0 = layer
+                    }
+                    layer.c(interaction, scope)
+                }
+            }
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (a) {
+            0 -> c(value as Interaction)
+            1 -> c(value as Interaction)
+            2 -> {
+                val target = (value as n1.c_2).a
+                val animatable = b as u.d_2
+                // Launch a coroutine only when both values pass p and their f results differ;
+                // otherwise apply the target at once.
+                if (kw.j_2.p((animatable.e() as n1.c_2).a) && kw.j_2.p(target)
+                    && n1.c_2.f((animatable.e() as n1.c_2).a) != n1.c_2.f(target)
+                ) {
+                    (c as CoroutineScope).launch(block = n0.i0_2(animatable, target, null))
+                } else {
+                    animatable.f(n1.c_2(target))
+                }
+            }
+            3 -> c(value as Interaction)
+            4 -> c(value as Interaction)
+            5 -> {
+                val backEvent = value as BackEventCompat
+                (c as MutableState<Boolean>).value = true
+                val progress = b as MutableFloatState
+                progress.floatValue = backEvent.progress
+            }
+            6 -> {
+                val event = value as k7.p_2
+                k7.u1_2.b(b as k7.u1_2, c as k7.a0_2, event)
+            }
+            7 -> {
+                val event = value as k7.k0_2
+                // Level 2 is Log.VERBOSE; the message is only built when that level is enabled.
+                if (Log.isLoggable("Paging", 2)) {
+                    val message = "Collected $event"
+                    Log.v("Paging", message, null)
+                }
+                val presenter = b as l7.b_2
+                // emit suspends until this block finishes in presenter.a's context, so the next
+                // event waits for it.
+                withContext(presenter.a, k7.j2_2(event, presenter, c as k7.e2_2, null))
+            }
+            8 -> {
+                val result = value as o8.c_2
+                (b as o8.e_2).e(c as s8.r_2, result)
+            }
+            9 -> {
+                val list = value as List<Any?>
+                (b as CameraDataRepositoryImpl).local.save(c as String, list)
+            }
+            10 -> {
+                val collector = b as FlowCollector<CameraItem?>
+                val camera = value as Camera?
+                var item: CameraItem? = null
+                // A null camera is passed on as a null item.
+                if (camera != null) {
+                    val mapped = toCameraItem(camera)
+                    val viewModel = c as CamerasViewModel
+                    val status: CameraStatus
+                    // Order of precedence: a pending connect, then action required, then the
+                    // mapped status. The pending flag is consumed, so only one emission reports
+                    // Connecting from it.
+                    if (viewModel.connectingPending) {
+                        viewModel.connectingPending = false
+                        status = CameraStatus.Connecting
+                    } else if ((viewModel.uiState.value as CamerasUiState).actionRequired) {
+                        status = CameraStatus.ActionRequired
+                    } else {
+                        val list = listOf(CameraStatus.Updating, CameraStatus.Unexpected)
+                        val current = mapped.status
+                        // Updating and Unexpected are both shown as Connecting.
+                        status = if (list.contains(current)) CameraStatus.Connecting else current
+                    }
+                    item = mapped.copy(status = status)
+                }
+                collector.emit(item)
+            }
+            11 -> {
+                // Without a session, fetch once. With one, save every remote list locally through
+                // mode 9; this suspends for as long as the remote flow runs.
+                if (value as Session? == null) {
+                    val repository = (b as CameraDataSyncer).repository
+                    val camId = c as String
+                    repository.fetch(camId)
+                } else {
+                    val repository = (b as CameraDataSyncer).repository
+                    val camId = c as String
+                    val repositoryImpl = repository as CameraDataRepositoryImpl
+                    val remote = repositoryImpl.remote
+                    remote.observe(camId).collect(f_2(9, repositoryImpl, camId))
+                }
+            }
+            12 -> {
+                val collector = b as FlowCollector<GalleryListSorting>
+                val sorting = value as ListSorting
+                // The when is exhaustive, so adding a ListSorting value fails to compile until it
+                // is mapped here.
+                val gallerySorting = when (sorting) {
+                    ListSorting.BY_NAME -> GalleryListSorting.BY_NAME
+                    ListSorting.BY_DATE -> GalleryListSorting.BY_DATE
+                }
+                collector.emit(gallerySorting)
+            }
+            13 -> {
+                val collector = b as FlowCollector<Boolean>
+                val model = value as NetworkModel?
+                var connected = false
+                val checker: ConnectionChecker
+                // && binds tighter than ||, and infix or evaluates both sides. hasConnection()
+                // therefore runs whenever the model is not CONNECTED, even if alwaysConnected is
+                // true.
+                if (model != null && model.networkState == NetworkState.CONNECTED
+                    || (c as ConnectionChecker).also { checker = it }.alwaysConnected or checker.hasConnection()
+                ) {
+                    connected = true
+                }
+                collector.emit(connected)
+            }
+            14 -> {
+                val event = value as PositionEvent
+                // Other position events are ignored.
+                if (event is PrimaryPositionEvent) {
+                    val callback = b as (Int) -> Any?
+                    callback.invoke(event.position)
+                } else if (event is SecondaryPositionEvent) {
+                    val callback = c as (Int) -> Any?
+                    callback.invoke(event.position)
+                }
+            }
+            15 -> {
+                val event = value as ScreenEvent
+                // Any event that is neither CloseEvent nor ResultEvent is ignored.
+                if (event == CloseEvent) {
+                    (b as () -> Any?).invoke()
+                } else if (event is ResultEvent) {
+                    val callback = c as (Any?, Any?) -> Any?
+                    callback.invoke(event.first, event.second)
+                }
+            }
+            // Same status rules as mode 10, driven by CameraViewModel instead.
+            16 -> {
+                val collector = b as FlowCollector<CameraItem?>
+                val camera = value as Camera?
+                var item: CameraItem? = null
+                if (camera != null) {
+                    val mapped = toCameraItem(camera)
+                    val viewModel = c as CameraViewModel
+                    val status: CameraStatus
+                    if (viewModel.connectingPending) {
+                        viewModel.connectingPending = false
+                        status = CameraStatus.Connecting
+                    } else if ((viewModel.uiState.value as CameraUiState).actionRequired) {
+                        status = CameraStatus.ActionRequired
+                    } else {
+                        val list = listOf(CameraStatus.Updating, CameraStatus.Unexpected)
+                        val current = mapped.status
+                        status = if (list.contains(current)) CameraStatus.Connecting else current
+                    }
+                    item = mapped.copy(status = status)
+                }
+                collector.emit(item)
+            }
+            else -> a((value as Number).toInt())
+        }
+    }
+}
