@@ -1,15 +1,15 @@
 package app.media;
 
-import functions.UnaryFunction;
-import maps.EntryMap;
-import units.UnitValue;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.LongSparseArray;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes the map to a ScheduledRecordingDao receiver, and other kinds pass it to a
  * TimelapseDaoImpl. A receiver of the wrong type fails the cast. The result is always
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class CallbackAdapter implements UnaryFunction {
+public final class CallbackAdapter implements Function1 {
   public final int __kind;
 
   public final Object __receiver;
@@ -21,14 +21,14 @@ public final class CallbackAdapter implements UnaryFunction {
 
   @Override
   public final Object invoke(final Object p) {
-    final UnitValue _result = UnitValue.INSTANCE;
+    final Unit _result = Unit.INSTANCE;
     switch (__kind) {
       case 0:  {
-        ((ScheduledRecordingDao) __receiver).loadItemsIntoMap((EntryMap) p);
+        ((ScheduledRecordingDao) __receiver).loadItemsIntoMap((LongSparseArray) p);
         return _result;
       }
       default: {
-        ((TimelapseDaoImpl) __receiver).loadTimelapses((EntryMap) p);
+        ((TimelapseDaoImpl) __receiver).loadTimelapses((LongSparseArray) p);
         return _result;
       }
     }

@@ -2,11 +2,10 @@ package app.media;
 
 import app.data.DataInsertAdapter;
 import app.data.DataUpdateAdapter;
-import flows.RoomFlowFactory;
-import querypool.RoomQueryFactory;
-import results.ResultDescriptor;
-import storage.AppDatabase2;
-import storage.RoomSqlQuery;
+import androidx.room.CoroutinesRoom;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * The adapters and statements are built once per DAO and all share its database.
@@ -15,12 +14,12 @@ public final class CameraDao {
     public final CameraStatementQuery clearStatement;
     public final DataInsertAdapter cameraInsertAdapter;
     public final DataUpdateAdapter cameraUpdateAdapter;
-    public final AppDatabase2 database;
+    public final RoomDatabase database;
     public final CameraStatementQuery deleteStatement;
     public final CameraStatementQuery removeStatement;
     public final CameraStatementQuery resetStatement;
 
-    public CameraDao(AppDatabase2 appDatabase2) {
+    public CameraDao(RoomDatabase appDatabase2) {
         this.database = appDatabase2;
         this.cameraInsertAdapter = new DataInsertAdapter(this, appDatabase2, 7);
         this.cameraUpdateAdapter = new DataUpdateAdapter(this, appDatabase2, 1);
@@ -30,12 +29,12 @@ public final class CameraDao {
         this.resetStatement = new CameraStatementQuery(appDatabase2, 3);
     }
 
-    public final ResultDescriptor findCameraById(int id) {
+    public final Flow findCameraById(int id) {
         // The pooled query has one bind slot, which takes the camera id.
-        RoomSqlQuery acquire = RoomQueryFactory.acquire(1, "SELECT * FROM CAMERA_TABLE WHERE ID = ?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM CAMERA_TABLE WHERE ID = ?", 1);
         acquire.bindLong(1, id);
         // The flow reruns the callable when CAMERA_TABLE changes. A query that reads other tables
         // must also list them in this array.
-        return RoomFlowFactory.createFlow(this.database, false, new String[]{"CAMERA_TABLE"}, new CameraQueryCallable(this, acquire, 0));
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"CAMERA_TABLE"}, new CameraQueryCallable(this, acquire, 0));
     }
 }

@@ -3,10 +3,10 @@ package app.media;
 import data.InsertAdapter;
 import data.UpdateAdapter;
 
-import s7.e0_2;
+import androidx.room.RoomDatabase;
 
 public final class CameraDaoHolder {
-    public final e0_2 database;
+    public final RoomDatabase database;
 
     public final InsertAdapter insertAdapter;
 
@@ -17,7 +17,7 @@ public final class CameraDaoHolder {
     /**
      * All adapters are bound to the same database instance passed in.
      */
-    public CameraDaoHolder(e0_2 db) {
+    public CameraDaoHolder(RoomDatabase db) {
         super();
         this.database = db;
         this.insertAdapter = new InsertAdapter(this, db , 10);

@@ -7,20 +7,20 @@ import java.util.concurrent.Callable;
 
 import app.camera.entity.CameraEntity;
 
-import s7.i0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs a camera table query; queryKind selects the result form.
  */
 public final class CameraQueryCallable implements Callable {
-    public final i0_2 query;
+    public final RoomSQLiteQuery query;
     public final CameraDao owner;
     public final int queryKind;
 
     /**
      * queryKind decides both the result form returned by call() and how rows are mapped.
      */
-    public CameraQueryCallable(CameraDao owner, i0_2 query, int queryKind) {
+    public CameraQueryCallable(CameraDao owner, RoomSQLiteQuery query, int queryKind) {
         this.queryKind = queryKind;
         this.owner = owner;
         this.query = query;
@@ -30,24 +30,24 @@ public final class CameraQueryCallable implements Callable {
      * Reads at most the first row and returns null when the query yields no rows.
      */
     public final CameraEntity queryOne() {
-        Cursor cursor = rp.c_2.I(this.owner.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.owner.database, this.query, false, null);
         CameraEntity entity = null;
         try {
             // Column indexes are resolved once, before any row is read.
-            int idIndex = uo.n_2.Z(cursor, "id");
-            int remoteIdIndex = uo.n_2.Z(cursor, "remote_id");
-            int nameIndex = uo.n_2.Z(cursor, "name");
-            int urlIndex = uo.n_2.Z(cursor, "url");
-            int streamUrlIndex = uo.n_2.Z(cursor, "stream_url");
-            int streamTypeIndex = uo.n_2.Z(cursor, "stream_type");
-            int commentIndex = uo.n_2.Z(cursor, "commentary");
-            int descriptionIndex = uo.n_2.Z(cursor, "description");
-            int previewIndex = uo.n_2.Z(cursor, "preview_image");
-            int statusIndex = uo.n_2.Z(cursor, "status");
-            int dateIndex = uo.n_2.Z(cursor, "date");
-            int fpsIndex = uo.n_2.Z(cursor, "fps");
-            int widthIndex = uo.n_2.Z(cursor, "width");
-            int heightIndex = uo.n_2.Z(cursor, "height");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int remoteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remote_id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+            int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stream_url");
+            int streamTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stream_type");
+            int commentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "commentary");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int previewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preview_image");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int fpsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fps");
+            int widthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "width");
+            int heightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "height");
             // moveToFirst is false on an empty result, so entity stays null.
             if (cursor.moveToFirst()) {
                 // id, date, fps, width and height are read as primitives. The text columns turn
@@ -81,7 +81,7 @@ public final class CameraQueryCallable implements Callable {
      * empty result gives an empty list.
      */
     public final ArrayList queryList() {
-        Cursor cursor = rp.c_2.I(this.owner.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.owner.database, this.query, false, null);
         // Kinds 0 and 3 would fall to the default branch, but call() sends them to queryOne
         // instead.
         switch (this.queryKind) {
@@ -90,20 +90,20 @@ public final class CameraQueryCallable implements Callable {
             case 4:
             case 5:
                 try {
-                    int idIndex = uo.n_2.Z(cursor, "id");
-                    int remoteIdIndex = uo.n_2.Z(cursor, "remote_id");
-                    int nameIndex = uo.n_2.Z(cursor, "name");
-                    int urlIndex = uo.n_2.Z(cursor, "url");
-                    int streamUrlIndex = uo.n_2.Z(cursor, "stream_url");
-                    int streamTypeIndex = uo.n_2.Z(cursor, "stream_type");
-                    int commentIndex = uo.n_2.Z(cursor, "commentary");
-                    int descriptionIndex = uo.n_2.Z(cursor, "description");
-                    int previewIndex = uo.n_2.Z(cursor, "preview_image");
-                    int statusIndex = uo.n_2.Z(cursor, "status");
-                    int dateIndex = uo.n_2.Z(cursor, "date");
-                    int fpsIndex = uo.n_2.Z(cursor, "fps");
-                    int widthIndex = uo.n_2.Z(cursor, "width");
-                    int heightIndex = uo.n_2.Z(cursor, "height");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int remoteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remote_id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stream_url");
+                    int streamTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stream_type");
+                    int commentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "commentary");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int previewIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preview_image");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int fpsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fps");
+                    int widthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "width");
+                    int heightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "height");
                     // Sized to the row count up front, so adding rows does not have to grow the
                     // list.
                     ArrayList list = new ArrayList(cursor.getCount());

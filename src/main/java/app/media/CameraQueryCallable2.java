@@ -3,7 +3,7 @@ package app.media;
 import android.database.Cursor;
 
 import app.camera.entity.CameraEntity2;
-import s7.i0_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class CameraQueryCallable2 implements Callable {
     public final int queryType;
     public final CameraDaoHolder dao;
-    public final i0_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public CameraQueryCallable2(final CameraDaoHolder dao, final i0_2 statement, final int queryType) {
+    public CameraQueryCallable2(final CameraDaoHolder dao, final RoomSQLiteQuery statement, final int queryType) {
         this.queryType = queryType;
         this.dao = dao;
         this.statement = statement;
@@ -28,24 +28,24 @@ public final class CameraQueryCallable2 implements Callable {
         switch (queryType) {
             case 0: {
                 // Query a single camera
-                final Cursor c = rp.c_2.I(dao.database, statement, false);
+                final Cursor c = DBUtil.query(dao.database, statement, false, null);
                 try {
                     // Indices are resolved by name once, before any row is read, so the
                     // statement's column order does not matter.
-                    final int columnIndex = uo.n_2.Z(c, "id");
-                    final int columnIndex2 = uo.n_2.Z(c, "remote_id");
-                    final int columnIndex3 = uo.n_2.Z(c, "name");
-                    final int columnIndex4 = uo.n_2.Z(c, "url");
-                    final int columnIndex5 = uo.n_2.Z(c, "stream_url");
-                    final int columnIndex6 = uo.n_2.Z(c, "stream_type");
-                    final int columnIndex7 = uo.n_2.Z(c, "commentary");
-                    final int columnIndex8 = uo.n_2.Z(c, "description");
-                    final int columnIndex9 = uo.n_2.Z(c, "preview_image");
-                    final int columnIndex10 = uo.n_2.Z(c, "status");
-                    final int columnIndex11 = uo.n_2.Z(c, "date");
-                    final int columnIndex12 = uo.n_2.Z(c, "fps");
-                    final int columnIndex13 = uo.n_2.Z(c, "width");
-                    final int columnIndex14 = uo.n_2.Z(c, "height");
+                    final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "remote_id");
+                    final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "name");
+                    final int columnIndex4 = CursorUtil.getColumnIndexOrThrow(c, "url");
+                    final int columnIndex5 = CursorUtil.getColumnIndexOrThrow(c, "stream_url");
+                    final int columnIndex6 = CursorUtil.getColumnIndexOrThrow(c, "stream_type");
+                    final int columnIndex7 = CursorUtil.getColumnIndexOrThrow(c, "commentary");
+                    final int columnIndex8 = CursorUtil.getColumnIndexOrThrow(c, "description");
+                    final int columnIndex9 = CursorUtil.getColumnIndexOrThrow(c, "preview_image");
+                    final int columnIndex10 = CursorUtil.getColumnIndexOrThrow(c, "status");
+                    final int columnIndex11 = CursorUtil.getColumnIndexOrThrow(c, "date");
+                    final int columnIndex12 = CursorUtil.getColumnIndexOrThrow(c, "fps");
+                    final int columnIndex13 = CursorUtil.getColumnIndexOrThrow(c, "width");
+                    final int columnIndex14 = CursorUtil.getColumnIndexOrThrow(c, "height");
                         final CameraEntity2 camera;
                         // Only the first row is used. A query with no rows yields null rather than
                         // throwing.
@@ -128,22 +128,22 @@ public final class CameraQueryCallable2 implements Callable {
             }
             default: {
                 // Query multiple cameras
-                final Cursor c = rp.c_2.I(dao.database, statement, false);
+                final Cursor c = DBUtil.query(dao.database, statement, false, null);
                 try {
-                    final int columnIndex = uo.n_2.Z(c, "id");
-                    final int columnIndex2 = uo.n_2.Z(c, "remote_id");
-                    final int columnIndex3 = uo.n_2.Z(c, "name");
-                    final int columnIndex4 = uo.n_2.Z(c, "url");
-                    final int columnIndex5 = uo.n_2.Z(c, "stream_url");
-                    final int columnIndex6 = uo.n_2.Z(c, "stream_type");
-                    final int columnIndex7 = uo.n_2.Z(c, "commentary");
-                    final int columnIndex8 = uo.n_2.Z(c, "description");
-                    final int columnIndex9 = uo.n_2.Z(c, "preview_image");
-                    final int columnIndex10 = uo.n_2.Z(c, "status");
-                    final int columnIndex11 = uo.n_2.Z(c, "date");
-                    final int columnIndex12 = uo.n_2.Z(c, "fps");
-                    final int columnIndex13 = uo.n_2.Z(c, "width");
-                    final int columnIndex14 = uo.n_2.Z(c, "height");
+                    final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "remote_id");
+                    final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "name");
+                    final int columnIndex4 = CursorUtil.getColumnIndexOrThrow(c, "url");
+                    final int columnIndex5 = CursorUtil.getColumnIndexOrThrow(c, "stream_url");
+                    final int columnIndex6 = CursorUtil.getColumnIndexOrThrow(c, "stream_type");
+                    final int columnIndex7 = CursorUtil.getColumnIndexOrThrow(c, "commentary");
+                    final int columnIndex8 = CursorUtil.getColumnIndexOrThrow(c, "description");
+                    final int columnIndex9 = CursorUtil.getColumnIndexOrThrow(c, "preview_image");
+                    final int columnIndex10 = CursorUtil.getColumnIndexOrThrow(c, "status");
+                    final int columnIndex11 = CursorUtil.getColumnIndexOrThrow(c, "date");
+                    final int columnIndex12 = CursorUtil.getColumnIndexOrThrow(c, "fps");
+                    final int columnIndex13 = CursorUtil.getColumnIndexOrThrow(c, "width");
+                    final int columnIndex14 = CursorUtil.getColumnIndexOrThrow(c, "height");
                     // No rows give an empty list, never null.
                     final ArrayList<CameraEntity2> list2 = new ArrayList<>(c.getCount());
                     while (c.moveToNext()) {

@@ -1,12 +1,12 @@
 package app.media;
 
-import s7.e0_2;
+import androidx.room.RoomDatabase;
 
-public final  class CameraStatementQuery extends androidx.appcompat.view.menu.d_2 {
+public final  class CameraStatementQuery extends SharedSQLiteStatement {
     public final int queryKind;
 
 
-    public CameraStatementQuery(e0_2 db , int  queryKind) {
+    public CameraStatementQuery(RoomDatabase db , int  queryKind) {
         super(db);
         this.queryKind = queryKind;
     }

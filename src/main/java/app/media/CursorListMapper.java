@@ -7,9 +7,9 @@ import app.camera.entity.ImageEntity;
 import app.camera.entity.VideoEntity;
 import java.util.ArrayList;
 
-import cursorutil.DividerContent;
-import database.AppDatabase2;
-import database.RoomSqlQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import mapper.RoomCursorMapper;
 
 /**
@@ -21,7 +21,7 @@ public final class CursorListMapper extends RoomCursorMapper {
 
   public final Object __receiver;
 
-  public CursorListMapper(Object receiver, RoomSqlQuery query, AppDatabase2 database,
+  public CursorListMapper(Object receiver, RoomSQLiteQuery query, RoomDatabase database,
       String[] tableNames, int __switch_kind) {
     super(query, database, tableNames);
     this.__kind = __switch_kind;
@@ -32,14 +32,14 @@ public final class CursorListMapper extends RoomCursorMapper {
   public final ArrayList mapRows(final Cursor _cursor) {
     switch (__kind) {
       case 0:  {
-        final int _cursorIndexOfId = DividerContent.getColumnIndex(_cursor, "id");
-        final int _cursorIndexOfCamId = DividerContent.getColumnIndex(_cursor, "cam_id");
-        final int _cursorIndexOfCamUrl = DividerContent.getColumnIndex(_cursor, "cam_url");
-        final int _cursorIndexOfName = DividerContent.getColumnIndex(_cursor, "name");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+        final int _cursorIndexOfCamId = CursorUtil.getColumnIndex(_cursor, "cam_id");
+        final int _cursorIndexOfCamUrl = CursorUtil.getColumnIndex(_cursor, "cam_url");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
         // Images keep their path in "uri_path", while videos use "path". The names are not
         // interchangeable between the two kinds.
-        final int _cursorIndexOfPath = DividerContent.getColumnIndex(_cursor, "uri_path");
-        final int _cursorIndexOfDate = DividerContent.getColumnIndex(_cursor, "date");
+        final int _cursorIndexOfPath = CursorUtil.getColumnIndex(_cursor, "uri_path");
+        final int _cursorIndexOfDate = CursorUtil.getColumnIndex(_cursor, "date");
         // The list is sized from the row count, and an empty cursor gives an empty list.
         final ArrayList<ImageEntity> _result = new ArrayList<ImageEntity>(_cursor.getCount());
         while (_cursor.moveToNext()) {
@@ -79,16 +79,16 @@ public final class CursorListMapper extends RoomCursorMapper {
         return _result;
       }
       case 1:  {
-        final int _cursorIndexOfId = DividerContent.getColumnIndex(_cursor, "id");
-        final int _cursorIndexOfCamId = DividerContent.getColumnIndex(_cursor, "cam_id");
-        final int _cursorIndexOfCamUrl = DividerContent.getColumnIndex(_cursor, "cam_url");
-        final int _cursorIndexOfName = DividerContent.getColumnIndex(_cursor, "name");
-        final int _cursorIndexOfPath = DividerContent.getColumnIndex(_cursor, "path");
-        final int _cursorIndexOfDate = DividerContent.getColumnIndex(_cursor, "date");
-        final int _cursorIndexOfThumbnailPath = DividerContent.getColumnIndex(_cursor, "thumbnail_path");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+        final int _cursorIndexOfCamId = CursorUtil.getColumnIndex(_cursor, "cam_id");
+        final int _cursorIndexOfCamUrl = CursorUtil.getColumnIndex(_cursor, "cam_url");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+        final int _cursorIndexOfPath = CursorUtil.getColumnIndex(_cursor, "path");
+        final int _cursorIndexOfDate = CursorUtil.getColumnIndex(_cursor, "date");
+        final int _cursorIndexOfThumbnailPath = CursorUtil.getColumnIndex(_cursor, "thumbnail_path");
         // frames is stored and read as text, not as a number.
-        final int _cursorIndexOfFrames = DividerContent.getColumnIndex(_cursor, "frames");
-        final int _cursorIndexOfDuration = DividerContent.getColumnIndex(_cursor, "duration");
+        final int _cursorIndexOfFrames = CursorUtil.getColumnIndex(_cursor, "frames");
+        final int _cursorIndexOfDuration = CursorUtil.getColumnIndex(_cursor, "duration");
         final ArrayList<VideoEntity> _result = new ArrayList<VideoEntity>(_cursor.getCount());
         while (_cursor.moveToNext()) {
           final int _tmpId;
@@ -141,21 +141,21 @@ public final class CursorListMapper extends RoomCursorMapper {
       }
       // Any kind other than 0 or 1 lands here, so an unknown kind yields CameraEntity rows.
       default: {
-        final int _cursorIndexOfId = DividerContent.getColumnIndex(_cursor, "id");
-        final int _cursorIndexOfRemoteId = DividerContent.getColumnIndex(_cursor, "remote_id");
-        final int _cursorIndexOfName = DividerContent.getColumnIndex(_cursor, "name");
-        final int _cursorIndexOfUrl = DividerContent.getColumnIndex(_cursor, "url");
-        final int _cursorIndexOfStreamUrl = DividerContent.getColumnIndex(_cursor, "stream_url");
-        final int _cursorIndexOfStreamType = DividerContent.getColumnIndex(_cursor, "stream_type");
-        final int _cursorIndexOfCommentary = DividerContent.getColumnIndex(_cursor, "commentary");
-        final int _cursorIndexOfDescription = DividerContent.getColumnIndex(_cursor, "description");
-        final int _cursorIndexOfPreviewImage = DividerContent.getColumnIndex(_cursor, "preview_image");
-        final int _cursorIndexOfStatus = DividerContent.getColumnIndex(_cursor, "status");
-        final int _cursorIndexOfDate = DividerContent.getColumnIndex(_cursor, "date");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+        final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndex(_cursor, "remote_id");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+        final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
+        final int _cursorIndexOfStreamUrl = CursorUtil.getColumnIndex(_cursor, "stream_url");
+        final int _cursorIndexOfStreamType = CursorUtil.getColumnIndex(_cursor, "stream_type");
+        final int _cursorIndexOfCommentary = CursorUtil.getColumnIndex(_cursor, "commentary");
+        final int _cursorIndexOfDescription = CursorUtil.getColumnIndex(_cursor, "description");
+        final int _cursorIndexOfPreviewImage = CursorUtil.getColumnIndex(_cursor, "preview_image");
+        final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(_cursor, "status");
+        final int _cursorIndexOfDate = CursorUtil.getColumnIndex(_cursor, "date");
         // fps, width and height are read as ints with no null check.
-        final int _cursorIndexOfFps = DividerContent.getColumnIndex(_cursor, "fps");
-        final int _cursorIndexOfWidth = DividerContent.getColumnIndex(_cursor, "width");
-        final int _cursorIndexOfHeight = DividerContent.getColumnIndex(_cursor, "height");
+        final int _cursorIndexOfFps = CursorUtil.getColumnIndex(_cursor, "fps");
+        final int _cursorIndexOfWidth = CursorUtil.getColumnIndex(_cursor, "width");
+        final int _cursorIndexOfHeight = CursorUtil.getColumnIndex(_cursor, "height");
         final ArrayList<CameraEntity> _result = new ArrayList<CameraEntity>(_cursor.getCount());
         while (_cursor.moveToNext()) {
           final int _tmpId;

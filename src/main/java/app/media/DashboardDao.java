@@ -2,12 +2,11 @@ package app.media;
 
 import app.data.DashboardInsertAdapter;
 import app.data.DashboardUpdateAdapter;
-import database.AppDatabase2;
-import database.RoomSqlQuery;
-import flowbuilder.RoomFlowFactory;
-import flows.ResultDescriptor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import kotlinx.coroutines.flow.Flow;
 import java.util.TreeMap;
-import queries.RoomQueryFactory;
 
 /**
  * Shared query pieces for the dashboard table; the kind numbers passed to the adapters and
@@ -15,7 +14,7 @@ import queries.RoomQueryFactory;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DashboardDao implements CameraDatabase {
-    public final AppDatabase2 __db;
+    public final RoomDatabase __db;
 
     public final DashboardInsertAdapter __insertionAdapterOfSceneDb;
 
@@ -25,7 +24,7 @@ public final class DashboardDao implements CameraDatabase {
 
     public final DashboardStatement __preparedStmtOfClearAll;
 
-    public DashboardDao(final AppDatabase2 __db) {
+    public DashboardDao(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfSceneDb = new DashboardInsertAdapter(this, __db, 9);
         this.__updateAdapterOfCameraItem = new DashboardUpdateAdapter(this, __db, 2);
@@ -36,11 +35,11 @@ public final class DashboardDao implements CameraDatabase {
     }
 
   @Override
-  public final ResultDescriptor loadDashboard(final int id) {
-    TreeMap queryPool = RoomSqlQuery.queryPool;
+  public final Flow loadDashboard(final int id) {
+    TreeMap queryPool = RoomSQLiteQuery.queryPool;
     final String _sql = "SELECT * FROM DASHBOARD_TABLE WHERE ID = ?";
     // The count of 1 matches the single placeholder in the query.
-    final RoomSqlQuery _statement = RoomQueryFactory.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Statement arguments are numbered from 1, not 0.
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
@@ -48,6 +47,6 @@ public final class DashboardDao implements CameraDatabase {
     // list them all here.
     final String[] _tableNames = new String[] {"DASHBOARD_TABLE"};
     final DashboardQueryCallable _callable = new DashboardQueryCallable(this, _statement, 1);
-    return RoomFlowFactory.createFlow(__db, false, _tableNames, _callable);
+    return CoroutinesRoom.createFlow(__db, false, _tableNames, _callable);
   }
 }

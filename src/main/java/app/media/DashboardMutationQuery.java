@@ -1,11 +1,11 @@
 package app.media;
 
-import storage.AppDatabase2;
+import androidx.room.RoomDatabase;
 
 /**
  * Kind 1 clears the table, kind 0 renames rows by remote_id, and other kinds delete one row by ID.
  */
-public final class DashboardMutationQuery extends androidx.appcompat.view.menu.d_2 {
+public final class DashboardMutationQuery extends SharedSQLiteStatement {
 
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class DashboardMutationQuery extends androidx.appcompat.view.menu.d
         }
     }
 
-    public DashboardMutationQuery(final AppDatabase2 database2, final int kind) {
+    public DashboardMutationQuery(final RoomDatabase database2, final int kind) {
         this.kind = kind;
         super(database2);
     }

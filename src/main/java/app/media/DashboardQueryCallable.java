@@ -3,13 +3,13 @@ package app.media;
 import android.database.Cursor;
 
 import app.camera.entity.DashboardEntity;
-import content.DividerContent;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import queries.DbQueries;
-import storage.RoomSqlQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Maps dashboard rows to DashboardEntity. Kinds 0 and 3 and the default kind return every row as a
@@ -19,7 +19,7 @@ public final class DashboardQueryCallable implements Callable {
 
     public final DashboardDao dao;
 
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
     public final int kind;
 
@@ -39,7 +39,7 @@ public final class DashboardQueryCallable implements Callable {
         }
     }
 
-    public DashboardQueryCallable(final DashboardDao dao, final RoomSqlQuery statement, final int kind) {
+    public DashboardQueryCallable(final DashboardDao dao, final RoomSQLiteQuery statement, final int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -54,7 +54,7 @@ public final class DashboardQueryCallable implements Callable {
                 final ArrayList list = new ArrayList();
                 // The query runs without a transaction, and the cursor reflects the database at
                 // the moment it is opened.
-                final Cursor query = DbQueries.query(this.dao.database, this.statement, false);
+                final Cursor query = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
                     // Column positions are found by name once, before the loop, so the order of
                     // columns in the SELECT does not matter.
@@ -116,7 +116,7 @@ public final class DashboardQueryCallable implements Callable {
             case 1:
             case 2:
             {
-                final Cursor query2 = DbQueries.query(this.dao.database, this.statement, false);
+                final Cursor query2 = DBUtil.query(this.dao.database, this.statement, false, null);
                 final String s = null;
                 DashboardEntity list2 = null;
                 try {
@@ -171,7 +171,7 @@ public final class DashboardQueryCallable implements Callable {
             case 3:
             {
                 final ArrayList list3 = new ArrayList();
-                final Cursor query3 = DbQueries.query(this.dao.database, this.statement, false);
+                final Cursor query3 = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
                     final int columnIndexOrThrow29 = DividerContent.getColumnIndexOrThrow(query3, "id");
                     final int columnIndexOrThrow30 = DividerContent.getColumnIndexOrThrow(query3, "remote_id");
@@ -226,7 +226,7 @@ public final class DashboardQueryCallable implements Callable {
             default:
             {
                 final ArrayList list4 = new ArrayList();
-                final Cursor query4 = DbQueries.query(this.dao.database, this.statement, false);
+                final Cursor query4 = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
                     final int columnIndexOrThrow43 = DividerContent.getColumnIndexOrThrow(query4, "id");
                     final int columnIndexOrThrow44 = DividerContent.getColumnIndexOrThrow(query4, "remote_id");

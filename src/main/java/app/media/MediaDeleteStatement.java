@@ -1,13 +1,13 @@
 package app.media;
 
-import androidx.appcompat.view.menu.d_2;
-import database.AppDatabase2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class MediaDeleteStatement extends d_2 {
+public final class MediaDeleteStatement extends SharedSQLiteStatement {
   public final int __kind;
 
-  public MediaDeleteStatement(final AppDatabase2 __db, final int __switch_kind) {
+  public MediaDeleteStatement(final RoomDatabase __db, final int __switch_kind) {
     super(__db);
     this.__kind = __switch_kind;
   }

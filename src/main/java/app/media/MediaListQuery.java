@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import cursorutil.DividerContent;
-import database.RoomSqlQuery;
-import dbutil.DbQueries;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MediaListQuery implements Callable<List<MediaEntity>> {
@@ -17,9 +17,9 @@ public final class MediaListQuery implements Callable<List<MediaEntity>> {
 
   public final MediaQueryDao __dao;
 
-  public final RoomSqlQuery _statement;
+  public final RoomSQLiteQuery _statement;
 
-  public MediaListQuery(final MediaQueryDao dao, final RoomSqlQuery statement,
+  public MediaListQuery(final MediaQueryDao dao, final RoomSQLiteQuery statement,
       final int __switch_kind) {
     this.__kind = __switch_kind;
     this.__dao = dao;
@@ -31,17 +31,17 @@ public final class MediaListQuery implements Callable<List<MediaEntity>> {
       case 0:
       case 1:
       case 2: {
-        final Cursor _cursor = DbQueries.query(__dao.__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__dao.__db, _statement, false, null);
         final ArrayList<MediaEntity> _result;
         try {
-          final int _cursorIndexOfId = DividerContent.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfCamId = DividerContent.getColumnIndex(_cursor, "cam_id");
-          final int _cursorIndexOfCamUrl = DividerContent.getColumnIndex(_cursor, "cam_url");
-          final int _cursorIndexOfName = DividerContent.getColumnIndex(_cursor, "name");
-          final int _cursorIndexOfDate = DividerContent.getColumnIndex(_cursor, "date");
-          final int _cursorIndexOfPath = DividerContent.getColumnIndex(_cursor, "imagePath");
-          final int _cursorIndexOfDuration = DividerContent.getColumnIndex(_cursor, "duration");
-          final int _cursorIndexOfType = DividerContent.getColumnIndex(_cursor, "type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+          final int _cursorIndexOfCamId = CursorUtil.getColumnIndex(_cursor, "cam_id");
+          final int _cursorIndexOfCamUrl = CursorUtil.getColumnIndex(_cursor, "cam_url");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndex(_cursor, "date");
+          final int _cursorIndexOfPath = CursorUtil.getColumnIndex(_cursor, "imagePath");
+          final int _cursorIndexOfDuration = CursorUtil.getColumnIndex(_cursor, "duration");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndex(_cursor, "type");
           // The list is sized from the row count up front. An empty result gives an empty list,
           // never null.
           _result = new ArrayList<MediaEntity>(_cursor.getCount());
@@ -96,7 +96,7 @@ public final class MediaListQuery implements Callable<List<MediaEntity>> {
       // imagePath, duration, type in that order. Reordering or adding a column shifts every value.
       default: {
         // Other kinds read the columns by position.
-        final Cursor _cursor = DbQueries.query(__dao.__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__dao.__db, _statement, false, null);
         final ArrayList<MediaEntity> _result;
         try {
           _result = new ArrayList<MediaEntity>(_cursor.getCount());

@@ -6,15 +6,14 @@ import app.camera.entity.ImageEntity;
 import app.camera.entity.VideoEntity;
 import java.util.TreeMap;
 
-import cursorutil.DividerContent;
-import database.AppDatabase2;
-import database.RoomSqlQuery;
-import dbutil.DbQueries;
-import queries.RoomQueryFactory;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MediaQueryDao {
-  public final AppDatabase2 __db;
+  public final RoomDatabase __db;
 
   public final MediaInsertAdapter __insertionAdapterOfImageEntity;
 
@@ -32,7 +31,7 @@ public final class MediaQueryDao {
 
   public final MediaDeleteStatement __preparedStmtOfDeleteAllImage;
 
-  public MediaQueryDao(final AppDatabase2 __db) {
+  public MediaQueryDao(final RoomDatabase __db) {
     // Insert and update adapters use 0 for images and 1 for videos. Delete statements use 0 to 3
     // in the order of the fields.
     this.__db = __db;this.__insertionAdapterOfImageEntity = new MediaInsertAdapter(__db, 0);
@@ -46,23 +45,23 @@ public final class MediaQueryDao {
   }
 
   public final ImageEntity findImageById(final int id) {
-    TreeMap queryPool = RoomSqlQuery.queryPool;
+    TreeMap queryPool = RoomSQLiteQuery.queryPool;
     // LIMIT 1 reads at most one row, even if several rows share the id.
     final String _sql = "SELECT * FROM IMAGE_TABLE WHERE ID = ? LIMIT 1";
     // The count of 1 matches the single id placeholder.
-    final RoomSqlQuery _statement = RoomQueryFactory.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     // This check runs before the blocking query is issued.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbQueries.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = DividerContent.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfCamId = DividerContent.getColumnIndex(_cursor, "cam_id");
-      final int _cursorIndexOfCamUrl = DividerContent.getColumnIndex(_cursor, "cam_url");
-      final int _cursorIndexOfName = DividerContent.getColumnIndex(_cursor, "name");
-      final int _cursorIndexOfPath = DividerContent.getColumnIndex(_cursor, "uri_path");
-      final int _cursorIndexOfDate = DividerContent.getColumnIndex(_cursor, "date");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfCamId = CursorUtil.getColumnIndex(_cursor, "cam_id");
+      final int _cursorIndexOfCamUrl = CursorUtil.getColumnIndex(_cursor, "cam_url");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+      final int _cursorIndexOfPath = CursorUtil.getColumnIndex(_cursor, "uri_path");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndex(_cursor, "date");
       final ImageEntity _result;
       // moveToFirst returns false on an empty result, so an unknown id gives null, not an
       // exception.
@@ -107,25 +106,25 @@ public final class MediaQueryDao {
   }
 
   public final VideoEntity findVideoById(final int id) {
-    TreeMap queryPool = RoomSqlQuery.queryPool;
+    TreeMap queryPool = RoomSQLiteQuery.queryPool;
     // id and ID name the same column, since SQLite ignores the case of identifiers.
     final String _sql = "SELECT * FROM VIDEO_TABLE WHERE id = ? LIMIT 1";
-    final RoomSqlQuery _statement = RoomQueryFactory.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbQueries.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = DividerContent.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfCamId = DividerContent.getColumnIndex(_cursor, "cam_id");
-      final int _cursorIndexOfCamUrl = DividerContent.getColumnIndex(_cursor, "cam_url");
-      final int _cursorIndexOfName = DividerContent.getColumnIndex(_cursor, "name");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfCamId = CursorUtil.getColumnIndex(_cursor, "cam_id");
+      final int _cursorIndexOfCamUrl = CursorUtil.getColumnIndex(_cursor, "cam_url");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
       // Videos read "path", whereas images read "uri_path".
-      final int _cursorIndexOfPath = DividerContent.getColumnIndex(_cursor, "path");
-      final int _cursorIndexOfDate = DividerContent.getColumnIndex(_cursor, "date");
-      final int _cursorIndexOfThumbnailPath = DividerContent.getColumnIndex(_cursor, "thumbnail_path");
-      final int _cursorIndexOfFrames = DividerContent.getColumnIndex(_cursor, "frames");
-      final int _cursorIndexOfDuration = DividerContent.getColumnIndex(_cursor, "duration");
+      final int _cursorIndexOfPath = CursorUtil.getColumnIndex(_cursor, "path");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndex(_cursor, "date");
+      final int _cursorIndexOfThumbnailPath = CursorUtil.getColumnIndex(_cursor, "thumbnail_path");
+      final int _cursorIndexOfFrames = CursorUtil.getColumnIndex(_cursor, "frames");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndex(_cursor, "duration");
       final VideoEntity _result;
       // With no matching row the result is null.
       if (_cursor.moveToFirst()) {

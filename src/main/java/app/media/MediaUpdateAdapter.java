@@ -2,15 +2,15 @@ package app.media;
 
 import app.camera.entity.ImageEntity;
 import app.camera.entity.VideoEntity;
-import database.AppDatabase2;
-import database.EntityWriteStatement;
-import sqlite.SqliteStatementBinder;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class MediaUpdateAdapter extends EntityWriteStatement {
+public final class MediaUpdateAdapter extends EntityInsertionAdapter {
   public final int __kind;
 
-  public MediaUpdateAdapter(final AppDatabase2 __db, final int __switch_kind) {
+  public MediaUpdateAdapter(final RoomDatabase __db, final int __switch_kind) {
     super(__db, 0);
     this.__kind = __switch_kind;
   }
@@ -28,7 +28,7 @@ public final class MediaUpdateAdapter extends EntityWriteStatement {
   }
 
   @Override
-  public final void bind(final SqliteStatementBinder statement, final Object entity) {
+  public final void bind(final SupportSQLiteStatement statement, final Object entity) {
     switch (__kind) {
       case 0:  {
         ImageEntity _castedObj = (ImageEntity) entity;

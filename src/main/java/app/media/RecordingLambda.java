@@ -3,7 +3,7 @@ package app.media;
 import java.util.List;
 
 import continuations.Continuation2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 runs replaceAll on the items and any other kind runs insertAll. The invoke argument must

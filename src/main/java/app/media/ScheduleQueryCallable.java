@@ -4,11 +4,11 @@ import android.database.Cursor;
 
 import app.camera.entity.ScheduledRecordingsBatch;
 import app.camera.entity.ScheduledRecordingsEntity;
-import app.compose.lambda.LongSparseMap;
-import content.DividerContent;
-import queries.DbQueries;
-import storage.AppDatabase2;
-import storage.RoomSqlQuery;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -19,10 +19,10 @@ import java.util.concurrent.Callable;
  */
 public final class ScheduleQueryCallable implements Callable {
     public final int kind;
-    public final RoomSqlQuery statement;
+    public final RoomSQLiteQuery statement;
     public final TimelapseDaoImpl dao;
 
-    public ScheduleQueryCallable(TimelapseDaoImpl timelapseDaoImpl, RoomSqlQuery roomSqlQuery, int i) {
+    public ScheduleQueryCallable(TimelapseDaoImpl timelapseDaoImpl, RoomSQLiteQuery roomSqlQuery, int i) {
         this.kind = i;
         this.dao = timelapseDaoImpl;
         this.statement = roomSqlQuery;
@@ -47,7 +47,7 @@ public final class ScheduleQueryCallable implements Callable {
                     int columnIndexOrThrow = DividerContent.getColumnIndexOrThrow(cursor, "id");
                     int columnIndexOrThrow2 = DividerContent.getColumnIndexOrThrow(cursor, "type");
                     int columnIndexOrThrow3 = DividerContent.getColumnIndexOrThrow(cursor, "cam_id");
-                    LongSparseMap longSparseMap = new LongSparseMap(null);
+                    LongSparseArray longSparseMap = new LongSparseArray(null);
                     // The first pass gives every distinct id an empty list, so one child query
                     // serves all parent rows.
                     while (cursor.moveToNext()) {
@@ -109,7 +109,7 @@ public final class ScheduleQueryCallable implements Callable {
         ArrayList arrayList;
         switch (this.kind) {
             case 0:
-                AppDatabase2 appDatabase2 = this.dao.database;
+                RoomDatabase appDatabase2 = this.dao.database;
                 // One transaction covers the parent query and the child query, so both read the
                 // same database state.
                 appDatabase2.beginTransaction();
@@ -119,7 +119,7 @@ public final class ScheduleQueryCallable implements Callable {
                         int columnIndexOrThrow = DividerContent.getColumnIndexOrThrow(cursor, "id");
                         int columnIndexOrThrow2 = DividerContent.getColumnIndexOrThrow(cursor, "type");
                         int columnIndexOrThrow3 = DividerContent.getColumnIndexOrThrow(cursor, "cam_id");
-                        LongSparseMap longSparseMap = new LongSparseMap(null);
+                        LongSparseArray longSparseMap = new LongSparseArray(null);
                         while (cursor.moveToNext()) {
                             long j = cursor.getLong(columnIndexOrThrow);
                             if (!longSparseMap.containsKey(j)) {
@@ -148,12 +148,12 @@ public final class ScheduleQueryCallable implements Callable {
                     appDatabase2.endTransaction();
                 }
             default:
-                AppDatabase2 appDatabase22 = this.dao.database;
+                RoomDatabase appDatabase22 = this.dao.database;
                 appDatabase22.beginTransaction();
                 try {
                     Cursor cursor2 = DbQueries.query(appDatabase22, this.statement, true);
                     try {
-                        LongSparseMap longSparseMap2 = new LongSparseMap(null);
+                        LongSparseArray longSparseMap2 = new LongSparseArray(null);
                         while (cursor2.moveToNext()) {
                             long j2 = cursor2.getLong(0);
                             if (!longSparseMap2.containsKey(j2)) {

@@ -2,9 +2,9 @@ package app.media;
 
 import app.camera.entity.ScheduledRecordingsEntity;
 import app.camera.entity.TimelapseEntity;
-import sqlite.SqliteStatement;
-import storage.AppDatabase2;
-import storage.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Kind 0 writes scheduled_recordings_table rows and any other kind writes timelapse_table rows.
@@ -13,7 +13,7 @@ import storage.EntityInsertionAdapter;
 public final class ScheduleUpsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
-    public ScheduleUpsertAdapter(AppDatabase2 appDatabase2, int i) {
+    public ScheduleUpsertAdapter(RoomDatabase appDatabase2, int i) {
         this.kind = i;
         super(appDatabase2, 1);
     }
@@ -31,7 +31,7 @@ public final class ScheduleUpsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void bind(SqliteStatement sQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sQLiteStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 ScheduledRecordingsEntity scheduledRecordingsEntity = (ScheduledRecordingsEntity) obj;

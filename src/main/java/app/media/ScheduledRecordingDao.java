@@ -8,8 +8,8 @@ import app.util.HashCombiner;
 
 import java.util.ArrayList;
 
-import s7.e0_2;
-import s7.i0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Data access object for scheduled recordings and their items.
@@ -17,7 +17,7 @@ import s7.i0_2;
  */
 public final class ScheduledRecordingDao implements SettingsDao
 {
-    public final e0_2 database;
+    public final RoomDatabase database;
 
     public final ScheduledRecordingInsertAdapter insertRecordingAdapter;
     public final ScheduledRecordingInsertAdapter insertItemsAdapter;
@@ -25,7 +25,7 @@ public final class ScheduledRecordingDao implements SettingsDao
     public final ScheduledRecordingDeleteAdapter deleteByIdAdapter;
     public final ScheduledRecordingDeleteAdapter deleteAllAdapter;
     
-    public ScheduledRecordingDao(final e0_2 database) {
+    public ScheduledRecordingDao(final RoomDatabase database) {
         this.database = database;
 
         // Kind 0 writes the items table and kind 1 the recordings table, matching
@@ -59,14 +59,14 @@ public final class ScheduledRecordingDao implements SettingsDao
         ja.s0_2.r(map.i(), sb);
         sb.append(")");
 
-        final i0_2 statement = uu.n_2.r(0 + map.i(), sb.toString());
+        final RoomSQLiteQuery statement = uu.n_2.r(0 + map.i(), sb.toString());
 
         // SQLite parameters are 1-based, so three keys bind to positions 1, 2 and 3.
         int n = 1;
         for (int i = 0; i < map.i(); ++i, ++n) {
             statement.K0(n, map.f(i));
         }
-        final Cursor c = rp.c_2.I(this.database, statement, false);
+        final Cursor c = DBUtil.query(this.database, statement, false, null);
         try {
             final int itemIdColumnIndex = uo.n_2.Y(c, "item_id");
             // Without an item_id column no rows are read, and the lists stay as they were.

@@ -1,13 +1,13 @@
 package app.media;
 
-import androidx.appcompat.view.menu.d_2;
-import s7.e0_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-public final class ScheduledRecordingDeleteAdapter extends d_2
+public final class ScheduledRecordingDeleteAdapter extends SharedSQLiteStatement
 {
     public final int kind;
     
-    public ScheduledRecordingDeleteAdapter(final e0_2 database, final int kind) {
+    public ScheduledRecordingDeleteAdapter(final RoomDatabase database, final int kind) {
         super(database);
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package app.media;
 
-import s7.e0_2;
+import androidx.room.RoomDatabase;
 import s7.j_2;
 import y7.i_2;
 
@@ -11,7 +11,7 @@ public final class ScheduledRecordingInsertAdapter extends j_2
 {
     public final int kind;
     
-    public ScheduledRecordingInsertAdapter(final e0_2 database, final int kind) {
+    public ScheduledRecordingInsertAdapter(final RoomDatabase database, final int kind) {
         super(database, 1);
         this.kind = kind;
     }

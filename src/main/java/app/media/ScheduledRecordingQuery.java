@@ -10,8 +10,8 @@ import app.camera.entity.ScheduledSortedRecordingsEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import s7.e0_2;
-import s7.i0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the statement according to queryType: 0 and 1 give one group or null; 2, 3, 5 and unlisted
@@ -21,10 +21,10 @@ import s7.i0_2;
 public final class ScheduledRecordingQuery implements Callable {
     public final int queryType;
     public final ScheduledRecordingDao dao;
-    public final i0_2 statement;
+    public final RoomSQLiteQuery statement;
 
     public
-    ScheduledRecordingQuery(final ScheduledRecordingDao scheduledRecordingDao, final i0_2 roomSqlQuery, final int queryType)
+    ScheduledRecordingQuery(final ScheduledRecordingDao scheduledRecordingDao, final RoomSQLiteQuery roomSqlQuery, final int queryType)
     {
         this.queryType = queryType;
         this.dao = scheduledRecordingDao;
@@ -40,7 +40,7 @@ public final class ScheduledRecordingQuery implements Callable {
         switch (queryType) {
             case 2: {
                 // Rows are read by column position, without a transaction
-                final Cursor c = rp.c_2.I(dao.database, statement, false);
+                final Cursor c = DBUtil.query(dao.database, statement, false, null);
                 try {
                     final ArrayList<ScheduledSortedRecordingsEntity> result = new ArrayList<>(c.getCount());
                     
@@ -69,7 +69,7 @@ public final class ScheduledRecordingQuery implements Callable {
             }
             case 3: {
                 // Rows are read by column position, without a transaction
-                final Cursor c = rp.c_2.I(dao.database, statement, false);
+                final Cursor c = DBUtil.query(dao.database, statement, false, null);
                 try {
                     final ArrayList<ScheduledSortedRecordingsEntity> result = new ArrayList<>(c.getCount());
                     
@@ -95,14 +95,14 @@ public final class ScheduledRecordingQuery implements Callable {
             }
             case 5: {
                 // Query recordings list with all items for each group
-                final e0_2 appDatabase = dao.database;
+                final RoomDatabase appDatabase = dao.database;
                 appDatabase.c();
                 try {
                     final Cursor c = rp.c_2.I(appDatabase, statement, true);
                     try {
-                        final int columnIndex = uo.n_2.Z(c, "id");
-                        final int columnIndex2 = uo.n_2.Z(c, "type");
-                        final int columnIndex3 = uo.n_2.Z(c, "cam_id");
+                        final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
+                        final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "type");
+                        final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "cam_id");
                         final r.o_2 longKeyedMap = new r.o_2(null);
 
                         // Initialize the map for each set
@@ -151,14 +151,14 @@ public final class ScheduledRecordingQuery implements Callable {
             }
             default: {
                 // Query recordings list with all items for each group
-                final e0_2 appDatabase2 = dao.database;
+                final RoomDatabase appDatabase2 = dao.database;
                 appDatabase2.c();
                 try {
                     final Cursor c = rp.c_2.I(appDatabase2, statement, true);
                     try {
-                        final int columnIndex = uo.n_2.Z(c, "id");
-                        final int columnIndex2 = uo.n_2.Z(c, "type");
-                        final int columnIndex3 = uo.n_2.Z(c, "cam_id");
+                        final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
+                        final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "type");
+                        final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "cam_id");
                         final r.o_2 longKeyedMap = new r.o_2(null);
 
                         // Initialize the map for each set
@@ -235,14 +235,14 @@ public final class ScheduledRecordingQuery implements Callable {
         switch (this.queryType) {
             case 0: {
                 // Query the first recording with all its items
-                final e0_2 appDatabase2 = this.dao.database;
+                final RoomDatabase appDatabase2 = this.dao.database;
                 appDatabase2.c();
                 try {
                     final Cursor c = rp.c_2.I(appDatabase2, this.statement, true);
                     try {
-                        final int columnIndex = uo.n_2.Z(c, "id");
-                        final int columnIndex2 = uo.n_2.Z(c, "type");
-                        final int columnIndex3 = uo.n_2.Z(c, "cam_id");
+                        final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
+                        final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "type");
+                        final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "cam_id");
                         final r.o_2 longKeyedMap = new r.o_2(null);
 
                         // Initialize the map for each set
@@ -285,14 +285,14 @@ public final class ScheduledRecordingQuery implements Callable {
             }
             default: {
                     // Query the first recording with all its items
-                    final e0_2 appDatabase = dao.database;
+                    final RoomDatabase appDatabase = dao.database;
                     appDatabase.c();
                     try {
                     final Cursor c = rp.c_2.I(appDatabase, statement, true);
                     try {
-                        final int columnIndex = uo.n_2.Z(c, "id");
-                        final int columnIndex2 = uo.n_2.Z(c, "type");
-                        final int columnIndex3 = uo.n_2.Z(c, "cam_id");
+                        final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
+                        final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "type");
+                        final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "cam_id");
                         final r.o_2 longKeyedMap = new r.o_2(null);
 
                         // Initialize the map for each set
@@ -354,15 +354,15 @@ public final class ScheduledRecordingQuery implements Callable {
             case 4: {
                 // Type 4 looks columns up by name, so column order does not matter here, unlike
                 // types 2 and 3.
-                final Cursor c = rp.c_2.I(dao.database, statement, false);
+                final Cursor c = DBUtil.query(dao.database, statement, false, null);
                 try {
-                    final int columnIndex = uo.n_2.Z(c, "id");
-                    final int columnIndex2 = uo.n_2.Z(c, "item_id");
-                    final int columnIndex3 = uo.n_2.Z(c, "cam_id");
-                    final int columnIndex4 = uo.n_2.Z(c, "start_time");
-                    final int columnIndex5 = uo.n_2.Z(c, "end_time");
-                    final int columnIndex6 = uo.n_2.Z(c, "day_of_week");
-                    final int columnIndex7 = uo.n_2.Z(c, "repeatable");
+                    final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "item_id");
+                    final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "cam_id");
+                    final int columnIndex4 = CursorUtil.getColumnIndexOrThrow(c, "start_time");
+                    final int columnIndex5 = CursorUtil.getColumnIndexOrThrow(c, "end_time");
+                    final int columnIndex6 = CursorUtil.getColumnIndexOrThrow(c, "day_of_week");
+                    final int columnIndex7 = CursorUtil.getColumnIndexOrThrow(c, "repeatable");
                     // Only the first row is mapped. Extra rows are ignored, and a query with no
                     // rows returns null.
                     if (c.moveToFirst()) {

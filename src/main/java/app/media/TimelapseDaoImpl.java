@@ -2,17 +2,16 @@ package app.media;
 
 import android.database.Cursor;
 
-import app.compose.lambda.LongSparseMap;
+import androidx.collection.LongSparseArray;
 import app.camera.entity.TimelapseEntity;
 import app.data.DataRowUpdater;
 import app.ui.util.ComposeUtils;
 import app.util.HashCombiner;
-import content.DividerContent;
-import dialogs.AlertDialogHost;
-import queries.DbQueries;
-import querypool.RoomQueryFactory;
-import storage.AppDatabase2;
-import storage.RoomSqlQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 
@@ -20,12 +19,12 @@ import java.util.ArrayList;
  * Reads scheduled recordings and their timelapses through the adapters created in the constructor.
  */
 public final class TimelapseDaoImpl implements AlbumDao {
-    public final AppDatabase2 database;
+    public final RoomDatabase database;
     public final ScheduleUpsertAdapter scheduledRecordingInsertAdapter;
     public final ScheduleUpsertAdapter timelapseInsertAdapter;
     public final DataRowUpdater timelapseUpdateAdapter;
 
-    public TimelapseDaoImpl(AppDatabase2 appDatabase2) {
+    public TimelapseDaoImpl(RoomDatabase appDatabase2) {
         this.database = appDatabase2;
         this.scheduledRecordingInsertAdapter = new ScheduleUpsertAdapter(appDatabase2, 0);
         this.timelapseInsertAdapter = new ScheduleUpsertAdapter(appDatabase2, 1);
@@ -36,7 +35,7 @@ public final class TimelapseDaoImpl implements AlbumDao {
      * Adds to each list in longSparseMap the timelapse rows whose scheduled_uuid equals its key.
      * With an empty map it returns without running a query.
      */
-    public final void loadTimelapses(LongSparseMap longSparseMap) {
+    public final void loadTimelapses(LongSparseArray longSparseMap) {
         if (longSparseMap.size() == 0) {
             return;
         }
@@ -48,19 +47,19 @@ public final class TimelapseDaoImpl implements AlbumDao {
         }
         StringBuilder startBuilder = HashCombiner.startBuilder("SELECT `id`,`scheduled_uuid`,`cam_id`,`start_time`,`end_time`,`frame_delay_sec`,`video_fps` FROM `timelapse_table` WHERE `scheduled_uuid` IN (");
         int size = longSparseMap.size();
-        AlertDialogHost.appendPlaceholders(size, startBuilder);
+        StringUtil.appendPlaceholders(startBuilder, size);
         startBuilder.append(")");
         // There is one bind argument per key. For example, keys 5, 9 and 12 give three
         // placeholders bound at indexes 1, 2 and 3.
-        RoomSqlQuery acquire = RoomQueryFactory.acquire(size + 0, startBuilder.toString());
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(startBuilder.toString(), size + 0);
         int i = 1;
         for (int i2 = 0; i2 < longSparseMap.size(); i2++) {
             acquire.bindLong(i, longSparseMap.keyAt(i2));
             i++;
         }
-        Cursor cursor = DbQueries.query(this.database, acquire, false);
+        Cursor cursor = DBUtil.query(this.database, acquire, false, null);
         try {
-            int columnIndex = DividerContent.getColumnIndex(cursor, "scheduled_uuid");
+            int columnIndex = CursorUtil.getColumnIndex(cursor, "scheduled_uuid");
             // If there is no scheduled_uuid column the method returns without filling anything.
             // The finally block still closes the cursor.
             if (columnIndex == -1) {

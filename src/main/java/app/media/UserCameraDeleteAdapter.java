@@ -1,13 +1,13 @@
 package app.media;
 
-import androidx.appcompat.view.menu.d_2;
-import s7.e0_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-public final class UserCameraDeleteAdapter extends d_2
+public final class UserCameraDeleteAdapter extends SharedSQLiteStatement
 {
     public final int kind;
     
-    public UserCameraDeleteAdapter(final e0_2 database, final int kind) {
+    public UserCameraDeleteAdapter(final RoomDatabase database, final int kind) {
         super(database);
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package app.camera.entity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flat storage form of Camera. The camera state is kept as its enum name and the stream type as

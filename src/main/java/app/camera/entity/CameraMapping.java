@@ -5,7 +5,7 @@ import android.util.Size;
 import com.ixrafen.model.CameraState;
 import com.ixrafen.model.camera.Camera;
 import com.ixrafen.model.stream.StreamType;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CameraMapping {
 

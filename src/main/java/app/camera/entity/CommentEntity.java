@@ -1,6 +1,6 @@
 package app.camera.entity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Storage form of a comment. Unlike the camera entities, its id is a String, and camId links it to

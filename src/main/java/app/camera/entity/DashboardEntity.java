@@ -1,6 +1,6 @@
 package app.camera.entity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has the same fields and rules as CameraEntity but is a separate type. A DashboardEntity never

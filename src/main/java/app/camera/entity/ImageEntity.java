@@ -1,6 +1,6 @@
 package app.camera.entity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * camId is a nullable Integer, so an image need not belong to a camera. camUrl, name and path are

@@ -1,6 +1,6 @@
 package app.camera.entity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * camId is a nullable Integer. camUrl, name, imagePath and type are rejected when null. date and

@@ -8,13 +8,13 @@ import app.media.MediaQueryDao;
 import app.media.SchedulerDao;
 import app.media.SettingsDao;
 
-import database.AppDatabase2;
+import androidx.room.RoomDatabase;
 
 /**
  * Abstract DAO accessors; AppDatabase_Impl creates each one lazily and keeps a single instance per
  * database object.
  */
-public abstract class AppDatabase extends AppDatabase2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract CameraDao cameraDao();
 
     public abstract SchedulerDao dashboardDao();
