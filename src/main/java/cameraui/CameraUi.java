@@ -155,7 +155,7 @@ public final class CameraUi {
     public final int hashCode() {
         // Folds fields in declaration order, multiplying by 31 at each step. For example, with id
         // 1 the seed passed for remoteId is 31. Changing the order changes every hash.
-        return this.resolution.hashCode() + numeric.NumericHashCombiner.combineInt(this.fps, (this.state.hashCode() + hashing.HashCombiner.combine(this.url, hashing.HashCombiner.combine(this.description, hashing.HashCombiner.combine(this.commentary, hashing.HashCombiner.combine(this.imagePreview, numeric.NumericHashCombiner.combineLong(this.date, (this.streamType.hashCode() + hashing.HashCombiner.combine(this.stream, hashing.HashCombiner.combine(this.name, hashing.HashCombiner.combine(this.remoteId, Integer.hashCode(this.id) * 31, 31), 31), 31)) * 31, 31), 31), 31), 31), 31)) * 31, 31);
+        return this.resolution.hashCode() + app.util.HashCombiner.combineInt(this.fps, (this.state.hashCode() + app.util.HashCombiner.combine(this.url, app.util.HashCombiner.combine(this.description, app.util.HashCombiner.combine(this.commentary, app.util.HashCombiner.combine(this.imagePreview, app.util.HashCombiner.combineLong(this.date, (this.streamType.hashCode() + app.util.HashCombiner.combine(this.stream, app.util.HashCombiner.combine(this.name, app.util.HashCombiner.combine(this.remoteId, Integer.hashCode(this.id) * 31, 31), 31), 31)) * 31, 31), 31), 31), 31), 31)) * 31, 31);
     }
 
     @Override

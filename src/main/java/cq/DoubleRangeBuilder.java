@@ -13,7 +13,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
 import app.util.HashCombiner;
-
 /**
  * Builder for Entry: a name plus a oneof, configType, that is either a Struct (case 2) or an Any
  * (case 3). It uses the same value-or-field-builder ownership rule as the oneof builder above.

@@ -6,8 +6,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import support.HashCombiner;
-
+import app.util.HashCombiner;
 import java.io.IOException;
 
 /**

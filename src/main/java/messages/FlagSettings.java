@@ -7,9 +7,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.endpoint.MessageParser;
-import hashing.BooleanHashCombiner;
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 import java.io.IOException;
 
 /**
@@ -185,10 +183,10 @@ public final class FlagSettings extends GeneratedMessageV3 implements MessageOrB
          }
 
          hash = HashCombiner.addField(hash, 37, 3, 53);
-         hash = BooleanHashCombiner.addBooleanAndField(this.enabled, hash, 37, 6, 53);
-         hash = BooleanHashCombiner.addBooleanAndField(this.verbose, hash, 37, 4, 53);
-         hash = BooleanHashCombiner.addBooleanAndField(this.strict, hash, 37, 5, 53);
-         hash = BooleanHashCombiner.addBoolean(this.debug, hash, 29);
+         hash = HashCombiner.addBooleanAndField(this.enabled, hash, 37, 6, 53);
+         hash = HashCombiner.addBooleanAndField(this.verbose, hash, 37, 4, 53);
+         hash = HashCombiner.addBooleanAndField(this.strict, hash, 37, 5, 53);
+         hash = HashCombiner.addBoolean(this.debug, hash, 29);
          hash = this.getUnknownFields().hashCode() + hash;
          this.memoizedHashCode = hash;
          return hash;

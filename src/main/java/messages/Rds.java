@@ -12,7 +12,6 @@ import java.io.IOException;
 import app.proto8.RequestMessage;
 
 import app.util.HashCombiner;
-
 public final class Rds extends GeneratedMessageV3 implements MessageOrBuilder {
 
   public RequestMessage routeConfig;

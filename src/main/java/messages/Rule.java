@@ -10,9 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.endpoint.MessageParser;
-import support.HashCombiner;
-import util.DescriptorHashCombiner;
-
+import app.util.HashCombiner;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -98,7 +96,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
         if (i != 0) {
             return i;
         }
-        int seed = DescriptorHashCombiner.combineDescriptor(FlagProto.ruleDescriptor, 779, 37, 1, 53);
+        int seed = HashCombiner.combineDescriptor(FlagProto.ruleDescriptor, 779, 37, 1, 53);
         int hashCode = getName().hashCode() + seed;
         if (this.filters.size() > 0) {
             hashCode = HashCombiner.combine(hashCode, 37, 2, 53);

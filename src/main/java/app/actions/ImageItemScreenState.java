@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import checks.ParameterChecks;
 import java.util.List;
 

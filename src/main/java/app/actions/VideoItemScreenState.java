@@ -1,7 +1,7 @@
 package app.actions;
 
 import android.graphics.Rect;
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import checks.ParameterChecks;
 import helpers.CodeHelpers;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.auth
 
 import flow.ActionCollector
-import app.ui.HashCombiner
+import app.util.HashCombiner
 import user.UserProfile
 import concurrent.TaskAwaiter
 

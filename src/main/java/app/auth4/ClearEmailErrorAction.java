@@ -3,7 +3,6 @@ package app.auth4;
 import app.auth.error.AuthError;
 import app.auth.error.EmailError;
 import app.auth.ui2.LoginUiState;
-import app.http.exchange.ComposeScreensKt;
 
 import bt.Unit;
 
@@ -52,7 +51,7 @@ public final class ClearEmailErrorAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The body has no suspension point, so it runs straight through after this check.
-        ComposeScreensKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.this$0.uiState;
         String str = this.$email;
         // Compare-and-set retry: a concurrent write to uiState makes the set fail, and the whole

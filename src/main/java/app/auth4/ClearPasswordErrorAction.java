@@ -3,7 +3,6 @@ package app.auth4;
 import app.auth.error.AuthError;
 import app.auth.error.PasswordError;
 import app.auth.ui2.LoginUiState;
-import app.http.exchange.ComposeScreensKt;
 
 import bt.Unit;
 
@@ -52,7 +51,7 @@ public final class ClearPasswordErrorAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The body has no suspension point, so it runs straight through after this check.
-        ComposeScreensKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.this$0.uiState;
         String str = this.$password;
         // Compare-and-set retry: if another coroutine changed uiState in between, the set fails

@@ -2,7 +2,6 @@ package app.auth4;
 
 import app.auth.ui2.LoginUiState;
 import app.flags.Flags;
-import app.http.exchange.ComposeScreensKt;
 
 import bt.Unit;
 
@@ -46,7 +45,7 @@ public final class LoadEmailAuthFlagAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Nothing in the body suspends, so it finishes in one pass.
-        ComposeScreensKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.this$0.uiState;
         // Retries until the compare-and-set succeeds, so concurrent updates to uiState are not
         // lost.

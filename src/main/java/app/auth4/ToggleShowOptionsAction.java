@@ -1,7 +1,6 @@
 package app.auth4;
 
 import app.auth.ui2.LoginUiState;
-import app.http.exchange.ComposeScreensKt;
 
 import bt.Unit;
 
@@ -43,7 +42,7 @@ public final class ToggleShowOptionsAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Nothing in the body suspends, so it finishes in one pass.
-        ComposeScreensKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.this$0.uiState;
         Object value;
         LoginUiState loginUiState;

@@ -2,7 +2,6 @@ package app.boot;
 
 import app.session.SessionStarter;
 import app.util.HashCombiner;
-
 public abstract class BootConstants {
     public static final int initialState;
 

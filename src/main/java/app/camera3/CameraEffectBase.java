@@ -1,7 +1,6 @@
 package app.camera3;
 
 import app.menu.ShareSheetItems;
-import ye.EnumEntriesFactory;
 import enums.ListEntries;
 
 /**
@@ -9,5 +8,5 @@ import enums.ListEntries;
  */
 public abstract class CameraEffectBase {
    // Cached entries of ShareSheetItems.
-   public static final ListEntries entries = EnumEntriesFactory.entriesOf(ShareSheetItems.values());
+   public static final ListEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(ShareSheetItems.values());
 }

@@ -1,7 +1,6 @@
 package app.camera3;
 
 import app.coroutines4.CoroutineScope;
-import app.http.exchange.ComposeScreensKt;
 import core.Unit;
 import coroutines.Continuation2;
 import continuation.SuspendLambda;
@@ -33,7 +32,7 @@ public final class ClearFlagsEffect extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       MutableStateFlow uiState = this.this$0.uiState;
       // Mask 16252927 is 0xFFFFFF minus 524288, so only showPaidFeaturesDialog takes the passed
       // false. All other fields, bottomSheetActions included, are kept. Each retry rebuilds from

@@ -3,14 +3,12 @@ package app.camera3;
 import android.graphics.Rect;
 
 import app.camera.player.PlayerState;
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import cameraui.CameraUi;
 import cameraui.UiCameraState;
 import checks.Intrinsics;
 import com.ixrafen.model.player.FullScreenMode;
 import com.ixrafen.model.stream.StreamType;
-import hashing.ObjectHashCombiner;
-
 import java.util.List;
 
 /**
@@ -317,7 +315,7 @@ public final class DetailsState {
         Rect playerBounds = this.playerBounds;
         result = (result + (playerBounds != null ? playerBounds.hashCode() : 0)) * 31;
         result = HashCombiner.combine(this.showBottomSheet, result, 31);
-        result = ObjectHashCombiner.combine(this.bottomSheetActions, result, 31);
+        result = HashCombiner.combine(this.bottomSheetActions, result, 31);
         result = HashCombiner.combine(this.premiumStatus, result, 31);
         result = HashCombiner.combine(this.showPaidFeaturesDialog, result, 31);
         result = HashCombiner.combine(this.isLandscape, result, 31);

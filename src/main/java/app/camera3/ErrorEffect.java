@@ -1,6 +1,5 @@
 package app.camera3;
 
-import app.http.exchange.ComposeScreensKt;
 import app.ui.result.ErrorResult;
 import core.Unit;
 import coroutines.Continuation2;
@@ -39,7 +38,7 @@ public final class ErrorEffect extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed($result);
+      kotlin.ResultKt.throwOnFailure($result);
       Exception cause = ((ErrorResult) this.it).cause;
       // Only these two exception types lead to a reload. Any other cause, or a null one, ends here
       // with no further action.

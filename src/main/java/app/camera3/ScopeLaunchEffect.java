@@ -1,7 +1,6 @@
 package app.camera3;
 
 import app.coroutines4.CoroutineScope;
-import app.http.exchange.ComposeScreensKt;
 import core.Unit;
 import coroutines.Continuation2;
 import continuation.SuspendLambda;
@@ -35,7 +34,7 @@ public final class ScopeLaunchEffect extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       StreamPlayerViewModel viewModel = this.this$0;
       // ScheduleTask runs in the scope LifecycleScopeHolder returns for the view model, not in the
       // scope this effect was invoked with, and is not awaited.

@@ -1,7 +1,6 @@
 package app.camera3;
 
 import app.coroutines4.CoroutineScope;
-import app.http.exchange.ComposeScreensKt;
 import core.Unit;
 import coroutines.Continuation2;
 import continuation.SuspendLambda;
@@ -38,7 +37,7 @@ public final class SetFlagEffect extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       MutableStateFlow uiState = this.this$0.uiState;
       boolean enabled = this.$enabled;
       // Mask 16760831 is 0xFFFFFF minus 16384, the isFullScreen bit. That puts enabled, the

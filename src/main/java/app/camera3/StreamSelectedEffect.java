@@ -1,6 +1,5 @@
 package app.camera3;
 
-import app.http.exchange.ComposeScreensKt;
 import app.parse.ParseResult;
 import app.parse.StreamType2;
 import app.ui.result.SuccessResult;
@@ -40,7 +39,7 @@ public final class StreamSelectedEffect extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object $result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed($result);
+      kotlin.ResultKt.throwOnFailure($result);
       SuccessResult successResult = (SuccessResult) this.L$3;
       StreamPlayerViewModel viewModel = this.this$0;
       // This effect acts only while isUpdating is set. The write below clears it, so a later

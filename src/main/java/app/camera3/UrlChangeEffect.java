@@ -1,6 +1,5 @@
 package app.camera3;
 
-import app.http.exchange.ComposeScreensKt;
 import app.ui.result.SuccessResult;
 import core.Unit;
 import coroutines.Continuation2;
@@ -39,7 +38,7 @@ public final class UrlChangeEffect extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object $result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed($result);
+      kotlin.ResultKt.throwOnFailure($result);
       // A result whose value is not a String throws ClassCastException here.
       String url = (String) ((SuccessResult) this.L$1).value;
       StreamPlayerViewModel viewModel = this.this$0;

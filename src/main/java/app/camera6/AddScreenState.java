@@ -246,26 +246,26 @@ public final class AddScreenState{
     public final int hashCode()
     {
         int result = this.cameraUrl.hashCode()*31;
-        result=app.pip.ui.HashCombiner.hashString(this.cameraStreamUrl,result,31);
+        result=app.util.HashCombiner.hashString(this.cameraStreamUrl,result,31);
         result=(result+this.state.hashCode())*31;
-        result=app.pip.ui.HashCombiner.hashString(this.cameraName,result,31);
-        result=app.pip.ui.HashCombiner.hashString(this.commentary,result,31);
-        result=app.pip.ui.HashCombiner.hashString(this.description,result,31);
+        result=app.util.HashCombiner.hashString(this.cameraName,result,31);
+        result=app.util.HashCombiner.hashString(this.commentary,result,31);
+        result=app.util.HashCombiner.hashString(this.description,result,31);
         result=(result+(this.streamInfo.hashCode()))*31;
-        result=dispatch.HashCombiner.hashBoolean(this.emptyUrlError,result,31);
-        result=dispatch.HashCombiner.hashBoolean(this.emptyNameError,result,31);
-        result=dispatch.HashCombiner.hashBoolean(this.nameLengthError,result,31);
-        result=dispatch.HashCombiner.hashBoolean(this.commentaryLengthError,result,31);
+        result=app.util.HashCombiner.hashBoolean(this.emptyUrlError,result,31);
+        result=app.util.HashCombiner.hashBoolean(this.emptyNameError,result,31);
+        result=app.util.HashCombiner.hashBoolean(this.nameLengthError,result,31);
+        result=app.util.HashCombiner.hashBoolean(this.commentaryLengthError,result,31);
         result=(result+((this.urlErrorMessageResId==null)?(0):(this.urlErrorMessageResId.hashCode())))*31;
         result=(result+((this.tagErrorMessageResId==null)?(0):(this.tagErrorMessageResId.hashCode())))*31;
-        result=dispatch.HashCombiner.hashInt(this.cameraNameMaxLength,result,31);
-        result=dispatch.HashCombiner.hashInt(this.commentaryMaxLength,result,31);
-        result=dispatch.HashCombiner.hashFloat(this.loadingProgress,result,31);
+        result=app.util.HashCombiner.hashInt(this.cameraNameMaxLength,result,31);
+        result=app.util.HashCombiner.hashInt(this.commentaryMaxLength,result,31);
+        result=app.util.HashCombiner.hashFloat(this.loadingProgress,result,31);
         result=(result+((this.camera==null)?(0):(this.camera.hashCode())))*31;
         result=(result+(this.bottomBarType.hashCode()))*31;
         result=(result+(this.playerType.hashCode()))*31;
-        result=dispatch.HashCombiner.hashBoolean(this.isNetworkAvailable,result,31);
-        result=dispatch.HashCombiner.hashBoolean(this.isStreamLoading,result,31);
+        result=app.util.HashCombiner.hashBoolean(this.isNetworkAvailable,result,31);
+        result=app.util.HashCombiner.hashBoolean(this.isStreamLoading,result,31);
         // The last field is added without a final multiplication by 31.
         result=result+java.lang.Boolean.hashCode(this.saveButtonIsEnabled);
         return result;
@@ -299,7 +299,7 @@ public final class AddScreenState{
         builder.append("isStreamLoading=").append(this.isStreamLoading).append(", ");
         builder.append("saveButtonIsEnabled=");
         // The last field and the closing text go to the helper instead of being appended here.
-        return util.HashCombiner.finish(builder, this.saveButtonIsEnabled, ")");
+        return app.util.HashCombiner.finish(builder, this.saveButtonIsEnabled, ")");
     }
 
 }

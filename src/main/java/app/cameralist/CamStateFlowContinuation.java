@@ -1,6 +1,5 @@
 package app.cameralist;
 
-import app.http.exchange.ComposeScreensKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +33,7 @@ public final class CamStateFlowContinuation extends SuspendLambda implements Fun
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the resume value carries a failure, so a failed resumption never reaches the
         // state update.
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow stateFlow = this$0._uiState;
         Object value;
         // Retries until the copied state is stored without a concurrent change in between.

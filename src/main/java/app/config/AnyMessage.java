@@ -11,7 +11,6 @@ import java.io.IOException;
 
 import app.messages.MessageParser;
 import app.util.HashCombiner;
-
 /**
  * Message with one optional Any field, number 1, whose presence is bit 0x1 of bitField.
  */

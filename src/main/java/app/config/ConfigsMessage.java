@@ -7,8 +7,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import common.ConfigValue;
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 import java.io.IOException;
 import java.util.List;
 

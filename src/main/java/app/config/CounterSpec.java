@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 import app.messages.MessageParser;
 import app.proto8.OneofMessage;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**
@@ -136,7 +135,7 @@ public final class CounterSpec extends GeneratedMessageV3 implements MessageOrBu
         if (hashDescriptor != 0) {
             return n;
         }
-        hashDescriptor = app.dispatch.HashCombiner.hashDescriptor(ConfigProto.counterSpecDescriptor, 779, 37, 1, 53) + this.count;
+        hashDescriptor = app.util.HashCombiner.hashDescriptor(ConfigProto.counterSpecDescriptor, 779, 37, 1, 53) + this.count;
         if ((this.bitField & 0x1) != 0x0) {
             hashDescriptor = HashCombiner.combineHash(hashDescriptor, 37, 2, 53);
             final int n3 = hashDescriptor;

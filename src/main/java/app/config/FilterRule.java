@@ -10,8 +10,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 import hashing.HashSteps;
 import app.messages.MessageParser;
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 import java.io.IOException;
 
 /**

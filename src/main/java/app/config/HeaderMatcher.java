@@ -176,8 +176,8 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = app.dispatch.HashCombiner.seedWithDescriptor(ConfigProto.headerMatcherDescriptor, 779, 37, 1, 53);
-        hash = app.ui.HashCombiner.addAndMix(app.ui.HashCombiner.addAndMix(((getName().hashCode() + hash) * 37 + 8) * 53, priority, 37, 3, 53), behavior, 37, 6, 53);
+        int hash = app.util.HashCombiner.seedWithDescriptor(ConfigProto.headerMatcherDescriptor, 779, 37, 1, 53);
+        hash = app.util.HashCombiner.addAndMix(app.util.HashCombiner.addAndMix(((getName().hashCode() + hash) * 37 + 8) * 53, priority, 37, 3, 53), behavior, 37, 6, 53);
         hash = Internal.hashBoolean(invertMatch) + hash;
         switch (matchCase) {
             case 4:

@@ -8,8 +8,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import messages.MessageParser;
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 import java.io.IOException;
 
 public final class NameMessage extends GeneratedMessageV3 implements MessageOrBuilder {

@@ -10,7 +10,6 @@ import java.io.IOException;
 
 import app.messages.MessageParser;
 import app.util.HashCombiner;
-
 /**
  * Message with a oneof of six message-typed cases. valueCase is 0 when none is set, otherwise the
  * field number 1 to 6, and value holds the object of that case.

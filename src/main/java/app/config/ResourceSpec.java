@@ -16,7 +16,6 @@ import com.google.protobuf.Struct;
 import com.google.protobuf.UInt32Value;
 
 import app.util.HashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -296,7 +295,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
             n = HashCombiner.addStringItemSize(this.labels, i, n);
         }
         int n2 = computeStringSize + n;
-        int sizeOfStringList = app.dispatch.HashCombiner.sizeOfStringList(this.labels, 1, n2);
+        int sizeOfStringList = app.util.HashCombiner.sizeOfStringList(this.labels, 1, n2);
         for (int j = 0; j < this.entries.size(); ++j) {
             sizeOfStringList += CodedOutputStream.computeMessageSize(3, (MessageLite) this.entries.get(j));
         }
@@ -326,7 +325,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         for (int n7 = 0; n7 < this.aliases.size(); ++n7) {
             n6 = HashCombiner.addStringItemSize(this.aliases, n7, n6);
         }
-        int sizeOfStringList2 = app.dispatch.HashCombiner.sizeOfStringList(this.aliases, 1, n3 + n6);
+        int sizeOfStringList2 = app.util.HashCombiner.sizeOfStringList(this.aliases, 1, n3 + n6);
         // Each map entry is sized as a separate entry message with a key and a value. This matches
         // the form serializeStringMapTo writes for field 12.
         for (final Map.Entry entry : (Set<Map.Entry>) this.getMetadata().getMap().entrySet()) {
@@ -336,7 +335,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         for (int n9 = 0; n9 < this.tags.size(); ++n9) {
             n8 = HashCombiner.addStringItemSize(this.tags, n9, n8);
         }
-        int sizeOfStringList3 = app.dispatch.HashCombiner.sizeOfStringList(this.tags, 1, sizeOfStringList2 + n8);
+        int sizeOfStringList3 = app.util.HashCombiner.sizeOfStringList(this.tags, 1, sizeOfStringList2 + n8);
         // A true bool costs tag plus one byte. For field 14 the tag (14<<3 = 112) fits in one
         // byte, so the total is 2 bytes. False is not written.
         if (this.enabled) {
@@ -387,7 +386,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         }
         // The seed depends on the message descriptor, so different message types with equal field
         // values hash differently.
-        int hashDescriptor = app.dispatch.HashCombiner.hashDescriptor(ConfigProto.resourceSpecDescriptor, 779, 37, 1, 53);
+        int hashDescriptor = app.util.HashCombiner.hashDescriptor(ConfigProto.resourceSpecDescriptor, 779, 37, 1, 53);
         int combineHash = hashDescriptor + this.getName().hashCode();
         if (this.labels.size() > 0) {
             // The field number is mixed in before the value, so the same list under a different
@@ -443,7 +442,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         }
         // enabled and active are always mixed in, whatever their value.
         n2 = HashCombiner.combineHash(n2, 37, 14, 53);
-        int n9 = app.hashing.HashCombiner.combineBoolHash(this.enabled, n2, 37, 19, 53) + Internal.hashBoolean(this.active);
+        int n9 = app.util.HashCombiner.combineBoolHash(this.enabled, n2, 37, 19, 53) + Internal.hashBoolean(this.active);
         if ((this.bitField & 0x2) != 0x0) {
             n9 = HashCombiner.combineHash(n9, 37, 16, 53);
             n9 += this.getLimits().hashCode();

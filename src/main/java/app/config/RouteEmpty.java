@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import app.messages.MessageParser;
 
 /**

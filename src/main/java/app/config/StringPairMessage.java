@@ -14,7 +14,6 @@ import java.io.IOException;
 import app.hashing.DescriptorHashes;
 import app.proto8.NamedValueMessage;
 import app.util.HashCombiner;
-
 /**
  * Message with fields name (1) and title (2) as strings, plus detail (3) and enabled (4) as
  * messages. Only the message fields carry presence: bit 0x1 for detail and 0x2 for enabled.

@@ -1,6 +1,6 @@
 package app.config;
 
-import dispatch.HashCombiner;
+import app.util.HashCombiner;
 import util.HashUtils;
 
 import com.google.protobuf.CodedOutputStream;

@@ -7,8 +7,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 import java.io.IOException;
 
 public final class ValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {

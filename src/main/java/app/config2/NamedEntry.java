@@ -7,7 +7,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import app.filter.ParserDispatcher;
 import app.hashing.HashMixer;
 import app.model.Detail;

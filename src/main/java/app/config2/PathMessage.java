@@ -2,7 +2,7 @@ package app.config2;
 
 import app.filter.ParserDispatcher;
 import app.hashing.DescriptorHash;
-import app.mixing.HashCombiner;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;

@@ -12,7 +12,6 @@ import com.google.protobuf.UInt32Value;
 
 import app.filter.ParserDispatcher;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**

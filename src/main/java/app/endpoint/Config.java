@@ -11,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import common.MessageParser;
-import hashmath.HashCombiner;
+import app.util.HashCombiner;
 import protohash.DescriptorHash;
 
 import java.io.IOException;

@@ -12,7 +12,6 @@ import app.model.MessageParser;
 import app.model.Meta;
 import app.model.Mode;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**
@@ -194,19 +193,19 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         // different amounts.
         n = HashCombiner.descriptorHash(Descriptors2.ENVELOPE_DESCRIPTOR, 779, 37, 2, 53) + type;
         if (((bitField0_ & 1) != 0 ? 1 : 0) != 0) {
-            n = app.dispatch.HashCombiner.combine(n, 37, 3, 53) + getHeader().hashCode();
+            n = app.util.HashCombiner.combine(n, 37, 3, 53) + getHeader().hashCode();
         }
         if (((bitField0_ & 2) != 0 ? 1 : 0) != 0) {
-            n = app.dispatch.HashCombiner.combine(n, 37, 4, 53) + getLimit().hashCode();
+            n = app.util.HashCombiner.combine(n, 37, 4, 53) + getLimit().hashCode();
         }
         switch (this.oneofCase_) {
             case 5: {
-                n = app.dispatch.HashCombiner.combine(n, 37, 5, 53);
+                n = app.util.HashCombiner.combine(n, 37, 5, 53);
                 n += getLabel().hashCode();
                 break;
             }
             case 1: {
-                n = app.dispatch.HashCombiner.combine(n, 37, 1, 53);
+                n = app.util.HashCombiner.combine(n, 37, 1, 53);
                 n += getRequest().hashCode();
                 break;
             }

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import app.model.MessageParser;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;

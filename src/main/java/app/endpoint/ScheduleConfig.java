@@ -12,7 +12,6 @@ import com.google.protobuf.UInt32Value;
 import app.model.MessageParser;
 import app.support.BooleanHashing;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;

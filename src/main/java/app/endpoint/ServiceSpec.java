@@ -14,7 +14,6 @@ import com.google.protobuf.Parser;
 import app.model.MessageParser;
 import app.proto.DescriptorHashing;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;

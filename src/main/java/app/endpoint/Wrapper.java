@@ -3,7 +3,6 @@ package app.endpoint;
 import app.model.HeaderInfo;
 import app.model.MessageParser;
 import app.util.HashCombiner;
-
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;

@@ -2,8 +2,7 @@ package app.factories;
 
 import colors.ColorUtils;
 
-import hashing.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Holds four fixed colors. Every instance built by this constructor equals every other one.
  */
@@ -51,6 +50,6 @@ public final class ProfileColors {
 
     @Override
     public final String toString() {
-        return app.pip.ui.HashCombiner.finish(util.HashCombiner.builderOf("ProfileColors(grayColor=", ColorUtils.describe(this.grayColor), ", blueColor=", ColorUtils.describe(this.blueColor), ", signInButtonTextColor="), ColorUtils.describe(this.signInButtonTextColor), ", profileIconColor=", ColorUtils.describe(this.profileIconColor), ")");
+        return app.util.HashCombiner.finish(app.util.HashCombiner.builderOf("ProfileColors(grayColor=", ColorUtils.describe(this.grayColor), ", blueColor=", ColorUtils.describe(this.blueColor), ", signInButtonTextColor="), ColorUtils.describe(this.signInButtonTextColor), ", profileIconColor=", ColorUtils.describe(this.profileIconColor), ")");
     }
 }

@@ -1,7 +1,6 @@
 package app.factories;
 
-import dispatch.HashCombiner;
-
+import app.util.HashCombiner;
 import units.FloatFormat;
 
 /**
@@ -49,6 +48,6 @@ public final class ProfileDimensions {
 
     @Override
     public final String toString() {
-        return app.pip.ui.HashCombiner.finish(util.HashCombiner.builderOf("ProfileDimensions(profileIconSize=", FloatFormat.format(this.profileIconSize), ", profileIconBorderWidth=", FloatFormat.format(this.profileIconBorderWidth), ", profilePadding="), FloatFormat.format(this.profilePadding), ", profileButtonPadding=", FloatFormat.format(this.profileButtonPadding), ")");
+        return app.util.HashCombiner.finish(app.util.HashCombiner.builderOf("ProfileDimensions(profileIconSize=", FloatFormat.format(this.profileIconSize), ", profileIconBorderWidth=", FloatFormat.format(this.profileIconBorderWidth), ", profilePadding="), FloatFormat.format(this.profilePadding), ", profileButtonPadding=", FloatFormat.format(this.profileButtonPadding), ")");
     }
 }

@@ -10,7 +10,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-
 /**
  * Message holding one optional Any. Presence is tracked only in bitField, because getValue never
  * returns null.

@@ -11,8 +11,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import app.util.support.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Message with one repeated message field, number 1, stored in items. An empty list is the
  * default.

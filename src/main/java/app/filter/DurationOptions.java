@@ -9,10 +9,8 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.hashing.BooleanHashCombiner;
-import app.proto4.MessageParser;
 import app.util.HashCombiner;
-
+import app.proto4.MessageParser;
 /**
  * Message with an optional duration (field 1, presence in bit 1 of bitField0_) and two booleans,
  * active (field 2) and debug (field 3), which go on the wire only when true.
@@ -175,8 +173,8 @@ public final class DurationOptions extends GeneratedMessageV3 implements Message
         }
         
         hash = HashCombiner.combine(hash, 37, 2, 53);
-        hash = BooleanHashCombiner.combineBoolean(active, hash, 37, 3, 53);
-        hash = BooleanHashCombiner.finishBoolean(debug, hash, 29);
+        hash = HashCombiner.combineBoolean(active, hash, 37, 3, 53);
+        hash = HashCombiner.finishBoolean(debug, hash, 29);
         hash = hash + getUnknownFields().hashCode();
         memoizedHashCode = hash;
         return hash;

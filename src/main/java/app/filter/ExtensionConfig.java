@@ -15,8 +15,7 @@ import app.model.ConfigDiscovery;
 import app.proto4.MessageParser;
 import app.util.descriptor.DescriptorHash;
 import app.util.flag.BooleanHash;
-import app.util.support.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Immutable message with a name (field 1), a oneof of typed config (4) or config discovery (5),
  * and the flags enabled (6) and cached (7). The defaults are an empty name, false flags and no

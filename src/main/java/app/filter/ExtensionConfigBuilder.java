@@ -16,8 +16,7 @@ import java.io.IOException;
 
 import app.model.ConfigDiscovery;
 import app.model.ConfigDiscoveryBuilder;
-import app.util.support.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Mutable builder for ExtensionConfig. bitField records which scalars were set: 1 for name, 8 for
  * enabled and 16 for cache. typeCase selects the oneof member: 0 for none, 4 for typed config and

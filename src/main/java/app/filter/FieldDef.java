@@ -10,7 +10,6 @@ import com.google.protobuf.Parser;
 import app.hashing.DescriptorHash;
 import app.model.Detail;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**

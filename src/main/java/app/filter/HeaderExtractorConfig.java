@@ -8,8 +8,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.util.support.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Message with a single oneof: field 1 holds an Entry when typeCase is 1, and typeCase 0 means
  * nothing is set.

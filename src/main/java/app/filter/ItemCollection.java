@@ -11,7 +11,6 @@ import app.model.ItemValue;
 
 import app.proto4.MessageParser;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;

@@ -11,7 +11,6 @@ import java.io.IOException;
 
 import app.proto4.MessageParser;
 import app.util.HashCombiner;
-
 /**
  * Message with an optional BoolValue at field 1, whose presence is bit 0 of bitField, and bool
  * fields 3 to 6, which count only when true.
@@ -162,10 +161,10 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
             // The order and constants of these steps fix the hash value; reordering them changes
             // every hash.
             int combined = HashCombiner.fieldHash((this.bitField & 1) != 0 ? HashCombiner.fieldHash(hash, 37, 1, 53) + this.getBoolValue().hashCode() : hash, 37, 3, 53);
-            hash = app.hashing.HashCombiner.boolFieldHash(this.flagThree, combined, 37, 6, 53);
-            hash = app.hashing.HashCombiner.boolFieldHash(this.flagSix, hash, 37, 4, 53);
-            hash = app.hashing.HashCombiner.boolFieldHash(this.flagFour, hash, 37, 5, 53);
-            hash = app.hashing.HashCombiner.boolHash(this.flagFive, hash, 29);
+            hash = app.util.HashCombiner.boolFieldHash(this.flagThree, combined, 37, 6, 53);
+            hash = app.util.HashCombiner.boolFieldHash(this.flagSix, hash, 37, 4, 53);
+            hash = app.util.HashCombiner.boolFieldHash(this.flagFour, hash, 37, 5, 53);
+            hash = app.util.HashCombiner.boolHash(this.flagFive, hash, 29);
             hash = this.getUnknownFields().hashCode() + hash;
             this.memoizedHashCode = hash;
             return hash;

@@ -11,7 +11,6 @@ import java.io.IOException;
 import app.proto4.MessageParser;
 import model.PairElement;
 import app.util.HashCombiner;
-
 /**
  * Message with two optional PairElement fields. Presence is tracked only in bitField, because the
  * getters never return null.

@@ -3,7 +3,6 @@ package app.jobs;
 import app.coroutines3.Continuation2;
 import app.parse.ParseRequest;
 import app.store.KeyValueStore;
-import app.http.exchange.ComposeScreensKt;
 import bt.y_2;
 import gt.h_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -38,7 +37,7 @@ public final class LoadStateCoroutine extends h_2 implements c_2 {
     @Override // gt.h_2
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // This cast holds because QueryBundle only ever stores a KeyValueStore in executor.
         return ((KeyValueStore) this.query.executor).execute(this.request);
     }

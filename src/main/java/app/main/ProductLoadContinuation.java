@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lambdas.SuspendLambda;
 import paywall.PaidFeaturesState;
-import app.http.exchange.ComposeScreensKt;
 import purchases.OneTimeOffer;
 import purchases.PlayBillingClient;
 import purchases.ProductInfo;
@@ -48,7 +47,7 @@ public final class ProductLoadContinuation extends SuspendLambda implements Func
         MutableStateFlow mutableStateFlow;
         Object value;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PurchaseViewModel purchaseViewModel = this.viewModel;
         BillingManager billingManager = (BillingManager) ((InAppPurchaseProvider) purchaseViewModel.getProductsUseCase.get()).inAppPurchaseManager;
         Iterable iterable = (Iterable) billingManager.state.getValue();

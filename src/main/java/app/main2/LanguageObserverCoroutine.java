@@ -5,7 +5,6 @@ import com.ixrafen.model.settings.ApplicationLanguages;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.http.exchange.ComposeScreensKt;
 import common.Unit;
 import continuations.Continuation2;
 import functions.Function2;
@@ -50,7 +49,7 @@ public final class LanguageObserverCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ApplicationLanguages currentLanguage = (ApplicationLanguages) this.language;
         // The state is updated before the localeUtils check, so it changes even when that check
         // throws.

@@ -5,7 +5,6 @@ import com.ixrafen.app_compose.main.MainActivity;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.coroutines4.CoroutineScope;
-import app.http.exchange.ComposeScreensKt;
 import common.Unit;
 import continuations.Continuation2;
 import functions.Function2;
@@ -39,7 +38,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Cleared unconditionally, without checking the current value.
         this.activity.firstLaunch = false;
         return Unit.INSTANCE;

@@ -10,7 +10,6 @@ import java.io.IOException;
 
 import engine.matcher.StringMatch;
 import app.util.HashCombiner;
-
 /**
  * Immutable message with one optional message field, payload, at field number 2. Presence is bit 0
  * of bits, not whether payload is null.

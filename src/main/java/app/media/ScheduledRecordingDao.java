@@ -5,7 +5,6 @@ import android.database.Cursor;
 import app.camera.entity.ScheduledItemEntity;
 import app.data.ScheduledRecordingUpsertAdapter;
 import app.util.HashCombiner;
-
 import java.util.ArrayList;
 
 import s7.e0_2;

@@ -10,8 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.proto8.MessageParser;
-import app.ui.ValueHashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Message with a uint32 field 1 and a string field 2; both are left off the wire when they hold
  * their zero value.
@@ -95,8 +94,8 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 	public final int hashCode() {
 		// Zero means not computed yet. A hash that really is 0 is simply recomputed on each call.
 		if ((memoizedHashCode) == 0) {
-			int hash = app.dispatch.HashCombiner.combineDescriptor(ChatProto.namedValueDescriptor, 779, 37, 1, 53);
-			hash = ValueHashCombiner.combineValue(hash, number, 37, 2, 53);
+			int hash = app.util.HashCombiner.combineDescriptor(ChatProto.namedValueDescriptor, 779, 37, 1, 53);
+			hash = HashCombiner.combineValue(hash, number, 37, 2, 53);
 			hash = ((getText().hashCode() + hash) * 29) + getUnknownFields().hashCode();
 			memoizedHashCode = hash;
 		}

@@ -10,8 +10,7 @@ import java.io.IOException;
 
 import app.proto8.ConfigSource;
 import app.proto8.MessageParser;
-import app.util.FieldHashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Bit 1 of bitField0_ marks that first is present and bit 2 marks that second is present. label
  * has no bit; an empty label counts as absent.
@@ -127,7 +126,7 @@ public final class NestedRecord extends GeneratedMessageV3 implements NestedReco
         
         int hash = ChatProto.nestedRecordDescriptor.hashCode() + 779;
         if ((this.bitField0_ & flag) != 0) {
-            hash = FieldHashCombiner.combineField(hash, 37, flag, 53) + this.getFirst().hashCode();
+            hash = HashCombiner.combineField(hash, 37, flag, 53) + this.getFirst().hashCode();
         }
         
         if ((this.bitField0_ & 2) == 0) {
@@ -135,11 +134,11 @@ public final class NestedRecord extends GeneratedMessageV3 implements NestedReco
         }
         
         if (flag != 0) {
-            hash = FieldHashCombiner.combineField(hash, 37, 2, 53) + this.getSecond().hashCode();
+            hash = HashCombiner.combineField(hash, 37, 2, 53) + this.getSecond().hashCode();
         }
         
         // label is always mixed in, even when empty, matching equals, which always compares it.
-        hash = FieldHashCombiner.combineField(hash, 37, 3, 53) + this.getLabel().hashCode();
+        hash = HashCombiner.combineField(hash, 37, 3, 53) + this.getLabel().hashCode();
         hash = hash * 29 + this.getUnknownFields().hashCode();
         this.memoizedHashCode = hash;
         return hash;

@@ -10,7 +10,6 @@ import com.google.protobuf.Parser;
 import app.config.MessageParsers;
 import app.support.SerializedSizes;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**

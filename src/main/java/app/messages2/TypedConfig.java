@@ -7,7 +7,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**

@@ -8,7 +8,6 @@ import com.google.protobuf.Parser;
 
 import app.config.MessageParsers;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

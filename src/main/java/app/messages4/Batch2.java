@@ -11,7 +11,6 @@ import com.google.protobuf.Parser;
 import app.hashing.HashSeed;
 import app.parsing.IndexedParser;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.messages4;
 
-import app.dispatch.util.HashCombiner;
+import app.util.HashCombiner;
 import app.util.Support;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;

@@ -202,9 +202,9 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         }
         int dataSize = 0;
         for (int i = 0; i < names.size(); i++) {
-            dataSize = protoutil.HashCombiner.addStringSize(names, i, dataSize);
+            dataSize = app.util.HashCombiner.addStringSize(names, i, dataSize);
         }
-        size = hashutil.HashCombiner.addTagSizes(names, 1, size + dataSize);
+        size = app.util.HashCombiner.addTagSizes(names, 1, size + dataSize);
         if ((presenceBits & 1) != 0) {
             size += CodedOutputStream.computeMessageSize(3, getConnectTimeout());
         }
@@ -239,28 +239,28 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         }
 
         Descriptors.Descriptor descriptor = ClusterSettingsProto.descriptor;
-        int hash = hashutil.HashCombiner.startHash(descriptor, 779, 37, 1, 53);
+        int hash = app.util.HashCombiner.startHash(descriptor, 779, 37, 1, 53);
         hash = hashmath.ValueHash.mixValue(hash, mode, 37, 8, 53) + kind;
         if (names.size() > 0) {
-            hash = protoutil.HashCombiner.combine(hash, 37, 2, 53) + names.hashCode();
+            hash = app.util.HashCombiner.combine(hash, 37, 2, 53) + names.hashCode();
         }
         if (items.size() > 0) {
-            hash = protoutil.HashCombiner.combine(hash, 37, 4, 53) + items.hashCode();
+            hash = app.util.HashCombiner.combine(hash, 37, 4, 53) + items.hashCode();
         }
         if ((presenceBits & 1) != 0) {
-            hash = protoutil.HashCombiner.combine(hash, 37, 3, 53) + getConnectTimeout().hashCode();
+            hash = app.util.HashCombiner.combine(hash, 37, 3, 53) + getConnectTimeout().hashCode();
         }
         if ((presenceBits & 2) != 0) {
-            hash = protoutil.HashCombiner.combine(hash, 37, 5, 53) + getIdleTimeout().hashCode();
+            hash = app.util.HashCombiner.combine(hash, 37, 5, 53) + getIdleTimeout().hashCode();
         }
         if ((presenceBits & 4) != 0) {
-            hash = protoutil.HashCombiner.combine(hash, 37, 6, 53) + getPolicy().hashCode();
+            hash = app.util.HashCombiner.combine(hash, 37, 6, 53) + getPolicy().hashCode();
         }
         // enabled is mixed in even when false, unlike the repeated and optional fields above.
-        hash = protoutil.HashCombiner.combine(hash, 37, 7, 53);
+        hash = app.util.HashCombiner.combine(hash, 37, 7, 53);
         hash = Internal.hashBoolean(enabled) + hash;
         if (extras.size() > 0) {
-            hash = protoutil.HashCombiner.combine(hash, 37, 9, 53) + extras.hashCode();
+            hash = app.util.HashCombiner.combine(hash, 37, 9, 53) + extras.hashCode();
         }
         hash = hash * 29;
         return this.memoizedHashCode = getUnknownFields().hashCode() + hash;
@@ -308,7 +308,7 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         int index = 0;
         while (index < names.size()) {
             // the helper writes one entry and returns the next index
-            index = protoutil.HashCombiner.writeString(names, index, aCodedOutputStream, 2, index, 1);
+            index = app.util.HashCombiner.writeString(names, index, aCodedOutputStream, 2, index, 1);
         }
         if ((presenceBits & 1) != 0) {
             aCodedOutputStream.writeMessage(3, getConnectTimeout());

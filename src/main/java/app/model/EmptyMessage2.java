@@ -78,7 +78,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
     if (memoizedHash != 0) {
       return memoizedHash;
     }
-    int descriptorHash = app.hashing.HashCombiner.hashDescriptor(SettingsProto.emptyMessage2Descriptor, 779, 29);
+    int descriptorHash = app.util.HashCombiner.hashDescriptor(SettingsProto.emptyMessage2Descriptor, 779, 29);
     int hashCode = getUnknownFields().hashCode() + descriptorHash;
     this.memoizedHashCode = hashCode;
     return hashCode;

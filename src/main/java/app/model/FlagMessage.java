@@ -90,7 +90,7 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
             return hash;
         }
         int seed = app.common.DescriptorHash.seedHash(FlagMessageDescriptors.descriptor, 779, 37, 1, 53);
-        int combined = app.hash.HashCombiner.combineBoolean(this.value, seed, 29);
+        int combined = app.util.HashCombiner.combineBoolean(this.value, seed, 29);
         hash = getUnknownFields().hashCode() + combined;
         this.memoizedHashCode = hash;
         return hash;

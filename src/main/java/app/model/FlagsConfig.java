@@ -109,7 +109,7 @@ public final class FlagsConfig extends GeneratedMessageV3 implements MessageOrBu
             return hash;
         }
 
-        hash = hashutil.HashCombiner.startHash(RootDescriptors.descriptor, 779, 37, 1, 53);
+        hash = app.util.HashCombiner.startHash(RootDescriptors.descriptor, 779, 37, 1, 53);
 
         mask = enabledFlag;
         hash = boolhash.BooleanHash

@@ -113,7 +113,7 @@ public final class LabeledValue extends GeneratedMessageV3 implements MessageOrB
         int seed = app.common.DescriptorHash.seedHash(LabeledValueDescriptors.descriptor, 779, 37, 2, 53);
         // Version is mixed in under field number 2 and name under field number 3, matching the
         // fields that equals compares.
-        int combined = app.ui.HashCombiner.combineInt(seed, this.version, 37, 3, 53);
+        int combined = app.util.HashCombiner.combineInt(seed, this.version, 37, 3, 53);
         combined = (this.getName().hashCode() + combined) * 29;
         this.memoizedHashCode = combined + this.getUnknownFields().hashCode();
         return this.memoizedHashCode;

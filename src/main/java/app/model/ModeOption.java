@@ -1,6 +1,6 @@
 package app.model;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;

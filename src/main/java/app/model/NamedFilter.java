@@ -10,7 +10,6 @@ import com.google.protobuf.Parser;
 import app.hashing.Hashes;
 import app.proto.IndexedParser;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 public final class NamedFilter extends GeneratedMessageV3 implements MessageOrBuilder {

@@ -140,7 +140,7 @@ public final class NamedFilterBuilder
                     // Merges only into a case-3 value that is not the default Any, compared by
                     // reference. Otherwise the incoming config replaces it.
                     if (typeCase == 3 && typedConfig != Any.getDefaultInstance()) {
-                        typedConfig = protoutil.HashCombiner.mergeMessage(typedConfig, config);
+                        typedConfig = app.util.HashCombiner.mergeMessage(typedConfig, config);
                     } else {
                         typedConfig = config;
                     }

@@ -149,7 +149,7 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
       }
       // Each tag element needs a one-byte tag: field 6 with wire type 2 gives 50, which fits in
       // one byte.
-      size = app.dispatch.HashCombiner.addListTagSize(tags, 1, size + tagsSize);
+      size = app.util.HashCombiner.addListTagSize(tags, 1, size + tagsSize);
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
     }
@@ -162,7 +162,7 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
     // 0 means not yet computed, so a message whose hash is 0 recomputes it every call.
     if (hash == 0) {
       hash =
-          app.dispatch.HashCombiner.hashDescriptorField(
+          app.util.HashCombiner.hashDescriptorField(
               LabeledValueDescriptors.namedResourceDescriptor, 779, 37, 1, 53);
       hash = ((getName().hashCode() + hash) * 37 + 2) * 53;
       hash = ((getAlias().hashCode() + hash) * 37 + 3) * 53;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import app.proto.IndexedParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-
 /**
  * Protobuf message with three optional DataSource fields, numbered 1, 2 and 3. Their presence bits
  * are 1, 2 and 4 of bits.

@@ -1,7 +1,5 @@
 package app.model;
 
-import app.core.ValueHashCombiner;
-import app.shared.BooleanHashCombiner;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
@@ -154,8 +152,8 @@ public final class SyncOptions extends GeneratedMessageV3 implements MessageOrBu
 
       // Field 3 is mixed in whatever the value of mode is, unlike the two message fields above.
       hash = HashCombiner.combine(hash, 37, 3, 53);
-      hash = ValueHashCombiner.combine(hash, this.mode, 37, 4, 53);
-      hash = BooleanHashCombiner.combineBoolean(this.verbose, hash, 29);
+      hash = HashCombiner.combine(hash, this.mode, 37, 4, 53);
+      hash = HashCombiner.combineBoolean(this.verbose, hash, 29);
       hash = hash + this.getUnknownFields().hashCode();
       this.memoizedHashCode = hash;
       return hash;

@@ -11,7 +11,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-
 /**
  * Protobuf message with field 1, an optional BoolValue whose presence is bit 0 of bits, and field
  * 2, a string label. The label is held as either a String or a ByteString.

@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.ui.HashCombiner;
+import app.util.HashCombiner;
 import com.ixrafen.model.CameraState;
 import com.ixrafen.model.stream.StreamType;
 
@@ -70,7 +70,7 @@ public final class AddCameraParam {
     public final int hashCode() {
         // Fields fold in declaration order from remoteId to imagePreview, with 31 passed at each
         // step. Hash only fields that equals compares, or equal objects could hash differently.
-        return this.imagePreview.hashCode() + ((this.state.hashCode() + app.dispatch.HashCombiner.combineInt(this.height, app.dispatch.HashCombiner.combineInt(this.width, app.dispatch.HashCombiner.combineInt(this.fps, HashCombiner.combineString(this.description, HashCombiner.combineString(this.commentary, (this.streamType.hashCode() + HashCombiner.combineString(this.stream, HashCombiner.combineString(this.url, app.dispatch.HashCombiner.combineLong(this.date, HashCombiner.combineString(this.name, this.remoteId.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31)) * 31);
+        return this.imagePreview.hashCode() + ((this.state.hashCode() + app.util.HashCombiner.combineInt(this.height, app.util.HashCombiner.combineInt(this.width, app.util.HashCombiner.combineInt(this.fps, HashCombiner.combineString(this.description, HashCombiner.combineString(this.commentary, (this.streamType.hashCode() + HashCombiner.combineString(this.stream, HashCombiner.combineString(this.url, app.util.HashCombiner.combineLong(this.date, HashCombiner.combineString(this.name, this.remoteId.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31)) * 31);
     }
 
     @Override

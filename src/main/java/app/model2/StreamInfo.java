@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import com.ixrafen.model.stream.StreamType;
 
 public final class StreamInfo {

@@ -96,7 +96,7 @@ public final class TlsSettings extends GeneratedMessageV3
                 dataSize = app.util.HashCombiner.addStringSize(listA, i, dataSize);
             }
             size += dataSize;
-            size = app.dispatch.HashCombiner.addListTagSize(listA, 1, size);
+            size = app.util.HashCombiner.addListTagSize(listA, 1, size);
         }
         {
             int dataSize = 0;
@@ -104,7 +104,7 @@ public final class TlsSettings extends GeneratedMessageV3
                 dataSize = app.util.HashCombiner.addStringSize(listB, i, dataSize);
             }
             size += dataSize;
-            size = app.dispatch.HashCombiner.addListTagSize(listB, 1, size);
+            size = app.util.HashCombiner.addListTagSize(listB, 1, size);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -117,8 +117,8 @@ public final class TlsSettings extends GeneratedMessageV3
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = app.dispatch.HashCombiner.seedHash(ItemProto.tlsSettingsDescriptor, 779, 37, 1, 53);
-        hash = app.ui.HashCombiner.mixValueTag(hash, firstEnum, 37, 2, 53) + secondEnum;
+        int hash = app.util.HashCombiner.seedHash(ItemProto.tlsSettingsDescriptor, 779, 37, 1, 53);
+        hash = app.util.HashCombiner.mixValueTag(hash, firstEnum, 37, 2, 53) + secondEnum;
         // An empty list adds nothing, so an empty list and an unset one hash the same, as equals
         // also treats them.
         if (listA.size() > 0) {

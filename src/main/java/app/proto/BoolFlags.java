@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import app.hashing.DescriptorHashes;
 import app.messages2.MessageParser;
 import com.google.protobuf.CodedOutputStream;

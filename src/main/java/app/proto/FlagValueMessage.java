@@ -11,8 +11,7 @@ import app.config.ConfigValue;
 import app.hashing.DescriptorHash;
 import app.messages2.MessageParser;
 import app.mixing.BooleanHash;
-import app.support.HashCombiner;
-
+import app.util.HashCombiner;
 import java.io.IOException;
 
 public final class FlagValueMessage extends GeneratedMessageV3 implements

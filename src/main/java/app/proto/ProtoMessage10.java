@@ -10,7 +10,6 @@ import com.google.protobuf.UInt32Value;
 import app.model.Endpoint;
 import app.messages2.MessageParser;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 import app.model.Dimensions;
 import app.support.HashSteps;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 public final class StatusMessage extends GeneratedMessageV3 implements

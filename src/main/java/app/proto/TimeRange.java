@@ -11,7 +11,6 @@ import java.io.IOException;
 
 import messages.MessageParser;
 import app.util.HashCombiner;
-
 public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuilder {
 
     /**

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 
 import app.model.NestedOptions;
 import app.model.ProtoMessage15;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import messages.ConfigParserFactory;
 
 import java.io.IOException;

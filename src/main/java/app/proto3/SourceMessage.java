@@ -1,5 +1,7 @@
 package app.proto3;
 
+import app.util.HashCombiner;
+
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;

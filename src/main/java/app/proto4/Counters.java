@@ -238,7 +238,7 @@ public final class Counters extends GeneratedMessageV3 implements MessageOrBuild
             for (int i = 0; i < labels_.size(); i++) {
                 dataSize = app.util.HashCombiner.sumUtf8Sizes(labels_, i, dataSize);
             }
-            size = app.dispatch.HashCombiner.computeListSize(labels_, 1, size + dataSize);
+            size = app.util.HashCombiner.computeListSize(labels_, 1, size + dataSize);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -8,8 +8,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Message with no declared fields. Only unknown fields are written, sized, compared and hashed.
  */

@@ -94,7 +94,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3 implements MessageOr
             return memoizedHashCode;
         }
         int hash = 779;
-        hash = hashing.HashCombiner.hashObjField(ProtoDescriptors.EMPTY_MESSAGE4_DESCRIPTOR, hash, 29);
+        hash = app.util.HashCombiner.hashObjField(ProtoDescriptors.EMPTY_MESSAGE4_DESCRIPTOR, hash, 29);
         hash = hash + getUnknownFields().hashCode();
         return memoizedHashCode = hash;
     }

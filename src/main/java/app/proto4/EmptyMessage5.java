@@ -2,7 +2,6 @@ package app.proto4;
 
 import app.match.AnyParser;
 import app.util.HashCombiner;
-
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;

@@ -1,6 +1,6 @@
 package app.proto4;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import app.match.AnyParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;

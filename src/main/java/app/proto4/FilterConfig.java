@@ -18,7 +18,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 import engine.proto.Duration2;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;

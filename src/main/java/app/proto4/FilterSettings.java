@@ -8,8 +8,7 @@ import com.google.protobuf.Parser;
 import hashing.BooleanHashes;
 import app.model.ActionConfig;
 import parsing.SwitchParser;
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 import java.io.IOException;
 
 /**

@@ -209,7 +209,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         if (i != 0) {
             return i;
         }
-        int hash = app.dispatch.HashCombiner.seedHash(ProtoDescriptors.namedConfigDescriptor, 779, 37, 1, 53) + getName().hashCode();
+        int hash = app.util.HashCombiner.seedHash(ProtoDescriptors.namedConfigDescriptor, 779, 37, 1, 53) + getName().hashCode();
         switch (this.valueCase) {
             case 5 -> hash = HashCombiner.mix(hash, 37, 5, 53) + getSettings().hashCode();
             case 6 -> hash = HashCombiner.mix(hash, 37, 6, 53) + Internal.hashBoolean(getEnabled());

@@ -8,8 +8,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import engine.matcher.Re2Engine;
 import proto.DescriptorHashes;
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 import java.io.IOException;
 
 /**

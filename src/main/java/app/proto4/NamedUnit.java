@@ -115,7 +115,7 @@ public final class NamedUnit extends GeneratedMessageV3 implements MessageOrBuil
             return memoizedHashCode;
         }
         int hash = 779;
-        hash = app.dispatch.HashCombiner.hashDescriptorField(ProtoDescriptors.NAMED_UNIT_DESCRIPTOR, hash, 37, 1, 53);
+        hash = app.util.HashCombiner.hashDescriptorField(ProtoDescriptors.NAMED_UNIT_DESCRIPTOR, hash, 37, 1, 53);
         hash = getName().hashCode() + hash;
         // 2 is the field number of timeUnit_, mixed in the same way as field 1 above.
         hash = hash * 37 + 2;

@@ -8,8 +8,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import proto.DescriptorHashes;
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 import java.io.IOException;
 
 /**

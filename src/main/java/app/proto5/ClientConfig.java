@@ -1,7 +1,6 @@
 package app.proto5;
 
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -138,9 +137,9 @@ public final class ClientConfig extends GeneratedMessageV3
 
   public final int hashCode() {
     if(memoizedHashCode != 0) { return memoizedHashCode; }
-    int hash = dispatch.HashCombiner.mixDescriptor(ClientConfigProto.clientConfigDescriptor, 779, 37, 1, 53);
+    int hash = app.util.HashCombiner.mixDescriptor(ClientConfigProto.clientConfigDescriptor, 779, 37, 1, 53);
     hash = ((getName().hashCode() + hash) * 37 + 2) * 53;
-    hash = app.pip.ui.HashCombiner.mixValue(((getLabel().hashCode() + hash) * 37 + 3) * 53, securityLevel, 37, 4, 53);
+    hash = app.util.HashCombiner.mixValue(((getLabel().hashCode() + hash) * 37 + 3) * 53, securityLevel, 37, 4, 53);
     hash = ((getAddress().hashCode() + hash) * 37 + 5) * 53;
     hash += getToken().hashCode();
     if ((presenceBits & 1) != 0) {

@@ -1,7 +1,6 @@
 package app.proto5;
 
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;

@@ -10,7 +10,6 @@ import com.google.protobuf.UInt32Value;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-
 /**
  * Message with one optional UInt32Value field. Bit 1 of presenceBits records whether it is set.
  */

@@ -10,7 +10,6 @@ import java.io.IOException;
 
 import app.hashing.DescriptorHashes;
 import app.util.HashCombiner;
-
 /**
  * Message with a single bool in field 1. False is the default and is never written to the wire.
  */

@@ -1,6 +1,6 @@
 package app.proto6;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import app.hashing.DescriptorHash;
 import app.messages.NestedRecord;
 import com.google.protobuf.ByteString;

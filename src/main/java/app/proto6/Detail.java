@@ -134,16 +134,16 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
         int hashCode = ContainerProto.detailDescriptor.hashCode() + 779;
         // Empty items add nothing, which keeps equal messages with empty lists hashing alike.
         if (this.items.size() > 0) {
-            hashCode = this.items.hashCode() + support.HashCombiner.mixField(hashCode, 37, 2, 53);
+            hashCode = this.items.hashCode() + app.util.HashCombiner.mixField(hashCode, 37, 2, 53);
         }
         if ((this.bitField0 & 1) != 0) {
-            hashCode = getCount().hashCode() + support.HashCombiner.mixField(hashCode, 37, 3, 53);
+            hashCode = getCount().hashCode() + app.util.HashCombiner.mixField(hashCode, 37, 3, 53);
         }
         if ((this.bitField0 & 2) != 0) {
-            hashCode = getDuration().hashCode() + support.HashCombiner.mixField(hashCode, 37, 4, 53);
+            hashCode = getDuration().hashCode() + app.util.HashCombiner.mixField(hashCode, 37, 4, 53);
         }
         // enabled is mixed in even when false, unlike the fields above.
-        int mixed = common.HashCombiner.mixBoolean(this.enabled, support.HashCombiner.mixField(hashCode, 37, 5, 53), 29);
+        int mixed = app.util.HashCombiner.mixBoolean(this.enabled, app.util.HashCombiner.mixField(hashCode, 37, 5, 53), 29);
         int result = getUnknownFields().hashCode() + mixed;
         this.memoizedHashCode = result;
         return result;

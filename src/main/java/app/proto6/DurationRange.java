@@ -10,7 +10,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-
 /**
  * Immutable message with two optional Duration fields: start is field 1 with presence bit 1, and
  * end is field 2 with bit 2.

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-
 /**
  * Message with no declared fields. Its whole content is its unknown fields, and writeTo,
  * getSerializedSize, equals and hashCode all work on those alone.

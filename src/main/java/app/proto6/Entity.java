@@ -13,7 +13,6 @@ import java.io.IOException;
 import app.dispatch.DescriptorHashing;
 import app.proto8.Message26;
 import app.util.HashCombiner;
-
 /**
  * Message with name (field 1), attributes (field 2) and detail (field 3). name has no presence
  * bit, so an empty string counts as unset.

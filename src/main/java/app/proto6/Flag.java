@@ -9,8 +9,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import hashing.DescriptorHash;
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Boolean flag message with a single bool in field 1.
  */

@@ -1,6 +1,6 @@
 package app.proto6;
 
-import util.HashCombiner;
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;

@@ -94,7 +94,7 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
     hash = (19 * hash) + ListMessageProto.keyMessageDescriptor.hashCode();
     switch (this.valueCase_) {
       case 1:
-        hash = support.HashCombiner.mixFieldNumber(hash, 37, STRING_KEY_FIELD_NUMBER, 53) + this.getStringKey().hashCode();
+        hash = app.util.HashCombiner.mixFieldNumber(hash, 37, STRING_KEY_FIELD_NUMBER, 53) + this.getStringKey().hashCode();
         break;
       case 0:
       default:

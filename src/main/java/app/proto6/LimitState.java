@@ -1,7 +1,7 @@
 package app.proto6;
 
 import hash.HashUtil;
-import util.HashCombiner;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;

@@ -9,7 +9,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 public final class MetadataMessage extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -125,7 +124,7 @@ public final class MetadataMessage extends GeneratedMessageV3 implements Message
         if (i2 != 0) {
             return i2;
         }
-        int d = app.dispatch.HashCombiner.seedHash(DurationProto2.descriptor, 779, 37, 1, 53);
+        int d = app.util.HashCombiner.seedHash(DurationProto2.descriptor, 779, 37, 1, 53);
         int hashCode = getName().hashCode() + d;
         if ((this.bitField0_ & 1) != 0) {
             int mixed = HashCombiner.mix(hashCode, 37, 2, 53);

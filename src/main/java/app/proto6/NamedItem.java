@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import app.common.HashMixer;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuilder

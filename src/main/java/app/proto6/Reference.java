@@ -113,9 +113,9 @@ public final class Reference extends GeneratedMessageV3 implements MessageOrBuil
         if (cached != 0) {
             return cached;
         }
-        int hashCode = util.HashCombiner.seedHash(ContainerProto.referenceDescriptor, 779, 37, 1, 53) + getName().hashCode();
+        int hashCode = app.util.HashCombiner.seedHash(ContainerProto.referenceDescriptor, 779, 37, 1, 53) + getName().hashCode();
         if ((this.bitField0 & 1) != 0) {
-            hashCode = support.HashCombiner.mixField(hashCode, 37, 2, 53) + getConfig().hashCode();
+            hashCode = app.util.HashCombiner.mixField(hashCode, 37, 2, 53) + getConfig().hashCode();
         }
         int result = getUnknownFields().hashCode() + (hashCode * 29);
         this.memoizedHashCode = result;

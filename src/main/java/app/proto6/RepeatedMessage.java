@@ -90,7 +90,7 @@ public final class RepeatedMessage extends GeneratedMessageV3 implements Message
     hash = (19 * hash) + ListMessageProto.repeatedMessageDescriptor.hashCode();
     // An empty list adds nothing beyond the descriptor and the unknown fields.
     if (this.items.size() > 0) {
-      hash = support.HashCombiner.mixFieldNumber(hash, 37, ITEMS_FIELD_NUMBER, 53) + this.items.hashCode();
+      hash = app.util.HashCombiner.mixFieldNumber(hash, 37, ITEMS_FIELD_NUMBER, 53) + this.items.hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     this.memoizedHashCode = hash;

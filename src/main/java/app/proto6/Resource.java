@@ -1,6 +1,6 @@
 package app.proto6;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import app.util.HashMath;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;

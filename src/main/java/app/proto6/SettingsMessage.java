@@ -18,7 +18,6 @@ import app.proto8.ConfigSource;
 import app.proto8.Message17;
 import app.proto8.SettingsLevel;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -351,7 +350,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
             return i;
         }
         // Fields are mixed in this fixed order, each keyed by its field number.
-        int hash = app.dispatch.HashCombiner.seedHash(AttributeMapEntry.descriptor, 779, 37, 1, 53);
+        int hash = app.util.HashCombiner.seedHash(AttributeMapEntry.descriptor, 779, 37, 1, 53);
         hash = getName().hashCode() + hash;
         if ((this.bitField0_ & 1) != 0) {
             hash = HashCombiner.mix(hash, 37, 2, 53) + getRecommendationPriority().hashCode();

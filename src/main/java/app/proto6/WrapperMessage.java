@@ -8,7 +8,6 @@ import com.google.protobuf.Parser;
 
 import app.proto8.RequestMessage;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**

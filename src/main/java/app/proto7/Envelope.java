@@ -10,7 +10,6 @@ import java.io.IOException;
 
 import app.proto4.MessageParser;
 import app.util.HashCombiner;
-
 /**
  * Immutable message with one optional message field, payload, numbered 2.
  */

@@ -10,7 +10,6 @@ import java.io.IOException;
 
 import parsers.MessageParser;
 import app.util.HashCombiner;
-
 /**
  * Message with a oneof. specifierCase tells what value holds: 1 an ApiConfigSource, 2 a
  * ServerPath, 0 nothing.

@@ -2,7 +2,6 @@ package app.proto8;
 
 import app.parser.MessageParser;
 import app.util.HashCombiner;
-
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;

@@ -1,6 +1,6 @@
 package app.proto8;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -94,8 +94,8 @@ public final class Message27 extends GeneratedMessageV3 implements MessageOrBuil
 			// Equal messages must hash equally. Each field compared in equals, including the
 			// unknown fields, feeds into this chain.
 			result = HashCombiner.combineHashCode(CredentialSourceProto.message27Descriptor, 779, 37, 1, 53);
-			result = app.hashing.HashCombiner.combineBoolean(this.active, result, 37, 2, 53);
-			result = app.hashing.HashCombiner.finishBoolean(this.visible, result, 29);
+			result = app.util.HashCombiner.combineBoolean(this.active, result, 37, 2, 53);
+			result = app.util.HashCombiner.finishBoolean(this.visible, result, 29);
 			result += this.getUnknownFields().hashCode();
 			return this.memoizedHashCode = result;
 		}

@@ -10,8 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import config.ConfigValue;
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Field 1 is a ConfigValue message whose presence is bit 1 of bitField; field 2 is a label string
  * that counts as present only when it is not empty.

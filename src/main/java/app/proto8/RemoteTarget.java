@@ -13,8 +13,7 @@ import com.google.protobuf.Parser;
 import options.ExtraOptions;
 import protocol.HttpProtocol;
 import support.ProtoHelper;
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;

@@ -10,9 +10,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import common.BooleanHashCombiner;
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Fields 1 (enabled) and 4 (detail) are messages whose presence is bits 1 and 2 of bitField.
  * Scalar fields 2, 3 and 5 count as present only when they differ from false or "".
@@ -180,7 +178,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
          // Fields 2, 3 and 5 are mixed in unconditionally because equals always compares them;
          // keep the two methods in step.
          hash = HashCombiner.combine(hash, 37, 2, 53);
-         hash = BooleanHashCombiner.combineBoolean(this.active, hash, 37, 3, 53);
+         hash = HashCombiner.combineBoolean(this.active, hash, 37, 3, 53);
          hash += this.getLabel().hashCode();
          if ((this.bitField & 2) != 0) {
             hash = HashCombiner.combine(hash, 37, 4, 53);
@@ -188,7 +186,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
          }
 
          hash = HashCombiner.combine(hash, 37, 5, 53);
-         hash = BooleanHashCombiner.appendBooleanAndScale(this.verified, hash, 29);
+         hash = HashCombiner.appendBooleanAndScale(this.verified, hash, 29);
          hash += this.getUnknownFields().hashCode();
          return this.memoizedHashCode = hash;
       }

@@ -9,8 +9,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import descriptorhash.DescriptorHasher;
 import fieldhash.FieldHasher;
-import hashing.HashCombiner;
-
+import app.util.HashCombiner;
 import java.io.IOException;
 
 public final class SocketAddress2 extends GeneratedMessageV3 implements MessageOrBuilder {

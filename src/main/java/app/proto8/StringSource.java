@@ -6,8 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import hashing.HashCombiner;
-
+import app.util.HashCombiner;
 import java.io.IOException;
 
 public final class StringSource extends GeneratedMessageV3 implements MessageOrBuilder {

@@ -17,7 +17,6 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-
 /**
  * Builder for StructMapMessage, whose field 1 is a map from String keys to StructOrBuilder values.
  * Bit 1 of bitField marks the map as present.

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import app.model3.SwitchingMessageParser;
 
 import java.io.IOException;

@@ -7,7 +7,6 @@ import app.camera.capture.ScheduledManager;
 import app.camera.capture.ScheduledRecordingsLoader;
 import app.camera.capture.TimelapseManager;
 import app.camera.capture.TimelapseRescheduler;
-import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.recordings_list.data.receiver.RebootReceiver;
 import coroutines.CoroutineLaunchers;
 import kotlin.Unit;
@@ -47,7 +46,7 @@ public final class BootCompletedCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       if (this.intent != null) {
          RebootReceiver rebootReceiver = this.receiver;
          BroadcastReceiver.PendingResult pendingResult = this.$pendingResult;
@@ -69,7 +68,7 @@ public final class BootCompletedCoroutine extends SuspendLambda implements Funct
 
             // Runs in a new scope on the manager's dispatcher, so it is not tied to this coroutine
             // and may outlive finish().
-            CoroutineLaunchers.launch$default(ComposeScreensKt.newCoroutineScope(scheduledManager.prefs.dispatcher), null, null, new ScheduledRecordingsLoader(scheduledManager, null), 3);
+            CoroutineLaunchers.launch$default(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scheduledManager.prefs.dispatcher), null, null, new ScheduledRecordingsLoader(scheduledManager, null), 3);
             TimelapseManager timelapseManager = rebootReceiver.timelapseManager;
             if (timelapseManager == null) {
                Intrinsics.throwUninitializedPropertyAccessException("timelapseManager");
@@ -78,7 +77,7 @@ public final class BootCompletedCoroutine extends SuspendLambda implements Funct
 
             // Reached only after the scheduled-recording reload has been launched, not after it
             // completes.
-            CoroutineLaunchers.launch$default(ComposeScreensKt.newCoroutineScope(timelapseManager.dispatchers.dispatcher), null, null, new TimelapseRescheduler(timelapseManager, null), 3);
+            CoroutineLaunchers.launch$default(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(timelapseManager.dispatchers.dispatcher), null, null, new TimelapseRescheduler(timelapseManager, null), 3);
          } finally {
             // In finally, so the pending broadcast is released even if a manager is uninitialized
             // or a launch throws.

@@ -2,7 +2,6 @@ package app.resume;
 
 import coroutines.CoroutineLaunchers;
 
-import app.http.exchange.ComposeScreensKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,8 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.media.MediaUtils;
 
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Starts an asynchronous query for stream frame rates and a second resumer on the same
  * continuation.
@@ -49,7 +47,7 @@ public final class FrameRateProbe extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // For path a.mp4 this gives "-i a.mp4 -show_entries stream=r_frame_rate -v quiet -of
         // csv=p=0".
@@ -59,7 +57,7 @@ public final class FrameRateProbe extends SuspendLambda implements Function2 {
         MediaUtils.executeAsync(command, new ProbeResultCallback(channel, 1));
 
         // Runs on a new scope built from the config dispatcher, separate from probe.scope.
-        CoroutineLaunchers.launch(ComposeScreensKt.newCoroutineScope(probe.config.dispatcher), null, null, new IntDelayResumerAlt(channel, null), 3);
+        CoroutineLaunchers.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(probe.config.dispatcher), null, null, new IntDelayResumerAlt(channel, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

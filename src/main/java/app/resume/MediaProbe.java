@@ -2,7 +2,6 @@ package app.resume;
 
 import coroutines.CoroutineLaunchers;
 
-import app.http.exchange.ComposeScreensKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -24,7 +23,7 @@ public final class MediaProbe {
 
     public MediaProbe(EditorViewModelState editorViewModelState) {
         this.config = editorViewModelState;
-        this.scope = ComposeScreensKt.newCoroutineScope(editorViewModelState.dispatcher);
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(editorViewModelState.dispatcher);
     }
 
     // Suspends until the audio channel probe resumes the continuation.

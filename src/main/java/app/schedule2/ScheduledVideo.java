@@ -2,7 +2,7 @@ package app.schedule2;
 
 import java.util.List;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import app.lang.Equality;
 
 public final class ScheduledVideo {

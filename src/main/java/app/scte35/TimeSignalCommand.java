@@ -8,7 +8,6 @@ import parsing.LaunchController;
 import parcels.IndexedCreator;
 
 import app.util.HashCombiner;
-
 public final class TimeSignalCommand extends SpliceCommand {
    /**
     * Parcels created through CREATOR come back as TimeSignalCommand instances.

@@ -8,7 +8,6 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import app.multi.UiHelpers;
-import app.http.exchange.ComposeScreensKt;
 import app.coroutines4.CoroutineScope;
 import units.Unit;
 
@@ -50,7 +49,7 @@ public final class DeleteCameraAction extends SuspendLambda implements Function2
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the request, so anything it throws stops the delete from being sent.
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // A null camId becomes the text "null" in the document path.
             DocumentReference document = UiHelpers.cameraDocument(this.repository.firestore, this.camera.getRemoteId(), String.valueOf(this.camId));
             ApiFuture apiFuture = document.delete();

@@ -9,7 +9,6 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import app.multi.UiHelpers;
-import app.http.exchange.ComposeScreensKt;
 import app.coroutines4.CoroutineScope;
 import units.Unit;
 
@@ -45,7 +44,7 @@ public final class DeleteUserAction extends SuspendLambda implements Function2 {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the delete, so anything it throws stops the request.
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Firestore firestore = this.repository.firestore;
             // A null user fails here with a NullPointerException before any request is made.
             DocumentReference document = UiHelpers.commentDocument(firestore, this.user.getCamId(), this.user.getId());

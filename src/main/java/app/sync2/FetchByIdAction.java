@@ -4,7 +4,6 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import app.multi.UiHelpers;
-import app.http.exchange.ComposeScreensKt;
 import app.coroutines4.CoroutineScope;
 import units.Unit;
 
@@ -39,7 +38,7 @@ public final class FetchByIdAction extends SuspendLambda implements Function2 {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the read, so anything it throws stops the request.
-            ComposeScreensKt.throwIfFailed(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // id is passed as is, without String.valueOf; the call blocks until Firestore answers.
             return UiHelpers.cameraCollection(repository.firestore, id).get().get();
         } catch (Throwable thrown) {

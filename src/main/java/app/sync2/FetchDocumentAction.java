@@ -8,7 +8,6 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import app.multi.UiHelpers;
-import app.http.exchange.ComposeScreensKt;
 import app.coroutines4.CoroutineScope;
 import units.Unit;
 
@@ -44,7 +43,7 @@ public final class FetchDocumentAction extends SuspendLambda implements Function
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the read, so anything it throws stops the request.
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Firestore firestore = this.repository.firestore;
             // A null id becomes the text "null" and names the collection.
             CollectionReference collection = UiHelpers.cameraCollection(firestore, String.valueOf(this.id));

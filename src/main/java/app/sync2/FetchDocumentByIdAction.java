@@ -8,7 +8,6 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import app.multi.UiHelpers;
-import app.http.exchange.ComposeScreensKt;
 import app.coroutines4.CoroutineScope;
 import units.Unit;
 
@@ -43,7 +42,7 @@ public final class FetchDocumentByIdAction extends SuspendLambda implements Func
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the read, so anything it throws stops the request.
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Firestore firestore = this.repository.firestore;
             // A null id becomes the text "null" and is used as the collection name.
             CollectionReference collection = UiHelpers.cameraCollection(firestore, String.valueOf(this.id));

@@ -9,7 +9,6 @@ import checks.Intrinsics;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import app.http.exchange.ComposeScreensKt;
 import app.coroutines4.CoroutineScope;
 import units.Unit;
 
@@ -43,7 +42,7 @@ public final class LoadCommentsAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Firestore firestore = this.repository.firestore;
             Intrinsics.checkNotNullParameter(firestore, "<this>");
             // A null camId fails here, before any path is built.

@@ -6,7 +6,6 @@ import com.google.cloud.firestore.Query;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import app.http.exchange.ComposeScreensKt;
 import app.coroutines4.CoroutineScope;
 import units.Unit;
 
@@ -39,7 +38,7 @@ public final class QueryGetAction extends SuspendLambda implements Function2 {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the query, so anything it throws stops the read.
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ApiFuture apiFuture = this.query.get();
             // Blocks the calling thread until results arrive; failures are rethrown unchanged.
             Object obj = apiFuture.get();

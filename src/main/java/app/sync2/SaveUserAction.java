@@ -9,7 +9,6 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import app.multi.UiHelpers;
-import app.http.exchange.ComposeScreensKt;
 import app.coroutines4.CoroutineScope;
 import units.Unit;
 
@@ -45,7 +44,7 @@ public final class SaveUserAction extends SuspendLambda implements Function2 {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the write, so anything it throws stops the document from being written.
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Firestore firestore = this.repository.firestore;
             DocumentReference document = UiHelpers.commentDocument(firestore, this.user.getCamId(), this.user.getId());
             // set without merge options replaces the whole document with the comment's fields.

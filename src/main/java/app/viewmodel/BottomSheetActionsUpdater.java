@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import comment.CommentUi;
 import app.coroutines4.LaunchScope;
-import app.http.exchange.ComposeScreensKt;
 import collections.CollectionSizes;
 import coroutines.Continuation2;
 import coroutines.jvm.SuspendTask;
@@ -40,7 +39,7 @@ public final class BottomSheetActionsUpdater extends SuspendTask implements TwoA
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Iterable iterable = (Iterable) this.viewModel.streamStateView.getValue();
         // sizeOrDefault only sets the initial capacity; the list still grows as elements are
         // added.

@@ -3,7 +3,6 @@ package app.viewmodel;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.coroutines4.LaunchScope;
-import app.http.exchange.ComposeScreensKt;
 import coroutines.Continuation2;
 import coroutines.jvm.SuspendTask;
 import flows.AtomicStateFlow;
@@ -39,7 +38,7 @@ public final class CommentLengthValidator extends SuspendTask implements TwoArgF
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Length counts UTF-16 chars: with commentMaxLength 500, a 501-char text is too long. The
         // limit is read once, before the retry loop.
         boolean tooLong = this.$text.annotatedText.text.length() > ((DetailsDashboardState) this.viewModel.uiStateFlow.getValue()).commentMaxLength;

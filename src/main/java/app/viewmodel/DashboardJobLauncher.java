@@ -3,7 +3,6 @@ package app.viewmodel;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.coroutines4.LaunchScope;
-import app.http.exchange.ComposeScreensKt;
 import coroutines.Continuation2;
 import coroutines.jvm.SuspendTask;
 import flows.EventFlow2;
@@ -37,7 +36,7 @@ public final class DashboardJobLauncher extends SuspendTask implements TwoArgFun
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlayerViewModel playerViewModel = this.viewModel;
         // All six jobs use the scope from LifecycleScopeHolder.scopeOf(playerViewModel), so their
         // lifetime follows that scope rather than this task.

@@ -3,7 +3,6 @@ package app.viewmodel;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.coroutines4.LaunchScope;
-import app.http.exchange.ComposeScreensKt;
 import coroutines.Continuation2;
 import coroutines.jvm.SuspendTask;
 import flows.AtomicStateFlow;
@@ -36,7 +35,7 @@ public final class DashboardStateReset extends SuspendTask implements TwoArgFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AtomicStateFlow mutableStateFlow = this.viewModel.uiState;
         // Only showPaidFeaturesDialog is taken from the arguments, which resets it to false.
         while (true) {

@@ -5,7 +5,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import comment.CommentAction;
 import comment.CommentUi;
 import app.coroutines4.LaunchScope;
-import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.ui.CameraUiHelpers;
 import coroutines.Continuation2;
 import coroutines.jvm.SuspendTask;
@@ -41,7 +40,7 @@ public final class EditCommentStateUpdate extends SuspendTask implements TwoArgF
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // retryStream runs once per invocation, before the state change, not once per retry round.
         this.viewModel.retryStream();
         String message = this.$comment.message;

@@ -4,7 +4,6 @@ import android.util.Size;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.http.exchange.ComposeScreensKt;
 import app.ui.result.SuccessResult;
 import app.model2.StreamInfo;
 import cameraui.CameraUi;
@@ -43,7 +42,7 @@ public final class PlayerSizeUpdater extends SuspendTask implements TwoArgFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StreamInfo streamInfo = (StreamInfo) ((SuccessResult) this.event).value;
         PlayerViewModel playerViewModel = this.viewModel;
         AtomicStateFlow mutableStateFlow = playerViewModel.uiState;

@@ -3,7 +3,6 @@ package app.wear;
 import android.content.Context;
 import android.content.Intent;
 
-import app.http.exchange.ComposeScreensKt;
 
 import kotlin.Unit;
 
@@ -70,7 +69,7 @@ public final class LaunchActivityJob
   ) {
     IntrinsicsKt.getCOROUTINE_SUSPENDED();
     // The resume value is checked before the intent is started.
-    ComposeScreensKt.throwIfFailed(
+    kotlin.ResultKt.throwOnFailure(
         value
     );
     Intent launch = RemoteAppVerifier.STORE_INTENT;

@@ -1,6 +1,5 @@
 package app.wear;
 
-import app.http.exchange.ComposeScreensKt;
 
 import java.util.List;
 import java.util.Set;
@@ -76,7 +75,7 @@ public final class NotifyNodesJob
     // Finishes in one step without suspending; the resume value is checked before notifying, and
     // Unit is returned.
     IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    ComposeScreensKt.throwIfFailed(
+    kotlin.ResultKt.throwOnFailure(
         value
     );
     Set nodes = this.nodes;

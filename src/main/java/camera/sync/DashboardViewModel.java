@@ -1,7 +1,6 @@
 package camera.sync;
 
 import app.data.Invocation;
-import app.http.exchange.ComposeScreensKt;
 import app.ui.result.EditorViewModelState;
 
 import coroutines.CoroutineLaunchers;
@@ -47,7 +46,7 @@ public final class DashboardViewModel
     this.dispatcher = dispatcher;
     this.preferences = preferences;
     // The scope uses the dispatcher from preferences, not the dispatcher passed in as a field.
-    this.scope = ComposeScreensKt.newCoroutineScope(
+    this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
         preferences.dispatcher
     );
     this.sharedFlow = ContextExecutor.createSharedFlow();

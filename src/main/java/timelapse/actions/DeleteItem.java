@@ -5,7 +5,6 @@ import com.ixrafen.model.camera.Camera;
 import app.data.Invocation;
 
 import app.util.HashCombiner;
-
 import j9.k_2;
 
 /**

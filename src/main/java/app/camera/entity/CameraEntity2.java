@@ -1,7 +1,6 @@
 package app.camera.entity;
 
 import app.format.ClosingAppender;
-import app.ui.StringHashCombiner;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,15 +101,15 @@ public final class CameraEntity2 {
         // Fields are folded in equals order with factor 31, seeded by id * 31. With id 2 the seed
         // is 62.
         int result = Integer.hashCode(this.id) * 31;
-        int result2 = StringHashCombiner.combineRef(this.remoteId, result, 31);
-        int result3 = StringHashCombiner.combineRef(this.name, result2, 31);
-        int result4 = StringHashCombiner.combineRef(this.url, result3, 31);
-        int result5 = StringHashCombiner.combineRef(this.streamURL, result4, 31);
-        int result6 = StringHashCombiner.combineRef(this.streamType, result5, 31);
-        int result7 = StringHashCombiner.combineRef(this.commentary, result6, 31);
-        int result8 = StringHashCombiner.combineRef(this.description, result7, 31);
-        int result9 = StringHashCombiner.combineRef(this.previewImage, result8, 31);
-        int result10 = StringHashCombiner.combineRef(this.status, result9, 31);
+        int result2 = HashCombiner.combineRef(this.remoteId, result, 31);
+        int result3 = HashCombiner.combineRef(this.name, result2, 31);
+        int result4 = HashCombiner.combineRef(this.url, result3, 31);
+        int result5 = HashCombiner.combineRef(this.streamURL, result4, 31);
+        int result6 = HashCombiner.combineRef(this.streamType, result5, 31);
+        int result7 = HashCombiner.combineRef(this.commentary, result6, 31);
+        int result8 = HashCombiner.combineRef(this.description, result7, 31);
+        int result9 = HashCombiner.combineRef(this.previewImage, result8, 31);
+        int result10 = HashCombiner.combineRef(this.status, result9, 31);
         int result11 = HashCombiner.combineLong(this.date, result10, 31);
         int result12 = HashCombiner.combineInt(this.fps, result11, 31);
         int result13 = HashCombiner.combineInt(this.width, result12, 31);

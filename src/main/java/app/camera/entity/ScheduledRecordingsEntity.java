@@ -1,6 +1,6 @@
 package app.camera.entity;
 
-import app.ui.StringHashCombiner;
+import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class ScheduledRecordingsEntity {
         long temp = this.entityId;
         // The seed is Long.hashCode(entityId) * 31, then type, then camId, which is added with no
         // final multiply.
-        int result = StringHashCombiner.combineRef(this.type, Long.hashCode(temp) * 31, 31);
+        int result = HashCombiner.combineRef(this.type, Long.hashCode(temp) * 31, 31);
         return result + Integer.hashCode(this.camId);
     }
 

@@ -1,7 +1,6 @@
 package app.camera.entity;
 
 import app.text.ToStringTails;
-import app.ui.StringHashCombiner;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +65,7 @@ public final class ScheduledSortedRecordingsEntity {
     public final int hashCode() {
         // Hash order is entityId, type, camId, itemId, then the timestamps, day and repeatable. It
         // must keep covering every field that equals compares.
-        int result = StringHashCombiner.combineRef(this.type, Long.hashCode(this.entityId) * 31, 31);
+        int result = HashCombiner.combineRef(this.type, Long.hashCode(this.entityId) * 31, 31);
         result = HashCombiner.combineInt(this.camId, result, 31);
         result = HashCombiner.combineLong(this.itemId, result, 31);
         result = HashCombiner.combineLong(this.startTimestamp, result, 31);

@@ -2,7 +2,6 @@ package app.camera.entity;
 
 import app.format.ClosingAppender;
 import app.util.HashCombiner;
-
 /**
  * Timelapse schedule for one camera. Every field is primitive, so, unlike ScheduledItemEntity, the
  * end timestamp is always present and nothing is null-checked.

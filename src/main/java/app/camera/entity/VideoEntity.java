@@ -1,7 +1,6 @@
 package app.camera.entity;
 
 import app.text.ToStringTails;
-import app.ui.StringHashCombiner;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,12 +77,12 @@ public final class VideoEntity {
         Integer cam = this.camId;
         // A null camId adds 0 before the multiply, consistent with equals.
         result = (result + (cam == null ? 0 : cam.hashCode())) * 31;
-        result = StringHashCombiner.combineRef(this.camUrl, result, 31);
-        result = StringHashCombiner.combineRef(this.name, result, 31);
-        result = StringHashCombiner.combineRef(this.path, result, 31);
+        result = HashCombiner.combineRef(this.camUrl, result, 31);
+        result = HashCombiner.combineRef(this.name, result, 31);
+        result = HashCombiner.combineRef(this.path, result, 31);
         result = HashCombiner.combineLong(this.date, result, 31);
-        result = StringHashCombiner.combineRef(this.thumbnailPath, result, 31);
-        result = StringHashCombiner.combineRef(this.frames, result, 31);
+        result = HashCombiner.combineRef(this.thumbnailPath, result, 31);
+        result = HashCombiner.combineRef(this.frames, result, 31);
         // duration is added last without a multiply. A new field must be added to both equals and
         // this hash.
         return result + Long.hashCode(this.duration);

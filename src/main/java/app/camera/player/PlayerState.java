@@ -1,6 +1,6 @@
 package app.camera.player;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import app.text.StringBuilders;
 
 /**

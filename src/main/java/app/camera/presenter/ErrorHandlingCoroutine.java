@@ -1,6 +1,5 @@
 package app.camera.presenter;
 
-import app.http.exchange.ComposeScreensKt;
 
 import app.ui.result.ErrorResult;
 
@@ -39,7 +38,7 @@ public final class ErrorHandlingCoroutine extends SuspendLambda implements Funct
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The input is set by create, so it is only non-null on instances made there.
         ErrorResult errorResult = (ErrorResult) this.input;
         Exception exc = errorResult.cause;

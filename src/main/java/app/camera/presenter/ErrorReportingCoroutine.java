@@ -1,6 +1,5 @@
 package app.camera.presenter;
 
-import app.http.exchange.ComposeScreensKt;
 
 import app.ui.result.ErrorResult;
 
@@ -37,7 +36,7 @@ public final class ErrorReportingCoroutine extends SuspendLambda implements Func
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ErrorResult errorResult = (ErrorResult) this.input;
         Exception exc = errorResult.cause;
         this.viewModel.reportError(exc);

@@ -2,7 +2,6 @@ package app.camera.presenter;
 
 import app.auth.ui2.ChatSettingsBuilder;
 
-import app.http.exchange.ComposeScreensKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +39,7 @@ public final class UpdateFieldCoroutine extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         String s2 = this.email;
         ChatSettingsBuilder chatSettingsBuilder;

@@ -2,7 +2,6 @@ package app.camera.state;
 
 import app.billing.BillingManager;
 import app.camera.stream3.PurchaseUseCase;
-import app.http.exchange.ComposeScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -25,7 +24,7 @@ public final class RegisterCallbackSuspend extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(object);
+        kotlin.ResultKt.throwOnFailure(object);
         PlayerViewModel playerViewModel = this.viewModel;
         // The use case is fetched from the provider on every run; this class does not cache it.
         PurchaseUseCase purchaseUseCase = (PurchaseUseCase) playerViewModel.purchaseUseCaseProvider.get();

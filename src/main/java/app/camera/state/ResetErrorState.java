@@ -1,6 +1,5 @@
 package app.camera.state;
 
-import app.http.exchange.ComposeScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -25,7 +24,7 @@ public final class ResetErrorState extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The resume value is checked before any state is touched.
-        ComposeScreensKt.throwIfFailed(object);
+        kotlin.ResultKt.throwOnFailure(object);
         MutableStateFlow<DetailsScreenState> mutableStateFlow = this.viewModel.uiStateFlow;
         // The loop retries until the copy is written against the same value it was built from, so
         // concurrent updates are not lost.

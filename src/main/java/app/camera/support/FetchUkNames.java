@@ -1,6 +1,5 @@
 package app.camera.support;
 
-import app.http.exchange.ComposeScreensKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -33,7 +32,7 @@ public final class FetchUkNames extends gt.h_2 implements ot.e_2 {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // A failed resume result is thrown before any read starts.
-            ComposeScreensKt.throwIfFailed($result);
+            kotlin.ResultKt.throwOnFailure($result);
             // The second get() waits for the read and returns its result; failures are rethrown
             // unchecked.
             return this.$display.firestore.collection(this.$collectionId).document("uk").get().get();

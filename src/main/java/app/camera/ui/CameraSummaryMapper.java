@@ -1,7 +1,6 @@
 package app.camera.ui;
 
 import com.ixrafen.model.camera.Camera;
-import app.http.exchange.ComposeScreensKt;
 import coroutines.Continuation;
 import functions.Function2;
 import continuations.SuspendLambda;
@@ -38,7 +37,7 @@ public final class CameraSummaryMapper extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Camera camera = (Camera) this.camera;
         Intrinsics.checkNotNullParameter(camera, "<this>");
         // Only name, id and date are carried over; nothing here suspends, so the item is returned

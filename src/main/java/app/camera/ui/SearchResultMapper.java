@@ -1,6 +1,5 @@
 package app.camera.ui;
 
-import app.http.exchange.ComposeScreensKt;
 import coroutines.Continuation;
 import functions.Function2;
 import gallery.model.ImageItem;
@@ -38,7 +37,7 @@ public final class SearchResultMapper extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ImageItem imageItem = (ImageItem) this.item;
         Intrinsics.checkNotNullParameter(imageItem, "<this>");
         // Only name, id and date are carried over; nothing here suspends, so the item is returned

@@ -8,7 +8,6 @@ import jvm.Intrinsics;
 import base.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import items.GalleryItem;
-import app.http.exchange.ComposeScreensKt;
 
 /**
  * Maps one VideoItem to a GalleryItem for the search results.
@@ -38,7 +37,7 @@ public final class SearchResultMapperTwo extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         VideoItem videoItem = (VideoItem) this.item;
         Intrinsics.checkNotNullParameter(videoItem, "<this>");
         // Only name, id and date are carried over; nothing here suspends, so the item is returned

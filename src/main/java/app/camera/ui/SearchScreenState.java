@@ -2,8 +2,7 @@ package app.camera.ui;
 
 import builders.StringBuilders;
 import jvm.Intrinsics;
-import support.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Immutable screen state; every change builds a new instance through copy instead of mutating
  * fields.

@@ -1,7 +1,6 @@
 package app.camera.ui;
 
 import app.coroutines4.CoroutineScope;
-import app.http.exchange.ComposeScreensKt;
 import stateflow.MutableStateFlow;
 import coroutines.Continuation;
 import functions.Function2;
@@ -38,7 +37,7 @@ public final class ToggleCamerasExpandedAction extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         boolean z;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // The new value comes from this single read; a retry below reuses it rather than reading
         // the flag again.

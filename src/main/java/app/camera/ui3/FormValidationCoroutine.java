@@ -2,7 +2,6 @@ package app.camera.ui3;
 
 import androidx.compose.runtime.MutableState;
 
-import app.http.exchange.ComposeScreensKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +50,7 @@ public final class FormValidationCoroutine extends SuspendLambda implements Func
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         Object obj2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The source state must hold a String or null, or this cast throws.
         String value = (String) this.sourceState.getValue();
         String str = this.text;

@@ -2,7 +2,6 @@ package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.mapping2.PreferenceEditor;
-import app.http.exchange.ComposeScreensKt;
 import continuations.Continuation2;
 
 /**
@@ -39,7 +38,7 @@ public final class BooleanPreferenceWriter extends gt.h_2 implements ot.e_2 {
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the write, so nothing is stored if it throws.
-        ComposeScreensKt.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((PreferenceEditor) this.editor).set(AutostartWarningPreferences.autostartWarningKey, this.enabled);
         return bt.y_2.a;
     }

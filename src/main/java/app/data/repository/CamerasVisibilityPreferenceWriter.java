@@ -2,7 +2,6 @@ package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.mapping2.PreferenceEditor;
-import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.model.settings.CamerasVisibility;
 import continuations.Continuation2;
 
@@ -42,7 +41,7 @@ public final class CamerasVisibilityPreferenceWriter extends gt.h_2 implements o
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the write, so nothing is stored if it throws. The stored integer is
         // getNameResId(), not the enum itself.
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((PreferenceEditor) this.editor).set(SettingsStore.camsVisibilityKey, new Integer(this.visibility.getNameResId()));
         return bt.y_2.a;
     }

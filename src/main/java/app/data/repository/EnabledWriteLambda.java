@@ -1,7 +1,6 @@
 package app.data.repository;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.http.exchange.ComposeScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -36,7 +35,7 @@ public final class EnabledWriteLambda extends SuspendLambda implements Function2
     @Override public Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the editor is read, so a failed resume writes nothing.
-        ComposeScreensKt.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.editor;
         boolean flag = this.enabled;
         prefs.set(SettingsStore.firstLaunchKey, flag);

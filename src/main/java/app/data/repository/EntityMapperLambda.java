@@ -3,7 +3,6 @@ package app.data.repository;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.camera.entity.CameraEntity;
 import app.camera.entity.CameraMapping;
-import app.http.exchange.ComposeScreensKt;
 import continuations.Continuation2;
 
 /**
@@ -33,7 +32,7 @@ public final class EntityMapperLambda extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return CameraMapping.toCamera((CameraEntity) this.entity);
     }
 }

@@ -1,7 +1,6 @@
 package app.data.repository;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.model.gallery.GalleryFilter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +38,7 @@ public final class FilterNameWriteLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the editor is touched, so a failed resume throws without storing anything.
-        ComposeScreensKt.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutablePreferences editor = (MutablePreferences) this.editor;
         String filterName = this.filter.name();
         editor.set(SettingsStore.galleryFilterKey, filterName);

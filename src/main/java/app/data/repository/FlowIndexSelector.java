@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -2,7 +2,6 @@ package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.mapping2.PreferenceEditor;
-import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.model.settings.ApplicationLanguages;
 import continuations.Continuation2;
 
@@ -38,7 +37,7 @@ public final class LanguagePreferenceWriter extends gt.h_2 implements ot.e_2 {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the write, so nothing is stored if it throws. The stored integer is
         // getTypeNameRes(), so changing those values changes what saved settings map to.
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((PreferenceEditor) this.editor).set(SettingsStore.languageKey, new Integer(this.languages.getTypeNameRes()));
         return bt.y_2.a;
     }

@@ -3,7 +3,6 @@ package app.data.repository;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.camera.entity.VideoEntity;
 import app.screens.AppScreens;
-import app.http.exchange.ComposeScreensKt;
 import continuations.Continuation2;
 
 /**
@@ -34,7 +33,7 @@ public final class RecordMapperLambda extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return AppScreens.toModel((VideoEntity) this.flowValue);
     }
 }

@@ -2,7 +2,6 @@ package app.data.repository;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.model.SortingDirection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +44,7 @@ public final class SortDirectionWriteLambda extends SuspendLambda implements Fun
     @Override public Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Called before receiver is read, so a throw here leaves the preferences unchanged.
-        ComposeScreensKt.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.receiver;
         String raw = this.direction.getValue();
         prefs.set(this.editor, raw);

@@ -3,7 +3,6 @@ package app.data.repository;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.mapping2.PreferenceEditor;
 import app.mapping2.PreferenceKey;
-import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.model.settings.ListSorting;
 import continuations.Continuation2;
 
@@ -43,7 +42,7 @@ public final class SortingPreferenceWriter extends gt.h_2 implements ot.e_2 {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the write, so nothing is stored if it throws. The stored value is
         // getTypeNameId(), not the enum itself.
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((PreferenceEditor) this.editor).set(this.key, new Integer(this.sorting.getTypeNameId()));
         return bt.y_2.a;
     }

@@ -1,7 +1,6 @@
 package app.data.repository;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.http.exchange.ComposeScreensKt;
 import app.model2.StatusFilter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +36,7 @@ public final class StringWriteLambda extends SuspendLambda implements Function2 
     @Override public Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Called before the editor is read, so if it throws on a failed result nothing is stored.
-        ComposeScreensKt.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.editor;
         String name = this.valueFlow.getValue();
         prefs.set(SettingsStore.camListFilterKey, name);

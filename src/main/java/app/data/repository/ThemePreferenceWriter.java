@@ -2,7 +2,6 @@ package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.mapping2.PreferenceEditor;
-import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.model.settings.ApplicationThemes;
 import continuations.Continuation2;
 
@@ -42,7 +41,7 @@ public final class ThemePreferenceWriter extends gt.h_2 implements ot.e_2 {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the write, so nothing is stored if it throws. The stored integer is
         // getTypeNameId(), so changing those values changes what saved themes map to.
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((PreferenceEditor)this.editor).set(SettingsStore.themeKey, new Integer(this.themes.getTypeNameId()));
         return bt.y_2.a;
     }

@@ -3,7 +3,6 @@ package app.data.repository;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.mapping2.PreferenceEditor;
 import app.mapping2.PreferenceKey;
-import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.model.settings.ListUpdateInterval;
 import continuations.Continuation2;
 
@@ -38,7 +37,7 @@ public final class UpdateIntervalPreferenceWriter extends gt.h_2 implements ot.e
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the write, so nothing is stored if it throws.
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PreferenceEditor prefs = (PreferenceEditor) this.editor;
         PreferenceKey preferenceKey = SettingsStore.camListUpdateIntervalKey;
         // The stored integer is getTypeNameId(), so changing those values changes what earlier

@@ -1,6 +1,5 @@
 package app.di.bundles;
 
-import app.http.exchange.ComposeScreensKt;
 
 import camera.sync.DashboardViewModel;
 
@@ -35,7 +34,7 @@ public final class ResetStateAction extends SuspendLambda implements Function1 {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The body never suspends. The repository must be a DashboardViewModel at runtime, or the
         // cast below throws.
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((DashboardViewModel) this.state.screenshotRepo).handleSyncAction(SyncAction.instance);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.activity.ComponentActivity;
 import app.di.ActivityComponentImpl;
 import app.di.FeatureComponent;
-import app.http.exchange.ComposeScreensKt;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -30,7 +29,7 @@ public final class ActivityComponentHolder implements GeneratedComponentManager 
         if (activity.getApplication() instanceof GeneratedComponentManager) {
             // Both parent components come from the retained component, so the activity shares them
             // across recreation.
-            FeatureComponent featureComponent = (FeatureComponent) ComposeScreensKt.castComponent(BottomAppBarStubs.class, componentManager);
+            FeatureComponent featureComponent = (FeatureComponent) dagger.hilt.EntryPoints.get(componentManager, BottomAppBarStubs.class);
             FeatureComponent parentComponent = featureComponent.featureComponent;
             return new ActivityComponentImpl(featureComponent.appComponent, parentComponent);
         }

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.app.Service;
 import app.di.AppComponent;
 import app.di.ServiceComponentImpl;
-import app.http.exchange.ComposeScreensKt;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public final class ServiceComponentHolder implements GeneratedComponentManager {
@@ -29,7 +28,7 @@ public final class ServiceComponentHolder implements GeneratedComponentManager {
                     application.getClass()
                 }));
             }
-            AppComponent appComponent = ((AppComponent) ComposeScreensKt.castComponent(MessageParser.class, application)).appComponent;
+            AppComponent appComponent = ((AppComponent) dagger.hilt.EntryPoints.get(application, MessageParser.class)).appComponent;
             component = new ServiceComponentImpl(appComponent);
         }
         return component;

@@ -2,7 +2,6 @@ package app.di.hilt;
 
 import androidx.lifecycle.ViewModel;
 import app.di.FeatureComponent;
-import app.http.exchange.ComposeScreensKt;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
@@ -24,6 +23,6 @@ public final class ViewModelComponentHolder extends ViewModel {
      * Forwards the clear to the retained lifecycle so listeners registered on it run.
      */
     public final void onCleared() {
-        ((RetainedLifecycleImpl)((FeatureComponent)ComposeScreensKt.castComponent(ChatProto.class, componentRef)).helperProvider.get()).dispatchOnCleared();
+        ((RetainedLifecycleImpl)((FeatureComponent)dagger.hilt.EntryPoints.get(componentRef, ChatProto.class)).helperProvider.get()).dispatchOnCleared();
     }
 }

@@ -5,7 +5,6 @@ import ft.Continuation2;
 import functions.Function1;
 import gt.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.http.exchange.ComposeScreensKt;
 import wn.CoroutineLaunchers;
 
 /**
@@ -34,7 +33,7 @@ public final class RefreshLambda extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CameraRefresher cameraRefresher = this.CameraRefresher;
         // Returns the launched job without waiting, so the sync runs on refreshScope, not the
         // caller's scope.

@@ -11,7 +11,6 @@ import app.netty.channel.HandlerContext;
 import app.ui.compose3.ComposeHelpers;
 import app.ui.compose3.Logger;
 import app.util.HashCombiner;
-
 import java.net.SocketAddress;
 import java.util.LinkedHashMap;
 import java.util.Map;

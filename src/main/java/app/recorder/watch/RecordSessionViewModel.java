@@ -2,7 +2,6 @@ package app.recorder.watch;
 
 import app.export.FileExporter;
 import app.ui.result.EditorViewModelState;
-import app.http.exchange.ComposeScreensKt;
 import scopeholder.CoroutineScopeHolder;
 
 public final class RecordSessionViewModel extends FileExporter {
@@ -10,6 +9,6 @@ public final class RecordSessionViewModel extends FileExporter {
 
     public RecordSessionViewModel(EditorViewModelState editorViewModelState) {
         super(editorViewModelState.events);
-        this.coroutineScope = ComposeScreensKt.newCoroutineScope(editorViewModelState.events);
+        this.coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(editorViewModelState.events);
     }
 }

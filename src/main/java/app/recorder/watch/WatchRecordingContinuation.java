@@ -21,7 +21,6 @@ import lambdas.SuspendLambda;
 import launchers.CoroutineLaunchers;
 import listutil.Lists;
 import processes.ProcessSession;
-import app.http.exchange.ComposeScreensKt;
 import runner.CommandRunner;
 import text.Strings;
 import textappend.Appenders;
@@ -57,7 +56,7 @@ public final class WatchRecordingContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            ComposeScreensKt.throwIfFailed(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             RecordSession recordSession = this.this$0;
             ProcessSession process = recordSession.process;
             UnitValue unit = UnitValue.INSTANCE;

@@ -5,7 +5,7 @@ import com.ixrafen.R;
 import java.util.Calendar;
 import java.util.List;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import text.StringBuilders;
 
 public final class DayOfWeekItem {

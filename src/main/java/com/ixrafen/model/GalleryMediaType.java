@@ -2,7 +2,6 @@ package com.ixrafen.model;
 
 import enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 public enum GalleryMediaType {
     VIDEO,
@@ -12,7 +11,7 @@ public enum GalleryMediaType {
     /**
      * Built once at class load; getEntries returns this same instance every call.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

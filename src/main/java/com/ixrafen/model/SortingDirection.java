@@ -2,7 +2,6 @@ package com.ixrafen.model;
 
 import enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 public enum SortingDirection {
     /**
@@ -13,7 +12,7 @@ public enum SortingDirection {
     DESCENDING("DESC");
 
     private final String value;
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     SortingDirection(String value) {
         this.value = value;

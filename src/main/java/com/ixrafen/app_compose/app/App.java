@@ -2,7 +2,6 @@ package com.ixrafen.app_compose.app;
 
 import com.google.common.collect.ImmutableMap;
 
-import app.http.exchange.ComposeScreensKt;
 
 import config.CatalogBuilder;
 import config.Config;
@@ -26,7 +25,7 @@ public final class App extends BaseApplication implements Config {
 
     public App() {
         CatalogBuilder kclassBuilder = new CatalogBuilder();
-        AppComponentImpl appComponent = (AppComponentImpl) (AppMarker) ComposeScreensKt.castComponent(AppMarker.class, this);
+        AppComponentImpl appComponent = (AppComponentImpl) (AppMarker) dagger.hilt.EntryPoints.get(this, AppMarker.class);
         ImmutableMap of = ImmutableMap.of(
                 "com.ixrafen.player.data.player.worker.PeriodicPreviewUpdateWorker", appComponent.periodicPreviewUpdateWorkerProvider,
                 "com.ixrafen.player.data.player.worker.PreviewImageUpdateWorker", appComponent.previewImageUpdateWorkerProvider,

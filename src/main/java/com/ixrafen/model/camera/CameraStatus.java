@@ -4,7 +4,6 @@ import com.ixrafen.model.R;
 
 import enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 public enum CameraStatus {
     WebCamera(R.string.camera_status_web_cam),
@@ -17,7 +16,7 @@ public enum CameraStatus {
      * Resources or a Context.
      */
     private final int label;
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     CameraStatus(int label) {
         this.label = label;

@@ -4,7 +4,6 @@ import com.ixrafen.model.R;
 
 import enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 /**
  * Kept apart from settings ListSorting, with its own label resources; typeNameId is an Android
@@ -15,7 +14,7 @@ public enum GalleryListSorting {
     BY_DATE(R.string.settings_gallery_sort_by_date);
 
     private final int typeNameId;
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     GalleryListSorting(int typeNameId) {
         this.typeNameId = typeNameId;

@@ -2,7 +2,6 @@ package com.ixrafen.model.network;
 
 import enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 public enum NetworkType {
     WIFI,
@@ -13,7 +12,7 @@ public enum NetworkType {
      */
     UNRECOGNIZED;
 
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

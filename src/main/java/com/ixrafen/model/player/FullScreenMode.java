@@ -4,7 +4,6 @@ import com.ixrafen.model.R;
 
 import enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 public enum FullScreenMode {
     CUT(R.string.cut),
@@ -16,7 +15,7 @@ public enum FullScreenMode {
      * getNext cycles through.
      */
     private final int nameRes;
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     FullScreenMode(int nameRes) {
         this.nameRes = nameRes;

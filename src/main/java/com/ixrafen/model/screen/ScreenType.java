@@ -2,7 +2,6 @@ package com.ixrafen.model.screen;
 
 import enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 public enum ScreenType {
     CollectionScreen,
@@ -11,7 +10,7 @@ public enum ScreenType {
     /**
      * Built once at class load; getEntries returns this same instance every call.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

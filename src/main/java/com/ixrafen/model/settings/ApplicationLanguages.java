@@ -4,7 +4,6 @@ import com.ixrafen.model.R;
 
 import enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 public enum ApplicationLanguages {
     EN(R.string.settings_language_en_label, "en", "E, MMM d"),
@@ -22,7 +21,7 @@ public enum ApplicationLanguages {
     private final String datePattern;
     private final String localeValue;
     private final int typeNameRes;
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     ApplicationLanguages(int typeNameRes, String localeValue, String datePattern) {
         this.typeNameRes = typeNameRes;

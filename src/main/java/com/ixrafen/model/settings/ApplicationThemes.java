@@ -4,7 +4,6 @@ import com.ixrafen.model.R;
 
 import enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 public enum ApplicationThemes {
     DAY(R.string.settings_theme_day_label),
@@ -15,7 +14,7 @@ public enum ApplicationThemes {
     /**
      * Android string resource id for the settings label, not a theme or style resource.
      */
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     ApplicationThemes(int typeNameId) {
         this.typeNameId = typeNameId;

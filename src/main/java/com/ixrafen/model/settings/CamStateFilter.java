@@ -4,7 +4,6 @@ import com.ixrafen.model.R;
 
 import enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 public enum CamStateFilter {
     ONLINE(R.string.online),
@@ -17,7 +16,7 @@ public enum CamStateFilter {
     ALL(R.string.all);
 
     private final int typeNameId;
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     CamStateFilter(int typeNameId) {
         this.typeNameId = typeNameId;

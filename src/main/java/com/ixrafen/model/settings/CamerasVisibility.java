@@ -4,7 +4,6 @@ import com.ixrafen.model.R;
 
 import enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 public enum CamerasVisibility {
     SHOW(R.string.setting_show_cameras_to_users),
@@ -14,7 +13,7 @@ public enum CamerasVisibility {
      * Android string resource id of the settings label text for each choice.
      */
     private final int nameResId;
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     CamerasVisibility(int nameResId) {
         this.nameResId = nameResId;

@@ -4,7 +4,6 @@ import com.ixrafen.model.R;
 
 import enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 /**
  * Settings list sorting, separate from GalleryListSorting; both have BY_NAME and BY_DATE but
@@ -15,7 +14,7 @@ public enum ListSorting {
     BY_DATE(R.string.settings_sort_by_date_label);
 
     private final int typeNameId;
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     ListSorting(int typeNameId) {
         this.typeNameId = typeNameId;

@@ -4,7 +4,6 @@ import com.ixrafen.model.R;
 
 import enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 /**
  * Constants hold only a label resource id, no duration; INTERVAL_NEVER shares its label string
@@ -17,7 +16,7 @@ public enum ListUpdateInterval {
     INTERVAL_NEVER(R.string.settings_interval_never_label);
 
     private final int typeNameId;
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     ListUpdateInterval(int typeNameId) {
         this.typeNameId = typeNameId;

@@ -4,7 +4,6 @@ import com.ixrafen.model.R;
 
 import enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 public enum ListUpdateRules {
     OPEN_APP(R.string.when_open_app),
@@ -17,7 +16,7 @@ public enum ListUpdateRules {
     NEVER(R.string.settings_interval_never_label);
 
     private final int typeNameId;
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     ListUpdateRules(int typeNameId) {
         this.typeNameId = typeNameId;

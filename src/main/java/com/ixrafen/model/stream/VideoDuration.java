@@ -1,7 +1,6 @@
 package com.ixrafen.model.stream;
 
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 public final class VideoDuration {
 
     private final int min;

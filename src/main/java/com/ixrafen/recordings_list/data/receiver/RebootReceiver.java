@@ -7,7 +7,6 @@ import android.content.Intent;
 import app.camera.capture.ScheduledManager;
 import app.camera.capture.TimelapseManager;
 
-import app.http.exchange.ComposeScreensKt;
 
 import app.receivers.BootCompletedCoroutine;
 import app.receivers.InjectingBroadcastReceiver;
@@ -34,7 +33,7 @@ public final class RebootReceiver extends InjectingBroadcastReceiver {
         // pendingResult so the work can finish off the main thread.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
 
-        var scope = ComposeScreensKt.newCoroutineScope(
+        var scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 DispatcherHolder.instance.dispatcherFor(SharedScheduler.scheduler));
 
         CoroutineLaunchers.launch(scope, null, null,

@@ -6,8 +6,7 @@ import functions.TapCallback;
 import app.zoom.gesture.ZoomController;
 import gesture.ZoomableNode;
 
-import app.dispatch.HashCombiner;
-
+import app.util.HashCombiner;
 import modifier.ModifierNode;
 
 import node.ProtoMessage12Builder;
