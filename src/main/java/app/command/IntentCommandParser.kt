@@ -3,12 +3,11 @@ package app.command
 import android.content.Intent
 import com.ixrafen.domain.model.GalleryItemType
 import gallery.model.MediaType
-import kotlin.jvm.internal.k_2
 
 object IntentCommandParser {
 
   /** Reads the command carried in the intent extras: camera first, then media, then dashboard. */
-  fun parse(intent: Intent): k_2 {
+  fun parse(intent: Intent): LaunchCommand {
     // A missing extra reads as -1, so any id of zero or more wins over the media and dashboard
     // extras.
     val cameraId = intent.getIntExtra("openCameraById", -1)

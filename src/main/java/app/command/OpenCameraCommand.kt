@@ -1,6 +1,5 @@
 package app.command
 
-import kotlin.jvm.internal.k_2
 
 /**
  * Command parsed from an intent: open the camera with [cameraId].
@@ -9,4 +8,4 @@ data class OpenCameraCommand(
   val cameraId: Int,
   val previewImage: String = "",
   val animationKey: String = ""
-) : k_2()
+) : LaunchCommand()

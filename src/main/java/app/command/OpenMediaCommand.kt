@@ -1,7 +1,6 @@
 package app.command
 
 import gallery.model.MediaType
-import kotlin.jvm.internal.k_2
 
 /**
  * Command parsed from an intent: open the gallery item with [mediaId] of the given [mediaType].
@@ -10,4 +9,4 @@ data class OpenMediaCommand(
   val mediaId: Int,
   val mediaType: MediaType,
   val thumbnailPath: String = ""
-) : k_2()
+) : LaunchCommand()

@@ -6,10 +6,11 @@ import app.di.FeatureComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
+import app.command.LaunchCommand
+import app.command.NoCommand
 import app.command.OpenCameraCommand
 import app.command.OpenDashboardCommand
 import app.command.OpenMediaCommand
-import mainstate.OpenStartCommand
 import gallery.model.MediaType
 import dashboard.DashboardScreen
 import app.media.sync.CameraSyncHolder
@@ -19,7 +20,7 @@ import app.media.sync.CameraSyncHolder
  * kind not checked below cause no navigation.
  */
 class CameraItemLoader(
-    val host: kotlin.jvm.internal.k_2,
+    val host: LaunchCommand,
     val state: MainViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -27,7 +28,7 @@ class CameraItemLoader(
         val vm = state
         val request = host
         // A start command uses the start route both as the base and as the target.
-        if (request == OpenStartCommand) {
+        if (request == NoCommand) {
             val startRoute = (vm.navigation as DashboardScreen).route
             MainViewModel.updateStreamState(vm, startRoute, startRoute)
             return

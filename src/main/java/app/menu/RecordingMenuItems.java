@@ -2,7 +2,7 @@ package app.menu;
 
 import com.ixrafen.R;
 
-import ht.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 
 /**

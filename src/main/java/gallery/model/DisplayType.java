@@ -1,6 +1,6 @@
 package gallery.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant carries a fixed string returned by getNameDB. Renaming a constant does not change

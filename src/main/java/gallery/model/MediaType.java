@@ -1,6 +1,6 @@
 package gallery.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * MediaTypeMap maps IMAGE to 1 and VIDEO to 2 by ordinal.

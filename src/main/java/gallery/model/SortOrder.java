@@ -1,6 +1,6 @@
 package gallery.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum SortOrder {
     BY_NAME,

@@ -2,7 +2,7 @@ package com.ixrafen.model.gallery;
 
 import com.ixrafen.model.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 
 /**

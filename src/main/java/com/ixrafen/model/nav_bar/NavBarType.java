@@ -1,6 +1,6 @@
 package com.ixrafen.model.nav_bar;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 
 public enum NavBarType {

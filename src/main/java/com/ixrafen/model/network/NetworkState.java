@@ -1,6 +1,6 @@
 package com.ixrafen.model.network;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 
 public enum NetworkState {

@@ -1,6 +1,6 @@
 package com.ixrafen.model.screen;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 
 public enum ScreenType {

@@ -2,7 +2,7 @@ package com.ixrafen.model.settings;
 
 import com.ixrafen.model.R;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 
 public enum CamStateFilter {
