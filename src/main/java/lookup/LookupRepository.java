@@ -3,7 +3,7 @@ package lookup;
 import app.ui.result.EditorViewModelState;
 import concurrency.CoroutineScopeHolder;
 import fu.e_2;
-import gt.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import stream.StreamUrlSource;
 import stream.StreamUrlSourceImpl;
 

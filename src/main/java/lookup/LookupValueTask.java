@@ -1,9 +1,9 @@
 package lookup;
 
-import bt.y_2;
+import kotlin.Unit;
 import errors.NoValueException;
-import ft.e_2;
-import gt.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import progress.AlreadyInProgressException;
 import stream.StreamUrlSource;
@@ -12,29 +12,29 @@ import stream.StreamUrlSourceImpl;
 /**
  * Runs one lookup for key and refuses to start while the repository's busy flag is set.
  */
-public final class LookupValueTask extends h_2 implements ot.c_2 {
+public final class LookupValueTask extends h_2 implements kotlin.jvm.functions.Function1 {
     public final LookupRepository owner;
     public final String key;
 
-    public LookupValueTask(LookupRepository repository, String str, e_2 continuation) {
+    public LookupValueTask(LookupRepository repository, String str, Continuation continuation) {
         super(1, continuation);
         owner = repository;
         key = str;
     }
 
-    public final e_2 create(e_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new LookupValueTask(owner, key, continuation);
     }
 
     public final Object invoke(Object obj) {
         // Runs the body directly on a fresh copy bound to the given continuation.
-        return ((LookupValueTask) create((e_2) obj)).invokeSuspend(y_2.a);
+        return ((LookupValueTask) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            o9.q_2.c0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             LookupRepository repository = owner;
             if (repository.busy) {
                 throw new AlreadyInProgressException();

@@ -1,6 +1,6 @@
 package app.coroutines4
 
-import gt.c_2
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import shared.SharedFunctions
 
 class DelayContinuation protected constructor() : c_2(null) {

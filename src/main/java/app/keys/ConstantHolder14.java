@@ -1,11 +1,9 @@
 package app.keys;
 
-import k8.c0_2;
-
 /**
  * Holds one shared key built from 14; abstract, so never instantiated.
  */
 public abstract class ConstantHolder14 {
 
-    public static final c0_2 key = new c0_2(14);
+    public static final SchemaMigration key = new SchemaMigration(14);
 }

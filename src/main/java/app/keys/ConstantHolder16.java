@@ -1,11 +1,9 @@
 package app.keys;
 
-import k8.c0_2;
-
 /**
  * Holds one shared key built from 16; abstract, so never instantiated.
  */
 public abstract class ConstantHolder16 {
 
-    public static final c0_2 key = new c0_2(16);
+    public static final SchemaMigration key = new SchemaMigration(16);
 }

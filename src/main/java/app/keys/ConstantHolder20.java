@@ -1,11 +1,9 @@
 package app.keys;
 
-import k8.c0_2;
-
 /**
  * Holds one shared key built from 20; abstract, so never instantiated.
  */
 public abstract class ConstantHolder20 {
 
-    public static final c0_2 key = new c0_2(20);
+    public static final SchemaMigration key = new SchemaMigration(20);
 }

@@ -1,11 +1,9 @@
 package app.keys;
 
-import k8.c0_2;
-
 /**
  * Holds one shared key built from 22; abstract, so never instantiated.
  */
 public abstract class ConstantHolder22 {
 
-    public static final c0_2 key = new c0_2(22);
+    public static final SchemaMigration key = new SchemaMigration(22);
 }

@@ -1,18 +1,18 @@
 package app.media;
 
-import data.InsertAdapter;
-import data.UpdateAdapter;
+import app.data.DataInsertAdapter;
+import app.data.DataUpdateAdapter;
 
 import androidx.room.RoomDatabase;
 
 public final class CameraDaoHolder {
     public final RoomDatabase database;
 
-    public final InsertAdapter insertAdapter;
+    public final DataInsertAdapter insertAdapter;
 
     public final UserCameraDeleteAdapter deleteAdapter;
 
-    public final UpdateAdapter updateAdapter;
+    public final DataUpdateAdapter updateAdapter;
 
     /**
      * All adapters are bound to the same database instance passed in.
@@ -20,8 +20,8 @@ public final class CameraDaoHolder {
     public CameraDaoHolder(RoomDatabase db) {
         super();
         this.database = db;
-        this.insertAdapter = new InsertAdapter(this, db , 10);
-        this.updateAdapter = new UpdateAdapter(this, db , 4);
+        this.insertAdapter = new DataInsertAdapter(this, db , 10);
+        this.updateAdapter = new DataUpdateAdapter(this, db , 4);
         // The adapter of kind 0 is created but not kept.
         new UserCameraDeleteAdapter(db , 0);
         // Only the kind 1 delete adapter is kept and exposed.

@@ -1,5 +1,7 @@
 package app.media;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.camera.entity.CameraEntity2;

@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 public final  class CameraStatementQuery extends SharedSQLiteStatement {
@@ -15,7 +16,7 @@ public final  class CameraStatementQuery extends SharedSQLiteStatement {
      * SQL of the statement selected by queryKind.
      */
     @Override
-    public final String d() {
+    public final String createQuery() {
         // Kinds 0 to 2 pick a fixed statement. Any other value deletes by remote_id.
         switch (this.queryKind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.media;
 
-import app.data.DashboardInsertAdapter;
-import app.data.DashboardUpdateAdapter;
+import app.data.DataInsertAdapter;
+import app.data.DataUpdateAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
@@ -14,24 +14,24 @@ import java.util.TreeMap;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DashboardDao implements CameraDatabase {
-    public final RoomDatabase __db;
+    public final RoomDatabase database;
 
-    public final DashboardInsertAdapter __insertionAdapterOfSceneDb;
+    public final DataInsertAdapter __insertionAdapterOfSceneDb;
 
-    public final DashboardUpdateAdapter __updateAdapterOfCameraItem;
+    public final DataUpdateAdapter __updateAdapterOfCameraItem;
 
-    public final DashboardStatement __preparedStmtOfDeleteNote;
+    public final DashboardMutationQuery __preparedStmtOfDeleteNote;
 
-    public final DashboardStatement __preparedStmtOfClearAll;
+    public final DashboardMutationQuery __preparedStmtOfClearAll;
 
-    public DashboardDao(final RoomDatabase __db) {
-        this.__db = __db;
-        this.__insertionAdapterOfSceneDb = new DashboardInsertAdapter(this, __db, 9);
-        this.__updateAdapterOfCameraItem = new DashboardUpdateAdapter(this, __db, 2);
-        this.__preparedStmtOfDeleteNote = new DashboardStatement(__db, 0);
-        this.__preparedStmtOfClearAll = new DashboardStatement(__db, 1);
+    public DashboardDao(final RoomDatabase database) {
+        this.database = database;
+        this.__insertionAdapterOfSceneDb = new DataInsertAdapter(this, database, 9);
+        this.__updateAdapterOfCameraItem = new DataUpdateAdapter(this, database, 2);
+        this.__preparedStmtOfDeleteNote = new DashboardMutationQuery(database, 0);
+        this.__preparedStmtOfClearAll = new DashboardMutationQuery(database, 1);
         // Built but not kept.
-        new DashboardStatement(__db, 2);
+        new DashboardMutationQuery(database, 2);
     }
 
   @Override
@@ -47,6 +47,6 @@ public final class DashboardDao implements CameraDatabase {
     // list them all here.
     final String[] _tableNames = new String[] {"DASHBOARD_TABLE"};
     final DashboardQueryCallable _callable = new DashboardQueryCallable(this, _statement, 1);
-    return CoroutinesRoom.createFlow(__db, false, _tableNames, _callable);
+    return CoroutinesRoom.createFlow(database, false, _tableNames, _callable);
   }
 }

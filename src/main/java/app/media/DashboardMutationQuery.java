@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
 /**
@@ -10,7 +11,7 @@ public final class DashboardMutationQuery extends SharedSQLiteStatement {
     public final int kind;
 
     @Override
-    public final String d() {
+    public final String createQuery() {
         switch (this.kind)
         {
             case 1:
@@ -30,7 +31,7 @@ public final class DashboardMutationQuery extends SharedSQLiteStatement {
     }
 
     public DashboardMutationQuery(final RoomDatabase database2, final int kind) {
-        this.kind = kind;
         super(database2);
+        this.kind = kind;
     }
 }

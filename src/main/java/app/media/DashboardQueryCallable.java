@@ -58,20 +58,20 @@ public final class DashboardQueryCallable implements Callable {
                 try {
                     // Column positions are found by name once, before the loop, so the order of
                     // columns in the SELECT does not matter.
-                    final int columnIndexOrThrow = DividerContent.getColumnIndexOrThrow(query, "id");
-                    final int columnIndexOrThrow2 = DividerContent.getColumnIndexOrThrow(query, "remote_id");
-                    final int columnIndexOrThrow3 = DividerContent.getColumnIndexOrThrow(query, "name");
-                    final int columnIndexOrThrow4 = DividerContent.getColumnIndexOrThrow(query, "url");
-                    final int columnIndexOrThrow5 = DividerContent.getColumnIndexOrThrow(query, "stream_url");
-                    final int columnIndexOrThrow6 = DividerContent.getColumnIndexOrThrow(query, "stream_type");
-                    final int columnIndexOrThrow7 = DividerContent.getColumnIndexOrThrow(query, "commentary");
-                    final int columnIndexOrThrow8 = DividerContent.getColumnIndexOrThrow(query, "description");
-                    final int columnIndexOrThrow9 = DividerContent.getColumnIndexOrThrow(query, "preview_image");
-                    final int columnIndexOrThrow10 = DividerContent.getColumnIndexOrThrow(query, "status");
-                    final int columnIndexOrThrow11 = DividerContent.getColumnIndexOrThrow(query, "date");
-                    final int columnIndexOrThrow12 = DividerContent.getColumnIndexOrThrow(query, "fps");
-                    final int columnIndexOrThrow13 = DividerContent.getColumnIndexOrThrow(query, "width");
-                    final int columnIndexOrThrow14 = DividerContent.getColumnIndexOrThrow(query, "height");
+                    final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "remote_id");
+                    final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "url");
+                    final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "stream_url");
+                    final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "stream_type");
+                    final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "commentary");
+                    final int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "description");
+                    final int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "preview_image");
+                    final int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "status");
+                    final int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "date");
+                    final int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "fps");
+                    final int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "width");
+                    final int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "height");
                     // Presizing avoids growing the list while rows are read.
                     list.ensureCapacity(query.getCount());
                     while (query.moveToNext()) {
@@ -120,20 +120,20 @@ public final class DashboardQueryCallable implements Callable {
                 final String s = null;
                 DashboardEntity list2 = null;
                 try {
-                    final int columnIndexOrThrow15 = DividerContent.getColumnIndexOrThrow(query2, "id");
-                    final int columnIndexOrThrow16 = DividerContent.getColumnIndexOrThrow(query2, "remote_id");
-                    final int columnIndexOrThrow17 = DividerContent.getColumnIndexOrThrow(query2, "name");
-                    final int columnIndexOrThrow18 = DividerContent.getColumnIndexOrThrow(query2, "url");
-                    final int columnIndexOrThrow19 = DividerContent.getColumnIndexOrThrow(query2, "stream_url");
-                    final int columnIndexOrThrow20 = DividerContent.getColumnIndexOrThrow(query2, "stream_type");
-                    final int columnIndexOrThrow21 = DividerContent.getColumnIndexOrThrow(query2, "commentary");
-                    final int columnIndexOrThrow22 = DividerContent.getColumnIndexOrThrow(query2, "description");
-                    final int columnIndexOrThrow23 = DividerContent.getColumnIndexOrThrow(query2, "preview_image");
-                    final int columnIndexOrThrow24 = DividerContent.getColumnIndexOrThrow(query2, "status");
-                    final int columnIndexOrThrow25 = DividerContent.getColumnIndexOrThrow(query2, "date");
-                    final int columnIndexOrThrow26 = DividerContent.getColumnIndexOrThrow(query2, "fps");
-                    final int columnIndexOrThrow27 = DividerContent.getColumnIndexOrThrow(query2, "width");
-                    final int columnIndexOrThrow28 = DividerContent.getColumnIndexOrThrow(query2, "height");
+                    final int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    final int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query2, "remote_id");
+                    final int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query2, "name");
+                    final int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query2, "url");
+                    final int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query2, "stream_url");
+                    final int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query2, "stream_type");
+                    final int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query2, "commentary");
+                    final int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query2, "description");
+                    final int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query2, "preview_image");
+                    final int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query2, "status");
+                    final int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query2, "date");
+                    final int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query2, "fps");
+                    final int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query2, "width");
+                    final int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query2, "height");
                     // Only the first row is mapped. Any further rows are ignored.
                     if (query2.moveToFirst()) {
                         final int int2 = query2.getInt(columnIndexOrThrow15);
@@ -173,20 +173,20 @@ public final class DashboardQueryCallable implements Callable {
                 final ArrayList list3 = new ArrayList();
                 final Cursor query3 = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
-                    final int columnIndexOrThrow29 = DividerContent.getColumnIndexOrThrow(query3, "id");
-                    final int columnIndexOrThrow30 = DividerContent.getColumnIndexOrThrow(query3, "remote_id");
-                    final int columnIndexOrThrow31 = DividerContent.getColumnIndexOrThrow(query3, "name");
-                    final int columnIndexOrThrow32 = DividerContent.getColumnIndexOrThrow(query3, "url");
-                    final int columnIndexOrThrow33 = DividerContent.getColumnIndexOrThrow(query3, "stream_url");
-                    final int columnIndexOrThrow34 = DividerContent.getColumnIndexOrThrow(query3, "stream_type");
-                    final int columnIndexOrThrow35 = DividerContent.getColumnIndexOrThrow(query3, "commentary");
-                    final int columnIndexOrThrow36 = DividerContent.getColumnIndexOrThrow(query3, "description");
-                    final int columnIndexOrThrow37 = DividerContent.getColumnIndexOrThrow(query3, "preview_image");
-                    final int columnIndexOrThrow38 = DividerContent.getColumnIndexOrThrow(query3, "status");
-                    final int columnIndexOrThrow39 = DividerContent.getColumnIndexOrThrow(query3, "date");
-                    final int columnIndexOrThrow40 = DividerContent.getColumnIndexOrThrow(query3, "fps");
-                    final int columnIndexOrThrow41 = DividerContent.getColumnIndexOrThrow(query3, "width");
-                    final int columnIndexOrThrow42 = DividerContent.getColumnIndexOrThrow(query3, "height");
+                    final int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query3, "id");
+                    final int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(query3, "remote_id");
+                    final int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(query3, "name");
+                    final int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(query3, "url");
+                    final int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(query3, "stream_url");
+                    final int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(query3, "stream_type");
+                    final int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(query3, "commentary");
+                    final int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(query3, "description");
+                    final int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(query3, "preview_image");
+                    final int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(query3, "status");
+                    final int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(query3, "date");
+                    final int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(query3, "fps");
+                    final int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(query3, "width");
+                    final int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(query3, "height");
                     // Presized from the row count, so a large result does not trigger repeated
                     // growth.
                     list3.ensureCapacity(query3.getCount());
@@ -228,20 +228,20 @@ public final class DashboardQueryCallable implements Callable {
                 final ArrayList list4 = new ArrayList();
                 final Cursor query4 = DBUtil.query(this.dao.database, this.statement, false, null);
                 try {
-                    final int columnIndexOrThrow43 = DividerContent.getColumnIndexOrThrow(query4, "id");
-                    final int columnIndexOrThrow44 = DividerContent.getColumnIndexOrThrow(query4, "remote_id");
-                    final int columnIndexOrThrow45 = DividerContent.getColumnIndexOrThrow(query4, "name");
-                    final int columnIndexOrThrow46 = DividerContent.getColumnIndexOrThrow(query4, "url");
-                    final int columnIndexOrThrow47 = DividerContent.getColumnIndexOrThrow(query4, "stream_url");
-                    final int columnIndexOrThrow48 = DividerContent.getColumnIndexOrThrow(query4, "stream_type");
-                    final int columnIndexOrThrow49 = DividerContent.getColumnIndexOrThrow(query4, "commentary");
-                    final int columnIndexOrThrow50 = DividerContent.getColumnIndexOrThrow(query4, "description");
-                    final int columnIndexOrThrow51 = DividerContent.getColumnIndexOrThrow(query4, "preview_image");
-                    final int columnIndexOrThrow52 = DividerContent.getColumnIndexOrThrow(query4, "status");
-                    final int columnIndexOrThrow53 = DividerContent.getColumnIndexOrThrow(query4, "date");
-                    final int columnIndexOrThrow54 = DividerContent.getColumnIndexOrThrow(query4, "fps");
-                    final int columnIndexOrThrow55 = DividerContent.getColumnIndexOrThrow(query4, "width");
-                    final int columnIndexOrThrow56 = DividerContent.getColumnIndexOrThrow(query4, "height");
+                    final int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(query4, "id");
+                    final int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(query4, "remote_id");
+                    final int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(query4, "name");
+                    final int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(query4, "url");
+                    final int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(query4, "stream_url");
+                    final int columnIndexOrThrow48 = CursorUtil.getColumnIndexOrThrow(query4, "stream_type");
+                    final int columnIndexOrThrow49 = CursorUtil.getColumnIndexOrThrow(query4, "commentary");
+                    final int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(query4, "description");
+                    final int columnIndexOrThrow51 = CursorUtil.getColumnIndexOrThrow(query4, "preview_image");
+                    final int columnIndexOrThrow52 = CursorUtil.getColumnIndexOrThrow(query4, "status");
+                    final int columnIndexOrThrow53 = CursorUtil.getColumnIndexOrThrow(query4, "date");
+                    final int columnIndexOrThrow54 = CursorUtil.getColumnIndexOrThrow(query4, "fps");
+                    final int columnIndexOrThrow55 = CursorUtil.getColumnIndexOrThrow(query4, "width");
+                    final int columnIndexOrThrow56 = CursorUtil.getColumnIndexOrThrow(query4, "height");
                     list4.ensureCapacity(query4.getCount());
                     while (query4.moveToNext()) {
                         final int int4 = query4.getInt(columnIndexOrThrow43);

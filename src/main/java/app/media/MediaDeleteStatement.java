@@ -13,7 +13,7 @@ public final class MediaDeleteStatement extends SharedSQLiteStatement {
   }
 
   @Override
-  public final String d() {
+  public final String createQuery() {
     switch (__kind) {
       case 0: {
         final String _query = "DELETE FROM IMAGE_TABLE WHERE ID = ?";

@@ -11,7 +11,7 @@ public final class MediaInsertAdapter extends EntityInsertionAdapter {
   public final int __kind;
 
   public MediaInsertAdapter(final RoomDatabase __db, final int __switch_kind) {
-    super(__db, 1);
+    super(__db);
     this.__kind = __switch_kind;
   }
 

@@ -31,7 +31,7 @@ public final class MediaListQuery implements Callable<List<MediaEntity>> {
       case 0:
       case 1:
       case 2: {
-        final Cursor _cursor = DBUtil.query(__dao.__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__dao.database, _statement, false, null);
         final ArrayList<MediaEntity> _result;
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
@@ -96,7 +96,7 @@ public final class MediaListQuery implements Callable<List<MediaEntity>> {
       // imagePath, duration, type in that order. Reordering or adding a column shifts every value.
       default: {
         // Other kinds read the columns by position.
-        final Cursor _cursor = DBUtil.query(__dao.__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__dao.database, _statement, false, null);
         final ArrayList<MediaEntity> _result;
         try {
           _result = new ArrayList<MediaEntity>(_cursor.getCount());

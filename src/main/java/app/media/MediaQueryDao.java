@@ -13,7 +13,7 @@ import androidx.room.util.DBUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MediaQueryDao {
-  public final RoomDatabase __db;
+  public final RoomDatabase database;
 
   public final MediaInsertAdapter __insertionAdapterOfImageEntity;
 
@@ -31,17 +31,17 @@ public final class MediaQueryDao {
 
   public final MediaDeleteStatement __preparedStmtOfDeleteAllImage;
 
-  public MediaQueryDao(final RoomDatabase __db) {
+  public MediaQueryDao(final RoomDatabase database) {
     // Insert and update adapters use 0 for images and 1 for videos. Delete statements use 0 to 3
     // in the order of the fields.
-    this.__db = __db;this.__insertionAdapterOfImageEntity = new MediaInsertAdapter(__db, 0);
-    this.__insertionAdapterOfVideoEntity = new MediaInsertAdapter(__db, 1);
-    this.__updateAdapterOfImageEntity = new MediaUpdateAdapter(__db, 0);
-    this.__updateAdapterOfVideoEntity = new MediaUpdateAdapter(__db, 1);
-    this.__preparedStmtOfDeleteImageById = new MediaDeleteStatement(__db, 0);
-    this.__preparedStmtOfDeleteVideoById = new MediaDeleteStatement(__db, 1);
-    this.__preparedStmtOfDeleteAllVideo = new MediaDeleteStatement(__db, 2);
-    this.__preparedStmtOfDeleteAllImage = new MediaDeleteStatement(__db, 3);
+    this.database = database;this.__insertionAdapterOfImageEntity = new MediaInsertAdapter(database, 0);
+    this.__insertionAdapterOfVideoEntity = new MediaInsertAdapter(database, 1);
+    this.__updateAdapterOfImageEntity = new MediaUpdateAdapter(database, 0);
+    this.__updateAdapterOfVideoEntity = new MediaUpdateAdapter(database, 1);
+    this.__preparedStmtOfDeleteImageById = new MediaDeleteStatement(database, 0);
+    this.__preparedStmtOfDeleteVideoById = new MediaDeleteStatement(database, 1);
+    this.__preparedStmtOfDeleteAllVideo = new MediaDeleteStatement(database, 2);
+    this.__preparedStmtOfDeleteAllImage = new MediaDeleteStatement(database, 3);
   }
 
   public final ImageEntity findImageById(final int id) {
@@ -53,8 +53,8 @@ public final class MediaQueryDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     // This check runs before the blocking query is issued.
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
       final int _cursorIndexOfCamId = CursorUtil.getColumnIndex(_cursor, "cam_id");
@@ -112,8 +112,8 @@ public final class MediaQueryDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
       final int _cursorIndexOfCamId = CursorUtil.getColumnIndex(_cursor, "cam_id");

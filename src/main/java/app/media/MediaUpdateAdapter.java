@@ -3,15 +3,15 @@ package app.media;
 import app.camera.entity.ImageEntity;
 import app.camera.entity.VideoEntity;
 import androidx.room.RoomDatabase;
-import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class MediaUpdateAdapter extends EntityInsertionAdapter {
+public final class MediaUpdateAdapter extends EntityDeletionOrUpdateAdapter {
   public final int __kind;
 
   public MediaUpdateAdapter(final RoomDatabase __db, final int __switch_kind) {
-    super(__db, 0);
+    super(__db);
     this.__kind = __switch_kind;
   }
 

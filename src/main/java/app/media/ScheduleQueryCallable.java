@@ -42,12 +42,12 @@ public final class ScheduleQueryCallable implements Callable {
                 String str = null;
                 // Unlike loadSchedules, this single-row path does not open a transaction around
                 // the two queries.
-                Cursor cursor = DbQueries.query(this.dao.database, this.statement, true);
+                Cursor cursor = DBUtil.query(this.dao.database, this.statement, true, null);
                 try {
-                    int columnIndexOrThrow = DividerContent.getColumnIndexOrThrow(cursor, "id");
-                    int columnIndexOrThrow2 = DividerContent.getColumnIndexOrThrow(cursor, "type");
-                    int columnIndexOrThrow3 = DividerContent.getColumnIndexOrThrow(cursor, "cam_id");
-                    LongSparseArray longSparseMap = new LongSparseArray(null);
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "cam_id");
+                    LongSparseArray longSparseMap = new LongSparseArray();
                     // The first pass gives every distinct id an empty list, so one child query
                     // serves all parent rows.
                     while (cursor.moveToNext()) {
@@ -114,12 +114,12 @@ public final class ScheduleQueryCallable implements Callable {
                 // same database state.
                 appDatabase2.beginTransaction();
                 try {
-                    Cursor cursor = DbQueries.query(appDatabase2, this.statement, true);
+                    Cursor cursor = DBUtil.query(appDatabase2, this.statement, true, null);
                     try {
-                        int columnIndexOrThrow = DividerContent.getColumnIndexOrThrow(cursor, "id");
-                        int columnIndexOrThrow2 = DividerContent.getColumnIndexOrThrow(cursor, "type");
-                        int columnIndexOrThrow3 = DividerContent.getColumnIndexOrThrow(cursor, "cam_id");
-                        LongSparseArray longSparseMap = new LongSparseArray(null);
+                        int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                        int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "cam_id");
+                        LongSparseArray longSparseMap = new LongSparseArray();
                         while (cursor.moveToNext()) {
                             long j = cursor.getLong(columnIndexOrThrow);
                             if (!longSparseMap.containsKey(j)) {
@@ -151,9 +151,9 @@ public final class ScheduleQueryCallable implements Callable {
                 RoomDatabase appDatabase22 = this.dao.database;
                 appDatabase22.beginTransaction();
                 try {
-                    Cursor cursor2 = DbQueries.query(appDatabase22, this.statement, true);
+                    Cursor cursor2 = DBUtil.query(appDatabase22, this.statement, true, null);
                     try {
-                        LongSparseArray longSparseMap2 = new LongSparseArray(null);
+                        LongSparseArray longSparseMap2 = new LongSparseArray();
                         while (cursor2.moveToNext()) {
                             long j2 = cursor2.getLong(0);
                             if (!longSparseMap2.containsKey(j2)) {

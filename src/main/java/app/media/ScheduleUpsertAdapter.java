@@ -14,8 +14,8 @@ public final class ScheduleUpsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     public ScheduleUpsertAdapter(RoomDatabase appDatabase2, int i) {
+        super(appDatabase2);
         this.kind = i;
-        super(appDatabase2, 1);
     }
 
     @Override

@@ -1,9 +1,13 @@
 package app.media;
 
+import androidx.room.util.StringUtil;
+import androidx.collection.LongSparseArray;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import app.camera.entity.ScheduledItemEntity;
-import app.data.ScheduledRecordingUpsertAdapter;
+import app.data.DataUpdateAdapter;
 import app.util.HashCombiner;
 import java.util.ArrayList;
 
@@ -33,7 +37,7 @@ public final class ScheduledRecordingDao implements SettingsDao
         insertRecordingAdapter = new ScheduledRecordingInsertAdapter(database, 1);
 
         // Constructed without keeping a reference
-        new ScheduledRecordingUpsertAdapter(this, database, 3);
+        new DataUpdateAdapter(this, database, 3);
 
         // Kind 0 deletes one recording by id. Kind 1 deletes every recording.
         deleteByIdAdapter = new ScheduledRecordingDeleteAdapter(database, 0);
@@ -44,37 +48,37 @@ public final class ScheduledRecordingDao implements SettingsDao
      * Fills the list stored under each key with the item rows whose item_id equals that key. An
      * empty map runs no query.
      */
-    public final void loadItemsIntoMap(final r.o_2 map) {
-        if (map.i() == 0) {
+    public final void loadItemsIntoMap(final androidx.collection.LongSparseArray map) {
+        if (map.size() == 0) {
             return;
         }
         // Larger key sets are handed off instead of bound in a single statement
-        if (map.i() > 999) {
-            jr.c_2.h0(map, new CallbackAdapter(this, 0));
+        if (map.size() > 999) {
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, false, new CallbackAdapter(this, 0));
             return;
         }
 
-        final StringBuilder sb = HashCombiner.newStringBuilder("SELECT `id`,`item_id`,`cam_id`,`start_time`,`end_time`,`day_of_week`,`repeatable` FROM `scheduled_recordings_items_table` WHERE `item_id` IN (");
-        ja.s0_2.r(map.i(), sb);
+        final StringBuilder sb = new StringBuilder("SELECT `id`,`item_id`,`cam_id`,`start_time`,`end_time`,`day_of_week`,`repeatable` FROM `scheduled_recordings_items_table` WHERE `item_id` IN (");
+        androidx.room.util.StringUtil.appendPlaceholders(sb, map.size());
         sb.append(")");
 
-        final RoomSQLiteQuery statement = uu.n_2.r(0 + map.i(), sb.toString());
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sb.toString(), 0 + map.size());
 
         // SQLite parameters are 1-based, so three keys bind to positions 1, 2 and 3.
         int n = 1;
-        for (int i = 0; i < map.i(); ++i, ++n) {
-            statement.K0(n, map.f(i));
+        for (int i = 0; i < map.size(); ++i, ++n) {
+            statement.bindLong(n, map.keyAt(i));
         }
         final Cursor c = DBUtil.query(this.database, statement, false, null);
         try {
-            final int itemIdColumnIndex = uo.n_2.Y(c, "item_id");
+            final int itemIdColumnIndex = CursorUtil.getColumnIndex(c, "item_id");
             // Without an item_id column no rows are read, and the lists stay as they were.
             if (itemIdColumnIndex == -1) {
                 return;
             }
             while (c.moveToNext()) {
                 final long l = c.getLong(itemIdColumnIndex);
-                final ArrayList<ScheduledItemEntity> list = (ArrayList<ScheduledItemEntity>) map.d(l);
+                final ArrayList<ScheduledItemEntity> list = (ArrayList<ScheduledItemEntity>) map.get(l);
                 if (list != null) {
                     // Positions 0 to 6 rely on the SELECT column order built above.
                     list.add(new ScheduledItemEntity(

@@ -1,23 +1,23 @@
 package app.media;
 
 import androidx.room.RoomDatabase;
-import s7.j_2;
-import y7.i_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.camera.entity.ScheduledItemEntity;
 import app.camera.entity.ScheduledRecordingsEntity;
 
-public final class ScheduledRecordingInsertAdapter extends j_2
+public final class ScheduledRecordingInsertAdapter extends EntityInsertionAdapter
 {
     public final int kind;
     
     public ScheduledRecordingInsertAdapter(final RoomDatabase database, final int kind) {
-        super(database, 1);
+        super(database);
         this.kind = kind;
     }
     
     @Override
-    public final String d() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
                 // nullif(?, 0) turns an id of 0 into NULL. With INSERT OR REPLACE, a row that
@@ -28,41 +28,41 @@ public final class ScheduledRecordingInsertAdapter extends j_2
     }
 
     @Override
-    public final void g(final i_2 statement, final Object o) {
+    public final void bind(final SupportSQLiteStatement statement, final Object o) {
         switch (kind) {
             default: {
                 final ScheduledRecordingsEntity scheduledRecordingsEntity = (ScheduledRecordingsEntity)o;
-                statement.K0(1, scheduledRecordingsEntity.entityId);
+                statement.bindLong(1, scheduledRecordingsEntity.entityId);
                 if (scheduledRecordingsEntity.type == null) {
-                    statement.c1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.y0(2, scheduledRecordingsEntity.type);
+                    statement.bindString(2, scheduledRecordingsEntity.type);
                 }
-                statement.K0(3, (long)scheduledRecordingsEntity.camId);
+                statement.bindLong(3, (long)scheduledRecordingsEntity.camId);
                 return;
             }
             case 0:
                 final ScheduledItemEntity scheduledItemEntity = (ScheduledItemEntity)o;
-                statement.K0(1, scheduledItemEntity.entityId);
-                statement.K0(2, scheduledItemEntity.itemId);
-                statement.K0(3, (long)scheduledItemEntity.camId);
-                statement.K0(4, scheduledItemEntity.startTimestamp);
+                statement.bindLong(1, scheduledItemEntity.entityId);
+                statement.bindLong(2, scheduledItemEntity.itemId);
+                statement.bindLong(3, (long)scheduledItemEntity.camId);
+                statement.bindLong(4, scheduledItemEntity.startTimestamp);
                 // A null endTimestamp or dayOfWeek is bound with c1 instead of a value, which
                 // keeps NULL distinct from 0.
                 if (scheduledItemEntity.endTimestamp == null) {
-                    statement.c1(5);
+                    statement.bindNull(5);
                 }
                 else {
-                    statement.K0(5, scheduledItemEntity.endTimestamp);
+                    statement.bindLong(5, scheduledItemEntity.endTimestamp);
                 }
                 if (scheduledItemEntity.dayOfWeek == null) {
-                    statement.c1(6);
+                    statement.bindNull(6);
                 }
                 else {
-                    statement.K0(6, (long)scheduledItemEntity.dayOfWeek);
+                    statement.bindLong(6, (long)scheduledItemEntity.dayOfWeek);
                 }
                 // repeatable is stored as 1 or 0.
-                statement.K0(7, scheduledItemEntity.repeatable ? 1 : 0);
+                statement.bindLong(7, scheduledItemEntity.repeatable ? 1 : 0);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.media;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.collection.LongSparseArray;
 import android.database.Cursor;
 
 import app.camera.entity.ScheduledItemEntity;
@@ -96,22 +99,22 @@ public final class ScheduledRecordingQuery implements Callable {
             case 5: {
                 // Query recordings list with all items for each group
                 final RoomDatabase appDatabase = dao.database;
-                appDatabase.c();
+                appDatabase.beginTransaction();
                 try {
-                    final Cursor c = rp.c_2.I(appDatabase, statement, true);
+                    final Cursor c = DBUtil.query(appDatabase, statement, true, null);
                     try {
                         final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
                         final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "type");
                         final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "cam_id");
-                        final r.o_2 longKeyedMap = new r.o_2(null);
+                        final androidx.collection.LongSparseArray longKeyedMap = new androidx.collection.LongSparseArray();
 
                         // Initialize the map for each set
                         while (c.moveToNext()) {
                             final long l = c.getLong(columnIndex);
                             // Rows that repeat an id share one list instead of each getting its
                             // own.
-                            if (!longKeyedMap.c(l)) {
-                                longKeyedMap.g(l, new ArrayList());
+                            if (!longKeyedMap.containsKey(l)) {
+                                longKeyedMap.put(l, new ArrayList());
                             }
                         }
                         // The first pass leaves the cursor after the last row. Rewinding to -1
@@ -133,12 +136,12 @@ public final class ScheduledRecordingQuery implements Callable {
 
                             // Every id read here was given a list in the first pass, so a
                             // recording with no items gets an empty list rather than null.
-                            final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.d(c.getLong(columnIndex));
+                            final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.get(c.getLong(columnIndex));
                             result.add(new ScheduledRecordingsGroup(set, itemsList));
                         }
                         // q() is reached only after every row has become a group, so an exception
                         // skips it. m() in the finally block runs on every path.
-                        appDatabase.q();
+                        appDatabase.setTransactionSuccessful();
                         return result;
                     }
                     finally {
@@ -146,26 +149,26 @@ public final class ScheduledRecordingQuery implements Callable {
                     }
                 }
                 finally {
-                    appDatabase.m();
+                    appDatabase.endTransaction();
                 }
             }
             default: {
                 // Query recordings list with all items for each group
                 final RoomDatabase appDatabase2 = dao.database;
-                appDatabase2.c();
+                appDatabase2.beginTransaction();
                 try {
-                    final Cursor c = rp.c_2.I(appDatabase2, statement, true);
+                    final Cursor c = DBUtil.query(appDatabase2, statement, true, null);
                     try {
                         final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
                         final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "type");
                         final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "cam_id");
-                        final r.o_2 longKeyedMap = new r.o_2(null);
+                        final androidx.collection.LongSparseArray longKeyedMap = new androidx.collection.LongSparseArray();
 
                         // Initialize the map for each set
                         while (c.moveToNext()) {
                             final long l = c.getLong(columnIndex);
-                            if (!longKeyedMap.c(l)) {
-                                longKeyedMap.g(l, new ArrayList());
+                            if (!longKeyedMap.containsKey(l)) {
+                                longKeyedMap.put(l, new ArrayList());
                             }
                         }
                         c.moveToPosition(-1);
@@ -180,10 +183,10 @@ public final class ScheduledRecordingQuery implements Callable {
 
                             final ScheduledRecordingsEntity set = new ScheduledRecordingsEntity(type, camId, entityId);
 
-                            final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.d(c.getLong(columnIndex));
+                            final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.get(c.getLong(columnIndex));
                             result.add(new ScheduledRecordingsGroup(set, itemsList));
                         }
-                        appDatabase2.q();
+                        appDatabase2.setTransactionSuccessful();
                         return result;
                     }
                     finally {
@@ -191,7 +194,7 @@ public final class ScheduledRecordingQuery implements Callable {
                     }
                 }
                 finally {
-                    appDatabase2.m();
+                    appDatabase2.endTransaction();
                 }
             }
         }
@@ -236,20 +239,20 @@ public final class ScheduledRecordingQuery implements Callable {
             case 0: {
                 // Query the first recording with all its items
                 final RoomDatabase appDatabase2 = this.dao.database;
-                appDatabase2.c();
+                appDatabase2.beginTransaction();
                 try {
-                    final Cursor c = rp.c_2.I(appDatabase2, this.statement, true);
+                    final Cursor c = DBUtil.query(appDatabase2, this.statement, true, null);
                     try {
                         final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
                         final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "type");
                         final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "cam_id");
-                        final r.o_2 longKeyedMap = new r.o_2(null);
+                        final androidx.collection.LongSparseArray longKeyedMap = new androidx.collection.LongSparseArray();
 
                         // Initialize the map for each set
                         while (c.moveToNext()) {
                             final long l = c.getLong(columnIndex);
-                            if (!longKeyedMap.c(l)) {
-                                longKeyedMap.g(l, new ArrayList());
+                            if (!longKeyedMap.containsKey(l)) {
+                                longKeyedMap.put(l, new ArrayList());
                             }
                         }
                         c.moveToPosition(-1);
@@ -264,7 +267,7 @@ public final class ScheduledRecordingQuery implements Callable {
 
                             final ScheduledRecordingsEntity set = new ScheduledRecordingsEntity(type, camId, entityId);
 
-                            final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.d(c.getLong(columnIndex));
+                            final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.get(c.getLong(columnIndex));
                             result = new ScheduledRecordingsGroup(set, itemsList);
                         }
                         else {
@@ -272,7 +275,7 @@ public final class ScheduledRecordingQuery implements Callable {
                         }
                         // As in the list query, q() runs only after the result is built, and m()
                         // runs even when reading fails.
-                        appDatabase2.q();
+                        appDatabase2.setTransactionSuccessful();
                         return result;
                     }
                     finally {
@@ -280,26 +283,26 @@ public final class ScheduledRecordingQuery implements Callable {
                     }
                 }
                 finally {
-                    appDatabase2.m();
+                    appDatabase2.endTransaction();
                 }
             }
             default: {
                     // Query the first recording with all its items
                     final RoomDatabase appDatabase = dao.database;
-                    appDatabase.c();
+                    appDatabase.beginTransaction();
                     try {
-                    final Cursor c = rp.c_2.I(appDatabase, statement, true);
+                    final Cursor c = DBUtil.query(appDatabase, statement, true, null);
                     try {
                         final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
                         final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "type");
                         final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "cam_id");
-                        final r.o_2 longKeyedMap = new r.o_2(null);
+                        final androidx.collection.LongSparseArray longKeyedMap = new androidx.collection.LongSparseArray();
 
                         // Initialize the map for each set
                         while (c.moveToNext()) {
                             final long l = c.getLong(columnIndex);
-                            if (!longKeyedMap.c(l)) {
-                                longKeyedMap.g(l, new ArrayList());
+                            if (!longKeyedMap.containsKey(l)) {
+                                longKeyedMap.put(l, new ArrayList());
                             }
                         }
                         c.moveToPosition(-1);
@@ -312,13 +315,13 @@ public final class ScheduledRecordingQuery implements Callable {
 
                                 final ScheduledRecordingsEntity set = new ScheduledRecordingsEntity(type, camId, entityId);
 
-                                final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.d(c.getLong(columnIndex));
+                                final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.get(c.getLong(columnIndex));
                                 result = new ScheduledRecordingsGroup(set, itemsList);
                         }
                         else {
                             result = null;
                         }
-                        appDatabase.q();
+                        appDatabase.setTransactionSuccessful();
                         return result;
                     }
                     finally {
@@ -326,7 +329,7 @@ public final class ScheduledRecordingQuery implements Callable {
                     }
                 }
                 finally {
-                    appDatabase.m();
+                    appDatabase.endTransaction();
                 }
             }
         }

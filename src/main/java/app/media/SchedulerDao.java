@@ -10,11 +10,11 @@ import androidx.room.RoomDatabase;
 public final class SchedulerDao {
     public final RoomDatabase database;
     public final DataInsertAdapter insertAdapter;
-    public final DataRowUpdater updateAdapter;
+    public final DataRowUpdater deleteByCamStatement;
 
     public SchedulerDao(RoomDatabase appDatabase2) {
         this.database = appDatabase2;
         this.insertAdapter = new DataInsertAdapter(this, appDatabase2, 8);
-        this.updateAdapter = new DataRowUpdater(this, appDatabase2, 1);
+        this.deleteByCamStatement = new DataRowUpdater(this, appDatabase2, 1);
     }
 }

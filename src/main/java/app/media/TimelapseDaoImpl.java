@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.collection.LongSparseArray;
 import app.camera.entity.TimelapseEntity;
 import app.data.DataRowUpdater;
-import app.ui.util.ComposeUtils;
 import app.util.HashCombiner;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.StringUtil;
@@ -22,13 +21,13 @@ public final class TimelapseDaoImpl implements AlbumDao {
     public final RoomDatabase database;
     public final ScheduleUpsertAdapter scheduledRecordingInsertAdapter;
     public final ScheduleUpsertAdapter timelapseInsertAdapter;
-    public final DataRowUpdater timelapseUpdateAdapter;
+    public final DataRowUpdater deleteByIdAdapter;
 
     public TimelapseDaoImpl(RoomDatabase appDatabase2) {
         this.database = appDatabase2;
         this.scheduledRecordingInsertAdapter = new ScheduleUpsertAdapter(appDatabase2, 0);
         this.timelapseInsertAdapter = new ScheduleUpsertAdapter(appDatabase2, 1);
-        this.timelapseUpdateAdapter = new DataRowUpdater(this, appDatabase2, 2);
+        this.deleteByIdAdapter = new DataRowUpdater(this, appDatabase2, 2);
     }
 
     /**
@@ -42,7 +41,7 @@ public final class TimelapseDaoImpl implements AlbumDao {
         // Large key sets are queried in batches to stay under SQLite's bind-variable limit
         if (longSparseMap.size() > 999) {
             // After the batched pass the method returns, so the single query below is skipped.
-            ComposeUtils.batchedForEach(longSparseMap, new CallbackAdapter(this, 1));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(longSparseMap, false, new CallbackAdapter(this, 1));
             return;
         }
         StringBuilder startBuilder = HashCombiner.startBuilder("SELECT `id`,`scheduled_uuid`,`cam_id`,`start_time`,`end_time`,`frame_delay_sec`,`video_fps` FROM `timelapse_table` WHERE `scheduled_uuid` IN (");

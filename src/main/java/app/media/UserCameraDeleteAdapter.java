@@ -13,7 +13,7 @@ public final class UserCameraDeleteAdapter extends SharedSQLiteStatement
     }
     
     @Override
-    public final String d() {
+    public final String createQuery() {
         // Kind 0 deletes one row by id and needs one bound argument. Every other kind empties the
         // table.
         switch (kind) {

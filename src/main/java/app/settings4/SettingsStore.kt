@@ -9,4 +9,4 @@ import androidx.datastore.preferences.preferencesDataStore
  * One DataStore per process is bound to the "app_settings" file; changing the name reads a
  * different file.
  */
-val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "app_settings")
+val Context.appDataStore: DataStore<Preferences> by preferencesDataStore(name = "app_settings")

@@ -1,6 +1,5 @@
 package app.camera.entity;
 
-import app.format.ClosingAppender;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -122,7 +121,7 @@ public final class CameraEntity2 {
     public final String toString() {
         // Output starts with the label SomeUserCameraEntity rather than the class name, so log
         // searches must use that label.
-        return ClosingAppender.appendTail(new StringBuilder("SomeUserCameraEntity(id=").append(this.id).append(", remoteId=").append(this.remoteId)
+        return HashCombiner.appendAndToString(new StringBuilder("SomeUserCameraEntity(id=").append(this.id).append(", remoteId=").append(this.remoteId)
                 .append(", name=").append(this.name).append(", url=").append(this.url).append(", streamURL=").append(this.streamURL)
                 .append(", streamType=").append(this.streamType).append(", commentary=").append(this.commentary).append(", description=").append(this.description)
                 .append(", previewImage=").append(this.previewImage).append(", status=").append(this.status).append(", date=").append(this.date)

@@ -1,6 +1,5 @@
 package app.camera.entity;
 
-import app.text.ToStringTails;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +82,7 @@ public final class ScheduledItemEntity {
 
     @Override
     public final String toString() {
-        return ToStringTails.appendTail(new StringBuilder("ScheduledItemEntity(id=").append(this.entityId).append(", itemId=").append(this.itemId)
+        return HashCombiner.appendAndToString(new StringBuilder("ScheduledItemEntity(id=").append(this.entityId).append(", itemId=").append(this.itemId)
                 .append(", camId=").append(this.camId).append(", startTimestamp=").append(this.startTimestamp)
                 .append(", endTimestamp=").append(this.endTimestamp).append(", dayOfWeek=").append(this.dayOfWeek)
                 .append(", repeatable="), this.repeatable, ")");

@@ -1,6 +1,5 @@
 package app.camera.entity;
 
-import app.text.ToStringTails;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +78,7 @@ public final class ScheduledSortedRecordingsEntity {
 
     @Override
     public final String toString() {
-        return ToStringTails.appendTail(new StringBuilder("ScheduledSortedRecordingsEntity(id=").append(this.entityId).append(", type=").append(this.type)
+        return HashCombiner.appendAndToString(new StringBuilder("ScheduledSortedRecordingsEntity(id=").append(this.entityId).append(", type=").append(this.type)
                 .append(", camId=").append(this.camId).append(", itemId=").append(this.itemId)
                 .append(", startTimestamp=").append(this.startTimestamp).append(", endTimestamp=").append(this.endTimestamp)
                 .append(", dayOfWeek=").append(this.dayOfWeek).append(", repeatable="), this.repeatable, ")");

@@ -1,6 +1,5 @@
 package app.camera.entity;
 
-import app.format.ClosingAppender;
 import app.util.HashCombiner;
 /**
  * Timelapse schedule for one camera. Every field is primitive, so, unlike ScheduledItemEntity, the
@@ -71,7 +70,7 @@ public final class TimelapseEntity {
 
     @Override
     public final String toString() {
-        return ClosingAppender.appendTail(new StringBuilder("TimelapseEntity(id=").append(this.id).append(", scheduledId=").append(this.scheduledId)
+        return HashCombiner.appendAndToString(new StringBuilder("TimelapseEntity(id=").append(this.id).append(", scheduledId=").append(this.scheduledId)
                 .append(", camId=").append(this.camId).append(", startTimestamp=").append(this.startTimestamp).append(", endTimestamp=").append(this.endTimestamp)
                 .append(", frameDelaySec=").append(this.frameDelaySec).append(", videoFps="), this.videoFps, ")");
     }

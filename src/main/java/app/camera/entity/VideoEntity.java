@@ -1,6 +1,5 @@
 package app.camera.entity;
 
-import app.text.ToStringTails;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +89,7 @@ public final class VideoEntity {
 
     @Override
     public final String toString() {
-        return ToStringTails.appendTail(new StringBuilder("VideoEntity(id=").append(this.id).append(", camId=").append(this.camId).append(", camUrl=")
+        return HashCombiner.appendAndToString(new StringBuilder("VideoEntity(id=").append(this.id).append(", camId=").append(this.camId).append(", camUrl=")
                 .append(this.camUrl).append(", name=").append(this.name).append(", path=").append(this.path).append(", date=").append(this.date)
                 .append(", thumbnailPath=").append(this.thumbnailPath).append(", frames=").append(this.frames).append(", duration="), this.duration, ")");
     }

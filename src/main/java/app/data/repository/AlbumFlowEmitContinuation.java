@@ -5,7 +5,7 @@ import continuations.Continuation2;
 /**
  * Continuation для приостановки emit(...).
  */
-public final class AlbumFlowEmitContinuation extends gt.c_2 {
+public final class AlbumFlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SortingMapper upstream;

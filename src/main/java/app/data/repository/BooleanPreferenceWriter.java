@@ -7,7 +7,7 @@ import continuations.Continuation2;
 /**
  * Изменяет настройку приложения.
  */
-public final class BooleanPreferenceWriter extends gt.h_2 implements ot.e_2 {
+public final class BooleanPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object editor;
 
@@ -31,7 +31,7 @@ public final class BooleanPreferenceWriter extends gt.h_2 implements ot.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BooleanPreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((BooleanPreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class BooleanPreferenceWriter extends gt.h_2 implements ot.e_2 {
         // Runs before the write, so nothing is stored if it throws.
         kotlin.ResultKt.throwOnFailure(result);
         ((PreferenceEditor) this.editor).set(AutostartWarningPreferences.autostartWarningKey, this.enabled);
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import continuations.Continuation2;
 /**
  * Изменяет настройку приложения.
  */
-public final class CamerasVisibilityPreferenceWriter extends gt.h_2 implements ot.e_2 {
+public final class CamerasVisibilityPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object editor;
 
@@ -30,9 +30,9 @@ public final class CamerasVisibilityPreferenceWriter extends gt.h_2 implements o
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CamerasVisibilityPreferenceWriter lambda = (CamerasVisibilityPreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2);
-        bt.y_2 unit = bt.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
-        // Returns bt.y_2.a directly, the same value that invokeSuspend returns.
+        // Returns kotlin.Unit.INSTANCE directly, the same value that invokeSuspend returns.
         return unit;
     }
 
@@ -43,6 +43,6 @@ public final class CamerasVisibilityPreferenceWriter extends gt.h_2 implements o
         // getNameResId(), not the enum itself.
         kotlin.ResultKt.throwOnFailure(obj);
         ((PreferenceEditor) this.editor).set(SettingsStore.camsVisibilityKey, new Integer(this.visibility.getNameResId()));
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

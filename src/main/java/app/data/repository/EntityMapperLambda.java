@@ -8,7 +8,7 @@ import continuations.Continuation2;
 /**
  * Преобразует CameraEntity в камеру.
  */
-public final class EntityMapperLambda extends gt.h_2 implements ot.e_2 {
+public final class EntityMapperLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object entity;
 
     public EntityMapperLambda(Continuation2 continuation2) {
@@ -26,7 +26,7 @@ public final class EntityMapperLambda extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a CameraEntity, or the cast throws before any mapping.
-        return ((EntityMapperLambda) create((CameraEntity) obj, (Continuation2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((EntityMapperLambda) create((CameraEntity) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import continuations.Continuation2;
 /**
  * Преобразует VideoEntity в модель.
  */
-public final class RecordMapperLambda extends gt.h_2 implements ot.e_2 {
+public final class RecordMapperLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object flowValue;
 
@@ -27,7 +27,7 @@ public final class RecordMapperLambda extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a VideoEntity, or the cast throws before any mapping.
-        return ((RecordMapperLambda) create((VideoEntity) obj, (Continuation2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((RecordMapperLambda) create((VideoEntity) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import continuations.Continuation2;
 /**
  * Continuation для приостановки emit(...).
  */
-public final class SearchFlowEmitContinuation extends gt.c_2 {
+public final class SearchFlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SearchCollector source;

@@ -14,7 +14,7 @@ import storage.files.SettingsRepository
  */
 class SettingsStore(val dataSource: DataStore<Preferences>) : SettingsRepository {
 
-    suspend fun loadSettings(): AppSettings {
+    override suspend fun loadSettings(): AppSettings {
 
         // A one-time snapshot; later writes are not seen by the returned settings.
         val first = dataSource.data.first()

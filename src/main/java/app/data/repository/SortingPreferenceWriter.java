@@ -9,7 +9,7 @@ import continuations.Continuation2;
 /**
  * Сохраняет сортировку списка под заданным ключом.
  */
-public final class SortingPreferenceWriter extends gt.h_2 implements ot.e_2 {
+public final class SortingPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object editor;
 
@@ -34,7 +34,7 @@ public final class SortingPreferenceWriter extends gt.h_2 implements ot.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SortingPreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((SortingPreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class SortingPreferenceWriter extends gt.h_2 implements ot.e_2 {
         // getTypeNameId(), not the enum itself.
         kotlin.ResultKt.throwOnFailure(obj);
         ((PreferenceEditor) this.editor).set(this.key, new Integer(this.sorting.getTypeNameId()));
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import continuations.Continuation2;
 /**
  * Редактор настройки приложения.
  */
-public final class ThemePreferenceWriter extends gt.h_2 implements ot.e_2 {
+public final class ThemePreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object editor;
 
@@ -33,7 +33,7 @@ public final class ThemePreferenceWriter extends gt.h_2 implements ot.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThemePreferenceWriter)create((PreferenceEditor)obj, (Continuation2)obj2)).invokeSuspend(bt.y_2.a);
+        return ((ThemePreferenceWriter)create((PreferenceEditor)obj, (Continuation2)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ThemePreferenceWriter extends gt.h_2 implements ot.e_2 {
         // getTypeNameId(), so changing those values changes what saved themes map to.
         kotlin.ResultKt.throwOnFailure(obj);
         ((PreferenceEditor)this.editor).set(SettingsStore.themeKey, new Integer(this.themes.getTypeNameId()));
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

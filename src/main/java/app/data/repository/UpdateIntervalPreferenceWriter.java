@@ -9,7 +9,7 @@ import continuations.Continuation2;
 /**
  * Сохраняет интервал обновления списка камер.
  */
-public final class UpdateIntervalPreferenceWriter extends gt.h_2 implements ot.e_2 {
+public final class UpdateIntervalPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object editor;
 
@@ -30,7 +30,7 @@ public final class UpdateIntervalPreferenceWriter extends gt.h_2 implements ot.e
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateIntervalPreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((UpdateIntervalPreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class UpdateIntervalPreferenceWriter extends gt.h_2 implements ot.e
         // saved intervals map to.
         Integer interval = new Integer(this.interval.getTypeNameId());
         prefs.set(preferenceKey, interval);
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

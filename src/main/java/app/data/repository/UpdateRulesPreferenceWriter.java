@@ -8,7 +8,7 @@ import continuations.Continuation2;
 /**
  * Сохраняет правила обновления списка камер.
  */
-public final class UpdateRulesPreferenceWriter extends gt.h_2 implements ot.e_2 {
+public final class UpdateRulesPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object editor;
 
@@ -29,7 +29,7 @@ public final class UpdateRulesPreferenceWriter extends gt.h_2 implements ot.e_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateRulesPreferenceWriter) create((PreferenceEditor)obj, (Continuation2)obj2)).invokeSuspend(bt.y_2.a);
+        return ((UpdateRulesPreferenceWriter) create((PreferenceEditor)obj, (Continuation2)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class UpdateRulesPreferenceWriter extends gt.h_2 implements ot.e_2 
         // getTypeNameId(), so changing those values changes what saved rules map to.
         kotlin.ResultKt.throwOnFailure(obj);
         ((PreferenceEditor)this.editor).set(SettingsStore.camListUpdateRulesKey, new Integer(this.rules.getTypeNameId()));
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import b0.e0_2
-import bt.y_2
+import kotlin.Unit
 import c5.o0_2
 import com.ixrafen.R
 import com.ixrafen.model.CameraState
@@ -528,7 +528,7 @@ fun wrapArray(array: Array<Any?>): s0_2 {
     return s0_2(array)
 }
 
-fun mapItems(source: e2_2, transform: ot.e_2<*, *, *>): e2_2 {
+fun mapItems(source: e2_2, transform: kotlin.jvm.functions.Function2<*, *, *>): e2_2 {
     return e2_2(o2_2(source.a, transform, 0), source.b, source.c)
 }
 
@@ -696,11 +696,11 @@ fun CameraEditorScreen(
     exoPlayerController: tj.i_2,
     imagePlayerController: wj.e_2,
     modifier: h1.n_2?,
-    onCameraUrlChange: ot.c_2<*, *>,
-    onCameraNameChange: ot.c_2<*, *>,
-    onCommentaryChange: ot.c_2<*, *>,
-    onActionClick: ot.a_2<*>?,
-    onNavigationClick: ot.a_2<*>?,
+    onCameraUrlChange: kotlin.jvm.functions.Function1<*, *>,
+    onCameraNameChange: kotlin.jvm.functions.Function1<*, *>,
+    onCommentaryChange: kotlin.jvm.functions.Function1<*, *>,
+    onActionClick: kotlin.jvm.functions.Function0<*>?,
+    onNavigationClick: kotlin.jvm.functions.Function0<*>?,
     composer: v0.l_2,
     changed: Int,
     changed1: Int,
@@ -816,14 +816,14 @@ fun CameraEditorScreen(
     }
     val readyState = readyHolder as k1_2<*>
     composerImpl.r(false)
-    val unit = y_2.a
+    val unit = Unit.INSTANCE
     composerImpl.X(-412748478)
     var effectHolder = composerImpl.M()
     if (effectHolder === empty) {
         effectHolder = xb.d_2(readyState, null)
         composerImpl.h0(effectHolder)
     }
-    val effect = effectHolder as ot.e_2<*, *, *>
+    val effect = effectHolder as kotlin.jvm.functions.Function2<*, *, *>
     composerImpl.r(false)
     a0.g_2.f(unit, effect, composerImpl)
     val isReady = readyState.value as Boolean
@@ -876,7 +876,7 @@ fun ClickableTaggedText(
     text: n2.f_2,
     modifier: h1.n_2?,
     tag: String?,
-    onClick: ot.a_2<*>?,
+    onClick: kotlin.jvm.functions.Function0<*>?,
     composer: v0.l_2,
     changed: Int,
     defaults: Int
@@ -935,7 +935,7 @@ fun ClickableTaggedText(
         composerImpl.r(false)
         val textStyle = (composerImpl.l(re_2.a) as pe_2).k
         val textColor = (composerImpl.l(sd.a_2.a) as sd.b_2).a
-        val unit = y_2.a
+        val unit = Unit.INSTANCE
         composerImpl.X(-1538333478)
         val textDirty = dirty and 0xe
         // The gesture handler is rebuilt when text, tag or onClick is reported different. A change
@@ -947,7 +947,7 @@ fun ClickableTaggedText(
             composerImpl.h0(gesture)
             gestureHolder = gesture
         }
-        val onGesture = gestureHolder as ot.e_2<*, *, *>
+        val onGesture = gestureHolder as kotlin.jvm.functions.Function2<*, *, *>
         composerImpl.r(false)
         val gestureModifier = a2.i0_2.b(actualModifier, unit, onGesture)
         composerImpl.X(-1538333548)
@@ -958,7 +958,7 @@ fun ClickableTaggedText(
             layoutCallbackHolder = i0.k_2(layoutResult, 4)
             composerImpl.h0(layoutCallbackHolder)
         }
-        val onTextLayout = layoutCallbackHolder as ot.c_2<*, *>
+        val onTextLayout = layoutCallbackHolder as kotlin.jvm.functions.Function1<*, *>
         composerImpl.r(false)
         ad_2.c(
             text, gestureModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1166,12 +1166,12 @@ fun CameraListGrid(
     list: List<*>,
     isLastPage: Boolean,
     isLoading: Boolean,
-    isSavedCamera: ot.c_2<*, *>,
+    isSavedCamera: kotlin.jvm.functions.Function1<*, *>,
     selectedCamsUrls: List<*>,
-    onLoadNextItems: ot.a_2<*>,
-    onCameraClick: ot.e_2<*, *, *>?,
-    onToggleSelection: ot.c_2<*, *>?,
-    onCameraLongClick: ot.c_2<*, *>?,
+    onLoadNextItems: kotlin.jvm.functions.Function0<*>,
+    onCameraClick: kotlin.jvm.functions.Function2<*, *, *>?,
+    onToggleSelection: kotlin.jvm.functions.Function1<*, *>?,
+    onCameraLongClick: kotlin.jvm.functions.Function1<*, *>?,
     composer: v0.l_2,
     changed: Int,
     changed1: Int,
@@ -1246,11 +1246,11 @@ fun SelectableCameraGrid(
     list: List<*>,
     selectedCamsUrls: List<*>,
     highlightedIndex: Int?,
-    onLoadNextItems: ot.a_2<*>,
-    isSavedCamera: ot.c_2<*, *>,
-    onCameraClick: ot.e_2<*, *, *>?,
-    onToggleSelection: ot.c_2<*, *>?,
-    onCameraLongClick: ot.c_2<*, *>?,
+    onLoadNextItems: kotlin.jvm.functions.Function0<*>,
+    isSavedCamera: kotlin.jvm.functions.Function1<*, *>,
+    onCameraClick: kotlin.jvm.functions.Function2<*, *, *>?,
+    onToggleSelection: kotlin.jvm.functions.Function1<*, *>?,
+    onCameraLongClick: kotlin.jvm.functions.Function1<*, *>?,
     composer: v0.l_2,
     changed: Int,
     changed1: Int,
@@ -1300,15 +1300,15 @@ fun CameraListScreen(
     cameras: List<*>,
     state: kf.h_2,
     listState: e0_2,
-    onLoadNextItems: ot.a_2<*>,
-    isSavedCamera: ot.c_2<*, *>,
+    onLoadNextItems: kotlin.jvm.functions.Function0<*>,
+    isSavedCamera: kotlin.jvm.functions.Function1<*, *>,
     modifier: h1.n_2?,
-    onRefresh: ot.a_2<*>?,
-    onClearSelection: ot.a_2<*>?,
-    onCameraClick: ot.e_2<*, *, *>?,
-    onToggleSelection: ot.c_2<*, *>?,
-    onCameraLongClick: ot.c_2<*, *>?,
-    onBack: ot.a_2<*>?,
+    onRefresh: kotlin.jvm.functions.Function0<*>?,
+    onClearSelection: kotlin.jvm.functions.Function0<*>?,
+    onCameraClick: kotlin.jvm.functions.Function2<*, *, *>?,
+    onToggleSelection: kotlin.jvm.functions.Function1<*, *>?,
+    onCameraLongClick: kotlin.jvm.functions.Function1<*, *>?,
+    onBack: kotlin.jvm.functions.Function0<*>?,
     composer: v0.l_2,
     changed: Int,
     changed1: Int,
@@ -1424,7 +1424,7 @@ fun throwIllegalArgument(message: String) {
     throw IllegalArgumentException(message)
 }
 
-fun DismissibleDialog(onDismissRequest: ot.a_2<*>, composer: v0.l_2, changed: Int) {
+fun DismissibleDialog(onDismissRequest: kotlin.jvm.functions.Function0<*>, composer: v0.l_2, changed: Int) {
     val composerImpl = composer as p_2
     composerImpl.Z(722460910)
     val dirty = if ((changed and 0xe) == 0) {
@@ -1458,13 +1458,13 @@ fun CameraDetailScreen(
     animationKey: String,
     viewModel: s2_2,
     shareComponent: ji.a_2,
-    onBack: ot.a_2<*>?,
-    onEdit: ot.a_2<*>?,
-    onOpenCamera: ot.c_2<*, *>?,
-    onOpenLink: ot.c_2<*, *>?,
-    onShowMessage: ot.c_2<*, *>?,
-    onNavigate: ot.c_2<*, *>?,
-    onFinished: ot.a_2<*>?,
+    onBack: kotlin.jvm.functions.Function0<*>?,
+    onEdit: kotlin.jvm.functions.Function0<*>?,
+    onOpenCamera: kotlin.jvm.functions.Function1<*, *>?,
+    onOpenLink: kotlin.jvm.functions.Function1<*, *>?,
+    onShowMessage: kotlin.jvm.functions.Function1<*, *>?,
+    onNavigate: kotlin.jvm.functions.Function1<*, *>?,
+    onFinished: kotlin.jvm.functions.Function0<*>?,
     composer: v0.l_2,
     changed: Int,
     changed1: Int,
@@ -1501,7 +1501,7 @@ fun CameraDetailScreen(
     val configuration = composerImpl.l(AndroidCompositionLocals_androidKt.a) as Configuration
     val isLandscape = q0.P(configuration)
     wn.i_2.P(v9.n_2.a(viewModel), null, null, c1_2(viewModel, isLandscape, null), 3)
-    val unit = y_2.a
+    val unit = Unit.INSTANCE
     a0.g_2.f(unit, rg.p_2(viewModel, null), composerImpl)
     a0.g_2.f(
         unit,
@@ -1567,12 +1567,12 @@ fun copyStringList(list: List<*>?): ArrayList<String>? {
 }
 
 fun ColoredIconButton(
-    onClick: ot.a_2<*>,
+    onClick: kotlin.jvm.functions.Function0<*>,
     modifier: h1.n_2?,
     enabled: Boolean,
     colors: p6_2?,
     interactionSource: z.l_2?,
-    content: ot.e_2<*, *, *>,
+    content: kotlin.jvm.functions.Function2<*, *, *>,
     composer: v0.l_2,
     changed: Int,
     defaults: Int
@@ -1764,9 +1764,9 @@ fun toSelectionState(source: zh.h_2): qk.i_2 {
 fun CameraEditFields(
     focusManager: m1.h_2,
     state: vb.i_2,
-    onCameraNameChange: ot.c_2<*, *>,
-    onCameraUrlChange: ot.c_2<*, *>,
-    onCommentaryChange: ot.c_2<*, *>,
+    onCameraNameChange: kotlin.jvm.functions.Function1<*, *>,
+    onCameraUrlChange: kotlin.jvm.functions.Function1<*, *>,
+    onCommentaryChange: kotlin.jvm.functions.Function1<*, *>,
     composer: v0.l_2,
     changed: Int
 ) {
@@ -1788,7 +1788,7 @@ fun CameraEditFields(
         effectHolder = xb.e_2(focusRequester, 0)
         composerImpl.h0(effectHolder)
     }
-    val effect = effectHolder as ot.e_2<*, *, *>
+    val effect = effectHolder as kotlin.jvm.functions.Function2<*, *, *>
     composerImpl.r(false)
     o9.q_2.s(effect, composerImpl, 6)
     o9.m_2.b(state, onCameraNameChange, focusManager, composerImpl, ((changed shr 3) and 0x70) or 0x208)
@@ -1807,7 +1807,7 @@ fun unwrapActionModeCallback(callback: ActionMode.Callback?): ActionMode.Callbac
 fun ProfileHeader(
     account: yh.a_2?,
     modifier: h1.n_2?,
-    onSignInClick: ot.a_2<*>?,
+    onSignInClick: kotlin.jvm.functions.Function0<*>?,
     composer: v0.l_2,
     changed: Int,
     defaults: Int
@@ -1887,7 +1887,7 @@ fun Pager(
     pageSpacing: Float,
     pageSize: e0.l_2,
     pageNestedScrollConnection: z1.a_2,
-    key: ot.c_2<*, *>?,
+    key: kotlin.jvm.functions.Function1<*, *>?,
     horizontalAlignment: h1.a_2,
     verticalAlignment: h1.b_2,
     snapPosition: y.n_2,
@@ -2009,7 +2009,7 @@ fun Pager(
             pageCountProviderHolder = e0.e_2(state, 1)
             composerImpl.h0(pageCountProviderHolder)
         }
-        val pageCountProvider = pageCountProviderHolder as ot.a_2<*>
+        val pageCountProvider = pageCountProviderHolder as kotlin.jvm.functions.Function0<*>
         val stateFlags = (dirty shr 3) and 0xe
         val shiftedDirty1 = dirty1 shr 12
         val providerFlags = stateFlags or (shiftedDirty1 and 0x70) or ((dirty1 shl 3) and 0x380)
@@ -2044,7 +2044,7 @@ fun Pager(
             pageCountGetterHolder = e0.e_2(state, 0)
             composerImpl.h0(pageCountGetterHolder)
         }
-        val pageCountGetter = pageCountGetterHolder as ot.a_2<*>
+        val pageCountGetter = pageCountGetterHolder as kotlin.jvm.functions.Function0<*>
         val orientationDirty = dirty and 0x1c00
         val shiftedDirty = dirty shr 6
         val dirty1High = dirty1 shl 18
@@ -2092,7 +2092,7 @@ fun Pager(
             composerImpl.h0(measurePolicy)
             measurePolicyHolder = measurePolicy
         }
-        val measurePolicy = measurePolicyHolder as ot.e_2<*, *, *>
+        val measurePolicy = measurePolicyHolder as kotlin.jvm.functions.Function2<*, *, *>
         val vertical = d1_2.Vertical
         val isVertical = orientation == vertical
         val semanticsInvalid =

@@ -2,9 +2,9 @@ package com.ixrafen.data.di;
 
 import com.ixrafen.domain.repository.MobileDataRepository;
 
-import binding.Provider;
+import javax.inject.Provider;
 
-import app.multi.UiHelpers;
+import dagger.internal.Preconditions;
 
 public final class BluetoothDataModule_ProvideBluetoothDataFactory implements Provider {
     private final BluetoothDataModule module;
@@ -19,7 +19,7 @@ public final class BluetoothDataModule_ProvideBluetoothDataFactory implements Pr
 
     public static MobileDataRepository provideBluetoothData(BluetoothDataModule bluetoothDataModule) {
         MobileDataRepository repository = bluetoothDataModule.provideBluetoothData();
-        UiHelpers.checkProvidedNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ixrafen.data.repository.ConnectionManagerImpl;
 import com.ixrafen.domain.repository.ConnectionManager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionModule {
     public final ConnectionManager provideConnectionManager(Context context) {

@@ -2,30 +2,29 @@ package com.ixrafen.data.di;
 
 import android.content.Context;
 
-import binding.Provider;
+import javax.inject.Provider;
 
 import com.ixrafen.domain.repository.ConnectionManager;
 
-import app.multi.UiHelpers;
+import dagger.internal.Preconditions;
 
-import usecase.UseCase;
 
 public final class ConnectionModule_ProvideConnectionManagerFactory implements Provider {
     private final ConnectionModule module;
-    private final UseCase contextProvider;
+    private final Provider contextProvider;
 
-    public ConnectionModule_ProvideConnectionManagerFactory(ConnectionModule connectionModule, UseCase useCase) {
+    public ConnectionModule_ProvideConnectionManagerFactory(ConnectionModule connectionModule, Provider useCase) {
         this.module = connectionModule;
         this.contextProvider = useCase;
     }
 
-    public static ConnectionModule_ProvideConnectionManagerFactory create(ConnectionModule connectionModule, UseCase useCase) {
+    public static ConnectionModule_ProvideConnectionManagerFactory create(ConnectionModule connectionModule, Provider useCase) {
         return new ConnectionModule_ProvideConnectionManagerFactory(connectionModule, useCase);
     }
 
     public static ConnectionManager provideConnectionManager(ConnectionModule connectionModule, Context context) {
         ConnectionManager manager = connectionModule.provideConnectionManager(context);
-        UiHelpers.checkProvidedNotNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 

@@ -17,9 +17,9 @@ import com.ixrafen.domain.repository.DashboardListRepository;
 import com.ixrafen.domain.repository.ISettingsRepository;
 import com.ixrafen.domain.repository.MediaRepository;
 
-import datastore.SettingsDataStore;
+import androidx.datastore.core.DataStore;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryModule {
     public final CameraListRepository provideCameraListRepository() {
@@ -34,12 +34,12 @@ public final class RepositoryModule {
         return new MediaRepositoryImpl();
     }
 
-    public final SettingsDataStore provideSettingsDataStore(Context context) {
+    public final DataStore provideSettingsDataStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return RepositoryModuleKt.getSettingsDataStore(context);
     }
 
-    public final SettingsLocalDataSource provideSettingsDataSource(SettingsDataStore settingsDataStore) {
+    public final SettingsLocalDataSource provideSettingsDataSource(DataStore settingsDataStore) {
         Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
         return new SettingsLocalDataSourceImpl(settingsDataStore);
     }

@@ -9,4 +9,4 @@ import androidx.datastore.preferences.preferencesDataStore
  * Renaming this file points the DataStore at a new file; settings stored under the old name are no
  * longer read.
  */
-private val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "wear_app_settings")
+val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "wear_app_settings")

@@ -2,30 +2,29 @@ package com.ixrafen.data.di;
 
 import android.content.Context;
 
-import binding.Provider;
+import javax.inject.Provider;
 
 import com.ixrafen.domain.repository.CacheBitmapRepository;
 
-import app.multi.UiHelpers;
+import dagger.internal.Preconditions;
 
-import usecase.UseCase;
 
 public final class RepositoryModule_ProvideCacheBitmapRepositoryFactory implements Provider {
     private final RepositoryModule module;
-    private final UseCase contextProvider;
+    private final Provider contextProvider;
 
-    public RepositoryModule_ProvideCacheBitmapRepositoryFactory(RepositoryModule repositoryModule, UseCase useCase) {
+    public RepositoryModule_ProvideCacheBitmapRepositoryFactory(RepositoryModule repositoryModule, Provider useCase) {
         this.module = repositoryModule;
         this.contextProvider = useCase;
     }
 
-    public static RepositoryModule_ProvideCacheBitmapRepositoryFactory create(RepositoryModule repositoryModule, UseCase useCase) {
+    public static RepositoryModule_ProvideCacheBitmapRepositoryFactory create(RepositoryModule repositoryModule, Provider useCase) {
         return new RepositoryModule_ProvideCacheBitmapRepositoryFactory(repositoryModule, useCase);
     }
 
     public static CacheBitmapRepository provideCacheBitmapRepository(RepositoryModule repositoryModule, Context context) {
         CacheBitmapRepository repository = repositoryModule.provideCacheBitmapRepository(context);
-        UiHelpers.checkProvidedNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

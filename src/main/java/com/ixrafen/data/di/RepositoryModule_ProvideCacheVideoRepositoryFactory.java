@@ -2,30 +2,29 @@ package com.ixrafen.data.di;
 
 import android.content.Context;
 
-import binding.Provider;
+import javax.inject.Provider;
 
 import com.ixrafen.domain.repository.CacheVideoRepository;
 
-import app.multi.UiHelpers;
+import dagger.internal.Preconditions;
 
-import usecase.UseCase;
 
 public final class RepositoryModule_ProvideCacheVideoRepositoryFactory implements Provider {
     private final RepositoryModule module;
-    private final UseCase contextProvider;
+    private final Provider contextProvider;
 
-    public RepositoryModule_ProvideCacheVideoRepositoryFactory(RepositoryModule repositoryModule, UseCase useCase) {
+    public RepositoryModule_ProvideCacheVideoRepositoryFactory(RepositoryModule repositoryModule, Provider useCase) {
         this.module = repositoryModule;
         this.contextProvider = useCase;
     }
 
-    public static RepositoryModule_ProvideCacheVideoRepositoryFactory create(RepositoryModule repositoryModule, UseCase useCase) {
+    public static RepositoryModule_ProvideCacheVideoRepositoryFactory create(RepositoryModule repositoryModule, Provider useCase) {
         return new RepositoryModule_ProvideCacheVideoRepositoryFactory(repositoryModule, useCase);
     }
 
     public static CacheVideoRepository provideCacheVideoRepository(RepositoryModule repositoryModule, Context context) {
         CacheVideoRepository repository = repositoryModule.provideCacheVideoRepository(context);
-        UiHelpers.checkProvidedNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

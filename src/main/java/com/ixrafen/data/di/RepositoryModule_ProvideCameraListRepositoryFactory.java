@@ -1,10 +1,10 @@
 package com.ixrafen.data.di;
 
-import binding.Provider;
+import javax.inject.Provider;
 
 import com.ixrafen.domain.repository.CameraListRepository;
 
-import app.multi.UiHelpers;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideCameraListRepositoryFactory implements Provider {
     private final RepositoryModule module;
@@ -19,7 +19,7 @@ public final class RepositoryModule_ProvideCameraListRepositoryFactory implement
 
     public static CameraListRepository provideCameraListRepository(RepositoryModule repositoryModule) {
         CameraListRepository repository = repositoryModule.provideCameraListRepository();
-        UiHelpers.checkProvidedNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

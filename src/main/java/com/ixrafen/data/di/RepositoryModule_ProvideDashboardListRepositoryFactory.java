@@ -1,10 +1,10 @@
 package com.ixrafen.data.di;
 
-import binding.Provider;
+import javax.inject.Provider;
 
 import com.ixrafen.domain.repository.DashboardListRepository;
 
-import app.multi.UiHelpers;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideDashboardListRepositoryFactory implements Provider {
     private final RepositoryModule module;
@@ -19,7 +19,7 @@ public final class RepositoryModule_ProvideDashboardListRepositoryFactory implem
 
     public static DashboardListRepository provideDashboardListRepository(RepositoryModule repositoryModule) {
         DashboardListRepository repository = repositoryModule.provideDashboardListRepository();
-        UiHelpers.checkProvidedNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

@@ -1,10 +1,10 @@
 package com.ixrafen.data.di;
 
-import binding.Provider;
+import javax.inject.Provider;
 
 import com.ixrafen.domain.repository.MediaRepository;
 
-import app.multi.UiHelpers;
+import dagger.internal.Preconditions;
 
 public final class RepositoryModule_ProvideMediaListRepositoryFactory implements Provider {
     private final RepositoryModule module;
@@ -19,7 +19,7 @@ public final class RepositoryModule_ProvideMediaListRepositoryFactory implements
 
     public static MediaRepository provideMediaListRepository(RepositoryModule repositoryModule) {
         MediaRepository repository = repositoryModule.provideMediaListRepository();
-        UiHelpers.checkProvidedNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

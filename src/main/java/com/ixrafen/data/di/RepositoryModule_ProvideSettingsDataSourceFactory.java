@@ -1,36 +1,35 @@
 package com.ixrafen.data.di;
 
-import binding.Provider;
+import javax.inject.Provider;
 
 import com.ixrafen.domain.model.settings.local.SettingsLocalDataSource;
 
-import datastore.SettingsDataStore;
+import androidx.datastore.core.DataStore;
 
-import app.multi.UiHelpers;
+import dagger.internal.Preconditions;
 
-import usecase.UseCase;
 
 public final class RepositoryModule_ProvideSettingsDataSourceFactory implements Provider {
     private final RepositoryModule module;
-    private final UseCase settingsDataStoreProvider;
+    private final Provider settingsDataStoreProvider;
 
-    public RepositoryModule_ProvideSettingsDataSourceFactory(RepositoryModule repositoryModule, UseCase useCase) {
+    public RepositoryModule_ProvideSettingsDataSourceFactory(RepositoryModule repositoryModule, Provider useCase) {
         this.module = repositoryModule;
         this.settingsDataStoreProvider = useCase;
     }
 
-    public static RepositoryModule_ProvideSettingsDataSourceFactory create(RepositoryModule repositoryModule, UseCase useCase) {
+    public static RepositoryModule_ProvideSettingsDataSourceFactory create(RepositoryModule repositoryModule, Provider useCase) {
         return new RepositoryModule_ProvideSettingsDataSourceFactory(repositoryModule, useCase);
     }
 
-    public static SettingsLocalDataSource provideSettingsDataSource(RepositoryModule repositoryModule, SettingsDataStore settingsDataStore) {
+    public static SettingsLocalDataSource provideSettingsDataSource(RepositoryModule repositoryModule, DataStore settingsDataStore) {
         SettingsLocalDataSource source = repositoryModule.provideSettingsDataSource(settingsDataStore);
-        UiHelpers.checkProvidedNotNull(source);
+        Preconditions.checkNotNullFromProvides(source);
         return source;
     }
 
     @Override
     public SettingsLocalDataSource get() {
-        return provideSettingsDataSource(this.module, (SettingsDataStore) this.settingsDataStoreProvider.get());
+        return provideSettingsDataSource(this.module, (DataStore) this.settingsDataStoreProvider.get());
     }
 }

@@ -2,35 +2,34 @@ package com.ixrafen.data.di;
 
 import android.content.Context;
 
-import binding.Provider;
+import javax.inject.Provider;
 
-import datastore.SettingsDataStore;
+import androidx.datastore.core.DataStore;
 
-import app.multi.UiHelpers;
+import dagger.internal.Preconditions;
 
-import usecase.UseCase;
 
 public final class RepositoryModule_ProvideSettingsDataStoreFactory implements Provider {
     private final RepositoryModule module;
-    private final UseCase contextProvider;
+    private final Provider contextProvider;
 
-    public RepositoryModule_ProvideSettingsDataStoreFactory(RepositoryModule repositoryModule, UseCase useCase) {
+    public RepositoryModule_ProvideSettingsDataStoreFactory(RepositoryModule repositoryModule, Provider useCase) {
         this.module = repositoryModule;
         this.contextProvider = useCase;
     }
 
-    public static RepositoryModule_ProvideSettingsDataStoreFactory create(RepositoryModule repositoryModule, UseCase useCase) {
+    public static RepositoryModule_ProvideSettingsDataStoreFactory create(RepositoryModule repositoryModule, Provider useCase) {
         return new RepositoryModule_ProvideSettingsDataStoreFactory(repositoryModule, useCase);
     }
 
-    public static SettingsDataStore provideSettingsDataStore(RepositoryModule repositoryModule, Context context) {
-        SettingsDataStore settingsDataStore = repositoryModule.provideSettingsDataStore(context);
-        UiHelpers.checkProvidedNotNull(settingsDataStore);
+    public static DataStore provideSettingsDataStore(RepositoryModule repositoryModule, Context context) {
+        DataStore settingsDataStore = repositoryModule.provideSettingsDataStore(context);
+        Preconditions.checkNotNullFromProvides(settingsDataStore);
         return settingsDataStore;
     }
 
     @Override
-    public SettingsDataStore get() {
+    public DataStore get() {
         return provideSettingsDataStore(this.module, (Context) this.contextProvider.get());
     }
 }

@@ -1,30 +1,29 @@
 package com.ixrafen.data.di;
 
-import binding.Provider;
+import javax.inject.Provider;
 
 import com.ixrafen.domain.model.settings.local.SettingsLocalDataSource;
 import com.ixrafen.domain.repository.ISettingsRepository;
 
-import app.multi.UiHelpers;
+import dagger.internal.Preconditions;
 
-import usecase.UseCase;
 
 public final class RepositoryModule_ProvideSettingsRepositoryFactory implements Provider {
     private final RepositoryModule module;
-    private final UseCase settingsLocalDataSourceProvider;
+    private final Provider settingsLocalDataSourceProvider;
 
-    public RepositoryModule_ProvideSettingsRepositoryFactory(RepositoryModule repositoryModule, UseCase useCase) {
+    public RepositoryModule_ProvideSettingsRepositoryFactory(RepositoryModule repositoryModule, Provider useCase) {
         this.module = repositoryModule;
         this.settingsLocalDataSourceProvider = useCase;
     }
 
-    public static RepositoryModule_ProvideSettingsRepositoryFactory create(RepositoryModule repositoryModule, UseCase useCase) {
+    public static RepositoryModule_ProvideSettingsRepositoryFactory create(RepositoryModule repositoryModule, Provider useCase) {
         return new RepositoryModule_ProvideSettingsRepositoryFactory(repositoryModule, useCase);
     }
 
     public static ISettingsRepository provideSettingsRepository(RepositoryModule repositoryModule, SettingsLocalDataSource settingsLocalDataSource) {
         ISettingsRepository repository = repositoryModule.provideSettingsRepository(settingsLocalDataSource);
-        UiHelpers.checkProvidedNotNull(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 

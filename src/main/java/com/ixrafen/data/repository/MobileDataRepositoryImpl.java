@@ -1,6 +1,6 @@
 package com.ixrafen.data.repository;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import com.ixrafen.domain.model.bluetooth.BluetoothCameraModel;
 import com.ixrafen.domain.model.bluetooth.BluetoothCommentModel;
@@ -20,9 +20,9 @@ import ct.w_2;
 import cu.g1_2;
 import cu.i1_2;
 import cu.x1_2;
-import cu.z1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ft.e_2;
+import kotlin.coroutines.Continuation;
 
 import v9.g_2;
 
@@ -86,7 +86,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
     private final x1_2 commentListener = new i1_2(_commentListener);
 
     @Override
-    public Object setSyncUser(BluetoothSyncUserModel user, e_2<? super y_2> continuation) {
+    public Object setSyncUser(BluetoothSyncUserModel user, Continuation<? super Unit> continuation) {
         g1_2 flow = _syncUserListener;
         z1_2 state;
         Object current;
@@ -97,13 +97,13 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
             state = (z1_2) flow;
             current = state.getValue();
         } while (!state.h(current, user));
-        // Never suspends: continuation is unused and y_2.a is always returned. Every setter below
+        // Never suspends: continuation is unused and Unit.INSTANCE is always returned. Every setter below
         // follows this same pattern.
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object setSearchDeviceEvent(boolean success, e_2<? super y_2> continuation) {
+    public Object setSearchDeviceEvent(boolean success, Continuation<? super Unit> continuation) {
         // SearchComplete carries the success flag, so a failed search still ends the Searching
         // state.
         SearchDevice.SearchComplete complete = new SearchDevice.SearchComplete(success);
@@ -115,11 +115,11 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
             state = (z1_2) flow;
             current = state.getValue();
         } while (!state.h(current, complete));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object setMainCamera(BluetoothCameraModel model, e_2<? super y_2> continuation) {
+    public Object setMainCamera(BluetoothCameraModel model, Continuation<? super Unit> continuation) {
         g1_2 flow = _dataListener;
         z1_2 state;
         Object current;
@@ -128,7 +128,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
             state = (z1_2) flow;
             current = state.getValue();
         } while (!state.h(current, model));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -136,7 +136,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
      * model.
      */
     @Override
-    public Object setGallery(BluetoothGalleryModel model, e_2<? super y_2> continuation) {
+    public Object setGallery(BluetoothGalleryModel model, Continuation<? super Unit> continuation) {
         g1_2 flow = _galleryListener;
         z1_2 state;
         Object current;
@@ -145,11 +145,11 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
             state = (z1_2) flow;
             current = state.getValue();
         } while (!state.h(current, model));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object setVideoFile(BluetoothVideoModel model, e_2<? super y_2> continuation) {
+    public Object setVideoFile(BluetoothVideoModel model, Continuation<? super Unit> continuation) {
         g1_2 flow = _videoListener;
         z1_2 state;
         Object current;
@@ -158,11 +158,11 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
             state = (z1_2) flow;
             current = state.getValue();
         } while (!state.h(current, model));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object setDataDashboardCamera(BluetoothDashboardCameraModel model, e_2<? super y_2> continuation) {
+    public Object setDataDashboardCamera(BluetoothDashboardCameraModel model, Continuation<? super Unit> continuation) {
         g1_2 flow = _dataDashboardListener;
         z1_2 state;
         Object current;
@@ -171,11 +171,11 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
             state = (z1_2) flow;
             current = state.getValue();
         } while (!state.h(current, model));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object setSyncCamera(BluetoothSyncCameraModel model, e_2<? super y_2> continuation) {
+    public Object setSyncCamera(BluetoothSyncCameraModel model, Continuation<? super Unit> continuation) {
         g1_2 flow = _syncCameraListener;
         z1_2 state;
         Object current;
@@ -184,11 +184,11 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
             state = (z1_2) flow;
             current = state.getValue();
         } while (!state.h(current, model));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object setSyncGalleryImage(BluetoothSyncGalleryImageModel model, e_2<? super y_2> continuation) {
+    public Object setSyncGalleryImage(BluetoothSyncGalleryImageModel model, Continuation<? super Unit> continuation) {
         g1_2 flow = _syncGalleryImageListener;
         z1_2 state;
         Object current;
@@ -197,11 +197,11 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
             state = (z1_2) flow;
             current = state.getValue();
         } while (!state.h(current, model));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object setSyncGalleryVideo(BluetoothSyncGalleryVideoModel model, e_2<? super y_2> continuation) {
+    public Object setSyncGalleryVideo(BluetoothSyncGalleryVideoModel model, Continuation<? super Unit> continuation) {
         g1_2 flow = _syncGalleryVideoListener;
         z1_2 state;
         Object current;
@@ -210,11 +210,11 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
             state = (z1_2) flow;
             current = state.getValue();
         } while (!state.h(current, model));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object setComments(BluetoothCommentModel model, e_2<? super y_2> continuation) {
+    public Object setComments(BluetoothCommentModel model, Continuation<? super Unit> continuation) {
         g1_2 flow = _commentListener;
         z1_2 state;
         Object current;
@@ -223,7 +223,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
             state = (z1_2) flow;
             current = state.getValue();
         } while (!state.h(current, model));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,14 +1,14 @@
 package com.ixrafen.data.repository;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import com.ixrafen.domain.model.settings.local.SettingsLocalDataSource;
 import com.ixrafen.domain.repository.ISettingsRepository;
 import com.ixrafen.model.settings.ListSorting;
 
-import cu.k_2;
+import kotlinx.coroutines.flow.Flow;
 
-import ft.e_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -24,18 +24,18 @@ public final class SettingsRepositoryImpl implements ISettingsRepository {
     }
 
     @Override
-    public k_2 getCamListSortType() {
+    public Flow getCamListSortType() {
         return source.getCamListSortType();
     }
 
     @Override
-    public Object saveCamListSortType(ListSorting type, e_2<? super y_2> continuation) {
+    public Object saveCamListSortType(ListSorting type, Continuation<? super Unit> continuation) {
         // The result is used only for the suspension check; any other value is discarded.
         Object result = source.saveCamListType(type, continuation);
         // propagate suspension to the caller
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

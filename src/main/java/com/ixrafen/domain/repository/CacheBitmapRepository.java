@@ -2,14 +2,14 @@ package com.ixrafen.domain.repository;
 
 import android.graphics.Bitmap;
 
-import ft.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface CacheBitmapRepository {
     /**
      * Saves under filename and returns a String. The lookups and deleteBitmap take the same
      * filename.
      */
-    Object saveBitmap(Bitmap bitmap, String filename, e_2<? super String> continuation);
+    Object saveBitmap(Bitmap bitmap, String filename, Continuation<? super String> continuation);
 
     String getBitmapById(String filename);
 

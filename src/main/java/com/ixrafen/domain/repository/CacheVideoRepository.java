@@ -1,12 +1,12 @@
 package com.ixrafen.domain.repository;
 
-import ft.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface CacheVideoRepository {
     /**
      * Takes raw bytes plus an int id. getVideoPathById and getVideoName take that id too.
      */
-    Object saveVideo(byte[] videoData, int id, String fileName, e_2<? super String> continuation);
+    Object saveVideo(byte[] videoData, int id, String fileName, Continuation<? super String> continuation);
 
     String getVideoPathById(int id);
 

@@ -1,14 +1,14 @@
 package com.ixrafen.domain.repository;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import com.ixrafen.domain.model.message.BitmapLoadRequest;
 
-import ft.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface IBitmapLoaderDataTransfer {
     /**
      * Takes the same BitmapLoadRequest type as sendCameraListWithBitmap and sendWithBitmap.
      */
-    Object onBitmapLoader(BitmapLoadRequest data, e_2<? super y_2> continuation);
+    Object onBitmapLoader(BitmapLoadRequest data, Continuation<? super Unit> continuation);
 }

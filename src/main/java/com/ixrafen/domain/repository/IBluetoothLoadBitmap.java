@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.google.android.gms.wearable.Asset;
 import com.ixrafen.domain.model.message.ITransferModel;
 
-import ft.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface IBluetoothLoadBitmap {
      */
     void addDataToQueue(List<? extends ITransferModel> transferDataList);
 
-    Object loadBitmap(Asset asset, e_2<? super Bitmap> continuation);
+    Object loadBitmap(Asset asset, Continuation<? super Bitmap> continuation);
 
     Bitmap getBitmapFromPath(String path);
 }

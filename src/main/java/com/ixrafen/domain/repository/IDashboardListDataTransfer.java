@@ -1,18 +1,18 @@
 package com.ixrafen.domain.repository;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import com.ixrafen.domain.model.message.BitmapLoadRequest;
 import com.ixrafen.domain.model.message.PaginationRequest;
 import com.ixrafen.domain.model.pagination.PaginationDataJsonList;
 
-import ft.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface IDashboardListDataTransfer {
     /**
      * Same shape as ICameraListDataTransfer: a bitmap send plus a paginated get.
      */
-    Object sendWithBitmap(BitmapLoadRequest data, e_2<? super y_2> continuation);
+    Object sendWithBitmap(BitmapLoadRequest data, Continuation<? super Unit> continuation);
 
-    Object get(PaginationRequest data, e_2<? super PaginationDataJsonList> continuation);
+    Object get(PaginationRequest data, Continuation<? super PaginationDataJsonList> continuation);
 }

@@ -1,18 +1,18 @@
 package com.ixrafen.domain.repository;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import com.ixrafen.model.settings.ListSorting;
 
-import cu.k_2;
+import kotlinx.coroutines.flow.Flow;
 
-import ft.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface ISettingsRepository {
     /**
      * Mirrors SettingsLocalDataSource, though the save there is named saveCamListType.
      */
-    k_2 getCamListSortType();
+    Flow getCamListSortType();
 
-    Object saveCamListSortType(ListSorting value, e_2<? super y_2> continuation);
+    Object saveCamListSortType(ListSorting value, Continuation<? super Unit> continuation);
 }

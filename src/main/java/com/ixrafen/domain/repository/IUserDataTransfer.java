@@ -1,14 +1,14 @@
 package com.ixrafen.domain.repository;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import com.ixrafen.domain.model.message.UserRequest;
 
-import ft.e_2;
+import kotlin.coroutines.Continuation;
 
 public interface IUserDataTransfer {
     /**
      * Takes the same UserRequest type that UserSyncCommand wraps and serializes.
      */
-    Object send(UserRequest data, e_2<? super y_2> continuation);
+    Object send(UserRequest data, Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package com.ixrafen.domain.repository;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import com.ixrafen.domain.model.bluetooth.BluetoothCameraModel;
 import com.ixrafen.domain.model.bluetooth.BluetoothCommentModel;
@@ -12,85 +12,85 @@ import com.ixrafen.domain.model.bluetooth.sync.BluetoothSyncGalleryImageModel;
 import com.ixrafen.domain.model.bluetooth.sync.BluetoothSyncGalleryVideoModel;
 import com.ixrafen.domain.model.sync.BluetoothSyncUserModel;
 
-import cu.k_2;
+import kotlinx.coroutines.flow.Flow;
 
-import ft.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each data kind pairs a setter taking a continuation with a getter for the same kind. Dashboard
  * cameras come first.
  */
 public interface MobileDataRepository {
-    Object setDataDashboardCamera(BluetoothDashboardCameraModel data, e_2<? super y_2> continuation);
+    Object setDataDashboardCamera(BluetoothDashboardCameraModel data, Continuation<? super Unit> continuation);
 
-    k_2 getDataDashboardListener();
+    Flow getDataDashboardListener();
 
     /**
      * Camera
      */
-    Object setMainCamera(BluetoothCameraModel data, e_2<? super y_2> continuation);
+    Object setMainCamera(BluetoothCameraModel data, Continuation<? super Unit> continuation);
 
     /**
      * Getter paired with setMainCamera. Dashboard cameras use getDataDashboardListener instead.
      */
-    k_2 getDataListener();
+    Flow getDataListener();
 
     /**
      * Comments
      */
-    Object setComments(BluetoothCommentModel item, e_2<? super y_2> continuation);
+    Object setComments(BluetoothCommentModel item, Continuation<? super Unit> continuation);
 
-    k_2 getCommentListener();
+    Flow getCommentListener();
 
     /**
      * Gallery
      */
-    Object setGallery(BluetoothGalleryModel item, e_2<? super y_2> continuation);
+    Object setGallery(BluetoothGalleryModel item, Continuation<? super Unit> continuation);
 
-    k_2 getGalleryListener();
+    Flow getGalleryListener();
 
     /**
      * Video
      */
-    Object setVideoFile(BluetoothVideoModel dataTrasfer, e_2<? super y_2> continuation);
+    Object setVideoFile(BluetoothVideoModel dataTrasfer, Continuation<? super Unit> continuation);
 
-    k_2 getVideoListener();
+    Flow getVideoListener();
 
     /**
      * Synchronization camera
      */
-    Object setSyncCamera(BluetoothSyncCameraModel item, e_2<? super y_2> continuation);
+    Object setSyncCamera(BluetoothSyncCameraModel item, Continuation<? super Unit> continuation);
 
-    k_2 getSyncCameraListener();
+    Flow getSyncCameraListener();
 
     /**
      * Synchronization gallery image
      */
-    Object setSyncGalleryImage(BluetoothSyncGalleryImageModel item, e_2<? super y_2> continuation);
+    Object setSyncGalleryImage(BluetoothSyncGalleryImageModel item, Continuation<? super Unit> continuation);
 
-    k_2 getSyncGalleryImageListener();
+    Flow getSyncGalleryImageListener();
 
     /**
      * Synchronization gallery video
      */
-    Object setSyncGalleryVideo(BluetoothSyncGalleryVideoModel item, e_2<? super y_2> continuation);
+    Object setSyncGalleryVideo(BluetoothSyncGalleryVideoModel item, Continuation<? super Unit> continuation);
 
-    k_2 getSyncGalleryVideoListener();
+    Flow getSyncGalleryVideoListener();
 
     /**
      * Synchronization user
      */
-    Object setSyncUser(BluetoothSyncUserModel item, e_2<? super y_2> continuation);
+    Object setSyncUser(BluetoothSyncUserModel item, Continuation<? super Unit> continuation);
 
-    k_2 getSyncUserListener();
+    Flow getSyncUserListener();
 
     /**
      * Search device
      */
-    Object setSearchDeviceEvent(boolean isDeviceFound, e_2<? super y_2> continuation);
+    Object setSearchDeviceEvent(boolean isDeviceFound, Continuation<? super Unit> continuation);
 
     /**
      * Paired with setSearchDeviceEvent. Unlike the other getters, its name has no Listener suffix.
      */
-    k_2 getSearchDevice();
+    Flow getSearchDevice();
 }

@@ -1,6 +1,6 @@
 package com.ixrafen.domain.repository;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import com.ixrafen.domain.model.message.UserRequest;
 import com.ixrafen.domain.model.sync.CameraSyncCommand;
@@ -9,7 +9,7 @@ import com.ixrafen.domain.model.sync.ScreenshotSyncCommand;
 import com.ixrafen.domain.model.sync.VideoSyncCommand;
 import com.ixrafen.model.camera.Camera;
 
-import ft.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public interface SyncCameraManager {
 
     void onVideoEvent(VideoSyncCommand event);
 
-    Object onUpdateUser(UserRequest user, e_2<? super y_2> continuation);
+    Object onUpdateUser(UserRequest user, Continuation<? super Unit> continuation);
 
     void onMultipleEvent(MultipleSyncCommand event);
 

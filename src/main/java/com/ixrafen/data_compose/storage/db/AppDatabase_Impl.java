@@ -36,6 +36,24 @@ import java.util.Set;
  */
 public final class AppDatabase_Impl extends AppDatabase {
     /**
+     * The tables and views of version 21; every statement may run on a database that has some of them.
+     */
+    public static final String[] SCHEMA = {
+        "CREATE TABLE IF NOT EXISTS `camera_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_id` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `stream_url` TEXT NOT NULL, `stream_type` TEXT NOT NULL, `commentary` TEXT NOT NULL, `description` TEXT NOT NULL, `preview_image` TEXT NOT NULL, `status` TEXT NOT NULL, `date` INTEGER NOT NULL, `fps` INTEGER NOT NULL, `width` INTEGER NOT NULL, `height` INTEGER NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `image_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cam_id` INTEGER, `cam_url` TEXT, `name` TEXT, `uri_path` TEXT, `date` INTEGER NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `video_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cam_id` INTEGER, `cam_url` TEXT, `name` TEXT, `path` TEXT, `date` INTEGER NOT NULL, `thumbnail_path` TEXT, `frames` TEXT, `duration` INTEGER NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `dashboard_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_id` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `stream_url` TEXT NOT NULL, `stream_type` TEXT NOT NULL, `commentary` TEXT NOT NULL, `description` TEXT NOT NULL, `preview_image` TEXT NOT NULL, `status` TEXT NOT NULL, `date` INTEGER NOT NULL, `fps` INTEGER NOT NULL, `width` INTEGER NOT NULL, `height` INTEGER NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `scheduled_recordings_items_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `item_id` INTEGER NOT NULL, `cam_id` INTEGER NOT NULL, `start_time` INTEGER NOT NULL, `end_time` INTEGER, `day_of_week` INTEGER, `repeatable` INTEGER NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `scheduled_recordings_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT, `cam_id` INTEGER NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `timelapse_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `scheduled_uuid` INTEGER NOT NULL, `cam_id` INTEGER NOT NULL, `start_time` INTEGER NOT NULL, `end_time` INTEGER NOT NULL, `frame_delay_sec` INTEGER NOT NULL, `video_fps` INTEGER NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `comments_table` (`id` TEXT NOT NULL, `cam_id` TEXT NOT NULL, `user_uid` TEXT NOT NULL, `user_name` TEXT NOT NULL, `user_profile_picture_url` TEXT NOT NULL, `message` TEXT NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`id`))",
+        "CREATE TABLE IF NOT EXISTS `media_filters_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS `some_user_camera_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_id` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `stream_url` TEXT NOT NULL, `stream_type` TEXT NOT NULL, `commentary` TEXT NOT NULL, `description` TEXT NOT NULL, `preview_image` TEXT NOT NULL, `status` TEXT NOT NULL, `date` INTEGER NOT NULL, `fps` INTEGER NOT NULL, `width` INTEGER NOT NULL, `height` INTEGER NOT NULL)",
+        "CREATE VIEW IF NOT EXISTS `media_view` AS SELECT id, cam_id, cam_url, name, date, uri_path as imagePath, 0 as duration, \"image\" as type FROM image_table UNION SELECT id, cam_id, cam_url, name, date, thumbnail_path, duration, \"video\" FROM video_table",
+        "CREATE VIEW IF NOT EXISTS `recorded_camera_view` AS SELECT * FROM camera_table WHERE id IN (SELECT cam_id FROM image_table UNION SELECT cam_id FROM video_table)"
+    };
+
+    /**
      * The fields are volatile so that the unlocked first read in each accessor sees an instance
      * that another thread has fully published.
      */
@@ -75,18 +93,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(21) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
-                db.execSQL("CREATE TABLE IF NOT EXISTS `camera_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_id` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `stream_url` TEXT NOT NULL, `stream_type` TEXT NOT NULL, `commentary` TEXT NOT NULL, `description` TEXT NOT NULL, `preview_image` TEXT NOT NULL, `status` TEXT NOT NULL, `date` INTEGER NOT NULL, `fps` INTEGER NOT NULL, `width` INTEGER NOT NULL, `height` INTEGER NOT NULL)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `image_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cam_id` INTEGER, `cam_url` TEXT, `name` TEXT, `uri_path` TEXT, `date` INTEGER NOT NULL)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `video_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cam_id` INTEGER, `cam_url` TEXT, `name` TEXT, `path` TEXT, `date` INTEGER NOT NULL, `thumbnail_path` TEXT, `frames` TEXT, `duration` INTEGER NOT NULL)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `dashboard_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_id` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `stream_url` TEXT NOT NULL, `stream_type` TEXT NOT NULL, `commentary` TEXT NOT NULL, `description` TEXT NOT NULL, `preview_image` TEXT NOT NULL, `status` TEXT NOT NULL, `date` INTEGER NOT NULL, `fps` INTEGER NOT NULL, `width` INTEGER NOT NULL, `height` INTEGER NOT NULL)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `scheduled_recordings_items_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `item_id` INTEGER NOT NULL, `cam_id` INTEGER NOT NULL, `start_time` INTEGER NOT NULL, `end_time` INTEGER, `day_of_week` INTEGER, `repeatable` INTEGER NOT NULL)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `scheduled_recordings_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT, `cam_id` INTEGER NOT NULL)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `timelapse_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `scheduled_uuid` INTEGER NOT NULL, `cam_id` INTEGER NOT NULL, `start_time` INTEGER NOT NULL, `end_time` INTEGER NOT NULL, `frame_delay_sec` INTEGER NOT NULL, `video_fps` INTEGER NOT NULL)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `comments_table` (`id` TEXT NOT NULL, `cam_id` TEXT NOT NULL, `user_uid` TEXT NOT NULL, `user_name` TEXT NOT NULL, `user_profile_picture_url` TEXT NOT NULL, `message` TEXT NOT NULL, `date` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `media_filters_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT NOT NULL)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `some_user_camera_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `remote_id` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `stream_url` TEXT NOT NULL, `stream_type` TEXT NOT NULL, `commentary` TEXT NOT NULL, `description` TEXT NOT NULL, `preview_image` TEXT NOT NULL, `status` TEXT NOT NULL, `date` INTEGER NOT NULL, `fps` INTEGER NOT NULL, `width` INTEGER NOT NULL, `height` INTEGER NOT NULL)");
-                db.execSQL("CREATE VIEW `media_view` AS SELECT id, cam_id, cam_url, name, date, uri_path as imagePath, 0 as duration, \"image\" as type FROM image_table UNION SELECT id, cam_id, cam_url, name, date, thumbnail_path, duration, \"video\" FROM video_table");
-                db.execSQL("CREATE VIEW `recorded_camera_view` AS SELECT * FROM camera_table WHERE id IN (SELECT cam_id FROM image_table UNION SELECT cam_id FROM video_table)");
+                for (String statement : SCHEMA) {
+                    db.execSQL(statement);
+                }
                 db.execSQL(RoomMasterTable.CREATE_QUERY);
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4b12cf15232a709c9b74be946b3a488f')");
             }
@@ -150,6 +159,25 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
         }, "4b12cf15232a709c9b74be946b3a488f", "e438ccae8ca490f91af825949559fead");
         return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(openHelper).build());
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            for (String table : new String[]{"camera_table", "image_table", "video_table", "dashboard_table", "scheduled_recordings_items_table", "scheduled_recordings_table", "timelapse_table", "comments_table", "media_filters_table", "some_user_camera_table"}) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

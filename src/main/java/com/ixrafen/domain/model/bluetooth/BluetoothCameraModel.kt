@@ -1,5 +1,6 @@
 package com.ixrafen.domain.model.bluetooth
 
+import com.ixrafen.domain.model.bluetooth.BluetoothCameraModelKt.createEmptyCamera
 import android.graphics.Bitmap
 
 import com.ixrafen.model.camera.Camera

@@ -1,5 +1,6 @@
 package com.ixrafen.domain.model.bluetooth.response
 
+import com.ixrafen.domain.model.bluetooth.response.CameraListKt.toCameraListGson
 import com.ixrafen.domain.model.message.IJsonModel
 import com.ixrafen.model.camera.Camera
 

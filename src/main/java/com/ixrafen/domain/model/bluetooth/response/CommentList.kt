@@ -1,5 +1,6 @@
 package com.ixrafen.domain.model.bluetooth.response
 
+import com.ixrafen.domain.model.bluetooth.response.CommentListKt.toJson
 import com.ixrafen.domain.model.bluetooth.BluetoothCommentModel
 import com.ixrafen.domain.model.message.IJsonModel
 

@@ -1,5 +1,6 @@
 package com.ixrafen.domain.model.bluetooth.response
 
+import com.ixrafen.domain.model.bluetooth.response.MediaListKt.toMediaListGson
 import com.ixrafen.domain.model.bluetooth.BluetoothMediaModel
 import com.ixrafen.domain.model.message.IJsonModel
 

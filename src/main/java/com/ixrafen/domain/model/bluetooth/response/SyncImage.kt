@@ -1,5 +1,6 @@
 package com.ixrafen.domain.model.bluetooth.response
 
+import com.ixrafen.domain.model.bluetooth.response.SyncImageKt.toJson
 import com.ixrafen.domain.model.message.IJsonModel
 import gallery.model.MediaRecord
 

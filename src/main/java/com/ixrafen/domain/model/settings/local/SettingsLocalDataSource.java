@@ -1,19 +1,19 @@
 package com.ixrafen.domain.model.settings.local;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import com.ixrafen.model.settings.ListSorting;
 
-import cu.k_2;
+import kotlinx.coroutines.flow.Flow;
 
-import ft.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Local store for the camera-list sort order. ISettingsRepository exposes the same pair.
  */
 public interface SettingsLocalDataSource {
 
-    k_2 getCamListSortType();
+    Flow getCamListSortType();
 
-    Object saveCamListType(ListSorting value, e_2<? super y_2> continuation);
+    Object saveCamListType(ListSorting value, Continuation<? super Unit> continuation);
 }
