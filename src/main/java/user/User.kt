@@ -5,7 +5,7 @@ import com.ixrafen.model.settings.CamerasVisibility
 /**
  * Equality and copy() cover all five fields, including camera visibility.
  */
-data class User(
+data class UserProfile(
     val uid: String,
     val email: String,
     val name: String,

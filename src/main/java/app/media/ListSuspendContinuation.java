@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.List;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListSuspendContinuation extends ContinuationImpl {
     public Object result;

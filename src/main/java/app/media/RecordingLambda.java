@@ -2,12 +2,12 @@ package app.media;
 
 import java.util.List;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 runs replaceAll on the items and any other kind runs insertAll. The invoke argument must
- * be a Continuation2.
+ * be a Continuation.
  */
 public final class RecordingLambda implements Function1 {
     public final int kind;
@@ -24,9 +24,9 @@ public final class RecordingLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return MediaUtils.replaceAll(this.dao, this.items, (Continuation2) obj);
+                return MediaUtils.replaceAll(this.dao, this.items, (Continuation) obj);
             default:
-                return MediaUtils.insertAll(this.dao, this.items, (Continuation2) obj);
+                return MediaUtils.insertAll(this.dao, this.items, (Continuation) obj);
         }
     }
 }

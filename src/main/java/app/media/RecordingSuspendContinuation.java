@@ -2,7 +2,7 @@ package app.media;
 
 import java.util.Iterator;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RecordingSuspendContinuation extends ContinuationImpl {
     public Object result;

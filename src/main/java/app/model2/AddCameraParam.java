@@ -24,17 +24,17 @@ public final class AddCameraParam {
     public final String imagePreview;
 
     public AddCameraParam(String remoteId, String name, long date, String url, String stream, StreamType streamType, String commentary, String description, int fps, int width, int height, CameraState state, String imagePreview) {
-        // Every reference argument goes through j9.k_2.J with its parameter name. date, fps, width
+        // Every reference argument goes through Intrinsics.checkNotNullParameter with its parameter name. date, fps, width
         // and height are taken as given.
-        j9.k_2.J(remoteId, "remoteId");
-        j9.k_2.J(name, "name");
-        j9.k_2.J(url, "url");
-        j9.k_2.J(stream, "stream");
-        j9.k_2.J(streamType, "streamType");
-        j9.k_2.J(commentary, "commentary");
-        j9.k_2.J(description, "description");
-        j9.k_2.J(state, "state");
-        j9.k_2.J(imagePreview, "imagePreview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteId, "remoteId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "stream");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamType, "streamType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentary, "commentary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePreview, "imagePreview");
         this.remoteId = remoteId;
         this.name = name;
         this.date = date;
@@ -59,11 +59,11 @@ public final class AddCameraParam {
             return false;
         }
         AddCameraParam addCameraParam2 = (AddCameraParam) obj;
-        if (!j9.k_2.E(this.remoteId, addCameraParam2.remoteId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remoteId, addCameraParam2.remoteId)) {
             return false;
         }
         // streamType and state are compared with ==, and the other references with j9.k_2.E.
-        return j9.k_2.E(this.name, addCameraParam2.name) && this.date == addCameraParam2.date && j9.k_2.E(this.url, addCameraParam2.url) && j9.k_2.E(this.stream, addCameraParam2.stream) && this.streamType == addCameraParam2.streamType && j9.k_2.E(this.commentary, addCameraParam2.commentary) && j9.k_2.E(this.description, addCameraParam2.description) && this.fps == addCameraParam2.fps && this.width == addCameraParam2.width && this.height == addCameraParam2.height && this.state == addCameraParam2.state && j9.k_2.E(this.imagePreview, addCameraParam2.imagePreview);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, addCameraParam2.name) && this.date == addCameraParam2.date && kotlin.jvm.internal.Intrinsics.areEqual(this.url, addCameraParam2.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.stream, addCameraParam2.stream) && this.streamType == addCameraParam2.streamType && kotlin.jvm.internal.Intrinsics.areEqual(this.commentary, addCameraParam2.commentary) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, addCameraParam2.description) && this.fps == addCameraParam2.fps && this.width == addCameraParam2.width && this.height == addCameraParam2.height && this.state == addCameraParam2.state && kotlin.jvm.internal.Intrinsics.areEqual(this.imagePreview, addCameraParam2.imagePreview);
     }
 
     @Override

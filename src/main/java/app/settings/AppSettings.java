@@ -1,7 +1,6 @@
 package app.settings;
 
-import app.ui.HashCodes;
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 /**
  * Immutable settings snapshot. Two snapshots are equal only when updateInterval, sortType and
@@ -16,8 +15,8 @@ public final class AppSettings {
     public final boolean firstLaunch;
 
     public AppSettings(String updateInterval, String sortType, boolean firstLaunch) {
-        k_2.J(updateInterval, "updateInterval");
-        k_2.J(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(updateInterval, "updateInterval");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.updateInterval = updateInterval;
         this.sortType = sortType;
         this.firstLaunch = firstLaunch;
@@ -36,11 +35,11 @@ public final class AppSettings {
         AppSettings other = (AppSettings) obj;
         String updateInterval1 = other.updateInterval;
 
-        if (!k_2.E(this.updateInterval, updateInterval1)) {
+        if (!Intrinsics.areEqual(this.updateInterval, updateInterval1)) {
             return false;
         } else {
 
-            if (!k_2.E(this.sortType, other.sortType)) {
+            if (!Intrinsics.areEqual(this.sortType, other.sortType)) {
                 return false;
             } else {
                 return this.firstLaunch == other.firstLaunch;
@@ -53,7 +52,7 @@ public final class AppSettings {
         // Fields are hashed in the same order equals compares them, starting from updateInterval
         // times 31.
         int hash = this.updateInterval.hashCode() * 31;
-        int combined = HashCodes.combine(this.sortType, hash, 31);
+        int combined = HashCombiner.combine(this.sortType, hash, 31);
         // Boolean.hashCode adds 1231 for true or 1237 for false, so the flag changes the final
         // hash.
         return Boolean.hashCode(this.firstLaunch) + combined;

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation для приостановки emit(...).
@@ -10,7 +10,7 @@ public final class AlbumFlowEmitContinuation extends kotlin.coroutines.jvm.inter
     public Object result;
     public final SortingMapper upstream;
 
-    public AlbumFlowEmitContinuation(SortingMapper sortingMapper, Continuation2 continuation2) {
+    public AlbumFlowEmitContinuation(SortingMapper sortingMapper, Continuation continuation2) {
         super(continuation2);
         this.upstream = sortingMapper;
     }

@@ -1,8 +1,8 @@
 package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.mapping2.PreferenceEditor;
-import continuations.Continuation2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 
 /**
  * Изменяет настройку приложения.
@@ -16,13 +16,13 @@ public final class BooleanPreferenceWriter extends kotlin.coroutines.jvm.interna
     /**
      * enabled is fixed at construction and copied into every instance that create makes.
      */
-    public BooleanPreferenceWriter(boolean enabled, Continuation2 continuation) {
+    public BooleanPreferenceWriter(boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BooleanPreferenceWriter writer = new BooleanPreferenceWriter(this.enabled, continuation);
         // Only the returned instance gets the editor, so invokeSuspend must run on that instance.
         writer.editor = obj;
@@ -31,7 +31,7 @@ public final class BooleanPreferenceWriter extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BooleanPreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BooleanPreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class BooleanPreferenceWriter extends kotlin.coroutines.jvm.interna
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the write, so nothing is stored if it throws.
         kotlin.ResultKt.throwOnFailure(result);
-        ((PreferenceEditor) this.editor).set(AutostartWarningPreferences.autostartWarningKey, this.enabled);
+        ((MutablePreferences) this.editor).set(AutostartWarningPreferences.autostartWarningKey, this.enabled);
         return kotlin.Unit.INSTANCE;
     }
 }

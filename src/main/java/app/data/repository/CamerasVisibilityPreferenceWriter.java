@@ -1,9 +1,9 @@
 package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.mapping2.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.ixrafen.model.settings.CamerasVisibility;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Изменяет настройку приложения.
@@ -14,13 +14,13 @@ public final class CamerasVisibilityPreferenceWriter extends kotlin.coroutines.j
 
     public final CamerasVisibility visibility;
 
-    public CamerasVisibilityPreferenceWriter(CamerasVisibility camerasVisibility, Continuation2 continuation) {
+    public CamerasVisibilityPreferenceWriter(CamerasVisibility camerasVisibility, Continuation continuation) {
         super(2, continuation);
         this.visibility = camerasVisibility;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CamerasVisibilityPreferenceWriter prefWriter = new CamerasVisibilityPreferenceWriter(this.visibility, continuation);
         // Only the returned instance gets the editor, so invokeSuspend must run on that instance.
         prefWriter.editor = obj;
@@ -29,7 +29,7 @@ public final class CamerasVisibilityPreferenceWriter extends kotlin.coroutines.j
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CamerasVisibilityPreferenceWriter lambda = (CamerasVisibilityPreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2);
+        CamerasVisibilityPreferenceWriter lambda = (CamerasVisibilityPreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         // Returns kotlin.Unit.INSTANCE directly, the same value that invokeSuspend returns.
@@ -42,7 +42,7 @@ public final class CamerasVisibilityPreferenceWriter extends kotlin.coroutines.j
         // Runs before the write, so nothing is stored if it throws. The stored integer is
         // getNameResId(), not the enum itself.
         kotlin.ResultKt.throwOnFailure(obj);
-        ((PreferenceEditor) this.editor).set(SettingsStore.camsVisibilityKey, new Integer(this.visibility.getNameResId()));
+        ((MutablePreferences) this.editor).set(SettingsStore.camsVisibilityKey, new Integer(this.visibility.getNameResId()));
         return kotlin.Unit.INSTANCE;
     }
 }

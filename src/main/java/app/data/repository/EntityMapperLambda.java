@@ -3,7 +3,7 @@ package app.data.repository;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.camera.entity.CameraEntity;
 import app.camera.entity.CameraMapping;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Преобразует CameraEntity в камеру.
@@ -11,12 +11,12 @@ import continuations.Continuation2;
 public final class EntityMapperLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object entity;
 
-    public EntityMapperLambda(Continuation2 continuation2) {
+    public EntityMapperLambda(Continuation continuation2) {
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         EntityMapperLambda entityMapperLambda = new EntityMapperLambda(continuation2);
         // The input is kept here and read back in invokeSuspend.
         entityMapperLambda.entity = obj;
@@ -26,7 +26,7 @@ public final class EntityMapperLambda extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a CameraEntity, or the cast throws before any mapping.
-        return ((EntityMapperLambda) create((CameraEntity) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((EntityMapperLambda) create((CameraEntity) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import app.datastore.MappingCollector;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation для приостановки emit(...).
@@ -11,7 +11,7 @@ public final class GenreSourceEmitContinuation extends kotlin.coroutines.jvm.int
     public Object result;
     public final MappingCollector source;
 
-    public GenreSourceEmitContinuation(MappingCollector mappingCollector, Continuation2 continuation) {
+    public GenreSourceEmitContinuation(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.source = mappingCollector;
     }

@@ -1,9 +1,9 @@
 package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.mapping2.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.ixrafen.model.settings.ApplicationLanguages;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Изменяет настройку приложения.
@@ -14,13 +14,13 @@ public final class LanguagePreferenceWriter extends kotlin.coroutines.jvm.intern
 
     public final ApplicationLanguages languages;
 
-    public LanguagePreferenceWriter(ApplicationLanguages applicationLanguages, Continuation2 continuation2) {
+    public LanguagePreferenceWriter(ApplicationLanguages applicationLanguages, Continuation continuation2) {
         super(2, continuation2);
         this.languages = applicationLanguages;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         LanguagePreferenceWriter lambda = new LanguagePreferenceWriter(this.languages, continuation2);
         // Only the returned instance gets the editor, so invokeSuspend must run on that instance.
         lambda.editor = obj;
@@ -29,7 +29,7 @@ public final class LanguagePreferenceWriter extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LanguagePreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LanguagePreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class LanguagePreferenceWriter extends kotlin.coroutines.jvm.intern
         // Runs before the write, so nothing is stored if it throws. The stored integer is
         // getTypeNameRes(), so changing those values changes what saved settings map to.
         kotlin.ResultKt.throwOnFailure(obj);
-        ((PreferenceEditor) this.editor).set(SettingsStore.languageKey, new Integer(this.languages.getTypeNameRes()));
+        ((MutablePreferences) this.editor).set(SettingsStore.languageKey, new Integer(this.languages.getTypeNameRes()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.data.repository;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.camera.entity.VideoEntity;
 import app.screens.AppScreens;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Преобразует VideoEntity в модель.
@@ -12,12 +12,12 @@ public final class RecordMapperLambda extends kotlin.coroutines.jvm.internal.Sus
 
     public Object flowValue;
 
-    public RecordMapperLambda(Continuation2 continuation) {
+    public RecordMapperLambda(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RecordMapperLambda lambda = new RecordMapperLambda(continuation);
         // The input is kept here and read back in invokeSuspend.
         lambda.flowValue = obj;
@@ -27,7 +27,7 @@ public final class RecordMapperLambda extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a VideoEntity, or the cast throws before any mapping.
-        return ((RecordMapperLambda) create((VideoEntity) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RecordMapperLambda) create((VideoEntity) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import flow.SearchCollector;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation для приостановки emit(...).
@@ -11,7 +11,7 @@ public final class SearchFlowEmitContinuation extends kotlin.coroutines.jvm.inte
     public Object result;
     public final SearchCollector source;
 
-    public SearchFlowEmitContinuation(SearchCollector searchCollector, Continuation2 continuation) {
+    public SearchFlowEmitContinuation(SearchCollector searchCollector, Continuation continuation) {
         super(continuation);
         this.source = searchCollector;
     }

@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import app.datastore.MappingCollector;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation для приостановки emit(...).
@@ -11,7 +11,7 @@ public final class SettingsSourceEmitContinuation extends kotlin.coroutines.jvm.
     public Object result;
     public final MappingCollector source;
 
-    public SettingsSourceEmitContinuation(MappingCollector mappingCollector, Continuation2 continuation2) {
+    public SettingsSourceEmitContinuation(MappingCollector mappingCollector, Continuation continuation2) {
         super(continuation2);
         this.source = mappingCollector;
     }

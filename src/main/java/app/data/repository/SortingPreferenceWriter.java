@@ -1,10 +1,10 @@
 package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.mapping2.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.mapping2.PreferenceKey;
 import com.ixrafen.model.settings.ListSorting;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Сохраняет сортировку списка под заданным ключом.
@@ -17,7 +17,7 @@ public final class SortingPreferenceWriter extends kotlin.coroutines.jvm.interna
 
     public final ListSorting sorting;
 
-    public SortingPreferenceWriter(PreferenceKey preferenceKey, ListSorting listSorting, Continuation2 continuation2) {
+    public SortingPreferenceWriter(PreferenceKey preferenceKey, ListSorting listSorting, Continuation continuation2) {
         super(2, continuation2);
         // The key comes from the caller, so this one class writes the sorting of whichever list
         // that key names.
@@ -26,7 +26,7 @@ public final class SortingPreferenceWriter extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Continuation2 create(Object editor2, Continuation2 continuation2) {
+    public final Continuation create(Object editor2, Continuation continuation2) {
         SortingPreferenceWriter sortingPreferenceWriter = new SortingPreferenceWriter(this.key, this.sorting, continuation2);
         sortingPreferenceWriter.editor = editor2;
         return sortingPreferenceWriter;
@@ -34,7 +34,7 @@ public final class SortingPreferenceWriter extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SortingPreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SortingPreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SortingPreferenceWriter extends kotlin.coroutines.jvm.interna
         // Runs before the write, so nothing is stored if it throws. The stored value is
         // getTypeNameId(), not the enum itself.
         kotlin.ResultKt.throwOnFailure(obj);
-        ((PreferenceEditor) this.editor).set(this.key, new Integer(this.sorting.getTypeNameId()));
+        ((MutablePreferences) this.editor).set(this.key, new Integer(this.sorting.getTypeNameId()));
         return kotlin.Unit.INSTANCE;
     }
 }

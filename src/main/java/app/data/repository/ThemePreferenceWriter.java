@@ -1,9 +1,9 @@
 package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.mapping2.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.ixrafen.model.settings.ApplicationThemes;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Редактор настройки приложения.
@@ -18,13 +18,13 @@ public final class ThemePreferenceWriter extends kotlin.coroutines.jvm.internal.
      * @param applicationThemes тема приложения.
      * @param continuation      интерфейс continuation-а.
      */
-    public ThemePreferenceWriter(ApplicationThemes applicationThemes, Continuation2 continuation) {
+    public ThemePreferenceWriter(ApplicationThemes applicationThemes, Continuation continuation) {
         super(2, continuation);
         this.themes = applicationThemes;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ThemePreferenceWriter writer = new ThemePreferenceWriter(this.themes, continuation);
         // Only the returned instance gets the editor, so invokeSuspend must run on that instance.
         writer.editor = obj;
@@ -33,7 +33,7 @@ public final class ThemePreferenceWriter extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThemePreferenceWriter)create((PreferenceEditor)obj, (Continuation2)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ThemePreferenceWriter)create((MutablePreferences)obj, (Continuation)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ThemePreferenceWriter extends kotlin.coroutines.jvm.internal.
         // Runs before the write, so nothing is stored if it throws. The stored integer is
         // getTypeNameId(), so changing those values changes what saved themes map to.
         kotlin.ResultKt.throwOnFailure(obj);
-        ((PreferenceEditor)this.editor).set(SettingsStore.themeKey, new Integer(this.themes.getTypeNameId()));
+        ((MutablePreferences)this.editor).set(SettingsStore.themeKey, new Integer(this.themes.getTypeNameId()));
         return kotlin.Unit.INSTANCE;
     }
 }

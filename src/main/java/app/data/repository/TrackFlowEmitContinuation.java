@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation для приостановки emit(...).
@@ -10,7 +10,7 @@ public final class TrackFlowEmitContinuation extends kotlin.coroutines.jvm.inter
     public Object result;
     public final SettingsFlowMapper upstream;
 
-    public TrackFlowEmitContinuation(SettingsFlowMapper mapFlow, Continuation2 continuation) {
+    public TrackFlowEmitContinuation(SettingsFlowMapper mapFlow, Continuation continuation) {
         super(continuation);
         this.upstream = mapFlow;
     }

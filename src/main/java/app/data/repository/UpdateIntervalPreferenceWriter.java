@@ -1,10 +1,10 @@
 package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.mapping2.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.mapping2.PreferenceKey;
 import com.ixrafen.model.settings.ListUpdateInterval;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Сохраняет интервал обновления списка камер.
@@ -15,13 +15,13 @@ public final class UpdateIntervalPreferenceWriter extends kotlin.coroutines.jvm.
 
     public final ListUpdateInterval interval;
 
-    public UpdateIntervalPreferenceWriter(ListUpdateInterval listUpdateInterval, Continuation2 continuation2) {
+    public UpdateIntervalPreferenceWriter(ListUpdateInterval listUpdateInterval, Continuation continuation2) {
         super(2, continuation2);
         this.interval = listUpdateInterval;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         UpdateIntervalPreferenceWriter updateIntervalPreferenceWriter = new UpdateIntervalPreferenceWriter(this.interval, continuation2);
         // Only the returned instance gets the editor, so invokeSuspend must run on that instance.
         updateIntervalPreferenceWriter.editor = obj;
@@ -30,7 +30,7 @@ public final class UpdateIntervalPreferenceWriter extends kotlin.coroutines.jvm.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateIntervalPreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((UpdateIntervalPreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class UpdateIntervalPreferenceWriter extends kotlin.coroutines.jvm.
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the write, so nothing is stored if it throws.
         kotlin.ResultKt.throwOnFailure(obj);
-        PreferenceEditor prefs = (PreferenceEditor) this.editor;
+        MutablePreferences prefs = (MutablePreferences) this.editor;
         PreferenceKey preferenceKey = SettingsStore.camListUpdateIntervalKey;
         // The stored integer is getTypeNameId(), so changing those values changes what earlier
         // saved intervals map to.

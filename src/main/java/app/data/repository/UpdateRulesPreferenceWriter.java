@@ -1,9 +1,9 @@
 package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.mapping2.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.ixrafen.model.settings.ListUpdateRules;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Сохраняет правила обновления списка камер.
@@ -14,13 +14,13 @@ public final class UpdateRulesPreferenceWriter extends kotlin.coroutines.jvm.int
 
     public final ListUpdateRules rules;
 
-    public UpdateRulesPreferenceWriter(ListUpdateRules listUpdateRules, Continuation2 continuation2) {
+    public UpdateRulesPreferenceWriter(ListUpdateRules listUpdateRules, Continuation continuation2) {
         super(2, continuation2);
         this.rules = listUpdateRules;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         UpdateRulesPreferenceWriter updateRulesPreferenceWriter = new UpdateRulesPreferenceWriter(this.rules, continuation2);
         // Only the returned instance gets the editor, so invokeSuspend must run on that instance.
         updateRulesPreferenceWriter.editor = obj;
@@ -29,7 +29,7 @@ public final class UpdateRulesPreferenceWriter extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateRulesPreferenceWriter) create((PreferenceEditor)obj, (Continuation2)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((UpdateRulesPreferenceWriter) create((MutablePreferences)obj, (Continuation)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class UpdateRulesPreferenceWriter extends kotlin.coroutines.jvm.int
         // Runs before the write, so nothing is stored if it throws. The stored integer is
         // getTypeNameId(), so changing those values changes what saved rules map to.
         kotlin.ResultKt.throwOnFailure(obj);
-        ((PreferenceEditor)this.editor).set(SettingsStore.camListUpdateRulesKey, new Integer(this.rules.getTypeNameId()));
+        ((MutablePreferences)this.editor).set(SettingsStore.camListUpdateRulesKey, new Integer(this.rules.getTypeNameId()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import f5.t_2
 import app.multi.p2_2
 import app.multi.y1_2
 import app.multi.z0_2
-import app.multi.z1_2
+import app.multi.kotlinx.coroutines.flow.MutableStateFlow
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.lang.reflect.Constructor
@@ -754,7 +754,7 @@ fun CameraEditorScreen(
     val setModifier = f2.g_2.c
     u_2.T(composerImpl, materialized, setModifier)
     composerImpl.X(1889709708)
-    val focusManager = composerImpl.l(z1_2.g) as m1.h_2
+    val focusManager = composerImpl.l(kotlinx.coroutines.flow.MutableStateFlow.g) as m1.h_2
     ja.s0_2.d(
         null, title, actualNavigationClick,
         d1.d_2.c(-1679272154, qb.d_2(state, 3, focusManager, actualActionClick), composerImpl), composerImpl,
@@ -1120,7 +1120,7 @@ fun CameraStatusBadge(cameraState: ae.c_2, modifier: h1.n_2?, composer: v0.l_2, 
         }
         composerImpl.Y(1047866909)
         val spacing = ie_2.a
-        val spacingPx = (composerImpl.l(z1_2.f) as z2.b_2).G(spacing)
+        val spacingPx = (composerImpl.l(kotlinx.coroutines.flow.MutableStateFlow.f) as z2.b_2).G(spacing)
         composerImpl.Y(-2013870024)
         val spacingChanged = composerImpl.e(spacingPx)
         var providerHolder = composerImpl.M()
@@ -1158,7 +1158,7 @@ fun setLineHeightDp(view: TextView, unit: Int, lineHeight: Float) {
 }
 
 fun CameraListGrid(
-    scope: t.z1_2,
+    scope: t.kotlinx.coroutines.flow.MutableStateFlow,
     animatedVisibilityScope: j0_2,
     listState: e0_2,
     isRefreshing: Boolean,
@@ -1238,7 +1238,7 @@ fun writeLongBigEndian(value: Long, offset: Int, bytes: ByteArray) {
 }
 
 fun SelectableCameraGrid(
-    scope: t.z1_2,
+    scope: t.kotlinx.coroutines.flow.MutableStateFlow,
     isLoading: Boolean,
     hasMore: Boolean,
     animatedVisibilityScope: j0_2,
@@ -1294,7 +1294,7 @@ fun substringByRange(range: Long, text: CharSequence): String {
 }
 
 fun CameraListScreen(
-    scope: t.z1_2,
+    scope: t.kotlinx.coroutines.flow.MutableStateFlow,
     animatedVisibilityScope: j0_2,
     title: String,
     cameras: List<*>,
@@ -1452,7 +1452,7 @@ fun throwIllegalArgumentUnchecked(message: String?) {
 }
 
 fun CameraDetailScreen(
-    scope: t.z1_2,
+    scope: t.kotlinx.coroutines.flow.MutableStateFlow,
     animatedVisibilityScope: j0_2,
     previewImage: String,
     animationKey: String,
@@ -1691,7 +1691,7 @@ fun ColoredIconButton(
                 ),
                 if (actualEnabled) resolvedColors.a else resolvedColors.c
             ),
-            actualInteractionSource, w_2.a(false, buttonSize / 2, 0L, composerImpl, 54, 4), actualEnabled,
+            actualInteractionSource, CollectionsKt.emptyList()(false, buttonSize / 2, 0L, composerImpl, 54, 4), actualEnabled,
             l2.h_2(0), onClick, 8
         )
         val contentAlignment = w9.b_2.i
@@ -2145,7 +2145,7 @@ fun Pager(
                 androidx.compose.foundation.a_2.p(
                     androidx.compose.foundation.lazy.layout.a_2.j(
                         pageModifier, beyondHolder as e0.m_2, state.v, reverseLayout,
-                        composerImpl.l(z1_2.l) as z2.k_2, orientation, userScrollEnabled, composerImpl,
+                        composerImpl.l(kotlinx.coroutines.flow.MutableStateFlow.l) as z2.k_2, orientation, userScrollEnabled, composerImpl,
                         orientationDirty or 0x200 or ((dirty shl 3) and 0x70000) or (dirty and 0x380000)
                     ),
                     state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.q, bringIntoView,
@@ -2520,7 +2520,7 @@ fun isClusterTight(nodes: ArrayList<*>): Boolean {
             previous = current
         }
     } else {
-        distances = ct.w_2.a as List<*>
+        distances = CollectionsKt.emptyList() as List<*>
     }
     val total: Long
     if (distances.size == 1) {

@@ -47,35 +47,35 @@ internal class ConnectionManagerImpl(context: Context) : ConnectivityManager.Net
     private val _internet = MutableStateFlow(
         value = NetworkModel(
             networkHandle = DEFAULT_INTERNET_HANDLE_ID,
-            state = NetworkState.LOST,
-            type = NetworkType.INTERNET
+            networkState = NetworkState.LOST,
+            networkType = NetworkType.INTERNET
         )
     )
 
     private val _bluetooth = MutableStateFlow(
         value = NetworkModel(
             networkHandle = DEFAULT_BLUETOOTH_HANDLE_ID,
-            state = NetworkState.LOST,
-            type = NetworkType.BLUETOOTH
+            networkState = NetworkState.LOST,
+            networkType = NetworkType.BLUETOOTH
         )
     )
 
-    override val internet: StateFlow<NetworkModel> = _internet
-    override val bluetooth: StateFlow<NetworkModel> = _bluetooth
+    override fun getInternet(): StateFlow<NetworkModel> = _internet
+    override fun getBluetooth(): StateFlow<NetworkModel> = _bluetooth
 
     private fun clear() {
         _internet.update {
             it.copy(
                 networkHandle = DEFAULT_INTERNET_HANDLE_ID,
-                state = NetworkState.LOST,
-                type = NetworkType.INTERNET
+                networkState = NetworkState.LOST,
+                networkType = NetworkType.INTERNET
             )
         }
         _bluetooth.update {
             it.copy(
                 networkHandle = DEFAULT_BLUETOOTH_HANDLE_ID,
-                state = NetworkState.LOST,
-                type = NetworkType.BLUETOOTH
+                networkState = NetworkState.LOST,
+                networkType = NetworkType.BLUETOOTH
             )
         }
     }
@@ -120,8 +120,8 @@ internal class ConnectionManagerImpl(context: Context) : ConnectivityManager.Net
                 _internet.update {
                     it.copy(
                         networkHandle = network.networkHandle,
-                        state = state,
-                        type = type
+                        networkState = state,
+                        networkType = type
                     )
                 }
             }
@@ -130,8 +130,8 @@ internal class ConnectionManagerImpl(context: Context) : ConnectivityManager.Net
                 _bluetooth.update {
                     it.copy(
                         networkHandle = network.networkHandle,
-                        state = state,
-                        type = type
+                        networkState = state,
+                        networkType = type
                     )
                 }
             }
@@ -149,16 +149,16 @@ internal class ConnectionManagerImpl(context: Context) : ConnectivityManager.Net
             _internet.value.networkHandle == network.networkHandle -> {
                 onNetworkStateChange(
                     network = network,
-                    type = NetworkType.INTERNET,
-                    state = state
+                    networkType = NetworkType.INTERNET,
+                    networkState = state
                 )
             }
 
             _bluetooth.value.networkHandle == network.networkHandle -> {
                 onNetworkStateChange(
                     network = network,
-                    type = NetworkType.BLUETOOTH,
-                    state = state
+                    networkType = NetworkType.BLUETOOTH,
+                    networkState = state
                 )
             }
         }
@@ -177,7 +177,7 @@ internal class ConnectionManagerImpl(context: Context) : ConnectivityManager.Net
         // CONNECTED.
         updateNetworkState(
             network = network,
-            state = NetworkState.LOST
+            networkState = NetworkState.LOST
         )
     }
 
@@ -185,7 +185,7 @@ internal class ConnectionManagerImpl(context: Context) : ConnectivityManager.Net
         super.onAvailable(network)
         updateNetworkState(
             network = network,
-            state = NetworkState.CONNECTED
+            networkState = NetworkState.CONNECTED
         )
     }
 
@@ -205,8 +205,8 @@ internal class ConnectionManagerImpl(context: Context) : ConnectivityManager.Net
         // one matches nothing.
         onNetworkStateChange(
             network = network,
-            type = networkType,
-            state = NetworkState.CONNECTED
+            networkType = networkType,
+            networkState = NetworkState.CONNECTED
         )
     }
 

@@ -48,12 +48,12 @@ internal class MediaRepositoryImpl: MediaRepository {
         val updated = when (selected) {
             is GalleryImageModel -> {
                 selected
-                    .copy(bitmapPreview = bitmapPreview)
+                    .copy(_bitmapPath = bitmapPreview)
             }
 
             is GalleryVideoModel -> {
                 selected
-                    .copy(bitmapPreview = bitmapPreview)
+                    .copy(_bitmapPath = bitmapPreview)
             }
         }
 

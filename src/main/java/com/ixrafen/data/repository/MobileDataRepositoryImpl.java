@@ -15,16 +15,16 @@ import com.ixrafen.domain.model.loading.SearchDevice;
 import com.ixrafen.domain.model.sync.BluetoothSyncUserModel;
 import com.ixrafen.domain.repository.MobileDataRepository;
 
-import ct.w_2;
+import kotlin.collections.CollectionsKt;
 
-import cu.g1_2;
-import cu.i1_2;
-import cu.x1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.Continuation;
 
-import v9.g_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the latest value for each Bluetooth channel. Each underscore field is written only by its
@@ -36,67 +36,67 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
      * Starts as Searching. The only setter here moves it to SearchComplete, and nothing in this
      * class sets Searching again.
      */
-    private final g1_2 _searchDevice = g_2.b(SearchDevice.Searching.INSTANCE);
+    private final MutableSharedFlow _searchDevice = StateFlowKt.MutableStateFlow(SearchDevice.Searching.INSTANCE);
 
     /**
      * Every holder starts from a placeholder, so it has a value before its setter is first called.
      * Setters replace the whole value and never merge into it.
      */
-    private final g1_2 _dataListener = g_2.b(new BluetoothCameraModel(null, null, 1, null));
+    private final MutableSharedFlow _dataListener = StateFlowKt.MutableStateFlow(new BluetoothCameraModel(null, null, 1, null));
 
-    private final g1_2 _galleryListener =
-            g_2.b(new BluetoothGalleryModel.BluetoothImageGalleryModel(0, null, ""));
+    private final MutableSharedFlow _galleryListener =
+            StateFlowKt.MutableStateFlow(new BluetoothGalleryModel.BluetoothImageGalleryModel(0, null, ""));
 
-    private final g1_2 _videoListener = g_2.b(BluetoothVideoModelKt.createEmptyVideoModel());
+    private final MutableSharedFlow _videoListener = StateFlowKt.MutableStateFlow(BluetoothVideoModelKt.createEmptyVideoModel());
 
-    private final g1_2 _syncCameraListener = g_2.b(BluetoothSyncCameraModel.Empty.INSTANCE);
+    private final MutableSharedFlow _syncCameraListener = StateFlowKt.MutableStateFlow(BluetoothSyncCameraModel.Empty.INSTANCE);
 
-    private final g1_2 _syncGalleryImageListener =
-            g_2.b(BluetoothSyncGalleryImageModel.Empty.INSTANCE);
+    private final MutableSharedFlow _syncGalleryImageListener =
+            StateFlowKt.MutableStateFlow(BluetoothSyncGalleryImageModel.Empty.INSTANCE);
 
-    private final g1_2 _syncGalleryVideoListener = g_2.b(
+    private final MutableSharedFlow _syncGalleryVideoListener = StateFlowKt.MutableStateFlow(
             BluetoothSyncGalleryVideoModel.Empty.INSTANCE
     );
 
-    private final g1_2 _commentListener = g_2.b(new BluetoothCommentModel(w_2.a));
+    private final MutableSharedFlow _commentListener = StateFlowKt.MutableStateFlow(new BluetoothCommentModel(CollectionsKt.emptyList()));
 
-    private final g1_2 _dataDashboardListener =
-            g_2.b(new BluetoothDashboardCameraModel(null, null, 1, null));
+    private final MutableSharedFlow _dataDashboardListener =
+            StateFlowKt.MutableStateFlow(new BluetoothDashboardCameraModel(null, null, 1, null));
 
-    private final g1_2 _syncUserListener = g_2.b(BluetoothSyncUserModel.Empty.INSTANCE);
+    private final MutableSharedFlow _syncUserListener = StateFlowKt.MutableStateFlow(BluetoothSyncUserModel.Empty.INSTANCE);
 
-    private final x1_2 syncUserListener = new i1_2(_syncUserListener);
+    private final StateFlow syncUserListener = FlowKt.asStateFlow(_syncUserListener);
 
-    private final x1_2 searchDevice = new i1_2(_searchDevice);
+    private final StateFlow searchDevice = FlowKt.asStateFlow(_searchDevice);
 
-    private final x1_2 dataListener = new i1_2(_dataListener);
+    private final StateFlow dataListener = FlowKt.asStateFlow(_dataListener);
 
-    private final x1_2 galleryListener = new i1_2(_galleryListener);
+    private final StateFlow galleryListener = FlowKt.asStateFlow(_galleryListener);
 
-    private final x1_2 videoListener = new i1_2(_videoListener);
+    private final StateFlow videoListener = FlowKt.asStateFlow(_videoListener);
 
-    private final x1_2 dataDashboardListener = new i1_2(_dataDashboardListener);
+    private final StateFlow dataDashboardListener = FlowKt.asStateFlow(_dataDashboardListener);
 
-    private final x1_2 syncCameraListener = new i1_2(_syncCameraListener);
+    private final StateFlow syncCameraListener = FlowKt.asStateFlow(_syncCameraListener);
 
-    private final x1_2 syncGalleryImageListener = new i1_2(_syncGalleryImageListener);
+    private final StateFlow syncGalleryImageListener = FlowKt.asStateFlow(_syncGalleryImageListener);
 
-    private final x1_2 syncGalleryVideoListener = new i1_2(_syncGalleryVideoListener);
+    private final StateFlow syncGalleryVideoListener = FlowKt.asStateFlow(_syncGalleryVideoListener);
 
-    private final x1_2 commentListener = new i1_2(_commentListener);
+    private final StateFlow commentListener = FlowKt.asStateFlow(_commentListener);
 
     @Override
     public Object setSyncUser(BluetoothSyncUserModel user, Continuation<? super Unit> continuation) {
-        g1_2 flow = _syncUserListener;
-        z1_2 state;
+        MutableSharedFlow flow = _syncUserListener;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
         do {
-            // The cast requires g_2.b to have returned a z1_2. Any other type throws
+            // The cast requires g_2.b to have returned a kotlinx.coroutines.flow.MutableStateFlow. Any other type throws
             // ClassCastException here.
-            state = (z1_2) flow;
+            state = (kotlinx.coroutines.flow.MutableStateFlow) flow;
             current = state.getValue();
-        } while (!state.h(current, user));
+        } while (!state.compareAndSet(current, user));
         // Never suspends: continuation is unused and Unit.INSTANCE is always returned. Every setter below
         // follows this same pattern.
         return Unit.INSTANCE;
@@ -107,27 +107,27 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
         // SearchComplete carries the success flag, so a failed search still ends the Searching
         // state.
         SearchDevice.SearchComplete complete = new SearchDevice.SearchComplete(success);
-        g1_2 flow = _searchDevice;
-        z1_2 state;
+        MutableSharedFlow flow = _searchDevice;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
         do {
-            state = (z1_2) flow;
+            state = (kotlinx.coroutines.flow.MutableStateFlow) flow;
             current = state.getValue();
-        } while (!state.h(current, complete));
+        } while (!state.compareAndSet(current, complete));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object setMainCamera(BluetoothCameraModel model, Continuation<? super Unit> continuation) {
-        g1_2 flow = _dataListener;
-        z1_2 state;
+        MutableSharedFlow flow = _dataListener;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
         do {
-            state = (z1_2) flow;
+            state = (kotlinx.coroutines.flow.MutableStateFlow) flow;
             current = state.getValue();
-        } while (!state.h(current, model));
+        } while (!state.compareAndSet(current, model));
         return Unit.INSTANCE;
     }
 
@@ -137,92 +137,92 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
      */
     @Override
     public Object setGallery(BluetoothGalleryModel model, Continuation<? super Unit> continuation) {
-        g1_2 flow = _galleryListener;
-        z1_2 state;
+        MutableSharedFlow flow = _galleryListener;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
         do {
-            state = (z1_2) flow;
+            state = (kotlinx.coroutines.flow.MutableStateFlow) flow;
             current = state.getValue();
-        } while (!state.h(current, model));
+        } while (!state.compareAndSet(current, model));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object setVideoFile(BluetoothVideoModel model, Continuation<? super Unit> continuation) {
-        g1_2 flow = _videoListener;
-        z1_2 state;
+        MutableSharedFlow flow = _videoListener;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
         do {
-            state = (z1_2) flow;
+            state = (kotlinx.coroutines.flow.MutableStateFlow) flow;
             current = state.getValue();
-        } while (!state.h(current, model));
+        } while (!state.compareAndSet(current, model));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object setDataDashboardCamera(BluetoothDashboardCameraModel model, Continuation<? super Unit> continuation) {
-        g1_2 flow = _dataDashboardListener;
-        z1_2 state;
+        MutableSharedFlow flow = _dataDashboardListener;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
         do {
-            state = (z1_2) flow;
+            state = (kotlinx.coroutines.flow.MutableStateFlow) flow;
             current = state.getValue();
-        } while (!state.h(current, model));
+        } while (!state.compareAndSet(current, model));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object setSyncCamera(BluetoothSyncCameraModel model, Continuation<? super Unit> continuation) {
-        g1_2 flow = _syncCameraListener;
-        z1_2 state;
+        MutableSharedFlow flow = _syncCameraListener;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
         do {
-            state = (z1_2) flow;
+            state = (kotlinx.coroutines.flow.MutableStateFlow) flow;
             current = state.getValue();
-        } while (!state.h(current, model));
+        } while (!state.compareAndSet(current, model));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object setSyncGalleryImage(BluetoothSyncGalleryImageModel model, Continuation<? super Unit> continuation) {
-        g1_2 flow = _syncGalleryImageListener;
-        z1_2 state;
+        MutableSharedFlow flow = _syncGalleryImageListener;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
         do {
-            state = (z1_2) flow;
+            state = (kotlinx.coroutines.flow.MutableStateFlow) flow;
             current = state.getValue();
-        } while (!state.h(current, model));
+        } while (!state.compareAndSet(current, model));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object setSyncGalleryVideo(BluetoothSyncGalleryVideoModel model, Continuation<? super Unit> continuation) {
-        g1_2 flow = _syncGalleryVideoListener;
-        z1_2 state;
+        MutableSharedFlow flow = _syncGalleryVideoListener;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
         do {
-            state = (z1_2) flow;
+            state = (kotlinx.coroutines.flow.MutableStateFlow) flow;
             current = state.getValue();
-        } while (!state.h(current, model));
+        } while (!state.compareAndSet(current, model));
         return Unit.INSTANCE;
     }
 
     @Override
     public Object setComments(BluetoothCommentModel model, Continuation<? super Unit> continuation) {
-        g1_2 flow = _commentListener;
-        z1_2 state;
+        MutableSharedFlow flow = _commentListener;
+        kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
         do {
-            state = (z1_2) flow;
+            state = (kotlinx.coroutines.flow.MutableStateFlow) flow;
             current = state.getValue();
-        } while (!state.h(current, model));
+        } while (!state.compareAndSet(current, model));
         return Unit.INSTANCE;
     }
 
@@ -230,52 +230,52 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
      * Getters return the same instance on every call. They do not create a new wrapper each time.
      */
     @Override
-    public x1_2 getCommentListener() {
+    public StateFlow getCommentListener() {
         return commentListener;
     }
 
     @Override
-    public x1_2 getDataDashboardListener() {
+    public StateFlow getDataDashboardListener() {
         return dataDashboardListener;
     }
 
     @Override
-    public x1_2 getDataListener() {
+    public StateFlow getDataListener() {
         return dataListener;
     }
 
     @Override
-    public x1_2 getGalleryListener() {
+    public StateFlow getGalleryListener() {
         return galleryListener;
     }
 
     @Override
-    public x1_2 getSearchDevice() {
+    public StateFlow getSearchDevice() {
         return searchDevice;
     }
 
     @Override
-    public x1_2 getSyncCameraListener() {
+    public StateFlow getSyncCameraListener() {
         return syncCameraListener;
     }
 
     @Override
-    public x1_2 getSyncGalleryImageListener() {
+    public StateFlow getSyncGalleryImageListener() {
         return syncGalleryImageListener;
     }
 
     @Override
-    public x1_2 getSyncGalleryVideoListener() {
+    public StateFlow getSyncGalleryVideoListener() {
         return syncGalleryVideoListener;
     }
 
     @Override
-    public x1_2 getSyncUserListener() {
+    public StateFlow getSyncUserListener() {
         return syncUserListener;
     }
 
     @Override
-    public x1_2 getVideoListener() {
+    public StateFlow getVideoListener() {
         return videoListener;
     }
 }

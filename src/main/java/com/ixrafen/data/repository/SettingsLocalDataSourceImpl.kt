@@ -14,8 +14,8 @@ internal class SettingsLocalDataSourceImpl(private val dataStore: DataStore<Pref
     /**
      * A missing key or an unknown stored id reads back as BY_NAME.
      */
-    override val camListSortType: Flow<ListSorting>
-        get() = dataStore.data.map { mapListSortType(it[CAM_LIST_SORT_KEY]) }
+    override fun getCamListSortType(): Flow<ListSorting> =
+        dataStore.data.map { mapListSortType(it[CAM_LIST_SORT_KEY]) }
 
     override suspend fun saveCamListType(type: ListSorting) {
         dataStore.edit {

@@ -1,6 +1,6 @@
 package com.ixrafen.domain.repository;
 
-import cu.x1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface ConnectionManager {
     /**
@@ -10,9 +10,9 @@ public interface ConnectionManager {
 
     void unregisterNetworkCallback();
 
-    x1_2 getInternet();
+    StateFlow getInternet();
 
-    x1_2 getBluetooth();
+    StateFlow getBluetooth();
 
     void onDestroy();
 }
