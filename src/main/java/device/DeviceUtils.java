@@ -7,7 +7,7 @@ import com.ixrafen.domain.model.bluetooth.BluetoothMediaModel;
 
 import gallery.model.MediaRecord;
 
-import xt.n_2;
+import kotlin.text.StringsKt;
 
 public abstract class DeviceUtils {
     /**
@@ -22,27 +22,27 @@ public abstract class DeviceUtils {
         String brand = Build.BRAND;
         detection: {
             // A generic brand together with a generic device skips all the remaining checks.
-            if (n_2.H0(brand, "generic", false)) {
+            if (StringsKt.startsWith(brand, "generic", false)) {
                 String device = Build.DEVICE;
-                if (n_2.H0(device, "generic", false)) {
+                if (StringsKt.startsWith(device, "generic", false)) {
                     break detection;
                 }
             }
             // Each later check runs only when every earlier one did not match.
             String fingerprint = Build.FINGERPRINT;
-            if (!n_2.H0(fingerprint, "generic", false) && !n_2.H0(fingerprint, "unknown", false)) {
+            if (!StringsKt.startsWith(fingerprint, "generic", false) && !StringsKt.startsWith(fingerprint, "unknown", false)) {
                 String hardware = Build.HARDWARE;
-                if (!n_2.f0(hardware, "goldfish") && !n_2.f0(hardware, "ranchu")) {
+                if (!StringsKt.contains(hardware, "goldfish", false) && !StringsKt.contains(hardware, "ranchu", false)) {
                     String model = Build.MODEL;
-                    if (!n_2.f0(model, "google_sdk") && !n_2.f0(model, "Emulator") && !n_2.f0(model, "Android SDK built for x86")) {
+                    if (!StringsKt.contains(model, "google_sdk", false) && !StringsKt.contains(model, "Emulator", false) && !StringsKt.contains(model, "Android SDK built for x86", false)) {
                         String manufacturer = Build.MANUFACTURER;
-                        if (!n_2.f0(manufacturer, "Genymotion")) {
+                        if (!StringsKt.contains(manufacturer, "Genymotion", false)) {
                             String product = Build.PRODUCT;
-                            if (!n_2.f0(product, "sdk_google") && !n_2.f0(product, "google_sdk") && !n_2.f0(product, "sdk")
-                                    && !n_2.f0(product, "sdk_x86") && !n_2.f0(product, "sdk_gphone64_arm64")
-                                    && !n_2.f0(product, "vbox86p") && !n_2.f0(product, "emulator")) {
+                            if (!StringsKt.contains(product, "sdk_google", false) && !StringsKt.contains(product, "google_sdk", false) && !StringsKt.contains(product, "sdk", false)
+                                    && !StringsKt.contains(product, "sdk_x86", false) && !StringsKt.contains(product, "sdk_gphone64_arm64", false)
+                                    && !StringsKt.contains(product, "vbox86p", false) && !StringsKt.contains(product, "emulator", false)) {
                                 // The last check. Like the others, its result is discarded.
-                                n_2.f0(product, "simulator");
+                                StringsKt.contains(product, "simulator", false);
                             }
                         }
                     }

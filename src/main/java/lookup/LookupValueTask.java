@@ -12,7 +12,7 @@ import stream.StreamUrlSourceImpl;
 /**
  * Runs one lookup for key and refuses to start while the repository's busy flag is set.
  */
-public final class LookupValueTask extends h_2 implements kotlin.jvm.functions.Function1 {
+public final class LookupValueTask extends h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final LookupRepository owner;
     public final String key;
 

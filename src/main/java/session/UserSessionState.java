@@ -1,18 +1,19 @@
 package session;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
-import flowutil.FlowFactory;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import user.UserProfile;
 
 public final class UserSessionState {
-    public final MutableValueFlow uidFlow = FlowFactory.createStateFlow(null);
+    public final MutableStateFlow uidFlow = StateFlowKt.MutableStateFlow(null);
     /**
      * Read-only view of uidFlow, so userFlow reflects whatever setUser last stored.
      */
-    public final ReadOnlyValueFlow userFlow = new ReadOnlyValueFlow(this.uidFlow);
-    public final MutableValueFlow refreshingFlow = FlowFactory.createStateFlow(Boolean.FALSE);
-    public final ReadOnlyValueFlow refreshing = new ReadOnlyValueFlow(this.refreshingFlow);
+    public final StateFlow userFlow = FlowKt.asStateFlow(this.uidFlow);
+    public final MutableStateFlow refreshingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow refreshing = FlowKt.asStateFlow(this.refreshingFlow);
 
     /**
      * Uid of the current user.
@@ -29,7 +30,7 @@ public final class UserSessionState {
     }
 
     public final void setUser(final UserProfile user) {
-        MutableValueFlow mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value$iv;
         // compareAndSet retries until it lands; afterwards uidFlow holds user, and null clears it.
         do {

@@ -20,7 +20,7 @@ import app.http.exchange.q_2;
  * Stores the enum ordinal, not its name. Reordering RequestAnswer constants changes what stored
  * values mean.
  */
-public final class PublishOrdinalContinuation extends SuspendLambda implements Function2 {
+public final class PublishOrdinalContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public final RequestAnswer state;
         public Object scope;
 

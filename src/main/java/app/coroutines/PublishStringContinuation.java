@@ -18,7 +18,7 @@ import app.http.exchange.q_2;
  * Edit block that writes appVersion under appVersionKey. Each call gets a fresh copy with the
  * editor stored in scope.
  */
-public final class PublishStringContinuation extends SuspendLambda implements Function2 {
+public final class PublishStringContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public final String appVersion;
         public Object scope;
 

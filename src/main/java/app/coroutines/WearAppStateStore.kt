@@ -16,17 +16,21 @@ class WearAppStateStore(private val dataStore: DataStore<Preferences>) : Verifie
         private val appVersionKey = stringPreferencesKey("app_version")
     }
 
-    suspend fun getAppVersion() = dataStore.data.first()[appVersionKey] ?: "1.2.4"
+    override suspend fun getAppVersion() = dataStore.data.first()[appVersionKey] ?: "1.2.4"
     /**
      * An unset key yields the first RequestAnswer; a stored ordinal outside the enum's range
      * throws.
      */
-    suspend fun getAppState() = RequestAnswer.values()[dataStore.data.first()[wearAppStateKey] ?: 0]
-    suspend fun setAppState(state: RequestAnswer) {
+    override suspend fun getAppState() = RequestAnswer.values()[dataStore.data.first()[wearAppStateKey] ?: 0]
+    override suspend fun setAppState(state: RequestAnswer) {
         dataStore.edit {
             // Saved as an ordinal, so reordering RequestAnswer constants changes how stored values
             // read back.
             it[wearAppStateKey] = state.ordinal
         }
+    }
+
+    override suspend fun setAppVersion(version: String) {
+        dataStore.edit { it[appVersionKey] = version }
     }
 }

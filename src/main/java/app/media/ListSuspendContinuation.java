@@ -16,7 +16,7 @@ public final class ListSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so replaceAll continues from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return MediaUtils.replaceAll(null, null, this);
+        return media.CameraPresenter.INSTANCE.replaceAll(null, null, this);
     }
 
     protected ListSuspendContinuation() {

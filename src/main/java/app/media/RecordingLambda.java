@@ -24,9 +24,9 @@ public final class RecordingLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return MediaUtils.replaceAll(this.dao, this.items, (Continuation) obj);
+                return media.CameraPresenter.INSTANCE.replaceAll(this.dao, this.items, (Continuation) obj);
             default:
-                return MediaUtils.insertAll(this.dao, this.items, (Continuation) obj);
+                return media.CameraPresenter.INSTANCE.insertAll(this.dao, this.items, (Continuation) obj);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class RecordingSuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume, so insertAll continues from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return MediaUtils.insertAll(null, null, this);
+        return media.CameraPresenter.INSTANCE.insertAll(null, null, this);
     }
 
     protected RecordingSuspendContinuation() {

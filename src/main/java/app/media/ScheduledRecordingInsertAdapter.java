@@ -47,7 +47,7 @@ public final class ScheduledRecordingInsertAdapter extends EntityInsertionAdapte
                 statement.bindLong(2, scheduledItemEntity.itemId);
                 statement.bindLong(3, (long)scheduledItemEntity.camId);
                 statement.bindLong(4, scheduledItemEntity.startTimestamp);
-                // A null endTimestamp or dayOfWeek is bound with c1 instead of a value, which
+                // A null endTimestamp or dayOfWeek is bound with bindNull instead of a value, which
                 // keeps NULL distinct from 0.
                 if (scheduledItemEntity.endTimestamp == null) {
                     statement.bindNull(5);

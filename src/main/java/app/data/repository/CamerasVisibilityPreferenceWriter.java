@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Изменяет настройку приложения.
  */
-public final class CamerasVisibilityPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CamerasVisibilityPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object editor;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the captured boolean under firstLaunchKey inside a preferences edit. The value is fixed
  * at construction; create binds a new editor for each run.
  */
-public final class EnabledWriteLambda extends SuspendLambda implements Function2 {
+public final class EnabledWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final boolean enabled;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Преобразует CameraEntity в камеру.
  */
-public final class EntityMapperLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EntityMapperLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object entity;
 
     public EntityMapperLambda(Continuation continuation2) {

@@ -1,9 +1,9 @@
 package app.data.repository;
 
+import media.CameraPresenter;
 import androidx.room.RoomDatabase;
 import app.camera.entity.CommentEntity;
 import app.comment.model.Comment;
-import app.media.MediaUtils;
 import app.media.SchedulerDao;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +23,7 @@ public final class FavoriteReplacer {
      */
     public final void replaceItems(String camId, List<Comment> items) {
         Iterable source = items;
-        Collection target = new ArrayList(ct.q_2.F(10, source));
+        Collection target = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
             Comment comment = (Comment) iterator.next();
@@ -39,7 +39,7 @@ public final class FavoriteReplacer {
         RoomDatabase db2 = dao2.database;
         db2.beginTransaction();
         try {
-            MediaUtils.insertCameraData(dao2, camId, flat);
+            CameraPresenter.INSTANCE.insertCameraData(dao2, camId, (ArrayList) flat);
             // Reached only if insertCameraData returns normally. On an exception the transaction
             // stays unmarked, and endTransaction rolls back the whole batch.
             db2.setTransactionSuccessful();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes filter.name() under galleryFilterKey inside a preferences edit. The filter is fixed at
  * construction; each create call binds a new editor.
  */
-public final class FilterNameWriteLambda extends SuspendLambda implements Function2 {
+public final class FilterNameWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryFilter filter;
     public Object editor;
 

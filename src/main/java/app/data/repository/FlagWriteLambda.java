@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the captured boolean under previewLoadingKey inside a preferences edit. The value is
  * fixed when the lambda is built; create binds the editor for each run.
  */
-public final class FlagWriteLambda extends SuspendLambda implements Function2 {
+public final class FlagWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final boolean enabled;
 

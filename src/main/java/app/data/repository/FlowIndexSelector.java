@@ -1,6 +1,5 @@
 package app.data.repository;
 
-import app.util.HashCombiner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -9,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow wrapper whose collect behavior is fixed by the index given at construction. Indexes 0 to 28
- * pass the collector, the index and the wrapped flow to HashCombiner.collectAt. Any other value,
+ * collect the wrapped flow through a SettingsFlowMapper of that index. Any other value,
  * including a negative one, takes the default branch.
  */
 public final class FlowIndexSelector implements Flow {
@@ -34,12 +33,12 @@ public final class FlowIndexSelector implements Flow {
         int idx = this.index;
         Flow flow = this.flow;
         Object result;
-        // Each case passes its own number literally, so case n always calls collectAt with n. A
+        // Each case passes its own number literally, so case n always maps with SettingsFlowMapper n. A
         // new index above 28 needs its own case here; otherwise it falls through to the default
         // branch.
         switch (idx) {
             case 0: {
-                result = HashCombiner.collectAt(collector, 0, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 0), continuation);
                 // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends too and
                 // is later resumed through continuation. Any other value means collection has
                 // already finished.
@@ -47,142 +46,142 @@ public final class FlowIndexSelector implements Flow {
                 return unit;
             }
             case 1: {
-                result = HashCombiner.collectAt(collector, 1, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 1), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 2: {
-                result = HashCombiner.collectAt(collector, 2, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 2), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 3: {
-                result = HashCombiner.collectAt(collector, 3, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 3), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 4: {
-                result = HashCombiner.collectAt(collector, 4, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 4), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 5: {
-                result = HashCombiner.collectAt(collector, 5, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 5), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 6: {
-                result = HashCombiner.collectAt(collector, 6, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 6), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 7: {
-                result = HashCombiner.collectAt(collector, 7, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 7), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 8: {
-                result = HashCombiner.collectAt(collector, 8, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 8), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 9: {
-                result = HashCombiner.collectAt(collector, 9, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 9), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 10: {
-                result = HashCombiner.collectAt(collector, 10, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 10), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 11: {
-                result = HashCombiner.collectAt(collector, 11, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 11), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 12: {
-                result = HashCombiner.collectAt(collector, 12, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 12), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 13: {
-                result = HashCombiner.collectAt(collector, 13, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 13), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 14: {
-                result = HashCombiner.collectAt(collector, 14, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 14), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 15: {
-                result = HashCombiner.collectAt(collector, 15, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 15), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 16: {
-                result = HashCombiner.collectAt(collector, 16, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 16), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 17: {
-                result = HashCombiner.collectAt(collector, 17, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 17), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 18: {
-                result = HashCombiner.collectAt(collector, 18, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 18), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 19: {
-                result = HashCombiner.collectAt(collector, 19, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 19), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 20: {
-                result = HashCombiner.collectAt(collector, 20, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 20), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 21: {
-                result = HashCombiner.collectAt(collector, 21, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 21), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 22: {
-                result = HashCombiner.collectAt(collector, 22, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 22), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 23: {
-                result = HashCombiner.collectAt(collector, 23, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 23), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 24: {
-                result = HashCombiner.collectAt(collector, 24, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 24), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 25: {
-                result = HashCombiner.collectAt(collector, 25, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 25), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 26: {
-                result = HashCombiner.collectAt(collector, 26, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 26), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 27: {
-                result = HashCombiner.collectAt(collector, 27, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 27), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
             case 28: {
-                result = HashCombiner.collectAt(collector, 28, flow, continuation);
+                result = flow.collect(new SettingsFlowMapper(collector, 28), continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;
             }
@@ -190,7 +189,7 @@ public final class FlowIndexSelector implements Flow {
             // here, without going through HashCombiner, using a collector built around the
             // caller's one.
             default: {
-                FlowCollector wrapped = new cu.c1_2(collector, 0);
+                FlowCollector wrapped = new SettingsFlowMapper(collector, idx);
                 result = flow.collect(wrapped, continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 return unit;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Преобразует VideoEntity в модель.
  */
-public final class RecordMapperLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RecordMapperLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object flowValue;
 

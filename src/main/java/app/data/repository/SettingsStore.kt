@@ -32,9 +32,11 @@ class SettingsStore(val dataSource: DataStore<Preferences>) : SettingsRepository
      */
     companion object {
         const val languageKeyName = "app_language_key"
+        @JvmField
         val languageKey = intPreferencesKey(languageKeyName)
 
         const val themeKeyName = "app_theme_key"
+        @JvmField
         val themeKey = intPreferencesKey(themeKeyName)
 
         private const val sortTypeKeyName = "sort_type_key"
@@ -43,43 +45,56 @@ class SettingsStore(val dataSource: DataStore<Preferences>) : SettingsRepository
          * keys.
          */
         val defaultSortType = "BY_DATE"
+        @JvmField
         val sortTypeKey = stringPreferencesKey(sortTypeKeyName)
 
         private const val camListSortKeyName = "cam_list_sort_key"
+        @JvmField
         val camListSortKey = intPreferencesKey(camListSortKeyName)
 
         private const val gallerySortKeyName = "gallery_sort_key"
+        @JvmField
         val gallerySortKey = intPreferencesKey(gallerySortKeyName)
 
         private const val camListSortDirectionKeyName = "cam_list_sort_direction_key"
+        @JvmField
         val camListSortDirectionKey = stringPreferencesKey(camListSortDirectionKeyName)
 
         private const val gallerySortDirectionKeyName = "gallery_sort_direction_key"
+        @JvmField
         val gallerySortDirectionKey = stringPreferencesKey(gallerySortDirectionKeyName)
 
         private const val firstLaunchKeyName = "first_launch_key"
+        @JvmField
         val firstLaunchKey = booleanPreferencesKey(firstLaunchKeyName)
 
         private const val updateIntervalKeyName = "update_interval_key"
         val defaultUpdateInterval = "EVERY_DAY"
+        @JvmField
         val updateIntervalKey = stringPreferencesKey(updateIntervalKeyName)
 
         private const val previewLoadingKeyName = "preview_loading_key"
+        @JvmField
         val previewLoadingKey = booleanPreferencesKey(previewLoadingKeyName)
 
         private const val camListUpdateRulesKeyName = "cam_list_update_rules_key"
+        @JvmField
         val camListUpdateRulesKey = intPreferencesKey(camListUpdateRulesKeyName)
 
         private const val camListUpdateIntervalKeyName = "cam_list_update_interval_key"
+        @JvmField
         val camListUpdateIntervalKey = intPreferencesKey(camListUpdateIntervalKeyName)
 
         private const val camsVisibilityKeyName = "cams_visibility_key"
+        @JvmField
         val camsVisibilityKey = intPreferencesKey(camsVisibilityKeyName)
 
         private const val camListFilterKeyName = "cam_list_filter_key"
+        @JvmField
         val camListFilterKey = stringPreferencesKey(camListFilterKeyName)
 
         private const val galleryFilterKeyName = "gallery_filter_key"
+        @JvmField
         val galleryFilterKey = stringPreferencesKey(galleryFilterKeyName)
     }
 

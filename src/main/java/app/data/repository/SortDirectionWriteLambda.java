@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * one sort setting. Here the field named editor holds the Preferences.Key, and receiver holds the
  * MutablePreferences being edited.
  */
-public final class SortDirectionWriteLambda extends SuspendLambda implements Function2 {
+public final class SortDirectionWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final Preferences.Key editor;
     public final SortingDirection direction;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Сохраняет сортировку списка под заданным ключом.
  */
-public final class SortingPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SortingPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object editor;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the captured StatusFilter's value under camListFilterKey inside a preferences edit. The
  * filter is fixed at construction; create binds a fresh editor for each run.
  */
-public final class StringWriteLambda extends SuspendLambda implements Function2 {
+public final class StringWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final StatusFilter valueFlow;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Редактор настройки приложения.
  */
-public final class ThemePreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ThemePreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object editor;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Сохраняет интервал обновления списка камер.
  */
-public final class UpdateIntervalPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateIntervalPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object editor;
 

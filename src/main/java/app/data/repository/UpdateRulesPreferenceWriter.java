@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Сохраняет правила обновления списка камер.
  */
-public final class UpdateRulesPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateRulesPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object editor;
 

@@ -3,8 +3,7 @@ package com.ixrafen.data.repository;
 import com.ixrafen.domain.model.CameraModel;
 import com.ixrafen.domain.repository.CameraListRepository;
 
-import ct.s_2;
-import ct.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,8 +108,8 @@ public final class CameraListRepositoryIml implements CameraListRepository {
      */
     @Override
     public void add(List<CameraModel> cameraList) {
-        Set set = u_2.p0(this.cameraList);
-        s_2.H(set, cameraList);
+        Set set = CollectionsKt.toMutableSet(this.cameraList);
+        CollectionsKt.addAll(set, cameraList);
         // The list is refilled from set, so its order afterwards follows set's iteration order,
         // not the old list order.
         this.cameraList.clear();

@@ -110,18 +110,18 @@ internal class ConnectionManagerImpl(context: Context) : ConnectivityManager.Net
 
     private fun onNetworkStateChange(
         network: Network,
-        type: NetworkType,
-        state: NetworkState
+        networkType: NetworkType,
+        networkState: NetworkState
     ) {
-        when(type) {
+        when(networkType) {
             NetworkType.INTERNET -> {
                 // StateFlow drops a value equal to the current one, so repeated capability
                 // callbacks with no change emit nothing.
                 _internet.update {
                     it.copy(
                         networkHandle = network.networkHandle,
-                        networkState = state,
-                        networkType = type
+                        networkState = networkState,
+                        networkType = networkType
                     )
                 }
             }
@@ -130,8 +130,8 @@ internal class ConnectionManagerImpl(context: Context) : ConnectivityManager.Net
                 _bluetooth.update {
                     it.copy(
                         networkHandle = network.networkHandle,
-                        networkState = state,
-                        networkType = type
+                        networkState = networkState,
+                        networkType = networkType
                     )
                 }
             }
@@ -144,13 +144,13 @@ internal class ConnectionManagerImpl(context: Context) : ConnectivityManager.Net
      * Events only update a flow that already holds this network's handle; internet is checked
      * first.
      */
-    private fun updateNetworkState(network: Network, state: NetworkState) {
+    private fun updateNetworkState(network: Network, networkState: NetworkState) {
         when {
             _internet.value.networkHandle == network.networkHandle -> {
                 onNetworkStateChange(
                     network = network,
                     networkType = NetworkType.INTERNET,
-                    networkState = state
+                    networkState = networkState
                 )
             }
 
@@ -158,7 +158,7 @@ internal class ConnectionManagerImpl(context: Context) : ConnectivityManager.Net
                 onNetworkStateChange(
                     network = network,
                     networkType = NetworkType.BLUETOOTH,
-                    networkState = state
+                    networkState = networkState
                 )
             }
         }

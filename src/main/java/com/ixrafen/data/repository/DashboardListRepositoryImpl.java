@@ -3,8 +3,7 @@ package com.ixrafen.data.repository;
 import com.ixrafen.domain.model.dashboard.DashboardCameraUi;
 import com.ixrafen.domain.repository.DashboardListRepository;
 
-import ct.s_2;
-import ct.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,8 +117,8 @@ public final class DashboardListRepositoryImpl implements DashboardListRepositor
      */
     @Override
     public void add(List<DashboardCameraUi> cameraList) {
-        Set set = u_2.p0(this.cameraList);
-        s_2.H(set, cameraList);
+        Set set = CollectionsKt.toMutableSet(this.cameraList);
+        CollectionsKt.addAll(set, cameraList);
         // After refilling, order follows set's iteration order.
         this.cameraList.clear();
         this.cameraList.addAll(set);

@@ -17,10 +17,9 @@ import com.ixrafen.domain.repository.MobileDataRepository;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
 
@@ -36,34 +35,34 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
      * Starts as Searching. The only setter here moves it to SearchComplete, and nothing in this
      * class sets Searching again.
      */
-    private final MutableSharedFlow _searchDevice = StateFlowKt.MutableStateFlow(SearchDevice.Searching.INSTANCE);
+    private final MutableStateFlow _searchDevice = StateFlowKt.MutableStateFlow(SearchDevice.Searching.INSTANCE);
 
     /**
      * Every holder starts from a placeholder, so it has a value before its setter is first called.
      * Setters replace the whole value and never merge into it.
      */
-    private final MutableSharedFlow _dataListener = StateFlowKt.MutableStateFlow(new BluetoothCameraModel(null, null, 1, null));
+    private final MutableStateFlow _dataListener = StateFlowKt.MutableStateFlow(new BluetoothCameraModel(null, null, 1, null));
 
-    private final MutableSharedFlow _galleryListener =
+    private final MutableStateFlow _galleryListener =
             StateFlowKt.MutableStateFlow(new BluetoothGalleryModel.BluetoothImageGalleryModel(0, null, ""));
 
-    private final MutableSharedFlow _videoListener = StateFlowKt.MutableStateFlow(BluetoothVideoModelKt.createEmptyVideoModel());
+    private final MutableStateFlow _videoListener = StateFlowKt.MutableStateFlow(BluetoothVideoModelKt.createEmptyVideoModel());
 
-    private final MutableSharedFlow _syncCameraListener = StateFlowKt.MutableStateFlow(BluetoothSyncCameraModel.Empty.INSTANCE);
+    private final MutableStateFlow _syncCameraListener = StateFlowKt.MutableStateFlow(BluetoothSyncCameraModel.Empty.INSTANCE);
 
-    private final MutableSharedFlow _syncGalleryImageListener =
+    private final MutableStateFlow _syncGalleryImageListener =
             StateFlowKt.MutableStateFlow(BluetoothSyncGalleryImageModel.Empty.INSTANCE);
 
-    private final MutableSharedFlow _syncGalleryVideoListener = StateFlowKt.MutableStateFlow(
+    private final MutableStateFlow _syncGalleryVideoListener = StateFlowKt.MutableStateFlow(
             BluetoothSyncGalleryVideoModel.Empty.INSTANCE
     );
 
-    private final MutableSharedFlow _commentListener = StateFlowKt.MutableStateFlow(new BluetoothCommentModel(CollectionsKt.emptyList()));
+    private final MutableStateFlow _commentListener = StateFlowKt.MutableStateFlow(new BluetoothCommentModel(CollectionsKt.emptyList()));
 
-    private final MutableSharedFlow _dataDashboardListener =
+    private final MutableStateFlow _dataDashboardListener =
             StateFlowKt.MutableStateFlow(new BluetoothDashboardCameraModel(null, null, 1, null));
 
-    private final MutableSharedFlow _syncUserListener = StateFlowKt.MutableStateFlow(BluetoothSyncUserModel.Empty.INSTANCE);
+    private final MutableStateFlow _syncUserListener = StateFlowKt.MutableStateFlow(BluetoothSyncUserModel.Empty.INSTANCE);
 
     private final StateFlow syncUserListener = FlowKt.asStateFlow(_syncUserListener);
 
@@ -87,7 +86,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
 
     @Override
     public Object setSyncUser(BluetoothSyncUserModel user, Continuation<? super Unit> continuation) {
-        MutableSharedFlow flow = _syncUserListener;
+        MutableStateFlow flow = _syncUserListener;
         kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
@@ -107,7 +106,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
         // SearchComplete carries the success flag, so a failed search still ends the Searching
         // state.
         SearchDevice.SearchComplete complete = new SearchDevice.SearchComplete(success);
-        MutableSharedFlow flow = _searchDevice;
+        MutableStateFlow flow = _searchDevice;
         kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
@@ -120,7 +119,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
 
     @Override
     public Object setMainCamera(BluetoothCameraModel model, Continuation<? super Unit> continuation) {
-        MutableSharedFlow flow = _dataListener;
+        MutableStateFlow flow = _dataListener;
         kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
@@ -137,7 +136,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
      */
     @Override
     public Object setGallery(BluetoothGalleryModel model, Continuation<? super Unit> continuation) {
-        MutableSharedFlow flow = _galleryListener;
+        MutableStateFlow flow = _galleryListener;
         kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
@@ -150,7 +149,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
 
     @Override
     public Object setVideoFile(BluetoothVideoModel model, Continuation<? super Unit> continuation) {
-        MutableSharedFlow flow = _videoListener;
+        MutableStateFlow flow = _videoListener;
         kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
@@ -163,7 +162,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
 
     @Override
     public Object setDataDashboardCamera(BluetoothDashboardCameraModel model, Continuation<? super Unit> continuation) {
-        MutableSharedFlow flow = _dataDashboardListener;
+        MutableStateFlow flow = _dataDashboardListener;
         kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
@@ -176,7 +175,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
 
     @Override
     public Object setSyncCamera(BluetoothSyncCameraModel model, Continuation<? super Unit> continuation) {
-        MutableSharedFlow flow = _syncCameraListener;
+        MutableStateFlow flow = _syncCameraListener;
         kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
@@ -189,7 +188,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
 
     @Override
     public Object setSyncGalleryImage(BluetoothSyncGalleryImageModel model, Continuation<? super Unit> continuation) {
-        MutableSharedFlow flow = _syncGalleryImageListener;
+        MutableStateFlow flow = _syncGalleryImageListener;
         kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
@@ -202,7 +201,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
 
     @Override
     public Object setSyncGalleryVideo(BluetoothSyncGalleryVideoModel model, Continuation<? super Unit> continuation) {
-        MutableSharedFlow flow = _syncGalleryVideoListener;
+        MutableStateFlow flow = _syncGalleryVideoListener;
         kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value
@@ -215,7 +214,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
 
     @Override
     public Object setComments(BluetoothCommentModel model, Continuation<? super Unit> continuation) {
-        MutableSharedFlow flow = _commentListener;
+        MutableStateFlow flow = _commentListener;
         kotlinx.coroutines.flow.MutableStateFlow state;
         Object current;
         // compare-and-set loop replacing the current value

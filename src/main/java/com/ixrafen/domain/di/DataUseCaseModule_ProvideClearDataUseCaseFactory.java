@@ -1,6 +1,6 @@
 package com.ixrafen.domain.di;
 
-import at.UseCase;
+import javax.inject.Provider;
 
 import app.ui.result.EditorViewModelState;
 
@@ -8,28 +8,27 @@ import com.ixrafen.domain.repository.CameraListRepository;
 import com.ixrafen.domain.repository.MediaRepository;
 import com.ixrafen.domain.usecase.ClearDataUseCase;
 
-import app.multi.UiHelpers;
+import dagger.internal.Preconditions;
 
-import on.BindingFactory;
 
 /**
  * Resolves all three providers on every get() call and builds a new ClearDataUseCase each time;
  * this class caches nothing.
  */
-public final class DataUseCaseModule_ProvideClearDataUseCaseFactory implements BindingFactory {
+public final class DataUseCaseModule_ProvideClearDataUseCaseFactory implements Provider {
     private final DataUseCaseModule module;
-    private final UseCase cameraRepositoryProvider;
-    private final UseCase galleryRepositoryProvider;
-    private final UseCase dispatcherProvider;
+    private final Provider cameraRepositoryProvider;
+    private final Provider galleryRepositoryProvider;
+    private final Provider dispatcherProvider;
 
-    public DataUseCaseModule_ProvideClearDataUseCaseFactory(DataUseCaseModule module, UseCase cameraRepositoryProvider, UseCase galleryRepositoryProvider, UseCase dispatcherProvider) {
+    public DataUseCaseModule_ProvideClearDataUseCaseFactory(DataUseCaseModule module, Provider cameraRepositoryProvider, Provider galleryRepositoryProvider, Provider dispatcherProvider) {
         this.module = module;
         this.cameraRepositoryProvider = cameraRepositoryProvider;
         this.galleryRepositoryProvider = galleryRepositoryProvider;
         this.dispatcherProvider = dispatcherProvider;
     }
 
-    public static DataUseCaseModule_ProvideClearDataUseCaseFactory create(DataUseCaseModule module, UseCase cameraRepositoryProvider, UseCase galleryRepositoryProvider, UseCase dispatcherProvider) {
+    public static DataUseCaseModule_ProvideClearDataUseCaseFactory create(DataUseCaseModule module, Provider cameraRepositoryProvider, Provider galleryRepositoryProvider, Provider dispatcherProvider) {
         return new DataUseCaseModule_ProvideClearDataUseCaseFactory(module, cameraRepositoryProvider, galleryRepositoryProvider, dispatcherProvider);
     }
 
@@ -39,7 +38,7 @@ public final class DataUseCaseModule_ProvideClearDataUseCaseFactory implements B
      */
     public static ClearDataUseCase provideClearDataUseCase(DataUseCaseModule module, CameraListRepository cameraListRepository, MediaRepository mediaRepository, EditorViewModelState editorViewModelState) {
         ClearDataUseCase clearDataUseCase = module.provideClearDataUseCase(cameraListRepository, mediaRepository, editorViewModelState);
-        UiHelpers.checkProvidedNotNull(clearDataUseCase);
+        Preconditions.checkNotNullFromProvides(clearDataUseCase);
         return clearDataUseCase;
     }
 

@@ -1,28 +1,27 @@
 package com.ixrafen.domain.di;
 
-import at.UseCase;
+import javax.inject.Provider;
 
 import com.ixrafen.domain.repository.MobileDataRepository;
 import com.ixrafen.domain.usecase.device.GetDeviceStatusUseCase;
 
-import app.multi.UiHelpers;
+import dagger.internal.Preconditions;
 
-import on.BindingFactory;
 
 /**
  * Calls the module with a freshly resolved repository on each get() call; no use case instance is
  * kept.
  */
-public final class SearchDeviceModule_ProvideGetDeviceStatusUseCaseFactory implements BindingFactory {
+public final class SearchDeviceModule_ProvideGetDeviceStatusUseCaseFactory implements Provider {
     private final SearchDeviceModule module;
-    private final UseCase mobileRepositoryProvider;
+    private final Provider mobileRepositoryProvider;
 
-    public SearchDeviceModule_ProvideGetDeviceStatusUseCaseFactory(SearchDeviceModule module, UseCase mobileRepositoryProvider) {
+    public SearchDeviceModule_ProvideGetDeviceStatusUseCaseFactory(SearchDeviceModule module, Provider mobileRepositoryProvider) {
         this.module = module;
         this.mobileRepositoryProvider = mobileRepositoryProvider;
     }
 
-    public static SearchDeviceModule_ProvideGetDeviceStatusUseCaseFactory create(SearchDeviceModule module, UseCase mobileRepositoryProvider) {
+    public static SearchDeviceModule_ProvideGetDeviceStatusUseCaseFactory create(SearchDeviceModule module, Provider mobileRepositoryProvider) {
         return new SearchDeviceModule_ProvideGetDeviceStatusUseCaseFactory(module, mobileRepositoryProvider);
     }
 
@@ -31,7 +30,7 @@ public final class SearchDeviceModule_ProvideGetDeviceStatusUseCaseFactory imple
      */
     public static GetDeviceStatusUseCase provideGetDeviceStatusUseCase(SearchDeviceModule module, MobileDataRepository mobileDataRepository) {
         GetDeviceStatusUseCase getDeviceStatusUseCase = module.provideGetDeviceStatusUseCase(mobileDataRepository);
-        UiHelpers.checkProvidedNotNull(getDeviceStatusUseCase);
+        Preconditions.checkNotNullFromProvides(getDeviceStatusUseCase);
         return getDeviceStatusUseCase;
     }
 

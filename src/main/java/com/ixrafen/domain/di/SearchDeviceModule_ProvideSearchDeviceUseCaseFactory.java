@@ -1,36 +1,35 @@
 package com.ixrafen.domain.di;
 
-import at.UseCase;
+import javax.inject.Provider;
 
 import com.ixrafen.domain.repository.MobileDataRepository;
 import com.ixrafen.domain.usecase.device.SearchDeviceUseCase;
 
-import app.multi.UiHelpers;
+import dagger.internal.Preconditions;
 
-import on.BindingFactory;
 
 /**
  * Each get() call resolves the repository again and asks the module for a new SearchDeviceUseCase.
  */
-public final class SearchDeviceModule_ProvideSearchDeviceUseCaseFactory implements BindingFactory {
+public final class SearchDeviceModule_ProvideSearchDeviceUseCaseFactory implements Provider {
     private final SearchDeviceModule module;
-    private final UseCase mobileRepositoryProvider;
+    private final Provider mobileRepositoryProvider;
 
-    public SearchDeviceModule_ProvideSearchDeviceUseCaseFactory(SearchDeviceModule module, UseCase mobileRepositoryProvider) {
+    public SearchDeviceModule_ProvideSearchDeviceUseCaseFactory(SearchDeviceModule module, Provider mobileRepositoryProvider) {
         this.module = module;
         this.mobileRepositoryProvider = mobileRepositoryProvider;
     }
 
-    public static SearchDeviceModule_ProvideSearchDeviceUseCaseFactory create(SearchDeviceModule module, UseCase mobileRepositoryProvider) {
+    public static SearchDeviceModule_ProvideSearchDeviceUseCaseFactory create(SearchDeviceModule module, Provider mobileRepositoryProvider) {
         return new SearchDeviceModule_ProvideSearchDeviceUseCaseFactory(module, mobileRepositoryProvider);
     }
 
     /**
-     * The module's result is passed to UiHelpers.checkProvidedNotNull before it is handed back.
+     * The module's result is passed to Preconditions.checkNotNullFromProvides before it is handed back.
      */
     public static SearchDeviceUseCase provideSearchDeviceUseCase(SearchDeviceModule module, MobileDataRepository mobileDataRepository) {
         SearchDeviceUseCase searchDeviceUseCase = module.provideSearchDeviceUseCase(mobileDataRepository);
-        UiHelpers.checkProvidedNotNull(searchDeviceUseCase);
+        Preconditions.checkNotNullFromProvides(searchDeviceUseCase);
         return searchDeviceUseCase;
     }
 

@@ -5,7 +5,7 @@ import com.ixrafen.domain.model.bluetooth.BluetoothGalleryModel;
 import com.ixrafen.domain.model.bluetooth.BluetoothMediaModel;
 import com.ixrafen.model.camera.Camera;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagUtilsKt {
 

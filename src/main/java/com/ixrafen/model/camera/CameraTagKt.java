@@ -1,6 +1,6 @@
 package com.ixrafen.model.camera;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraTagKt {
 

@@ -1,8 +1,8 @@
 package com.ixrafen.model.player;
 
-import androidx.fragment.app.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullScreenModeKt {
 
@@ -19,7 +19,7 @@ public final class FullScreenModeKt {
             // Unreachable with the three current constants; a newly added constant lands here and
             // throws instead of cycling, so give it a case.
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

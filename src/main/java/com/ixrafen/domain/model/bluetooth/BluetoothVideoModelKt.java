@@ -6,6 +6,6 @@ public final class BluetoothVideoModelKt {
      */
     public static final BluetoothVideoModel createEmptyVideoModel() {
         // The fifth media field keeps its default value.
-        return new BluetoothVideoModel(new byte[0], new BluetoothMediaModel(0, "", "", 0L, 0L, 16, null));
+        return new BluetoothVideoModel(new byte[0], new BluetoothMediaModel(0, "", "", 0L, 0L));
     }
 }

@@ -28,13 +28,13 @@ sealed class MultipleSyncCommand(val command: MultipleCommandType) {
          * command type.
          */
         override fun convertToJsonModel(): IJsonModel =
-            SyncIdList(idList = imageIds, command.name)
+            SyncIdList(ids = imageIds, key = command.name)
     }
 
     class MultiDeleteVideos(val videoIds: List<Int>) :
         MultipleSyncCommand(MultipleCommandType.DeleteVideos) {
         override fun convertToJsonModel(): IJsonModel =
-            SyncIdList(idList = videoIds, command.name)
+            SyncIdList(ids = videoIds, key = command.name)
     }
 
     enum class MultipleCommandType {

@@ -31,19 +31,19 @@ sealed class ScreenshotSyncCommand(val command: ScreenshotCommandType) {
          * apart.
          */
         override fun convertToJsonModel(): IJsonModel =
-            SyncImage(image = image.toSyncModel(), command = command.name)
+            SyncImage(img = image.toSyncModel(), key = command.name)
     }
 
     class DeleteScreenshot(val image: ImageItem) :
         ScreenshotSyncCommand(ScreenshotCommandType.Delete) {
         override fun convertToJsonModel(): IJsonModel =
-            SyncImage(image = image.toSyncModel(), command = command.name)
+            SyncImage(img = image.toSyncModel(), key = command.name)
     }
 
     class RenameScreenshot(val image: ImageItem) :
         ScreenshotSyncCommand(ScreenshotCommandType.Rename) {
         override fun convertToJsonModel(): IJsonModel =
-            SyncImage(image = image.toSyncModel(), command = command.name)
+            SyncImage(img = image.toSyncModel(), key = command.name)
     }
 
 

@@ -3,7 +3,7 @@ package com.ixrafen.domain.model.sync;
 import com.ixrafen.domain.model.message.IJsonModel;
 import com.ixrafen.domain.model.message.UserRequest;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * asString serializes only the wrapped UserRequest, never the wrapper object itself.
@@ -12,7 +12,7 @@ public final class UserSyncCommand implements IJsonModel {
     private final UserRequest user;
 
     public UserSyncCommand(UserRequest user) {
-        k_2.J(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
     }
 

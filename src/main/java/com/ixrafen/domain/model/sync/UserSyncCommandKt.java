@@ -3,7 +3,7 @@ package com.ixrafen.domain.model.sync;
 import com.google.gson.Gson;
 import com.ixrafen.domain.model.message.UserRequest;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserSyncCommandKt {
     /**
@@ -11,7 +11,7 @@ public final class UserSyncCommandKt {
      */
     static final String toJson(UserRequest user) {
         String json = new Gson().toJson(user);
-        k_2.I(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         return json;
     }
 }

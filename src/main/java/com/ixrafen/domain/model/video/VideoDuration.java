@@ -1,6 +1,6 @@
 package com.ixrafen.domain.model.video;
 
-import app.dispatch.b_2;
+import app.util.HashCombiner;
 
 public final class VideoDuration {
     private final int minutes;
@@ -16,6 +16,6 @@ public final class VideoDuration {
      * 100:05.
      */
     public final String formatted() {
-        return b_2.n(new Object[]{Integer.valueOf(this.minutes), Integer.valueOf(this.seconds)}, 2, "%02d:%02d", "format(...)");
+        return HashCombiner.format(new Object[]{Integer.valueOf(this.minutes), Integer.valueOf(this.seconds)}, 2, "%02d:%02d", "format(...)");
     }
 }

@@ -3,11 +3,11 @@ package com.ixrafen.domain.usecase.device;
 import com.ixrafen.domain.model.loading.SearchDevice;
 import com.ixrafen.domain.repository.MobileDataRepository;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import content.DividerContent;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class GetDeviceStatusUseCase {
 
@@ -22,7 +22,7 @@ public final class GetDeviceStatusUseCase {
      * Suspend-style call: the SearchDevice may come back through the continuation rather than as
      * the return value, so callers must run in a coroutine.
      */
-    public final Object getStatus(Continuation2<? super SearchDevice> continuation) {
-        return DividerContent.first(this.mobileRepository.getSearchDevice(), continuation);
+    public final Object getStatus(Continuation<? super SearchDevice> continuation) {
+        return FlowKt.first(this.mobileRepository.getSearchDevice(), continuation);
     }
 }

@@ -2,9 +2,9 @@ package com.ixrafen.domain.usecase.device;
 
 import com.ixrafen.domain.repository.MobileDataRepository;
 
-import flow.CameraFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchDeviceUseCase {
 
@@ -19,7 +19,7 @@ public final class SearchDeviceUseCase {
      * Returns the repository flow unchanged; nothing is collected here, so when and how long it is
      * collected is up to the caller.
      */
-    public final CameraFlow execute() {
+    public final Flow execute() {
         return this.mobileRepository.getSearchDevice();
     }
 }

@@ -11,7 +11,7 @@ import modifier.ModifierNode;
 
 import node.ProtoMessage12Builder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ZoomableElement extends ProtoMessage12Builder {
     public final boolean enableOneFingerZoom;
