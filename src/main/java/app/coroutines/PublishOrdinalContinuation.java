@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.wear.RequestAnswer;
 
-import k4.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 
@@ -14,7 +14,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.http.exchange.q_2;
 
 /**
  * Stores the enum ordinal, not its name. Reordering RequestAnswer constants changes what stored
@@ -39,7 +38,7 @@ public final class PublishOrdinalContinuation extends SuspendLambda implements F
     }
 
     public final Object invoke(Object editor, Object completion) {
-        PublishOrdinalContinuation continuation = (PublishOrdinalContinuation)this.create((a_2)editor, (Continuation)completion);
+        PublishOrdinalContinuation continuation = (PublishOrdinalContinuation)this.create((MutablePreferences)editor, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -48,9 +47,9 @@ public final class PublishOrdinalContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object $result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0($result);
-        a_2 p = (a_2)this.scope;
-        p.d(WearAppStateStore.wearAppStateKey, this.state.ordinal());
+        kotlin.ResultKt.throwOnFailure($result);
+        MutablePreferences p = (MutablePreferences)this.scope;
+        p.set(WearAppStateStore.wearAppStateKey, this.state.ordinal());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import k4.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
 
@@ -12,7 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.http.exchange.q_2;
 
 /**
  * Edit block that writes appVersion under appVersionKey. Each call gets a fresh copy with the
@@ -35,7 +34,7 @@ public final class PublishStringContinuation extends SuspendLambda implements Fu
     }
 
     public final Object invoke(Object editor, Object completion) {
-        PublishStringContinuation continuation = (PublishStringContinuation)this.create((a_2)editor, (Continuation)completion);
+        PublishStringContinuation continuation = (PublishStringContinuation)this.create((MutablePreferences)editor, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
         // The body runs directly here, so the write is done before Unit is returned.
         continuation.invokeSuspend(unit);
@@ -45,8 +44,8 @@ public final class PublishStringContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object $result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0($result);
-        ((a_2)this.scope).d(WearAppStateStore.appVersionKey, this.appVersion);
+        kotlin.ResultKt.throwOnFailure($result);
+        ((MutablePreferences)this.scope).set(WearAppStateStore.appVersionKey, this.appVersion);
         return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,10 @@ import settings.VerifierSettingsStore
 class WearAppStateStore(private val dataStore: DataStore<Preferences>) : VerifierSettingsStore {
 
     companion object {
-        private val wearAppStateKey = intPreferencesKey("wear_app_state")
-        private val appVersionKey = stringPreferencesKey("app_version")
+        @JvmField
+        val wearAppStateKey = intPreferencesKey("wear_app_state")
+        @JvmField
+        val appVersionKey = stringPreferencesKey("app_version")
     }
 
     override suspend fun getAppVersion() = dataStore.data.first()[appVersionKey] ?: "1.2.4"
