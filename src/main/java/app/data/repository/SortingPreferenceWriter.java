@@ -2,7 +2,7 @@ package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.mapping2.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import com.ixrafen.model.settings.ListSorting;
 import kotlin.coroutines.Continuation;
 
@@ -13,11 +13,11 @@ public final class SortingPreferenceWriter extends kotlin.coroutines.jvm.interna
 
     public Object editor;
 
-    public final PreferenceKey key;
+    public final Preferences.Key key;
 
     public final ListSorting sorting;
 
-    public SortingPreferenceWriter(PreferenceKey preferenceKey, ListSorting listSorting, Continuation continuation2) {
+    public SortingPreferenceWriter(Preferences.Key preferenceKey, ListSorting listSorting, Continuation continuation2) {
         super(2, continuation2);
         // The key comes from the caller, so this one class writes the sorting of whichever list
         // that key names.

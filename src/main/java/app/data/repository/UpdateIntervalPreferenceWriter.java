@@ -2,7 +2,7 @@ package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.mapping2.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import com.ixrafen.model.settings.ListUpdateInterval;
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +39,7 @@ public final class UpdateIntervalPreferenceWriter extends kotlin.coroutines.jvm.
         // Runs before the write, so nothing is stored if it throws.
         kotlin.ResultKt.throwOnFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.editor;
-        PreferenceKey preferenceKey = SettingsStore.camListUpdateIntervalKey;
+        Preferences.Key preferenceKey = SettingsStore.camListUpdateIntervalKey;
         // The stored integer is getTypeNameId(), so changing those values changes what earlier
         // saved intervals map to.
         Integer interval = new Integer(this.interval.getTypeNameId());

@@ -1,3 +1,5 @@
+@file:JvmName("RepositoryModuleKt")
+
 package com.ixrafen.data.di
 
 import android.content.Context

@@ -3,7 +3,7 @@ package com.ixrafen.domain.model.sync
 import com.ixrafen.domain.model.bluetooth.response.SyncVideo
 import com.ixrafen.domain.model.message.IJsonModel
 import gallery.model.VideoItem
-import gallery.model.toSyncModel
+import mapper.toSyncModel
 
 sealed class VideoSyncCommand private constructor(val command: VideoCommandType) {
     enum class VideoCommandType {
