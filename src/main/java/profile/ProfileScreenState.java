@@ -2,8 +2,7 @@ package profile;
 
 import user.UserProfile;
 
-import booleanhash.BooleanHashCombiner;
-
+import app.util.HashCombiner;
 import com.ixrafen.model.settings.ApplicationLanguages;
 import com.ixrafen.model.settings.ApplicationThemes;
 import com.ixrafen.model.settings.CamerasVisibility;
@@ -12,11 +11,7 @@ import com.ixrafen.model.settings.ListUpdateRules;
 
 import ct.w_2;
 
-import hashing.HashCombiner;
-
 import java.util.List;
-
-import stringhash.StringHashCombiner;
 
 /**
  * [ProfileScreen]'s state class
@@ -261,10 +256,10 @@ public final class ProfileScreenState {
         c = ((this.currentApplicationTheme.hashCode() + c) * 31 + (userHash == null ? 0 : userHash.hashCode())) * 31;
         c = HashCombiner.combine(this.listApplicationLanguages, c, 31);
         c = HashCombiner.combine(this.listCamerasVisibilities, (this.currentApplicationLanguage.hashCode() + c) * 31, 31);
-        c = StringHashCombiner.combine(this.password, (this.currentCamerasVisibility.hashCode() + c) * 31, 31);
+        c = HashCombiner.combine(this.password, (this.currentCamerasVisibility.hashCode() + c) * 31, 31);
         // The three booleans are folded innermost first: deleteButtonIsEnabled, then showPassword,
         // then signInButtonIsEnabled. After them come the errors.
-        c = HashCombiner.combine(this.errors, BooleanHashCombiner.combine(this.signInButtonIsEnabled, BooleanHashCombiner.combine(this.showPassword, BooleanHashCombiner.combine(this.deleteButtonIsEnabled, c, 31), 31), 31), 31);
+        c = HashCombiner.combine(this.errors, HashCombiner.combine(this.signInButtonIsEnabled, HashCombiner.combine(this.showPassword, HashCombiner.combine(this.deleteButtonIsEnabled, c, 31), 31), 31), 31);
         // The last field is added without a further multiply by 31.
         return Boolean.hashCode(this.syncInProgress) + c;
 

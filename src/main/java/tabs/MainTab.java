@@ -1,7 +1,6 @@
 package tabs;
 
 import enums.EnumEntryList;
-import ye.EnumEntriesFactory;
 
 public enum MainTab {
     CAMS,
@@ -21,6 +20,6 @@ public enum MainTab {
                 MainTab.DASHBOARD,
                 MainTab.GALLERY
         };
-        entries = EnumEntriesFactory.of(arr);
+        entries = kotlin.enums.EnumEntriesKt.enumEntries(arr);
     }
 }

@@ -1,6 +1,5 @@
 package ui2;
 
-import app.http.exchange.ComposeScreensKt;
 
 import kotlin.Unit;
 
@@ -36,7 +35,7 @@ public final class EmptySuspendBlock extends SuspendLambda implements Function2 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package ui2;
 
 import androidx.compose.runtime.State;
 
-import app.http.exchange.ComposeScreensKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,7 +44,7 @@ public final class VisibilityEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed resume value is rethrown before any state is read.
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // The value is unboxed, so a null value throws here.
         if (!(Boolean) visible.getValue()) {

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.draw.CameraState2;
 
-import app.http.exchange.ComposeScreensKt;
 
 import app.zoom.gesture.ZoomController;
 
@@ -46,7 +45,7 @@ public final class ZoomResetEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // Only a factor strictly above 1.0 clears the state. For example, 1.5 stores null, while
         // 1.0 stores zoomedValue.

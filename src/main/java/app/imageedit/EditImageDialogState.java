@@ -1,7 +1,7 @@
 package app.imageedit;
 
 import app.actions.ImageItem;
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

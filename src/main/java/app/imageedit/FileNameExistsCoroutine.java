@@ -1,6 +1,5 @@
 package app.imageedit;
 
-import app.http.exchange.ComposeScreensKt;
 import app.ui.result.ErrorResult;
 import com.ixrafen.R;
 import kotlin.Unit;
@@ -34,7 +33,7 @@ public final class FileNameExistsCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       RenameImageViewModel viewModel = this.viewModel;
       MutableStateFlow state = viewModel.state;
 

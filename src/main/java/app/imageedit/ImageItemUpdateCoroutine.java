@@ -1,7 +1,6 @@
 package app.imageedit;
 
 import app.actions.ImageItem;
-import app.http.exchange.ComposeScreensKt;
 import app.ui.result.SuccessResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +37,7 @@ public final class ImageItemUpdateCoroutine extends SuspendLambda implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ImageItem item = (ImageItem)((SuccessResult)this.collectedValue).value;
       // A null item leaves the state untouched.
       if (item != null) {

@@ -1,6 +1,5 @@
 package app.imageedit;
 
-import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +37,7 @@ public final class NameValidationCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       String name = this.newName;
       boolean validCharacters = FileNameValidator.isValidName(name);
       boolean withinLengthLimit;

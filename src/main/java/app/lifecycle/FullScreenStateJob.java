@@ -8,7 +8,6 @@ import ft.Continuation2;
 import functions.Function2;
 import gt.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.http.exchange.ComposeScreensKt;
 import v0.MutableState;
 
 /**
@@ -40,7 +39,7 @@ public final class FullScreenStateJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Above 1.0 the state becomes null; at 1.0 or below it is fullScreenState. For example,
         // 1.5 gives null and 1.0 gives fullScreenState.
         CameraState2 cameraState2 = this.zoomState.getZoomLevel() > 1.0f ? null : this.fullScreenState;

@@ -5,7 +5,6 @@ import ft.Continuation2;
 import functions.Function2;
 import gt.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.http.exchange.ComposeScreensKt;
 
 /**
  * Two-argument suspend lambda whose body does nothing beyond throwIfFailed and returning Unit.
@@ -29,7 +28,7 @@ public final class NetworkPingJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

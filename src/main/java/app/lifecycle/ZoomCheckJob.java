@@ -8,7 +8,6 @@ import functions.Function0;
 import functions.Function2;
 import gt.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.http.exchange.ComposeScreensKt;
 
 /**
  * Checks the zoom once per launch and calls onZoomedIn only above 1.0.
@@ -37,7 +36,7 @@ public final class ZoomCheckJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Strictly greater, so a level of exactly 1.0 counts as not zoomed.
         if (this.zoomState.getZoomLevel() > 1.0f) {
             this.onZoomedIn.invoke();

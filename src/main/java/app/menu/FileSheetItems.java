@@ -4,7 +4,6 @@ import com.ixrafen.R;
 
 import ht.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 /**
  * Sheet variant of the file actions, using the same resources as FileMenuItems.
@@ -18,7 +17,7 @@ public enum FileSheetItems implements MenuItem {
     /**
      * Built once from values(), so a new constant needs no change here.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int iconResId;
     private final int labelResId;
 

@@ -4,7 +4,6 @@ import com.ixrafen.R;
 
 import ht.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 /**
  * Entries for the recording menu; Share reuses the icon and label used by the other menus.
@@ -17,7 +16,7 @@ public enum RecordingMenuItems implements MenuItem {
     /**
      * Built once from values() and returned unchanged by getEntries.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int iconResId;
     private final int labelResId;
 

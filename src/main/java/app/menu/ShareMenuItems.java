@@ -4,7 +4,6 @@ import com.ixrafen.R;
 
 import ht.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 /**
  * A single-entry menu; it shares its resources with the Share entries elsewhere.
@@ -15,7 +14,7 @@ public enum ShareMenuItems implements MenuItem {
     /**
      * Built once from values() and returned unchanged by getEntries.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int iconResId;
     private final int labelResId;
 

@@ -2,8 +2,7 @@ package app.settings;
 
 import app.ui.HashCodes;
 import j9.k_2;
-import support.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Immutable settings snapshot. Two snapshots are equal only when updateInterval, sortType and
  * firstLaunch all match.

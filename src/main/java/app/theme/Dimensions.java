@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import z2.Dp;
 import z2.TextUnit;
 

@@ -1,7 +1,6 @@
 package app.theme;
 
-import app.dispatch.HashCombiner;
-
+import app.util.HashCombiner;
 public final class PropertyValues {
 
     public final float playerResolution;

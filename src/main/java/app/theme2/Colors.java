@@ -2,8 +2,7 @@ package app.theme2;
 
 import androidx.compose.ui.graphics.a_2;
 import graphics.ColorUtils;
-import util.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Immutable set of theme colors, each stored as a packed long. equals, hashCode and toString all
  * list the same fifteen fields in declaration order. A new field must go into all three, or equal

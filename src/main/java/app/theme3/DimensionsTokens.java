@@ -1,8 +1,7 @@
 package app.theme3;
 
 import app.format.FloatFormat;
-import app.ui.HashCombiner;
-
+import app.util.HashCombiner;
 public final class DimensionsTokens {
     public final float contentSpacedBy;
     public final float badgesPadding;

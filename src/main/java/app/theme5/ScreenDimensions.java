@@ -1,6 +1,6 @@
 package app.theme5;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import app.util.StringConcat;
 import units.FloatFormat;
 

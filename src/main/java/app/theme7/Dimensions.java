@@ -1,6 +1,6 @@
 package app.theme7;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import strings.Joins;
 import text.StringBuilders;
 import z2.e_2;

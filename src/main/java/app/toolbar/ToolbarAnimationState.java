@@ -1,7 +1,6 @@
 package app.toolbar;
 
-import app.dispatch.HashCombiner;
-
+import app.util.HashCombiner;
 import builders.StringBuilders;
 
 import dimension.FloatFormat;

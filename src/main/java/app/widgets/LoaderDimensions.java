@@ -2,7 +2,6 @@ package app.widgets;
 
 import app.format.FloatFormat;
 import app.util.HashCombiner;
-
 public final class LoaderDimensions {
     public final float loaderVertPadding;
 

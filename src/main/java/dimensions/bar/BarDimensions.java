@@ -1,6 +1,6 @@
 package dimensions.bar;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import app.util.StringConcat;
 
 import z2.e_2;

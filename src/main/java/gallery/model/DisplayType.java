@@ -1,7 +1,6 @@
 package gallery.model;
 
 import enums.EnumEntries;
-import ye.EnumEntriesFactory;
 
 /**
  * Each constant carries a fixed string returned by getNameDB. Renaming a constant does not change
@@ -14,7 +13,7 @@ public enum DisplayType {
     MEDIA("Media"),
     UNKNOWN("Unknown");
 
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final DisplayTypeCompanion Companion = new DisplayTypeCompanion();
     private final String nameDB;
 

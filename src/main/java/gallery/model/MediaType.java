@@ -1,7 +1,6 @@
 package gallery.model;
 
 import enums.EnumEntries;
-import ye.EnumEntriesFactory;
 
 /**
  * MediaTypeMap maps IMAGE to 1 and VIDEO to 2 by ordinal.
@@ -10,7 +9,7 @@ public enum MediaType {
     IMAGE,
     VIDEO;
 
-    private static final EnumEntries ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final MediaTypeCompanion Companion = new MediaTypeCompanion();
 
     public static EnumEntries getEntries() {

@@ -1,14 +1,13 @@
 package gallery.model;
 
 import enums.EnumEntries;
-import ye.EnumEntriesFactory;
 
 public enum SortOrder {
     BY_NAME,
     BY_DATE,
     BY_TYPE;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /**
      * Returns the entry list, which is built once from values().

@@ -1,6 +1,6 @@
 package gallery.model;
 
-import app.ui.HashCombiner;
+import app.util.HashCombiner;
 import internal.Intrinsics;
 import text.ToStringHelper;
 

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import z2.e_2;
 
 /**
@@ -116,6 +116,6 @@ public final class Dimensions {
         builder.append(textStartText);
         builder.append(", textVertPadding=");
         app.util.HashCombiner.appendAll(builder, textVertText, ", errorBlockSpacedBy=", spacingText, ", saveIconSize=");
-        return app.ui.HashCombiner.finish(builder, iconSizeText, ", networkCardBottomPadding=", bottomPaddingText, ")");
+        return app.util.HashCombiner.finish(builder, iconSizeText, ", networkCardBottomPadding=", bottomPaddingText, ")");
     }
 }

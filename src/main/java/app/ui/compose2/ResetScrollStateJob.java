@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import app.http.exchange.ComposeScreensKt;
 import app.ui.lazy.OnLoadHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +35,7 @@ public final class ResetScrollStateJob extends SuspendLambda implements Function
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the resume value carries a failure, so no reset happens after a failed
         // resumption.
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if ($reset) {
             // With reset false the job leaves loadCount untouched, so launching it then has no
             // effect.

@@ -2,7 +2,6 @@ package app.ui.editdialog;
 
 import app.actions.VideoItem;
 
-import app.http.exchange.ComposeScreensKt;
 
 import app.ui.result.SuccessResult;
 
@@ -46,7 +45,7 @@ public final class ApplyVideoItemCoroutine extends SuspendBlock implements Binar
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         VideoItem videoItem = (VideoItem) ((SuccessResult) this.input).value;
         // A null value leaves the dialog state untouched.
         if (videoItem != null) {

@@ -2,8 +2,7 @@ package app.ui.editdialog;
 
 import app.actions.VideoItem;
 
-import app.dispatch.HashCombiner;
-
+import app.util.HashCombiner;
 import checks.Checks;
 
 /**

@@ -1,6 +1,5 @@
 package app.ui.editdialog;
 
-import app.http.exchange.ComposeScreensKt;
 
 import app.ui.result.ErrorResult;
 
@@ -42,7 +41,7 @@ public final class FileNameExistsCoroutine extends SuspendBlock implements Binar
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Mask 25 (1+8+16) keeps newName, isLengthError and videoItem. It sets the error text and
         // turns editButtonEnabled off.
         RenameVideoViewModel renameVideoViewModel = this.viewModel;

@@ -1,6 +1,5 @@
 package app.ui.editdialog;
 
-import app.http.exchange.ComposeScreensKt;
 
 import basics.UnitMarker;
 
@@ -48,7 +47,7 @@ public final class ValidateNameCoroutine extends SuspendBlock implements BinaryF
         boolean z2;
         Integer errorMessage;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         RenameVideoViewModel renameVideoViewModel = this.viewModel;
         String str3 = this.$newName;
         boolean isValid = FileNameValidator.isValid(str3);

@@ -1,7 +1,6 @@
 package app.ui.event;
 
-import text.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Event carrying a camera id. Two events are equal exactly when their camId values match, and the
  * hash comes from camId alone.

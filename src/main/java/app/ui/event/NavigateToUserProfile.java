@@ -1,8 +1,7 @@
 package app.ui.event;
 
 import j9.k_2;
-import support.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Event for one user id. Equality and hash depend only on uid, so two events with equal ids are
  * interchangeable as map keys.

@@ -40,7 +40,7 @@ import runtime.Composer
 import runtime.ComposerImpl
 import saveable.SaverScope
 import savedstate.SavedStateRegistryOwner
-import strings.HashCombiner
+import app.util.HashCombiner
 import style.Offset
 import style.Point
 import app.theme.PrimaryTextStyles

@@ -6,7 +6,7 @@ import base.BoxPolicies
 import composition.NodeApplier
 import composition.UiComposer
 import composition.UiComposerImpl
-import hashing.HashCombiner
+import app.util.HashCombiner
 import material.ColorLocals
 import material.Palette
 import material.ProgressIndicators

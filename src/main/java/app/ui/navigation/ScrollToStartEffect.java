@@ -1,7 +1,6 @@
 package app.ui.navigation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.http.exchange.ComposeScreensKt;
 import state.CameraViewModel2;
 import state.EventMessageBuilder;
 import continuations.Continuation2;
@@ -38,7 +37,7 @@ public final class ScrollToStartEffect extends gt.h_2 implements ot.e_2 {
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the scroll, so nothing scrolls if it throws.
-        ComposeScreensKt.throwIfFailed(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only offsets above zero scroll, so zero and negative offsets do nothing. The cast
         // truncates toward zero, so 12.9 scrolls to 12. Float.compare counts NaN as above zero,
         // and (int) NaN is 0.

@@ -2,8 +2,7 @@ package app.ui.overlay;
 
 import formatting.TextFinisher;
 
-import support.HashCombiner;
-
+import app.util.HashCombiner;
 import text.TextJoiner;
 
 import units.FloatFormat;

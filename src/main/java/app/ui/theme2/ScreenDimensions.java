@@ -3,7 +3,6 @@ package app.ui.theme2;
 import app.strings.TailConcat;
 import app.text.Concat;
 import app.util.HashCombiner;
-
 import z2.e_2;
 
 /**

@@ -2,7 +2,6 @@ package app.ui.tokens2;
 
 import app.text.Concat;
 import app.util.HashCombiner;
-
 import z2.e_2;
 
 /**
