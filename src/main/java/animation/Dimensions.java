@@ -1,6 +1,6 @@
 package animation;
 
-import z2.e_2;
+import units.FloatFormat;
 
 /**
  * Both paddings are fixed at 16 and 8, so every instance equals every other and shares one hash.
@@ -18,10 +18,10 @@ public final class Dimensions {
             return false;
         }
         Dimensions that = (Dimensions) other;
-        if (!e_2.a(this.cardPadding, that.cardPadding)) {
+        if (!FloatFormat.same(this.cardPadding, that.cardPadding)) {
             return false;
         }
-        if (!e_2.a(this.networkCardBottomPadding, that.networkCardBottomPadding)) {
+        if (!FloatFormat.same(this.networkCardBottomPadding, that.networkCardBottomPadding)) {
             return false;
         }
         return true;
@@ -39,6 +39,6 @@ public final class Dimensions {
 
     @Override
     public final String toString() {
-        return e.b_2.n("Dimensions(cardPadding=", e_2.b(this.cardPadding), ", networkCardBottomPadding=", e_2.b(this.networkCardBottomPadding), ")");
+        return e.b_2.n("Dimensions(cardPadding=", FloatFormat.format(this.cardPadding), ", networkCardBottomPadding=", FloatFormat.format(this.networkCardBottomPadding), ")");
     }
 }

@@ -17,13 +17,13 @@ public final class ColorScheme {
         // These values are above the int range, so they are written as long literals before going
         // through a_2.d.
         long argb = 4278215155L;
-        this.activeIconColor = androidx.compose.ui.graphics.a_2.d(argb);
+        this.activeIconColor = androidx.compose.ui.graphics.ColorKt.Color(argb);
         argb = 4290955732L;
-        this.inactiveIconColor = androidx.compose.ui.graphics.a_2.d(argb);
+        this.inactiveIconColor = androidx.compose.ui.graphics.ColorKt.Color(argb);
         argb = 4294948864L;
-        this.cameraDefaultStateColor = androidx.compose.ui.graphics.a_2.d(argb);
+        this.cameraDefaultStateColor = androidx.compose.ui.graphics.ColorKt.Color(argb);
         argb = 4287140771L;
-        this.cameraOfflineStateColor = androidx.compose.ui.graphics.a_2.d(argb);
+        this.cameraOfflineStateColor = androidx.compose.ui.graphics.ColorKt.Color(argb);
         // Derived at construction from v_2.b with 0.5, not taken from a literal.
         this.selectedCameraIconBlackoutColor = v_2.b(v_2.b, 0.5F);
         this.selectedCameraIconTint = v_2.d;

@@ -1,6 +1,6 @@
 package theme;
 
-import z2.e_2;
+import units.FloatFormat;
 
 /**
  * Fixed layout sizes. Five fields are compared and printed through e_2, and imageAspectRatio is
@@ -31,11 +31,11 @@ public final class Dimensions {
             }
 
             Dimensions dimensions = (Dimensions) other;
-            if (!e_2.a(this.cardElevation, dimensions.cardElevation)) {
+            if (!FloatFormat.same(this.cardElevation, dimensions.cardElevation)) {
                 return false;
             }
 
-            if (!e_2.a(this.cardPadding, dimensions.cardPadding)) {
+            if (!FloatFormat.same(this.cardPadding, dimensions.cardPadding)) {
                 return false;
             }
 
@@ -45,15 +45,15 @@ public final class Dimensions {
                 return false;
             }
 
-            if (!e_2.a(this.textStartPadding, dimensions.textStartPadding)) {
+            if (!FloatFormat.same(this.textStartPadding, dimensions.textStartPadding)) {
                 return false;
             }
 
-            if (!e_2.a(this.textVertPadding, dimensions.textVertPadding)) {
+            if (!FloatFormat.same(this.textVertPadding, dimensions.textVertPadding)) {
                 return false;
             }
 
-            if (!e_2.a(this.selectedCameraIconRequiredSize, dimensions.selectedCameraIconRequiredSize)) {
+            if (!FloatFormat.same(this.selectedCameraIconRequiredSize, dimensions.selectedCameraIconRequiredSize)) {
                 return false;
             }
         }
@@ -71,11 +71,11 @@ public final class Dimensions {
     }
 
     public final String toString() {
-        String cardElevationText = e_2.b(this.cardElevation);
-        String cardPaddingText = e_2.b(this.cardPadding);
-        String textStartPaddingText = e_2.b(this.textStartPadding);
-        String textVertPaddingText = e_2.b(this.textVertPadding);
-        String iconSizeText = e_2.b(this.selectedCameraIconRequiredSize);
+        String cardElevationText = FloatFormat.format(this.cardElevation);
+        String cardPaddingText = FloatFormat.format(this.cardPadding);
+        String textStartPaddingText = FloatFormat.format(this.textStartPadding);
+        String textVertPaddingText = FloatFormat.format(this.textVertPadding);
+        String iconSizeText = FloatFormat.format(this.selectedCameraIconRequiredSize);
         String result = "Dimensions(cardElevation=" + cardElevationText + ", cardPadding=" + cardPaddingText + ", imageAspectRatio=" + this.imageAspectRatio + ", textStartPadding=" + textStartPaddingText + ", textVertPadding=" + textVertPaddingText + ", selectedCameraIconRequiredSize=" + iconSizeText + ")";
         return result;
     }

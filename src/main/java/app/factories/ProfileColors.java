@@ -1,6 +1,6 @@
 package app.factories;
 
-import colors.ColorUtils;
+import graphics.ColorUtils;
 
 import hashing.HashCombiner;
 
@@ -14,11 +14,11 @@ public final class ProfileColors {
     public final long signInButtonTextColor;
 
     public ProfileColors() {
-        long d = androidx.compose.ui.graphics.a_2.d(4287137928L);
-        long d2 = androidx.compose.ui.graphics.a_2.d(4278215155L);
-        long d3 = androidx.compose.ui.graphics.a_2.d(4294967295L);
+        long d = androidx.compose.ui.graphics.ColorKt.Color(4287137928L);
+        long d2 = androidx.compose.ui.graphics.ColorKt.Color(4278215155L);
+        long d3 = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
         // This uses the same literal as grayColor, so profileIconColor starts equal to it.
-        long d4 = androidx.compose.ui.graphics.a_2.d(4287137928L);
+        long d4 = androidx.compose.ui.graphics.ColorKt.Color(4287137928L);
         this.grayColor = d;
         this.blueColor = d2;
         this.signInButtonTextColor = d3;

@@ -14,7 +14,7 @@ import coroutines.Continuation2;
 import data.MediaLocalDataSource;
 import functions.Function1;
 import gallery.model.MediaItem;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lang.Unit;
 import result.ResultKt;

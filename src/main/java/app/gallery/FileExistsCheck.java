@@ -8,7 +8,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation2;
 import data.MediaLocalDataSource;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lang.Unit;
 import queries.DbQueries;

@@ -2,7 +2,7 @@ package app.gallery;
 
 import app.camera2.MediaFileRepository;
 import app.ui.result.EditorViewModelState;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineScopeHolder;
 
 /**

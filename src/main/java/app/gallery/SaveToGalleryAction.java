@@ -14,7 +14,7 @@ import app.camera2.MediaFileRepository;
 import continuations.SuspendLambda;
 import coroutines.Continuation2;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transport.CloseableKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import lang.Unit;

@@ -7,7 +7,7 @@ import app.draw.HeaderConfigBuilder;
 import app.http.exchange.ComposeScreensKt;
 import base.Unit;
 import continuation.Continuation2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.pip.ui.GroupMessage;
 import ui.settings.MutatorScope;

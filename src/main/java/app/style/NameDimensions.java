@@ -1,6 +1,5 @@
 package app.style;
 
-import app.util.StringConcat;
 import units.FloatFormat;
 
 /**
@@ -30,6 +29,6 @@ public final class NameDimensions {
 
     public String toString() {
         // The prefix is Dimensions, shared with ScreenDimensions.
-        return StringConcat.concat("Dimensions(namePadding=", FloatFormat.format(this.namePadding), ")");
+        return "Dimensions(namePadding=" + FloatFormat.format(this.namePadding) + ")";
     }
 }

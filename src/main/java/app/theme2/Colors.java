@@ -1,6 +1,6 @@
 package app.theme2;
 
-import androidx.compose.ui.graphics.a_2;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ColorUtils;
 import app.util.HashCombiner;
 /**
@@ -31,23 +31,23 @@ public final class Colors {
      * assigned exactly once.
      */
     public Colors() {
-        long playerControlSurface1 = a_2.d(3188789521L);
-        long activeStatusColor1 = a_2.d(4278215155L);
-        long inactiveStatusColor1 = a_2.d(4290955732L);
-        long cameraDefaultStatusColor1 = a_2.d(4289954048L);
-        long cameraOfflineStatusColor1 = a_2.d(4287140771L);
+        long playerControlSurface1 = ColorKt.Color(3188789521L);
+        long activeStatusColor1 = ColorKt.Color(4278215155L);
+        long inactiveStatusColor1 = ColorKt.Color(4290955732L);
+        long cameraDefaultStatusColor1 = ColorKt.Color(4289954048L);
+        long cameraOfflineStatusColor1 = ColorKt.Color(4287140771L);
         // cameraLink and cameraComment use the same literal. Change both to keep them matching, or
         // change one to split them.
-        long cameraLink1 = a_2.d(4286611584L);
-        long cameraComment1 = a_2.d(4286611584L);
-        long badgeContainerColor1 = a_2.c(0);
+        long cameraLink1 = ColorKt.Color(4286611584L);
+        long cameraComment1 = ColorKt.Color(4286611584L);
+        long badgeContainerColor1 = ColorKt.Color(0);
         long userNameColor1 = ColorUtils.textColor;
         long textFieldIndicatorColor1 = ColorUtils.indicatorColor;
         // placeholderCommentColor and profilePlaceholderColor also share one literal.
-        long placeholderCommentColor1 = a_2.d(4287137928L);
+        long placeholderCommentColor1 = ColorKt.Color(4287137928L);
         long profileIconColor1 = ColorUtils.iconColor;
-        long profilePlaceholderColor1 = a_2.d(4287137928L);
-        long backgroundLightColor1 = a_2.d(4294967295L);
+        long profilePlaceholderColor1 = ColorKt.Color(4287137928L);
+        long backgroundLightColor1 = ColorKt.Color(4294967295L);
 
         this.playerControlSurface = playerControlSurface1;
         this.activeStatusColor = activeStatusColor1;

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import dispatch.FloatHasher;
+import app.util.HashCombiner;
 import units.FloatFormat;
 
 /**
@@ -134,25 +134,25 @@ public final class Dimensions {
         int hash = Float.hashCode(this.screenContentPadding) * 31;
         // Each middle field is folded in with multiplier 31, so the position of a field affects
         // the hash.
-        hash = FloatHasher.combine(this.commentsSpaceBy, hash, 31);
-        hash = FloatHasher.combine(this.topBarHeight, hash, 31);
-        hash = FloatHasher.combine(this.recordBadgePaddingTop, hash, 31);
-        hash = FloatHasher.combine(this.profileIconSize, hash, 31);
-        hash = FloatHasher.combine(this.profileIconBorderWidth, hash, 31);
-        hash = FloatHasher.combine(this.commentItemsHorizontalPadding, hash, 31);
-        hash = FloatHasher.combine(this.signInLabelVertPadding, hash, 31);
-        hash = FloatHasher.combine(this.signInLabelHorizPadding, hash, 31);
-        hash = FloatHasher.combine(this.bottomBarHeight, hash, 31);
-        hash = FloatHasher.combine(this.sendIconSize, hash, 31);
-        hash = FloatHasher.combine(this.cancelEditIconSize, hash, 31);
-        hash = FloatHasher.combine(this.editTextStartPadding, hash, 31);
-        hash = FloatHasher.combine(this.commentToEditStartPadding, hash, 31);
-        hash = FloatHasher.combine(this.commentBottomBarSpaceBy, hash, 31);
-        hash = FloatHasher.combine(this.commentBottomBarHorizPadding, hash, 31);
-        hash = FloatHasher.combine(this.dropDownMenuItemWidth, hash, 31);
-        hash = FloatHasher.combine(this.dropDownMenuItemHeight, hash, 31);
-        hash = FloatHasher.combine(this.commentContainerCornerSize, hash, 31);
-        hash = FloatHasher.combine(this.cancelPanelVerticalPadding, hash, 31);
+        hash = HashCombiner.combine(this.commentsSpaceBy, hash, 31);
+        hash = HashCombiner.combine(this.topBarHeight, hash, 31);
+        hash = HashCombiner.combine(this.recordBadgePaddingTop, hash, 31);
+        hash = HashCombiner.combine(this.profileIconSize, hash, 31);
+        hash = HashCombiner.combine(this.profileIconBorderWidth, hash, 31);
+        hash = HashCombiner.combine(this.commentItemsHorizontalPadding, hash, 31);
+        hash = HashCombiner.combine(this.signInLabelVertPadding, hash, 31);
+        hash = HashCombiner.combine(this.signInLabelHorizPadding, hash, 31);
+        hash = HashCombiner.combine(this.bottomBarHeight, hash, 31);
+        hash = HashCombiner.combine(this.sendIconSize, hash, 31);
+        hash = HashCombiner.combine(this.cancelEditIconSize, hash, 31);
+        hash = HashCombiner.combine(this.editTextStartPadding, hash, 31);
+        hash = HashCombiner.combine(this.commentToEditStartPadding, hash, 31);
+        hash = HashCombiner.combine(this.commentBottomBarSpaceBy, hash, 31);
+        hash = HashCombiner.combine(this.commentBottomBarHorizPadding, hash, 31);
+        hash = HashCombiner.combine(this.dropDownMenuItemWidth, hash, 31);
+        hash = HashCombiner.combine(this.dropDownMenuItemHeight, hash, 31);
+        hash = HashCombiner.combine(this.commentContainerCornerSize, hash, 31);
+        hash = HashCombiner.combine(this.cancelPanelVerticalPadding, hash, 31);
         // The last field is added without another multiply. A new field must be placed either
         // before this line or take its place as the final addend.
         return Float.hashCode(this.linkBottomPadding) + hash;

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import dispatch.FloatHasher;
+import app.util.HashCombiner;
 
 final public class PlayerProperty {
 
@@ -36,7 +36,7 @@ final public class PlayerProperty {
     @Override
     public int hashCode() {
         int hash = Float.hashCode(this.playerResolution) * 31;
-        hash = FloatHasher.combine(this.fullTopBarAlpha, hash, 31);
+        hash = HashCombiner.combine(this.fullTopBarAlpha, hash, 31);
         return Integer.hashCode(this.userNameMaxLines) + hash;
     }
 

@@ -1,6 +1,6 @@
 package app.theme3;
 
-import app.format.FloatFormat;
+import units.FloatFormat;
 import app.util.HashCombiner;
 public final class DimensionsTokens {
     public final float contentSpacedBy;

@@ -1,7 +1,7 @@
 package app.theme4;
 
 import app.coroutines4.ColorKt;
-import format.FloatFormat;
+import units.FloatFormat;
 import format.FormatSpec;
 import format.LongFormat;
 

@@ -1,6 +1,5 @@
 package app.theme5;
 
-import app.util.StringConcat;
 import graphics.ColorUtils;
 
 /**
@@ -30,6 +29,6 @@ public final class Colors {
     }
 
     public String toString() {
-        return StringConcat.concat("Colors(grayColor=", ColorUtils.colorString(this.grayColor), ")");
+        return "Colors(grayColor=" + ColorUtils.colorString(this.grayColor) + ")";
     }
 }

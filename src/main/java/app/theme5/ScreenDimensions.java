@@ -1,7 +1,6 @@
 package app.theme5;
 
 import app.util.HashCombiner;
-import app.util.StringConcat;
 import units.FloatFormat;
 
 /**
@@ -42,6 +41,6 @@ public final class ScreenDimensions {
         String str3 = FloatFormat.format(this.networkCardBottomPadding);
         // The prefix is Dimensions, the same as in NameDimensions, so only the field names tell
         // the two apart.
-        return StringConcat.concatSuffix(StringConcat.concatPrefix("Dimensions(cardPadding=", str, ", saveIconSize=", str2, ", networkCardBottomPadding="), str3, ")");
+        return HashCombiner.finish(HashCombiner.startBuilder("Dimensions(cardPadding=", str, ", saveIconSize=", str2, ", networkCardBottomPadding="), str3, ")");
     }
 }

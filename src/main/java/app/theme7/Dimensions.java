@@ -3,7 +3,7 @@ package app.theme7;
 import app.util.HashCombiner;
 import strings.Joins;
 import text.StringBuilders;
-import z2.e_2;
+import units.FloatFormat;
 
 public final class Dimensions {
     public final float searchItemIconPadding;
@@ -30,16 +30,16 @@ public final class Dimensions {
             return false;
         }
         Dimensions that = (Dimensions) other;
-        if (!e_2.a(this.searchItemIconPadding, that.searchItemIconPadding)) {
+        if (!FloatFormat.same(this.searchItemIconPadding, that.searchItemIconPadding)) {
             return false;
         }
-        if (!e_2.a(this.searchItemTextPadding, that.searchItemTextPadding)) {
+        if (!FloatFormat.same(this.searchItemTextPadding, that.searchItemTextPadding)) {
             return false;
         }
-        if (!e_2.a(this.searchItemVerticalPadding, that.searchItemVerticalPadding)) {
+        if (!FloatFormat.same(this.searchItemVerticalPadding, that.searchItemVerticalPadding)) {
             return false;
         }
-        if (!e_2.a(this.searchItemTextTopPadding, that.searchItemTextTopPadding)) {
+        if (!FloatFormat.same(this.searchItemTextTopPadding, that.searchItemTextTopPadding)) {
             return false;
         }
         return true;
@@ -53,10 +53,10 @@ public final class Dimensions {
     }
 
     public final String toString() {
-        String iconPadding = e_2.b(this.searchItemIconPadding);
-        String textPadding = e_2.b(this.searchItemTextPadding);
-        String verticalPadding = e_2.b(this.searchItemVerticalPadding);
-        String textTopPadding = e_2.b(this.searchItemTextTopPadding);
+        String iconPadding = FloatFormat.format(this.searchItemIconPadding);
+        String textPadding = FloatFormat.format(this.searchItemTextPadding);
+        String verticalPadding = FloatFormat.format(this.searchItemVerticalPadding);
+        String textTopPadding = FloatFormat.format(this.searchItemTextTopPadding);
         return Joins.finish(StringBuilders.start("Dimensions(searchItemIconPadding=", iconPadding, ", searchItemTextPadding=", textPadding,
                 ", searchItemVerticalPadding="), verticalPadding, ", searchItemTextTopPadding=", textTopPadding, ")");
     }

@@ -3,13 +3,13 @@ package app.toolbar;
 import app.util.HashCombiner;
 import builders.StringBuilders;
 
-import dimension.FloatFormat;
+import units.FloatFormat;
 
 import functions.UnaryFunction;
 
 import textutil.StringBuilderEnd;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the toolbar animation. equals compares every field, the floats through
@@ -26,7 +26,7 @@ public final class ToolbarAnimationState {
      * widths pass through.
      */
     public ToolbarAnimationState(float f, UnaryFunction function1, float f2, float f3) {
-        Checks.checkParameterNotNull(function1, "setButtonWidth");
+        Intrinsics.checkNotNullParameter(function1, "setButtonWidth");
         this.buttonWidth = f;
         this.setButtonWidth = function1;
         this.selectedX = f2;
@@ -45,7 +45,7 @@ public final class ToolbarAnimationState {
         if (!FloatFormat.areEqual(this.buttonWidth, toolbarAnimationState.buttonWidth)) {
             return false;
         }
-        if (!Checks.areEqual(this.setButtonWidth, toolbarAnimationState.setButtonWidth)) {
+        if (!Intrinsics.areEqual(this.setButtonWidth, toolbarAnimationState.setButtonWidth)) {
             return false;
         }
         return FloatFormat.areEqual(this.selectedX, toolbarAnimationState.selectedX) && FloatFormat.areEqual(this.unselectedX, toolbarAnimationState.unselectedX);

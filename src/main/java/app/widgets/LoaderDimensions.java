@@ -1,6 +1,6 @@
 package app.widgets;
 
-import app.format.FloatFormat;
+import units.FloatFormat;
 import app.util.HashCombiner;
 public final class LoaderDimensions {
     public final float loaderVertPadding;

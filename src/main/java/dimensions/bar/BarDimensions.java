@@ -1,9 +1,8 @@
 package dimensions.bar;
 
 import app.util.HashCombiner;
-import app.util.StringConcat;
 
-import z2.e_2;
+import units.FloatFormat;
 
 /**
  * Every instance holds the same five fixed values set in the constructor, so the fields never vary
@@ -38,19 +37,19 @@ public final class BarDimensions {
       return false;
     }
     BarDimensions that = (BarDimensions) other;
-    if (!e_2.a(this.barHeight, that.barHeight)) {
+    if (!FloatFormat.same(this.barHeight, that.barHeight)) {
       return false;
     }
-    if (!e_2.a(this.barShadow, that.barShadow)) {
+    if (!FloatFormat.same(this.barShadow, that.barShadow)) {
       return false;
     }
-    if (!e_2.a(this.iconSize, that.iconSize)) {
+    if (!FloatFormat.same(this.iconSize, that.iconSize)) {
       return false;
     }
-    if (!e_2.a(this.iconBarBottomPadding, that.iconBarBottomPadding)) {
+    if (!FloatFormat.same(this.iconBarBottomPadding, that.iconBarBottomPadding)) {
       return false;
     }
-    if (!e_2.a(this.textBarVerticalPadding, that.textBarVerticalPadding)) {
+    if (!FloatFormat.same(this.textBarVerticalPadding, that.textBarVerticalPadding)) {
       return false;
     }
     return true;
@@ -70,17 +69,17 @@ public final class BarDimensions {
 
   @Override
   public String toString() {
-    String barHeight = e_2.b(this.barHeight);
-    String barShadow = e_2.b(this.barShadow);
-    String iconSize = e_2.b(this.iconSize);
-    String iconBarBottomPadding = e_2.b(this.iconBarBottomPadding);
-    String textBarVerticalPadding = e_2.b(this.textBarVerticalPadding);
+    String barHeight = FloatFormat.format(this.barHeight);
+    String barShadow = FloatFormat.format(this.barShadow);
+    String iconSize = FloatFormat.format(this.iconSize);
+    String iconBarBottomPadding = FloatFormat.format(this.iconBarBottomPadding);
+    String textBarVerticalPadding = FloatFormat.format(this.textBarVerticalPadding);
     // The label reads Dimensions, the same prefix TextDimensions prints, so logs tell the two
     // apart only by field names.
-    StringBuilder builder = StringConcat.startBuilder(
+    StringBuilder builder = HashCombiner.startBuilder(
         "Dimensions(barHeight=", barHeight, ", barShadow=", barShadow, ", iconSize=");
     HashCombiner.appendAll(
         builder, iconSize, ", iconBarBottomPadding=", iconBarBottomPadding, ", textBarVerticalPadding=");
-    return StringConcat.finish(builder, textBarVerticalPadding, ")");
+    return HashCombiner.finish(builder, textBarVerticalPadding, ")");
   }
 }

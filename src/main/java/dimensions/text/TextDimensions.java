@@ -1,8 +1,7 @@
 package dimensions.text;
 
-import app.util.StringConcat;
 
-import z2.e_2;
+import units.FloatFormat;
 
 /**
  * Holds one fixed spacing value, 16, set in the constructor.
@@ -24,7 +23,7 @@ public final class TextDimensions {
       return false;
     }
     TextDimensions that = (TextDimensions) other;
-    if (!e_2.a(this.textSpacedBy, that.textSpacedBy)) {
+    if (!FloatFormat.same(this.textSpacedBy, that.textSpacedBy)) {
       return false;
     }
     return true;
@@ -38,7 +37,7 @@ public final class TextDimensions {
 
   @Override
   public String toString() {
-    String textSpacedBy = e_2.b(this.textSpacedBy);
-    return StringConcat.concat("Dimensions(textSpacedBy=", textSpacedBy, ")");
+    String textSpacedBy = FloatFormat.format(this.textSpacedBy);
+    return "Dimensions(textSpacedBy=" + textSpacedBy + ")";
   }
 }

@@ -1,6 +1,6 @@
 package gallery.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gallery image. camId may be null; camUrl, name and path are rejected when null.

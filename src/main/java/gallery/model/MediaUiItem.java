@@ -1,8 +1,7 @@
 package gallery.model;
 
 import app.util.HashCombiner;
-import internal.Intrinsics;
-import text.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 import util.StdlibHelpers;
 
 /**
@@ -106,6 +105,6 @@ public final class MediaUiItem {
                 .append(", name=").append(name).append(", date=").append(date)
                 .append(", imagePath=").append(imagePath).append(", duration=").append(duration)
                 .append(", type=").append(type).append(", isSelected=");
-        return ToStringHelper.finishToString(sb, selected, ")");
+        return HashCombiner.finish(sb, selected, ")");
     }
 }

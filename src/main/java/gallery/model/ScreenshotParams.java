@@ -1,7 +1,7 @@
 package gallery.model;
 
 import app.util.HashCombiner;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

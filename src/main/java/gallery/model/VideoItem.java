@@ -1,6 +1,6 @@
 package gallery.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gallery video. camId may be null; camUrl, name, path and metadata are checked non-null after the

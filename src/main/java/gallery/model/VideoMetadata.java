@@ -1,8 +1,7 @@
 package gallery.model;
 
 import app.util.HashCombiner;
-import internal.Intrinsics;
-import text.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thumbnail path, frame-rate text and duration. Both strings are required non-null, which is why
@@ -53,6 +52,6 @@ public final class VideoMetadata {
         String frameRate = this.frameRate;
         long duration = this.duration;
         StringBuilder sb = new StringBuilder("VideoMetadata(thumbnailPath=").append(thumbnailPath).append(", frameRate=").append(frameRate).append(", duration=");
-        return ToStringHelper.finishToString(sb, duration, ")");
+        return HashCombiner.finish(sb, duration, ")");
     }
 }

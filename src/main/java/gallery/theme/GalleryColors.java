@@ -1,6 +1,6 @@
 package gallery.theme;
 
-import app.graphics.ColorUtils;
+import graphics.ColorUtils;
 
 /**
  * Colors used by the gallery.
@@ -41,18 +41,18 @@ public final class GalleryColors {
     public GalleryColors() {
         // This is the same literal as PlayerColors.playerControlSurface. The two are set
         // separately, so change both if they must stay alike.
-        this.playerControlSurface = androidx.compose.ui.graphics.a_2.d(3188789521L);
+        this.playerControlSurface = androidx.compose.ui.graphics.ColorKt.Color(3188789521L);
         this.recordingBadgeContent = ColorUtils.RED;
         this.galleryVideoText = ColorUtils.WHITE;
         this.fullScreenBackground = ColorUtils.BLACK;
-        this.activeStatusColor = androidx.compose.ui.graphics.a_2.d(4278215155L);
-        this.inactiveStatusColor = androidx.compose.ui.graphics.a_2.d(4290955732L);
-        this.cameraDefaultStatusColor = androidx.compose.ui.graphics.a_2.d(4289954048L);
-        this.cameraOfflineStatusColor = androidx.compose.ui.graphics.a_2.d(4287140771L);
+        this.activeStatusColor = androidx.compose.ui.graphics.ColorKt.Color(4278215155L);
+        this.inactiveStatusColor = androidx.compose.ui.graphics.ColorKt.Color(4290955732L);
+        this.cameraDefaultStatusColor = androidx.compose.ui.graphics.ColorKt.Color(4289954048L);
+        this.cameraOfflineStatusColor = androidx.compose.ui.graphics.ColorKt.Color(4287140771L);
         // cameraLink and cameraComment are built from the same literal, so a fresh instance always
         // has them equal.
-        this.cameraLink = androidx.compose.ui.graphics.a_2.d(4286611584L);
-        this.cameraComment = androidx.compose.ui.graphics.a_2.d(4286611584L);
+        this.cameraLink = androidx.compose.ui.graphics.ColorKt.Color(4286611584L);
+        this.cameraComment = androidx.compose.ui.graphics.ColorKt.Color(4286611584L);
     }
 
     /**

@@ -1,6 +1,6 @@
 package player.theme;
 
-import app.graphics.ColorUtils;
+import graphics.ColorUtils;
 
 /**
  * Colors used by the player.
@@ -35,7 +35,7 @@ public final class PlayerColors {
         this.lazyItemBlackoutColor = ColorUtils.withAlpha(ColorUtils.BLACK, 0.5F);
         // This is the same literal as GalleryColors.playerControlSurface. The two are set
         // separately, so change both if they must stay alike.
-        this.playerControlSurface = androidx.compose.ui.graphics.a_2.d(3188789521L);
+        this.playerControlSurface = androidx.compose.ui.graphics.ColorKt.Color(3188789521L);
         this.lazyDeleteItemImageTint = ColorUtils.WHITE;
         // Some fields copy a field assigned earlier. Moving a copy above its source will not
         // compile, because the source is a blank final that is not yet assigned.
@@ -43,7 +43,7 @@ public final class PlayerColors {
         this.playerControlsBackgroundColor = ColorUtils.BLACK;
         // mediaBackground ends up equal to ColorUtils.BLACK through playerControlsBackgroundColor.
         this.mediaBackground = this.playerControlsBackgroundColor;
-        this.titleDividerColor = androidx.compose.ui.graphics.a_2.d(4278190080L);
+        this.titleDividerColor = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
         // checkedCheckmarkColor ends up equal to ColorUtils.WHITE, copied through galleryVideoText
         // from lazyDeleteItemImageTint.
         this.checkedCheckmarkColor = this.galleryVideoText;

@@ -2,7 +2,7 @@ package ui.player;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import graphics.ColorUtils;
 
@@ -106,7 +106,7 @@ public final class PlayerColors {
             return false;
         }
         // The brush list is compared element by element in order, not by identity.
-        if (!Checks.areEqual(this.animatedBrushColors, colors.animatedBrushColors)) {
+        if (!Intrinsics.areEqual(this.animatedBrushColors, colors.animatedBrushColors)) {
             return false;
         }
         return true;

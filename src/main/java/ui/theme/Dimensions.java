@@ -1,7 +1,7 @@
 package ui.theme;
 
 import app.util.HashCombiner;
-import z2.e_2;
+import units.FloatFormat;
 
 /**
  * Fixed layout sizes. Every field is final and set only by the no-arg constructor, so any two
@@ -58,26 +58,26 @@ public final class Dimensions {
                 return false;
             } else {
                 Dimensions that = (Dimensions) other;
-                if (!e_2.a(this.infoPanelHorizontalPadding, that.infoPanelHorizontalPadding)) {
+                if (!FloatFormat.same(this.infoPanelHorizontalPadding, that.infoPanelHorizontalPadding)) {
                     return false;
-                } else if (!e_2.a(this.infoPanelVerticalPadding, that.infoPanelVerticalPadding)) {
+                } else if (!FloatFormat.same(this.infoPanelVerticalPadding, that.infoPanelVerticalPadding)) {
                     return false;
-                } else if (!e_2.a(this.cardElevation, that.cardElevation)) {
+                } else if (!FloatFormat.same(this.cardElevation, that.cardElevation)) {
                     return false;
-                } else if (!e_2.a(this.cardPadding, that.cardPadding)) {
+                } else if (!FloatFormat.same(this.cardPadding, that.cardPadding)) {
                     return false;
                 } else if (Float.compare(this.imageAspectRatio, that.imageAspectRatio) != 0) {
                     return false;
-                } else if (!e_2.a(this.textStartPadding, that.textStartPadding)) {
+                } else if (!FloatFormat.same(this.textStartPadding, that.textStartPadding)) {
                     return false;
-                } else if (!e_2.a(this.textVertPadding, that.textVertPadding)) {
+                } else if (!FloatFormat.same(this.textVertPadding, that.textVertPadding)) {
                     return false;
-                } else if (!e_2.a(this.errorBlockSpacedBy, that.errorBlockSpacedBy)) {
+                } else if (!FloatFormat.same(this.errorBlockSpacedBy, that.errorBlockSpacedBy)) {
                     return false;
-                } else if (!e_2.a(this.saveIconSize, that.saveIconSize)) {
+                } else if (!FloatFormat.same(this.saveIconSize, that.saveIconSize)) {
                     return false;
                 } else {
-                    return e_2.a(this.networkCardBottomPadding, that.networkCardBottomPadding);
+                    return FloatFormat.same(this.networkCardBottomPadding, that.networkCardBottomPadding);
                 }
             }
         }
@@ -100,15 +100,15 @@ public final class Dimensions {
      */
     @Override
     public String toString() {
-        String horizontalText = e_2.b(this.infoPanelHorizontalPadding);
-        String verticalText = e_2.b(this.infoPanelVerticalPadding);
-        String elevationText = e_2.b(this.cardElevation);
-        String cardPaddingText = e_2.b(this.cardPadding);
-        String textStartText = e_2.b(this.textStartPadding);
-        String textVertText = e_2.b(this.textVertPadding);
-        String spacingText = e_2.b(this.errorBlockSpacedBy);
-        String iconSizeText = e_2.b(this.saveIconSize);
-        String bottomPaddingText = e_2.b(this.networkCardBottomPadding);
+        String horizontalText = FloatFormat.format(this.infoPanelHorizontalPadding);
+        String verticalText = FloatFormat.format(this.infoPanelVerticalPadding);
+        String elevationText = FloatFormat.format(this.cardElevation);
+        String cardPaddingText = FloatFormat.format(this.cardPadding);
+        String textStartText = FloatFormat.format(this.textStartPadding);
+        String textVertText = FloatFormat.format(this.textVertPadding);
+        String spacingText = FloatFormat.format(this.errorBlockSpacedBy);
+        String iconSizeText = FloatFormat.format(this.saveIconSize);
+        String bottomPaddingText = FloatFormat.format(this.networkCardBottomPadding);
         StringBuilder builder = HashCombiner.startBuilder("Dimensions(infoPanelHorizontalPadding=", horizontalText, ", infoPanelVerticalPadding=", verticalText, ", cardElevation=");
         app.util.HashCombiner.appendAll(builder, elevationText, ", cardPadding=", cardPaddingText, ", imageAspectRatio=");
         builder.append(this.imageAspectRatio);

@@ -1,7 +1,6 @@
 package app.ui.dimens;
 
-import app.text.TextJoiner;
-import app.ui.unit.FloatFormat;
+import units.FloatFormat;
 
 /**
  * Value holder for media item paddings; equals, hashCode and toString all cover both fields.
@@ -40,6 +39,6 @@ public final class Dimensions {
     }
 
     public String toString() {
-        return TextJoiner.concat("Dimensions(mediaItemNamePadding=", FloatFormat.format(this.mediaItemNamePadding), ", mediaItemSpacedPadding=", FloatFormat.format(this.mediaItemSpacedPadding), ")");
+        return "Dimensions(mediaItemNamePadding=" + FloatFormat.format(this.mediaItemNamePadding) + ", mediaItemSpacedPadding=" + FloatFormat.format(this.mediaItemSpacedPadding) + ")";
     }
 }

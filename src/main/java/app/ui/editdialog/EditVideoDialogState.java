@@ -3,7 +3,7 @@ package app.ui.editdialog;
 import app.actions.VideoItem;
 
 import app.util.HashCombiner;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the rename dialog. All fields are final, so every change builds a new
@@ -21,8 +21,8 @@ public final class EditVideoDialogState {
      * uses when characters are valid.
      */
     public EditVideoDialogState(String str, Integer num, boolean z, boolean z2, VideoItem videoItem) {
-        Checks.checkParameterNotNull(str, "newName");
-        Checks.checkParameterNotNull(videoItem, "videoItem");
+        Intrinsics.checkNotNullParameter(str, "newName");
+        Intrinsics.checkNotNullParameter(videoItem, "videoItem");
         this.newName = str;
         this.errorMessage = num;
         this.editButtonEnabled = z;
@@ -46,8 +46,8 @@ public final class EditVideoDialogState {
         }
         VideoItem videoItem2 = videoItem;
         editVideoDialogState.getClass();
-        Checks.checkParameterNotNull(str, "newName");
-        Checks.checkParameterNotNull(videoItem2, "videoItem");
+        Intrinsics.checkNotNullParameter(str, "newName");
+        Intrinsics.checkNotNullParameter(videoItem2, "videoItem");
         return new EditVideoDialogState(str, num2, z3, z4, videoItem2);
     }
 
@@ -62,10 +62,10 @@ public final class EditVideoDialogState {
         EditVideoDialogState editVideoDialogState = (EditVideoDialogState) obj;
         String str = editVideoDialogState.newName;
         String str2 = this.newName;
-        if (!Checks.areEqual(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        if (!Checks.areEqual(this.errorMessage, editVideoDialogState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, editVideoDialogState.errorMessage)) {
             return false;
         }
         if (this.editButtonEnabled != editVideoDialogState.editButtonEnabled) {
@@ -74,7 +74,7 @@ public final class EditVideoDialogState {
         if (this.isLengthError != editVideoDialogState.isLengthError) {
             return false;
         }
-        if (!Checks.areEqual(this.videoItem, editVideoDialogState.videoItem)) {
+        if (!Intrinsics.areEqual(this.videoItem, editVideoDialogState.videoItem)) {
             return false;
         }
         return true;

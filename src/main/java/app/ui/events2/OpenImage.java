@@ -1,6 +1,6 @@
 package app.ui.events2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import gallery.model.MediaUiItem;
 
@@ -11,7 +11,7 @@ public final class OpenImage extends UiEvent {
     public final MediaUiItem imageItem;
 
     public OpenImage(MediaUiItem imageItem) {
-        Checks.checkParameterNotNull(imageItem, "imageItem");
+        Intrinsics.checkNotNullParameter(imageItem, "imageItem");
         this.imageItem = imageItem;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.events2;
 
 import android.app.PictureInPictureParams;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying picture-in-picture params. Equality and hash follow params only, so two events
@@ -25,7 +25,7 @@ public final class OpenPip extends UiEvent {
             return false;
         }
         OpenPip openPIP = (OpenPip) obj;
-        if (!Checks.areEqual(this.params, openPIP.params)) {
+        if (!Intrinsics.areEqual(this.params, openPIP.params)) {
             return false;
         }
         return true;

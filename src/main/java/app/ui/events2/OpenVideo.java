@@ -1,6 +1,6 @@
 package app.ui.events2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import gallery.model.MediaUiItem;
 
@@ -11,7 +11,7 @@ public final class OpenVideo extends UiEvent {
     public final MediaUiItem videoItem;
 
     public OpenVideo(MediaUiItem videoItem) {
-        Checks.checkParameterNotNull(videoItem, "videoItem");
+        Intrinsics.checkNotNullParameter(videoItem, "videoItem");
         this.videoItem = videoItem;
     }
 }

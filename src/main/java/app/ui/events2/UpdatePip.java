@@ -2,7 +2,7 @@ package app.ui.events2;
 
 import android.app.PictureInPictureParams;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying updated picture-in-picture params. Equality and hash depend only on params, so
@@ -24,7 +24,7 @@ public final class UpdatePip extends UiEvent {
             return false;
         }
         UpdatePip other = (UpdatePip)obj;
-        if (!Checks.areEqual(params, other.params)) {
+        if (!Intrinsics.areEqual(params, other.params)) {
             return false;
         }
         return true;

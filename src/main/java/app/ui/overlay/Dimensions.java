@@ -1,9 +1,7 @@
 package app.ui.overlay;
 
-import formatting.TextFinisher;
 
 import app.util.HashCombiner;
-import text.TextJoiner;
 
 import units.FloatFormat;
 
@@ -59,8 +57,8 @@ public final class Dimensions {
         String circlePadding = FloatFormat.toStringImpl(this.statusCirclePadding);
         // The text is built across three helpers. Labels and values must stay paired and in
         // declaration order.
-        StringBuilder builder = TextJoiner.start("Dimensions(camStatusTextVertPadding=", textVertPadding, ", camStatusBadgeSpace=", badgeSpace, ", camStatusHorizontalPadding=");
+        StringBuilder builder = HashCombiner.startBuilder("Dimensions(camStatusTextVertPadding=", textVertPadding, ", camStatusBadgeSpace=", badgeSpace, ", camStatusHorizontalPadding=");
         HashCombiner.appendFields(builder, horizontalPadding, ", camStatusVerticalPadding=", verticalPadding, ", statusCircleSize=");
-        return TextFinisher.finish(builder, circleSize, ", statusCirclePadding=", circlePadding, ")");
+        return HashCombiner.finish(builder, circleSize, ", statusCirclePadding=", circlePadding, ")");
     }
 }

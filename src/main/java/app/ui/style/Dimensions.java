@@ -1,6 +1,6 @@
 package app.ui.style;
 
-import z2.e_2;
+import units.FloatFormat;
 
 // Holds UI dimension values.
 public final class Dimensions {
@@ -14,7 +14,7 @@ public final class Dimensions {
         if (this == o) return true;
         if (!(o instanceof Dimensions)) return false;
         Dimensions other = (Dimensions) o;
-        return e_2.a(this.shadowElevation, other.shadowElevation);
+        return FloatFormat.same(this.shadowElevation, other.shadowElevation);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class Dimensions {
     @Override
     public final String toString() {
         // With the e_2.b text f, the output is "Dimensions(shadowElevation=" + f + ")".
-        String f = e_2.b(this.shadowElevation);
+        String f = FloatFormat.format(this.shadowElevation);
         StringBuilder sb = new StringBuilder("Dimensions(shadowElevation=");
         sb.append(f);
         sb.append(")");

@@ -3,7 +3,7 @@ package app.ui.theme2;
 import app.strings.TailConcat;
 import app.text.Concat;
 import app.util.HashCombiner;
-import z2.e_2;
+import units.FloatFormat;
 
 /**
  * Every field has a fixed value, so all instances are equal and share one hash code.
@@ -25,22 +25,22 @@ public final class ScreenDimensions {
             return false;
         }
         ScreenDimensions screenDimensions = (ScreenDimensions) obj;
-        if (!e_2.a(this.screenPadding, screenDimensions.screenPadding)) {
+        if (!FloatFormat.same(this.screenPadding, screenDimensions.screenPadding)) {
             return false;
         }
-        if (!e_2.a(this.tagSpaceBetween, screenDimensions.tagSpaceBetween)) {
+        if (!FloatFormat.same(this.tagSpaceBetween, screenDimensions.tagSpaceBetween)) {
             return false;
         }
-        if (!e_2.a(this.tagBorderWidth, screenDimensions.tagBorderWidth)) {
+        if (!FloatFormat.same(this.tagBorderWidth, screenDimensions.tagBorderWidth)) {
             return false;
         }
-        if (!e_2.a(this.tagLabelPadding, screenDimensions.tagLabelPadding)) {
+        if (!FloatFormat.same(this.tagLabelPadding, screenDimensions.tagLabelPadding)) {
             return false;
         }
-        if (!e_2.a(this.tagBadgePadding, screenDimensions.tagBadgePadding)) {
+        if (!FloatFormat.same(this.tagBadgePadding, screenDimensions.tagBadgePadding)) {
             return false;
         }
-        return e_2.a(this.applyButtonPadding, screenDimensions.applyButtonPadding);
+        return FloatFormat.same(this.applyButtonPadding, screenDimensions.applyButtonPadding);
     }
 
     @Override
@@ -58,12 +58,12 @@ public final class ScreenDimensions {
 
     @Override
     public final String toString() {
-        String screenPaddingText = e_2.b(this.screenPadding);
-        String tagSpaceBetweenText = e_2.b(this.tagSpaceBetween);
-        String tagBorderWidthText = e_2.b(this.tagBorderWidth);
-        String tagLabelPaddingText = e_2.b(this.tagLabelPadding);
-        String tagBadgePaddingText = e_2.b(this.tagBadgePadding);
-        String applyButtonPaddingText = e_2.b(this.applyButtonPadding);
+        String screenPaddingText = FloatFormat.format(this.screenPadding);
+        String tagSpaceBetweenText = FloatFormat.format(this.tagSpaceBetween);
+        String tagBorderWidthText = FloatFormat.format(this.tagBorderWidth);
+        String tagLabelPaddingText = FloatFormat.format(this.tagLabelPadding);
+        String tagBadgePaddingText = FloatFormat.format(this.tagBadgePadding);
+        String applyButtonPaddingText = FloatFormat.format(this.applyButtonPadding);
         StringBuilder builder = Concat.start("Dimensions(screenPadding=", screenPaddingText, ", tagSpaceBetween=", tagSpaceBetweenText, ", tagBorderWidth=");
         HashCombiner.append(builder, tagBorderWidthText, ", tagLabelPadding=", tagLabelPaddingText, ", tagBadgePadding=");
         return TailConcat.finish(builder, tagBadgePaddingText, ", applyButtonPadding=", applyButtonPaddingText, ")");

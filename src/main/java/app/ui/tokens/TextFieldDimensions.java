@@ -2,7 +2,7 @@ package app.ui.tokens;
 
 import app.ui.b_2;
 
-import z2.e_2;
+import units.FloatFormat;
 
 public final class TextFieldDimensions {
     public final float textFieldShape;
@@ -23,10 +23,10 @@ public final class TextFieldDimensions {
             return false;
         }
         TextFieldDimensions other = (TextFieldDimensions) obj;
-        if (!e_2.a(this.textFieldShape, other.textFieldShape)) {
+        if (!FloatFormat.same(this.textFieldShape, other.textFieldShape)) {
             return false;
         }
-        if (!e_2.a(this.textFieldHeight, other.textFieldHeight)) {
+        if (!FloatFormat.same(this.textFieldHeight, other.textFieldHeight)) {
             return false;
         }
         return true;
@@ -44,9 +44,9 @@ public final class TextFieldDimensions {
     public final String toString() {
         return b_2.n(
                 "Dimensions(textFieldShape=",
-                e_2.b(this.textFieldShape),
+                FloatFormat.format(this.textFieldShape),
                 ", textFieldHeight=",
-                e_2.b(this.textFieldHeight),
+                FloatFormat.format(this.textFieldHeight),
                 ")");
     }
 }

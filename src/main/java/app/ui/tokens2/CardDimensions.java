@@ -2,7 +2,7 @@ package app.ui.tokens2;
 
 import app.text.Concat;
 import app.util.HashCombiner;
-import z2.e_2;
+import units.FloatFormat;
 
 /**
  * Every field has a fixed value, so any two instances are equal and share one hash code.
@@ -25,22 +25,22 @@ public final class CardDimensions {
             return false;
         }
         CardDimensions cardDimensions = (CardDimensions) obj;
-        if (!e_2.a(this.cardElevation, cardDimensions.cardElevation)) {
+        if (!FloatFormat.same(this.cardElevation, cardDimensions.cardElevation)) {
             return false;
         }
-        if (!e_2.a(this.textStartPadding, cardDimensions.textStartPadding)) {
+        if (!FloatFormat.same(this.textStartPadding, cardDimensions.textStartPadding)) {
             return false;
         }
-        if (!e_2.a(this.textVertPadding, cardDimensions.textVertPadding)) {
+        if (!FloatFormat.same(this.textVertPadding, cardDimensions.textVertPadding)) {
             return false;
         }
-        if (!e_2.a(this.cardPadding, cardDimensions.cardPadding)) {
+        if (!FloatFormat.same(this.cardPadding, cardDimensions.cardPadding)) {
             return false;
         }
-        if (!e_2.a(this.camStatusTextVertPadding, cardDimensions.camStatusTextVertPadding)) {
+        if (!FloatFormat.same(this.camStatusTextVertPadding, cardDimensions.camStatusTextVertPadding)) {
             return false;
         }
-        return e_2.a(this.camStatusTextHorizPadding, cardDimensions.camStatusTextHorizPadding) && e_2.a(this.buttonBackFromPlayerPadding, cardDimensions.buttonBackFromPlayerPadding);
+        return FloatFormat.same(this.camStatusTextHorizPadding, cardDimensions.camStatusTextHorizPadding) && FloatFormat.same(this.buttonBackFromPlayerPadding, cardDimensions.buttonBackFromPlayerPadding);
     }
 
     @Override
@@ -61,13 +61,13 @@ public final class CardDimensions {
 
     @Override
     public final String toString() {
-        String cardElevationText = e_2.b(this.cardElevation);
-        String textStartPaddingText = e_2.b(this.textStartPadding);
-        String textVertPaddingText = e_2.b(this.textVertPadding);
-        String cardPaddingText = e_2.b(this.cardPadding);
-        String camStatusTextVertPaddingText = e_2.b(this.camStatusTextVertPadding);
-        String camStatusTextHorizPaddingText = e_2.b(this.camStatusTextHorizPadding);
-        String buttonBackFromPlayerPaddingText = e_2.b(this.buttonBackFromPlayerPadding);
+        String cardElevationText = FloatFormat.format(this.cardElevation);
+        String textStartPaddingText = FloatFormat.format(this.textStartPadding);
+        String textVertPaddingText = FloatFormat.format(this.textVertPadding);
+        String cardPaddingText = FloatFormat.format(this.cardPadding);
+        String camStatusTextVertPaddingText = FloatFormat.format(this.camStatusTextVertPadding);
+        String camStatusTextHorizPaddingText = FloatFormat.format(this.camStatusTextHorizPadding);
+        String buttonBackFromPlayerPaddingText = FloatFormat.format(this.buttonBackFromPlayerPadding);
         // Labels and values alternate. Each helper call adds the pieces in the order they are
         // passed.
         StringBuilder builder = Concat.start("Dimensions(cardElevation=", cardElevationText, ", textStartPadding=", textStartPaddingText, ", textVertPadding=");
