@@ -4,7 +4,7 @@ public final class AnimationParams {
     public final String featureTag;
 
     public AnimationParams(String featureTag) {
-        j9.k_2.J(featureTag, "featureTag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(featureTag, "featureTag");
         this.featureTag = featureTag;
     }
 
@@ -21,7 +21,7 @@ public final class AnimationParams {
             return false;
         }
         AnimationParams that = (AnimationParams) other;
-        if (!j9.k_2.E(this.featureTag, that.featureTag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.featureTag, that.featureTag)) {
             return false;
         }
         return true;

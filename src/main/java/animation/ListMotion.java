@@ -2,15 +2,17 @@ package animation;
 
 import theme.ColorTokens;
 
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ListMotion {
-    public static final p0 local;
+    public static final ProvidableCompositionLocal local;
 
     static {
         ColorTokens defaultFactory = ColorTokens.listMotionDefault;
-        u3_2 policy = u3_2.a;
-        local = new p0(policy, defaultFactory);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        local = CompositionLocalKt.compositionLocalOf(policy, defaultFactory);
     }
 }

@@ -19,7 +19,7 @@ public final class OnReSignInWithGoogle extends ProfileAction {
      * @param intentSender Intent for re-sign-in with google
      */
     public OnReSignInWithGoogle(IntentSender intentSender) {
-        j9.k_2.J(intentSender, "intentSender");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intentSender, "intentSender");
         // The action holds only intentSender, so toString, hashCode and equals derive from it
         // alone. Two actions wrapping equal senders are equal.
         this.intentSender = intentSender;
@@ -37,7 +37,7 @@ public final class OnReSignInWithGoogle extends ProfileAction {
         if (this == obj) return true;
         if (!(obj instanceof OnReSignInWithGoogle)) return false;
 
-        if (!j9.k_2.E(this.intentSender, ((OnReSignInWithGoogle) obj).intentSender))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intentSender, ((OnReSignInWithGoogle) obj).intentSender))
             return false;
 
         return true;

@@ -15,25 +15,25 @@ public abstract class ProfileOptions {
     /**
      * Lists of [ListSorting] values
      */
-    public static final ht.b_2 sortingOptions = ye.a_2.m(ListSorting.values());
+    public static final ht.b_2 sortingOptions = kotlin.enums.EnumEntriesKt.enumEntries(ListSorting.values());
     /**
      * Lists of [ListUpdateInterval] values
      */
-    public static final ht.b_2 updateIntervalOptions = ye.a_2.m(ListUpdateInterval.values());
+    public static final ht.b_2 updateIntervalOptions = kotlin.enums.EnumEntriesKt.enumEntries(ListUpdateInterval.values());
     /**
      * Lists of [ListUpdateRules] values
      */
-    public static final ht.b_2 updateRulesOptions = ye.a_2.m(ListUpdateRules.values());
+    public static final ht.b_2 updateRulesOptions = kotlin.enums.EnumEntriesKt.enumEntries(ListUpdateRules.values());
     /**
      * Lists of [ApplicationThemes] values
      */
-    public static final ht.b_2 themeOptions = ye.a_2.m(ApplicationThemes.values());
+    public static final ht.b_2 themeOptions = kotlin.enums.EnumEntriesKt.enumEntries(ApplicationThemes.values());
     /**
      * Lists of [ApplicationLanguages] values
      */
-    public static final ht.b_2 languageOptions = ye.a_2.m(ApplicationLanguages.values());
+    public static final ht.b_2 languageOptions = kotlin.enums.EnumEntriesKt.enumEntries(ApplicationLanguages.values());
     /**
      * Lists of [CamerasVisibility] values
      */
-    public static final ht.b_2 camerasVisibilityOptions = ye.a_2.m(CamerasVisibility.values());
+    public static final ht.b_2 camerasVisibilityOptions = kotlin.enums.EnumEntriesKt.enumEntries(CamerasVisibility.values());
 }

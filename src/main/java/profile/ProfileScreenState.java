@@ -9,7 +9,6 @@ import com.ixrafen.model.settings.CamerasVisibility;
 import com.ixrafen.model.settings.ListUpdateInterval;
 import com.ixrafen.model.settings.ListUpdateRules;
 
-import ct.w_2;
 
 import java.util.List;
 
@@ -149,21 +148,21 @@ public final class ProfileScreenState {
      * [false] synced
      */
     public ProfileScreenState(List listSortings, List listUpdateInterval, ListUpdateInterval currentListUpdateInterval, List listUpdateRules, ListUpdateRules currentCamListUpdateRules, List listApplicationThemes, ApplicationThemes currentApplicationTheme, UserProfile user, List listApplicationLanguages, ApplicationLanguages currentApplicationLanguage, List listCamerasVisibilities, CamerasVisibility currentCamerasVisibility, String password, boolean deleteButtonIsEnabled, boolean showPassword, boolean signInButtonIsEnabled, List errors, boolean syncInProgress) {
-        // user is the only reference parameter not passed to j9.k_2.J, since the field allows null
+        // user is the only reference parameter not passed to kotlin.jvm.internal.Intrinsics.J, since the field allows null
         // for a signed-out state.
-        j9.k_2.J(listSortings, "listSortings");
-        j9.k_2.J(listUpdateInterval, "listUpdateInterval");
-        j9.k_2.J(currentListUpdateInterval, "currentListUpdateInterval");
-        j9.k_2.J(listUpdateRules, "listUpdateRules");
-        j9.k_2.J(currentCamListUpdateRules, "currentCamListUpdateRules");
-        j9.k_2.J(listApplicationThemes, "listApplicationThemes");
-        j9.k_2.J(currentApplicationTheme, "currentApplicationTheme");
-        j9.k_2.J(listApplicationLanguages, "listApplicationLanguages");
-        j9.k_2.J(currentApplicationLanguage, "currentApplicationLanguage");
-        j9.k_2.J(listCamerasVisibilities, "listCamerasVisibilities");
-        j9.k_2.J(currentCamerasVisibility, "currentCamerasVisibility");
-        j9.k_2.J(password, "password");
-        j9.k_2.J(errors, "errors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSortings, "listSortings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listUpdateInterval, "listUpdateInterval");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentListUpdateInterval, "currentListUpdateInterval");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listUpdateRules, "listUpdateRules");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentCamListUpdateRules, "currentCamListUpdateRules");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listApplicationThemes, "listApplicationThemes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentApplicationTheme, "currentApplicationTheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listApplicationLanguages, "listApplicationLanguages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentApplicationLanguage, "currentApplicationLanguage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listCamerasVisibilities, "listCamerasVisibilities");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentCamerasVisibility, "currentCamerasVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errors, "errors");
         this.listSortings = listSortings;
         this.listUpdateInterval = listUpdateInterval;
         this.currentListUpdateInterval = currentListUpdateInterval;
@@ -190,13 +189,13 @@ public final class ProfileScreenState {
     public ProfileScreenState() {
         // Defaults are hourly updates, update on app open, automatic theme and language, and
         // cameras shown. There is no user and the password is empty. The delete button is off, the
-        // password hidden and sign-in on, with w_2.a as the errors list. The option lists are the
+        // password hidden and sign-in on, with kotlin.collections.CollectionsKt.emptyList() as the errors list. The option lists are the
         // shared ProfileOptions lists.
         this(ProfileOptions.sortingOptions, ProfileOptions.updateIntervalOptions, ListUpdateInterval.EVERY_HOUR,
                 ProfileOptions.updateRulesOptions, ListUpdateRules.OPEN_APP, ProfileOptions.themeOptions,
                 ApplicationThemes.AUTOMATICALLY, null, ProfileOptions.languageOptions,
                 ApplicationLanguages.AUTOMATICALLY, ProfileOptions.camerasVisibilityOptions, CamerasVisibility.SHOW,
-                "", false, false, true, w_2.a, false);
+                "", false, false, true, kotlin.collections.CollectionsKt.emptyList(), false);
     }
 
     /**
@@ -269,38 +268,38 @@ public final class ProfileScreenState {
         if (this == obj) return true;
         if (!(obj instanceof ProfileScreenState)) return false;
 
-        if (!j9.k_2.E(this.listSortings, ((ProfileScreenState) obj).listSortings)) return false;
-        if (!j9.k_2.E(this.listUpdateInterval, ((ProfileScreenState) obj).listUpdateInterval))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listSortings, ((ProfileScreenState) obj).listSortings)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listUpdateInterval, ((ProfileScreenState) obj).listUpdateInterval))
             return false;
         // Enum constants are single instances, so the current selections are compared by identity.
-        // Lists, user, password and errors go through j9.k_2.E instead.
+        // Lists, user, password and errors go through kotlin.jvm.internal.Intrinsics.E instead.
         if (this.currentListUpdateInterval != ((ProfileScreenState) obj).currentListUpdateInterval)
             return false;
-        if (!j9.k_2.E(this.listUpdateRules, ((ProfileScreenState) obj).listUpdateRules))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listUpdateRules, ((ProfileScreenState) obj).listUpdateRules))
             return false;
         if (this.currentCamListUpdateRules != ((ProfileScreenState) obj).currentCamListUpdateRules)
             return false;
-        if (!j9.k_2.E(this.listApplicationThemes, ((ProfileScreenState) obj).listApplicationThemes))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listApplicationThemes, ((ProfileScreenState) obj).listApplicationThemes))
             return false;
         if (this.currentApplicationTheme != ((ProfileScreenState) obj).currentApplicationTheme)
             return false;
         // user may be null on either side, so it cannot be compared by calling its own equals.
-        if (!j9.k_2.E(this.user, ((ProfileScreenState) obj).user)) return false;
-        if (!j9.k_2.E(this.listApplicationLanguages, ((ProfileScreenState) obj).listApplicationLanguages))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, ((ProfileScreenState) obj).user)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listApplicationLanguages, ((ProfileScreenState) obj).listApplicationLanguages))
             return false;
         if (this.currentApplicationLanguage != ((ProfileScreenState) obj).currentApplicationLanguage)
             return false;
-        if (!j9.k_2.E(this.listCamerasVisibilities, ((ProfileScreenState) obj).listCamerasVisibilities))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listCamerasVisibilities, ((ProfileScreenState) obj).listCamerasVisibilities))
             return false;
         if (this.currentCamerasVisibility != ((ProfileScreenState) obj).currentCamerasVisibility)
             return false;
-        if (!j9.k_2.E(this.password, ((ProfileScreenState) obj).password)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, ((ProfileScreenState) obj).password)) return false;
         if (this.deleteButtonIsEnabled != ((ProfileScreenState) obj).deleteButtonIsEnabled)
             return false;
         if (this.showPassword != ((ProfileScreenState) obj).showPassword) return false;
         if (this.signInButtonIsEnabled != ((ProfileScreenState) obj).signInButtonIsEnabled)
             return false;
-        if (!j9.k_2.E(this.errors, ((ProfileScreenState) obj).errors)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errors, ((ProfileScreenState) obj).errors)) return false;
         // Every field takes part, so two states differing only in syncInProgress are not equal.
         if (this.syncInProgress != ((ProfileScreenState) obj).syncInProgress) return false;
 

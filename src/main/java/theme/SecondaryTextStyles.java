@@ -1,12 +1,14 @@
 package theme;
 
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SecondaryTextStyles {
     /**
      * A single shared instance created at class load. It differs from the other text styles only
      * in tc.e_2.L.
      */
-    public static final p0 secondaryTextStyle = new p0(u3_2.a, tc.e_2.L);
+    public static final ProvidableCompositionLocal secondaryTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), tc.e_2.L);
 }

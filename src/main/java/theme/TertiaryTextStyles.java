@@ -1,12 +1,14 @@
 package theme;
 
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class TertiaryTextStyles {
     /**
      * A single shared instance created at class load. It differs from the other text styles only
      * in tc.e_2.M.
      */
-    public static final p0 tertiaryTextStyle = new p0(u3_2.a, tc.e_2.M);
+    public static final ProvidableCompositionLocal tertiaryTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), tc.e_2.M);
 }

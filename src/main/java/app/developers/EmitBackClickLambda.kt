@@ -6,5 +6,5 @@ import app.about.NavigateBack
  * Suspending form of the back click that emits NavigateBack in the caller's coroutine.
  */
 suspend fun emitBackClick(viewModel: DevelopersViewModel) {
-  viewModel.eventChannel.emit(NavigateBack)
+  viewModel.eventChannel.emit(NavigateBack.INSTANCE)
 }

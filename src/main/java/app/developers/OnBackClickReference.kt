@@ -1,12 +1,12 @@
 package app.developers
 
 import app.about.NavigateBack
-import kotlin.jvm.internal.j_2
-import v9.LifecycleScopeHolder
-import wn.CoroutineLaunchers
+import androidx.lifecycle.viewModelScope
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.launch
 
 class OnBackClickReference(viewModel: DevelopersViewModel) :
-  j_2(0, viewModel, DevelopersViewModel::class.java, "onBackClick", "onBackClick()V", 0),
+  FunctionReferenceImpl(0, viewModel, DevelopersViewModel::class.java, "onBackClick", "onBackClick()V", 0),
   () -> Unit {
 
   /**
@@ -15,6 +15,6 @@ class OnBackClickReference(viewModel: DevelopersViewModel) :
    */
   override fun invoke() {
     val viewModel = receiver as DevelopersViewModel
-    CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(viewModel)) { viewModel.eventChannel.emit(NavigateBack) }
+    viewModel.viewModelScope.launch { viewModel.eventChannel.emit(NavigateBack.INSTANCE) }
   }
 }

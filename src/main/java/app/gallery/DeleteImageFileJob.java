@@ -1,15 +1,14 @@
 package app.gallery;
 
 import androidx.appcompat.view.menu.d_2;
-import bt.y_2;
+import kotlin.Unit;
 import app.media.MediaQueryDao;
 import app.camera.entity.VideoEntity;
-import ft.e_2;
-import gt.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import model.VideoFile;
-import app.http.exchange.q_2;
-import ot.c_2;
+import kotlin.jvm.functions.Function1;
 import s7.e0_2;
 import app.screens.AppScreens;
 import storage.MediaStorage;
@@ -21,11 +20,11 @@ import java.io.File;
  * Coroutine body that removes one row by id through findVideoById and the video delete statement,
  * then deletes its file. It returns whether the file delete succeeded.
  */
-public final class DeleteImageFileJob extends h_2 implements c_2 {
+public final class DeleteImageFileJob extends SuspendLambda implements Function1 {
     public final UpdateVideoDeps holder;
     public final int imageId;
 
-    public DeleteImageFileJob(UpdateVideoDeps updateVideoDeps, int i, e_2 continuation) {
+    public DeleteImageFileJob(UpdateVideoDeps updateVideoDeps, int i, Continuation continuation) {
         super(1, continuation);
         this.holder = updateVideoDeps;
         this.imageId = i;
@@ -34,18 +33,18 @@ public final class DeleteImageFileJob extends h_2 implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         // Unlike the other jobs, invoke returns the body's Boolean result.
-        return ((DeleteImageFileJob) create((e_2) obj)).invokeSuspend(y_2.a);
+        return ((DeleteImageFileJob) create((Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e_2 create(e_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new DeleteImageFileJob(this.holder, this.imageId, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MediaStorage mediaStorage = this.holder.repository.storage;
         VideoEntity videoEntity = mediaStorage.database.findVideoById(this.imageId);
         VideoFile videoItem = videoEntity != null ? AppScreens.toModel(videoEntity) : null;

@@ -9,8 +9,8 @@ import app.actions.ImageItem;
 import app.camera.entity.ImageEntity;
 import app.camera2.MediaFileRepository;
 import app.media.MediaQueryDao;
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import data.MediaLocalDataSource;
 import functions.Function1;
 import gallery.model.MediaItem;
@@ -29,20 +29,20 @@ public final class DeleteMediaAction extends SuspendLambda implements Function1 
    public final DeleteDeps deps;
    public final ImageItem request;
 
-   public DeleteMediaAction(DeleteDeps deps, ImageItem request, Continuation2 completion) {
+   public DeleteMediaAction(DeleteDeps deps, ImageItem request, Continuation completion) {
       super(1, completion);
       this.deps = deps;
       this.request = request;
    }
 
    @Override
-   public final Continuation2 create(Continuation2 completion) {
+   public final Continuation create(Continuation completion) {
       return new DeleteMediaAction(this.deps, this.request, completion);
    }
 
    @Override
    public final Object invoke(Object completion) {
-      return ((DeleteMediaAction) this.create((Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((DeleteMediaAction) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,14 +1,13 @@
 package app.gallery;
 
-import bt.y_2;
+import kotlin.Unit;
 import com.ixrafen.domain.repository.SyncCameraManager;
-import ft.e_2;
-import gt.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ja.s0_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import gallery.model.MediaRecord;
-import app.http.exchange.q_2;
-import ot.c_2;
+import kotlin.jvm.functions.Function1;
 import app.camera2.MediaFileRepository;
 import s7.e0_2;
 import storage.MediaStorage;
@@ -22,11 +21,11 @@ import java.util.List;
  * Coroutine body that removes the given records from the image and video tables, then tells the
  * sync manager which ids went away. create passes the same items and holder to a new instance.
  */
-public final class DeleteMediaJob extends h_2 implements c_2 {
+public final class DeleteMediaJob extends SuspendLambda implements Function1 {
     public final List items;
     public final DeleteMediaDeps holder;
 
-    public DeleteMediaJob(List list, DeleteMediaDeps holder, e_2 continuation) {
+    public DeleteMediaJob(List list, DeleteMediaDeps holder, Continuation continuation) {
         super(1, continuation);
         this.items = list;
         this.holder = holder;
@@ -34,22 +33,22 @@ public final class DeleteMediaJob extends h_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        DeleteMediaJob job = (DeleteMediaJob) create((e_2) obj);
-        y_2 unit = y_2.a;
+        DeleteMediaJob job = (DeleteMediaJob) create((Continuation) obj);
+        Unit unit = kotlin.Unit.INSTANCE;
         // The body's result is dropped, so invoke always returns the unit value.
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final e_2 create(e_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new DeleteMediaJob(this.items, this.holder, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List imageIds = new ArrayList();
         List videoIds = new ArrayList();
         // Split ids by media type: ordinal 0 goes to images, 1 to videos
@@ -131,6 +130,6 @@ public final class DeleteMediaJob extends h_2 implements c_2 {
         }
         SyncCameraManager syncCameraManager2 = (SyncCameraManager) videoId.syncManager.get();
         syncCameraManager2.deleteByVideoIdList(videoIds);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.gallery;
 
 import app.camera.flow.MultiCollector;
-import ft.e_2;
-import gt.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the resumed result and sets the top bit of label before re-entering emit with this
  * continuation.
  */
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MultiCollector collector;
 
-    public EmitContinuation(MultiCollector multiCollector, e_2 continuation) {
+    public EmitContinuation(MultiCollector multiCollector, Continuation continuation) {
         super(continuation);
         this.collector = multiCollector;
     }

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.camera2.MediaFileRepository;
 import app.media.MediaQueryDao;
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import data.MediaLocalDataSource;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,20 +28,20 @@ public final class FileExistsCheck extends SuspendLambda implements Function1 {
       public final String filename;
       public final MediaDeps action;
 
-      public FileExistsCheck(MediaDeps action, String filename, Continuation2 completion) {
+      public FileExistsCheck(MediaDeps action, String filename, Continuation completion) {
          super(1, completion);
          this.action = action;
          this.filename = filename;
       }
 
       @Override
-      public final Continuation2 create(Continuation2 completion) {
+      public final Continuation create(Continuation completion) {
          return new FileExistsCheck(this.action, this.filename, completion);
       }
 
       @Override
       public final Object invoke(Object completion) {
-         FileExistsCheck check = (FileExistsCheck) this.create((Continuation2) completion);
+         FileExistsCheck check = (FileExistsCheck) this.create((Continuation) completion);
          Unit unit = Unit.INSTANCE;
          // invoke always returns Unit, so a name clash is reported only by throwing.
          check.invokeSuspend(unit);

@@ -2,8 +2,8 @@ package app.gallery;
 
 import java.util.NoSuchElementException;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import gallery.model.ImageItem;
 import gallery.model.ScreenshotParams;
@@ -18,20 +18,20 @@ public final class GetMediaAction extends SuspendLambda implements Function1 {
     public final GetMediaDeps deps;
     public final ScreenshotParams request;
 
-    public GetMediaAction(GetMediaDeps deps, ScreenshotParams request, Continuation2 completion) {
+    public GetMediaAction(GetMediaDeps deps, ScreenshotParams request, Continuation completion) {
         super(1, completion);
         this.deps = deps;
         this.request = request;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final Continuation create(Continuation completion) {
         return new GetMediaAction(this.deps, this.request, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((GetMediaAction) this.create((Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((GetMediaAction) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

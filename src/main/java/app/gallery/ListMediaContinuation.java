@@ -3,7 +3,7 @@ package app.gallery;
 import com.ixrafen.model.SortingDirection;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for updateSorting. L$0 and L$1 carry the updater and the sorting direction
@@ -16,7 +16,7 @@ public final class ListMediaContinuation extends ContinuationImpl {
     public int label;
     public final GallerySortingUpdater owner;
 
-    public ListMediaContinuation(GallerySortingUpdater owner, Continuation2 completion) {
+    public ListMediaContinuation(GallerySortingUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,23 +1,22 @@
 package app.gallery;
 
-import bt.y_2;
-import ft.e_2;
-import gt.h_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import item.ImageItem;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import model.ScreenshotDetails;
-import app.http.exchange.q_2;
-import ot.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that loads one screenshot by id and turns it into an ImageItem. It returns null
  * when the repository has none.
  */
-public final class LoadImageJob extends h_2 implements c_2 {
+public final class LoadImageJob extends SuspendLambda implements Function1 {
     public final LoadImageDeps holder;
     public final int imageId;
 
-    public LoadImageJob(LoadImageDeps loadImageDeps, int i, e_2 continuation) {
+    public LoadImageJob(LoadImageDeps loadImageDeps, int i, Continuation continuation) {
         super(1, continuation);
         this.holder = loadImageDeps;
         this.imageId = i;
@@ -25,18 +24,18 @@ public final class LoadImageJob extends h_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((LoadImageJob) create((e_2) obj)).invokeSuspend(y_2.a);
+        return ((LoadImageJob) create((Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e_2 create(e_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new LoadImageJob(this.holder, this.imageId, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ScreenshotDetails imageItem = this.holder.repository.getScreenshotFile(this.imageId);
         // ImageItem takes name and path before timestamp, folder and camera url, so this argument
         // order differs from ScreenshotDetails.

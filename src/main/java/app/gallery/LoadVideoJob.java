@@ -1,14 +1,13 @@
 package app.gallery;
 
-import bt.y_2;
+import kotlin.Unit;
 import app.camera.entity.VideoEntity;
-import ft.e_2;
-import gt.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import item.VideoItem;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import model.VideoDetails;
-import app.http.exchange.q_2;
-import ot.c_2;
+import kotlin.jvm.functions.Function1;
 import app.screens.AppScreens;
 import storage.MediaStorage;
 
@@ -16,11 +15,11 @@ import storage.MediaStorage;
  * Coroutine body that loads one video by id and returns it as a VideoItem. It returns null when no
  * row matches.
  */
-public final class LoadVideoJob extends h_2 implements c_2 {
+public final class LoadVideoJob extends SuspendLambda implements Function1 {
     public final LoadVideoDeps holder;
     public final int videoId;
 
-    public LoadVideoJob(LoadVideoDeps loadVideoDeps, int i, e_2 continuation) {
+    public LoadVideoJob(LoadVideoDeps loadVideoDeps, int i, Continuation continuation) {
         super(1, continuation);
         this.holder = loadVideoDeps;
         this.videoId = i;
@@ -28,18 +27,18 @@ public final class LoadVideoJob extends h_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((LoadVideoJob) create((e_2) obj)).invokeSuspend(y_2.a);
+        return ((LoadVideoJob) create((Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final e_2 create(e_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new LoadVideoJob(this.holder, this.videoId, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MediaStorage videoStorage = this.holder.repository.storage;
         VideoEntity videoEntity = videoStorage.database.findVideoById(this.videoId);
         VideoDetails videoItem = null;

@@ -3,7 +3,7 @@ package app.gallery;
 import app.media.MediaListQuery;
 import app.media.MediaQueryDao;
 import app.mapping2.CameraDeferred;
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import k8.j0_2;
 import app.camera2.MediaFileRepository;
 import s7.i0_2;
@@ -16,7 +16,7 @@ public final class MediaViewQuery {
     public final MediaFileRepository mediaRepository;
 
     public MediaViewQuery(MediaFileRepository mediaFileRepository) {
-        k_2.J(mediaFileRepository, "mediaRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaFileRepository, "mediaRepository");
         this.mediaRepository = mediaFileRepository;
     }
 

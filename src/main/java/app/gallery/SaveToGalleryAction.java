@@ -11,8 +11,8 @@ import com.ixrafen.model.GalleryMediaType;
 import com.ixrafen.model.R;
 
 import app.camera2.MediaFileRepository;
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.transport.CloseableKt;
@@ -38,7 +38,7 @@ public final class SaveToGalleryAction extends SuspendLambda implements Function
    public final String path;
    public final GalleryMediaType type;
 
-   public SaveToGalleryAction(SaveDeps deps, String path, GalleryMediaType type, Continuation2 completion) {
+   public SaveToGalleryAction(SaveDeps deps, String path, GalleryMediaType type, Continuation completion) {
       super(1, completion);
       this.deps = deps;
       this.path = path;
@@ -46,13 +46,13 @@ public final class SaveToGalleryAction extends SuspendLambda implements Function
    }
 
    @Override
-   public final Continuation2 create(Continuation2 completion) {
+   public final Continuation create(Continuation completion) {
       return new SaveToGalleryAction(this.deps, this.path, this.type, completion);
    }
 
    @Override
    public final Object invoke(Object completion) {
-      SaveToGalleryAction action = (SaveToGalleryAction) this.create((Continuation2) completion);
+      SaveToGalleryAction action = (SaveToGalleryAction) this.create((Continuation) completion);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;

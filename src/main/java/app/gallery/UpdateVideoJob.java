@@ -1,14 +1,13 @@
 package app.gallery;
 
-import bt.y_2;
+import kotlin.Unit;
 import com.ixrafen.domain.repository.SyncCameraManager;
-import ft.e_2;
-import gt.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import item.VideoItem;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import model.VideoDetails;
-import app.http.exchange.q_2;
-import ot.c_2;
+import kotlin.jvm.functions.Function1;
 import app.camera2.MediaFileRepository;
 import xt.n_2;
 
@@ -16,12 +15,12 @@ import xt.n_2;
  * Coroutine body that stores a video record with a new title, then notifies the sync manager for
  * that video id.
  */
-public final class UpdateVideoJob extends h_2 implements c_2 {
+public final class UpdateVideoJob extends SuspendLambda implements Function1 {
     public final UpdateVideoDeps2 holder;
     public final String title;
     public final VideoItem video;
 
-    public UpdateVideoJob(VideoItem videoItem, String str, UpdateVideoDeps2 holder, e_2 continuation) {
+    public UpdateVideoJob(VideoItem videoItem, String str, UpdateVideoDeps2 holder, Continuation continuation) {
         super(1, continuation);
         this.video = videoItem;
         this.title = str;
@@ -30,22 +29,22 @@ public final class UpdateVideoJob extends h_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        UpdateVideoJob job = (UpdateVideoJob) create((e_2) obj);
-        y_2 unit = y_2.a;
+        UpdateVideoJob job = (UpdateVideoJob) create((Continuation) obj);
+        Unit unit = kotlin.Unit.INSTANCE;
         // The body's result is dropped, so invoke always returns the unit value.
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final e_2 create(e_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new UpdateVideoJob(this.video, this.title, this.holder, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         VideoItem videoItem = this.video;
         // The fourth argument comes from title through n_2.P0. The id, folder, camera url, path,
         // metadata and timestamp are copied from the video.
@@ -55,6 +54,6 @@ public final class UpdateVideoJob extends h_2 implements c_2 {
         SyncCameraManager syncCameraManager = (SyncCameraManager) mediaFileRepository.syncManager.get();
         // Reached only if insertDetailedRecord returns normally.
         syncCameraManager.onUpdateVideo(videoItem.id);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.coroutines4.CoroutineScope;
 import app.draw.CameraState2;
 import app.zoom.gesture.ZoomController;
 import bt.Unit;
-import ft.Continuation2;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import gt.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import v0.MutableState;
 
@@ -18,7 +18,7 @@ public final class FullScreenStateJob extends SuspendLambda implements Function2
     public final CameraState2 fullScreenState;
     public final MutableState fullScreenStateSetter;
 
-    public FullScreenStateJob(ZoomController zoomController, CameraState2 cameraState2, MutableState mutableState, Continuation2 continuation) {
+    public FullScreenStateJob(ZoomController zoomController, CameraState2 cameraState2, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.zoomState = zoomController;
         this.fullScreenState = cameraState2;
@@ -26,14 +26,14 @@ public final class FullScreenStateJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies all three captured values into the new instance; the scope argument is unused.
         return new FullScreenStateJob(this.zoomState, this.fullScreenState, this.fullScreenStateSetter, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FullScreenStateJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FullScreenStateJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

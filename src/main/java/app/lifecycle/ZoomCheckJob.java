@@ -3,10 +3,10 @@ package app.lifecycle;
 import app.coroutines4.CoroutineScope;
 import app.zoom.gesture.ZoomController;
 import bt.Unit;
-import ft.Continuation2;
+import kotlin.coroutines.Continuation;
 import functions.Function0;
 import functions.Function2;
-import gt.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -16,21 +16,21 @@ public final class ZoomCheckJob extends SuspendLambda implements Function2 {
     public final ZoomController zoomState;
     public final Function0 onZoomedIn;
 
-    public ZoomCheckJob(ZoomController zoomController, Function0 function0, Continuation2 continuation) {
+    public ZoomCheckJob(ZoomController zoomController, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.zoomState = zoomController;
         this.onZoomedIn = function0;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ZoomCheckJob(this.zoomState, this.onZoomedIn, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance, so the same job can be launched again.
-        return ((ZoomCheckJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ZoomCheckJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.draw.FilterStateBuilder;
 import app.draw.HeaderConfigBuilder;
 import app.http.exchange.ComposeScreensKt;
 import base.Unit;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.pip.ui.GroupMessage;
@@ -48,7 +48,7 @@ public final class Mutator implements MutatorScope {
      * Wraps block in LoadingAwaiter and TimedRetryTask, then runs it under mutatorMutex at the
      * given priority.
      */
-    public final Object mutate(ConnectionProperties priority, Continuation2 block) {
+    public final Object mutate(ConnectionProperties priority, Continuation block) {
 
         final LoadingAwaiter localBlock = new LoadingAwaiter(this, null);
         final TimedRetryTask newBlock = new TimedRetryTask(this, localBlock, null);

@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import cu.l_2;
 
 import h7.q_2;
 import h7.r_2;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.Tab;
 import app.navigation.TabItem;
@@ -26,16 +26,16 @@ public final class BottomBarEventCollector implements l_2 {
     }
 
     @Override
-    public final Object emit(Object value, ft.e_2 continuation) {
-        y_2 unit = y_2.a;
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        Unit unit = kotlin.Unit.INSTANCE;
         r_2 navController = this.navController;
         switch (this.kind) {
             case 0:
                 // Throws ClassCastException if a kind-0 collector receives something other than a
                 // TabItem.
                 String destination = ((TabItem) ((Tab) value)).title;
-                k_2.J(navController, "<this>");
-                k_2.J(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 r_2.m(navController, destination, ye.a_2.u(new q_2(navController, 3)), 4);
                 return unit;
             default:

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.Tab;
 
@@ -13,7 +13,7 @@ public final class BottomBarState {
     public final boolean visible;
 
     public BottomBarState(Tab selectedTab, boolean visible) {
-        k_2.J(selectedTab, "selectedTab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         this.selectedTab = selectedTab;
         this.visible = visible;
     }
@@ -27,7 +27,7 @@ public final class BottomBarState {
             return false;
         }
         BottomBarState bottomBarState = (BottomBarState) other;
-        if (!k_2.E(this.selectedTab, bottomBarState.selectedTab)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedTab, bottomBarState.selectedTab)) {
             return false;
         }
         return this.visible == bottomBarState.visible;

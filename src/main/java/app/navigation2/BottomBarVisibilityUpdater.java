@@ -1,20 +1,19 @@
 package app.navigation2;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import ct.u_2;
 
-import cu.z1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import h7.z_2;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.http.exchange.q_2;
 
-import app.coroutines4.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.Tab;
 
@@ -22,25 +21,25 @@ import app.navigation.Tab;
  * Coroutine body that recomputes bottom bar visibility for one destination and stores it in the
  * view model's state.
  */
-public final class BottomBarVisibilityUpdater extends gt.h_2 implements ot.e_2 {
+public final class BottomBarVisibilityUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final z_2 $route;
     public final MainViewModel $viewModel;
 
-    public BottomBarVisibilityUpdater(MainViewModel mainViewModel, z_2 navDestination, ft.e_2 continuation) {
+    public BottomBarVisibilityUpdater(MainViewModel mainViewModel, z_2 navDestination, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = mainViewModel;
         this.$route = navDestination;
     }
 
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BottomBarVisibilityUpdater(this.$viewModel, this.$route, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        BottomBarVisibilityUpdater bottomBarVisibilityUpdater = (BottomBarVisibilityUpdater) create((b0_2) scope, (ft.e_2) continuation);
-        y_2 unit = y_2.a;
+        BottomBarVisibilityUpdater bottomBarVisibilityUpdater = (BottomBarVisibilityUpdater) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = kotlin.Unit.INSTANCE;
         bottomBarVisibilityUpdater.invokeSuspend(unit);
         return unit;
     }
@@ -48,11 +47,11 @@ public final class BottomBarVisibilityUpdater extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.$viewModel;
         // The bottom bar is hidden on every route listed in routes
         boolean visible = !u_2.M((Iterable) mainViewModel.routes, this.$route.i);
-        z1_2 mutableStateFlow = mainViewModel.selectedTabState;
+        MutableStateFlow mutableStateFlow = mainViewModel.selectedTabState;
         // Retries until h accepts the swap from the exact value just read. This way a tab selected
         // by another writer in between is not overwritten with a stale one.
         while (true) {
@@ -60,12 +59,12 @@ public final class BottomBarVisibilityUpdater extends gt.h_2 implements ot.e_2 {
             BottomBarState bottomBarState = (BottomBarState) value;
             Tab tab = bottomBarState.selectedTab;
             bottomBarState.getClass();
-            k_2.J(tab, "selectedTab");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "selectedTab");
             // Only visibility changes. The selected tab is carried over from the current state.
             if (mutableStateFlow.h(value, new BottomBarState(tab, visible))) {
                 break;
             }
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,20 @@
 package app.navigation2;
 
-import bt.y_2;
+import kotlin.Unit;
 
-import cu.h1_2;
-import cu.i1_2;
-import cu.o1_2;
-import cu.z1_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import u4.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import uo.g0_2;
 
 import app.events.EventChannel;
 import app.events.internal.AppEventsUtility;
@@ -42,20 +41,20 @@ import app.deeplink.DeepLinkSource;
  * Holds the bottom bar state, the routes that hide the bar, and two separate event sources for
  * navigation and bottom bar events.
  */
-public final class MainViewModel extends d1_2 {
-    public final o1_2 bottomBarEvents;
-    public final h1_2 bottomBarEventsFlow;
+public final class MainViewModel extends ViewModel {
+    public final MutableSharedFlow bottomBarEvents;
+    public final SharedFlow bottomBarEventsFlow;
     public final DeepLinkSource deepLinkSource;
-    public final o1_2 navigationEvents;
-    public final h1_2 navigationEventsFlow;
+    public final MutableSharedFlow navigationEvents;
+    public final SharedFlow navigationEventsFlow;
     public final EventChannel scrollToTopHandler;
-    public final i1_2 selectedTabFlow;
-    public final z1_2 selectedTabState;
+    public final StateFlow selectedTabFlow;
+    public final MutableStateFlow selectedTabState;
     public final List routes;
     public final TabHandler tabHandler;
 
     public MainViewModel(TabProvider tabProvider, EventChannel scrollToTopHandler, ProfileNavigationArgs profileNavigationArgs, NavigationDependency navigationDependency, EditRouteDestination editRouteDestination, SearchNavigation searchNavigation, DetailsRouteBuilder detailsRouteBuilder, ImageRoutes imageRoutes, VideoRoutes videoRoutes, SignInRoutes signInRoutes, DashboardRoute dashboardRoute, ModeType modeType, ScheduledScreenshotRoutes scheduledScreenshotRoutes, ScheduledVideoRoutes scheduledVideoRoutes, TimelapseRoutes timelapseRoutes, AppEventsUtility appEventsUtility, SignUpRoutes signUpRoutes, PreviewConfig previewConfig, AppEventsUtility appEventsUtility2) {
-        k_2.J(scrollToTopHandler, "scrollToTopHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollToTopHandler, "scrollToTopHandler");
         // profileNavigationArgs is stored as deepLinkSource. emitRouteIfMatching casts it back to
         // ProfileNavigationArgs, so it must stay that type or the cast fails.
         this.tabHandler = tabProvider;
@@ -64,28 +63,28 @@ public final class MainViewModel extends d1_2 {
         // Mixes literal route names with templates taken from the injected route objects. A screen
         // that should hide the bottom bar needs its route added here, or
         // BottomBarVisibilityUpdater will show the bar on it.
-        this.routes = p9.a_2.u(new String[]{"add_route", editRouteDestination.editRouteTemplate, searchNavigation.routePattern, detailsRouteBuilder.routePattern, imageRoutes.itemRouteTemplate, imageRoutes.editRouteTemplate, videoRoutes.itemRouteTemplate, videoRoutes.editRouteTemplate, modeType.addRouteTemplate, modeType.editRouteTemplate, modeType.deleteWarningKey, scheduledScreenshotRoutes.addRouteTemplate, scheduledScreenshotRoutes.editRouteTemplate, scheduledVideoRoutes.addRouteTemplate, scheduledVideoRoutes.editRouteTemplate, scheduledVideoRoutes.editWarningKey, timelapseRoutes.addRouteTemplate, timelapseRoutes.editRouteTemplate, timelapseRoutes.editWarningKey, dashboardRoute.routePattern, signInRoutes.signInRoutePattern, signInRoutes.errorDialogRoute, signUpRoutes.signUpRoutePattern, "developers_api", previewConfig.routePattern, "premium_screen_route"});
+        this.routes = kotlin.collections.CollectionsKt.listOf(new String[]{"add_route", editRouteDestination.editRouteTemplate, searchNavigation.routePattern, detailsRouteBuilder.routePattern, imageRoutes.itemRouteTemplate, imageRoutes.editRouteTemplate, videoRoutes.itemRouteTemplate, videoRoutes.editRouteTemplate, modeType.addRouteTemplate, modeType.editRouteTemplate, modeType.deleteWarningKey, scheduledScreenshotRoutes.addRouteTemplate, scheduledScreenshotRoutes.editRouteTemplate, scheduledVideoRoutes.addRouteTemplate, scheduledVideoRoutes.editRouteTemplate, scheduledVideoRoutes.editWarningKey, timelapseRoutes.addRouteTemplate, timelapseRoutes.editRouteTemplate, timelapseRoutes.editWarningKey, dashboardRoute.routePattern, signInRoutes.signInRoutePattern, signInRoutes.errorDialogRoute, signUpRoutes.signUpRoutePattern, "developers_api", previewConfig.routePattern, "premium_screen_route"});
         // Starts with the collection tab selected and the bar visible, which is what readers see
         // before any destination update.
-        z1_2 createStateFlow = v9.g_2.b(new BottomBarState(tabProvider.collectionTab, true));
+        MutableStateFlow createStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new BottomBarState(tabProvider.collectionTab, true));
         this.selectedTabState = createStateFlow;
         // Wraps the same state as selectedTabState, so every update made there reaches
         // selectedTabFlow readers.
-        this.selectedTabFlow = new i1_2(createStateFlow);
+        this.selectedTabFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(createStateFlow);
         // Separate sources keep navigation events and bottom bar events apart, so each collector
         // receives only its own kind.
-        o1_2 navigationEventSource = g0_2.b(0, 0, null, 7);
+        MutableSharedFlow navigationEventSource = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.navigationEvents = navigationEventSource;
-        this.navigationEventsFlow = new h1_2(navigationEventSource);
-        o1_2 bottomBarEventSource = g0_2.b(0, 0, null, 7);
+        this.navigationEventsFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(navigationEventSource);
+        MutableSharedFlow bottomBarEventSource = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.bottomBarEvents = bottomBarEventSource;
-        this.bottomBarEventsFlow = new h1_2(bottomBarEventSource);
+        this.bottomBarEventsFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(bottomBarEventSource);
     }
 
     // Emits the route to bottomBarEvents only when it equals the profile route
-    public static final Object emitRouteIfMatching(MainViewModel mainViewModel, String route, ft.e_2 continuation) {
-        boolean matches = k_2.E(route, ((ProfileNavigationArgs) mainViewModel.deepLinkSource).routePattern);
-        Object result = y_2.a;
+    public static final Object emitRouteIfMatching(MainViewModel mainViewModel, String route, kotlin.coroutines.Continuation continuation) {
+        boolean matches = kotlin.jvm.internal.Intrinsics.areEqual(route, ((ProfileNavigationArgs) mainViewModel.deepLinkSource).routePattern);
+        Object result = kotlin.Unit.INSTANCE;
         // Any other route is dropped, and the call returns Unit without emitting.
         if (matches) {
             Object emitted = mainViewModel.bottomBarEvents.emit(route, continuation);

@@ -10,17 +10,17 @@ import app.camera.player.AppComponent;
 import app.camera.player.RecordingsViewModelFactoryImpl;
 import app.camera.player.ScheduledRecordingsViewModelFactoryImpl;
 import app.camera.player.ScheduledScreenshotsViewModelFactoryImpl;
-import app.di.SwitchingProvider;
+import javax.inject.Provider;
 import app.camera.player.TimelapseListViewModelFactoryImpl;
 
 import entrypoint.ViewModelsEntryPoint;
 
 import app.camera.ui2.RecordingsViewModel;
 
-import u4.d1_2;
-import u4.f1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class SchedulingViewModelFactory implements f1_2 {
+public final class SchedulingViewModelFactory implements ViewModelProvider.Factory {
     /**
      * An int here, while StreamViewModelFactory takes a long id.
      */
@@ -39,29 +39,29 @@ public final class SchedulingViewModelFactory implements f1_2 {
     }
 
     @Override
-    public final d1_2 c(Class modelClass) {
+    public final ViewModel c(Class modelClass) {
         // 0 builds recordings, 1 scheduled screenshots and 2 scheduled recordings; any other value
         // builds the timelapse list. service must be an AppComponent or the cast throws.
         switch (this.variant) {
             case 0:
-                SwitchingProvider root1 = ((RecordingsViewModelFactoryImpl) ((AppComponent) service).recordingsViewModelFactoryProvider.get()).root;
+                Provider root1 = ((RecordingsViewModelFactoryImpl) ((AppComponent) service).recordingsViewModelFactoryProvider.get()).root;
                 AppComponent component1 = root1.component;
                 // Reads the same root.component field again; both locals hold one object.
                 AppComponent component2 = root1.component;
                 return new RecordingsViewModel(id, component1.recordingsUseCaseProvider, AppComponent.provideManufacturerDetector(component2), root1.component.recordingsActionsUseCaseProvider);
 
             case 1:
-                SwitchingProvider root2 = ((ScheduledScreenshotsViewModelFactoryImpl) ((AppComponent) service).scheduledScreenshotsViewModelFactoryProvider.get()).root;
+                Provider root2 = ((ScheduledScreenshotsViewModelFactoryImpl) ((AppComponent) service).scheduledScreenshotsViewModelFactoryProvider.get()).root;
                 return new ScheduledScreenshotsViewModel(id, root2.component.scheduledScreenshotsUseCaseProvider, root2.component.camerasUseCaseProvider);
 
             case 2:
-                SwitchingProvider root3 = ((ScheduledRecordingsViewModelFactoryImpl) ((AppComponent) service).scheduledRecordingsViewModelFactoryProvider.get()).root;
+                Provider root3 = ((ScheduledRecordingsViewModelFactoryImpl) ((AppComponent) service).scheduledRecordingsViewModelFactoryProvider.get()).root;
                 // Screenshot and recording lists share camerasUseCaseProvider; only recordings add
                 // the schedule provider.
                 return new ScheduledRecordingsViewModel(id, root3.component.scheduledVideosUseCaseProvider, root3.component.camerasUseCaseProvider, root3.component.videoScheduleUseCaseProvider);
 
             default:
-                SwitchingProvider root4 = ((TimelapseListViewModelFactoryImpl) ((AppComponent) service).timelapseListViewModelFactoryProvider.get()).root;
+                Provider root4 = ((TimelapseListViewModelFactoryImpl) ((AppComponent) service).timelapseListViewModelFactoryProvider.get()).root;
                 return new TimelapseListViewModel(id, root4.component.timelapseListUseCaseProvider, root4.component.timelapseActionsUseCaseProvider, root4.component.timelapseStateUseCaseProvider);
         }
     }

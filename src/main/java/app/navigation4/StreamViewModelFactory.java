@@ -13,10 +13,10 @@ import app.camera.player.UpdateScheduledScreenshotViewModelFactoryImpl;
 import app.camera.player.UpdateScheduledVideoViewModelFactoryImpl;
 import app.camera.player.UpdateTimelapseViewModelFactoryImpl;
 
-import u4.d1_2;
-import u4.f1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class StreamViewModelFactory implements f1_2 {
+public final class StreamViewModelFactory implements ViewModelProvider.Factory {
     public final Object dependency;
     public final long id;
     public final int variant;
@@ -32,7 +32,7 @@ public final class StreamViewModelFactory implements f1_2 {
     }
 
     @Override
-    public final d1_2 c(Class modelClass) {
+    public final ViewModel c(Class modelClass) {
         // 0 builds the timelapse model and 1 the scheduled screenshot model; any other value
         // builds the scheduled video model. dependency must be the matching routes class or the
         // cast throws.

@@ -8,7 +8,7 @@ import navgraph.NavigationController;
 
 import app.gallery.nav.NavigationLambdas;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,8 +48,8 @@ public final class SearchNavigation implements ResultCallback{
 	 * Renaming a constant changes the route.
 	 */
 	public final String buildRoute(MediaFilter searchType, LoginTarget searchCamSource) {
-		k_2.J(searchType, "searchType");
-		k_2.J(searchCamSource, "searchCamSource");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchType, "searchType");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchCamSource, "searchCamSource");
 
 		String searchTypeStr = searchType.name();
 		String camSourceStr= searchCamSource.name();
@@ -60,12 +60,12 @@ public final class SearchNavigation implements ResultCallback{
 	public final void onResult(Detail builder, NavigationController navController) {
 
 
-		k_2.J(builder, "builder");
-		k_2.J(navController, "navController");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
 
 		// These argument names must match the placeholders in routePattern, or the arguments are
 		// not filled.
-		List<NamedArgument> namedNavArguments = p9.a_2.u(new NamedArgument[]{
+		List<NamedArgument> namedNavArguments = kotlin.collections.CollectionsKt.listOf(new NamedArgument[]{
 				RoomFlowFactory.namedArgument(listTypeArgKey, NavigationLambdas.navArgDefault),
 				RoomFlowFactory.namedArgument(camSourceArgKey, NavigationLambda.Variant0)
 		});

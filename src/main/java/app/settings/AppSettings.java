@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.ui.HashCodes;
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 /**
  * Immutable settings snapshot. Two snapshots are equal only when updateInterval, sortType and
@@ -16,8 +16,8 @@ public final class AppSettings {
     public final boolean firstLaunch;
 
     public AppSettings(String updateInterval, String sortType, boolean firstLaunch) {
-        k_2.J(updateInterval, "updateInterval");
-        k_2.J(sortType, "sortType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateInterval, "updateInterval");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.updateInterval = updateInterval;
         this.sortType = sortType;
         this.firstLaunch = firstLaunch;
@@ -36,11 +36,11 @@ public final class AppSettings {
         AppSettings other = (AppSettings) obj;
         String updateInterval1 = other.updateInterval;
 
-        if (!k_2.E(this.updateInterval, updateInterval1)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updateInterval, updateInterval1)) {
             return false;
         } else {
 
-            if (!k_2.E(this.sortType, other.sortType)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sortType, other.sortType)) {
                 return false;
             } else {
                 return this.firstLaunch == other.firstLaunch;

@@ -40,8 +40,8 @@ public final class ClearTransientErrorAction extends SuspendLambda implements Fu
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
-        cu.z1_2 mutableStateFlow = this.viewModel.state;
+        kotlin.ResultKt.throwOnFailure(result);
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.state;
         Object value;
         // The loop rereads state and repeats until h accepts a copy made from the value just read,
         // so the copy never starts from a stale read.

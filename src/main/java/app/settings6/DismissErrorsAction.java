@@ -46,8 +46,8 @@ public final class DismissErrorsAction extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
-        cu.z1_2 mutableStateFlow = this.viewModel.state;
+        kotlin.ResultKt.throwOnFailure(result);
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.state;
         String password = this.password;
         Object value;
         ProfileScreenState profileScreenState;

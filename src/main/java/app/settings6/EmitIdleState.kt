@@ -6,5 +6,5 @@ import profile.OpenPremiumScreen
  * Fires once per call and neither reads nor changes any state.
  */
 internal suspend fun EmitIdleState(viewModel: SettingsViewModel) {
-    viewModel.eventChannel.emit(OpenPremiumScreen)
+    viewModel.mutableEvents.emit(OpenPremiumScreen.INSTANCE)
 }

@@ -6,5 +6,5 @@ import profile.OpenIntervalList
  * Fires once per call and neither reads nor changes any state.
  */
 internal suspend fun EmitInitialState(viewModel: SettingsViewModel) {
-    viewModel.eventChannel.emit(OpenIntervalList)
+    viewModel.mutableEvents.emit(OpenIntervalList.INSTANCE)
 }

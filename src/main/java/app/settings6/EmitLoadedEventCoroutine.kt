@@ -4,5 +4,5 @@ import profile.OpenApplicationThemes
 
 internal suspend fun emitLoadedEvent(viewModel: SettingsViewModel) {
     // The only event sent here is OpenApplicationThemes on the event channel.
-    viewModel.eventChannel.emit(OpenApplicationThemes)
+    viewModel.mutableEvents.emit(OpenApplicationThemes.INSTANCE)
 }

@@ -25,8 +25,8 @@ internal suspend fun EmitProviderState(viewModel: SettingsViewModel) {
         null
     }
     when (loginMethod) {
-        LoginMethod.EMAIL -> viewModel.eventChannel.emit(OpenEmailAccountDeletionDialog)
-        LoginMethod.GOOGLE -> viewModel.eventChannel.emit(OpenGoogleAccountDeletionDialog)
+        LoginMethod.EMAIL -> viewModel.mutableEvents.emit(OpenEmailAccountDeletionDialog.INSTANCE)
+        LoginMethod.GOOGLE -> viewModel.mutableEvents.emit(OpenGoogleAccountDeletionDialog.INSTANCE)
         // No dialog is emitted when the login method is unknown.
         null -> return
     }

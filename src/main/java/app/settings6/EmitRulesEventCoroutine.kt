@@ -4,5 +4,5 @@ import profile.OpenCamerasVisibilityDialog
 
 internal suspend fun emitRulesEvent(viewModel: SettingsViewModel) {
     // The only event sent here is OpenCamerasVisibilityDialog on the event channel.
-    viewModel.eventChannel.emit(OpenCamerasVisibilityDialog)
+    viewModel.mutableEvents.emit(OpenCamerasVisibilityDialog.INSTANCE)
 }

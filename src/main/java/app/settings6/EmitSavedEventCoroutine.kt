@@ -4,5 +4,5 @@ import profile.OpenCamListRules
 
 internal suspend fun emitSavedEvent(viewModel: SettingsViewModel) {
     // The only event sent here is OpenCamListRules on the event channel.
-    viewModel.eventChannel.emit(OpenCamListRules)
+    viewModel.mutableEvents.emit(OpenCamListRules.INSTANCE)
 }

@@ -6,5 +6,5 @@ import profile.OpenDeleteAccountDialog
  * Fires once per call and neither reads nor changes any state.
  */
 internal suspend fun EmitSyncedState(viewModel: SettingsViewModel) {
-    viewModel.eventChannel.emit(OpenDeleteAccountDialog)
+    viewModel.mutableEvents.emit(OpenDeleteAccountDialog.INSTANCE)
 }

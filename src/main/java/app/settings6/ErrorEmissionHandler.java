@@ -42,12 +42,12 @@ public final class ErrorEmissionHandler extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The body does not suspend. It passes the AuthErrorEmitter to wn.i_2.P and returns Unit.
         Exception exc = ((ErrorResult) this.errorResult).cause;
         SettingsViewModel settingsViewModel = this.viewModel;
         settingsViewModel.getClass();
-        wn.i_2.P(v9.n_2.a(settingsViewModel), null, null, new AuthErrorEmitter(exc, settingsViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AuthErrorEmitter(exc, settingsViewModel, null));
         return Unit.INSTANCE;
     }
 }

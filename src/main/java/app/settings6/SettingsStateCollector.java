@@ -41,7 +41,7 @@ public final class SettingsStateCollector implements FlowCollector {
         switch (kind) {
             case 0: {
                 ApplicationLanguages applicationLanguages = (ApplicationLanguages) item;
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 // Each case rereads state and repeats until h accepts a copy made from the value
                 // just read, so other fields are taken from the latest read.
@@ -52,7 +52,7 @@ public final class SettingsStateCollector implements FlowCollector {
             }
             case 1: {
                 ApplicationThemes applicationThemes = (ApplicationThemes) item;
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -61,7 +61,7 @@ public final class SettingsStateCollector implements FlowCollector {
             }
             case 2: {
                 ListUpdateRules currentRules = (ListUpdateRules) item;
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -70,7 +70,7 @@ public final class SettingsStateCollector implements FlowCollector {
             }
             case 3: {
                 CamerasVisibility currentCamerasVisibility = (CamerasVisibility) item;
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -79,7 +79,7 @@ public final class SettingsStateCollector implements FlowCollector {
             }
             case 4: {
                 ListUpdateInterval currentInterval = (ListUpdateInterval) item;
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -88,7 +88,7 @@ public final class SettingsStateCollector implements FlowCollector {
             }
             case 5: {
                 UserProfile userProfile = (UserProfile) item;
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -98,7 +98,7 @@ public final class SettingsStateCollector implements FlowCollector {
             case 6: {
                 // A null item throws here when it is unboxed.
                 boolean isPasswordAdded = ((Boolean) item).booleanValue();
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
@@ -109,8 +109,8 @@ public final class SettingsStateCollector implements FlowCollector {
                 // The flag is the negation of xt.n_2.q0 on the emitted state's password. The copy
                 // is still made from the current state value read in the loop, not from the
                 // emitted item.
-                boolean isPasswordInserted = xt.n_2.q0(((ProfileScreenState) item).password) ^ true;
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                boolean isPasswordInserted = kotlin.text.StringsKt.isBlank(((ProfileScreenState) item).password) ^ true;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();

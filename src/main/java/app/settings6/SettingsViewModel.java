@@ -2,10 +2,11 @@ package app.settings6;
 
 import androidx.lifecycle.ViewModel;
 
-import app.di.SwitchingProvider;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import profile.ProfileAction;
 import profile.ProfileScreenState;
 
 /**
@@ -13,35 +14,35 @@ import profile.ProfileScreenState;
  * flow that every collector below writes into.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final at.a_2 saveApplicationThemeUseCase;
-    public final at.a_2 getApplicationThemesUseCase;
-    public final at.a_2 saveApplicationLanguageUseCase;
-    public final at.a_2 getApplicationLanguageUseCase;
-    public final at.a_2 getUserUseCase;
-    public final at.a_2 getSignOutUseCase;
-    public final at.a_2 getCamerasVisibilityUseCase;
-    public final at.a_2 saveCamerasVisibilityUseCase;
-    public final at.a_2 deleteUserAccountUseCase;
-    public final at.a_2 reSignInWithPasswordUseCase;
-    public final at.a_2 reSignInWithGoogleUseCase;
-    public final at.a_2 getAuthProviderUseCase;
-    public final at.a_2 getIntentSenderUseCase;
-    public final at.a_2 syncAppUseCase;
-    public final at.a_2 getSyncStateUseCase;
-    public final cu.z1_2 state;
-    public final cu.i1_2 uiState;
-    public final cu.o1_2 mutableEvents;
-    public final cu.o1_2 events;
-    public final at.a_2 getCamListUpdateIntervalUseCase;
-    public final at.a_2 saveCamListUpdateIntervalUseCase;
-    public final at.a_2 getCamListUpdateRulesUseCase;
-    public final at.a_2 saveCamListUpdateRulesUseCase;
+    public final javax.inject.Provider saveApplicationThemeUseCase;
+    public final javax.inject.Provider getApplicationThemesUseCase;
+    public final javax.inject.Provider saveApplicationLanguageUseCase;
+    public final javax.inject.Provider getApplicationLanguageUseCase;
+    public final javax.inject.Provider getUserUseCase;
+    public final javax.inject.Provider getSignOutUseCase;
+    public final javax.inject.Provider getCamerasVisibilityUseCase;
+    public final javax.inject.Provider saveCamerasVisibilityUseCase;
+    public final javax.inject.Provider deleteUserAccountUseCase;
+    public final javax.inject.Provider reSignInWithPasswordUseCase;
+    public final javax.inject.Provider reSignInWithGoogleUseCase;
+    public final javax.inject.Provider getAuthProviderUseCase;
+    public final javax.inject.Provider getIntentSenderUseCase;
+    public final javax.inject.Provider syncAppUseCase;
+    public final javax.inject.Provider getSyncStateUseCase;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileScreenState> state;
+    public final kotlinx.coroutines.flow.StateFlow<ProfileScreenState> uiState;
+    public final kotlinx.coroutines.flow.MutableSharedFlow<ProfileAction> mutableEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow<ProfileAction> events;
+    public final javax.inject.Provider getCamListUpdateIntervalUseCase;
+    public final javax.inject.Provider saveCamListUpdateIntervalUseCase;
+    public final javax.inject.Provider getCamListUpdateRulesUseCase;
+    public final javax.inject.Provider saveCamListUpdateRulesUseCase;
 
     /**
      * The four CamList providers come first in the parameter list although their fields are
      * declared last, so callers must follow the parameter order.
      */
-    public SettingsViewModel(SwitchingProvider getCamListUpdateIntervalUseCase, SwitchingProvider saveCamListUpdateIntervalUseCase, SwitchingProvider getCamListUpdateRulesUseCase, SwitchingProvider saveCamListUpdateRulesUseCase, SwitchingProvider saveApplicationThemeUseCase, SwitchingProvider getApplicationThemesUseCase, SwitchingProvider saveApplicationLanguageUseCase, SwitchingProvider getApplicationLanguageUseCase, SwitchingProvider getUserUseCase, SwitchingProvider getSignOutUseCase, SwitchingProvider getCamerasVisibilityUseCase, SwitchingProvider saveCamerasVisibilityUseCase, SwitchingProvider deleteUserAccountUseCase, SwitchingProvider reSignInWithPasswordUseCase, SwitchingProvider reSignInWithGoogleUseCase, SwitchingProvider getAuthProviderUseCase, SwitchingProvider getIntentSenderUseCase, SwitchingProvider syncAppUseCase, SwitchingProvider getSyncStateUseCase) {
+    public SettingsViewModel(Provider getCamListUpdateIntervalUseCase, Provider saveCamListUpdateIntervalUseCase, Provider getCamListUpdateRulesUseCase, Provider saveCamListUpdateRulesUseCase, Provider saveApplicationThemeUseCase, Provider getApplicationThemesUseCase, Provider saveApplicationLanguageUseCase, Provider getApplicationLanguageUseCase, Provider getUserUseCase, Provider getSignOutUseCase, Provider getCamerasVisibilityUseCase, Provider saveCamerasVisibilityUseCase, Provider deleteUserAccountUseCase, Provider reSignInWithPasswordUseCase, Provider reSignInWithGoogleUseCase, Provider getAuthProviderUseCase, Provider getIntentSenderUseCase, Provider syncAppUseCase, Provider getSyncStateUseCase) {
         super();
         // Every provider is checked before any field is assigned, so a null argument fails
         // construction with that parameter's name.
@@ -85,21 +86,21 @@ public final class SettingsViewModel extends ViewModel {
         this.getSyncStateUseCase = getSyncStateUseCase;
         // state must exist before the collectors below are started, since they write into it.
         // uiState is built from this same state.
-        this.state = v9.g_2.b(new ProfileScreenState());
-        this.uiState = new cu.i1_2(this.state);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileScreenState());
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
         // events and mutableEvents hold the same object, so anything emitted through mutableEvents
         // reaches collectors of events.
-        cu.o1_2 eventFlow = uo.g0_2.b(0, 0, null, 7);
+        kotlinx.coroutines.flow.MutableSharedFlow<ProfileAction> eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.mutableEvents = eventFlow;
         this.events = eventFlow;
-        // Each collector is handed to wn.i_2.P together with this view model. All fields above are
+        // Each collector is launched in this view model's scope. All fields above are
         // assigned first, so the collectors can read any of them.
-        wn.i_2.P(v9.n_2.a(this), null, null, new CollectStatesCoroutine(this, null), 3);
-        wn.i_2.P(v9.n_2.a(this), null, null, new CollectSyncFlow(this, null), 3);
-        wn.i_2.P(v9.n_2.a(this), null, null, new CollectCounterFlow(this, null), 3);
-        wn.i_2.P(v9.n_2.a(this), null, null, new CollectCloudStatus(this, null), 3);
-        wn.i_2.P(v9.n_2.a(this), null, null, new CollectDataStatus(this, null), 3);
-        wn.i_2.P(v9.n_2.a(this), null, null, new CollectAccountStatus(this, null), 3);
-        wn.i_2.P(v9.n_2.a(this), null, null, new CollectHealthFlow(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectStatesCoroutine(this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectSyncFlow(this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectCounterFlow(this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectCloudStatus(this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectDataStatus(this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectAccountStatus(this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectHealthFlow(this, null));
     }
 }

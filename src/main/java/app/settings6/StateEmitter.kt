@@ -8,6 +8,6 @@ class StateEmitter(private val model: SettingsViewModel) {
      * Only sends the languages dialog event and leaves the state unchanged.
      */
     suspend fun emit() {
-        model.eventChannel.emit(OpenLanguagesDialog)
+        model.mutableEvents.emit(OpenLanguagesDialog.INSTANCE)
     }
 }

@@ -1,13 +1,15 @@
 package app.style;
 
 import app.factories.ServiceFactory;
-import compositionlocal.EqualityPolicy;
-import compositionlocal.LocalProvider;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class BodyTheme {
     /**
      * Shared holder whose initial value is ServiceFactory.BODY_THEME_DEFAULT, compared by
-     * EqualityPolicy.INSTANCE.
+     * SnapshotStateKt.structuralEqualityPolicy().
      */
-    public static final LocalProvider theme = new LocalProvider(EqualityPolicy.INSTANCE, ServiceFactory.BODY_THEME_DEFAULT);
+    public static final ProvidableCompositionLocal theme = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.BODY_THEME_DEFAULT);
 }

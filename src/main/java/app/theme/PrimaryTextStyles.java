@@ -1,16 +1,18 @@
 package app.theme;
 
 import app.multi.ComposableDefaults;
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class PrimaryTextStyles {
-    final public static p0 primaryTextStyle;
+    final public static ProvidableCompositionLocal primaryTextStyle;
 
     static {
         ComposableDefaults defaultStyle = ComposableDefaults.primaryTextStyleDefault;
-        u3_2 policy = u3_2.a;
-        // Built once at class load from the primary default and policy u3_2.a.
-        primaryTextStyle = new p0(policy, defaultStyle);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        // Built once at class load from the primary default and policy SnapshotStateKt.structuralEqualityPolicy().
+        primaryTextStyle = CompositionLocalKt.compositionLocalOf(policy, defaultStyle);
     }
 }

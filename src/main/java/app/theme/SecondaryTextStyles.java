@@ -1,17 +1,19 @@
 package app.theme;
 
 import app.multi.ComposableDefaults;
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SecondaryTextStyles {
 
-    final public static p0 secondaryTextStyle;
+    final public static ProvidableCompositionLocal secondaryTextStyle;
 
     static {
         ComposableDefaults defaultStyle = ComposableDefaults.secondaryTextStyleDefault;
-        u3_2 policy = u3_2.a;
-        // Built once at class load from the secondary default and policy u3_2.a.
-        secondaryTextStyle = new p0(policy, defaultStyle);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        // Built once at class load from the secondary default and policy SnapshotStateKt.structuralEqualityPolicy().
+        secondaryTextStyle = CompositionLocalKt.compositionLocalOf(policy, defaultStyle);
     }
 }

@@ -1,17 +1,19 @@
 package app.theme;
 
 import app.multi.ComposableDefaults;
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class TertiaryTextStyles {
 
-    final public static p0 tertiaryTextStyle;
+    final public static ProvidableCompositionLocal tertiaryTextStyle;
 
     static {
         ComposableDefaults defaultStyle = ComposableDefaults.tertiaryTextStyleDefault;
-        u3_2 policy = u3_2.a;
-        // Built once at class load from the tertiary default and policy u3_2.a.
-        tertiaryTextStyle = new p0(policy, defaultStyle);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        // Built once at class load from the tertiary default and policy SnapshotStateKt.structuralEqualityPolicy().
+        tertiaryTextStyle = CompositionLocalKt.compositionLocalOf(policy, defaultStyle);
     }
 }

@@ -1,8 +1,10 @@
 package app.theme2;
 
 import app.factories.ServiceFactory;
-import runtime.CompositionLocal;
-import runtime.LocalDefaults;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Abstract and never instantiated; it only holds the shared provider.
@@ -12,5 +14,5 @@ public abstract class ColorsLocal {
     /**
      * Created once when the class loads, from the shared defaults and the colors factory.
      */
-    public static final CompositionLocal provider = new CompositionLocal(LocalDefaults.INSTANCE, ServiceFactory.colorsFactory);
+    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.colorsFactory);
 }

@@ -1,10 +1,12 @@
 package app.theme2;
 
 import app.factories.ServiceFactory;
-import runtime.CompositionLocal;
-import runtime.LocalDefaults;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ShapesLocal {
 
-    public static final CompositionLocal provider = new CompositionLocal(LocalDefaults.INSTANCE, ServiceFactory.shapesFactory);
+    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.shapesFactory);
 }

@@ -1,16 +1,18 @@
 package app.theme3;
 
-import app.compose.LocalDefaults;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.theme2.ColorTokens;
-import v0.p0;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class PaddingTokens {
-    public static final p0 paddingTokens;
+    public static final ProvidableCompositionLocal paddingTokens;
 
     static {
         // Built once when the class loads, from the padding factory and the shared defaults.
         ColorTokens colorTokens = ColorTokens.paddingFactory;
-        LocalDefaults localDefaults = LocalDefaults.INSTANCE;
-        paddingTokens = new p0(localDefaults, colorTokens);
+        SnapshotMutationPolicy localDefaults = SnapshotStateKt.structuralEqualityPolicy();
+        paddingTokens = CompositionLocalKt.compositionLocalOf(localDefaults, colorTokens);
     }
 }

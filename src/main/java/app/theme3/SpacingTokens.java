@@ -1,16 +1,18 @@
 package app.theme3;
 
-import app.compose.LocalDefaults;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.theme2.ColorTokens;
-import v0.p0;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SpacingTokens {
-    public static final p0 spacingTokens;
+    public static final ProvidableCompositionLocal spacingTokens;
 
     static {
         // Built once when the class loads, from the spacing factory and the shared defaults.
         ColorTokens colorTokens = ColorTokens.spacingFactory;
-        LocalDefaults localDefaults = LocalDefaults.INSTANCE;
-        spacingTokens = new p0(localDefaults, colorTokens);
+        SnapshotMutationPolicy localDefaults = SnapshotStateKt.structuralEqualityPolicy();
+        spacingTokens = CompositionLocalKt.compositionLocalOf(localDefaults, colorTokens);
     }
 }

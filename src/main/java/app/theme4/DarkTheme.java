@@ -1,21 +1,23 @@
 package app.theme4;
 
-import runtime.CompositionLocal;
-import runtime.LocalDefaults;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import tokens.ColorTokens;
 
 /**
  * Same as LightTheme, except that style is built from the DARK color tokens.
  */
 public abstract class DarkTheme {
-    public static final CompositionLocal style;
+    public static final ProvidableCompositionLocal style;
 
     static {
         ColorTokens colors = ColorTokens.DARK;
 
-        LocalDefaults defaults = LocalDefaults.INSTANCE;
+        SnapshotMutationPolicy defaults = SnapshotStateKt.structuralEqualityPolicy();
 
-        style = new CompositionLocal(
+        style = CompositionLocalKt.compositionLocalOf(
                 defaults,
                 ColorTokens.DARK
         );

@@ -1,22 +1,24 @@
 package app.theme4;
 
-import runtime.CompositionLocal;
-import runtime.LocalDefaults;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import tokens.ColorTokens;
 
 /**
- * style is built once, at class load, from the shared LocalDefaults and the LIGHT color tokens.
+ * style is built once, at class load, from the shared SnapshotMutationPolicy and the LIGHT color tokens.
  */
 public abstract class LightTheme {
-    public static final CompositionLocal style;
+    public static final ProvidableCompositionLocal style;
 
     static {
         ColorTokens colors = ColorTokens.LIGHT;
 
-        LocalDefaults defaults = LocalDefaults.INSTANCE;
+        SnapshotMutationPolicy defaults = SnapshotStateKt.structuralEqualityPolicy();
 
-        style = new CompositionLocal(
-                LocalDefaults.INSTANCE,
+        style = CompositionLocalKt.compositionLocalOf(
+                SnapshotStateKt.structuralEqualityPolicy(),
                 ColorTokens.LIGHT
         );
     }

@@ -1,13 +1,15 @@
 package app.theme5;
 
 import app.factories.ServiceFactory;
-import compositionlocal.EqualityPolicy;
-import compositionlocal.LocalProvider;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LightTheme {
     /**
      * Shared holder whose initial value is ServiceFactory.LIGHT_THEME_DEFAULT, compared by
-     * EqualityPolicy.INSTANCE.
+     * SnapshotStateKt.structuralEqualityPolicy().
      */
-    public static final LocalProvider theme = new LocalProvider(EqualityPolicy.INSTANCE, ServiceFactory.LIGHT_THEME_DEFAULT);
+    public static final ProvidableCompositionLocal theme = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.LIGHT_THEME_DEFAULT);
 }

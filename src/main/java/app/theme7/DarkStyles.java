@@ -1,12 +1,14 @@
 package app.theme7;
 
 import app.factory.ScreenFactory;
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DarkStyles {
     /**
      * Created once at class load; it differs from LightStyles only in ScreenFactory.DARK.
      */
-    public static final p0 style = new p0(u3_2.a, ScreenFactory.DARK);
+    public static final ProvidableCompositionLocal style = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ScreenFactory.DARK);
 }

@@ -1,12 +1,14 @@
 package app.theme7;
 
 import app.factory.ScreenFactory;
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LightStyles {
     /**
      * Created once at class load; it differs from DarkStyles only in ScreenFactory.LIGHT.
      */
-    public static final p0 style = new p0(u3_2.a, ScreenFactory.LIGHT);
+    public static final ProvidableCompositionLocal style = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ScreenFactory.LIGHT);
 }

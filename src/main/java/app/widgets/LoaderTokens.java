@@ -1,17 +1,19 @@
 package app.widgets;
 
-import app.compose.LocalDefaults;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.factories.ServiceFactory;
-import v0.p0;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LoaderTokens {
-    public static final p0 loaderTokens;
+    public static final ProvidableCompositionLocal loaderTokens;
 
     static {
         // Built once when the class loads, from ServiceFactory.fourteenthFactory and the shared
         // defaults.
         ServiceFactory serviceFactory = ServiceFactory.fourteenthFactory;
-        LocalDefaults localDefaults = LocalDefaults.INSTANCE;
-        loaderTokens = new p0(localDefaults, serviceFactory);
+        SnapshotMutationPolicy localDefaults = SnapshotStateKt.structuralEqualityPolicy();
+        loaderTokens = CompositionLocalKt.compositionLocalOf(localDefaults, serviceFactory);
     }
 }

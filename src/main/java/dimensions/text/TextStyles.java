@@ -2,13 +2,15 @@ package dimensions.text;
 
 import theme.ColorTokens;
 
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class TextStyles {
 
-  public static final p0 textStyle = new p0(
-      u3_2.a,
+  public static final ProvidableCompositionLocal textStyle = CompositionLocalKt.compositionLocalOf(
+      SnapshotStateKt.structuralEqualityPolicy(),
       ColorTokens.textColor
   );
 }

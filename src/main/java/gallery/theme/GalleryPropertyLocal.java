@@ -1,11 +1,13 @@
 package gallery.theme;
 
 import app.factories.ServiceFactory;
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Holds one shared provider, built from u3_2.a and ServiceFactory.twentiethFactory when the class
+ * Holds one shared provider, built from SnapshotStateKt.structuralEqualityPolicy() and ServiceFactory.twentiethFactory when the class
  * loads.
  */
 public abstract class GalleryPropertyLocal {
@@ -15,5 +17,5 @@ public abstract class GalleryPropertyLocal {
      *
      * @see gallery.theme.GalleryProperty
      */
-    public static final p0 provider = new p0(u3_2.a, ServiceFactory.twentiethFactory);
+    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.twentiethFactory);
 }

@@ -1,16 +1,18 @@
 package ui.player;
 
-import runtime.EqualityPolicy;
-import runtime.LocalProvider;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import theme.ColorTokens;
 
 /**
  * Built once when the class loads, and every reader shares this single provider.
  */
 public abstract class ColorsLocal {
-    public static final LocalProvider provider;
+    public static final ProvidableCompositionLocal provider;
 
     static {
-        provider = new LocalProvider(EqualityPolicy.INSTANCE, ColorTokens.controlSurface);
+        provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ColorTokens.controlSurface);
     }
 }

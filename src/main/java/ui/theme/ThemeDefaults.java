@@ -1,19 +1,21 @@
 package ui.theme;
 
 import app.factory.ScreenFactory;
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ThemeDefaults {
 
     /**
-     * Created once at class load from ScreenFactory.DEFAULT_DIMENSIONS and the u3_2.a policy.
+     * Created once at class load from ScreenFactory.DEFAULT_DIMENSIONS and the SnapshotStateKt.structuralEqualityPolicy() policy.
      */
-    public static final p0 localDimensions;
+    public static final ProvidableCompositionLocal localDimensions;
 
     static {
         ScreenFactory defaultFactory = ScreenFactory.DEFAULT_DIMENSIONS;
-        u3_2 policy = u3_2.a;
-        localDimensions = new p0(policy, defaultFactory);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        localDimensions = CompositionLocalKt.compositionLocalOf(policy, defaultFactory);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import entrypoint.MediaServiceEntryPoint;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 
@@ -12,7 +12,6 @@ import navigation.ImageRouteSpec;
 
 import app.http.exchange.m_2;
 
-import xt.n_2;
 
 public final class ImageRoutes implements ImageRouteSpec {
 
@@ -48,9 +47,9 @@ public final class ImageRoutes implements ImageRouteSpec {
      */
     public final String buildImageItemPath(int id, String path) {
         try {
-            k_2.J(path, "imagePath");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "imagePath");
             String encoded = URLEncoder.encode(path, xt.a_2.a.name());
-            String blank = n_2.q0(encoded) ? " " : encoded;
+            String blank = kotlin.text.StringsKt.isBlank(encoded) ? " " : encoded;
             return (itemRoute + "/" + id) + "/" + blank;
         } catch (Throwable thrown) {
             // Passes on the checked exception that URLEncoder.encode declares, without wrapping

@@ -3,7 +3,7 @@ package app.gallery.nav;
 import app.camera.player.AppComponent;
 import app.camera.player.ItemDetailViewModelAssistedFactory;
 import app.camera.player.RenameImageViewModelAssistedFactory;
-import app.di.SwitchingProvider;
+import javax.inject.Provider;
 
 import filename.FileNameValidator;
 
@@ -11,14 +11,14 @@ import app.media.export.ItemDetailViewModel;
 
 import app.imageedit.RenameImageViewModel;
 
-import u4.d1_2;
-import u4.f1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds the view model for one image id: kind 0 gives ItemDetailViewModel, and any other kind
  * gives RenameImageViewModel.
  */
-public final class ImageViewModelFactory implements f1_2 {
+public final class ImageViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final ImageRoutes owner;
     public final int id;
@@ -34,7 +34,7 @@ public final class ImageViewModelFactory implements f1_2 {
      * mediaService to AppComponent and throw ClassCastException for any other implementation.
      */
     @Override
-    public final d1_2 c(Class modelClass) {
+    public final ViewModel c(Class modelClass) {
         int kind = this.kind;
         ImageRoutes owner = this.owner;
         switch (kind) {
@@ -42,9 +42,9 @@ public final class ImageViewModelFactory implements f1_2 {
                 {
                     ItemDetailViewModelAssistedFactory factory = (ItemDetailViewModelAssistedFactory) ((AppComponent) owner.mediaService).itemDetailViewModelFactoryProvider.get();
                     AppComponent component = factory.switchingProvider.component;
-                    SwitchingProvider getById = component.getByIdUseCaseProvider;
-                    SwitchingProvider deleteById = component.deleteItemByIdUseCaseProvider;
-                    SwitchingProvider saveToPhone = component.saveMediaToPhoneUseCaseProvider;
+                    Provider getById = component.getByIdUseCaseProvider;
+                    Provider deleteById = component.deleteItemByIdUseCaseProvider;
+                    Provider saveToPhone = component.saveMediaToPhoneUseCaseProvider;
                     int id = this.id;
                     return new ItemDetailViewModel(id, getById, deleteById, saveToPhone);
                 }
@@ -53,9 +53,9 @@ public final class ImageViewModelFactory implements f1_2 {
                     RenameImageViewModelAssistedFactory factory = (RenameImageViewModelAssistedFactory) ((AppComponent) owner.mediaService).renameImageViewModelFactoryProvider.get();
                     int id = this.id;
                     AppComponent component = factory.switchingProvider.component;
-                    SwitchingProvider updateName = component.updateImageNameUseCaseProvider;
-                    SwitchingProvider getById = component.getByIdUseCaseProvider;
-                    SwitchingProvider checkRename = component.checkRenameIsPossibleUseCaseProvider;
+                    Provider updateName = component.updateImageNameUseCaseProvider;
+                    Provider getById = component.getByIdUseCaseProvider;
+                    Provider checkRename = component.checkRenameIsPossibleUseCaseProvider;
                     // The use cases are handed over as providers, not resolved here. Each call
                     // creates a new FileNameValidator.
                     return new RenameImageViewModel(id, updateName, getById, checkRename, new FileNameValidator());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import entrypoint.MediaServiceEntryPoint;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 
@@ -12,7 +12,6 @@ import navigation.VideoRouteSpec;
 
 import app.http.exchange.m_2;
 
-import xt.n_2;
 
 public final class VideoRoutes implements VideoRouteSpec {
     public final MediaServiceEntryPoint mediaService;
@@ -46,9 +45,9 @@ public final class VideoRoutes implements VideoRouteSpec {
      */
     public final String buildVideoItemPath(int id, String path) {
         try {
-            k_2.J(path, "thumbnailPath");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "thumbnailPath");
             String encoded = URLEncoder.encode(path, xt.a_2.a.name());
-            String blank = n_2.q0(encoded) ? " " : encoded;
+            String blank = kotlin.text.StringsKt.isBlank(encoded) ? " " : encoded;
             return (itemRoute + "/" + id) + "/" + blank;
         } catch (Throwable thrown) {
             // Passes on the checked exception declared by URLEncoder.encode, without wrapping it.

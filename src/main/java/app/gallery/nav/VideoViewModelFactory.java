@@ -5,7 +5,7 @@ import app.di2.AppModule;
 import app.camera.player.AppComponent;
 import app.camera.player.PipViewModelAssistedFactory;
 import app.camera.player.RenameVideoViewModelAssistedFactory;
-import app.di.SwitchingProvider;
+import javax.inject.Provider;
 
 import filename.FileNameValidator;
 import filename.FileNamer;
@@ -18,14 +18,14 @@ import player.VideoPlayer;
 
 import app.ui.editdialog.RenameVideoViewModel;
 
-import u4.d1_2;
-import u4.f1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds the view model for one video id: kind 0 gives PipViewModel, and any other kind gives
  * RenameVideoViewModel.
  */
-public final class VideoViewModelFactory implements f1_2 {
+public final class VideoViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final VideoRoutes owner;
     public final int id;
@@ -41,7 +41,7 @@ public final class VideoViewModelFactory implements f1_2 {
      * implementation throws ClassCastException.
      */
     @Override
-    public final d1_2 c(Class modelClass) {
+    public final ViewModel c(Class modelClass) {
         int kind = this.kind;
         VideoRoutes owner = this.owner;
         switch (kind) {
@@ -49,18 +49,18 @@ public final class VideoViewModelFactory implements f1_2 {
                 {
                     PipViewModelAssistedFactory factory = (PipViewModelAssistedFactory) ((AppComponent) owner.mediaService).pipViewModelFactoryProvider.get();
                     int id = this.id;
-                    SwitchingProvider provider = factory.switchingProvider;
+                    Provider provider = factory.switchingProvider;
                     // The player and the PipController are resolved here, once per view model. The
                     // use cases below are passed on as providers.
                     VideoPlayer videoPlayer = AppComponent.videoPlayer(provider.component);
                     AppComponent component = provider.component;
                     PipController pipController = (PipController) component.pipControllerProvider.get();
-                    SwitchingProvider getVideoById = component.getVideoByIdUseCaseProvider;
-                    SwitchingProvider deleteVideoById = component.deleteVideoByIdUseCaseProvider;
-                    SwitchingProvider saveScreenshot = component.saveScreenshotUseCaseProvider;
-                    SwitchingProvider saveScreenshotToPhone = component.saveScreenshotToPhoneUseCaseProvider;
-                    SwitchingProvider saveMediaToPhone = component.saveMediaToPhoneUseCaseProvider;
-                    SwitchingProvider deleteScreenshot = component.deleteScreenshotUseCaseProvider;
+                    Provider getVideoById = component.getVideoByIdUseCaseProvider;
+                    Provider deleteVideoById = component.deleteVideoByIdUseCaseProvider;
+                    Provider saveScreenshot = component.saveScreenshotUseCaseProvider;
+                    Provider saveScreenshotToPhone = component.saveScreenshotToPhoneUseCaseProvider;
+                    Provider saveMediaToPhone = component.saveMediaToPhoneUseCaseProvider;
+                    Provider deleteScreenshot = component.deleteScreenshotUseCaseProvider;
                     // The FileNamer comes from the application context module, not from a
                     // component provider.
                     FileNamer fileNamer = AppModule.provideFileNamer(component.applicationContextModule);

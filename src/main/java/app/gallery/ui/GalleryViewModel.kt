@@ -3,7 +3,7 @@ package app.gallery.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.AppAction
-import app.di.SwitchingProvider
+import javax.inject.Provider
 import app.events.EventChannel
 import app.gallery.GalleryMediaFlowFactory
 import app.gallery.MediaViewQuery
@@ -23,14 +23,14 @@ import kotlinx.coroutines.launch
  */
 class GalleryViewModel(
     val scrollToTopHandler: EventChannel,
-    val getMediaUseCase: SwitchingProvider,
-    val deleteItemsByIdUseCase: SwitchingProvider,
-    val saveGallerySortUseCase: SwitchingProvider,
-    val getGallerySortUseCase: SwitchingProvider,
-    val getGallerySortDirectionUseCase: SwitchingProvider,
-    val saveGalleryFilterUseCase: SwitchingProvider,
-    val getGalleryFilterTypeUseCase: SwitchingProvider,
-    val getAllMediaUseCase: SwitchingProvider
+    val getMediaUseCase: Provider<*>,
+    val deleteItemsByIdUseCase: Provider<*>,
+    val saveGallerySortUseCase: Provider<*>,
+    val getGallerySortUseCase: Provider<*>,
+    val getGallerySortDirectionUseCase: Provider<*>,
+    val saveGalleryFilterUseCase: Provider<*>,
+    val getGalleryFilterTypeUseCase: Provider<*>,
+    val getAllMediaUseCase: Provider<*>
 ) : ViewModel() {
 
     val stateFlow = MutableStateFlow(GalleryListScreenState())

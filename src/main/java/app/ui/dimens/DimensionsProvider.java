@@ -2,7 +2,8 @@ package app.ui.dimens;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import app.ui.theme.ColorTokens;
-import v0.u3_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composition local for dimensions; where no value is provided above, the default factory supplies
@@ -13,7 +14,7 @@ public abstract class DimensionsProvider {
 
     static {
         ColorTokens defaultFactory = ColorTokens.dimensionsFactory;
-        u3_2 policy = u3_2.a;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         localDimensions = new DynamicProvidableCompositionLocal(policy, defaultFactory);
     }
 }

@@ -7,7 +7,7 @@ import app.ui.result.SuccessResult;
 
 import basics.UnitMarker;
 
-import execution.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryFunction;
 
@@ -25,13 +25,13 @@ public final class ApplyVideoItemCoroutine extends SuspendBlock implements Binar
     public Object input;
     public final RenameVideoViewModel viewModel;
 
-    public ApplyVideoItemCoroutine(RenameVideoViewModel renameVideoViewModel, Continuation2 cVar) {
+    public ApplyVideoItemCoroutine(RenameVideoViewModel renameVideoViewModel, Continuation cVar) {
         super(2, cVar);
         this.viewModel = renameVideoViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 cVar) {
+    public final Continuation create(Object obj, Continuation cVar) {
         ApplyVideoItemCoroutine applyVideoItemCoroutine = new ApplyVideoItemCoroutine(this.viewModel, cVar);
         applyVideoItemCoroutine.input = obj;
         return applyVideoItemCoroutine;
@@ -39,7 +39,7 @@ public final class ApplyVideoItemCoroutine extends SuspendBlock implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyVideoItemCoroutine) create((SuccessResult) obj, (Continuation2) obj2)).invokeSuspend(UnitMarker.INSTANCE);
+        return ((ApplyVideoItemCoroutine) create((SuccessResult) obj, (Continuation) obj2)).invokeSuspend(UnitMarker.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import basics.UnitMarker;
 
 import com.ixrafen.R;
 
-import execution.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryFunction;
 
@@ -23,19 +23,19 @@ import suspension.SuspendBlock;
 public final class FileNameExistsCoroutine extends SuspendBlock implements BinaryFunction {
     public final RenameVideoViewModel viewModel;
 
-    public FileNameExistsCoroutine(RenameVideoViewModel renameVideoViewModel, Continuation2 cVar) {
+    public FileNameExistsCoroutine(RenameVideoViewModel renameVideoViewModel, Continuation cVar) {
         super(2, cVar);
         this.viewModel = renameVideoViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 cVar) {
+    public final Continuation create(Object obj, Continuation cVar) {
         return new FileNameExistsCoroutine(this.viewModel, cVar);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FileNameExistsCoroutine) create((ErrorResult) obj, (Continuation2) obj2)).invokeSuspend(UnitMarker.INSTANCE);
+        return ((FileNameExistsCoroutine) create((ErrorResult) obj, (Continuation) obj2)).invokeSuspend(UnitMarker.INSTANCE);
     }
 
     @Override

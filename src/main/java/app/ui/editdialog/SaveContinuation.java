@@ -1,6 +1,6 @@
 package app.ui.editdialog;
 
-import execution.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import suspension.ContinuationBase;
 
@@ -14,7 +14,7 @@ public final class SaveContinuation extends ContinuationBase {
     public final RenameVideoViewModel outer;
     public RenameVideoViewModel viewModel;
 
-    public SaveContinuation(RenameVideoViewModel renameVideoViewModel, Continuation2 cVar) {
+    public SaveContinuation(RenameVideoViewModel renameVideoViewModel, Continuation cVar) {
         super(cVar);
         this.outer = renameVideoViewModel;
     }

@@ -5,7 +5,7 @@ import basics.UnitMarker;
 
 import com.ixrafen.R;
 
-import execution.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryFunction;
 
@@ -25,20 +25,20 @@ public final class ValidateNameCoroutine extends SuspendBlock implements BinaryF
     public final RenameVideoViewModel viewModel;
     public final String $newName;
 
-    public ValidateNameCoroutine(RenameVideoViewModel renameVideoViewModel, String str, Continuation2 cVar) {
+    public ValidateNameCoroutine(RenameVideoViewModel renameVideoViewModel, String str, Continuation cVar) {
         super(2, cVar);
         this.viewModel = renameVideoViewModel;
         this.$newName = str;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 cVar) {
+    public final Continuation create(Object obj, Continuation cVar) {
         return new ValidateNameCoroutine(this.viewModel, this.$newName, cVar);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValidateNameCoroutine) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(UnitMarker.INSTANCE);
+        return ((ValidateNameCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitMarker.INSTANCE);
     }
 
     @Override

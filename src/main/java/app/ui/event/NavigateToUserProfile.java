@@ -1,6 +1,6 @@
 package app.ui.event;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 /**
  * Event for one user id. Equality and hash depend only on uid, so two events with equal ids are
@@ -11,7 +11,7 @@ public final class NavigateToUserProfile extends ModeType {
 
     public NavigateToUserProfile(String uid) {
         super();
-        k_2.J(uid, "uid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
     }
 
@@ -28,7 +28,7 @@ public final class NavigateToUserProfile extends ModeType {
         NavigateToUserProfile other = (NavigateToUserProfile) obj;
         String uid1 = other.uid;
 
-        if (!k_2.E(this.uid, uid1)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, uid1)) {
             return false;
         }
         return true;

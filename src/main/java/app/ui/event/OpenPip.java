@@ -2,7 +2,7 @@ package app.ui.event;
 
 import android.app.PictureInPictureParams;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying picture-in-picture parameters. Equality and hash follow params only, and hashCode
@@ -27,7 +27,7 @@ public final class OpenPip extends ModeType {
 
         OpenPip other = (OpenPip) obj;
 
-        if (!k_2.E(this.params, other.params)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.params, other.params)) {
             return false;
         }
         return true;

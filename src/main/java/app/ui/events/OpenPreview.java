@@ -2,7 +2,7 @@ package app.ui.events;
 
 import cameraui.CameraUi;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenPreview extends UiEvent {
     public final CameraUi previewSource;
@@ -10,8 +10,8 @@ public final class OpenPreview extends UiEvent {
 
     public OpenPreview(CameraUi previewSource, String previewKey) {
         super();
-        // Only previewKey passes through k_2.J; previewSource is stored as given.
-        k_2.J(previewKey, "previewKey");
+        // Only previewKey passes through Intrinsics.J; previewSource is stored as given.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previewKey, "previewKey");
         this.previewSource = previewSource;
         this.previewKey = previewKey;
     }

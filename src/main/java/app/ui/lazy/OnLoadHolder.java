@@ -1,17 +1,17 @@
 package app.ui.lazy;
 
-import ot.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class OnLoadHolder {
 
-    public final a_2 onLoad;
+    public final Function0 onLoad;
 
     /**
      * Starts at 0. Nothing in this class changes it.
      */
     public int loadCount;
 
-    public OnLoadHolder(a_2 onLoad) {
+    public OnLoadHolder(Function0 onLoad) {
         super();
         this.onLoad = onLoad;
     }

@@ -3,12 +3,12 @@ package app.ui.navigation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import state.CameraViewModel2;
 import state.EventMessageBuilder;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Прокручивает состояние на заданное смещение, если оно положительно.
  */
-public final class ScrollToEndEffect extends gt.h_2 implements ot.e_2 {
+public final class ScrollToEndEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final float scrollOffset;
 
     public final EventMessageBuilder scrollState;
@@ -16,20 +16,20 @@ public final class ScrollToEndEffect extends gt.h_2 implements ot.e_2 {
     /**
      * Both values are copied unchanged into every instance that create makes.
      */
-    public ScrollToEndEffect(float scrollOffset, EventMessageBuilder scrollState, Continuation2 continuation) {
+    public ScrollToEndEffect(float scrollOffset, EventMessageBuilder scrollState, Continuation continuation) {
         super(2, continuation);
         this.scrollOffset = scrollOffset;
         this.scrollState = scrollState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScrollToEndEffect(this.scrollOffset, this.scrollState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToEndEffect)create((zt.b0_2)obj, (Continuation2)obj2)).invokeSuspend(bt.y_2.a);
+        return ((ScrollToEndEffect)create((zt.b0_2)obj, (Continuation)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ScrollToEndEffect extends gt.h_2 implements ot.e_2 {
         if (Float.compare(this.scrollOffset, 0) > 0) {
             ((CameraViewModel2)this.scrollState).scrollTo((int)this.scrollOffset);
         }
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.ui.navigation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import state.CameraViewModel2;
 import state.EventMessageBuilder;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Прокручивает состояние на заданное смещение, если оно положительно.
  */
-public final class ScrollToStartEffect extends gt.h_2 implements ot.e_2 {
+public final class ScrollToStartEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final float scrollOffset;
 
@@ -17,20 +17,20 @@ public final class ScrollToStartEffect extends gt.h_2 implements ot.e_2 {
     /**
      * Both values are copied unchanged into every instance that create makes.
      */
-    public ScrollToStartEffect(float scrollOffset, EventMessageBuilder scrollState, Continuation2 continuation) {
+    public ScrollToStartEffect(float scrollOffset, EventMessageBuilder scrollState, Continuation continuation) {
         super(2, continuation);
         this.scrollOffset = scrollOffset;
         this.scrollState = scrollState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ScrollToStartEffect(this.scrollOffset, this.scrollState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToStartEffect)create((zt.b0_2)obj, (Continuation2)obj2)).invokeSuspend(bt.y_2.a);
+        return ((ScrollToStartEffect)create((zt.b0_2)obj, (Continuation)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ScrollToStartEffect extends gt.h_2 implements ot.e_2 {
         if (Float.compare(this.scrollOffset, 0) > 0) {
             ((CameraViewModel2)this.scrollState).scrollTo((int)this.scrollOffset);
         }
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

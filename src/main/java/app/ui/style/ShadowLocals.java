@@ -2,12 +2,14 @@ package app.ui.style;
 
 import app.factories.ServiceFactory;
 
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ShadowLocals {
     /**
      * Created once when the class loads; every reader shares this instance.
      */
-    public static final p0 LocalDefaultShadow = new p0(u3_2.a, ServiceFactory.ninthFactory);
+    public static final ProvidableCompositionLocal LocalDefaultShadow = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.ninthFactory);
 }

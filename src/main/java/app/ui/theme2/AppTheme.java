@@ -13,7 +13,7 @@ import i0.g0_2;
 
 import app.http.exchange.q_2;
 
-import ot.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ui.settings.a3_2;
 import ui.settings.b3_2;
@@ -43,7 +43,7 @@ public abstract class AppTheme {
      * Bits 1 to 3 of flags describe theme, bits 4 to 6 dynamicColor, and bits 7 to 9 content. Bits
      * 0, 1 and 2 of defaultMask mean the argument was left out.
      */
-    public static final void ApplyTheme(ApplicationThemes theme, boolean dynamicColor, e_2 content, l_2 composer, int flags, int defaultMask) {
+    public static final void ApplyTheme(ApplicationThemes theme, boolean dynamicColor, Function2 content, l_2 composer, int flags, int defaultMask) {
         p_2 composerImpl = (p_2) composer;
         // This group is closed by the t() call below. Both must stay paired on every path.
         composerImpl.Z(1002343114);

@@ -2,16 +2,18 @@ package app.ui.tokens;
 
 import theme.ColorTokens;
 
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class PrimaryTextStyles {
-    public static final p0 primaryTextStyle;
+    public static final ProvidableCompositionLocal primaryTextStyle;
 
     static {
         ColorTokens colorTokens = ColorTokens.primary;
-        u3_2 policy = u3_2.a;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Created once at class load and shared by every reader.
-        primaryTextStyle = new p0(policy, colorTokens);
+        primaryTextStyle = CompositionLocalKt.compositionLocalOf(policy, colorTokens);
     }
 }
