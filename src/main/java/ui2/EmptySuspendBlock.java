@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block with no body. It only rethrows a failed resume value and completes with Unit.
  */
-public final class EmptySuspendBlock extends SuspendLambda implements Function2 {
+public final class EmptySuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptySuspendBlock(Continuation continuation) {
         super(2, continuation);
     }

@@ -18,12 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect body that calls onHide when the visible state reads false at the moment it runs.
  */
-public final class VisibilityEffect extends SuspendLambda implements Function2 {
+public final class VisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onHide;
 
     public final State visible;
 
-    public VisibilityEffect(State visible, Function0 function0, Continuation continuation) {
+    public VisibilityEffect(State visible, Function0<Object> function0, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.onHide = function0;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that keeps zoomedValue in mutableState only while the zoom factor is at most 1.
  */
-public final class ZoomResetEffect extends SuspendLambda implements Function2 {
+public final class ZoomResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZoomController zoomSource;
     public final CameraState2 zoomedValue;
     public final MutableState mutableState;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body launched from the DevelopersViewModel constructor; it runs to the end without
  * suspending.
  */
-public final class LoadDevelopersStep extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadDevelopersStep extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DevelopersViewModel this$0;
 
     public LoadDevelopersStep(DevelopersViewModel developersViewModel, kotlin.coroutines.Continuation continuation) {

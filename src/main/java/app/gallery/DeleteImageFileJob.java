@@ -20,7 +20,7 @@ import java.io.File;
  * Coroutine body that removes one row by id through findVideoById and the video delete statement,
  * then deletes its file. It returns whether the file delete succeeded.
  */
-public final class DeleteImageFileJob extends SuspendLambda implements Function1 {
+public final class DeleteImageFileJob extends SuspendLambda implements Function1<Object, Object> {
     public final UpdateVideoDeps holder;
     public final int imageId;
 

@@ -12,12 +12,12 @@ import app.media.MediaQueryDao;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import data.MediaLocalDataSource;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import gallery.model.MediaItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import lang.Unit;
-import result.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import room.AppDatabase2;
 import sqlite.SqlStatement;
 

@@ -21,7 +21,7 @@ import java.util.List;
  * Coroutine body that removes the given records from the image and video tables, then tells the
  * sync manager which ids went away. create passes the same items and holder to a new instance.
  */
-public final class DeleteMediaJob extends SuspendLambda implements Function1 {
+public final class DeleteMediaJob extends SuspendLambda implements Function1<Object, Object> {
     public final List items;
     public final DeleteMediaDeps holder;
 

@@ -7,14 +7,14 @@ import app.media.MediaQueryDao;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import data.MediaLocalDataSource;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import lang.Unit;
+import kotlin.Unit;
 import queries.DbQueries;
 import querying.RoomQueryFactory;
 import recording.notify.TimestampDiscontinuityException;
-import result.ResultKt;
+import kotlin.ResultKt;
 import room.AppDatabase2;
 import room.RoomSqlQuery;
 

@@ -4,12 +4,12 @@ import java.util.NoSuchElementException;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import gallery.model.ImageItem;
 import gallery.model.ScreenshotParams;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import lang.Unit;
-import result.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Saves a screenshot, then loads it back by the id that the save returned.

@@ -2,7 +2,7 @@ package app.gallery;
 
 import com.ixrafen.model.SortingDirection;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

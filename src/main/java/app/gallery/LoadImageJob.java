@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Coroutine body that loads one screenshot by id and turns it into an ImageItem. It returns null
  * when the repository has none.
  */
-public final class LoadImageJob extends SuspendLambda implements Function1 {
+public final class LoadImageJob extends SuspendLambda implements Function1<Object, Object> {
     public final LoadImageDeps holder;
     public final int imageId;
 

@@ -15,7 +15,7 @@ import storage.MediaStorage;
  * Coroutine body that loads one video by id and returns it as a VideoItem. It returns null when no
  * row matches.
  */
-public final class LoadVideoJob extends SuspendLambda implements Function1 {
+public final class LoadVideoJob extends SuspendLambda implements Function1<Object, Object> {
     public final LoadVideoDeps holder;
     public final int videoId;
 

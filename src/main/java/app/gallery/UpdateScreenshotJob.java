@@ -15,7 +15,7 @@ import xt.n_2;
  * Coroutine body that stores a screenshot record built from the item plus a new value, then
  * notifies the sync manager for that image id.
  */
-public final class UpdateScreenshotJob extends SuspendLambda implements Function1 {
+public final class UpdateScreenshotJob extends SuspendLambda implements Function1<Object, Object> {
     public final ImageItem item;
     public final String path;
     public final UpdateScreenshotDeps holder;

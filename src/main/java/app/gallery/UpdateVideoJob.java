@@ -15,7 +15,7 @@ import xt.n_2;
  * Coroutine body that stores a video record with a new title, then notifies the sync manager for
  * that video id.
  */
-public final class UpdateVideoJob extends SuspendLambda implements Function1 {
+public final class UpdateVideoJob extends SuspendLambda implements Function1<Object, Object> {
     public final UpdateVideoDeps2 holder;
     public final String title;
     public final VideoItem video;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Marks the typed name as already taken; the ErrorResult passed to invoke is not stored or read.
  */
-public final class FileNameExistsCoroutine extends SuspendLambda implements Function2 {
+public final class FileNameExistsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RenameImageViewModel viewModel;
 
    public FileNameExistsCoroutine(RenameImageViewModel viewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Applies a loaded ImageItem to the dialog state; collectedValue is the SuccessResult handed to
  * create.
  */
-public final class ImageItemUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ImageItemUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object collectedValue;
    public final RenameImageViewModel viewModel;
 

@@ -14,7 +14,7 @@ import validation.FileNameValidator;
 /**
  * Validates a typed name and writes the error, button and length flags into the dialog state.
  */
-public final class NameValidationCoroutine extends SuspendLambda implements Function2 {
+public final class NameValidationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RenameImageViewModel viewModel;
    public final String newName;
 

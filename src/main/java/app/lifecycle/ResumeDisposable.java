@@ -2,9 +2,9 @@ package app.lifecycle;
 
 import android.app.Activity;
 import app.camera.util.CameraUtils;
-import functions.Function1;
-import u4.Lifecycle;
-import u4.LifecycleEventObserver;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import v0.DisposableEffectResult;
 
 public final class ResumeDisposable implements DisposableEffectResult {

@@ -3,10 +3,10 @@ package app.lifecycle;
 import android.app.Activity;
 import app.camera.util.CameraUtils;
 import app.screens.AppScreens;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u4.LifecycleEvent;
-import u4.LifecycleEventObserver;
-import u4.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ResumeObserver implements LifecycleEventObserver {
     public final boolean resumeEnabled;

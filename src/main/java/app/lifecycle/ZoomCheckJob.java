@@ -1,11 +1,11 @@
 package app.lifecycle;
 
-import app.coroutines4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.zoom.gesture.ZoomController;
-import bt.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 

@@ -5,7 +5,7 @@ import app.draw.ConnectionProperties;
 import app.draw.FilterStateBuilder;
 import app.draw.HeaderConfigBuilder;
 import app.http.exchange.ComposeScreensKt;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -21,7 +21,7 @@ import app.navigation.Tab;
  * Coroutine body that recomputes bottom bar visibility for one destination and stores it in the
  * view model's state.
  */
-public final class BottomBarVisibilityUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BottomBarVisibilityUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z_2 $route;
     public final MainViewModel $viewModel;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that forwards the current back stack entry's destination to the view model.
  * create builds a fresh copy for each run.
  */
-public final class NavigateToDestinationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NavigateToDestinationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final r3_2 $navigationState;
     public final MainViewModel $viewModel;
 

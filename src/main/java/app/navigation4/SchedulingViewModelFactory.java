@@ -10,7 +10,7 @@ import app.camera.player.AppComponent;
 import app.camera.player.RecordingsViewModelFactoryImpl;
 import app.camera.player.ScheduledRecordingsViewModelFactoryImpl;
 import app.camera.player.ScheduledScreenshotsViewModelFactoryImpl;
-import javax.inject.Provider;
+import app.di.SwitchingProvider;
 import app.camera.player.TimelapseListViewModelFactoryImpl;
 
 import entrypoint.ViewModelsEntryPoint;
@@ -39,29 +39,29 @@ public final class SchedulingViewModelFactory implements ViewModelProvider.Facto
     }
 
     @Override
-    public final ViewModel c(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // 0 builds recordings, 1 scheduled screenshots and 2 scheduled recordings; any other value
         // builds the timelapse list. service must be an AppComponent or the cast throws.
         switch (this.variant) {
             case 0:
-                Provider root1 = ((RecordingsViewModelFactoryImpl) ((AppComponent) service).recordingsViewModelFactoryProvider.get()).root;
+                SwitchingProvider root1 = ((RecordingsViewModelFactoryImpl) ((AppComponent) service).recordingsViewModelFactoryProvider.get()).root;
                 AppComponent component1 = root1.component;
                 // Reads the same root.component field again; both locals hold one object.
                 AppComponent component2 = root1.component;
                 return new RecordingsViewModel(id, component1.recordingsUseCaseProvider, AppComponent.provideManufacturerDetector(component2), root1.component.recordingsActionsUseCaseProvider);
 
             case 1:
-                Provider root2 = ((ScheduledScreenshotsViewModelFactoryImpl) ((AppComponent) service).scheduledScreenshotsViewModelFactoryProvider.get()).root;
+                SwitchingProvider root2 = ((ScheduledScreenshotsViewModelFactoryImpl) ((AppComponent) service).scheduledScreenshotsViewModelFactoryProvider.get()).root;
                 return new ScheduledScreenshotsViewModel(id, root2.component.scheduledScreenshotsUseCaseProvider, root2.component.camerasUseCaseProvider);
 
             case 2:
-                Provider root3 = ((ScheduledRecordingsViewModelFactoryImpl) ((AppComponent) service).scheduledRecordingsViewModelFactoryProvider.get()).root;
+                SwitchingProvider root3 = ((ScheduledRecordingsViewModelFactoryImpl) ((AppComponent) service).scheduledRecordingsViewModelFactoryProvider.get()).root;
                 // Screenshot and recording lists share camerasUseCaseProvider; only recordings add
                 // the schedule provider.
                 return new ScheduledRecordingsViewModel(id, root3.component.scheduledVideosUseCaseProvider, root3.component.camerasUseCaseProvider, root3.component.videoScheduleUseCaseProvider);
 
             default:
-                Provider root4 = ((TimelapseListViewModelFactoryImpl) ((AppComponent) service).timelapseListViewModelFactoryProvider.get()).root;
+                SwitchingProvider root4 = ((TimelapseListViewModelFactoryImpl) ((AppComponent) service).timelapseListViewModelFactoryProvider.get()).root;
                 return new TimelapseListViewModel(id, root4.component.timelapseListUseCaseProvider, root4.component.timelapseActionsUseCaseProvider, root4.component.timelapseStateUseCaseProvider);
         }
     }

@@ -32,7 +32,7 @@ public final class StreamViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel c(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // 0 builds the timelapse model and 1 the scheduled screenshot model; any other value
         // builds the scheduled video model. dependency must be the matching routes class or the
         // cast throws.

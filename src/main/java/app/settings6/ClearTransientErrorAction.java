@@ -15,7 +15,7 @@ import profile.ProfileScreenState;
 /**
  * Sets one boolean in the screen state, the tenth flag argument of the copy, to true.
  */
-public final class ClearTransientErrorAction extends SuspendLambda implements Function2 {
+public final class ClearTransientErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public ClearTransientErrorAction(SettingsViewModel settingsViewModel, Continuation continuation) {

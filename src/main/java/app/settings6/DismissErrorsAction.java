@@ -20,7 +20,7 @@ import profile.ProfileScreenState;
  * In one state update, stores the given password and removes every PasswordError from the error
  * list.
  */
-public final class DismissErrorsAction extends SuspendLambda implements Function2 {
+public final class DismissErrorsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final String password;
 

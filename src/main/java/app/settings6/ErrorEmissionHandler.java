@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Handles one emitted ErrorResult by passing its cause to a new AuthErrorEmitter.
  */
-public final class ErrorEmissionHandler extends SuspendLambda implements Function2 {
+public final class ErrorEmissionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public Object errorResult;
 

@@ -15,7 +15,7 @@ import profile.ProfileScreenState;
 /**
  * Flips showPassword in the screen state on each run, so two runs restore the original value.
  */
-public final class ToggleFlagAction extends SuspendLambda implements Function2 {
+public final class ToggleFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public ToggleFlagAction(SettingsViewModel settingsViewModel, Continuation continuation) {

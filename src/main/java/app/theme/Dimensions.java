@@ -1,8 +1,8 @@
 package app.theme;
 
 import app.util.HashCombiner;
-import z2.Dp;
-import z2.TextUnit;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Fixed layout sizes. equals and toString treat every float as a Dp and the one long as a

@@ -37,6 +37,6 @@ public final class DimensionsTokens {
     }
 
     public final String toString() {
-        return HashCombiner.concat("Dimensions(contentSpacedBy=", FloatFormat.format(this.contentSpacedBy), ", badgesPadding=", FloatFormat.format(this.badgesPadding), ")");
+        return "Dimensions(contentSpacedBy=" + FloatFormat.format(this.contentSpacedBy) + ", badgesPadding=" + FloatFormat.format(this.badgesPadding) + ")";
     }
 }

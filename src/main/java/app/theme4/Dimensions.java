@@ -1,6 +1,6 @@
 package app.theme4;
 
-import app.coroutines4.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import units.FloatFormat;
 import format.FormatSpec;
 import format.LongFormat;

@@ -28,6 +28,6 @@ public final class LoaderDimensions {
     }
 
     public final String toString() {
-        return HashCombiner.concat("Dimensions(loaderVertPadding=", FloatFormat.format(this.loaderVertPadding), ")");
+        return "Dimensions(loaderVertPadding=" + FloatFormat.format(this.loaderVertPadding) + ")";
     }
 }

@@ -3,7 +3,7 @@ package app.gallery.nav;
 import app.camera.player.AppComponent;
 import app.camera.player.ItemDetailViewModelAssistedFactory;
 import app.camera.player.RenameImageViewModelAssistedFactory;
-import javax.inject.Provider;
+import app.di.SwitchingProvider;
 
 import filename.FileNameValidator;
 
@@ -34,7 +34,7 @@ public final class ImageViewModelFactory implements ViewModelProvider.Factory {
      * mediaService to AppComponent and throw ClassCastException for any other implementation.
      */
     @Override
-    public final ViewModel c(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         int kind = this.kind;
         ImageRoutes owner = this.owner;
         switch (kind) {
@@ -42,9 +42,9 @@ public final class ImageViewModelFactory implements ViewModelProvider.Factory {
                 {
                     ItemDetailViewModelAssistedFactory factory = (ItemDetailViewModelAssistedFactory) ((AppComponent) owner.mediaService).itemDetailViewModelFactoryProvider.get();
                     AppComponent component = factory.switchingProvider.component;
-                    Provider getById = component.getByIdUseCaseProvider;
-                    Provider deleteById = component.deleteItemByIdUseCaseProvider;
-                    Provider saveToPhone = component.saveMediaToPhoneUseCaseProvider;
+                    SwitchingProvider getById = component.getByIdUseCaseProvider;
+                    SwitchingProvider deleteById = component.deleteItemByIdUseCaseProvider;
+                    SwitchingProvider saveToPhone = component.saveMediaToPhoneUseCaseProvider;
                     int id = this.id;
                     return new ItemDetailViewModel(id, getById, deleteById, saveToPhone);
                 }
@@ -53,9 +53,9 @@ public final class ImageViewModelFactory implements ViewModelProvider.Factory {
                     RenameImageViewModelAssistedFactory factory = (RenameImageViewModelAssistedFactory) ((AppComponent) owner.mediaService).renameImageViewModelFactoryProvider.get();
                     int id = this.id;
                     AppComponent component = factory.switchingProvider.component;
-                    Provider updateName = component.updateImageNameUseCaseProvider;
-                    Provider getById = component.getByIdUseCaseProvider;
-                    Provider checkRename = component.checkRenameIsPossibleUseCaseProvider;
+                    SwitchingProvider updateName = component.updateImageNameUseCaseProvider;
+                    SwitchingProvider getById = component.getByIdUseCaseProvider;
+                    SwitchingProvider checkRename = component.checkRenameIsPossibleUseCaseProvider;
                     // The use cases are handed over as providers, not resolved here. Each call
                     // creates a new FileNameValidator.
                     return new RenameImageViewModel(id, updateName, getById, checkRename, new FileNameValidator());

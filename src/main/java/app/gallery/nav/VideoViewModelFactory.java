@@ -5,7 +5,7 @@ import app.di2.AppModule;
 import app.camera.player.AppComponent;
 import app.camera.player.PipViewModelAssistedFactory;
 import app.camera.player.RenameVideoViewModelAssistedFactory;
-import javax.inject.Provider;
+import app.di.SwitchingProvider;
 
 import filename.FileNameValidator;
 import filename.FileNamer;
@@ -41,7 +41,7 @@ public final class VideoViewModelFactory implements ViewModelProvider.Factory {
      * implementation throws ClassCastException.
      */
     @Override
-    public final ViewModel c(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         int kind = this.kind;
         VideoRoutes owner = this.owner;
         switch (kind) {
@@ -49,18 +49,18 @@ public final class VideoViewModelFactory implements ViewModelProvider.Factory {
                 {
                     PipViewModelAssistedFactory factory = (PipViewModelAssistedFactory) ((AppComponent) owner.mediaService).pipViewModelFactoryProvider.get();
                     int id = this.id;
-                    Provider provider = factory.switchingProvider;
+                    SwitchingProvider provider = factory.switchingProvider;
                     // The player and the PipController are resolved here, once per view model. The
                     // use cases below are passed on as providers.
                     VideoPlayer videoPlayer = AppComponent.videoPlayer(provider.component);
                     AppComponent component = provider.component;
                     PipController pipController = (PipController) component.pipControllerProvider.get();
-                    Provider getVideoById = component.getVideoByIdUseCaseProvider;
-                    Provider deleteVideoById = component.deleteVideoByIdUseCaseProvider;
-                    Provider saveScreenshot = component.saveScreenshotUseCaseProvider;
-                    Provider saveScreenshotToPhone = component.saveScreenshotToPhoneUseCaseProvider;
-                    Provider saveMediaToPhone = component.saveMediaToPhoneUseCaseProvider;
-                    Provider deleteScreenshot = component.deleteScreenshotUseCaseProvider;
+                    SwitchingProvider getVideoById = component.getVideoByIdUseCaseProvider;
+                    SwitchingProvider deleteVideoById = component.deleteVideoByIdUseCaseProvider;
+                    SwitchingProvider saveScreenshot = component.saveScreenshotUseCaseProvider;
+                    SwitchingProvider saveScreenshotToPhone = component.saveScreenshotToPhoneUseCaseProvider;
+                    SwitchingProvider saveMediaToPhone = component.saveMediaToPhoneUseCaseProvider;
+                    SwitchingProvider deleteScreenshot = component.deleteScreenshotUseCaseProvider;
                     // The FileNamer comes from the application context module, not from a
                     // component provider.
                     FileNamer fileNamer = AppModule.provideFileNamer(component.applicationContextModule);

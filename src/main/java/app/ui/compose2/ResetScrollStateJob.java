@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that never suspends; it finishes in one pass and only touches the holder when
  * reset is true.
  */
-public final class ResetScrollStateJob extends SuspendLambda implements Function2 {
+public final class ResetScrollStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $reset;
     public final OnLoadHolder $scrollState;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Прокручивает состояние на заданное смещение, если оно положительно.
  */
-public final class ScrollToEndEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScrollToEndEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float scrollOffset;
 
     public final EventMessageBuilder scrollState;

@@ -1,0 +1,5 @@
+package gallery.model;
+
+/** Companion of DisplayType. */
+public final class DisplayTypeCompanion {
+}

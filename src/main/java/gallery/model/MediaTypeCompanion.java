@@ -1,0 +1,5 @@
+package gallery.model;
+
+/** Companion of MediaType. */
+public final class MediaTypeCompanion {
+}
