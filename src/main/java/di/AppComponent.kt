@@ -15,7 +15,7 @@ import com.google.common.collect.ImmutableSet
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.database.database
-import com.ixrafen.app_compose.app.AppComponentBase
+import com.ixrafen.app_compose.app.AppComponent as AppComponentBase
 import com.ixrafen.data.di.RepositoryModule
 import com.ixrafen.data_compose.storage.db.AppDatabase
 import com.ixrafen.domain.repository.IBluetoothLoadBitmap
@@ -55,8 +55,9 @@ import app.coroutines3.NetworkMonitor
 import player.VideoPlayer
 import preview.PlayerPreviewLoader
 import app.profile.ProfileNavigationArgs
-import provision.DelegateProvider
-import provision.Provider
+import app.di.SwitchingProvider
+import dagger.internal.DelegateFactory
+import javax.inject.Provider
 import app.recorder.watch.RecordSessionViewModel
 import camera.source.RecorderManager
 import recordings.ListRoutes
@@ -170,7 +171,7 @@ class AppComponent(
    * declaration order, so moving it below would leave lazyRegistry null when the init block reads
    * it.
    */
-  var lazyRegistry: DelegateProvider<Any> = DelegateProvider()
+  var lazyRegistry: DelegateFactory<Any> = DelegateFactory()
 
   var provider11: Provider<*> = ScopedProviders.scoped(this, 11)
 
@@ -179,10 +180,7 @@ class AppComponent(
     val delegate = SwitchingProvider<Any>(this, 8)
     // Throws rather than overwriting, so a delegate that is already present is never silently
     // replaced.
-    if (lazyRegistry.delegate != null) {
-      throw IllegalStateException()
-    }
-    lazyRegistry.delegate = delegate
+    DelegateFactory.setDelegate(lazyRegistry, delegate)
   }
 
   var camsRepositoryProvider: Provider<*> = ScopedProviders.scoped(this, 2)

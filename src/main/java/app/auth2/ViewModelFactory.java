@@ -2,7 +2,7 @@ package app.auth2;
 
 import com.ixrafen.model.CameraSource;
 
-import app.di.AppComponent;
+import di.AppComponent;
 import app.di.SearchModelFactory;
 import app.di.SignInModelFactory;
 import app.di.SignUpModelFactory;

@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import app.cameraitem.CameraItemViewModel;
 
 public final class BindingFactory {

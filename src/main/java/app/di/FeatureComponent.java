@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import app.di.hilt.ComponentBuilderEntryPoint;
 import app.di.hilt.ComponentLifecycle;
 

@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import com.google.common.collect.ImmutableMap;
 
 import divider.DividerContent;

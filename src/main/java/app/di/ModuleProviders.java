@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 public final class ModuleProviders extends ComponentBaseC {
     public SwitchingProvider2 addScreenViewModelProvider;
 

@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import app.recorder.RecorderCallback;
 
 import bluetooth.request.BluetoothRequestHandler;

@@ -1,5 +1,7 @@
 package app.di;
 
+import di.AppComponent;
+
 import android.content.Context;
 
 import app.camera6.AddScreenViewModel;

@@ -46,7 +46,7 @@ import credentials.SharedResource
 
 import crypto.CryptoDescriptor
 
-import app.camera.player.AppComponent
+import di.AppComponent
 import app.camera.player.ApplicationRoot
 
 import extract.InputSource

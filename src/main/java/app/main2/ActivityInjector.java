@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.common.collect.ImmutableSet;
 import com.ixrafen.app_compose.main.MainActivity;
 
-import app.di.AppComponent;
+import di.AppComponent;
 import app.di.FlagsModule;
 import app.events.internal.AppEventsUtility;
 import app.gallery.nav.GalleryGraphModule;

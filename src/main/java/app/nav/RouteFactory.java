@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.camera3.StreamPlayerViewModel;
-import app.camera.player.AppComponent;
+import di.AppComponent;
 import app.di.BindingFactory;
 import app.di.RootRefB;
 import app.di.RootRefC;

@@ -1,7 +1,7 @@
 package app.navigation3
 
 import app.camera.action.CameraUi
-import app.di.AppComponent
+import di.AppComponent
 import h7.f0_2
 import kotlin.jvm.functions.Function1
 

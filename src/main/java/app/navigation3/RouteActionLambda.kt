@@ -2,7 +2,7 @@ package app.navigation3
 
 import access.LoginTarget
 import access.MediaFilter
-import app.di.AppComponent
+import di.AppComponent
 import h7.f0_2
 import kotlin.jvm.functions.Function0
 

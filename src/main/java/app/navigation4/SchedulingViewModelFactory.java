@@ -6,7 +6,7 @@ import app.recordings.sync.ScheduledRecordingsViewModel;
 
 import app.timelapse.TimelapseListViewModel;
 
-import app.camera.player.AppComponent;
+import di.AppComponent;
 import app.camera.player.RecordingsViewModelFactoryImpl;
 import app.camera.player.ScheduledRecordingsViewModelFactoryImpl;
 import app.camera.player.ScheduledScreenshotsViewModelFactoryImpl;

@@ -8,7 +8,7 @@ import app.recordings.ui.UpdateScheduledVideoViewModel;
 
 import app.screenshot.schedule.UpdateScheduledScreenshotViewModel;
 
-import app.camera.player.AppComponent;
+import di.AppComponent;
 import app.camera.player.UpdateScheduledScreenshotViewModelFactoryImpl;
 import app.camera.player.UpdateScheduledVideoViewModelFactoryImpl;
 import app.camera.player.UpdateTimelapseViewModelFactoryImpl;

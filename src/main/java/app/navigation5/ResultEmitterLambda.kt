@@ -1,6 +1,6 @@
 package app.navigation5
 
-import app.di.AppComponent
+import di.AppComponent
 import navigation.NavigationActions
 
 class ResultEmitterLambda(

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.di.AppComponent;
+import di.AppComponent;
 import com.ixrafen.recordings_list.data.receiver.RebootReceiver;
 import com.ixrafen.recordings_list.data.receiver.ScheduledScreenshotReceiver;
 import com.ixrafen.recordings_list.data.receiver.StartScheduledVideoRecordingReceiver;

@@ -2,7 +2,7 @@ package app.recorder;
 
 import android.app.Service;
 
-import app.di.AppComponent;
+import di.AppComponent;
 import app.di.ServiceComponentImpl;
 import app.di2.AppModule;
 import com.ixrafen.player.recorder.service.RecordService;

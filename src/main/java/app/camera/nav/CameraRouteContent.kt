@@ -1,7 +1,7 @@
 package app.camera.nav
 
 import app.multi.MultiCallback
-import app.di.AppComponent
+import di.AppComponent
 import h7.f0_2
 import h7.m_2
 import com.ixrafen.ui.CameraUiHelpers

@@ -1,6 +1,6 @@
 package app.camera.nav
 
-import app.di.AppComponent
+import di.AppComponent
 import h7.f0_2
 import og.NavigationDependencies
 import gallery.model.MediaUiItem

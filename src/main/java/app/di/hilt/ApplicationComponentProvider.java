@@ -1,6 +1,6 @@
 package app.di.hilt;
 
-import app.di.AppComponent;
+import di.AppComponent;
 import app.dispatch.SwitchingDelegate;
 import dagger.hilt.internal.GeneratedComponentManager;
 

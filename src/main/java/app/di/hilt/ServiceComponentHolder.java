@@ -2,7 +2,7 @@ package app.di.hilt;
 
 import android.app.Application;
 import android.app.Service;
-import app.di.AppComponent;
+import di.AppComponent;
 import app.di.ServiceComponentImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 

@@ -1,6 +1,6 @@
 package app.gallery.nav;
 
-import app.camera.player.AppComponent;
+import di.AppComponent;
 import app.camera.player.ItemDetailViewModelAssistedFactory;
 import app.camera.player.RenameImageViewModelAssistedFactory;
 import app.di.SwitchingProvider;

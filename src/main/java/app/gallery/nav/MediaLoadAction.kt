@@ -2,7 +2,7 @@ package app.gallery.nav
 
 import access.LoginTarget
 import access.MediaFilter
-import app.di.AppComponent
+import di.AppComponent
 import ye.EnumEntriesFactory
 import h7.f0_2
 

@@ -1,6 +1,6 @@
 package app.gallery.nav
 
-import app.di.AppComponent
+import di.AppComponent
 import ye.EnumEntriesFactory
 import h7.f0_2
 

@@ -2,7 +2,7 @@ package app.gallery.nav;
 
 import app.di2.AppModule;
 
-import app.camera.player.AppComponent;
+import di.AppComponent;
 import app.camera.player.PipViewModelAssistedFactory;
 import app.camera.player.RenameVideoViewModelAssistedFactory;
 import app.di.SwitchingProvider;

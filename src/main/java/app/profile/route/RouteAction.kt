@@ -1,7 +1,7 @@
 package app.profile.route
 
 import androidx.navigation.NavController
-import app.di.AppComponent
+import di.AppComponent
 import dependencies.AppDependencies
 import navigation.navigateTo
 

@@ -6,7 +6,7 @@ import android.os.Build
 import com.google.accompanist.permissions.PermissionState
 import app.profile.ProfileNavigationArgs
 import app.camera.util.CameraUtils
-import app.di.AppComponent
+import di.AppComponent
 import app.navigation.buildNavOptions
 import app.permissions.shouldShowRationale
 import app.ui.util.NavigationController

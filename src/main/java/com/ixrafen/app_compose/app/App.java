@@ -7,7 +7,7 @@ import config.CatalogBuilder;
 import config.Config;
 import config.ListFlowContinuation;
 
-import app.camera.player.AppComponentImpl;
+import di.AppComponent;
 import app.di.BaseApplication;
 
 import factory.MapProvider;
@@ -25,7 +25,7 @@ public final class App extends BaseApplication implements Config {
 
     public App() {
         CatalogBuilder kclassBuilder = new CatalogBuilder();
-        AppComponentImpl appComponent = (AppComponentImpl) (AppMarker) dagger.hilt.EntryPoints.get(this, AppMarker.class);
+        AppComponent appComponent = (AppComponent) (AppMarker) dagger.hilt.EntryPoints.get(this, AppMarker.class);
         ImmutableMap of = ImmutableMap.of(
                 "com.ixrafen.player.data.player.worker.PeriodicPreviewUpdateWorker", appComponent.periodicPreviewUpdateWorkerProvider,
                 "com.ixrafen.player.data.player.worker.PreviewImageUpdateWorker", appComponent.previewImageUpdateWorkerProvider,

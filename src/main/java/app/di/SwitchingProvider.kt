@@ -137,16 +137,17 @@ import com.ixrafen.domain.repository.SyncCameraManager
 import app.multi.z0_2
 import i8.f_2
 import k8.h0_2
-import kotlin.jvm.internal.k_2
-import on.d_2
+import di.AppComponent
+import javax.inject.Provider
+import androidx.room.Room
 
 /**
  * Creates the dependency selected by [switchId], taking its inputs from [component].
  */
-class ConfigProto(
+class SwitchingProvider<T>(
   @JvmField val component: AppComponent,
   @JvmField val switchId: Int
-) : d_2<Any> {
+) : Provider<T> {
 
   /** Creates the dependencies with ids 100 to 199. */
   fun createForSecondRange(): Any {
@@ -154,7 +155,7 @@ class ConfigProto(
     // No branch returns null. Every id either yields an object or throws AssertionError with that
     // id.
     return when (id) {
-      // Factory entries (100, 103, 105, 108, 112, 116, 127) receive this ConfigProto itself, so
+      // Factory entries (100, 103, 105, 108, 112, 116, 127) receive this SwitchingProvider itself, so
       // they hold the same component and switchId rather than built dependencies.
       100 -> ScheduleEditorFactory(this)
       101 -> {
@@ -685,7 +686,8 @@ class ConfigProto(
     }
   }
 
-  override fun get(): Any {
+  @Suppress("UNCHECKED_CAST")
+  override fun get(): T {
     val id = switchId
     // Ids are grouped in bands of one hundred by integer division: 57 / 100 = 0, 137 / 100 = 1,
     // 214 / 100 = 2. Kotlin Int division truncates toward zero, so -57 also gives band 0 and fails
@@ -822,17 +824,17 @@ class ConfigProto(
           }
           else -> throw AssertionError(id)
         }
-        return instance
+        return instance as T
       }
       // This line runs only for band 1, so createForSecondRange receives ids 100 to 199 from here.
       // A direct call with any other switchId throws from that method's own else.
-      return createForSecondRange()
+      return createForSecondRange() as T
     }
     // Band 0 covers 0 to 99. Negative ids from -1 to -99 also land here, match no branch and end
     // in AssertionError.
     val instance: Any = when (id) {
       // Entries that take `this` (0, 28, 34, 46, 64, 68, 74, 77, 83, 85, 87, 92, 94, 97) get this
-      // ConfigProto with its component, not a ready dependency.
+      // SwitchingProvider with its component, not a ready dependency.
       0 -> CameraPresenter(this)
       1 -> {
         val camsRepository = component.camsRepositoryProvider.get()
@@ -861,30 +863,28 @@ class ConfigProto(
         z0_2.o(appContext)
         // The database is assembled from a builder. Each argument below is passed by its own call,
         // and the list follows neither holder numbering nor name order.
-        val builder = k_2.v(appContext, AppDatabase::class.java, "sample.db")
-        builder.a(ConstantHolder14.key)
-        builder.a(ConstantHolder16.key)
-        builder.a(ConstantHolder17.key)
-        builder.a(ConstantHolder18.key)
-        builder.a(ConstantHolder19.key)
-        builder.a(ConstantHolder20.key)
-        builder.a(ConstantHolder21.key)
-        builder.a(ConstantHolder22.key)
-        builder.a(ConstantHolder23.key)
-        builder.a(ConstantHolder4.key)
-        builder.a(ConstantHolder5.key)
-        builder.a(ConstantHolder6.key)
-        builder.a(ComposeUtils.migration)
-        builder.a(ConstantHolder8.key)
-        builder.a(ConstantHolder9.key)
-        builder.a(AbstractEncoder.DEFAULT_DISPATCHER)
-        builder.a(EventsMigrations.migration)
-        builder.a(EventsFollowUpMigrations.migration)
-        builder.a(ConstantHolder13.key)
-        builder.a(ConstantHolder15.key)
-        // The result of b() is cast to AppDatabase. If the builder yields another type, the
-        // request for id 3 fails with ClassCastException.
-        builder.b() as AppDatabase
+        val builder = Room.databaseBuilder(appContext, AppDatabase::class.java, "sample.db")
+        builder.addMigrations(ConstantHolder14.key)
+        builder.addMigrations(ConstantHolder16.key)
+        builder.addMigrations(ConstantHolder17.key)
+        builder.addMigrations(ConstantHolder18.key)
+        builder.addMigrations(ConstantHolder19.key)
+        builder.addMigrations(ConstantHolder20.key)
+        builder.addMigrations(ConstantHolder21.key)
+        builder.addMigrations(ConstantHolder22.key)
+        builder.addMigrations(ConstantHolder23.key)
+        builder.addMigrations(ConstantHolder4.key)
+        builder.addMigrations(ConstantHolder5.key)
+        builder.addMigrations(ConstantHolder6.key)
+        builder.addMigrations(ComposeUtils.migration)
+        builder.addMigrations(ConstantHolder8.key)
+        builder.addMigrations(ConstantHolder9.key)
+        builder.addMigrations(AbstractEncoder.DEFAULT_DISPATCHER)
+        builder.addMigrations(EventsMigrations.migration)
+        builder.addMigrations(EventsFollowUpMigrations.migration)
+        builder.addMigrations(ConstantHolder13.key)
+        builder.addMigrations(ConstantHolder15.key)
+        builder.build()
       }
       4 -> {
         val cameraSync = component.cameraSyncProvider.get()
@@ -991,7 +991,7 @@ class ConfigProto(
         val viewModelState = EditorViewModelState()
         CamerasSettingsUseCase(keyValueStore, retryPolicy, viewModelState)
       }
-      // Ids 20, 22 and 23 all build ProviderWithIndex from this ConfigProto and differ only in the
+      // Ids 20, 22 and 23 all build ProviderWithIndex from this SwitchingProvider and differ only in the
       // index 0, 1 or 2. Renumbering the indices changes which one each id yields.
       20 -> ProviderWithIndex(this, 0)
       21 -> {
@@ -1382,6 +1382,6 @@ class ConfigProto(
       else -> throw AssertionError(id)
     }
     // Range-0 objects are returned as Any. The caller casts them to the type bound to the id.
-    return instance
+    return instance as T
   }
 }
