@@ -6,18 +6,18 @@ import app.di.hilt.ApplicationComponentProvider;
 
 import com.ixrafen.app_compose.app.App;
 
-import components.LazyInjectingApplication;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.dispatch.SwitchingDelegate;
 
-public abstract class BaseApplication extends Application implements LazyInjectingApplication {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
     public boolean initialized = false;
 
     public final ApplicationComponentProvider lazyComponent = new ApplicationComponentProvider(new SwitchingDelegate(this, 14));
 
     @Override
-    public final Object getComponent() {
-        return lazyComponent.getComponent();
+    public final Object generatedComponent() {
+        return lazyComponent.generatedComponent();
     }
 
     @Override
@@ -26,7 +26,7 @@ public abstract class BaseApplication extends Application implements LazyInjecti
         if (!initialized) {
             initialized = true;
             // nothing is injected into App
-            AppInjector injector = (AppInjector) getComponent();
+            AppInjector injector = (AppInjector) generatedComponent();
             // This cast throws ClassCastException for any subclass that is not App.
             App app = (App) this;
         }

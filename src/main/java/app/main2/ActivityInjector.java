@@ -14,7 +14,7 @@ import app.navigation5.SearchNavigation;
 import app.profile.route.ProfileDialogsGraph;
 import app.theme.MultiCamTheme2;
 import camera.CameraController;
-import inject.Injector;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import intrinsics.Intrinsics;
 import locale.CoroutineScopeHolder;
 import managers.PhoneManager;
@@ -24,7 +24,7 @@ import permissions.PermissionHolder;
  * Fills MainActivity's fields from the app component. The constructor only accepts a MainActivity,
  * so the later cast always holds.
  */
-public final class ActivityInjector implements Injector {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final ComponentActivityBase activity;
 
     public ActivityInjector(MainActivity mainActivity) {
@@ -32,7 +32,7 @@ public final class ActivityInjector implements Injector {
     }
 
     @Override
-    public final void injectContext(Context context) {
+    public final void onContextAvailable(Context context) {
         ComponentActivityBase componentActivityBase = this.activity;
         // Injection runs at most once per activity; later calls return without touching any field.
         if (componentActivityBase.injected) {

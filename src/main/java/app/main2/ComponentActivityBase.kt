@@ -4,11 +4,10 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.ixrafen.app_compose.main.MainActivity
-import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManager
-import app.camera.player.ActivityComponentImpl
-import di.viewmodel.ViewModelComponentBuilder
-import java.util.Objects
 
 /**
  * Activity base that creates its generated component lazily and builds view models through a
@@ -16,13 +15,13 @@ import java.util.Objects
  */
 abstract class ComponentActivityBase : ComponentActivity(), GeneratedComponentManager<Any> {
 
-    var componentManager: ln.h_2? = null
-    @Volatile var generatedComponentManager: ln.b_2? = null
+    var componentManager: SavedStateHandleHolder? = null
+    @Volatile var generatedComponentManager: ActivityComponentManager? = null
     val componentLock: Any = Any()
     var injected: Boolean = false
 
     init {
-        addOnContextAvailableListener(ComponentInterface(this as MainActivity))
+        addOnContextAvailableListener(ActivityInjector(this as MainActivity))
     }
 
     final override fun generatedComponent(): Any {
@@ -31,7 +30,7 @@ abstract class ComponentActivityBase : ComponentActivity(), GeneratedComponentMa
         if (generatedComponentManager == null) {
             synchronized(componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = ln.b_2(this)
+                    generatedComponentManager = ActivityComponentManager(this)
                 }
             }
         }
@@ -39,14 +38,9 @@ abstract class ComponentActivityBase : ComponentActivity(), GeneratedComponentMa
     }
 
     final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        val defaultFactory = super.getDefaultViewModelProviderFactory()
-        val module = EntryPoints.get(this, kn.a_2::class.java) as ActivityComponentImpl
-        val featureFlags = module.featureFlags()
-        val moduleHolder = module.moduleHolder
-        val rootProvider = module.root
-        val builder = ViewModelComponentBuilder(rootProvider, moduleHolder, 0)
-        // requireNonNull throws if the framework returns no default factory.
-        return kn.f_2(featureFlags, Objects.requireNonNull(defaultFactory), builder)
+        // The activity component's view model keys and builder decide which view models Hilt
+        // builds; the others go to the framework's default factory.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -57,21 +51,17 @@ abstract class ComponentActivityBase : ComponentActivity(), GeneratedComponentMa
             if (generatedComponentManager == null) {
                 synchronized(componentLock) {
                     if (generatedComponentManager == null) {
-                        generatedComponentManager = ln.b_2(this)
+                        generatedComponentManager = ActivityComponentManager(this)
                     }
                 }
             }
 
-            val retainedManager = generatedComponentManager!!.d
-            val owner = retainedManager.a
-            val context = retainedManager.b
-            val holder = (ViewModelProvider(owner, kn.c_2(1, retainedManager, context))
-                .get(ln.d_2::class) as ln.d_2).c
+            val holder = generatedComponentManager!!.savedStateHandleHolder
 
             componentManager = holder
             // Extras are only set while the holder has none yet.
-            if (holder.a == null) {
-                holder.a = defaultViewModelCreationExtras
+            if (holder.isInvalid) {
+                holder.setExtras(defaultViewModelCreationExtras)
             }
         }
     }
@@ -80,6 +70,6 @@ abstract class ComponentActivityBase : ComponentActivity(), GeneratedComponentMa
         super.onDestroy()
         // Drops the stored creation extras so the retained holder does not keep this activity's
         // extras after it is destroyed.
-        componentManager?.let { it.a = null }
+        componentManager?.clear()
     }
 }

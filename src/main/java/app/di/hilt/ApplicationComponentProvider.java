@@ -25,7 +25,7 @@ public final class ApplicationComponentProvider implements GeneratedComponentMan
                 if (component == null) {
                     // Called only while component is null; a null result would cause another call
                     // on the next request.
-                    component = componentFactory.getComponent();
+                    component = componentFactory.createComponentFactory();
                 }
             }
         }

@@ -3,14 +3,12 @@ package com.ixrafen.app_compose.app;
 import com.google.common.collect.ImmutableMap;
 
 
-import config.CatalogBuilder;
-import config.Config;
-import config.ListFlowContinuation;
+import androidx.work.Configuration;
 
 import di.AppComponent;
 import app.di.BaseApplication;
 
-import factory.MapProvider;
+import androidx.hilt.work.HiltWorkerFactory;
 
 import session.AppSession;
 import session.ModeType;
@@ -20,19 +18,24 @@ import state.CameraUiState;
 
 import app.timezone.ZoneRulesSetup;
 
-public final class App extends BaseApplication implements Config {
-    public final ListFlowContinuation configuration;
+public final class App extends BaseApplication implements Configuration.Provider {
+    public final Configuration configuration;
 
     public App() {
-        CatalogBuilder kclassBuilder = new CatalogBuilder();
+        Configuration.Builder kclassBuilder = new Configuration.Builder();
         AppComponent appComponent = (AppComponent) (AppMarker) dagger.hilt.EntryPoints.get(this, AppMarker.class);
         ImmutableMap of = ImmutableMap.of(
                 "com.ixrafen.player.data.player.worker.PeriodicPreviewUpdateWorker", appComponent.periodicPreviewUpdateWorkerProvider,
                 "com.ixrafen.player.data.player.worker.PreviewImageUpdateWorker", appComponent.previewImageUpdateWorkerProvider,
                 "com.ixrafen.player.data.player.worker.edit.StreamInfoUpdateWorker", appComponent.streamInfoUpdateWorkerProvider
         );
-        kclassBuilder.mapProvider = new MapProvider(of);
-        configuration = new ListFlowContinuation(kclassBuilder);
+        kclassBuilder.setWorkerFactory(new HiltWorkerFactory(of));
+        configuration = kclassBuilder.build();
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return configuration;
     }
 
     @Override

@@ -37,5 +37,5 @@ import viewmodel.ViewModelInjector;
 
 import worker.WorkerInjector;
 
-public abstract class AppComponent implements ServiceInjector, App.AppMarker, ActivityInjector, FragmentInjector, ViewModelInjector, WorkerInjector, BroadcastInjector, ProviderInjector, ContentProviderInjector, ReceiverInjector, AlarmReceiverInjector, BootReceiverInjector, NetworkReceiverInjector, PowerReceiverInjector, ViewInjector, SearchRepository, SharedInjector, CoroutineInjector, ComposeInjector, EntryPointInjector, HiltWorkerInjector, Injectable {
+public abstract class AppComponent implements ServiceInjector, App.AppMarker, app.di.AppInjector, ActivityInjector, FragmentInjector, ViewModelInjector, WorkerInjector, BroadcastInjector, ProviderInjector, ContentProviderInjector, ReceiverInjector, AlarmReceiverInjector, BootReceiverInjector, NetworkReceiverInjector, PowerReceiverInjector, ViewInjector, SearchRepository, SharedInjector, CoroutineInjector, ComposeInjector, EntryPointInjector, HiltWorkerInjector, Injectable {
 }

@@ -35,7 +35,6 @@ import settings.OverlaySettingsStore
 import settings.PreviewSettingsStore
 import theme.ThemeStateStore
 import timer.TimerStateStore
-import ye.EnumEntriesFactory
 import zoom.BottomAppBarStubs
 import zoom.ZoomSettingsStore
 
@@ -159,7 +158,7 @@ class MainActivity : ComponentActivityBase() {
             is CommandEvent -> {
                 // The back stack is reset before the command's route is shown.
                 nav.resetBackStack()
-                EnumEntriesFactory.show(nav, tab.route)
+                nav.navigate(tab.route)
             }
         }
     }
