@@ -1,0 +1,5 @@
+package gallery.model;
+
+/** MediaType's companion; it holds no members of its own. */
+public final class MediaTypeCompanion {
+}
