@@ -1,5 +1,5 @@
 package gallery.model;
 
-/** Companion of MediaType. */
+/** MediaType's companion; it holds no members of its own. */
 public final class MediaTypeCompanion {
 }
