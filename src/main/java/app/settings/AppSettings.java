@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.ui.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 /**
@@ -16,8 +15,8 @@ public final class AppSettings {
     public final boolean firstLaunch;
 
     public AppSettings(String updateInterval, String sortType, boolean firstLaunch) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateInterval, "updateInterval");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(updateInterval, "updateInterval");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
         this.updateInterval = updateInterval;
         this.sortType = sortType;
         this.firstLaunch = firstLaunch;
@@ -36,11 +35,11 @@ public final class AppSettings {
         AppSettings other = (AppSettings) obj;
         String updateInterval1 = other.updateInterval;
 
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.updateInterval, updateInterval1)) {
+        if (!Intrinsics.areEqual(this.updateInterval, updateInterval1)) {
             return false;
         } else {
 
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sortType, other.sortType)) {
+            if (!Intrinsics.areEqual(this.sortType, other.sortType)) {
                 return false;
             } else {
                 return this.firstLaunch == other.firstLaunch;
@@ -53,7 +52,7 @@ public final class AppSettings {
         // Fields are hashed in the same order equals compares them, starting from updateInterval
         // times 31.
         int hash = this.updateInterval.hashCode() * 31;
-        int combined = HashCodes.combine(this.sortType, hash, 31);
+        int combined = HashCombiner.combine(this.sortType, hash, 31);
         // Boolean.hashCode adds 1231 for true or 1237 for false, so the flag changes the final
         // hash.
         return Boolean.hashCode(this.firstLaunch) + combined;
