@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Saves a screenshot, then loads it back by the id that the save returned.
  */
-public final class GetMediaAction extends SuspendLambda implements Function1 {
+public final class GetMediaAction extends SuspendLambda implements Function1<Object, Object> {
     public final GetMediaDeps deps;
     public final ScreenshotParams request;
 

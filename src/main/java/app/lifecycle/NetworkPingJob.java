@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Two-argument suspend lambda whose body does nothing beyond throwIfFailed and returning Unit.
  */
-public final class NetworkPingJob extends SuspendLambda implements Function2 {
+public final class NetworkPingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public NetworkPingJob(Continuation continuation) {
         super(2, continuation);
     }

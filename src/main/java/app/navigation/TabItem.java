@@ -10,7 +10,7 @@ import dashboard.DashboardScreen;
  * One bottom-bar tab: its label, filled and plain icons, and a route title read from the owning
  * provider.
  */
-public final class TabItem implements Config {
+public final class TabItem implements Tab {
     public final int kind;
     public final int labelRes;
     public final int iconFilledRes;

@@ -40,6 +40,6 @@ public final class TabProvider implements BottomAppBarStubs {
     public final List getTabs() {
         // The tabs come out in the order dashboard, collection, gallery, profile, which is not the
         // order of their kind numbers.
-        return kotlin.collections.CollectionsKt.listOf(new Config[]{this.dashboardTab, this.collectionTab, this.galleryTab, this.profileTab});
+        return kotlin.collections.CollectionsKt.listOf(new Tab[]{this.dashboardTab, this.collectionTab, this.galleryTab, this.profileTab});
     }
 }

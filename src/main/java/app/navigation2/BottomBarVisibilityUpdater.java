@@ -52,7 +52,7 @@ public final class BottomBarVisibilityUpdater extends kotlin.coroutines.jvm.inte
         // The bottom bar is hidden on every route listed in routes
         boolean visible = !u_2.M((Iterable) mainViewModel.routes, this.$route.i);
         MutableStateFlow mutableStateFlow = mainViewModel.selectedTabState;
-        // Retries until h accepts the swap from the exact value just read. This way a tab selected
+        // Retries until compareAndSet accepts the swap from the exact value just read. This way a tab selected
         // by another writer in between is not overwritten with a stale one.
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -61,7 +61,7 @@ public final class BottomBarVisibilityUpdater extends kotlin.coroutines.jvm.inte
             bottomBarState.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "selectedTab");
             // Only visibility changes. The selected tab is carried over from the current state.
-            if (mutableStateFlow.h(value, new BottomBarState(tab, visible))) {
+            if (mutableStateFlow.compareAndSet(value, new BottomBarState(tab, visible))) {
                 break;
             }
         }

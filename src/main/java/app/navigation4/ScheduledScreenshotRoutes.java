@@ -4,7 +4,6 @@ import android.content.Context;
 
 import entrypoint.ViewModelsEntryPoint;
 
-import app.http.exchange.m_2;
 
 import routes.ScreenshotRouteSet;
 
@@ -25,7 +24,7 @@ public final class ScheduledScreenshotRoutes implements ScreenshotRouteSet {
         this.addRouteTemplate = "addScheduledScreenshotRoute/{cam_id_Key}";
         this.editRouteTemplate = "editScheduledScreenshotRoute/{cam_id_Key}";
         // Fetched once here and later read by StreamViewModelFactory for variant 1.
-        Object service = m_2.B(context, ViewModelsEntryPoint.class);
+        Object service = dagger.hilt.android.EntryPointAccessors.fromApplication(context, ViewModelsEntryPoint.class);
         this.screenshotService = (ViewModelsEntryPoint) service;
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import entrypoint.ViewModelsEntryPoint;
 
-import app.http.exchange.m_2;
 
 import routes.VideoRouteSet;
 
@@ -28,7 +27,7 @@ public final class ScheduledVideoRoutes implements VideoRouteSet {
         this.editWarningKey = "edit_warning";
         this.deleteWarningKey = "delete_warning";
         // Fetched once here and read by StreamViewModelFactory for any variant other than 0 or 1.
-        Object service = m_2.B(context, ViewModelsEntryPoint.class);
+        Object service = dagger.hilt.android.EntryPointAccessors.fromApplication(context, ViewModelsEntryPoint.class);
         this.videoService = (ViewModelsEntryPoint) service;
     }
 }

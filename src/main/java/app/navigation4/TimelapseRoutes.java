@@ -4,7 +4,6 @@ import android.content.Context;
 
 import entrypoint.ViewModelsEntryPoint;
 
-import app.http.exchange.m_2;
 
 import routes.TimelapseRouteSet;
 
@@ -28,7 +27,7 @@ public final class TimelapseRoutes implements TimelapseRouteSet {
         this.editRouteTemplate = "editTimelapseRoute/{camIdKey}";
         this.editWarningKey = "edit_warning";
         // Fetched once per routes instance and later read by StreamViewModelFactory for variant 0.
-        Object service = m_2.B(context, ViewModelsEntryPoint.class);
+        Object service = dagger.hilt.android.EntryPointAccessors.fromApplication(context, ViewModelsEntryPoint.class);
         this.timelapseService = (ViewModelsEntryPoint) service;
     }
 }

@@ -47,7 +47,7 @@ public final class ClearTransientErrorAction extends SuspendLambda implements Fu
         // so the copy never starts from a stale read.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, null, null, null, null, null, null, false, false, true, null, false, 229375)));
+        } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, null, null, null, null, null, false, false, true, null, false, 229375)));
         return Unit.INSTANCE;
     }
 

@@ -67,7 +67,7 @@ public final class DismissErrorsAction extends SuspendLambda implements Function
                     arrayList.add(error);
                 }
             }
-        } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default(profileScreenState, null, null, null, null, null, null, password, false, false, false, arrayList, false, 192511)));
+        } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy(profileScreenState, null, null, null, null, null, null, password, false, false, false, arrayList, false, 192511)));
         return Unit.INSTANCE;
     }
 

@@ -47,7 +47,7 @@ public final class SettingsStateCollector implements FlowCollector {
                 // just read, so other fields are taken from the latest read.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, null, null, null, applicationLanguages, null, null, false, false, false, null, false, 261631)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, null, null, applicationLanguages, null, null, false, false, false, null, false, 261631)));
                 return unit;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class SettingsStateCollector implements FlowCollector {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, null, applicationThemes, null, null, null, null, false, false, false, null, false, 262079)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, applicationThemes, null, null, null, null, false, false, false, null, false, 262079)));
                 return unit;
             }
             case 2: {
@@ -65,7 +65,7 @@ public final class SettingsStateCollector implements FlowCollector {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, currentRules, null, null, null, null, null, false, false, false, null, false, 262127)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, currentRules, null, null, null, null, null, false, false, false, null, false, 262127)));
                 return unit;
             }
             case 3: {
@@ -74,7 +74,7 @@ public final class SettingsStateCollector implements FlowCollector {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, null, null, null, null, currentCamerasVisibility, null, false, false, false, null, false, 260095)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, null, null, null, currentCamerasVisibility, null, false, false, false, null, false, 260095)));
                 return unit;
             }
             case 4: {
@@ -83,7 +83,7 @@ public final class SettingsStateCollector implements FlowCollector {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, currentInterval, null, null, null, null, null, null, false, false, false, null, false, 262139)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, currentInterval, null, null, null, null, null, null, false, false, false, null, false, 262139)));
                 return unit;
             }
             case 5: {
@@ -92,7 +92,7 @@ public final class SettingsStateCollector implements FlowCollector {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, null, null, userProfile, null, null, null, false, false, false, null, false, 262015)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, null, userProfile, null, null, null, false, false, false, null, false, 262015)));
                 return unit;
             }
             case 6: {
@@ -102,7 +102,7 @@ public final class SettingsStateCollector implements FlowCollector {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, null, null, null, null, null, null, false, false, false, null, isPasswordAdded, 131071)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, null, null, null, null, null, false, false, false, null, isPasswordAdded, 131071)));
                 return unit;
             }
             default: {
@@ -114,7 +114,7 @@ public final class SettingsStateCollector implements FlowCollector {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, null, null, null, null, null, null, isPasswordInserted, false, false, null, false, 253951)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, null, null, null, null, null, isPasswordInserted, false, false, null, false, 253951)));
                 return unit;
             }
         }

@@ -49,7 +49,7 @@ public final class ToggleFlagAction extends SuspendLambda implements Function2<O
             // the latest read, not an earlier one.
             value = mutableStateFlow.getValue();
             profileScreenState = (ProfileScreenState) value;
-        } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default(profileScreenState, null, null, null, null, null, null, null, false, !profileScreenState.showPassword, false, null, false, 245759)));
+        } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy(profileScreenState, null, null, null, null, null, null, null, false, !profileScreenState.showPassword, false, null, false, 245759)));
         return Unit.INSTANCE;
     }
 }

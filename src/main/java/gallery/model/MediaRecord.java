@@ -2,7 +2,7 @@ package gallery.model;
 
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import util.StdlibHelpers;
+import app.util.HashCombiner;
 
 /**
  * Stored media entry. Here duration is a raw long, unlike the string form in MediaUiItem.
@@ -72,9 +72,9 @@ public final class MediaRecord {
         }
 
         int hash = HashCombiner.combine(this.name, (idHash + camIdHash) * 31, 31);
-        hash = StdlibHelpers.combineLong(this.date, hash, 31);
+        hash = HashCombiner.combineLong(this.date, hash, 31);
         hash = HashCombiner.combine(this.imagePath, hash, 31);
-        hash = StdlibHelpers.combineLong(this.duration, hash, 31);
+        hash = HashCombiner.combineLong(this.duration, hash, 31);
         // Enum hashCode is identity-based, so this value can differ between runs and should not be
         // persisted.
         return this.type.hashCode() + hash;

@@ -2,7 +2,7 @@ package gallery.model;
 
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import util.StdlibHelpers;
+import app.util.HashCombiner;
 
 /**
  * Display form of a media entry. duration is already a string here, and selected takes part in
@@ -81,7 +81,7 @@ public final class MediaUiItem {
 
         hash = (hash + part) * 31;
         part = HashCombiner.combine(this.name, hash, 31);
-        hash = StdlibHelpers.combineLong(this.date, part, 31);
+        hash = HashCombiner.combineLong(this.date, part, 31);
         part = HashCombiner.combine(this.imagePath, hash, 31);
         hash = HashCombiner.combine(this.duration, part, 31);
         part = this.type.hashCode();

@@ -4,11 +4,10 @@ import android.content.Context;
 
 import entrypoint.MediaServiceEntryPoint;
 
-import galleryscreen.GalleryViewModel;
+import app.gallery.ui.GalleryViewModel;
 
 import navigation.NavGraphModule;
 
-import app.http.exchange.m_2;
 
 public final class GalleryGraphModule implements NavGraphModule {
     /**
@@ -22,7 +21,7 @@ public final class GalleryGraphModule implements NavGraphModule {
     public final String deleteActionName;
 
     public GalleryGraphModule(Context context) {
-        this.mediaService = (MediaServiceEntryPoint) m_2.B(context, MediaServiceEntryPoint.class);
+        this.mediaService = (MediaServiceEntryPoint) dagger.hilt.android.EntryPointAccessors.fromApplication(context, MediaServiceEntryPoint.class);
         this.graphRoute = "gallery_graph";
         this.graphName = "gallery";
         this.deleteActionName = "deleteMediaItems";

@@ -10,7 +10,6 @@ import java.net.URLEncoder;
 
 import navigation.ImageRouteSpec;
 
-import app.http.exchange.m_2;
 
 
 public final class ImageRoutes implements ImageRouteSpec {
@@ -30,7 +29,7 @@ public final class ImageRoutes implements ImageRouteSpec {
 
 
     public ImageRoutes(Context context) {
-        this.mediaService = (MediaServiceEntryPoint) m_2.B(context, MediaServiceEntryPoint.class);
+        this.mediaService = (MediaServiceEntryPoint) dagger.hilt.android.EntryPointAccessors.fromApplication(context, MediaServiceEntryPoint.class);
         this.imageIdKeyName = "imageIdKey";
         this.imagePathKeyName = "imagePathKey";
         this.editRoute = "editImage";
@@ -48,7 +47,7 @@ public final class ImageRoutes implements ImageRouteSpec {
     public final String buildImageItemPath(int id, String path) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "imagePath");
-            String encoded = URLEncoder.encode(path, xt.a_2.a.name());
+            String encoded = URLEncoder.encode(path, kotlin.text.Charsets.UTF_8.name());
             String blank = kotlin.text.StringsKt.isBlank(encoded) ? " " : encoded;
             return (itemRoute + "/" + id) + "/" + blank;
         } catch (Throwable thrown) {

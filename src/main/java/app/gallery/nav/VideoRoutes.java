@@ -10,7 +10,6 @@ import java.net.URLEncoder;
 
 import navigation.VideoRouteSpec;
 
-import app.http.exchange.m_2;
 
 
 public final class VideoRoutes implements VideoRouteSpec {
@@ -28,7 +27,7 @@ public final class VideoRoutes implements VideoRouteSpec {
     public final String editRouteTemplate;
 
     public VideoRoutes(Context context) {
-        this.mediaService = (MediaServiceEntryPoint) m_2.B(context, MediaServiceEntryPoint.class);
+        this.mediaService = (MediaServiceEntryPoint) dagger.hilt.android.EntryPointAccessors.fromApplication(context, MediaServiceEntryPoint.class);
         this.videoIdKeyName = "videoIdKey";
         this.thumbnailPathKeyName = "thumbnailPathKey";
         this.editRoute = "editVideo";
@@ -46,7 +45,7 @@ public final class VideoRoutes implements VideoRouteSpec {
     public final String buildVideoItemPath(int id, String path) {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "thumbnailPath");
-            String encoded = URLEncoder.encode(path, xt.a_2.a.name());
+            String encoded = URLEncoder.encode(path, kotlin.text.Charsets.UTF_8.name());
             String blank = kotlin.text.StringsKt.isBlank(encoded) ? " " : encoded;
             return (itemRoute + "/" + id) + "/" + blank;
         } catch (Throwable thrown) {

@@ -3,6 +3,7 @@ package app.profile.route
 import androidx.lifecycle.viewModelScope
 import app.settings6.ClearTransientErrorAction
 import app.settings6.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class SignInButtonRef(
@@ -10,6 +11,7 @@ class SignInButtonRef(
 ) : () -> Unit {
     override fun invoke() {
         // Returns at once. The launched work stops if the view model is cleared.
-        receiver.viewModelScope.launch(block = ClearTransientErrorAction(receiver))
+        @Suppress("UNCHECKED_CAST")
+        receiver.viewModelScope.launch(block = ClearTransientErrorAction(receiver, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.tokens2;
 
-import app.text.Concat;
+import app.util.HashCombiner;
 import app.util.HashCombiner;
 import units.FloatFormat;
 
@@ -70,9 +70,9 @@ public final class CardDimensions {
         String buttonBackFromPlayerPaddingText = FloatFormat.format(this.buttonBackFromPlayerPadding);
         // Labels and values alternate. Each helper call adds the pieces in the order they are
         // passed.
-        StringBuilder builder = Concat.start("Dimensions(cardElevation=", cardElevationText, ", textStartPadding=", textStartPaddingText, ", textVertPadding=");
+        StringBuilder builder = HashCombiner.startBuilder("Dimensions(cardElevation=", cardElevationText, ", textStartPadding=", textStartPaddingText, ", textVertPadding=");
         HashCombiner.append(builder, textVertPaddingText, ", cardPadding=", cardPaddingText, ", camStatusTextVertPadding=");
         HashCombiner.append(builder, camStatusTextVertPaddingText, ", camStatusTextHorizPadding=", camStatusTextHorizPaddingText, ", buttonBackFromPlayerPadding=");
-        return Concat.finish(builder, buttonBackFromPlayerPaddingText, ")");
+        return HashCombiner.finish(builder, buttonBackFromPlayerPaddingText, ")");
     }
 }

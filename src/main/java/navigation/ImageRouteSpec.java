@@ -1,0 +1,5 @@
+package navigation;
+
+/** The image item and image edit routes. */
+public interface ImageRouteSpec {
+}

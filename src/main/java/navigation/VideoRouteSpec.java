@@ -1,0 +1,5 @@
+package navigation;
+
+/** The video item and video edit routes. */
+public interface VideoRouteSpec {
+}

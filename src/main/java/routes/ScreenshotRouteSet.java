@@ -1,0 +1,5 @@
+package routes;
+
+/** The scheduled screenshot add and edit routes. */
+public interface ScreenshotRouteSet {
+}

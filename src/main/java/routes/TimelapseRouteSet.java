@@ -1,0 +1,5 @@
+package routes;
+
+/** The timelapse add and edit routes. */
+public interface TimelapseRouteSet {
+}

@@ -1,0 +1,5 @@
+package routes;
+
+/** The scheduled video add and edit routes. */
+public interface VideoRouteSet {
+}
