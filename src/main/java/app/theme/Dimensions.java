@@ -1,8 +1,7 @@
 package app.theme;
 
 import app.util.HashCombiner;
-import androidx.compose.ui.unit.Dp;
-import androidx.compose.ui.unit.TextUnit;
+import units.FloatFormat;
 
 /**
  * Fixed layout sizes. equals and toString treat every float as a Dp and the one long as a
@@ -43,9 +42,9 @@ public final class Dimensions {
 
         progressIndicatorSize = (float) 32;
         progressIndicatorStroke = (float) 2;
-        // Built from 10 by zt.e0_2.o and held as a long, unlike the other sizes. It is compared
+        // Built as 10.sp and held as a long, unlike the other sizes. It is compared
         // with TextUnit and hashed with combineLong, not with the float helpers.
-        progressIndicatorTextSize = zt.e0_2.o(10);
+        progressIndicatorTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
 
         errorTextPadding = (float) 16;
 
@@ -73,31 +72,31 @@ public final class Dimensions {
         if (!(other instanceof Dimensions)) return false;
 
         final Dimensions dimensions = (Dimensions) other;
-        // Dp.a is used instead of == so that comparison follows the Dp type rather than raw float
+        // FloatFormat.same is used instead of == so that comparison follows the Dp type rather than raw float
         // bits.
-        if (!Dp.a(screenContentPadding, dimensions.screenContentPadding))  return false;
+        if (!FloatFormat.same(screenContentPadding, dimensions.screenContentPadding))  return false;
 
-        if (!Dp.a(listSpacer, dimensions.listSpacer))  return false;
+        if (!FloatFormat.same(listSpacer, dimensions.listSpacer))  return false;
 
-        if (!Dp.a(barHeight, dimensions.barHeight))  return false;
-        if (!Dp.a(barIconPadding, dimensions.barIconPadding))  return false;
+        if (!FloatFormat.same(barHeight, dimensions.barHeight))  return false;
+        if (!FloatFormat.same(barIconPadding, dimensions.barIconPadding))  return false;
 
-        if (!Dp.a(progressIndicatorSize, dimensions.progressIndicatorSize))  return false;
-        if (!Dp.a(progressIndicatorStroke, dimensions.progressIndicatorStroke))  return false;
-        if (!TextUnit.a(progressIndicatorTextSize, dimensions.progressIndicatorTextSize))  return false;
+        if (!FloatFormat.same(progressIndicatorSize, dimensions.progressIndicatorSize))  return false;
+        if (!FloatFormat.same(progressIndicatorStroke, dimensions.progressIndicatorStroke))  return false;
+        if (progressIndicatorTextSize != dimensions.progressIndicatorTextSize)  return false;
 
-        if (!Dp.a(errorTextPadding, dimensions.errorTextPadding))  return false;
+        if (!FloatFormat.same(errorTextPadding, dimensions.errorTextPadding))  return false;
 
-        if (!Dp.a(maxWebPageHeight, dimensions.maxWebPageHeight))  return false;
+        if (!FloatFormat.same(maxWebPageHeight, dimensions.maxWebPageHeight))  return false;
 
-        if (!Dp.a(infoTextFieldPadding, dimensions.infoTextFieldPadding))  return false;
-        if (!Dp.a(infoTextFieldEndPadding, dimensions.infoTextFieldEndPadding))  return false;
+        if (!FloatFormat.same(infoTextFieldPadding, dimensions.infoTextFieldPadding))  return false;
+        if (!FloatFormat.same(infoTextFieldEndPadding, dimensions.infoTextFieldEndPadding))  return false;
 
-        if (!Dp.a(tagsSpaceBy, dimensions.tagsSpaceBy))  return false;
-        if (!Dp.a(matchingTagSpaceBy, dimensions.matchingTagSpaceBy))  return false;
-        if (!Dp.a(matchingTagVertPadding, dimensions.matchingTagVertPadding))  return false;
+        if (!FloatFormat.same(tagsSpaceBy, dimensions.tagsSpaceBy))  return false;
+        if (!FloatFormat.same(matchingTagSpaceBy, dimensions.matchingTagSpaceBy))  return false;
+        if (!FloatFormat.same(matchingTagVertPadding, dimensions.matchingTagVertPadding))  return false;
 
-        if (!Dp.a(matchingTagsVisibleHeight, dimensions.matchingTagsVisibleHeight))  return false;
+        if (!FloatFormat.same(matchingTagsVisibleHeight, dimensions.matchingTagsVisibleHeight))  return false;
 
         return true;
     }
@@ -137,6 +136,6 @@ public final class Dimensions {
     public final String toString() {
         // Each field is printed through the helper that matches its type, so the text shows Dp and
         // TextUnit values rather than raw floats and longs.
-        return "Dimensions(screenContentPadding=" + Dp.b(screenContentPadding) + ", listSpacer=" + Dp.b(listSpacer) + ", barHeight=" + Dp.b(barHeight) + ", barIconPadding=" + Dp.b(barIconPadding) + ", progressIndicatorSize=" + Dp.b(progressIndicatorSize) + ", progressIndicatorStroke=" + Dp.b(progressIndicatorStroke) + ", progressIndicatorTextSize=" + TextUnit.d(progressIndicatorTextSize) + ", errorTextPadding=" + Dp.b(errorTextPadding) + ", maxWebPageHeight=" + Dp.b(maxWebPageHeight) + ", infoTextFieldPadding=" + Dp.b(infoTextFieldPadding) + ", infoTextFieldEndPadding=" + Dp.b(infoTextFieldEndPadding) + ", tagsSpaceBy=" + Dp.b(tagsSpaceBy) + ", matchingTagSpaceBy=" + Dp.b(matchingTagSpaceBy) + ", matchingTagVertPadding=" + Dp.b(matchingTagVertPadding) + ", matchingTagsVisibleHeight=" + Dp.b(matchingTagsVisibleHeight) + ')';
+        return "Dimensions(screenContentPadding=" + FloatFormat.format(screenContentPadding) + ", listSpacer=" + FloatFormat.format(listSpacer) + ", barHeight=" + FloatFormat.format(barHeight) + ", barIconPadding=" + FloatFormat.format(barIconPadding) + ", progressIndicatorSize=" + FloatFormat.format(progressIndicatorSize) + ", progressIndicatorStroke=" + FloatFormat.format(progressIndicatorStroke) + ", progressIndicatorTextSize=" + FloatFormat.formatTextUnit(progressIndicatorTextSize) + ", errorTextPadding=" + FloatFormat.format(errorTextPadding) + ", maxWebPageHeight=" + FloatFormat.format(maxWebPageHeight) + ", infoTextFieldPadding=" + FloatFormat.format(infoTextFieldPadding) + ", infoTextFieldEndPadding=" + FloatFormat.format(infoTextFieldEndPadding) + ", tagsSpaceBy=" + FloatFormat.format(tagsSpaceBy) + ", matchingTagSpaceBy=" + FloatFormat.format(matchingTagSpaceBy) + ", matchingTagVertPadding=" + FloatFormat.format(matchingTagVertPadding) + ", matchingTagsVisibleHeight=" + FloatFormat.format(matchingTagsVisibleHeight) + ')';
     }
 }

@@ -5,4 +5,4 @@ import app.actions.DeleteClickAction
 /**
  * This only signals the UI; selection and delete mode stay unchanged.
  */
-suspend fun GalleryViewModel.emitDeleteClick() = events.emit(DeleteClickAction)
+suspend fun GalleryViewModel.emitDeleteClick() = events.emit(DeleteClickAction.INSTANCE)

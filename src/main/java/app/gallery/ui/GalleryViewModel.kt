@@ -2,7 +2,7 @@ package app.gallery.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.actions.AppAction
+import app.actions.MediaAction
 import javax.inject.Provider
 import app.events.EventChannel
 import app.gallery.GalleryMediaFlowFactory
@@ -40,8 +40,8 @@ class GalleryViewModel(
      * No replay or buffer: an action emitted while nothing collects eventFlow is dropped, and emit
      * suspends until every current collector takes it.
      */
-    val events = MutableSharedFlow<AppAction>()
-    val eventFlow: SharedFlow<AppAction> = events.asSharedFlow()
+    val events = MutableSharedFlow<MediaAction>()
+    val eventFlow: SharedFlow<MediaAction> = events.asSharedFlow()
 
     /**
      * Each collect suspends for as long as its flow runs, so each one needs its own coroutine or

@@ -16,5 +16,5 @@ suspend fun GalleryViewModel.loadMediaItems() {
             selectedList = emptyList()
         )
     )
-    events.emit(DeleteSuccessAction)
+    events.emit(DeleteSuccessAction.INSTANCE)
 }

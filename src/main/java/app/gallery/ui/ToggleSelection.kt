@@ -14,5 +14,5 @@ suspend fun GalleryViewModel.toggleSelection() {
             )
         }
     else
-        events.emit(NavigateBackAction)
+        events.emit(NavigateBackAction.INSTANCE)
 }
