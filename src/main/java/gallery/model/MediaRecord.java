@@ -2,7 +2,6 @@ package gallery.model;
 
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.HashCombiner;
 
 /**
  * Stored media entry. Here duration is a raw long, unlike the string form in MediaUiItem.

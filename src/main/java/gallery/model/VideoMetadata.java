@@ -52,6 +52,6 @@ public final class VideoMetadata {
         String frameRate = this.frameRate;
         long duration = this.duration;
         StringBuilder sb = new StringBuilder("VideoMetadata(thumbnailPath=").append(thumbnailPath).append(", frameRate=").append(frameRate).append(", duration=");
-        return HashCombiner.finish(sb, duration, ")");
+        return HashCombiner.appendAndToString(sb, duration, ")");
     }
 }
