@@ -1,10 +1,10 @@
 package app.constraints;
 
-import app.data.TaskRecord;
+import androidx.work.impl.model.WorkSpec;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 /**
  * The tracker must be non-null.
@@ -13,13 +13,13 @@ public abstract class ConstraintController {
    public final ConstraintTracker tracker;
 
    public ConstraintController(ConstraintTracker tracker) {
-      NullChecks.checkParameterNotNull(tracker, "tracker");
+      Intrinsics.checkNotNullParameter(tracker, "tracker");
       this.tracker = tracker;
    }
 
    public abstract int getSchedulerLimit();
 
-   public abstract boolean matchesConstraint(TaskRecord record);
+   public abstract boolean matchesConstraint(WorkSpec record);
 
    /**
     * True means the given state does not meet the constraint.

@@ -1,34 +1,34 @@
 package app.constraints;
 
-import flows.CallbackHolder;
-import flows.ResultCallback;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.ConstraintsState;
 
-import app.settings3.BottomAppBarStubs;
-import app.settings3.CatalogBuilder;
-import app.settings3.ListFlowContinuation;
+import kotlinx.coroutines.channels.SendChannel;
 
-public final class ConstraintStateEmitter {
+
+public final class ConstraintStateEmitter implements ConstraintListener<Object> {
    public final ConstraintController controller;
-   public final CallbackHolder stateFlow;
+   public final SendChannel<ConstraintsState> stateFlow;
 
-   public ConstraintStateEmitter(ConstraintController controller, CallbackHolder stateFlow) {
+   public ConstraintStateEmitter(ConstraintController controller, SendChannel<ConstraintsState> stateFlow) {
       this.controller = controller;
       this.stateFlow = stateFlow;
    }
 
    /**
-    * A true result sends a ListFlowContinuation carrying the controller's limit. False sends the
-    * shared INSTANCE.
+    * A true result sends ConstraintsNotMet carrying the controller's limit. False sends
+    * ConstraintsMet.
     */
-   public final void emitState(Object value) {
+   @Override
+   public final void onConstraintChanged(Object value) {
       ConstraintController controller = this.controller;
-      CatalogBuilder state;
+      ConstraintsState state;
       if (controller.isSatisfiedBy(value)) {
-         state = new ListFlowContinuation(controller.getSchedulerLimit());
+         state = new ConstraintsState.ConstraintsNotMet(controller.getSchedulerLimit());
       } else {
-         state = BottomAppBarStubs.INSTANCE;
+         state = ConstraintsState.ConstraintsMet.INSTANCE;
       }
 
-      ((ResultCallback)this.stateFlow).send(state);
+      this.stateFlow.offer(state);
    }
 }

@@ -2,16 +2,16 @@ package app.constraints;
 
 import android.os.Build;
 
-import work.ChatSettingsBuilder;
+import androidx.work.NetworkType;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import trackers.BottomAppBarStubs;
-import trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
-import app.data.TaskRecord;
+import androidx.work.impl.model.WorkSpec;
 
-import app.settings3.Config;
+import androidx.work.impl.constraints.NetworkState;
 
 /**
  * One class serves several constraints, and mode picks which. This constructor fixes mode 1 with
@@ -21,10 +21,10 @@ public final class GenericConstraintController extends ConstraintController {
    public final int mode;
    public final int schedulerLimit;
 
-   public GenericConstraintController(BottomAppBarStubs tracker) {
+   public GenericConstraintController(BatteryNotLowTracker tracker) {
       super(tracker);
       this.mode = 1;
-      NullChecks.checkParameterNotNull(tracker, "tracker");
+      Intrinsics.checkNotNullParameter(tracker, "tracker");
       this.schedulerLimit = 5;
    }
 
@@ -41,38 +41,38 @@ public final class GenericConstraintController extends ConstraintController {
       case 1:
          return this.negate((Boolean)value);
       case 2:
-         return this.isConstraintSatisfied((Config)value);
+         return this.isConstraintSatisfied((NetworkState)value);
       case 3:
-         return this.isConstraintSatisfied((Config)value);
+         return this.isConstraintSatisfied((NetworkState)value);
       default:
          return this.negate((Boolean)value);
       }
    }
 
    @Override
-   public final boolean matchesConstraint(TaskRecord record) {
+   public final boolean matchesConstraint(WorkSpec record) {
       boolean matches = true;
       switch(this.mode) {
       case 0:
-         return record.constraints.requiresCharging;
+         return record.constraints.requiresCharging();
       case 1:
-         return record.constraints.requiresBatteryNotLow;
+         return record.constraints.requiresBatteryNotLow();
       case 2:
-         if (record.constraints.requiredNetworkType != ChatSettingsBuilder.CONNECTED) {
+         if (record.constraints.getRequiredNetworkType() != NetworkType.CONNECTED) {
             matches = false;
          }
 
          return matches;
       case 3:
-         ChatSettingsBuilder networkType = record.constraints.requiredNetworkType;
+         NetworkType networkType = record.constraints.getRequiredNetworkType();
          // TEMPORARILY_UNMETERED counts only from SDK 30, so on SDK 29 it yields false.
-         if (networkType != ChatSettingsBuilder.UNMETERED && (Build.VERSION.SDK_INT < 30 || networkType != ChatSettingsBuilder.TEMPORARILY_UNMETERED)) {
+         if (networkType != NetworkType.UNMETERED && (Build.VERSION.SDK_INT < 30 || networkType != NetworkType.TEMPORARILY_UNMETERED)) {
             matches = false;
          }
 
          return matches;
       default:
-         return record.constraints.requiresStorageNotLow;
+         return record.constraints.requiresStorageNotLow();
       }
    }
 
@@ -87,14 +87,14 @@ public final class GenericConstraintController extends ConstraintController {
       }
    }
 
-   public final boolean isConstraintSatisfied(Config value) {
+   public final boolean isConstraintSatisfied(NetworkState value) {
       // Mode 2 is unmet unless connected and validated. Other modes are unmet unless connected and
       // unmetered.
       boolean result;
       switch(this.mode) {
       case 2:
-         NullChecks.checkParameterNotNull(value, "value");
-         if (value.isConnected && value.isValidated) {
+         Intrinsics.checkNotNullParameter(value, "value");
+         if (value.isConnected() && value.isValidated()) {
             result = false;
          } else {
             result = true;
@@ -102,8 +102,8 @@ public final class GenericConstraintController extends ConstraintController {
 
          return result;
       default:
-         NullChecks.checkParameterNotNull(value, "value");
-         if (value.isConnected && !value.isMetered) {
+         Intrinsics.checkNotNullParameter(value, "value");
+         if (value.isConnected() && !value.isMetered()) {
             result = false;
          } else {
             result = true;
@@ -119,19 +119,19 @@ public final class GenericConstraintController extends ConstraintController {
       // Modes 2 and 3 get limit 7, mode 4 gets 9 and any other mode gets 6.
       switch(mode) {
       case 2:
-         NullChecks.checkParameterNotNull(tracker, "tracker");
+         Intrinsics.checkNotNullParameter(tracker, "tracker");
          this.schedulerLimit = 7;
          return;
       case 3:
-         NullChecks.checkParameterNotNull(tracker, "tracker");
+         Intrinsics.checkNotNullParameter(tracker, "tracker");
          this.schedulerLimit = 7;
          return;
       case 4:
-         NullChecks.checkParameterNotNull(tracker, "tracker");
+         Intrinsics.checkNotNullParameter(tracker, "tracker");
          this.schedulerLimit = 9;
          return;
       default:
-         NullChecks.checkParameterNotNull(tracker, "tracker");
+         Intrinsics.checkNotNullParameter(tracker, "tracker");
          this.schedulerLimit = 6;
       }
    }

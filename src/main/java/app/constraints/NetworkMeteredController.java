@@ -1,28 +1,28 @@
 package app.constraints;
 
-import app.data.TaskRecord;
+import androidx.work.impl.model.WorkSpec;
 
-import app.settings3.Config;
+import androidx.work.impl.constraints.NetworkState;
 
-import work.ChatSettingsBuilder;
+import androidx.work.NetworkType;
 
-import work.CommentsCollector;
+import androidx.work.Logger;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 public final class NetworkMeteredController extends ConstraintController {
    public final int schedulerLimit;
 
    static {
       // Runs once at class load and fails if the tag comes back null.
-      NullChecks.checkExpressionNotNull(CommentsCollector.tagWithPrefix("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+      Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
    }
 
    public NetworkMeteredController(ConstraintTracker tracker) {
       super(tracker);
-      NullChecks.checkParameterNotNull(tracker, "tracker");
+      Intrinsics.checkNotNullParameter(tracker, "tracker");
       this.schedulerLimit = 7;
    }
 
@@ -32,9 +32,9 @@ public final class NetworkMeteredController extends ConstraintController {
    }
 
    @Override
-   public final boolean matchesConstraint(TaskRecord record) {
+   public final boolean matchesConstraint(WorkSpec record) {
       boolean matches = true;
-      if (record.constraints.requiredNetworkType != ChatSettingsBuilder.METERED) {
+      if (record.constraints.getRequiredNetworkType() != NetworkType.METERED) {
          matches = false;
       }
 
@@ -45,10 +45,10 @@ public final class NetworkMeteredController extends ConstraintController {
    public final boolean isSatisfiedBy(Object state) {
       // state must be a non-null Config. Returns false only when connected and metered, and true
       // in every other case.
-      Config value = (Config)state;
-      NullChecks.checkParameterNotNull(value, "value");
+      NetworkState value = (NetworkState)state;
+      Intrinsics.checkNotNullParameter(value, "value");
       boolean result;
-      if (value.isConnected && value.isMetered) {
+      if (value.isConnected() && value.isMetered()) {
          result = false;
       } else {
          result = true;

@@ -1,28 +1,28 @@
 package app.constraints;
 
-import app.data.TaskRecord;
+import androidx.work.impl.model.WorkSpec;
 
-import app.settings3.Config;
+import androidx.work.impl.constraints.NetworkState;
 
-import work.ChatSettingsBuilder;
+import androidx.work.NetworkType;
 
-import work.CommentsCollector;
+import androidx.work.Logger;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 public final class NetworkNotRoamingController extends ConstraintController {
    public final int schedulerLimit;
 
    static {
       // Runs once at class load and fails if the tag comes back null.
-      NullChecks.checkExpressionNotNull(CommentsCollector.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+      Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
    }
 
    public NetworkNotRoamingController(ConstraintTracker tracker) {
       super(tracker);
-      NullChecks.checkParameterNotNull(tracker, "tracker");
+      Intrinsics.checkNotNullParameter(tracker, "tracker");
       this.schedulerLimit = 7;
    }
 
@@ -32,9 +32,9 @@ public final class NetworkNotRoamingController extends ConstraintController {
    }
 
    @Override
-   public final boolean matchesConstraint(TaskRecord record) {
+   public final boolean matchesConstraint(WorkSpec record) {
       boolean matches = true;
-      if (record.constraints.requiredNetworkType != ChatSettingsBuilder.NOT_ROAMING) {
+      if (record.constraints.getRequiredNetworkType() != NetworkType.NOT_ROAMING) {
          matches = false;
       }
 
@@ -45,10 +45,10 @@ public final class NetworkNotRoamingController extends ConstraintController {
    public final boolean isSatisfiedBy(Object state) {
       // state must be a non-null Config. Returns false only when connected and not roaming, and
       // true otherwise.
-      Config value = (Config)state;
-      NullChecks.checkParameterNotNull(value, "value");
+      NetworkState value = (NetworkState)state;
+      Intrinsics.checkNotNullParameter(value, "value");
       boolean result;
-      if (value.isConnected && value.isNotRoaming) {
+      if (value.isConnected() && value.isNotRoaming()) {
          result = false;
       } else {
          result = true;
