@@ -1,5 +1,8 @@
 package app.media;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.collection.LongSparseArray;
 import android.database.Cursor;
 
 import app.camera.entity.ScheduledItemEntity;
@@ -10,8 +13,8 @@ import app.camera.entity.ScheduledSortedRecordingsEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import s7.e0_2;
-import s7.i0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs the statement according to queryType: 0 and 1 give one group or null; 2, 3, 5 and unlisted
@@ -21,10 +24,10 @@ import s7.i0_2;
 public final class ScheduledRecordingQuery implements Callable {
     public final int queryType;
     public final ScheduledRecordingDao dao;
-    public final i0_2 statement;
+    public final RoomSQLiteQuery statement;
 
     public
-    ScheduledRecordingQuery(final ScheduledRecordingDao scheduledRecordingDao, final i0_2 roomSqlQuery, final int queryType)
+    ScheduledRecordingQuery(final ScheduledRecordingDao scheduledRecordingDao, final RoomSQLiteQuery roomSqlQuery, final int queryType)
     {
         this.queryType = queryType;
         this.dao = scheduledRecordingDao;
@@ -40,7 +43,7 @@ public final class ScheduledRecordingQuery implements Callable {
         switch (queryType) {
             case 2: {
                 // Rows are read by column position, without a transaction
-                final Cursor c = rp.c_2.I(dao.database, statement, false);
+                final Cursor c = DBUtil.query(dao.database, statement, false, null);
                 try {
                     final ArrayList<ScheduledSortedRecordingsEntity> result = new ArrayList<>(c.getCount());
                     
@@ -69,7 +72,7 @@ public final class ScheduledRecordingQuery implements Callable {
             }
             case 3: {
                 // Rows are read by column position, without a transaction
-                final Cursor c = rp.c_2.I(dao.database, statement, false);
+                final Cursor c = DBUtil.query(dao.database, statement, false, null);
                 try {
                     final ArrayList<ScheduledSortedRecordingsEntity> result = new ArrayList<>(c.getCount());
                     
@@ -95,23 +98,23 @@ public final class ScheduledRecordingQuery implements Callable {
             }
             case 5: {
                 // Query recordings list with all items for each group
-                final e0_2 appDatabase = dao.database;
-                appDatabase.c();
+                final RoomDatabase appDatabase = dao.database;
+                appDatabase.beginTransaction();
                 try {
-                    final Cursor c = rp.c_2.I(appDatabase, statement, true);
+                    final Cursor c = DBUtil.query(appDatabase, statement, true, null);
                     try {
-                        final int columnIndex = uo.n_2.Z(c, "id");
-                        final int columnIndex2 = uo.n_2.Z(c, "type");
-                        final int columnIndex3 = uo.n_2.Z(c, "cam_id");
-                        final r.o_2 longKeyedMap = new r.o_2(null);
+                        final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
+                        final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "type");
+                        final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "cam_id");
+                        final androidx.collection.LongSparseArray longKeyedMap = new androidx.collection.LongSparseArray();
 
                         // Initialize the map for each set
                         while (c.moveToNext()) {
                             final long l = c.getLong(columnIndex);
                             // Rows that repeat an id share one list instead of each getting its
                             // own.
-                            if (!longKeyedMap.c(l)) {
-                                longKeyedMap.g(l, new ArrayList());
+                            if (!longKeyedMap.containsKey(l)) {
+                                longKeyedMap.put(l, new ArrayList());
                             }
                         }
                         // The first pass leaves the cursor after the last row. Rewinding to -1
@@ -133,12 +136,12 @@ public final class ScheduledRecordingQuery implements Callable {
 
                             // Every id read here was given a list in the first pass, so a
                             // recording with no items gets an empty list rather than null.
-                            final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.d(c.getLong(columnIndex));
+                            final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.get(c.getLong(columnIndex));
                             result.add(new ScheduledRecordingsGroup(set, itemsList));
                         }
                         // q() is reached only after every row has become a group, so an exception
                         // skips it. m() in the finally block runs on every path.
-                        appDatabase.q();
+                        appDatabase.setTransactionSuccessful();
                         return result;
                     }
                     finally {
@@ -146,26 +149,26 @@ public final class ScheduledRecordingQuery implements Callable {
                     }
                 }
                 finally {
-                    appDatabase.m();
+                    appDatabase.endTransaction();
                 }
             }
             default: {
                 // Query recordings list with all items for each group
-                final e0_2 appDatabase2 = dao.database;
-                appDatabase2.c();
+                final RoomDatabase appDatabase2 = dao.database;
+                appDatabase2.beginTransaction();
                 try {
-                    final Cursor c = rp.c_2.I(appDatabase2, statement, true);
+                    final Cursor c = DBUtil.query(appDatabase2, statement, true, null);
                     try {
-                        final int columnIndex = uo.n_2.Z(c, "id");
-                        final int columnIndex2 = uo.n_2.Z(c, "type");
-                        final int columnIndex3 = uo.n_2.Z(c, "cam_id");
-                        final r.o_2 longKeyedMap = new r.o_2(null);
+                        final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
+                        final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "type");
+                        final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "cam_id");
+                        final androidx.collection.LongSparseArray longKeyedMap = new androidx.collection.LongSparseArray();
 
                         // Initialize the map for each set
                         while (c.moveToNext()) {
                             final long l = c.getLong(columnIndex);
-                            if (!longKeyedMap.c(l)) {
-                                longKeyedMap.g(l, new ArrayList());
+                            if (!longKeyedMap.containsKey(l)) {
+                                longKeyedMap.put(l, new ArrayList());
                             }
                         }
                         c.moveToPosition(-1);
@@ -180,10 +183,10 @@ public final class ScheduledRecordingQuery implements Callable {
 
                             final ScheduledRecordingsEntity set = new ScheduledRecordingsEntity(type, camId, entityId);
 
-                            final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.d(c.getLong(columnIndex));
+                            final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.get(c.getLong(columnIndex));
                             result.add(new ScheduledRecordingsGroup(set, itemsList));
                         }
-                        appDatabase2.q();
+                        appDatabase2.setTransactionSuccessful();
                         return result;
                     }
                     finally {
@@ -191,7 +194,7 @@ public final class ScheduledRecordingQuery implements Callable {
                     }
                 }
                 finally {
-                    appDatabase2.m();
+                    appDatabase2.endTransaction();
                 }
             }
         }
@@ -235,21 +238,21 @@ public final class ScheduledRecordingQuery implements Callable {
         switch (this.queryType) {
             case 0: {
                 // Query the first recording with all its items
-                final e0_2 appDatabase2 = this.dao.database;
-                appDatabase2.c();
+                final RoomDatabase appDatabase2 = this.dao.database;
+                appDatabase2.beginTransaction();
                 try {
-                    final Cursor c = rp.c_2.I(appDatabase2, this.statement, true);
+                    final Cursor c = DBUtil.query(appDatabase2, this.statement, true, null);
                     try {
-                        final int columnIndex = uo.n_2.Z(c, "id");
-                        final int columnIndex2 = uo.n_2.Z(c, "type");
-                        final int columnIndex3 = uo.n_2.Z(c, "cam_id");
-                        final r.o_2 longKeyedMap = new r.o_2(null);
+                        final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
+                        final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "type");
+                        final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "cam_id");
+                        final androidx.collection.LongSparseArray longKeyedMap = new androidx.collection.LongSparseArray();
 
                         // Initialize the map for each set
                         while (c.moveToNext()) {
                             final long l = c.getLong(columnIndex);
-                            if (!longKeyedMap.c(l)) {
-                                longKeyedMap.g(l, new ArrayList());
+                            if (!longKeyedMap.containsKey(l)) {
+                                longKeyedMap.put(l, new ArrayList());
                             }
                         }
                         c.moveToPosition(-1);
@@ -264,7 +267,7 @@ public final class ScheduledRecordingQuery implements Callable {
 
                             final ScheduledRecordingsEntity set = new ScheduledRecordingsEntity(type, camId, entityId);
 
-                            final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.d(c.getLong(columnIndex));
+                            final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.get(c.getLong(columnIndex));
                             result = new ScheduledRecordingsGroup(set, itemsList);
                         }
                         else {
@@ -272,7 +275,7 @@ public final class ScheduledRecordingQuery implements Callable {
                         }
                         // As in the list query, q() runs only after the result is built, and m()
                         // runs even when reading fails.
-                        appDatabase2.q();
+                        appDatabase2.setTransactionSuccessful();
                         return result;
                     }
                     finally {
@@ -280,26 +283,26 @@ public final class ScheduledRecordingQuery implements Callable {
                     }
                 }
                 finally {
-                    appDatabase2.m();
+                    appDatabase2.endTransaction();
                 }
             }
             default: {
                     // Query the first recording with all its items
-                    final e0_2 appDatabase = dao.database;
-                    appDatabase.c();
+                    final RoomDatabase appDatabase = dao.database;
+                    appDatabase.beginTransaction();
                     try {
-                    final Cursor c = rp.c_2.I(appDatabase, statement, true);
+                    final Cursor c = DBUtil.query(appDatabase, statement, true, null);
                     try {
-                        final int columnIndex = uo.n_2.Z(c, "id");
-                        final int columnIndex2 = uo.n_2.Z(c, "type");
-                        final int columnIndex3 = uo.n_2.Z(c, "cam_id");
-                        final r.o_2 longKeyedMap = new r.o_2(null);
+                        final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
+                        final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "type");
+                        final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "cam_id");
+                        final androidx.collection.LongSparseArray longKeyedMap = new androidx.collection.LongSparseArray();
 
                         // Initialize the map for each set
                         while (c.moveToNext()) {
                             final long l = c.getLong(columnIndex);
-                            if (!longKeyedMap.c(l)) {
-                                longKeyedMap.g(l, new ArrayList());
+                            if (!longKeyedMap.containsKey(l)) {
+                                longKeyedMap.put(l, new ArrayList());
                             }
                         }
                         c.moveToPosition(-1);
@@ -312,13 +315,13 @@ public final class ScheduledRecordingQuery implements Callable {
 
                                 final ScheduledRecordingsEntity set = new ScheduledRecordingsEntity(type, camId, entityId);
 
-                                final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.d(c.getLong(columnIndex));
+                                final ArrayList<ScheduledItemEntity> itemsList = (ArrayList<ScheduledItemEntity>) longKeyedMap.get(c.getLong(columnIndex));
                                 result = new ScheduledRecordingsGroup(set, itemsList);
                         }
                         else {
                             result = null;
                         }
-                        appDatabase.q();
+                        appDatabase.setTransactionSuccessful();
                         return result;
                     }
                     finally {
@@ -326,7 +329,7 @@ public final class ScheduledRecordingQuery implements Callable {
                     }
                 }
                 finally {
-                    appDatabase.m();
+                    appDatabase.endTransaction();
                 }
             }
         }
@@ -354,15 +357,15 @@ public final class ScheduledRecordingQuery implements Callable {
             case 4: {
                 // Type 4 looks columns up by name, so column order does not matter here, unlike
                 // types 2 and 3.
-                final Cursor c = rp.c_2.I(dao.database, statement, false);
+                final Cursor c = DBUtil.query(dao.database, statement, false, null);
                 try {
-                    final int columnIndex = uo.n_2.Z(c, "id");
-                    final int columnIndex2 = uo.n_2.Z(c, "item_id");
-                    final int columnIndex3 = uo.n_2.Z(c, "cam_id");
-                    final int columnIndex4 = uo.n_2.Z(c, "start_time");
-                    final int columnIndex5 = uo.n_2.Z(c, "end_time");
-                    final int columnIndex6 = uo.n_2.Z(c, "day_of_week");
-                    final int columnIndex7 = uo.n_2.Z(c, "repeatable");
+                    final int columnIndex = CursorUtil.getColumnIndexOrThrow(c, "id");
+                    final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(c, "item_id");
+                    final int columnIndex3 = CursorUtil.getColumnIndexOrThrow(c, "cam_id");
+                    final int columnIndex4 = CursorUtil.getColumnIndexOrThrow(c, "start_time");
+                    final int columnIndex5 = CursorUtil.getColumnIndexOrThrow(c, "end_time");
+                    final int columnIndex6 = CursorUtil.getColumnIndexOrThrow(c, "day_of_week");
+                    final int columnIndex7 = CursorUtil.getColumnIndexOrThrow(c, "repeatable");
                     // Only the first row is mapped. Extra rows are ignored, and a query with no
                     // rows returns null.
                     if (c.moveToFirst()) {

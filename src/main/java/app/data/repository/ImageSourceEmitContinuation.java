@@ -1,17 +1,17 @@
 package app.data.repository;
 
 import app.datastore.MappingCollector;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation для приостановки emit(...).
  */
-public final class ImageSourceEmitContinuation extends gt.c_2 {
+public final class ImageSourceEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MappingCollector source;
 
-    public ImageSourceEmitContinuation(MappingCollector mappingCollector, Continuation2 continuation) {
+    public ImageSourceEmitContinuation(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.source = mappingCollector;
     }

@@ -1,27 +1,26 @@
 package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.mapping2.PreferenceEditor;
-import app.http.exchange.ComposeScreensKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.ixrafen.model.settings.ApplicationLanguages;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Изменяет настройку приложения.
  */
-public final class LanguagePreferenceWriter extends gt.h_2 implements ot.e_2 {
+public final class LanguagePreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object editor;
 
     public final ApplicationLanguages languages;
 
-    public LanguagePreferenceWriter(ApplicationLanguages applicationLanguages, Continuation2 continuation2) {
+    public LanguagePreferenceWriter(ApplicationLanguages applicationLanguages, Continuation continuation2) {
         super(2, continuation2);
         this.languages = applicationLanguages;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         LanguagePreferenceWriter lambda = new LanguagePreferenceWriter(this.languages, continuation2);
         // Only the returned instance gets the editor, so invokeSuspend must run on that instance.
         lambda.editor = obj;
@@ -30,7 +29,7 @@ public final class LanguagePreferenceWriter extends gt.h_2 implements ot.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LanguagePreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((LanguagePreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,8 +37,8 @@ public final class LanguagePreferenceWriter extends gt.h_2 implements ot.e_2 {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the write, so nothing is stored if it throws. The stored integer is
         // getTypeNameRes(), so changing those values changes what saved settings map to.
-        ComposeScreensKt.throwIfFailed(obj);
-        ((PreferenceEditor) this.editor).set(SettingsStore.languageKey, new Integer(this.languages.getTypeNameRes()));
-        return bt.y_2.a;
+        kotlin.ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.editor).set(SettingsStore.languageKey, new Integer(this.languages.getTypeNameRes()));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.data.repository;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation для приостановки emit(...).
  */
-public final class QueueFlowEmitContinuation extends gt.c_2 {
+public final class QueueFlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SettingsFlowMapper upstream;
 
-    public QueueFlowEmitContinuation(SettingsFlowMapper mapFlow, Continuation2 continuation) {
+    public QueueFlowEmitContinuation(SettingsFlowMapper mapFlow, Continuation continuation) {
         super(continuation);
         this.upstream = mapFlow;
     }

@@ -3,22 +3,21 @@ package app.data.repository;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.camera.entity.VideoEntity;
 import app.screens.AppScreens;
-import app.http.exchange.ComposeScreensKt;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Преобразует VideoEntity в модель.
  */
-public final class RecordMapperLambda extends gt.h_2 implements ot.e_2 {
+public final class RecordMapperLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object flowValue;
 
-    public RecordMapperLambda(Continuation2 continuation) {
+    public RecordMapperLambda(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RecordMapperLambda lambda = new RecordMapperLambda(continuation);
         // The input is kept here and read back in invokeSuspend.
         lambda.flowValue = obj;
@@ -28,13 +27,13 @@ public final class RecordMapperLambda extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a VideoEntity, or the cast throws before any mapping.
-        return ((RecordMapperLambda) create((VideoEntity) obj, (Continuation2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((RecordMapperLambda) create((VideoEntity) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return AppScreens.toModel((VideoEntity) this.flowValue);
     }
 }

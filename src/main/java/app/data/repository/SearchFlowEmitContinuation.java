@@ -1,17 +1,17 @@
 package app.data.repository;
 
 import flow.SearchCollector;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation для приостановки emit(...).
  */
-public final class SearchFlowEmitContinuation extends gt.c_2 {
+public final class SearchFlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SearchCollector source;
 
-    public SearchFlowEmitContinuation(SearchCollector searchCollector, Continuation2 continuation) {
+    public SearchFlowEmitContinuation(SearchCollector searchCollector, Continuation continuation) {
         super(continuation);
         this.source = searchCollector;
     }

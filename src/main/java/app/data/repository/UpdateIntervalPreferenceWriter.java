@@ -1,28 +1,27 @@
 package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.mapping2.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.mapping2.PreferenceKey;
-import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.model.settings.ListUpdateInterval;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Сохраняет интервал обновления списка камер.
  */
-public final class UpdateIntervalPreferenceWriter extends gt.h_2 implements ot.e_2 {
+public final class UpdateIntervalPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object editor;
 
     public final ListUpdateInterval interval;
 
-    public UpdateIntervalPreferenceWriter(ListUpdateInterval listUpdateInterval, Continuation2 continuation2) {
+    public UpdateIntervalPreferenceWriter(ListUpdateInterval listUpdateInterval, Continuation continuation2) {
         super(2, continuation2);
         this.interval = listUpdateInterval;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         UpdateIntervalPreferenceWriter updateIntervalPreferenceWriter = new UpdateIntervalPreferenceWriter(this.interval, continuation2);
         // Only the returned instance gets the editor, so invokeSuspend must run on that instance.
         updateIntervalPreferenceWriter.editor = obj;
@@ -31,20 +30,20 @@ public final class UpdateIntervalPreferenceWriter extends gt.h_2 implements ot.e
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateIntervalPreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((UpdateIntervalPreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the write, so nothing is stored if it throws.
-        ComposeScreensKt.throwIfFailed(obj);
-        PreferenceEditor prefs = (PreferenceEditor) this.editor;
+        kotlin.ResultKt.throwOnFailure(obj);
+        MutablePreferences prefs = (MutablePreferences) this.editor;
         PreferenceKey preferenceKey = SettingsStore.camListUpdateIntervalKey;
         // The stored integer is getTypeNameId(), so changing those values changes what earlier
         // saved intervals map to.
         Integer interval = new Integer(this.interval.getTypeNameId());
         prefs.set(preferenceKey, interval);
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package com.ixrafen.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 public enum SortingDirection {
     /**
@@ -13,7 +12,7 @@ public enum SortingDirection {
     DESCENDING("DESC");
 
     private final String value;
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     SortingDirection(String value) {
         this.value = value;

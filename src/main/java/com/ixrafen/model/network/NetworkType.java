@@ -1,8 +1,7 @@
 package com.ixrafen.model.network;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import ye.EnumEntriesFactory;
 
 public enum NetworkType {
     WIFI,
@@ -13,7 +12,7 @@ public enum NetworkType {
      */
     UNRECOGNIZED;
 
-    private static final EnumEntries entries = EnumEntriesFactory.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;
