@@ -40,6 +40,6 @@ public final class LoadStateCoroutine extends h_2 implements c_2 {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ComposeScreensKt.throwIfFailed(obj);
         // This cast holds because QueryBundle only ever stores a KeyValueStore in executor.
-        return ((KeyValueStore) this.query.executor).execute(this.request);
+        return ((KeyValueStore) this.query.executor).parse(this.request);
     }
 }

@@ -1,6 +1,6 @@
 package app.parse;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParseRequest {
     public final String webUrl;
@@ -21,10 +21,10 @@ public final class ParseRequest {
         }
         ParseRequest other = (ParseRequest) o;
         String otherWebUrl = other.webUrl;
-        if (!k_2.E(webUrl, otherWebUrl)) {
+        if (!Intrinsics.areEqual(webUrl, otherWebUrl)) {
             return false;
         }
-        if (!k_2.E(requestUrl, other.requestUrl)) {
+        if (!Intrinsics.areEqual(requestUrl, other.requestUrl)) {
             return false;
         }
         return true;

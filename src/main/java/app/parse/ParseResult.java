@@ -1,6 +1,6 @@
 package app.parse;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParseResult {
     public final String webUrl;
@@ -23,10 +23,10 @@ public final class ParseResult {
         }
         ParseResult other = (ParseResult) o;
         String otherWebUrl = other.webUrl;
-        if (!k_2.E(webUrl, otherWebUrl)) {
+        if (!Intrinsics.areEqual(webUrl, otherWebUrl)) {
             return false;
         }
-        if (!k_2.E(streamUrl, other.streamUrl)) {
+        if (!Intrinsics.areEqual(streamUrl, other.streamUrl)) {
             return false;
         }
         // Enum constants are singletons, so identity comparison is enough.

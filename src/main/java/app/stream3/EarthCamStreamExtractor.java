@@ -1,19 +1,16 @@
 package app.stream3;
 
-import matching.MatchGroups;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.parse.ParseRequest;
 import app.parse.ParseResult;
 import app.parse.StreamType2;
-import nodes.Element;
+import org.jsoup.nodes.Element;
 import parser.Parser2;
-import scraper.Jsoup;
-import util.FlowAndTextSupport;
-import text.MatcherMatchResult;
-import text.StringFunctions;
+import org.jsoup.Jsoup;
+import kotlin.text.StringsKt;
 
 /**
  * Finds a stream URL inside a script on pages from the three accepted hosts.
@@ -24,11 +21,11 @@ public final class EarthCamStreamExtractor extends Parser2 {
     }
 
     @Override
-    public final ParseResult parse(ParseRequest parseRequest) {
+    public final ParseResult parse(ParseRequest parseRequest) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(parseRequest, "data");
         String str = parseRequest.webUrl;
         // Any other page gets null before any network call is made.
-        if (!StringFunctions.startsWith(str, "https://www.earthcam.com/", false) && !StringFunctions.startsWith(str, "https://myearthcam.com/", false) && !StringFunctions.startsWith(str, "https://www.myearthcam.com/", false)) {
+        if (!StringsKt.startsWith(str, "https://www.earthcam.com/", false) && !StringsKt.startsWith(str, "https://myearthcam.com/", false) && !StringsKt.startsWith(str, "https://www.myearthcam.com/", false)) {
             return null;
         }
 
@@ -47,15 +44,9 @@ public final class EarthCamStreamExtractor extends Parser2 {
             Intrinsics.checkNotNull(data);
             Matcher matcher = compile.matcher(data);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-            MatcherMatchResult findMatch = FlowAndTextSupport.findMatch(matcher, 0, data);
-            if (findMatch != null) {
-                if (findMatch.groups == null) {
-                    findMatch.groups = new MatchGroups(findMatch);
-                }
-                MatchGroups matchGroups = findMatch.groups;
-                Intrinsics.checkNotNull(matchGroups);
+            if (matcher.find()) {
                 // the script holds the stream URL with escaped slashes
-                group = StringFunctions.replace((String) matchGroups.get(1), "\\/", "/");
+                group = StringsKt.replace((String) matcher.group(1), "\\/", "/", false);
                 break;
             }
         }

@@ -1,11 +1,11 @@
 package app.stream3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.parse.ParseRequest;
 import app.parse.ParseResult;
 import app.parse.StreamType2;
 import parser.Parser2;
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 
 public final class FlvStreamExtractor extends Parser2 {
     public FlvStreamExtractor() {
@@ -18,7 +18,7 @@ public final class FlvStreamExtractor extends Parser2 {
         String requestUrl = data.requestUrl;
         // Only the request URL's ending counts, so a query string such as a.flv?t=1 is not
         // matched. The page URL is kept as the source.
-        if (!StringFunctions.endsWith(requestUrl, ".flv")) {
+        if (!StringsKt.endsWith(requestUrl, ".flv", false)) {
             return null;
         }
         return new ParseResult(data.webUrl, requestUrl, StreamType2.Flv);

@@ -1,11 +1,11 @@
 package app.stream3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.parse.ParseRequest;
 import app.parse.ParseResult;
 import app.parse.StreamType2;
 import parser.Parser2;
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 
 public final class Mp4StreamExtractor extends Parser2 {
     public Mp4StreamExtractor() {
@@ -18,7 +18,7 @@ public final class Mp4StreamExtractor extends Parser2 {
         String requestUrl = data.requestUrl;
         // Only the request URL's ending counts, so a query string such as a.mp4?t=1 is not
         // matched. The page URL is kept as the source.
-        if (!StringFunctions.endsWith(requestUrl, ".mp4")) {
+        if (!StringsKt.endsWith(requestUrl, ".mp4", false)) {
             return null;
         }
         return new ParseResult(data.webUrl, requestUrl, StreamType2.Mp4);

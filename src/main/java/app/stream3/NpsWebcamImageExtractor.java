@@ -1,15 +1,15 @@
 package app.stream3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.parse.ParseRequest;
 import app.parse.ParseResult;
 import app.parse.StreamType2;
-import nodes.Element;
-import nodes.Node;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
 import parser.Parser2;
-import selection.Elements;
-import scraper.Jsoup;
-import text.StringFunctions;
+import org.jsoup.select.Elements;
+import org.jsoup.Jsoup;
+import kotlin.text.StringsKt;
 
 public final class NpsWebcamImageExtractor extends Parser2 {
     public NpsWebcamImageExtractor() {
@@ -17,11 +17,11 @@ public final class NpsWebcamImageExtractor extends Parser2 {
     }
 
     @Override
-    public final ParseResult parse(ParseRequest parseRequest) {
+    public final ParseResult parse(ParseRequest parseRequest) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(parseRequest, "data");
         String str = parseRequest.webUrl;
         // The page URL must end exactly in nps.gov; a trailing slash or path fails this check.
-        if (!StringFunctions.endsWith(str, "nps.gov")) {
+        if (!StringsKt.endsWith(str, "nps.gov", false)) {
             return null;
         }
         // Blocking fetch of the whole page; this must run off the main thread.
@@ -40,7 +40,7 @@ public final class NpsWebcamImageExtractor extends Parser2 {
         } else {
             status = null;
         }
-        if (!(status != null && StringFunctions.endsWith(status, "Active"))) {
+        if (!(status != null && StringsKt.endsWith(status, "Active", false))) {
             return null;
         }
 

@@ -2,13 +2,13 @@ package app.stream3;
 
 import android.webkit.MimeTypeMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.parse.ParseRequest;
 import app.parse.ParseResult;
 import app.parse.StreamType2;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import parser.Parser2;
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,8 +18,8 @@ import java.util.List;
  * Treats a page whose own URL was requested as an RTSP source when its extension is listed.
  */
 public final class RtspUrlExtractor extends Parser2 {
-    public final List extensions = ListFactory.listOf("htm");
-    public final List hosts = ListFactory.listOf("nps.gov");
+    public final List extensions = CollectionsKt.listOf("htm");
+    public final List hosts = CollectionsKt.listOf("nps.gov");
 
     public RtspUrlExtractor() {
         super(null);
@@ -42,7 +42,7 @@ public final class RtspUrlExtractor extends Parser2 {
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (StringFunctions.endsWith(webUrl, (String) it.next())) {
+                } else if (StringsKt.endsWith(webUrl, (String) it.next(), false)) {
                     z = true;
                     break;
                 }
@@ -52,7 +52,7 @@ public final class RtspUrlExtractor extends Parser2 {
             // Throws if no extension is returned; an empty one is rejected below.
             Intrinsics.checkNotNull(guessExtension);
             // For example, view.htm passes, while view.html gives html, which is not listed.
-            if (!StringFunctions.isNullOrEmpty(guessExtension) && this.extensions.contains(guessExtension)) {
+            if (!guessExtension.isEmpty() && this.extensions.contains(guessExtension)) {
                 return new ParseResult(webUrl, data.requestUrl, StreamType2.Rtsp);
             }
             return null;

@@ -1,19 +1,16 @@
 package app.stream3;
 
-import matching.MatchGroups;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.parse.ParseRequest;
 import app.parse.ParseResult;
 import app.parse.StreamType2;
-import nodes.Element;
+import org.jsoup.nodes.Element;
 import parser.Parser2;
-import scraper.Jsoup;
-import util.FlowAndTextSupport;
-import text.MatcherMatchResult;
-import text.StringFunctions;
+import org.jsoup.Jsoup;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a stream URL from a script on pages under the single accepted prefix.
@@ -24,11 +21,11 @@ public final class SkylineWebcamsExtractor extends Parser2 {
     }
 
     @Override
-    public final ParseResult parse(ParseRequest data) {
+    public final ParseResult parse(ParseRequest data) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(data, "data");
         String str = data.webUrl;
         // Any other page gets null before the page is fetched.
-        if (!StringFunctions.startsWith(str, "https://www.skylinewebcams.com/", false)) {
+        if (!StringsKt.startsWith(str, "https://www.skylinewebcams.com/", false)) {
             return null;
         }
         // Fetches the page and scans script tags in document order; the first match wins.
@@ -45,17 +42,11 @@ public final class SkylineWebcamsExtractor extends Parser2 {
             Intrinsics.checkNotNull(data2);
             Matcher matcher = compile.matcher(data2);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-            MatcherMatchResult findMatch = FlowAndTextSupport.findMatch(matcher, 0, data2);
-            if (findMatch != null) {
-                if (findMatch.groups == null) {
-                    findMatch.groups = new MatchGroups(findMatch);
-                }
-                MatchGroups matchGroups = findMatch.groups;
-                Intrinsics.checkNotNull(matchGroups);
+            if (matcher.find()) {
                 // The captured path is appended to this host, then livee becomes live; for
                 // example, livee/x.m3u8 ends as live/x.m3u8.
-                String str2 = "https://hd-auth.skylinewebcams.com/" + matchGroups.get(1);
-                group = StringFunctions.replace(str2, "livee", "live");
+                String str2 = "https://hd-auth.skylinewebcams.com/" + matcher.group(1);
+                group = StringsKt.replace(str2, "livee", "live", false);
                 break;
             }
         }

@@ -3,7 +3,6 @@ package app.stream3
 import app.parse.ParseRequest
 import app.parse.ParseResult
 import app.parse.StreamType2
-import app.ui.util.ComposeUtils
 import parser.Parser2
 import java.io.IOException
 import java.io.InputStreamReader
@@ -24,7 +23,7 @@ public class YouTubeM3u8Extractor : Parser2(null) {
             // Picks the first quoted piece of the page source that mentions an m3u8 playlist.
             str2 = try {
                 InputStreamReader(url2.inputStream, Charsets.UTF_8).buffered().use { reader ->
-                    ComposeUtils.readAllText(reader)
+                    reader.readText()
                 }.split("\"").firstOrNull { it.contains("m3u8") }
             } catch (throwable: Throwable) {
                 // Any failure while reading the page, not only IOException, yields null.

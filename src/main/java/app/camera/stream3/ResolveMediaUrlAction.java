@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import xt.n_2;
 
 /**
  * Loads the stored parse result for request, or returns null when its web URL is filtered out by
@@ -45,15 +44,15 @@ public final class ResolveMediaUrlAction extends SuspendLambda implements Functi
         StreamUrlResolver resolver2 = this.resolver;
         resolver2.getClass();
         // When both URLs are equal, the extension check is bypassed altogether.
-        boolean sameUrl = j9.k_2.E(webUrl, requestUrl);
+        boolean sameUrl = kotlin.jvm.internal.Intrinsics.areEqual(webUrl, requestUrl);
         // The extension always comes from webUrl, never from requestUrl. Example: a webUrl ending
         // in "/live.mp4" gives "mp4", which is listed.
         String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(webUrl);
-        j9.k_2.G(fileExtensionFromUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fileExtensionFromUrl);
         // List matching is exact, so "MP4" does not match the lower-case entries.
         ParseRequest resolvedRequest;
         // Pages with an unsupported stream extension are not parsed.
-        if (!n_2.q0(fileExtensionFromUrl) && !sameUrl && !resolver2.supportedExtensions.contains(fileExtensionFromUrl)) {
+        if (!kotlin.text.StringsKt.isBlank(fileExtensionFromUrl) && !sameUrl && !resolver2.supportedExtensions.contains(fileExtensionFromUrl)) {
             resolvedRequest = null;
         } else {
             resolvedRequest = new ParseRequest(requestUrl, webUrl);
@@ -63,6 +62,6 @@ public final class ResolveMediaUrlAction extends SuspendLambda implements Functi
         }
         // The cast holds because the StreamUrlResolver constructor only accepts a KeyValueStore
         // for source.
-        return ((KeyValueStore) resolver2.source).load(resolvedRequest);
+        return ((KeyValueStore) resolver2.source).parse(resolvedRequest);
     }
 }
