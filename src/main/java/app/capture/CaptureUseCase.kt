@@ -22,7 +22,7 @@ class CaptureUseCase(
     private val webStreamer: WebStreamer
 ) : CameraCapture {
 
-    public suspend fun captureCamera(id: Int): Boolean {
+    override suspend fun captureCamera(id: Int): Boolean {
         // Only the first emitted camera is used. An empty flow returns false without capturing
         // anything.
         val camera = cameraSource.observeCamera(id).firstOrNull() ?: return false
@@ -63,7 +63,7 @@ class CaptureUseCase(
             if (prevFile.exists()) prevFile.delete()
 
             val cameraEntity = camera.copy(imagePreview = response.path)
-            cameraSource.insertCamera(cameraEntity)
+            cameraSource.upsertCamera(cameraEntity)
 
         }
         return true

@@ -27,7 +27,7 @@ class WebCaptureCallback(
         if (file.exists()) file.delete()
 
         val cameraEntity = camera.copy(imagePreview = path)
-        useCase.cameraSource.insertCamera(cameraEntity)
+        useCase.cameraSource.upsertCamera(cameraEntity)
 
         continuation.resume(true)
         continuation.cancel()

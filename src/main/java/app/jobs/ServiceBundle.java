@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.camera.lookup.CameraLookup;
+import cameras.CameraLookup;
 import app.coroutines1.CoroutineScopeHolder;
 import app.ui.result.EditorViewModelState;
 import player.worker.CameraStreamSource;

@@ -3,12 +3,11 @@ package player.worker
 import com.ixrafen.model.CameraState
 import com.ixrafen.model.stream.StreamType
 import com.ixrafen.player.data.player.worker.PeriodicPreviewUpdateWorker
-import j8.j_2
-import j8.t_2
-import uo.S
+import androidx.work.ListenableWorker.Result
+import kotlinx.coroutines.flow.first
 
-suspend fun doPeriodicUpdate(worker: PeriodicPreviewUpdateWorker): Any {
-    val cameras = worker.camsRepository.observeCameras().S()
+suspend fun doPeriodicUpdate(worker: PeriodicPreviewUpdateWorker): Result {
+    val cameras = worker.camsRepository.observeCameras().first()
     for (camera in cameras) {
         worker.camsRepository.updateCamera(camera.copy(state = CameraState.Updating))
         val isSuccess = worker.previewUpdater.captureCamera(camera.id)
@@ -19,9 +18,9 @@ suspend fun doPeriodicUpdate(worker: PeriodicPreviewUpdateWorker): Any {
         else CameraState.ActionRequired
         // Re-read after capture so edits made meanwhile survive; a camera removed meanwhile is
         // skipped.
-        worker.camsRepository.observeCamera(camera.id).S()?.let {
+        worker.camsRepository.observeCamera(camera.id).first()?.let {
             worker.camsRepository.updateCamera(it.copy(state = state))
         }
     }
-    return t_2(j_2.c)
+    return Result.success()
 }

@@ -6,7 +6,7 @@ import android.os.Environment
 import android.util.Log
 import app.camera2.MediaFileRepository
 import app.camera2.TimelapseRepository
-import app.cameras.CameraLookup
+import cameras.CameraLookup
 import app.errors.HttpDateException
 import app.export.RemoteFileExporter
 import app.naming.FileNamer

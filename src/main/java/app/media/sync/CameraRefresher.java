@@ -4,7 +4,7 @@ import app.camera2.ScreenSortingRepository;
 import app.ui.result.EditorViewModelState;
 import bt.Unit;
 import ca.CoroutineScopeHolder;
-import ei.CameraLookup;
+import cameras.CameraLookup;
 import eu.ContextScope;
 import ft.Continuation2;
 import fu.CoroutineContext;

@@ -11,7 +11,7 @@ import android.os.IBinder
 import android.util.Log
 import androidx.appcompat.app.e0_2
 import androidx.core.app.NotificationCompat
-import cams.CameraLookup
+import cameras.CameraLookup
 import cams.CameraUpdateRepository
 import app.camera.state.RecordCallback
 import com.ixrafen.R

@@ -4,16 +4,17 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import ei.CameraLookup
-import app.capture.PreviewUpdater
+import cameras.CameraLookup
+import app.capture.CameraCapture
 import kotlinx.coroutines.withContext
+import player.worker.doPeriodicUpdate
 import app.ui.result.EditorViewModelState
 
 class PeriodicPreviewUpdateWorker(
     context: Context,
     params: WorkerParameters,
-    private val camsRepository: CameraLookup,
-    internal val previewUpdater: PreviewUpdater,
+    internal val camsRepository: CameraLookup,
+    internal val previewUpdater: CameraCapture,
     private val appCoroutineDispatcher: EditorViewModelState
 ) : CoroutineWorker(context, params) {
 
@@ -21,7 +22,7 @@ class PeriodicPreviewUpdateWorker(
         // The work runs on the dispatcher from EditorViewModelState, not CoroutineWorker's
         // default; the coroutine receives this worker so it can reach its non-private members.
         return withContext(appCoroutineDispatcher.dispatcher) {
-            PeriodicPreviewUpdateCoroutine(this@PeriodicPreviewUpdateWorker).invoke()
+            doPeriodicUpdate(this@PeriodicPreviewUpdateWorker)
         }
     }
 

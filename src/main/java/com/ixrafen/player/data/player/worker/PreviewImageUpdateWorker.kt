@@ -4,15 +4,16 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import ei.CameraLookup
-import app.capture.PreviewUpdater
+import cameras.CameraLookup
+import app.capture.CameraCapture
 import kotlinx.coroutines.withContext
+import player.worker.doPreviewImageUpdate
 import app.ui.result.EditorViewModelState
 
 class PreviewImageUpdateWorker(
     context: Context,
     params: WorkerParameters,
-    private val previewUpdater: PreviewUpdater,
+    internal val previewUpdater: CameraCapture,
     val camsRepository: CameraLookup,
     private val appCoroutineDispatcher: EditorViewModelState
 ) : CoroutineWorker(context, params) {
@@ -25,7 +26,7 @@ class PreviewImageUpdateWorker(
     override suspend fun doWork(): Result {
         return withContext(appCoroutineDispatcher.dispatcher) {
             // Whatever the coroutine returns becomes this worker's Result.
-            PreviewImageUpdateCoroutine(this@PreviewImageUpdateWorker).invoke()
+            doPreviewImageUpdate(this@PreviewImageUpdateWorker)
         }
     }
 

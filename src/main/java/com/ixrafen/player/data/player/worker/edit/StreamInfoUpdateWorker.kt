@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import cams.CameraLookup
+import cameras.CameraLookup
 import app.ui.result.EditorViewModelState
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.withContext
-import app.streaminfo.StreamInfoUpdateWorkerJob
+import app.streaminfo.updateStreamInfo
 import app.stream2.StreamSizeResolver
 
 @HiltWorker
@@ -26,5 +26,5 @@ class StreamInfoUpdateWorker @AssistedInject constructor(
      * this worker so it can reach params and the injected members.
      */
     override suspend fun doWork(): Result =
-        withContext(dispatcher.dispatcher, StreamInfoUpdateWorkerJob(this@StreamInfoUpdateWorker))
+        withContext(dispatcher.dispatcher) { updateStreamInfo(this@StreamInfoUpdateWorker) }
 }

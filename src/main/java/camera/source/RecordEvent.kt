@@ -1,0 +1,6 @@
+package camera.source
+
+/**
+ * A listener of one recording's events (app.camera.state.RecordCallback).
+ */
+interface RecordEvent
