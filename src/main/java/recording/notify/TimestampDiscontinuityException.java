@@ -4,6 +4,9 @@ import java.io.IOException;
 
 public final class TimestampDiscontinuityException extends Exception {
 
+    public TimestampDiscontinuityException() {
+    }
+
     /**
      * Argument order is actual first, then expected, while the message prints expected first.
      */
