@@ -1,15 +1,15 @@
 package camerasource;
 
 import app.data.repository.SettingsFlowMapper;
-import ft.e_2;
-import gt.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final SettingsFlowMapper collector;
 
-    public CollectContinuation(SettingsFlowMapper exportViewModel, e_2 continuation) {
+    public CollectContinuation(SettingsFlowMapper exportViewModel, Continuation continuation) {
         super(continuation);
         collector = exportViewModel;
     }

@@ -27,7 +27,7 @@ public final class PlayerWebBlockState {
      * Argument order here is the order used by equals, hashCode and toString.
      */
     public PlayerWebBlockState(boolean isLoading, boolean isMute, boolean isPlaying, boolean isRecording, boolean showPlaceholder, boolean showPreview, String previewImage, boolean showControls, boolean isRecordable, boolean canMakeScreenshot, boolean screenshotInProgress, boolean isRecorderLoading) {
-        j9.k_2.J(previewImage, "previewImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previewImage, "previewImage");
         this.isLoading = isLoading;
         this.isMute = isMute;
         this.isPlaying = isPlaying;
@@ -73,7 +73,7 @@ public final class PlayerWebBlockState {
         if (this.showPreview != that.showPreview) {
             return false;
         }
-        if (!j9.k_2.E(this.previewImage, that.previewImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previewImage, that.previewImage)) {
             return false;
         }
         if (this.showControls != that.showControls) {

@@ -2,14 +2,14 @@ package app.capture;
 
 import com.ixrafen.model.camera.Camera;
 
-public final class CameraCallContinuation extends gt.c_2 {
+public final class CameraCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Camera savedCamera;
     public CaptureUseCase savedOwner;
     public int label;
     public Object result;
     public final CaptureUseCase owner;
 
-    public CameraCallContinuation(CaptureUseCase captureUseCase, ft.e_2 continuation) {
+    public CameraCallContinuation(CaptureUseCase captureUseCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = captureUseCase;
     }

@@ -1,12 +1,12 @@
 package app.capture;
 
-public final class FlowCallContinuation extends gt.c_2 {
+public final class FlowCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final WebCaptureCallback owner;
     public WebCaptureCallback savedOwner;
 
-    public FlowCallContinuation(WebCaptureCallback webCaptureCallback, ft.e_2 continuation) {
+    public FlowCallContinuation(WebCaptureCallback webCaptureCallback, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = webCaptureCallback;
     }

@@ -1,12 +1,12 @@
 package app.capture;
 
-public final class OwnerCallContinuation extends gt.c_2 {
+public final class OwnerCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final CaptureUseCase owner;
     public CaptureUseCase savedOwner;
 
-    public OwnerCallContinuation(CaptureUseCase captureUseCase, ft.e_2 continuation) {
+    public OwnerCallContinuation(CaptureUseCase captureUseCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = captureUseCase;
     }

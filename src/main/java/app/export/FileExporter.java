@@ -1,20 +1,27 @@
 package app.export;
 
-import j9.k_2;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.coroutines4.l_2;
 
 public abstract class FileExporter {
     /**
      * Request in flight, or null; set by PendingExportJob and reset by ExportFileCallback.
      */
-    public r9.e_2 activeJob;
-    public final ft.i_2 dispatcher;
+    public FFmpegSession activeJob;
+    public final CoroutineContext dispatcher;
 
-    public FileExporter(ft.i_2 dispatcher) {
-        k_2.J(dispatcher, "dispatcher");
+    public FileExporter(CoroutineContext dispatcher) {
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;
     }
 
@@ -22,13 +29,13 @@ public abstract class FileExporter {
      * Suspends the caller until the export callback resumes the continuation; the job runs on a
      * scope built from dispatcher.
      */
-    public final Object fetchFile(String path, ft.e_2 completion) {
-        l_2 cont = new l_2(1, IntrinsicsKt.intercepted(completion));
-        cont.s();
-        wn.i_2.P(o9.q_2.g(this.dispatcher), null, null, new PendingExportJob(this, cont, path, null), 3);
-        Object result = cont.r();
+    public final Object fetchFile(String path, Continuation completion) {
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
+        cont.initCancellability();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingExportJob(this, cont, path, null));
+        Object result = cont.getResult();
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            k_2.J(completion, "frame");
+            Intrinsics.checkNotNullParameter(completion, "frame");
         }
         return result;
     }

@@ -5,17 +5,19 @@ import java.io.File
 import kotlin.coroutines.resume
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
 
 class FrameThumbnailJob(
     private val url: String,
     private val positionMs: Long,
     private val outputPath: String,
     private val ffmpeg: FileExporter,
-    private val continuation: CancellableContinuation<File>
-) {
+    private val continuation: CancellableContinuation<File?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val file = ffmpeg.fetchFile(
-            command = buildString {
+        val command = buildString {
                 val extension = MimeTypeMap.getFileExtensionFromUrl(url)
                 // Only mp4 sources are seeked to the requested position before grabbing a frame
                 if (extension == "mp4") {
@@ -47,7 +49,7 @@ class FrameThumbnailJob(
                 append(" -vframes 1 ")
                 append(outputPath)
             }
-        )
+        val file = ffmpeg.fetchFile(command) as File?
         continuation.resume(file)
     }
 

@@ -1,15 +1,23 @@
 package app.export;
 
+import com.arthenica.ffmpegkit.FFmpegKit;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines4.k_2;
 
-public final class PendingExportJob extends gt.h_2 implements ot.e_2 {
+public final class PendingExportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileExporter owner;
-    public final k_2 continuation;
+    public final CancellableContinuationImpl continuation;
     public final String path;
 
-    public PendingExportJob(FileExporter owner, k_2 continuation, String path, ft.e_2 completion) {
+    public PendingExportJob(FileExporter owner, CancellableContinuationImpl continuation, String path, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.continuation = continuation;
@@ -21,16 +29,16 @@ public final class PendingExportJob extends gt.h_2 implements ot.e_2 {
      * caller.
      */
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 completion) {
-        k_2 cont = this.continuation;
+    public final Continuation create(Object value, Continuation completion) {
+        CancellableContinuationImpl cont = this.continuation;
         String pathValue = this.path;
         return new PendingExportJob(this.owner, cont, pathValue, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        PendingExportJob job = (PendingExportJob) create((zt.b0_2) scope, (ft.e_2) completion);
-        bt.y_2 unit = bt.y_2.a;
+        PendingExportJob job = (PendingExportJob) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -38,18 +46,17 @@ public final class PendingExportJob extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        ResultKt.throwOnFailure(result);
         FileExporter owner = this.owner;
-        r9.e_2 activeJob = owner.activeJob;
-        k_2 cont = this.continuation;
+        FFmpegSession activeJob = owner.activeJob;
+        CancellableContinuationImpl cont = this.continuation;
         if (activeJob != null) {
-            int flag = bt.m_2.b;
             cont.resumeWith(null);
         }
         String pathValue = this.path;
         // Records the new request as the owner's active job; the callback resets it to null once a
         // result arrives.
-        owner.activeJob = da.k_2.e(pathValue, new ExportFileCallback(cont, pathValue, owner));
-        return bt.y_2.a;
+        owner.activeJob = FFmpegKit.executeAsync(pathValue, new ExportFileCallback(cont, pathValue, owner));
+        return Unit.INSTANCE;
     }
 }

@@ -2,25 +2,31 @@ package app.export;
 
 import app.ui.result.EditorViewModelState;
 
-import j9.k_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.coroutines4.l_2;
 
 public final class RemoteFileExporter extends FileExporter {
-    public final eu.d_2 scope;
+    public final CoroutineScope scope;
 
     public RemoteFileExporter(EditorViewModelState state) {
         super(state.events);
         // One scope for all downloads, built from the dispatcher given to the superclass.
-        this.scope = o9.q_2.g(this.dispatcher);
+        this.scope = CoroutineScopeKt.CoroutineScope(this.dispatcher);
     }
 
     /**
      * Same as downloadFile with the offset fixed at 0.
      */
-    public static Object downloadFileDefault(RemoteFileExporter exporter, String url, String path, ft.e_2 completion) {
+    public static Object downloadFileDefault(RemoteFileExporter exporter, String url, String path, Continuation completion) {
         return exporter.downloadFile(url, path, 0L, completion);
     }
 
@@ -28,14 +34,14 @@ public final class RemoteFileExporter extends FileExporter {
      * Suspends until FrameThumbnailJob resumes cont; that job runs in scope, not on the caller's
      * context.
      */
-    public final Object downloadFile(String url, String path, long offset, ft.e_2 completion) {
-        l_2 cont = new l_2(1, IntrinsicsKt.intercepted(completion));
-        cont.s();
-        FrameThumbnailJob job = new FrameThumbnailJob(url, offset, path, this, cont, null);
-        wn.i_2.P(this.scope, null, null, job, 3);
-        Object result = cont.r();
+    public final Object downloadFile(String url, String path, long offset, Continuation completion) {
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
+        cont.initCancellability();
+        FrameThumbnailJob job = new FrameThumbnailJob(url, offset, path, this, cont);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+        Object result = cont.getResult();
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            k_2.J(completion, "frame");
+            Intrinsics.checkNotNullParameter(completion, "frame");
         }
         return result;
     }

@@ -1,26 +1,26 @@
 package app.imageload;
 
-import app.coroutines4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultKt;
 
 import state.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the invalid flag once $widthState holds any value. It only ever sets TRUE and never clears
  * the flag.
  */
-public final class NonNullFlagSetter extends SuspendLambda implements Function2 {
+public final class NonNullFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $widthState;
     public final MutableState $isInvalidState;
 

@@ -1,9 +1,9 @@
 package app.jobs;
 
 import app.actions.ActionCollector;
-import app.coroutines3.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.http.exchange.ComposeScreensKt;
-import bt.y_2;
+import kotlin.Unit;
 import player.worker.WorkState;
 import player.worker.WorkStatus;
 import recording.notify.TimestampDiscontinuityException;
@@ -38,9 +38,9 @@ public final class CompletionSignal implements ActionCollector {
      * and any other state leaves the scope running. Kind 2 and any unknown kind share the default
      * branch.
      */
-    public final y_2 dispatchState(WorkState state) {
+    public final Unit dispatchState(WorkState state) {
         try {
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     switch (state) {
@@ -117,7 +117,7 @@ public final class CompletionSignal implements ActionCollector {
     }
 
     @Override // app.actions.ActionCollector
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         switch (this.kind) {
             case 0:
                 return dispatchState((WorkState) obj);
@@ -146,7 +146,7 @@ public final class CompletionSignal implements ActionCollector {
                 if (z) {
                     ComposeScreensKt.cancelScope(this.target, null);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return dispatchState((WorkState) obj);
             case 4:

@@ -1,41 +1,41 @@
 package app.jobs;
 
-import app.coroutines3.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.parse.ParseRequest;
 import app.store.KeyValueStore;
 import app.http.exchange.ComposeScreensKt;
-import bt.y_2;
-import gt.h_2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import ot.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-step coroutine that runs the parse request against the query bundle's store and returns its
  * result directly.
  */
-public final class LoadStateCoroutine extends h_2 implements c_2 {
+public final class LoadStateCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final QueryBundle query;
     public final ParseRequest request;
 
-    public LoadStateCoroutine(QueryBundle queryBundle, ParseRequest parseRequest, Continuation2 continuation2) {
+    public LoadStateCoroutine(QueryBundle queryBundle, ParseRequest parseRequest, Continuation continuation2) {
         super(1, continuation2);
         this.query = queryBundle;
         this.request = parseRequest;
     }
 
-    @Override // gt.h_2
-    public final Continuation2 create(Continuation2 continuation2) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Continuation continuation2) {
         return new LoadStateCoroutine(this.query, this.request, continuation2);
     }
 
-    @Override // ot.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each invoke builds a new instance bound to the given continuation, so one object is
         // never reused across calls.
-        return ((LoadStateCoroutine) create((Continuation2) obj)).invokeSuspend(y_2.a);
+        return ((LoadStateCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // gt.h_2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ComposeScreensKt.throwIfFailed(obj);

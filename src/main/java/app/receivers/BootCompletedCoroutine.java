@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles the boot broadcast for RebootReceiver, rescheduling scheduled recordings and timelapse
  * captures.
  */
-public final class BootCompletedCoroutine extends SuspendLambda implements Function2 {
+public final class BootCompletedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Intent intent;
    public final RebootReceiver receiver;
    public final BroadcastReceiver.PendingResult $pendingResult;

@@ -12,7 +12,7 @@ internal suspend fun StartScheduledVideoRecordingReceiver.startScheduledVideoRec
     pendingResult: BroadcastReceiver.PendingResult,
 ) {
     try {
-        startRecording(intent)
+        StartScheduledVideoRecordingReceiver.startRecording(this, intent)
     } catch (e: Exception) {
         Log.d(StartScheduledVideoRecordingReceiver::class.simpleName, e.stackTraceToString())
 
@@ -22,11 +22,11 @@ internal suspend fun StartScheduledVideoRecordingReceiver.startScheduledVideoRec
         val scheduledItem = scheduledRecordingsRepository.getScheduledItemById(longExtra).first()
         val camId = scheduledItem?.camId ?: -1
 
-        val cam = camsRepository.observeCamera(camId).await()
+        val cam = camsRepository.observeCamera(camId).first()
         val camName =
             cam?.name ?: appContext.getString(R.string.unknown_camera_name)
 
-        errorRecordNotificationUtil.showScheduleErrorNotification(camId, camName)
+        preferences.showScheduleErrorNotification(camId, camName)
     } finally {
         // Runs even if the lookup above throws, which then propagates.
         pendingResult.finish()

@@ -5,13 +5,13 @@ import android.content.Intent
 import com.ixrafen.recordings_list.data.receiver.StopScheduledVideoRecordingReceiver
 
 internal suspend fun StopScheduledVideoRecordingReceiver.stopScheduledVideoRecordingJob(
-    intent: Intent,
+    intent: Intent?,
     pendingResult: BroadcastReceiver.PendingResult,
 ) {
     // Errors from stopRecording are not caught and propagate, but the pending result is still
     // finished.
     try {
-        stopRecording(intent)
+        StopScheduledVideoRecordingReceiver.stopRecording(this, intent)
     } finally {
         pendingResult.finish()
     }

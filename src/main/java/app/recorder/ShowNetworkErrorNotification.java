@@ -1,11 +1,11 @@
 package app.recorder;
 
-import bt.y_2;
+import kotlin.Unit;
 import camera.source.CameraSource2;
 import com.ixrafen.R;
 import com.ixrafen.player.recorder.service.RecordService;
 import j3.r_2;
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.http.exchange.q_2;
 import recording.notify.NotificationDispatcher;
@@ -15,18 +15,18 @@ import app.coroutines4.b0_2;
  * Two-argument coroutine block (scope and continuation) that posts a network-error notification
  * for one record type.
  */
-public final class ShowNetworkErrorNotification extends gt.h_2 implements ot.e_2 {
+public final class ShowNetworkErrorNotification extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CameraSource2 recordType;
     public final RecordService service;
 
-    public ShowNetworkErrorNotification(RecordService service, CameraSource2 recordType, ft.e_2 completion) {
+    public ShowNetworkErrorNotification(RecordService service, CameraSource2 recordType, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.service = service;
         this.recordType = recordType;
     }
 
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Builds a fresh instance with the same service and recordType. The value argument is not
         // used.
         return new ShowNetworkErrorNotification(this.service, this.recordType, completion);
@@ -34,7 +34,7 @@ public final class ShowNetworkErrorNotification extends gt.h_2 implements ot.e_2
 
     @Override
     public final Object invoke(Object $this$$handler, Object $completion) {
-        return ((ShowNetworkErrorNotification) create((b0_2) $this$$handler, (ft.e_2) $completion)).invokeSuspend(y_2.a);
+        return ((ShowNetworkErrorNotification) create((b0_2) $this$$handler, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class ShowNetworkErrorNotification extends gt.h_2 implements ot.e_2
         RecordService recordService = this.service;
         CameraSource2 recordType = this.recordType;
         String title = recordService.getString(R.string.recording_network_error);
-        k_2.I(title, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         String message = recordService.getString(R.string.recording_error_notify_body);
-        k_2.I(message, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         // Built on the service's CHANNEL_ID, with the network-error title and the recording-error
         // body text.
         r_2 builder = new r_2(recordService, recordService.CHANNEL_ID);
@@ -58,11 +58,11 @@ public final class ShowNetworkErrorNotification extends gt.h_2 implements ot.e_2
         builder.e(8);
         NotificationDispatcher notificationDispatcher = recordService.notificationRegistry;
         notificationDispatcher.getClass();
-        k_2.J(recordType, "recordType");
+        Intrinsics.checkNotNullParameter(recordType, "recordType");
         // The builder is registered under recordType before being shown by that same key, so each
         // record type keeps its own notification entry.
         notificationDispatcher.notificationsByType.put(recordType, builder);
         notificationDispatcher.show(recordType);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

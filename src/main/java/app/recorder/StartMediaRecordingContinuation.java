@@ -4,7 +4,7 @@ import camera.source.CameraSource2;
 import com.ixrafen.player.recorder.service.RecordService;
 import gallery.model.DisplayType;
 
-public final class StartMediaRecordingContinuation extends gt.c_2 {
+public final class StartMediaRecordingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RecordService service;
@@ -14,7 +14,7 @@ public final class StartMediaRecordingContinuation extends gt.c_2 {
     public String outputPath;
     public RecordService recordService;
 
-    public StartMediaRecordingContinuation(RecordService service2, ft.e_2 completion) {
+    public StartMediaRecordingContinuation(RecordService service2, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service2;
     }

@@ -3,7 +3,7 @@ package app.recorder;
 import camera.source.CameraSource2;
 import com.ixrafen.player.recorder.service.RecordService;
 
-public final class StartRecordContinuation extends gt.c_2 {
+public final class StartRecordContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RecordService service;
@@ -11,7 +11,7 @@ public final class StartRecordContinuation extends gt.c_2 {
     public CameraSource2 recordType;
     public RecordService recordService;
 
-    public StartRecordContinuation(RecordService service2, ft.e_2 completion) {
+    public StartRecordContinuation(RecordService service2, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service2;
     }

@@ -3,7 +3,7 @@ package app.recorder;
 import app.camera.state.RecordCallback;
 import app.recorder.watch.RecordSession;
 import app.ui.result.ErrorResult;
-import bt.y_2;
+import kotlin.Unit;
 import camera.source.CameraSource2;
 import camera.source.RecorderEntry;
 import camera.source.RecordingManager;
@@ -11,7 +11,7 @@ import com.arthenica.ffmpegkit.FFmpegKitConfig;
 import com.ixrafen.player.recorder.service.RecordService;
 import ffmpeg.FFmpegSession;
 import gallery.model.DisplayType;
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.http.exchange.q_2;
@@ -20,12 +20,12 @@ import app.http.exchange.q_2;
  * Coroutine block that stops the recorder for one record type. It always removes that type from
  * the manager's recorders afterwards.
  */
-public final class StopRecordingAction extends gt.h_2 implements ot.e_2 {
+public final class StopRecordingAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DisplayType $mediaSource;
     public final CameraSource2 $recordType;
     public final RecordService service;
 
-    public StopRecordingAction(RecordService service, CameraSource2 $recordType, DisplayType $mediaSource, ft.e_2 continuation) {
+    public StopRecordingAction(RecordService service, CameraSource2 $recordType, DisplayType $mediaSource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.$recordType = $recordType;
@@ -33,7 +33,7 @@ public final class StopRecordingAction extends gt.h_2 implements ot.e_2 {
     }
 
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         RecordService recordService = this.service;
         CameraSource2 recordType = this.$recordType;
         DisplayType displayType = this.$mediaSource;
@@ -42,7 +42,7 @@ public final class StopRecordingAction extends gt.h_2 implements ot.e_2 {
 
     @Override
     public final Object invoke(Object $this$$handler, Object $completion) {
-        return ((StopRecordingAction) create((ErrorResult) $this$$handler, (ft.e_2) $completion)).invokeSuspend(y_2.a);
+        return ((StopRecordingAction) create((ErrorResult) $this$$handler, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class StopRecordingAction extends gt.h_2 implements ot.e_2 {
         // ClassCastException.
         RecordingManager recordingManager = (RecordingManager) this.service.getRecorderManager();
         CameraSource2 recordType = this.$recordType;
-        k_2.J(recordType, "recordType");
+        Intrinsics.checkNotNullParameter(recordType, "recordType");
         DisplayType mediaSource = this.$mediaSource;
-        k_2.J(mediaSource, "mediaSource");
+        Intrinsics.checkNotNullParameter(mediaSource, "mediaSource");
         RecorderEntry recorder = recordingManager.findRecorder(recordType);
         // If no recorder exists, there is nothing to stop, but the removal below still runs.
         if (recorder != null) {
@@ -76,6 +76,6 @@ public final class StopRecordingAction extends gt.h_2 implements ot.e_2 {
         // Runs in every branch, including when no recorder was found and when only cancellation
         // was requested.
         recordingManager.recorders.remove(recordType);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.camera2.ScheduledRecordingsRepository;
 import app.coroutines.CoroutineScopeHolder;
 import app.settings.AppSettings;
 import app.ui.result.EditorViewModelState;
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordingComponents {
     public final CoroutineScopeHolder context;
@@ -17,12 +17,12 @@ public final class RecordingComponents {
 
     /**
      * Holds the recording collaborators in final fields set once here. Only repository is passed
-     * to k_2.J; scope, dispatcher, settings and timer are stored as given.
+     * to a null check; scope, dispatcher, settings and timer are stored as given.
      */
     public RecordingComponents(CoroutineScopeHolder scope, EditorViewModelState dispatcher,
                                ScheduledRecordingsRepository repository, AppSettings settings,
                                ScheduledManager timer) {
-        k_2.J(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.context = scope;
         this.dispatcher = dispatcher;
         this.repository = repository;

@@ -2,10 +2,10 @@ package app.recording;
 
 import app.camera2.ScheduledRecordingsRepository;
 import app.ui.result.EditorViewModelState;
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the dispatcher and repository; only repository goes through k_2.J.
+ * Holds the dispatcher and repository; only repository goes through a null check.
  */
 public final class RecordingHelper {
     public final EditorViewModelState dispatcher;
@@ -13,7 +13,7 @@ public final class RecordingHelper {
     public final ScheduledRecordingsRepository repository;
 
     public RecordingHelper(EditorViewModelState dispatcher, ScheduledRecordingsRepository repository) {
-        k_2.J(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.dispatcher = dispatcher;
         this.repository = repository;
     }

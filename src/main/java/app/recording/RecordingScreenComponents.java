@@ -6,7 +6,7 @@ import app.coroutines.CoroutineScopeHolder;
 import app.settings.AppSettings;
 import app.ui.result.EditorViewModelState;
 import camera.source.RecorderManager;
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordingScreenComponents {
     public final CoroutineScopeHolder context;
@@ -20,14 +20,14 @@ public final class RecordingScreenComponents {
 
     /**
      * Same collaborators as RecordingComponents plus recorderManager. Both repository and
-     * recorderManager go through k_2.J before any field is assigned; the other parameters are
+     * recorderManager go through a null check before any field is assigned; the other parameters are
      * stored as given.
      */
     public RecordingScreenComponents(CoroutineScopeHolder scope, EditorViewModelState dispatcher,
                                      ScheduledRecordingsRepository repository, AppSettings settings,
                                      ScheduledManager timer, RecorderManager recorderManager) {
-        k_2.J(repository, "repository");
-        k_2.J(recorderManager, "recorderManager");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(recorderManager, "recorderManager");
         this.context = scope;
         this.dispatcher = dispatcher;
         this.repository = repository;

@@ -1,9 +1,9 @@
 package app.recording;
 
-import ft.e_2;
-import gt.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
 
     public final RecordingWindowChecker owner;
@@ -12,7 +12,7 @@ public final class ResultContinuation extends c_2 {
     public int label;
     public long timeMillis;
 
-    public ResultContinuation(RecordingWindowChecker owner, e_2 continuation) {
+    public ResultContinuation(RecordingWindowChecker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import app.media.ScheduledRecordingQuery;
 import app.mapping2.CameraDeferred;
 import app.ui.result.EditorViewModelState;
 import cu.j1_2;
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.TreeMap;
 import k8.j0_2;
 import s7.i0_2;
@@ -20,7 +20,7 @@ public final class ScheduledVideoRecordings {
 
     public ScheduledVideoRecordings(CoroutineScopeHolder scope, EditorViewModelState dispatcher,
                                     ScheduledRecordingsRepository repository) {
-        k_2.J(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.dispatcher = dispatcher;
         this.repository = repository;
     }

@@ -71,10 +71,10 @@ public final class RecordDurationTask extends TimerTask {
                 Object target = recordEvent.target;
                 switch (kind) {
                     case 0:
-                        wn.i_2.P(v9.n_2.a((PlayerViewModel) target), null, null, new SeekPositionUpdateContinuation((PlayerViewModel) target, elapsedMillis, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(v9.n_2.a((PlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SeekPositionUpdateContinuation((PlayerViewModel) target, elapsedMillis, null));
                         break;
                     case 1:
-                        wn.i_2.P(v9.n_2.a((app.viewmodel.PlayerViewModel) target), null, null, new SetRefreshIntervalSuspend((app.viewmodel.PlayerViewModel) target, elapsedMillis, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(v9.n_2.a((app.viewmodel.PlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetRefreshIntervalSuspend((app.viewmodel.PlayerViewModel) target, elapsedMillis, null));
                         break;
                     case 2:
                         RecordService recordService = (RecordService) target;
@@ -110,7 +110,7 @@ public final class RecordDurationTask extends TimerTask {
                             break;
                         }
                     default:
-                        wn.i_2.P(v9.n_2.a((StreamPlayerViewModel) target), null, null, new UpdateDurationIfVisible((StreamPlayerViewModel) target, elapsedMillis, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(v9.n_2.a((StreamPlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateDurationIfVisible((StreamPlayerViewModel) target, elapsedMillis, null));
                         break;
                 }
             }

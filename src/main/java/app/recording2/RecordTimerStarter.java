@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that schedules a RecordDurationTask on the state's timer, using delay and period
  * in milliseconds.
  */
-public final class RecordTimerStarter extends SuspendLambda implements Function2 {
+public final class RecordTimerStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long delay;
     public final long period;
     public final CameraSource2 recordType;
@@ -49,7 +49,7 @@ public final class RecordTimerStarter extends SuspendLambda implements Function2
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RecordTimerState recordTimerState = this.timerState;
         Timer timer = recordTimerState.timer;
         // With no timer, nothing is scheduled and no duration updates are sent. Timer.schedule

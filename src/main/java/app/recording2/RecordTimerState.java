@@ -16,6 +16,6 @@ public final class RecordTimerState {
 
     public RecordTimerState() {
         fu.f_2 dispatcher = zt.n0_2.a;
-        scope = o9.q_2.g(eu.o_2.a);
+        scope = kotlin.ResultKt.g(eu.o_2.a);
     }
 }

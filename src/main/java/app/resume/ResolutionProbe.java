@@ -18,13 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.media.MediaUtils;
 
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Starts an asynchronous query for stream width and height and a second resumer on the same
  * continuation.
  */
-public final class ResolutionProbe extends SuspendLambda implements Function2 {
+public final class ResolutionProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CancellableContinuation channel;
     public final String path;
     public final MediaProbe probe;

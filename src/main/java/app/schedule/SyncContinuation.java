@@ -1,12 +1,12 @@
 package app.schedule;
 
-import coroutine.Continuation2;
-import coroutineimpl.ResumableContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ScheduleChecker.isActiveAt.
  */
-public final class SyncContinuation extends ResumableContinuation {
+public final class SyncContinuation extends ContinuationImpl {
 
     public ScheduleChecker L$0;
     public Object result;
@@ -14,7 +14,7 @@ public final class SyncContinuation extends ResumableContinuation {
 
     public final ScheduleChecker target;
 
-    public SyncContinuation(ScheduleChecker target, Continuation2 continuation) {
+    public SyncContinuation(ScheduleChecker target, Continuation continuation) {
         super(continuation);
         this.target = target;
     }

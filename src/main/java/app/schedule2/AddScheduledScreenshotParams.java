@@ -2,7 +2,7 @@ package app.schedule2;
 
 import java.util.List;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.DataClassSupport;
 import app.util.StringBuilderSupport;
 
@@ -28,7 +28,7 @@ public final class AddScheduledScreenshotParams {
         }
         // cameraId is checked before the list, so objects with different cameras return false
         // without comparing lists. The cast runs only after instanceof succeeds.
-        if (!(obj instanceof AddScheduledScreenshotParams) || this.cameraId != (addScheduledScreenshotParams = (AddScheduledScreenshotParams)obj).cameraId || !Equality.areEqual(this.dayOfWeek, addScheduledScreenshotParams.dayOfWeek)) {
+        if (!(obj instanceof AddScheduledScreenshotParams) || this.cameraId != (addScheduledScreenshotParams = (AddScheduledScreenshotParams)obj).cameraId || !Intrinsics.areEqual(this.dayOfWeek, addScheduledScreenshotParams.dayOfWeek)) {
             return false;
         }
         return this.repeatable == addScheduledScreenshotParams.repeatable;

@@ -2,7 +2,7 @@ package app.schedule2;
 
 import java.util.List;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.DataClassSupport;
 
 /**
@@ -29,10 +29,10 @@ public final class AddScheduledVideoParams {
         }
         // The checks short-circuit in order: type, then cameraId, then startDateTime. The cast
         // happens only after the instanceof test succeeds.
-        if (!(obj instanceof AddScheduledVideoParams) || this.cameraId != (addScheduledVideoParams = (AddScheduledVideoParams)obj).cameraId || !Equality.areEqual(this.startDateTime, addScheduledVideoParams.startDateTime)) {
+        if (!(obj instanceof AddScheduledVideoParams) || this.cameraId != (addScheduledVideoParams = (AddScheduledVideoParams)obj).cameraId || !Intrinsics.areEqual(this.startDateTime, addScheduledVideoParams.startDateTime)) {
             return false;
         }
-        if (!Equality.areEqual(this.endDateTime, addScheduledVideoParams.endDateTime)) {
+        if (!Intrinsics.areEqual(this.endDateTime, addScheduledVideoParams.endDateTime)) {
             return false;
         }
         return this.repeatable == addScheduledVideoParams.repeatable;

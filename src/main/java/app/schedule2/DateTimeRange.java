@@ -1,6 +1,6 @@
 package app.schedule2;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * A start and end timestamp with recurrence data. Nothing here checks that start comes before end.

@@ -1,6 +1,6 @@
 package app.schedule2;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * A point in time with its own id. Recurrence is carried by repeatable and dayOfWeek.

@@ -1,7 +1,7 @@
 package app.schedule2;
 
-import app.dispatch.HashCombiner;
-import app.lang.Equality;
+import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringBuilderSupport;
 
 /**
@@ -46,10 +46,10 @@ public final class ScheduledItem {
         if (this.startTimestamp != scheduledItem.startTimestamp) {
             return false;
         }
-        if (!Equality.areEqual(this.endTimestamp, scheduledItem.endTimestamp)) {
+        if (!Intrinsics.areEqual(this.endTimestamp, scheduledItem.endTimestamp)) {
             return false;
         }
-        if (!Equality.areEqual(this.dayOfWeek, scheduledItem.dayOfWeek)) {
+        if (!Intrinsics.areEqual(this.dayOfWeek, scheduledItem.dayOfWeek)) {
             return false;
         }
         return this.repeatable == scheduledItem.repeatable;

@@ -2,19 +2,19 @@ package app.schedule2;
 
 import java.util.List;
 
-import app.dispatch.HashCombiner;
-import app.lang.Equality;
+import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduledScreenshot {
     public final long id;
     public final int camId;
-    public final List dateTime;
+    public final List<RepeatableDateTime> dateTime;
 
     /**
      * camId comes before id, the reverse of the field order. An int id passed first still
      * compiles, because int widens to long.
      */
-    public ScheduledScreenshot(int camId, long id, List dateTime) {
+    public ScheduledScreenshot(int camId, long id, List<RepeatableDateTime> dateTime) {
         this.id = id;
         this.camId = camId;
         this.dateTime = dateTime;
@@ -31,7 +31,7 @@ public final class ScheduledScreenshot {
         if (this.camId != scheduledScreenshot.camId) {
             return false;
         }
-        return Equality.areEqual(this.dateTime, scheduledScreenshot.dateTime);
+        return Intrinsics.areEqual(this.dateTime, scheduledScreenshot.dateTime);
     }
 
     public int hashCode() {

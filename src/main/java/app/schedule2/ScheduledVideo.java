@@ -2,19 +2,19 @@ package app.schedule2;
 
 import java.util.List;
 
-import app.dispatch.HashCombiner;
-import app.lang.Equality;
+import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduledVideo {
     public final long id;
     public final int camId;
-    public final List dateTime;
+    public final List<DateTimeRange> dateTime;
 
     /**
      * camId comes before id, the reverse of the field order. An int id passed first still
      * compiles, because int widens to long.
      */
-    public ScheduledVideo(int camId, long id, List dateTime) {
+    public ScheduledVideo(int camId, long id, List<DateTimeRange> dateTime) {
         this.id = id;
         this.camId = camId;
         this.dateTime = dateTime;
@@ -31,7 +31,7 @@ public final class ScheduledVideo {
         if (this.camId != scheduledVideo.camId) {
             return false;
         }
-        return Equality.areEqual(this.dateTime, scheduledVideo.dateTime);
+        return Intrinsics.areEqual(this.dateTime, scheduledVideo.dateTime);
     }
 
     public int hashCode() {

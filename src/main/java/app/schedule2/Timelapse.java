@@ -1,6 +1,6 @@
 package app.schedule2;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import app.support.DataClassSupport;
 
 /**

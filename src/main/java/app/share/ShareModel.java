@@ -2,7 +2,7 @@ package app.share;
 
 import app.ui.b_2;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareModel {
     public final ShareType shareType;
@@ -11,13 +11,13 @@ public final class ShareModel {
     public final String mimeType;
 
     /**
-     * All four arguments go through k_2.J before any field is assigned.
+     * All four arguments go through a null check before any field is assigned.
      */
     public ShareModel(String title, String path, String mimeType, ShareType type) {
-        k_2.J(title, "title");
-        k_2.J(path, "path");
-        k_2.J(mimeType, "mimeType");
-        k_2.J(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.title = title;
         this.path = path;
         this.mimeType = mimeType;
@@ -33,13 +33,13 @@ public final class ShareModel {
             return false;
         }
         ShareModel shareModel = (ShareModel) obj;
-        if (!k_2.E(this.title, shareModel.title)) {
+        if (!Intrinsics.areEqual(this.title, shareModel.title)) {
             return false;
         }
-        if (!k_2.E(this.path, shareModel.path)) {
+        if (!Intrinsics.areEqual(this.path, shareModel.path)) {
             return false;
         }
-        if (!k_2.E(this.mimeType, shareModel.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, shareModel.mimeType)) {
             return false;
         }
         // shareType is an enum, so comparing references is enough.

@@ -2,9 +2,9 @@ package app.timelapse;
 
 import app.recording.schedule.ScheduleSortOrder;
 
-import bt.y_2;
+import kotlin.Unit;
 
-import gt.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -12,7 +12,7 @@ import app.http.exchange.q_2;
 
 import v9.n_2;
 
-import wn.i_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.coroutines4.t1_2;
 
@@ -20,17 +20,17 @@ import app.coroutines4.t1_2;
  * Coroutine block run for each emitted state. It starts a new sorted load using that state's
  * current sort order.
  */
-public final class RecordingsLoader extends h_2 implements ot.e_2 {
+public final class RecordingsLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final TimelapseListViewModel this$0;
 
-    public RecordingsLoader(TimelapseListViewModel timelapseListViewModel, ft.e_2 continuation) {
+    public RecordingsLoader(TimelapseListViewModel timelapseListViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = timelapseListViewModel;
     }
 
     @Override
-    public final ft.e_2 create(Object obj, ft.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RecordingsLoader recordingsLoader = new RecordingsLoader(this.this$0, continuation);
         // L$0 holds the state this run was created for. invokeSuspend reads it.
         recordingsLoader.L$0 = obj;
@@ -39,7 +39,7 @@ public final class RecordingsLoader extends h_2 implements ot.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecordingsLoader) create((TimelapseListState) obj, (ft.e_2) obj2)).invokeSuspend(y_2.a);
+        return ((RecordingsLoader) create((TimelapseListState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class RecordingsLoader extends h_2 implements ot.e_2 {
         if (activeJob != null) {
             activeJob.c(null);
         }
-        this.this$0.loadJob = i_2.P(n_2.a(this.this$0), null, null, new LoadSortedTimelapses(this.this$0, scheduleSortOrder, null), 3);
-        return y_2.a;
+        this.this$0.loadJob = BuildersKt.launch(n_2.a(this.this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSortedTimelapses(this.this$0, scheduleSortOrder, null));
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import collections.ListHash;
 
 import hashing.BooleanHash;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ public final class TimelapseListState {
     public final List recordingsList;
 
     public TimelapseListState(List recordingsList, boolean isLoading, List listSorting, ScheduleSortOrder currentListSorting) {
-        k_2.J(recordingsList, "recordingsList");
-        k_2.J(listSorting, "listSorting");
-        k_2.J(currentListSorting, "currentListSorting");
+        Intrinsics.checkNotNullParameter(recordingsList, "recordingsList");
+        Intrinsics.checkNotNullParameter(listSorting, "listSorting");
+        Intrinsics.checkNotNullParameter(currentListSorting, "currentListSorting");
         this.recordingsList = recordingsList;
         this.isLoading = isLoading;
         this.listSorting = listSorting;
@@ -51,9 +51,9 @@ public final class TimelapseListState {
         }
         // Throws NullPointerException here when no source state is given.
         timelapseListState.getClass();
-        k_2.J(recordingsList, "recordingsList");
-        k_2.J(listSorting, "listSorting");
-        k_2.J(currentListSorting, "currentListSorting");
+        Intrinsics.checkNotNullParameter(recordingsList, "recordingsList");
+        Intrinsics.checkNotNullParameter(listSorting, "listSorting");
+        Intrinsics.checkNotNullParameter(currentListSorting, "currentListSorting");
         return new TimelapseListState(recordingsList, isLoading, listSorting, currentListSorting);
     }
 
@@ -68,7 +68,7 @@ public final class TimelapseListState {
         TimelapseListState timelapseListState = (TimelapseListState) obj;
         // currentListSorting is compared by reference, while the two lists are compared through
         // k_2.E.
-        return k_2.E(this.recordingsList, timelapseListState.recordingsList) && this.isLoading == timelapseListState.isLoading && k_2.E(this.listSorting, timelapseListState.listSorting) && this.currentListSorting == timelapseListState.currentListSorting;
+        return Intrinsics.areEqual(this.recordingsList, timelapseListState.recordingsList) && this.isLoading == timelapseListState.isLoading && Intrinsics.areEqual(this.listSorting, timelapseListState.listSorting) && this.currentListSorting == timelapseListState.currentListSorting;
     }
 
     @Override

@@ -9,13 +9,13 @@ import ct.w_2;
 import cu.h1_2;
 import cu.i1_2;
 import cu.o1_2;
-import cu.z1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.events.internal.m_2;
 
 import domain.TimelapseUseCase;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u4.d1_2;
 
@@ -33,22 +33,22 @@ public final class TimelapseListViewModel extends d1_2 {
     public final UseCase getAllCamTimelapsesUseCase;
     public final UseCase isTimelapseStartedUseCase;
     public final int mode;
-    public final z1_2 uiState;
+    public final MutableStateFlow uiState;
     public final i1_2 uiStateReadOnly;
     public final UseCase deleteTimelapseUseCase;
     public c2_2 loadJob;
 
     public TimelapseListViewModel(int mode, TimelapseUseCase getAllCamTimelapsesUseCase, TimelapseUseCase deleteTimelapseUseCase, TimelapseUseCase isTimelapseStartedUseCase) {
-        k_2.J(getAllCamTimelapsesUseCase, "getAllCamTimelapsesUseCase");
-        k_2.J(deleteTimelapseUseCase, "deleteTimelapseUseCase");
-        k_2.J(isTimelapseStartedUseCase, "isTimelapseStartedUseCase");
+        Intrinsics.checkNotNullParameter(getAllCamTimelapsesUseCase, "getAllCamTimelapsesUseCase");
+        Intrinsics.checkNotNullParameter(deleteTimelapseUseCase, "deleteTimelapseUseCase");
+        Intrinsics.checkNotNullParameter(isTimelapseStartedUseCase, "isTimelapseStartedUseCase");
         this.mode = mode;
         this.getAllCamTimelapsesUseCase = getAllCamTimelapsesUseCase;
         this.deleteTimelapseUseCase = deleteTimelapseUseCase;
         this.isTimelapseStartedUseCase = isTimelapseStartedUseCase;
         // Initial state has isLoading true, every ScheduleSortOrder entry as a choice, and
         // BY_SCHEDULE_DATE as the current sort.
-        z1_2 stateFlow = v9.g_2.b(new TimelapseListState(w_2.a, true, ScheduleSortOrder.getEntries(), ScheduleSortOrder.BY_SCHEDULE_DATE));
+        MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new TimelapseListState(w_2.a, true, ScheduleSortOrder.getEntries(), ScheduleSortOrder.BY_SCHEDULE_DATE));
         this.uiState = stateFlow;
         // uiStateReadOnly and uiState wrap the same flow. Writes go through uiState, and outside
         // readers see them through uiStateReadOnly.

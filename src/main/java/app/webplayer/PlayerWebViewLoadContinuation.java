@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import loading.Lifecycle;
 
-public final class PlayerWebViewLoadContinuation extends SuspendLambda implements Function2 {
+public final class PlayerWebViewLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Lifecycle loader;
 

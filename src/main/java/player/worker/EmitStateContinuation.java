@@ -5,7 +5,7 @@ import app.data.repository.SettingsFlowMapper;
 /**
  * Continuation wrapper for SettingsFlowMapper.emit function
  */
-public final class EmitStateContinuation extends gt.c_2 {
+public final class EmitStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsFlowMapper collector;
@@ -13,7 +13,7 @@ public final class EmitStateContinuation extends gt.c_2 {
     /**
      * Carries the state of one suspended emit call between resumptions.
      */
-    public EmitStateContinuation(SettingsFlowMapper collector, ft.e_2 continuation) {
+    public EmitStateContinuation(SettingsFlowMapper collector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -5,7 +5,7 @@ import com.ixrafen.player.data.player.worker.PeriodicPreviewUpdateWorker;
 /**
  * Continuation wrapper for previewUpdatePeriodically function
  */
-public final class PeriodicPreviewUpdateContinuation extends gt.c_2 {
+public final class PeriodicPreviewUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PeriodicPreviewUpdateWorker worker;
@@ -13,7 +13,7 @@ public final class PeriodicPreviewUpdateContinuation extends gt.c_2 {
     /**
      * Carries the state of one suspended previewUpdatePeriodically call between resumptions.
      */
-    public PeriodicPreviewUpdateContinuation(PeriodicPreviewUpdateWorker worker, ft.e_2 continuation) {
+    public PeriodicPreviewUpdateContinuation(PeriodicPreviewUpdateWorker worker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

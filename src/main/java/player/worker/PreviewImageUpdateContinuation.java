@@ -5,7 +5,7 @@ import com.ixrafen.player.data.player.worker.PreviewImageUpdateWorker;
 /**
  * Continuation wrapper for previewUpdate function
  */
-public final class PreviewImageUpdateContinuation extends gt.c_2 {
+public final class PreviewImageUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PreviewImageUpdateWorker worker;
@@ -13,7 +13,7 @@ public final class PreviewImageUpdateContinuation extends gt.c_2 {
     /**
      * Carries the state of one suspended previewUpdate call between resumptions.
      */
-    public PreviewImageUpdateContinuation(PreviewImageUpdateWorker worker, ft.e_2 continuation) {
+    public PreviewImageUpdateContinuation(PreviewImageUpdateWorker worker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -3,7 +3,7 @@ package player.worker;
 /**
  * Continuation wrapper for schedulePeriodicUpdate function
  */
-public final class PreviewRefreshContinuation extends gt.c_2 {
+public final class PreviewRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CameraWorkScheduler scheduler;
     public j8.k_2 spilled;
     public Object result;
@@ -13,7 +13,7 @@ public final class PreviewRefreshContinuation extends gt.c_2 {
     /**
      * Carries the state of one suspended schedulePeriodicUpdate call between resumptions.
      */
-    public PreviewRefreshContinuation(CameraWorkScheduler owner, ft.e_2 step) {
+    public PreviewRefreshContinuation(CameraWorkScheduler owner, kotlin.coroutines.Continuation step) {
         super(step);
         this.owner = owner;
     }

@@ -8,10 +8,10 @@ public enum WorkState {
     /**
      * Built once at class load from values(), which lists constants in declaration order.
      */
-    private static final ht.a_2 ENTRIES = ye.a_2.m(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final WorkStateCompanion Companion = new WorkStateCompanion();
 
-    public static ht.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -8,7 +8,7 @@ import camera.source.CameraSource2;
 
 import j3.r_2;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -18,7 +18,7 @@ public final class NotificationDispatcher {
     public final LinkedHashMap notificationsByType;
 
     public NotificationDispatcher(Context context) {
-        k_2.J(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.notificationsByType = new LinkedHashMap();
     }
@@ -27,7 +27,7 @@ public final class NotificationDispatcher {
      * Does nothing when no builder is stored for recordType or the built notification is null.
      */
     public final void show(CameraSource2 recordType) {
-        k_2.J(recordType, "recordType");
+        Intrinsics.checkNotNullParameter(recordType, "recordType");
         r_2 builder = (r_2) this.notificationsByType.get(recordType);
         if (builder != null) {
             Notification notification = builder.a();
@@ -42,7 +42,7 @@ public final class NotificationDispatcher {
             } else {
                 // notificationManager must be assigned before show reaches this point, or the call
                 // ends in an exception.
-                k_2.c0("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
         }

@@ -8,14 +8,14 @@ import camera.source.ScheduledSource
 import kotlinx.coroutines.flow.first
 
 class CancelScheduledTasksJob(
-    private val owner: Config,
+    private val owner: ScheduledRecorder,
     private val scheduleId: Long,
 ) {
     /**
      * Takes the schedule's current value once; a missing schedule makes this a no-op.
      */
     suspend fun run() {
-        val scheduledEntity = owner.scheduledRepository.observeSchedule(scheduleId).first()
+        val scheduledEntity = owner.scheduledRepository.getScheduledItemById(scheduleId).first()
         if (scheduledEntity != null) {
             val id = ScheduledSource(scheduleId, scheduledEntity.camId)
             val isScheduledRecordingRunning = owner.recordingManager.recorders.containsKey(id)
@@ -40,16 +40,16 @@ class CancelScheduledTasksJob(
                         )
                     )
                     alarmManager.cancel(
-                        StopScheduledVideoRecordingReceiver.pendingIntent(
+                        StopScheduledVideoRecordingReceiver.createIntent(
                             context = context,
-                            scheduleId = scheduleId
+                            id = scheduleId
                         )
                     )
                 }
 
                 // Deleted only after all three alarms are cancelled, so a failed cancel leaves no
                 // alarm pointing at a missing schedule.
-                owner.scheduledRepository.deleteSchedule(scheduleId)
+                owner.scheduledRepository.deleteScheduledItem(scheduleId)
             }
         }
     }

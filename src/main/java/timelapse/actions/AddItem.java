@@ -6,7 +6,7 @@ import app.data.Invocation;
 
 import app.util.HashCombiner;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying one camera as item. Two AddItem instances compare only their items, so identical
@@ -28,7 +28,7 @@ public final class AddItem extends Invocation {
             return false;
         }
         AddItem addItem = (AddItem) obj;
-        return k_2.E(this.item, addItem.item);
+        return Intrinsics.areEqual(this.item, addItem.item);
     }
 
     @Override

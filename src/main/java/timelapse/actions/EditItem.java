@@ -6,7 +6,7 @@ import app.data.Invocation;
 
 import app.util.HashCombiner;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying one camera as item. Two EditItem instances compare only their items, so
@@ -28,7 +28,7 @@ public final class EditItem extends Invocation {
             return false;
         }
         EditItem editItem = (EditItem) obj;
-        return k_2.E(this.item, editItem.item);
+        return Intrinsics.areEqual(this.item, editItem.item);
     }
 
     @Override

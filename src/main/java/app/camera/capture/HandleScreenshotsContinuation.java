@@ -2,14 +2,14 @@ package app.camera.capture;
 
 import java.util.Iterator;
 
-public final class HandleScreenshotsContinuation extends gt.c_2 {
+public final class HandleScreenshotsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public ScheduledManager service;
     public Iterator iterator;
     public int state;
     public final ScheduledManager owner;
 
-    public HandleScreenshotsContinuation(ScheduledManager owner, ft.e_2 continuation) {
+    public HandleScreenshotsContinuation(ScheduledManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,14 +2,14 @@ package app.camera.capture;
 
 import java.util.Iterator;
 
-public final class HandleVideosContinuation extends gt.c_2 {
+public final class HandleVideosContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public ScheduledManager service;
     public Iterator iterator;
     public int state;
     public final ScheduledManager owner;
 
-    public HandleVideosContinuation(ScheduledManager owner, ft.e_2 continuation) {
+    public HandleVideosContinuation(ScheduledManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

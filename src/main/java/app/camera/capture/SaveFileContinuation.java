@@ -6,7 +6,7 @@ import java.io.File;
 
 import app.schedule2.Timelapse;
 
-public final class SaveFileContinuation extends gt.c_2 {
+public final class SaveFileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Camera camera;
     public Object result;
     public TimelapseManager service;
@@ -15,7 +15,7 @@ public final class SaveFileContinuation extends gt.c_2 {
     public int state;
     public final TimelapseManager owner;
 
-    public SaveFileContinuation(TimelapseManager owner, ft.e_2 continuation) {
+    public SaveFileContinuation(TimelapseManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.camera.capture;
 
 import app.schedule2.Timelapse;
 
-public final class TimestampContinuation extends gt.c_2 {
+public final class TimestampContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public TimelapseManager service;
     public Timelapse input;
@@ -10,7 +10,7 @@ public final class TimestampContinuation extends gt.c_2 {
     public int state;
     public final TimelapseManager owner;
 
-    public TimestampContinuation(TimelapseManager owner, ft.e_2 continuation) {
+    public TimestampContinuation(TimelapseManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.camera.capture;
 
 import java.io.File;
 
-public final class WriteFileContinuation extends gt.c_2 {
+public final class WriteFileContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public TimelapseManager service;
     public Object value;
@@ -10,7 +10,7 @@ public final class WriteFileContinuation extends gt.c_2 {
     public int state;
     public final TimelapseManager owner;
 
-    public WriteFileContinuation(TimelapseManager owner, ft.e_2 continuation) {
+    public WriteFileContinuation(TimelapseManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.camera.stream;
 
-public final class CloseStreamContinuation extends gt.c_2 {
+public final class CloseStreamContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CaptureCallback owner;
     public Object result;
     public CaptureCallback service;
     public int state;
 
-    public CloseStreamContinuation(CaptureCallback owner, ft.e_2 continuation) {
+    public CloseStreamContinuation(CaptureCallback owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,14 +2,14 @@ package app.camera.stream;
 
 import com.ixrafen.model.camera.Camera;
 
-public final class OpenCameraContinuation extends gt.c_2 {
+public final class OpenCameraContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Camera camera;
     public Object result;
     public CameraCapturer service;
     public int state;
     public final CameraCapturer owner;
 
-    public OpenCameraContinuation(CameraCapturer owner, ft.e_2 continuation) {
+    public OpenCameraContinuation(CameraCapturer owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.camera.stream;
 
-public final class StartStreamContinuation extends gt.c_2 {
+public final class StartStreamContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CameraCapturer owner;
     public Object result;
     public CameraCapturer service;
     public int state;
 
-    public StartStreamContinuation(CameraCapturer owner, ft.e_2 continuation) {
+    public StartStreamContinuation(CameraCapturer owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ public final class CamsListFactory {
     public final EditorViewModelState statusRepository;
 
     public CamsListFactory(CameraLookup camsRepository, CoroutineScopeHolder camsCache, EditorViewModelState statusRepository) {
-        j9.k_2.J(camsRepository, "camsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camsRepository, "camsRepository");
         this.camsRepository = camsRepository;
         this.camsCache = camsCache;
         this.statusRepository = statusRepository;

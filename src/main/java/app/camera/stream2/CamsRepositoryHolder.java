@@ -9,7 +9,7 @@ public final class CamsRepositoryHolder {
     public final CameraLookup camsRepository;
 
     public CamsRepositoryHolder(CameraLookup camsRepository) {
-        j9.k_2.J(camsRepository, "camsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camsRepository, "camsRepository");
         this.camsRepository = camsRepository;
     }
 }

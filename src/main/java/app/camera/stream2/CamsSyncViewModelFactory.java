@@ -31,8 +31,8 @@ public final class CamsSyncViewModelFactory {
      * through the J call.
      */
     public CamsSyncViewModelFactory(CameraLookup camsRepository, CoroutineScopeHolder camsCache, EditorViewModelState statusRepository, CameraStreamSource camsUpdateManager, StreamUrlSourceImpl syncRepository, StoreKeyImpl settingsRepository) {
-        j9.k_2.J(camsRepository, "camsRepository");
-        j9.k_2.J(camsUpdateManager, "camsUpdateManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camsRepository, "camsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camsUpdateManager, "camsUpdateManager");
         this.camsRepository = camsRepository;
         this.camsCache = camsCache;
         this.statusRepository = statusRepository;

@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
 /**
  * Looks up the item for cameraId in the repository on each run. It never returns null.
  */
-public final class CameraLookupAction extends SuspendLambda implements Function1 {
+public final class CameraLookupAction extends SuspendLambda implements Function1<Object, Object> {
     public final CameraLookup lookup;
     public final ScreenshotParams cameraId;
 

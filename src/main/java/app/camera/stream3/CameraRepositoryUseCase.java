@@ -11,7 +11,7 @@ public final class CameraRepositoryUseCase {
     public CameraRepositoryUseCase(MediaFileRepository mediaFileRepository2, EditorViewModelState preferences) {
         // The repository argument goes through j9.k_2.J, with its parameter name, before it is
         // stored.
-        j9.k_2.J(mediaFileRepository2, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaFileRepository2, "repository");
         this.repository = mediaFileRepository2;
         this.preferences = preferences;
     }

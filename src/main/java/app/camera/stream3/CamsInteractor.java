@@ -15,7 +15,7 @@ public final class CamsInteractor {
     public CamsInteractor(CamsRepository camsRepository, StreamSizeResolver streamSizeResolver, CoroutineScopeHolder helper, EditorViewModelState preferences) {
         // Only camsRepository goes through j9.k_2.J. The resolver, scope holder and preferences
         // are stored as given.
-        j9.k_2.J(camsRepository, "camsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camsRepository, "camsRepository");
         this.camsRepository = camsRepository;
         this.streamSizeResolver = streamSizeResolver;
         this.helper = helper;

@@ -8,7 +8,7 @@ public final class PurchaseUseCase {
 
     public PurchaseUseCase(InAppPurchaseManager inAppPurchaseManager) {
         // The argument goes through j9.k_2.J with its parameter name before storing.
-        j9.k_2.J(inAppPurchaseManager, "inAppPurchaseManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppPurchaseManager, "inAppPurchaseManager");
         this.inAppPurchaseManager = inAppPurchaseManager;
     }
 }

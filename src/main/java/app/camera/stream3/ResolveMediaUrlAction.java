@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Loads the stored parse result for request, or returns null when its web URL is filtered out by
  * extension.
  */
-public final class ResolveMediaUrlAction extends SuspendLambda implements Function1 {
+public final class ResolveMediaUrlAction extends SuspendLambda implements Function1<Object, Object> {
     public final StreamUrlResolver resolver;
     public final ParseRequest request;
 

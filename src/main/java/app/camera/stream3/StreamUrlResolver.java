@@ -19,6 +19,6 @@ public final class StreamUrlResolver {
         this.preferences = editorViewModelState;
         // Lower-case, with no leading dot, in the form compared against in ResolveMediaUrlAction.
         // Matching is case-sensitive.
-        this.supportedExtensions = p9.a_2.u(new String[]{"m3u8", "flv", "mp4", "mjpg"});
+        this.supportedExtensions = kotlin.collections.CollectionsKt.listOf(new String[]{"m3u8", "flv", "mp4", "mjpg"});
     }
 }

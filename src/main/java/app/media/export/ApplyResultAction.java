@@ -3,36 +3,36 @@ package app.media.export;
 import app.actions.ImageItem;
 import app.actions.ImageItemScreenState;
 import app.ui.result.SuccessResult;
-import bt.y_2;
-import cu.z1_2;
-import ft.e_2;
-import gt.h_2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Builds a state update from a SuccessResult whose value is an ImageItem; a null value leaves the
  * screen state unchanged.
  */
-public final class ApplyResultAction extends h_2 implements ot.e_2 {
+public final class ApplyResultAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object input;
     public final ItemDetailViewModel viewModel;
 
-    public ApplyResultAction(ItemDetailViewModel dataViewModel, e_2 continuation) {
+    public ApplyResultAction(ItemDetailViewModel dataViewModel, Continuation continuation) {
         super(2, continuation);
         viewModel = dataViewModel;
     }
 
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ApplyResultAction applyResultAction = new ApplyResultAction(viewModel, continuation);
         applyResultAction.input = obj;
         return applyResultAction;
     }
 
     public final Object invoke(Object item, Object obj) {
-        // A non-SuccessResult item or a non-e_2 second argument fails here with
+        // A non-SuccessResult item or a non-Continuation second argument fails here with
         // ClassCastException.
-        ApplyResultAction applyResultAction = (ApplyResultAction) create((SuccessResult) item, (e_2) obj);
-        y_2 unit = y_2.a;
+        ApplyResultAction applyResultAction = (ApplyResultAction) create((SuccessResult) item, (Continuation) obj);
+        Unit unit = Unit.INSTANCE;
         // The body runs at once, and its return value is discarded in favour of the unit.
         applyResultAction.invokeSuspend(unit);
         return unit;
@@ -41,13 +41,13 @@ public final class ApplyResultAction extends h_2 implements ot.e_2 {
     public final Object invokeSuspend(Object obj) {
         ImageItem localItem;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         localItem = (ImageItem) ((SuccessResult) input).value;
         if (localItem != null) {
             // Each pass re-reads the current value and builds the replacement from it. The loop
             // ends only when h returns true.
             while (true) {
-                z1_2 expect = viewModel.uiState;
+                MutableStateFlow expect = viewModel.uiState;
                 Object oldState = expect.getValue();
                 ImageItemScreenState state = (ImageItemScreenState) oldState;
                 if (expect.h(oldState, ImageItemScreenState.copy(state, true, localItem, false, false, 235))) {
@@ -55,6 +55,6 @@ public final class ApplyResultAction extends h_2 implements ot.e_2 {
                 }
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.media.export;
 
 import app.actions.ImageItemScreenState;
-import bt.y_2;
-import cu.z1_2;
-import ft.e_2;
-import gt.h_2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.coroutines4.b0_2;
 
@@ -12,38 +12,38 @@ import app.coroutines4.b0_2;
  * Clears the item from the screen state, with the fourth flag false. ResetItemStateFlagged differs
  * only in that flag.
  */
-public final class ResetItemState extends h_2 implements ot.e_2 {
+public final class ResetItemState extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ItemDetailViewModel viewModel;
 
-    public ResetItemState(ItemDetailViewModel dataViewModel, e_2 continuation) {
+    public ResetItemState(ItemDetailViewModel dataViewModel, Continuation continuation) {
         super(2, continuation);
         viewModel = dataViewModel;
     }
 
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetItemState(viewModel, continuation);
     }
 
     public final Object invoke(Object runScope, Object obj) {
         // The scope is cast for type checking only. create neither stores nor uses it.
-        ResetItemState resetItemState = (ResetItemState) create((b0_2) runScope, (e_2) obj);
-        y_2 unit = y_2.a;
+        ResetItemState resetItemState = (ResetItemState) create((b0_2) runScope, (Continuation) obj);
+        Unit unit = Unit.INSTANCE;
         resetItemState.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Each pass rebuilds from the value just read and repeats until h returns true.
         while (true) {
-            z1_2 expect = viewModel.uiState;
+            MutableStateFlow expect = viewModel.uiState;
             Object oldState = expect.getValue();
             ImageItemScreenState state = (ImageItemScreenState) oldState;
             if (expect.h(oldState, ImageItemScreenState.copy(state, false, null, false, false, 191))) {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

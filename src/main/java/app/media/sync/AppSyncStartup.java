@@ -4,7 +4,7 @@ import app.ui.result.EditorViewModelState;
 import ca.CoroutineScopeHolder;
 import fi.AppSync;
 import session.UserSessionState;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSyncStartup {
     public final AppSync appSync;

@@ -1,7 +1,7 @@
 package app.media.sync;
 
 import app.auth.AuthManager;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthOnlyStartup {
     public final AuthManager authManager;

@@ -3,7 +3,7 @@ package app.media.sync;
 import app.auth.AuthManager;
 import app.ui.result.EditorViewModelState;
 import ca.CoroutineScopeHolder;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthStartup {
     public final AuthManager authManager;

@@ -2,13 +2,13 @@ package app.media.sync;
 
 import app.camera2.ScreenSortingRepository;
 import app.ui.result.EditorViewModelState;
-import bt.Unit;
+import kotlin.Unit;
 import ca.CoroutineScopeHolder;
 import cameras.CameraLookup;
 import eu.ContextScope;
-import ft.Continuation2;
-import fu.CoroutineContext;
-import j9.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.http.exchange.ComposeScreensKt;
 import player.worker.CameraStreamSource;
@@ -45,7 +45,7 @@ public final class CameraRefresher {
      * Returns COROUTINE_SUSPENDED when the switch suspends, otherwise Unit, discarding any other
      * result of the block.
      */
-    public static final Object syncIfExpired(CameraRefresher cameraRefresher, boolean syncFlag, Continuation2 continuation) {
+    public static final Object syncIfExpired(CameraRefresher cameraRefresher, boolean syncFlag, Continuation continuation) {
         CoroutineContext coroutineContext = cameraRefresher.cameraSync.dispatcher;
         SyncIfExpired syncIfExpired = new SyncIfExpired(cameraRefresher, syncFlag, null);
         // getClass() only forces a null check on workScheduler; withContext itself is called

@@ -1,7 +1,7 @@
 package app.media.sync;
 
 import camera.sync.CameraSynchronizer;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraSyncStartup {
     public final CameraSynchronizer cameraSync;

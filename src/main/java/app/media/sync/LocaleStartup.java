@@ -1,7 +1,7 @@
 package app.media.sync;
 
 import app.main2.ActionLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LocaleStartup {
     public final Function0 localeProvider;

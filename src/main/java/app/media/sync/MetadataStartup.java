@@ -6,7 +6,7 @@ import app.camera2.ScreenSortingRepository;
 import app.data.repository.EntityInserter;
 import app.ui.result.EditorViewModelState;
 import ca.CoroutineScopeHolder;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xf.EntityConverter;
 
 /**

@@ -1,6 +1,6 @@
 package app.media.sync;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qh.InAppPurchaseManager;
 
 public final class PurchaseStartup {

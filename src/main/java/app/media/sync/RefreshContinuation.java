@@ -1,7 +1,7 @@
 package app.media.sync;
 
-import ft.Continuation2;
-import gt.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {
     public CompletionCollector CompletionCollector;
@@ -9,7 +9,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public int label;
     public final CompletionCollector this$0;
 
-    public RefreshContinuation(CompletionCollector completionCollector, Continuation2 continuation) {
+    public RefreshContinuation(CompletionCollector completionCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = completionCollector;
     }

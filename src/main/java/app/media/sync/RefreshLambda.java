@@ -1,9 +1,9 @@
 package app.media.sync;
 
-import bt.Unit;
-import ft.Continuation2;
-import functions.Function1;
-import gt.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.http.exchange.ComposeScreensKt;
 import wn.CoroutineLaunchers;
@@ -12,23 +12,23 @@ import wn.CoroutineLaunchers;
  * One-argument suspend lambda whose only work is launching SyncTasksJob on the refresher's
  * refreshScope.
  */
-public final class RefreshLambda extends SuspendLambda implements Function1 {
+public final class RefreshLambda extends SuspendLambda implements Function1<Object, Object> {
     public final CameraRefresher CameraRefresher;
 
-    public RefreshLambda(CameraRefresher cameraRefresher, Continuation2 continuation) {
+    public RefreshLambda(CameraRefresher cameraRefresher, Continuation continuation) {
         super(1, continuation);
         this.CameraRefresher = cameraRefresher;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new RefreshLambda(this.CameraRefresher, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Builds a fresh copy per call, so each invocation has its own continuation state.
-        return ((RefreshLambda) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.media.sync;
 
 import app.ui.result.EditorViewModelState;
 import ca.CoroutineScopeHolder;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rh.TranslateNamesManager;
 
 public final class TranslateStartup {

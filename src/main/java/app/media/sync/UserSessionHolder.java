@@ -1,7 +1,7 @@
 package app.media.sync;
 
 import session.UserSessionState;
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserSessionHolder {
     public final UserSessionState userSession;

@@ -1,14 +1,14 @@
 package app.recorder.watch;
 
 import app.camera.state.RecordCallback;
-import app.coroutines4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import camera.source.CameraSource2;
 import camera.source.RecordListener;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import core.UnitValue;
-import coroutines.Continuation2;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import gallery.model.DisplayType;
 import java.io.File;
 import java.nio.file.FileSystems;
@@ -17,7 +17,7 @@ import java.nio.file.StandardWatchEventKinds;
 import java.nio.file.WatchService;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import launchers.CoroutineLaunchers;
 import listutil.Lists;
 import processes.ProcessSession;
@@ -27,14 +27,14 @@ import text.Strings;
 import textappend.Appenders;
 import textbuild.StringBuilders;
 
-public final class WatchRecordingContinuation extends SuspendLambda implements Function2 {
+public final class WatchRecordingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordSession this$0;
     public final CameraSource2 $source;
     public final String $filePath;
     public final String $extraArgs;
     public final DisplayType $options;
 
-    public WatchRecordingContinuation(RecordSession recordSession, CameraSource2 cameraSource2, String str, String str2, DisplayType displayType, Continuation2 continuation2) {
+    public WatchRecordingContinuation(RecordSession recordSession, CameraSource2 cameraSource2, String str, String str2, DisplayType displayType, Continuation continuation2) {
         this.this$0 = recordSession;
         this.$source = cameraSource2;
         this.$filePath = str;
@@ -44,13 +44,13 @@ public final class WatchRecordingContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new WatchRecordingContinuation(this.this$0, this.$source, this.$filePath, this.$extraArgs, this.$options, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WatchRecordingContinuation) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WatchRecordingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class WatchRecordingContinuation extends SuspendLambda implements F
             ComposeScreensKt.throwIfFailed(obj);
             RecordSession recordSession = this.this$0;
             ProcessSession process = recordSession.process;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Iterable listeners = recordSession.listeners;
             DisplayType displayType = this.$options;
             CameraSource2 cameraSource2 = this.$source;

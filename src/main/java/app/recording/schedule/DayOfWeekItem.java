@@ -5,7 +5,7 @@ import com.ixrafen.R;
 import java.util.Calendar;
 import java.util.List;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import text.StringBuilders;
 
 public final class DayOfWeekItem {
@@ -15,7 +15,7 @@ public final class DayOfWeekItem {
      * calendarDay.
      */
     public static final List all =
-            p9.a_2.u(new DayOfWeekItem[]{
+            kotlin.collections.CollectionsKt.listOf(new DayOfWeekItem[]{
                     new DayOfWeekItem(R.string.monday, Calendar.MONDAY, false),
                     new DayOfWeekItem(R.string.tuesday, Calendar.TUESDAY, false),
                     new DayOfWeekItem(R.string.wednesday, Calendar.WEDNESDAY, false),

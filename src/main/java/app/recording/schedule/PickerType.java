@@ -13,7 +13,7 @@ public enum PickerType {
      * Built once when the enum class loads, from values() in declaration order; getEntries always
      * returns this same instance.
      */
-    private static final EnumEntries ENTRIES = ye.a_2.m(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

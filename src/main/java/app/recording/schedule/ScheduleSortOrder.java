@@ -11,7 +11,7 @@ public enum ScheduleSortOrder {
     /**
      * Built once at class load; getEntries always returns this same instance.
      */
-    private static final EnumEntries ENTRIES = ye.a_2.m(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int typeNameId;
 
     /**

@@ -2,7 +2,7 @@ package app.recording.schedule;
 
 import java.util.List;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.recording.schedule;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenshotRecordUI {

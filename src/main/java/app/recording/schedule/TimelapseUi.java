@@ -1,6 +1,6 @@
 package app.recording.schedule;
 
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import text.StringBuilders;
 
 /**

@@ -6,17 +6,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.coroutines4.t1_2;
 
-public final class ObserveListStateJob extends gt.h_2 implements ot.e_2 {
+public final class ObserveListStateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final ScheduledScreenshotsViewModel viewModel;
 
-    public ObserveListStateJob(ScheduledScreenshotsViewModel viewModel, ft.e_2 completion) {
+    public ObserveListStateJob(ScheduledScreenshotsViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ObserveListStateJob job = new ObserveListStateJob(this.viewModel, completion);
         // Keeps the received list state for invokeSuspend to read.
         job.state = value;
@@ -25,8 +25,8 @@ public final class ObserveListStateJob extends gt.h_2 implements ot.e_2 {
 
     @Override
     public final Object invoke(Object listState, Object completion) {
-        ObserveListStateJob job = (ObserveListStateJob) create((ScheduledScreenshotsListState) listState, (ft.e_2) completion);
-        bt.y_2 unit = bt.y_2.a;
+        ObserveListStateJob job = (ObserveListStateJob) create((ScheduledScreenshotsListState) listState, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ObserveListStateJob extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only the sort order of the new state matters here; the other fields are ignored.
         ScheduleSortOrder sortOrder = ((ScheduledScreenshotsListState) this.state).currentListSorting;
         ScheduledScreenshotsViewModel viewModel = this.viewModel;
@@ -44,7 +44,7 @@ public final class ObserveListStateJob extends gt.h_2 implements ot.e_2 {
             previousJob.c(null);
         }
         // Stored in collectJob so the next state change or l() can cancel it.
-        viewModel.collectJob = wn.i_2.P(v9.n_2.a(viewModel), null, null, new LoadSortedRecordingsJob(viewModel, sortOrder, null), 3);
-        return bt.y_2.a;
+        viewModel.collectJob = kotlinx.coroutines.BuildersKt.launch(v9.n_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSortedRecordingsJob(viewModel, sortOrder, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

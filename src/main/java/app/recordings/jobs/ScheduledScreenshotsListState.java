@@ -2,7 +2,7 @@ package app.recordings.jobs;
 
 import app.recording.schedule.ScheduleSortOrder;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +14,9 @@ public final class ScheduledScreenshotsListState {
     public final ScheduleSortOrder currentListSorting;
 
     public ScheduledScreenshotsListState(List screenshotsList, boolean isLoading, List listSorting, ScheduleSortOrder currentListSorting) {
-        k_2.J(screenshotsList, "screenshotsList");
-        k_2.J(listSorting, "listSorting");
-        k_2.J(currentListSorting, "currentListSorting");
+        Intrinsics.checkNotNullParameter(screenshotsList, "screenshotsList");
+        Intrinsics.checkNotNullParameter(listSorting, "listSorting");
+        Intrinsics.checkNotNullParameter(currentListSorting, "currentListSorting");
         this.screenshots = screenshotsList;
         this.isLoading = isLoading;
         this.listSorting = listSorting;
@@ -46,9 +46,9 @@ public final class ScheduledScreenshotsListState {
         }
         // Fails with NullPointerException before any construction when state is null.
         state.getClass();
-        k_2.J(screenshotsList, "screenshotsList");
-        k_2.J(listSorting, "listSorting");
-        k_2.J(sortOrder, "currentListSorting");
+        Intrinsics.checkNotNullParameter(screenshotsList, "screenshotsList");
+        Intrinsics.checkNotNullParameter(listSorting, "listSorting");
+        Intrinsics.checkNotNullParameter(sortOrder, "currentListSorting");
         return new ScheduledScreenshotsListState(screenshotsList, isLoading, listSorting, sortOrder);
     }
 
@@ -62,13 +62,13 @@ public final class ScheduledScreenshotsListState {
         }
         ScheduledScreenshotsListState state = (ScheduledScreenshotsListState) other;
         List otherScreenshots = state.screenshots;
-        if (!k_2.E(this.screenshots, otherScreenshots)) {
+        if (!Intrinsics.areEqual(this.screenshots, otherScreenshots)) {
             return false;
         }
         if (this.isLoading != state.isLoading) {
             return false;
         }
-        if (!k_2.E(this.listSorting, state.listSorting)) {
+        if (!Intrinsics.areEqual(this.listSorting, state.listSorting)) {
             return false;
         }
         // ScheduleSortOrder values are compared by identity, which matches equals for enum

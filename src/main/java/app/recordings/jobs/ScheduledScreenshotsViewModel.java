@@ -7,7 +7,7 @@ import app.recording.schedule.ScheduleSortOrder;
 import cu.h1_2;
 import cu.i1_2;
 import cu.o1_2;
-import cu.z1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import u4.d1_2;
 
@@ -25,20 +25,20 @@ public final class ScheduledScreenshotsViewModel extends d1_2 {
     public final int pageSize;
     public final at.a_2 getScheduledListUseCase;
     public final at.a_2 removeScheduledUseCase;
-    public final z1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final i1_2 stateFlowWrapper;
     public final o1_2 eventFlow;
     public final h1_2 eventFlowWrapper;
 
     public ScheduledScreenshotsViewModel(int pageSize, SwitchingProvider getScheduledScreenshotsListByCamUseCase, SwitchingProvider removeScheduledUseCase) {
         super();
-        j9.k_2.J(getScheduledScreenshotsListByCamUseCase, "getScheduledScreenshotsListByCamUseCase");
-        j9.k_2.J(removeScheduledUseCase, "removeScheduledUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getScheduledScreenshotsListByCamUseCase, "getScheduledScreenshotsListByCamUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(removeScheduledUseCase, "removeScheduledUseCase");
         this.pageSize = pageSize;
         this.getScheduledListUseCase = getScheduledScreenshotsListByCamUseCase;
         this.removeScheduledUseCase = removeScheduledUseCase;
         // Starts in loading, offering every ScheduleSortOrder entry, sorted by schedule date.
-        this.stateFlow = v9.g_2.b(new ScheduledScreenshotsListState(ct.w_2.a, true, ScheduleSortOrder.getEntries(), ScheduleSortOrder.BY_SCHEDULE_DATE));
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ScheduledScreenshotsListState(ct.w_2.a, true, ScheduleSortOrder.getEntries(), ScheduleSortOrder.BY_SCHEDULE_DATE));
         this.stateFlowWrapper = new i1_2(this.stateFlow);
         this.eventFlow = g0_2.b(0, 0, null, 7);
         this.eventFlowWrapper = new h1_2(this.eventFlow);

@@ -16,14 +16,14 @@ import app.http.exchange.q_2;
 
 import v9.n_2;
 
-import wn.i_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.coroutines4.t1_2;
 
 /**
  * Runs for each emitted list state and restarts loading with that state's current sort order.
  */
-public final class CollectStateContinuation extends SuspendLambda implements Function2 {
+public final class CollectStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScheduledRecordingsViewModel viewModel;
     public Object scope;
 
@@ -63,7 +63,7 @@ public final class CollectStateContinuation extends SuspendLambda implements Fun
             collectJob.c(null);
         }
         // The job is kept so that the next emission and l() can cancel it.
-        viewmodel.collectJob = i_2.P(n_2.a(viewmodel), null, null,
+        viewmodel.collectJob = BuildersKt.P(n_2.a(viewmodel), null, null,
                 new ScheduledRecordingsLoader(viewmodel, sortOrder, null), 3);
 
         return Unit.INSTANCE;

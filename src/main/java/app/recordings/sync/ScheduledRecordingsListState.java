@@ -2,7 +2,7 @@ package app.recordings.sync;
 
 import app.recording.schedule.ScheduleSortOrder;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +20,9 @@ public final class ScheduledRecordingsListState {
 
     public ScheduledRecordingsListState(List recordingsList, boolean isLoading, List listSorting, ScheduleSortOrder currentListSorting) {
         super();
-        k_2.J(recordingsList, "recordingsList");
-        k_2.J(listSorting, "listSorting");
-        k_2.J(currentListSorting, "currentListSorting");
+        Intrinsics.checkNotNullParameter(recordingsList, "recordingsList");
+        Intrinsics.checkNotNullParameter(listSorting, "listSorting");
+        Intrinsics.checkNotNullParameter(currentListSorting, "currentListSorting");
         this.recordingsList = recordingsList;
         this.isLoading = isLoading;
         this.listSorting = listSorting;
@@ -52,9 +52,9 @@ public final class ScheduledRecordingsListState {
             currentListSorting = state.currentListSorting;
         }
 
-        k_2.J(newRecordings, "recordingsList");
-        k_2.J(newSorting, "listSorting");
-        k_2.J(currentListSorting, "currentListSorting");
+        Intrinsics.checkNotNullParameter(newRecordings, "recordingsList");
+        Intrinsics.checkNotNullParameter(newSorting, "listSorting");
+        Intrinsics.checkNotNullParameter(currentListSorting, "currentListSorting");
         return new ScheduledRecordingsListState(
                 newRecordings, newLoading, newSorting, currentListSorting);
     }
@@ -67,13 +67,13 @@ public final class ScheduledRecordingsListState {
                     ScheduledRecordingsListState state = (ScheduledRecordingsListState)other;
                     List ownList = this.recordingsList;
                     List otherList = state.recordingsList;
-                    if (k_2.E(ownList, otherList)) {
+                    if (Intrinsics.areEqual(ownList, otherList)) {
                         boolean ownLoading = this.isLoading;
                         boolean otherLoading = state.isLoading;
                         if (ownLoading == otherLoading) {
                             ownList = this.listSorting;
                             otherList = state.listSorting;
-                            if (k_2.E(ownList, otherList)) {
+                            if (Intrinsics.areEqual(ownList, otherList)) {
                                 other = state.currentListSorting;
                                 // Sort orders are compared by identity, which holds for enum
                                 // constants.

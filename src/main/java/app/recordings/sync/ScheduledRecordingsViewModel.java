@@ -15,9 +15,9 @@ import ct.w_2;
 import cu.h1_2;
 import cu.i1_2;
 import cu.o1_2;
-import cu.z1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u4.d1_2;
 
@@ -40,7 +40,7 @@ public final class ScheduledRecordingsViewModel extends d1_2 {
     public final a_2 getAllScheduledVideosListUseCase;
     public final a_2 removeScheduledUseCase;
     public final a_2 scheduledVideoRecordingInProgressUseCase;
-    public final z1_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final i1_2 state;
     public final o1_2 mutableEvents;
     public final h1_2 events;
@@ -49,9 +49,9 @@ public final class ScheduledRecordingsViewModel extends d1_2 {
                                         SwitchingProvider removeScheduledUseCase,
                                         SwitchingProvider scheduledVideoRecordingInProgressUseCase) {
         super();
-        k_2.J(getAllScheduledVideosListUseCase, "getAllScheduledVideosListUseCase");
-        k_2.J(removeScheduledUseCase, "removeScheduledUseCase");
-        k_2.J(scheduledVideoRecordingInProgressUseCase, "scheduledVideoRecordingInProgressUseCase");
+        Intrinsics.checkNotNullParameter(getAllScheduledVideosListUseCase, "getAllScheduledVideosListUseCase");
+        Intrinsics.checkNotNullParameter(removeScheduledUseCase, "removeScheduledUseCase");
+        Intrinsics.checkNotNullParameter(scheduledVideoRecordingInProgressUseCase, "scheduledVideoRecordingInProgressUseCase");
         this.itemId = itemId;
         this.getAllScheduledVideosListUseCase = getAllScheduledVideosListUseCase;
         this.removeScheduledUseCase = removeScheduledUseCase;
@@ -59,7 +59,7 @@ public final class ScheduledRecordingsViewModel extends d1_2 {
 
         // The first state is loading, offers every ScheduleSortOrder entry and selects
         // BY_SCHEDULE_DATE.
-        this.mutableState = v9.g_2.b(
+        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
                 new ScheduledRecordingsListState(w_2.a, true,
                         ScheduleSortOrder.getEntries(), ScheduleSortOrder.BY_SCHEDULE_DATE));
         this.state = new i1_2(this.mutableState);

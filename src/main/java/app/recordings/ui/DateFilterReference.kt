@@ -1,6 +1,6 @@
 package app.recordings.ui
 
-import app.recordings.model.DayOfWeek
+import app.schedule2.DayOfWeek
 
 class DateFilterReference(
     val receiver: Any,

@@ -1,5 +1,6 @@
 package com.ixrafen.recordings_list.data.receiver
 
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
@@ -9,7 +10,7 @@ import app.camera2.MediaFileRepository
 import app.camera2.ScheduledRecordingsRepository
 import app.export.RemoteFileExporter
 import app.receivers.InjectingBroadcastReceiver
-import app.receivers.ScheduledScreenshotJob
+import app.receivers.runScheduledScreenshotJob
 import app.timezone.ZoneRulesSetup
 import app.ui.result.EditorViewModelState
 import cameras.CameraLookup
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import naming.FileNamer
 import recording.notify.TimestampDiscontinuityException
-import streams.StreamUrlSource
+import stream.StreamUrlSource
 import java.io.File
 import javax.inject.Inject
 
@@ -64,10 +65,20 @@ class ScheduledScreenshotReceiver : InjectingBroadcastReceiver(1) {
         // goAsync keeps the broadcast alive after onReceive returns. pendingResult goes to the
         // job, which has to call finish on it.
         val pendingResult = goAsync()
-        CoroutineScope(appCoroutineDispatcher.dispatcher).launch(block = ScheduledScreenshotJob(this, context, intent, pendingResult))
+        CoroutineScope(appCoroutineDispatcher.dispatcher).launch { runScheduledScreenshotJob(this, context, intent, pendingResult) }
     }
 
     companion object {
+        fun pendingIntent(context: Context, id: Long): PendingIntent {
+            val intent = Intent(context, ScheduledScreenshotReceiver::class.java).putExtra("CAM_ID_INTENT_KEY", id)
+            // One PendingIntent per item: the request code comes from its id.
+            return PendingIntent.getBroadcast(
+                context,
+                id.toInt(),
+                intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        }
 
         suspend fun captureScreenshot(
             receiver: ScheduledScreenshotReceiver,
@@ -83,18 +94,18 @@ class ScheduledScreenshotReceiver : InjectingBroadcastReceiver(1) {
             val camera = receiver.camsRepository.observeCamera(scheduledItem.camId).first() ?: throw TimestampDiscontinuityException()
             // A stored stream that passes validation is used as it is. Otherwise one is resolved
             // from the camera URL, and if that fails the capture is aborted.
-            val streamPlugin = if (receiver.streamValidator.isValid(camera.stream)) {
+            val streamPlugin = if (receiver.streamValidator.isStreamValid(camera.stream)) {
                 camera.stream
             } else {
-                receiver.streamValidator.resolve(camera.url) ?: throw TimestampDiscontinuityException()
+                receiver.streamValidator.resolveStream(camera.url) ?: throw TimestampDiscontinuityException()
             }
             // Null when context is null or shared storage is unavailable.
             val picturesDirectory: File? =
                 context?.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-            val imageName = receiver.mediaNameFormatter.sanitize(camera.name) + ".jpg"
+            val imageName = receiver.mediaNameFormatter.createFileName(camera.name) + ".jpg"
             val imageFile = File(picturesDirectory, imageName)
             val downloadedFile =
-                receiver.screenshotCreator.downloadFileDefault(streamPlugin, imageFile.absolutePath)
+                RemoteFileExporter.downloadFileDefault(receiver.screenshotCreator, streamPlugin, imageFile.absolutePath) as File?
             // A null download saves nothing and throws nothing, so the repository only records
             // files that were returned.
             downloadedFile?.run {

@@ -1,5 +1,6 @@
 package com.ixrafen.recordings_list.data.receiver
 
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -7,7 +8,7 @@ import app.camera.capture.ScheduledManager
 import app.camera2.ScheduledRecordingsRepository
 import app.errors2.AndroidRemoteCommandController
 import app.receivers.InjectingBroadcastReceiver
-import app.receivers.StartScheduledVideoRecordingJob
+import app.receivers.startScheduledVideoRecordingJob
 import app.timezone.ZoneRulesSetup
 import app.ui.result.EditorViewModelState
 import camera.source.RecorderManager
@@ -60,11 +61,21 @@ class StartScheduledVideoRecordingReceiver : InjectingBroadcastReceiver(2) {
         Log.d(StartScheduledVideoRecordingReceiver::class.simpleName, "Start Scheduled Video Recording")
 
         val pendingResult = goAsync()
-        CoroutineScope(appCoroutineDispatcher.dispatcher).launch(block = StartScheduledVideoRecordingJob(this, intent, pendingResult)
-        )
+        CoroutineScope(appCoroutineDispatcher.dispatcher).launch { startScheduledVideoRecordingJob(intent, pendingResult) }
     }
 
     companion object {
+        fun pendingIntent(context: Context, id: Long): PendingIntent {
+            val intent = Intent(context, StartScheduledVideoRecordingReceiver::class.java).putExtra("CAM_ID_INTENT_KEY", id)
+            // One PendingIntent per item: the request code comes from its id.
+            return PendingIntent.getBroadcast(
+                context,
+                id.toInt(),
+                intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        }
+
         suspend fun startRecording(
             receiver: StartScheduledVideoRecordingReceiver,
             intent: Intent?,
@@ -128,7 +139,7 @@ class StartScheduledVideoRecordingReceiver : InjectingBroadcastReceiver(2) {
             // stopRecording builds ScheduledSource from its intent id and the item's camId in the
             // same way.
             val videoSource = ScheduledSource(id, scheduledItem.camId)
-            val recordName = receiver.nameFormatter.sanitize(camera.name)
+            val recordName = receiver.nameFormatter.createFileName(camera.name)
             receiver.recorderManager.startRecording(
                 DisplayType.COLLECTION,
                 videoSource,

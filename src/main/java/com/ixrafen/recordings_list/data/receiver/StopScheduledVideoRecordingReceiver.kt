@@ -7,7 +7,7 @@ import android.util.Log
 import app.camera.capture.ScheduledManager
 import app.camera2.ScheduledRecordingsRepository
 import app.receivers.InjectingBroadcastReceiver
-import app.receivers.StopScheduledVideoRecordingJob
+import app.receivers.stopScheduledVideoRecordingJob
 import app.timezone.ZoneRulesSetup
 import app.ui.result.EditorViewModelState
 import camera.source.RecorderManager
@@ -44,8 +44,7 @@ class StopScheduledVideoRecordingReceiver : InjectingBroadcastReceiver(3) {
         Log.d(StopScheduledVideoRecordingReceiver::class.simpleName, "Stop Scheduled Video Recording")
 
         val pendingResult = goAsync()
-        CoroutineScope(appCoroutineDispatcher.dispatcher).launch(block = StopScheduledVideoRecordingJob(this, intent, pendingResult)
-        )
+        CoroutineScope(appCoroutineDispatcher.dispatcher).launch { stopScheduledVideoRecordingJob(intent, pendingResult) }
     }
 
     companion object {
