@@ -2,25 +2,27 @@ package app.recorder;
 
 import android.app.Service;
 
-import app.di.AppComponent;
+import di.AppComponent;
 import app.di.ServiceComponentImpl;
 import app.di2.AppModule;
 import com.ixrafen.player.recorder.service.RecordService;
-import app.di.hilt.j_2;
-import nn.b_2;
+import app.di.hilt.ServiceComponentHolder;
+import camera.source.RecorderManager;
+import cameras.CameraLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectedRecordService extends Service implements b_2
+public abstract class InjectedRecordService extends Service implements GeneratedComponentManager
 {
     public final Object lock = new Object();
     public boolean injected = false;
     /**
      * Volatile so that the unsynchronized null check sees a fully built manager.
      */
-    public volatile j_2 componentManager;
+    public volatile ServiceComponentHolder componentManager;
 
     // Хелпер для доступа к компоненту
     @Override
-    public final Object a()
+    public final Object generatedComponent()
     {
         // Double-checked locking: the second check under lock keeps two threads from each creating
         // a manager.
@@ -30,11 +32,11 @@ public abstract class InjectedRecordService extends Service implements b_2
             {
                 if (componentManager == null)
                 {
-                    componentManager = new j_2(this);
+                    componentManager = new ServiceComponentHolder(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -45,15 +47,13 @@ public abstract class InjectedRecordService extends Service implements b_2
         if (!injected)
         {
             injected = true;
-            RootRefG appRefG = (RootRefG) a();
-            // Заполняем поля RecordService из компонента
-            AppComponent comp = ((ServiceComponentImpl) appRefG).root;
+            AppComponent comp = ((ServiceComponentImpl) generatedComponent()).root;
             // Assumes every concrete subclass is RecordService. Any other subclass throws
             // ClassCastException.
             RecordService service = (RecordService) this;
 
-            service.recorderManager = comp.recorderManagerProvider.get();
-            service.camsRepository = comp.camsRepositoryProvider.get();
+            service.recorderManager = (RecorderManager) comp.recorderManagerProvider.get();
+            service.camsRepository = (CameraLookup) comp.camsRepositoryProvider.get();
 
             service.dashboardRepository = AppComponent.provideMediaSyncRepository(comp);
             service.someUserCamsRepository = comp.createCollectionStorage();

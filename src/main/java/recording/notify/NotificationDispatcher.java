@@ -6,7 +6,7 @@ import android.content.Context;
 
 import camera.source.CameraSource2;
 
-import j3.r_2;
+import androidx.core.app.NotificationCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,12 +15,12 @@ import java.util.LinkedHashMap;
 public final class NotificationDispatcher {
     public final Context context;
     public NotificationManager notificationManager;
-    public final LinkedHashMap notificationsByType;
+    public final LinkedHashMap<CameraSource2, NotificationCompat.Builder> notificationsByType;
 
     public NotificationDispatcher(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.notificationsByType = new LinkedHashMap();
+        this.notificationsByType = new LinkedHashMap<>();
     }
 
     /**
@@ -28,9 +28,9 @@ public final class NotificationDispatcher {
      */
     public final void show(CameraSource2 recordType) {
         Intrinsics.checkNotNullParameter(recordType, "recordType");
-        r_2 builder = (r_2) this.notificationsByType.get(recordType);
+        NotificationCompat.Builder builder = this.notificationsByType.get(recordType);
         if (builder != null) {
-            Notification notification = builder.a();
+            Notification notification = builder.build();
             if (notification == null) {
                 return;
             }
