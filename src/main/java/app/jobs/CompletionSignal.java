@@ -2,7 +2,6 @@ package app.jobs;
 
 import app.actions.ActionCollector;
 import kotlin.coroutines.Continuation;
-import app.http.exchange.ComposeScreensKt;
 import kotlin.Unit;
 import player.worker.WorkState;
 import player.worker.WorkStatus;
@@ -45,7 +44,7 @@ public final class CompletionSignal implements ActionCollector {
                 case 0:
                     switch (state) {
                         case SUCCESS:
-                            ComposeScreensKt.cancelScope(this.target, null);
+                            kotlinx.coroutines.CoroutineScopeKt.cancel(this.target, null);
                             break;
                         case FAILURE:
                             throw new TimestampDiscontinuityException();
@@ -56,7 +55,7 @@ public final class CompletionSignal implements ActionCollector {
                 case 1:
                     switch (state) {
                         case SUCCESS:
-                            ComposeScreensKt.cancelScope(this.target, null);
+                            kotlinx.coroutines.CoroutineScopeKt.cancel(this.target, null);
                             break;
                         case FAILURE:
                             throw new TimestampDiscontinuityException();
@@ -68,7 +67,7 @@ public final class CompletionSignal implements ActionCollector {
                 default:
                     switch (state) {
                         case SUCCESS:
-                            ComposeScreensKt.cancelScope(this.target, null);
+                            kotlinx.coroutines.CoroutineScopeKt.cancel(this.target, null);
                             break;
                         case FAILURE:
                             throw new TimestampDiscontinuityException();
@@ -79,7 +78,7 @@ public final class CompletionSignal implements ActionCollector {
                 case 3:
                     switch (state) {
                         case SUCCESS:
-                            ComposeScreensKt.cancelScope(this.target, null);
+                            kotlinx.coroutines.CoroutineScopeKt.cancel(this.target, null);
                             break;
                         case FAILURE:
                             throw new TimestampDiscontinuityException();
@@ -90,7 +89,7 @@ public final class CompletionSignal implements ActionCollector {
                 case 4:
                     switch (state) {
                         case SUCCESS:
-                            ComposeScreensKt.cancelScope(this.target, null);
+                            kotlinx.coroutines.CoroutineScopeKt.cancel(this.target, null);
                             break;
                         case FAILURE:
                             throw new TimestampDiscontinuityException();
@@ -101,7 +100,7 @@ public final class CompletionSignal implements ActionCollector {
                 case 5:
                     switch (state) {
                         case SUCCESS:
-                            ComposeScreensKt.cancelScope(this.target, null);
+                            kotlinx.coroutines.CoroutineScopeKt.cancel(this.target, null);
                             break;
                         case FAILURE:
                             throw new TimestampDiscontinuityException();
@@ -144,7 +143,7 @@ public final class CompletionSignal implements ActionCollector {
                 }
                 // Cancel only when every status seen was SUCCEEDED, FAILED or CANCELLED.
                 if (z) {
-                    ComposeScreensKt.cancelScope(this.target, null);
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(this.target, null);
                 }
                 return Unit.INSTANCE;
             case 3:

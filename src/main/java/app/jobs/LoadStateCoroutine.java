@@ -3,7 +3,6 @@ package app.jobs;
 import kotlin.coroutines.Continuation;
 import app.parse.ParseRequest;
 import app.store.KeyValueStore;
-import app.http.exchange.ComposeScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -38,7 +37,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function1
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // This cast holds because QueryBundle only ever stores a KeyValueStore in executor.
         return ((KeyValueStore) this.query.executor).parse(this.request);
     }

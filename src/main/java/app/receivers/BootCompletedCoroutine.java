@@ -7,9 +7,10 @@ import app.camera.capture.ScheduledManager;
 import app.camera.capture.ScheduledRecordingsLoader;
 import app.camera.capture.TimelapseManager;
 import app.camera.capture.TimelapseRescheduler;
-import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.recordings_list.data.receiver.RebootReceiver;
-import coroutines.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -47,7 +48,7 @@ public final class BootCompletedCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       if (this.intent != null) {
          RebootReceiver rebootReceiver = this.receiver;
          BroadcastReceiver.PendingResult pendingResult = this.$pendingResult;
@@ -69,7 +70,7 @@ public final class BootCompletedCoroutine extends SuspendLambda implements Funct
 
             // Runs in a new scope on the manager's dispatcher, so it is not tied to this coroutine
             // and may outlive finish().
-            CoroutineLaunchers.launch$default(ComposeScreensKt.newCoroutineScope(scheduledManager.prefs.dispatcher), null, null, new ScheduledRecordingsLoader(scheduledManager, null), 3);
+            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scheduledManager.prefs.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledRecordingsLoader(scheduledManager));
             TimelapseManager timelapseManager = rebootReceiver.timelapseManager;
             if (timelapseManager == null) {
                Intrinsics.throwUninitializedPropertyAccessException("timelapseManager");
@@ -78,7 +79,7 @@ public final class BootCompletedCoroutine extends SuspendLambda implements Funct
 
             // Reached only after the scheduled-recording reload has been launched, not after it
             // completes.
-            CoroutineLaunchers.launch$default(ComposeScreensKt.newCoroutineScope(timelapseManager.dispatchers.dispatcher), null, null, new TimelapseRescheduler(timelapseManager, null), 3);
+            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(timelapseManager.dispatchers.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimelapseRescheduler(timelapseManager));
          } finally {
             // In finally, so the pending broadcast is released even if a manager is uninitialized
             // or a launch throws.

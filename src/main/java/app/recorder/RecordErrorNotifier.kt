@@ -11,7 +11,7 @@ class RecordErrorNotifier(private val service: RecordService,
                           private val mediaSource: DisplayType) {
 
     suspend fun notifyError() {
-        val originalCamera = service.fetchCamera(recordType.getCameraId(), mediaSource)
+        val originalCamera = service.fetchCamera(recordType.cameraId, mediaSource)
 
         // A camera that isn't found still gets a notification, using the unknown-camera name.
         val cameraNameForNotification = originalCamera?.name

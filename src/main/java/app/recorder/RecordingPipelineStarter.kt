@@ -14,7 +14,7 @@ class RecordingPipelineStarter(private val service: RecordService,
     suspend fun start() {
         // If the camera or the recorder is missing, start returns quietly without launching a
         // session.
-        val originalCamera = service.fetchCamera(recordType.getCameraId(), mediaSource) ?: return
+        val originalCamera = service.fetchCamera(recordType.cameraId, mediaSource) ?: return
         val recorder = service.recorderManager.getRecorder(recordType) ?: return
 
         // The camera's stream is the recording input

@@ -1,8 +1,10 @@
 package app.resume;
 
-import coroutines.CoroutineLaunchers;
+import com.arthenica.ffmpegkit.FFprobeKit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.http.exchange.ComposeScreensKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +18,6 @@ import kotlinx.coroutines.CancellableContinuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.media.MediaUtils;
 
 import app.util.HashCombiner;
 
@@ -49,17 +50,17 @@ public final class FrameRateProbe extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // For path a.mp4 this gives "-i a.mp4 -show_entries stream=r_frame_rate -v quiet -of
         // csv=p=0".
         String command = HashCombiner.appendWithSuffix(new StringBuilder("-i "), path, " -show_entries stream=r_frame_rate -v quiet -of csv=p=0");
 
         // Index 1 marks the result as the frame rate.
-        MediaUtils.executeAsync(command, new ProbeResultCallback(channel, 1));
+        FFprobeKit.executeAsync(command, new ProbeResultCallback(channel, 1));
 
         // Runs on a new scope built from the config dispatcher, separate from probe.scope.
-        CoroutineLaunchers.launch(ComposeScreensKt.newCoroutineScope(probe.config.dispatcher), null, null, new IntDelayResumerAlt(channel, null), 3);
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(probe.config.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntDelayResumerAlt(channel));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.resume;
 
-import coroutines.CoroutineLaunchers;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.http.exchange.ComposeScreensKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.result.EditorViewModelState;
 
@@ -18,26 +19,26 @@ import app.ui.result.EditorViewModelState;
  * Turns callback-based media probes into a suspend call through a cancellable continuation.
  */
 public final class MediaProbe {
-    public final ContextScope scope;
+    public final CoroutineScope scope;
 
     public final EditorViewModelState config;
 
     public MediaProbe(EditorViewModelState editorViewModelState) {
         this.config = editorViewModelState;
-        this.scope = ComposeScreensKt.newCoroutineScope(editorViewModelState.dispatcher);
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(editorViewModelState.dispatcher);
     }
 
     // Suspends until the audio channel probe resumes the continuation.
-    public final Object probe(String str, ContinuationImpl continuationImpl) {
+    public final Object probe(String str, Continuation continuationImpl) {
 
-        CancellableContinuationImpl holder = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuationImpl));
+        CancellableContinuationImpl holder = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuationImpl), 1);
 
         // Must come before getResult so that cancelling the caller reaches this continuation.
         holder.initCancellability();
 
         AudioChannelsProbe audioChannelsProbe = new AudioChannelsProbe(str, this, holder, null);
 
-        CoroutineLaunchers.launch(scope, null, null, audioChannelsProbe, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, audioChannelsProbe);
 
         // Gives the value if the continuation is already resumed, otherwise the suspension marker.
         Object r = holder.getResult();

@@ -3,14 +3,14 @@ package app.stream2
 import android.util.Size
 import app.model2.StreamInfo
 import app.resume.FrameRateProbe
-import app.resume.MediaProbeService
+import app.resume.MediaProbe
 import app.resume.ResolutionProbe
 import com.ixrafen.model.stream.StreamType
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import recording.notify.TimestampDiscontinuityException
 
-class StreamSizeResolver(val service: MediaProbeService) {
+class StreamSizeResolver(val service: MediaProbe) {
 
     suspend fun resolveSize(url: String): StreamInfo {
         // The two probes run one after the other. Each call suspends until its probe resumes the

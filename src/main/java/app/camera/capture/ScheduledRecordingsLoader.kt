@@ -7,13 +7,16 @@ import app.media.ScheduledRecordingQuery
 import app.recording.ScheduledVideoRecordings
 import app.schedule2.ScheduledScreenshot
 import app.schedule2.ScheduledVideo
-import k8.RoomFlowFactory
-import uo.DividerContent
-import uu.RoomQueryFactory
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
 
 class ScheduledRecordingsLoader(
     private val scheduler: ScheduledManager
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
      * Reads one snapshot of pending screenshot and video schedules and hands them to the
@@ -23,21 +26,21 @@ class ScheduledRecordingsLoader(
         val prefsRepository = scheduler.databaseProvider.get() as PrefsRepository
         val scheduledRecordingDao = prefsRepository.repository.database.dao as ScheduledRecordingDao
 
-        val query = RoomQueryFactory.acquire(0, "SELECT * FROM scheduled_recordings_table WHERE type = 'screenshot'")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM scheduled_recordings_table WHERE type = 'screenshot'", 0)
         // Tables the flow watches for changes; only the first emission is read below, so later
         // edits are not picked up here.
         val tables = arrayOf("scheduled_recordings_items_table", "scheduled_recordings_table")
         val callable = ScheduledRecordingQuery(scheduledRecordingDao, query, 5)
-        val flow = RoomFlowFactory.createFlow(scheduledRecordingDao.db, true, tables, callable)
+        val flow = CoroutinesRoom.createFlow(scheduledRecordingDao.db, true, tables, callable)
         val screenshots =
-            DividerContent.flowOn(CameraDeferred(flow, 26), prefsRepository.dispatchers.background)
+            CameraDeferred(flow, 26).flowOn(prefsRepository.dispatchers.background)
 
         // first() suspends until the query emits once; the cast is unchecked, so a wrong element
         // type fails only where an element is used.
-        val pendingScreenshotEvents = DividerContent.first(screenshots) as List<ScheduledScreenshot>
+        val pendingScreenshotEvents = screenshots.first() as List<ScheduledScreenshot>
 
         val flowable = (scheduler.settingsProvider.get() as ScheduledVideoRecordings).scheduledVideoRecordings()
-        val pendingVideoEvents = DividerContent.first(flowable) as List<ScheduledVideo>
+        val pendingVideoEvents = flowable.first() as List<ScheduledVideo>
         scheduler.handleScreenshots(pendingScreenshotEvents)
         scheduler.handleVideos(pendingVideoEvents)
 

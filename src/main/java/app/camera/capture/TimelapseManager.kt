@@ -9,10 +9,11 @@ import app.camera2.TimelapseRepository
 import cameras.CameraLookup
 import app.errors.HttpDateException
 import app.export.RemoteFileExporter
-import app.naming.FileNamer
+import naming.FileNamer
 import app.recorder.watch.RecordSessionViewModel
+import app.recorder.watch.ScaleVideoCoroutine
 import app.schedule2.Timelapse
-import app.stream.StreamUrlSource
+import stream.StreamUrlSource
 import app.ui.result.EditorViewModelState
 import com.ixrafen.recordings_list.data.receiver.TimelapseFrameCaptureReceiver
 import gallery.model.VideoParams
@@ -26,13 +27,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class TimelapseManager(private val context: Context,
                        private val alarmManager: AlarmManager,
-                       private val timelapseStore: TimelapseRepository,
+                       val timelapseStore: TimelapseRepository,
                        private val cameraLookup: CameraLookup,
                        private val streamUrlSource: StreamUrlSource,
                        private val videoStore: MediaFileRepository,
                        private val frameGrabber: RemoteFileExporter,
                        private val videoEncoder: RecordSessionViewModel,
-                       private val dispatchers: EditorViewModelState,
+                       @JvmField val dispatchers: EditorViewModelState,
                        private val fileNamer: FileNamer) {
 
     private fun deleteRecursively(fileOrDirectory: File): Boolean{
@@ -56,16 +57,16 @@ class TimelapseManager(private val context: Context,
             val camera = (cameraLookup.observeCamera(timelapse.cameraId).firstOrNull()
                 ?: throw HttpDateException())
 
-            val isHttpUrl = streamUrlSource.isHttpUrl(camera.stream)
+            val isHttpUrl = streamUrlSource.isStreamValid(camera.stream)
             var streamUrl =
-                if (isHttpUrl) camera.stream else (streamUrlSource.resolveStreamUrl(camera.url)
+                if (isHttpUrl) camera.stream else (streamUrlSource.resolveStream(camera.url)
                     ?: throw HttpDateException())
 
             Log.d(this::class.simpleName, "streamUrl: " + streamUrl)
 
             // A frame is listed only when the download returned a file, so the list never names a
             // missing image.
-            val frameFile = frameGrabber.downloadFile(streamUrl, outputFile.absolutePath)
+            val frameFile = frameGrabber.downloadFile(streamUrl, outputFile.absolutePath, 0L)
             if (frameFile != null) {
                 appendFrameInfo(outputFile, timelapse)
             }
@@ -80,7 +81,7 @@ class TimelapseManager(private val context: Context,
      */
     fun processTimelapse(timelapse: Timelapse) {
         if (System.currentTimeMillis() / 1000 >= timelapse.endEpochSec) {
-            CoroutineScope(dispatchers.background).launch {
+            CoroutineScope(dispatchers.dispatcher).launch {
                 removeTimelapse(timelapse.id)
             }
         }
@@ -103,7 +104,7 @@ class TimelapseManager(private val context: Context,
         // the video.
         val videoFile2 = suspendCancellableCoroutine<File?> { continuation ->
             videoEncoder.coroutineScope.launch {
-                videoEncoder.encodeVideoDeprecated(framesInfoPath, videoFile.absolutePath, continuation)
+                ScaleVideoCoroutine(framesInfoPath, videoFile.absolutePath, videoEncoder, continuation).run()
             }
         }
 

@@ -4,13 +4,15 @@ import app.data.repository.FlowIndexSelector
 import app.media.ScheduleQueryCallable
 import app.media.TimelapseDaoImpl
 import app.schedule2.Timelapse
-import k8.RoomFlowFactory
-import uo.DividerContent
-import uu.RoomQueryFactory
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class TimelapseRescheduler(
     private val manager: TimelapseManager,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reschedule()
 
     /**
      * Takes one snapshot of timelapse schedules and passes each to processTimelapse in turn; later
@@ -18,12 +20,12 @@ class TimelapseRescheduler(
      */
     suspend fun reschedule() {
         val timelapseDao = manager.timelapseStore.database.dao as TimelapseDaoImpl
-        val query = RoomQueryFactory.acquire(0, "SELECT * FROM scheduled_recordings_table WHERE type = 'timelapse'")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM scheduled_recordings_table WHERE type = 'timelapse'", 0)
         val tables = arrayOf("timelapse_table", "scheduled_recordings_table")
         val callable = ScheduleQueryCallable(timelapseDao, query, 0)
-        val flow = RoomFlowFactory.createFlow(timelapseDao.db, true, tables, callable)
+        val flow = CoroutinesRoom.createFlow(timelapseDao.db, true, tables, callable)
         // Waits for a single emission; an empty list processes nothing.
-        for (recording in DividerContent.first(FlowIndexSelector(flow, 14)) as List<Timelapse>) {
+        for (recording in FlowIndexSelector(flow, 14).first() as List<Timelapse>) {
             manager.processTimelapse(recording)
         }
     }

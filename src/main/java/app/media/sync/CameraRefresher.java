@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.http.exchange.ComposeScreensKt;
 import player.worker.CameraStreamSource;
 
 /**
@@ -38,7 +37,7 @@ public final class CameraRefresher {
         this.previewImageUpdateManager = previewImageUpdateManager;
         // Bound to cameraSync's dispatcher once, at construction, so every refresh launched
         // through RefreshLambda runs there.
-        this.refreshScope = ComposeScreensKt.newCoroutineScope(cameraSync.dispatcher);
+        this.refreshScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(cameraSync.dispatcher);
     }
 
     /**

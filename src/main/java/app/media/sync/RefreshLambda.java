@@ -5,8 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.http.exchange.ComposeScreensKt;
-import wn.CoroutineLaunchers;
 
 /**
  * One-argument suspend lambda whose only work is launching SyncTasksJob on the refresher's
@@ -34,10 +32,10 @@ public final class RefreshLambda extends SuspendLambda implements Function1<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CameraRefresher cameraRefresher = this.CameraRefresher;
         // Returns the launched job without waiting, so the sync runs on refreshScope, not the
         // caller's scope.
-        return CoroutineLaunchers.launch(cameraRefresher.refreshScope, null, null, new SyncTasksJob(cameraRefresher, null), 3);
+        return kotlinx.coroutines.BuildersKt.launch(cameraRefresher.refreshScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTasksJob(cameraRefresher, null));
     }
 }

@@ -8,7 +8,6 @@ import camera.source.RecordController;
 import core.LazyHolder;
 import java.util.LinkedHashSet;
 import processes.ProcessSession;
-import app.http.exchange.ComposeScreensKt;
 import scopeholder.CoroutineScopeHolder;
 
 public final class RecordSession implements RecordController {
@@ -28,7 +27,7 @@ public final class RecordSession implements RecordController {
 
     public RecordSession(EditorViewModelState editorViewModelState, MediaFileRepository mediaFileRepository) {
         this.storage = mediaFileRepository;
-        this.scope = ComposeScreensKt.newCoroutineScope(editorViewModelState.events);
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(editorViewModelState.events);
         this.statusFlow = ComposeHelpers.synchronizedLazy(new BranchedInvoker(this, 28));
         this.listeners = new LinkedHashSet();
     }

@@ -2,14 +2,13 @@ package app.recorder.watch;
 
 import app.export.FileExporter;
 import app.ui.result.EditorViewModelState;
-import app.http.exchange.ComposeScreensKt;
-import scopeholder.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RecordSessionViewModel extends FileExporter {
-    public final CoroutineScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public RecordSessionViewModel(EditorViewModelState editorViewModelState) {
         super(editorViewModelState.events);
-        this.coroutineScope = ComposeScreensKt.newCoroutineScope(editorViewModelState.events);
+        this.coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(editorViewModelState.events);
     }
 }

@@ -24,7 +24,6 @@ import gallery.model.DisplayType;
 import gallery.model.VideoParams;
 import java.util.NoSuchElementException;
 import java.util.Timer;
-import launchers.CoroutineLaunchers;
 import processes.ProcessExitListener;
 import processes.ProcessSession;
 import text.Strings;
@@ -110,7 +109,7 @@ public final class RecordingExitListener implements ProcessExitListener {
                         }
                         if (!((NetworkMonitor) connectionManager).hasInternetCapability()) {
                             ShowNetworkErrorNotification showNetworkErrorNotification = new ShowNetworkErrorNotification(recordService, cameraSource2, null);
-                            CoroutineLaunchers.launch(recordService.serviceScope, null, null, showNetworkErrorNotification, 3);
+                            kotlinx.coroutines.BuildersKt.launch(recordService.serviceScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, showNetworkErrorNotification);
                         }
                         break;
                     }

@@ -1,13 +1,14 @@
 package app.recorder.watch
 
+import app.export.FileExporter
 import java.io.File
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
-internal class ScaleVideoCoroutine(
+class ScaleVideoCoroutine(
     private val inputList: String,
     private val outputPath: String,
-    private val ffmpegRunner: FfmpegRunner,
+    private val ffmpegRunner: FileExporter,
     private val continuation: CancellableContinuation<File?>,
 ) {
     suspend fun run() {
@@ -19,7 +20,7 @@ internal class ScaleVideoCoroutine(
                 "-vsync vfr " +
                 "-pix_fmt yuv420p " +
                 outputPath
-        val file = ffmpegRunner.execute(command)
+        val file = ffmpegRunner.fetchFile(command) as File?
         // Resumes the waiting caller with the runner's result, which may be null.
         continuation.resume(file)
     }

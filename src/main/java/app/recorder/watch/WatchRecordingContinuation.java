@@ -18,10 +18,8 @@ import java.nio.file.WatchService;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import launchers.CoroutineLaunchers;
 import listutil.Lists;
 import processes.ProcessSession;
-import app.http.exchange.ComposeScreensKt;
 import runner.CommandRunner;
 import text.Strings;
 import textappend.Appenders;
@@ -57,7 +55,7 @@ public final class WatchRecordingContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            ComposeScreensKt.throwIfFailed(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             RecordSession recordSession = this.this$0;
             ProcessSession process = recordSession.process;
             Unit unit = Unit.INSTANCE;
@@ -85,7 +83,7 @@ public final class WatchRecordingContinuation extends SuspendLambda implements F
             }
             Intrinsics.checkNotNull(watchServiceNewWatchService);
             WatchFolderCoroutine watchFolderCoroutine = new WatchFolderCoroutine(watchServiceNewWatchService, file, recordSession, cameraSource22, null);
-            CoroutineLaunchers.launch(recordSession.scope, null, null, watchFolderCoroutine, 3);
+            kotlinx.coroutines.BuildersKt.launch(recordSession.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, watchFolderCoroutine);
             Iterable iterable = (Iterable) Lists.listOfSingle(recordSession.lastFilePath);
             ArrayList arrayList = new ArrayList();
             for (Object item : iterable) {

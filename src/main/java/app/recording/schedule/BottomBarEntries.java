@@ -6,5 +6,5 @@ public abstract class BottomBarEntries {
     /**
      * Built once at class load from app.schedule2.DayOfWeek values, not from DayOfWeekItem.
      */
-    public static final ht.b_2 entries = kotlin.enums.EnumEntriesKt.enumEntries(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(DayOfWeek.values());
 }

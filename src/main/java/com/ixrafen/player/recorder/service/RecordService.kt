@@ -83,7 +83,7 @@ class RecordService :
         // fetchCamera returns null for any other source, including UNKNOWN, so the title falls
         // back to stream_recording. A camera named "Front" gives "Front " followed by the
         // is_recording text.
-        val cam = fetchCamera(recordType.getCameraId(), recordSource) as Camera?
+        val cam = fetchCamera(recordType.cameraId, recordSource) as Camera?
         val camTitle = cam?.name
         val notifTitle =
             camTitle?.let { "$it ${this.getString(R.string.is_recording)}" }
@@ -114,7 +114,7 @@ class RecordService :
 
         // The stream URL update runs first. On success the pipeline starts with outputUri; on
         // failure the recording is stopped for this type and source.
-        recordType.getCameraId()
+        recordType.cameraId
             .let {
                 handler.execute(dispatchers.dispatcher,
                     StreamUrlUpdater(this,it,recordSource))
@@ -136,7 +136,7 @@ class RecordService :
                     `package` = packageName
                     // These extras use the same keys parseRecordType reads, so the stop intent can
                     // be parsed back into the same record type.
-                    putExtra("camIdKey", recordType.getCameraId())
+                    putExtra("camIdKey", recordType.cameraId)
                     putExtra("camUrlKey", recordType.url)
                     putExtra("recordIdKey", recordType.id)
                     putExtra("recordTypeKey", recordType.label)

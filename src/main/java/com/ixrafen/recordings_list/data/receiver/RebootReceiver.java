@@ -7,20 +7,19 @@ import android.content.Intent;
 import app.camera.capture.ScheduledManager;
 import app.camera.capture.TimelapseManager;
 
-import app.http.exchange.ComposeScreensKt;
 
 import app.receivers.BootCompletedCoroutine;
 import app.receivers.InjectingBroadcastReceiver;
 
-import launchers.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.coroutines4.DispatcherHolder;
 
-import app.concurrency.SharedScheduler;
 
 public final class RebootReceiver extends InjectingBroadcastReceiver {
-    public ScheduledManager bootHandler;
-    public TimelapseManager bootSettings;
+    public ScheduledManager scheduledManager;
+    public TimelapseManager timelapseManager;
 
     public RebootReceiver() {
         super(0);
@@ -34,10 +33,9 @@ public final class RebootReceiver extends InjectingBroadcastReceiver {
         // pendingResult so the work can finish off the main thread.
         BroadcastReceiver.PendingResult pendingResult = goAsync();
 
-        var scope = ComposeScreensKt.newCoroutineScope(
-                DispatcherHolder.instance.dispatcherFor(SharedScheduler.scheduler));
+        var scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
 
-        CoroutineLaunchers.launch(scope, null, null,
-                new BootCompletedCoroutine(intent, this, pendingResult, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new BootCompletedCoroutine(intent, this, pendingResult, null));
     }
 }
