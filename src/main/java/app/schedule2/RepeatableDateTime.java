@@ -1,6 +1,7 @@
 package app.schedule2;
 
 import app.util.HashCombiner;
+
 /**
  * A point in time with its own id. Recurrence is carried by repeatable and dayOfWeek.
  */
