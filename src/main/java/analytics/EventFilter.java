@@ -1,10 +1,13 @@
 package analytics;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ja.b0_2;
-import ja.d0_2;
-import ja.s0_2;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEvent;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
+import com.facebook.internal.Utility;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -12,10 +15,6 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import u9.a0_2;
-
-import v9.e_2;
 
 /**
  * Holds per-event settings parsed from a JSON config string. Events whose names are marked
@@ -33,24 +32,24 @@ public final class EventFilter {
         deprecatedEventNames = new HashSet<>();
     }
 
-    public static final void removeDeprecatedEvents(ArrayList<e_2> events) {
-        if (oa.a_2.b(EventFilter.class)) return;
+    public static final void removeDeprecatedEvents(ArrayList<AppEvent> events) {
+        if (CrashShieldHandler.isObjectCrashing(EventFilter.class)) return;
         try {
-            k_2.J(events, "events");
+            Intrinsics.checkNotNullParameter(events, "events");
             // While disabled, the list is returned unchanged, even if deprecated names were
             // already loaded.
             if (!enabled) return;
-            Iterator<e_2> iterator = events.iterator();
+            Iterator<AppEvent> iterator = events.iterator();
             while (iterator.hasNext()) {
-                e_2 event = iterator.next();
-                if (deprecatedEventNames.contains(event.d)) {
+                AppEvent event = iterator.next();
+                if (deprecatedEventNames.contains(event.getName())) {
                     // Removing through the iterator avoids the ConcurrentModificationException
                     // that events.remove would raise during the loop.
                     iterator.remove();
                 }
             }
         } catch (Throwable th) {
-            oa.a_2.a(EventFilter.class, th);
+            CrashShieldHandler.handleThrowable(th, EventFilter.class);
         }
     }
 
@@ -58,11 +57,11 @@ public final class EventFilter {
      * Synchronized so two loads cannot interleave clearing and refilling configs.
      */
     public final synchronized void loadConfig() {
-        if (oa.a_2.b(this)) return;
+        if (CrashShieldHandler.isObjectCrashing(this)) return;
         try {
-            b0_2 config = d0_2.a.h(a0_2.b(), false);
+            FetchedAppSettings config = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false);
             if (config == null) return;
-            String string = config.m;
+            String string = config.getRestrictiveDataSetting();
             // A null or empty config string keeps the configs and names from the previous load.
             if (string != null && string.length() > 0) {
                 JSONObject json = new JSONObject(string);
@@ -80,14 +79,14 @@ public final class EventFilter {
                         // absent.
                         if (jSONObject.optBoolean("is_deprecated_event")) {
                             HashSet<String> hashSet = deprecatedEventNames;
-                            k_2.I(key, "key");
+                            Intrinsics.checkNotNullExpressionValue(key, "key");
                             hashSet.add(key);
                         } else {
                             JSONArray optJSONArray = jSONObject.optJSONArray("deprecated_param");
-                            k_2.I(key, "key");
+                            Intrinsics.checkNotNullExpressionValue(key, "key");
                             EventConfig eventConfig = new EventConfig(key, new ArrayList());
                             if (optJSONArray != null) {
-                                eventConfig.deprecatedParams = s0_2.D(optJSONArray);
+                                eventConfig.deprecatedParams = Utility.convertJSONArrayToList(optJSONArray);
                             }
                             configs.add(eventConfig);
                         }
@@ -96,7 +95,7 @@ public final class EventFilter {
             }
         } catch (Exception unused) {
         } catch (Throwable th) {
-            oa.a_2.a(this, th);
+            CrashShieldHandler.handleThrowable(th, this);
         }
     }
 }

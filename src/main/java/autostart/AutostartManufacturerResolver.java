@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableSet;
 
 import java.util.Set;
 
-import text.StringCompare;
+import kotlin.text.StringsKt;
 
 public final class AutostartManufacturerResolver{
 
@@ -26,7 +26,7 @@ public final class AutostartManufacturerResolver{
 		// match.
 		for (AutostartProvider provider : providers) {
 
-			if (StringCompare.equals(Build.MANUFACTURER,provider.getName(), true)){
+			if (StringsKt.equals(Build.MANUFACTURER,provider.getName(), true)){
 				return provider;
 			}
 		}

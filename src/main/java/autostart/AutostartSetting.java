@@ -1,6 +1,5 @@
 package autostart;
 
-import ye.EnumEntriesFactory;
 
 public enum AutostartSetting {
     Autostart;
@@ -8,9 +7,9 @@ public enum AutostartSetting {
     /**
      * Built once from values(), so getEntries returns the same object on every call.
      */
-    private static final ht.a_2 ENTRIES = EnumEntriesFactory.of(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static ht.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -2,8 +2,7 @@ package billing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.pip.ui.HashCombiner;
-
+import app.util.HashCombiner;
 /**
  * Value type for a purchasable product. Equality compares all five fields, including purchase
  * state.
@@ -60,7 +59,7 @@ public final class InAppProduct {
     @Override
     public String toString() {
         // The boolean is labelled isPurchased here, giving output like "..., isPurchased=true)".
-        return util.HashCombiner.appendBooleanWithSuffix(new StringBuilder("InAppProduct(id=").append(this.id).append(", name=").append(this.name)
+        return app.util.HashCombiner.appendBooleanWithSuffix(new StringBuilder("InAppProduct(id=").append(this.id).append(", name=").append(this.name)
                 .append(", description=").append(this.description).append(", price=").append(this.price).append(", isPurchased="), this.purchased, ")");
    }
 }

@@ -9,9 +9,9 @@ public enum CommentAction {
     /**
      * Built once from values(), so entries keep the declaration order.
      */
-    private static final ht.a_2 $ENTRIES = ye.a_2.m(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static ht.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,7 @@
 package comment;
 
-import j9.k_2;
-import user.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
+import user.User;
 
 /**
  * Immutable comment row. Equality, hashing and text all cover the same six fields.
@@ -10,15 +10,15 @@ public final class CommentUi {
     public final String id;
     public final String camId;
     public final String message;
-    public final UserProfile user;
+    public final User user;
     public final long date;
     public final boolean showDropdownMenu;
 
-    public CommentUi(String id, String camId, String message, UserProfile user, long date, boolean showDropdownMenu) {
-        k_2.J(id, "id");
-        k_2.J(camId, "camId");
-        k_2.J(message, "message");
-        k_2.J(user, "user");
+    public CommentUi(String id, String camId, String message, User user, long date, boolean showDropdownMenu) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(camId, "camId");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.id = id;
         this.camId = camId;
         this.message = message;
@@ -37,13 +37,13 @@ public final class CommentUi {
         // With bit 4 clear, the id argument becomes the message. Mask 59 replaces only message,
         // and mask 31 replaces only showDropdownMenu with newMessage.
         String message = (mask & 4) != 0 ? commentUi.message : id;
-        UserProfile user = (mask & 8) != 0 ? commentUi.user : null;
+        User user = (mask & 8) != 0 ? commentUi.user : null;
         long date = (mask & 16) != 0 ? commentUi.date : 0L;
         boolean showDropdownMenu = (mask & 32) != 0 ? commentUi.showDropdownMenu : newMessage;
-        k_2.J(camId, "id");
-        k_2.J(camId2, "camId");
-        k_2.J(message, "message");
-        k_2.J(user, "user");
+        Intrinsics.checkNotNullParameter(camId, "id");
+        Intrinsics.checkNotNullParameter(camId2, "camId");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(user, "user");
         return new CommentUi(camId, camId2, message, user, date, showDropdownMenu);
     }
 
@@ -53,8 +53,8 @@ public final class CommentUi {
         if (!(obj instanceof CommentUi)) return false;
         CommentUi other = (CommentUi) obj;
         // All six fields take part. Adding a field requires updating equals and hashCode together.
-        if (!k_2.E(this.id, other.id) || !k_2.E(this.camId, other.camId) ||
-                !k_2.E(this.message, other.message) || !k_2.E(this.user, other.user) ||
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.camId, other.camId) ||
+                !Intrinsics.areEqual(this.message, other.message) || !Intrinsics.areEqual(this.user, other.user) ||
                 this.date != other.date) return false;
         return this.showDropdownMenu == other.showDropdownMenu;
     }

@@ -4,7 +4,7 @@ package paywall;
  * Stateless event.
  */
 public final class OnBackClick extends PaywallEvent {
-    public static final OnBackClick instance = new OnBackClick();
+    public static final OnBackClick INSTANCE = new OnBackClick();
 
     @Override
     public final boolean equals(Object obj) {

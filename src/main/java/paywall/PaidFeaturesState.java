@@ -1,6 +1,6 @@
 package paywall;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public final class PaidFeaturesState {
     public final boolean productsIsEnabled;
 
     public PaidFeaturesState(List inAppProducts, boolean productsIsEnabled) {
-        k_2.J(inAppProducts, "inAppProducts");
+        Intrinsics.checkNotNullParameter(inAppProducts, "inAppProducts");
         this.inAppProducts = inAppProducts;
         this.productsIsEnabled = productsIsEnabled;
     }
@@ -27,7 +27,7 @@ public final class PaidFeaturesState {
         }
         // Throws NullPointerException here when no source state is given.
         paidFeaturesState.getClass();
-        k_2.J(inAppProducts, "inAppProducts");
+        Intrinsics.checkNotNullParameter(inAppProducts, "inAppProducts");
         return new PaidFeaturesState(inAppProducts, productsIsEnabled);
     }
 
@@ -40,7 +40,7 @@ public final class PaidFeaturesState {
             return false;
         }
         PaidFeaturesState paidFeaturesState = (PaidFeaturesState) obj;
-        return k_2.E(this.inAppProducts, paidFeaturesState.inAppProducts) && this.productsIsEnabled == paidFeaturesState.productsIsEnabled;
+        return Intrinsics.areEqual(this.inAppProducts, paidFeaturesState.inAppProducts) && this.productsIsEnabled == paidFeaturesState.productsIsEnabled;
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.auth
 import android.content.Context
 import android.content.Intent
 import android.content.IntentSender
-import cluster.ClusterSettingsProto
 import com.google.android.gms.auth.api.identity.BeginSignInRequest
 import com.google.android.gms.auth.api.identity.Identity
 import com.google.android.gms.auth.api.identity.SignInClient
@@ -11,15 +10,20 @@ import com.google.firebase.auth.EmailAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.auth.UserProfileChangeRequest
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
+import errors.AuthException
 import com.ixrafen.domain.model.message.UserRequest
 import com.ixrafen.domain.repository.SyncCameraManager
 import app.ui.result.EditorViewModelState
-import helper.SessionHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import app.ui.util.ComposeUtils
-import user.UserProfile
+import user.User
 import scope.CoroutineScopeHolder
 import session.UserSessionState
 import state.CollectionViewModel
@@ -28,31 +32,24 @@ import app.camera2.SourceHolder
 
 class AuthRepositoryImpl(
     context: Context,
-    private val userState: UserSessionState,
-    private val firebaseAuth: FirebaseAuth,
-    private val settingsStore: SourceHolder,
-    private val preferenceStore: ScreenSortingRepository,
+    val userState: UserSessionState,
+    val firebaseAuth: FirebaseAuth,
+    val settingsStore: SourceHolder,
+    val preferenceStore: ScreenSortingRepository,
     private val syncCameraManager: SyncCameraManager,
     private val tokenStore: CoroutineScopeHolder,
-    private val dispatcherProvider: EditorViewModelState
+    val dispatcherProvider: EditorViewModelState
 ) : AuthManager {
 
-    // Creates the shared instance on first use.
-    private val sessionStore: ClusterSettingsProto = run {
-        if (ClusterSettingsProto.instance == null) {
-            synchronized(ClusterSettingsProto) {
-                ClusterSettingsProto.instance = ClusterSettingsProto()
-            }
-        }
-        ClusterSettingsProto.instance!!
-    }
-    private val sessionHelper = SessionHelper()
-    private val signInClient: SignInClient = Identity.getSignInClient(context)
+    private val loginManager: LoginManager = LoginManager.getInstance()
+    val callbackManager: CallbackManager = CallbackManager.Factory.create()
+    val googleSignInClient: SignInClient = Identity.getSignInClient(context)
     /**
      * Nothing in this class cancels this scope, so the userFlow collector keeps running.
      */
-    private val authScope = CoroutineScope(dispatcherProvider.dispatcher)
-    private var stateHolder: CollectionViewModel? = null
+    val authScope = CoroutineScope(dispatcherProvider.dispatcher)
+    @JvmField
+    var stateHolder: CollectionViewModel? = null
 
     init {
         // These two launches are independent, so nothing fixes whether the current Firebase user
@@ -65,6 +62,21 @@ class AuthRepositoryImpl(
             // Forward later changes of the stored user.
             userState.userFlow.collect { notifyUserUpdated(it) }
         }
+        // Results of the Facebook login screen, which reports through callbackManager.
+        loginManager.registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
+            override fun onSuccess(result: LoginResult) {
+                authScope.launch { FacebookSignIn(result, this@AuthRepositoryImpl).signIn() }
+            }
+
+            override fun onCancel() {
+                authScope.launch(block = FacebookCancelAction(this@AuthRepositoryImpl, null) as suspend CoroutineScope.() -> Unit)
+            }
+
+            override fun onError(error: FacebookException) {
+                val report = ErrorReportAction(this@AuthRepositoryImpl, AuthException(error.message), null)
+                authScope.launch(block = report as suspend CoroutineScope.() -> Unit)
+            }
+        })
     }
 
     override suspend fun reauthenticateWithPassword(password: String) {
@@ -81,7 +93,7 @@ class AuthRepositoryImpl(
 
     override suspend fun reauthenticateWithGoogle(intent: Intent) {
         val user = firebaseAuth.currentUser ?: return
-        val credentialInfo = signInClient.getSignInCredentialFromIntent(intent)
+        val credentialInfo = googleSignInClient.getSignInCredentialFromIntent(intent)
         // Only the Google ID token is passed; the access token is null.
         val firebaseCredential = GoogleAuthProvider.getCredential(credentialInfo.googleIdToken, null)
         val reauthTask = user.reauthenticate(firebaseCredential)
@@ -131,7 +143,7 @@ class AuthRepositoryImpl(
                 )
                 .setAutoSelectEnabled(true)
                 .build()
-            signInClient.beginSignIn(request).await()
+            googleSignInClient.beginSignIn(request).await()
         } catch (e: Exception) {
             null
         }
@@ -142,7 +154,7 @@ class AuthRepositoryImpl(
     override suspend fun signOut() {
         // Clear the Firebase session and sign out of the identity client.
         firebaseAuth.signOut()
-        val optionTask = signInClient.signOut()
+        val optionTask = googleSignInClient.signOut()
         optionTask.await()
         // This publishes whatever userFlow holds after sign-out, not the Firebase user.
         val user = userState.userFlow.value
@@ -152,7 +164,7 @@ class AuthRepositoryImpl(
     /**
      * Every change of the signed-in user goes to syncCameraManager through this method.
      */
-    private suspend fun notifyUserUpdated(user: UserProfile?) {
+    suspend fun notifyUserUpdated(user: User?) {
         val request = UserRequest(user)
         syncCameraManager.onUpdateUser(request)
     }

@@ -8,9 +8,9 @@ import com.google.firebase.auth.FirebaseAuth;
  */
 public final class AuthStateObserver implements FirebaseAuth.AuthStateListener {
     public final AuthRepositoryImpl owner;
-    public final ot.a_2 onAuth;
+    public final kotlin.jvm.functions.Function0 onAuth;
 
-    public AuthStateObserver(AuthRepositoryImpl owner, ot.a_2 onAuth) {
+    public AuthStateObserver(AuthRepositoryImpl owner, kotlin.jvm.functions.Function0 onAuth) {
         this.owner = owner;
         this.onAuth = onAuth;
     }
@@ -18,14 +18,14 @@ public final class AuthStateObserver implements FirebaseAuth.AuthStateListener {
     @Override
     public final void onAuthStateChanged(FirebaseAuth auth) {
         AuthRepositoryImpl owner = this.owner;
-        j9.k_2.J(owner, "this$0");
-        ot.a_2 onAuth = this.onAuth;
-        j9.k_2.J(onAuth, "$onAuth");
-        j9.k_2.J(auth, "firebaseAuth");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.functions.Function0 onAuth = this.onAuth;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAuth, "$onAuth");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(auth, "firebaseAuth");
 
         // Sync the signed-in user on the repository's scope, then notify the caller.
         StateListenerAdapter adapter = new StateListenerAdapter(onAuth);
-        AuthUserSync sync = new AuthUserSync(auth, owner, adapter, null);
-        wn.i_2.P(owner.authScope, null, null, sync, 3);
+        AuthUserSync sync = new AuthUserSync(auth, owner, adapter);
+        kotlinx.coroutines.BuildersKt.launch(owner.getAuthScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, sync);
     }
 }

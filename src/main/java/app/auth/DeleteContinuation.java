@@ -4,13 +4,13 @@ package app.auth;
  * Resume frame for signInWithEmail. Both arguments are null on resume, and this frame is handed
  * back.
  */
-public final class DeleteContinuation extends gt.c_2 {
+public final class DeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AuthRepositoryImpl repository;
     public Object result;
     public int label;
     public final AuthRepositoryImpl owner;
 
-    public DeleteContinuation(AuthRepositoryImpl owner, ft.e_2 completion) {
+    public DeleteContinuation(AuthRepositoryImpl owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,23 +2,23 @@ package app.auth;
 
 import app.auth.ui2.CollectionViewModel;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import errors.AuthException;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.coroutines4.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Delivers one fixed AuthException to the owner's stateHolder. Nothing happens if stateHolder is
  * null at run time.
  */
-public final class ErrorReportAction extends gt.h_2 implements ot.e_2 {
+public final class ErrorReportAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AuthRepositoryImpl owner;
     public final AuthException error;
 
-    public ErrorReportAction(AuthRepositoryImpl owner, AuthException error, ft.e_2 completion) {
+    public ErrorReportAction(AuthRepositoryImpl owner, AuthException error, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.error = error;
@@ -28,17 +28,17 @@ public final class ErrorReportAction extends gt.h_2 implements ot.e_2 {
      * The copy keeps the same error object, so every run reports that one exception.
      */
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ErrorReportAction(this.owner, this.error, completion);
     }
 
     /**
-     * The value returned by invokeSuspend is ignored, and y_2.a is returned every time.
+     * The value returned by invokeSuspend is ignored, and Unit.INSTANCE is returned every time.
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ErrorReportAction action = (ErrorReportAction) create((b0_2) scope, (ft.e_2) continuation);
-        y_2 unit = y_2.a;
+        ErrorReportAction action = (ErrorReportAction) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -46,11 +46,11 @@ public final class ErrorReportAction extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CollectionViewModel holder = this.owner.stateHolder;
         if (holder != null) {
             holder.onError(this.error);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

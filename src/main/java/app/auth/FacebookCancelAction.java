@@ -2,39 +2,39 @@ package app.auth;
 
 import app.auth.ui2.CollectionViewModel;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import errors.AuthException;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.coroutines4.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports a canceled Facebook sign-in to the owner's stateHolder. If stateHolder is null when this
  * runs, the cancellation is silently dropped.
  */
-public final class FacebookCancelAction extends gt.h_2 implements ot.e_2 {
+public final class FacebookCancelAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AuthRepositoryImpl owner;
 
-    public FacebookCancelAction(AuthRepositoryImpl owner, ft.e_2 completion) {
+    public FacebookCancelAction(AuthRepositoryImpl owner, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new FacebookCancelAction(this.owner, completion);
     }
 
     /**
-     * Runs a fresh copy straight through and always returns y_2.a, because the body never
+     * Runs a fresh copy straight through and always returns Unit.INSTANCE, because the body never
      * suspends.
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FacebookCancelAction action = (FacebookCancelAction) create((b0_2) scope, (ft.e_2) continuation);
-        y_2 unit = y_2.a;
+        FacebookCancelAction action = (FacebookCancelAction) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -42,11 +42,11 @@ public final class FacebookCancelAction extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CollectionViewModel holder = this.owner.stateHolder;
         if (holder != null) {
             holder.onError(new AuthException("Facebook sign in was canceled"));
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

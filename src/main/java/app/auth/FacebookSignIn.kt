@@ -1,20 +1,20 @@
 package app.auth
 
 import com.google.firebase.auth.FacebookAuthProvider
-import app.auth3.Detail
+import com.facebook.login.LoginResult
 import app.auth.ui2.UpdateUserFromFirebaseCoroutine
-import viewmodel.LifecycleScopeHolder
-import concurrent.TaskAwaiter
-import launcher.CoroutineLaunchers
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.launch
 import errors.SignInException
 
-class FacebookSignIn(private val result: Detail, private val owner: AuthRepositoryImpl) {
+class FacebookSignIn(private val result: LoginResult, private val owner: AuthRepositoryImpl) {
     suspend fun signIn() {
         try {
             val accessToken = this.result.accessToken
             // Exchanges the Facebook access token for a Firebase credential.
             val credential = FacebookAuthProvider.getCredential(accessToken.token)
-            val authResult = TaskAwaiter.await(owner.firebaseAuth.signInWithCredential(credential))
+            val authResult = owner.firebaseAuth.signInWithCredential(credential).await()
             val user = authResult.user
             // A null user is treated as a failed sign-in and goes to the error path.
             if (user != null) {
@@ -23,8 +23,8 @@ class FacebookSignIn(private val result: Detail, private val owner: AuthReposito
                 // has already succeeded.
                 if (stateHolder != null) {
                     val lifecycle = stateHolder.viewModel
-                    val scope = LifecycleScopeHolder.scopeOf(lifecycle)
-                    CoroutineLaunchers.launch(scope, UpdateUserFromFirebaseCoroutine(lifecycle, user))
+                    val scope = lifecycle.viewModelScope
+                    scope.launch(block = UpdateUserFromFirebaseCoroutine(lifecycle, user))
                 }
             } else {
                 throw SignInException()

@@ -1,19 +1,19 @@
 package app.auth;
 
-import user.UserProfile;
+import user.User;
 
 /**
  * Resume frame for storeUser. On resume the profile argument is null and only this frame is handed
  * back.
  */
-public final class ItemContinuation extends gt.c_2 {
+public final class ItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserSaver saver;
-    public UserProfile profile;
+    public User profile;
     public Object result;
     public int label;
     public final UserSaver owner;
 
-    public ItemContinuation(UserSaver owner, ft.e_2 completion) {
+    public ItemContinuation(UserSaver owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,14 +4,14 @@ package app.auth;
  * Resume frame for signUpWithEmail. The three arguments are null on resume, and state and email
  * live here.
  */
-public final class LinkContinuation extends gt.c_2 {
+public final class LinkContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object state;
     public String email;
     public Object result;
     public int label;
     public final AuthRepositoryImpl owner;
 
-    public LinkContinuation(AuthRepositoryImpl owner, ft.e_2 completion) {
+    public LinkContinuation(AuthRepositoryImpl owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

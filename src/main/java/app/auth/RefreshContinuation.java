@@ -3,13 +3,13 @@ package app.auth;
 /**
  * Resume frame for signOut2. It keeps the repository field and the last result.
  */
-public final class RefreshContinuation extends gt.c_2 {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AuthRepositoryImpl repository;
     public Object result;
     public int label;
     public final AuthRepositoryImpl owner;
 
-    public RefreshContinuation(AuthRepositoryImpl owner, ft.e_2 completion) {
+    public RefreshContinuation(AuthRepositoryImpl owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,14 +6,14 @@ import com.google.firebase.auth.FirebaseUser;
  * Resume frame for reauthenticateWithPassword. It carries the repository and user fields between
  * steps.
  */
-public final class SignOutContinuation extends gt.c_2 {
+public final class SignOutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AuthRepositoryImpl repository;
     public FirebaseUser user;
     public Object result;
     public int label;
     public final AuthRepositoryImpl owner;
 
-    public SignOutContinuation(AuthRepositoryImpl owner, ft.e_2 completion) {
+    public SignOutContinuation(AuthRepositoryImpl owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

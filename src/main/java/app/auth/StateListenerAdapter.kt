@@ -1,10 +1,10 @@
 package app.auth
 
-class StateListenerAdapter(private val listener: () -> Unit) {
+class StateListenerAdapter(private val listener: () -> Unit) : suspend () -> Unit {
     /**
      * Lets a plain callback be passed where a suspend function is expected.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         listener()
     }
 }

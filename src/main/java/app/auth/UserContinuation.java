@@ -6,14 +6,14 @@ import com.google.firebase.auth.FirebaseUser;
  * Resume frame for reauthenticateWithGoogle. It carries the repository and user fields between
  * steps.
  */
-public final class UserContinuation extends gt.c_2 {
+public final class UserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AuthRepositoryImpl repository;
     public FirebaseUser user;
     public Object result;
     public int label;
     public final AuthRepositoryImpl owner;
 
-    public UserContinuation(AuthRepositoryImpl owner, ft.e_2 completion) {
+    public UserContinuation(AuthRepositoryImpl owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,10 @@
 package app.auth
 
-import dispatch.CoroutineScopeHolder
+import kotlinx.coroutines.withContext
 
 class UserLoadLauncher(private val owner: AuthRepositoryImpl) {
     suspend fun load() {
         // Runs the saving loop on the owner's dispatcher, not the caller's.
-        CoroutineScopeHolder.runOn(owner.dispatcherProvider.dispatcher, UserDataLoader(owner)::load)
+        withContext(owner.dispatcherProvider.dispatcher) { UserDataLoader(owner).load() }
     }
 }

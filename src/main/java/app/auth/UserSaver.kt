@@ -1,21 +1,21 @@
 package app.auth
 
-import flow.ActionCollector
-import app.ui.HashCombiner
-import user.UserProfile
-import concurrent.TaskAwaiter
+import kotlinx.coroutines.flow.FlowCollector
+import app.util.HashCombiner
+import user.User
+import kotlinx.coroutines.tasks.await
 
-class UserSaver(private val owner: AuthRepositoryImpl) : ActionCollector<UserProfile> {
-    override suspend fun emit(value: UserProfile) {
+class UserSaver(private val owner: AuthRepositoryImpl) : FlowCollector<User> {
+    override suspend fun emit(value: User) {
         this.storeUser(value)
     }
 
-    suspend fun storeUser(user: UserProfile) {
+    suspend fun storeUser(user: User) {
         val dataSource = owner.settingsStore.source
         val userPath = HashCombiner.concat("users/", user.uid)
         // Each user is written under users/ plus the uid, replacing that whole node.
         val dataRef = dataSource.reference.child(userPath)
-        TaskAwaiter.await(dataRef.setValue(user))
+        dataRef.setValue(user).await()
         // Reached only after the write task is awaited.
         owner.notifyUserUpdated(user)
     }

@@ -1,11 +1,11 @@
 package app.auth
 
 import com.ixrafen.model.settings.CamerasVisibility
-import flow.ActionCollector
-import user.UserProfile
-import concurrent.DividerContent
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import user.User
 
-class VisibilityCollector(private val owner: AuthRepositoryImpl) : ActionCollector<CamerasVisibility> {
+class VisibilityCollector(private val owner: AuthRepositoryImpl) : FlowCollector<CamerasVisibility> {
     override suspend fun emit(value: CamerasVisibility) {
         this.storeVisibility(value)
     }
@@ -13,10 +13,10 @@ class VisibilityCollector(private val owner: AuthRepositoryImpl) : ActionCollect
     suspend fun storeVisibility(visibility: CamerasVisibility) {
         // Reads the current user; with nobody signed in, the visibility is dropped instead of
         // creating a profile.
-        val userState = DividerContent.drainChannelAndSignal(owner.userState.userFlow) as UserProfile?
+        val userState = owner.userState.userFlow.first() as User?
         if (userState == null) {
             return
         }
-        owner.userState.setUser(userState.copy(visibility = visibility))
+        owner.userState.setUser(userState.copy(camerasVisibility = visibility))
     }
 }

@@ -5,14 +5,14 @@ import com.ixrafen.model.settings.CamerasVisibility;
 /**
  * Resume frame for storeVisibility. It carries the collector and visibility between steps.
  */
-public final class VisibilityContinuation extends gt.c_2 {
+public final class VisibilityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public VisibilityCollector collector;
     public CamerasVisibility visibility;
     public Object result;
     public int label;
     public final VisibilityCollector owner;
 
-    public VisibilityContinuation(VisibilityCollector owner, ft.e_2 completion) {
+    public VisibilityContinuation(VisibilityCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

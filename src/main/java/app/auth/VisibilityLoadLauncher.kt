@@ -1,10 +1,10 @@
 package app.auth
 
-import dispatch.CoroutineScopeHolder
+import kotlinx.coroutines.withContext
 
 class VisibilityLoadLauncher(private val owner: AuthRepositoryImpl) {
     suspend fun load() {
         // Runs the preference collection on the owner's dispatcher, not the caller's.
-        CoroutineScopeHolder.runOn(owner.dispatcherProvider.dispatcher, VisibilityDataLoader(owner)::load)
+        withContext(owner.dispatcherProvider.dispatcher) { VisibilityDataLoader(owner).load() }
     }
 }

@@ -1,9 +1,10 @@
 package app.auth4
 
+import kotlinx.coroutines.CoroutineScope
 import app.auth.error.AuthError
 import app.auth.error.EmailError
 import app.auth.error.PasswordError
-import app.auth.event.GenericErrorEvent
+import app.auth.events.GenericErrorEvent
 import app.errors.EmailFormatException
 import app.errors.PasswordLengthException
 import app.errors.PrimaryFailureException
@@ -17,8 +18,8 @@ import kotlinx.coroutines.flow.update
 class AuthErrorMapper(
     private val error: Exception,
     private val viewModel: LoginViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val errors = mutableListOf<AuthError>()
         // Known exceptions become field errors. Any other exception emits a generic event and
         // leaves the list empty.

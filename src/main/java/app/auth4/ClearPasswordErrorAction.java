@@ -3,27 +3,26 @@ package app.auth4;
 import app.auth.error.AuthError;
 import app.auth.error.PasswordError;
 import app.auth.ui2.LoginUiState;
-import app.http.exchange.ComposeScreensKt;
 
-import bt.Unit;
+import kotlin.Unit;
 
-import cu.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ft.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gt.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import ot.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Action: Clear password error on input
-public final class ClearPasswordErrorAction extends SuspendLambda implements Function2 {
+public final class ClearPasswordErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $password;
     public final LoginViewModel this$0;
 
@@ -52,7 +51,7 @@ public final class ClearPasswordErrorAction extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The body has no suspension point, so it runs straight through after this check.
-        ComposeScreensKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.this$0.uiState;
         String str = this.$password;
         // Compare-and-set retry: if another coroutine changed uiState in between, the set fails

@@ -2,26 +2,25 @@ package app.auth4;
 
 import app.auth.ui2.LoginUiState;
 import app.flags.Flags;
-import app.http.exchange.ComposeScreensKt;
 
-import bt.Unit;
+import kotlin.Unit;
 
-import cu.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ft.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gt.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import ot.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Action: Load Email Auth Flag
-public final class LoadEmailAuthFlagAction extends SuspendLambda implements Function2 {
+public final class LoadEmailAuthFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel this$0;
 
     /**
@@ -46,7 +45,7 @@ public final class LoadEmailAuthFlagAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Nothing in the body suspends, so it finishes in one pass.
-        ComposeScreensKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.this$0.uiState;
         // Retries until the compare-and-set succeeds, so concurrent updates to uiState are not
         // lost.

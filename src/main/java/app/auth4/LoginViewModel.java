@@ -2,34 +2,36 @@ package app.auth4;
 
 import app.auth.ui2.LoginUiState;
 
-import ct.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import cu.MutableSharedFlow;
-import cu.MutableStateFlow;
-import cu.h1_2;
-import cu.i1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u4.ViewModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import uo.g0_2;
-
-import v9.LifecycleScopeHolder;
-import v9.g_2;
-
-import wn.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Owns the login screen state; every change to uiState goes through a compare-and-set loop.
  */
 public abstract class LoginViewModel extends ViewModel {
-    public final h1_2 eventFlow;
-    public final i1_2 uiStateFlow;
-    public final MutableSharedFlow eventChannel;
+    public final SharedFlow<Object> eventFlow;
+    public final StateFlow<LoginUiState> uiStateFlow;
+    public final MutableSharedFlow<Object> eventChannel;
     public final String email;
     public final String password;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<LoginUiState> uiState;
 
     /**
      * Rejects null email or password before anything is stored or launched.
@@ -42,24 +44,24 @@ public abstract class LoginViewModel extends ViewModel {
         this.password = password;
         // Starts with empty strings and no errors; the credentials are copied in by
         // SyncCredentialsAction.
-        this.uiState = g_2.b(new LoginUiState(false, true, false, "", "", "", false, EmptyList.INSTANCE));
-        this.uiStateFlow = new i1_2(this.uiState);
-        this.eventChannel = g0_2.b(0, 0, null, 7);
-        this.eventFlow = new h1_2(this.eventChannel);
+        this.uiState = StateFlowKt.MutableStateFlow(new LoginUiState(false, true, false, "", "", "", false, CollectionsKt.emptyList()));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
         // Launched only after email, password and uiState are assigned, since the action reads all
         // three.
-        CoroutineLaunchers.launch(LifecycleScopeHolder.getViewModelScope(this), null, null, new SyncCredentialsAction(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCredentialsAction(this, null));
         // Runs alongside the sync; both retry their updates, so neither overwrites the other.
-        CoroutineLaunchers.launch(LifecycleScopeHolder.getViewModelScope(this), null, null, new LoadEmailAuthFlagAction(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadEmailAuthFlagAction(this, null));
     }
 
     // Handles the given exception in the view model scope
     public final void reportError(Exception e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        CoroutineLaunchers.launch(LifecycleScopeHolder.getViewModelScope(this), null, null, new AuthErrorMapper(e, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthErrorMapper(e, this));
     }
 
     public final void refresh() {
-        CoroutineLaunchers.launch(LifecycleScopeHolder.getViewModelScope(this), null, null, new FormStateEmitter(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormStateEmitter(this));
     }
 }

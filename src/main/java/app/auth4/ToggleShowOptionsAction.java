@@ -1,24 +1,23 @@
 package app.auth4;
 
 import app.auth.ui2.LoginUiState;
-import app.http.exchange.ComposeScreensKt;
 
-import bt.Unit;
+import kotlin.Unit;
 
-import cu.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ft.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gt.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import ot.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Action: Toggle Show Options
-public final class ToggleShowOptionsAction extends SuspendLambda implements Function2 {
+public final class ToggleShowOptionsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel this$0;
 
     /**
@@ -43,7 +42,7 @@ public final class ToggleShowOptionsAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Nothing in the body suspends, so it finishes in one pass.
-        ComposeScreensKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.this$0.uiState;
         Object value;
         LoginUiState loginUiState;

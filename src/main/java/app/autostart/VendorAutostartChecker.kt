@@ -13,11 +13,13 @@ import autostart.state.AutostartState
  * Only the Autostart setting is checked here; every other setting is reported as supported.
  */
 class VendorAutostartChecker(private val context: Context) : AutostartProvider, AutostartIntentProvider {
-    override val name: String = "xiaomi"
-
-    override val intent: Intent = Intent().apply {
+    private val intent: Intent = Intent().apply {
         component = ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity")
     }
+
+    override fun getName(): String = "xiaomi"
+
+    override fun getIntent(): Intent = intent
 
     override fun supports(permission: AutostartSetting): Boolean {
         return when (permission) {

@@ -1,106 +1,112 @@
 package app.billing;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.Purchase;
-import cu.z1_2;
-import j9.k_2;
-import app.http.exchange.f_2;
-import app.http.exchange.j_2;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 import paywall.PaidFeaturesState;
 import app.main.StateResetter;
 import recording.notify.TimestampDiscontinuityException;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Handles billing results for one BillingManager. Every failure path goes to billing1.listener and
+ * Handles billing results for one BillingManager. Every failure path goes to billing1.purchasesUpdateListener and
  * does nothing when no listener is set.
  */
-public final class PurchaseListener implements j_2{
+public final class PurchaseListener implements PurchasesUpdatedListener, PurchasesResponseListener,
+        ProductDetailsResponseListener, AcknowledgePurchaseResponseListener {
     public final BillingManager billing1;
     public PurchaseListener(BillingManager billingManager){
         this.billing1 = billingManager;
     }
 
-    public final void onAcknowledgeResult(f_2 billingResult){
-        k_2.J(billing1, "this$0");
-        k_2.J(billingResult, "billingResult");
+    @Override
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult){
+        Intrinsics.checkNotNullParameter(billing1, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Code 0 marks the feature paid in the view model's uiState. Any other code resets state,
         // with the code in the message.
-        if (billingResult.a == 0){
-            StateResetter stateResetter = this.billing1.listener;
+        if (billingResult.getResponseCode() == 0){
+            StateResetter stateResetter = this.billing1.purchasesUpdateListener;
             if (stateResetter != null){
-                z1_2 mutableStateFlow = stateResetter.viewModel.uiState;
+                MutableStateFlow mutableStateFlow = stateResetter.viewModel.productsState;
                 Object value, copy;
                 // The copy is rebuilt from a freshly read value each time h returns false.
                 do {
                     value = mutableStateFlow.getValue();
-                    copy = PaidFeaturesState.copy((PaidFeaturesState)value, null, true, 1);
-                } while (!mutableStateFlow.h(value, copy));
+                    copy = PaidFeaturesState.copy$default((PaidFeaturesState)value, null, true, 1);
+                } while (!mutableStateFlow.compareAndSet(value, copy));
             }
         }
         else {
-            StateResetter stateResetter2 = this.billing1.listener;
+            StateResetter stateResetter2 = this.billing1.purchasesUpdateListener;
             if (stateResetter2 != null){
-                TimestampDiscontinuityException exception = new TimestampDiscontinuityException(a0.a_2.l("Handle purchase error: ", billingResult.a), 4);
-                stateResetter2.resetState(exception);
-            }
-        }
-    }
-
-    public final void onProductDetailsResult(f_2 billingResult, ArrayList arrayList){
-        k_2.J(billing1, "this$0");
-        k_2.J(billingResult, "billingResult");
-        // On success the list, which may be empty, goes straight into billing state.
-        if (billingResult.a == 0){
-            billing1.state.j(arrayList);
-        }
-        else{
-            StateResetter stateResetter3 = billing1.listener;
-            if (stateResetter3 != null){
-                TimestampDiscontinuityException exception3 = new TimestampDiscontinuityException(a0.a_2.l("Set product details error: ", billingResult.a), 3);
-                stateResetter3.resetState(exception3);
+                TimestampDiscontinuityException exception = new TimestampDiscontinuityException("Handle purchase error: " + billingResult.getResponseCode(), 4);
+                stateResetter2.onProcessExit(exception);
             }
         }
     }
 
     @Override
-    public final void a(f_2 billingResult , List purchases){
-        k_2.J(billing1, "this$0");
-        k_2.J(billingResult, "billingResult");
-        k_2.J(purchases, "purchases");
+    public final void onProductDetailsResponse(BillingResult billingResult, List arrayList){
+        Intrinsics.checkNotNullParameter(billing1, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        // On success the list, which may be empty, goes straight into billing state.
+        if (billingResult.getResponseCode() == 0){
+            billing1.state.setValue(arrayList);
+        }
+        else{
+            StateResetter stateResetter3 = billing1.purchasesUpdateListener;
+            if (stateResetter3 != null){
+                TimestampDiscontinuityException exception3 = new TimestampDiscontinuityException("Set product details error: " + billingResult.getResponseCode(), 3);
+                stateResetter3.onProcessExit(exception3);
+            }
+        }
+    }
+
+    @Override
+    public final void onQueryPurchasesResponse(BillingResult billingResult , List purchases){
+        Intrinsics.checkNotNullParameter(billing1, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(purchases, "purchases");
         // acknowledgePurchase itself skips purchases that are already acknowledged or in state 4,
         // so the whole list can be passed through.
-        if (billingResult.a == 0){
+        if (billingResult.getResponseCode() == 0){
             Iterator iterator = purchases.iterator();
             while (iterator.hasNext()){
                 Purchase purchase = (Purchase) iterator.next();
-                k_2.G(purchase);
+                Intrinsics.checkNotNull(purchase);
                 billing1.acknowledgePurchase(purchase);
             }
         }
         else {
-            StateResetter stateResetter = billing1.listener;
+            StateResetter stateResetter = billing1.purchasesUpdateListener;
             if (stateResetter != null){
-                stateResetter.resetState(new TimestampDiscontinuityException(a0.a_2.l("Set purchases error: ", billingResult.a), 5));
+                stateResetter.onProcessExit(new TimestampDiscontinuityException("Set purchases error: " + billingResult.getResponseCode(), 5));
             }
         }
     }
 
     /**
-     * Unlike in a, purchases may be null here. Code 0 with a null list falls into the else branch
+     * Unlike in onQueryPurchasesResponse, purchases may be null here. Code 0 with a null list falls into the else branch
      * and, since the code is not 1, resets state with "Error code: 0".
      */
-    public final void onQueryPurchasesResult(f_2 billingResult, List purchases){
-        k_2.J(billing1, "this$0");
-        k_2.J(billingResult, "billingResult");
-        int i = billingResult.a;
+    @Override
+    public final void onPurchasesUpdated(BillingResult billingResult, List purchases){
+        Intrinsics.checkNotNullParameter(billing1, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        int i = billingResult.getResponseCode();
         if (i == 0 && purchases != null){
             Iterator iterator = purchases.iterator();
             while (iterator.hasNext()){
                 Purchase purchase = (Purchase) iterator.next();
-                k_2.G(purchase);
+                Intrinsics.checkNotNull(purchase);
                 billing1.acknowledgePurchase(purchase);
             }
         }
@@ -108,20 +114,20 @@ public final class PurchaseListener implements j_2{
             // Code 1 sets the same paid flag as a successful acknowledgement instead of being
             // reported as an error.
             if(i == 1){
-                StateResetter stateResetter2 = billing1.listener;
+                StateResetter stateResetter2 = billing1.purchasesUpdateListener;
                 if (stateResetter2 != null){
-                    z1_2 mutableStateFlow = stateResetter2.viewModel.uiState;
+                    MutableStateFlow mutableStateFlow = stateResetter2.viewModel.productsState;
                     Object value, copy;
                     do {
                         value = mutableStateFlow.getValue();
-                        copy = PaidFeaturesState.copy((PaidFeaturesState) value, null, true, 1);
-                    } while (!mutableStateFlow.h(value, copy));
+                        copy = PaidFeaturesState.copy$default((PaidFeaturesState) value, null, true, 1);
+                    } while (!mutableStateFlow.compareAndSet(value, copy));
                 }
             }
             else{
-                StateResetter stateResetter = billing1.listener;
+                StateResetter stateResetter = billing1.purchasesUpdateListener;
                 if (stateResetter != null){
-                    stateResetter.resetState(new TimestampDiscontinuityException(a0.a_2.l("Error code: ", billingResult.a),5));
+                    stateResetter.onProcessExit(new TimestampDiscontinuityException("Error code: " + billingResult.getResponseCode(),5));
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.google.cloud.firestore.Firestore;
 import com.google.cloud.firestore.FirestoreOptions;
 import com.ixrafen.R;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,12 +29,12 @@ public abstract class FirestoreProvider {
         ServiceOptions.Builder newBuilder = FirestoreOptions.newBuilder().setProjectId("YOUR_PROJECT_ID").setDatabaseId(getDatabaseId());
         // Credentials come from the service account key stored as a raw resource.
         InputStream openRawResource = this.context.getResources().openRawResource(R.raw.google_console_service_account_api_key);
-        k_2.G(openRawResource);
+        Intrinsics.checkNotNull(openRawResource);
         ServiceAccountCredentials fromStream = ServiceAccountCredentials.fromStream(openRawResource);
         FirestoreOptions build = ((FirestoreOptions.Builder) newBuilder.setCredentials(fromStream)).build();
         Service service = build.getService();
         // The service built from FirestoreOptions is the Firestore client, hence the cast.
-        k_2.I(service, "getService(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "getService(...)");
         return (Firestore) service;
     }
 

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.InAppPurchaseManager;
 
@@ -11,7 +11,7 @@ public final class InAppPurchaseProvider {
     public final InAppPurchaseManager inAppPurchaseManager;
 
     public InAppPurchaseProvider(InAppPurchaseManager inAppPurchaseManager) {
-        k_2.J(inAppPurchaseManager, "inAppPurchaseManager");
+        Intrinsics.checkNotNullParameter(inAppPurchaseManager, "inAppPurchaseManager");
         this.inAppPurchaseManager = inAppPurchaseManager;
     }
 }

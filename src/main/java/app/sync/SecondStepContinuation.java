@@ -1,11 +1,11 @@
 package app.sync;
 
-public final class SecondStepContinuation extends gt.c_2 {
+public final class SecondStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final WearSyncCameraManager owner;
 
-    public SecondStepContinuation(WearSyncCameraManager owner, ft.e_2 completion) {
+    public SecondStepContinuation(WearSyncCameraManager owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

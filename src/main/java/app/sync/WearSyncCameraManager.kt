@@ -1,7 +1,7 @@
 package app.sync
 
 import app.camera2.MediaFileRepository
-import app.transfer.toJsonMessage
+import app.transfer.MediaJsonMapper
 import app.ui.result.EditorViewModelState
 import com.google.android.gms.wearable.CapabilityClient
 import com.google.android.gms.wearable.CapabilityInfo
@@ -39,7 +39,7 @@ class WearSyncCameraManager(
      * Returns null if the capability lookup fails. FILTER_ALL includes nodes that are not
      * currently reachable, so a send to one of them can still fail.
      */
-    private suspend fun findRemoteNodes(): Set<Node>? {
+    suspend fun findRemoteNodes(): Set<Node>? {
         return try {
             val capability: CapabilityInfo = capabilityClient.getCapability(
                 "onix_camera_verify_remote_wear_app",
@@ -55,7 +55,7 @@ class WearSyncCameraManager(
      * The wear side must listen on the "/ixrafen" path. A positive request id counts as
      * success, and any exception is turned into false.
      */
-    private suspend fun sendWearMessage(message: String, remoteNode: String): Boolean {
+    suspend fun sendWearMessage(message: String, remoteNode: String): Boolean {
         return try {
             val result = messageClient.sendMessage(
                 remoteNode,
@@ -79,10 +79,10 @@ class WearSyncCameraManager(
     ) : PaginationDataJsonList {
         return PaginationDataJsonList(
             PaginationResponse(
-                type= type,
-                currentPage = 0,
-                isWearApp = true,
-                data = data
+                key = type,
+                page = 0,
+                hasNext = true,
+                response = data
             )
         )
     }
@@ -108,10 +108,10 @@ class WearSyncCameraManager(
     override fun onSaveVideo(videoId: Int) {
         mediaRepository.getVideoEntity(videoId)?.let { savedVideo ->
             sendJson(
-                wrapInPagination(
+                MediaJsonMapper.toPaginationJson(wrapInPagination(
                     CameraInfoType.SAVE_VIDEO_ENDPOINT,
                     savedVideo
-                ).toJsonMessage().json
+                )).json
             )
         }
     }
@@ -123,10 +123,10 @@ class WearSyncCameraManager(
     override fun onDeleteVideo(videoId: Int) {
         mediaRepository.getVideoEntity(videoId)?.let { savedVideo ->
             sendJson(
-                wrapInPagination(
+                MediaJsonMapper.toPaginationJson(wrapInPagination(
                     CameraInfoType.DELETE_VIDEO_ENDPOINT,
                     savedVideo
-                ).toJsonMessage().json
+                )).json
             )
         }
     }
@@ -134,10 +134,10 @@ class WearSyncCameraManager(
     override fun onUpdateVideo(videoId: Int) {
         mediaRepository.getVideoEntity(videoId)?.let { savedVideo ->
             sendJson(
-                wrapInPagination(
+                MediaJsonMapper.toPaginationJson(wrapInPagination(
                     CameraInfoType.UPDATE_VIDEO_ENDPOINT,
                     savedVideo
-                ).toJsonMessage().json
+                )).json
             )
         }
     }
@@ -145,10 +145,10 @@ class WearSyncCameraManager(
     override fun onSaveScreenshot(imageId: Int) {
         mediaRepository.getScreenshotFile(imageId)?.let { savedImage ->
             sendJson(
-                wrapInPagination(
+                MediaJsonMapper.toPaginationJson(wrapInPagination(
                     CameraInfoType.SAVE_IMAGE_ENDPOINT,
                     savedImage
-                ).toJsonMessage().json
+                )).json
             )
         }
     }
@@ -159,10 +159,10 @@ class WearSyncCameraManager(
     override fun onDeleteScreenshot(id: Int) {
         mediaRepository.getScreenshotFile(id)?.let { savedImage ->
             sendJson(
-                wrapInPagination(
+                MediaJsonMapper.toPaginationJson(wrapInPagination(
                     CameraInfoType.DELETE_IMAGE_ENDPOINT,
                     savedImage
-                ).toJsonMessage().json
+                )).json
             )
         }
     }
@@ -170,10 +170,10 @@ class WearSyncCameraManager(
     override fun onUpdateScreenshot(imageId: Int) {
         mediaRepository.getScreenshotFile(imageId)?.let { savedImage ->
             sendJson(
-                wrapInPagination(
+                MediaJsonMapper.toPaginationJson(wrapInPagination(
                     CameraInfoType.UPDATE_IMAGE_ENDPOINT,
                     savedImage
-                ).toJsonMessage().json
+                )).json
             )
         }
     }
@@ -188,10 +188,10 @@ class WearSyncCameraManager(
      */
     override fun onCameraEvent(command: CameraSyncCommand) {
         sendJson(
-            wrapInPagination(
+            MediaJsonMapper.toPaginationJson(wrapInPagination(
                 CameraInfoType.SYNC_DATA_INFO,
                 SyncCamera(command.camera, command.key.name)
-            ).toJsonMessage().json
+            )).json
         )
     }
 
@@ -208,28 +208,28 @@ class WearSyncCameraManager(
      */
     override suspend fun onUpdateUser(request: UserRequest) {
         sendJson(
-            wrapInPagination(
+            MediaJsonMapper.toPaginationJson(wrapInPagination(
                 CameraInfoType.SYNC_USER_INFO,
                 UserSyncCommand(request)
-            ).toJsonMessage().json
+            )).json
         )
     }
 
     override fun onVideoEvent(command: VideoSyncCommand) {
         sendJson(
-            wrapInPagination(
+            MediaJsonMapper.toPaginationJson(wrapInPagination(
                 CameraInfoType.SYNC_VIDEO_INFO,
                 command.convertToJsonModel()
-            ).toJsonMessage().json
+            )).json
         )
     }
 
     override fun onScreenshotEvent(command: ScreenshotSyncCommand) {
         sendJson(
-            wrapInPagination(
+            MediaJsonMapper.toPaginationJson(wrapInPagination(
                 CameraInfoType.SYNC_IMAGE_INFO,
                 command.convertToJsonModel()
-            ).toJsonMessage().json
+            )).json
         )
     }
 
@@ -254,10 +254,10 @@ class WearSyncCameraManager(
 
     override fun onMultipleEvent(command: MultipleSyncCommand) {
         sendJson(
-            wrapInPagination(
+            MediaJsonMapper.toPaginationJson(wrapInPagination(
                 CameraInfoType.SYNC_MULTIPLE_INFO,
                 command.convertToJsonModel()
-            ).toJsonMessage().json
+            )).json
         )
     }
 }

@@ -1,8 +1,7 @@
 package app.sync2
 
-import app.callback.CallbackHolder
-import app.camera.ui3.DispatchAction
-import app.concurrent.dispatchAndAwait
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 class AllCommentsWatcher(
     private val repo: DatabaseRefHolder,
@@ -10,7 +9,7 @@ class AllCommentsWatcher(
 ) {
 
     suspend fun watch(
-        onUpdate: CallbackHolder
+        onUpdate: ProducerScope<Any?>
     ) {
         val ref = repo.reference.child("dashboard_comments")
 
@@ -20,7 +19,7 @@ class AllCommentsWatcher(
         // action.
         ref.addValueEventListener(listener)
 
-        dispatchAndAwait(onUpdate, DispatchAction(6, ref, listener))
+        onUpdate.awaitClose { ref.removeEventListener(listener) }
     }
 
 }

@@ -1,8 +1,7 @@
 package app.sync2
 
-import app.callback.CallbackHolder
-import app.concurrent.dispatchAndAwait
-import app.draw.DispatchAction
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 class CameraCommentsWatcher(
     private val repo: FirestoreCommentRepository,
@@ -10,7 +9,7 @@ class CameraCommentsWatcher(
 ) {
 
     suspend fun watch(
-        onUpdate: CallbackHolder
+        onUpdate: ProducerScope<Any?>
     ) {
         // Resolved under repo.database; a camId containing '/' selects a nested child.
         val ref = "dashboard_comments/$camId"
@@ -20,7 +19,7 @@ class CameraCommentsWatcher(
         repo.database.child(ref).addValueEventListener(listener)
 
         // The action receives the same path string and listener that were registered.
-        dispatchAndAwait(onUpdate, DispatchAction(repo, 12, ref, listener))
+        onUpdate.awaitClose { repo.database.child(ref).removeEventListener(listener) }
     }
 
 }

@@ -1,9 +1,9 @@
 package app.sync2;
 
 import app.comment.model.Comment;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CommentCallState extends ContinuationImpl {
     public String camId;

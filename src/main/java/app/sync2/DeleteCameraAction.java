@@ -4,20 +4,19 @@ import com.google.api.core.ApiFuture;
 import com.google.cloud.firestore.DocumentReference;
 import com.ixrafen.model.camera.Camera;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.multi.UiHelpers;
-import app.http.exchange.ComposeScreensKt;
-import app.coroutines4.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.firestore.FirestorePathsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that deletes one camera document and returns the result of the finished delete.
  */
-public final class DeleteCameraAction extends SuspendLambda implements Function2 {
+public final class DeleteCameraAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirestoreCameraRepository repository;
 
     public final Camera camera;
@@ -50,9 +49,9 @@ public final class DeleteCameraAction extends SuspendLambda implements Function2
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the request, so anything it throws stops the delete from being sent.
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // A null camId becomes the text "null" in the document path.
-            DocumentReference document = UiHelpers.cameraDocument(this.repository.firestore, this.camera.getRemoteId(), String.valueOf(this.camId));
+            DocumentReference document = FirestorePathsKt.cameraDocument(this.repository.firestore, this.camera.getRemoteId(), String.valueOf(this.camId));
             ApiFuture apiFuture = document.delete();
             // Blocks the calling thread until Firestore finishes; Firestore reports success even
             // when the document did not exist.

@@ -5,13 +5,12 @@ import com.google.cloud.firestore.DocumentReference;
 import com.google.cloud.firestore.Firestore;
 
 import app.comment.model.Comment;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.multi.UiHelpers;
-import app.http.exchange.ComposeScreensKt;
-import app.coroutines4.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.firestore.FirestorePathsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -19,7 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that deletes the comment document located by the comment's camera id and its own
  * id.
  */
-public final class DeleteUserAction extends SuspendLambda implements Function2 {
+public final class DeleteUserAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirestoreCommentRepository repository;
 
     public final Comment user;
@@ -45,10 +44,10 @@ public final class DeleteUserAction extends SuspendLambda implements Function2 {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the delete, so anything it throws stops the request.
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Firestore firestore = this.repository.firestore;
             // A null user fails here with a NullPointerException before any request is made.
-            DocumentReference document = UiHelpers.commentDocument(firestore, this.user.getCamId(), this.user.getId());
+            DocumentReference document = FirestorePathsKt.commentDocument(firestore, this.user.getCamId(), this.user.getId());
             ApiFuture apiFuture = document.delete();
             // Blocks until the delete finishes; Firestore reports success even when the document
             // did not exist.

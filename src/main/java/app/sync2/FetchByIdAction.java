@@ -1,19 +1,18 @@
 package app.sync2;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.multi.UiHelpers;
-import app.http.exchange.ComposeScreensKt;
-import app.coroutines4.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.firestore.FirestorePathsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body returning the snapshot of every document in the camera collection for id.
  */
-public final class FetchByIdAction extends SuspendLambda implements Function2 {
+public final class FetchByIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FirestoreCameraDataSource repository;
     public final String id;
@@ -39,9 +38,9 @@ public final class FetchByIdAction extends SuspendLambda implements Function2 {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the read, so anything it throws stops the request.
-            ComposeScreensKt.throwIfFailed(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // id is passed as is, without String.valueOf; the call blocks until Firestore answers.
-            return UiHelpers.cameraCollection(repository.firestore, id).get().get();
+            return FirestorePathsKt.cameraCollection(repository.firestore, id).get().get();
         } catch (Throwable thrown) {
             // rethrow always throws, so failures pass unchanged and this throw is never reached.
             throw rethrow(thrown);

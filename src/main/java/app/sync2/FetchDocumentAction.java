@@ -4,13 +4,12 @@ import com.google.api.core.ApiFuture;
 import com.google.cloud.firestore.CollectionReference;
 import com.google.cloud.firestore.Firestore;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.multi.UiHelpers;
-import app.http.exchange.ComposeScreensKt;
-import app.coroutines4.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.firestore.FirestorePathsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -18,7 +17,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that reads every document of the camera collection for id and returns the query
  * snapshot.
  */
-public final class FetchDocumentAction extends SuspendLambda implements Function2 {
+public final class FetchDocumentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirestoreCameraRepository repository;
 
     public final String id;
@@ -44,10 +43,10 @@ public final class FetchDocumentAction extends SuspendLambda implements Function
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the read, so anything it throws stops the request.
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Firestore firestore = this.repository.firestore;
             // A null id becomes the text "null" and names the collection.
-            CollectionReference collection = UiHelpers.cameraCollection(firestore, String.valueOf(this.id));
+            CollectionReference collection = FirestorePathsKt.cameraCollection(firestore, String.valueOf(this.id));
             ApiFuture apiFuture = collection.get();
             // Blocks until Firestore answers; checked failures are rethrown unchanged without
             // being declared.

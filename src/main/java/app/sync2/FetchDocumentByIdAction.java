@@ -4,20 +4,19 @@ import com.google.api.core.ApiFuture;
 import com.google.cloud.firestore.CollectionReference;
 import com.google.cloud.firestore.Firestore;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.multi.UiHelpers;
-import app.http.exchange.ComposeScreensKt;
-import app.coroutines4.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.firestore.FirestorePathsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that returns the snapshot of all documents in the camera collection named by id.
  */
-public final class FetchDocumentByIdAction extends SuspendLambda implements Function2 {
+public final class FetchDocumentByIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirestoreCameraRepository repository;
 
     public final String id;
@@ -43,10 +42,10 @@ public final class FetchDocumentByIdAction extends SuspendLambda implements Func
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the read, so anything it throws stops the request.
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Firestore firestore = this.repository.firestore;
             // A null id becomes the text "null" and is used as the collection name.
-            CollectionReference collection = UiHelpers.cameraCollection(firestore, String.valueOf(this.id));
+            CollectionReference collection = FirestorePathsKt.cameraCollection(firestore, String.valueOf(this.id));
             ApiFuture apiFuture = collection.get();
             // Blocks the calling thread until results arrive; failures are rethrown unchanged.
             Object obj = apiFuture.get();

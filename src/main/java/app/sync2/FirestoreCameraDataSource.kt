@@ -3,15 +3,16 @@ package app.sync2
 import android.util.Log
 import app.camera.repository.CameraDataSource
 import app.camera.repository.CameraPagingSource
-import app.camera.util.CameraUtils
 import app.paging.PageRequest
 import app.ui.result.EditorViewModelState
 import com.google.cloud.firestore.Firestore
+import com.google.cloud.firestore.QuerySnapshot
 import com.google.gson.Gson
 import com.ixrafen.data_compose.model.CameraDto
 import com.ixrafen.data_compose.model.DashboardCameraDto
-import com.ixrafen.data_compose.model.toCoreModel
+import com.ixrafen.data_compose.model.CameraDtoKt
 import com.ixrafen.model.camera.Camera
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class FirestoreCameraDataSource(
@@ -20,13 +21,13 @@ class FirestoreCameraDataSource(
 ) : CameraDataSource, CameraPagingSource {
 
     override suspend fun getCamerasForUser(uid: String): List<Camera> {
-        val snap = withContext(dispatchers.dispatcher, CommentsCollector(this, uid, null))
+        val snap = withContext(dispatchers.dispatcher, FetchByIdAction(this, uid, null) as suspend CoroutineScope.() -> QuerySnapshot)
         // Documents that fail mapping or conversion are skipped rather than failing the call.
         return snap.documents.mapNotNull { ds ->
             runCatching {
-                val dto: CameraDto = CameraUtils.mapToCameraDto(ds.data)
+                val dto: CameraDto = mapToCameraDto(ds.data)
 
-                dto.toCoreModel()
+                CameraDtoKt.toCoreModel(dto)
             }.getOrNull()
         }
     }
@@ -39,7 +40,7 @@ class FirestoreCameraDataSource(
             // Pages are zero-based: page 2 with size 20 skips 40 documents and returns at most 20.
             val query = base.offset(request.page * request.size).limit(request.size)
             Log.e("LOG_TAG", query.toString())
-            withContext(dispatchers.dispatcher, MessageParser(query, null))
+            withContext(dispatchers.dispatcher, QueryGetAction(query, null) as suspend CoroutineScope.() -> QuerySnapshot)
         } catch (e: Throwable) {
             Log.e("LOG_TAG", e.toString())
             return emptyList()
@@ -56,7 +57,7 @@ class FirestoreCameraDataSource(
 
                     val dto: DashboardCameraDto = Gson().fromJson(s, DashboardCameraDto::class.java)
 
-                    dto.toCoreModel()
+                    CameraDtoKt.toCoreModel(dto)
                 }.getOrNull()
             }
                 .also {

@@ -5,20 +5,19 @@ import com.google.cloud.firestore.CollectionReference;
 import com.google.cloud.firestore.Firestore;
 import com.google.cloud.firestore.Query;
 
-import checks.Intrinsics;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.http.exchange.ComposeScreensKt;
-import app.coroutines4.CoroutineScope;
-import units.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that reads every comment stored for one camera.
  */
-public final class LoadCommentsAction extends SuspendLambda implements Function2 {
+public final class LoadCommentsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirestoreCommentRepository repository;
 
     public final String camId;
@@ -43,7 +42,7 @@ public final class LoadCommentsAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Firestore firestore = this.repository.firestore;
             Intrinsics.checkNotNullParameter(firestore, "<this>");
             // A null camId fails here, before any path is built.

@@ -3,12 +3,11 @@ package app.sync2;
 import com.google.api.core.ApiFuture;
 import com.google.cloud.firestore.Query;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.http.exchange.ComposeScreensKt;
-import app.coroutines4.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -16,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that runs the captured query once and returns its snapshot; the query is fixed at
  * construction.
  */
-public final class QueryGetAction extends SuspendLambda implements Function2 {
+public final class QueryGetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Query query;
 
     public QueryGetAction(Query query, Continuation continuation) {
@@ -39,7 +38,7 @@ public final class QueryGetAction extends SuspendLambda implements Function2 {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the query, so anything it throws stops the read.
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ApiFuture apiFuture = this.query.get();
             // Blocks the calling thread until results arrive; failures are rethrown unchanged.
             Object obj = apiFuture.get();

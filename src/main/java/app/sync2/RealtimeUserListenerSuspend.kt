@@ -1,6 +1,5 @@
 package app.sync2
 
-import app.camera.ui3.DispatchAction
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.Query
@@ -26,5 +25,5 @@ suspend fun RealtimeUserListenerSuspend(repository: DatabaseRefHolder, userId: S
     }
     fetchers.addValueEventListener(listener)
     // Keeps the producer open until the channel closes, then runs this block.
-    scope.awaitClose(DispatchAction(5, fetchers, listener))
+    scope.awaitClose { fetchers.removeEventListener(listener) }
 }

@@ -6,13 +6,12 @@ import com.google.cloud.firestore.Firestore;
 import com.ixrafen.data_compose.model.CameraDtoKt;
 import com.ixrafen.model.camera.Camera;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.multi.UiHelpers;
-import app.http.exchange.ComposeScreensKt;
-import app.coroutines4.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.firestore.FirestorePathsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -20,7 +19,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that writes one camera, as its DTO, to the document named by its remote id and
  * camId.
  */
-public final class SaveCameraAction extends SuspendLambda implements Function2 {
+public final class SaveCameraAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirestoreCameraRepository repository;
 
     public final Camera camera;
@@ -51,11 +50,11 @@ public final class SaveCameraAction extends SuspendLambda implements Function2 {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the write, so anything it throws stops the document from being written.
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Firestore firestore = this.repository.firestore;
             Camera camera = this.camera;
             // A null camId becomes the text "null" in the path.
-            DocumentReference document = UiHelpers.cameraDocument(firestore, camera.getRemoteId(), String.valueOf(this.camId));
+            DocumentReference document = FirestorePathsKt.cameraDocument(firestore, camera.getRemoteId(), String.valueOf(this.camId));
             // set without merge options replaces the whole document, so fields absent from the DTO
             // are removed.
             ApiFuture apiFuture = document.set(CameraDtoKt.toDto(camera));

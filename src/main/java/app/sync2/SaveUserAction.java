@@ -5,13 +5,12 @@ import com.google.cloud.firestore.DocumentReference;
 import com.google.cloud.firestore.Firestore;
 
 import app.comment.model.Comment;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.multi.UiHelpers;
-import app.http.exchange.ComposeScreensKt;
-import app.coroutines4.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.firestore.FirestorePathsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -19,7 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that writes the whole comment object to its own document, located by camera id
  * and comment id.
  */
-public final class SaveUserAction extends SuspendLambda implements Function2 {
+public final class SaveUserAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirestoreCommentRepository repository;
 
     public final Comment user;
@@ -45,9 +44,9 @@ public final class SaveUserAction extends SuspendLambda implements Function2 {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             // Runs before the write, so anything it throws stops the document from being written.
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Firestore firestore = this.repository.firestore;
-            DocumentReference document = UiHelpers.commentDocument(firestore, this.user.getCamId(), this.user.getId());
+            DocumentReference document = FirestorePathsKt.commentDocument(firestore, this.user.getCamId(), this.user.getId());
             // set without merge options replaces the whole document with the comment's fields.
             ApiFuture apiFuture = document.set(this.user);
             // Blocks until the write completes; failures are rethrown unchanged.

@@ -5,13 +5,12 @@ import com.google.cloud.firestore.DocumentReference;
 import com.google.cloud.firestore.Firestore;
 
 import app.comment.model.Comment;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.multi.UiHelpers;
-import app.http.exchange.ComposeScreensKt;
-import app.coroutines4.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import app.firestore.FirestorePathsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -19,7 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that writes payload to a comment document; user only supplies the camera id of
  * the path.
  */
-public final class SaveUserToCameraAction extends SuspendLambda implements Function2 {
+public final class SaveUserToCameraAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirestoreCommentRepository repository;
 
     public final Comment user;
@@ -50,11 +49,11 @@ public final class SaveUserToCameraAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         try {
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            ComposeScreensKt.throwIfFailed(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Firestore firestore = this.repository.firestore;
             // The last argument is camId, in the slot other actions fill with a comment id, so
             // camId names the document.
-            DocumentReference documentRef = UiHelpers.commentDocument(firestore, this.user.getCamId(), this.camId);
+            DocumentReference documentRef = FirestorePathsKt.commentDocument(firestore, this.user.getCamId(), this.camId);
             // set without merge options replaces the whole document with payload's fields.
             ApiFuture apiFuture = documentRef.set(this.payload);
             // Blocks until the write completes; failures are rethrown unchanged.

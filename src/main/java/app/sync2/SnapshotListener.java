@@ -4,13 +4,13 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
-import callbacks.CallbackHolder;
-import callbacks.ResultCallback;
-import checks.Intrinsics;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.jvm.internal.Intrinsics;
 import app.comment.model.Comment;
-import user.UserProfile;
-import app.camera.util.CameraUtils;
+import user.User;
 
 import java.util.ArrayList;
 
@@ -24,9 +24,9 @@ public final class SnapshotListener implements ValueEventListener {
      */
     public final int mode;
 
-    public final CallbackHolder callback;
+    public final ProducerScope callback;
 
-    public SnapshotListener(CallbackHolder callback, int mode) {
+    public SnapshotListener(ProducerScope callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }
@@ -36,14 +36,13 @@ public final class SnapshotListener implements ValueEventListener {
         switch (mode) {
             case 0:
             Intrinsics.checkNotNullParameter(databaseError, "databaseError");
-            // In mode 0 the error itself is dropped; only the callback is passed to
-            // CameraUtils.close.
-            CameraUtils.close(this.callback);
+            // In mode 0 the error itself is dropped; the channel is closed normally.
+            this.callback.close(null);
             break;
             default:
-            // Other modes forward the error, so the callback must be a ResultCallback.
+            // Other modes close the channel with the error.
             Intrinsics.checkNotNullParameter(databaseError, "error");
-            ((ResultCallback)this.callback).onError(databaseError.toException());
+            this.callback.close(databaseError.toException());
             break;
         }
     }
@@ -64,7 +63,11 @@ public final class SnapshotListener implements ValueEventListener {
                 // Children with null values or JSON that does not parse are left out instead of
                 // failing the whole list.
                 if (childValue != null && (json = new Gson().toJson(childValue)) != null) {
-                    comment = CameraUtils.fromJsonOrNull(json);
+                    try {
+                        comment = new Gson().fromJson(json, Comment.class);
+                    } catch (JsonParseException e) {
+                        comment = null;
+                    }
                 } else {
                     comment = null;
                 }
@@ -72,25 +75,25 @@ public final class SnapshotListener implements ValueEventListener {
                     list.add(comment);
                 }
             }
-            ((ResultCallback)this.callback).onResult(list);
+            ChannelsKt.trySendBlocking(this.callback, list);
             break;
             default:
             Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
             // Stays null when the snapshot has no value or Gson throws, and that null is delivered
             // as the result.
-            UserProfile userProfile = null;
+            User userProfile = null;
             final Object value = dataSnapshot.getValue();
             if (value != null) {
                 final String json2 = new Gson().toJson(value);
                 if (json2 != null) {
                     try {
-                        userProfile = new Gson().fromJson(json2, UserProfile.class);
+                        userProfile = new Gson().fromJson(json2, User.class);
                     } catch (Exception e) {
                         // Unparsable data is delivered as null.
                     }
                 }
             }
-            ((ResultCallback)this.callback).onResult(userProfile);
+            ChannelsKt.trySendBlocking(this.callback, userProfile);
             break;
         }
     }

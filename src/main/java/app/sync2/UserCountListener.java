@@ -4,14 +4,15 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseException;
 import com.google.firebase.database.ValueEventListener;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
-import callbacks.CallbackHolder;
-import callbacks.ResultCallback;
-import checks.Intrinsics;
-import collections.CollectionUtils;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.comment.model.Comment;
-import user.UserProfile;
-import app.camera.util.CameraUtils;
+import user.User;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,15 +21,11 @@ import java.util.List;
  * Counts the comments whose author has the given uid, summed over all children of the snapshot.
  */
 public final class UserCountListener implements ValueEventListener {
-    /**
-     * Cast to ResultCallback on every delivery, so a holder of any other type fails with
-     * ClassCastException when a result or error arrives.
-     */
-    public final CallbackHolder callback;
+    public final ProducerScope callback;
 
     public final String uid;
 
-    public UserCountListener(CallbackHolder callback, String uid) {
+    public UserCountListener(ProducerScope callback, String uid) {
         this.callback = callback;
         this.uid = uid;
     }
@@ -38,8 +35,7 @@ public final class UserCountListener implements ValueEventListener {
         Intrinsics.checkNotNullParameter(databaseError, "error");
         // On cancellation the error is forwarded once and no count is delivered.
         DatabaseException exception = databaseError.toException();
-        CallbackHolder callbackHolder = this.callback;
-        ((ResultCallback) callbackHolder).onError(exception);
+        this.callback.close(exception);
     }
 
     @Override
@@ -57,11 +53,16 @@ public final class UserCountListener implements ValueEventListener {
             List userUidCount = new ArrayList();
             for (DataSnapshot comment : comments) {
                 Object rawComment = comment.getValue();
-                UserProfile user = null;
+                User user = null;
                 if (rawComment != null) {
-                    String json = CameraUtils.toJsonString(rawComment);
+                    String json = new Gson().toJson(rawComment);
                     if (json != null) {
-                        Comment comment2 = CameraUtils.fromJsonOrNull(json);
+                        Comment comment2;
+                        try {
+                            comment2 = new Gson().fromJson(json, Comment.class);
+                        } catch (JsonParseException e) {
+                            comment2 = null;
+                        }
                         if (comment2 != null) {
                             user = comment2.getUser();
                         }
@@ -74,13 +75,13 @@ public final class UserCountListener implements ValueEventListener {
             // Per-child count, e.g. profiles with uids a, b, a and this.uid a give 2.
             int uidCount = 0;
             for (Object next : (Iterable) userUidCount) {
-                if (Intrinsics.areEqual(((UserProfile) next).getUid(), this.uid)) {
+                if (Intrinsics.areEqual(((User) next).getUid(), this.uid)) {
                     ++uidCount;
                     // An increment past Integer.MAX_VALUE turns negative and goes to
                     // throwCountOverflow; should that return, throw null raises a
                     // NullPointerException.
                     if (uidCount < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -88,7 +89,6 @@ public final class UserCountListener implements ValueEventListener {
             commentCount = commentCount + uidCount;
         }
         Integer valueOf = commentCount;
-        CallbackHolder callbackHolder = this.callback;
-        ((ResultCallback) callbackHolder).onResult(valueOf);
+        ChannelsKt.trySendBlocking(this.callback, valueOf);
     }
 }

@@ -1,8 +1,8 @@
 package app.sync2;
 
 import app.comment.model.Comment;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class UserRepositoryCallState extends ContinuationImpl {
     public String camId;

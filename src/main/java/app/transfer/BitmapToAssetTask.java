@@ -2,7 +2,7 @@ package app.transfer;
 
 import android.graphics.Bitmap;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import com.google.android.gms.wearable.Asset;
 
@@ -10,37 +10,36 @@ import java.io.ByteArrayOutputStream;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.http.exchange.q_2;
 
-import app.coroutines4.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Encodes $bitmap as PNG bytes and wraps them in a Wearable Asset.
  */
-public final class BitmapToAssetTask extends gt.h_2 implements ot.e_2 {
+public final class BitmapToAssetTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
 
-    public BitmapToAssetTask(Bitmap bitmap, ft.e_2 continuation) {
+    public BitmapToAssetTask(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$bitmap = bitmap;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((BitmapToAssetTask) create((b0_2) coroutineScope, (ft.e_2) continuation)).invokeSuspend(y_2.a);
+        return ((BitmapToAssetTask) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ft.e_2 create(Object obj, ft.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BitmapToAssetTask(this.$bitmap, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         Bitmap bitmap = this.$bitmap;
         Asset assetCreateFromBytes;
@@ -49,18 +48,18 @@ public final class BitmapToAssetTask extends gt.h_2 implements ot.e_2 {
             // memory.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
             assetCreateFromBytes = Asset.createFromBytes(byteArrayOutputStream.toByteArray());
-            k_2.I(assetCreateFromBytes, "createFromBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(assetCreateFromBytes, "createFromBytes(...)");
         } catch (Throwable th2) {
-            // On failure, x9.f_2.u runs with the error in finally, and the original throwable
+            // On failure, kotlin.io.CloseableKt.closeFinally runs with the error in finally, and the original throwable
             // still reaches the caller.
             try {
                 throw th2;
             } finally {
-                x9.f_2.u(byteArrayOutputStream, th2);
+                kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, th2);
             }
         }
         // On success, the same call runs with null because there is no error.
-        x9.f_2.u(byteArrayOutputStream, null);
+        kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, null);
         return assetCreateFromBytes;
     }
 }

@@ -1,14 +1,14 @@
 package app.transfer;
 
-import gt.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadBitmapContinuation extends c_2 {
+public final class LoadBitmapContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public final WearTransferSender this$0;
 
-    public LoadBitmapContinuation(WearTransferSender sender, ft.e_2 continuation) {
+    public LoadBitmapContinuation(WearTransferSender sender, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = sender;
     }

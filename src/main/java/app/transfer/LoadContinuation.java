@@ -1,13 +1,13 @@
 package app.transfer;
 
-import gt.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WearTransferSender this$0;
 
-    public LoadContinuation(WearTransferSender sender, ft.e_2 continuation) {
+    public LoadContinuation(WearTransferSender sender, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = sender;
     }

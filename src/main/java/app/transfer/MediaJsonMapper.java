@@ -7,7 +7,7 @@ import com.ixrafen.domain.model.bluetooth.BluetoothMediaModel;
 import com.ixrafen.domain.model.message.PaginationResponse;
 import com.ixrafen.domain.model.pagination.PaginationDataJsonList;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaJsonMapper {
     /**
@@ -15,14 +15,14 @@ public abstract class MediaJsonMapper {
      * text is stored in a PaginationJsonList.
      */
     public static final PaginationJsonList toPaginationJson(PaginationDataJsonList paginationDataJsonList) {
-        k_2.J(paginationDataJsonList, "<this>");
+        Intrinsics.checkNotNullParameter(paginationDataJsonList, "<this>");
         PaginationResponse response = paginationDataJsonList.getPagination();
-        k_2.J(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         // The response is carried as its asString() text, not as a nested object.
         PaginationResponseMessage paginationResponseMessage = new PaginationResponseMessage(response.getKey().getInfoPath(), response.getPage(), response.getHasNext(), response.getResponse().asString());
         Gson gson = new Gson();
         String json = gson.toJson(paginationResponseMessage);
-        k_2.I(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         return new PaginationJsonList(json);
     }
 
@@ -32,7 +32,7 @@ public abstract class MediaJsonMapper {
     public static final String toJson2(BluetoothMediaModel bluetoothMediaModel) {
         Gson gson = new Gson();
         String json = gson.toJson(bluetoothMediaModel);
-        k_2.I(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         return json;
     }
 }

@@ -2,34 +2,33 @@ package app.transfer;
 
 import android.graphics.BitmapFactory;
 
-import bt.y_2;
+import kotlin.Unit;
 
 import java.io.InputStream;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.http.exchange.q_2;
 
-import app.coroutines4.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes $stream into a bitmap. Arity 2 matches invoke(scope, continuation).
  */
-public final class StreamDecoder extends gt.h_2 implements ot.e_2 {
+public final class StreamDecoder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final InputStream $stream;
 
-    public StreamDecoder(InputStream inputStream, ft.e_2 continuation) {
+    public StreamDecoder(InputStream inputStream, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$stream = inputStream;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((StreamDecoder) create((b0_2) coroutineScope, (ft.e_2) continuation)).invokeSuspend(y_2.a);
+        return ((StreamDecoder) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ft.e_2 create(Object obj, ft.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every new instance shares the same stream, so a second run reads from wherever the first
         // stopped.
         return new StreamDecoder(this.$stream, continuation);
@@ -38,7 +37,7 @@ public final class StreamDecoder extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Returns null when the data cannot be decoded. The stream is not closed here.
         return BitmapFactory.decodeStream(this.$stream);
     }

@@ -2,9 +2,9 @@ package app.transfer;
 
 import com.ixrafen.domain.model.message.TransferDataModel;
 
-import gt.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TransferDataContinuation extends c_2 {
+public final class TransferDataContinuation extends ContinuationImpl {
     /**
      * L$0 and L$1 keep the sender and the model across a suspension.
      */
@@ -14,7 +14,7 @@ public final class TransferDataContinuation extends c_2 {
     public int label;
     public final WearTransferSender this$0;
 
-    public TransferDataContinuation(WearTransferSender sender, ft.e_2 continuation) {
+    public TransferDataContinuation(WearTransferSender sender, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = sender;
     }

@@ -2,9 +2,9 @@ package app.transfer;
 
 import com.ixrafen.domain.model.message.TransferVideoModel;
 
-import gt.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TransferVideoContinuation extends c_2 {
+public final class TransferVideoContinuation extends ContinuationImpl {
     /**
      * L$0 and L$1 keep the sender and the model across a suspension.
      */
@@ -14,7 +14,7 @@ public final class TransferVideoContinuation extends c_2 {
     public int label;
     public final WearTransferSender this$0;
 
-    public TransferVideoContinuation(WearTransferSender sender, ft.e_2 continuation) {
+    public TransferVideoContinuation(WearTransferSender sender, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = sender;
     }

@@ -38,20 +38,20 @@ class WearTransferSender(
 ) : IBluetoothLoadBitmap {
 
     private var job: Job? = null
-    private val transferDataList = Collections.synchronizedList(mutableListOf<ITransferModel>())
-    private val sentDataList = Collections.synchronizedList(mutableListOf<ITransferModel>())
+    val transferDataList = Collections.synchronizedList(mutableListOf<ITransferModel>())
+    val sentDataList = Collections.synchronizedList(mutableListOf<ITransferModel>())
     private val providerAuthority = "${context.packageName}.provider"
-    private var started = false
+    var started = false
 
     /** Cancels the running job and starts a new one that resets the sent list. */
-    private fun restartTransfer() {
+    fun restartTransfer() {
         job?.cancel()
         job = CoroutineScope(dispatchers.dispatcher).launch {
             sentDataList.clear()
         }
 
     }
-    private suspend fun sendDataModel(model: TransferDataModel): Boolean {
+    suspend fun sendDataModel(model: TransferDataModel): Boolean {
         if (sentDataList.contains(model)) {
             return true
         }
@@ -94,7 +94,7 @@ class WearTransferSender(
         }
     }
 
-    private suspend fun sendVideoModel(model: TransferVideoModel): Boolean {
+    suspend fun sendVideoModel(model: TransferVideoModel): Boolean {
         if (sentDataList.contains(model)) {
             return true
         }

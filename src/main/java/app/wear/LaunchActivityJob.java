@@ -3,7 +3,6 @@ package app.wear;
 import android.content.Context;
 import android.content.Intent;
 
-import app.http.exchange.ComposeScreensKt;
 
 import kotlin.Unit;
 
@@ -13,14 +12,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines4.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot job that opens the store intent through the owner's context.
  */
 public final class LaunchActivityJob
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
   public final RemoteAppVerifier owner;
 
@@ -53,7 +52,7 @@ public final class LaunchActivityJob
       Object obj2
   ) {
     LaunchActivityJob instance = (LaunchActivityJob) create(
-        (b0_2) obj1,
+        (CoroutineScope) obj1,
         (Continuation) obj2
     );
     return instance.invokeSuspend(
@@ -70,7 +69,7 @@ public final class LaunchActivityJob
   ) {
     IntrinsicsKt.getCOROUTINE_SUSPENDED();
     // The resume value is checked before the intent is started.
-    ComposeScreensKt.throwIfFailed(
+    kotlin.ResultKt.throwOnFailure(
         value
     );
     Intent launch = RemoteAppVerifier.STORE_INTENT;

@@ -1,6 +1,5 @@
 package app.wear;
 
-import ye.EnumEntriesFactory;
 
 import kotlin.enums.EnumEntries;
 
@@ -13,7 +12,7 @@ public enum LaunchTarget {
   /**
    * Lists every constant in declaration order; keep it in step when adding one.
    */
-  private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(
+  private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(
       new LaunchTarget[]{
           PHONE,
           WEAR_OS,

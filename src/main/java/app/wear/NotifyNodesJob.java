@@ -1,6 +1,5 @@
 package app.wear;
 
-import app.http.exchange.ComposeScreensKt;
 
 import java.util.List;
 import java.util.Set;
@@ -13,14 +12,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines4.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs notifyNodeChanges once for the captured nodes and capabilities.
  */
 public final class NotifyNodesJob
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
   public final RemoteAppVerifier owner;
   public final Set nodes;
@@ -60,7 +59,7 @@ public final class NotifyNodesJob
       Object obj2
   ) {
     NotifyNodesJob instance = (NotifyNodesJob) create(
-        (b0_2) obj1,
+        (CoroutineScope) obj1,
         (Continuation) obj2
     );
     Unit unit = Unit.INSTANCE;
@@ -76,7 +75,7 @@ public final class NotifyNodesJob
     // Finishes in one step without suspending; the resume value is checked before notifying, and
     // Unit is returned.
     IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    ComposeScreensKt.throwIfFailed(
+    kotlin.ResultKt.throwOnFailure(
         value
     );
     Set nodes = this.nodes;

@@ -57,7 +57,7 @@ class RemoteAppVerifier(
 
     var listener: CameraEventListener? = null
 
-    private suspend fun refreshNearbyNodes() {
+    suspend fun refreshNearbyNodes() {
         val capableNodes = getCapableNearbyNodes()
         val connectedNodes = getConnectedNearbyNodes()
         // The listener and its view model are touched on the main thread.
@@ -66,7 +66,7 @@ class RemoteAppVerifier(
         }
     }
 
-    private suspend fun openStorePage(nodeId: String) {
+    suspend fun openStorePage(nodeId: String) {
         // Failures to open the remote page are dropped.
         runCatching {
             intentLauncher.startRemoteActivity(STORE_INTENT, nodeId).await()
@@ -74,7 +74,7 @@ class RemoteAppVerifier(
     }
 
     // A node not seen before gets an install request; otherwise the stored answer decides.
-    private suspend fun shouldPromptInstall(nodeId: String): Boolean =
+    suspend fun shouldPromptInstall(nodeId: String): Boolean =
         if (differsFromStored(nodeId)) {
             // An unseen node gets an install request and is then stored, so false is returned and
             // no store page opens on this pass.
@@ -118,7 +118,7 @@ class RemoteAppVerifier(
      * A failure yields null rather than an empty list, so callers can tell "no nodes" from "lookup
      * failed".
      */
-    private suspend fun getConnectedNearbyNodes(): List<Node>? = runCatching {
+    suspend fun getConnectedNearbyNodes(): List<Node>? = runCatching {
         nodeClient.connectedNodes.await().filter { it.isNearby }
     }.getOrNull()
 
@@ -132,7 +132,7 @@ class RemoteAppVerifier(
     /**
      * Only one id is stored, so alternating between two nodes makes each count as unseen again.
      */
-    private suspend fun differsFromStored(nodeId: String): Boolean =
+    suspend fun differsFromStored(nodeId: String): Boolean =
         dataStore.getAppVersion() != nodeId
 
     private suspend fun requestAppInstall(nodeId: String) {

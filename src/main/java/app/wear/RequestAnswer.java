@@ -1,6 +1,5 @@
 package app.wear;
 
-import ye.EnumEntriesFactory;
 
 import kotlin.enums.EnumEntries;
 
@@ -15,7 +14,7 @@ public enum RequestAnswer {
   /**
    * Lists every constant in declaration order; keep it in step when adding one.
    */
-  private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(
+  private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(
       new RequestAnswer[]{
           Idle,
           Accept,

@@ -24,6 +24,7 @@ import com.ixrafen.domain.model.message.PaginationRequest
 import com.ixrafen.domain.model.message.SyncDataRequest
 import com.ixrafen.domain.model.message.VideoRequest
 import device.PhoneManagerImpl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.model2.SortOrder
 import version.AppVersion
@@ -40,7 +41,10 @@ class BluetoothRequestHandler(
     private val message: BluetoothRequestMessage,
     private val service: MobileDataService,
     private val clientId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Runs as the body of the coroutine MobileDataService launches for the message. */
+    override suspend fun invoke(scope: CoroutineScope) = handle()
+
     // Parse failures from Gson, except in the app-install branch, propagate to the caller.
     suspend fun handle() {
         // The outer key picks both the payload type to parse and the later dispatch; any key not
@@ -143,7 +147,7 @@ class BluetoothRequestHandler(
             }
 
             is BluetoothRequest.BluetoothBitmapRequest -> {
-                service.bitmapLoader.onBitmapLoader(request.bitmapRequest)
+                service.bitmapLoaderDataTransfer.onBitmapLoader(request.bitmapRequest)
             }
 
             is BluetoothRequest.BluetoothVideoRequest -> {
@@ -159,10 +163,7 @@ class BluetoothRequestHandler(
             }
 
             is BluetoothRequest.BluetoothOpenMediaRequest -> {
-                service.remoteCommandController.openMedia(
-                    mediaId = request.mediaData.mediaId,
-                    itemType = request.mediaData.itemType
-                )
+                service.remoteCommandController.openMedia(request.mediaData.mediaId, request.mediaData.itemType)
             }
 
             is BluetoothRequest.BluetoothAppInstallRequest -> {

@@ -4,7 +4,7 @@ import app.auth.events.LaunchIntentSender
 import app.auth.events.SignInFailed
 
 private suspend fun LoginViewModel.launchSignIn() {
-    val intentSender = (remoteSource.get().source).beginSignIn2()
+    val intentSender = (remoteSource.get().source).beginSignIn()
     // A null intent sender means sign-in could not start, reported as SignInFailed.
     if (intentSender != null) {
         eventChannel.emit(LaunchIntentSender(intentSender))

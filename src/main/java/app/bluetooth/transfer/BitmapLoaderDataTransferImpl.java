@@ -1,6 +1,6 @@
 package app.bluetooth.transfer;
 
-import bt.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.ixrafen.domain.exception.DataKeyException;
@@ -10,7 +10,7 @@ import com.ixrafen.domain.repository.ICameraListDataTransfer;
 import com.ixrafen.domain.repository.IDashboardListDataTransfer;
 import com.ixrafen.domain.repository.IMediaDataTransfer;
 
-import ft.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Routes a bitmap load request to one of three transfers, chosen by the request's key.

@@ -14,7 +14,7 @@ import com.ixrafen.domain.repository.IBluetoothLoadBitmap
 import com.ixrafen.domain.repository.IDashboardListDataTransfer
 import com.ixrafen.model.camera.Camera
 import device.scaleBitmap
-import paging.PageRequest
+import app.paging.PageRequest
 import wiring.SourceBundle
 
 /**
@@ -27,8 +27,8 @@ class DashboardListDataTransfer(private val dataSource: SourceBundle, private va
         val page : Int = request.page
         val pageSize : Int = request.itemCount
         val pageRequest : PageRequest = PageRequest(
-            offset = page * pageSize,
-            limit = pageSize
+            page = page,
+            size = pageSize
         )
         // This cast throws if the remote source is any other type.
         val remoteService = dataSource.remoteSource as FirestoreCameraDataSource

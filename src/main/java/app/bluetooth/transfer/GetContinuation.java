@@ -1,6 +1,6 @@
 package app.bluetooth.transfer;
 
-import ft.Continuation;
+import kotlin.coroutines.Continuation;
 import gt.ContinuationImpl;
 
 /**

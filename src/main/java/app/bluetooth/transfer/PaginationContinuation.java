@@ -2,7 +2,7 @@ package app.bluetooth.transfer;
 
 import com.ixrafen.domain.model.message.PaginationRequest;
 
-import ft.Continuation;
+import kotlin.coroutines.Continuation;
 import gt.ContinuationImpl;
 
 /**

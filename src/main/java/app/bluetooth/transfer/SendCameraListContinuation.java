@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import com.ixrafen.domain.model.message.BitmapLoadRequest;
 
-import ft.Continuation;
+import kotlin.coroutines.Continuation;
 import gt.ContinuationImpl;
 
 /**

@@ -8,7 +8,7 @@ import coroutines.CoroutineScopeHolder;
 
 /**
  * Pairs the camera syncer, held as a CameraSource, with the auth manager; only the auth manager
- * goes through j9.k_2.J before being stored.
+ * goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter before being stored.
  */
 public final class AuthCamDeps {
     public final AuthManager authManager;
@@ -17,7 +17,7 @@ public final class AuthCamDeps {
     public final CameraSource repository;
 
     public AuthCamDeps(CameraSyncer cameraSyncer, AuthManager authManager, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState) {
-        j9.k_2.J(authManager, "authManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authManager, "authManager");
         this.repository = cameraSyncer;
         this.authManager = authManager;
         this.dispatcher = coroutineScopeHolder;

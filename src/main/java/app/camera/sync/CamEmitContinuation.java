@@ -5,12 +5,12 @@ import app.data.repository.SettingsFlowMapper;
 /**
  * Continuation for {@link SettingsFlowMapper#emit}.
  */
-public final class CamEmitContinuation extends gt.c_2 {
+public final class CamEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsFlowMapper outer;
 
-    public CamEmitContinuation(SettingsFlowMapper settingsFlowMapper, ft.e_2 continuation) {
+    public CamEmitContinuation(SettingsFlowMapper settingsFlowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = settingsFlowMapper;
     }

@@ -3,12 +3,12 @@ package app.camera.sync;
 /**
  * Continuation for {@link RemoteIdResolver#fetchRemoteId}.
  */
-public final class CamFetchContinuation extends gt.c_2 {
+public final class CamFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final RemoteIdResolver outer;
 
-    public CamFetchContinuation(RemoteIdResolver remoteIdResolver, ft.e_2 continuation) {
+    public CamFetchContinuation(RemoteIdResolver remoteIdResolver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = remoteIdResolver;
     }

@@ -7,7 +7,7 @@ import coroutines.CoroutineScopeHolder;
 
 /**
  * Keeps the camera syncer as a CameraSource with a scope holder and editor state; nothing is
- * passed to j9.k_2.J.
+ * passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
  */
 public final class CamPlaybackDeps {
     public final CoroutineScopeHolder dispatcher;

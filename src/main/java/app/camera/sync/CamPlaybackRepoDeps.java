@@ -7,7 +7,7 @@ import coroutines.CoroutineScopeHolder;
 
 /**
  * Same shape as CamRepoDeps: camera syncer as CameraSource, scope holder and editor state, none
- * passed to j9.k_2.J.
+ * passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
  */
 public final class CamPlaybackRepoDeps {
     public final CoroutineScopeHolder dispatcher;

@@ -6,7 +6,7 @@ public final class CamRepoOnly {
     public final CameraLookup camsRepository;
 
     public CamRepoOnly(CameraLookup cameraLookup) {
-        j9.k_2.J(cameraLookup, "camsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraLookup, "camsRepository");
         this.camsRepository = cameraLookup;
     }
 }

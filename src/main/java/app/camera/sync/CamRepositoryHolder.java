@@ -6,7 +6,7 @@ import coroutines.CoroutineScopeHolder;
 
 /**
  * Holds the media file repository with the scope holder and editor state used for screenshots;
- * only the repository goes through j9.k_2.J.
+ * only the repository goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
  */
 public final class CamRepositoryHolder {
     public final CoroutineScopeHolder dispatcher;
@@ -14,7 +14,7 @@ public final class CamRepositoryHolder {
     public final MediaFileRepository repository;
 
     public CamRepositoryHolder(MediaFileRepository mediaFileRepository, EditorViewModelState editorViewModelState, CoroutineScopeHolder coroutineScopeHolder) {
-        j9.k_2.J(mediaFileRepository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaFileRepository, "repository");
         this.repository = mediaFileRepository;
         this.dispatcher = coroutineScopeHolder;
         this.logger = editorViewModelState;

@@ -16,7 +16,7 @@ public final class CamStateFlow {
         this.logger = editorViewModelState;
     }
 
-    public final Object observeCams(CameraUi cameraUi, ft.e_2 continuation) {
+    public final Object observeCams(CameraUi cameraUi, kotlin.coroutines.Continuation continuation) {
         // The dispatcher comes from the editor state, not the scope holder, because withContext is
         // called statically.
         fu.e_2 coroutineDispatcher = this.logger.dispatcher;

@@ -7,7 +7,7 @@ import coroutines.CoroutineScopeHolder;
 
 /**
  * The field named subscriptionManager holds a StreamSizeResolver, stored with the dashboard
- * repository, scope holder and editor state without any j9.k_2.J call.
+ * repository, scope holder and editor state without any kotlin.jvm.internal.Intrinsics.checkNotNullParameter call.
  */
 public final class CamSubscriptionDeps {
     public final CoroutineScopeHolder dispatcher;

@@ -6,7 +6,7 @@ import coroutines.CoroutineScopeHolder;
 
 /**
  * Camera lookup with its scope holder and editor state; the lookup is the only argument given to
- * j9.k_2.J.
+ * kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
  */
 public final class CamsDeps {
     public final CameraLookup camsRepository;
@@ -14,7 +14,7 @@ public final class CamsDeps {
     public final EditorViewModelState logger;
 
     public CamsDeps(CameraLookup cameraLookup, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState) {
-        j9.k_2.J(cameraLookup, "camsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraLookup, "camsRepository");
         this.camsRepository = cameraLookup;
         this.dispatcher = coroutineScopeHolder;
         this.logger = editorViewModelState;

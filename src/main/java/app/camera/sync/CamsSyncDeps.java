@@ -10,7 +10,7 @@ import playback.StreamUrlSource;
 import player.worker.CameraStreamSource;
 
 /**
- * Camera sync dependencies: the lookup and stream source go through j9.k_2.J by name, while the
+ * Camera sync dependencies: the lookup and stream source go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter by name, while the
  * URL provider and key-value store are kept as StreamUrlSource and StoreKey.
  */
 public final class CamsSyncDeps {
@@ -22,8 +22,8 @@ public final class CamsSyncDeps {
     public final StreamUrlSource playerService;
 
     public CamsSyncDeps(CameraLookup cameraLookup, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState, CameraStreamSource cameraStreamSource, StreamUrlProvider streamUrlProvider, KeyValueStore keyValueStore) {
-        j9.k_2.J(cameraLookup, "camsRepository");
-        j9.k_2.J(cameraStreamSource, "camsUpdateManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraLookup, "camsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraStreamSource, "camsUpdateManager");
         this.camsRepository = cameraLookup;
         this.dispatcher = coroutineScopeHolder;
         this.logger = editorViewModelState;

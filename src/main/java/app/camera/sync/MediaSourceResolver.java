@@ -19,6 +19,6 @@ public final class MediaSourceResolver {
         this.logger = editorViewModelState;
         // Entries are lowercase and matched by contains, so an upper-case extension such as MP4 is
         // not accepted.
-        this.allowedExtensions = p9.a_2.u(new String[]{"m3u8", "flv", "mp4", "mjpg"});
+        this.allowedExtensions = kotlin.collections.CollectionsKt.listOf(new String[]{"m3u8", "flv", "mp4", "mjpg"});
     }
 }

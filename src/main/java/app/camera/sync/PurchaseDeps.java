@@ -1,15 +1,15 @@
 package app.camera.sync;
 
-import billing.InAppPurchaseManager;
+import app.billing.InAppPurchaseManager;
 
 /**
- * Holds the purchase manager, passed to j9.k_2.J before storing.
+ * Holds the purchase manager, passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter before storing.
  */
 public final class PurchaseDeps {
     public final InAppPurchaseManager inAppPurchaseManager;
 
     public PurchaseDeps(InAppPurchaseManager inAppPurchaseManager) {
-        j9.k_2.J(inAppPurchaseManager, "inAppPurchaseManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppPurchaseManager, "inAppPurchaseManager");
         this.inAppPurchaseManager = inAppPurchaseManager;
     }
 }

@@ -11,43 +11,43 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Suspend lambda that resolves a media request when its URL has no extension, matches the web URL
  * or has an allowed extension.
  */
-public final class ResolveMediaSuspend extends gt.h_2 implements ot.c_2 {
+public final class ResolveMediaSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ParseRequest $key;
     public final MediaSourceResolver outer;
 
-    public ResolveMediaSuspend(MediaSourceResolver mediaSourceResolver, ParseRequest parseRequest, ft.e_2 continuation) {
+    public ResolveMediaSuspend(MediaSourceResolver mediaSourceResolver, ParseRequest parseRequest, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.outer = mediaSourceResolver;
         this.$key = parseRequest;
     }
 
     @Override
-    public final ft.e_2 create(ft.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         return new ResolveMediaSuspend(this.outer, this.$key, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ResolveMediaSuspend) create((ft.e_2) obj)).invokeSuspend(bt.y_2.a);
+        return ((ResolveMediaSuspend) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String webUrl = this.$key.getWebUrl();
         String requestUrl = this.$key.getRequestUrl();
         MediaSourceResolver resolver = this.outer;
         resolver.getClass();
         // When both URLs are equal, the request is accepted whatever its extension.
-        boolean areEqual = j9.k_2.E(requestUrl, webUrl);
+        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(requestUrl, webUrl);
         // The extension is read from the request URL only, never from the web URL.
         String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(requestUrl);
-        j9.k_2.G(fileExtensionFromUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fileExtensionFromUrl);
         ParseRequest parseRequest2 = null;
-        // Any one of three tests admits the request: the xt.n_2.q0 check on the extension, equal
+        // Any one of three tests admits the request: the kotlin.text.StringsKt.isBlank check on the extension, equal
         // URLs, or an extension in the allow list such as m3u8.
-        if (xt.n_2.q0(fileExtensionFromUrl) || areEqual || resolver.allowedExtensions.contains(fileExtensionFromUrl)) {
+        if (kotlin.text.StringsKt.isBlank(fileExtensionFromUrl) || areEqual || resolver.allowedExtensions.contains(fileExtensionFromUrl)) {
             parseRequest2 = new ParseRequest(webUrl, requestUrl);
         }
         ParseRequest parseRequest3 = parseRequest2;

@@ -3,13 +3,13 @@ package app.camera.sync;
 import session.UserSessionState;
 
 /**
- * Holds the user session state, passed to j9.k_2.J first.
+ * Holds the user session state, passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter first.
  */
 public final class SessionDeps {
     public final UserSessionState userSession;
 
     public SessionDeps(UserSessionState userSessionState) {
-        j9.k_2.J(userSessionState, "userSession");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSessionState, "userSession");
         this.userSession = userSessionState;
     }
 }

@@ -1,6 +1,6 @@
 package app.comment.model
 
-import user.UserProfile
+import user.User
 
 /**
  * Equality and hashCode compare all five fields, not just id.
@@ -8,7 +8,7 @@ import user.UserProfile
 data class Comment(
     val id: String,
     val camId: String,
-    val user: UserProfile,
+    val user: User,
     val message: String,
     val date: Long,
 )

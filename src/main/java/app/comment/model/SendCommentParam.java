@@ -1,7 +1,7 @@
 package app.comment.model;
 
-import j9.k_2;
-import user.UserProfile;
+import kotlin.jvm.internal.Intrinsics;
+import user.User;
 
 /**
  * Parameters for sending one comment. Equality covers all four fields, so two sends that differ
@@ -10,12 +10,12 @@ import user.UserProfile;
 public final class SendCommentParam {
     public final String camRemoteId;
     public final long date;
-    public final UserProfile user;
+    public final User user;
     public final String message;
 
-    public SendCommentParam(String camRemoteId, String message, UserProfile user, long date) {
-        // Only message goes through k_2.J; camRemoteId and user are stored as given.
-        k_2.J(message, "message");
+    public SendCommentParam(String camRemoteId, String message, User user, long date) {
+        // Only message goes through Intrinsics.checkNotNullParameter; camRemoteId and user are stored as given.
+        Intrinsics.checkNotNullParameter(message, "message");
         this.camRemoteId = camRemoteId;
         this.message = message;
         this.user = user;
@@ -26,15 +26,15 @@ public final class SendCommentParam {
         if (this == other) return true;
         if (!(other instanceof SendCommentParam)) return false;
         SendCommentParam o = (SendCommentParam) other;
-        if (!k_2.E(this.camRemoteId, o.camRemoteId)) {
+        if (!Intrinsics.areEqual(this.camRemoteId, o.camRemoteId)) {
             return false;
         }
 
-        if (!k_2.E(this.message, o.message)) {
+        if (!Intrinsics.areEqual(this.message, o.message)) {
             return false;
         }
 
-        if (!k_2.E(this.user, o.user)) {
+        if (!Intrinsics.areEqual(this.user, o.user)) {
             return false;
         }
 

@@ -41,7 +41,7 @@ import com.ixrafen.domain.repository.RemoteCommandController
 class MobileDataService : MobileDataServiceBase() {
 
     @Inject
-    lateinit var coroutineScope: PhoneManager
+    lateinit var phoneManager: PhoneManager
 
     @Inject
     lateinit var remoteCommandController: RemoteCommandController
@@ -116,18 +116,16 @@ class MobileDataService : MobileDataServiceBase() {
         }
     }
 
-    private suspend fun sendCameraList(message: BluetoothRequest.BluetoothDataListRequest, deviceId: String) {
+    suspend fun sendCameraList(message: BluetoothRequest.BluetoothDataListRequest, deviceId: String) {
         sendMessage2(
             deviceId = deviceId,
             message = MediaJsonMapper.toPaginationJson(
-                cameraListDataTransfer.getSortedCameraList(
-                    pagination = message.pagination
-                )
+                cameraListDataTransfer.getSortedCameraList(message.pagination)
             ).json
         )
     }
 
-    private suspend fun sendCommentsList(message: BluetoothRequest.BluetoothLoadDashboardCommentRequest, deviceId: String) {
+    suspend fun sendCommentsList(message: BluetoothRequest.BluetoothLoadDashboardCommentRequest, deviceId: String) {
         sendMessage2(
             deviceId = deviceId,
             message = MediaJsonMapper.toPaginationJson(
@@ -138,24 +136,20 @@ class MobileDataService : MobileDataServiceBase() {
         )
     }
 
-    private suspend fun sendDashboardList(message: BluetoothRequest.BluetoothDataListRequest, deviceId: String) {
+    suspend fun sendDashboardList(message: BluetoothRequest.BluetoothDataListRequest, deviceId: String) {
         sendMessage2(
             deviceId = deviceId,
             message = MediaJsonMapper.toPaginationJson(
-                dashboardListDataTransfer.get(
-                    pagination = message.pagination
-                )
+                dashboardListDataTransfer.get(message.pagination)
             ).json
         )
     }
 
-    private suspend fun sendGalleryList(message: BluetoothRequest.BluetoothDataListRequest, deviceId: String) {
+    suspend fun sendGalleryList(message: BluetoothRequest.BluetoothDataListRequest, deviceId: String) {
         sendMessage2(
             deviceId = deviceId,
             message = MediaJsonMapper.toPaginationJson(
-                mediaDataTransfer.getGalleryListResponse(
-                    pagination = message.pagination
-                )
+                mediaDataTransfer.getGalleryListResponse(message.pagination)
             ).json
         )
     }
@@ -164,32 +158,30 @@ class MobileDataService : MobileDataServiceBase() {
      * The casts require the injected AuthManager and CameraLookup to be AuthRepositoryImpl and
      * CameraRepository; any other implementation throws ClassCastException.
      */
-    private suspend fun refreshAllRepositories() {
+    suspend fun refreshAllRepositories() {
         (authManager as AuthRepositoryImpl).signOut()
         scheduledRecordingsRepository.deleteAllScheduled()
         mediaRepository.deleteAllMediaFiles()
         (camsRepository as CameraRepository).deleteAllCameras()
     }
 
-    private suspend fun sendUserSync(deviceId: String) {
+    suspend fun sendUserSync(deviceId: String) {
         // Nothing to sync while no user is signed in
-        val userWearInfo = (authManager as AuthRepositoryImpl).wearInfoStore.wearInfo.value ?: return
+        val userWearInfo = (authManager as AuthRepositoryImpl).userState.userFlow.value ?: return
         // The user info goes both to userDataTransfer and, wrapped as a sync command, to the
         // requesting device.
         val userRequest = UserRequest(userWearInfo)
-        userDataTransfer.send(
-            message = userRequest
-        )
+        userDataTransfer.send(userRequest)
         val userSyncCommand = UserSyncCommand(
             userRequest
         )
 
         // The whole user sync goes out as one response, so currentPage is 1.
         val paginationResponse = PaginationResponse(
-            infoType = CameraInfoType.SYNC_USER_INFO,
-            currentPage = 1,
-            maxPage = false,
-            command = userSyncCommand
+            key = CameraInfoType.SYNC_USER_INFO,
+            page = 1,
+            hasNext = false,
+            response = userSyncCommand
         )
 
         // Arguments are positional here, with message first and deviceId second, as sendMessage2

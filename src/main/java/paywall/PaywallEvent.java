@@ -1,0 +1,7 @@
+package paywall;
+
+/**
+ * An event of the paid-features screen.
+ */
+public abstract class PaywallEvent {
+}
