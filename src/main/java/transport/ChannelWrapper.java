@@ -1,25 +1,26 @@
 package transport;
 
-import do_.l1_2;
-import qn.h_2;
-import qn.i_2;
-import qn.n_2;
-import qn.r2_2;
-import qn.x1_2;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ManagedChannel;
+import io.grpc.MethodDescriptor;
+import io.grpc.netty.shaded.io.netty.channel.EventLoopGroup;
+import io.grpc.netty.shaded.io.netty.channel.nio.NioEventLoopGroup;
 
-public final class ChannelWrapper extends i_2 {
-    public final x1_2 channel;
-    public final l1_2 fallbackChannel;
+public final class ChannelWrapper extends Channel {
+    public final ManagedChannel channel;
+    public final EventLoopGroup fallbackChannel;
 
     /**
      * Only channel serves calls. fallback is kept in a field of a different declared type.
      */
-    public ChannelWrapper(x1_2 delegate, fo.i_2 fallback) {
+    public ChannelWrapper(ManagedChannel delegate, NioEventLoopGroup fallback) {
         channel = delegate;
         fallbackChannel = fallback;
     }
 
-    @Override // qn.i_2
+    @Override // io.grpc.Channel
     public final String authority() {
         return channel.authority();
     }
@@ -27,8 +28,8 @@ public final class ChannelWrapper extends i_2 {
     /**
      * Forwards unchanged to channel. No wrapping applies to the method or the options.
      */
-    @Override // qn.i_2
-    public final n_2 newCall(r2_2 method, h_2 options) {
+    @Override // io.grpc.Channel
+    public final ClientCall newCall(MethodDescriptor method, CallOptions options) {
         return channel.newCall(method, options);
     }
 }

@@ -5,11 +5,8 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.commons.InstallReferrerCommons;
 import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
-
-import app.http.exchange.ComposeScreensKt;
-
-import listeners.GalleryFilterOwner;
 
 /**
  * Passes the Install Referrer binder to the shared client and reports setup to the listener once
@@ -19,26 +16,26 @@ public final class InstallReferrerServiceConnection implements ServiceConnection
     public final InstallReferrerStateListener listener;
     public final ListFlowContinuation client;
 
-    public InstallReferrerServiceConnection(ListFlowContinuation reader, GalleryFilterOwner stateListener) {
+    public InstallReferrerServiceConnection(ListFlowContinuation reader, InstallReferrerStateListener stateListener) {
         this.client = reader;
         this.listener = stateListener;
     }
 
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder binder) {
-        ComposeScreensKt.logVerbose("Install Referrer service connected.");
-        final IGetInstallReferrerService installReferrerService = IGetInstallReferrerService.Stub.asInterface(binder);
+        InstallReferrerCommons.logVerbose("InstallReferrerClient", "Install Referrer service connected.");
+        final IGetInstallReferrerService installReferrerService = IGetInstallReferrerService.Stub.b(binder);
         final ListFlowContinuation listFlowContinuation = this.client;
-        // The service and state are set before onSetupFinished(0), so the listener finds a usable
+        // The service and state are set before onInstallReferrerSetupFinished(0), so the listener finds a usable
         // client when it is called back.
         listFlowContinuation.service = installReferrerService;
         listFlowContinuation.state = 2;
-        ((GalleryFilterOwner) this.listener).onSetupFinished(0);
+        this.listener.onInstallReferrerSetupFinished(0);
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        ComposeScreensKt.logWarning("Install Referrer service disconnected.");
+        InstallReferrerCommons.logWarn("InstallReferrerClient", "Install Referrer service disconnected.");
         final ListFlowContinuation listFlowContinuation = this.client;
         // On disconnect the service is cleared and state goes back to 0. The listener is not told.
         listFlowContinuation.service = null;

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class FetchContinuation(private val owner: LaunchController) {
     /**
-     * Returns the result of the owner's screens load, suspending while it runs.
+     * Returns the measurement API status from the owner's manager, suspending while it asks.
      */
     suspend operator fun invoke(scope: CoroutineScope): Any? {
-        return owner.screens.load()
+        return owner.screens.getMeasurementApiStatus()
     }
 }

@@ -8,9 +8,9 @@ class UriContinuation(
     private val uri: Uri
 ) {
     /**
-     * Hands the captured uri to the owner's screens to resolve; returns nothing.
+     * Registers the captured uri as a trigger with the owner's manager; returns nothing.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        owner.screens.resolveUri(uri)
+        owner.screens.registerTrigger(uri)
     }
 }

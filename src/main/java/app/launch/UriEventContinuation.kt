@@ -10,9 +10,9 @@ class UriEventContinuation(
     private val event: InputEvent
 ) {
     /**
-     * Passes the captured uri and input event together to the owner's screens.
+     * Registers the captured uri and input event as a source with the owner's manager.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        owner.screens.handleUriEvent(uri, event)
+        owner.screens.registerSource(uri, event)
     }
 }

@@ -9,9 +9,7 @@ import java.net.PortUnreachableException;
 import java.nio.channels.ClosedChannelException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import config.Config;
-import platform.ClusterSettingsProto;
-import platform.ProtoDescriptors;
+import io.grpc.netty.shaded.io.netty.util.internal.PlatformDependent;
 
 public abstract class ExceptionClassPreloader {
     public static final int ZERO;
@@ -30,8 +28,7 @@ public abstract class ExceptionClassPreloader {
                 DomainDatagramSocketAddress.class,
                 InetSocketAddress.class
         };
-        Config callerContext = ProtoDescriptors.defaultConfig;
-        ClassLoader classLoader = ClusterSettingsProto.classLoaderOf(ExceptionClassPreloader.class);
+        ClassLoader classLoader = PlatformDependent.getClassLoader(ExceptionClassPreloader.class);
         // The bound 8 must match clsArr's length; a class added without raising it is never
         // loaded.
         for (int i = 0; i < 8; i++) {

@@ -1,21 +1,19 @@
 package app.transport;
 
-import constants.ConfigTypeCaseEnum;
-import options.GalleryViewModel;
+import io.grpc.netty.shaded.io.netty.channel.ChannelOption;
 
-public abstract class UnixChannelOptions extends GalleryViewModel {
+public abstract class UnixChannelOptions extends ChannelOption {
     protected UnixChannelOptions() {
-        super(0, null);
+        super(null);
     }
 
     static {
-        ConfigTypeCaseEnum configTypeCaseEnum = GalleryViewModel.pool;
         // Both named options are looked up or created when this class loads, keyed by this class
         // and the name.
-        GalleryViewModel descriptorForType =
-                (GalleryViewModel) configTypeCaseEnum.getOrCreate(
+        ChannelOption descriptorForType =
+                ChannelOption.valueOf(
                         UnixChannelOptions.class,
                         "SO_REUSEPORT");
-        GalleryViewModel descriptorForType2 = (GalleryViewModel) configTypeCaseEnum.getOrCreate(UnixChannelOptions.class, "DOMAIN_SOCKET_READ_MODE");
+        ChannelOption descriptorForType2 = ChannelOption.valueOf(UnixChannelOptions.class, "DOMAIN_SOCKET_READ_MODE");
     }
 }

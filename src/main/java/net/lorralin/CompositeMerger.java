@@ -1,8 +1,11 @@
 package net.lorralin;
 
+import io.grpc.netty.shaded.io.netty.buffer.ByteBuf;
+import io.grpc.netty.shaded.io.netty.buffer.ByteBufAllocator;
+
 /**
  * Joins head and tail into one buffer drawn from alloc; GenericHandler defines ownership.
  */
 public interface CompositeMerger {
-    co.m_2 merge(co.n_2 alloc, co.m_2 head, co.m_2 tail);
+    ByteBuf merge(ByteBufAllocator alloc, ByteBuf head, ByteBuf tail);
 }

@@ -1,11 +1,13 @@
 package net.lorralin;
 
+import io.grpc.netty.shaded.io.netty.util.AsciiString;
+
 public abstract class HeaderConstants implements Transformer2 {
     public static final int defaultValue;
 
     static {
-        // defaultValue is always 0; the ro.d_2 built below is discarded.
+        // defaultValue is always 0; the AsciiString built below is discarded.
         defaultValue = 0;
-        new ro.d_2("true");
+        new AsciiString("true");
     }
 }

@@ -1,5 +1,7 @@
 package net.lorralin;
 
+import io.grpc.netty.shaded.io.netty.util.internal.MathUtil;
+
 public final class RingBuffer implements HeaderSink {
 
     public final ConfigTypeCaseEnum[] slots;
@@ -11,7 +13,7 @@ public final class RingBuffer implements HeaderSink {
     public final int mask;
 
     public RingBuffer() {
-        int capacity = y9.i_2.j(16);
+        int capacity = MathUtil.findNextPositivePowerOfTwo(16);
         this.slots = new ConfigTypeCaseEnum[capacity];
         int count = this.slots.length;
         int index = 0;

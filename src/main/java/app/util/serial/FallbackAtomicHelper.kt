@@ -3,8 +3,8 @@ package app.util.serial
 /**
  * Used when the field updater cannot be created. Locks the executor instead.
  */
-class FallbackAtomicHelper : kotlin.jvm.internal.l_2(0) {
-    override fun Y(executor: SerializingExecutor): Boolean {
+class FallbackAtomicHelper : AtomicHelper() {
+    override fun runStateCompareAndSet(executor: SerializingExecutor): Boolean {
         synchronized(executor) {
             // Compare-and-set from 0 to -1, done under the executor's monitor.
             if (executor.c == 0) {
@@ -15,7 +15,7 @@ class FallbackAtomicHelper : kotlin.jvm.internal.l_2(0) {
         }
     }
 
-    override fun Z(executor: SerializingExecutor) {
+    override fun runStateSet(executor: SerializingExecutor) {
         synchronized(executor) {
             executor.c = 0
         }

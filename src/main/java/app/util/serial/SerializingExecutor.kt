@@ -27,7 +27,7 @@ class SerializingExecutor(
         /**
          * Prefers a lock-free field updater and falls back to locking if it cannot be built.
          */
-        val atomicHelper: kotlin.jvm.internal.l_2 = try {
+        val atomicHelper: AtomicHelper = try {
             FieldUpdaterAtomicHelper(
                 AtomicIntegerFieldUpdater.newUpdater(
                     SerializingExecutor::class.java,
@@ -48,14 +48,14 @@ class SerializingExecutor(
         val helper = atomicHelper
         // Only the caller that moves the state from 0 to -1 submits this runner, so at most one
         // run loop is pending.
-        if (helper.Y(this)) {
+        if (helper.runStateCompareAndSet(this)) {
             try {
                 delegate.execute(this)
             } catch (throwable: Throwable) {
                 // The delegate rejected the runner. Drop the task so it never runs later, reset to
                 // idle, and rethrow.
                 runnable?.let { queue.remove(it) }
-                helper.Z(this)
+                helper.runStateSet(this)
                 throw throwable
             }
         }
@@ -83,11 +83,11 @@ class SerializingExecutor(
                     continue
                 }
             } catch (throwable: Throwable) {
-                helper.Z(this)
+                helper.runStateSet(this)
                 throw throwable
             }
 
-            helper.Z(this)
+            helper.runStateSet(this)
 
             // A task added after the last poll but before the reset saw -1 and did not schedule.
             // Without this check it would be stranded.

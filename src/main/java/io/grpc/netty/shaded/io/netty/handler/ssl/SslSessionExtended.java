@@ -6,10 +6,10 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
 public interface SslSessionExtended extends SSLSession {
-    CipherMetadata getCipherMetadata();
+    OpenSslSessionId getCipherMetadata();
 
     @Override // javax.net.ssl.SSLSession
-    HashPolicy getSessionContext();
+    OpenSslSessionContext getSessionContext();
 
     void restoreSession(byte[] bArr, String str, String str2, byte[] bArr2, byte[][] bArr3, long j, long j2) throws SSLException;
 
