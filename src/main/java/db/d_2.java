@@ -1,13 +1,16 @@
 package db;
 
+import com.fasterxml.jackson.databind.DatabindContext;
+import com.fasterxml.jackson.databind.deser.DeserializerFactory;
+
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class d_2 extends bb.a_2
+public abstract class d_2 extends DatabindContext
         implements Serializable
 {
-    public d_2(b_2 factory)
+    public d_2(DeserializerFactory factory)
     {
         // A null factory throws NullPointerException before either map is built.
         if (factory == null) {

@@ -1,5 +1,7 @@
 package mapper;
 
+import com.fasterxml.jackson.databind.util.ClassUtil;
+
 import java.io.Serializable;
 import java.util.Iterator;
 
@@ -17,7 +19,7 @@ public final class PropertyName implements Serializable {
     }
 
     public PropertyName(String simpleName) {
-        Iterator iterator = mb.a_2.a;
+        Iterator iterator = ClassUtil.emptyIterator();
         this.simpleName = simpleName;
         this.namespace = null;
     }

@@ -1,9 +1,11 @@
 package mapper;
 
+import com.fasterxml.jackson.core.type.ResolvedType;
+
 import java.io.Serializable;
 import java.lang.reflect.Type;
 
-public abstract class TypeBase extends za.a_2 implements Serializable, Type {
+public abstract class TypeBase extends ResolvedType implements Serializable, Type {
     public final Class rawClass;
     public final Object valueHandler;
     public final Object typeHandler;

@@ -2,7 +2,7 @@ package app.serial;
 
 import java.io.Serializable;
 
-import access.Visibility;
+import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 
 public abstract class AccessDefaults implements Serializable
 {

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.http.headers
 
-import app.http.dates.parseHttpDate
-import app.http.util.isSensitiveHeader
+import okhttp3.internal.http.toHttpDateOrNull
+import okhttp3.internal.isSensitiveHeader
 import java.util.Date
 
 /**
@@ -24,7 +26,7 @@ class Headers(
 
     fun getDate(name: String): Date? {
         val value = get(name)
-        return if (value != null) parseHttpDate(value) else null
+        return value?.toHttpDateOrNull()
     }
 
     /**
@@ -32,7 +34,9 @@ class Headers(
      */
     fun name(index: Int): String = namesAndValues[index * 2]
 
-    fun newBuilder() = Builder().apply { namesAndValues.addAll(this@Headers.namesAndValues) }
+    fun newBuilder() = okhttp3.Headers.Builder().apply {
+        for ((name, value) in this@Headers) addUnsafeNonAscii(name, value)
+    }
 
     fun value(index: Int): String = namesAndValues[index * 2 + 1]
 

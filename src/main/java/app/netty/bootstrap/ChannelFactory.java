@@ -1,6 +1,6 @@
 package app.netty.bootstrap;
 
-import app.netty.channel.Channel;
+import io.grpc.netty.shaded.io.netty.channel.Channel;
 
 /**
  * Single-method source of Channel instances.
