@@ -16,15 +16,13 @@ public final class f_2 implements ApiFunction {
   @Override
   public final Object apply(final Object input) {
 
-    // Any kind other than 0 takes the CollectionReference branch, so input must then be a
-    // WriteResult, or the cast throws ClassCastException.
+    // Any kind other than 0 takes the CollectionReference branch: the write result is dropped and
+    // the reference itself is returned.
     switch (this.a) {
       case 0:
-        return BulkWriter.e(
-            this.b, (com.google.cloud.firestore.BulkCommitBatch) input);
+        return ((com.google.cloud.firestore.BulkCommitBatch) input).delete(this.b);
       default:
-        return CollectionReference.b(
-            this.b, (com.google.cloud.firestore.WriteResult) input);
+        return this.b;
     }
   }
 }

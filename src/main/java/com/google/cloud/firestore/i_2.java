@@ -27,11 +27,9 @@ public final class i_2 implements ApiFunction {
     // cast throws before any write call is made.
     switch (this.a) {
       case 0:
-        return BulkWriter.E1(this.b, (String) this.e, this.c, this.d,
-            (BulkCommitBatch) input);
+        return ((BulkCommitBatch) input).update(this.b, (String) this.e, this.c, this.d);
       default:
-        return BulkWriter.Q(this.b, (FieldPath) this.e, this.c, this.d,
-            (BulkCommitBatch) input);
+        return ((BulkCommitBatch) input).update(this.b, (FieldPath) this.e, this.c, this.d);
     }
   }
 }

@@ -29,11 +29,11 @@ public final class l_2 implements ApiFunction {
     // extra values pass through unchanged to either call.
     switch (this.a) {
       case 0:
-        return BulkWriter.P(this.b, this.c, (String) this.f, this.d,
-            this.e, (com.google.cloud.firestore.BulkCommitBatch) input);
+        return ((com.google.cloud.firestore.BulkCommitBatch) input)
+            .update(this.b, this.c, (String) this.f, this.d, this.e);
       default:
-        return BulkWriter.c(this.b, this.c, (FieldPath) this.f, this.d,
-            this.e, (com.google.cloud.firestore.BulkCommitBatch) input);
+        return ((com.google.cloud.firestore.BulkCommitBatch) input)
+            .update(this.b, this.c, (FieldPath) this.f, this.d, this.e);
     }
   }
 }

@@ -18,10 +18,11 @@ public final class q_2 implements Comparator {
     // so mixing argument types throws ClassCastException.
     switch (this.a) {
       case 0:
-        return CollectionGroup.e(
-            (com.google.firestore.v1.Cursor) left, (com.google.firestore.v1.Cursor) right);
+        return Order.INSTANCE.compareArrays(
+            ((com.google.firestore.v1.Cursor) left).getValuesList(),
+            ((com.google.firestore.v1.Cursor) right).getValuesList());
       default:
-        return Query.a(
+        return Query.DOCUMENT_ID_COMPARATOR.compare(
             (com.google.cloud.firestore.QueryDocumentSnapshot) left,
             (com.google.cloud.firestore.QueryDocumentSnapshot) right);
     }

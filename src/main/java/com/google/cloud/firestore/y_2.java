@@ -18,11 +18,11 @@ public final class y_2 implements Supplier {
   @Override
   public final Object get() {
 
-    // Any kind other than 0 returns the stream's own toString result instead of calling
-    // SilenceableBidiStream.
+    // Any kind other than 0 returns the stream's own toString result instead of the "Silenced"
+    // text.
     switch (this.a) {
       case 0:
-        return SilenceableBidiStream.c(this.b);
+        return String.format("Silenced: %s", this.b);
       default:
         return this.b.toString();
     }

@@ -1,5 +1,6 @@
 package com.google.cloud.firestore.v1.stub;
 
+import com.google.api.gax.rpc.RequestParamsBuilder;
 import com.google.api.gax.rpc.RequestParamsExtractor;
 import com.google.firestore.v1.BatchGetDocumentsRequest;
 import com.google.firestore.v1.BatchWriteRequest;
@@ -21,8 +22,8 @@ import com.google.firestore.v1.WriteRequest;
 import java.util.Map;
 
 /**
- * Each variant number stands for one request type and one routing helper. Variants 0 to 15 use
- * GrpcFirestoreStub and 16 upward use HttpJsonFirestoreStub. The numbers are positional, so
+ * Each variant number stands for one request type and its routing header. Variants 0 to 15 are
+ * the gRPC stub's requests and 16 upward the REST stub's. The numbers are positional, so
  * inserting or reordering cases changes what every caller's number means.
  */
 public final class RoutingParamsExtractor
@@ -34,100 +35,109 @@ public final class RoutingParamsExtractor
     // A variant is fixed at construction, so one instance serves one request type only.
     switch (variant) {
       case 0: {
-        return GrpcFirestoreStub.J((GetDocumentRequest) request);
+        return params("name", String.valueOf(((GetDocumentRequest) request).getName()));
       }
       case 1: {
-        return GrpcFirestoreStub.e((PartitionQueryRequest) request);
+        return params("parent", String.valueOf(((PartitionQueryRequest) request).getParent()));
       }
       case 2: {
-        return GrpcFirestoreStub.M((WriteRequest) request);
+        return params("database", String.valueOf(((WriteRequest) request).getDatabase()));
       }
       case 3: {
-        return GrpcFirestoreStub.j((ListenRequest) request);
+        return params("database", String.valueOf(((ListenRequest) request).getDatabase()));
       }
       case 4: {
-        return GrpcFirestoreStub.v((ListCollectionIdsRequest) request);
+        return params("parent", String.valueOf(((ListCollectionIdsRequest) request).getParent()));
       }
       case 5: {
-        return GrpcFirestoreStub.m((BatchWriteRequest) request);
+        return params("database", String.valueOf(((BatchWriteRequest) request).getDatabase()));
       }
       case 6: {
-        return GrpcFirestoreStub.t((CreateDocumentRequest) request);
+        return params("collection_id", String.valueOf(((CreateDocumentRequest) request).getCollectionId()), "parent", String.valueOf(((CreateDocumentRequest) request).getParent()));
       }
       case 7: {
-        return GrpcFirestoreStub.O((ListDocumentsRequest) request);
+        return params("collection_id", String.valueOf(((ListDocumentsRequest) request).getCollectionId()), "parent", String.valueOf(((ListDocumentsRequest) request).getParent()));
       }
       case 8: {
-        return GrpcFirestoreStub.y((UpdateDocumentRequest) request);
+        return params("document.name", String.valueOf(((UpdateDocumentRequest) request).getDocument().getName()));
       }
       case 9: {
-        return GrpcFirestoreStub.Q((DeleteDocumentRequest) request);
+        return params("name", String.valueOf(((DeleteDocumentRequest) request).getName()));
       }
       case 10: {
-        return GrpcFirestoreStub.k((BatchGetDocumentsRequest) request);
+        return params("database", String.valueOf(((BatchGetDocumentsRequest) request).getDatabase()));
       }
       case 11: {
-        return GrpcFirestoreStub.E((BeginTransactionRequest) request);
+        return params("database", String.valueOf(((BeginTransactionRequest) request).getDatabase()));
       }
       case 12: {
-        return GrpcFirestoreStub.P((CommitRequest) request);
+        return params("database", String.valueOf(((CommitRequest) request).getDatabase()));
       }
       case 13: {
-        return GrpcFirestoreStub.L((RollbackRequest) request);
+        return params("database", String.valueOf(((RollbackRequest) request).getDatabase()));
       }
       case 14: {
-        return GrpcFirestoreStub.z((RunQueryRequest) request);
+        return params("parent", String.valueOf(((RunQueryRequest) request).getParent()));
       }
       case 15: {
-        return GrpcFirestoreStub.c((RunAggregationQueryRequest) request);
+        return params("parent", String.valueOf(((RunAggregationQueryRequest) request).getParent()));
       }
       // The REST variants have no WriteRequest or ListenRequest case, so there are fourteen of
       // them, 16 to 29, against sixteen gRPC ones.
       case 16: {
-        return HttpJsonFirestoreStub.X((GetDocumentRequest) request);
+        return params("name", String.valueOf(((GetDocumentRequest) request).getName()));
       }
       case 17: {
-        return HttpJsonFirestoreStub.b2((PartitionQueryRequest) request);
+        return params("parent", String.valueOf(((PartitionQueryRequest) request).getParent()));
       }
       case 18: {
-        return HttpJsonFirestoreStub.M((ListCollectionIdsRequest) request);
+        return params("parent", String.valueOf(((ListCollectionIdsRequest) request).getParent()));
       }
       case 19: {
-        return HttpJsonFirestoreStub.R1((BatchWriteRequest) request);
+        return params("database", String.valueOf(((BatchWriteRequest) request).getDatabase()));
       }
       case 20: {
-        return HttpJsonFirestoreStub.E1((CreateDocumentRequest) request);
+        return params("collection_id", String.valueOf(((CreateDocumentRequest) request).getCollectionId()), "parent", String.valueOf(((CreateDocumentRequest) request).getParent()));
       }
       case 21: {
-        return HttpJsonFirestoreStub.D1((ListDocumentsRequest) request);
+        return params("collection_id", String.valueOf(((ListDocumentsRequest) request).getCollectionId()), "parent", String.valueOf(((ListDocumentsRequest) request).getParent()));
       }
       case 22: {
-        return HttpJsonFirestoreStub.U1((UpdateDocumentRequest) request);
+        return params("document.name", String.valueOf(((UpdateDocumentRequest) request).getDocument().getName()));
       }
       case 23: {
-        return HttpJsonFirestoreStub.O((DeleteDocumentRequest) request);
+        return params("name", String.valueOf(((DeleteDocumentRequest) request).getName()));
       }
       case 24: {
-        return HttpJsonFirestoreStub.m((BatchGetDocumentsRequest) request);
+        return params("database", String.valueOf(((BatchGetDocumentsRequest) request).getDatabase()));
       }
       case 25: {
-        return HttpJsonFirestoreStub.O1((BeginTransactionRequest) request);
+        return params("database", String.valueOf(((BeginTransactionRequest) request).getDatabase()));
       }
       case 26: {
-        return HttpJsonFirestoreStub.c2((CommitRequest) request);
+        return params("database", String.valueOf(((CommitRequest) request).getDatabase()));
       }
       case 27: {
-        return HttpJsonFirestoreStub.z((RollbackRequest) request);
+        return params("database", String.valueOf(((RollbackRequest) request).getDatabase()));
       }
       case 28: {
-        return HttpJsonFirestoreStub.T1((RunQueryRequest) request);
+        return params("parent", String.valueOf(((RunQueryRequest) request).getParent()));
       }
       // The default covers variant 29 and also every unlisted number, negative ones included. Any
       // such variant treats the request as a RunAggregationQueryRequest rather than returning
       // null.
       default: {
-        return HttpJsonFirestoreStub.B1((RunAggregationQueryRequest) request);
+        return params("parent", String.valueOf(((RunAggregationQueryRequest) request).getParent()));
       }
     }
+  }
+
+  /** The routing header: the given names and values, in pairs. */
+  private static Map params(String... namesAndValues) {
+    RequestParamsBuilder builder = RequestParamsBuilder.create();
+    for (int i = 0; i < namesAndValues.length; i += 2) {
+      builder.add(namesAndValues[i], namesAndValues[i + 1]);
+    }
+    return builder.build();
   }
 }
