@@ -1,9 +1,9 @@
 package app.netty.bootstrap;
 
-import app.netty.channel.ChannelHandler;
-import app.netty.channel.ChannelOption;
-import app.netty.channel.EventLoopGroup;
-import app.text.TypeNames;
+import io.grpc.netty.shaded.io.netty.channel.ChannelHandler;
+import io.grpc.netty.shaded.io.netty.channel.ChannelOption;
+import io.grpc.netty.shaded.io.netty.channel.EventLoopGroup;
+import io.grpc.netty.shaded.io.netty.util.internal.StringUtil;
 
 import java.net.SocketAddress;
 import java.util.LinkedHashMap;
@@ -46,7 +46,7 @@ public abstract class AbstractBootstrap implements Cloneable {
 
     @Override
     public final String toString() {
-        return TypeNames.simpleName(this) + "(" + ((Bootstrap) this).config + ")";
+        return StringUtil.simpleClassName(this) + "(" + ((Bootstrap) this).config + ")";
     }
 
     public AbstractBootstrap(AbstractBootstrap abstractBootstrap) {

@@ -1,23 +1,18 @@
 package app.netty.bootstrap;
 
-import app.concurrent.EventExecutorBase;
-import app.netty.channel.AbstractChannel;
-import app.netty.channel.Channel;
-import app.netty.channel.ChannelHandler;
-import app.netty.channel.ChannelOption;
-import app.netty.channel.DefaultChannelPipeline;
-import app.netty.channel.HandlerAddedTask;
-import app.netty.channel.HandlerContext;
-import app.ui.compose3.ComposeHelpers;
-import app.ui.compose3.Logger;
-import app.util.HashCombiner;
+import io.grpc.netty.shaded.io.netty.channel.Channel;
+import io.grpc.netty.shaded.io.netty.channel.ChannelHandler;
+import io.grpc.netty.shaded.io.netty.channel.ChannelOption;
+import io.grpc.netty.shaded.io.netty.util.AttributeKey;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLogger;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLoggerFactory;
 
 import java.net.SocketAddress;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class Bootstrap extends AbstractBootstrap {
-    public static final Logger logger = ComposeHelpers.getLoggerByName(Bootstrap.class.getName());
+    public static final InternalLogger logger = InternalLoggerFactory.getInstance(Bootstrap.class.getName());
     public final BootstrapDescriber config = new BootstrapDescriber(this);
     public volatile boolean disableResolver;
     public volatile SocketAddress remoteAddress;
@@ -29,40 +24,11 @@ public final class Bootstrap extends AbstractBootstrap {
      * they were set.
      */
     public final void init(Channel channel) {
-        DefaultChannelPipeline defaultChannelPipeline = ((AbstractChannel) channel).pipeline;
-        ChannelHandler[] channelHandlerArr = {((AbstractBootstrap) this.config.bootstrap).handler};
-        ChannelHandler channelHandler = channelHandlerArr[0];
-        addHandler: {
-            if (channelHandler != null) {
-                HandlerContext context;
-                synchronized (defaultChannelPipeline) {
-                    DefaultChannelPipeline.checkHandler(channelHandler);
-                    context = defaultChannelPipeline.newContext(null, defaultChannelPipeline.generateName(channelHandler), channelHandler);
-                    // Link the new context in just before the tail
-                    HandlerContext prev = context.prev = defaultChannelPipeline.tail.prev;
-                    context.next = defaultChannelPipeline.tail;
-                    prev.next = context;
-                    defaultChannelPipeline.tail.prev = context;
-                    // Before registration the handlerAdded callback is queued and runs once the
-                    // pipeline is registered.
-                    if (!defaultChannelPipeline.registered) {
-                        HandlerContext.HANDLER_STATE.compareAndSet(context, 0, 1);
-                        defaultChannelPipeline.callHandlerCallbackLater(context, true);
-                        break addHandler;
-                    }
-                    EventExecutorBase executor = (EventExecutorBase) context.executor();
-                    // From a thread outside the event loop, the callback goes to the context's
-                    // executor, so handler code runs on that loop.
-                    if (!executor.inEventLoop()) {
-                        HandlerContext.HANDLER_STATE.compareAndSet(context, 0, 1);
-                        executor.execute(new HandlerAddedTask(defaultChannelPipeline, context, 3));
-                        break addHandler;
-                    }
-                }
-                // Reached only when registered and already on the event loop. It is called after
-                // the pipeline lock is released, so handler code never runs while holding it.
-                defaultChannelPipeline.callHandlerAdded(context);
-            }
+        ChannelHandler channelHandler = ((AbstractBootstrap) this.config.bootstrap).handler;
+        // Before registration the pipeline queues the handlerAdded callback; from a thread outside
+        // the event loop it runs on the handler's executor.
+        if (channelHandler != null) {
+            channel.pipeline().addLast(channelHandler);
         }
         Map.Entry[] optionEntries;
         // Options are copied under the lock and applied after release, so channel setters never
@@ -77,16 +43,15 @@ public final class Bootstrap extends AbstractBootstrap {
             // rest are still applied.
             try {
                 if (!channel.config().setOption(channelOption, value)) {
-                    logger.warn(channelOption, "Unknown channel option '{}' for channel '{}'", channel);
+                    logger.warn("Unknown channel option '{}' for channel '{}'", channelOption, channel);
                 }
             } catch (Throwable th) {
                 logger.warn("Failed to set channel option '{}' with value '{}' for channel '{}'", channelOption, value, channel, th);
             }
         }
         Map.Entry[] attrEntries = (Map.Entry[]) this.attrs.entrySet().toArray(EMPTY_ATTRS);
-        if (attrEntries.length > 0) {
-            HashCombiner.checkKey(attrEntries[0].getKey());
-            throw new NullPointerException("key");
+        for (Map.Entry entry : attrEntries) {
+            channel.attr((AttributeKey) entry.getKey()).set(entry.getValue());
         }
     }
 

@@ -1,7 +1,8 @@
 package app.netty.bootstrap;
 
 import app.describe.AbstractDescriber;
-import app.netty.resolver.AddressResolver;
+import io.grpc.netty.shaded.io.netty.resolver.AddressResolverGroup;
+import io.grpc.netty.shaded.io.netty.resolver.DefaultAddressResolverGroup;
 
 import java.net.SocketAddress;
 
@@ -17,7 +18,7 @@ public final class BootstrapDescriber extends AbstractDescriber {
         // bracket, which is added again at the end. The resolver is shown unless disableResolver
         // is set.
         sb.setLength(sb.length() - 1);
-        AddressResolver addressResolver = ((Bootstrap) ((AbstractBootstrap) this.bootstrap)).disableResolver ? null : AddressResolver.DEFAULT;
+        AddressResolverGroup addressResolver = ((Bootstrap) ((AbstractBootstrap) this.bootstrap)).disableResolver ? null : DefaultAddressResolverGroup.INSTANCE;
         if (addressResolver != null) {
             sb.append(", resolver: ");
             sb.append(addressResolver);
