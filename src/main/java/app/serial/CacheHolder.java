@@ -2,7 +2,7 @@ package app.serial;
 
 import app.boot.BootConstants;
 import text.TextBase;
-import util.BoundedCache;
+import com.fasterxml.jackson.databind.util.LRUMap;
 
 public final class CacheHolder extends TextBase
 {
@@ -10,7 +10,7 @@ public final class CacheHolder extends TextBase
      * Transient, so it is not serialized. Deserialized instances reach readResolve with a null
      * cache.
      */
-    public transient BoundedCache _cache;
+    public transient LRUMap _cache;
 
     static {
         try {
@@ -21,7 +21,7 @@ public final class CacheHolder extends TextBase
 
     public CacheHolder() {
         super(0);
-        _cache = new BoundedCache(48);
+        _cache = new LRUMap(48, 48);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class CacheHolder extends TextBase
      */
     public Object readResolve() {
         if (_cache == null) {
-            _cache = new BoundedCache(48);
+            _cache = new LRUMap(48, 48);
         }
         return this;
     }
