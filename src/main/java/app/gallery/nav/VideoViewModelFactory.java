@@ -18,14 +18,14 @@ import player.VideoPlayer;
 
 import app.ui.editdialog.RenameVideoViewModel;
 
-import u4.d1_2;
-import u4.f1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds the view model for one video id: kind 0 gives PipViewModel, and any other kind gives
  * RenameVideoViewModel.
  */
-public final class VideoViewModelFactory implements f1_2 {
+public final class VideoViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final VideoRoutes owner;
     public final int id;
@@ -41,7 +41,7 @@ public final class VideoViewModelFactory implements f1_2 {
      * implementation throws ClassCastException.
      */
     @Override
-    public final d1_2 c(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         int kind = this.kind;
         VideoRoutes owner = this.owner;
         switch (kind) {
