@@ -13,6 +13,8 @@ else
   CP="$(cat "$T/classpath-test.txt"):$T/classes:$T/test-classes"
 fi
 mkdir -p "$OUT"
+for i in "${!SRC[@]}"; do [ -d "${SRC[$i]}" ] || unset "SRC[$i]"; done
+SRC=("${SRC[@]}")
 n=$( (find "${SRC[@]}" -name "*.kt" 2>/dev/null || true) | wc -l)
 [ "$n" -gt 0 ] || exit 0
 printf '%s\n' -no-stdlib -no-reflect -jvm-target 17 -nowarn -Xjvm-default=all \

@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Runs in Maven's generate-sources phase (see pom.xml), from the project root.
 # 1. copies src/main/java less the files named in build/left-out.txt to target/included-src;
-# 2. unpacks every AAR (copied by maven-dependency-plugin to target/aar-files) to target/aars, and all their
+# 2. unpacks every AAR (copied by maven-dependency-plugin to target/aar-deps) to target/aar-unpacked, and all their
 #    classes to target/aar-classes, which becomes a fresh target/classes;
 # 3. links src/main/res with the AARs' res by Debian's aapt: R.java for the app and for each AAR's package,
 #    the resource table target/resources.ap_ and Robolectric's test_config.properties.
@@ -15,20 +15,20 @@ sed -e '/^\s*$/d' -e '/^#/d' -e 's|^|/|' build/left-out.txt > $T/left-out.rsync
 rsync -a --delete --delete-excluded --exclude-from=$T/left-out.rsync src/main/java/ $T/included-src/
 
 # 2. AARs: classes.jar, libs, R.txt, res and manifest of each, one folder an artifact; their classes into target/classes
-for f in $T/aar-files/*.aar; do
-  d=$T/aars/$(basename "$f" .aar)
+for f in $T/aar-deps/*.aar; do
+  d=$T/aar-unpacked/$(basename "$f" .aar)
   if [ ! -d "$d" ] || [ "$f" -nt "$d" ]; then
     rm -rf "$d"; mkdir -p "$d"
     unzip -qo "$f" 'classes.jar' 'libs/*' 'R.txt' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
   fi
 done
-mkdir -p $T/aar-classes/.unpacked
-for d in $T/aars/*/; do
+mkdir -p $T/aar-classes/.unpacked-all
+for d in $T/aar-unpacked/*/; do
   for j in "$d"classes.jar "$d"libs/*.jar; do
     [ -f "$j" ] || continue
-    s=$T/aar-classes/.unpacked/$(echo "${j#$T/aars/}" | tr / _)
+    s=$T/aar-classes/.unpacked-all/$(echo "${j#$T/aar-unpacked/}" | tr / _)
     if [ ! -f "$s" ] || [ "$j" -nt "$s" ]; then
-      unzip -qo "$j" -d $T/aar-classes -x 'META-INF/*' 2>/dev/null && touch "$s"
+      unzip -qo "$j" -d $T/aar-classes 2>/dev/null && touch "$s"
     fi
   done
 done
@@ -40,8 +40,8 @@ FW=/usr/share/android-framework-res/framework-res.apk
 rm -rf $T/aar-res && mkdir -p $T/aar-res
 S=() ; PKGS=()
 # material's res needs the libraries it was built beside; only its classes are used
-SKIP_RES=" material "
-for d in $T/aars/*/; do
+SKIP_RES=" com.google.android.material.material "
+for d in $T/aar-unpacked/*/; do
   n=$(basename "$d")
   [[ "$SKIP_RES" == *" $n "* ]] && continue
   m="$d"AndroidManifest.xml

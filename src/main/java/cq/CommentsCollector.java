@@ -1,5 +1,7 @@
 package cq;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -35,8 +37,8 @@ public final class CommentsCollector extends
 
   public CommentsCollector() {}
 
-  public CommentsCollector(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public CommentsCollector(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override
@@ -356,7 +358,7 @@ public final class CommentsCollector extends
   public GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return ConfigProto.ONEOF_FIELD_ACCESSOR_TABLE
-        .ensureFieldAccessorsInitialized(OneofMessage.class, CommentsCollector.class);
+        .ensureFieldAccessorsInitialized(OneofMessage.class, (Class) CommentsCollector.class);
   }
 
   @Override

@@ -1,5 +1,9 @@
 package cq;
 
+
+
+import app.proto.base.BuilderAccess;
+import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -12,8 +16,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
-import app.util.HashCombiner;
-
 /**
  * Builder for Entry: a name plus a oneof, configType, that is either a Struct (case 2) or an Any
  * (case 3). It uses the same value-or-field-builder ownership rule as the oneof builder above.
@@ -33,7 +35,7 @@ public final class DoubleRangeBuilder extends
 
   public DoubleRangeBuilder() {}
 
-  public DoubleRangeBuilder(GeneratedMessageV3.BuilderParent parent) { super(parent); }
+  public DoubleRangeBuilder(Object parent) { super(BuilderAccess.parent(parent)); }
 
   @Override
   public DoubleRangeBuilder clone() { return (DoubleRangeBuilder) super.clone(); }
@@ -58,7 +60,7 @@ public final class DoubleRangeBuilder extends
   public Descriptors.Descriptor getDescriptorForType() { return ConfigProto.ENTRY_DESCRIPTOR; }
 
   @Override
-  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return ConfigProto.ENTRY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Entry.class, DoubleRangeBuilder.class); }
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return ConfigProto.ENTRY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Entry.class, (Class) DoubleRangeBuilder.class); }
   @Override
   public AbstractMessage.Builder mergeFrom(Message other) { if (other instanceof Entry) { mergeFilterConfig((Entry) other); } else { super.mergeFrom(other); } return this; }
 
@@ -101,7 +103,7 @@ public final class DoubleRangeBuilder extends
               configType != Any.getDefaultInstance()) {
             // Two Any values are combined with HashCombiner.merge only when an Any is already set
             // and is not the default instance.
-            configType = HashCombiner.merge((Any) configType, value);
+            configType = HashCombiner.mergeAny((Any) configType, value);
           } else {
             configType = value;
           }

@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -224,7 +226,7 @@ public final class AnyWrapperBuilder extends
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	return FlagProto.anyWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(AnyWrapper.class, AnyWrapperBuilder.class);
+	return FlagProto.anyWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(AnyWrapper.class, (Class) AnyWrapperBuilder.class);
   }
   
   @Override
@@ -258,8 +260,8 @@ public final class AnyWrapperBuilder extends
 	return (AnyWrapperBuilder) super.mergeUnknownFields(unknownFieldSet);
   }
   
-  public AnyWrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
-	super(parent);
+  public AnyWrapperBuilder(Object parent) {
+	super(BuilderAccess.parent(parent));
 	if (AnyWrapper.access$200()) {
 	  ensureValueBuilder();
 	}

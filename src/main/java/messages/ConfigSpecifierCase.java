@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
  * Oneof case of MappingCollector's config specifier. The numbers are the field numbers 4 and 5,
  * and 0 means unset.
  */
-public enum ConfigSpecifierCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum ConfigSpecifierCase implements Internal.EnumLite {
     SCOPED_ROUTE_CONFIGURATIONS_LIST(4),
     SCOPED_RDS(5),
     CONFIGSPECIFIER_NOT_SET(0);

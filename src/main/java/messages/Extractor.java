@@ -72,7 +72,7 @@ public final class Extractor extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagProto.extractorFieldAccessorTable.ensureFieldAccessorsInitialized(Extractor.class, WrapperBuilder.class);
+        return FlagProto.extractorFieldAccessorTable.ensureFieldAccessorsInitialized(Extractor.class, (Class) WrapperBuilder.class);
     }
 
     @Override

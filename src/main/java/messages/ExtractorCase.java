@@ -3,7 +3,7 @@ package messages;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 
-public enum ExtractorCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum ExtractorCase implements Internal.EnumLite {
     HEADER_VALUE_EXTRACTOR(1),
     TYPE_NOT_SET(0);
     

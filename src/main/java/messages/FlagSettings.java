@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,9 +9,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.endpoint.MessageParser;
-import hashing.BooleanHashCombiner;
-import util.HashCombiner;
-
 import java.io.IOException;
 
 /**
@@ -28,7 +27,7 @@ public final class FlagSettings extends GeneratedMessageV3 implements MessageOrB
    public static final MessageParser parser = new MessageParser(27);
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return FlagProto.flagSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(FlagSettings.class, FlagSettingsBuilder.class);
+      return FlagProto.flagSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(FlagSettings.class, (Class) FlagSettingsBuilder.class);
    }
 
    public FlagSettings(GeneratedMessageV3.Builder builder) {
@@ -181,14 +180,14 @@ public final class FlagSettings extends GeneratedMessageV3 implements MessageOrB
       } else {
          hash = FlagProto.flagSettingsDescriptor.hashCode() + 779;
          if ((this.bitField0 & 1) != 0) {
-            hash = HashCombiner.addField(hash, 37, 1, 53) + this.getValue().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getValue().hashCode();
          }
 
-         hash = HashCombiner.addField(hash, 37, 3, 53);
-         hash = BooleanHashCombiner.addBooleanAndField(this.enabled, hash, 37, 6, 53);
-         hash = BooleanHashCombiner.addBooleanAndField(this.verbose, hash, 37, 4, 53);
-         hash = BooleanHashCombiner.addBooleanAndField(this.strict, hash, 37, 5, 53);
-         hash = BooleanHashCombiner.addBoolean(this.debug, hash, 29);
+         hash = HashCombiner.combine(hash, 37, 3, 53);
+         hash = HashCombiner.combine(this.enabled, hash, 37, 6, 53);
+         hash = HashCombiner.combine(this.verbose, hash, 37, 4, 53);
+         hash = HashCombiner.combine(this.strict, hash, 37, 5, 53);
+         hash = HashCombiner.combine(this.debug, hash, 29);
          hash = this.getUnknownFields().hashCode() + hash;
          this.memoizedHashCode = hash;
          return hash;

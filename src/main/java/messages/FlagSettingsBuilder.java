@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
@@ -31,7 +33,7 @@ public final class FlagSettingsBuilder extends GeneratedMessageV3.Builder<FlagSe
    public boolean debug;
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return FlagProto.flagSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(FlagSettings.class, FlagSettingsBuilder.class);
+      return FlagProto.flagSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(FlagSettings.class, (Class) FlagSettingsBuilder.class);
    }
 
    public FlagSettingsBuilder() {
@@ -43,8 +45,8 @@ public final class FlagSettingsBuilder extends GeneratedMessageV3.Builder<FlagSe
 
    }
 
-   public FlagSettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public FlagSettingsBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       if (FlagSettings.usesFieldBuilders()) {
          this.getValueFieldBuilder();
       }

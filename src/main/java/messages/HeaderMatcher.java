@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -11,11 +13,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
 import client.ClientInfo;
-import common.FieldSupport;
 import app.endpoint.MessageParser;
 import policy.Policy;
-import support.MessageSupport;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -199,9 +198,9 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
             // entry (2 + 3 = 5), plus one 1-byte tag per entry, for 7 bytes in all.
             int dataSize = 0;
             for (var i = 0; i < names.size(); i++) {
-                dataSize = FieldSupport.addStringSize(names, i, dataSize);
+                dataSize = HashCombiner.addStringSize(names, i, dataSize);
             }
-            sizeNow = MessageSupport.addRepeatedTagSize(names, 1, sizeNow + dataSize);
+            sizeNow = HashCombiner.addListTagSize(names, 1, sizeNow + dataSize);
         }
 
         if (((bitField0_ & 1) != 0)) {
@@ -245,37 +244,37 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
 
         // direction_ is always mixed in, even at its default. names and rules count only when
         // non-empty.
-        hashCodeNow = MessageSupport.startHash(MessageDescriptors.headerMatcherDescriptor, 779, 37, 1, 53) + direction_;
+        hashCodeNow = HashCombiner.combine(MessageDescriptors.headerMatcherDescriptor, 779, 37, 1, 53) + direction_;
 
         if (names.size() > 0) {
-            hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 2, 53) + names.hashCode();
+            hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 2, 53) + names.hashCode();
         }
 
         if (((bitField0_ & 1) != 0)) {
-            hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 3, 53) + getSource().hashCode();
+            hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 3, 53) + getSource().hashCode();
         }
 
         if (((bitField0_ & 2) != 0)) {
-            hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 4, 53) + getDestination().hashCode();
+            hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 4, 53) + getDestination().hashCode();
         }
 
         if (((bitField0_ & 4) != 0)) {
-            hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 5, 53) + getTarget().hashCode();
+            hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 5, 53) + getTarget().hashCode();
         }
 
         // enabled_ is mixed in whether it is true or false.
-        hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 6, 53) + Internal.hashBoolean(enabled_);
+        hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 6, 53) + Internal.hashBoolean(enabled_);
 
         if (((bitField0_ & 8) != 0)) {
-            hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 7, 53) + getTimeout().hashCode();
+            hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 7, 53) + getTimeout().hashCode();
         }
 
         if (rules.size() > 0) {
-            hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 8, 53) + rules.hashCode();
+            hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 8, 53) + rules.hashCode();
         }
 
         if (((bitField0_ & 16) != 0)) {
-            hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 9, 53) + getPolicy().hashCode();
+            hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 9, 53) + getPolicy().hashCode();
         }
 
         hashCodeNow = (29 * hashCodeNow) + getUnknownFields().hashCode();
@@ -285,7 +284,7 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         var accessorTable = MessageDescriptors.headerMatcherFieldAccessorTable;
-        return accessorTable.ensureFieldAccessorsInitialized(HeaderMatcher.class, HeaderMatcherBuilder.class);
+        return accessorTable.ensureFieldAccessorsInitialized(HeaderMatcher.class, (Class) HeaderMatcherBuilder.class);
     }
 
     @Override
@@ -318,7 +317,7 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
         }
 
         // The helper writes the entry as field 2 and returns the next index.
-        for (var i = 0; i < names.size(); i = FieldSupport.writeStringAndAdvance(names, i, stream, 2, i, 1)) {
+        for (var i = 0; i < names.size(); i = HashCombiner.writeStringAt(names, i, stream, 2, i, 1)) {
         }
 
         if (((bitField0_ & 1) != 0)) {

@@ -1,13 +1,13 @@
 package messages;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import support.MessageSupport;
 
 import java.io.IOException;
 
@@ -126,7 +126,7 @@ public final class HttpStatusCode extends GeneratedMessageV3 implements MessageO
         var currentHash = memoizedHashCode;
         if (currentHash != 0) return currentHash;
 
-        currentHash = MessageSupport.startHash(MessageDescriptors.httpStatusCodeDescriptor, 779, 37, 1, 53);
+        currentHash = HashCombiner.combine(MessageDescriptors.httpStatusCodeDescriptor, 779, 37, 1, 53);
         // Adds the hash of field 1, then folds in 2, the key's field number, before the key's
         // hash.
         currentHash = (37 * (currentHash + getValue().hashCode())) + 2;
@@ -138,7 +138,7 @@ public final class HttpStatusCode extends GeneratedMessageV3 implements MessageO
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         var accessorTable = MessageDescriptors.httpStatusCodeFieldAccessorTable;
-        return accessorTable.ensureFieldAccessorsInitialized(HttpStatusCode.class, TargetBuilder.class);
+        return accessorTable.ensureFieldAccessorsInitialized(HttpStatusCode.class, (Class) TargetBuilder.class);
     }
 
     @Override

@@ -1,14 +1,13 @@
 package messages;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import common.FieldSupport;
-import support.MessageSupport;
 
 import java.io.IOException;
 
@@ -162,17 +161,17 @@ public final class LanguageFlowContinuation extends GeneratedMessageV3 implement
         var currentHash = memoizedHashCode;
         if (currentHash != 0) return currentHash;
 
-        currentHash = MessageSupport.startHash(MessageDescriptors.languageFlowContinuationDescriptor, 779, 37, 1, 53);
+        currentHash = HashCombiner.combine(MessageDescriptors.languageFlowContinuationDescriptor, 779, 37, 1, 53);
         currentHash = (37 * (currentHash + getName().hashCode())) + 2;
         currentHash = (53 * currentHash) + getLabel().hashCode();
         // Only the set member is mixed in, tagged with its field number. With no member set, the
         // payload adds nothing to the hash.
         switch (payloadCase) {
             case 3:
-                currentHash = FieldSupport.mixFieldHash(currentHash, 37, 3, 53) + getNumber();
+                currentHash = HashCombiner.combine(currentHash, 37, 3, 53) + getNumber();
                 break;
             case 4:
-                currentHash = FieldSupport.mixFieldHash(currentHash, 37, 4, 53) + getRecord().hashCode();
+                currentHash = HashCombiner.combine(currentHash, 37, 4, 53) + getRecord().hashCode();
                 break;
             default:
                 currentHash = (29 * currentHash) + getUnknownFields().hashCode();
@@ -186,7 +185,7 @@ public final class LanguageFlowContinuation extends GeneratedMessageV3 implement
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         var accessorTable = MessageDescriptors.languageFlowContinuationFieldAccessorTable;
-        return accessorTable.ensureFieldAccessorsInitialized(LanguageFlowContinuation.class, LanguageFlowContinuationBuilder.class);
+        return accessorTable.ensureFieldAccessorsInitialized(LanguageFlowContinuation.class, (Class) LanguageFlowContinuationBuilder.class);
     }
 
     @Override

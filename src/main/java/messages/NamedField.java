@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.util.HashCombiner;
 import app.proto8.RequestMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -190,14 +192,14 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
         // Each present field is mixed in with its field number, so equal contents in field 4 and
         // field 5 still hash differently. Only fields that equals compares contribute, which keeps
         // equal messages at equal hashes.
-        int hash = dispatch.HashCombiner.combineDescriptor(descriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.combine(descriptor, 779, 37, 1, 53);
         int hash1 = getName().hashCode() + hash;
         if (((presenceBits & 1) != 0 ? 1 : 0) != 0) {
-            int hash2 = util.HashCombiner.combine(hash1, 37, 2, 53);
+            int hash2 = HashCombiner.combine(hash1, 37, 2, 53);
             hash1 = getOptions().hashCode() + hash2;
         }
         if (((presenceBits & 2) == 0 ? 0 : one) != 0) {
-            int hash2 = util.HashCombiner.combine(hash1, 37, 3, 53);
+            int hash2 = HashCombiner.combine(hash1, 37, 3, 53);
             hash1 = getExtra().hashCode() + hash2;
         }
         int caseValue = this.valueCase;
@@ -205,12 +207,12 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
         int hashCode;
         if (caseValue != 4) {
             if (caseValue == 5) {
-                hash2 = util.HashCombiner.combine(hash1, 37, 5, 53);
+                hash2 = HashCombiner.combine(hash1, 37, 5, 53);
                 hashCode = getTypedValue().hashCode();
                 hash1 = hashCode + hash2;
             }
         } else {
-            hash2 = util.HashCombiner.combine(hash1, 37, 4, 53);
+            hash2 = HashCombiner.combine(hash1, 37, 4, 53);
             hashCode = getNestedValue().hashCode();
             hash1 = hashCode + hash2;
         }
@@ -220,7 +222,7 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedField.class, ScopedRouteBuilder.class);
+        return FlagProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedField.class, (Class) ScopedRouteBuilder.class);
     }
 
     @Override

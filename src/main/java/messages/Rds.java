@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -30,11 +32,11 @@ public final class Rds extends GeneratedMessageV3 implements MessageOrBuilder {
 
 
   public static final Rds DEFAULT_INSTANCE;
-  public static final MessageParser PARSER;
+  public static final DefaultInstanceParser PARSER;
 
   static {
     DEFAULT_INSTANCE = new Rds();
-    PARSER = new MessageParser(1);
+    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   }
 
 
@@ -90,7 +92,7 @@ public final class Rds extends GeneratedMessageV3 implements MessageOrBuilder {
   public final GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return FlagProto.rdsFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Rds.class, RdsBuilder.class);
+        Rds.class, (Class) RdsBuilder.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -44,8 +46,8 @@ public final class RdsBuilder extends GeneratedMessageV3.Builder
       getRouteConfigFieldBuilder();
     }}
 
-  public RdsBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public RdsBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
 
     if (Rds.useFieldBuilders()) {
       getRouteConfigFieldBuilder();
@@ -63,7 +65,7 @@ public final class RdsBuilder extends GeneratedMessageV3.Builder
 
   @Override public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return FlagProto.rdsFieldAccessorTable.ensureFieldAccessorsInitialized(
-        Rds.class, RdsBuilder.class);
+        Rds.class, (Class) RdsBuilder.class);
   }
 
   public final SingleFieldBuilderV3

@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -55,8 +57,8 @@ public final class RouteListBuilder extends GeneratedMessageV3.Builder implement
         return (RouteListBuilder) super.clearField(field);
     }
 
-    public RouteListBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RouteListBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     public final Message getDefaultInstanceForType() {
@@ -167,7 +169,7 @@ public final class RouteListBuilder extends GeneratedMessageV3.Builder implement
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagProto.internal_static_RuleList_fieldAccessorTable.ensureFieldAccessorsInitialized(RuleList.class, RouteListBuilder.class);
+        return FlagProto.internal_static_RuleList_fieldAccessorTable.ensureFieldAccessorsInitialized(RuleList.class, (Class) RouteListBuilder.class);
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {

@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -10,9 +12,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.endpoint.MessageParser;
-import support.HashCombiner;
-import util.DescriptorHashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -98,7 +97,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
         if (i != 0) {
             return i;
         }
-        int seed = DescriptorHashCombiner.combineDescriptor(FlagProto.ruleDescriptor, 779, 37, 1, 53);
+        int seed = HashCombiner.combine(FlagProto.ruleDescriptor, 779, 37, 1, 53);
         int hashCode = getName().hashCode() + seed;
         if (this.filters.size() > 0) {
             hashCode = HashCombiner.combine(hashCode, 37, 2, 53);
@@ -115,7 +114,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
+        return FlagProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, (Class) RuleBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -233,7 +235,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
+        return FlagProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, (Class) RuleBuilder.class);
     }
 
     @Override
@@ -361,8 +363,8 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
         return this.filtersBuilder;
     }
 
-    public RuleBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public RuleBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         this.name = "";
         this.filters = Collections.emptyList();
         if (Rule.forceFieldBuilders()) {

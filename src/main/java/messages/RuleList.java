@@ -76,7 +76,7 @@ public final class RuleList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagProto.ruleListFieldAccessorTable.ensureFieldAccessorsInitialized(RuleList.class, RouteListBuilder.class);
+        return FlagProto.ruleListFieldAccessorTable.ensureFieldAccessorsInitialized(RuleList.class, (Class) RouteListBuilder.class);
     }
 
     @Override

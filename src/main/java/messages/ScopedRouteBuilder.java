@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.proto.base.BuilderAccess;
 import app.proto8.LocalityConfigBuilder;
 import app.proto8.RequestMessage;
 import com.google.protobuf.AbstractMessage;
@@ -152,8 +154,8 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
         return (ScopedRouteBuilder) super.clearField(field);
     }
 
-    public ScopedRouteBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ScopedRouteBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (MappingCollector.useFieldBuilders()) {
             getRouteListFieldBuilder();
             getSettingsFieldBuilder();
@@ -368,7 +370,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagProto.internal_static_MappingCollector_fieldAccessorTable.ensureFieldAccessorsInitialized(MappingCollector.class, ScopedRouteBuilder.class);
+        return FlagProto.internal_static_MappingCollector_fieldAccessorTable.ensureFieldAccessorsInitialized(MappingCollector.class, (Class) ScopedRouteBuilder.class);
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {

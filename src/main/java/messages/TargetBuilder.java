@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -239,7 +241,7 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagProto.internal_static_mq_Target_fieldAccessorTable.ensureFieldAccessorsInitialized(Target.class, TargetBuilder.class);
+        return FlagProto.internal_static_mq_Target_fieldAccessorTable.ensureFieldAccessorsInitialized(Target.class, (Class) TargetBuilder.class);
     }
 
     @Override
@@ -284,8 +286,8 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
         return (TargetBuilder) super.mergeUnknownFields(unknownFields);
     }
 
-    public TargetBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TargetBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class ValueWrapper extends GeneratedMessageV3 implements MessageOrB
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	return FlagProto.valueWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(ValueWrapper.class, ValueWrapperBuilder.class);
+	return FlagProto.valueWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(ValueWrapper.class, (Class) ValueWrapperBuilder.class);
   }
   
   @Override

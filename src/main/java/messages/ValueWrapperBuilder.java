@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -220,7 +222,7 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder implem
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	return FlagProto.valueWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(ValueWrapper.class, ValueWrapperBuilder.class);
+	return FlagProto.valueWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(ValueWrapper.class, (Class) ValueWrapperBuilder.class);
   }
   
   @Override
@@ -254,8 +256,8 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder implem
 	return (ValueWrapperBuilder) super.mergeUnknownFields(unknownFieldSet);
   }
   
-  public ValueWrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
-	super(parent);
+  public ValueWrapperBuilder(Object parent) {
+	super(BuilderAccess.parent(parent));
 	if (ValueWrapper.access$200()) {
 	  ensureValueBuilder();
 	}

@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,14 +26,14 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
    public SingleFieldBuilderV3 innerBuilder;
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return FlagProto.extractorFieldAccessorTable.ensureFieldAccessorsInitialized(Extractor.class, WrapperBuilder.class);
+      return FlagProto.extractorFieldAccessorTable.ensureFieldAccessorsInitialized(Extractor.class, (Class) WrapperBuilder.class);
    }
 
    public WrapperBuilder() {
    }
 
-   public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public WrapperBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
    }
 
    /**

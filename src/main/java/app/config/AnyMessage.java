@@ -99,7 +99,7 @@ public final class AnyMessage
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.anyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(AnyMessage.class, AnyMessageBuilder.class);
+    return ConfigProto.anyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(AnyMessage.class, (Class) AnyMessageBuilder.class);
   }
   
   public final boolean isInitialized() {

@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -219,8 +221,8 @@ public final class AnyMessageBuilder
     return ConfigProto.anyMessageDescriptor;
   }
   
-  public AnyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public AnyMessageBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     if (AnyMessage.useFieldBuilders()) {
       getAnyFieldBuilder();
     }
@@ -245,7 +247,7 @@ public final class AnyMessageBuilder
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.anyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(AnyMessage.class, AnyMessageBuilder.class);
+    return ConfigProto.anyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(AnyMessage.class, (Class) AnyMessageBuilder.class);
   }
   
   /**

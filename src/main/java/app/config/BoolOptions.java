@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
@@ -16,7 +18,7 @@ import java.io.IOException;
  */
 public final class BoolOptions extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final BoolOptions DEFAULT_INSTANCE = new BoolOptions();
-  public static final IndexedParser PARSER = new IndexedParser(11);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
   public int presenceBits;
   public BoolValue firstFlag;
@@ -140,7 +142,7 @@ public final class BoolOptions extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.boolOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(BoolOptions.class, BoolOptionsBuilder.class);
+    return ConfigProto.boolOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(BoolOptions.class, (Class) BoolOptionsBuilder.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
  * Oneof case for the cluster choice: values 1 to 3 are the field numbers of the choices, and 0
  * means none is set.
  */
-public enum ClusterSpecifierCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum ClusterSpecifierCase implements Internal.EnumLite {
     CLUSTER(1),
     CLUSTER_HEADER(2),
     WEIGHTED_CLUSTERS(3),

@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -287,7 +289,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+        return ConfigProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
     }
 
     @Override
@@ -333,8 +335,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         return (ConfigBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ConfigBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         if (Config.alwaysUseFieldBuilders()) {
             getFlagFieldBuilder();
             getItemsFieldBuilder();

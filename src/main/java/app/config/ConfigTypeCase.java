@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
  * Which member of the configType oneof is set. Values are the field numbers, and 0 means none is
  * set.
  */
-public enum ConfigTypeCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum ConfigTypeCase implements Internal.EnumLite {
     @Deprecated
     CONFIG(2),
     TYPED_CONFIG(3),

@@ -7,8 +7,7 @@ import com.google.protobuf.Internal;
  * The numbers are the field numbers of the oneof members. 0 means no member is set.
  */
 public enum ConfigTypeCase2
-    implements Internal.EnumLite,
-    AbstractMessageLite.InternalOneOfEnum {
+    implements Internal.EnumLite {
   @Deprecated CONFIG(2),
   TYPED_CONFIG(3),
   CONFIGTYPE_NOT_SET(0),

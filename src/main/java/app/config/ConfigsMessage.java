@@ -25,7 +25,7 @@ public final class ConfigsMessage extends GeneratedMessageV3
 
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProto.configsMessageAccessorTable
-        .ensureFieldAccessorsInitialized(ConfigsMessage.class, ConfigsMessageBuilder.class);
+        .ensureFieldAccessorsInitialized(ConfigsMessage.class, (Class) ConfigsMessageBuilder.class);
   }
 
   public final Message getDefaultInstanceForType() {

@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -8,8 +10,6 @@ import com.google.protobuf.Parser;
 
 import app.messages.MessageParser;
 import app.proto8.OneofMessage;
-import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**
@@ -136,9 +136,9 @@ public final class CounterSpec extends GeneratedMessageV3 implements MessageOrBu
         if (hashDescriptor != 0) {
             return n;
         }
-        hashDescriptor = app.dispatch.HashCombiner.hashDescriptor(ConfigProto.counterSpecDescriptor, 779, 37, 1, 53) + this.count;
+        hashDescriptor = HashCombiner.combine(ConfigProto.counterSpecDescriptor, 779, 37, 1, 53) + this.count;
         if ((this.bitField & 0x1) != 0x0) {
-            hashDescriptor = HashCombiner.combineHash(hashDescriptor, 37, 2, 53);
+            hashDescriptor = HashCombiner.combine(hashDescriptor, 37, 2, 53);
             final int n3 = hashDescriptor;
             hashDescriptor = n3 + this.getDetails().hashCode();
         }
@@ -147,7 +147,7 @@ public final class CounterSpec extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.counterSpecAccessors.ensureFieldAccessorsInitialized(CounterSpec.class, SettingsBuilder.class);
+        return ConfigProto.counterSpecAccessors.ensureFieldAccessorsInitialized(CounterSpec.class, (Class) SettingsBuilder.class);
     }
 
     public final boolean isInitialized() {

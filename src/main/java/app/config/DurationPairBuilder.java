@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -19,8 +21,8 @@ import com.google.protobuf.UnknownFieldSet;
 public final class DurationPairBuilder
     extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
-  public DurationPairBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public DurationPairBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     // When Options.access$1600() is true, both field builders are created eagerly.
     if (Options.access$1600()) {
       getFirstDurationFieldBuilder();
@@ -62,7 +64,7 @@ public final class DurationPairBuilder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, DurationPairBuilder.class);
+    return ConfigProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, (Class) DurationPairBuilder.class);
   }
 
   @Override

@@ -111,12 +111,12 @@ public final class EmptyBuilder extends GeneratedMessageV3.Builder implements Me
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return FilterProto.routeEmptyDescriptor;
+        return ConfigProto.routeEmptyDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FilterProto.routeEmptyFieldAccessorTable.ensureFieldAccessorsInitialized(RouteEmpty.class, EmptyBuilder.class);
+        return ConfigProto.routeEmptyFieldAccessorTable.ensureFieldAccessorsInitialized(RouteEmpty.class, (Class) EmptyBuilder.class);
     }
 
     @Override

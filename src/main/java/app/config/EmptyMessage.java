@@ -1,12 +1,13 @@
 package app.config;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.hashing.HashCombiner;
 import app.messages.MessageParser;
 
 import java.io.IOException;
@@ -106,13 +107,13 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
         if (hashDescriptor != 0) {
             return n;
         }
-        final int hashDescriptor2 = HashCombiner.hashDescriptor(ConfigProto.emptyMessageDescriptor, 779, 29);
+        final int hashDescriptor2 = HashCombiner.combine(ConfigProto.emptyMessageDescriptor, 779, 29);
         return this.memoizedHashCode = hashDescriptor2 + this.getUnknownFields().hashCode();
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.emptyMessageAccessors.ensureFieldAccessorsInitialized(EmptyMessage.class, MarkerBuilder.class);
+        return ConfigProto.emptyMessageAccessors.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) MarkerBuilder.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.config;
 
+
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -90,7 +91,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
             return hash;
         }
 
-        hash = HashCombiner.mixDescriptor(ConfigProto.emptyMessageDescriptor, 779, 29);
+        hash = HashCombiner.combine(ConfigProto.emptyMessageDescriptor, 779, 29);
         hash += getUnknownFields().hashCode();
         memoizedHashCode = hash;
 
@@ -101,7 +102,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
     @SuppressWarnings("all")
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.emptyMessageAccessorTable
-                .ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyMessageBuilder.class);
+                .ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ConfigProto.emptyMessageAccessorTable;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyMessageBuilder.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
     }
 
     @Override

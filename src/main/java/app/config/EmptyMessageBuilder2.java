@@ -25,7 +25,7 @@ public final class EmptyMessageBuilder2
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProto.emptyMessageAccessorTable
-        .ensureFieldAccessorsInitialized(EmptyMessage3.class, EmptyMessageBuilder2.class);
+        .ensureFieldAccessorsInitialized(EmptyMessage3.class, (Class) EmptyMessageBuilder2.class);
   }
 
   public final GeneratedMessageV3.Builder clear() {

@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -41,8 +43,8 @@ public final class FilterConfigBuilder extends GeneratedMessageV3.Builder implem
         this.name = "";
     }
 
-    public FilterConfigBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public FilterConfigBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         this.oneofCase = 0;
         this.name = "";
     }
@@ -102,9 +104,9 @@ public final class FilterConfigBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FilterProto.FILTER_CONFIG_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
+        return ConfigProto.FILTER_CONFIG_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
                 FilterRule.class,
-                FilterConfigBuilder.class);
+                (Class) FilterConfigBuilder.class);
     }
 
     @Override
@@ -349,7 +351,7 @@ public final class FilterConfigBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return FilterProto.FILTER_CONFIG_DESCRIPTOR;
+        return ConfigProto.FILTER_CONFIG_DESCRIPTOR;
     }
 
     // Rethrows checked exceptions without declaring them.

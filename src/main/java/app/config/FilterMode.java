@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 /**
  * Oneof case values: 7 and 9 name the field that is set, and 0 means none is set.
  */
-public enum FilterMode implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum FilterMode implements Internal.EnumLite {
     @Deprecated
     ENABLED(7),
     FILTER_ENABLED(9),

@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -21,8 +23,8 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
 
     public FilterNameBuilder() {}
 
-    public FilterNameBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public FilterNameBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
     }
 
     public final void mergeFromFilterName(FilterName filterName) {
@@ -139,12 +141,12 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return FilterProto.filterNameDescriptor;
+        return ConfigProto.filterNameDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FilterProto.filterNameFieldAccessorTable.ensureFieldAccessorsInitialized(FilterName.class, FilterNameBuilder.class);
+        return ConfigProto.filterNameFieldAccessorTable.ensureFieldAccessorsInitialized(FilterName.class, (Class) FilterNameBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -8,10 +10,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
-import hashing.HashSteps;
 import app.messages.MessageParser;
-import util.HashCombiner;
-
 import java.io.IOException;
 
 /**
@@ -132,14 +131,14 @@ public final class FilterRule extends GeneratedMessageV3 implements MessageOrBui
         if (i != 0) {
             return i;
         }
-        int hashCode = HashCombiner.seed(FilterProto.filterRuleDescriptor, 779, 37, 1, 53) + getName().hashCode();
+        int hashCode = HashCombiner.combine(ConfigProto.filterRuleDescriptor, 779, 37, 1, 53) + getName().hashCode();
         int valueCase = this.valueCase_;
         if (valueCase != 2) {
             if (valueCase == 3) {
-                hashCode = getAny().hashCode() + HashSteps.mix(hashCode, 37, 3, 53);
+                hashCode = getAny().hashCode() + HashCombiner.combine(hashCode, 37, 3, 53);
             }
         } else {
-            hashCode = getStruct().hashCode() + HashSteps.mix(hashCode, 37, 2, 53);
+            hashCode = getStruct().hashCode() + HashCombiner.combine(hashCode, 37, 2, 53);
         }
         // Unknown fields are mixed in because equals compares them too.
         int hashCode2 = getUnknownFields().hashCode() + (hashCode * 29);
@@ -149,7 +148,7 @@ public final class FilterRule extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FilterProto.filterRuleFieldAccessorTable.ensureFieldAccessorsInitialized(FilterRule.class, RuleBuilder.class);
+        return ConfigProto.filterRuleFieldAccessorTable.ensureFieldAccessorsInitialized(FilterRule.class, (Class) RuleBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -30,8 +32,8 @@ public final class FlagBuilder extends GeneratedMessageV3.Builder implements Mes
         }
     }
 
-    public FlagBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public FlagBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         if (ResourceFlag.usesFieldBuilders()) {
             getFlagFieldBuilder();
         }
@@ -105,7 +107,7 @@ public final class FlagBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.resourceFlagFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceFlag.class, FlagBuilder.class);
+        return ConfigProto.resourceFlagFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceFlag.class, (Class) FlagBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -56,7 +58,7 @@ public final class GroupMessage extends GeneratedMessageV3.Builder implements Me
      */
     public GroupMessage() {
         entries = Collections.emptyList();
-        codes = GeneratedMessageV3.emptyIntList();
+        codes = BuilderAccess.emptyIntList();
         items = Collections.emptyList();
         tags = Collections.emptyList();
         name = "";
@@ -75,10 +77,10 @@ public final class GroupMessage extends GeneratedMessageV3.Builder implements Me
      * Same setup as the no-argument constructor, but attached to a parent builder so that changes
      * made here are reported upward.
      */
-    public GroupMessage(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public GroupMessage(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         entries = Collections.emptyList();
-        codes = GeneratedMessageV3.emptyIntList();
+        codes = BuilderAccess.emptyIntList();
         items = Collections.emptyList();
         tags = Collections.emptyList();
         name = "";
@@ -188,7 +190,7 @@ public final class GroupMessage extends GeneratedMessageV3.Builder implements Me
      */
     public final void ensureCodesMutable() {
         if (!this.codes.isModifiable()) {
-            this.codes = GeneratedMessageV3.makeMutableCopy(this.codes);
+            this.codes = BuilderAccess.makeMutableCopy(this.codes);
         }
         this.bitField0 |= 64;
     }
@@ -264,7 +266,7 @@ public final class GroupMessage extends GeneratedMessageV3.Builder implements Me
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.GROUP_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Config2.class, GroupMessage.class);
+        return ConfigProto.GROUP_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Config2.class, (Class) GroupMessage.class);
     }
 
     /**
@@ -676,7 +678,7 @@ public final class GroupMessage extends GeneratedMessageV3.Builder implements Me
         }
         this.bitField0 &= -17;
         this.delay = 0L;
-        this.codes = GeneratedMessageV3.emptyIntList();
+        this.codes = BuilderAccess.emptyIntList();
         this.options = null;
         SingleFieldBuilderV3 optionsFieldBuilder = this.optionsBuilder;
         if (optionsFieldBuilder != null) {

@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -36,7 +38,7 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.headerMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(HeaderMatcher.class, RedirectActionBuilder.class);
+        return ConfigProto.headerMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(HeaderMatcher.class, (Class) RedirectActionBuilder.class);
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
         // Oneof members depend on the case, not the value. Field 4 is written even when it holds
         // false, as long as matchCase is 4.
         if (matchCase == 4) {
-            size = app.util.HashCombiner.addBoolSize((Boolean) matchValue, 4, size);
+            size = HashCombiner.addBoolSize((Boolean) matchValue, 4, size);
         }
         if (stringMatchCase == 5) {
             size += GeneratedMessageV3.computeStringSize(5, stringMatchValue);
@@ -176,26 +178,26 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = app.dispatch.HashCombiner.seedWithDescriptor(ConfigProto.headerMatcherDescriptor, 779, 37, 1, 53);
-        hash = app.ui.HashCombiner.addAndMix(app.ui.HashCombiner.addAndMix(((getName().hashCode() + hash) * 37 + 8) * 53, priority, 37, 3, 53), behavior, 37, 6, 53);
+        int hash = HashCombiner.combine(ConfigProto.headerMatcherDescriptor, 779, 37, 1, 53);
+        hash = HashCombiner.combine(HashCombiner.combine(((getName().hashCode() + hash) * 37 + 8) * 53, priority, 37, 3, 53), behavior, 37, 6, 53);
         hash = Internal.hashBoolean(invertMatch) + hash;
         switch (matchCase) {
             case 4:
-                hash = app.util.HashCombiner.mix(hash, 37, 4, 53);
+                hash = HashCombiner.combine(hash, 37, 4, 53);
                 hash += Internal.hashBoolean(getPresentMatch());
                 break;
             case 7:
-                hash = app.util.HashCombiner.mix(hash, 37, 7, 53);
+                hash = HashCombiner.combine(hash, 37, 7, 53);
                 hash += getRegexMatch().hashCode();
                 break;
         }
         switch (stringMatchCase) {
             case 2:
-                hash = app.util.HashCombiner.mix(hash, 37, 2, 53);
+                hash = HashCombiner.combine(hash, 37, 2, 53);
                 hash += getExactMatch().hashCode();
                 break;
             case 5:
-                hash = app.util.HashCombiner.mix(hash, 37, 5, 53);
+                hash = HashCombiner.combine(hash, 37, 5, 53);
                 hash += getPrefixMatch().hashCode();
                 break;
         }

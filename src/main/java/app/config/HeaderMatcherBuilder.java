@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,8 +32,8 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
     public SingleFieldBuilderV3 queryParameterBuilder;
     public SingleFieldBuilderV3 filterStateBuilder;
 
-    public HeaderMatcherBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public HeaderMatcherBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         this.matchCase = 0;
     }
 
@@ -234,7 +236,7 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.routeActionHolderFieldAccessorTable.ensureFieldAccessorsInitialized(RouteActionHolder.class, HeaderMatcherBuilder.class);
+        return ConfigProto.routeActionHolderFieldAccessorTable.ensureFieldAccessorsInitialized(RouteActionHolder.class, (Class) HeaderMatcherBuilder.class);
     }
 
     @Override

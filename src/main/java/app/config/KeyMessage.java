@@ -1,13 +1,13 @@
 package app.config;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import hashing.DescriptorHash;
-
 import java.io.IOException;
 
 public final class KeyMessage extends GeneratedMessageV3
@@ -19,7 +19,7 @@ public final class KeyMessage extends GeneratedMessageV3
 
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProto.keyMessageAccessorTable
-        .ensureFieldAccessorsInitialized(KeyMessage.class, KeyMessageBuilder.class);
+        .ensureFieldAccessorsInitialized(KeyMessage.class, (Class) KeyMessageBuilder.class);
   }
 
   public final Message getDefaultInstanceForType() {
@@ -75,7 +75,7 @@ public final class KeyMessage extends GeneratedMessageV3
     }
     // getKey below decodes a ByteString key, so the hash depends on the text and not on its
     // storage form.
-    int hash = DescriptorHash.seed(ConfigProto.keyMessageDescriptor, 779, 37, 1, 53);
+    int hash = HashCombiner.combine(ConfigProto.keyMessageDescriptor, 779, 37, 1, 53);
     hash = 29 * (hash + getKey().hashCode());
     hash = hash + getUnknownFields().hashCode();
     memoizedHashCode = hash;

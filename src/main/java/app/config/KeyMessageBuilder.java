@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,11 +27,11 @@ public final class KeyMessageBuilder
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProto.keyMessageAccessorTable
-        .ensureFieldAccessorsInitialized(KeyMessage.class, KeyMessageBuilder.class);
+        .ensureFieldAccessorsInitialized(KeyMessage.class, (Class) KeyMessageBuilder.class);
   }
 
-  public KeyMessageBuilder(GeneratedMessageV3.BuilderParent b) {
-    super(b);
+  public KeyMessageBuilder(Object b) {
+    super(BuilderAccess.parent(b));
   }
 
   public final GeneratedMessageV3.Builder clear() {

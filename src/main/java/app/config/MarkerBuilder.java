@@ -97,7 +97,7 @@ public final class MarkerBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.markerFieldAccessorTable.ensureFieldAccessorsInitialized(Marker.class, MarkerBuilder.class);
+    return ConfigProto.markerFieldAccessorTable.ensureFieldAccessorsInitialized(Marker.class, (Class) MarkerBuilder.class);
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 /**
  * Oneof case for fields 5 and 6. 0 means neither field is set.
  */
-public enum MatchSpecifierCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum MatchSpecifierCase implements Internal.EnumLite {
     STRING_MATCH(5),
     PRESENT_MATCH(6),
     QUERYPARAMETERMATCHSPECIFIER_NOT_SET(0);

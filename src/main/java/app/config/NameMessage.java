@@ -1,5 +1,9 @@
 package app.config;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,14 +11,11 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import messages.MessageParser;
-import util.HashCombiner;
-
 import java.io.IOException;
 
 public final class NameMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final NameMessage DEFAULT_INSTANCE = new NameMessage();
-    public static final MessageParser PARSER = new MessageParser(19);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public byte memoizedIsInitialized;
     public volatile Object name_;
 
@@ -33,7 +34,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FilterProto.NAME_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NameMessage.class, NameMessageBuilder.class);
+        return ConfigProto.NAME_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NameMessage.class, (Class) NameMessageBuilder.class);
     }
 
     @Override
@@ -125,7 +126,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
         if (i != 0) {
             return i;
         }
-        int hashDescriptor = HashCombiner.hashDescriptor(FilterProto.NAME_DESCRIPTOR, 779, 37, 1, 53);
+        int hashDescriptor = HashCombiner.combine(ConfigProto.NAME_DESCRIPTOR, 779, 37, 1, 53);
         int hashCode = ((getName().hashCode() + hashDescriptor) * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hashCode;
         return hashCode;

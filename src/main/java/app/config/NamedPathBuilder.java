@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -17,8 +19,8 @@ import com.google.protobuf.UnknownFieldSet;
  * 0x2 duration and 0x4 path.
  */
 public final class NamedPathBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-  public NamedPathBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public NamedPathBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     // When CookieConfig.useFieldBuilders() is true, the duration builder is created eagerly.
     if (CookieConfig.useFieldBuilders()) {
       getDurationFieldBuilder();
@@ -54,7 +56,7 @@ public final class NamedPathBuilder extends GeneratedMessageV3.Builder implement
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.cookieConfigFieldAccessorTable.ensureFieldAccessorsInitialized(CookieConfig.class, NamedPathBuilder.class);
+    return ConfigProto.cookieConfigFieldAccessorTable.ensureFieldAccessorsInitialized(CookieConfig.class, (Class) NamedPathBuilder.class);
   }
 
   @Override

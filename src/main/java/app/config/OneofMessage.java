@@ -186,7 +186,7 @@ public final class OneofMessage
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.oneofMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage.class, RouteActionBuilder.class);
+    return ConfigProto.oneofMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage.class, (Class) RouteActionBuilder.class);
   }
   
   /**

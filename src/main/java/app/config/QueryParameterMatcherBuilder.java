@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import app.matchers.ExtraOptions;
 import app.matchers.StringMatcherBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -91,7 +93,7 @@ public final class QueryParameterMatcherBuilder extends GeneratedMessageV3.Build
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ConfigProto.queryParameterMatcherAccessorTable;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(QueryParameterMatcher.class, QueryParameterMatcherBuilder.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(QueryParameterMatcher.class, (Class) QueryParameterMatcherBuilder.class);
     }
 
     @Override
@@ -152,8 +154,8 @@ public final class QueryParameterMatcherBuilder extends GeneratedMessageV3.Build
     }
 
     @SuppressWarnings("all")
-    public QueryParameterMatcherBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public QueryParameterMatcherBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         if (QueryParameterMatcher.usesFieldBuilders()) {
             getRegexFieldBuilder();
         }

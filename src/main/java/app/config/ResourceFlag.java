@@ -1,6 +1,8 @@
 package app.config;
 
-import app.support.ProtoHelpers;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
@@ -20,7 +22,7 @@ public final class ResourceFlag extends GeneratedMessageV3 implements MessageOrB
 
     public static final ResourceFlag DEFAULT_INSTANCE = new ResourceFlag();
 
-    public static final ConfigParser PARSER = new ConfigParser(8);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     /**
      * Bit 1 marks that enabled is set. getEnabled returns the default wrapper (false) when unset,
@@ -127,9 +129,9 @@ public final class ResourceFlag extends GeneratedMessageV3 implements MessageOrB
         }
         // 0 means not yet computed. The name is always mixed in, and enabled only when its
         // presence bit is set, matching equals.
-        int hashCode = ProtoHelpers.hashWithDescriptor(ConfigProto.resourceFlagDescriptor, 779, 37, 1, 53) + getName().hashCode();
+        int hashCode = HashCombiner.combine(ConfigProto.resourceFlagDescriptor, 779, 37, 1, 53) + getName().hashCode();
         if ((1 & this.presenceBits) != 0) {
-            hashCode = HashCombiner.mixFieldHash(hashCode, 37, 2, 53) + getEnabled().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getEnabled().hashCode();
         }
         int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hashCode2;
@@ -138,7 +140,7 @@ public final class ResourceFlag extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.resourceFlagFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceFlag.class, FlagBuilder.class);
+        return ConfigProto.resourceFlagFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceFlag.class, (Class) FlagBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -14,8 +16,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UInt32Value;
-
-import app.util.HashCombiner;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -293,10 +293,10 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         }
         int n = 0;
         for (int i = 0; i < this.labels.size(); ++i) {
-            n = HashCombiner.addStringItemSize(this.labels, i, n);
+            n = HashCombiner.addStringSize(this.labels, i, n);
         }
         int n2 = computeStringSize + n;
-        int sizeOfStringList = app.dispatch.HashCombiner.sizeOfStringList(this.labels, 1, n2);
+        int sizeOfStringList = HashCombiner.addListTagSize(this.labels, 1, n2);
         for (int j = 0; j < this.entries.size(); ++j) {
             sizeOfStringList += CodedOutputStream.computeMessageSize(3, (MessageLite) this.entries.get(j));
         }
@@ -324,9 +324,9 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         }
         int n6 = 0;
         for (int n7 = 0; n7 < this.aliases.size(); ++n7) {
-            n6 = HashCombiner.addStringItemSize(this.aliases, n7, n6);
+            n6 = HashCombiner.addStringSize(this.aliases, n7, n6);
         }
-        int sizeOfStringList2 = app.dispatch.HashCombiner.sizeOfStringList(this.aliases, 1, n3 + n6);
+        int sizeOfStringList2 = HashCombiner.addListTagSize(this.aliases, 1, n3 + n6);
         // Each map entry is sized as a separate entry message with a key and a value. This matches
         // the form serializeStringMapTo writes for field 12.
         for (final Map.Entry entry : (Set<Map.Entry>) this.getMetadata().getMap().entrySet()) {
@@ -334,9 +334,9 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         }
         int n8 = 0;
         for (int n9 = 0; n9 < this.tags.size(); ++n9) {
-            n8 = HashCombiner.addStringItemSize(this.tags, n9, n8);
+            n8 = HashCombiner.addStringSize(this.tags, n9, n8);
         }
-        int sizeOfStringList3 = app.dispatch.HashCombiner.sizeOfStringList(this.tags, 1, sizeOfStringList2 + n8);
+        int sizeOfStringList3 = HashCombiner.addListTagSize(this.tags, 1, sizeOfStringList2 + n8);
         // A true bool costs tag plus one byte. For field 14 the tag (14<<3 = 112) fits in one
         // byte, so the total is 2 bytes. False is not written.
         if (this.enabled) {
@@ -387,77 +387,77 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         }
         // The seed depends on the message descriptor, so different message types with equal field
         // values hash differently.
-        int hashDescriptor = app.dispatch.HashCombiner.hashDescriptor(ConfigProto.resourceSpecDescriptor, 779, 37, 1, 53);
+        int hashDescriptor = HashCombiner.combine(ConfigProto.resourceSpecDescriptor, 779, 37, 1, 53);
         int combineHash = hashDescriptor + this.getName().hashCode();
         if (this.labels.size() > 0) {
             // The field number is mixed in before the value, so the same list under a different
             // field gives a different hash. Empty lists and maps are skipped, just as they are
             // skipped in size and write.
-            combineHash = HashCombiner.combineHash(combineHash, 37, 2, 53);
+            combineHash = HashCombiner.combine(combineHash, 37, 2, 53);
             final int combineHash2 = combineHash;
             combineHash = combineHash2 + this.labels.hashCode();
         }
         if (this.entries.size() > 0) {
-            combineHash = HashCombiner.combineHash(combineHash, 37, 3, 53);
+            combineHash = HashCombiner.combine(combineHash, 37, 3, 53);
             final int combineHash3 = combineHash;
             combineHash = combineHash3 + this.entries.hashCode();
         }
         // kind is mixed in even when it is 0, unlike the lists. Equal specs still hash alike
         // because equals compares kind directly.
-        int n2 = HashCombiner.combineHash(combineHash, 37, 4, 53) + this.kind;
+        int n2 = HashCombiner.combine(combineHash, 37, 4, 53) + this.kind;
         if (this.items.size() > 0) {
-            n2 = HashCombiner.combineHash(n2, 37, 5, 53);
+            n2 = HashCombiner.combine(n2, 37, 5, 53);
             n2 = n2 + this.items.hashCode();
         }
         if (this.rules.size() > 0) {
-            n2 = HashCombiner.combineHash(n2, 37, 6, 53);
+            n2 = HashCombiner.combine(n2, 37, 6, 53);
             n2 = n2 + this.rules.hashCode();
         }
         if (this.children.size() > 0) {
-            n2 = HashCombiner.combineHash(n2, 37, 7, 53);
+            n2 = HashCombiner.combine(n2, 37, 7, 53);
             n2 = n2 + this.children.hashCode();
         }
         if (this.tags.size() > 0) {
-            n2 = HashCombiner.combineHash(n2, 37, 13, 53);
+            n2 = HashCombiner.combine(n2, 37, 13, 53);
             n2 = n2 + this.tags.hashCode();
         }
         if (this.extras.size() > 0) {
-            n2 = HashCombiner.combineHash(n2, 37, 10, 53);
+            n2 = HashCombiner.combine(n2, 37, 10, 53);
             n2 = n2 + this.extras.hashCode();
         }
         if (this.aliases.size() > 0) {
-            n2 = HashCombiner.combineHash(n2, 37, 11, 53);
+            n2 = HashCombiner.combine(n2, 37, 11, 53);
             n2 = n2 + this.aliases.hashCode();
         }
         if ((this.bitField & 0x1) != 0x0) {
-            n2 = HashCombiner.combineHash(n2, 37, 8, 53);
+            n2 = HashCombiner.combine(n2, 37, 8, 53);
             n2 += this.getOptions().hashCode();
         }
         if (!this.getMetadata().getMap().isEmpty()) {
-            n2 = HashCombiner.combineHash(n2, 37, 12, 53);
+            n2 = HashCombiner.combine(n2, 37, 12, 53);
             n2 += this.getMetadata().hashCode();
         }
         if (!this.getAnnotations().getMap().isEmpty()) {
-            n2 = HashCombiner.combineHash(n2, 37, 15, 53);
+            n2 = HashCombiner.combine(n2, 37, 15, 53);
             n2 += this.getAnnotations().hashCode();
         }
         // enabled and active are always mixed in, whatever their value.
-        n2 = HashCombiner.combineHash(n2, 37, 14, 53);
-        int n9 = app.hashing.HashCombiner.combineBoolHash(this.enabled, n2, 37, 19, 53) + Internal.hashBoolean(this.active);
+        n2 = HashCombiner.combine(n2, 37, 14, 53);
+        int n9 = HashCombiner.combine(this.enabled, n2, 37, 19, 53) + Internal.hashBoolean(this.active);
         if ((this.bitField & 0x2) != 0x0) {
-            n9 = HashCombiner.combineHash(n9, 37, 16, 53);
+            n9 = HashCombiner.combine(n9, 37, 16, 53);
             n9 += this.getLimits().hashCode();
         }
         if ((this.bitField & 0x4) != 0x0) {
-            n9 = HashCombiner.combineHash(n9, 37, 20, 53);
+            n9 = HashCombiner.combine(n9, 37, 20, 53);
             n9 += this.getPayload().hashCode();
         }
         if ((this.bitField & 0x8) != 0x0) {
-            n9 = HashCombiner.combineHash(n9, 37, 17, 53);
+            n9 = HashCombiner.combine(n9, 37, 17, 53);
             n9 += this.getSettings().hashCode();
         }
         if ((this.bitField & 0x10) != 0x0) {
-            n9 = HashCombiner.combineHash(n9, 37, 18, 53);
+            n9 = HashCombiner.combine(n9, 37, 18, 53);
             n9 += this.getTimeout().hashCode();
         }
         // Unknown fields take part, in keeping with equals.
@@ -474,7 +474,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.resourceSpecAccessors.ensureFieldAccessorsInitialized(ResourceSpec.class, ResourceSpecBuilder.class);
+        return ConfigProto.resourceSpecAccessors.ensureFieldAccessorsInitialized(ResourceSpec.class, (Class) ResourceSpecBuilder.class);
     }
 
     /**
@@ -490,7 +490,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
                 return this.getAnnotations();
             }
             default: {
-                throw new RuntimeException(HashCombiner.formatMessage("Invalid map field number: ", n));
+                throw new RuntimeException(HashCombiner.concat("Invalid map field number: ", n));
             }
         }
     }
@@ -559,7 +559,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         // writeStringItem writes one list element and returns the next index
         int n = 0;
         while (n < this.labels.size()) {
-            n = HashCombiner.writeStringItem(this.labels, n, codedOutputStream, 2, n, 1);
+            n = HashCombiner.writeStringAt(this.labels, n, codedOutputStream, 2, n, 1);
         }
         for (int i = 0; i < this.entries.size(); ++i) {
             codedOutputStream.writeMessage(3, (MessageLite) this.entries.get(i));
@@ -584,13 +584,13 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         }
         n = 0;
         while (n < this.aliases.size()) {
-            n = HashCombiner.writeStringItem(this.aliases, n, codedOutputStream, 11, n, 1);
+            n = HashCombiner.writeStringAt(this.aliases, n, codedOutputStream, 11, n, 1);
         }
         // Writes one entry message per map pair. An empty map writes nothing.
         GeneratedMessageV3.serializeStringMapTo(codedOutputStream, this.getMetadata(), StructMapDefaults.defaultEntry, 12);
         n = 0;
         while (n < this.tags.size()) {
-            n = HashCombiner.writeStringItem(this.tags, n, codedOutputStream, 13, n, 1);
+            n = HashCombiner.writeStringAt(this.tags, n, codedOutputStream, 13, n, 1);
         }
         if (this.enabled) {
             codedOutputStream.writeBool(14, this.enabled);

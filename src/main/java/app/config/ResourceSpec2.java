@@ -1,9 +1,9 @@
 package app.config;
 
+
+import app.util.HashCombiner;
 import app.messages.MessageParser;
 import app.proto8.TimeoutConfig;
-import app.support.ProtoHelpers;
-import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -278,12 +278,12 @@ public final class ResourceSpec2 extends GeneratedMessageV3 implements MessageOr
             dataSize = HashCombiner.addStringSize(this.aliases, i2, dataSize);
         }
         // Aliases are field 11 and tags are field 12, so aliases are counted first.
-        int size2 = ProtoHelpers.addTagSizes(this.aliases, 1, size + dataSize);
+        int size2 = HashCombiner.addListTagSize(this.aliases, 1, size + dataSize);
         int dataSize2 = 0;
         for (int i2 = 0; i2 < this.tags.size(); i2++) {
             dataSize2 = HashCombiner.addStringSize(this.tags, i2, dataSize2);
         }
-        int size3 = ProtoHelpers.addTagSizes(this.tags, 1, size2 + dataSize2);
+        int size3 = HashCombiner.addListTagSize(this.tags, 1, size2 + dataSize2);
         for (Map.Entry entry2 : (Set<Map.Entry>) getAttributes().getMap().entrySet()) {
             size3 += CodedOutputStream.computeMessageSize(13, DefaultEntries.stringAnyEntry
                     .newBuilderForType().setKey((String) entry2.getKey())
@@ -322,57 +322,57 @@ public final class ResourceSpec2 extends GeneratedMessageV3 implements MessageOr
         // 0 means the hash is not yet computed. A hash that really comes out as 0 is recomputed on
         // every call. Fields are mixed in a fixed order; changing that order changes the values
         // but keeps equal messages equal.
-        int hashCode = ProtoHelpers.hashWithDescriptor(ConfigProto.resourceSpecDescriptor, 779, 37, 14, 53) + getName().hashCode();
+        int hashCode = HashCombiner.combine(ConfigProto.resourceSpecDescriptor, 779, 37, 14, 53) + getName().hashCode();
         if ((this.presenceBits & 1) != 0) {
-            hashCode = HashCombiner.mixFieldHash(hashCode, 37, 1, 53) + getSource().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getSource().hashCode();
         }
         if ((this.presenceBits & 2) != 0) {
-            hashCode = HashCombiner.mixFieldHash(hashCode, 37, 4, 53) + getTimeout().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 4, 53) + getTimeout().hashCode();
         }
         if ((this.presenceBits & 4) != 0) {
-            hashCode = HashCombiner.mixFieldHash(hashCode, 37, 5, 53) + getRouting().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 5, 53) + getRouting().hashCode();
         }
         // Empty maps and lists are skipped. This matches equals, where a null map reads back as an
         // empty one.
         if (!getAnnotations().getMap().isEmpty()) {
-            hashCode = HashCombiner.mixFieldHash(hashCode, 37, 8, 53) + getAnnotations().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 8, 53) + getAnnotations().hashCode();
         }
         if (!getAttributes().getMap().isEmpty()) {
-            hashCode = HashCombiner.mixFieldHash(hashCode, 37, 13, 53) + getAttributes().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 13, 53) + getAttributes().hashCode();
         }
         if (this.rules.size() > 0) {
-            hashCode = HashCombiner.mixFieldHash(hashCode, 37, 9, 53) + this.rules.hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 9, 53) + this.rules.hashCode();
         }
         if (this.tags.size() > 0) {
-            hashCode = HashCombiner.mixFieldHash(hashCode, 37, 12, 53) + this.tags.hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 12, 53) + this.tags.hashCode();
         }
         if (this.entries.size() > 0) {
-            hashCode = HashCombiner.mixFieldHash(hashCode, 37, 10, 53) + this.entries.hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 10, 53) + this.entries.hashCode();
         }
         if (this.aliases.size() > 0) {
-            hashCode = HashCombiner.mixFieldHash(hashCode, 37, 11, 53) + this.aliases.hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 11, 53) + this.aliases.hashCode();
         }
         if ((this.presenceBits & 8) != 0) {
-            hashCode = HashCombiner.mixFieldHash(hashCode, 37, 15, 53) + getQuota().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 15, 53) + getQuota().hashCode();
         }
         if ((this.presenceBits & 16) != 0) {
-            hashCode = HashCombiner.mixFieldHash(hashCode, 37, 16, 53) + getPriority().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 16, 53) + getPriority().hashCode();
         }
         switch (this.oneofCase) {
             case 2: {
-                hashCode = HashCombiner.mixFieldHash(hashCode, 37, 2, 53) + getBody().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getBody().hashCode();
                 break;
             }
             case 3: {
-                hashCode = HashCombiner.mixFieldHash(hashCode, 37, 3, 53) + getTemplate().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 3, 53) + getTemplate().hashCode();
                 break;
             }
             case 7: {
-                hashCode = HashCombiner.mixFieldHash(hashCode, 37, 7, 53) + getPolicy().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 7, 53) + getPolicy().hashCode();
                 break;
             }
             case 17: {
-                hashCode = HashCombiner.mixFieldHash(hashCode, 37, 17, 53) + getCustom().hashCode();
+                hashCode = HashCombiner.combine(hashCode, 37, 17, 53) + getCustom().hashCode();
                 break;
             }
             default:
@@ -390,7 +390,7 @@ public final class ResourceSpec2 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.resourceSpecFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec2.class, RouteBuilder.class);
+        return ConfigProto.resourceSpecFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec2.class, (Class) RouteBuilder.class);
     }
 
     @Override

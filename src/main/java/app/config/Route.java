@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -14,11 +16,8 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import fields.FieldMath;
 import app.messages.MessageParser;
 import app.proto8.NamedValueMessage;
-import support.ProtoSupport;
-
 /**
  * Protobuf message with four singular strings (fields 2 to 5), two repeated string lists (1 and
  * 8), a repeated message list (11), two optional submessages tracked in bitField (6 and 10), and a
@@ -206,9 +205,9 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         }
         int domainsSize = 0;
         for (int i = 0; i < this.domains.size(); ++i) {
-            domainsSize = ProtoSupport.addStringSize(this.domains, i, domainsSize);
+            domainsSize = HashCombiner.addStringSize(this.domains, i, domainsSize);
         }
-        int n = FieldMath.addTagSizes(this.domains, 1, domainsSize + 0);
+        int n = HashCombiner.addListTagSize(this.domains, 1, domainsSize + 0);
         // Empty strings add nothing, matching writeTo, which skips them.
         if (!GeneratedMessageV3.isStringEmpty(this.name)) {
             n += GeneratedMessageV3.computeStringSize(2, this.name);
@@ -232,9 +231,9 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         }
         int headerMatchersSize = 0;
         for (int i = 0; i < this.headerMatchers.size(); ++i) {
-            headerMatchersSize = ProtoSupport.addStringSize(this.headerMatchers, i, headerMatchersSize);
+            headerMatchersSize = HashCombiner.addStringSize(this.headerMatchers, i, headerMatchersSize);
         }
-        int n2 = FieldMath.addTagSizes(this.headerMatchers, 1, n + headerMatchersSize);
+        int n2 = HashCombiner.addListTagSize(this.headerMatchers, 1, n + headerMatchersSize);
         if (this.oneofCase == 9) {
             n2 += CodedOutputStream.computeMessageSize(9, (NamedValueMessage) this.oneofValue);
         }
@@ -266,15 +265,15 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         // Repeated fields are mixed in only when non-empty, which keeps an empty list from
         // changing the hash.
         if (this.domains.size() > 0) {
-            n = ProtoSupport.hashStep(n, 37, 1, 53) + this.domains.hashCode();
+            n = HashCombiner.combine(n, 37, 1, 53) + this.domains.hashCode();
         }
         if (this.headerMatchers.size() > 0) {
-            n = ProtoSupport.hashStep(n, 37, 8, 53) + this.headerMatchers.hashCode();
+            n = HashCombiner.combine(n, 37, 8, 53) + this.headerMatchers.hashCode();
         }
         if (this.extras.size() > 0) {
-            n = ProtoSupport.hashStep(n, 37, 11, 53) + this.extras.hashCode();
+            n = HashCombiner.combine(n, 37, 11, 53) + this.extras.hashCode();
         }
-        n = ProtoSupport.hashStep(n, 37, 2, 53);
+        n = HashCombiner.combine(n, 37, 2, 53);
         // Each step adds the previous field's hash and then mixes in the next field number. Name,
         // cluster, prefix and host are always hashed, even when empty.
         n = ((this.getName().hashCode() + n) * 37 + 3) * 53;
@@ -284,18 +283,18 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         // Optional submessages are hashed only when their presence bit is set, which keeps
         // hashCode consistent with equals.
         if (((this.bitField & 0x1) != 0x0 ? 1 : 0) != 0) {
-            n = ProtoSupport.hashStep(n, 37, 6, 53) + this.getBoolValue().hashCode();
+            n = HashCombiner.combine(n, 37, 6, 53) + this.getBoolValue().hashCode();
         }
         if (((this.bitField & 0x2) != 0x0 ? 1 : 0) != 0) {
-            n = ProtoSupport.hashStep(n, 37, 10, 53) + this.getRouteAction().hashCode();
+            n = HashCombiner.combine(n, 37, 10, 53) + this.getRouteAction().hashCode();
         }
         switch (this.oneofCase) {
             case 7: {
-                n = ProtoSupport.hashStep(n, 37, 7, 53) + this.getBoolOneof().hashCode();
+                n = HashCombiner.combine(n, 37, 7, 53) + this.getBoolOneof().hashCode();
                 break;
             }
             case 9: {
-                n = ProtoSupport.hashStep(n, 37, 9, 53) + this.getRouteOneof().hashCode();
+                n = HashCombiner.combine(n, 37, 9, 53) + this.getRouteOneof().hashCode();
                 break;
             }
         }
@@ -317,7 +316,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.routeFieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, ListFlowContinuation.class);
+        return ConfigProto.routeFieldAccessorTable.ensureFieldAccessorsInitialized(Route.class, (Class) ListFlowContinuation.class);
     }
 
     @Override
@@ -356,7 +355,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
     @Override
     public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
         // each step writes one string of the list and returns the next index
-        for (int i = 0; i < this.domains.size(); i = ProtoSupport.writeStringStep(this.domains, i, codedOutputStream, 1, i, 1)) {
+        for (int i = 0; i < this.domains.size(); i = HashCombiner.writeStringAt(this.domains, i, codedOutputStream, 1, i, 1)) {
         }
         if (!GeneratedMessageV3.isStringEmpty(this.name)) {
             GeneratedMessageV3.writeString(codedOutputStream, 2, this.name);
@@ -378,7 +377,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
         if (this.oneofCase == 7) {
             codedOutputStream.writeMessage(7, (BoolValue) this.oneofValue);
         }
-        for (int i = 0; i < this.headerMatchers.size(); i = ProtoSupport.writeStringStep(this.headerMatchers, i, codedOutputStream, 8, i, 1)) {
+        for (int i = 0; i < this.headerMatchers.size(); i = HashCombiner.writeStringAt(this.headerMatchers, i, codedOutputStream, 8, i, 1)) {
         }
         // Likewise, case 9 must pair with a NamedValueMessage or the cast throws.
         if (this.oneofCase == 9) {

@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -8,9 +10,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-
-import fields.FieldMath;
-import support.ProtoSupport;
 
 /**
  * Message with a oneof over fields 1, 2, 3, 5 and 6, stored in action with actionCase naming the
@@ -175,27 +174,27 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
         }
         // The seed already mixes in field number 4, so the bool is always hashed, even when false,
         // unlike in the size and write paths.
-        int seed = FieldMath.hashFieldStart(ConfigProto.routeActionHolderDescriptor, 779, 37, 4, 53);
+        int seed = HashCombiner.combine(ConfigProto.routeActionHolderDescriptor, 779, 37, 4, 53);
         int hashBoolean = Internal.hashBoolean(this.hasBool) + seed;
         switch (this.actionCase) {
             case 1: {
-                hashBoolean = ProtoSupport.hashStep(hashBoolean, 37, 1, 53) + this.getRoute().hashCode();
+                hashBoolean = HashCombiner.combine(hashBoolean, 37, 1, 53) + this.getRoute().hashCode();
                 break;
             }
             case 2: {
-                hashBoolean = ProtoSupport.hashStep(hashBoolean, 37, 2, 53) + this.getRedirect().hashCode();
+                hashBoolean = HashCombiner.combine(hashBoolean, 37, 2, 53) + this.getRedirect().hashCode();
                 break;
             }
             case 3: {
-                hashBoolean = ProtoSupport.hashStep(hashBoolean, 37, 3, 53) + this.getRouteAction().hashCode();
+                hashBoolean = HashCombiner.combine(hashBoolean, 37, 3, 53) + this.getRouteAction().hashCode();
                 break;
             }
             case 5: {
-                hashBoolean = ProtoSupport.hashStep(hashBoolean, 37, 5, 53) + this.getFilterAction().hashCode();
+                hashBoolean = HashCombiner.combine(hashBoolean, 37, 5, 53) + this.getFilterAction().hashCode();
                 break;
             }
             case 6: {
-                hashBoolean = ProtoSupport.hashStep(hashBoolean, 37, 6, 53) + this.getDirectResponse().hashCode();
+                hashBoolean = HashCombiner.combine(hashBoolean, 37, 6, 53) + this.getDirectResponse().hashCode();
                 break;
             }
         }
@@ -206,7 +205,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.routeActionHolderFieldAccessorTable.ensureFieldAccessorsInitialized(RouteActionHolder.class, HeaderMatcherBuilder.class);
+        return ConfigProto.routeActionHolderFieldAccessorTable.ensureFieldAccessorsInitialized(RouteActionHolder.class, (Class) HeaderMatcherBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import app.proto8.ExtensionHolder;
 import app.proto8.Message17;
 import app.proto8.StructMapBuilder;
@@ -158,7 +160,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.routeFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec2.class, RouteBuilder.class);
+        return ConfigProto.routeFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec2.class, (Class) RouteBuilder.class);
     }
 
     public final void mergeRoute(final ResourceSpec2 otherMessage) {
@@ -1074,8 +1076,8 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
         }
     }
     
-    public RouteBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public RouteBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         if (ResourceSpec2.access$200()) {
             this.getMatchFieldBuilder();
             this.getMetadataFieldBuilder();

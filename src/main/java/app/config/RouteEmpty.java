@@ -83,7 +83,7 @@ public final class RouteEmpty extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.routeEmptyFieldAccessorTable.ensureFieldAccessorsInitialized(RouteEmpty.class, EmptyBuilder.class);
+        return ConfigProto.routeEmptyFieldAccessorTable.ensureFieldAccessorsInitialized(RouteEmpty.class, (Class) EmptyBuilder.class);
     }
 
     @Override

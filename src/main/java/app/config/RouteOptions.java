@@ -1,8 +1,8 @@
 package app.config;
 
-import app.common.HashMixer;
-import app.messages.MessageParser;
+
 import app.util.HashCombiner;
+import app.messages.MessageParser;
 import app.values.ConfigValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -158,16 +158,16 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
         hashCode = 779 + ConfigProto.routeOptionsDescriptor.hashCode();
 
         if ((bitField0 & 1) != 0) {
-            hashCode = HashMixer.mixField(hashCode, 37, 1, 53) + getWeight().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getWeight().hashCode();
         }
 
         if ((bitField0 & 2) != 0) {
-            hashCode = HashMixer.mixField(hashCode, 37, 2, 53) + getLimit().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getLimit().hashCode();
         }
 
         // Field 3 is mixed in whether or not enabled is set, unlike the two optional fields above.
-        hashCode = HashMixer.mixField(hashCode, 37, 3, 53);
-        hashCode = HashCombiner.mixBoolean(enabled, hashCode, 29);
+        hashCode = HashCombiner.combine(hashCode, 37, 3, 53);
+        hashCode = HashCombiner.combine(enabled, hashCode, 29);
         hashCode += getUnknownFields().hashCode();
         memoizedHashCode = hashCode;
 
@@ -200,7 +200,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
     @SuppressWarnings("all")
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.routeOptionsAccessorTable
-                .ensureFieldAccessorsInitialized(RouteOptions.class, RouteOptionsBuilder.class);
+                .ensureFieldAccessorsInitialized(RouteOptions.class, (Class) RouteOptionsBuilder.class);
     }
 
     @Override

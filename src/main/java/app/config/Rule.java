@@ -153,7 +153,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
+        return ConfigProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, (Class) RuleBuilder.class);
     }
 
     /**

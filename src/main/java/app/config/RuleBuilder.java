@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -37,8 +39,8 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
         }
     }
 
-    public RuleBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public RuleBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         if (Rule.alwaysUseBuilders()) {
             getWeightFieldBuilder();
             getItemsFieldBuilder();
@@ -129,7 +131,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
+        return ConfigProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, (Class) RuleBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
  * Oneof case for the scheme rewrite choice: each value is the field number of that choice, and 0
  * means none is set.
  */
-public enum SchemeRewriteSpecifier implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum SchemeRewriteSpecifier implements Internal.EnumLite {
     HTTPS_REDIRECT(4),
     SCHEME_REDIRECT(7),
     SCHEMEREWRITESPECIFIER_NOT_SET(0);

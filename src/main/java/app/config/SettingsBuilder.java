@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,8 +35,8 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
     }
   }
 
-  public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public SettingsBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     if (Settings.access$200()) {
       ensureDetailsFieldBuilder();
     }
@@ -145,7 +147,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, SettingsBuilder.class);
+    return ConfigProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, (Class) SettingsBuilder.class);
   }
 
   @Override

@@ -1,5 +1,9 @@
 package app.config;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -11,10 +15,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.hashing.DescriptorHashes;
 import app.proto8.NamedValueMessage;
-import app.util.HashCombiner;
-
 /**
  * Message with fields name (1) and title (2) as strings, plus detail (3) and enabled (4) as
  * messages. Only the message fields carry presence: bit 0x1 for detail and 0x2 for enabled.
@@ -27,7 +28,7 @@ public final class StringPairMessage
   
   public static final StringPairMessage DEFAULT_INSTANCE = new StringPairMessage();
   
-  public static final ConfigMessageParser PARSER = new ConfigMessageParser(7);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   
   public static boolean useFieldBuilders() {
     return GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -133,7 +134,7 @@ public final class StringPairMessage
       return hash;
     }
     Descriptors.Descriptor descriptor = ConfigProto.stringPairMessageDescriptor;
-    hash = DescriptorHashes.seed(descriptor, 779, 37, 1, 53);
+    hash = HashCombiner.combine(descriptor, 779, 37, 1, 53);
     // Name is folded in before title. Reordering these steps changes every hash.
     hash = ((getName().hashCode() + hash) * 37 + 2) * 53;
     hash = getTitle().hashCode() + hash;
@@ -149,7 +150,7 @@ public final class StringPairMessage
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.stringPairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringPairMessage.class, StringPairMessageBuilder.class);
+    return ConfigProto.stringPairMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringPairMessage.class, (Class) StringPairMessageBuilder.class);
   }
   
   public final boolean isInitialized() {

@@ -1,8 +1,7 @@
 package app.config;
 
-import dispatch.HashCombiner;
-import util.HashUtils;
 
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -95,14 +94,14 @@ public final class Toggle extends GeneratedMessageV3 implements MessageOrBuilder
             return hash;
         }
         int combine = HashCombiner.combine(ConfigProto.TOGGLE_DESCRIPTOR, 779, 37, 1, 53);
-        int withEnabled = HashUtils.combineBoolean(this.enabled, combine, 29);
+        int withEnabled = HashCombiner.combine(this.enabled, combine, 29);
         int hashCode = getUnknownFields().hashCode() + withEnabled;
         this.memoizedHashCode = hashCode;
         return hashCode;
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.TOGGLE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Toggle.class, ToggleBuilder.class);
+        return ConfigProto.TOGGLE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Toggle.class, (Class) ToggleBuilder.class);
     }
 
     public final boolean isInitialized() {

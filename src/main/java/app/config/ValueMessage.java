@@ -1,13 +1,13 @@
 package app.config;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import util.HashCombiner;
 
 import java.io.IOException;
 
@@ -52,7 +52,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
         if (i != 0) {
             return i;
         }
-        int hashDescriptor = HashCombiner.hashDescriptor(FilterProto.VALUE_DESCRIPTOR, 779, 37, 1, 53);
+        int hashDescriptor = HashCombiner.combine(ConfigProto.VALUE_DESCRIPTOR, 779, 37, 1, 53);
         // Uses the same mixing as NameMessage, but over VALUE_DESCRIPTOR, so the two types hash
         // differently even with equal strings.
         int hashCode = getUnknownFields().hashCode() + ((getValue().hashCode() + hashDescriptor) * 29);
@@ -62,7 +62,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FilterProto.VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ValueMessage.class, ValueMessageBuilder.class);
+        return ConfigProto.VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) ValueMessageBuilder.class);
     }
 
     @Override

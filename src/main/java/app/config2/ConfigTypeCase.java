@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 /**
  * TYPED_CONFIG is 3, matching field 3 of TypedConfig. 0 means no case is set.
  */
-public enum ConfigTypeCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum ConfigTypeCase implements Internal.EnumLite {
     TYPED_CONFIG(3),
     CONFIGTYPE_NOT_SET(0);
 

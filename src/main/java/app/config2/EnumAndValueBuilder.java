@@ -1,5 +1,7 @@
 package app.config2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -44,8 +46,8 @@ public final class EnumAndValueBuilder extends
     }
 
     public EnumAndValueBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(BuilderAccess.parent(parent));
         if (Rule.alwaysUseFieldBuilders()) {
             getValueFieldBuilder();
         }

@@ -1,5 +1,7 @@
 package app.config2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -51,8 +53,8 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
     maybeForceBuilderInitialization();
   }
 
-  public GalleryViewModel(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public GalleryViewModel(Object parent) {
+    super(BuilderAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -325,7 +327,7 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
       internalGetFieldAccessorTable() {
     return ConfigProto.internal_static_app_config2_PbrWorkflow_GalleryViewModel_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            CertificateEntry.class, GalleryViewModel.class);
+            CertificateEntry.class, (Class) GalleryViewModel.class);
   }
 
   @Override

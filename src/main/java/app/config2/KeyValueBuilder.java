@@ -1,5 +1,7 @@
 package app.config2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -23,8 +25,8 @@ public final class KeyValueBuilder extends GeneratedMessageV3.Builder<KeyValueBu
     public Object name;
     public Object value;
 
-    public KeyValueBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public KeyValueBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         this.name = "";
         this.value = "";
     }
@@ -112,7 +114,7 @@ public final class KeyValueBuilder extends GeneratedMessageV3.Builder<KeyValueBu
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LanguageFlowContinuation.KEY_VALUE_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(CertificateProviderInstance.class, KeyValueBuilder.class);
+        return LanguageFlowContinuation.KEY_VALUE_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(CertificateProviderInstance.class, (Class) KeyValueBuilder.class);
     }
 
     public KeyValueBuilder mergeFrom(Message other) {

@@ -1,5 +1,7 @@
 package app.config2;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,9 +9,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
-import app.dispatch.HashCombiner;
 import app.filter.ParserDispatcher;
-import app.hashing.HashMixer;
 import app.model.Detail;
 
 /**
@@ -99,7 +99,7 @@ public final class NamedEntry extends
     @SuppressWarnings("unchecked")
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return NamedEntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                NamedEntry.class, NamedEntryBuilder.class);
+                NamedEntry.class, (Class) NamedEntryBuilder.class);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class NamedEntry extends
         hash = hash + getName().hashCode();
         // Value joins the hash only when present, which keeps the hash consistent with equals.
         if ((bitField & 0x00000001) != 0) {
-            hash = HashMixer.mix(hash, 37, 2, 53);
+            hash = HashCombiner.combine(hash, 37, 2, 53);
             hash = hash + getValue().hashCode();
         }
         hash = hash * 29;

@@ -1,5 +1,7 @@
 package app.config2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -45,8 +47,8 @@ public final class NamedEntryBuilder extends
     }
 
     public NamedEntryBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(BuilderAccess.parent(parent));
         name = "";
         if (NamedEntry.alwaysUseFieldBuilders()) {
             getValueFieldBuilder();

@@ -1,8 +1,8 @@
 package app.config2;
 
+
+import app.util.HashCombiner;
 import app.filter.ParserDispatcher;
-import app.hashing.DescriptorHash;
-import app.mixing.HashCombiner;
 import app.model.ActionConfig;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -120,11 +120,11 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
         if (i != 0) {
             return i;
         }
-        int hash = DescriptorHash.hashDescriptor(LanguageFlowContinuation.NAMED_MESSAGE_DESCRIPTOR, 779, 37, 1, 53);
+        int hash = HashCombiner.combine(LanguageFlowContinuation.NAMED_MESSAGE_DESCRIPTOR, 779, 37, 1, 53);
         hash = getName().hashCode() + hash;
         int i2 = this.valueCase;
         if (i2 == 2) {
-            hash = getDetail().hashCode() + HashCombiner.combineHash(hash, 37, 2, 53);
+            hash = getDetail().hashCode() + HashCombiner.combine(hash, 37, 2, 53);
         }
         int hash2 = getUnknownFields().hashCode() + (hash * 29);
         this.memoizedHashCode = hash2;
@@ -132,7 +132,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LanguageFlowContinuation.NAMED_MESSAGE_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(NamedMessage.class, NamedBuilder.class);
+        return LanguageFlowContinuation.NAMED_MESSAGE_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(NamedMessage.class, (Class) NamedBuilder.class);
     }
 
     public final boolean isInitialized() {

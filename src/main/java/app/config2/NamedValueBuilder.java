@@ -1,5 +1,7 @@
 package app.config2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -26,8 +28,8 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     public NamedValueBuilder() {}
 
-    public NamedValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedValueBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -120,12 +122,12 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProtos.stringPairDescriptor;
+        return ConfigProto.stringPairDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProtos.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(StringPair.class, NamedValueBuilder.class);
+        return ConfigProto.stringPairFieldAccessorTable.ensureFieldAccessorsInitialized(StringPair.class, (Class) NamedValueBuilder.class);
     }
 
     @Override

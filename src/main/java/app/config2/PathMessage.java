@@ -1,8 +1,8 @@
 package app.config2;
 
+
+import app.util.HashCombiner;
 import app.filter.ParserDispatcher;
-import app.hashing.DescriptorHash;
-import app.mixing.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -132,15 +132,15 @@ public final class PathMessage extends GeneratedMessageV3 implements MessageOrBu
         if (i != 0) {
             return i;
         }
-        int hash = DescriptorHash.hashDescriptor(LanguageFlowContinuation.PATH_MESSAGE_DESCRIPTOR, 779, 37, 1, 53);
+        int hash = HashCombiner.combine(LanguageFlowContinuation.PATH_MESSAGE_DESCRIPTOR, 779, 37, 1, 53);
         hash = getPath().hashCode() + hash;
         // Empty lists add nothing to the hash, so messages that equals treats as equal also hash
         // the same.
         if (this.entries.size() > 0) {
-            hash = this.entries.hashCode() + HashCombiner.combineHash(hash, 37, 2, 53);
+            hash = this.entries.hashCode() + HashCombiner.combine(hash, 37, 2, 53);
         }
         if (this.links.size() > 0) {
-            hash = this.links.hashCode() + HashCombiner.combineHash(hash, 37, 3, 53);
+            hash = this.links.hashCode() + HashCombiner.combine(hash, 37, 3, 53);
         }
         int hash2 = getUnknownFields().hashCode() + (hash * 29);
         this.memoizedHashCode = hash2;
@@ -148,7 +148,7 @@ public final class PathMessage extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LanguageFlowContinuation.PATH_MESSAGE_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(PathMessage.class, PathMessageBuilder.class);
+        return LanguageFlowContinuation.PATH_MESSAGE_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(PathMessage.class, (Class) PathMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -1,5 +1,7 @@
 package app.config2;
 
+
+import app.proto.base.BuilderAccess;
 import app.model.Entry;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -35,8 +37,8 @@ public final class PathMessageBuilder extends GeneratedMessageV3.Builder<PathMes
      */
     public Object path;
 
-    public PathMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public PathMessageBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         this.path = "";
         this.entries = Collections.emptyList();
         this.links = Collections.emptyList();
@@ -167,7 +169,7 @@ public final class PathMessageBuilder extends GeneratedMessageV3.Builder<PathMes
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LanguageFlowContinuation.PATH_MESSAGE_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(PathMessage.class, PathMessageBuilder.class);
+        return LanguageFlowContinuation.PATH_MESSAGE_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(PathMessage.class, (Class) PathMessageBuilder.class);
     }
 
     public PathMessageBuilder mergeFrom(Message other) {

@@ -1,7 +1,8 @@
 package app.config2;
 
-import app.filter.ParserDispatcher;
+
 import app.util.HashCombiner;
+import app.filter.ParserDispatcher;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -65,7 +66,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return LanguageFlowContinuation.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(RouteOptions.class, BatchBuilder.class);
+      return LanguageFlowContinuation.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(RouteOptions.class, (Class) BatchBuilder.class);
    }
 
    public boolean hasRoute() {
@@ -315,36 +316,36 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
          // equal messages get equal hashes. The mixing order differs from field order (10 comes
          // before 6). That is harmless as long as every present field contributes.
          if (this.hasRoute()) {
-            hash = HashCombiner.hashStep(hash, 37, 1, 53) + this.getRoute().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getRoute().hashCode();
          }
 
          if (this.hasPrimaryFlag()) {
-            hash = HashCombiner.hashStep(hash, 37, 2, 53) + this.getPrimaryFlag().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.getPrimaryFlag().hashCode();
          }
 
          if (this.hasSecondaryFlag()) {
-            hash = HashCombiner.hashStep(hash, 37, 3, 53) + this.getSecondaryFlag().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + this.getSecondaryFlag().hashCode();
          }
 
-         hash = HashCombiner.hashStep(hash, 37, 10, 53) + Internal.hashBoolean(this.enabled);
+         hash = HashCombiner.combine(hash, 37, 10, 53) + Internal.hashBoolean(this.enabled);
          if ((this.bitField0 & 8) != 0) {
-            hash = HashCombiner.hashStep(hash, 37, 6, 53) + this.getTimeout().hashCode();
+            hash = HashCombiner.combine(hash, 37, 6, 53) + this.getTimeout().hashCode();
          }
 
-         hash = HashCombiner.hashStep(hash, 37, 8, 53) + this.staplingMode;
+         hash = HashCombiner.combine(hash, 37, 8, 53) + this.staplingMode;
          if ((this.bitField0 & 16) != 0) {
-            hash = HashCombiner.hashStep(hash, 37, 9, 53) + this.getTertiaryFlag().hashCode();
+            hash = HashCombiner.combine(hash, 37, 9, 53) + this.getTertiaryFlag().hashCode();
          }
 
          switch (this.payloadCase) {
             case 4:
-               hash = HashCombiner.hashStep(hash, 37, 4, 53) + this.getProxyConfig().hashCode();
+               hash = HashCombiner.combine(hash, 37, 4, 53) + this.getProxyConfig().hashCode();
                break;
             case 5:
-               hash = HashCombiner.hashStep(hash, 37, 5, 53) + this.getCustomConfig().hashCode();
+               hash = HashCombiner.combine(hash, 37, 5, 53) + this.getCustomConfig().hashCode();
                break;
             case 7:
-               hash = HashCombiner.hashStep(hash, 37, 7, 53) + Internal.hashBoolean(this.getStreamConfig());
+               hash = HashCombiner.combine(hash, 37, 7, 53) + Internal.hashBoolean(this.getStreamConfig());
                break;
             default:
                break;

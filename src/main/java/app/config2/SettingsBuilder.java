@@ -1,5 +1,7 @@
 package app.config2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -84,8 +86,8 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
     maybeForceBuilderInitialization();
   }
 
-  public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public SettingsBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -375,7 +377,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Settings.class, SettingsBuilder.class);
+            Settings.class, (Class) SettingsBuilder.class);
   }
 
   @Override

@@ -94,7 +94,7 @@ public final class StringPair extends
     @SuppressWarnings("unchecked")
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                StringPair.class, NamedValueBuilder.class);
+                StringPair.class, (Class) NamedValueBuilder.class);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class Thing
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return LanguageFlowContinuation.fieldAccessorTable.ensureFieldAccessorsInitialized(Thing.class, ThingBuilder.class);
+		return LanguageFlowContinuation.fieldAccessorTable.ensureFieldAccessorsInitialized(Thing.class, (Class) ThingBuilder.class);
 	}
 
 	public final boolean hasLocation()

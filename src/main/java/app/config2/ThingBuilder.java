@@ -1,5 +1,7 @@
 package app.config2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -36,9 +38,9 @@ public final class ThingBuilder
 	public BoolValue	flag;
 	public SingleFieldBuilderV3 flagBuilder;
 
-	public ThingBuilder(GeneratedMessageV3.BuilderParent parent)
+	public ThingBuilder(Object parent)
 	{
-		super(parent);
+		super(BuilderAccess.parent(parent));
 		name		= "";
 
 		// When the shared alwaysUseFieldBuilders flag is on, all three nested builders are created
@@ -308,7 +310,7 @@ public final class ThingBuilder
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return LanguageFlowContinuation.fieldAccessorTable.ensureFieldAccessorsInitialized(Thing.class, ThingBuilder.class);
+		return LanguageFlowContinuation.fieldAccessorTable.ensureFieldAccessorsInitialized(Thing.class, (Class) ThingBuilder.class);
 	}
 
 	public final AbstractMessage.Builder mergeFrom(Message other)

@@ -1,5 +1,7 @@
 package app.config2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -990,14 +992,14 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
      * builder class.
      */
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LanguageFlowContinuation.locationFieldAccessorTable.ensureFieldAccessorsInitialized(Location.class, TlsContextBuilder.class);
+        return LanguageFlowContinuation.locationFieldAccessorTable.ensureFieldAccessorsInitialized(Location.class, (Class) TlsContextBuilder.class);
     }
 
     /**
      * Builder nested in a parent. onChanged() here propagates to that parent.
      */
-    public TlsContextBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TlsContextBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
 

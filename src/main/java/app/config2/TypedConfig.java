@@ -1,5 +1,7 @@
 package app.config2;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -9,10 +11,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.dispatch.HashCombiner;
 import app.filter.ParserDispatcher;
-import app.util.HashSteps;
-
 import java.io.IOException;
 
 /**
@@ -170,12 +169,12 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         } else {
-            int hash = HashCombiner.seed(ConfigProtos.typedConfigDescriptor, 779, 37, 1, 53);
+            int hash = HashCombiner.combine(ConfigProto.typedConfigDescriptor, 779, 37, 1, 53);
             hash += this.getName().hashCode();
             hash = 37 * hash + 4;
             hash = 53 * hash + Internal.hashBoolean(this.enabled);
             if (this.configTypeCase == 3) {
-                hash = HashSteps.mixField(hash, 37, 3, 53) + this.getTypedConfig().hashCode();
+                hash = HashCombiner.combine(hash, 37, 3, 53) + this.getTypedConfig().hashCode();
             }
             hash = 29 * hash + this.getUnknownFields().hashCode();
             this.memoizedHashCode = hash;
@@ -185,7 +184,7 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProtos.typedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(TypedConfig.class, TypedExtensionBuilder.class);
+        return ConfigProto.typedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(TypedConfig.class, (Class) TypedExtensionBuilder.class);
     }
 
     @Override

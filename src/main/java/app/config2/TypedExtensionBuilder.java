@@ -1,5 +1,7 @@
 package app.config2;
 
+
+import app.proto.base.BuilderAccess;
 import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -30,12 +32,12 @@ public final class TypedExtensionBuilder extends GeneratedMessageV3.Builder<Type
    public SingleFieldBuilderV3<Any, Any.Builder, MessageOrBuilder> typedConfigBuilder;
    public boolean enabled;
 
-   public TypedExtensionBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public TypedExtensionBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TypedConfig.class, TypedExtensionBuilder.class);
+      return ConfigProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TypedConfig.class, (Class) TypedExtensionBuilder.class);
    }
 
    public TypedExtensionBuilder() {

@@ -1,7 +1,9 @@
 package app.config3;
 
-import app.parsers.MessageParser;
-import app.proto5.DescriptorHash;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import app.util.Common;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -27,7 +29,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
      */
     public byte memoizedIsInitialized = (byte) -1;
 
-    public static final MessageParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     public static final Config DEFAULT_INSTANCE;
 
     @Override
@@ -78,7 +80,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.accessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+        return ConfigDescriptors.accessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
     }
 
     @Override
@@ -110,7 +112,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
         // 0 doubles as "not computed", so a hash that really is 0 is recomputed on each call.
         if (oret != 0) return oret;
 
-        oret = getName().hashCode() + DescriptorHash.seed(ConfigDescriptors.descriptor, 779, 37, 1, 53);
+        oret = getName().hashCode() + HashCombiner.combine(ConfigDescriptors.descriptor, 779, 37, 1, 53);
         if ((this.bits & 1) != 0) {
             oret = getPayload().hashCode() + Common.combineHash(oret, 37, 2, 53);
         }
@@ -183,6 +185,6 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
     static {
         DEFAULT_INSTANCE = new Config();
-        PARSER = new MessageParser(26);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 }

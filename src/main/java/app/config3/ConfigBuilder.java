@@ -1,5 +1,7 @@
 package app.config3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -210,7 +212,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigDescriptors.accessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+        return ConfigDescriptors.accessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
     }
 
     /**
@@ -247,8 +249,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         return (ConfigBuilder) super.clearOneof(oneof);
     }
 
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent bp) {
-        super(bp);
+    public ConfigBuilder(Object bp) {
+        super(BuilderAccess.parent(bp));
         // Eager creation only when the library flag asks for field builders everywhere.
         if (Config.useFieldBuilders()) getPayloadFieldBuilder();
     }

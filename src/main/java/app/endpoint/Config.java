@@ -1,5 +1,9 @@
 package app.endpoint;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -9,10 +13,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import common.MessageParser;
-import hashmath.HashCombiner;
-import protohash.DescriptorHash;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Config defaultInstance;
-   public static final MessageParser parser;
+   public static final DefaultInstanceParser parser;
    public int bitField0;
    public volatile Object name;
    public List tags;
@@ -70,7 +70,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Protos.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+      return Protos.configAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
    }
 
    public final String getName() {
@@ -225,7 +225,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
          return this.memoizedHashCode;
       } else {
          // seed from the descriptor, then field 1 (name) and field 6 (description)
-         int hash = DescriptorHash.seed(Protos.configDescriptor, 779, 37, 1, 53);
+         int hash = HashCombiner.combine(Protos.configDescriptor, 779, 37, 1, 53);
          // Field number 6 is folded in before the description hash is added.
          hash = 53 * (37 * (hash + this.getName().hashCode()) + 6);
          hash = hash + this.getDescription().hashCode();
@@ -285,6 +285,6 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
    static {
       defaultInstance = new Config();
-      parser = new MessageParser(20);
+      parser = new DefaultInstanceParser<>(() -> defaultInstance);
    }
 }

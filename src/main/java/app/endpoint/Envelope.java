@@ -1,5 +1,9 @@
 package app.endpoint;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -8,11 +12,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
-import app.model.MessageParser;
 import app.model.Meta;
 import app.model.Mode;
-import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**
@@ -64,7 +65,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     public static final Envelope DEFAULT_INSTANCE;
 
-    public static final MessageParser PARSER = new MessageParser(26);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     public Object oneofValue;
 
@@ -192,21 +193,21 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
         // Field numbers are mixed in with each value, so equal values in different fields add
         // different amounts.
-        n = HashCombiner.descriptorHash(Descriptors2.ENVELOPE_DESCRIPTOR, 779, 37, 2, 53) + type;
+        n = HashCombiner.combine(Descriptors2.ENVELOPE_DESCRIPTOR, 779, 37, 2, 53) + type;
         if (((bitField0_ & 1) != 0 ? 1 : 0) != 0) {
-            n = app.dispatch.HashCombiner.combine(n, 37, 3, 53) + getHeader().hashCode();
+            n = HashCombiner.combine(n, 37, 3, 53) + getHeader().hashCode();
         }
         if (((bitField0_ & 2) != 0 ? 1 : 0) != 0) {
-            n = app.dispatch.HashCombiner.combine(n, 37, 4, 53) + getLimit().hashCode();
+            n = HashCombiner.combine(n, 37, 4, 53) + getLimit().hashCode();
         }
         switch (this.oneofCase_) {
             case 5: {
-                n = app.dispatch.HashCombiner.combine(n, 37, 5, 53);
+                n = HashCombiner.combine(n, 37, 5, 53);
                 n += getLabel().hashCode();
                 break;
             }
             case 1: {
-                n = app.dispatch.HashCombiner.combine(n, 37, 1, 53);
+                n = HashCombiner.combine(n, 37, 1, 53);
                 n += getRequest().hashCode();
                 break;
             }
@@ -219,7 +220,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return Descriptors2.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-                Envelope.class, HealthCheckBuilder.class);
+                Envelope.class, (Class) HealthCheckBuilder.class);
     }
 
     public final boolean isInitialized() {

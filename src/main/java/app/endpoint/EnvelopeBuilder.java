@@ -1,5 +1,7 @@
 package app.endpoint;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -82,8 +84,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
          return message;
      }
 
-     public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+     public EnvelopeBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (ProtoMessage28.access$200()) {
             this.getEnvelopeFieldBuilder();
         }
@@ -139,7 +141,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                  detail = (Detail) this.envelopeBuilder_.getMessage();
              }
 
-             GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+             var parent = this.getParentForChildren();
              boolean clean = this.isClean();
             this.envelopeBuilder_ = new SingleFieldBuilderV3(detail, parent, clean);
             this.envelope = null;
@@ -273,7 +275,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
      }
 
      public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return Descriptors2.PROTO_MESSAGE28_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ProtoMessage28.class, EnvelopeBuilder.class);
+         return Descriptors2.PROTO_MESSAGE28_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ProtoMessage28.class, (Class) EnvelopeBuilder.class);
      }
 
      /**

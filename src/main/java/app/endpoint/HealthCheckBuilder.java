@@ -1,5 +1,7 @@
 package app.endpoint;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -48,8 +50,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
         }
     }
 
-    public HealthCheckBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public HealthCheckBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (Envelope.useFieldBuilders()) {
             this.getMetadataFieldBuilder();
             this.getTimeoutFieldBuilder();
@@ -244,7 +246,7 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EndpointProtos.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, HealthCheckBuilder.class);
+        return EndpointProtos.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) HealthCheckBuilder.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
  * Case numbers equal the oneof field numbers on the wire: ENDPOINT is 1 and ENDPOINT_NAME is 5. 0
  * means no case is set.
  */
-public enum HostIdentifierCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum HostIdentifierCase implements Internal.EnumLite {
     ENDPOINT(1),
     ENDPOINT_NAME(5),
     HOSTIDENTIFIER_NOT_SET(0);

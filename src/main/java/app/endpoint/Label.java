@@ -1,5 +1,9 @@
 package app.endpoint;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,9 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import common.MessageParser;
-import protohash.DescriptorHash;
 
 import java.io.IOException;
 
@@ -19,7 +20,7 @@ import java.io.IOException;
  */
 public final class Label extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Label defaultInstance;
-   public static final MessageParser parser;
+   public static final DefaultInstanceParser parser;
    public volatile Object label;
    public long value;
    public byte memoizedIsInitialized;
@@ -39,7 +40,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Protos.labelAccessorTable.ensureFieldAccessorsInitialized(Label.class, LabelBuilder.class);
+      return Protos.labelAccessorTable.ensureFieldAccessorsInitialized(Label.class, (Class) LabelBuilder.class);
    }
 
    /**
@@ -139,7 +140,7 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
          return this.memoizedHashCode;
       } else {
          // seed from the descriptor, then field 1 (label) and field 2 (value)
-         int hash = DescriptorHash.seed(Protos.labelDescriptor, 779, 37, 1, 53);
+         int hash = HashCombiner.combine(Protos.labelDescriptor, 779, 37, 1, 53);
          hash = 53 * (37 * (hash + this.getLabel().hashCode()) + 2);
          hash = 29 * (hash + Internal.hashLong(this.value));
          hash = hash + this.getUnknownFields().hashCode();
@@ -183,6 +184,6 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
 
    static {
       defaultInstance = new Label();
-      parser = new MessageParser(21);
+      parser = new DefaultInstanceParser<>(() -> defaultInstance);
    }
 }

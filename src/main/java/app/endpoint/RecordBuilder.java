@@ -1,5 +1,7 @@
 package app.endpoint;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -345,7 +347,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Protos.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+        return Protos.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
     }
 
     @Override
@@ -503,8 +505,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     /**
      * A builder with a parent reports changes to it through getParentForChildren.
      */
-    public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RecordBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (Record.alwaysUseFieldBuilders()) {
             getMetaBuilder();
             getItemsBuilder();

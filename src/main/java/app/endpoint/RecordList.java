@@ -1,5 +1,7 @@
 package app.endpoint;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -7,7 +9,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.model.MessageParser;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -19,14 +20,14 @@ import java.util.List;
  */
 public final class RecordList extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final RecordList defaultInstance;
-  public static final MessageParser parser;
+  public static final DefaultInstanceParser parser;
   public byte memoizedIsInitialized = -1;
 
   public List items;
 
   static {
     defaultInstance = new RecordList();
-    parser = new MessageParser(29);
+    parser = new DefaultInstanceParser<>(() -> defaultInstance);
   }
 
   public static boolean alwaysUseFieldBuilders() {
@@ -123,7 +124,7 @@ public final class RecordList extends GeneratedMessageV3 implements MessageOrBui
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.recordListFieldAccessorTable.ensureFieldAccessorsInitialized(RecordList.class, RecordListBuilder.class);
+    return Descriptors2.recordListFieldAccessorTable.ensureFieldAccessorsInitialized(RecordList.class, (Class) RecordListBuilder.class);
   }
 
   /**

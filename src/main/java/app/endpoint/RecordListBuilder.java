@@ -1,5 +1,7 @@
 package app.endpoint;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,7 +35,7 @@ public final class RecordListBuilder extends GeneratedMessageV3.Builder implemen
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return Descriptors2.recordListFieldAccessorTable.ensureFieldAccessorsInitialized(RecordList.class, RecordListBuilder.class);
+    return Descriptors2.recordListFieldAccessorTable.ensureFieldAccessorsInitialized(RecordList.class, (Class) RecordListBuilder.class);
   }
 
   @Override
@@ -278,8 +280,8 @@ public final class RecordListBuilder extends GeneratedMessageV3.Builder implemen
     return (RecordListBuilder)super.mergeUnknownFields(unknownFields);
   }
 
-  public RecordListBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public RecordListBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override

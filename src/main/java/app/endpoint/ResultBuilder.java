@@ -1,5 +1,7 @@
 package app.endpoint;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -40,7 +42,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
    public RepeatedFieldBuilderV3 itemsBuilder;
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Protos.entryAccessorTable.ensureFieldAccessorsInitialized(Entry.class, ResultBuilder.class);
+      return Protos.entryAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) ResultBuilder.class);
    }
 
    public ResultBuilder() {
@@ -53,8 +55,8 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       }
    }
 
-   public ResultBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ResultBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       this.items = Collections.emptyList();
       if (Entry.useFieldBuilders()) {
          this.getInfoFieldBuilder();

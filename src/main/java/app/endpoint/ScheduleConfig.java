@@ -1,5 +1,9 @@
 package app.endpoint;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -8,10 +12,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
-
-import app.model.MessageParser;
-import app.support.BooleanHashing;
-import app.util.HashCombiner;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -26,7 +26,7 @@ public final class ScheduleConfig extends GeneratedMessageV3 implements MessageO
   public boolean enabled = false;
 
   public Duration timeout;
-  public static final MessageParser parser;
+  public static final DefaultInstanceParser parser;
   /**
    * -1 means not yet checked, 0 means false and 1 means true; only 1 is ever stored here.
    */
@@ -38,7 +38,7 @@ public final class ScheduleConfig extends GeneratedMessageV3 implements MessageO
   public UInt32Value maxRetries;
   static {
     defaultInstance = new ScheduleConfig();
-    parser = new MessageParser(18);
+    parser = new DefaultInstanceParser<>(() -> defaultInstance);
   }
 
   public static boolean usesFieldBuilders() {
@@ -169,7 +169,7 @@ public final class ScheduleConfig extends GeneratedMessageV3 implements MessageO
     // Unlike the optional fields, enabled is mixed in even when false, in step with equals always
     // comparing it.
     hash = HashCombiner.combine(hash, 37, 6, 53);
-    hash = BooleanHashing.combine(this.enabled, hash, 29);
+    hash = HashCombiner.combine(this.enabled, hash, 29);
     hash += this.getUnknownFields().hashCode();
     this.memoizedHashCode = hash;
     return hash;
@@ -177,7 +177,7 @@ public final class ScheduleConfig extends GeneratedMessageV3 implements MessageO
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ServiceSpecDescriptors.scheduleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleConfig.class, ScheduleConfigBuilder.class);
+    return ServiceSpecDescriptors.scheduleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ScheduleConfig.class, (Class) ScheduleConfigBuilder.class);
   }
 
   @Override

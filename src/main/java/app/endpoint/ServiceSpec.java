@@ -1,5 +1,9 @@
 package app.endpoint;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -10,10 +14,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import app.model.MessageParser;
-import app.proto.DescriptorHashing;
-import app.util.HashCombiner;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -33,7 +33,7 @@ public final class ServiceSpec extends GeneratedMessageV3 implements MessageOrBu
   public MapField labels;
   public List items;
 
-  public static final MessageParser parser;
+  public static final DefaultInstanceParser parser;
 
   /**
    * Holds either a String or a ByteString. getName decodes the bytes once and caches the String.
@@ -44,7 +44,7 @@ public final class ServiceSpec extends GeneratedMessageV3 implements MessageOrBu
 
   static {
     defaultInstance = new ServiceSpec();
-    parser = new MessageParser(17);
+    parser = new DefaultInstanceParser<>(() -> defaultInstance);
   }
 
   public static boolean usesFieldBuilders() {
@@ -153,7 +153,7 @@ public final class ServiceSpec extends GeneratedMessageV3 implements MessageOrBu
     }
 
     Descriptors.Descriptor descriptor = ServiceSpecDescriptors.serviceSpecDescriptor;
-    int hash = DescriptorHashing.combine(descriptor, 779, 37, 1, 53);
+    int hash = HashCombiner.combine(descriptor, 779, 37, 1, 53);
     // Name is hashed even when empty, matching equals, which always compares it.
     hash = hash + this.getName().hashCode();
     if(this.items.size() > 0) {
@@ -180,7 +180,7 @@ public final class ServiceSpec extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ServiceSpecDescriptors.serviceSpecFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceSpec.class, ServiceSpecBuilder.class);
+    return ServiceSpecDescriptors.serviceSpecFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceSpec.class, (Class) ServiceSpecBuilder.class);
   }
 
   @Override
@@ -190,7 +190,7 @@ public final class ServiceSpec extends GeneratedMessageV3 implements MessageOrBu
       return this.internalGetLabels();
     }
 
-    throw new RuntimeException(HashCombiner.format("Invalid map field number: ", number));
+    throw new RuntimeException(HashCombiner.concat("Invalid map field number: ", number));
   }
 
   @Override

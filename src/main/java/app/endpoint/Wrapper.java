@@ -1,7 +1,8 @@
 package app.endpoint;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.model.HeaderInfo;
-import app.model.MessageParser;
 import app.util.HashCombiner;
 
 import com.google.protobuf.CodedOutputStream;
@@ -14,7 +15,7 @@ import java.io.IOException;
 
 public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
-    public static final MessageParser PARSER = new MessageParser(23);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public int bitFields;
     public HeaderInfo header;
     /**
@@ -125,7 +126,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Descriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, ProtoBuilder24.class);
+        return Descriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) ProtoBuilder24.class);
     }
 
     @Override

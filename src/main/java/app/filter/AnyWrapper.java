@@ -44,7 +44,7 @@ public final class AnyWrapper extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.anyWrapperAccessorTable.ensureFieldAccessorsInitialized(AnyWrapper.class,
-                AnyWrapperBuilder.class);
+                (Class) AnyWrapperBuilder.class);
     }
 
     @Override

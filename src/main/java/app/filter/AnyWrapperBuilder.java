@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -24,8 +26,8 @@ public final class AnyWrapperBuilder extends GeneratedMessageV3.Builder
     public Any value_;
     public SingleFieldBuilderV3 valueBuilder_;
 
-    public AnyWrapperBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public AnyWrapperBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         // When field builders are forced, the nested builder is created at construction.
         if (AnyWrapper.useFieldBuilders()) {
             getValueFieldBuilder();
@@ -197,7 +199,7 @@ public final class AnyWrapperBuilder extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.anyWrapperAccessorTable.ensureFieldAccessorsInitialized(AnyWrapper.class,
-                AnyWrapperBuilder.class);
+                (Class) AnyWrapperBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
@@ -38,7 +40,7 @@ public final class BoolConfigBuilder extends GeneratedMessageV3.Builder implemen
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.routeOptionsFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        RouteOptions.class, BoolConfigBuilder.class);
+                        RouteOptions.class, (Class) BoolConfigBuilder.class);
     }
 
     public BoolConfigBuilder() {
@@ -49,8 +51,8 @@ public final class BoolConfigBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public BoolConfigBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(BuilderAccess.parent(parent));
         if (RouteOptions.usesFieldBuilders()) {
             ensureBoolValueFieldBuilder();
         }

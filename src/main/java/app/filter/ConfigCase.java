@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
  * Case of ExtensionConfig's oneof. 4 and 5 are the field numbers of typed config and config
  * discovery, and 0 means neither is set.
  */
-public enum ConfigCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum ConfigCase implements Internal.EnumLite {
    TYPED_CONFIG(4),
    CONFIG_DISCOVERY(5),
    CONFIGTYPE_NOT_SET(0);

@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -10,8 +12,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
-
-import app.util.support.HashCombiner;
 
 /**
  * Message with one repeated message field, number 1, stored in items. An empty list is the
@@ -48,7 +48,7 @@ public final class ConfigList extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.CONFIG_LIST_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigList.class, RouteListBuilder.class);
+      return ProtoDescriptors.CONFIG_LIST_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigList.class, (Class) RouteListBuilder.class);
    }
 
     @Override
@@ -125,7 +125,7 @@ public final class ConfigList extends GeneratedMessageV3 implements MessageOrBui
           result = 779 + result;
          // An empty list adds nothing, so it hashes like the default instance.
          if (this.items.size() > 0) {
-            result = HashCombiner.hashField(result, 37, 1, 53);
+            result = HashCombiner.combine(result, 37, 1, 53);
             result += this.items.hashCode();
          }
 

@@ -5,8 +5,7 @@ package app.filter;
  * and 0 means none is set.
  */
 public enum ConfigSpecifierCase
-    implements com.google.protobuf.Internal.EnumLite,
-        com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+    implements com.google.protobuf.Internal.EnumLite {
   SCOPED_ROUTE_CONFIGURATIONS_LIST(4),
   SCOPED_RDS(5),
   CONFIGSPECIFIER_NOT_SET(0);

@@ -1,5 +1,9 @@
 package app.filter;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -8,10 +12,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-
-import app.hashing.BooleanHashCombiner;
-import app.proto4.MessageParser;
-import app.util.HashCombiner;
 
 /**
  * Message with an optional duration (field 1, presence in bit 1 of bitField0_) and two booleans,
@@ -34,7 +34,7 @@ public final class DurationOptions extends GeneratedMessageV3 implements Message
         return defaultInstance;
     }
     
-    public final static MessageParser PARSER = new MessageParser(20);
+    public final static DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
 
     @Override
     public final Parser getParserForType() {
@@ -166,7 +166,7 @@ public final class DurationOptions extends GeneratedMessageV3 implements Message
         int hash = 41;
         // Mixing in the descriptor keeps different message types with the same field values from
         // hashing alike.
-        hash = (19 * hash) + EntryProto.durationDescriptor.hashCode();
+        hash = (19 * hash) + ProtoDescriptors.durationDescriptor.hashCode();
 
         if ((bitField0_ & 1) != 0) {
             hash = HashCombiner.combine(hash, 37, 1, 53) + 
@@ -175,8 +175,8 @@ public final class DurationOptions extends GeneratedMessageV3 implements Message
         }
         
         hash = HashCombiner.combine(hash, 37, 2, 53);
-        hash = BooleanHashCombiner.combineBoolean(active, hash, 37, 3, 53);
-        hash = BooleanHashCombiner.finishBoolean(debug, hash, 29);
+        hash = HashCombiner.combine(active, hash, 37, 3, 53);
+        hash = HashCombiner.combine(debug, hash, 29);
         hash = hash + getUnknownFields().hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -186,10 +186,10 @@ public final class DurationOptions extends GeneratedMessageV3 implements Message
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return EntryProto.durationFieldAccessorTable
+        return ProtoDescriptors.durationFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                 DurationOptions.class,
-                TimerConfigBuilder.class);
+                (Class) TimerConfigBuilder.class);
     }
     
     @Override

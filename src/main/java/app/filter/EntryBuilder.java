@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -42,8 +44,8 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
     throw (T) t;
   }
 
-  public EntryBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public EntryBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override
@@ -69,7 +71,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return EntryProto.entryDescriptor;
+    return ProtoDescriptors.entryDescriptor;
   }
 
   @Override
@@ -84,8 +86,8 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EntryProto.entryFieldAccessorTable
-        .ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
+    return ProtoDescriptors.entryFieldAccessorTable
+        .ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
   }
 
   @Override

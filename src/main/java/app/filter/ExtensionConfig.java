@@ -1,5 +1,9 @@
 package app.filter;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -12,11 +16,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.model.ConfigDiscovery;
-import app.proto4.MessageParser;
-import app.util.descriptor.DescriptorHash;
-import app.util.flag.BooleanHash;
-import app.util.support.HashCombiner;
-
 /**
  * Immutable message with a name (field 1), a oneof of typed config (4) or config discovery (5),
  * and the flags enabled (6) and cached (7). The defaults are an empty name, false flags and no
@@ -24,7 +23,7 @@ import app.util.support.HashCombiner;
  */
 public final class ExtensionConfig extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final ExtensionConfig DEFAULT_INSTANCE = new ExtensionConfig();
-   public static final MessageParser PARSER = new MessageParser(27);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    public int typeCase;
    public Object oneofValue;
    /**
@@ -206,17 +205,17 @@ public final class ExtensionConfig extends GeneratedMessageV3 implements Message
       if (hash != 0) {
          return hash;
       } else {
-         hash = DescriptorHash.seedHash(ProtoDescriptors.EXTENSION_CONFIG_DESCRIPTOR, 779, 37, 1, 53);
+         hash = HashCombiner.combine(ProtoDescriptors.EXTENSION_CONFIG_DESCRIPTOR, 779, 37, 1, 53);
          hash = ((this.getName().hashCode() + hash) * 37 + 6) * 53;
-         hash = BooleanHash.hashBooleanField(this.enabled, hash, 37, 7, 53);
+         hash = HashCombiner.combine(this.enabled, hash, 37, 7, 53);
          hash = Internal.hashBoolean(this.cached) + hash;
          switch(this.typeCase) {
             case 4:
-               hash = HashCombiner.hashField(hash, 37, 4, 53);
+               hash = HashCombiner.combine(hash, 37, 4, 53);
                hash += this.getTypedConfig().hashCode();
                break;
             case 5:
-               hash = HashCombiner.hashField(hash, 37, 5, 53);
+               hash = HashCombiner.combine(hash, 37, 5, 53);
                hash += this.getConfigDiscovery().hashCode();
          }
 

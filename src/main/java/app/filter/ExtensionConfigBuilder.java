@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -38,8 +40,8 @@ public final class ExtensionConfigBuilder extends GeneratedMessageV3.Builder imp
         this.name = "";
     }
 
-    public ExtensionConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ExtensionConfigBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         this.typeCase = 0;
         this.name = "";
     }
@@ -326,7 +328,7 @@ public final class ExtensionConfigBuilder extends GeneratedMessageV3.Builder imp
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.EXTENSION_CONFIG_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ExtensionConfig.class, ExtensionConfigBuilder.class);
+        return ProtoDescriptors.EXTENSION_CONFIG_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ExtensionConfig.class, (Class) ExtensionConfigBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,10 +9,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.hashing.DescriptorHash;
 import app.model.Detail;
-import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**
@@ -133,23 +132,23 @@ public final class FieldDef extends GeneratedMessageV3
             return this.memoizedHashCode;
         }
         int hash = 779;
-        hash = DescriptorHash.mixDescriptor(ProtoDescriptors.fieldDefDescriptor, hash, 37, 1, 53);
+        hash = HashCombiner.combine(ProtoDescriptors.fieldDefDescriptor, hash, 37, 1, 53);
         hash = getName().hashCode() + hash;
         if ((this.bitField & 0x00000001) != 0) {
-            hash = HashCombiner.mixField(hash, 37, 2, 53);
+            hash = HashCombiner.combine(hash, 37, 2, 53);
             hash = getOptions().hashCode() + hash;
         }
         if ((this.bitField & 0x00000002) != 0) {
-            hash = HashCombiner.mixField(hash, 37, 3, 53);
+            hash = HashCombiner.combine(hash, 37, 3, 53);
             hash = getMetadata().hashCode() + hash;
         }
         switch (this.oneofCase) {
             case 4:
-                hash = HashCombiner.mixField(hash, 37, 4, 53);
+                hash = HashCombiner.combine(hash, 37, 4, 53);
                 hash = getSettings().hashCode() + hash;
                 break;
             case 5:
-                hash = HashCombiner.mixField(hash, 37, 5, 53);
+                hash = HashCombiner.combine(hash, 37, 5, 53);
                 hash = getRecord().hashCode() + hash;
                 break;
         }
@@ -162,7 +161,7 @@ public final class FieldDef extends GeneratedMessageV3
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.fieldDefAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        FieldDef.class, RouteConfigBuilder.class);
+                        FieldDef.class, (Class) RouteConfigBuilder.class);
     }
 
 

@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -31,12 +33,12 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final Descriptors.Descriptor getDescriptorForType() {
-      return EntryProto.descriptor;
+      return ProtoDescriptors.descriptor;
    }
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, FilterBuilder.class);
+      return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Filter.class, (Class) FilterBuilder.class);
    }
 
    public FilterBuilder() {
@@ -47,8 +49,8 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
       }
    }
 
-   public FilterBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public FilterBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       if (Filter.access$3200()) {
          this.getFiltersFieldBuilder();
          this.getValueBuilder();

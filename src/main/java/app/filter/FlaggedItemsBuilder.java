@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -39,18 +41,18 @@ public final class FlaggedItemsBuilder extends GeneratedMessageV3.Builder implem
         this.entries = Collections.emptyList();
     }
 
-    public FlaggedItemsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public FlaggedItemsBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         this.entries = Collections.emptyList();
     }
     
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return EntryProto.flaggedItemsFieldAccessorTable
+        return ProtoDescriptors.flaggedItemsFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                 FlaggedItems.class,
-                FlaggedItemsBuilder.class);
+                (Class) FlaggedItemsBuilder.class);
     }
 
     public final void resetFields() {
@@ -77,7 +79,7 @@ public final class FlaggedItemsBuilder extends GeneratedMessageV3.Builder implem
     
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return EntryProto.flaggedItemsDescriptor;
+        return ProtoDescriptors.flaggedItemsDescriptor;
     }
     
     @Override

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
  * Tells which member of HeaderExtractorConfig's oneof is set. The number is the field number, and
  * 0 means none is set.
  */
-public enum HeaderExtractorCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum HeaderExtractorCase implements Internal.EnumLite {
    HEADER_VALUE_EXTRACTOR(1),
    TYPE_NOT_SET(0);
 

@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -7,8 +9,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-
-import app.util.support.HashCombiner;
 
 /**
  * Message with a single oneof: field 1 holds an Entry when typeCase is 1, and typeCase 0 means
@@ -42,7 +42,7 @@ public final class HeaderExtractorConfig extends GeneratedMessageV3 implements M
 
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.HEADER_EXTRACTOR_CONFIG_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(HeaderExtractorConfig.class, WrapperBuilder.class);
+      return ProtoDescriptors.HEADER_EXTRACTOR_CONFIG_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(HeaderExtractorConfig.class, (Class) WrapperBuilder.class);
    }
 
    public final Entry getHeaderValueExtractor() {
@@ -129,7 +129,7 @@ public final class HeaderExtractorConfig extends GeneratedMessageV3 implements M
           // 779 is 19 * 41: the seed 41 scaled by 19 before the descriptor hash is added.
           result = 779 + result;
          if (this.typeCase == 1) {
-            result = HashCombiner.hashField(result, 37, 1, 53);
+            result = HashCombiner.combine(result, 37, 1, 53);
             result += this.getHeaderValueExtractor().hashCode();
          }
 

@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -9,7 +11,6 @@ import com.google.protobuf.Parser;
 
 import app.model.ItemValue;
 
-import app.proto4.MessageParser;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -41,7 +42,7 @@ public final class ItemCollection extends GeneratedMessageV3 implements MessageO
         return defaultInstance;
     }
     
-    public final static MessageParser PARSER = new MessageParser(28);
+    public final static DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
 
     @Override
     public final Parser getParserForType() {
@@ -149,7 +150,7 @@ public final class ItemCollection extends GeneratedMessageV3 implements MessageO
             return memoizedHashCode;
 
         int hash = 41;
-        hash = (19 * hash) + EntryProto.itemCollectionDescriptor.hashCode();
+        hash = (19 * hash) + ProtoDescriptors.itemCollectionDescriptor.hashCode();
 
         // An empty list adds nothing. Equal messages have equal lists, so equals and hashCode
         // still agree.
@@ -171,10 +172,10 @@ public final class ItemCollection extends GeneratedMessageV3 implements MessageO
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return EntryProto.itemCollectionFieldAccessorTable
+        return ProtoDescriptors.itemCollectionFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                 ItemCollection.class,
-                ItemsBuilder.class);
+                (Class) ItemsBuilder.class);
     }
     
     @Override

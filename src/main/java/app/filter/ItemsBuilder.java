@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -44,8 +46,8 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
         }
     }
 
-    public ItemsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ItemsBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (ItemCollection.alwaysUseFieldBuilders()) {
             getItemsBuilder();
             getHeaderBuilder();
@@ -56,7 +58,7 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.itemCollectionAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ItemCollection.class, ItemsBuilder.class);
+                        ItemCollection.class, (Class) ItemsBuilder.class);
     }
 
     public void resetFields() {

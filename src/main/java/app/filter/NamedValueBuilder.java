@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -56,8 +58,8 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
         }
     }
     
-    public NamedValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedValueBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (NamedValue.access$200()) {
             getValueFieldBuilder();
         }
@@ -66,10 +68,10 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return EntryProto.namedValueFieldAccessorTable
+        return ProtoDescriptors.namedValueFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                 NamedValue.class,
-                NamedValueBuilder.class);
+                (Class) NamedValueBuilder.class);
     }
 
     public final void resetFields() {
@@ -94,7 +96,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return EntryProto.namedValueDescriptor;
+        return ProtoDescriptors.namedValueDescriptor;
     }
     
     @Override

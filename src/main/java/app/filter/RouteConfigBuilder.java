@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import app.model.Detail;
 import app.model.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -44,8 +46,8 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
     }
 
     public RouteConfigBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(BuilderAccess.parent(parent));
         if (FieldDef.usesFieldBuilders()) {
             ensureBaseConfigBuilder();
             ensureSecondaryConfigBuilder();
@@ -242,7 +244,7 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.fieldDefFieldAccessorTable
-                .ensureFieldAccessorsInitialized(FieldDef.class, RouteConfigBuilder.class);
+                .ensureFieldAccessorsInitialized(FieldDef.class, (Class) RouteConfigBuilder.class);
     }
 
     @Override

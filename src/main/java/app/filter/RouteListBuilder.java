@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,16 +35,16 @@ public final class RouteListBuilder
   }
 
   public RouteListBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return EntryProto.listFieldAccessorTable
+    return ProtoDescriptors.listFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            ConfigList.class, RouteListBuilder.class);
+            ConfigList.class, (Class) RouteListBuilder.class);
   }
 
   @Override
@@ -66,7 +68,7 @@ public final class RouteListBuilder
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return EntryProto.listDescriptor;
+    return ProtoDescriptors.listDescriptor;
   }
 
   @Override

@@ -1,5 +1,9 @@
 package app.filter;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -8,9 +12,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-
-import app.proto4.MessageParser;
-import app.util.HashCombiner;
 
 /**
  * Message with an optional BoolValue at field 1, whose presence is bit 0 of bitField, and bool
@@ -25,7 +26,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
     public byte memoizedInitialized = -1;
     public int bitField;
     public static final RouteOptions defaultInstance = new RouteOptions();
-    public static final MessageParser parser = new MessageParser(24);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public RouteOptions() {
     }
 
@@ -40,7 +41,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RouteOptions.class, BoolConfigBuilder.class);
+        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(RouteOptions.class, (Class) BoolConfigBuilder.class);
     }
 
     public final BoolValue getBoolValue() {
@@ -158,14 +159,14 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
         if (hash != 0) {
             return hash;
         } else {
-            hash = 779 + EntryProto.descriptor.hashCode();
+            hash = 779 + ProtoDescriptors.descriptor.hashCode();
             // The order and constants of these steps fix the hash value; reordering them changes
             // every hash.
-            int combined = HashCombiner.fieldHash((this.bitField & 1) != 0 ? HashCombiner.fieldHash(hash, 37, 1, 53) + this.getBoolValue().hashCode() : hash, 37, 3, 53);
-            hash = app.hashing.HashCombiner.boolFieldHash(this.flagThree, combined, 37, 6, 53);
-            hash = app.hashing.HashCombiner.boolFieldHash(this.flagSix, hash, 37, 4, 53);
-            hash = app.hashing.HashCombiner.boolFieldHash(this.flagFour, hash, 37, 5, 53);
-            hash = app.hashing.HashCombiner.boolHash(this.flagFive, hash, 29);
+            int combined = HashCombiner.combine((this.bitField & 1) != 0 ? HashCombiner.combine(hash, 37, 1, 53) + this.getBoolValue().hashCode() : hash, 37, 3, 53);
+            hash = HashCombiner.combine(this.flagThree, combined, 37, 6, 53);
+            hash = HashCombiner.combine(this.flagSix, hash, 37, 4, 53);
+            hash = HashCombiner.combine(this.flagFour, hash, 37, 5, 53);
+            hash = HashCombiner.combine(this.flagFive, hash, 29);
             hash = this.getUnknownFields().hashCode() + hash;
             this.memoizedHashCode = hash;
             return hash;

@@ -1,7 +1,8 @@
 package app.filter;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.detail.Detail;
-import app.proto4.MessageParser;
 import app.retry.RetryPolicy;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
@@ -25,7 +26,7 @@ import java.util.List;
  */
 public final class Settings extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Settings DEFAULT_INSTANCE = new Settings();
-  public static final MessageParser PARSER = new MessageParser(25);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   public RetryPolicy firstOption_;
   public RetryPolicy secondOption_;
   public RetryPolicy thirdOption_;
@@ -71,8 +72,8 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return EntryProto.settingsFieldAccessorTable
-        .ensureFieldAccessorsInitialized(Settings.class, SettingsBuilder.class);
+    return ProtoDescriptors.settingsFieldAccessorTable
+        .ensureFieldAccessorsInitialized(Settings.class, (Class) SettingsBuilder.class);
   }
 
   @Override
@@ -219,7 +220,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     if (hash != 0) {
       return hash;
     } else {
-      hash = 779 + EntryProto.settingsDescriptor.hashCode();
+      hash = 779 + ProtoDescriptors.settingsDescriptor.hashCode();
 
       if ((this.bitField & 1) != 0) {
         hash = HashCombiner.combine(hash, 37, 3, 53);

@@ -4,8 +4,7 @@ package app.filter;
  * Oneof case whose only member has field number 42; 0 means it is not set.
  */
 public enum StripPortMode
-    implements com.google.protobuf.Internal.EnumLite,
-        com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+    implements com.google.protobuf.Internal.EnumLite {
   STRIP_ANY_HOST_PORT(42),
   STRIPPORTMODE_NOT_SET(0);
   private final int value;

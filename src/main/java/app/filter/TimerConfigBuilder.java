@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -40,8 +42,8 @@ public final class TimerConfigBuilder extends GeneratedMessageV3.Builder impleme
         }
     }
 
-    public TimerConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TimerConfigBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (DurationOptions.alwaysUseFieldBuilders()) {
             getTimerBuilder();
         }
@@ -294,7 +296,7 @@ public final class TimerConfigBuilder extends GeneratedMessageV3.Builder impleme
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.durationOptionsAccessorTable.ensureFieldAccessorsInitialized(
                 DurationOptions.class,
-                TimerConfigBuilder.class);
+                (Class) TimerConfigBuilder.class);
     }
 
     @Override

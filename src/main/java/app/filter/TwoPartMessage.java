@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -8,7 +10,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.proto4.MessageParser;
 import model.PairElement;
 import app.util.HashCombiner;
 
@@ -21,7 +22,7 @@ public final class TwoPartMessage extends GeneratedMessageV3 implements MessageO
      * Shared empty instance. toBuilder and newBuilderForType compare against it by identity.
      */
     public static final TwoPartMessage DEFAULT_INSTANCE = new TwoPartMessage();
-    public static final MessageParser PARSER = new MessageParser(22);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     // Presence bits: 1 = first, 2 = second.
     public int bitField;
     public PairElement first;
@@ -45,7 +46,7 @@ public final class TwoPartMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.twoPartMessageAccessorTable.ensureFieldAccessorsInitialized(TwoPartMessage.class, TwoPartMessageBuilder.class);
+        return ProtoDescriptors.twoPartMessageAccessorTable.ensureFieldAccessorsInitialized(TwoPartMessage.class, (Class) TwoPartMessageBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -38,8 +40,8 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     throw (T) t;
   }
 
-  public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public WrapperBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override
@@ -65,7 +67,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return EntryProto.headerConfigDescriptor;
+    return ProtoDescriptors.headerConfigDescriptor;
   }
 
   @Override
@@ -80,8 +82,8 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EntryProto.headerConfigFieldAccessorTable
-        .ensureFieldAccessorsInitialized(HeaderExtractorConfig.class, WrapperBuilder.class);
+    return ProtoDescriptors.headerConfigFieldAccessorTable
+        .ensureFieldAccessorsInitialized(HeaderExtractorConfig.class, (Class) WrapperBuilder.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.match;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -17,7 +19,7 @@ import app.util.HashCombiner;
  */
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Envelope DEFAULT_INSTANCE;
-    public static final AnyParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     public int bits;
     public StringMatch payload;
     public byte memoizedIsInitialized;
@@ -94,7 +96,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public Envelope() {this.memoizedIsInitialized = -1;}
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
-    {return ConfigProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);}
+    {return ConfigProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);}
     @Override
     public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
@@ -123,7 +125,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public final StringMatch getPayload() {return (this.payload == null) ? StringMatch.DEFAULT_INSTANCE : this.payload;}
     static {
         DEFAULT_INSTANCE = new Envelope();
-        PARSER = new AnyParser(1);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
     public  Envelope(GeneratedMessageV3.Builder b) {
         super(b);

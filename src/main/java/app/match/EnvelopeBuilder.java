@@ -1,5 +1,7 @@
 package app.match;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -192,7 +194,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     public final Descriptors.Descriptor getDescriptorForType()
     {return ConfigProto.envelopeDescriptor;}
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
-    {return ConfigProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);}
+    {return ConfigProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);}
 
     public final boolean isInitialized() {return true;}
     public final AbstractMessage.Builder mergeFrom(Message message) {
@@ -227,8 +229,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
             ensurePayloadBuilder();
         }
     }
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EnvelopeBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (Envelope.isAlwaysUseFieldBuilders()) {
             ensurePayloadBuilder();
         }

@@ -1,5 +1,7 @@
 package app.match;
 
+
+import app.proto.base.BuilderAccess;
 import app.util.Common;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -138,7 +140,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.accessorTable.ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
+        return EnvelopeProto.accessorTable.ensureFieldAccessorsInitialized(Rule.class, (Class) RuleBuilder.class);
     }
 
     @Override
@@ -200,8 +202,8 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
         return (RuleBuilder) super.mergeUnknownFields(unknownFields);
     }
 
-    public RuleBuilder(GeneratedMessageV3.BuilderParent root) {
-        super(root);
+    public RuleBuilder(Object root) {
+        super(BuilderAccess.parent(root));
         if (Rule.useFieldBuilders()) getPayloadFieldBuilder();
     }
 

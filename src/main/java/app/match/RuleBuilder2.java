@@ -1,5 +1,7 @@
 package app.match;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -247,8 +249,8 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   }
 
   public RuleBuilder2(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override
@@ -263,7 +265,7 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
     // Reflection accessors are bound lazily to Rule and this builder class on first use.
     return EnvelopeProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Rule.class, RuleBuilder2.class);
+            Rule.class, (Class) RuleBuilder2.class);
   }
 
   @Override

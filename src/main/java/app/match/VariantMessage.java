@@ -152,7 +152,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     // Binds this class and StatsConfigBuilder to the reflective accessors for this message type.
     return ConfigProto.variantMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            VariantMessage.class, StatsConfigBuilder.class);
+            VariantMessage.class, (Class) StatsConfigBuilder.class);
   }
 
   @Override

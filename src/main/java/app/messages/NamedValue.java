@@ -1,5 +1,9 @@
 package app.messages;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -9,16 +13,13 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.proto8.MessageParser;
-import app.ui.ValueHashCombiner;
-
 /**
  * Message with a uint32 field 1 and a string field 2; both are left off the wire when they hold
  * their zero value.
  */
 public final class NamedValue extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final NamedValue defaultInstance;
-	public static final MessageParser parser;
+	public static final DefaultInstanceParser parser;
 	public byte initState = -1;
 	/**
 	 * Holds either a String or a ByteString. It is volatile so that the decoded String cached by
@@ -95,8 +96,8 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 	public final int hashCode() {
 		// Zero means not computed yet. A hash that really is 0 is simply recomputed on each call.
 		if ((memoizedHashCode) == 0) {
-			int hash = app.dispatch.HashCombiner.combineDescriptor(ChatProto.namedValueDescriptor, 779, 37, 1, 53);
-			hash = ValueHashCombiner.combineValue(hash, number, 37, 2, 53);
+			int hash = HashCombiner.combine(ChatProto.namedValueDescriptor, 779, 37, 1, 53);
+			hash = HashCombiner.combine(hash, number, 37, 2, 53);
 			hash = ((getText().hashCode() + hash) * 29) + getUnknownFields().hashCode();
 			memoizedHashCode = hash;
 		}
@@ -155,7 +156,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 	
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
 		return ChatProto.namedValueAccessors.ensureFieldAccessorsInitialized(NamedValue.class,
-				MessageDefaultBuilder.class);
+				(Class) MessageDefaultBuilder.class);
 	}
 
 	public final Message.Builder newBuilderForType() {
@@ -172,6 +173,6 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 	
 	static {
 		defaultInstance = new NamedValue();
-		parser = new MessageParser(29);
+		parser = new DefaultInstanceParser<>(() -> defaultInstance);
 	}
 }

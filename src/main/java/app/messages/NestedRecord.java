@@ -1,5 +1,9 @@
 package app.messages;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -9,16 +13,13 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.proto8.ConfigSource;
-import app.proto8.MessageParser;
-import app.util.FieldHashCombiner;
-
 /**
  * Bit 1 of bitField0_ marks that first is present and bit 2 marks that second is present. label
  * has no bit; an empty label counts as absent.
  */
 public final class NestedRecord extends GeneratedMessageV3 implements NestedRecordOrBuilder {
     public static final NestedRecord defaultInstance;    
-    public static final MessageParser parser;
+    public static final DefaultInstanceParser parser;
     public byte initState = -1;
     public int bitField0_;
     public ConfigSource first;
@@ -127,7 +128,7 @@ public final class NestedRecord extends GeneratedMessageV3 implements NestedReco
         
         int hash = ChatProto.nestedRecordDescriptor.hashCode() + 779;
         if ((this.bitField0_ & flag) != 0) {
-            hash = FieldHashCombiner.combineField(hash, 37, flag, 53) + this.getFirst().hashCode();
+            hash = HashCombiner.combine(hash, 37, flag, 53) + this.getFirst().hashCode();
         }
         
         if ((this.bitField0_ & 2) == 0) {
@@ -135,11 +136,11 @@ public final class NestedRecord extends GeneratedMessageV3 implements NestedReco
         }
         
         if (flag != 0) {
-            hash = FieldHashCombiner.combineField(hash, 37, 2, 53) + this.getSecond().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.getSecond().hashCode();
         }
         
         // label is always mixed in, even when empty, matching equals, which always compares it.
-        hash = FieldHashCombiner.combineField(hash, 37, 3, 53) + this.getLabel().hashCode();
+        hash = HashCombiner.combine(hash, 37, 3, 53) + this.getLabel().hashCode();
         hash = hash * 29 + this.getUnknownFields().hashCode();
         this.memoizedHashCode = hash;
         return hash;
@@ -203,7 +204,7 @@ public final class NestedRecord extends GeneratedMessageV3 implements NestedReco
     
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ChatProto.nestedRecordAccessors
-                .ensureFieldAccessorsInitialized(NestedRecord.class, Message28Builder.class);
+                .ensureFieldAccessorsInitialized(NestedRecord.class, (Class) Message28Builder.class);
     }
     
     public final Message.Builder newBuilderForType() {
@@ -220,6 +221,6 @@ public final class NestedRecord extends GeneratedMessageV3 implements NestedReco
     
     static {
         defaultInstance = new NestedRecord();
-        parser = new MessageParser(28);
+        parser = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 }

@@ -1,5 +1,7 @@
 package app.messages2;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -7,8 +9,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.config.MessageParsers;
-import app.support.DescriptorHashes;
-
 import java.io.IOException;
 
 /**
@@ -40,7 +40,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+    return EnvelopeProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
 
   @java.lang.Override
@@ -85,7 +85,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     int i = this.memoizedHashCode;
     // 0 doubles as "not computed", so a hash of 0 is recomputed on every call.
     if (i != 0) return i;
-    i = DescriptorHashes.seedHash(EnvelopeProto.emptyMessageDescriptor, 779, 29);
+    i = HashCombiner.combine(EnvelopeProto.emptyMessageDescriptor, 779, 29);
     // Unknown fields are added to the seed without a further multiplier.
     i = i + this.getUnknownFields().hashCode();
     this.memoizedHashCode = i;

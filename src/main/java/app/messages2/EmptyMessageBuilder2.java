@@ -32,7 +32,7 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // The accessor table is tied to CamStateFlowContinuation and this builder class.
-    return EnvelopeProto.EMPTY_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(CamStateFlowContinuation.class, EmptyMessageBuilder2.class);
+    return EnvelopeProto.EMPTY_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(CamStateFlowContinuation.class, (Class) EmptyMessageBuilder2.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.messages2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
@@ -36,8 +38,8 @@ public final class EnvelopeBuilder extends
         }
     }
 
-    public EnvelopeBuilder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EnvelopeBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (ToggleMessage.alwaysUseFieldBuilders()) {
             getHeaderFieldBuilder();
             getEnabledFieldBuilder();
@@ -115,7 +117,7 @@ public final class EnvelopeBuilder extends
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EnvelopeProto.TOGGLE_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-                ToggleMessage.class, EnvelopeBuilder.class);
+                ToggleMessage.class, (Class) EnvelopeBuilder.class);
     }
 
     public void mergeFromEnvelope(final ToggleMessage other) {

@@ -138,7 +138,7 @@ public final class ExtensionConfig extends GeneratedMessageV3 implements Message
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.EXTENSION_CONFIG_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ExtensionConfig.class, ExtensionConfigBuilder.class);
+    return EnvelopeProto.EXTENSION_CONFIG_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ExtensionConfig.class, (Class) ExtensionConfigBuilder.class);
   }
 
   @Override

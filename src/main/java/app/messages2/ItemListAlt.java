@@ -94,7 +94,7 @@ public final class ItemListAlt extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.itemListAltAccessorTable.ensureFieldAccessorsInitialized(ItemListAlt.class, ItemListAltBuilder.class);
+        return EnvelopeProto.itemListAltAccessorTable.ensureFieldAccessorsInitialized(ItemListAlt.class, (Class) ItemListAltBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.messages2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -32,7 +34,7 @@ public final class ItemListAltBuilder extends GeneratedMessageV3.Builder impleme
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return EnvelopeProto.itemListAltAccessorTable.ensureFieldAccessorsInitialized(ItemListAlt.class, ItemListAltBuilder.class);
+        return EnvelopeProto.itemListAltAccessorTable.ensureFieldAccessorsInitialized(ItemListAlt.class, (Class) ItemListAltBuilder.class);
     }
 
     @Override
@@ -272,8 +274,8 @@ public final class ItemListAltBuilder extends GeneratedMessageV3.Builder impleme
         return (ItemListAltBuilder) super.clone();
     }
 
-    public ItemListAltBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ItemListAltBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
     }
 
     // Rethrows any throwable without declaring checked exceptions.

@@ -1,5 +1,7 @@
 package app.messages2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -208,7 +210,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.itemListAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+        return EnvelopeProto.itemListAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
     }
 
     @Override
@@ -261,8 +263,8 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
         return (ItemListBuilder) super.clearOneof(oneofDescriptor);
     }
 
-    public ItemListBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ItemListBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
     }
 
     // Rethrows any throwable without declaring checked exceptions.

@@ -1,5 +1,7 @@
 package app.messages2;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
@@ -9,8 +11,6 @@ import com.google.protobuf.Parser;
 
 import app.config.MessageParsers;
 import app.support.SerializedSizes;
-import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**
@@ -135,7 +135,7 @@ public final class StringList
             int hashCode = 779 + EnvelopeProto.stringListDescriptor.hashCode();
             if(this.values.size() > 0)
             {
-                hashCode = HashCombiner.mixFieldNumber(hashCode, 37, 1, 53);
+                hashCode = HashCombiner.combine(hashCode, 37, 1, 53);
                 hashCode += this.values.hashCode();
             }
 
@@ -148,7 +148,7 @@ public final class StringList
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return EnvelopeProto.stringListFieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class, StringListBuilder.class);
+        return EnvelopeProto.stringListFieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class, (Class) StringListBuilder.class);
     }
 
     public final boolean isInitialized()

@@ -1,5 +1,7 @@
 package app.messages2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -248,9 +250,9 @@ public final class StringListBuilder
         return (app.messages2.StringListBuilder)super.mergeUnknownFields(unknowns);
     }
 
-    public StringListBuilder(GeneratedMessageV3.BuilderParent builderParent)
+    public StringListBuilder(Object builderParent)
     {
-        super(builderParent);
+        super(BuilderAccess.parent(builderParent));
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value)

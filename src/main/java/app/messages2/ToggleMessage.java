@@ -51,7 +51,7 @@ public final class ToggleMessage extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.toggleMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ToggleMessage.class, EnvelopeBuilder.class);
+    return EnvelopeProto.toggleMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ToggleMessage.class, (Class) EnvelopeBuilder.class);
   }
 
   public MetadataMatcher getSettings() {

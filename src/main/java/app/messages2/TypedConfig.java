@@ -1,5 +1,7 @@
 package app.messages2;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -19,7 +21,7 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
   public KeyValueProto typedConfig;
   public byte memoizedIsInitialized;
   public static final TypedConfig DEFAULT_INSTANCE;
-  public static final MessageParser PARSER;
+  public static final DefaultInstanceParser PARSER;
 
   public TypedConfig(GeneratedMessageV3.Builder builder) {
     super(builder);
@@ -136,7 +138,7 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.TYPED_CONFIG_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TypedConfig.class, TypedConfigBuilder.class);
+    return EnvelopeProto.TYPED_CONFIG_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TypedConfig.class, (Class) TypedConfigBuilder.class);
   }
 
   @Override
@@ -175,6 +177,6 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
 
   static {
     DEFAULT_INSTANCE = new TypedConfig();
-    PARSER = new MessageParser(1);
+    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   }
 }

@@ -1,5 +1,7 @@
 package app.messages2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -23,8 +25,8 @@ public final class TypedConfigBuilder extends GeneratedMessageV3.Builder impleme
   public KeyValueProto typedConfig;
   public SingleFieldBuilderV3 typedConfigBuilder;
 
-  public TypedConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public TypedConfigBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     // When alwaysUseFieldBuilders is on, the nested builder is created up front instead of on
     // first access.
     if (TypedConfig.alwaysUseFieldBuilders()) {
@@ -99,7 +101,7 @@ public final class TypedConfigBuilder extends GeneratedMessageV3.Builder impleme
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.TYPED_CONFIG_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TypedConfig.class, TypedConfigBuilder.class);
+    return EnvelopeProto.TYPED_CONFIG_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TypedConfig.class, (Class) TypedConfigBuilder.class);
   }
 
   @Override

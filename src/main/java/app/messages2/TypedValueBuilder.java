@@ -1,5 +1,7 @@
 package app.messages2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -265,7 +267,7 @@ public final class TypedValueBuilder
                 message = (LabeledValue)this.valueBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+            var parentForChildren = this.getParentForChildren();
             // The clean state is passed on so the nested builder knows whether it must notify this
             // builder of changes.
             boolean clean = this.isClean();
@@ -278,7 +280,7 @@ public final class TypedValueBuilder
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return EnvelopeProto.typedValueFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValueProto.class, TypedValueBuilder.class);
+        return EnvelopeProto.typedValueFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValueProto.class, (Class) TypedValueBuilder.class);
     }
 
     public final boolean isInitialized()
@@ -328,9 +330,9 @@ public final class TypedValueBuilder
         return (app.messages2.TypedValueBuilder)super.mergeUnknownFields(unknowns);
     }
 
-    public TypedValueBuilder(GeneratedMessageV3.BuilderParent builderParent)
+    public TypedValueBuilder(Object builderParent)
     {
-        super(builderParent);
+        super(BuilderAccess.parent(builderParent));
         if(KeyValueProto.access$200())
         {
             this.getValueFieldBuilder();

@@ -39,7 +39,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.variantMessageFieldAccessorTable.ensureFieldAccessorsInitialized(VariantMessage.class, VariantBuilder.class);
+    return EnvelopeProto.variantMessageFieldAccessorTable.ensureFieldAccessorsInitialized(VariantMessage.class, (Class) VariantBuilder.class);
   }
 
   public TypedConfig getTypedConfig() {

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -131,7 +133,7 @@ public final class DistributionBuilder extends GeneratedMessageV3.Builder implem
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.payloadTwoAccessorTable.ensureFieldAccessorsInitialized(PayloadTwo.class, DistributionBuilder.class);
+            return MessagesProto.payloadTwoAccessorTable.ensureFieldAccessorsInitialized(PayloadTwo.class, (Class) DistributionBuilder.class);
         }
 
         /**
@@ -140,7 +142,7 @@ public final class DistributionBuilder extends GeneratedMessageV3.Builder implem
          */
         public final void ensureValuesCapacity(int capacity) {
             if (!this.valuesList.isModifiable()) {
-                this.valuesList = GeneratedMessageV3.makeMutableCopy(this.valuesList, capacity);
+                this.valuesList = BuilderAccess.makeMutableCopy(this.valuesList, capacity);
             }
 
             this.presenceBits |= 32;
@@ -148,7 +150,7 @@ public final class DistributionBuilder extends GeneratedMessageV3.Builder implem
 
         public final void ensurePointsCapacity(int capacity) {
             if (!this.pointsList.isModifiable()) {
-                this.pointsList = GeneratedMessageV3.makeMutableCopy(this.pointsList, capacity);
+                this.pointsList = BuilderAccess.makeMutableCopy(this.pointsList, capacity);
             }
 
             this.presenceBits |= 64;
@@ -208,7 +210,7 @@ public final class DistributionBuilder extends GeneratedMessageV3.Builder implem
                     this.presenceBits |= 32;
                 } else {
                     if (!this.valuesList.isModifiable()) {
-                        this.valuesList = GeneratedMessageV3.makeMutableCopy(this.valuesList);
+                        this.valuesList = BuilderAccess.makeMutableCopy(this.valuesList);
                     }
 
                     this.presenceBits |= 32;
@@ -225,7 +227,7 @@ public final class DistributionBuilder extends GeneratedMessageV3.Builder implem
                     this.presenceBits |= 64;
                 } else {
                     if (!this.pointsList.isModifiable()) {
-                        this.pointsList = GeneratedMessageV3.makeMutableCopy(this.pointsList);
+                        this.pointsList = BuilderAccess.makeMutableCopy(this.pointsList);
                     }
 
                     this.presenceBits |= 64;
@@ -303,7 +305,7 @@ public final class DistributionBuilder extends GeneratedMessageV3.Builder implem
                                 // accepted. Tags 57 and 58 do the same for field 7 and pointsList.
                                 double value = stream.readDouble();
                                 if (!this.valuesList.isModifiable()) {
-                                    this.valuesList = GeneratedMessageV3.makeMutableCopy(this.valuesList);
+                                    this.valuesList = BuilderAccess.makeMutableCopy(this.valuesList);
                                 }
 
                                 this.presenceBits |= 32;
@@ -335,7 +337,7 @@ public final class DistributionBuilder extends GeneratedMessageV3.Builder implem
                             } else if (tag == 57) {
                                 double value = stream.readDouble();
                                 if (!this.pointsList.isModifiable()) {
-                                    this.pointsList = GeneratedMessageV3.makeMutableCopy(this.pointsList);
+                                    this.pointsList = BuilderAccess.makeMutableCopy(this.pointsList);
                                 }
 
                                 this.presenceBits |= 64;
@@ -399,7 +401,7 @@ public final class DistributionBuilder extends GeneratedMessageV3.Builder implem
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return ProtoDescriptors.payloadTwoDescriptor;
+            return MessagesProto.payloadTwoDescriptor;
         }
 
         @Override
@@ -427,8 +429,8 @@ public final class DistributionBuilder extends GeneratedMessageV3.Builder implem
             this.pointsList = emptyList;
         }
 
-        public DistributionBuilder(GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
+        public DistributionBuilder(Object parent) {
+            super(BuilderAccess.parent(parent));
             Internal.DoubleList emptyList = GeneratedMessageV3.emptyDoubleList();
             this.valuesList = emptyList;
             emptyList = GeneratedMessageV3.emptyDoubleList();

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -22,16 +24,16 @@ public final class FloatFieldsBuilder extends
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return PayloadProtos.payloadOneAccessorTable.ensureFieldAccessorsInitialized(
-        PayloadOne.class, FloatFieldsBuilder.class);
+    return MessagesProto.payloadOneAccessorTable.ensureFieldAccessorsInitialized(
+        PayloadOne.class, (Class) FloatFieldsBuilder.class);
   }
 
   public FloatFieldsBuilder() {
   }
 
   public FloatFieldsBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override
@@ -59,7 +61,7 @@ public final class FloatFieldsBuilder extends
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return PayloadProtos.payloadOneDescriptor;
+    return MessagesProto.payloadOneDescriptor;
   }
 
   @Override
@@ -221,7 +223,7 @@ public final class FloatFieldsBuilder extends
       } else {
         // Copy before appending if the list is still shared or was frozen by an earlier build.
         if (!floatListOne.isModifiable()) {
-          floatListOne = GeneratedMessageV3.makeMutableCopy(floatListOne);
+          floatListOne = BuilderAccess.makeMutableCopy(floatListOne);
         }
         bitField |= 0x00000020;
         floatListOne.addAll(other.floatListOne);
@@ -235,7 +237,7 @@ public final class FloatFieldsBuilder extends
         bitField |= 0x00000040;
       } else {
         if (!floatListTwo.isModifiable()) {
-          floatListTwo = GeneratedMessageV3.makeMutableCopy(floatListTwo);
+          floatListTwo = BuilderAccess.makeMutableCopy(floatListTwo);
         }
         bitField |= 0x00000040;
         floatListTwo.addAll(other.floatListTwo);
@@ -333,7 +335,7 @@ public final class FloatFieldsBuilder extends
           case 53: {
             float v = input.readFloat();
             if (!floatListOne.isModifiable()) {
-              floatListOne = GeneratedMessageV3.makeMutableCopy(floatListOne);
+              floatListOne = BuilderAccess.makeMutableCopy(floatListOne);
             }
             bitField |= 0x00000020;
             floatListOne.addFloat(v);
@@ -353,7 +355,7 @@ public final class FloatFieldsBuilder extends
           case 61: {
             float v = input.readFloat();
             if (!floatListTwo.isModifiable()) {
-              floatListTwo = GeneratedMessageV3.makeMutableCopy(floatListTwo);
+              floatListTwo = BuilderAccess.makeMutableCopy(floatListTwo);
             }
             bitField |= 0x00000040;
             floatListTwo.addFloat(v);
@@ -398,14 +400,14 @@ public final class FloatFieldsBuilder extends
    */
   public final void ensureFloatListOneIsMutable(int capacity) {
     if (!floatListOne.isModifiable()) {
-      floatListOne = GeneratedMessageV3.makeMutableCopy(floatListOne, capacity);
+      floatListOne = BuilderAccess.makeMutableCopy(floatListOne, capacity);
     }
     bitField |= 0x00000020;
   }
 
   public final void ensureFloatListTwoIsMutable(int capacity) {
     if (!floatListTwo.isModifiable()) {
-      floatListTwo = GeneratedMessageV3.makeMutableCopy(floatListTwo, capacity);
+      floatListTwo = BuilderAccess.makeMutableCopy(floatListTwo, capacity);
     }
     bitField |= 0x00000040;
   }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -22,16 +24,16 @@ public final class IntFieldsBuilder extends
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return PayloadProtos.payloadFiveAccessorTable.ensureFieldAccessorsInitialized(
-        PayloadFive.class, IntFieldsBuilder.class);
+    return MessagesProto.payloadFiveAccessorTable.ensureFieldAccessorsInitialized(
+        PayloadFive.class, (Class) IntFieldsBuilder.class);
   }
 
   public IntFieldsBuilder() {
   }
 
   public IntFieldsBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override
@@ -52,14 +54,14 @@ public final class IntFieldsBuilder extends
     intThree = 0;
     intFour = 0;
     intFive = 0;
-    intListOne = GeneratedMessageV3.emptyIntList();
-    intListTwo = GeneratedMessageV3.emptyIntList();
+    intListOne = BuilderAccess.emptyIntList();
+    intListTwo = BuilderAccess.emptyIntList();
     flag = false;
   }
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return PayloadProtos.payloadFiveDescriptor;
+    return MessagesProto.payloadFiveDescriptor;
   }
 
   @Override
@@ -366,22 +368,22 @@ public final class IntFieldsBuilder extends
   public int intFour;
   public int intFive;
   public boolean flag;
-  public Internal.IntList intListOne = GeneratedMessageV3.emptyIntList();
-  public Internal.IntList intListTwo = GeneratedMessageV3.emptyIntList();
+  public Internal.IntList intListOne = BuilderAccess.emptyIntList();
+  public Internal.IntList intListTwo = BuilderAccess.emptyIntList();
 
   /**
    * Sets the list's bit even when no copy is needed, so buildPartial hands the list over.
    */
   public final void ensureIntListOneIsMutable() {
     if (!intListOne.isModifiable()) {
-      intListOne = GeneratedMessageV3.makeMutableCopy(intListOne);
+      intListOne = BuilderAccess.makeMutableCopy(intListOne);
     }
     bitField |= 0x00000020;
   }
 
   public final void ensureIntListTwoIsMutable() {
     if (!intListTwo.isModifiable()) {
-      intListTwo = GeneratedMessageV3.makeMutableCopy(intListTwo);
+      intListTwo = BuilderAccess.makeMutableCopy(intListTwo);
     }
     bitField |= 0x00000040;
   }

@@ -63,7 +63,7 @@ public final class IntPayloadBuilder extends GeneratedMessageV3 .Builder impleme
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return PayloadProtos.payloadThreeDescriptor;
+        return MessagesProto.payloadThreeDescriptor;
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class IntPayloadBuilder extends GeneratedMessageV3 .Builder impleme
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PayloadProtos.payloadThreeFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadThree.class, IntPayloadBuilder.class);
+        return MessagesProto.payloadThreeFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadThree.class, (Class) IntPayloadBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -28,8 +30,8 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
      * Starts as the shared empty list, which cannot be modified. Every add must first swap in a
      * mutable copy.
      */
-    public Internal.IntList packedIntList = GeneratedMessageV3.emptyIntList();
-    public Internal.IntList intList = GeneratedMessageV3.emptyIntList();
+    public Internal.IntList packedIntList = BuilderAccess.emptyIntList();
+    public Internal.IntList intList = BuilderAccess.emptyIntList();
     public boolean flag;
 
     @Override
@@ -110,8 +112,8 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
         this.intValue3 = 0;
         this.intValue4 = 0;
         this.intValue5 = 0;
-        this.packedIntList = GeneratedMessageV3.emptyIntList();
-        this.intList = GeneratedMessageV3.emptyIntList();
+        this.packedIntList = BuilderAccess.emptyIntList();
+        this.intList = BuilderAccess.emptyIntList();
         this.flag = false;
     }
 
@@ -131,21 +133,21 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
      */
     public final void ensurePackedIntListMutable(int otherSize) {
         if (!this.packedIntList.isModifiable()) {
-            this.packedIntList = GeneratedMessageV3.makeMutableCopy(this.packedIntList, otherSize);
+            this.packedIntList = BuilderAccess.makeMutableCopy(this.packedIntList, otherSize);
         }
         this.bitField0 |= 32;
     }
 
     public final void ensureIntListMutable(int otherSize) {
         if (!this.intList.isModifiable()) {
-            this.intList = GeneratedMessageV3.makeMutableCopy(this.intList, otherSize);
+            this.intList = BuilderAccess.makeMutableCopy(this.intList, otherSize);
         }
         this.bitField0 |= 64;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.INT_RECORD_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(PayloadEleven.class, IntRecordBuilder.class);
+        return MessagesProto.INT_RECORD_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(PayloadEleven.class, (Class) IntRecordBuilder.class);
     }
 
     @Override
@@ -206,7 +208,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
             } else {
                 // Non-empty lists are appended, so [1, 2] merged with [3] gives [1, 2, 3].
                 if (!this.packedIntList.isModifiable()) {
-                    this.packedIntList = GeneratedMessageV3.makeMutableCopy(this.packedIntList);
+                    this.packedIntList = BuilderAccess.makeMutableCopy(this.packedIntList);
                 }
                 this.bitField0 |= 32;
                 this.packedIntList.addAll(other.packedIntList);
@@ -220,7 +222,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
                 this.bitField0 |= 64;
             } else {
                 if (!this.intList.isModifiable()) {
-                    this.intList = GeneratedMessageV3.makeMutableCopy(this.intList);
+                    this.intList = BuilderAccess.makeMutableCopy(this.intList);
                 }
                 this.bitField0 |= 64;
                 this.intList.addAll(other.intList);
@@ -304,7 +306,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
                             // after anything earlier blocks added.
                             int v = codedInputStream.readSFixed32();
                             if (!this.packedIntList.isModifiable()) {
-                                this.packedIntList = GeneratedMessageV3.makeMutableCopy(this.packedIntList);
+                                this.packedIntList = BuilderAccess.makeMutableCopy(this.packedIntList);
                             }
                             this.bitField0 |= 32;
                             this.packedIntList.addInt(v);
@@ -322,7 +324,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
                         case 61:
                             int v2 = codedInputStream.readSFixed32();
                             if (!this.intList.isModifiable()) {
-                                this.intList = GeneratedMessageV3.makeMutableCopy(this.intList);
+                                this.intList = BuilderAccess.makeMutableCopy(this.intList);
                             }
                             this.bitField0 |= 64;
                             this.intList.addInt(v2);
@@ -394,7 +396,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
     public IntRecordBuilder() {
     }
 
-    public IntRecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public IntRecordBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,9 +31,9 @@ public final class MetricsBuilder
 
   public long sum_;
 
-  public Internal.LongList values_ = GeneratedMessageV3.emptyLongList();
+  public Internal.LongList values_ = BuilderAccess.emptyLongList();
 
-  public Internal.LongList deltas_ = GeneratedMessageV3.emptyLongList();
+  public Internal.LongList deltas_ = BuilderAccess.emptyLongList();
 
   public boolean enabled_;
 
@@ -40,8 +42,8 @@ public final class MetricsBuilder
   }
 
   public MetricsBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(BuilderAccess.parent(parent));
 
   }
 
@@ -50,7 +52,7 @@ public final class MetricsBuilder
       internalGetFieldAccessorTable() {
     return MessagesProto.payloadTenFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            PayloadTen.class, MetricsBuilder.class);
+            PayloadTen.class, (Class) MetricsBuilder.class);
   }
 
   public final void resetFields() {
@@ -63,8 +65,8 @@ public final class MetricsBuilder
     minValue_ = 0L;
     maxValue_ = 0L;
     sum_ = 0L;
-    values_ = GeneratedMessageV3.emptyLongList();
-    deltas_ = GeneratedMessageV3.emptyLongList();
+    values_ = BuilderAccess.emptyLongList();
+    deltas_ = BuilderAccess.emptyLongList();
     enabled_ = false;
   }
 
@@ -227,7 +229,7 @@ public final class MetricsBuilder
         bitField0_ |= 0x00000020;
       } else {
         if (!values_.isModifiable()) {
-          values_ = GeneratedMessageV3.makeMutableCopy(values_);
+          values_ = BuilderAccess.makeMutableCopy(values_);
         }
         bitField0_ |= 0x00000020;
         values_.addAll(other.values_);
@@ -241,7 +243,7 @@ public final class MetricsBuilder
         bitField0_ |= 0x00000040;
       } else {
         if (!deltas_.isModifiable()) {
-          deltas_ = GeneratedMessageV3.makeMutableCopy(deltas_);
+          deltas_ = BuilderAccess.makeMutableCopy(deltas_);
         }
         bitField0_ |= 0x00000040;
         deltas_.addAll(other.deltas_);
@@ -323,7 +325,7 @@ public final class MetricsBuilder
             case 49: {
               long v = input.readFixed64();
               if (!values_.isModifiable()) {
-                values_ = GeneratedMessageV3.makeMutableCopy(values_);
+                values_ = BuilderAccess.makeMutableCopy(values_);
               }
               bitField0_ |= 0x00000020;
               values_.addLong(v);
@@ -351,7 +353,7 @@ public final class MetricsBuilder
             case 57: {
               long v = input.readFixed64();
               if (!deltas_.isModifiable()) {
-                deltas_ = GeneratedMessageV3.makeMutableCopy(deltas_);
+                deltas_ = BuilderAccess.makeMutableCopy(deltas_);
               }
               bitField0_ |= 0x00000040;
               deltas_.addLong(v);
@@ -399,14 +401,14 @@ public final class MetricsBuilder
    */
   public final void ensureValuesIsMutable(int capacity) {
     if (!values_.isModifiable()) {
-      values_ = GeneratedMessageV3.makeMutableCopy(values_, capacity);
+      values_ = BuilderAccess.makeMutableCopy(values_, capacity);
     }
     bitField0_ |= 0x00000020;
   }
 
   public final void ensureDeltasIsMutable(int capacity) {
     if (!deltas_.isModifiable()) {
-      deltas_ = GeneratedMessageV3.makeMutableCopy(deltas_, capacity);
+      deltas_ = BuilderAccess.makeMutableCopy(deltas_, capacity);
     }
     bitField0_ |= 0x00000040;
   }

@@ -1,6 +1,9 @@
 package app.messages3;
 
-import app.util.HashUtils;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -18,7 +21,7 @@ import java.io.IOException;
  */
 public final class PayloadEighteen extends GeneratedMessageV3 implements MessageOrBuilder {
         public static final PayloadEighteen defaultInstance = new PayloadEighteen();
-        public static final MessageParser PARSER = new MessageParser(11);
+        public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
         public int presenceBits;
         public long startTime = 0L;
         public long endTime = 0L;
@@ -43,7 +46,7 @@ public final class PayloadEighteen extends GeneratedMessageV3 implements Message
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ProtoDescriptors.payloadEighteenAccessorTable.ensureFieldAccessorsInitialized(PayloadEighteen.class, RecordBuilder.class);
+            return MessagesProto.payloadEighteenAccessorTable.ensureFieldAccessorsInitialized(PayloadEighteen.class, (Class) RecordBuilder.class);
         }
 
         @Override
@@ -178,24 +181,24 @@ public final class PayloadEighteen extends GeneratedMessageV3 implements Message
             if (memoized != 0) {
                 return memoized;
             } else {
-                int hash = ProtoDescriptors.payloadEighteenDescriptor.hashCode() + 779;
+                int hash = MessagesProto.payloadEighteenDescriptor.hashCode() + 779;
                 boolean hasActive = true;
                 // Only present fields mix into the hash, as in equals, so equal messages hash
                 // alike.
                 if ((this.presenceBits & 1) != 0) {
-                    hash = HashUtils.hashField(hash, 37, 1, 53) + Internal.hashLong(this.startTime);
+                    hash = HashCombiner.combine(hash, 37, 1, 53) + Internal.hashLong(this.startTime);
                 }
 
                 if ((this.presenceBits & 2) != 0) {
-                    hash = HashUtils.hashField(hash, 37, 2, 53) + Internal.hashLong(this.endTime);
+                    hash = HashCombiner.combine(hash, 37, 2, 53) + Internal.hashLong(this.endTime);
                 }
 
                 if ((this.presenceBits & 4) != 0) {
-                    hash = HashUtils.hashField(hash, 37, 3, 53) + Internal.hashBoolean(this.enabled);
+                    hash = HashCombiner.combine(hash, 37, 3, 53) + Internal.hashBoolean(this.enabled);
                 }
 
                 if ((this.presenceBits & 8) != 0) {
-                    hash = HashUtils.hashField(hash, 37, 4, 53) + this.getDetail().hashCode();
+                    hash = HashCombiner.combine(hash, 37, 4, 53) + this.getDetail().hashCode();
                 }
 
                 if ((this.presenceBits & 16) == 0) {
@@ -203,7 +206,7 @@ public final class PayloadEighteen extends GeneratedMessageV3 implements Message
                 }
 
                 if (hasActive) {
-                    hash = HashUtils.hashField(hash, 37, 5, 53) + Internal.hashBoolean(this.active);
+                    hash = HashCombiner.combine(hash, 37, 5, 53) + Internal.hashBoolean(this.active);
                 }
 
                 int result = this.getUnknownFields().hashCode() + hash * 29;

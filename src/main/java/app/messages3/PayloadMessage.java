@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -12,11 +14,11 @@ public final class PayloadMessage extends
         GeneratedMessageV3 implements
         MessageOrBuilder {
     public static final PayloadMessage DEFAULT_INSTANCE;
-    public static final MessagesParser PARSER;
+    public static final DefaultInstanceParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new PayloadMessage();
-        PARSER = new MessagesParser(3);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 
     // Holds the message of the oneof case given by payloadCase_.
@@ -87,7 +89,7 @@ public final class PayloadMessage extends
         // accessors must match the descriptor's fields.
         return MessagesProto.payloadMessageFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        PayloadMessage.class, PayloadMessageBuilder.class);
+                        PayloadMessage.class, (Class) PayloadMessageBuilder.class);
     }
 
     /**

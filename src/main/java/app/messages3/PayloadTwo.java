@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -20,7 +22,7 @@ public final class PayloadTwo extends GeneratedMessageV3 implements MessageOrBui
      * Shared empty instance. toBuilder compares against it by identity.
      */
     public static final PayloadTwo DEFAULT_INSTANCE = new PayloadTwo();
-    public static final MessageParser PARSER = new MessageParser(0);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public int bitField0;
     public double doubleValue1 = 0.0d;
     public double doubleValue2 = 0.0d;
@@ -46,7 +48,7 @@ public final class PayloadTwo extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.PAYLOAD_TWO_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(PayloadTwo.class, DistributionBuilder.class);
+        return MessagesProto.PAYLOAD_TWO_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(PayloadTwo.class, (Class) DistributionBuilder.class);
     }
 
     @Override

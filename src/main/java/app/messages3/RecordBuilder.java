@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,8 +26,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     public SingleFieldBuilderV3 metadataBuilder;
     public boolean active;
 
-    public RecordBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public RecordBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         // When field builders are forced, the nested metadata builder is created eagerly instead
         // of on first access.
         if (PayloadEighteen.useFieldBuilders()) {
@@ -175,12 +177,12 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     @Override 
     
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.recordDescriptor;
+        return MessagesProto.recordDescriptor;
     }
 
     @Override 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.recordFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadEighteen.class, RecordBuilder.class);
+        return MessagesProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadEighteen.class, (Class) RecordBuilder.class);
     }
 
     @Override 

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,13 +26,13 @@ public final class SampleBuilder
   public long minNanos;
   public long maxNanos;
   public long sumNanos;
-  public Internal.LongList firstValues = GeneratedMessageV3.emptyLongList();
-  public Internal.LongList secondValues = GeneratedMessageV3.emptyLongList();
+  public Internal.LongList firstValues = BuilderAccess.emptyLongList();
+  public Internal.LongList secondValues = BuilderAccess.emptyLongList();
   public boolean flagged;
   
   public Descriptors.Descriptor getDescriptorForType()
   {
-    return ProtoDescriptors.sampleDescriptor;
+    return MessagesProto.sampleDescriptor;
   }
   
   public Message getDefaultInstanceForType()
@@ -42,14 +44,14 @@ public final class SampleBuilder
   {
   }
   
-  public SampleBuilder(GeneratedMessageV3.BuilderParent parent)
+  public SampleBuilder(Object parent)
   {
-    super(parent);
+    super(BuilderAccess.parent(parent));
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoDescriptors.sampleFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadTwelve.class, SampleBuilder.class);
+    return MessagesProto.sampleFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadTwelve.class, (Class) SampleBuilder.class);
   }
   
   /**
@@ -59,14 +61,14 @@ public final class SampleBuilder
   public void ensureFirstValuesCapacity(int size)
   {
     if (!firstValues.isModifiable())
-      firstValues = GeneratedMessageV3.makeMutableCopy(firstValues, size);
+      firstValues = BuilderAccess.makeMutableCopy(firstValues, size);
     presence |= 0x20;
   }
   
   public void ensureSecondValuesCapacity(int size)
   {
     if (!secondValues.isModifiable())
-      secondValues = GeneratedMessageV3.makeMutableCopy(secondValues, size);
+      secondValues = BuilderAccess.makeMutableCopy(secondValues, size);
     presence |= 0x40;
   }
   
@@ -119,9 +121,9 @@ public final class SampleBuilder
     
     sumNanos = 0L;
     
-    firstValues = GeneratedMessageV3.emptyLongList();
+    firstValues = BuilderAccess.emptyLongList();
     
-    secondValues = GeneratedMessageV3.emptyLongList();
+    secondValues = BuilderAccess.emptyLongList();
     
     flagged = false;
   }
@@ -257,7 +259,7 @@ public final class SampleBuilder
         presence |= 32;
       } else {
         if (!firstValues.isModifiable()) {
-          firstValues = GeneratedMessageV3.makeMutableCopy(firstValues);
+          firstValues = BuilderAccess.makeMutableCopy(firstValues);
         }
         presence |= 32;
         firstValues.addAll(message.firstValues);
@@ -271,7 +273,7 @@ public final class SampleBuilder
         presence |= 64;
       } else {
         if (!secondValues.isModifiable()) {
-          secondValues = GeneratedMessageV3.makeMutableCopy(secondValues);
+          secondValues = BuilderAccess.makeMutableCopy(secondValues);
         }
         presence |= 64;
         secondValues.addAll(message.secondValues);
@@ -334,7 +336,7 @@ public final class SampleBuilder
             case 49: {
               long oneNumber = input.readSFixed64();
               if (!firstValues.isModifiable())
-                firstValues = GeneratedMessageV3.makeMutableCopy(firstValues);
+                firstValues = BuilderAccess.makeMutableCopy(firstValues);
               presence |= 32;
               firstValues.addLong(oneNumber);
               break;
@@ -358,7 +360,7 @@ public final class SampleBuilder
             case 57: {
               long oneNumber = input.readSFixed64();
               if (!secondValues.isModifiable())
-                secondValues = GeneratedMessageV3.makeMutableCopy(secondValues);
+                secondValues = BuilderAccess.makeMutableCopy(secondValues);
               presence |= 64;
               secondValues.addLong(oneNumber);
               break;

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -16,7 +18,7 @@ import java.io.IOException;
  */
 public final class StatsMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final StatsMessage DEFAULT_INSTANCE = new StatsMessage();
-	public static final MessageParser PARSER = new MessageParser(19);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 	/**
 	 * Presence bits: 0x01..0x10 for valueOne..valueFive and 0x20 for flagEight. The lists have no
 	 * bit; an empty list counts as absent.
@@ -179,7 +181,7 @@ public final class StatsMessage extends GeneratedMessageV3 implements MessageOrB
 		if (memoizedHashCode != 0) {
 			return memoizedHashCode;
 		}
-		int hash = StatsProtos.statsDescriptor.hashCode() + 779;
+		int hash = MessagesProto.statsDescriptor.hashCode() + 779;
 		if ((bitField & 0x00000001) != 0) {
 			hash = HashCombiner.combine(hash, 37, 1, 53) + Internal.hashLong(
 					valueOne);
@@ -219,9 +221,9 @@ public final class StatsMessage extends GeneratedMessageV3 implements MessageOrB
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return StatsProtos.statsFieldAccessorTable
+		return MessagesProto.statsFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
-						StatsMessage.class, StatsMessageBuilder.class);
+						StatsMessage.class, (Class) StatsMessageBuilder.class);
 	}
 
 	@Override

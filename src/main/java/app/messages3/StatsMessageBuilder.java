@@ -64,7 +64,7 @@ public final class StatsMessageBuilder extends GeneratedMessageV3 .Builder imple
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return PayloadProtos.statsMessageDescriptor;
+        return MessagesProto.statsMessageDescriptor;
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class StatsMessageBuilder extends GeneratedMessageV3 .Builder imple
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PayloadProtos.statsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StatsMessage.class, StatsMessageBuilder.class);
+        return MessagesProto.statsMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StatsMessage.class, (Class) StatsMessageBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -31,23 +33,23 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 	 * Lists start as the shared empty immutable list.
 	 * ensureValueSixIsMutable/ensureValueSevenIsMutable copy a list before its first write.
 	 */
-	public Internal.LongList valueSixList = GeneratedMessageV3.emptyLongList();
-	public Internal.LongList valueSevenList = GeneratedMessageV3.emptyLongList();
+	public Internal.LongList valueSixList = BuilderAccess.emptyLongList();
+	public Internal.LongList valueSevenList = BuilderAccess.emptyLongList();
 	public boolean flagEight;
 
 	public SummaryMessageBuilder() {
 		super();
 	}
 
-	public SummaryMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public SummaryMessageBuilder(Object parent) {
+		super(BuilderAccess.parent(parent));
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return StatsProtos.payloadFourFieldAccessorTable
+		return MessagesProto.payloadFourFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
-						PayloadFour.class, SummaryMessageBuilder.class);
+						PayloadFour.class, (Class) SummaryMessageBuilder.class);
 	}
 
 	@Override
@@ -65,8 +67,8 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 		valueFive = 0L;
 		// A fresh empty list is assigned rather than clearing in place, because the current list
 		// may already be shared, frozen, with a built message.
-		valueSixList = GeneratedMessageV3.emptyLongList();
-		valueSevenList = GeneratedMessageV3.emptyLongList();
+		valueSixList = BuilderAccess.emptyLongList();
+		valueSevenList = BuilderAccess.emptyLongList();
 		flagEight = false;
 	}
 
@@ -78,7 +80,7 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return StatsProtos.payloadFourDescriptor;
+		return MessagesProto.payloadFourDescriptor;
 	}
 
 	@Override
@@ -182,14 +184,14 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 	 */
 	public final void ensureValueSixIsMutable() {
 		if (!valueSixList.isModifiable()) {
-			valueSixList = GeneratedMessageV3.makeMutableCopy(valueSixList);
+			valueSixList = BuilderAccess.makeMutableCopy(valueSixList);
 		}
 		bitField |= 0x00000020;
 	}
 
 	public final void ensureValueSevenIsMutable() {
 		if (!valueSevenList.isModifiable()) {
-			valueSevenList = GeneratedMessageV3.makeMutableCopy(valueSevenList);
+			valueSevenList = BuilderAccess.makeMutableCopy(valueSevenList);
 		}
 		bitField |= 0x00000040;
 	}

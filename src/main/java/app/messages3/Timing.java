@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -35,7 +37,7 @@ public final class Timing extends GeneratedMessageV3
    */
   public byte memoizedIsInitialized = -1;
   public static final Timing DEFAULT_INSTANCE = new Timing();
-  public static final ProtoParser PARSER = new ProtoParser(1);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   
   public Message getDefaultInstanceForType()
   {
@@ -44,7 +46,7 @@ public final class Timing extends GeneratedMessageV3
   
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoDescriptors.timingFieldAccessorTable.ensureFieldAccessorsInitialized(Timing.class, TimingBuilder.class);
+    return MessagesProto.timingFieldAccessorTable.ensureFieldAccessorsInitialized(Timing.class, (Class) TimingBuilder.class);
   }
   
   /**
@@ -186,7 +188,7 @@ public final class Timing extends GeneratedMessageV3
     // 0 means not yet computed. A hash that happens to equal 0 is recomputed on every call.
     if (memoizedHashCode != 0) return memoizedHashCode;
     int hash = 41;
-    hash = 19 * hash + ProtoDescriptors.timingDescriptor.hashCode();
+    hash = 19 * hash + MessagesProto.timingDescriptor.hashCode();
     if ((presence & 0x1) != 0) {
       hash = HashCombiner.combine(hash, 37, 1, 53) + Internal.hashBoolean(enabled);
     }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Duration;
@@ -200,7 +202,7 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
          else {
             message = (Timestamp) createTimeBuilder.getMessage();
          }
-         GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+         var parent = getParentForChildren();
          boolean isClean = isClean();
          createTimeBuilder = new SingleFieldBuilderV3<>(message, parent, isClean);
          // From here on the nested builder owns the value. buildPartial reads the builder whenever
@@ -219,7 +221,7 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
          else {
             message = (Timestamp) endTimeBuilder.getMessage();
          }
-         GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+         var parent = getParentForChildren();
          boolean isClean = isClean();
          endTimeBuilder = new SingleFieldBuilderV3<>(message, parent, isClean);
          endTime = null;
@@ -236,7 +238,7 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
          else {
             message = (Timestamp) lastSeenTimeBuilder.getMessage();
          }
-         GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+         var parent = getParentForChildren();
          boolean isClean = isClean();
          lastSeenTimeBuilder = new SingleFieldBuilderV3<>(message, parent, isClean);
          lastSeenTime = null;
@@ -253,7 +255,7 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
          else {
             message = (Timestamp) updateTimeBuilder.getMessage();
          }
-         GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+         var parent = getParentForChildren();
          boolean isClean = isClean();
          updateTimeBuilder = new SingleFieldBuilderV3<>(message, parent, isClean);
          updateTime = null;
@@ -280,7 +282,7 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
          else {
             message = (Timestamp) startTimeBuilder.getMessage();
          }
-         GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+         var parent = getParentForChildren();
          boolean isClean = isClean();
          startTimeBuilder = new SingleFieldBuilderV3<>(message, parent, isClean);
          startTime = null;
@@ -297,7 +299,7 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
          else {
             message = (Duration) durationBuilder.getMessage();
          }
-         GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+         var parent = getParentForChildren();
          boolean isClean = isClean();
          durationBuilder = new SingleFieldBuilderV3<>(message, parent, isClean);
          duration = null;
@@ -307,7 +309,7 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
    
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return TimingInfoProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(PayloadTwentyTwo.class, TimingInfoBuilder.class);
+      return TimingInfoProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(PayloadTwentyTwo.class, (Class) TimingInfoBuilder.class);
    }
    
    @Override
@@ -592,8 +594,8 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
       }
    }
    
-   public TimingInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public TimingInfoBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       // Create the nested field builders up front when the message class asks for it
       if (PayloadTwentyTwo.alwaysUseFieldBuilders()) {
          getCreateTimeFieldBuilder();

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -17,7 +19,7 @@ import java.io.IOException;
  */
 public final class ValuesMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ValuesMessage DEFAULT_INSTANCE = new ValuesMessage();
-    public static final MessageParser PARSER = new MessageParser(15);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public int bitField;
     public long firstValue = 0L;
     public long secondValue = 0L;
@@ -40,7 +42,7 @@ public final class ValuesMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.valuesMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValuesMessage.class, ValuesMessageBuilder.class);
+        return MessagesProto.valuesMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValuesMessage.class, (Class) ValuesMessageBuilder.class);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -36,12 +38,12 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
     public ValuesMessageBuilder() {
     }
 
-    public ValuesMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ValuesMessageBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.valuesMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValuesMessage.class, ValuesMessageBuilder.class);
+        return MessagesProto.valuesMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValuesMessage.class, (Class) ValuesMessageBuilder.class);
     }
 
     public final ValuesMessageBuilder clone() {

@@ -1,5 +1,9 @@
 package app.messages4;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,10 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import app.hashing.HashSeed;
-import app.parsing.IndexedParser;
-import app.util.HashCombiner;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class Batch2 extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Batch2 defaultInstance = new Batch2();
-  public static final IndexedParser parser = new IndexedParser(17);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
   // Holds a String or a ByteString until first read.
   public volatile Object name = "";
   public byte memoizedIsInitialized = -1;
@@ -120,7 +120,7 @@ public final class Batch2 extends GeneratedMessageV3 implements MessageOrBuilder
     if(memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int seed = HashSeed.seed(EntryProto.batch2Descriptor, 779, 37, 1, 53);
+    int seed = HashCombiner.combine(EntryProto.batch2Descriptor, 779, 37, 1, 53);
     int hash = this.getName().hashCode() + seed;
     // An empty list leaves the hash untouched, so it matches a message that never had items.
     if(this.items.size() > 0) {
@@ -133,7 +133,7 @@ public final class Batch2 extends GeneratedMessageV3 implements MessageOrBuilder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EntryProto.batch2FieldAccessorTable.ensureFieldAccessorsInitialized(Batch2.class, EntryBuilder2.class);
+    return EntryProto.batch2FieldAccessorTable.ensureFieldAccessorsInitialized(Batch2.class, (Class) EntryBuilder2.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -43,8 +45,8 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder
     }
   }
 
-  public BatchBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public BatchBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     if (Batch.shouldUseFieldBuilders()) {
       getItemBuilder();
       getItemsBuilder();
@@ -311,7 +313,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return BundleProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, BatchBuilder.class);
+    return BundleProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, (Class) BatchBuilder.class);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.messages4;
 
-import app.hashing.HashSteps;
+
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -50,7 +50,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 	   }
 
 	   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	      return BundleProto.bundleFieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, AbstractTypeNodeBuilder.class);
+	      return BundleProto.bundleFieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, (Class) AbstractTypeNodeBuilder.class);
 	   }
 
 	   public final String getName() {
@@ -137,11 +137,11 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 	      if (this.memoizedHashCode != 0) {
 	         return this.memoizedHashCode;
 	      } else {
-	         int hash = HashCombiner.start(BundleProto.bundleDescriptor, 779, 37, 1, 53);
+	         int hash = HashCombiner.combine(BundleProto.bundleDescriptor, 779, 37, 1, 53);
 	         hash = this.getName().hashCode() + hash;
 	         // Items add to the hash only when the list is non-empty.
 	         if (this.items.size() > 0) {
-	            hash = HashSteps.mix(hash, 37, 2, 53);
+	            hash = HashCombiner.combine(hash, 37, 2, 53);
 	            hash = this.items.hashCode() + hash;
 	         }
 

@@ -1,6 +1,7 @@
 package app.messages4;
 
-import app.util.Support;
+
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -55,7 +56,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BundleProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, CatalogBuilder.class);
+      return BundleProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, (Class) CatalogBuilder.class);
    }
 
    /**
@@ -68,7 +69,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
          case 3:
             return this.getSettings();
          default:
-            throw new RuntimeException(Support.concat("Invalid map field number: ", number));
+            throw new RuntimeException(HashCombiner.concat("Invalid map field number: ", number));
       }
    }
 
@@ -211,20 +212,20 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
          // changes every hash value. Label is mixed in even when empty, matching equals.
          memoizedHashCode = 779 + BundleProto.catalogDescriptor.hashCode();
          if (!this.getEntries().getMap().isEmpty()) {
-            memoizedHashCode = Support.mixHash(memoizedHashCode, 37, 2, 53) + this.getEntries().hashCode();
+            memoizedHashCode = HashCombiner.combine(memoizedHashCode, 37, 2, 53) + this.getEntries().hashCode();
          }
 
          if (!this.getSettings().getMap().isEmpty()) {
-            memoizedHashCode = Support.mixHash(memoizedHashCode, 37, 3, 53) + this.getSettings().hashCode();
+            memoizedHashCode = HashCombiner.combine(memoizedHashCode, 37, 3, 53) + this.getSettings().hashCode();
          }
 
          if ((this.bitField0 & 1) != 0) {
-            memoizedHashCode = Support.mixHash(memoizedHashCode, 37, 5, 53) + this.getOptions().hashCode();
+            memoizedHashCode = HashCombiner.combine(memoizedHashCode, 37, 5, 53) + this.getOptions().hashCode();
          }
 
-         memoizedHashCode = Support.mixHash(memoizedHashCode, 37, 6, 53) + this.getLabel().hashCode();
+         memoizedHashCode = HashCombiner.combine(memoizedHashCode, 37, 6, 53) + this.getLabel().hashCode();
          if ((this.bitField0 & 2) != 0) {
-            memoizedHashCode = Support.mixHash(memoizedHashCode, 37, 4, 53) + this.getMeta().hashCode();
+            memoizedHashCode = HashCombiner.combine(memoizedHashCode, 37, 4, 53) + this.getMeta().hashCode();
          }
 
          memoizedHashCode = 29 * memoizedHashCode + this.getUnknownFields().hashCode();

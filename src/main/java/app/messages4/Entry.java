@@ -1,7 +1,7 @@
 package app.messages4;
 
-import app.dispatch.util.HashCombiner;
-import app.util.Support;
+
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -47,7 +47,7 @@ public final class Entry extends GeneratedMessageV3 implements EntryOrBuilder {
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BundleProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
+      return BundleProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
    }
 
    public final String getName() {
@@ -86,7 +86,7 @@ public final class Entry extends GeneratedMessageV3 implements EntryOrBuilder {
       }
 
       // Each step writes the alias at i as field 3 and yields the next index.
-      for(int i = 0; i < this.aliases.size(); i = Support.writeStringAt(this.aliases, i, output, 3, i, 1)) {
+      for(int i = 0; i < this.aliases.size(); i = HashCombiner.writeStringAt(this.aliases, i, output, 3, i, 1)) {
       }
 
       if ((this.presenceBits & 1) != 0) {
@@ -109,12 +109,12 @@ public final class Entry extends GeneratedMessageV3 implements EntryOrBuilder {
          int dataSize = 0;
 
          for(int i = 0; i < this.aliases.size(); ++i) {
-            dataSize = Support.addStringSize(this.aliases, i, dataSize);
+            dataSize = HashCombiner.addStringSize(this.aliases, i, dataSize);
          }
 
          // The 1 is the size of tag 26 (field 3, wire type 2), counted once per alias on top of
          // the string bytes.
-         size = HashCombiner.addTagSizes(this.aliases, 1, size + dataSize);
+         size = HashCombiner.addListTagSize(this.aliases, 1, size + dataSize);
          if ((this.presenceBits & 1) != 0) {
             size += CodedOutputStream.computeMessageSize(4, this.getValue());
          }
@@ -156,13 +156,13 @@ public final class Entry extends GeneratedMessageV3 implements EntryOrBuilder {
       } else {
          // Name is mixed in even when empty. Aliases and value are mixed in only when non-empty or
          // present, so equal messages hash equally.
-         memoizedHashCode = HashCombiner.seedHash(BundleProto.entryDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
+         memoizedHashCode = HashCombiner.combine(BundleProto.entryDescriptor, 779, 37, 1, 53) + this.getName().hashCode();
          if (this.aliases.size() > 0) {
-            memoizedHashCode = Support.mixHash(memoizedHashCode, 37, 3, 53) + this.aliases.hashCode();
+            memoizedHashCode = HashCombiner.combine(memoizedHashCode, 37, 3, 53) + this.aliases.hashCode();
          }
 
          if ((this.presenceBits & 1) != 0) {
-            memoizedHashCode = Support.mixHash(memoizedHashCode, 37, 4, 53) + this.getValue().hashCode();
+            memoizedHashCode = HashCombiner.combine(memoizedHashCode, 37, 4, 53) + this.getValue().hashCode();
          }
 
          memoizedHashCode = 29 * memoizedHashCode + this.getUnknownFields().hashCode();

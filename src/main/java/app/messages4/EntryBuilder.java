@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -35,8 +37,8 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements En
 
    }
 
-   public EntryBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public EntryBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       if (Entry.useFieldBuilders()) {
          this.getValueFieldBuilder();
       }
@@ -259,7 +261,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements En
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BundleProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
+      return BundleProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
    }
 
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {

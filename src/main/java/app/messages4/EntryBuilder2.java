@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -36,8 +38,8 @@ public final class EntryBuilder2 extends GeneratedMessageV3.Builder
     this.entries = Collections.emptyList();
   }
 
-  public EntryBuilder2(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public EntryBuilder2(Object parent) {
+    super(BuilderAccess.parent(parent));
     this.name = "";
     this.entries = Collections.emptyList();
   }
@@ -249,7 +251,7 @@ public final class EntryBuilder2 extends GeneratedMessageV3.Builder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EntryProto.batch2FieldAccessorTable.ensureFieldAccessorsInitialized(Batch2.class, EntryBuilder2.class);
+    return EntryProto.batch2FieldAccessorTable.ensureFieldAccessorsInitialized(Batch2.class, (Class) EntryBuilder2.class);
   }
 
   @Override

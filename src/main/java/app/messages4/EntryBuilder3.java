@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -34,8 +36,8 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 		}
 	}
 
-	public EntryBuilder3(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public EntryBuilder3(Object parent) {
+		super(BuilderAccess.parent(parent));
 		keyCase = 0;
 		if (Payload2.access$3600()) {
 			getValueFieldBuilder();
@@ -45,7 +47,7 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return EntryProto.payloadFieldAccessorTable
-				.ensureFieldAccessorsInitialized(Payload2.class, EntryBuilder3.class);
+				.ensureFieldAccessorsInitialized(Payload2.class, (Class) EntryBuilder3.class);
 	}
 
 	/**

@@ -1,13 +1,13 @@
 package app.messages4;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import combining.HashCombiner;
-import mixing.HashMixer;
 import engine.proto.TypedParser;
 
 import java.io.IOException;
@@ -140,11 +140,11 @@ public final class Envelope
             i = EntryProto.envelopeDescriptor.hashCode() + 779;
             // value contributes only when present, matching equals.
             if ((bitField0_ & 1) != 0) {
-                i = HashMixer.mix(i, 37, 1, 53) + getValue().hashCode();
+                i = HashCombiner.combine(i, 37, 1, 53) + getValue().hashCode();
             }
-            i = HashMixer.mix(i, 37, 2, 53);
+            i = HashCombiner.combine(i, 37, 2, 53);
             i = ((getField().hashCode() + i) * 37 + 3) * 53;
-            i = HashCombiner.combineBoolean(enabled, i, 29);
+            i = HashCombiner.combine(enabled, i, 29);
             i = getUnknownFields().hashCode() + i;
             memoizedHashCode = i;
         }
@@ -154,7 +154,7 @@ public final class Envelope
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return EntryProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class,
-                                                                                     EnvelopeBuilder.class);
+                                                                                     (Class) EnvelopeBuilder.class);
     }
 
     @Override

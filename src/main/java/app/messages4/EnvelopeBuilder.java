@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -47,8 +49,8 @@ public final class EnvelopeBuilder
         }
     }
 
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EnvelopeBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (Envelope.alwaysUseFieldBuilders()) {
             getValueFieldBuilder();
         }
@@ -57,7 +59,7 @@ public final class EnvelopeBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EntryProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class,
-                                                                                     EnvelopeBuilder.class);
+                                                                                     (Class) EnvelopeBuilder.class);
     }
 
     @Override

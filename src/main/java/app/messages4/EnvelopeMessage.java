@@ -329,7 +329,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements ItemMes
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return BundleProto.envelopeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, TypeNodeBuilder.class);
+        return BundleProto.envelopeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) TypeNodeBuilder.class);
     }
 
     /**

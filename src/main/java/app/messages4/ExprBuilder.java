@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -49,9 +51,9 @@ public final class ExprBuilder
 	public ExprBuilder()
 	{}
 
-	public ExprBuilder(GeneratedMessageV3.BuilderParent parent)
+	public ExprBuilder(Object parent)
 	{
-		super(parent);
+		super(BuilderAccess.parent(parent));
 	}
 
 	@Override
@@ -60,7 +62,7 @@ public final class ExprBuilder
 	{
 		return EntryProto.fieldAccessorTable
 			.ensureFieldAccessorsInitialized(
-				Detail.class, ExprBuilder.class);
+				Detail.class, (Class) ExprBuilder.class);
 	}
 
 	/**

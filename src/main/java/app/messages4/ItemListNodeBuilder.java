@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,17 +27,17 @@ public final class ItemListNodeBuilder extends GeneratedMessageV3.Builder implem
    public int bitField;
    public List items = Collections.emptyList();
    public RepeatedFieldBuilderV3 itemsBuilder;
-   public Internal.IntList numbers = GeneratedMessageV3.emptyIntList();
+   public Internal.IntList numbers = BuilderAccess.emptyIntList();
 
    public ItemListNodeBuilder() {
    }
 
-   public ItemListNodeBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ItemListNodeBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EntryProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, ItemListNodeBuilder.class);
+      return EntryProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, (Class) ItemListNodeBuilder.class);
    }
 
    public final void resetFields() {
@@ -49,7 +51,7 @@ public final class ItemListNodeBuilder extends GeneratedMessageV3.Builder implem
       }
 
       this.bitField &= -2;
-      this.numbers = GeneratedMessageV3.emptyIntList();
+      this.numbers = BuilderAccess.emptyIntList();
    }
 
    public final GeneratedMessageV3.Builder clear() {
@@ -252,7 +254,7 @@ public final class ItemListNodeBuilder extends GeneratedMessageV3.Builder implem
     */
    public final void ensureNumbersMutable() {
       if(!this.numbers.isModifiable()) {
-         this.numbers = GeneratedMessageV3.makeMutableCopy(this.numbers);
+         this.numbers = BuilderAccess.makeMutableCopy(this.numbers);
       }
 
       this.bitField |= 2;

@@ -7,8 +7,7 @@ import com.google.protobuf.Internal;
  * Case of the key oneof. Each number is the field number of the active member, and 0 means none is
  * set.
  */
-public enum KeyKind implements Internal.EnumLite,
-		AbstractMessageLite.InternalOneOfEnum {
+public enum KeyKind implements Internal.EnumLite {
 	FIELD_KEY(2),
 	MAP_KEY(3),
 	KEYKIND_NOT_SET(0),

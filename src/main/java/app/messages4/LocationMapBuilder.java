@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -23,7 +25,7 @@ public final class LocationMapBuilder extends GeneratedMessageV3.Builder impleme
     public int bitField0_;
     public Object name_ = "";
     public Object location_ = "";
-    public Internal.IntList values_ = GeneratedMessageV3.emptyIntList();
+    public Internal.IntList values_ = BuilderAccess.emptyIntList();
     public MapField<Long, Integer> intMap_;
     public MapFieldBuilder valueMap_;
     public static final EntryConverter converter = new EntryConverter();
@@ -57,14 +59,14 @@ public final class LocationMapBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EntryProto.locationMapFieldAccessorTable.ensureFieldAccessorsInitialized(SourceLocationInfo.class, LocationMapBuilder.class);
+        return EntryProto.locationMapFieldAccessorTable.ensureFieldAccessorsInitialized(SourceLocationInfo.class, (Class) LocationMapBuilder.class);
     }
 
     public LocationMapBuilder() {
     }
 
-    public LocationMapBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public LocationMapBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
     }
 
     /**
@@ -76,7 +78,7 @@ public final class LocationMapBuilder extends GeneratedMessageV3.Builder impleme
         this.bitField0_ = 0;
         this.name_ = "";
         this.location_ = "";
-        this.values_ = GeneratedMessageV3.emptyIntList();
+        this.values_ = BuilderAccess.emptyIntList();
         internalGetMutableIntMap().clear();
         internalGetMutableValueMap().clear();
     }
@@ -280,7 +282,7 @@ public final class LocationMapBuilder extends GeneratedMessageV3.Builder impleme
      */
     public final void ensureValuesIsMutable() {
         if (!this.values_.isModifiable()) {
-            this.values_ = GeneratedMessageV3.makeMutableCopy(this.values_);
+            this.values_ = BuilderAccess.makeMutableCopy(this.values_);
         }
         this.bitField0_ |= 4;
     }

@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,8 +9,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import engine.proto.TypedParser;
-import seeding.HashSeeder;
-
 import java.io.IOException;
 
 /**
@@ -117,7 +117,7 @@ public final class NameMessage
         int i = memoizedHashCode;
         // 0 means not yet computed, so a hash that really is 0 is recomputed on every call.
         if (i == 0) {
-            i = HashSeeder.seed(EntryProto.nameDescriptor, 779, 37, 1, 53);
+            i = HashCombiner.combine(EntryProto.nameDescriptor, 779, 37, 1, 53);
             // Must use the same fields as equals, so equal messages hash alike.
             i = (getName().hashCode() + i) * 29;
             i = getUnknownFields().hashCode() + i;
@@ -129,7 +129,7 @@ public final class NameMessage
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return EntryProto.nameFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class,
-                                                                                 NamedMessageBuilder.class);
+                                                                                 (Class) NamedMessageBuilder.class);
     }
 
     @Override

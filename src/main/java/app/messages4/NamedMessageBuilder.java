@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -156,7 +158,7 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EntryProto.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, NamedMessageBuilder.class);
+        return EntryProto.nameMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameMessage.class, (Class) NamedMessageBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -183,8 +185,8 @@ public final class NamedMessageBuilder extends GeneratedMessageV3.Builder implem
         return (NamedMessageBuilder) super.mergeUnknownFields(unknownFields);
     }
 
-    public NamedMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedMessageBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -44,8 +46,8 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	      }
 	   }
 
-	   public PageBuilder(GeneratedMessageV3.BuilderParent parent) {
-	      super(parent);
+	   public PageBuilder(Object parent) {
+	      super(BuilderAccess.parent(parent));
 	      if (ComprehensionExpr.useFieldBuilders()) {
 	         this.getDetailFieldBuilder();
 	         this.getExtraFieldBuilder();
@@ -109,7 +111,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	   }
 
 	   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	      return EntryProto.comprehensionExprFieldAccessorTable.ensureFieldAccessorsInitialized(ComprehensionExpr.class, PageBuilder.class);
+	      return EntryProto.comprehensionExprFieldAccessorTable.ensureFieldAccessorsInitialized(ComprehensionExpr.class, (Class) PageBuilder.class);
 	   }
 
 	   public final Message build() {

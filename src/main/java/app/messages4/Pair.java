@@ -1,12 +1,13 @@
 package app.messages4;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.parsing.IndexedParser;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -17,7 +18,7 @@ import java.io.IOException;
  */
 public final class Pair extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Pair defaultInstance = new Pair();
-  public static final IndexedParser parser = new IndexedParser(27);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
   // Presence bits: 1 = first, 2 = second.
   public int bitField0;
   public EnvelopeMessage first;
@@ -133,7 +134,7 @@ public final class Pair extends GeneratedMessageV3 implements MessageOrBuilder {
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return BundleProto.pairFieldAccessorTable.ensureFieldAccessorsInitialized(Pair.class, PairBuilder.class);
+    return BundleProto.pairFieldAccessorTable.ensureFieldAccessorsInitialized(Pair.class, (Class) PairBuilder.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -38,8 +40,8 @@ public final class PairBuilder
     }
   }
 
-  public PairBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public PairBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     // Same eager creation as the no-argument constructor, with edits reported to parent.
     if(Pair.usesFieldBuilders()) {
       this.getFirstBuilder();
@@ -135,7 +137,7 @@ public final class PairBuilder
       } else {
         message = (EnvelopeMessage) builder.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+      var parentForChildren = this.getParentForChildren();
       // The child builder inherits this builder's clean state, so it reports changes only when
       // this builder is expected to.
       boolean clean = this.isClean();
@@ -157,7 +159,7 @@ public final class PairBuilder
       } else {
         message = (EnvelopeMessage) builder.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+      var parentForChildren = this.getParentForChildren();
       boolean clean = this.isClean();
       this.secondBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
       this.second = null;
@@ -283,7 +285,7 @@ public final class PairBuilder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return BundleProto.pairFieldAccessorTable.ensureFieldAccessorsInitialized(Pair.class, PairBuilder.class);
+    return BundleProto.pairFieldAccessorTable.ensureFieldAccessorsInitialized(Pair.class, (Class) PairBuilder.class);
   }
 
   @Override

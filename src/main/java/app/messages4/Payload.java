@@ -137,7 +137,7 @@ public final class Payload extends GeneratedMessageV3
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EntryProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, ItemListNodeBuilder.class);
+    return EntryProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, (Class) ItemListNodeBuilder.class);
   }
 
   @Override

@@ -1,5 +1,9 @@
 package app.messages4;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,10 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import app.hashing.HashSeed;
-import app.parsing.IndexedParser;
-import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ public final class Payload2
     extends GeneratedMessageV3
     implements MessageOrBuilder {
   public static final Payload2 defaultInstance = new Payload2();
-  public static final IndexedParser parser = new IndexedParser(18);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
   // Presence bit 1 = detail.
   public int bitField0;
   // Oneof value: a String or ByteString for case 2, a Detail for case 3.
@@ -178,7 +178,7 @@ public final class Payload2
     if(memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int seed = HashSeed.seed(EntryProto.payload2Descriptor, 779, 37, 1, 53);
+    int seed = HashCombiner.combine(EntryProto.payload2Descriptor, 779, 37, 1, 53);
     int hash = Internal.hashLong(this.count) + seed;
     // Fields are mixed in the order 1, 4, 5, then the oneof by its case number.
     if((this.bitField0 & 1) != 0) {
@@ -203,7 +203,7 @@ public final class Payload2
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EntryProto.payload2FieldAccessorTable.ensureFieldAccessorsInitialized(Payload2.class, EntryBuilder3.class);
+    return EntryProto.payload2FieldAccessorTable.ensureFieldAccessorsInitialized(Payload2.class, (Class) EntryBuilder3.class);
   }
 
   /**

@@ -1,7 +1,8 @@
 package app.messages4;
 
-import app.common.Outlines;
+
 import app.util.HashCombiner;
+import app.common.Outlines;
 import engine.proto.TypedParser;
 
 import com.google.protobuf.ByteString;
@@ -78,14 +79,14 @@ final public class SourceLocationInfo extends GeneratedMessageV3 implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SourceLocationInfo.class, LocationMapBuilder.class);
+        return EntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SourceLocationInfo.class, (Class) LocationMapBuilder.class);
     }
 
     @Override
     public final int hashCode() {
         // 0 means not yet computed, so a true hash of 0 is recomputed on every call.
         if (memoizedHashCode != 0) { return memoizedHashCode; }
-        int h = HashCombiner.seedHash(EntryProto.sourceLocationInfoDescriptor, 779, 37, 1, 53);
+        int h = HashCombiner.combine(EntryProto.sourceLocationInfoDescriptor, 779, 37, 1, 53);
         h = ((getName().hashCode() + h) * 37 + 2) * 53;
         h = getLocation().hashCode() + h;
         // Empty repeated and map fields are skipped, so they hash the same as absent ones.

@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -31,13 +33,13 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
       this.oneofCase = 0;
    }
 
-   public TypeNodeBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public TypeNodeBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       this.oneofCase = 0;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BundleProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, TypeNodeBuilder.class);
+      return BundleProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) TypeNodeBuilder.class);
    }
 
    /**

@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -28,14 +30,14 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> timestampBuilder_;
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EntryProto.ConstExpr_fieldAccessorTable.ensureFieldAccessorsInitialized(ConstExpr.class, ValueBuilder.class);
+        return EntryProto.ConstExpr_fieldAccessorTable.ensureFieldAccessorsInitialized(ConstExpr.class, (Class) ValueBuilder.class);
     }
 
     public ValueBuilder() {
     }
 
-    public ValueBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ValueBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
     }
 
     /**

@@ -37,7 +37,7 @@ public final class Wrapper extends GeneratedMessageV3 implements
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return BundleProto.wrapperFieldAccessorTable
-				.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+				.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
 	}
 
 	public static boolean access$200() {

@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,8 +32,8 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder
 		}
 	}
 
-	public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public WrapperBuilder(Object parent) {
+		super(BuilderAccess.parent(parent));
 		if (Wrapper.access$200()) {
 			getValueFieldBuilder();
 		}
@@ -39,7 +41,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return BundleProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+		return BundleProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
 	}
 
 	/**

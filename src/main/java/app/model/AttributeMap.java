@@ -1,6 +1,7 @@
 package app.model;
 
-import app.proto.IndexedParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -20,7 +21,7 @@ import java.util.Set;
 public final class AttributeMap extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final AttributeMap DEFAULT_INSTANCE = new AttributeMap();
 
-	public static final IndexedParser PARSER = new IndexedParser(26);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
 	public AttributeMap(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
@@ -49,7 +50,7 @@ public final class AttributeMap extends GeneratedMessageV3 implements MessageOrB
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ProtoDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AttributeMap.class,
-				AttributeMapBuilder.class);
+				(Class) AttributeMapBuilder.class);
 	}
 
 	@Override

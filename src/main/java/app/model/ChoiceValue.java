@@ -1,6 +1,9 @@
 package app.model;
 
-import app.math.HashSteps;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -18,7 +21,7 @@ public final class ChoiceValue extends GeneratedMessageV3 implements MessageOrBu
 
   public static final ChoiceValue DEFAULT_INSTANCE = new ChoiceValue();
 
-  public static final BoolParser PARSER = new BoolParser(7);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
   public int valueCase_ = 0;
 
@@ -133,10 +136,10 @@ public final class ChoiceValue extends GeneratedMessageV3 implements MessageOrBu
     // An unset value adds nothing to the hash beyond the descriptor seed and the unknown fields.
     switch (valueCase_) {
       case 1:
-        hash = HashSteps.mixFieldNumber(hash, 37, 1, 53) + getText().hashCode();
+        hash = HashCombiner.combine(hash, 37, 1, 53) + getText().hashCode();
         break;
       case 2:
-        hash = HashSteps.mixFieldNumber(hash, 37, 2, 53) + getBytes().hashCode();
+        hash = HashCombiner.combine(hash, 37, 2, 53) + getBytes().hashCode();
         break;
       case 0:
       default:
@@ -148,7 +151,7 @@ public final class ChoiceValue extends GeneratedMessageV3 implements MessageOrBu
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ChoiceValueDescriptors.choiceValueFieldAccessorTable.ensureFieldAccessorsInitialized(
-            ChoiceValue.class, ChoiceValueBuilder.class);
+            ChoiceValue.class, (Class) ChoiceValueBuilder.class);
   }
 
     public boolean isInitialized() {

@@ -1,5 +1,9 @@
 package app.model;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Duration;
@@ -10,8 +14,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import app.proto.IndexedParser;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +24,7 @@ import java.util.List;
  */
 public final class ClusterSettings extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ClusterSettings DEFAULT_INSTANCE = new ClusterSettings();
-    public static final IndexedParser PARSER = new IndexedParser(3);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     /**
      * Bit 1 marks connectTimeout as set, bit 2 idleTimeout and bit 4 policy. equals, hashCode,
@@ -202,9 +204,9 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         }
         int dataSize = 0;
         for (int i = 0; i < names.size(); i++) {
-            dataSize = protoutil.HashCombiner.addStringSize(names, i, dataSize);
+            dataSize = HashCombiner.addStringSize(names, i, dataSize);
         }
-        size = hashutil.HashCombiner.addTagSizes(names, 1, size + dataSize);
+        size = HashCombiner.addListTagSize(names, 1, size + dataSize);
         if ((presenceBits & 1) != 0) {
             size += CodedOutputStream.computeMessageSize(3, getConnectTimeout());
         }
@@ -239,28 +241,28 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         }
 
         Descriptors.Descriptor descriptor = ClusterSettingsProto.descriptor;
-        int hash = hashutil.HashCombiner.startHash(descriptor, 779, 37, 1, 53);
-        hash = hashmath.ValueHash.mixValue(hash, mode, 37, 8, 53) + kind;
+        int hash = HashCombiner.combine(descriptor, 779, 37, 1, 53);
+        hash = HashCombiner.combine(hash, mode, 37, 8, 53) + kind;
         if (names.size() > 0) {
-            hash = protoutil.HashCombiner.combine(hash, 37, 2, 53) + names.hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + names.hashCode();
         }
         if (items.size() > 0) {
-            hash = protoutil.HashCombiner.combine(hash, 37, 4, 53) + items.hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + items.hashCode();
         }
         if ((presenceBits & 1) != 0) {
-            hash = protoutil.HashCombiner.combine(hash, 37, 3, 53) + getConnectTimeout().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getConnectTimeout().hashCode();
         }
         if ((presenceBits & 2) != 0) {
-            hash = protoutil.HashCombiner.combine(hash, 37, 5, 53) + getIdleTimeout().hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + getIdleTimeout().hashCode();
         }
         if ((presenceBits & 4) != 0) {
-            hash = protoutil.HashCombiner.combine(hash, 37, 6, 53) + getPolicy().hashCode();
+            hash = HashCombiner.combine(hash, 37, 6, 53) + getPolicy().hashCode();
         }
         // enabled is mixed in even when false, unlike the repeated and optional fields above.
-        hash = protoutil.HashCombiner.combine(hash, 37, 7, 53);
+        hash = HashCombiner.combine(hash, 37, 7, 53);
         hash = Internal.hashBoolean(enabled) + hash;
         if (extras.size() > 0) {
-            hash = protoutil.HashCombiner.combine(hash, 37, 9, 53) + extras.hashCode();
+            hash = HashCombiner.combine(hash, 37, 9, 53) + extras.hashCode();
         }
         hash = hash * 29;
         return this.memoizedHashCode = getUnknownFields().hashCode() + hash;
@@ -272,7 +274,7 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         GeneratedMessageV3.FieldAccessorTable classPointer;
         classPointer = ClusterSettingsProto.accessorTable;
         aMapEntry = classPointer;
-        classPointer = aMapEntry.ensureFieldAccessorsInitialized(ClusterSettings.class, ClusterSettingsBuilder.class);
+        classPointer = aMapEntry.ensureFieldAccessorsInitialized(ClusterSettings.class, (Class) ClusterSettingsBuilder.class);
         return classPointer;
     }
 
@@ -308,7 +310,7 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         int index = 0;
         while (index < names.size()) {
             // the helper writes one entry and returns the next index
-            index = protoutil.HashCombiner.writeString(names, index, aCodedOutputStream, 2, index, 1);
+            index = HashCombiner.writeStringAt(names, index, aCodedOutputStream, 2, index, 1);
         }
         if ((presenceBits & 1) != 0) {
             aCodedOutputStream.writeMessage(3, getConnectTimeout());

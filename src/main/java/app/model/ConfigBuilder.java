@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,15 +26,15 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return GroupMessage.CAM_STATE_FLOW_CONTINUATION_FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
-                        CamStateFlowContinuation.class, ConfigBuilder.class);
+                        CamStateFlowContinuation.class, (Class) ConfigBuilder.class);
     }
 
     public ConfigBuilder() {
 
     }
 
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ConfigBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
 
     }
     public ConfigBuilder clear() {

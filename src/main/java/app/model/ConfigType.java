@@ -3,7 +3,7 @@ package app.model;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 
-public enum ConfigType implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum ConfigType implements Internal.EnumLite {
     TYPED_CONFIG(3),
     CONFIGTYPE_NOT_SET(0);
     

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
  * Which field the configType oneof holds. 3 is the field number of typed_config and 0 means none
  * is set.
  */
-public enum ConfigTypeCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum ConfigTypeCase implements Internal.EnumLite {
   TYPED_CONFIG(3),
   CONFIGTYPE_NOT_SET(0);
 

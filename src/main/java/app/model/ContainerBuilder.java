@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -264,7 +266,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RootDescriptors.resultListAccessorTable.ensureFieldAccessorsInitialized(ResultList.class, ContainerBuilder.class);
+    return RootDescriptors.resultListAccessorTable.ensureFieldAccessorsInitialized(ResultList.class, (Class) ContainerBuilder.class);
   }
 
   /**
@@ -323,8 +325,8 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
     }
   }
 
-  public ContainerBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-    super(builderParent);
+  public ContainerBuilder(Object builderParent) {
+    super(BuilderAccess.parent(builderParent));
     this.items = Collections.emptyList();
     if (ResultList.access$200()) {
       getItemsFieldBuilder();

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -190,7 +192,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
     }
     
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagMessageDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ItemValue.class, ContentBuilder.class);
+        return FlagMessageDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ItemValue.class, (Class) ContentBuilder.class);
     }
     
     /**
@@ -224,8 +226,8 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
         }
     }
     
-    public ContentBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ContentBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         this.oneofCase = 0;
         this.contentType = "";
         this.items = Collections.emptyList();

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -46,8 +48,8 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
         return (DataSourceBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
-    public DataSourceBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public DataSourceBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
     }
 
     public final DataSourceBuilder clone() {
@@ -98,7 +100,7 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LabeledValueDescriptors.dataSourceFieldAccessorTable.ensureFieldAccessorsInitialized(DataSource.class, DataSourceBuilder.class);
+        return LabeledValueDescriptors.dataSourceFieldAccessorTable.ensureFieldAccessorsInitialized(DataSource.class, (Class) DataSourceBuilder.class);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.DefaultInstanceParser;
 import util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -16,7 +18,7 @@ import java.io.IOException;
  */
 public final class Dimensions extends GeneratedMessageV3 implements MessageOrBuilder {//ประกาศว่าเป็น Extension ของ จาการ สร้าง Message ขึ้นมา
 	public static final Dimensions defaultInstance = new Dimensions();
-    public static final MessageParser parser = new MessageParser(11);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public int presenceBits;
     public UInt32Value maxValue;
     public UInt32Value minValue;
@@ -171,7 +173,7 @@ public final class Dimensions extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PathProto.dimensionsAccessorTable.ensureFieldAccessorsInitialized(Dimensions.class, DimensionsBuilder.class);
+        return PathProto.dimensionsAccessorTable.ensureFieldAccessorsInitialized(Dimensions.class, (Class) DimensionsBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -27,15 +29,15 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder<Durati
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SettingsProto.TIME_RANGE_FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
-                        TimeRange.class, DurationPairBuilder.class);
+                        TimeRange.class, (Class) DurationPairBuilder.class);
     }
 
     public DurationPairBuilder() {
         maybeForceBuilderInitialization();
     }
 
-    public DurationPairBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public DurationPairBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 

@@ -1,7 +1,9 @@
 package app.model;
 
-import app.proto.IndexedParser;
-import app.support.DescriptorHash;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -16,7 +18,7 @@ import java.io.IOException;
 public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
 
-  public static final IndexedParser PARSER = new IndexedParser(29);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
   public byte initState = -1;
 
@@ -73,15 +75,15 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     }
     // The seed depends only on the descriptor, so every instance without unknown fields shares one
     // hash.
-    int hash = DescriptorHash.seedHash(ModelDescriptors.emptyMessageDescriptor, 779, 29);
+    int hash = HashCombiner.combine(ProtoDescriptors.emptyMessageDescriptor, 779, 29);
     hash = hash + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
   }
 
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return ModelDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
-            EmptyMessage.class, EmptyMessageBuilder.class);
+    return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(
+            EmptyMessage.class, (Class) EmptyMessageBuilder.class);
   }
 
   public boolean isInitialized() {

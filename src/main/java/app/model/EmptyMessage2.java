@@ -1,5 +1,9 @@
 package app.model;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -14,7 +18,7 @@ import java.io.IOException;
 public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
 
   public static final EmptyMessage2 DEFAULT_INSTANCE;
-  public static final BoolParser PARSER;
+  public static final DefaultInstanceParser PARSER;
   public byte memoizedIsInitialized = -1;
 
   public EmptyMessage2() {}
@@ -78,7 +82,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
     if (memoizedHash != 0) {
       return memoizedHash;
     }
-    int descriptorHash = app.hashing.HashCombiner.hashDescriptor(SettingsProto.emptyMessage2Descriptor, 779, 29);
+    int descriptorHash = HashCombiner.combine(SettingsProto.emptyMessage2Descriptor, 779, 29);
     int hashCode = getUnknownFields().hashCode() + descriptorHash;
     this.memoizedHashCode = hashCode;
     return hashCode;
@@ -86,7 +90,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
   @Override // com.google.protobuf.GeneratedMessageV3
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return SettingsProto.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyMessageBuilder.class);
+    return SettingsProto.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder.class);
   }
 
   @Override
@@ -126,6 +130,6 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
   static {
     // DEFAULT_INSTANCE is assigned before PARSER is created.
     DEFAULT_INSTANCE = new EmptyMessage2();
-    PARSER = new BoolParser(13);
+    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   }
 }

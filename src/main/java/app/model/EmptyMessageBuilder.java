@@ -95,7 +95,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class,
-                EmptyMessageBuilder.class);
+                (Class) EmptyMessageBuilder.class);
     }
 
     @Override public boolean isInitialized()

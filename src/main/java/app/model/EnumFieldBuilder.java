@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -23,15 +25,15 @@ public final class EnumFieldBuilder extends GeneratedMessageV3.Builder<EnumField
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ClusterSettingsProto.MODE_OPTION_FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
-                        ModeOption.class, EnumFieldBuilder.class);
+                        ModeOption.class, (Class) EnumFieldBuilder.class);
     }
 
     public EnumFieldBuilder() {
 
     }
 
-    public EnumFieldBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EnumFieldBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
 
     }
     /**

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -18,18 +20,18 @@ import com.google.protobuf.UnknownFieldSet;
 public final class EnumIntListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
     public int type = 0;
-    public Internal.IntList values = GeneratedMessageV3.emptyIntList();
+    public Internal.IntList values = BuilderAccess.emptyIntList();
 
     public EnumIntListBuilder() {
     }
 
-    public EnumIntListBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EnumIntListBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnumIntListDescriptors.accessorTable.ensureFieldAccessorsInitialized(EnumIntListMessage.class, EnumIntListBuilder.class);
+        return EnumIntListDescriptors.accessorTable.ensureFieldAccessorsInitialized(EnumIntListMessage.class, (Class) EnumIntListBuilder.class);
     }
 
     /**
@@ -38,7 +40,7 @@ public final class EnumIntListBuilder extends GeneratedMessageV3.Builder impleme
      */
     public final void ensureValuesMutable() {
         if (!this.values.isModifiable()) {
-            this.values = GeneratedMessageV3.makeMutableCopy(this.values);
+            this.values = BuilderAccess.makeMutableCopy(this.values);
         }
         this.bitField0 |= 2;
     }
@@ -47,7 +49,7 @@ public final class EnumIntListBuilder extends GeneratedMessageV3.Builder impleme
         super.clear();
         this.bitField0 = 0;
         this.type = 0;
-        this.values = GeneratedMessageV3.emptyIntList();
+        this.values = BuilderAccess.emptyIntList();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.proto.IndexedParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +20,7 @@ import java.io.IOException;
  */
 public final class EventMessage extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final EventMessage defaultInstance = new EventMessage();
-  public static final IndexedParser PARSER = new IndexedParser(21);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
   // Holds the one set field; valueCase is its field number, 0 when none is set.
   public Object value;
   public byte memoizedIsInitialized = -1;
@@ -284,7 +285,7 @@ public final class EventMessage extends GeneratedMessageV3 implements MessageOrB
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(EventMessage.class, EventMessageBuilder.class);
+    return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(EventMessage.class, (Class) EventMessageBuilder.class);
   }
 
   /**

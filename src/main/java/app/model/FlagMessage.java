@@ -1,5 +1,9 @@
 package app.model;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -13,7 +17,7 @@ import java.io.IOException;
  */
 public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final FlagMessage defaultInstance = new FlagMessage();
-    public static final BoolParser parser = new BoolParser(18);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public boolean value = false;
     public byte memoizedIsInitialized = -1;
 
@@ -31,7 +35,7 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagMessageDescriptors.accessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, FlagMessageBuilder.class);
+        return FlagMessageDescriptors.accessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) FlagMessageBuilder.class);
     }
 
     @Override
@@ -89,8 +93,8 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
         if (hash != 0) {
             return hash;
         }
-        int seed = app.common.DescriptorHash.seedHash(FlagMessageDescriptors.descriptor, 779, 37, 1, 53);
-        int combined = app.hash.HashCombiner.combineBoolean(this.value, seed, 29);
+        int seed = HashCombiner.combine(FlagMessageDescriptors.descriptor, 779, 37, 1, 53);
+        int combined = HashCombiner.combine(this.value, seed, 29);
         hash = getUnknownFields().hashCode() + combined;
         this.memoizedHashCode = hash;
         return hash;

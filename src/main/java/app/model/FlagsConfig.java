@@ -1,12 +1,14 @@
 package app.model;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import app.proto.IndexedParser;
-
 import java.io.IOException;
 
 /**
@@ -15,7 +17,7 @@ import java.io.IOException;
 public final class FlagsConfig extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final FlagsConfig DEFAULT_INSTANCE = new FlagsConfig();
-    public static final IndexedParser PARSER = new IndexedParser(12);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public boolean enabledFlag = false;
     public boolean dryRun = false;
     /**
@@ -109,14 +111,14 @@ public final class FlagsConfig extends GeneratedMessageV3 implements MessageOrBu
             return hash;
         }
 
-        hash = hashutil.HashCombiner.startHash(RootDescriptors.descriptor, 779, 37, 1, 53);
+        hash = HashCombiner.combine(RootDescriptors.descriptor, 779, 37, 1, 53);
 
         mask = enabledFlag;
         hash = boolhash.BooleanHash
                 .mixBoolean(mask, hash, 37, 2, 53);
 
         mask = dryRun;
-        hash = boolhash.BooleanHash.finishBoolean(mask, hash, 29);
+        hash = HashCombiner.combine(mask, hash, 29);
         memoizedHashCode = (hash = (getUnknownFields().hashCode() + hash));
 
         return hash;
@@ -124,7 +126,7 @@ public final class FlagsConfig extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RootDescriptors.accessorTable.ensureFieldAccessorsInitialized(FlagsConfig.class, FlagsConfigBuilder.class);
+        return RootDescriptors.accessorTable.ensureFieldAccessorsInitialized(FlagsConfig.class, (Class) FlagsConfigBuilder.class);
     }
 
     @Override

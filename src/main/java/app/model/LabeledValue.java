@@ -1,5 +1,9 @@
 package app.model;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -14,7 +18,7 @@ import java.io.IOException;
  */
 public final class LabeledValue extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final LabeledValue defaultInstance = new LabeledValue();
-    public static final MessageParser parser = new MessageParser(4);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     /**
      * Holds either a String or undecoded ByteString. It is volatile so the decoded String written
      * by getName is visible to other threads.
@@ -48,7 +52,7 @@ public final class LabeledValue extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return LabeledValueDescriptors.accessorTable.ensureFieldAccessorsInitialized(LabeledValue.class, LabeledValueBuilder.class);
+        return LabeledValueDescriptors.accessorTable.ensureFieldAccessorsInitialized(LabeledValue.class, (Class) LabeledValueBuilder.class);
     }
 
     @Override
@@ -110,10 +114,10 @@ public final class LabeledValue extends GeneratedMessageV3 implements MessageOrB
         if (hash != 0) {
             return hash;
         }
-        int seed = app.common.DescriptorHash.seedHash(LabeledValueDescriptors.descriptor, 779, 37, 2, 53);
+        int seed = HashCombiner.combine(LabeledValueDescriptors.descriptor, 779, 37, 2, 53);
         // Version is mixed in under field number 2 and name under field number 3, matching the
         // fields that equals compares.
-        int combined = app.ui.HashCombiner.combineInt(seed, this.version, 37, 3, 53);
+        int combined = HashCombiner.combine(seed, this.version, 37, 3, 53);
         combined = (this.getName().hashCode() + combined) * 29;
         this.memoizedHashCode = combined + this.getUnknownFields().hashCode();
         return this.memoizedHashCode;

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -28,8 +30,8 @@ public final class ListenerConfigBuilder extends GeneratedMessageV3.Builder impl
         this.address = "";
     }
 
-    public ListenerConfigBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ListenerConfigBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         this.listenerCase = 0;
         this.address = "";
     }
@@ -129,7 +131,7 @@ public final class ListenerConfigBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PathProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ListenerConfig.class, ListenerConfigBuilder.class);
+        return PathProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ListenerConfig.class, (Class) ListenerConfigBuilder.class);
     }
 
     @Override

@@ -4,8 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 
 public enum ListenerField
-  implements Internal.EnumLite,
-      AbstractMessageLite.InternalOneOfEnum {
+  implements Internal.EnumLite {
   SERVER_LISTENER_NAME(1),
   /**
    * Number 0 means no member of this oneof is set.

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -47,8 +49,8 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
         return (MeasurementBuilder) super.addRepeatedField(fieldDescriptor, obj);
     }
 
-    public MeasurementBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public MeasurementBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
     }
 
     public final void reset() {
@@ -98,7 +100,7 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LabeledValueDescriptors.measurementFieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, MeasurementBuilder.class);
+        return LabeledValueDescriptors.measurementFieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, (Class) MeasurementBuilder.class);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {

@@ -1,6 +1,9 @@
 package app.model;
 
-import app.dispatch.HashCombiner;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -15,7 +18,7 @@ import java.io.IOException;
 public final class ModeOption extends GeneratedMessageV3 implements
         MessageOrBuilder {
     public static final ModeOption DEFAULT_INSTANCE;
-    public static final MessageParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     /**
      * Kept as a raw int rather than ConfigTypeEnum, so numbers unknown to this build survive a
      * parse and re-serialize.
@@ -41,7 +44,7 @@ public final class ModeOption extends GeneratedMessageV3 implements
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClusterSettingsProto.internal_static_rm_ModeOption_fieldAccessorTable.ensureFieldAccessorsInitialized(ModeOption.class, ModeOptionBuilder.class);
+        return ClusterSettingsProto.internal_static_rm_ModeOption_fieldAccessorTable.ensureFieldAccessorsInitialized(ModeOption.class, (Class) ModeOptionBuilder.class);
     }
 
     @Override
@@ -108,7 +111,7 @@ public final class ModeOption extends GeneratedMessageV3 implements
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         } else {
-            int hash = HashCombiner.seed(ClusterSettingsProto.internal_static_rm_ModeOption_descriptor, 779, 37, 1, 53);
+            int hash = HashCombiner.combine(ClusterSettingsProto.internal_static_rm_ModeOption_descriptor, 779, 37, 1, 53);
             // The raw number is added unchanged. For example, mode 2 adds 2 to the seeded value
             // before unknown fields are mixed in with 29.
             hash = hash + this.mode_;
@@ -155,6 +158,6 @@ public final class ModeOption extends GeneratedMessageV3 implements
         // DEFAULT_INSTANCE must exist before newBuilderForType is called, because that method
         // starts from it.
         DEFAULT_INSTANCE = new ModeOption();
-        PARSER = new MessageParser(6);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 }

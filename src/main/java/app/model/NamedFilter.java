@@ -1,5 +1,9 @@
 package app.model;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -7,19 +11,15 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import app.hashing.Hashes;
-import app.proto.IndexedParser;
-import app.util.HashCombiner;
-
 import java.io.IOException;
 
 public final class NamedFilter extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final NamedFilter defaultInstance;
-  public static final IndexedParser parser;
+  public static final DefaultInstanceParser parser;
 
   static {
     defaultInstance = new NamedFilter();
-    parser = new IndexedParser(23);
+    parser = new DefaultInstanceParser<>(() -> defaultInstance);
   }
 
   public int config = 0;
@@ -132,7 +132,7 @@ public final class NamedFilter extends GeneratedMessageV3 implements MessageOrBu
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int seed = Hashes.seed(AttributesProto.namedResourceDescriptor, 779, 37, 1, 53);
+    int seed = HashCombiner.combine(ProtoDescriptors.namedResourceDescriptor, 779, 37, 1, 53);
     int hashCombine = getName().hashCode() + seed;
     if (this.config == 3) {
       int combined = HashCombiner.combine(hashCombine, 37, 3, 53);
@@ -144,9 +144,9 @@ public final class NamedFilter extends GeneratedMessageV3 implements MessageOrBu
   }
 
   public final FieldAccessorTable internalGetFieldAccessorTable() {
-    return AttributesProto.namedResourceAccessorTable.ensureFieldAccessorsInitialized(
+    return ProtoDescriptors.namedResourceAccessorTable.ensureFieldAccessorsInitialized(
       NamedFilter.class,
-      NamedFilterBuilder.class
+      (Class) NamedFilterBuilder.class
     );
   }
 

@@ -1,5 +1,9 @@
 package app.model;
 
+
+
+import app.proto.base.BuilderAccess;
+import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -140,7 +144,7 @@ public final class NamedFilterBuilder
                     // Merges only into a case-3 value that is not the default Any, compared by
                     // reference. Otherwise the incoming config replaces it.
                     if (typeCase == 3 && typedConfig != Any.getDefaultInstance()) {
-                        typedConfig = protoutil.HashCombiner.mergeMessage(typedConfig, config);
+                        typedConfig = HashCombiner.mergeAny(typedConfig, config);
                     } else {
                         typedConfig = config;
                     }
@@ -214,7 +218,7 @@ public final class NamedFilterBuilder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.namedFilterAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        NamedFilter.class, NamedFilterBuilder.class);
+                        NamedFilter.class, (Class) NamedFilterBuilder.class);
     }
 
     @Override
@@ -260,8 +264,8 @@ public final class NamedFilterBuilder
         return (NamedFilterBuilder) super.mergeUnknownFields(unknownFields);
     }
 
-    public NamedFilterBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedFilterBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.proto.IndexedParser;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -21,7 +23,7 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
 
   public static final NamedResource DEFAULT_INSTANCE;
 
-  public static final IndexedParser PARSER;
+  public static final DefaultInstanceParser PARSER;
 
   /**
    * Each string holds either a String or an undecoded ByteString. Its getter decodes it once and
@@ -149,7 +151,7 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
       }
       // Each tag element needs a one-byte tag: field 6 with wire type 2 gives 50, which fits in
       // one byte.
-      size = app.dispatch.HashCombiner.addListTagSize(tags, 1, size + tagsSize);
+      size = HashCombiner.addListTagSize(tags, 1, size + tagsSize);
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
     }
@@ -162,7 +164,7 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
     // 0 means not yet computed, so a message whose hash is 0 recomputes it every call.
     if (hash == 0) {
       hash =
-          app.dispatch.HashCombiner.hashDescriptorField(
+          HashCombiner.combine(
               LabeledValueDescriptors.namedResourceDescriptor, 779, 37, 1, 53);
       hash = ((getName().hashCode() + hash) * 37 + 2) * 53;
       hash = ((getAlias().hashCode() + hash) * 37 + 3) * 53;
@@ -170,13 +172,13 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
       // Fields are mixed in only under the same conditions equals uses, so equal messages hash
       // equal. enabled is always mixed, even when false.
       if ((presenceBits & 1) != 0) {
-        hash = HashCombiner.mixField(hash, 37, 4, 53);
+        hash = HashCombiner.combine(hash, 37, 4, 53);
         hash = getOptions().hashCode() + hash;
       }
-      hash = HashCombiner.mixField(hash, 37, 5, 53);
+      hash = HashCombiner.combine(hash, 37, 5, 53);
       hash = Internal.hashBoolean(enabled) + hash;
       if (tags.size() > 0) {
-        hash = HashCombiner.mixField(hash, 37, 6, 53);
+        hash = HashCombiner.combine(hash, 37, 6, 53);
         hash = tags.hashCode() + hash;
       }
       hash = hash * 29;
@@ -189,7 +191,7 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return LabeledValueDescriptors.namedResourceFieldAccessorTable.ensureFieldAccessorsInitialized(
-        NamedResource.class, MappingCollector.class);
+        NamedResource.class, (Class) MappingCollector.class);
   }
 
   @Override
@@ -247,6 +249,6 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
   static {
     // DEFAULT_INSTANCE is assigned first, so it already exists before PARSER is created.
     DEFAULT_INSTANCE = new NamedResource();
-    PARSER = new IndexedParser(15);
+    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   }
 }

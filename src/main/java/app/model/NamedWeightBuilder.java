@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,8 +26,8 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
     public SingleFieldBuilderV3 weightBuilder;
     public UInt32Value weight;
 
-    public NamedWeightBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedWeightBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         this.name = "";
         // When this returns true the weight field builder is created up front rather than on first
         // use.
@@ -236,7 +238,7 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PathProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, NamedWeightBuilder.class);
+        return PathProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) NamedWeightBuilder.class);
     }
 
     public NamedWeightBuilder() {

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -26,9 +28,9 @@ public final class PathMessageBuilder extends GeneratedMessageV3.Builder impleme
         path = "";
     }
 
-    public PathMessageBuilder(GeneratedMessageV3.BuilderParent builderParent)
+    public PathMessageBuilder(Object builderParent)
     {
-        super(builderParent);
+        super(BuilderAccess.parent(builderParent));
         path = "";
     }
 
@@ -123,7 +125,7 @@ public final class PathMessageBuilder extends GeneratedMessageV3.Builder impleme
     @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return PathProto.pathFieldAccessorTable.ensureFieldAccessorsInitialized(PathMessage.class,
-                PathMessageBuilder.class);
+                (Class) PathMessageBuilder.class);
     }
 
     @Override public boolean isInitialized()

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 /**
  * Oneof case for the payload. PAYLOAD_NOT_SET (0) means neither TEXT nor BINARY is set.
  */
-public enum PayloadType implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum
+public enum PayloadType implements Internal.EnumLite
 {
     TEXT(1),
     BINARY(2),

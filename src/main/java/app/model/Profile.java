@@ -1,7 +1,8 @@
 package app.model;
 
-import app.math.HashSteps;
-import app.proto.IndexedParser;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +20,7 @@ import java.io.IOException;
 public final class Profile extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Profile DEFAULT_INSTANCE = new Profile();
 
-  public static final IndexedParser PARSER = new IndexedParser(19);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
   /**
    * Holds either a String or a ByteString. getName decodes a ByteString once and stores the String
@@ -151,14 +152,14 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = HashCombiner.startFieldHash(ModelDescriptors.profileDescriptor, 779, 37, 1, 53) + getName().hashCode();
+    int hash = HashCombiner.combine(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53) + getName().hashCode();
     // Field number 2 is mixed in before the label's value, so the same text in a different field
     // changes the hash.
     hash = (37 * hash) + 2;
     hash = (53 * hash) + getLabel().hashCode();
     // Detail affects the hash only when it is present, which matches equals.
     if ((bitField0_ & 0x00000001) != 0) {
-      hash = HashSteps.mixFieldNumber(hash, 37, 3, 53);
+      hash = HashCombiner.combine(hash, 37, 3, 53);
       hash = hash + getDetail().hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
@@ -167,8 +168,8 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ModelDescriptors.profileFieldAccessorTable.ensureFieldAccessorsInitialized(
-            Profile.class, ResourceMessageBuilder.class);
+    return ProtoDescriptors.profileFieldAccessorTable.ensureFieldAccessorsInitialized(
+            Profile.class, (Class) ResourceMessageBuilder.class);
   }
 
   public boolean isInitialized() {

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -22,8 +24,8 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
         this.label = "";
     }
 
-    public ResourceBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ResourceBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         this.label = "";
     }
 
@@ -173,7 +175,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
    }
 	 @Override
 	 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Resource2.class, ResourceBuilder.class);
+	        return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(Resource2.class, (Class) ResourceBuilder.class);
 	    }
 	 
 	public final void resetFields() {

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -263,7 +265,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return LabeledValueDescriptors.resourceFieldAccessorTable
-      .ensureFieldAccessorsInitialized(Resource.class, ResourceBuilder2.class);
+      .ensureFieldAccessorsInitialized(Resource.class, (Class) ResourceBuilder2.class);
   }
   
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
@@ -327,8 +329,8 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     } 
   }
   
-  public ResourceBuilder2(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ResourceBuilder2(Object parent) {
+    super(BuilderAccess.parent(parent));
     if (Resource.useFieldBuilders()) {
       getMetadataFieldBuilder();
       getSettingsFieldBuilder();

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.proto.IndexedParser;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -20,7 +22,7 @@ import java.util.List;
  */
 public final class ResourceConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ResourceConfig defaultInstance = new ResourceConfig();
-    public static final IndexedParser parser = new IndexedParser(18);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public int bitField0;
     /**
      * 0 means no oneof member is set. config holds the object for the active case, so the two
@@ -52,7 +54,7 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.accessorTable.ensureFieldAccessorsInitialized(ResourceConfig.class, ResourceConfigBuilder.class);
+        return ProtoDescriptors.accessorTable.ensureFieldAccessorsInitialized(ResourceConfig.class, (Class) ResourceConfigBuilder.class);
     }
 
     public final Profile getTypedConfig() {
@@ -170,18 +172,18 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
         // from "not computed" and is recomputed on every call.
         int hash = ProtoDescriptors.descriptor.hashCode() + 779;
         if ((this.bitField0 & 1) != 0) {
-            hash = HashCombiner.combineField(hash, 37, 3, 53) + getTimeout().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getTimeout().hashCode();
         }
         if (this.entries.size() > 0) {
-            hash = HashCombiner.combineField(hash, 37, 5, 53) + this.entries.hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + this.entries.hashCode();
         }
         int i2 = this.configCase;
         if (i2 != 1) {
             if (i2 == 2) {
-                hash = HashCombiner.combineField(hash, 37, 2, 53) + getOtherConfig().hashCode();
+                hash = HashCombiner.combine(hash, 37, 2, 53) + getOtherConfig().hashCode();
             }
         } else {
-            hash = HashCombiner.combineField(hash, 37, 1, 53) + getTypedConfig().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getTypedConfig().hashCode();
         }
         return (this.memoizedHashCode = (hash * 29) + getUnknownFields().hashCode());
     }

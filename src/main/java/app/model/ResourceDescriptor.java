@@ -1,7 +1,9 @@
 package app.model;
 
-import app.dispatch.HashCombiner;
-import app.proto.IndexedParser;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -18,7 +20,7 @@ import java.io.IOException;
 public final class ResourceDescriptor extends GeneratedMessageV3 implements
         MessageOrBuilder {
     public static final ResourceDescriptor DEFAULT_INSTANCE;
-    public static final IndexedParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     /**
      * Memo for isInitialized: -1 means not yet checked, 1 means initialized and 0 means not. No
      * field here is required, so the check always ends at 1.
@@ -64,7 +66,7 @@ public final class ResourceDescriptor extends GeneratedMessageV3 implements
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return AttributesProto.internal_static_rm_ResourceDescriptor_fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceDescriptor.class, PhotoListFlowContinuation.class);
+        return ProtoDescriptors.internal_static_rm_ResourceDescriptor_fieldAccessorTable.ensureFieldAccessorsInitialized(ResourceDescriptor.class, (Class) PhotoListFlowContinuation.class);
     }
 
     /**
@@ -325,7 +327,7 @@ public final class ResourceDescriptor extends GeneratedMessageV3 implements
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         } else {
-            int hash = HashCombiner.seed(AttributesProto.internal_static_rm_ResourceDescriptor_descriptor, 779, 37, 1, 53);
+            int hash = HashCombiner.combine(ProtoDescriptors.internal_static_rm_ResourceDescriptor_descriptor, 779, 37, 1, 53);
             // Each later field is mixed in as 37 * hash + field number, then 53 * hash + the
             // value's hash. For the first field, 37, 1 and 53 are passed to seed instead. Keep the
             // field set in step with equals.
@@ -389,6 +391,6 @@ public final class ResourceDescriptor extends GeneratedMessageV3 implements
         // DEFAULT_INSTANCE must exist before any builder is requested, because newBuilderForType
         // starts from it.
         DEFAULT_INSTANCE = new ResourceDescriptor();
-        PARSER = new IndexedParser(25);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 }

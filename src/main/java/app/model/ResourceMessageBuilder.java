@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -39,9 +41,9 @@ public final class ResourceMessageBuilder extends GeneratedMessageV3.Builder imp
         }
     }
 
-    public ResourceMessageBuilder(GeneratedMessageV3.BuilderParent builderParent)
+    public ResourceMessageBuilder(Object builderParent)
     {
-        super(builderParent);
+        super(BuilderAccess.parent(builderParent));
 
         this.label = "";
         this.name = "";
@@ -199,7 +201,7 @@ public final class ResourceMessageBuilder extends GeneratedMessageV3.Builder imp
     @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ProtoDescriptors.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class,
-                ResourceMessageBuilder.class);
+                (Class) ResourceMessageBuilder.class);
     }
 
     @Override public boolean isInitialized()

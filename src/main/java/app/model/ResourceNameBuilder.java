@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -22,7 +24,7 @@ public final class ResourceNameBuilder extends GeneratedMessageV3.Builder implem
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                    Details.class, ResourceNameBuilder.class);
+                    Details.class, (Class) ResourceNameBuilder.class);
     }
     
     public final Message build() {
@@ -93,8 +95,8 @@ public final class ResourceNameBuilder extends GeneratedMessageV3.Builder implem
         return (ResourceNameBuilder)super.setRepeatedField(fieldDescriptor, n, o);
     }
     
-    public ResourceNameBuilder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ResourceNameBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         this.name = "";
         this.authoritySelector = "";
     }

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.proto.IndexedParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -19,7 +20,7 @@ import java.util.List;
  */
 public final class ResultList extends GeneratedMessageV3 implements MessageOrBuilder {
     public byte memoizedIsInitialized;
-    public static final IndexedParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     public int bitField0;
     public FlagsConfig info;
     public List items;
@@ -172,7 +173,7 @@ public final class ResultList extends GeneratedMessageV3 implements MessageOrBui
     }
     
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RootDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ResultList.class, ResultListBuilder.class);
+        return RootDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ResultList.class, (Class) ResultListBuilder.class);
     }
     
     public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
@@ -189,7 +190,7 @@ public final class ResultList extends GeneratedMessageV3 implements MessageOrBui
     
     static {
         defaultInstance = new ResultList();
-        PARSER = new IndexedParser(11);
+        PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
     }
     
     public ResultList() {

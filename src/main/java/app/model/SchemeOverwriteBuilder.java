@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,8 +22,8 @@ public final class SchemeOverwriteBuilder extends GeneratedMessageV3.Builder imp
   public SchemeOverwriteBuilder() {
   }
 
-  public SchemeOverwriteBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public SchemeOverwriteBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   public final SchemeOverwrite buildPartial() {
@@ -119,7 +121,7 @@ public final class SchemeOverwriteBuilder extends GeneratedMessageV3.Builder imp
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return SettingsProto.schemeOverwriteAccessorTable.ensureFieldAccessorsInitialized(
       SchemeOverwrite.class,
-      SchemeOverwriteBuilder.class
+      (Class) SchemeOverwriteBuilder.class
     );
   }
 

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.support.HashMixer;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
@@ -18,12 +20,12 @@ import java.io.IOException;
 public final class SettingsMessage extends GeneratedMessageV3 implements MessageOrBuilder
 {
     public static final SettingsMessage defaultInstance;
-    public static final BoolParser PARSER;
+    public static final DefaultInstanceParser PARSER;
 
     static
     {
         defaultInstance = new SettingsMessage();
-        PARSER = new BoolParser(16);
+        PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 
     public BoolValue enabledFlag;
@@ -144,7 +146,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         }
 
         memoizedHashCode = HashCombiner.combine(memoizedHashCode, 37, 5, 53);
-        memoizedHashCode = HashMixer.mixBoolean(verbose, memoizedHashCode, 29);
+        memoizedHashCode = HashCombiner.combine(verbose, memoizedHashCode, 29);
 
         memoizedHashCode = getUnknownFields().hashCode() + memoizedHashCode;
         this.memoizedHashCode = memoizedHashCode;
@@ -154,7 +156,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     @Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return SettingsProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class,
-                SettingsMessageBuilder.class);
+                (Class) SettingsMessageBuilder.class);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -16,7 +18,7 @@ import app.util.HashCombiner;
  */
 public final class SourceOptions extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final SourceOptions defaultInstance;
-  public static final BoolParser parser;
+  public static final DefaultInstanceParser parser;
   public int bits;
   public DataSource first;
   public DataSource second;
@@ -137,7 +139,7 @@ public final class SourceOptions extends GeneratedMessageV3 implements MessageOr
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.sourceOptionsAccessorTable.ensureFieldAccessorsInitialized(SourceOptions.class, OptionsBuilder.class);
+    return ProtoDescriptors.sourceOptionsAccessorTable.ensureFieldAccessorsInitialized(SourceOptions.class, (Class) OptionsBuilder.class);
   }
 
   public final boolean isInitialized() {
@@ -180,7 +182,7 @@ public final class SourceOptions extends GeneratedMessageV3 implements MessageOr
   static {
     SourceOptions sourceOptions = new SourceOptions();
     defaultInstance = sourceOptions;
-    parser = new BoolParser(0);
+    parser = new DefaultInstanceParser<>(() -> defaultInstance);
   }
 
   public SourceOptions(GeneratedMessageV3.Builder builder) {

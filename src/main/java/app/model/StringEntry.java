@@ -1,6 +1,9 @@
 package app.model;
 
-import dispatch.HashSeed;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -34,7 +37,7 @@ public final class StringEntry extends GeneratedMessageV3
 	  }
 
   public static final StringEntry defaultInstance = new StringEntry();
-  public static final EntryParser parser = new EntryParser(1);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
   @Override
   public final Message getDefaultInstanceForType() {
@@ -160,7 +163,7 @@ public final class StringEntry extends GeneratedMessageV3
 	  if (memoizedHashCode != 0) {
 		    return memoizedHashCode;
 		  }
-		  int hash = HashSeed.seed(EntryProto.descriptor, 779, 37, 1, 53);
+		  int hash = HashCombiner.combine(EntryProto.descriptor, 779, 37, 1, 53);
 		  // Each field's hash is added, then the total is multiplied by 37, the next field number
 		  // is added, and the result is multiplied by 53.
 		  hash = (((getKey().hashCode() + hash) * 37) + 2) * 53;
@@ -175,7 +178,7 @@ public final class StringEntry extends GeneratedMessageV3
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return EntryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-        StringEntry.class, StringEntryBuilder.class);
+        StringEntry.class, (Class) StringEntryBuilder.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -23,8 +25,8 @@ public final class StringEntryBuilder extends GeneratedMessageV3.Builder impleme
   public StringEntryBuilder() {
   }
 
-  public StringEntryBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public StringEntryBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   public final StringEntry buildPartial() {
@@ -158,13 +160,13 @@ public final class StringEntryBuilder extends GeneratedMessageV3.Builder impleme
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {
-    return HeaderMatcher.stringEntryDescriptor;
+    return LabeledValueDescriptors.stringEntryDescriptor;
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return HeaderMatcher.stringEntryAccessorTable.ensureFieldAccessorsInitialized(
+    return LabeledValueDescriptors.stringEntryAccessorTable.ensureFieldAccessorsInitialized(
       StringEntry.class,
-      StringEntryBuilder.class
+      (Class) StringEntryBuilder.class
     );
   }
 

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.core.ValueHashCombiner;
-import app.shared.BooleanHashCombiner;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +20,7 @@ import java.io.IOException;
  */
 public final class SyncOptions extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final SyncOptions defaultInstance = new SyncOptions();
-  public static final BoolParser PARSER = new BoolParser(2);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
   public StringEntry settings;
   public BoolValue enabled;
   public int mode;
@@ -154,8 +155,8 @@ public final class SyncOptions extends GeneratedMessageV3 implements MessageOrBu
 
       // Field 3 is mixed in whatever the value of mode is, unlike the two message fields above.
       hash = HashCombiner.combine(hash, 37, 3, 53);
-      hash = ValueHashCombiner.combine(hash, this.mode, 37, 4, 53);
-      hash = BooleanHashCombiner.combineBoolean(this.verbose, hash, 29);
+      hash = HashCombiner.combine(hash, this.mode, 37, 4, 53);
+      hash = HashCombiner.combine(this.verbose, hash, 29);
       hash = hash + this.getUnknownFields().hashCode();
       this.memoizedHashCode = hash;
       return hash;
@@ -163,7 +164,7 @@ public final class SyncOptions extends GeneratedMessageV3 implements MessageOrBu
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return LabeledValueDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncOptions.class, SyncOptionsBuilder.class);
+    return LabeledValueDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncOptions.class, (Class) SyncOptionsBuilder.class);
   }
 
   public final boolean isInitialized() {

@@ -1,6 +1,9 @@
 package app.model;
 
-import app.util.HashMixer;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -17,7 +20,7 @@ import java.io.IOException;
 public final class TimeRange extends GeneratedMessageV3 implements
         MessageOrBuilder {
     public static final TimeRange DEFAULT_INSTANCE;
-    public static final BoolParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     /**
      * Bit 1 marks startTime as set and bit 2 marks endTime. A set field is written even when it
      * equals the default Duration.
@@ -48,7 +51,7 @@ public final class TimeRange extends GeneratedMessageV3 implements
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto2.internal_static_rm_TimeRange_fieldAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, TimeRangeBuilder.class);
+        return PathProto.internal_static_rm_TimeRange_fieldAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) TimeRangeBuilder.class);
     }
 
     @Override
@@ -144,14 +147,14 @@ public final class TimeRange extends GeneratedMessageV3 implements
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         } else {
-            int hash = ConfigProto2.internal_static_rm_TimeRange_descriptor.hashCode() + 779;
+            int hash = PathProto.internal_static_rm_TimeRange_descriptor.hashCode() + 779;
             // Only set fields contribute, which keeps the hash consistent with equals.
             if ((this.bitField0_ & 1) != 0) {
-                hash = HashMixer.mix(hash, 37, 1, 53) + this.getStartTime().hashCode();
+                hash = HashCombiner.combine(hash, 37, 1, 53) + this.getStartTime().hashCode();
             }
 
             if ((this.bitField0_ & 2) != 0) {
-                hash = HashMixer.mix(hash, 37, 2, 53) + this.getEndTime().hashCode();
+                hash = HashCombiner.combine(hash, 37, 2, 53) + this.getEndTime().hashCode();
             }
 
             hash = 29 * hash + getUnknownFields().hashCode();
@@ -196,6 +199,6 @@ public final class TimeRange extends GeneratedMessageV3 implements
 
     static {
         DEFAULT_INSTANCE = new TimeRange();
-        PARSER = new BoolParser(27);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.policy.RetryPolicy;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -17,11 +19,11 @@ import java.io.IOException;
  */
 public final class Timeouts extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Timeouts defaultInstance;
-  public static final BoolParser parser;
+  public static final DefaultInstanceParser parser;
 
   static {
     defaultInstance = new Timeouts();
-    parser = new BoolParser(19);
+    parser = new DefaultInstanceParser<>(() -> defaultInstance);
   }
 
   public int bitField0;
@@ -175,7 +177,7 @@ public final class Timeouts extends GeneratedMessageV3 implements MessageOrBuild
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return SettingsProto.timeoutsAccessorTable.ensureFieldAccessorsInitialized(
       Timeouts.class,
-      TimeoutsBuilder.class
+      (Class) TimeoutsBuilder.class
     );
   }
 

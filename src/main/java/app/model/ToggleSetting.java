@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +20,7 @@ import app.util.HashCombiner;
  */
 public final class ToggleSetting extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final ToggleSetting defaultInstance;
-  public static final MessageParser parser;
+  public static final DefaultInstanceParser parser;
   public int bits;
   public BoolValue flag;
   public volatile Object label;
@@ -123,7 +125,7 @@ public final class ToggleSetting extends GeneratedMessageV3 implements MessageOr
     if (i != 0) {
       return i;
     }
-    int hashCode = HeaderMatcher.toggleSettingDescriptor.hashCode() + 779;
+    int hashCode = LabeledValueDescriptors.toggleSettingDescriptor.hashCode() + 779;
     if ((this.bits & 1) != 0) {
       // The field number goes to HashCombiner.combine with 37 and 53 before the value's hash is
       // added. The label term is always added, matching equals.
@@ -136,7 +138,7 @@ public final class ToggleSetting extends GeneratedMessageV3 implements MessageOr
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return HeaderMatcher.toggleSettingAccessorTable.ensureFieldAccessorsInitialized(ToggleSetting.class, ToggleSettingBuilder.class);
+    return LabeledValueDescriptors.toggleSettingAccessorTable.ensureFieldAccessorsInitialized(ToggleSetting.class, (Class) ToggleSettingBuilder.class);
   }
 
   public final boolean isInitialized() {
@@ -177,7 +179,7 @@ public final class ToggleSetting extends GeneratedMessageV3 implements MessageOr
   static {
     ToggleSetting toggleSetting = new ToggleSetting();
     defaultInstance = toggleSetting;
-    parser = new MessageParser(2);
+    parser = new DefaultInstanceParser<>(() -> defaultInstance);
   }
 
   public ToggleSetting(GeneratedMessageV3.Builder builder) {

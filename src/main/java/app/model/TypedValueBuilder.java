@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -23,8 +25,8 @@ public final class TypedValueBuilder extends GeneratedMessageV3.Builder
 
   public TypedValueBuilder() {}
 
-  public TypedValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public TypedValueBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override // com.google.protobuf.GeneratedMessageV3.Builder
@@ -201,7 +203,7 @@ public final class TypedValueBuilder extends GeneratedMessageV3.Builder
 
   @Override // com.google.protobuf.GeneratedMessageV3.Builder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.attributeValueFieldAccessorTable.ensureFieldAccessorsInitialized(AttributeValue.class, TypedValueBuilder.class);
+    return ProtoDescriptors.attributeValueFieldAccessorTable.ensureFieldAccessorsInitialized(AttributeValue.class, (Class) TypedValueBuilder.class);
   }
 
   @Override // com.google.protobuf.GeneratedMessageV3.Builder

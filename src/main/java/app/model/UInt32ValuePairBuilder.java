@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -32,8 +34,8 @@ public final class UInt32ValuePairBuilder extends GeneratedMessageV3.Builder imp
 		}
 	}
 
-	public UInt32ValuePairBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public UInt32ValuePairBuilder(Object parent) {
+		super(BuilderAccess.parent(parent));
 		if (UInt32ValuePair.access$200()) {
 			getFirstFieldBuilder();
 			getValueFieldBuilder();
@@ -149,7 +151,7 @@ public final class UInt32ValuePairBuilder extends GeneratedMessageV3.Builder imp
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return SettingsProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(UInt32ValuePair.class,
-				UInt32ValuePairBuilder.class);
+				(Class) UInt32ValuePairBuilder.class);
 	}
 
 	@Override

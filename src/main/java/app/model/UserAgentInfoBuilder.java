@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -31,8 +33,8 @@ public final class UserAgentInfoBuilder extends GeneratedMessageV3.Builder imple
 		}
 	}
 
-	public UserAgentInfoBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public UserAgentInfoBuilder(Object parent) {
+		super(BuilderAccess.parent(parent));
 		if (BooleanFlowContinuation.access$200()) {
 			getFirstFieldBuilder();
 			getSecondFieldBuilder();
@@ -149,7 +151,7 @@ public final class UserAgentInfoBuilder extends GeneratedMessageV3.Builder imple
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return PathProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(BooleanFlowContinuation.class,
-				UserAgentInfoBuilder.class);
+				(Class) UserAgentInfoBuilder.class);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 /**
  * Case enum for a oneof whose members are fields 7 and 8. A value of 0 means no member is set.
  */
-public enum UserAgentVersionType implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum UserAgentVersionType implements Internal.EnumLite {
 
 	USER_AGENT_VERSION(7), USER_AGENT_BUILD_VERSION(8), USERAGENTVERSIONTYPE_NOT_SET(0);
 

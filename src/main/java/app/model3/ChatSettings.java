@@ -1,5 +1,7 @@
 package app.model3;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.proto8.OneofMessage;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -32,7 +34,7 @@ public final class ChatSettings extends GeneratedMessageV3 implements MessageOrB
 
     static {
         DEFAULT_INSTANCE = new ChatSettings();
-        PARSER = new SwitchingMessageParser(3);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 
     public ChatSettings(GeneratedMessageV3.Builder builder) {
@@ -90,7 +92,7 @@ public final class ChatSettings extends GeneratedMessageV3 implements MessageOrB
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ItemProto.chatSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(
             ChatSettings.class,
-            ItemBuilder.class);
+            (Class) ItemBuilder.class);
     }
 
     @Override

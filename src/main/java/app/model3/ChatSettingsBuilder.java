@@ -1,5 +1,7 @@
 package app.model3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -22,8 +24,8 @@ public final class ChatSettingsBuilder extends GeneratedMessageV3.Builder implem
     public LazyStringArrayList tags;
     public LazyStringArrayList labels;
 
-    public ChatSettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ChatSettingsBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         kind = 0;
         mode = 0;
         // Both lists start as the shared immutable empty list; every add first checks isModifiable
@@ -43,7 +45,7 @@ public final class ChatSettingsBuilder extends GeneratedMessageV3.Builder implem
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ItemProto.tlsSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(
             TlsSettings.class,
-            ChatSettingsBuilder.class);
+            (Class) ChatSettingsBuilder.class);
     }
 
     @Override

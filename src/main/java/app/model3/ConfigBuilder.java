@@ -1,5 +1,7 @@
 package app.model3;
 
+
+import app.proto.base.BuilderAccess;
 import app.options.ExtraOptions;
 import app.proto8.DataSourceBuilder;
 import app.proto8.OneofMessage;
@@ -501,7 +503,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return ItemProto.configBuilderAccessorTable.ensureFieldAccessorsInitialized(
-                Config.class, ConfigBuilder.class);
+                Config.class, (Class) ConfigBuilder.class);
     }
 
     @Override
@@ -694,8 +696,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder
      * Child builder that reports changes to parent. It creates the same eager nested builders as
      * the no-argument constructor.
      */
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ConfigBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (Config.usesFieldBuildersAccessor()) {
             getFirstBuilder();
             getRepeatedBuilder();

@@ -1,5 +1,7 @@
 package app.model3;
 
+
+import app.proto.base.BuilderAccess;
 import app.proto8.DataSourceBuilder;
 import app.proto8.OneofMessage;
 import com.google.protobuf.AbstractMessage;
@@ -43,8 +45,8 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         }
     }
 
-    public ItemBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ItemBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         // Same eager creation as the no-argument constructor, with builders tied to the given
         // parent.
         if (ChatSettings.useFieldBuilders()) {
@@ -59,7 +61,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChatSettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ChatSettings.class, ItemBuilder.class);
+        return ChatSettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ChatSettings.class, (Class) ItemBuilder.class);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.model3;
 
-import app.hashing.DescriptorHash;
-import app.proto8.RequestMessage;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
+import app.proto8.RequestMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -58,7 +60,7 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return NamedItemProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, NamedItemBuilder.class);
+        return NamedItemProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, (Class) NamedItemBuilder.class);
     }
 
     @Override
@@ -160,7 +162,7 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
         }
         // The 1 and 2 passed to the hash helpers are the field numbers writeTo uses for name and
         // detail. Detail contributes only when set, which keeps hashCode consistent with equals.
-        int hash = DescriptorHash.seed(NamedItemProto.DESCRIPTOR, 779, 37, 1, 53) + getName().hashCode();
+        int hash = HashCombiner.combine(NamedItemProto.DESCRIPTOR, 779, 37, 1, 53) + getName().hashCode();
         if ((this.bitField0_ & 1) != 0) {
             hash = HashCombiner.combine(hash, 37, 2, 53) + getDetail().hashCode();
         }
@@ -189,6 +191,6 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
     public RequestMessage detail;
     public byte memoizedIsInitialized = -1;
     public static final NamedItem DEFAULT_INSTANCE = new NamedItem();
-    public static final SwitchingMessageParser PARSER = new SwitchingMessageParser(2);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
 }

@@ -1,5 +1,9 @@
 package app.model3;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
@@ -17,7 +21,7 @@ public final class TlsSettings extends GeneratedMessageV3
         implements MessageOrBuilder {
 
     public static final TlsSettings DEFAULT_INSTANCE = new TlsSettings();
-    public static final MessageParser PARSER = new MessageParser(4);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public int firstEnum = 0;
     public int secondEnum = 0;
     public LazyStringArrayList listA = LazyStringArrayList.emptyList();
@@ -93,18 +97,18 @@ public final class TlsSettings extends GeneratedMessageV3
         {
             int dataSize = 0;
             for (int i = 0; i < listA.size(); i++) {
-                dataSize = app.util.HashCombiner.addStringSize(listA, i, dataSize);
+                dataSize = HashCombiner.addStringSize(listA, i, dataSize);
             }
             size += dataSize;
-            size = app.dispatch.HashCombiner.addListTagSize(listA, 1, size);
+            size = HashCombiner.addListTagSize(listA, 1, size);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < listB.size(); i++) {
-                dataSize = app.util.HashCombiner.addStringSize(listB, i, dataSize);
+                dataSize = HashCombiner.addStringSize(listB, i, dataSize);
             }
             size += dataSize;
-            size = app.dispatch.HashCombiner.addListTagSize(listB, 1, size);
+            size = HashCombiner.addListTagSize(listB, 1, size);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -117,15 +121,15 @@ public final class TlsSettings extends GeneratedMessageV3
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        int hash = app.dispatch.HashCombiner.seedHash(ItemProto.tlsSettingsDescriptor, 779, 37, 1, 53);
-        hash = app.ui.HashCombiner.mixValueTag(hash, firstEnum, 37, 2, 53) + secondEnum;
+        int hash = HashCombiner.combine(ItemProto.tlsSettingsDescriptor, 779, 37, 1, 53);
+        hash = HashCombiner.combine(hash, firstEnum, 37, 2, 53) + secondEnum;
         // An empty list adds nothing, so an empty list and an unset one hash the same, as equals
         // also treats them.
         if (listA.size() > 0) {
-            hash = app.util.HashCombiner.mixTag(hash, 37, 3, 53) + listA.hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + listA.hashCode();
         }
         if (listB.size() > 0) {
-            hash = app.util.HashCombiner.mixTag(hash, 37, 4, 53) + listB.hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + listB.hashCode();
         }
         hash = 29 * hash;
         hash = getUnknownFields().hashCode() + hash;
@@ -138,7 +142,7 @@ public final class TlsSettings extends GeneratedMessageV3
     internalGetFieldAccessorTable() {
         return ItemProto.tlsSettingsAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        TlsSettings.class, ChatSettingsBuilder.class);
+                        TlsSettings.class, (Class) ChatSettingsBuilder.class);
     }
 
     @Override
@@ -171,9 +175,9 @@ public final class TlsSettings extends GeneratedMessageV3
             output.writeEnum(2, secondEnum);
         }
         // each call writes one element and returns the next index
-        for (int i = 0; i < listA.size(); i = app.util.HashCombiner.writeStringAt(listA, i, output, 3, i, 1)) {
+        for (int i = 0; i < listA.size(); i = HashCombiner.writeStringAt(listA, i, output, 3, i, 1)) {
         }
-        for (int i = 0; i < listB.size(); i = app.util.HashCombiner.writeStringAt(listB, i, output, 4, i, 1)) {
+        for (int i = 0; i < listB.size(); i = HashCombiner.writeStringAt(listB, i, output, 4, i, 1)) {
         }
         getUnknownFields().writeTo(output);
     }

@@ -1,8 +1,9 @@
 package app.proto;
 
-import app.dispatch.HashCombiner;
-import app.hashing.DescriptorHashes;
-import app.messages2.MessageParser;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -30,7 +31,7 @@ public final class BoolFlags extends GeneratedMessageV3 implements MessageOrBuil
      */
     public static final BoolFlags defaultInstance = new BoolFlags();
 
-    public static final MessageParser parser = new MessageParser(29);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
     public boolean flagOne = false;
     public boolean flagTwo = false;
@@ -54,7 +55,7 @@ public final class BoolFlags extends GeneratedMessageV3 implements MessageOrBuil
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.boolFlagsAccessors
-                .ensureFieldAccessorsInitialized(BoolFlags.class, BoolFlagsBuilder.class);
+                .ensureFieldAccessorsInitialized(BoolFlags.class, (Class) BoolFlagsBuilder.class);
     }
 
     @Override
@@ -132,10 +133,10 @@ public final class BoolFlags extends GeneratedMessageV3 implements MessageOrBuil
 
         // Mixes the descriptor, the three flags in field order, then unknown fields. It must cover
         // exactly what equals compares.
-        int hash = DescriptorHashes.mixDescriptor(ProtoDescriptors.boolFlagsDescriptor, 779, 37, 1, 53);
-        hash = HashCombiner.mixBool(flagOne, hash, 37, 2, 53);
-        hash = HashCombiner.mixBool(flagTwo, hash, 37, 3, 53);
-        hash = HashCombiner.mixLastBool(flagThree, hash, 29);
+        int hash = HashCombiner.combine(ProtoDescriptors.boolFlagsDescriptor, 779, 37, 1, 53);
+        hash = HashCombiner.combine(flagOne, hash, 37, 2, 53);
+        hash = HashCombiner.combine(flagTwo, hash, 37, 3, 53);
+        hash = HashCombiner.combine(flagThree, hash, 29);
         hash = hash + getUnknownFields().hashCode();
 
         memoizedHashCode = hash;

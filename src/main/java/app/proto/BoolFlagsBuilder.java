@@ -43,7 +43,7 @@ public final class BoolFlagsBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.boolFlagsAccessors
-                .ensureFieldAccessorsInitialized(BoolFlags.class, BoolFlagsBuilder.class);
+                .ensureFieldAccessorsInitialized(BoolFlags.class, (Class) BoolFlagsBuilder.class);
     }
 
     @Override

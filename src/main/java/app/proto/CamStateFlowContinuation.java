@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,7 +26,7 @@ public final class CamStateFlowContinuation extends GeneratedMessageV3.Builder i
     public SingleFieldBuilderV3<UInt64Value, UInt64Value.Builder, UInt64ValueOrBuilder> uint64ValueFieldBuilder;
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.GROUP_MESSAGE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ValueMessage.class, CamStateFlowContinuation.class);
+        return ProtoDescriptors.GROUP_MESSAGE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) CamStateFlowContinuation.class);
     }
 
     /**
@@ -37,8 +39,8 @@ public final class CamStateFlowContinuation extends GeneratedMessageV3.Builder i
         }
     }
 
-    public CamStateFlowContinuation(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public CamStateFlowContinuation(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (ValueMessage.isFieldBuilderEnabled()) {
             this.getUint64ValueFieldBuilder();
         }

@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -398,7 +400,7 @@ public final class ClusterConfigBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.protoFileFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoFile.class, ClusterConfigBuilder.class);
+        return ProtoDescriptors.protoFileFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoFile.class, (Class) ClusterConfigBuilder.class);
     }
 
     @Override
@@ -449,8 +451,8 @@ public final class ClusterConfigBuilder extends GeneratedMessageV3.Builder imple
      * Changes are reported to parent, so an enclosing builder sees edits made through this nested
      * one.
      */
-    public ClusterConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ClusterConfigBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (ProtoFile.access$3600()) {
             getMetadataFieldBuilder();
             getItemsFieldBuilder();

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 
-public enum ClusterDiscoveryType implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum ClusterDiscoveryType implements Internal.EnumLite {
     TYPE(2),
     CLUSTER_TYPE(38),
     CLUSTERDISCOVERYTYPE_NOT_SET(0);

@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import app.info.InfoMessage;
 import app.info.InfoMessageBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -41,8 +43,8 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 		}
 	}
 
-	public CompositeMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public CompositeMessageBuilder(Object parent) {
+		super(BuilderAccess.parent(parent));
 		if (CompositeMessage.isFieldBuilderEnabled()) {
 			getPayloadFieldBuilder();
 			getLimitFieldBuilder();
@@ -299,7 +301,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.compositeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(CompositeMessage.class, CompositeMessageBuilder.class);
+		return ProtoDescriptors.compositeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(CompositeMessage.class, (Class) CompositeMessageBuilder.class);
 	}
 
 	@Override

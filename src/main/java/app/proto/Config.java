@@ -1,9 +1,10 @@
 package app.proto;
 
-import app.dispatch.HashCombiner;
-import app.messages2.MessageParser;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import app.model.Kind;
-import app.util.HashHelper;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
@@ -22,7 +23,7 @@ import java.io.IOException;
  */
 public final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Config DEFAULT_INSTANCE = new Config();
-   public static final MessageParser PARSER = new MessageParser(5);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    public int bitField;
    public byte memoizedIsInitialized;
    public int kind;
@@ -61,7 +62,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BottomAppBarStubs.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+      return BottomAppBarStubs.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
    }
 
    /**
@@ -352,30 +353,30 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
          Descriptors.Descriptor descriptor = BottomAppBarStubs.configDescriptor;
          int n = this.kind + HashCombiner.combine(descriptor, 779, 37, 1, 53);
          if((this.bitField & 1) != 0) {
-            n = HashHelper.combine(n, 37, 2, 53) + this.getFirstValue().hashCode();
+            n = HashCombiner.combine(n, 37, 2, 53) + this.getFirstValue().hashCode();
          }
 
          if((this.bitField & 2) != 0) {
-            n = HashHelper.combine(n, 37, 3, 53) + this.getSecondValue().hashCode();
+            n = HashCombiner.combine(n, 37, 3, 53) + this.getSecondValue().hashCode();
          }
 
          if(this.hasThirdValue()) {
-            n = HashHelper.combine(n, 37, 4, 53) + this.getThirdValue().hashCode();
+            n = HashCombiner.combine(n, 37, 4, 53) + this.getThirdValue().hashCode();
          }
 
          if((this.bitField & 8) != 0) {
-            n = HashHelper.combine(n, 37, 5, 53) + this.getFourthValue().hashCode();
+            n = HashCombiner.combine(n, 37, 5, 53) + this.getFourthValue().hashCode();
          }
 
          if((this.bitField & 16) != 0) {
-            n = HashHelper.combine(n, 37, 8, 53) + this.getMode().hashCode();
+            n = HashCombiner.combine(n, 37, 8, 53) + this.getMode().hashCode();
          }
 
          // enabled is folded in after mode. Reordering these steps changes every hash value but
          // not which messages are equal.
-         m = HashHelper.combine(n, 37, 6, 53) + Internal.hashBoolean(this.enabled);
+         m = HashCombiner.combine(n, 37, 6, 53) + Internal.hashBoolean(this.enabled);
          if((this.bitField & 32) != 0) {
-            m = HashHelper.combine(m, 37, 7, 53) + this.getFifthValue().hashCode();
+            m = HashCombiner.combine(m, 37, 7, 53) + this.getFifthValue().hashCode();
          }
 
          m = m * 29 + this.getUnknownFields().hashCode();

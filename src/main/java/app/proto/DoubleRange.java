@@ -1,7 +1,9 @@
 package app.proto;
 
-import app.messages2.MessageParser;
-import app.util.HashHelper;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.DoubleValue;
 import com.google.protobuf.GeneratedMessageV3;
@@ -27,7 +29,7 @@ public final class DoubleRange extends GeneratedMessageV3 implements MessageOrBu
 
     public static final DoubleRange defaultInstance = new DoubleRange();
 
-    public static final MessageParser parser = new MessageParser(19);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
     public int bitField0;
     public DoubleValue min;
@@ -67,7 +69,7 @@ public final class DoubleRange extends GeneratedMessageV3 implements MessageOrBu
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.doubleRangeAccessors
-                .ensureFieldAccessorsInitialized(DoubleRange.class, DoubleRangeBuilder.class);
+                .ensureFieldAccessorsInitialized(DoubleRange.class, (Class) DoubleRangeBuilder.class);
     }
 
     @Override
@@ -152,10 +154,10 @@ public final class DoubleRange extends GeneratedMessageV3 implements MessageOrBu
         // the fields. Only present fields are mixed in, matching equals.
         int hash = ProtoDescriptors.doubleRangeDescriptor.hashCode() + 779;
         if ((bitField0 & 0x00000001) != 0) {
-            hash = HashHelper.combine(hash, 37, 1, 53) + getMin().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getMin().hashCode();
         }
         if ((bitField0 & 0x00000002) != 0) {
-            hash = HashHelper.combine(hash, 37, 2, 53) + getMax().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getMax().hashCode();
         }
         hash = 29 * hash;
         hash = hash + getUnknownFields().hashCode();

@@ -319,7 +319,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.resourceOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceOptions.class, DurationConfigBuilder.class);
+        return ProtoDescriptors.resourceOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceOptions.class, (Class) DurationConfigBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -39,8 +41,8 @@ public final class DurationRangeBuilder
     /**
      * Changes in this builder are reported to the given parent.
      */
-    public DurationRangeBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public DurationRangeBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (TimeRange.useFieldBuilders()) {
             getFirstDurationBuilder();
             getSecondDurationBuilder();
@@ -60,7 +62,7 @@ public final class DurationRangeBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.durationRangeAccessors
-                .ensureFieldAccessorsInitialized(TimeRange.class, DurationRangeBuilder.class);
+                .ensureFieldAccessorsInitialized(TimeRange.class, (Class) DurationRangeBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import app.model.ConfigDiscovery;
 import app.model.ConfigDiscoveryBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -372,9 +374,9 @@ final public class EnvelopeBuilder extends GeneratedMessageV3.Builder
 		}
 	}
 
-	public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent)
+	public EnvelopeBuilder(Object parent)
 	{
-		super(parent);
+		super(BuilderAccess.parent(parent));
 		this.name="";
 		if (Envelope.alwaysUseFieldBuilders())
 		{

@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -39,8 +41,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
         }
     }
 
-    public EnvelopeBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EnvelopeBuilder2(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (ValueBundle.shouldAlwaysUseFieldBuilders()) {
             getCountBuilder();
             getMetadataBuilder();
@@ -170,7 +172,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
                 current = (Endpoint) this.metadataBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             // The parent and clean state passed here let edits made through the child builder mark
             // this builder as changed.
@@ -196,7 +198,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
                 current = (UInt32Value) this.countBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.countBuilder = new SingleFieldBuilderV3(current, parent, clean);
             this.count = null;
@@ -220,7 +222,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
                 current = (ResourceOptions) this.payloadBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.payloadBuilder = new SingleFieldBuilderV3(current, parent, clean);
             this.payload = null;
@@ -420,7 +422,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelopeFieldAccessors.ensureFieldAccessorsInitialized(ValueBundle.class, EnvelopeBuilder2.class);
+        return ProtoDescriptors.envelopeFieldAccessors.ensureFieldAccessorsInitialized(ValueBundle.class, (Class) EnvelopeBuilder2.class);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -298,9 +300,9 @@ final public class FlagBuilder extends GeneratedMessageV3.Builder
 		}
 	}
 
-	public FlagBuilder(GeneratedMessageV3.BuilderParent parent)
+	public FlagBuilder(Object parent)
 	{
-		super(parent);
+		super(BuilderAccess.parent(parent));
 		if (Flag.alwaysUseFieldBuilders())
 		{
 			this.getLimitFieldBuilder();

@@ -1,5 +1,9 @@
 package app.proto;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -8,17 +12,12 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 import app.config.ConfigValue;
-import app.hashing.DescriptorHash;
-import app.messages2.MessageParser;
-import app.mixing.BooleanHash;
-import app.support.HashCombiner;
-
 import java.io.IOException;
 
 public final class FlagValueMessage extends GeneratedMessageV3 implements
         MessageOrBuilder {
     public static final FlagValueMessage DEFAULT_INSTANCE;
-    public static final MessageParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     /**
      * Bit 1 marks that value (field 3) is set and bit 2 that message2 (field 4) is set. flag and
      * message have no presence bit, so their defaults count as unset.
@@ -32,7 +31,7 @@ public final class FlagValueMessage extends GeneratedMessageV3 implements
 
     static {
         DEFAULT_INSTANCE = new FlagValueMessage();
-        PARSER = new MessageParser(18);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 
     public FlagValueMessage(com.google.protobuf.GeneratedMessageV3.Builder builder) {
@@ -141,15 +140,15 @@ public final class FlagValueMessage extends GeneratedMessageV3 implements
         }
         // Fields are mixed in field-number order, and value and message only when their presence
         // bit is set. This keeps the hash consistent with equals.
-        int seed = DescriptorHash.seed(ProtoDescriptors.FLAG_VALUE_DESCRIPTOR, 779, 37, 1, 53);
-        int withFlag = BooleanHash.mix(this.flag, seed, 37, 2, 53);
+        int seed = HashCombiner.combine(ProtoDescriptors.FLAG_VALUE_DESCRIPTOR, 779, 37, 1, 53);
+        int withFlag = HashCombiner.combine(this.flag, seed, 37, 2, 53);
         int hash = getText().hashCode() + withFlag;
         if ((this.presenceBits & 1) != 0) {
-            int combined = HashCombiner.mixField(hash, 37, 3, 53);
+            int combined = HashCombiner.combine(hash, 37, 3, 53);
             hash = getValue().hashCode() + combined;
         }
         if ((this.presenceBits & 2) != 0) {
-            int combined = HashCombiner.mixField(hash, 37, 4, 53);
+            int combined = HashCombiner.combine(hash, 37, 4, 53);
             hash = getMessage().hashCode() + combined;
         }
         int result = getUnknownFields().hashCode() + (hash * 29);
@@ -159,7 +158,7 @@ public final class FlagValueMessage extends GeneratedMessageV3 implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.FLAG_VALUE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FlagValueMessage.class, FlagValueBuilder.class);
+        return ProtoDescriptors.FLAG_VALUE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FlagValueMessage.class, (Class) FlagValueBuilder.class);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package app.proto;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import app.messages2.MessageParser;
-import app.util.HashHelper;
 
 import java.io.IOException;
 
@@ -16,7 +17,7 @@ import java.io.IOException;
  */
 public final class Header extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Header DEFAULT_INSTANCE = new Header();
-   public static final MessageParser PARSER = new MessageParser(22);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    public int bitField;
    public byte memoizedIsInitialized;
    public ResourceOptions metadata;
@@ -37,7 +38,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, HeaderBuilder.class);
+      return ProtoDescriptors.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, (Class) HeaderBuilder.class);
    }
 
    public static boolean shouldAlwaysUseFieldBuilders() {
@@ -146,7 +147,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
       } else {
          m = 779 + ProtoDescriptors.headerDescriptor.hashCode();
          if((this.bitField & 1) != 0) {
-            m = HashHelper.combine(m, 37, 1, 53) + this.getMetadata().hashCode();
+            m = HashCombiner.combine(m, 37, 1, 53) + this.getMetadata().hashCode();
          }
 
          m = m * 29 + this.getUnknownFields().hashCode();

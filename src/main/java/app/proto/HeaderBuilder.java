@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -57,8 +59,8 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
       return this.metadataBuilder;
    }
 
-   public HeaderBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public HeaderBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       if(Header.shouldAlwaysUseFieldBuilders()) {
          this.ensureMetadata();
       }
@@ -152,7 +154,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, HeaderBuilder.class);
+      return ProtoDescriptors.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, (Class) HeaderBuilder.class);
    }
 
    @Override

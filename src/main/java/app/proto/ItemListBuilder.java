@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -28,8 +30,8 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
     public ItemListBuilder() {
     }
 
-    public ItemListBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ItemListBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     /**
@@ -274,7 +276,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.itemListFieldAccessors.ensureFieldAccessorsInitialized(MessageList.class, ItemListBuilder.class);
+        return ProtoDescriptors.itemListFieldAccessors.ensureFieldAccessorsInitialized(MessageList.class, (Class) ItemListBuilder.class);
     }
 
     @Override

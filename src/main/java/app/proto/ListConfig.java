@@ -1,9 +1,9 @@
 package app.proto;
 
-import app.dispatch.HashCombiner;
+
+import app.util.HashCombiner;
 import app.messages2.MessageParser;
 import app.sizing.ListSizes;
-import app.util.ProtoHelpers;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
@@ -102,7 +102,7 @@ final public class ListConfig extends GeneratedMessageV3
 				i++
 			)
 			{
-				dataSize = ProtoHelpers.addStringSize(names, i, dataSize);
+				dataSize = HashCombiner.addStringSize(names, i, dataSize);
 			}
 
 			size = ListSizes.addTagSizes(names, 1, size + dataSize);
@@ -122,7 +122,7 @@ final public class ListConfig extends GeneratedMessageV3
 				i++
 			)
 			{
-				dataSize = ProtoHelpers.addStringSize(tags, i, dataSize);
+				dataSize = HashCombiner.addStringSize(tags, i, dataSize);
 			}
 
 			size = ListSizes.addTagSizes(tags, 1, size + dataSize);
@@ -150,16 +150,16 @@ final public class ListConfig extends GeneratedMessageV3
 
 			if (names.size() > 0)
 			{
-				result = ProtoHelpers.mixField(result, 37, 1, 53) + names.hashCode();
+				result = HashCombiner.combine(result, 37, 1, 53) + names.hashCode();
 
 			}
 
-			result = ProtoHelpers.mixField(result, 37, 4, 53);
-			result = HashCombiner.combineBoolean(enabled, result, 37, 2, 53) + mode;
+			result = HashCombiner.combine(result, 37, 4, 53);
+			result = HashCombiner.combine(enabled, result, 37, 2, 53) + mode;
 
 			if (tags.size() > 0)
 			{
-				result = ProtoHelpers.mixField(result, 37, 3, 53) + tags.hashCode();
+				result = HashCombiner.combine(result, 37, 3, 53) + tags.hashCode();
 
 			}
 
@@ -217,14 +217,14 @@ final public class ListConfig extends GeneratedMessageV3
 		(
 			int i = 0;
 			i < names.size();
-			i = ProtoHelpers.writeStringAt(names, i, output, 1, i, 1)
+			i = HashCombiner.writeStringAt(names, i, output, 1, i, 1)
 		) {}
 		if (mode != Mode.NOT_DEFINED.getNumber()) output.writeEnum(2, mode);
 		for
 		(
 			int i = 0;
 			i < tags.size();
-			i = ProtoHelpers.writeStringAt(tags, i, output, 3, i, 1)
+			i = HashCombiner.writeStringAt(tags, i, output, 3, i, 1)
 		) {}
 		if (enabled) output.writeBool(4, enabled);
 		getUnknownFields().writeTo(output);

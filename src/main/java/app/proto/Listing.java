@@ -1,7 +1,9 @@
 package app.proto;
 
-import app.messages2.MessageParser;
-import app.util.HashHelper;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -19,7 +21,7 @@ import java.util.List;
  */
 public final class Listing extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Listing DEFAULT_INSTANCE = new Listing();
-   public static final MessageParser PARSER = new MessageParser(4);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    public byte memoizedIsInitialized;
    public List itemList;
    public List extraList;
@@ -43,7 +45,7 @@ public final class Listing extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BottomAppBarStubs.listingFieldAccessorTable.ensureFieldAccessorsInitialized(Listing.class, ListingBuilder.class);
+      return BottomAppBarStubs.listingFieldAccessorTable.ensureFieldAccessorsInitialized(Listing.class, (Class) ListingBuilder.class);
    }
 
    public static boolean shouldAlwaysUseFieldBuilders() {
@@ -149,11 +151,11 @@ public final class Listing extends GeneratedMessageV3 implements MessageOrBuilde
          // Empty lists add nothing, so two messages with empty lists hash alike, consistent with
          // equals.
          if(this.itemList.size() > 0) {
-            m = HashHelper.combine(m, 37, 1, 53) + this.itemList.hashCode();
+            m = HashCombiner.combine(m, 37, 1, 53) + this.itemList.hashCode();
          }
 
          if(this.extraList.size() > 0) {
-            m = HashHelper.combine(m, 37, 2, 53) + this.extraList.hashCode();
+            m = HashCombiner.combine(m, 37, 2, 53) + this.extraList.hashCode();
          }
 
          m = m * 29 + this.getUnknownFields().hashCode();

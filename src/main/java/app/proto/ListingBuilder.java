@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -31,8 +33,8 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
 
   public ListingBuilder() {}
 
-  public ListingBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ListingBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   /**
@@ -263,7 +265,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ListingDescriptors.listingFieldTable.ensureFieldAccessorsInitialized(
-        Listing.class, ListingBuilder.class);
+        Listing.class, (Class) ListingBuilder.class);
   }
 
   @Override

@@ -1,7 +1,9 @@
 package app.proto;
 
-import app.messages2.MessageParser;
-import app.util.HashHelper;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -19,7 +21,7 @@ import java.util.List;
  */
 public final class MessageList extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final MessageList defaultInstance = new MessageList();
-	public static final MessageParser parser = new MessageParser(26);
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
 	public byte memoizedIsInitialized = -1;
 
@@ -107,7 +109,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 		// An empty list adds nothing, so the hash then depends only on the descriptor and unknown
 		// fields.
 		if (this.items.size() > 0) {
-			hash = HashHelper.hashField(hash, 37, 1, 53) + this.items.hashCode();
+			hash = HashCombiner.combine(hash, 37, 1, 53) + this.items.hashCode();
 		}
 		hash = hash * 29 + this.getUnknownFields().hashCode();
 		this.memoizedHashCode = hash;
@@ -116,7 +118,7 @@ public final class MessageList extends GeneratedMessageV3 implements MessageOrBu
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class, ItemListBuilder.class);
+		return ProtoDescriptors.messageListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class, (Class) ItemListBuilder.class);
 	}
 
 	@Override

@@ -1,9 +1,10 @@
 package app.proto;
 
-import app.dispatch.DescriptorHasher;
-import app.messages2.MessageParser;
-import app.model.RoutePolicy;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
+import app.model.RoutePolicy;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -20,7 +21,7 @@ import java.io.IOException;
  */
 public final class NamedResource extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final NamedResource defaultInstance = new NamedResource();
-    public static final MessageParser parser = new MessageParser(24);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public int bitField0;
     /**
      * Holds either a String or a ByteString. It is volatile so a String decoded by getName is seen
@@ -169,15 +170,15 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
 
         // The name (field 1) is always mixed in. The other fields are mixed in only when set,
         // keeping equal messages at equal hashes.
-        hash = DescriptorHasher.hashDescriptor(ProtoDescriptors.namedResourceDescriptor, 779, 37, 1, 53)
+        hash = HashCombiner.combine(ProtoDescriptors.namedResourceDescriptor, 779, 37, 1, 53)
                 + this.getName().hashCode();
         if ((this.bitField0 & 1) != 0) {
-            hash = HashCombiner.hashField(hash, 37, 2, 53)
+            hash = HashCombiner.combine(hash, 37, 2, 53)
                     + this.getMetadata().hashCode();
         }
 
         if ((this.bitField0 & 2) != 0) {
-            hash = HashCombiner.hashField(hash, 37, 3, 53)
+            hash = HashCombiner.combine(hash, 37, 3, 53)
                     + this.getRoutePolicy().hashCode();
         }
 
@@ -188,7 +189,7 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.namedResourceAccessorTable.ensureFieldAccessorsInitialized(NamedResource.class, NamedResourceBuilder.class);
+        return ProtoDescriptors.namedResourceAccessorTable.ensureFieldAccessorsInitialized(NamedResource.class, (Class) NamedResourceBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import app.model.RoutePolicy;
 import app.model.RoutePolicyBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -37,8 +39,8 @@ public final class NamedResourceBuilder extends GeneratedMessageV3.Builder imple
         }
     }
 
-    public NamedResourceBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedResourceBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (NamedResource.useFieldBuilders()) {
             getMetadataFieldBuilder();
             getRoutePolicyFieldBuilder();
@@ -171,7 +173,7 @@ public final class NamedResourceBuilder extends GeneratedMessageV3.Builder imple
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.namedResourceAccessorTable.ensureFieldAccessorsInitialized(NamedResource.class, NamedResourceBuilder.class);
+        return ProtoDescriptors.namedResourceAccessorTable.ensureFieldAccessorsInitialized(NamedResource.class, (Class) NamedResourceBuilder.class);
     }
 
     @Override

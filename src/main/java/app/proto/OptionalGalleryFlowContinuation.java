@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,7 +27,7 @@ public final class OptionalGalleryFlowContinuation extends GeneratedMessageV3.Bu
    public SingleFieldBuilderV3 nestedOptionsFieldBuilder;
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.ATTRIBUTE_MAP_ENTRY_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AttributeMapEntry.class, OptionalGalleryFlowContinuation.class);
+      return ProtoDescriptors.ATTRIBUTE_MAP_ENTRY_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AttributeMapEntry.class, (Class) OptionalGalleryFlowContinuation.class);
    }
 
    /**
@@ -38,8 +40,8 @@ public final class OptionalGalleryFlowContinuation extends GeneratedMessageV3.Bu
       }
    }
 
-   public OptionalGalleryFlowContinuation(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public OptionalGalleryFlowContinuation(Object parent) {
+      super(BuilderAccess.parent(parent));
       if (AttributeMapEntry.isFieldBuilderEnabled()) {
          getNestedOptionsFieldBuilder();
       }

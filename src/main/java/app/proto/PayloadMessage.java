@@ -1,8 +1,10 @@
 package app.proto;
 
-import app.messages2.MessageParser;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import app.model.ActionConfig;
-import app.util.HashHelper;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -17,7 +19,7 @@ import java.io.IOException;
  */
 public final class PayloadMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final PayloadMessage defaultInstance = new PayloadMessage();
-	public static final MessageParser parser = new MessageParser(27);
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
 	// Bit 0: payload is set.
 	public int presenceBits;
@@ -116,7 +118,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 		}
 		int hash = 779 + ProtoDescriptors.payloadMessageDescriptor.hashCode();
 		if ((this.presenceBits & 1) != 0) {
-			hash = HashHelper.hashField(hash, 37, 4, 53) + this.getPayload().hashCode();
+			hash = HashCombiner.combine(hash, 37, 4, 53) + this.getPayload().hashCode();
 		}
 		hash = hash * 29 + this.getUnknownFields().hashCode();
 		this.memoizedHashCode = hash;
@@ -125,7 +127,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, NestedValueBuilder.class);
+		return ProtoDescriptors.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, (Class) NestedValueBuilder.class);
 	}
 
 	@Override

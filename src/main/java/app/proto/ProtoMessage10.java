@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -8,7 +10,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
 import app.model.Endpoint;
-import app.messages2.MessageParser;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -20,7 +21,7 @@ import java.io.IOException;
  */
 public final class ProtoMessage10 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ProtoMessage10 DEFAULT_INSTANCE = new ProtoMessage10();
-    public static final MessageParser PARSER = new MessageParser(16);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     // Presence bits: 1 = uint32Value_, 2 = nestedValue_, 4 = thirdValue_.
     public int bitField0_;
     public UInt32Value uint32Value_;
@@ -40,7 +41,7 @@ public final class ProtoMessage10 extends GeneratedMessageV3 implements MessageO
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.VALUE_BUNDLE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ProtoMessage10.class, LanguageFlowContinuation.class);
+        return ProtoDescriptors.VALUE_BUNDLE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ProtoMessage10.class, (Class) LanguageFlowContinuation.class);
     }
 
     public final boolean hasUint32Value() {

@@ -1,13 +1,14 @@
 package app.proto;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import app.hashing.DescriptorHashing;
-import app.messages2.MessageParser;
 
 import java.io.IOException;
 
@@ -17,7 +18,7 @@ import java.io.IOException;
  */
 public final class ProtoMessage3 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ProtoMessage3 DEFAULT_INSTANCE = new ProtoMessage3();
-    public static final MessageParser PARSER = new MessageParser(10);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     /**
      * -1 means not yet computed and 1 means cached true.
      */
@@ -32,7 +33,7 @@ public final class ProtoMessage3 extends GeneratedMessageV3 implements MessageOr
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.EMPTY_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ProtoMessage3.class,
-                ProtoMessage3Builder.class);
+                (Class) ProtoMessage3Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -80,7 +81,7 @@ public final class ProtoMessage3 extends GeneratedMessageV3 implements MessageOr
         if (i != 0) {
             return i;
         }
-        i = DescriptorHashing.seedHash(ProtoDescriptors.EMPTY_DESCRIPTOR, 779, 29);
+        i = HashCombiner.combine(ProtoDescriptors.EMPTY_DESCRIPTOR, 779, 29);
 
         i = this.getUnknownFields().hashCode() + i;
         this.memoizedHashCode = i;

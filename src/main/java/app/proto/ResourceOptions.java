@@ -1,9 +1,11 @@
 package app.proto;
 
-import app.messages2.MessageParser;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import app.model.Endpoint;
 import app.policy.RetryPolicy;
-import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -20,7 +22,7 @@ import java.io.IOException;
  */
 public final class ResourceOptions extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ResourceOptions defaultInstance = new ResourceOptions();
-    public static final MessageParser parser = new MessageParser(23);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public int bitField0;
     public Duration timeout;
     public Endpoint endpoint;
@@ -169,15 +171,15 @@ public final class ResourceOptions extends GeneratedMessageV3 implements Message
         // under equals hash the same.
         hash = 779 + ProtoDescriptors.resourceOptionsDescriptor.hashCode();
         if ((this.bitField0 & 1) != 0) {
-            hash = HashCombiner.hashField(hash, 37, 1, 53) + this.getTimeout().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getTimeout().hashCode();
         }
 
         if ((this.bitField0 & 2) != 0) {
-            hash = HashCombiner.hashField(hash, 37, 2, 53) + this.getEndpoint().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.getEndpoint().hashCode();
         }
 
         if ((this.bitField0 & 4) != 0) {
-            hash = HashCombiner.hashField(hash, 37, 3, 53) + this.getRetryPolicy().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + this.getRetryPolicy().hashCode();
         }
 
         hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -187,7 +189,7 @@ public final class ResourceOptions extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.resourceOptionsAccessorTable.ensureFieldAccessorsInitialized(ResourceOptions.class, DurationConfigBuilder.class);
+        return ProtoDescriptors.resourceOptionsAccessorTable.ensureFieldAccessorsInitialized(ResourceOptions.class, (Class) DurationConfigBuilder.class);
     }
 
     @Override

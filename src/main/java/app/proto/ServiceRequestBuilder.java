@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import app.model.ServicePayload;
 import app.model.ServicePayloadBuilder;
 
@@ -48,7 +50,7 @@ public final class ServiceRequestBuilder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.DETAIL_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-        Detail.class, ServiceRequestBuilder.class);
+        Detail.class, (Class) ServiceRequestBuilder.class);
   }
 
   public ServiceRequestBuilder() {
@@ -59,8 +61,8 @@ public final class ServiceRequestBuilder
     }
   }
 
-  public ServiceRequestBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ServiceRequestBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     if (Detail.useFieldBuilders()) {
       getMessageFieldBuilder();
     }

@@ -1,5 +1,9 @@
 package app.proto;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -7,9 +11,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.model.Dimensions;
-import app.support.HashSteps;
-import app.util.HashCombiner;
-
 import java.io.IOException;
 
 public final class StatusMessage extends GeneratedMessageV3 implements
@@ -115,11 +116,11 @@ public final class StatusMessage extends GeneratedMessageV3 implements
     int hash = 41;
     hash = (19 * hash) + ProtoDescriptors.STATUS_MESSAGE_DESCRIPTOR.hashCode();
     if (((bitField & 0x00000001) != 0)) {
-      hash = HashSteps.mix(hash, 37, 1, 53) + getServiceInfo().hashCode();
+      hash = HashCombiner.combine(hash, 37, 1, 53) + getServiceInfo().hashCode();
     }
     // The flag's field number is mixed in even when the flag is false.
-    hash = HashSteps.mix(hash, 37, 2, 53);
-    hash = HashCombiner.mixBoolean(flag, hash, 29);
+    hash = HashCombiner.combine(hash, 37, 2, 53);
+    hash = HashCombiner.combine(flag, hash, 29);
     hash = hash + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -130,7 +131,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.STATUS_MESSAGE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
             StatusMessage.class,
-        HashPolicyCase.class);
+        (Class) HashPolicyCase.class);
   }
 
   public final Dimensions getServiceInfo() {
@@ -153,9 +154,9 @@ public final class StatusMessage extends GeneratedMessageV3 implements
     builder.mergeFrom(this);
     return builder;
   }
-  public static final IndexedParser
+  public static final DefaultInstanceParser
       PARSER =
-      new IndexedParser(0);
+      new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
   @Override
   public final Message getDefaultInstanceForType() {

@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -9,7 +11,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import messages.MessageParser;
 import app.util.HashCombiner;
 
 public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -28,7 +29,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
 
     public static final TimeRange defaultInstance = new TimeRange();
 
-    public static final MessageParser parser = new MessageParser(20);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public boolean isInitialized() {
         byte    result = this.memoizedIsInitialized;
         if (result == 1) {
@@ -178,7 +179,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.timeRangeAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, DurationRangeBuilder.class);
+        return ProtoDescriptors.timeRangeAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) DurationRangeBuilder.class);
     }
 
 

@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -168,8 +170,8 @@ public final class TimeRangeBuilder
   }
 
   public int presenceBits;
-  public TimeRangeBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public TimeRangeBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -233,7 +235,7 @@ public final class TimeRangeBuilder
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.timeRangeFieldTable.ensureFieldAccessorsInitialized(
-        TimeRange2.class, TimeRangeBuilder.class);
+        TimeRange2.class, (Class) TimeRangeBuilder.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -47,8 +49,8 @@ public final class ToggleConfigBuilder extends GeneratedMessageV3.Builder implem
     }
   }
 
-  public ToggleConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ToggleConfigBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     if (Status.access$200()) {
       getConfigFieldBuilder();
     }
@@ -84,7 +86,7 @@ public final class ToggleConfigBuilder extends GeneratedMessageV3.Builder implem
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.statusFieldTable.ensureFieldAccessorsInitialized(
-        Status.class, ToggleConfigBuilder.class);
+        Status.class, (Class) ToggleConfigBuilder.class);
   }
 
   @Override

@@ -1,7 +1,9 @@
 package app.proto;
 
-import app.messages2.MessageParser;
-import app.util.HashHelper;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -18,7 +20,7 @@ import java.io.IOException;
 public final class ValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final ValueMessage defaultInstance = new ValueMessage();
 
-	public static final MessageParser parser = new MessageParser(17);
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
 	// Bit 0: value is set.
 	public int presenceBits;
@@ -117,7 +119,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 		}
 		int hash = 779 + ProtoDescriptors.valueMessageDescriptor.hashCode();
 		if ((this.presenceBits & 1) != 0) {
-			hash = HashHelper.hashField(hash, 37, 1, 53) + this.getValue().hashCode();
+			hash = HashCombiner.combine(hash, 37, 1, 53) + this.getValue().hashCode();
 		}
 		hash = hash * 29 + this.getUnknownFields().hashCode();
 		this.memoizedHashCode = hash;
@@ -126,7 +128,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.valueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, ValueMessageBuilder.class);
+		return ProtoDescriptors.valueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) ValueMessageBuilder.class);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.proto2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -27,8 +29,8 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 
   public AccessLogFilterBuilder() {}
 
-  public AccessLogFilterBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public AccessLogFilterBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
 	public SingleFieldBuilderV3<Wrapper,WrapperBuilder,MessageOrBuilder> statusCodeBuilder;
@@ -223,7 +225,7 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return AccessLogFilterProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, AccessLogFilterBuilder.class);
+    return AccessLogFilterProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) AccessLogFilterBuilder.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.proto2;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -125,7 +127,7 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
         if(hash != 0) {
             return hash;
         } else {
-            hash = app.common.FieldHashes.hashDescriptor(AccessLogFilterProto.selectorDescriptor, 779, 37, 1, 53);
+            hash = HashCombiner.combine(AccessLogFilterProto.selectorDescriptor, 779, 37, 1, 53);
             int type = this.typeCase;
             boolean hasConfig = false;
             // typeCase is added raw, so every enum number, known or not, affects the hash.
@@ -135,7 +137,7 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
             }
 
             if(hasConfig) {
-                hash = app.util.HashCombiner.hashMember(hash, 37, 2, 53);
+                hash = HashCombiner.combine(hash, 37, 2, 53);
                 hash += this.getConfig().hashCode();
             }
 
@@ -148,7 +150,7 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AccessLogFilterProto.selectorFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigSelector.class, ItemBuilder.class);
+        return AccessLogFilterProto.selectorFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigSelector.class, (Class) ItemBuilder.class);
     }
 
     public final boolean isInitialized() {

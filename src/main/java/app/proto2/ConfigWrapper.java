@@ -1,5 +1,7 @@
 package app.proto2;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -126,7 +128,7 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
             }
 
             if(hasConfig) {
-                hash = app.util.HashCombiner.hashMember(hash, 37, 1, 53);
+                hash = HashCombiner.combine(hash, 37, 1, 53);
                 hash += this.getConfig().hashCode();
             }
 
@@ -137,7 +139,7 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AccessLogFilterProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigWrapper.class, ConfigWrapperBuilder.class);
+        return AccessLogFilterProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigWrapper.class, (Class) ConfigWrapperBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -1,5 +1,7 @@
 package app.proto2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -208,7 +210,7 @@ public final class ConfigWrapperBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AccessLogFilterProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigWrapper.class, ConfigWrapperBuilder.class);
+        return AccessLogFilterProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigWrapper.class, (Class) ConfigWrapperBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -245,8 +247,8 @@ public final class ConfigWrapperBuilder extends GeneratedMessageV3.Builder imple
         return (ConfigWrapperBuilder)super.mergeUnknownFields(unknownFields);
     }
 
-    public ConfigWrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ConfigWrapperBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (ConfigWrapper.useFieldBuilders()) {
             this.getConfigFieldBuilder();
         }

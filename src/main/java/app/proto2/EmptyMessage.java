@@ -1,5 +1,7 @@
 package app.proto2;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -94,7 +96,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
         if(hash != 0) {
             return hash;
         } else {
-            hash = app.hashing.MessageHashes.combine(AccessLogFilterProto.emptyDescriptor, 779, 29);
+            hash = HashCombiner.combine(AccessLogFilterProto.emptyDescriptor, 779, 29);
             hash += getUnknownFields().hashCode();
             this.memoizedHashCode = hash;
             return hash;
@@ -102,7 +104,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AccessLogFilterProto.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+        return AccessLogFilterProto.emptyFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -1,5 +1,7 @@
 package app.proto2;
 
+
+import app.proto.base.BuilderAccess;
 import app.proto8.Message21;
 import app.proto8.Message21Builder;
 import com.google.protobuf.AbstractMessage;
@@ -33,8 +35,8 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
    }
 
-   public ItemBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ItemBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       if(ConfigSelector.access$200()) {
          this.getValueFieldBuilder();
       }
@@ -137,7 +139,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AccessLogFilterProto.CONFIG_SELECTOR_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(ConfigSelector.class, ItemBuilder.class);
+      return AccessLogFilterProto.CONFIG_SELECTOR_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(ConfigSelector.class, (Class) ItemBuilder.class);
    }
 
    /**
@@ -157,7 +159,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
             value = (Message21)builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.valueBuilder_ = new SingleFieldBuilderV3(value, parentForChildren, clean);
          this.value_ = null;

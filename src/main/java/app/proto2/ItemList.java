@@ -1,7 +1,8 @@
 package app.proto2;
 
-import app.endpoint.MessageParser;
+
 import app.util.HashCombiner;
+import app.endpoint.MessageParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -98,7 +99,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
             // The items term is added only when the list is non-empty. An empty list therefore
             // hashes like the bare descriptor seed.
             if (this.items.size() > 0) {
-                n = HashCombiner.mixFieldNumber(AccessLogFilterProto.itemListDescriptor.hashCode() + 779, 37, 2, 53) + this.items.hashCode();
+                n = HashCombiner.combine(AccessLogFilterProto.itemListDescriptor.hashCode() + 779, 37, 2, 53) + this.items.hashCode();
             } else {
                 n = AccessLogFilterProto.itemListDescriptor.hashCode() + 779;
             }
@@ -108,7 +109,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return AccessLogFilterProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, ItemListBuilder.class);
+        return AccessLogFilterProto.itemListFieldAccessorTable.ensureFieldAccessorsInitialized(ItemList.class, (Class) ItemListBuilder.class);
     }
 
     /**

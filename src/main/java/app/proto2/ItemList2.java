@@ -116,7 +116,7 @@ public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuil
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AccessLogFilterProto.ITEM_LIST_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(ItemList2.class, ItemListBuilder2.class);
+      return AccessLogFilterProto.ITEM_LIST_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(ItemList2.class, (Class) ItemListBuilder2.class);
    }
 
    @Override

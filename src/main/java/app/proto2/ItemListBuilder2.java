@@ -1,5 +1,7 @@
 package app.proto2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -36,8 +38,8 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
       this.items = Collections.emptyList();
    }
 
-   public ItemListBuilder2(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ItemListBuilder2(Object parent) {
+      super(BuilderAccess.parent(parent));
       this.items = Collections.emptyList();
    }
 
@@ -68,7 +70,7 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AccessLogFilterProto.itemList2FieldAccessorTable.ensureFieldAccessorsInitialized(ItemList2.class, ItemListBuilder2.class);
+      return AccessLogFilterProto.itemList2FieldAccessorTable.ensureFieldAccessorsInitialized(ItemList2.class, (Class) ItemListBuilder2.class);
    }
 
    public final Message getDefaultInstanceForType() {

@@ -55,7 +55,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
    }
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return AccessLogFilterProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+      return AccessLogFilterProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
    }
 
    public final Parser getParserForType() {

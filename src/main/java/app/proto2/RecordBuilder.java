@@ -1,5 +1,7 @@
 package app.proto2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -41,8 +43,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
    }
 
-   public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public RecordBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       this.name = "";
       if (Record.useFieldBuilders()) {
          this.getHeaderFieldBuilder();
@@ -76,7 +78,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AccessLogFilterProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+      return AccessLogFilterProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
    }
 
    public final Message getDefaultInstanceForType() {

@@ -1,5 +1,7 @@
 package app.proto2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -47,8 +49,8 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
       return result;
    }
 
-   public StringListBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public StringListBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
    }
 
    public final StringListBuilder clone() {
@@ -103,7 +105,7 @@ public final class StringListBuilder extends GeneratedMessageV3.Builder implemen
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AccessLogFilterProto.stringListFieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class, StringListBuilder.class);
+      return AccessLogFilterProto.stringListFieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class, (Class) StringListBuilder.class);
    }
 
    public final AbstractMessage.Builder mergeFrom(Message other) {

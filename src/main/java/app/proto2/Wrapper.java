@@ -119,7 +119,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AccessLogFilterProto.WRAPPER_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+      return AccessLogFilterProto.WRAPPER_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.proto2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -22,8 +24,8 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
    public ConfigSelector item_;
    public SingleFieldBuilderV3 itemBuilder_;
 
-   public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public WrapperBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       // With alwaysUseFieldBuilders on, the nested builder is created up front, so item_ is never
       // the holder in that mode.
       if(Wrapper.access$200()) {
@@ -132,7 +134,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AccessLogFilterProto.WRAPPER_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+      return AccessLogFilterProto.WRAPPER_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
    }
 
    /**
@@ -152,7 +154,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
             item = (ConfigSelector)builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          // isClean is passed so a builder that has not changed since the last build starts without
          // change notifications pending.

@@ -1,5 +1,7 @@
 package app.proto3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -61,8 +63,8 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
      * A builder nested under a parent reports its changes through builderParent, so the parent
      * sees edits made here.
      */
-    public BalanceRuleBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public BalanceRuleBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         this.maybeForceBuilderInitialization();
     }
 
@@ -291,7 +293,7 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflective field access needs the accessor table tied to both the message class and this
         // builder class.
-        return BalanceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(BalanceRule.class, BalanceRuleBuilder.class);
+        return BalanceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(BalanceRule.class, (Class) BalanceRuleBuilder.class);
     }
 
     /**

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 /**
  * Which balance variant is set; 0 means none.
  */
-public enum BalanceType implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum BalanceType implements Internal.EnumLite {
     EXACT_BALANCE(1),
     EXTEND_BALANCE(2),
     BALANCETYPE_NOT_SET(0);

@@ -3,7 +3,7 @@ package app.proto3;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 
-public enum ConfigTypeCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum ConfigTypeCase implements Internal.EnumLite {
    TYPED_CONFIG(3),
    CONFIG_DISCOVERY(5),
    CONFIGTYPE_NOT_SET(0);

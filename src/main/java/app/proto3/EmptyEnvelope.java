@@ -1,5 +1,7 @@
 package app.proto3;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -7,8 +9,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import messages.ConfigParserFactory;
-import protoutil.DescriptorHash;
-
 import java.io.IOException;
 
 /**
@@ -33,7 +33,7 @@ public final class EmptyEnvelope extends GeneratedMessageV3 implements MessageOr
   
   public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) { return new EmptyEnvelope(); }
   
-  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return LanguageFlowContinuation.fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyEnvelope.class, EmptyEnvelopeBuilder.class); }
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return LanguageFlowContinuation.fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyEnvelope.class, (Class) EmptyEnvelopeBuilder.class); }
   
   public static final ConfigParserFactory parser = new ConfigParserFactory(19);
   public final Parser getParserForType() { return parser; }
@@ -76,7 +76,7 @@ public final class EmptyEnvelope extends GeneratedMessageV3 implements MessageOr
    */
   public final int hashCode() { int hash = this.memoizedHashCode;
     if (hash != 0) return hash; 
-    hash = DescriptorHash.seed(LanguageFlowContinuation.descriptor, 779, 29);
+    hash = HashCombiner.combine(LanguageFlowContinuation.descriptor, 779, 29);
     hash += getUnknownFields().hashCode();
     this.memoizedHashCode = hash;
     return hash; }

@@ -39,7 +39,7 @@ public final class EmptyEnvelopeBuilder extends GeneratedMessageV3.Builder imple
   
   public final Message getDefaultInstanceForType() { return EmptyEnvelope.defaultInstance; }
   
-  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return LanguageFlowContinuation.fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyEnvelope.class, EmptyEnvelopeBuilder.class); }
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return LanguageFlowContinuation.fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyEnvelope.class, (Class) EmptyEnvelopeBuilder.class); }
   
   public final GeneratedMessageV3.Builder clear() { super.clear();
     

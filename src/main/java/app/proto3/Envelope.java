@@ -45,7 +45,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
   
   public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) { return new Envelope(); }
   
-  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return DoubleRangeBuilder.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class); }
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return DoubleRangeBuilder.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class); }
   
   public static final ConfigParserFactory parser = new ConfigParserFactory(26);
   public final Parser getParserForType() { return parser; }

@@ -1,5 +1,7 @@
 package app.proto3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -35,7 +37,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
    * front, so every field starts in builder mode.
    */
   public EnvelopeBuilder() { if (Envelope.shouldUseFieldBuilders()) { firstFieldBuilder(); secondFieldBuilder(); thirdFieldBuilder(); } }
-  public EnvelopeBuilder(GeneratedMessageV3.BuilderParent parent) { super(parent); if (Envelope.shouldUseFieldBuilders()) { firstFieldBuilder(); secondFieldBuilder(); thirdFieldBuilder(); } }
+  public EnvelopeBuilder(Object parent) { super(BuilderAccess.parent(parent)); if (Envelope.shouldUseFieldBuilders()) { firstFieldBuilder(); secondFieldBuilder(); thirdFieldBuilder(); } }
   
   /**
    * Copies only the fields whose bit is set. A field with a nested builder is built from it, so
@@ -63,7 +65,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
   
   public final Message getDefaultInstanceForType() { return Envelope.defaultInstance; }
   
-  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return DoubleRangeBuilder.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class); }
+  public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return DoubleRangeBuilder.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class); }
   
   /**
    * Disposing a nested builder detaches it from this parent before it is dropped, so later changes

@@ -1,5 +1,7 @@
 package app.proto3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -32,15 +34,15 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     public SingleFieldBuilderV3 portRangeBuilder;
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RuleProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(DiscoveryResponse.class, RuleBuilder.class);
+        return RuleProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(DiscoveryResponse.class, (Class) RuleBuilder.class);
     }
 
     public RuleBuilder() {
         this.ruleCase = 0;
     }
 
-    public RuleBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RuleBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         this.ruleCase = 0;
     }
 

@@ -1,5 +1,7 @@
 package app.proto3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -39,7 +41,7 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RuleProto.sourceFieldAccessorTable.ensureFieldAccessorsInitialized(DiscoveryRequest.class, SourceBuilder.class);
+      return RuleProto.sourceFieldAccessorTable.ensureFieldAccessorsInitialized(DiscoveryRequest.class, (Class) SourceBuilder.class);
    }
 
    public SourceBuilder() {
@@ -48,8 +50,8 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
       }
    }
 
-   public SourceBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public SourceBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       if (DiscoveryRequest.access$200()) {
          this.getSourceMessageFieldBuilder();
       }

@@ -1,5 +1,7 @@
 package app.proto3;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -9,7 +11,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.model.ConfigDiscovery;
-import app.support.HashUtil;
 import app.util.ProtoUtil;
 import messages.ConfigParserFactory;
 
@@ -41,7 +42,7 @@ public final class SourceMessage extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return RuleProto.sourceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SourceMessage.class, RateLimitBuilder.class);
+      return RuleProto.sourceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SourceMessage.class, (Class) RateLimitBuilder.class);
    }
 
    public final String getName() {
@@ -170,7 +171,7 @@ public final class SourceMessage extends GeneratedMessageV3 implements MessageOr
          return this.memoizedHashCode;
       } else {
          // seed from the descriptor and the name field number
-         int hash = HashUtil.descriptorHash(RuleProto.sourceMessageDescriptor, 779, 37, 1, 53);
+         int hash = HashCombiner.combine(RuleProto.sourceMessageDescriptor, 779, 37, 1, 53);
          hash = this.getName().hashCode() + hash;
          switch (this.configTypeCase_) {
             case 4:

@@ -39,7 +39,7 @@ public final class Timeout extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RuleProto.timeoutFieldAccessorTable.ensureFieldAccessorsInitialized(Timeout.class, TimeoutBuilder.class);
+        return RuleProto.timeoutFieldAccessorTable.ensureFieldAccessorsInitialized(Timeout.class, (Class) TimeoutBuilder.class);
     }
 
     public final Duration getTimeout() {

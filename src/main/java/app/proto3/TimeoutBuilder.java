@@ -1,5 +1,7 @@
 package app.proto3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,7 +31,7 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RuleProto.timeoutFieldAccessorTable.ensureFieldAccessorsInitialized(Timeout.class, TimeoutBuilder.class);
+        return RuleProto.timeoutFieldAccessorTable.ensureFieldAccessorsInitialized(Timeout.class, (Class) TimeoutBuilder.class);
     }
 
     public TimeoutBuilder() {
@@ -41,8 +43,8 @@ public final class TimeoutBuilder extends GeneratedMessageV3.Builder implements 
 
     }
 
-    public TimeoutBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TimeoutBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if(Timeout.useFieldBuilders()) {
             getTimeoutFieldBuilder();
         }

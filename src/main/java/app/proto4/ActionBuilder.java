@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -51,7 +53,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return proto4.expressionFieldAccessorTable.ensureFieldAccessorsInitialized(Expression.class, ActionBuilder.class);
+    return proto4.expressionFieldAccessorTable.ensureFieldAccessorsInitialized(Expression.class, (Class) ActionBuilder.class);
   }
 
   public ActionBuilder() {
@@ -60,8 +62,8 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
   /**
    * Change notifications from this builder go to the given parent.
    */
-  public ActionBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ActionBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override

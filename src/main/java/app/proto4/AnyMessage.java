@@ -1,6 +1,7 @@
 package app.proto4;
 
-import app.match.AnyParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.Any;
 
@@ -11,13 +12,13 @@ import com.google.protobuf.Any;
 final public class AnyMessage extends com.google.protobuf.GeneratedMessageV3 implements com.google.protobuf.MessageOrBuilder {
 
     final public static AnyMessage defaultInstance;
-    final public static AnyParser parser;
+    final public static DefaultInstanceParser parser;
 
     static {
         // Shared empty instance. newBuilderForType starts from it, and toBuilder skips the merge
         // when called on it.
         defaultInstance = new app.proto4.AnyMessage();
-        parser = new AnyParser(10);
+        parser = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 
     public AnyMessage(com.google.protobuf.GeneratedMessageV3.Builder localBuilder) {

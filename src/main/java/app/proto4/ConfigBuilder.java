@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,8 +35,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    }
 
-   public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ConfigBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       if (FilterSettings.alwaysUseFieldBuilders()) {
          this.getConfigFieldBuilder();
       }
@@ -247,7 +249,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.filterSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(FilterSettings.class, ConfigBuilder.class);
+      return ProtoDescriptors.filterSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(FilterSettings.class, (Class) ConfigBuilder.class);
    }
 
    @Override

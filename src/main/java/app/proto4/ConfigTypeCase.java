@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 /**
  * Tells which member of the configType oneof is set. TYPED_CONFIG is field 3, and 0 means none.
  */
-public enum ConfigTypeCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum ConfigTypeCase implements Internal.EnumLite {
     TYPED_CONFIG(3),
     CONFIGTYPE_NOT_SET(0);
 

@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import app.protomodel.ConfigValue;
 import app.protomodel.ConfigValueBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -110,7 +112,7 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
             } else {
                 current = (ConfigValue) valueBuilder.getMessage();
             }
-            GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+            var parentForChildren = getParentForChildren();
             boolean clean = isClean();
             this.valueBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
             this.value = null;
@@ -216,7 +218,7 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.CONFIG_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigValueMessage.class, ConfigValueBuilderHolder.class);
+        return ProtoDescriptors.CONFIG_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigValueMessage.class, (Class) ConfigValueBuilderHolder.class);
     }
 
     /**
@@ -264,8 +266,8 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
         return (ConfigValueBuilderHolder) super.mergeUnknownFields(set);
     }
 
-    public ConfigValueBuilderHolder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ConfigValueBuilderHolder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (ConfigValueMessage.alwaysUseFieldBuilders()) {
             getValueFieldBuilder();
         }

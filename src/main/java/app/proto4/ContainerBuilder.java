@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import app.model.Detail;
 import app.model.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -37,7 +39,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ContainerProtos.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ContainerMessage.class,
-                ContainerBuilder.class);
+                (Class) ContainerBuilder.class);
     }
 
     @Override
@@ -53,8 +55,8 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
         }
     }
 
-    public ContainerBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ContainerBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (ContainerMessage.access$200()) {
             ensureValueBuilder();
         }

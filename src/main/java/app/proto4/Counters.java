@@ -1,6 +1,9 @@
 package app.proto4;
 
-import app.match.AnyParser;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -23,7 +26,7 @@ public final class Counters extends GeneratedMessageV3 implements MessageOrBuild
 
     public static final Counters DEFAULT_INSTANCE = new Counters();
 
-    public static final AnyParser PARSER = new AnyParser(13);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     public int bitField0;
     public UInt32Value count_;
@@ -71,7 +74,7 @@ public final class Counters extends GeneratedMessageV3 implements MessageOrBuild
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.COUNTERS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Counters.class,
-                MixedFieldsBuilder.class);
+                (Class) MixedFieldsBuilder.class);
     }
 
     @Override
@@ -137,19 +140,19 @@ public final class Counters extends GeneratedMessageV3 implements MessageOrBuild
         }
         int hash = ProtoDescriptors.COUNTERS_DESCRIPTOR.hashCode() + 779;
         if ((bitField0 & 0x00000001) != 0)
-            hash = app.util.HashCombiner.hashField(hash, 37, 1, 53) + getCount().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getCount().hashCode();
         if (values_.size() > 0) {
-            hash = app.util.HashCombiner.hashField(hash, 37, 2, 53) + values_.hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + values_.hashCode();
         }
         if (messages_.size() > 0) {
-            hash = app.util.HashCombiner.hashField(hash, 37, 3, 53) + messages_.hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + messages_.hashCode();
         }
         // flag is mixed in even when false, unlike the repeated fields, which are skipped when
         // empty.
-        hash = app.util.HashCombiner.hashField(hash, 37, 4, 53);
+        hash = HashCombiner.combine(hash, 37, 4, 53);
         hash = hash + Internal.hashBoolean(flag_);
         if (labels_.size() > 0) {
-            hash = app.util.HashCombiner.hashField(hash, 37, 5, 53) + labels_.hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + labels_.hashCode();
         }
         hash = hash * 29 + getUnknownFields().hashCode();
         // A computed hash of 0 is not treated as cached and is recomputed on every call.
@@ -192,7 +195,7 @@ public final class Counters extends GeneratedMessageV3 implements MessageOrBuild
         if (flag_ != false) {
             output.writeBool(4, flag_);
         }
-        for (int i = 0; i < labels_.size(); i = app.util.HashCombiner.writeStrings(labels_, i, output, 5, i, 1)) {
+        for (int i = 0; i < labels_.size(); i = HashCombiner.writeStringAt(labels_, i, output, 5, i, 1)) {
         }
         getUnknownFields().writeTo(output);
     }
@@ -236,9 +239,9 @@ public final class Counters extends GeneratedMessageV3 implements MessageOrBuild
         {
             int dataSize = 0;
             for (int i = 0; i < labels_.size(); i++) {
-                dataSize = app.util.HashCombiner.sumUtf8Sizes(labels_, i, dataSize);
+                dataSize = HashCombiner.addStringSize(labels_, i, dataSize);
             }
-            size = app.dispatch.HashCombiner.computeListSize(labels_, 1, size + dataSize);
+            size = HashCombiner.addListTagSize(labels_, 1, size + dataSize);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;

@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -117,7 +119,7 @@ public final class DurationPairMessageBuilder extends GeneratedMessageV3.Builder
 					duration = this.firstDuration;
 			else
 				duration = (Duration) builder.getMessage();
-			GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+			var parent = this.getParentForChildren();
 			// The nested builder starts clean only if this builder is clean.
 			boolean clean = this.isClean();
 			this.firstDurationBuilder = new SingleFieldBuilderV3(duration, parent, clean);
@@ -143,7 +145,7 @@ public final class DurationPairMessageBuilder extends GeneratedMessageV3.Builder
 					duration = this.secondDuration;
 			else
 				duration = (Duration) builder.getMessage();
-			GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+			var parent = this.getParentForChildren();
 			boolean clean = this.isClean();
 			this.secondDurationBuilder = new SingleFieldBuilderV3(duration, parent, clean);
 			this.secondDuration = null;
@@ -270,7 +272,7 @@ public final class DurationPairMessageBuilder extends GeneratedMessageV3.Builder
 	
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.durationRangeFieldAccessorTable.ensureFieldAccessorsInitialized(DurationRangeMessage.class, DurationPairMessageBuilder.class);
+		return ProtoDescriptors.durationRangeFieldAccessorTable.ensureFieldAccessorsInitialized(DurationRangeMessage.class, (Class) DurationPairMessageBuilder.class);
 	}
 	
 	/**
@@ -318,8 +320,8 @@ public final class DurationPairMessageBuilder extends GeneratedMessageV3.Builder
 		return (DurationPairMessageBuilder) super.mergeUnknownFields(unknownFields);
 	}
 	
-	public DurationPairMessageBuilder(final GeneratedMessageV3.BuilderParent parent_) {
-		super(parent_);
+	public DurationPairMessageBuilder(Object parent_) {
+		super(BuilderAccess.parent(parent_));
 		if (DurationRangeMessage.access$1600()) {
 			this.firstDurationFieldBuilder();
 			this.secondDurationFieldBuilder();

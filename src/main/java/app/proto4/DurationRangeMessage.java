@@ -1,7 +1,9 @@
 package app.proto4;
 
-import app.hashing.HashMixer;
 
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -46,7 +48,7 @@ public final class DurationRangeMessage extends GeneratedMessageV3 implements Me
   public byte memoizedIsInitialized = -1;
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.durationRangeFieldAccessorTable.ensureFieldAccessorsInitialized(DurationRangeMessage.class, DurationPairMessageBuilder.class);
+    return ProtoDescriptors.durationRangeFieldAccessorTable.ensureFieldAccessorsInitialized(DurationRangeMessage.class, (Class) DurationPairMessageBuilder.class);
   }
   
   public final boolean isInitialized() {
@@ -116,7 +118,7 @@ public final class DurationRangeMessage extends GeneratedMessageV3 implements Me
 
   public static final DurationRangeMessage DEFAULT_INSTANCE = new DurationRangeMessage();
   
-  public static final TypeSwitchParser PARSER = new TypeSwitchParser(4);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   
   public final int hashCode() {
       int memoizedHashCode = this.memoizedHashCode;
@@ -126,10 +128,10 @@ public final class DurationRangeMessage extends GeneratedMessageV3 implements Me
       // Each present bound is mixed in with its own field number, 1 or 2.
       int hash = ProtoDescriptors.durationRangeDescriptor.hashCode() + 779;
       if (hasLowerBound()) {
-          hash = HashMixer.mix(hash, 37, 1, 53) + getLowerBound().hashCode();
+          hash = HashCombiner.combine(hash, 37, 1, 53) + getLowerBound().hashCode();
         }
       if (hasUpperBound()) {
-          hash = HashMixer.mix(hash, 37, 2, 53) + getUpperBound().hashCode();
+          hash = HashCombiner.combine(hash, 37, 2, 53) + getUpperBound().hashCode();
         }
       // A stored 0 counts as "not computed", so a real hash of 0 is recomputed on every call.
       hash = (29 * hash) + getUnknownFields().hashCode();

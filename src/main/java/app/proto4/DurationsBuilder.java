@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -281,7 +283,7 @@ public final class DurationsBuilder extends GeneratedMessageV3.Builder implement
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.durationsFieldAccessorTable.ensureFieldAccessorsInitialized(Durations.class, DurationsBuilder.class);
+      return ProtoDescriptors.durationsFieldAccessorTable.ensureFieldAccessorsInitialized(Durations.class, (Class) DurationsBuilder.class);
    }
 
    @Override
@@ -343,8 +345,8 @@ public final class DurationsBuilder extends GeneratedMessageV3.Builder implement
     * Nested variant: changes made here are reported to parent, and the same forced-builder rule
     * applies.
     */
-   public DurationsBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public DurationsBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       if (Durations.alwaysUseFieldBuilders()) {
          this.getFirstDurationBuilder();
          this.getSecondDurationBuilder();

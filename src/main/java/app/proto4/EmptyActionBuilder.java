@@ -144,7 +144,7 @@ public final class EmptyActionBuilder extends GeneratedMessageV3.Builder impleme
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyActionBuilder.class);
+      return ProtoDescriptors.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyActionBuilder.class);
    }
 
    @Override

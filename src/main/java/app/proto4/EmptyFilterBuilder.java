@@ -109,7 +109,7 @@ public final class EmptyFilterBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.EMPTY_MESSAGE2_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyFilterBuilder.class);
+        return ProtoDescriptors.EMPTY_MESSAGE2_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyFilterBuilder.class);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.proto4;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -8,14 +12,12 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import util.HashCombiner;
-
 /**
  * Message with no declared fields. Only unknown fields are written, sized, compared and hashed.
  */
 public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final EmptyMessage defaultInstance = new EmptyMessage();
-    public static final MessageParser parser = new MessageParser(22);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     /**
      * -1 means not yet computed. With no required fields the check always settles on 1.
      */
@@ -63,7 +65,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
         if (hash != 0) {
             return hash;
         }
-        int seed = HashCombiner.seedHash(ProtoDescriptors.EMPTY_MESSAGE_DESCRIPTOR, 779, 29);
+        int seed = HashCombiner.combine(ProtoDescriptors.EMPTY_MESSAGE_DESCRIPTOR, 779, 29);
         int hash2 = getUnknownFields().hashCode() + seed;
         this.memoizedHashCode = hash2;
         return hash2;
@@ -71,7 +73,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.EMPTY_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyActionBuilder.class);
+        return ProtoDescriptors.EMPTY_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyActionBuilder.class);
     }
 
     @Override

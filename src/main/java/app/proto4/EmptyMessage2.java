@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -15,7 +17,7 @@ import java.io.IOException;
  */
 public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
-    public static final TypeSwitchParser PARSER = new TypeSwitchParser(23);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public byte memoizedIsInitialized = -1;
 
     public EmptyMessage2(GeneratedMessageV3.Builder builder) {
@@ -85,7 +87,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.EMPTY_MESSAGE2_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyFilterBuilder.class);
+        return ProtoDescriptors.EMPTY_MESSAGE2_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyFilterBuilder.class);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.proto4;
 
-import app.common.HashMath;
-import app.match.AnyParser;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -17,7 +19,7 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
 	
 	public static final EmptyMessage3 defaultInstance = new EmptyMessage3( );
 	
-	public static final AnyParser parser = new AnyParser( 18 );
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 	
 	/**
 	 * -1 not yet checked, 0 false, 1 true.
@@ -82,7 +84,7 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
 		if( hash != 0 ) {
 			return hash;
 		}
-		int result = HashMath.descriptorHash(
+		int result = HashCombiner.combine(
 			FilterProtos.emptyMessageDescriptor,
 			779,
 			29

@@ -1,6 +1,9 @@
 package app.proto4;
 
-import app.match.AnyParser;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -17,7 +20,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3 implements MessageOr
 
     public static final EmptyMessage4 DEFAULT_INSTANCE = new EmptyMessage4();
 
-    public static final AnyParser PARSER = new AnyParser(25);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     public byte memoizedIsInitialized = -1;
 
@@ -41,7 +44,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3 implements MessageOr
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.EMPTY_MESSAGE4_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(EmptyMessage4.class,
-                EmptyMessageBuilder.class);
+                (Class) EmptyMessageBuilder.class);
     }
 
     @Override
@@ -94,7 +97,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3 implements MessageOr
             return memoizedHashCode;
         }
         int hash = 779;
-        hash = hashing.HashCombiner.hashObjField(ProtoDescriptors.EMPTY_MESSAGE4_DESCRIPTOR, hash, 29);
+        hash = HashCombiner.combine(ProtoDescriptors.EMPTY_MESSAGE4_DESCRIPTOR, hash, 29);
         hash = hash + getUnknownFields().hashCode();
         return memoizedHashCode = hash;
     }

@@ -1,8 +1,9 @@
 package app.proto4;
 
-import app.match.AnyParser;
-import app.util.HashCombiner;
 
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -18,7 +19,7 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements MessageOr
   public byte memoizedIsInitialized = -1;
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.emptyMessage5FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage5.class, EmptyMessageBuilder2.class);
+    return ProtoDescriptors.emptyMessage5FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage5.class, (Class) EmptyMessageBuilder2.class);
   }
   
   /**
@@ -69,7 +70,7 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements MessageOr
 
   public static final EmptyMessage5 DEFAULT_INSTANCE = new EmptyMessage5();
 
-  public static final AnyParser PARSER = new AnyParser(27);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   
   public final int hashCode() {
       int memoizedHashCode = this.memoizedHashCode;
@@ -77,7 +78,7 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements MessageOr
       if (memoizedHashCode != 0) {
         return memoizedHashCode;
       }
-      int hash = HashCombiner.seed(ProtoDescriptors.emptyMessage5Descriptor, 779, 29);
+      int hash = HashCombiner.combine(ProtoDescriptors.emptyMessage5Descriptor, 779, 29);
       hash = hash + getUnknownFields().hashCode();
       memoizedHashCode = hash;
       return hash;

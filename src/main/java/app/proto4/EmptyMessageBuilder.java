@@ -79,7 +79,7 @@ public final class EmptyMessageBuilder
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.EMPTY_MESSAGE_ACCESSORS
                 .ensureFieldAccessorsInitialized(
-                        EmptyMessage4.class, EmptyMessageBuilder.class);
+                        EmptyMessage4.class, (Class) EmptyMessageBuilder.class);
     }
 
     public final boolean isInitialized() {

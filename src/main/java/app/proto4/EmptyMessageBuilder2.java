@@ -99,7 +99,7 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
 	
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.emptyMessage5FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage5.class, EmptyMessageBuilder2.class);
+		return ProtoDescriptors.emptyMessage5FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage5.class, (Class) EmptyMessageBuilder2.class);
 	}
 	
 	/**

@@ -3,7 +3,7 @@ package app.proto4;
 /**
  * Which field of the oneof is set; 9 is the only field case and 0 means none.
  */
-public enum EnabledSpecifierCase implements com.google.protobuf.Internal.EnumLite, com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+public enum EnabledSpecifierCase implements com.google.protobuf.Internal.EnumLite {
 	FILTER_ENABLED(9),
 	ENABLEDSPECIFIER_NOT_SET(0);
 

@@ -1,7 +1,9 @@
 package app.proto4;
 
-import app.dispatch.HashCombiner;
-import app.match.AnyParser;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -10,12 +12,9 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import common.ProtoMath;
 import content.Blob;
 import engine.matcher.EngineConfig;
 import engine.matcher.StringMatch;
-import support.BooleanHash;
-
 import java.io.IOException;
 
 /**
@@ -26,7 +25,7 @@ import java.io.IOException;
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Envelope defaultInstance;
-    public static final AnyParser parser;
+    public static final DefaultInstanceParser parser;
     /**
      * The type depends on valueCase: String or ByteString for 4, 9, 10 and 12; Blob for 6; Boolean
      * for 7; EngineConfig for 11; StringMatch for 13.
@@ -281,7 +280,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             // Unlike pinned and hidden, an active enabled member is sized even when false, because
             // being the active member is itself information.
             if (this.valueCase == 7) {
-                n = ProtoMath.addBoolSize((Boolean)this.value, 7, n);
+                n = HashCombiner.addBoolSize((Boolean)this.value, 7, n);
             }
 
             boolean pinned = this.pinned;
@@ -344,13 +343,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         } else {
-            int n2 = HashCombiner.seed(ProtoDescriptors.envelopeDescriptor, 779, 37, 1, 53);
+            int n2 = HashCombiner.combine(ProtoDescriptors.envelopeDescriptor, 779, 37, 1, 53);
             Object name = this.getName();
             // The name hash is added, then the total is times 37, plus 8, times 53. With n2 = 0
             // and an empty name this gives (0 * 37 + 8) * 53 = 424.
             n2 = ((name.hashCode() + n2) * 37 + 8) * 53;
             boolean pinned = this.pinned;
-            int n3 = BooleanHash.hashField(pinned, n2, 37, 14, 53);
+            int n3 = HashCombiner.combine(pinned, n2, 37, 14, 53);
             boolean hidden = this.hidden;
             int n4 = Internal.hashBoolean(hidden);
             // Hidden's boolean hash is added on top of the result of the pinned step.
@@ -359,49 +358,49 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             // value held under different members therefore hashes differently.
             switch (this.valueCase) {
                 case 4:
-                    n2 = ProtoMath.mix(n3, 37, 4, 53);
+                    n2 = HashCombiner.combine(n3, 37, 4, 53);
                     String subtitle = this.getSubtitle();
                     n4 = subtitle.hashCode();
                     n2 += n4;
                     break;
                 case 6:
-                    n2 = ProtoMath.mix(n3, 37, 6, 53);
+                    n2 = HashCombiner.combine(n3, 37, 6, 53);
                     Blob blob = this.getPayload();
                     n4 = blob.hashCode();
                     n2 += n4;
                     break;
                 case 7:
-                    n2 = ProtoMath.mix(n3, 37, 7, 53);
+                    n2 = HashCombiner.combine(n3, 37, 7, 53);
                     boolean enabled = this.getEnabled();
                     n4 = Internal.hashBoolean(enabled);
                     n2 += n4;
                     break;
                 case 9:
-                    n2 = ProtoMath.mix(n3, 37, 9, 53);
+                    n2 = HashCombiner.combine(n3, 37, 9, 53);
                     String caption = this.getCaption();
                     n4 = caption.hashCode();
                     n2 += n4;
                     break;
                 case 10:
-                    n2 = ProtoMath.mix(n3, 37, 10, 53);
+                    n2 = HashCombiner.combine(n3, 37, 10, 53);
                     String summary = this.getSummary();
                     n4 = summary.hashCode();
                     n2 += n4;
                     break;
                 case 11:
-                    n2 = ProtoMath.mix(n3, 37, 11, 53);
+                    n2 = HashCombiner.combine(n3, 37, 11, 53);
                     EngineConfig record = this.getRecord();
                     n4 = record.hashCode();
                     n2 += n4;
                     break;
                 case 12:
-                    n2 = ProtoMath.mix(n3, 37, 12, 53);
+                    n2 = HashCombiner.combine(n3, 37, 12, 53);
                     String title = this.getTitle();
                     n4 = title.hashCode();
                     n2 += n4;
                     break;
                 case 13:
-                    n2 = ProtoMath.mix(n3, 37, 13, 53);
+                    n2 = HashCombiner.combine(n3, 37, 13, 53);
                     StringMatch node = this.getNode();
                     n4 = node.hashCode();
                     n2 += n4;
@@ -433,7 +432,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, HeaderMatcherBuilder.class);
+        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) HeaderMatcherBuilder.class);
     }
 
     @Override
@@ -517,6 +516,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     static {
         defaultInstance = new Envelope();
-        parser = new AnyParser(11);
+        parser = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 }

@@ -1,8 +1,10 @@
 package app.proto4;
 
-import app.match.AnyParser;
-import app.model.ActionConfig;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
+import app.model.ActionConfig;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -99,17 +101,17 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
         }
         int hash = ProtoDescriptors.expressionDescriptor.hashCode() + 779;
         switch (this.valueCase) {
-            case 1 -> hash = HashCombiner.mix(hash, 37, 1, 53) + getLiteral().hashCode();
-            case 2 -> hash = HashCombiner.mix(hash, 37, 2, 53) + getFork().hashCode();
-            case 3 -> hash = HashCombiner.mix(hash, 37, 3, 53) + getUnary().hashCode();
-            case 4 -> hash = HashCombiner.mix(hash, 37, 4, 53) + getBinary().hashCode();
-            case 5 -> hash = HashCombiner.mix(hash, 37, 5, 53) + getBlock().hashCode();
-            case 6 -> hash = HashCombiner.mix(hash, 37, 6, 53) + getLabel().hashCode();
-            case 7 -> hash = HashCombiner.mix(hash, 37, 7, 53) + getJump().hashCode();
-            case 8 -> hash = HashCombiner.mix(hash, 37, 8, 53) + getIndex().hashCode();
-            case 9 -> hash = HashCombiner.mix(hash, 37, 9, 53) + getTarget().hashCode();
-            case 10 -> hash = HashCombiner.mix(hash, 37, 10, 53) + getCall().hashCode();
-            case 11 -> hash = HashCombiner.mix(hash, 37, 11, 53) + getReference().hashCode();
+            case 1 -> hash = HashCombiner.combine(hash, 37, 1, 53) + getLiteral().hashCode();
+            case 2 -> hash = HashCombiner.combine(hash, 37, 2, 53) + getFork().hashCode();
+            case 3 -> hash = HashCombiner.combine(hash, 37, 3, 53) + getUnary().hashCode();
+            case 4 -> hash = HashCombiner.combine(hash, 37, 4, 53) + getBinary().hashCode();
+            case 5 -> hash = HashCombiner.combine(hash, 37, 5, 53) + getBlock().hashCode();
+            case 6 -> hash = HashCombiner.combine(hash, 37, 6, 53) + getLabel().hashCode();
+            case 7 -> hash = HashCombiner.combine(hash, 37, 7, 53) + getJump().hashCode();
+            case 8 -> hash = HashCombiner.combine(hash, 37, 8, 53) + getIndex().hashCode();
+            case 9 -> hash = HashCombiner.combine(hash, 37, 9, 53) + getTarget().hashCode();
+            case 10 -> hash = HashCombiner.combine(hash, 37, 10, 53) + getCall().hashCode();
+            case 11 -> hash = HashCombiner.combine(hash, 37, 11, 53) + getReference().hashCode();
         }
         int hash2 = (hash * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hash2;
@@ -118,7 +120,7 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.expressionFieldAccessorTable.ensureFieldAccessorsInitialized(Expression.class, ActionBuilder.class);
+        return ProtoDescriptors.expressionFieldAccessorTable.ensureFieldAccessorsInitialized(Expression.class, (Class) ActionBuilder.class);
     }
 
     @Override
@@ -190,7 +192,7 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
     }
 
     public static final Expression defaultInstance = new Expression();
-    public static final AnyParser parser = new AnyParser(17);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public int valueCase = 0;
     public Object value;
     public byte memoizedIsInitialized = -1;

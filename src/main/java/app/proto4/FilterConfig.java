@@ -1,7 +1,9 @@
 package app.proto4;
 
-import app.common.HashMath;
-import app.dispatch.ProtoMath;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import app.model.Meta;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -17,8 +19,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 import engine.proto.Duration2;
-import app.util.HashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -101,7 +101,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 	
 	public boolean sticky = false;
 	
-	public static final MessageParser parser = new MessageParser(1);
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 	
 	/**
 	 * This constructor leaves children, rules, filters, routes, clusters and entries null, so they
@@ -313,7 +313,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 			dataSize = HashCombiner.addStringSize( aliases, i, dataSize );
 		}
 		b += dataSize;
-		b = ProtoMath.addTagSize( aliases, 1, b );
+		b = HashCombiner.addListTagSize( aliases, 1, b );
 		for( int i = 0; i < children.size( ); i++ ) {
 			b += CodedOutputStream.computeMessageSize( 3, (MessageLite)children.get( i ) );
 		}
@@ -341,13 +341,13 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 			x = HashCombiner.addStringSize( hosts, i, x );
 		}
 		b += x;
-		b = ProtoMath.addTagSize( hosts, 1, b );
+		b = HashCombiner.addListTagSize( hosts, 1, b );
 		int y = 0;
 		for( int j = 0; j < labels.size( ); j++ ) {
 			y = HashCombiner.addStringSize( labels, j, y );
 		}
 		b += y;
-		b = ProtoMath.addTagSize( labels, 1, b );
+		b = HashCombiner.addListTagSize( labels, 1, b );
 		// Booleans count only when true. enabled adds 2 bytes: a 1-byte tag for field 14 and 1
 		// value byte. strict (19) and sticky (23) add 3 each, because their tags need 2 bytes.
 		if( enabled ) {
@@ -406,7 +406,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 		if( hash != 0 ) {
 			return hash;
 		}
-		int result = ProtoMath.seedHash( FilterProtos.filterConfigDescriptor, 779, 37, 1, 53 );
+		int result = HashCombiner.combine( FilterProtos.filterConfigDescriptor, 779, 37, 1, 53 );
 		result += getName( ).hashCode( );
 		// Repeated fields and the map are mixed in only when non-empty, so an empty list hashes
 		// the same as one never filled, in line with equals.
@@ -458,7 +458,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 			result += getAttributes( ).hashCode( );
 		}
 		result = HashCombiner.combine( result, 37, 14, 53 );
-		result = HashMath.mixBoolean( enabled, result, 37, 19, 53 );
+		result = HashCombiner.combine( enabled, result, 37, 19, 53 );
 		result += Internal.hashBoolean( strict );
 		if( (presentBits & 4) != 0 ) {
 			result = HashCombiner.combine( result, 37, 16, 53 );
@@ -572,7 +572,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 			GeneratedMessageV3.writeString( output, 1, name );
 		}
 		// the helper writes one element and returns the next index
-		for( int i = 0; i < aliases.size( ); i = HashCombiner.writeStringAndAdvance( aliases, i, output, 2, i, 1 ) ) {
+		for( int i = 0; i < aliases.size( ); i = HashCombiner.writeStringAt( aliases, i, output, 2, i, 1 ) ) {
 		}
 		for( int j = 0; j < children.size( ); j++ ) {
 			output.writeMessage( 3, (MessageLite)children.get( j ) );
@@ -595,9 +595,9 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 		for( int i2 = 0; i2 < clusters.size( ); i2++ ) {
 			output.writeMessage( 10, (MessageLite)clusters.get( i2 ) );
 		}
-		for( int i3 = 0; i3 < hosts.size( ); i3 = HashCombiner.writeStringAndAdvance( hosts, i3, output, 11, i3, 1 ) ) {
+		for( int i3 = 0; i3 < hosts.size( ); i3 = HashCombiner.writeStringAt( hosts, i3, output, 11, i3, 1 ) ) {
 		}
-		for( int i4 = 0; i4 < labels.size( ); i4 = HashCombiner.writeStringAndAdvance( labels, i4, output, 13, i4, 1 ) ) {
+		for( int i4 = 0; i4 < labels.size( ); i4 = HashCombiner.writeStringAt( labels, i4, output, 13, i4, 1 ) ) {
 		}
 		if( enabled ) {
 			output.writeBool( 14, enabled );

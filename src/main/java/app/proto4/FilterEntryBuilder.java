@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,8 +26,8 @@ public final class FilterEntryBuilder extends GeneratedMessageV3.Builder impleme
 
     public FilterEntryBuilder() {}
 
-    public FilterEntryBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public FilterEntryBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -204,7 +206,7 @@ public final class FilterEntryBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.SELECTION_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Selection.class, FilterEntryBuilder.class);
+        return ProtoDescriptors.SELECTION_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Selection.class, (Class) FilterEntryBuilder.class);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.proto4;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import hashing.BooleanHashes;
 import app.model.ActionConfig;
-import parsing.SwitchParser;
-import util.HashCombiner;
-
 import java.io.IOException;
 
 /**
@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class FilterSettings extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final FilterSettings DEFAULT_INSTANCE = new FilterSettings();
-   public static final SwitchParser PARSER = new SwitchParser(6);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    public byte memoizedIsInitialized;
    public int bits;
    public ActionConfig config;
@@ -52,7 +52,7 @@ public final class FilterSettings extends GeneratedMessageV3 implements MessageO
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.FILTER_MANAGER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FilterSettings.class, ConfigBuilder.class);
+      return ProtoDescriptors.FILTER_MANAGER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(FilterSettings.class, (Class) ConfigBuilder.class);
    }
 
    @Override
@@ -147,7 +147,7 @@ public final class FilterSettings extends GeneratedMessageV3 implements MessageO
          // Field 2 is mixed in even when false, unlike field 1, which is mixed in only when
          // present.
          hash = HashCombiner.combine(hash, 37, 2, 53);
-         hash = BooleanHashes.mix(this.enabled_, hash, 29);
+         hash = HashCombiner.combine(this.enabled_, hash, 29);
          hash += this.getUnknownFields().hashCode();
          return (this.memoizedHashCode = hash);
       }

@@ -1,13 +1,14 @@
 package app.proto4;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import app.dispatch.HashCombiner;
-import app.util.BooleanHash;
 
 import java.io.IOException;
 
@@ -18,7 +19,7 @@ public final class FlagMessage extends GeneratedMessageV3
         implements MessageOrBuilder {
 
     public static final FlagMessage DEFAULT_INSTANCE;
-    public static final TypeSwitchParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     /**
      * -1 means not yet computed, 1 means initialized, 0 means not. No field here can fail, so it
      * always settles to 1.
@@ -28,7 +29,7 @@ public final class FlagMessage extends GeneratedMessageV3
 
     static {
         DEFAULT_INSTANCE = new FlagMessage();
-        PARSER = new TypeSwitchParser(10);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 
     /**
@@ -111,8 +112,8 @@ public final class FlagMessage extends GeneratedMessageV3
         if (hashCode != 0) {
             return hashCode;
         } else {
-            int hash = HashCombiner.seed(ProtoDescriptors.FLAG_MESSAGE_DESCRIPTOR, 779, 37, 1, 53);
-            hash = BooleanHash.combine(this.flag, hash, 29);
+            int hash = HashCombiner.combine(ProtoDescriptors.FLAG_MESSAGE_DESCRIPTOR, 779, 37, 1, 53);
+            hash = HashCombiner.combine(this.flag, hash, 29);
             return this.memoizedHashCode = this.getUnknownFields().hashCode() + hash;
         }
     }
@@ -121,7 +122,7 @@ public final class FlagMessage extends GeneratedMessageV3
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.FLAG_MESSAGE_ACCESSORS
                 .ensureFieldAccessorsInitialized(
-                        FlagMessage.class, FlagMessageBuilder.class);
+                        FlagMessage.class, (Class) FlagMessageBuilder.class);
     }
 
     public final Message.Builder

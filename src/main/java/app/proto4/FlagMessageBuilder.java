@@ -22,7 +22,7 @@ public final class FlagMessageBuilder extends GeneratedMessageV3.Builder impleme
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessageDescriptors.flagMessageAccessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, FlagMessageBuilder.class);
+      return ProtoDescriptors.flagMessageAccessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) FlagMessageBuilder.class);
    }
 
    public final GeneratedMessageV3.Builder clear() {
@@ -35,7 +35,7 @@ public final class FlagMessageBuilder extends GeneratedMessageV3.Builder impleme
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return MessageDescriptors.flagMessageDescriptor;
+      return ProtoDescriptors.flagMessageDescriptor;
    }
 
    public final Message getDefaultInstanceForType() {

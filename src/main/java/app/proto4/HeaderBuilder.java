@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import app.config.ConfigValue;
 import app.config.ConfigValueBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -35,9 +37,9 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
       getDetailFieldBuilder();
   }
 
-  public HeaderBuilder(GeneratedMessageV3.BuilderParent parent)
+  public HeaderBuilder(Object parent)
   {
-    super(parent);
+    super(BuilderAccess.parent(parent));
     this.name = "";
     this.label = "";
     if (DynamicMetadata.alwaysUseFieldBuilders())
@@ -46,7 +48,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoDescriptors.dynamicMetadataFieldAccessorTable.ensureFieldAccessorsInitialized(DynamicMetadata.class, HeaderBuilder.class);
+    return ProtoDescriptors.dynamicMetadataFieldAccessorTable.ensureFieldAccessorsInitialized(DynamicMetadata.class, (Class) HeaderBuilder.class);
   }
 
   public final boolean isInitialized()

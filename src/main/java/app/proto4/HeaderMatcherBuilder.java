@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,8 +31,8 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 	public HeaderMatcherBuilder() {
 	}
 
-	public HeaderMatcherBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public HeaderMatcherBuilder(Object parent) {
+		super(BuilderAccess.parent(parent));
 	}
 
 	/**
@@ -217,7 +219,7 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return FilterProtos.headerMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(HeaderMatcher.class, HeaderMatcherBuilder.class);
+		return FilterProtos.headerMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(HeaderMatcher.class, (Class) HeaderMatcherBuilder.class);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -29,8 +31,8 @@ public final class HeaderValueBuilder extends GeneratedMessageV3.Builder impleme
 		}
 	}
 
-	public HeaderValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public HeaderValueBuilder(Object parent) {
+		super(BuilderAccess.parent(parent));
 
 		if (HeaderValue.alwaysUseFieldBuilders()) {
 			getBoolValueFieldBuilder();
@@ -196,7 +198,7 @@ public final class HeaderValueBuilder extends GeneratedMessageV3.Builder impleme
 
 	@Override
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return FilterProtos.headerValueFieldAccessorTable.ensureFieldAccessorsInitialized(HeaderValue.class, HeaderValueBuilder.class);
+		return FilterProtos.headerValueFieldAccessorTable.ensureFieldAccessorsInitialized(HeaderValue.class, (Class) HeaderValueBuilder.class);
 	}
 
 	public void mergeFrom(HeaderValue other) {

@@ -1,6 +1,9 @@
 package app.proto4;
 
-import app.dispatch.HashCombiner;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -57,14 +60,14 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
         }
         // A memoizedHashCode of 0 marks an uncomputed hash, so a real hash of 0 is recomputed on
         // every call.
-        final int hash = HashCombiner.seedHash(ProtoDescriptors.keyValueDescriptor, 779, 37, 1, 53) + this.getKey().hashCode();
+        final int hash = HashCombiner.combine(ProtoDescriptors.keyValueDescriptor, 779, 37, 1, 53) + this.getKey().hashCode();
         final int hash2 = 29 * hash + getUnknownFields().hashCode();
         return this.memoizedHashCode = hash2;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.keyValueFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, KeyedMessageBuilder.class);
+        return ProtoDescriptors.keyValueFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, (Class) KeyedMessageBuilder.class);
     }
 
     @Override
@@ -85,7 +88,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public static final KeyValue defaultInstance = new KeyValue();
-    public static final TypeSwitchParser parser = new TypeSwitchParser(13);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public volatile Object key = "";
     public byte memoizedIsInitialized = -1;
 

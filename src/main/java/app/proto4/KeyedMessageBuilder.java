@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -47,8 +49,8 @@ public final class KeyedMessageBuilder extends GeneratedMessageV3.Builder implem
      return this;
     }
 
-  public KeyedMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public KeyedMessageBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -92,7 +94,7 @@ public final class KeyedMessageBuilder extends GeneratedMessageV3.Builder implem
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.keyedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, KeyedMessageBuilder.class);
+    return ProtoDescriptors.keyedMessageFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, (Class) KeyedMessageBuilder.class);
   }
   
   public final boolean isInitialized() {

@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -37,7 +39,7 @@ public final class MixedFieldsBuilder
     public SingleFieldBuilderV3 valueBuilder;
     public UInt32Value value;
 
-    public Internal.IntList values = GeneratedMessageV3.emptyIntList();
+    public Internal.IntList values = BuilderAccess.emptyIntList();
     public List messages = Collections.emptyList();
     /**
      * Only one of itemsBuilder and messages is live. While itemsBuilder exists, messages is null.
@@ -48,7 +50,7 @@ public final class MixedFieldsBuilder
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.MIXED_FIELDS_ACCESSORS
                 .ensureFieldAccessorsInitialized(
-                        Counters.class, MixedFieldsBuilder.class);
+                        Counters.class, (Class) MixedFieldsBuilder.class);
     }
 
     /**
@@ -63,7 +65,7 @@ public final class MixedFieldsBuilder
             this.valueBuilder.dispose();
             this.valueBuilder = null;
         }
-        this.values = GeneratedMessageV3.emptyIntList();
+        this.values = BuilderAccess.emptyIntList();
         if (this.itemsBuilder == null) {
             this.messages = Collections.emptyList();
         } else {
@@ -183,8 +185,8 @@ public final class MixedFieldsBuilder
         }
     }
 
-    public MixedFieldsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public MixedFieldsBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (Counters.useFieldBuilders()) {
             getValueFieldBuilder();
             getItemsFieldBuilder();
@@ -201,7 +203,7 @@ public final class MixedFieldsBuilder
      */
     public final void ensureValuesMutable() {
         if (!this.values.isModifiable()) {
-            this.values = GeneratedMessageV3.makeMutableCopy(this.values);
+            this.values = BuilderAccess.makeMutableCopy(this.values);
         }
         this.presenceBits = this.presenceBits | 0x00000002;
     }

@@ -1,6 +1,9 @@
 package app.proto4;
 
-import app.dispatch.HashCombiner;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -104,7 +107,7 @@ public final class NameValueMessage extends GeneratedMessageV3 implements Messag
 		if (hash_ != 0)
 			return hash_;
 		
-		int hash_1 = HashCombiner.startFieldHash(ProtoDescriptors.nameValueMessageDescriptor, 779, 37, 1, 53);
+		int hash_1 = HashCombiner.combine(ProtoDescriptors.nameValueMessageDescriptor, 779, 37, 1, 53);
 		// Folds in field number 2 between the two string hashes, which keeps the field order part
 		// of the result.
 		hash_1 = ((hash_1 + getName().hashCode()) * 37 + 2) * 53 + getValue().hashCode();
@@ -115,7 +118,7 @@ public final class NameValueMessage extends GeneratedMessageV3 implements Messag
 	
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.nameValueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameValueMessage.class, NameValueMessageBuilder.class);
+		return ProtoDescriptors.nameValueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NameValueMessage.class, (Class) NameValueMessageBuilder.class);
 	}
 	
 	@Override
@@ -171,7 +174,7 @@ public final class NameValueMessage extends GeneratedMessageV3 implements Messag
 	}
 	
 	public static final NameValueMessage defaultInstance;
-	public static final TypeSwitchParser parser;
+	public static final DefaultInstanceParser parser;
 	public volatile Object name = "";
 	public byte memoizedIsInitialized = -1;
 	public volatile Object value = "";
@@ -179,7 +182,7 @@ public final class NameValueMessage extends GeneratedMessageV3 implements Messag
 	static {
 		NameValueMessage message_ = new NameValueMessage();
 		defaultInstance = message_;
-		TypeSwitchParser parser_ = new TypeSwitchParser(12);
+		TypeSwitchParser parser_ = new DefaultInstanceParser<>(() -> defaultInstance);
 		parser = parser_;
 	}
 }

@@ -1,6 +1,8 @@
 package app.proto4;
 
-import app.match.AnyParser;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -86,7 +88,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, NamedValueBuilder2.class);
+        return ProtoDescriptors.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, (Class) NamedValueBuilder2.class);
     }
 
     @Override
@@ -182,7 +184,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         getUnknownFields().writeTo(output);
     }
 
-    public static final AnyParser parser = new AnyParser(15);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -209,10 +211,10 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         if (i != 0) {
             return i;
         }
-        int hash = app.dispatch.HashCombiner.seedHash(ProtoDescriptors.namedConfigDescriptor, 779, 37, 1, 53) + getName().hashCode();
+        int hash = HashCombiner.combine(ProtoDescriptors.namedConfigDescriptor, 779, 37, 1, 53) + getName().hashCode();
         switch (this.valueCase) {
-            case 5 -> hash = HashCombiner.mix(hash, 37, 5, 53) + getSettings().hashCode();
-            case 6 -> hash = HashCombiner.mix(hash, 37, 6, 53) + Internal.hashBoolean(getEnabled());
+            case 5 -> hash = HashCombiner.combine(hash, 37, 5, 53) + getSettings().hashCode();
+            case 6 -> hash = HashCombiner.combine(hash, 37, 6, 53) + Internal.hashBoolean(getEnabled());
         }
         int hash2 = (hash * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hash2;

@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -30,8 +32,8 @@ public final class NamedConfigBuilder extends GeneratedMessageV3.Builder<NamedCo
     public NamedConfigBuilder() {
     }
 
-    public NamedConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedConfigBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class NamedConfigBuilder extends GeneratedMessageV3.Builder<NamedCo
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.namedConfigBuilderFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, NamedConfigBuilder.class);
+        return ProtoDescriptors.namedConfigBuilderFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValue.class, (Class) NamedConfigBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,7 +32,7 @@ public final class NamedConfigBuilder2 extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.NAMED_RULE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedRule.class, NamedConfigBuilder2.class);
+        return ProtoDescriptors.NAMED_RULE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedRule.class, (Class) NamedConfigBuilder2.class);
     }
 
     /**
@@ -43,8 +45,8 @@ public final class NamedConfigBuilder2 extends GeneratedMessageV3.Builder implem
         }
     }
 
-    public NamedConfigBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedConfigBuilder2(Object parent) {
+        super(BuilderAccess.parent(parent));
         this.name = "";
         if (NamedRule.useFieldBuilders()) {
             getTypedConfigFieldBuilder();

@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import app.util.MessageMerger;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -204,7 +206,7 @@ public final class NamedEntryBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.NAMED_ENTRY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedEntry.class, NamedEntryBuilder.class);
+        return ProtoDescriptors.NAMED_ENTRY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedEntry.class, (Class) NamedEntryBuilder.class);
     }
 
     @Override
@@ -249,8 +251,8 @@ public final class NamedEntryBuilder extends GeneratedMessageV3.Builder implemen
         return (NamedEntryBuilder) super.mergeUnknownFields(set);
     }
 
-    public NamedEntryBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedEntryBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override

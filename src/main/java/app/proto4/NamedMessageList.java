@@ -1,5 +1,8 @@
 package app.proto4;
 
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -102,8 +105,8 @@ public final class NamedMessageList extends GeneratedMessageV3 implements Messag
 		// An empty items list adds nothing to the hash, while name is mixed in even when it is
 		// empty.
 		if (items.size() > 0)
-			hash_1 = HashCombiner.addFieldHash(hash_1, 37, 4, 53) + items.hashCode();
-		hash_1 = HashCombiner.addFieldHash(hash_1, 37, 2, 53) + getName().hashCode();
+			hash_1 = HashCombiner.combine(hash_1, 37, 4, 53) + items.hashCode();
+		hash_1 = HashCombiner.combine(hash_1, 37, 2, 53) + getName().hashCode();
 		int hash_2 = hash_1 * 29 + getUnknownFields().hashCode();
 		// The hash is cached here, and a hash of exactly 0 is recomputed on each call.
 		memoizedHashCode = hash_2;
@@ -112,7 +115,7 @@ public final class NamedMessageList extends GeneratedMessageV3 implements Messag
 	
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.namedMessageListFieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessageList.class, NamedMessageListBuilder.class);
+		return ProtoDescriptors.namedMessageListFieldAccessorTable.ensureFieldAccessorsInitialized(NamedMessageList.class, (Class) NamedMessageListBuilder.class);
 	}
 	
 	@Override
@@ -165,7 +168,7 @@ public final class NamedMessageList extends GeneratedMessageV3 implements Messag
 	}
 	
 	public static final NamedMessageList defaultInstance;
-	public static final MessageParser parser;
+	public static final DefaultInstanceParser parser;
 	public List items;
 	public volatile Object name = "";
 	public byte memoizedIsInitialized = -1;
@@ -173,7 +176,7 @@ public final class NamedMessageList extends GeneratedMessageV3 implements Messag
 	static {
 		NamedMessageList message_ = new NamedMessageList();
 		defaultInstance = message_;
-		MessageParser parser_ = new MessageParser(0);
+		MessageParser parser_ = new DefaultInstanceParser<>(() -> defaultInstance);
 		parser = parser_;
 	}
 }

@@ -1,5 +1,9 @@
 package app.proto4;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,9 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import engine.matcher.Re2Engine;
-import proto.DescriptorHashes;
-import util.HashCombiner;
-
 import java.io.IOException;
 
 /**
@@ -18,7 +19,7 @@ import java.io.IOException;
  */
 public final class NamedRule extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final NamedRule DEFAULT_INSTANCE = new NamedRule();
-   public static final TypeSwitchParser PARSER = new TypeSwitchParser(14);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    public int bits;
    public Re2Engine details;
    /**
@@ -48,7 +49,7 @@ public final class NamedRule extends GeneratedMessageV3 implements MessageOrBuil
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.NAMED_RULE_FIELD_ACCESSOR_TABLE
-              .ensureFieldAccessorsInitialized(NamedRule.class, NamedConfigBuilder2.class);
+              .ensureFieldAccessorsInitialized(NamedRule.class, (Class) NamedConfigBuilder2.class);
    }
 
    @Override
@@ -142,7 +143,7 @@ public final class NamedRule extends GeneratedMessageV3 implements MessageOrBuil
       if (this.memoizedHashCode != 0) {
          return this.memoizedHashCode;
       } else {
-         int hash = DescriptorHashes.seed(ProtoDescriptors.NAMED_RULE_DESCRIPTOR, 779, 37, 1, 53);
+         int hash = HashCombiner.combine(ProtoDescriptors.NAMED_RULE_DESCRIPTOR, 779, 37, 1, 53);
          // The label is always mixed in, even when empty.
          hash += this.getLabel().hashCode();
          if (this.hasDetails()) {

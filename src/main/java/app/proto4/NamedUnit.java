@@ -1,5 +1,9 @@
 package app.proto4;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -16,7 +20,7 @@ public final class NamedUnit extends GeneratedMessageV3 implements MessageOrBuil
 
     public static final NamedUnit DEFAULT_INSTANCE = new NamedUnit();
 
-    public static final TypeSwitchParser PARSER = new TypeSwitchParser(3);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     /**
      * Holds either a String or a ByteString. getName swaps in the decoded String, and volatile
@@ -50,7 +54,7 @@ public final class NamedUnit extends GeneratedMessageV3 implements MessageOrBuil
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.NAMED_UNIT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedUnit.class,
-                NamedValueBuilder.class);
+                (Class) NamedValueBuilder.class);
     }
 
     @Override
@@ -115,7 +119,7 @@ public final class NamedUnit extends GeneratedMessageV3 implements MessageOrBuil
             return memoizedHashCode;
         }
         int hash = 779;
-        hash = app.dispatch.HashCombiner.hashDescriptorField(ProtoDescriptors.NAMED_UNIT_DESCRIPTOR, hash, 37, 1, 53);
+        hash = HashCombiner.combine(ProtoDescriptors.NAMED_UNIT_DESCRIPTOR, hash, 37, 1, 53);
         hash = getName().hashCode() + hash;
         // 2 is the field number of timeUnit_, mixed in the same way as field 1 above.
         hash = hash * 37 + 2;

@@ -1,5 +1,9 @@
 package app.proto4;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -7,9 +11,6 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import proto.DescriptorHashes;
-import util.HashCombiner;
-
 import java.io.IOException;
 
 /**
@@ -17,7 +18,7 @@ import java.io.IOException;
  */
 public final class NamedValue extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final NamedValue DEFAULT_INSTANCE = new NamedValue();
-   public static final TypeSwitchParser PARSER = new TypeSwitchParser(5);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    public int valueCase;
    public Object value;
    /**
@@ -29,7 +30,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.NAMED_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue.class, NamedConfigBuilder.class);
+      return ProtoDescriptors.NAMED_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedValue.class, (Class) NamedConfigBuilder.class);
    }
 
    public NamedValue(GeneratedMessageV3.Builder builder) {
@@ -149,7 +150,7 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
       if (this.memoizedHashCode != 0) {
          return this.memoizedHashCode;
       } else {
-         int hash = DescriptorHashes.seed(ProtoDescriptors.NAMED_VALUE_DESCRIPTOR, 779, 37, 1, 53);
+         int hash = HashCombiner.combine(ProtoDescriptors.NAMED_VALUE_DESCRIPTOR, 779, 37, 1, 53);
          // The name is always mixed in, even when empty.
          hash += this.getName().hashCode();
 

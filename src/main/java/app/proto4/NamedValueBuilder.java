@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,7 +32,7 @@ public final class NamedValueBuilder
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.NAMED_VALUE_ACCESSORS
                 .ensureFieldAccessorsInitialized(
-                        NamedUnit.class, NamedValueBuilder.class);
+                        NamedUnit.class, (Class) NamedValueBuilder.class);
     }
 
     public final void resetState() {
@@ -112,8 +114,8 @@ public final class NamedValueBuilder
     public NamedValueBuilder() {
     }
 
-    public NamedValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedValueBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     public final NamedValueBuilder clone() {

@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -74,8 +76,8 @@ public final class NamedValueBuilder2 extends GeneratedMessageV3.Builder impleme
 
    }
   
-  public NamedValueBuilder2(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public NamedValueBuilder2(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
@@ -116,7 +118,7 @@ public final class NamedValueBuilder2 extends GeneratedMessageV3.Builder impleme
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, NamedValueBuilder2.class);
+    return ProtoDescriptors.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, (Class) NamedValueBuilder2.class);
   }
   
   /**

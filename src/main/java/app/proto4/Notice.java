@@ -1,6 +1,7 @@
 package app.proto4;
 
-import app.match.AnyParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.model.Action;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
@@ -47,7 +48,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     public BoolValue enabled;
     public BoolValue active;
     public Action detail;
-    public static final AnyParser PARSER = new AnyParser(7);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public static final Notice DEFAULT_INSTANCE = new Notice();
 
     public Notice() {
@@ -79,7 +80,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.noticeFieldAccessorTable.ensureFieldAccessorsInitialized(Notice.class, Config.class);
+        return ProtoDescriptors.noticeFieldAccessorTable.ensureFieldAccessorsInitialized(Notice.class, (Class) Config.class);
     }
 
     public final String getTitle() {

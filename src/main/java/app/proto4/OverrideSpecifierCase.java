@@ -3,7 +3,7 @@ package app.proto4;
 /**
  * Which field of the oneof is set; 1 is the only field case and 0 means none.
  */
-public enum OverrideSpecifierCase implements com.google.protobuf.Internal.EnumLite, com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+public enum OverrideSpecifierCase implements com.google.protobuf.Internal.EnumLite {
 	DYNAMIC_METADATA(1),
 	OVERRIDESPECIFIER_NOT_SET(0);
 

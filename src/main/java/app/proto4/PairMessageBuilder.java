@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.UInt32Value;
 
 /**
@@ -25,8 +27,8 @@ final public class PairMessageBuilder extends com.google.protobuf.GeneratedMessa
         }
     }
 
-    public PairMessageBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public PairMessageBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         
         if(app.proto4.MaskedRemoteAddress.access$1900()) {
             getFirstFieldBuilder();

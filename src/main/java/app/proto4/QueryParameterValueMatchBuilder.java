@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -44,8 +46,8 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
               }
     }
     public Object name;
-    public QueryParameterValueMatchBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+    public QueryParameterValueMatchBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       label = "";
       name = "";
       items = Collections.emptyList();
@@ -333,7 +335,7 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.queryParameterValueMatchFieldAccessorTable
-          .ensureFieldAccessorsInitialized(QueryParameterValueMatch.class, QueryParameterValueMatchBuilder.class);
+          .ensureFieldAccessorsInitialized(QueryParameterValueMatch.class, (Class) QueryParameterValueMatchBuilder.class);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.proto4;
 
-import app.dispatch.HashCombiner;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -8,9 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import common.ProtoMath;
-import support.BooleanHash;
-
 import java.io.IOException;
 
 /**
@@ -20,7 +20,7 @@ import java.io.IOException;
 public final class Record extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Record defaultInstance;
-    public static final TypeSwitchParser parser;
+    public static final DefaultInstanceParser parser;
     public int bitField;
     public Meta meta;
     public Details2 details;
@@ -187,9 +187,9 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         } else {
-            int n3 = HashCombiner.seed(RecordProto.recordDescriptor, 779, 37, 4, 53);
+            int n3 = HashCombiner.combine(RecordProto.recordDescriptor, 779, 37, 4, 53);
             boolean enabled = this.enabled;
-            n3 = BooleanHash.hashField(enabled, n3, 37, 1, 53);
+            n3 = HashCombiner.combine(enabled, n3, 37, 1, 53);
             Object name = this.getName();
             // The name hash is added, then the total is times 37, plus 2, times 53, before label
             // is added. With n3 = 0 and an empty name this gives (0 * 37 + 2) * 53 = 106.
@@ -200,13 +200,13 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
             boolean bl = (this.bitField & 1) != 0;
             if (bl) {
                 Details2 details = this.getDetails();
-                n3 = ProtoMath.mix(n3, 37, 5, 53);
+                n3 = HashCombiner.combine(n3, 37, 5, 53);
                 n3 += details.hashCode();
             }
 
             if ((bitField & 2) != 0) {
                 Meta meta = this.getMeta();
-                n3 = ProtoMath.mix(n3, 37, 3, 53);
+                n3 = HashCombiner.combine(n3, 37, 3, 53);
                 n3 += meta.hashCode();
             }
 
@@ -221,7 +221,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RecordProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+        return RecordProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
     }
 
     @Override
@@ -287,6 +287,6 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
     static {
         defaultInstance = new Record();
-        parser = new TypeSwitchParser(25);
+        parser = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 }

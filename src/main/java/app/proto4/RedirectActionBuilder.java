@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -331,7 +333,7 @@ public final class RedirectActionBuilder extends GeneratedMessageV3.Builder impl
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.redirectActionFieldAccessorTable.ensureFieldAccessorsInitialized(RedirectAction.class, RedirectActionBuilder.class);
+      return ProtoDescriptors.redirectActionFieldAccessorTable.ensureFieldAccessorsInitialized(RedirectAction.class, (Class) RedirectActionBuilder.class);
    }
 
    @Override
@@ -393,8 +395,8 @@ public final class RedirectActionBuilder extends GeneratedMessageV3.Builder impl
    /**
     * Nested variant: changes made here are reported to parent.
     */
-   public RedirectActionBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public RedirectActionBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       this.schemeCase = 0;
       this.pathCase = 0;
       this.hostRedirect = "";

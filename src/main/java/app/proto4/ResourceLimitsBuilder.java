@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -38,7 +40,7 @@ public final class ResourceLimitsBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.RESOURCE_LIMITS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ResourceLimits.class, ResourceLimitsBuilder.class);
+        return ProtoDescriptors.RESOURCE_LIMITS_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ResourceLimits.class, (Class) ResourceLimitsBuilder.class);
     }
 
     /**
@@ -55,8 +57,8 @@ public final class ResourceLimitsBuilder extends GeneratedMessageV3.Builder impl
         }
     }
 
-    public ResourceLimitsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ResourceLimitsBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         this.name = "";
         this.filters = Collections.emptyList();
         if (ResourceLimits.useFieldBuilders()) {

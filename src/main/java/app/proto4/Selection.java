@@ -1,6 +1,7 @@
 package app.proto4;
 
-import app.match.AnyParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -18,7 +19,7 @@ public final class Selection extends GeneratedMessageV3 implements MessageOrBuil
     public int kindCase;
     public Object kind;
     public byte memoizedIsInitialized;
-    public static final AnyParser PARSER = new AnyParser(28);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public static final Selection DEFAULT_INSTANCE = new Selection();
 
     public Selection() {
@@ -37,7 +38,7 @@ public final class Selection extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.selectionFieldAccessorTable.ensureFieldAccessorsInitialized(Selection.class, FilterEntryBuilder.class);
+        return ProtoDescriptors.selectionFieldAccessorTable.ensureFieldAccessorsInitialized(Selection.class, (Class) FilterEntryBuilder.class);
     }
 
     public final ConfigValueMessage getKindMessage() {

@@ -1,5 +1,9 @@
 package app.proto4;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import app.model.Options2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,9 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import common.ProtoMath;
-import support.BooleanHash;
-
 import java.io.IOException;
 
 /**
@@ -20,7 +21,7 @@ import java.io.IOException;
 public final class Settings extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Settings defaultInstance;
-    public static final TypeSwitchParser parser;
+    public static final DefaultInstanceParser parser;
     public int bitField;
     public Options2 options;
     public boolean enabled = false;
@@ -135,12 +136,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             boolean bl = (this.bitField & 1) != 0;
             if (bl) {
                 Options2 options = this.getOptions();
-                n = ProtoMath.mix(n, 37, 1, 53);
+                n = HashCombiner.combine(n, 37, 1, 53);
                 n += options.hashCode();
             }
-            int n2 = ProtoMath.mix(n, 37, 2, 53);
+            int n2 = HashCombiner.combine(n, 37, 2, 53);
 
-            int n3 = BooleanHash.hashLast(this.enabled, n2, 29);
+            int n3 = HashCombiner.combine(this.enabled, n2, 29);
             UnknownFieldSet unknownFields = this.getUnknownFields();
             this.memoizedHashCode = unknownFields.hashCode() + n3;
             return this.memoizedHashCode;
@@ -149,7 +150,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, SettingsBuilder.class);
+        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, (Class) SettingsBuilder.class);
     }
 
     @Override
@@ -203,6 +204,6 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
     static {
         defaultInstance = new Settings();
-        parser = new TypeSwitchParser(19);
+        parser = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 }

@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -43,8 +45,8 @@ public final  class SettingsBuilder extends GeneratedMessageV3.Builder
 
       public SingleFieldBuilderV3 rangeBuilder;
 
-    public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+    public SettingsBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
 
               if (Options.usesFieldBuilders()) {
                   getCountFieldBuilder();
@@ -80,7 +82,7 @@ public final  class SettingsBuilder extends GeneratedMessageV3.Builder
 public final GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return ProtoDescriptors.optionsFieldAccessorTable
-        .ensureFieldAccessorsInitialized(Options.class, SettingsBuilder.class);
+        .ensureFieldAccessorsInitialized(Options.class, (Class) SettingsBuilder.class);
   }
 
     @Override

@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 
 import com.google.protobuf.ByteString;
@@ -32,7 +34,7 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
 	public int valueCase_ = 0;
 	public byte memoizedIsInitialized = -1;
 	public static final StringMessage DEFAULT_INSTANCE = new StringMessage();
-	public static final TypeSwitchParser PARSER = new TypeSwitchParser(27);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
 	@Override
 	public StringMessageBuilder toBuilder() {
@@ -159,7 +161,7 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
 
 	@Override
 	public FieldAccessorTable internalGetFieldAccessorTable() {
-		return StringMessageProtos.stringMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringMessage.class, StringMessageBuilder.class);
+		return StringMessageProtos.stringMessageFieldAccessorTable.ensureFieldAccessorsInitialized(StringMessage.class, (Class) StringMessageBuilder.class);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public final class TimedBatch extends GeneratedMessageV3 implements MessageOrBui
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessageDescriptors.timedBatchAccessorTable.ensureFieldAccessorsInitialized(TimedBatch.class, OptionalGalleryFlowContinuation.class);
+      return ProtoDescriptors.timedBatchAccessorTable.ensureFieldAccessorsInitialized(TimedBatch.class, (Class) OptionalGalleryFlowContinuation.class);
    }
 
    public final Duration getDuration() {
@@ -137,7 +137,7 @@ public final class TimedBatch extends GeneratedMessageV3 implements MessageOrBui
       if (this.memoizedHashCode != 0) {
          return this.memoizedHashCode;
       } else {
-         int hash = MessageDescriptors.timedBatchDescriptor.hashCode() + 779;
+         int hash = ProtoDescriptors.timedBatchDescriptor.hashCode() + 779;
          // An empty list adds nothing, so an absent field and an empty field hash the same,
          // matching equals.
          if (this.entries.size() > 0) {

@@ -50,7 +50,7 @@ public final class TripleLinkMessage extends GeneratedMessageV3 implements Messa
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessageDescriptors.tripleLinkMessageAccessorTable.ensureFieldAccessorsInitialized(TripleLinkMessage.class, TripleLinkBuilder.class);
+      return ProtoDescriptors.tripleLinkMessageAccessorTable.ensureFieldAccessorsInitialized(TripleLinkMessage.class, (Class) TripleLinkBuilder.class);
    }
 
    public final LinkPart getFirst() {
@@ -166,7 +166,7 @@ public final class TripleLinkMessage extends GeneratedMessageV3 implements Messa
       } else {
          // The hash starts from the descriptor, and each present field passes its field number to
          // the combiner before adding its value.
-         int hash = MessageDescriptors.tripleLinkMessageDescriptor.hashCode() + 779;
+         int hash = ProtoDescriptors.tripleLinkMessageDescriptor.hashCode() + 779;
          if ((this.presenceBits & 1) != 0) {
             hash = HashCombiner.combine(hash, 37, 1, 53) + this.getFirst().hashCode();
          }

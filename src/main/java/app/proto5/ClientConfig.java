@@ -1,7 +1,7 @@
 package app.proto5;
 
-import util.HashCombiner;
 
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -138,19 +138,19 @@ public final class ClientConfig extends GeneratedMessageV3
 
   public final int hashCode() {
     if(memoizedHashCode != 0) { return memoizedHashCode; }
-    int hash = dispatch.HashCombiner.mixDescriptor(ClientConfigProto.clientConfigDescriptor, 779, 37, 1, 53);
+    int hash = HashCombiner.combine(ClientConfigProto.clientConfigDescriptor, 779, 37, 1, 53);
     hash = ((getName().hashCode() + hash) * 37 + 2) * 53;
-    hash = app.pip.ui.HashCombiner.mixValue(((getLabel().hashCode() + hash) * 37 + 3) * 53, securityLevel, 37, 4, 53);
+    hash = HashCombiner.combine(((getLabel().hashCode() + hash) * 37 + 3) * 53, securityLevel, 37, 4, 53);
     hash = ((getAddress().hashCode() + hash) * 37 + 5) * 53;
     hash += getToken().hashCode();
     if ((presenceBits & 1) != 0) {
-      hash = HashCombiner.mixField(hash, 37, 6, 53);
+      hash = HashCombiner.combine(hash, 37, 6, 53);
       hash += getRange().hashCode();
     }
     // An empty map adds nothing to the hash, which keeps it consistent with equals for unset and
     // empty maps.
     if (!getPropertiesMap().getMap().isEmpty()) {
-      hash = HashCombiner.mixField(hash, 37, 7, 53);
+      hash = HashCombiner.combine(hash, 37, 7, 53);
       hash += getPropertiesMap().hashCode();
     }
     return memoizedHashCode = getUnknownFields().hashCode() + hash * 29;
@@ -232,7 +232,7 @@ public final class ClientConfig extends GeneratedMessageV3
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ClientConfigProto.clientConfigFieldAccessorTable
-           .ensureFieldAccessorsInitialized(ClientConfig.class, RecordBuilder.class);
+           .ensureFieldAccessorsInitialized(ClientConfig.class, (Class) RecordBuilder.class);
   }
 
   /**

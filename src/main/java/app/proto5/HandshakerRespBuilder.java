@@ -1,5 +1,7 @@
 package app.proto5;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -32,8 +34,8 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
       this.maybeForceBuilderInitialization();
    }
 
-   public HandshakerRespBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public HandshakerRespBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       this.outFrames = ByteString.EMPTY;
       this.maybeForceBuilderInitialization();
    }
@@ -83,7 +85,7 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.respFieldAccessorTable.ensureFieldAccessorsInitialized(FlagsConfigBuilder.class, HandshakerRespBuilder.class);
+      return ConfigProto.respFieldAccessorTable.ensureFieldAccessorsInitialized(FlagsConfigBuilder.class, (Class) HandshakerRespBuilder.class);
    }
 
    @Override

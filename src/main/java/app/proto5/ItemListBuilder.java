@@ -1,5 +1,7 @@
 package app.proto5;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -35,8 +37,8 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
         this.entries = Collections.emptyList();
     }
 
-    public ItemListBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ItemListBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         this.names = LazyStringArrayList.emptyList();
         this.entries = Collections.emptyList();
     }
@@ -145,7 +147,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OneofProtos.recordListAccessorTable.ensureFieldAccessorsInitialized(RecordList.class, ItemListBuilder.class);
+        return OneofProtos.recordListAccessorTable.ensureFieldAccessorsInitialized(RecordList.class, (Class) ItemListBuilder.class);
     }
 
     @Override

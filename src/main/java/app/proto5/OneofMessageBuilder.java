@@ -1,5 +1,7 @@
 package app.proto5;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -36,8 +38,8 @@ public final class OneofMessageBuilder extends
     }
 
     public OneofMessageBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @java.lang.Override
@@ -45,7 +47,7 @@ public final class OneofMessageBuilder extends
     internalGetFieldAccessorTable() {
         return OneofProtos.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Payload.class, OneofMessageBuilder.class);
+                        Payload.class, (Class) OneofMessageBuilder.class);
     }
 
     /**

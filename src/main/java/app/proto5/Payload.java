@@ -1,7 +1,7 @@
 package app.proto5;
 
-import util.HashCombiner;
 
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -81,17 +81,17 @@ public final class Payload extends GeneratedMessageV3
     // member is held. An empty payload adds nothing.
     switch(payloadCase) {
       case 1: {
-        hash = HashCombiner.mixField(hash, 37, 1, 53);
+        hash = HashCombiner.combine(hash, 37, 1, 53);
         hash += getRequest().hashCode();
         break;
       }
       case 2: {
-        hash = HashCombiner.mixField(hash, 37, 2, 53);
+        hash = HashCombiner.combine(hash, 37, 2, 53);
         hash += getResponse().hashCode();
         break;
       }
       case 3: {
-        hash = HashCombiner.mixField(hash, 37, 3, 53);
+        hash = HashCombiner.combine(hash, 37, 3, 53);
         hash += getNotice().hashCode();
         break;
       }
@@ -142,7 +142,7 @@ public final class Payload extends GeneratedMessageV3
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return OneofProtos.payloadFieldAccessorTable
-           .ensureFieldAccessorsInitialized(Payload.class, OneofBuilder.class);
+           .ensureFieldAccessorsInitialized(Payload.class, (Class) OneofBuilder.class);
   }
 
   public final OneofBuilder toBuilder() {

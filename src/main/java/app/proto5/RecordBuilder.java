@@ -1,5 +1,7 @@
 package app.proto5;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -49,8 +51,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         }
     }
 
-    public RecordBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public RecordBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         this.name = "";
         this.owner = "";
         this.payload = ByteString.EMPTY;
@@ -257,7 +259,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OneofProtos.policyRecordAccessorTable.ensureFieldAccessorsInitialized(PolicyRecord.class, RecordBuilder.class);
+        return OneofProtos.policyRecordAccessorTable.ensureFieldAccessorsInitialized(PolicyRecord.class, (Class) RecordBuilder.class);
     }
 
     @Override

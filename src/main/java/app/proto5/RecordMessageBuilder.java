@@ -1,5 +1,7 @@
 package app.proto5;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -40,8 +42,8 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
 
     }
 
-    public RecordMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RecordMessageBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         boolean useFieldBuilders = ClientConfig.access$200();
         if(useFieldBuilders) {
             this.ensureDetailBuilder();
@@ -50,7 +52,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, RecordMessageBuilder.class);
+        return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) RecordMessageBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -355,7 +357,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
                 initial = current;
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.detailBuilder = new SingleFieldBuilderV3<>(initial, parent, clean);
             this.detail_ = null;

@@ -41,7 +41,7 @@ public final class UInt32PairMessage extends
     internalGetFieldAccessorTable() {
         return UInt32PairProtos.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        UInt32PairMessage.class, UInt32PairBuilder.class);
+                        UInt32PairMessage.class, (Class) UInt32PairBuilder.class);
     }
 
     @java.lang.Override

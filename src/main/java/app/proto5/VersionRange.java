@@ -1,7 +1,7 @@
 package app.proto5;
 
-import util.HashCombiner;
 
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -79,11 +79,11 @@ public final class VersionRange extends GeneratedMessageV3
     if(memoizedHashCode != 0) { return memoizedHashCode; }
     int hash = UInt32PairProtos.versionRangeDescriptor.hashCode() + 779;
     if ((presenceBits & 1) != 0) {
-      hash = HashCombiner.mixField(hash, 37, 1, 53);
+      hash = HashCombiner.combine(hash, 37, 1, 53);
       hash += getLower().hashCode();
     }
     if ((presenceBits & 2) != 0) {
-      hash = HashCombiner.mixField(hash, 37, 2, 53);
+      hash = HashCombiner.combine(hash, 37, 2, 53);
       hash += getUpper().hashCode();
     }
     return memoizedHashCode = getUnknownFields().hashCode() + hash * 29;
@@ -130,7 +130,7 @@ public final class VersionRange extends GeneratedMessageV3
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return UInt32PairProtos.versionRangeFieldAccessorTable
-           .ensureFieldAccessorsInitialized(VersionRange.class, MetaBuilder.class);
+           .ensureFieldAccessorsInitialized(VersionRange.class, (Class) MetaBuilder.class);
   }
 
   public final MetaBuilder toBuilder() {

@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -25,7 +27,7 @@ public final class Amount extends GeneratedMessageV3 implements MessageOrBuilder
 	public byte memoizedIsInitialized = -1;
 	public static final Amount DEFAULT_INSTANCE = new Amount();
 
-	public static final ProtoMessageParser PARSER = new ProtoMessageParser(7);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
 	public Amount(final GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
@@ -40,7 +42,7 @@ public final class Amount extends GeneratedMessageV3 implements MessageOrBuilder
 
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
 		return DurationProto2.amountFieldAccessorTable
-				.ensureFieldAccessorsInitialized(Amount.class, AmountBuilder.class);
+				.ensureFieldAccessorsInitialized(Amount.class, (Class) AmountBuilder.class);
 	}
 
 	public final UInt32Value getAmount() {

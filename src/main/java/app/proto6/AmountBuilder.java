@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -24,7 +26,7 @@ public final class AmountBuilder extends
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return DurationProto2.amountFieldAccessorTable
-				.ensureFieldAccessorsInitialized(Amount.class, AmountBuilder.class);
+				.ensureFieldAccessorsInitialized(Amount.class, (Class) AmountBuilder.class);
 	}
 
 	public AmountBuilder() {
@@ -35,8 +37,8 @@ public final class AmountBuilder extends
 		}
 	}
 
-	public AmountBuilder(final GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public AmountBuilder(Object parent) {
+		super(BuilderAccess.parent(parent));
 		if (Amount.shouldUseFieldBuilders()) {
 			getAmountFieldBuilder();
 		}

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 /**
  * Oneof case enum, where 0 means no case is set.
  */
-public enum BalanceType implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum BalanceType implements Internal.EnumLite {
 	EXACT_BALANCE(1), BALANCETYPE_NOT_SET(0);
 
 	@Deprecated

@@ -19,7 +19,7 @@ public final class BoolFlagBuilder extends
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return DurationProto2.flagFieldAccessorTable
-				.ensureFieldAccessorsInitialized(Flag.class, BoolFlagBuilder.class);
+				.ensureFieldAccessorsInitialized(Flag.class, (Class) BoolFlagBuilder.class);
 	}
 
 	/**

@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -8,9 +12,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.hashing.DescriptorHashes;
-import app.util.HashCombiner;
-
 /**
  * Message with a single bool in field 1. False is the default and is never written to the wire.
  */
@@ -18,7 +19,7 @@ public final class BoolMessage extends GeneratedMessageV3 implements MessageOrBu
    public static final BoolMessage DEFAULT_INSTANCE;
    public boolean value;
    public byte memoizedIsInitialized;
-   public static final ProtoMessageParser PARSER;
+   public static final DefaultInstanceParser PARSER;
 
    public BoolMessage() {
       this.value = false;
@@ -33,7 +34,7 @@ public final class BoolMessage extends GeneratedMessageV3 implements MessageOrBu
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OutlierProto.boolMessageFieldAccessorTable.ensureFieldAccessorsInitialized(BoolMessage.class, ToggleBuilder.class);
+      return DurationProto2.boolMessageFieldAccessorTable.ensureFieldAccessorsInitialized(BoolMessage.class, (Class) ToggleBuilder.class);
    }
 
    @Override
@@ -110,8 +111,8 @@ public final class BoolMessage extends GeneratedMessageV3 implements MessageOrBu
       if(hash != 0) {
          return hash;
       } else {
-         hash = DescriptorHashes.fieldSeed(OutlierProto.boolMessageDescriptor, 779, 37, 1, 53);
-         hash = HashCombiner.combineBoolean(this.value, hash, 29) + this.getUnknownFields().hashCode();
+         hash = HashCombiner.combine(DurationProto2.boolMessageDescriptor, 779, 37, 1, 53);
+         hash = HashCombiner.combine(this.value, hash, 29) + this.getUnknownFields().hashCode();
          this.memoizedHashCode = hash;
          return hash;
       }
@@ -161,6 +162,6 @@ public final class BoolMessage extends GeneratedMessageV3 implements MessageOrBu
 
    static {
       DEFAULT_INSTANCE = new BoolMessage();
-      PARSER = new ProtoMessageParser(8);
+      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    }
 }

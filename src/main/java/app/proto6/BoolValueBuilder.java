@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -103,7 +105,7 @@ public final class BoolValueBuilder extends GeneratedMessageV3.Builder implement
       } else {
         current = (BoolValue) builder.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+      var parentForChildren = getParentForChildren();
       boolean clean = isClean();
       this.valueBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
       this.value = null;
@@ -187,7 +189,7 @@ public final class BoolValueBuilder extends GeneratedMessageV3.Builder implement
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ChoiceProto.flagMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, BoolValueBuilder.class);
+    return ChoiceProto.flagMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) BoolValueBuilder.class);
   }
 
   @Override
@@ -232,8 +234,8 @@ public final class BoolValueBuilder extends GeneratedMessageV3.Builder implement
     return (BoolValueBuilder) super.mergeUnknownFields(unknownFields);
   }
 
-  public BoolValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public BoolValueBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     if (FlagMessage.shouldUseFieldBuilders()) {
       getValueFieldBuilder();
     }

@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -117,7 +119,7 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, PayloadBuilder.class);
+        return ChoiceProto.choiceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ChoiceMessage.class, (Class) PayloadBuilder.class);
     }
 
     @Override
@@ -159,5 +161,5 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
     public Object choice_;
     public byte memoizedIsInitialized;
     public static final ChoiceMessage DEFAULT_INSTANCE = new ChoiceMessage();
-    public static final ProtoMessageParser PARSER = new ProtoMessageParser(16);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 }

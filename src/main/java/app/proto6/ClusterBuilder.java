@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.CodedInputStream;
@@ -169,8 +171,8 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
     /**
      * Changes reported through onChanged reach the given parent builder.
      */
-    public ClusterBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ClusterBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -1902,7 +1904,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClusterProto.clusterFieldAccessorTable.ensureFieldAccessorsInitialized(Cluster.class, ClusterBuilder.class);
+        return ClusterProto.clusterFieldAccessorTable.ensureFieldAccessorsInitialized(Cluster.class, (Class) ClusterBuilder.class);
     }
 
     /**

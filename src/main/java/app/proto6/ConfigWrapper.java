@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -8,7 +12,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.common.HashMixer;
 import app.proto8.LbConfig;
 
 /**
@@ -20,7 +23,7 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
    public int bitField0;
    public LbConfig config;
    public byte memoizedIsInitialized;
-   public static final ProtoMessageParser PARSER;
+   public static final DefaultInstanceParser PARSER;
 
 
    public ConfigWrapper() {
@@ -39,7 +42,7 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OutlierProto.configWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigWrapper.class, ProfileBuilder.class);
+      return DurationProto2.configWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigWrapper.class, (Class) ProfileBuilder.class);
    }
 
    /**
@@ -131,11 +134,11 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
       if(hash != 0) {
          return hash;
       } else {
-         hash = 779 + OutlierProto.configWrapperDescriptor.hashCode();
+         hash = 779 + DurationProto2.configWrapperDescriptor.hashCode();
          if((this.bitField0 & 1) != 0) {
             // Mixed in only when present, matching equals, which ignores config when neither side
             // has it.
-            hash = HashMixer.mix(hash, 37, 1, 53) + this.getConfig().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getConfig().hashCode();
          }
 
          hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -185,6 +188,6 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
 
    static {
       DEFAULT_INSTANCE = new ConfigWrapper();
-      PARSER = new ProtoMessageParser(25);
+      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    }
 }

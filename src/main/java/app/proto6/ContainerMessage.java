@@ -1,7 +1,9 @@
 package app.proto6;
 
-import app.dispatch.HashCombiner;
-import app.hashing.DescriptorHash;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import app.messages.NestedRecord;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -29,7 +31,7 @@ public final class ContainerMessage
 {
     public static final ContainerMessage defaultInstance = new ContainerMessage();
 
-    public static final ProtoMessageParser PARSER = new ProtoMessageParser(12);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
 
     public int bits;
     /**
@@ -93,7 +95,7 @@ public final class ContainerMessage
     {
         return ContainerProto.containerAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ContainerMessage.class, ProtoMessage12Builder.class);
+                        ContainerMessage.class, (Class) ProtoMessage12Builder.class);
     }
 
     @Override
@@ -187,22 +189,22 @@ public final class ContainerMessage
         // 0 means not computed. A hash that really comes out as 0 is recomputed on every call.
         if (ii != 0) return ii;
 
-        ii = DescriptorHash.seed( ContainerProto.containerDescriptor, 779, 37, 1, 53 );
+        ii = HashCombiner.combine( ContainerProto.containerDescriptor, 779, 37, 1, 53 );
         ii += this.getName().hashCode();
 
         if (items.size() > 0) {
-            ii = HashCombiner.mixField( ii, 37, 2, 53);
+            ii = HashCombiner.combine( ii, 37, 2, 53);
             ii += items.hashCode();
         }
 
         // the map field (5) is mixed in before field 4
         if ( ! getEntries().getMap().isEmpty()) {
-            ii = HashCombiner.mixField( ii, 37, 5, 53);
+            ii = HashCombiner.combine( ii, 37, 5, 53);
             ii += this.getEntries().hashCode();
         }
 
         if ( (bits & 0x00000001) != 0) {
-            ii = HashCombiner.mixField( ii, 37, 4, 53);
+            ii = HashCombiner.combine( ii, 37, 4, 53);
             ii += this.getDetail().hashCode();
         }
 

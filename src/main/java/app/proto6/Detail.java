@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -134,16 +138,16 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
         int hashCode = ContainerProto.detailDescriptor.hashCode() + 779;
         // Empty items add nothing, which keeps equal messages with empty lists hashing alike.
         if (this.items.size() > 0) {
-            hashCode = this.items.hashCode() + support.HashCombiner.mixField(hashCode, 37, 2, 53);
+            hashCode = this.items.hashCode() + HashCombiner.combine(hashCode, 37, 2, 53);
         }
         if ((this.bitField0 & 1) != 0) {
-            hashCode = getCount().hashCode() + support.HashCombiner.mixField(hashCode, 37, 3, 53);
+            hashCode = getCount().hashCode() + HashCombiner.combine(hashCode, 37, 3, 53);
         }
         if ((this.bitField0 & 2) != 0) {
-            hashCode = getDuration().hashCode() + support.HashCombiner.mixField(hashCode, 37, 4, 53);
+            hashCode = getDuration().hashCode() + HashCombiner.combine(hashCode, 37, 4, 53);
         }
         // enabled is mixed in even when false, unlike the fields above.
-        int mixed = common.HashCombiner.mixBoolean(this.enabled, support.HashCombiner.mixField(hashCode, 37, 5, 53), 29);
+        int mixed = HashCombiner.combine(this.enabled, HashCombiner.combine(hashCode, 37, 5, 53), 29);
         int result = getUnknownFields().hashCode() + mixed;
         this.memoizedHashCode = result;
         return result;
@@ -151,7 +155,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, DurationRange.class);
+        return ContainerProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) DurationRange.class);
     }
 
     @Override
@@ -203,5 +207,5 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public static final Detail DEFAULT_INSTANCE = new Detail();
-    public static final ProtoMessageParser PARSER = new ProtoMessageParser(13);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
  * Case of a oneof. TYPE and CLUSTER_TYPE carry field numbers 2 and 38, and 0 means neither is set.
  */
 public enum DiscoveryTypeCase
-    implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+    implements Internal.EnumLite {
   TYPE(2),
   CLUSTER_TYPE(38),
   CLUSTERDISCOVERYTYPE_NOT_SET(0);

@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,8 +32,8 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
     public SingleFieldBuilderV3<Duration, Duration.Builder, DurationOrBuilder> secondBuilder;
     public Duration secondValue;
 
-    public DurationPairBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public DurationPairBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         // When the library flag forces field builders, both nested builders are created up front.
         if (DurationRange.usesFieldBuilders()) {
             this.getFirstFieldBuilder();
@@ -236,7 +238,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AmountProto.durationRangeFieldAccessorTable.ensureFieldAccessorsInitialized(DurationRange.class, DurationPairBuilder.class);
+        return AmountProto.durationRangeFieldAccessorTable.ensureFieldAccessorsInitialized(DurationRange.class, (Class) DurationPairBuilder.class);
     }
 
     @Override

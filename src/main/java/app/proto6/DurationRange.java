@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -17,7 +19,7 @@ import app.util.HashCombiner;
  */
 public final class DurationRange extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final DurationRange defaultInstance = new DurationRange();
-  public static final ProtoMessageParser PARSER = new ProtoMessageParser(9);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
   public int presenceBits;
   public Duration start;
   public Duration end;
@@ -125,7 +127,7 @@ public final class DurationRange extends GeneratedMessageV3 implements MessageOr
       return memoized;
     }
     // Only fields that are set feed into the hash, each keyed by its field number.
-    int hash = RangeProto.durationRangeDescriptor.hashCode() + 779;
+    int hash = AmountProto.durationRangeDescriptor.hashCode() + 779;
     if ((this.presenceBits & 1) != 0) {
       hash = HashCombiner.combine(hash, 37, 1, 53) + getStart().hashCode();
     }
@@ -138,7 +140,7 @@ public final class DurationRange extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RangeProto.durationRangeFieldAccessorTable.ensureFieldAccessorsInitialized(DurationRange.class, DurationPairBuilder.class);
+    return AmountProto.durationRangeFieldAccessorTable.ensureFieldAccessorsInitialized(DurationRange.class, (Class) DurationPairBuilder.class);
   }
 
   @Override

@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -8,8 +12,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.util.HashCombiner;
-
 /**
  * Message with no declared fields. Its whole content is its unknown fields, and writeTo,
  * getSerializedSize, equals and hashCode all work on those alone.
@@ -17,7 +19,7 @@ import app.util.HashCombiner;
 public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final EmptyMessage DEFAULT_INSTANCE;
    public byte memoizedIsInitialized;
-   public static final ProtoMessageParser PARSER;
+   public static final DefaultInstanceParser PARSER;
 
    public EmptyMessage() {
       this.memoizedIsInitialized = (byte)-1;
@@ -30,7 +32,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ChoiceProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder.class);
+      return ChoiceProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder.class);
    }
 
    @Override
@@ -95,7 +97,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
       if(hash != 0) {
          return hash;
       } else {
-         hash = HashCombiner.combineDescriptor(ChoiceProto.emptyMessageDescriptor, 779, 29) + this.getUnknownFields().hashCode();
+         hash = HashCombiner.combine(ChoiceProto.emptyMessageDescriptor, 779, 29) + this.getUnknownFields().hashCode();
          this.memoizedHashCode = hash;
          return hash;
       }
@@ -144,6 +146,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
    static {
       DEFAULT_INSTANCE = new EmptyMessage();
-      PARSER = new ProtoMessageParser(17);
+      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    }
 }

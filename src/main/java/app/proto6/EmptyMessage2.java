@@ -1,12 +1,14 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import app.hash.ProtoHash;
 
 import java.io.IOException;
 
@@ -81,14 +83,14 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
             return result;
         }
         // A hash of 0 is treated as not yet computed, so it would be recomputed on every call.
-        result = ProtoHash.descriptorSeed(AmountProto.emptyMessage2Descriptor, 779, 29);
+        result = HashCombiner.combine(AmountProto.emptyMessage2Descriptor, 779, 29);
         this.memoizedHashCode = result += this.getUnknownFields().hashCode();
         return result;
     }
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return AmountProto.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, EmptyMessageBuilder2.class);
+        return AmountProto.emptyMessage2FieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage2.class, (Class) EmptyMessageBuilder2.class);
     }
 
     @Override
@@ -123,5 +125,5 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
     public byte memoizedIsInitialized;
     public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
-    public static final ProtoMessageParser PARSER = new ProtoMessageParser(1);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 }

@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -10,10 +14,7 @@ import com.google.protobuf.Struct;
 
 import java.io.IOException;
 
-import app.dispatch.DescriptorHashing;
 import app.proto8.Message26;
-import app.util.HashCombiner;
-
 /**
  * Message with name (field 1), attributes (field 2) and detail (field 3). name has no presence
  * bit, so an empty string counts as unset.
@@ -58,7 +59,7 @@ public final class Entity extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DurationProto2.entityFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Entity.class, EntityBuilder.class);
+                Entity.class, (Class) EntityBuilder.class);
     }
 
     @Override
@@ -180,7 +181,7 @@ public final class Entity extends GeneratedMessageV3 implements MessageOrBuilder
         // Zero means not yet computed, so a hash that really is zero is recomputed on every call.
         if (hash != 0) return hash;
         // Mixes the descriptor, the name, each present field and the unknown fields
-        hash = DescriptorHashing.seed(DurationProto2.entityDescriptor, 779, 37, 1, 53);
+        hash = HashCombiner.combine(DurationProto2.entityDescriptor, 779, 37, 1, 53);
         hash = getName().hashCode() + hash;
         // Only present fields feed the hash, matching equals.
         if ((bitField & 1 ) != 0)
@@ -203,9 +204,9 @@ public final class Entity extends GeneratedMessageV3 implements MessageOrBuilder
         defaultInstance = new Entity();
     }
 
-    public static final ProtoMessageParser parser;
+    public static final DefaultInstanceParser parser;
 
     static {
-        parser = new ProtoMessageParser(11);
+        parser = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 }

@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -43,8 +45,8 @@ public final class EntityBuilder
         }
     }
 
-    public EntityBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EntityBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (Entity.usesFieldBuilders()) {
             getAttributesFieldBuilder();
             getDetailFieldBuilder();
@@ -262,7 +264,7 @@ public final class EntityBuilder
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DurationProto2.entityFieldAccessorTable.ensureFieldAccessorsInitialized(
-                        Entity.class, EntityBuilder.class);
+                        Entity.class, (Class) EntityBuilder.class);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,15 +35,15 @@ public final class EntityListBuilder extends GeneratedMessageV3.Builder implemen
 
     public EntityListBuilder() { }
 
-    public EntityListBuilder(GeneratedMessageV3.BuilderParent parent)
+    public EntityListBuilder(Object parent)
     {
-        super(parent);
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return DurationProto2.entityListFieldAccessorTable.ensureFieldAccessorsInitialized(EntityList.class, EntityListBuilder.class);
+        return DurationProto2.entityListFieldAccessorTable.ensureFieldAccessorsInitialized(EntityList.class, (Class) EntityListBuilder.class);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -7,9 +11,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-
-import hashing.DescriptorHash;
-import util.HashCombiner;
 
 /**
  * Boolean flag message with a single bool in field 1.
@@ -21,7 +22,7 @@ public final class Flag extends GeneratedMessageV3 implements MessageOrBuilder {
      */
     public static final Flag DEFAULT_INSTANCE = new Flag();
 
-    public static final ProtoMessageParser PARSER = new ProtoMessageParser(0);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     // Field 1.
     public boolean enabled = false;
@@ -103,8 +104,8 @@ public final class Flag extends GeneratedMessageV3 implements MessageOrBuilder {
             return memoizedHashCode;
         }
         // Memoized hash over the descriptor, the flag and the unknown fields.
-        int hash = DescriptorHash.start(DurationProto2.flagDescriptor, 779, 37, 1, 53);
-        hash = HashCombiner.combineBoolean(enabled, hash, 29);
+        int hash = HashCombiner.combine(DurationProto2.flagDescriptor, 779, 37, 1, 53);
+        hash = HashCombiner.combine(enabled, hash, 29);
         hash = getUnknownFields().hashCode() + hash;
         memoizedHashCode = hash;
         return hash;
@@ -112,7 +113,7 @@ public final class Flag extends GeneratedMessageV3 implements MessageOrBuilder {
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DurationProto2.flagFieldAccessorTable.ensureFieldAccessorsInitialized(Flag.class, BoolFlagBuilder.class);
+        return DurationProto2.flagFieldAccessorTable.ensureFieldAccessorsInitialized(Flag.class, (Class) BoolFlagBuilder.class);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.proto6;
 
-import util.HashCombiner;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -15,7 +18,7 @@ import java.io.IOException;
  */
 public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final FlagMessage defaultInstance = new FlagMessage();
-    public static final ProtoMessageParser parser = new ProtoMessageParser(18);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public int presenceBits;
     public BoolValue value;
     public byte memoizedIsInitialized;
@@ -103,7 +106,7 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
         }
         hash = ChoiceProto.flagMessageDescriptor.hashCode() + 779;
         if ((this.presenceBits & 1) != 0) {
-            hash = HashCombiner.mix(hash, 37, 1, 53) + this.getValue().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getValue().hashCode();
         }
         hash = hash * 29;
         return this.memoizedHashCode = this.getUnknownFields().hashCode() + hash;
@@ -111,7 +114,7 @@ public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChoiceProto.flagMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, BoolValueBuilder.class);
+        return ChoiceProto.flagMessageFieldAccessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) BoolValueBuilder.class);
     }
 
     @Override

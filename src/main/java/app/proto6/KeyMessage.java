@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -94,7 +98,7 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
     hash = (19 * hash) + ListMessageProto.keyMessageDescriptor.hashCode();
     switch (this.valueCase_) {
       case 1:
-        hash = support.HashCombiner.mixFieldNumber(hash, 37, STRING_KEY_FIELD_NUMBER, 53) + this.getStringKey().hashCode();
+        hash = HashCombiner.combine(hash, 37, STRING_KEY_FIELD_NUMBER, 53) + this.getStringKey().hashCode();
         break;
       case 0:
       default:
@@ -135,7 +139,7 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ListMessageProto.keyMessageAccessorTable.ensureFieldAccessorsInitialized(KeyMessage.class, KeyMessageBuilder.class);
+    return ListMessageProto.keyMessageAccessorTable.ensureFieldAccessorsInitialized(KeyMessage.class, (Class) KeyMessageBuilder.class);
   }
 
   @Override
@@ -178,6 +182,6 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
    */
   public static final KeyMessage DEFAULT_INSTANCE = new KeyMessage();
 
-  public static final ProtoMessageParser
-      PARSER = new ProtoMessageParser(24);
+  public static final DefaultInstanceParser
+      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 }

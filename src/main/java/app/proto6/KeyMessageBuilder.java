@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,8 +26,8 @@ public final class KeyMessageBuilder
 
   public KeyMessageBuilder() {}
 
-  public KeyMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public KeyMessageBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override
@@ -210,6 +212,6 @@ public final class KeyMessageBuilder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ListMessageProto.keyMessageAccessorTable.ensureFieldAccessorsInitialized(KeyMessage.class, KeyMessageBuilder.class);
+    return ListMessageProto.keyMessageAccessorTable.ensureFieldAccessorsInitialized(KeyMessage.class, (Class) KeyMessageBuilder.class);
   }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
  * its builder.
  */
 public enum KeyMessageCase
-    implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+    implements Internal.EnumLite {
   STRING_KEY(1),
 
   TYPE_NOT_SET(0);

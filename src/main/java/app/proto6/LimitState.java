@@ -1,7 +1,9 @@
 package app.proto6;
 
-import hash.HashUtil;
-import util.HashCombiner;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -18,7 +20,7 @@ import java.io.IOException;
  */
 public final class LimitState extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final LimitState defaultInstance = new LimitState();
-    public static final ProtoMessageParser parser = new ProtoMessageParser(2);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public UInt64Value limit;
     public ClientInfo state;
     public boolean enabled;
@@ -130,20 +132,20 @@ public final class LimitState extends GeneratedMessageV3 implements MessageOrBui
         }
         hash = DurationProto2.limitStateDescriptor.hashCode() + 779;
         if ((this.presenceBits & 1) != 0) {
-            hash = HashCombiner.mix(hash, 37, 1, 53) + this.getState().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getState().hashCode();
         }
         if ((this.presenceBits & 2) != 0) {
-            hash = HashCombiner.mix(hash, 37, 2, 53) + this.getLimit().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.getLimit().hashCode();
         }
         // Field 3 is always mixed into the hash, while fields 1 and 2 are mixed only when present.
-        hash = HashCombiner.mix(hash, 37, 3, 53);
-        hash = HashUtil.mixBoolean(this.enabled, hash, 29);
+        hash = HashCombiner.combine(hash, 37, 3, 53);
+        hash = HashCombiner.combine(this.enabled, hash, 29);
         return this.memoizedHashCode = this.getUnknownFields().hashCode() + hash;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DurationProto2.limitStateFieldAccessorTable.ensureFieldAccessorsInitialized(LimitState.class, RangeSettingsBuilder.class);
+        return DurationProto2.limitStateFieldAccessorTable.ensureFieldAccessorsInitialized(LimitState.class, (Class) RangeSettingsBuilder.class);
     }
 
     @Override

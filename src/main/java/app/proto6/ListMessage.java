@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
@@ -69,7 +73,7 @@ public final class ListMessage extends GeneratedMessageV3 implements MessageOrBu
     {
       int dataSize = 0;
       for (int i = 0; i < this.firstStrings_.size(); i++) {
-        dataSize = support.HashCombiner.accumulateStringSize(this.firstStrings_, i, dataSize);
+        dataSize = HashCombiner.addStringSize(this.firstStrings_, i, dataSize);
       }
       // The 1 matches the one-byte tag of field 1, since tags of fields 1 to 15 fit in one byte.
       size = common.SizeHelper.addTagSizes(this.firstStrings_, 1, size + dataSize);
@@ -82,7 +86,7 @@ public final class ListMessage extends GeneratedMessageV3 implements MessageOrBu
     {
       int dataSize = 0;
       for (int i = 0; i < this.secondStrings_.size(); i++) {
-        dataSize = support.HashCombiner.accumulateStringSize(this.secondStrings_, i, dataSize);
+        dataSize = HashCombiner.addStringSize(this.secondStrings_, i, dataSize);
       }
       // Field 3 also gets 1, because its tag fits in one byte too.
       size = common.SizeHelper.addTagSizes(this.secondStrings_, 1, size + dataSize);
@@ -101,12 +105,12 @@ public final class ListMessage extends GeneratedMessageV3 implements MessageOrBu
     int hash = 41;
     hash = (19 * hash) + DurationProto2.listMessageDescriptor.hashCode();
     if (this.firstStrings_.size() > 0) {
-      hash = support.HashCombiner.mixFieldNumber(hash, 37, FIRST_STRINGS_FIELD_NUMBER, 53) + this.firstStrings_.hashCode();
+      hash = HashCombiner.combine(hash, 37, FIRST_STRINGS_FIELD_NUMBER, 53) + this.firstStrings_.hashCode();
     }
     // Unlike the lists, the enum is mixed in even at its default value.
-    hash = support.HashCombiner.mixFieldNumber(hash, 37, TYPE_FIELD_NUMBER, 53) + this.type_;
+    hash = HashCombiner.combine(hash, 37, TYPE_FIELD_NUMBER, 53) + this.type_;
     if (this.secondStrings_.size() > 0) {
-      hash = support.HashCombiner.mixFieldNumber(hash, 37, SECOND_STRINGS_FIELD_NUMBER, 53) + this.secondStrings_.hashCode();
+      hash = HashCombiner.combine(hash, 37, SECOND_STRINGS_FIELD_NUMBER, 53) + this.secondStrings_.hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     this.memoizedHashCode = hash;
@@ -122,12 +126,12 @@ public final class ListMessage extends GeneratedMessageV3 implements MessageOrBu
   public final void writeTo(final CodedOutputStream output) throws IOException {
     // The helper returns the next index to write, so the loop has no body. Entries are written
     // under field number 1.
-    for (int i = 0; i < this.firstStrings_.size(); i = support.HashCombiner.writeStrings(this.firstStrings_, i, output, 1, i, 1)) {}
+    for (int i = 0; i < this.firstStrings_.size(); i = HashCombiner.writeStringAt(this.firstStrings_, i, output, 1, i, 1)) {}
     if (this.type_ != ConfigType.NOT_DEFINED.getNumber()) {
       output.writeEnum(2, this.type_);
     }
     // Same helper as above, with entries written under field number 3.
-    for (int i = 0; i < this.secondStrings_.size(); i = support.HashCombiner.writeStrings(this.secondStrings_, i, output, 3, i, 1)) {}
+    for (int i = 0; i < this.secondStrings_.size(); i = HashCombiner.writeStringAt(this.secondStrings_, i, output, 3, i, 1)) {}
     // Unknown fields are written last, after all known fields.
     getUnknownFields().writeTo(output);
   }
@@ -157,7 +161,7 @@ public final class ListMessage extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DurationProto2.listMessageAccessorTable.ensureFieldAccessorsInitialized(ListMessage.class, StringListBuilder.class);
+    return DurationProto2.listMessageAccessorTable.ensureFieldAccessorsInitialized(ListMessage.class, (Class) StringListBuilder.class);
   }
 
   @Override
@@ -179,6 +183,6 @@ public final class ListMessage extends GeneratedMessageV3 implements MessageOrBu
    */
   public static final ListMessage DEFAULT_INSTANCE = new ListMessage();
 
-  public static final ProtoMessageParser
-      PARSER = new ProtoMessageParser(6);
+  public static final DefaultInstanceParser
+      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 }

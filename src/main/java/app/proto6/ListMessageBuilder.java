@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,9 +35,9 @@ public final class ListMessageBuilder
     {
     }
 
-    public ListMessageBuilder( GeneratedMessageV3.BuilderParent parent )
+    public ListMessageBuilder( Object parent )
     {
-        super( parent );
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -284,7 +286,7 @@ public final class ListMessageBuilder
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ListMessageProto.repeatedAccessorTable
-                .ensureFieldAccessorsInitialized( RepeatedMessage.class, ListMessageBuilder.class);
+                .ensureFieldAccessorsInitialized( RepeatedMessage.class, (Class) ListMessageBuilder.class);
     }
 
     @Override

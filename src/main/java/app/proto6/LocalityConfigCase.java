@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 /**
  * Tells which member of the locality config oneof is set. 0 means none is set.
  */
-public enum LocalityConfigCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum LocalityConfigCase implements Internal.EnumLite {
    ZONE_AWARE_LB_CONFIG(2),
    LOCALITY_WEIGHTED_LB_CONFIG(3),
    LOCALITYCONFIGSPECIFIER_NOT_SET(0);

@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -31,7 +33,7 @@ public final class LocalityWrapperBuilder extends GeneratedMessageV3.Builder imp
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return LocalityWrapperProto.wrapperMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, LocalityWrapperBuilder.class);
+      return LocalityWrapperProto.wrapperMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, (Class) LocalityWrapperBuilder.class);
    }
 
    /**
@@ -44,8 +46,8 @@ public final class LocalityWrapperBuilder extends GeneratedMessageV3.Builder imp
       }
    }
 
-   public LocalityWrapperBuilder(final GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public LocalityWrapperBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       if(WrapperMessage.access$200()) {
          this.getConfigFieldBuilder();
       }
@@ -226,7 +228,7 @@ public final class LocalityWrapperBuilder extends GeneratedMessageV3.Builder imp
             message = (RequestMessage)fieldBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.configBuilder = new SingleFieldBuilderV3<>(message, parentForChildren, clean);
          // Drops the plain reference so the value has one owner. From here on, reads and writes go

@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -45,7 +47,7 @@ public final class MessageList extends GeneratedMessageV3
 
   public byte memoizedIsInitialized = -1;
   
-  public static final ProtoMessageParser PARSER  = new ProtoMessageParser(19);
+  public static final DefaultInstanceParser PARSER  = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
 
 @Override
@@ -132,7 +134,7 @@ public final Message getDefaultInstanceForType() {
 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 	return ProtoDescriptors.MESSAGE_LIST_FIELD_ACCESSOR_TABLE
 			.ensureFieldAccessorsInitialized(
-					MessageList.class, EntityListBuilder.class);
+					MessageList.class, (Class) EntityListBuilder.class);
 }
 
 

@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -7,8 +11,6 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -25,7 +27,7 @@ public final class MetadataMessage extends GeneratedMessageV3 implements Message
     public volatile Object name_;
     public byte memoizedIsInitialized;
     public static final MetadataMessage DEFAULT_INSTANCE = new MetadataMessage();
-    public static final ProtoMessageParser PARSER = new ProtoMessageParser(3);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     public MetadataMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -125,10 +127,10 @@ public final class MetadataMessage extends GeneratedMessageV3 implements Message
         if (i2 != 0) {
             return i2;
         }
-        int d = app.dispatch.HashCombiner.seedHash(DurationProto2.descriptor, 779, 37, 1, 53);
+        int d = HashCombiner.combine(DurationProto2.descriptor, 779, 37, 1, 53);
         int hashCode = getName().hashCode() + d;
         if ((this.bitField0_ & 1) != 0) {
-            int mixed = HashCombiner.mix(hashCode, 37, 2, 53);
+            int mixed = HashCombiner.combine(hashCode, 37, 2, 53);
             hashCode = getMetadata().hashCode() + mixed;
         }
         int unknownFields = getUnknownFields().hashCode() + (hashCode * 29);
@@ -138,7 +140,7 @@ public final class MetadataMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DurationProto2.fieldAccessorTable.ensureFieldAccessorsInitialized(MetadataMessage.class, CameraPresenter.class);
+        return DurationProto2.fieldAccessorTable.ensureFieldAccessorsInitialized(MetadataMessage.class, (Class) CameraPresenter.class);
     }
 
     @Override

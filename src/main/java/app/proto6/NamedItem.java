@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,15 +11,12 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.common.HashMixer;
-import app.util.HashCombiner;
-
 import java.io.IOException;
 
 public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuilder
 {
     public static final NamedItem defaultInstance = new NamedItem();
-    public static final ProtoMessageParser parser = new ProtoMessageParser(22);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public int bitField0_;
     public volatile Object description_ = "";
     public byte memoizedIsInitialized = -1;
@@ -144,10 +145,10 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
                 if(i != 0)
                         return i;
                 i = 779;
-                i = HashCombiner.combineDescriptor(ListMessageProto.namedItemDescriptor, i, 37, 1, 53) + getName().hashCode();
+                i = HashCombiner.combine(ListMessageProto.namedItemDescriptor, i, 37, 1, 53) + getName().hashCode();
                 i = (i * 37 + 2) * 53 + getDescription().hashCode();
                 if((bitField0_ & 1) != 0)
-                    i = HashMixer.mixField(i, 37, 3, 53) + getOptions().hashCode();
+                    i = HashCombiner.combine(i, 37, 3, 53) + getOptions().hashCode();
                 i = i * 29 + getUnknownFields().hashCode();
                 memoizedHashCode = i;
                 return i;
@@ -156,7 +157,7 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
         @Override
         public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
-                return ListMessageProto.namedItemFieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, NamedItemBuilder.class);
+                return ListMessageProto.namedItemFieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, (Class) NamedItemBuilder.class);
         }
 
         @Override

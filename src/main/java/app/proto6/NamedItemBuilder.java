@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -257,8 +259,8 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public NamedItemBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public NamedItemBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         if (NamedItem.access$1300()) {
             getOptionsFieldBuilder();
         }
@@ -282,7 +284,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ListMessageProto.namedItemFieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, NamedItemBuilder.class);
+        return ListMessageProto.namedItemFieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, (Class) NamedItemBuilder.class);
     }
 
     /**

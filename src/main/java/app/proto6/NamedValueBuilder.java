@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -34,8 +36,8 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
 
    }
 
-   public NamedValueBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public NamedValueBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       this.name_ = "";
       if (Reference.alwaysUseFieldBuilders()) {
          this.getStructFieldBuilder();
@@ -48,7 +50,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ContainerProto.internal_static_security_protoplusbook_ch06_Config_NamedValue_fieldAccessorTable.ensureFieldAccessorsInitialized(Reference.class, NamedValueBuilder.class);
+      return ContainerProto.internal_static_security_protoplusbook_ch06_Config_NamedValue_fieldAccessorTable.ensureFieldAccessorsInitialized(Reference.class, (Class) NamedValueBuilder.class);
    }
 
    public final void resetFields() {

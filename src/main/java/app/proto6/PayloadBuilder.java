@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,8 +27,8 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder
   public EmptyMessage choice_;
 
   /** Constructs a new empty Builder. */
-  public PayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public PayloadBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   /** Constructs the default Builder instance. */
@@ -223,7 +225,7 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder
       internalGetFieldAccessorTable() {
     return ChoiceProto.internal_static_proto_ChoiceMessage_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            ChoiceMessage.class, PayloadBuilder.class);
+            ChoiceMessage.class, (Class) PayloadBuilder.class);
   }
 
   @Override

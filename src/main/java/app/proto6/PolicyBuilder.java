@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -49,8 +51,8 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
 
    }
 
-   public PolicyBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public PolicyBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       this.policyType = 0;
       this.items = Collections.emptyList();
       if (PolicyMessage.alwaysUseFieldBuilders()) {
@@ -65,7 +67,7 @@ public final class PolicyBuilder extends GeneratedMessageV3.Builder implements M
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return PolicyProto.internal_static_security_protoplusbook_ch06_Config_Policy_fieldAccessorTable.ensureFieldAccessorsInitialized(PolicyMessage.class, PolicyBuilder.class);
+      return PolicyProto.internal_static_security_protoplusbook_ch06_Config_Policy_fieldAccessorTable.ensureFieldAccessorsInitialized(PolicyMessage.class, (Class) PolicyBuilder.class);
    }
 
    public final void resetFields() {

@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -42,8 +44,8 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
         }
     }
 
-    public ProfileBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ProfileBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (ConfigWrapper.shouldUseFieldBuilders()) {
             getOptionsFieldBuilder();
         }
@@ -229,7 +231,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
     internalGetFieldAccessorTable() {
         return DurationProto2.profileFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        ConfigWrapper.class, ProfileBuilder.class);
+                        ConfigWrapper.class, (Class) ProfileBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -129,7 +131,7 @@ public final class RangeSettingsBuilder extends GeneratedMessageV3.Builder imple
       } else {
         current = (UInt64Value) builder.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+      var parentForChildren = getParentForChildren();
       boolean clean = isClean();
       this.limitBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
       this.limit = null;
@@ -152,7 +154,7 @@ public final class RangeSettingsBuilder extends GeneratedMessageV3.Builder imple
       } else {
         current = (ClientInfo) builder.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+      var parentForChildren = getParentForChildren();
       boolean clean = isClean();
       this.configBuilder = new SingleFieldBuilderV3<>(current, parentForChildren, clean);
       this.config = null;
@@ -273,12 +275,12 @@ public final class RangeSettingsBuilder extends GeneratedMessageV3.Builder imple
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return RangeProto.limitStateDescriptor;
+    return AmountProto.limitStateDescriptor;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RangeProto.limitStateFieldAccessorTable.ensureFieldAccessorsInitialized(LimitState.class, RangeSettingsBuilder.class);
+    return AmountProto.limitStateFieldAccessorTable.ensureFieldAccessorsInitialized(LimitState.class, (Class) RangeSettingsBuilder.class);
   }
 
   @Override
@@ -323,8 +325,8 @@ public final class RangeSettingsBuilder extends GeneratedMessageV3.Builder imple
     return (RangeSettingsBuilder) super.mergeUnknownFields(unknownFields);
   }
 
-  public RangeSettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public RangeSettingsBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     if (LimitState.shouldUseFieldBuilders()) {
       getConfigFieldBuilder();
       getLimitFieldBuilder();

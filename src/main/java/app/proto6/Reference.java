@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -113,9 +117,9 @@ public final class Reference extends GeneratedMessageV3 implements MessageOrBuil
         if (cached != 0) {
             return cached;
         }
-        int hashCode = util.HashCombiner.seedHash(ContainerProto.referenceDescriptor, 779, 37, 1, 53) + getName().hashCode();
+        int hashCode = HashCombiner.combine(ContainerProto.referenceDescriptor, 779, 37, 1, 53) + getName().hashCode();
         if ((this.bitField0 & 1) != 0) {
-            hashCode = support.HashCombiner.mixField(hashCode, 37, 2, 53) + getConfig().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getConfig().hashCode();
         }
         int result = getUnknownFields().hashCode() + (hashCode * 29);
         this.memoizedHashCode = result;
@@ -124,7 +128,7 @@ public final class Reference extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.referenceFieldAccessorTable.ensureFieldAccessorsInitialized(Reference.class, NamedValueBuilder.class);
+        return ContainerProto.referenceFieldAccessorTable.ensureFieldAccessorsInitialized(Reference.class, (Class) NamedValueBuilder.class);
     }
 
     @Override
@@ -173,5 +177,5 @@ public final class Reference extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public static final Reference DEFAULT_INSTANCE = new Reference();
-    public static final ProtoMessageParser PARSER = new ProtoMessageParser(14);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 }

@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -90,7 +94,7 @@ public final class RepeatedMessage extends GeneratedMessageV3 implements Message
     hash = (19 * hash) + ListMessageProto.repeatedMessageDescriptor.hashCode();
     // An empty list adds nothing beyond the descriptor and the unknown fields.
     if (this.items.size() > 0) {
-      hash = support.HashCombiner.mixFieldNumber(hash, 37, ITEMS_FIELD_NUMBER, 53) + this.items.hashCode();
+      hash = HashCombiner.combine(hash, 37, ITEMS_FIELD_NUMBER, 53) + this.items.hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
     this.memoizedHashCode = hash;
@@ -133,7 +137,7 @@ public final class RepeatedMessage extends GeneratedMessageV3 implements Message
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ListMessageProto.repeatedMessageAccessorTable.ensureFieldAccessorsInitialized(RepeatedMessage.class, ListMessageBuilder.class);
+    return ListMessageProto.repeatedMessageAccessorTable.ensureFieldAccessorsInitialized(RepeatedMessage.class, (Class) ListMessageBuilder.class);
   }
 
   @Override
@@ -153,6 +157,6 @@ public final class RepeatedMessage extends GeneratedMessageV3 implements Message
    */
   public static final RepeatedMessage DEFAULT_INSTANCE = new RepeatedMessage();
 
-  public static final ProtoMessageParser
-      PARSER = new ProtoMessageParser(23);
+  public static final DefaultInstanceParser
+      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 }

@@ -1,7 +1,9 @@
 package app.proto6;
 
-import app.dispatch.HashCombiner;
-import app.util.HashMath;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -20,7 +22,7 @@ import java.io.IOException;
  */
 public final class Resource extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Resource DEFAULT_INSTANCE = new Resource();
-   public static final ProtoMessageParser PARSER = new ProtoMessageParser(20);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    public int bitField0;
    public Struct struct;
    public Any any;
@@ -47,7 +49,7 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DurationProto2.internal_static_android_media_tv_tunerresourcemanager_Resource_fieldAccessorTable.ensureFieldAccessorsInitialized(Resource.class, ResourceBuilder.class);
+      return DurationProto2.internal_static_android_media_tv_tunerresourcemanager_Resource_fieldAccessorTable.ensureFieldAccessorsInitialized(Resource.class, (Class) ResourceBuilder.class);
    }
 
    public final String getName() {
@@ -208,17 +210,17 @@ public final class Resource extends GeneratedMessageV3 implements MessageOrBuild
          return memoized;
       } else {
          Descriptors.Descriptor descriptor = DurationProto2.internal_static_android_media_tv_tunerresourcemanager_Resource_descriptor;
-         int seed = HashCombiner.seed(descriptor, 779, 37, 1, 53);
+         int seed = HashCombiner.combine(descriptor, 779, 37, 1, 53);
          int hash = this.getName().hashCode() + seed;
          // Struct and any contribute only when present, matching equals, so equal messages hash
          // alike.
          if ((this.bitField0 & 1) != 0) {
-            int mixed = HashMath.mix(hash, 37, 2, 53);
+            int mixed = HashCombiner.combine(hash, 37, 2, 53);
             hash = this.getStruct().hashCode() + mixed;
          }
 
          if ((this.bitField0 & 2) != 0) {
-            int mixed = HashMath.mix(hash, 37, 3, 53);
+            int mixed = HashCombiner.combine(hash, 37, 3, 53);
             hash = this.getAny().hashCode() + mixed;
          }
 

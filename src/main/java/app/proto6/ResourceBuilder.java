@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -30,7 +32,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DurationProto2.internal_static_android_media_tv_tunerresourcemanager_Resource_fieldAccessorTable.ensureFieldAccessorsInitialized(Resource.class, ResourceBuilder.class);
+      return DurationProto2.internal_static_android_media_tv_tunerresourcemanager_Resource_fieldAccessorTable.ensureFieldAccessorsInitialized(Resource.class, (Class) ResourceBuilder.class);
    }
 
    /**
@@ -45,8 +47,8 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
       }
    }
 
-   public ResourceBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ResourceBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       if (Resource.useFieldBuilders()) {
          this.getStructFieldBuilder();
          this.getAnyFieldBuilder();
@@ -178,7 +180,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
             message = (Struct)this.structBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.structBuilder = new SingleFieldBuilderV3<>(message, parent, clean);
          this.struct = null;
@@ -202,7 +204,7 @@ public final class ResourceBuilder extends GeneratedMessageV3.Builder implements
             message = (Any)this.anyBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.anyBuilder = new SingleFieldBuilderV3<>(message, parent, clean);
          this.any = null;

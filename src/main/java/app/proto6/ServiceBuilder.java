@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import app.proto8.LocalityConfigBuilder;
 import app.proto8.RequestMessage;
 import com.google.protobuf.AbstractMessage;
@@ -28,7 +30,7 @@ public final class ServiceBuilder extends GeneratedMessageV3.Builder implements 
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DurationProto2.internal_static_android_media_tv_tunerresourcemanager_Service2_fieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfo2.class, ServiceBuilder.class);
+      return DurationProto2.internal_static_android_media_tv_tunerresourcemanager_Service2_fieldAccessorTable.ensureFieldAccessorsInitialized(ServiceInfo2.class, (Class) ServiceBuilder.class);
    }
 
    /**
@@ -41,8 +43,8 @@ public final class ServiceBuilder extends GeneratedMessageV3.Builder implements 
       }
    }
 
-   public ServiceBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ServiceBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       if (ServiceInfo2.useFieldBuilders()) {
          this.getServiceFieldBuilder();
       }
@@ -158,7 +160,7 @@ public final class ServiceBuilder extends GeneratedMessageV3.Builder implements 
             message = (RequestMessage)this.serviceBuilder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+         var parent = this.getParentForChildren();
          boolean clean = this.isClean();
          this.serviceBuilder = new SingleFieldBuilderV3<>(message, parent, clean);
          this.service = null;

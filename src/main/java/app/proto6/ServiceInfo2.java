@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.proto8.RequestMessage;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -56,7 +58,7 @@ public final class ServiceInfo2 extends GeneratedMessageV3 implements
 
 	public byte memoizedIsInitialized = -1;
   
-  public static final ProtoMessageParser PARSER  = new ProtoMessageParser(4);
+  public static final DefaultInstanceParser PARSER  = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
 
 @Override
@@ -159,7 +161,7 @@ public final Message getDefaultInstanceForType() {
 public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 	return ProtoDescriptors.SERVICE_INFO_FIELD_ACCESSOR_TABLE
 	    .ensureFieldAccessorsInitialized(
-		        ServiceInfo2.class, ServiceBuilder.class);
+		        ServiceInfo2.class, (Class) ServiceBuilder.class);
 }
 
 

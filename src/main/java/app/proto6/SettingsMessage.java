@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -17,8 +21,6 @@ import app.policy.LimitPolicy;
 import app.proto8.ConfigSource;
 import app.proto8.Message17;
 import app.proto8.SettingsLevel;
-import app.util.HashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -58,7 +60,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     public BoolValue writeAccess_;
     public BoolValue xtalkEnabled_;
     public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
-    public static final ProtoMessageParser PARSER = new ProtoMessageParser(15);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     public SettingsMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -351,64 +353,64 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
             return i;
         }
         // Fields are mixed in this fixed order, each keyed by its field number.
-        int hash = app.dispatch.HashCombiner.seedHash(AttributeMapEntry.descriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.combine(AttributeMapEntry.descriptor, 779, 37, 1, 53);
         hash = getName().hashCode() + hash;
         if ((this.bitField0_ & 1) != 0) {
-            hash = HashCombiner.mix(hash, 37, 2, 53) + getRecommendationPriority().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getRecommendationPriority().hashCode();
         }
         if (this.validAttributes_.size() > 0) {
-            hash = HashCombiner.mix(hash, 37, 3, 53) + this.validAttributes_.hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + this.validAttributes_.hashCode();
         }
         if ((this.bitField0_ & 2) != 0) {
-            hash = HashCombiner.mix(hash, 37, 4, 53) + getXtalkEnabled().hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + getXtalkEnabled().hashCode();
         }
         if ((this.bitField0_ & 4) != 0) {
-            hash = HashCombiner.mix(hash, 37, 5, 53) + getPrimaryWeather().hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + getPrimaryWeather().hashCode();
         }
         if ((this.bitField0_ & 8) != 0) {
-            hash = HashCombiner.mix(hash, 37, 6, 53) + getDefaultPriority().hashCode();
+            hash = HashCombiner.combine(hash, 37, 6, 53) + getDefaultPriority().hashCode();
         }
         if ((this.bitField0_ & 16) != 0) {
-            hash = HashCombiner.mix(hash, 37, 7, 53) + getAuditLog().hashCode();
+            hash = HashCombiner.combine(hash, 37, 7, 53) + getAuditLog().hashCode();
         }
         // Enum and bool fields are mixed even at their defaults. Lists are mixed only when
         // non-empty, and message fields only when their bit is set. Each choice matches how equals
         // treats that field, so equal messages hash alike.
-        hash = HashCombiner.mix(hash, 37, 8, 53) + this.localeMode_;
+        hash = HashCombiner.combine(hash, 37, 8, 53) + this.localeMode_;
         if (this.extraRecommendations_.size() > 0) {
-            hash = HashCombiner.mix(hash, 37, 9, 53) + this.extraRecommendations_.hashCode();
+            hash = HashCombiner.combine(hash, 37, 9, 53) + this.extraRecommendations_.hashCode();
         }
         if ((this.bitField0_ & 32) != 0) {
             // The mixing order here differs from field-number order: 15 and 17 come before 10, and
             // 13 comes before 12. Reordering changes every hash value but not equality.
-            hash = HashCombiner.mix(hash, 37, 15, 53) + getInitializationTime().hashCode();
+            hash = HashCombiner.combine(hash, 37, 15, 53) + getInitializationTime().hashCode();
         }
-        hash = HashCombiner.mix(hash, 37, 17, 53) + Internal.hashBoolean(this.hasDataField_);
+        hash = HashCombiner.combine(hash, 37, 17, 53) + Internal.hashBoolean(this.hasDataField_);
         if ((this.bitField0_ & 64) != 0) {
-            hash = HashCombiner.mix(hash, 37, 10, 53) + getWriteAccess().hashCode();
+            hash = HashCombiner.combine(hash, 37, 10, 53) + getWriteAccess().hashCode();
         }
         if ((this.bitField0_ & 128) != 0) {
-            hash = HashCombiner.mix(hash, 37, 11, 53) + getDevTracking().hashCode();
+            hash = HashCombiner.combine(hash, 37, 11, 53) + getDevTracking().hashCode();
         }
         if (this.validationRules_.size() > 0) {
-            hash = HashCombiner.mix(hash, 37, 13, 53) + this.validationRules_.hashCode();
+            hash = HashCombiner.combine(hash, 37, 13, 53) + this.validationRules_.hashCode();
         }
         if ((this.bitField0_ & 256) != 0) {
-            hash = HashCombiner.mix(hash, 37, 12, 53) + getMaxAgeSeconds().hashCode();
+            hash = HashCombiner.combine(hash, 37, 12, 53) + getMaxAgeSeconds().hashCode();
         }
-        hash = HashCombiner.mix(hash, 37, 16, 53) + this.settingsLevel_;
+        hash = HashCombiner.combine(hash, 37, 16, 53) + this.settingsLevel_;
         if ((this.bitField0_ & 512) != 0) {
-            hash = HashCombiner.mix(hash, 37, 18, 53) + getConditions().hashCode();
+            hash = HashCombiner.combine(hash, 37, 18, 53) + getConditions().hashCode();
         }
         if ((this.bitField0_ & 1024) != 0) {
-            hash = HashCombiner.mix(hash, 37, 19, 53) + getVersionPriority().hashCode();
+            hash = HashCombiner.combine(hash, 37, 19, 53) + getVersionPriority().hashCode();
         }
         if ((this.bitField0_ & 2048) != 0) {
-            hash = HashCombiner.mix(hash, 37, 20, 53) + getHardwareInfo().hashCode();
+            hash = HashCombiner.combine(hash, 37, 20, 53) + getHardwareInfo().hashCode();
         }
-        hash = HashCombiner.mix(hash, 37, 21, 53) + Internal.hashBoolean(this.enableSymlink_);
+        hash = HashCombiner.combine(hash, 37, 21, 53) + Internal.hashBoolean(this.enableSymlink_);
         if (this.tags_.size() > 0) {
-            hash = HashCombiner.mix(hash, 37, 22, 53) + this.tags_.hashCode();
+            hash = HashCombiner.combine(hash, 37, 22, 53) + this.tags_.hashCode();
         }
         // Unknown fields enter after the known-field hash is scaled by 29, matching equals, which
         // also compares them.
@@ -424,7 +426,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AttributeMapEntry.fieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, NamedParser.class);
+        return AttributeMapEntry.fieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) NamedParser.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -28,9 +30,9 @@ public final class StringListBuilder
     {
     }
 
-    public StringListBuilder( GeneratedMessageV3.BuilderParent parent )
+    public StringListBuilder( Object parent )
     {
-        super( parent );
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -278,7 +280,7 @@ public final class StringListBuilder
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return DurationProto2.listMessageAccessorTable.ensureFieldAccessorsInitialized(
-                ListMessage.class, StringListBuilder.class);
+                ListMessage.class, (Class) StringListBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,8 +32,8 @@ public final class ThrottleConfigBuilder
     public SingleFieldBuilderV3 burstBuilder;
     public int mode = 0;
 
-    public ThrottleConfigBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ThrottleConfigBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         // When alwaysUseFieldBuilders is set, both field builders are created at once. Otherwise
         // they are created on first access.
         if (ProtoMessage10.useFieldBuilders()) {
@@ -334,7 +336,7 @@ public final class ThrottleConfigBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DurationProto2.throttleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessage10.class, ThrottleConfigBuilder.class);
+        return DurationProto2.throttleConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessage10.class, (Class) ThrottleConfigBuilder.class);
     }
 
     @Override

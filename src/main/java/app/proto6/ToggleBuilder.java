@@ -157,7 +157,7 @@ public final class ToggleBuilder extends GeneratedMessageV3.Builder
       internalGetFieldAccessorTable() {
     return DurationProto2.toggleFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            BoolMessage.class, ToggleBuilder.class);
+            BoolMessage.class, (Class) ToggleBuilder.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -116,7 +118,7 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return LocalityWrapperProto.wrapperMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, LocalityWrapperBuilder.class);
+        return LocalityWrapperProto.wrapperMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WrapperMessage.class, (Class) LocalityWrapperBuilder.class);
     }
 
     @Override
@@ -157,5 +159,5 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
     public RequestMessage wrapped_;
     public byte memoizedIsInitialized;
     public static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage();
-    public static final ProtoMessageParser PARSER = new ProtoMessageParser(26);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 }

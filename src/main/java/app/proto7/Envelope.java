@@ -1,5 +1,7 @@
 package app.proto7;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -8,7 +10,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.proto4.MessageParser;
 import app.util.HashCombiner;
 
 /**
@@ -16,7 +17,7 @@ import app.util.HashCombiner;
  */
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Envelope defaultInstance;
-    public static final MessageParser parser;
+    public static final DefaultInstanceParser parser;
     public int bits;
     /**
      * -1 means not yet computed, 1 means initialized and 0 means not initialized.
@@ -91,7 +92,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         if (y!=0)
             return y;
         else {
-            y = EnvelopeProto.envelopeDescriptor.hashCode() + 779;
+            y = ChatProto.envelopeDescriptor.hashCode() + 779;
             if (this.hasPayload()) {
                 y = HashCombiner.combine(y, 37, 2, 53) + this.getPayload().hashCode();
             }
@@ -99,7 +100,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
     }
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class,EnvelopeBuilder.class);
+        return ChatProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class,(Class) EnvelopeBuilder.class);
     }
     public final boolean isInitialized() {
         byte y = this.memoizedIsInitialized;
@@ -140,6 +141,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     static {
         defaultInstance = new Envelope();
-        parser = new MessageParser(16);
+        parser = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 }

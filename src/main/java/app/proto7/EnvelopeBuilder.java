@@ -1,5 +1,7 @@
 package app.proto7;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -80,7 +82,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
                 } else {
                     x = (Item) current.getMessage();
                 }
-                GeneratedMessageV3.BuilderParent p = this.getParentForChildren();
+                var p = this.getParentForChildren();
                 boolean clean = this.isClean();
                 this.payloadBuilder = new SingleFieldBuilderV3<>(x, p, clean);
                 this.payload = null;
@@ -176,10 +178,10 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
         return Envelope.defaultInstance;
     }
     public final Descriptors.Descriptor getDescriptorForType() {
-        return EnvelopeProto.envelopeDescriptor;
+        return ChatProto.envelopeDescriptor;
     }
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);
+        return ChatProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
     }
     public final boolean isInitialized() {
         return true;
@@ -207,8 +209,8 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     public final GeneratedMessageV3.Builder mergeUnknownFields( UnknownFieldSet x) {
         return (EnvelopeBuilder) super.mergeUnknownFields(x);
     }
-    public EnvelopeBuilder(GeneratedMessageV3.BuilderParent x) {
-        super(x);
+    public EnvelopeBuilder(Object x) {
+        super(BuilderAccess.parent(x));
         {
             // When the global flag is set, the nested builder is created eagerly instead of on
             // first access.

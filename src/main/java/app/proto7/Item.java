@@ -1,7 +1,8 @@
 package app.proto7;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.match.Rule;
-import app.proto4.MessageParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -49,7 +50,7 @@ public final class Item extends GeneratedMessageV3 implements
     internalGetFieldAccessorTable() {
         return ChatProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Item.class, ItemBuilder.class);
+                        Item.class, (Class) ItemBuilder.class);
     }
 
     /**
@@ -265,7 +266,7 @@ public final class Item extends GeneratedMessageV3 implements
     }
 
     public static final Item defaultInstance;
-    public static final MessageParser PARSER;
+    public static final DefaultInstanceParser PARSER;
 
     @Override
     public Parser getParserForType() {
@@ -281,6 +282,6 @@ public final class Item extends GeneratedMessageV3 implements
         // defaultInstance is created first. The builder and toBuilder compare against it by
         // reference.
         defaultInstance = new Item();
-        PARSER = new MessageParser(15);
+        PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 }

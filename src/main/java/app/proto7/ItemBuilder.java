@@ -1,5 +1,7 @@
 package app.proto7;
 
+
+import app.proto.base.BuilderAccess;
 import app.match.Rule;
 import app.match.RuleBuilder;
 import com.google.protobuf.AbstractMessage;
@@ -48,7 +50,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
     internalGetFieldAccessorTable() {
         return ChatProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Item.class, ItemBuilder.class);
+                        Item.class, (Class) ItemBuilder.class);
     }
 
     /**
@@ -65,8 +67,8 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
     }
 
     public ItemBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(BuilderAccess.parent(parent));
         if (Item.useFieldBuilders()) {
             getHeaderFieldBuilder();
             getBodyFieldBuilder();

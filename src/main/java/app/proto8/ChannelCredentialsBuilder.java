@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -284,7 +286,7 @@ public final class ChannelCredentialsBuilder extends GeneratedMessageV3.Builder 
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CredentialsProto.transportConfigFieldAccessorTable.ensureFieldAccessorsInitialized(TransportConfig.class, ChannelCredentialsBuilder.class);
+        return CredentialsProto.transportConfigFieldAccessorTable.ensureFieldAccessorsInitialized(TransportConfig.class, (Class) ChannelCredentialsBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -321,8 +323,8 @@ public final class ChannelCredentialsBuilder extends GeneratedMessageV3.Builder 
         return (ChannelCredentialsBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
-    public ChannelCredentialsBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ChannelCredentialsBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
     }
 
     /**

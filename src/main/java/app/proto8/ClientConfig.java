@@ -1,6 +1,9 @@
 package app.proto8;
 
-import app.model3.SwitchingMessageParser;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -9,11 +12,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import common.ProtoHelper;
-import helpers.BooleanHashing;
-import shared.HashSupport;
-import support.ProtoSupport;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -24,7 +22,7 @@ import java.util.List;
  */
 public final class ClientConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
-    public static final SwitchingMessageParser PARSER = new SwitchingMessageParser(14);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public int presenceBits;
     public Duration timeout_;
     public Duration idleTimeout_;
@@ -143,9 +141,9 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
         size = this.protocol_ != ServerEnum.UNSUPPORTED_REST_LEGACY.getNumber() ? CodedOutputStream.computeEnumSize(1, this.protocol_) + 0 : 0;
         int tagsSize = 0;
         for (int i = 0; i < this.tags_.size(); i++) {
-            tagsSize = ProtoHelper.addStringSize(this.tags_, i, tagsSize);
+            tagsSize = HashCombiner.addStringSize(this.tags_, i, tagsSize);
         }
-        size = ProtoSupport.addRepeatedTagSize(this.tags_, 1, size + tagsSize);
+        size = HashCombiner.addListTagSize(this.tags_, 1, size + tagsSize);
         if ((this.presenceBits & 1) != 0) {
             size += CodedOutputStream.computeMessageSize(3, this.getTimeout());
         }
@@ -182,40 +180,40 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int hash = HashSupport.addAndHashField(
-                ProtoSupport.hashDescriptorField(EmptyProto.clientConfigDescriptor, 779, 37, 1, 53),
+        int hash = HashCombiner.combine(
+                HashCombiner.combine(EmptyProto.clientConfigDescriptor, 779, 37, 1, 53),
                 this.protocol_, 37, 8, 53) + this.mode_;
         // Lists count only when non-empty and message fields only when their presence bit is set.
         // Equal messages therefore hash alike.
         if (this.tags_.size() > 0) {
-            hash = ProtoHelper.hashField(hash, 37, 2, 53) + this.tags_.hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.tags_.hashCode();
         }
 
         if (this.routes_.size() > 0) {
-            hash = ProtoHelper.hashField(hash, 37, 4, 53) + this.routes_.hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + this.routes_.hashCode();
         }
 
         if ((this.presenceBits & 1) != 0) {
-            hash = ProtoHelper.hashField(hash, 37, 3, 53) + this.getTimeout().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + this.getTimeout().hashCode();
         }
 
         if ((this.presenceBits & 2) != 0) {
-            hash = ProtoHelper.hashField(hash, 37, 5, 53) + this.getIdleTimeout().hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + this.getIdleTimeout().hashCode();
         }
 
         if ((this.presenceBits & 4) != 0) {
-            hash = ProtoHelper.hashField(hash, 37, 6, 53) + this.getMetadata().hashCode();
+            hash = HashCombiner.combine(hash, 37, 6, 53) + this.getMetadata().hashCode();
         }
 
-        hash = ProtoHelper.hashField(hash, 37, 7, 53);
-        hash = BooleanHashing.hashBoolean(this.required_, hash, 29);
+        hash = HashCombiner.combine(hash, 37, 7, 53);
+        hash = HashCombiner.combine(this.required_, hash, 29);
         this.memoizedHashCode = this.getUnknownFields().hashCode() + hash;
         return this.memoizedHashCode;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EmptyProto.clientConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, ActionKindFlowContinuation.class);
+        return EmptyProto.clientConfigFieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) ActionKindFlowContinuation.class);
     }
 
     @Override
@@ -250,7 +248,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
 
         // The loop has no body. writeStringAt writes the string, and its result becomes the next
         // index.
-        for (int i = 0; i < this.tags_.size(); i = ProtoHelper.writeStringAt(this.tags_, i, output, 2, i, 1)) {}
+        for (int i = 0; i < this.tags_.size(); i = HashCombiner.writeStringAt(this.tags_, i, output, 2, i, 1)) {}
 
         if ((this.presenceBits & 1) != 0) {
             output.writeMessage(3, this.getTimeout());

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -20,7 +22,7 @@ public final class CompositeMessage extends GeneratedMessageV3 implements Messag
      * copying.
      */
     public static final CompositeMessage DEFAULT_INSTANCE = new CompositeMessage();
-    public static final MessageParser PARSER = new MessageParser(0);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     /**
      * Bit 1 marks first (field 1), bit 2 marks second (field 2) and bit 4 marks third (field 3).
@@ -165,7 +167,7 @@ public final class CompositeMessage extends GeneratedMessageV3 implements Messag
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return CredentialsProto.compositeMessageAccessorTable
-                .ensureFieldAccessorsInitialized(CompositeMessage.class, CompositeMessageBuilder.class);
+                .ensureFieldAccessorsInitialized(CompositeMessage.class, (Class) CompositeMessageBuilder.class);
     }
 
     @Override

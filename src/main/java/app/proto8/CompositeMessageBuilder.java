@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -134,7 +136,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CredentialsProto.compositeMessageAccessorTable.ensureFieldAccessorsInitialized(
-                CompositeMessage.class, CompositeMessageBuilder.class);
+                CompositeMessage.class, (Class) CompositeMessageBuilder.class);
     }
 
     /**
@@ -251,8 +253,8 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder
         return (CompositeMessageBuilder) super.clone();
     }
 
-    public CompositeMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public CompositeMessageBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (CompositeMessage.usesFieldBuilders()) {
             firstFieldBuilder();
             secondFieldBuilder();

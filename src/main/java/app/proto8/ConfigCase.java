@@ -3,7 +3,7 @@ package app.proto8;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 
-public enum ConfigCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum ConfigCase implements Internal.EnumLite {
 	@Deprecated CONFIG(2),
 	TYPED_CONFIG(3),
 	/**

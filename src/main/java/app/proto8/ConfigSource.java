@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -8,7 +10,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import parsers.MessageParser;
 import app.util.HashCombiner;
 
 /**
@@ -17,7 +18,7 @@ import app.util.HashCombiner;
  */
 public final class ConfigSource extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ConfigSource DEFAULT_INSTANCE = new ConfigSource();
-    public static final MessageParser PARSER = new MessageParser(12);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public Object value;
     public int specifierCase = 0;
     public byte memoizedIsInitialized = -1;
@@ -177,7 +178,7 @@ public final class ConfigSource extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigSourceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigSource.class, ConfigSourceBuilder.class);
+        return ConfigSourceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigSource.class, (Class) ConfigSourceBuilder.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 /**
  * Oneof case enum. 0 means no field is set, and only field 1 has a constant.
  */
-public enum ConfigSourceSpecifierCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum ConfigSourceSpecifierCase implements Internal.EnumLite {
     GRPC_SERVICE(1),
     CONFIGSOURCESPECIFIER_NOT_SET(0);
     

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -157,8 +159,8 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
     public CredentialsBuilder() {
     }
 
-    public CredentialsBuilder(GeneratedMessageV3.BuilderParent builderparent) {
-        super(builderparent);
+    public CredentialsBuilder(Object builderparent) {
+        super(BuilderAccess.parent(builderparent));
     }
 
     /**
@@ -364,7 +366,7 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CredentialsProto.internal_static_Credentials_fieldAccessorTable.ensureFieldAccessorsInitialized(ResultMessage.class, CredentialsBuilder.class);
+        return CredentialsProto.internal_static_Credentials_fieldAccessorTable.ensureFieldAccessorsInitialized(ResultMessage.class, (Class) CredentialsBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -28,8 +30,8 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
 
     }
 
-    public DataSourceBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public DataSourceBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
                 OneofMessage.class,
-                DataSourceBuilder.class);
+                (Class) DataSourceBuilder.class);
     }
 
     @Override

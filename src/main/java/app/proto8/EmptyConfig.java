@@ -1,7 +1,8 @@
 package app.proto8;
 
+
+import app.util.HashCombiner;
 import app.messages.MessageParser;
-import app.support.HashSeeds;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -79,7 +80,7 @@ public final class EmptyConfig extends GeneratedMessageV3 implements MessageOrBu
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = HashSeeds.seed(EmptyProto.emptyConfigDescriptor, 779, 29);
+    int hash = HashCombiner.combine(EmptyProto.emptyConfigDescriptor, 779, 29);
     hash = hash + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -87,7 +88,7 @@ public final class EmptyConfig extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EmptyProto.emptyConfigFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyConfig.class, EmptyConfigBuilder.class);
+    return EmptyProto.emptyConfigFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyConfig.class, (Class) EmptyConfigBuilder.class);
   }
 
   @Override

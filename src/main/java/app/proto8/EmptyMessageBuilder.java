@@ -113,7 +113,7 @@ public final class EmptyMessageBuilder extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return CredentialsProto.bytesSourceFieldAccessorTable
-        .ensureFieldAccessorsInitialized(BytesSource.class, EmptyMessageBuilder.class);
+        .ensureFieldAccessorsInitialized(BytesSource.class, (Class) EmptyMessageBuilder.class);
   }
 
   @Override

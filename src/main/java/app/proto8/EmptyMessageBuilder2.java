@@ -34,7 +34,7 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CredentialSourceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, EmptyMessageBuilder2.class);
+      return CredentialSourceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) EmptyMessageBuilder2.class);
    }
 
    public Message getDefaultInstanceForType() {

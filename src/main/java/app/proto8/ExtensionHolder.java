@@ -1,5 +1,8 @@
 package app.proto8;
 
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
@@ -16,7 +19,7 @@ import java.io.IOException;
  */
 public final class ExtensionHolder extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final ExtensionHolder DEFAULT_INSTANCE = new ExtensionHolder();
-   public static final MessageParser PARSER = new MessageParser(2);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    public int presenceBits;
    public KeyValue config_;
    public BoolValue typedConfig_;
@@ -27,7 +30,7 @@ public final class ExtensionHolder extends GeneratedMessageV3 implements Message
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ExtensionHolder.class, ExtensionHolderBuilder.class);
+      return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ExtensionHolder.class, (Class) ExtensionHolderBuilder.class);
    }
 
    /**
@@ -143,11 +146,11 @@ public final class ExtensionHolder extends GeneratedMessageV3 implements Message
          // differently.
          h = ConfigProto.descriptor.hashCode() + 779;
          if ((this.presenceBits & 1) != 0) {
-            h = HashCombiner.mixField(h, 37, 1, 53) + this.getConfig().hashCode();
+            h = HashCombiner.combine(h, 37, 1, 53) + this.getConfig().hashCode();
          }
 
          if ((this.presenceBits & 2) != 0) {
-            h = HashCombiner.mixField(h, 37, 2, 53) + this.getTypedConfig().hashCode();
+            h = HashCombiner.combine(h, 37, 2, 53) + this.getTypedConfig().hashCode();
          }
 
          h = h * 29 + this.getUnknownFields().hashCode();

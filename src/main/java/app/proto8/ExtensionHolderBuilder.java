@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -27,7 +29,7 @@ public final class ExtensionHolderBuilder extends GeneratedMessageV3.Builder imp
    public SingleFieldBuilderV3 typedConfigBuilder_;
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ExtensionHolder.class, ExtensionHolderBuilder.class);
+      return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ExtensionHolder.class, (Class) ExtensionHolderBuilder.class);
    }
 
    /**
@@ -42,8 +44,8 @@ public final class ExtensionHolderBuilder extends GeneratedMessageV3.Builder imp
       }
    }
 
-   public ExtensionHolderBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ExtensionHolderBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       if (ExtensionHolder.alwaysUseFieldBuilders()) {
          this.getConfigFieldBuilder();
          this.getTypedConfigFieldBuilder();

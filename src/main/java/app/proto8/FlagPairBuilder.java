@@ -44,7 +44,7 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CredentialSourceProto.flagPairFieldAccessorTable.ensureFieldAccessorsInitialized(FlagPair.class, FlagPairBuilder.class);
+      return CredentialSourceProto.flagPairFieldAccessorTable.ensureFieldAccessorsInitialized(FlagPair.class, (Class) FlagPairBuilder.class);
    }
 
    @Override

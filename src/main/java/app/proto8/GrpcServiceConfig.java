@@ -1,6 +1,7 @@
 package app.proto8;
 
-import app.parser.MessageParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 
 import com.google.protobuf.CodedOutputStream;
@@ -22,7 +23,7 @@ import java.util.List;
 public final class GrpcServiceConfig extends GeneratedMessageV3 implements MessageOrBuilder {
 
 	public static final GrpcServiceConfig DEFAULT_INSTANCE = new GrpcServiceConfig();
-	public static final MessageParser PARSER = new MessageParser(20);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 	public int bitField;
 	public Object oneofValue;
 	public Duration timeout;
@@ -76,7 +77,7 @@ public final class GrpcServiceConfig extends GeneratedMessageV3 implements Messa
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return CredentialsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GrpcServiceConfig.class, GrpcServiceConfigBuilder.class);
+		return CredentialsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GrpcServiceConfig.class, (Class) GrpcServiceConfigBuilder.class);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -247,7 +249,7 @@ public final class GrpcServiceConfigBuilder extends GeneratedMessageV3.Builder i
 			{
 				current = (Duration)timeoutBuilder.getMessage();
 			}
-			GeneratedMessageV3.BuilderParent parent = getParentForChildren();
+			var parent = getParentForChildren();
 			boolean clean = isClean();
 			timeoutBuilder = new SingleFieldBuilderV3(current, parent, clean);
 			// The field builder now owns the timeout, so the plain field is cleared.
@@ -268,7 +270,7 @@ public final class GrpcServiceConfigBuilder extends GeneratedMessageV3.Builder i
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return CredentialsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GrpcServiceConfig.class, GrpcServiceConfigBuilder.class);
+		return CredentialsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GrpcServiceConfig.class, (Class) GrpcServiceConfigBuilder.class);
 	}
 
 	@Override
@@ -294,8 +296,8 @@ public final class GrpcServiceConfigBuilder extends GeneratedMessageV3.Builder i
 		return this;
 	}
 
-	public GrpcServiceConfigBuilder(GeneratedMessageV3.BuilderParent builderparent) {
-		super(builderparent);
+	public GrpcServiceConfigBuilder(Object builderparent) {
+		super(BuilderAccess.parent(builderparent));
 		if(GrpcServiceConfig.alwaysUseFieldBuildersForInit())
 		{
 			getTimeoutFieldBuilder();

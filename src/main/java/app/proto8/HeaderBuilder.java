@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -21,8 +23,8 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
     public Object second;
     public Object third;
 
-    public HeaderBuilder(GeneratedMessageV3.BuilderParent builderparent) {
-        super(builderparent);
+    public HeaderBuilder(Object builderparent) {
+        super(BuilderAccess.parent(builderparent));
         this.first = "";
         this.second = "";
         this.third = "";
@@ -175,7 +177,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.threeStringMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ThreeStringMessage.class, HeaderBuilder.class);
+        return ConfigProto.threeStringMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ThreeStringMessage.class, (Class) HeaderBuilder.class);
     }
 
     /**

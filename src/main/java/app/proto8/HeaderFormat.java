@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 /**
  * Oneof case enum where HEADERFORMAT_NOT_SET (0) means no member of the oneof is set.
  */
-public enum HeaderFormat implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum HeaderFormat implements Internal.EnumLite {
    PROPER_CASE_WORDS(1),
    HEADERFORMAT_NOT_SET(0);
 

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -59,8 +61,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
   /**
    * Nested builder: changes are reported to parent so it can invalidate what it has built.
    */
-  public HealthCheckBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public HealthCheckBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -427,7 +429,7 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {     
-    return HealthCheckProto.healthCheckFieldAccessorTable.ensureFieldAccessorsInitialized(HealthCheck.class, HealthCheckBuilder.class);
+    return HealthCheckProto.healthCheckFieldAccessorTable.ensureFieldAccessorsInitialized(HealthCheck.class, (Class) HealthCheckBuilder.class);
   }
   
   // Field: healthCheckHost (String)

@@ -5,7 +5,7 @@ import com.google.protobuf.DurationProto;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessageV3;
 import udpa.MigrateProto;
-import udpa.StatusProto;
+import annotations.StatusProto;
 import validate.ValidateProto;
 
 public abstract class HttpUriProto {
@@ -43,7 +43,7 @@ public abstract class HttpUriProto {
                         new Descriptors.FileDescriptor[] {
                                 com.google.protobuf.DurationProto.getDescriptor(),
                                 MigrateProto.descriptor,
-                                StatusProto.descriptor,
+                                StatusProto.statusFileDescriptor,
                                 ValidateProto.descriptor,
                         });
         Descriptors.Descriptor internalHttpUriDescriptor = ((Descriptors.Descriptor) descriptor.getMessageTypes().get(0));
@@ -54,7 +54,7 @@ public abstract class HttpUriProto {
                 });
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add(MigrateProto.migrateExtension);
-        registry.add(StatusProto.statusExtension);
+        registry.add(StatusProto.fileStatusExtension);
         registry.add(ValidateProto.rulesExtension);
         registry.add(ValidateProto.requiredExtension);
         com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);

@@ -1,13 +1,15 @@
 package app.proto8;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import support.ProtoSupport;
-
 import java.io.IOException;
 
 /**
@@ -15,7 +17,7 @@ import java.io.IOException;
  */
 public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final KeyValue DEFAULT_INSTANCE = new KeyValue();
-  public static final MessageParser PARSER = new MessageParser(1);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   /**
    * Holds a String or a ByteString. The getter decodes it once as UTF-8 and stores the String
    * back. volatile makes that swap visible to other threads.
@@ -40,7 +42,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.keyValueFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, ConfigValueBuilder.class);
+    return ConfigProto.keyValueFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValue.class, (Class) ConfigValueBuilder.class);
   }
 
   public final String getKey() {
@@ -125,7 +127,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
     if (this.memoizedHashCode != 0) {
       return this.memoizedHashCode;
     } else {
-      int hash = ProtoSupport.hashDescriptorField(ConfigProto.keyValueDescriptor, 779, 37, 1, 53);
+      int hash = HashCombiner.combine(ConfigProto.keyValueDescriptor, 779, 37, 1, 53);
       // Field number 2 is mixed in between key and value, so the same text in the two positions
       // hashes differently.
       hash = ((this.getKey().hashCode() + hash) * 37 + 2) * 53;

@@ -1,7 +1,8 @@
 package app.proto8;
 
-import app.hashing.MessageHashes;
-import app.model3.MessageParser;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +20,7 @@ import java.io.IOException;
  */
 public final class LabeledCount extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final LabeledCount DEFAULT_INSTANCE = new LabeledCount();
-   public static final MessageParser PARSER = new MessageParser(16);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    public int bitField0_;
    /**
     * Holds either a String or a ByteString. getName swaps a ByteString for its decoded String, and
@@ -53,7 +54,7 @@ public final class LabeledCount extends GeneratedMessageV3 implements MessageOrB
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigSourceProto.labeledCountFieldAccessorTable.ensureFieldAccessorsInitialized(LabeledCount.class, LabeledCountBuilder.class);
+      return ConfigSourceProto.labeledCountFieldAccessorTable.ensureFieldAccessorsInitialized(LabeledCount.class, (Class) LabeledCountBuilder.class);
    }
 
    /**
@@ -149,11 +150,11 @@ public final class LabeledCount extends GeneratedMessageV3 implements MessageOrB
       if (memoizedHashCode != 0) {
          return memoizedHashCode;
       } else {
-         int hash = MessageHashes.initialHash(ConfigSourceProto.labeledCountDescriptor, 779, 37, 1, 53);
+         int hash = HashCombiner.combine(ConfigSourceProto.labeledCountDescriptor, 779, 37, 1, 53);
          hash += this.getName().hashCode();
          // Count is folded in only when present, matching equals.
          if ((this.bitField0_ & 1) != 0) {
-            hash = HashCombiner.mix(hash, 37, 2, 53);
+            hash = HashCombiner.combine(hash, 37, 2, 53);
             hash += this.getCount().hashCode();
          }
          hash = hash * 29 + this.getUnknownFields().hashCode();

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -202,7 +204,7 @@ public final class LabeledCountBuilder extends GeneratedMessageV3.Builder implem
 	}
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ConfigSourceProto.labeledCountAccessorTable.ensureFieldAccessorsInitialized(LabeledCount.class, LabeledCountBuilder.class);
+		return ConfigSourceProto.labeledCountAccessorTable.ensureFieldAccessorsInitialized(LabeledCount.class, (Class) LabeledCountBuilder.class);
 	}
 	
 	public final boolean isInitialized() {
@@ -248,8 +250,8 @@ public final class LabeledCountBuilder extends GeneratedMessageV3.Builder implem
 		}
 	}
 	
-	public LabeledCountBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public LabeledCountBuilder(Object parent) {
+		super(BuilderAccess.parent(parent));
 		if (LabeledCount.access$200()) {
 			this.getValueFieldBuilder();
 		}

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -132,7 +134,7 @@ public final class Message21Builder extends GeneratedMessageV3.Builder implement
 	}
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ConfigProto.message21AccessorTable.ensureFieldAccessorsInitialized(Message21.class, Message21Builder.class);
+		return ConfigProto.message21AccessorTable.ensureFieldAccessorsInitialized(Message21.class, (Class) Message21Builder.class);
 	}
 	
 	public final boolean isInitialized() {
@@ -172,8 +174,8 @@ public final class Message21Builder extends GeneratedMessageV3.Builder implement
 	
 	public Message21Builder() {}
 	
-	public Message21Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public Message21Builder(Object parent) {
+		super(BuilderAccess.parent(parent));
 	}
 	
 	public final AbstractMessage.Builder mergeFrom(Message other) {

@@ -1,6 +1,9 @@
 package app.proto8;
 
-import app.dispatch.HashCombiner;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -93,16 +96,16 @@ public final class Message27 extends GeneratedMessageV3 implements MessageOrBuil
 		} else {
 			// Equal messages must hash equally. Each field compared in equals, including the
 			// unknown fields, feeds into this chain.
-			result = HashCombiner.combineHashCode(CredentialSourceProto.message27Descriptor, 779, 37, 1, 53);
-			result = app.hashing.HashCombiner.combineBoolean(this.active, result, 37, 2, 53);
-			result = app.hashing.HashCombiner.finishBoolean(this.visible, result, 29);
+			result = HashCombiner.combine(CredentialSourceProto.message27Descriptor, 779, 37, 1, 53);
+			result = HashCombiner.combine(this.active, result, 37, 2, 53);
+			result = HashCombiner.combine(this.visible, result, 29);
 			result += this.getUnknownFields().hashCode();
 			return this.memoizedHashCode = result;
 		}
 	}
 	
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-		return CredentialSourceProto.message27AccessorTable.ensureFieldAccessorsInitialized(Message27.class, FlagPairBuilder.class);
+		return CredentialSourceProto.message27AccessorTable.ensureFieldAccessorsInitialized(Message27.class, (Class) FlagPairBuilder.class);
 	}
 	
 	public final boolean isInitialized() {
@@ -141,7 +144,7 @@ public final class Message27 extends GeneratedMessageV3 implements MessageOrBuil
 	}
 	
 	public static final Message27 defaultInstance = new Message27();
-	public static final MessageParser PARSER = new MessageParser(27);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
 	
 	public Message27() {}
 	

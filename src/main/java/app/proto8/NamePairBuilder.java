@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,12 +27,12 @@ public final class NamePairBuilder extends GeneratedMessageV3.Builder implements
    public NamePairBuilder() {
    }
 
-   public NamePairBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public NamePairBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return StringListProto.grpcHealthCheckFieldAccessorTable.ensureFieldAccessorsInitialized(GrpcHealthCheck.class, NamePairBuilder.class);
+      return StringListProto.grpcHealthCheckFieldAccessorTable.ensureFieldAccessorsInitialized(GrpcHealthCheck.class, (Class) NamePairBuilder.class);
    }
 
    /**

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -43,8 +45,8 @@ public final class NamedConfigBuilder extends GeneratedMessageV3.Builder impleme
     public NamedConfigBuilder() {
     }
 
-    public NamedConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedConfigBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class NamedConfigBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return HealthCheckProto.customHealthCheckFieldAccessorTable.ensureFieldAccessorsInitialized(CustomHealthCheck.class, NamedConfigBuilder.class);
+        return HealthCheckProto.customHealthCheckFieldAccessorTable.ensureFieldAccessorsInitialized(CustomHealthCheck.class, (Class) NamedConfigBuilder.class);
     }
 
     @Override

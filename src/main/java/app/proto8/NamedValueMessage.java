@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -25,7 +27,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
    public volatile Object label;
    public byte memoizedIsInitialized;
    public static final NamedValueMessage defaultInstance = new NamedValueMessage();
-   public static final MessageParser parser = new MessageParser(20);
+   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
    public NamedValueMessage(final GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -56,7 +58,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.namedValueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValueMessage.class, NamedValueMessageBuilder.class);
+      return ConfigProto.namedValueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(NamedValueMessage.class, (Class) NamedValueMessageBuilder.class);
    }
 
    @Override

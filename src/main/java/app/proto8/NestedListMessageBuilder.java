@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -288,7 +290,7 @@ public final class NestedListMessageBuilder extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return StringListProto.message8FieldAccessorTable
-        .ensureFieldAccessorsInitialized(Message8.class, NestedListMessageBuilder.class);
+        .ensureFieldAccessorsInitialized(Message8.class, (Class) NestedListMessageBuilder.class);
   }
 
   @Override
@@ -344,8 +346,8 @@ public final class NestedListMessageBuilder extends
     return this;
   }
 
-  public NestedListMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public NestedListMessageBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     if (Message8.access$3000()) {
       getSingleItemBuilder();
       getRepeatedItemBuilder();

@@ -1,6 +1,8 @@
 package app.proto8;
 
-import app.model3.SwitchingMessageParser;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -17,7 +19,7 @@ import java.io.IOException;
  */
 public final class OneofMessage extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final OneofMessage DEFAULT_INSTANCE = new OneofMessage();
-  public static final SwitchingMessageParser PARSER = new SwitchingMessageParser(18);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
   // Value of the field selected by specifierCase (1, 2 or 3).
   public Object specifier;
@@ -178,13 +180,13 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
     switch (specifierCase) {
       case 1:
         // Mixing in the field number keeps equal values in field 1 and field 3 from hashing alike.
-        hash = HashCombiner.mix(hash, 37, 1, 53) + getStringValue().hashCode();
+        hash = HashCombiner.combine(hash, 37, 1, 53) + getStringValue().hashCode();
         break;
       case 2:
-        hash = HashCombiner.mix(hash, 37, 2, 53) + getBytesValue().hashCode();
+        hash = HashCombiner.combine(hash, 37, 2, 53) + getBytesValue().hashCode();
         break;
       case 3:
-        hash = HashCombiner.mix(hash, 37, 3, 53) + getOtherStringValue().hashCode();
+        hash = HashCombiner.combine(hash, 37, 3, 53) + getOtherStringValue().hashCode();
         break;
       case 0:
       default:
@@ -199,7 +201,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
       internalGetFieldAccessorTable() {
     return ConfigProto.oneofMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            OneofMessage.class, DataSourceBuilder.class);
+            OneofMessage.class, (Class) DataSourceBuilder.class);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package app.proto8;
 
-import app.model3.SwitchingMessageParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -16,7 +17,7 @@ import java.io.IOException;
  */
 public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final OneofMessage2 DEFAULT_INSTANCE;
-    public static final SwitchingMessageParser PARSER;
+    public static final DefaultInstanceParser PARSER;
 
     public int valueCase;
     public Object value;
@@ -128,7 +129,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OneofProto.oneofMessage2AccessorTable.ensureFieldAccessorsInitialized(OneofMessage2.class, TransportConfigBuilder.class);
+        return OneofProto.oneofMessage2AccessorTable.ensureFieldAccessorsInitialized(OneofMessage2.class, (Class) TransportConfigBuilder.class);
     }
 
     @Override
@@ -158,6 +159,6 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
 
     static {
         DEFAULT_INSTANCE = new OneofMessage2();
-        PARSER = new SwitchingMessageParser(19);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 /**
  * Tells which port field of the oneof is set. 0 means none is set.
  */
-public enum PortSpecifierCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum PortSpecifierCase implements Internal.EnumLite {
     PORT_VALUE(3),
     NAMED_PORT(4),
     PORTSPECIFIER_NOT_SET(0);

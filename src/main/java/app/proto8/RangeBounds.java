@@ -1,5 +1,9 @@
 package app.proto8;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -15,7 +19,7 @@ import java.io.IOException;
  */
 public final class RangeBounds extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final RangeBounds DEFAULT_INSTANCE = new RangeBounds();
-   public static final IndexedMessageParser PARSER = new IndexedMessageParser(14);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    public int bitField0_;
    /**
     * Unset bounds stay null here; the getters substitute the default instance.
@@ -46,7 +50,7 @@ public final class RangeBounds extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CredentialSourceProto.rangeBoundsFieldAccessorTable.ensureFieldAccessorsInitialized(RangeBounds.class, RangeBoundsBuilder.class);
+      return CredentialSourceProto.rangeBoundsFieldAccessorTable.ensureFieldAccessorsInitialized(RangeBounds.class, (Class) RangeBoundsBuilder.class);
    }
 
    public final UInt32Value getMinimum() {
@@ -139,12 +143,12 @@ public final class RangeBounds extends GeneratedMessageV3 implements MessageOrBu
          // alike.
          int hash = CredentialSourceProto.rangeBoundsDescriptor.hashCode() + 779;
          if ((this.bitField0_ & 1) != 0) {
-            hash = app.util.HashCombiner.mix(hash, 37, 1, 53);
+            hash = HashCombiner.combine(hash, 37, 1, 53);
             hash += this.getMinimum().hashCode();
          }
 
          if ((this.bitField0_ & 2) != 0) {
-            hash = app.util.HashCombiner.mix(hash, 37, 2, 53);
+            hash = HashCombiner.combine(hash, 37, 2, 53);
             hash += this.getMaximum().hashCode();
          }
 

@@ -1,5 +1,9 @@
 package app.proto8;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -12,9 +16,6 @@ import com.google.protobuf.Parser;
 
 import options.ExtraOptions;
 import protocol.HttpProtocol;
-import support.ProtoHelper;
-import util.HashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -26,7 +27,7 @@ import java.util.List;
  */
 public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final RemoteTarget DEFAULT_INSTANCE = new RemoteTarget();
-    public static final MessageParser PARSER = new MessageParser(6);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public ExtraOptions extraOptions;
     public int bitField0;
     public StringSource primaryAddress;
@@ -190,7 +191,7 @@ public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrB
             labelsSize = HashCombiner.addStringSize(this.labels, i3, labelsSize);
         }
         // adds one tag byte per label on top of the label payloads
-        computeStringSize = ProtoHelper.addTagSizes(this.labels, 1, computeStringSize + labelsSize);
+        computeStringSize = HashCombiner.addListTagSize(this.labels, 1, computeStringSize + labelsSize);
         for (int i4 = 0; i4 < this.alternates.size(); i4++) {
             computeStringSize += CodedOutputStream.computeMessageSize(9, (MessageLite) this.alternates.get(i4));
         }
@@ -227,7 +228,7 @@ public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrB
         if (i != 0) {
             return i;
         }
-        int seed = ProtoHelper.seedHash(StringListProto.remoteTargetDescriptor, 779, 37, 1, 53);
+        int seed = HashCombiner.combine(StringListProto.remoteTargetDescriptor, 779, 37, 1, 53);
         int hashCode = ((getHost().hashCode() + seed) * 37 + 2) * 53;
         int hash = getPath().hashCode() + hashCode;
         if ((this.bitField0 & 1) != 0) {
@@ -263,7 +264,7 @@ public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StringListProto.remoteTargetFieldAccessorTable.ensureFieldAccessorsInitialized(RemoteTarget.class, HttpHealthCheckBuilder.class);
+        return StringListProto.remoteTargetFieldAccessorTable.ensureFieldAccessorsInitialized(RemoteTarget.class, (Class) HttpHealthCheckBuilder.class);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.proto8;
 
-import app.model3.SwitchingMessageParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -29,7 +30,7 @@ public final class RequestMessage extends GeneratedMessageV3 implements MessageO
    public Object oneofValue;
    public int valueCase = 0;
    public static final RequestMessage DEFAULT_INSTANCE = new RequestMessage();
-   public static final SwitchingMessageParser PARSER = new SwitchingMessageParser(17);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
    public EmptyConfig getInvocation() {
       return this.valueCase == 3 ? (EmptyConfig)this.oneofValue : EmptyConfig.DEFAULT_INSTANCE;
@@ -90,7 +91,7 @@ public final class RequestMessage extends GeneratedMessageV3 implements MessageO
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EmptyProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RequestMessage.class, LocalityConfigBuilder.class);
+      return EmptyProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RequestMessage.class, (Class) LocalityConfigBuilder.class);
    }
 
    @Override

@@ -1,5 +1,9 @@
 package app.proto8;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -9,9 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-
-import common.BooleanHashCombiner;
-import util.HashCombiner;
 
 /**
  * Fields 1 (enabled) and 4 (detail) are messages whose presence is bits 1 and 2 of bitField.
@@ -32,7 +33,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
     */
    public byte memoizedIsInitialized;
    public static final ResourceMessage defaultInstance = new ResourceMessage();
-   public static final MessageParser parser = new MessageParser(10);
+   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
    public ResourceMessage(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -56,7 +57,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CredentialSourceProto.resourceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceMessage.class, ResourceMessageBuilder.class);
+      return CredentialSourceProto.resourceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceMessage.class, (Class) ResourceMessageBuilder.class);
    }
 
    @Override
@@ -180,7 +181,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
          // Fields 2, 3 and 5 are mixed in unconditionally because equals always compares them;
          // keep the two methods in step.
          hash = HashCombiner.combine(hash, 37, 2, 53);
-         hash = BooleanHashCombiner.combineBoolean(this.active, hash, 37, 3, 53);
+         hash = HashCombiner.combine(this.active, hash, 37, 3, 53);
          hash += this.getLabel().hashCode();
          if ((this.bitField & 2) != 0) {
             hash = HashCombiner.combine(hash, 37, 4, 53);
@@ -188,7 +189,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
          }
 
          hash = HashCombiner.combine(hash, 37, 5, 53);
-         hash = BooleanHashCombiner.appendBooleanAndScale(this.verified, hash, 29);
+         hash = HashCombiner.combine(this.verified, hash, 29);
          hash += this.getUnknownFields().hashCode();
          return this.memoizedHashCode = hash;
       }

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -23,7 +25,7 @@ public final class ResultMessage extends GeneratedMessageV3 implements MessageOr
     */
    public byte memoizedIsInitialized = -1;
    public static final ResultMessage DEFAULT_INSTANCE = new ResultMessage();
-   public static final app.model3.SwitchingMessageParser PARSER = new app.model3.SwitchingMessageParser(23);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
    /**
     * Each getter returns its type's default instance when its case is not active, never another
@@ -98,7 +100,7 @@ public final class ResultMessage extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CredentialsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResultMessage.class, CredentialsBuilder.class);
+      return CredentialsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ResultMessage.class, (Class) CredentialsBuilder.class);
    }
 
    @Override

@@ -1,5 +1,8 @@
 package app.proto8;
 
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -15,7 +18,7 @@ import java.io.IOException;
  */
 public final class ServerPath extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final ServerPath DEFAULT_INSTANCE = new ServerPath();
-  public static final IndexedParser PARSER = new IndexedParser(18);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
   /**
    * Holds a String or a ByteString; getPath replaces a ByteString with its decoded String on first
@@ -119,7 +122,7 @@ public final class ServerPath extends GeneratedMessageV3 implements MessageOrBui
     }
     // Multipliers 37 and 53 and the field order must stay in step with equals so that equal
     // messages hash alike.
-    int hash = HashCombiner.seedWithField(ConfigSourceProto.serverPathDescriptor, 779, 37, 1, 53);
+    int hash = HashCombiner.combine(ConfigSourceProto.serverPathDescriptor, 779, 37, 1, 53);
     hash = hash + getPath().hashCode();
     hash = (37 * hash) + 2;
     hash = (53 * hash) + priority_;
@@ -130,7 +133,7 @@ public final class ServerPath extends GeneratedMessageV3 implements MessageOrBui
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigSourceProto.serverPathFieldAccessorTable.ensureFieldAccessorsInitialized(ServerPath.class, Message18Builder.class);
+    return ConfigSourceProto.serverPathFieldAccessorTable.ensureFieldAccessorsInitialized(ServerPath.class, (Class) Message18Builder.class);
   }
 
   @Override

@@ -1,6 +1,8 @@
 package app.proto8;
 
-import app.common.HashMixer;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +20,7 @@ import java.io.IOException;
  */
 public final class ServerStatus extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final ServerStatus DEFAULT_INSTANCE = new ServerStatus();
-  public static final IndexedParser PARSER = new IndexedParser(24);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   // Oneof value: a Long for field 4, a ByteString for field 5.
   public Object value;
   // Oneof case: 4 or 5 when set, 0 when unset.
@@ -169,7 +171,7 @@ public final class ServerStatus extends GeneratedMessageV3 implements MessageOrB
     }
     // Fields are mixed with multipliers 37 and 53 over the same fields equals compares, so equal
     // messages hash alike.
-    int hash = HashCombiner.seedWithField(ServerStatusProto.serverStatusDescriptor, 779, 37, 1, 53);
+    int hash = HashCombiner.combine(ServerStatusProto.serverStatusDescriptor, 779, 37, 1, 53);
     hash = hash + getDescription().hashCode();
     hash = (37 * hash) + 2;
     hash = (53 * hash) + Internal.hashLong(sequence_);
@@ -179,10 +181,10 @@ public final class ServerStatus extends GeneratedMessageV3 implements MessageOrB
     hash = (53 * hash) + state_;
     switch (valueCase_) {
       case 4:
-        hash = HashMixer.mixField(hash, 37, 4, 53) + Internal.hashLong(getIntValue());
+        hash = HashCombiner.combine(hash, 37, 4, 53) + Internal.hashLong(getIntValue());
         break;
       case 5:
-        hash = HashMixer.mixField(hash, 37, 5, 53) + getBytesValue().hashCode();
+        hash = HashCombiner.combine(hash, 37, 5, 53) + getBytesValue().hashCode();
         break;
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
@@ -192,7 +194,7 @@ public final class ServerStatus extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ServerStatusProto.serverStatusFieldAccessorTable.ensureFieldAccessorsInitialized(ServerStatus.class, Message24Builder.class);
+    return ServerStatusProto.serverStatusFieldAccessorTable.ensureFieldAccessorsInitialized(ServerStatus.class, (Class) Message24Builder.class);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -53,8 +55,8 @@ public final class ServiceConfigBuilder
     }
   }
 
-  public ServiceConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ServiceConfigBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     if (FilterEntry.shouldForceFieldBuilders()) {
       getRetryFieldBuilder();
       getRoutesFieldBuilder();
@@ -317,7 +319,7 @@ public final class ServiceConfigBuilder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CredentialsProto.filterEntryFieldAccessorTable.ensureFieldAccessorsInitialized(FilterEntry.class, ServiceConfigBuilder.class);
+    return CredentialsProto.filterEntryFieldAccessorTable.ensureFieldAccessorsInitialized(FilterEntry.class, (Class) ServiceConfigBuilder.class);
   }
 
   @Override

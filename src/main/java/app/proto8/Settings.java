@@ -1,6 +1,7 @@
 package app.proto8;
 
-import app.model3.SwitchingMessageParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
@@ -140,7 +141,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 	}
 	
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
-		return ConfigSourceProto.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings.class, SettingsBuilder.class);
+		return ConfigSourceProto.settingsAccessorTable.ensureFieldAccessorsInitialized(Settings.class, (Class) SettingsBuilder.class);
 	}
 	
 	public final boolean isInitialized() {
@@ -185,7 +186,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 	}
 	
 	public static final Settings defaultInstance = new Settings();
-	public static final SwitchingMessageParser PARSER = new SwitchingMessageParser(15);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
 	
 	public Settings() {
 		// items starts as an empty list, so size, hash and equality code never meet a null list.

@@ -1,5 +1,9 @@
 package app.proto8;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,16 +11,12 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import descriptorhash.DescriptorHasher;
-import fieldhash.FieldHasher;
-import hashing.HashCombiner;
-
 import java.io.IOException;
 
 public final class SocketAddress2 extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final SocketAddress2 DEFAULT_INSTANCE = new SocketAddress2();
-    public static final MessageParser PARSER = new MessageParser(23);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     public Object value;
     public byte initialized;
@@ -208,7 +208,7 @@ public final class SocketAddress2 extends GeneratedMessageV3 implements MessageO
             return code;
         }
         // The protocol is folded in as a plain enum number.
-        code = FieldHasher.hashValueField(DescriptorHasher.hashFirstField(ConfigSourceProto.socketAddressDescriptor, 779, 37, 1, 53), protocol, 37, 2, 53);
+        code = HashCombiner.combine(HashCombiner.combine(ConfigSourceProto.socketAddressDescriptor, 779, 37, 1, 53), protocol, 37, 2, 53);
         // Adds the address hash, then mixes in the next field number. Example: with code 0 and an
         // address hash of 1, the result is (1*37+5)*53 = 2226.
         code = ((getAddress().hashCode() + code) * 37 + 5) * 53;
@@ -236,7 +236,7 @@ public final class SocketAddress2 extends GeneratedMessageV3 implements MessageO
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigSourceProto.socketAddressFieldAccessorTable.ensureFieldAccessorsInitialized(SocketAddress2.class, Message23Builder.class);
+        return ConfigSourceProto.socketAddressFieldAccessorTable.ensureFieldAccessorsInitialized(SocketAddress2.class, (Class) Message23Builder.class);
     }
 
     public final boolean isInitialized() {

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,8 +26,8 @@ public final class SourceDetailsBuilder extends GeneratedMessageV3.Builder imple
     public SourceDetailsBuilder() {
     }
 
-    public SourceDetailsBuilder(GeneratedMessageV3.BuilderParent builderparent) {
-        super(builderparent);
+    public SourceDetailsBuilder(Object builderparent) {
+        super(BuilderAccess.parent(builderparent));
     }
 
     /**
@@ -131,7 +133,7 @@ public final class SourceDetailsBuilder extends GeneratedMessageV3.Builder imple
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CredentialSourceProto.internal_static_google_security_credentials_CredentialSource_Details_fieldAccessorTable;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(SourceDetails.class, SourceDetailsBuilder.class);
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(SourceDetails.class, (Class) SourceDetailsBuilder.class);
     }
 
     public final boolean isInitialized() {

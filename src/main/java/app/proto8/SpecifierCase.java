@@ -4,8 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 
 public enum SpecifierCase
-        implements Internal.EnumLite,
-            AbstractMessageLite.InternalOneOfEnum {
+        implements Internal.EnumLite {
 
     FILENAME(1),
     INLINE_BYTES(2),

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.support.RepeatedFieldSizes;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -16,7 +18,7 @@ import java.io.IOException;
  */
 public final class StringListMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final StringListMessage DEFAULT_INSTANCE;
-    public static final MessageParser PARSER;
+    public static final DefaultInstanceParser PARSER;
 
     public LazyStringArrayList items = LazyStringArrayList.emptyList();
     public byte memoizedInitialized;
@@ -113,7 +115,7 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StringListProto.stringListMessageAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, StringListMessageBuilder.class);
+        return StringListProto.stringListMessageAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, (Class) StringListMessageBuilder.class);
     }
 
     @Override
@@ -144,6 +146,6 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
 
     static {
         DEFAULT_INSTANCE = new StringListMessage();
-        PARSER = new MessageParser(9);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 }

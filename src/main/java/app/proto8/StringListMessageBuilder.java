@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,8 +26,8 @@ public final class StringListMessageBuilder extends GeneratedMessageV3.Builder i
     public StringListMessageBuilder() {
     }
 
-    public StringListMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public StringListMessageBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -78,7 +80,7 @@ public final class StringListMessageBuilder extends GeneratedMessageV3.Builder i
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StringListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, StringListMessageBuilder.class);
+        return StringListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StringListMessage.class, (Class) StringListMessageBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -13,7 +15,7 @@ import java.io.IOException;
 public final class StringSource extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final StringSource DEFAULT_INSTANCE = new StringSource();
-    public static final MessageParser PARSER = new MessageParser(7);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
 
     public byte initialized;
@@ -167,7 +169,7 @@ public final class StringSource extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return StringListProto.stringSourceFieldAccessorTable.ensureFieldAccessorsInitialized(StringSource.class, TextOrBytesBuilder.class);
+        return StringListProto.stringSourceFieldAccessorTable.ensureFieldAccessorsInitialized(StringSource.class, (Class) TextOrBytesBuilder.class);
     }
 
     public final boolean isInitialized() {

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -15,8 +17,6 @@ import com.google.protobuf.StructOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-
-import app.util.HashCombiner;
 
 /**
  * Builder for StructMapMessage, whose field 1 is a map from String keys to StructOrBuilder values.
@@ -82,7 +82,7 @@ public final class StructMapBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StructMapMessage.class, StructMapBuilder.class);
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StructMapMessage.class, (Class) StructMapBuilder.class);
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class StructMapBuilder extends GeneratedMessageV3.Builder implement
             return mapFieldBuilder == null ? new MapFieldBuilder(DEFAULT_ENTRY) : mapFieldBuilder;
         }
         // Only field number 1 is a map field. Any other number throws.
-        throw new RuntimeException(HashCombiner.format("Invalid map field number: ", number));
+        throw new RuntimeException(HashCombiner.concat("Invalid map field number: ", number));
     }
 
     @Override
@@ -220,6 +220,6 @@ public final class StructMapBuilder extends GeneratedMessageV3.Builder implement
         if (number == 1) {
             return internalGetMutableMapField();
         }
-        throw new RuntimeException(HashCombiner.format("Invalid map field number: ", number));
+        throw new RuntimeException(HashCombiner.concat("Invalid map field number: ", number));
     }
 }

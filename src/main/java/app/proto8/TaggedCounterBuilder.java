@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,12 +27,12 @@ public final class TaggedCounterBuilder extends GeneratedMessageV3.Builder imple
    public TaggedCounterBuilder() {
    }
 
-   public TaggedCounterBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public TaggedCounterBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CredentialsProto.serviceAccountJwtCredentialFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceAccountJwtCredential.class, TaggedCounterBuilder.class);
+      return CredentialsProto.serviceAccountJwtCredentialFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceAccountJwtCredential.class, (Class) TaggedCounterBuilder.class);
    }
 
    /**

@@ -3,7 +3,7 @@ package app.proto8;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 
-public enum TargetSpecifierCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum TargetSpecifierCase implements Internal.EnumLite {
         ENVOY_GRPC(1),
         GOOGLE_GRPC(2),
         /**

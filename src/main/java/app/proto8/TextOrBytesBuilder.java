@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -23,8 +25,8 @@ public final class TextOrBytesBuilder extends GeneratedMessageV3.Builder
     public TextOrBytesBuilder() {
     }
 
-    public TextOrBytesBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TextOrBytesBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     // 0: not set, 1: text, 2: binary
@@ -78,7 +80,7 @@ public final class TextOrBytesBuilder extends GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return StringListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
                 StringSource.class,
-                TextOrBytesBuilder.class);
+                (Class) TextOrBytesBuilder.class);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.proto8;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 
-public enum TextOrBytesCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum TextOrBytesCase implements Internal.EnumLite {
     TEXT(1),
     BINARY(2),
     /**

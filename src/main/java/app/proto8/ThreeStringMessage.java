@@ -1,6 +1,9 @@
 package app.proto8;
 
-import app.hashing.DescriptorHashes;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -18,7 +21,7 @@ public final class ThreeStringMessage extends
     GeneratedMessageV3 implements
     MessageOrBuilder {
   public static final ThreeStringMessage DEFAULT_INSTANCE = new ThreeStringMessage();
-  public static final MessageParser PARSER = new MessageParser(16);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
   // Fields 1, 2 and 3; each holds a String or a ByteString.
   public volatile Object first = "";
@@ -137,7 +140,7 @@ public final class ThreeStringMessage extends
   public final int hashCode() {
     // 0 means not cached, so a hash that really computes to 0 is recomputed on every call.
     if (memoizedHashCode != 0) return memoizedHashCode;
-    int hash = DescriptorHashes.start(ConfigProto.threeStringMessageDescriptor, 779, 37, 1, 53);
+    int hash = HashCombiner.combine(ConfigProto.threeStringMessageDescriptor, 779, 37, 1, 53);
     // Each step folds one field hash into the running value. Changing the order or the constants
     // changes every hash.
     hash = ((getFirst().hashCode() + hash) * 37 + 2) * 53;
@@ -153,7 +156,7 @@ public final class ThreeStringMessage extends
       internalGetFieldAccessorTable() {
     return ConfigProto.threeStringMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            ThreeStringMessage.class, HeaderBuilder.class);
+            ThreeStringMessage.class, (Class) HeaderBuilder.class);
   }
 
   @Override

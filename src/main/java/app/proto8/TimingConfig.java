@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -63,7 +65,7 @@ public final class TimingConfig extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CredentialSourceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                TimingConfig.class, TimingConfigBuilder.class);
+                TimingConfig.class, (Class) TimingConfigBuilder.class);
     }
 
 
@@ -280,7 +282,7 @@ public final class TimingConfig extends GeneratedMessageV3 implements MessageOrB
     public static final TimingConfig DEFAULT_INSTANCE = new TimingConfig();
 
 
-    public static final MessageParser PARSER = new MessageParser(15);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     @Override
     public Parser getParserForType() {

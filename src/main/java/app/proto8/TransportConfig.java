@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Empty;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,13 +9,11 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import hashing.HashCombiner;
-import app.model3.SwitchingMessageParser;
-
 import java.io.IOException;
 
 public final class TransportConfig extends GeneratedMessageV3 implements MessageOrBuilder {
 
-    public static final SwitchingMessageParser PARSER = new SwitchingMessageParser(28);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public static final TransportConfig DEFAULT_INSTANCE = new TransportConfig();
 
     /**
@@ -179,7 +179,7 @@ public final class TransportConfig extends GeneratedMessageV3 implements Message
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return CredentialsProto.transportConfigFieldAccessorTable.ensureFieldAccessorsInitialized(TransportConfig.class, ChannelCredentialsBuilder.class);
+        return CredentialsProto.transportConfigFieldAccessorTable.ensureFieldAccessorsInitialized(TransportConfig.class, (Class) ChannelCredentialsBuilder.class);
     }
 
     public final boolean isInitialized() {

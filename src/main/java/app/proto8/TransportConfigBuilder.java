@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,14 +19,14 @@ public final class TransportConfigBuilder extends GeneratedMessageV3.Builder<Tra
     public SingleFieldBuilderV3 grpcServiceBuilder_;
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OneofProto.internal_static_data_TransportConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage2.class, TransportConfigBuilder.class);
+        return OneofProto.internal_static_data_TransportConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage2.class, (Class) TransportConfigBuilder.class);
     }
 
     public TransportConfigBuilder() {
     }
 
-    public TransportConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TransportConfigBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     /**

@@ -1,5 +1,7 @@
 package engine.matcher;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -7,8 +9,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.ui.util.TypedParser;
-import valuehash.ValueHash;
-
 import java.io.IOException;
 
 /**
@@ -75,14 +75,14 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 		if (hash != 0) {
 			return hash;
 		} else {
-			hash = ValueHash.seed(MatchProto.emptyMessageDescriptor, 779, 29);
+			hash = HashCombiner.combine(MatchProto.emptyMessageDescriptor, 779, 29);
 			return memoizedHashCode = getUnknownFields().hashCode() + hash;
 		}
 	}
 
 	public final FieldAccessorTable internalGetFieldAccessorTable() {
 		return MatchProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class,
-				EmptyMessageBuilder.class);
+				(Class) EmptyMessageBuilder.class);
 	}
 
 	public final boolean isInitialized() {

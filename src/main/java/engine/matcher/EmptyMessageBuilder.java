@@ -99,7 +99,7 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MatchProto.emptyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class,
-				EmptyMessageBuilder.class);
+				(Class) EmptyMessageBuilder.class);
 	}
 
 	public final boolean isInitialized() {

@@ -1,5 +1,7 @@
 package engine.matcher;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -237,7 +239,7 @@ public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implem
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return Re2Proto.engineConfigFieldAccessorTable
-         .ensureFieldAccessorsInitialized(EngineConfig.class, EngineConfigBuilder.class);
+         .ensureFieldAccessorsInitialized(EngineConfig.class, (Class) EngineConfigBuilder.class);
    }
 
    @Override
@@ -282,8 +284,8 @@ public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implem
       return (EngineConfigBuilder)super.mergeUnknownFields(unknownFieldSet);
    }
 
-   public EngineConfigBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-      super(builderParent);
+   public EngineConfigBuilder(Object builderParent) {
+      super(BuilderAccess.parent(builderParent));
       this.key = "";
    }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 /**
  * Cases of the engine-type oneof in EngineConfig. The numbers match the values of engineTypeCase.
  */
-public enum EngineType implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum EngineType implements Internal.EnumLite {
    @java.lang.Deprecated GOOGLE_RE2(1),
    ENGINETYPE_NOT_SET(0);
 

@@ -1,5 +1,7 @@
 package engine.matcher;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -40,8 +42,8 @@ public final class MatchBuilder extends
 
     }
 
-    public MatchBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public MatchBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
 
     }
 
@@ -158,7 +160,7 @@ public final class MatchBuilder extends
     internalGetFieldAccessorTable() {
         return MatchProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Rule.class, MatchBuilder.class);
+                        Rule.class, (Class) MatchBuilder.class);
     }
 
     @Override

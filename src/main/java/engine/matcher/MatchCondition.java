@@ -173,7 +173,7 @@ public final class MatchCondition extends GeneratedMessageV3 implements MessageO
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return NumberProto.doubleMatcherFieldAccessorTable
-                .ensureFieldAccessorsInitialized(MatchCondition.class, DoubleMatchBuilder.class);
+                .ensureFieldAccessorsInitialized(MatchCondition.class, (Class) DoubleMatchBuilder.class);
     }
 
     @Override

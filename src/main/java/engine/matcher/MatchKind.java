@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
  * is set. forNumber returns null for any other number.
  */
 public enum MatchKind
-        implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+        implements Internal.EnumLite {
     RANGE(1),
     EXACT(2),
     MATCHPATTERN_NOT_SET(0);

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
  * Oneof case of StringMatch. The numbers equal the pattern field numbers, so 4 and 6 have no
  * constant; field 6 is ignoreCase.
  */
-public enum MatchPatternCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum MatchPatternCase implements Internal.EnumLite {
     EXACT(1),
     PREFIX(2),
     SUFFIX(3),

@@ -1,5 +1,7 @@
 package engine.matcher;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -232,7 +234,7 @@ public final class MatcherConfigBuilder extends GeneratedMessageV3.Builder imple
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MatcherConfigProto.matcherConfigFieldAccessorTable
-         .ensureFieldAccessorsInitialized(MatcherConfig.class, MatcherConfigBuilder.class);
+         .ensureFieldAccessorsInitialized(MatcherConfig.class, (Class) MatcherConfigBuilder.class);
    }
 
    @Override
@@ -277,8 +279,8 @@ public final class MatcherConfigBuilder extends GeneratedMessageV3.Builder imple
       return (MatcherConfigBuilder)super.mergeUnknownFields(unknownFieldSet);
    }
 
-   public MatcherConfigBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-      super(builderParent);
+   public MatcherConfigBuilder(Object builderParent) {
+      super(BuilderAccess.parent(builderParent));
       this.key = "";
    }
 

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
  * Cases of the matcher-type oneof in MatcherConfig. The numbers match the values of
  * matcherTypeCase.
  */
-public enum MatcherType implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum MatcherType implements Internal.EnumLite {
    STRING_MATCH(2),
    MATCHER_NOT_SET(0);
 

@@ -1,5 +1,7 @@
 package engine.matcher;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -9,10 +11,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.ui.util.TypedParser;
-import fieldhash.FieldHash;
-import protohash.DescriptorHash;
-import valuehash.ValueHash;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -133,26 +131,26 @@ public final class MetadataMatcher extends GeneratedMessageV3 implements Message
 			return memoized;
 		} else {
 			// mixes the descriptor, each field number and each field value into the hash
-			int hash = DescriptorHash.seed(MetadataMatcherProto.metadataMatcherDescriptor, 779, 37, 1, 53);
+			int hash = HashCombiner.combine(MetadataMatcherProto.metadataMatcherDescriptor, 779, 37, 1, 53);
 			hash = getFilter().hashCode() + hash;
 			if (path.size() > 0) {
-				hash = FieldHash.mix(hash, 37, 2, 53);
+				hash = HashCombiner.combine(hash, 37, 2, 53);
 				hash = path.hashCode() + hash;
 			}
 			if (((bitField0 & 1) != 0)) {
-				hash = FieldHash.mix(hash, 37, 3, 53);
+				hash = HashCombiner.combine(hash, 37, 3, 53);
 				hash = getValue().hashCode() + hash;
 			}
 			// Unlike path and value, field 4 is always mixed in, even when invert is false.
-			hash = FieldHash.mix(hash, 37, 4, 53);
-			hash = ValueHash.mixBoolean(invert, hash, 29);
+			hash = HashCombiner.combine(hash, 37, 4, 53);
+			hash = HashCombiner.combine(invert, hash, 29);
 			return memoizedHashCode = getUnknownFields().hashCode() + hash;
 		}
 	}
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MetadataMatcherProto.metadataMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(
-				MetadataMatcher.class, MetadataMatcherBuilder.class);
+				MetadataMatcher.class, (Class) MetadataMatcherBuilder.class);
 	}
 
 	public final boolean isInitialized() {

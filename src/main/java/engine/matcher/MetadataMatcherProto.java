@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
 
 import annotations.StatusProto;
 import annotations.VersioningProto;
-import app.messages3.ValidateProto;
+import validate.ValidateProto;
 
 public abstract class MetadataMatcherProto {
 	public static final Descriptors.FileDescriptor metadataFileDescriptor;
@@ -22,7 +22,7 @@ public abstract class MetadataMatcherProto {
 				new Descriptors.FileDescriptor[] {
 						MatchProto.matchFileDescriptor, StatusProto.statusFileDescriptor,
 						VersioningProto.versioningFileDescriptor,
-						ValidateProto.validateFileDescriptor });
+						ValidateProto.descriptor });
 
 		metadataMatcherDescriptor = (Descriptors.Descriptor) metadataFileDescriptor.getMessageTypes().get(0);
 		metadataMatcherFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(metadataMatcherDescriptor,

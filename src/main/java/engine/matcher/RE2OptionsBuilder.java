@@ -1,5 +1,7 @@
 package engine.matcher;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -222,7 +224,7 @@ public final class RE2OptionsBuilder extends GeneratedMessageV3.Builder implemen
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return Re2Proto.re2OptionsFieldAccessorTable
-         .ensureFieldAccessorsInitialized(RE2Options.class, RE2OptionsBuilder.class);
+         .ensureFieldAccessorsInitialized(RE2Options.class, (Class) RE2OptionsBuilder.class);
    }
 
    @Override
@@ -267,8 +269,8 @@ public final class RE2OptionsBuilder extends GeneratedMessageV3.Builder implemen
       return (RE2OptionsBuilder)super.mergeUnknownFields(unknownFieldSet);
    }
 
-   public RE2OptionsBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-      super(builderParent);
+   public RE2OptionsBuilder(Object builderParent) {
+      super(BuilderAccess.parent(builderParent));
       if (RE2Options.alwaysUseFieldBuilders()) {
          this.getMaxMemFieldBuilder();
       }

@@ -180,7 +180,7 @@ public final class Re2Engine extends
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return Re2Proto.re2EngineFieldAccessorTable
-                .ensureFieldAccessorsInitialized(Re2Engine.class, Re2EngineBuilder.class);
+                .ensureFieldAccessorsInitialized(Re2Engine.class, (Class) Re2EngineBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package engine.matcher;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -34,8 +36,8 @@ public final class Re2EngineBuilder extends
   }
 
   public Re2EngineBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(BuilderAccess.parent(parent));
     if (Re2Engine.useFieldBuilders()) {
       getOptionsFieldBuilder();
     }
@@ -192,7 +194,7 @@ public final class Re2EngineBuilder extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return Re2Proto.re2EngineFieldAccessorTable
-        .ensureFieldAccessorsInitialized(Re2Engine.class, Re2EngineBuilder.class);
+        .ensureFieldAccessorsInitialized(Re2Engine.class, (Class) Re2EngineBuilder.class);
   }
 
   @Override
@@ -278,7 +280,7 @@ public final class Re2EngineBuilder extends
       } else {
         options = (EngineConfig) optionsBuilder_.getMessage();
       }
-      GeneratedMessageV3.BuilderParent parentForChildren = getParentForChildren();
+      var parentForChildren = getParentForChildren();
       boolean clean = isClean();
       optionsBuilder_ = new SingleFieldBuilderV3<>(options, parentForChildren, clean);
       options_ = null;

@@ -1,7 +1,8 @@
 package engine.matcher;
 
-import app.ui.util.TypedParser;
+
 import app.util.HashCombiner;
+import app.ui.util.TypedParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -273,31 +274,31 @@ public final class Rule extends GeneratedMessageV3 implements
         int hash = MatchProto.ruleDescriptor.hashCode() + 779;
         switch (valueCase) {
             case 1:
-                hash = HashCombiner.hashField(hash, 37, 1, 53);
+                hash = HashCombiner.combine(hash, 37, 1, 53);
                 hash = hash + getAssignment().hashCode();
                 break;
             case 2:
-                hash = HashCombiner.hashField(hash, 37, 2, 53);
+                hash = HashCombiner.combine(hash, 37, 2, 53);
                 hash = hash + getGroup().hashCode();
                 break;
             case 3:
-                hash = HashCombiner.hashField(hash, 37, 3, 53);
+                hash = HashCombiner.combine(hash, 37, 3, 53);
                 hash = hash + getCondition().hashCode();
                 break;
             case 4:
-                hash = HashCombiner.hashField(hash, 37, 4, 53);
+                hash = HashCombiner.combine(hash, 37, 4, 53);
                 hash = hash + Internal.hashBoolean(getEnabled());
                 break;
             case 5:
-                hash = HashCombiner.hashField(hash, 37, 5, 53);
+                hash = HashCombiner.combine(hash, 37, 5, 53);
                 hash = hash + Internal.hashBoolean(getActive());
                 break;
             case 6:
-                hash = HashCombiner.hashField(hash, 37, 6, 53);
+                hash = HashCombiner.combine(hash, 37, 6, 53);
                 hash = hash + getFunction().hashCode();
                 break;
             case 7:
-                hash = HashCombiner.hashField(hash, 37, 7, 53);
+                hash = HashCombiner.combine(hash, 37, 7, 53);
                 hash = hash + getNested().hashCode();
                 break;
             default:
@@ -350,6 +351,6 @@ public final class Rule extends GeneratedMessageV3 implements
         // Binds the reflection accessors to Rule and MatchBuilder on first use.
         return MatchProto.ruleFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Rule.class, MatchBuilder.class);
+                        Rule.class, (Class) MatchBuilder.class);
     }
 }

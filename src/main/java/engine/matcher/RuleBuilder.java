@@ -1,5 +1,7 @@
 package engine.matcher;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -37,8 +39,8 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
         rules = Collections.emptyList();
     }
 
-    public RuleBuilder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RuleBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         rules = Collections.emptyList();
     }
 
@@ -117,7 +119,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder
     internalGetFieldAccessorTable() {
         return MatchProto.ruleListFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        RuleList.class, RuleBuilder.class);
+                        RuleList.class, (Class) RuleBuilder.class);
     }
 
     public final void mergeRules(final RuleList other) {

@@ -1,7 +1,8 @@
 package engine.matcher;
 
-import app.ui.util.TypedParser;
+
 import app.util.HashCombiner;
+import app.ui.util.TypedParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -117,7 +118,7 @@ public final class RuleList extends GeneratedMessageV3
         int hash = MatchProto.ruleListDescriptor.hashCode() + 779;
         // An empty list adds nothing, so its hash depends only on the type and the unknown fields.
         if (rules.size() > 0) {
-            hash = HashCombiner.hashField(hash, 37, 1, 53);
+            hash = HashCombiner.combine(hash, 37, 1, 53);
             hash = hash + rules.hashCode();
         }
         hash = (hash * 29) + getUnknownFields().hashCode();
@@ -168,6 +169,6 @@ public final class RuleList extends GeneratedMessageV3
     internalGetFieldAccessorTable() {
         return MatchProto.ruleListFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        RuleList.class, RuleBuilder.class);
+                        RuleList.class, (Class) RuleBuilder.class);
     }
 }

@@ -155,7 +155,7 @@ public final class RuleWrapper extends GeneratedMessageV3 implements MessageOrBu
         return MatchProto
                 .fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        RuleWrapper.class, RuleWrapperBuilder.class);
+                        RuleWrapper.class, (Class) RuleWrapperBuilder.class);
     }
 
     public void writeTo(CodedOutputStream output) throws IOException {

@@ -1,5 +1,7 @@
 package engine.matcher;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -36,11 +38,11 @@ public final class RuleWrapperBuilder extends
         return MatchProto.
                 fieldAccessorTable.
                 ensureFieldAccessorsInitialized(
-                        RuleWrapper.class, RuleWrapperBuilder.class);
+                        RuleWrapper.class, (Class) RuleWrapperBuilder.class);
     }
 
-    public RuleWrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RuleWrapperBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 /**
  * Oneof case of RuleWrapper: 1 when a rule is set, 0 when none is.
  */
-public enum RuleWrapperCase implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum RuleWrapperCase implements Internal.EnumLite {
     ONE_OF(1), MATCHPATTERN_NOT_SET(0);
     private final int value;
 

@@ -39,7 +39,7 @@ public final class Segment extends
     internalGetFieldAccessorTable() {
         return SegmentProto.segmentFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Segment.class, SegmentBuilder.class);
+                        Segment.class, (Class) SegmentBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package engine.matcher;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -29,8 +31,8 @@ public final class SegmentBuilder extends
 
     }
 
-    public SegmentBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public SegmentBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
 
     }
 
@@ -39,7 +41,7 @@ public final class SegmentBuilder extends
     internalGetFieldAccessorTable() {
         return SegmentProto.segmentFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Segment.class, SegmentBuilder.class);
+                        Segment.class, (Class) SegmentBuilder.class);
     }
 
     @Override

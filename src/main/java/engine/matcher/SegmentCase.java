@@ -7,8 +7,7 @@ import com.google.protobuf.Internal;
  * Which member of the segment one-of is set. Numbers equal the field numbers, and 0 means none.
  */
 public enum SegmentCase
-        implements Internal.EnumLite,
-                   AbstractMessageLite.InternalOneOfEnum {
+        implements Internal.EnumLite {
     KEY(1),
     SEGMENT_NOT_SET(0);
     private final int value;

@@ -1,5 +1,7 @@
 package engine.matcher;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -216,11 +218,11 @@ public final class StringMatcherBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StringMatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StringMatch.class, StringMatcherBuilder.class);
+        return StringMatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StringMatch.class, (Class) StringMatcherBuilder.class);
     }
 
-    public StringMatcherBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public StringMatcherBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     public AbstractMessage.Builder mergeFrom(Message other) {

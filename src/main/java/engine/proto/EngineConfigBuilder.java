@@ -1,5 +1,7 @@
 package engine.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -39,8 +41,8 @@ public final class EngineConfigBuilder extends
     public EngineConfigBuilder() {
     }
 
-    public EngineConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EngineConfigBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class EngineConfigBuilder extends
     internalGetFieldAccessorTable() {
         return EngineConfigProto.engineConfigFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        EngineConfig.class, EngineConfigBuilder.class);
+                        EngineConfig.class, (Class) EngineConfigBuilder.class);
     }
 
     /**

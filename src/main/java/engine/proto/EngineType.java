@@ -7,8 +7,7 @@ import com.google.protobuf.Internal;
  * Case of the engine type oneof; GOOGLE_RE2 is case 1, the options field.
  */
 public enum EngineType
-        implements Internal.EnumLite,
-        AbstractMessageLite.InternalOneOfEnum {
+        implements Internal.EnumLite {
     GOOGLE_RE2(1),
     ENGINETYPE_NOT_SET(0),
     ;

@@ -1,5 +1,7 @@
 package engine.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -37,8 +39,8 @@ public final class EntryListBuilder extends
     public EntryListBuilder() {
     }
 
-    public EntryListBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EntryListBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class EntryListBuilder extends
     internalGetFieldAccessorTable() {
         return MatcherProto.matcherListFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        EntryList.class, EntryListBuilder.class);
+                        EntryList.class, (Class) EntryListBuilder.class);
     }
 
     /**

@@ -1,5 +1,7 @@
 package engine.proto;
 
+
+import app.proto.base.BuilderAccess;
 import java.io.IOException;
 
 import com.google.protobuf.AbstractMessage;
@@ -300,7 +302,7 @@ public final class MatcherBuilder
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MatcherProto.matcherFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Duration2.class, MatcherBuilder.class);
+                Duration2.class, (Class) MatcherBuilder.class);
     }
 
     @Override
@@ -342,8 +344,8 @@ public final class MatcherBuilder
         return (MatcherBuilder) super.mergeUnknownFields(unknownFields);
     }
 
-    public MatcherBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public MatcherBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (Duration2.alwaysUseFieldBuilders()) {
             getOnNoMatchFieldBuilder();
         }

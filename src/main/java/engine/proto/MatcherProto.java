@@ -40,7 +40,7 @@ public abstract class MatcherProto {
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
                 ValidateProto.descriptor,
-                ConfigDescriptors.descriptor,
+                ConfigDescriptors.descriptor.getFile(),
                 StringMatcherProto.descriptor,
                 RulesProto.descriptor
         });

@@ -1,5 +1,7 @@
 package engine.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -42,8 +44,8 @@ public final class RuleBuilder extends
     }
 
     public RuleBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(BuilderAccess.parent(parent));
         if (Rule.alwaysUseFieldBuilders) {
             getFirstOptionsFieldBuilder();
             getSecondMatchFieldBuilder();
@@ -61,7 +63,7 @@ public final class RuleBuilder extends
     internalGetFieldAccessorTable() {
         return MatcherProto.fieldMatcherFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Rule.class, RuleBuilder.class);
+                        Rule.class, (Class) RuleBuilder.class);
     }
 
     /**

@@ -1,0 +1,17 @@
+package engine.matcher;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * Descriptors and field accessor tables of messages of envoy/type/tracing/v3/custom_tag.proto, taken from the
+ * generated classes of the same .proto file served in grpc-xds / grpc-alts.
+ */
+public final class SegmentProto {
+    private SegmentProto() {
+    }
+
+    public static final Descriptors.Descriptor segmentDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.type.tracing.v3.CustomTag.Literal.getDescriptor();
+    public static final GeneratedMessageV3.FieldAccessorTable segmentFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+            io.grpc.xds.shaded.io.envoyproxy.envoy.type.tracing.v3.CustomTag.Literal.getDescriptor(), new String[] {"Value"});
+}
