@@ -109,7 +109,7 @@ public final class ConfigParserFactory extends AbstractParser {
             case 1:
                 RdsBuilder rdsBuilderMergeFromStream = Rds.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    rdsBuilderMergeFromStream.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    rdsBuilderMergeFromStream.mergeFrom(codedInputStream, extensionRegistryLite);
                     return rdsBuilderMergeFromStream.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(rdsBuilderMergeFromStream.buildPartial());
@@ -121,7 +121,7 @@ public final class ConfigParserFactory extends AbstractParser {
             // Kind 2 builds AnyWrapper through parseFields instead of mergeFromStream. The error
             // handling is the same as in the merge branches.
             case 2:
-                AnyWrapperBuilder anyWrapperBuilderParseFields = AnyWrapper.DEFAULT_INSTANCE.toBuilder();
+                AnyWrapperBuilder anyWrapperBuilderParseFields = AnyWrapper.defaultInstance.toBuilder();
                 try {
                     anyWrapperBuilderParseFields.parseFields(codedInputStream, extensionRegistryLite);
                     return anyWrapperBuilderParseFields.buildPartial();
@@ -134,7 +134,7 @@ public final class ConfigParserFactory extends AbstractParser {
                 }
             // Kind 3 builds ValueWrapper, also through parseFields.
             case 3:
-                ValueWrapperBuilder valueWrapperBuilderParseFields = ValueWrapper.DEFAULT_INSTANCE.toBuilder();
+                ValueWrapperBuilder valueWrapperBuilderParseFields = ValueWrapper.defaultInstance.toBuilder();
                 try {
                     valueWrapperBuilderParseFields.parseFields(codedInputStream, extensionRegistryLite);
                     return valueWrapperBuilderParseFields.buildPartial();
@@ -161,7 +161,7 @@ public final class ConfigParserFactory extends AbstractParser {
             // Kind 5 builds from NamedField.DEFAULT_INSTANCE, held in a ScopedRouteBuilder. The
             // returned object is what that builder's buildPartial yields.
             case 5:
-                ScopedRouteBuilder scopedRouteBuilderMergeFromStream = NamedField.DEFAULT_INSTANCE.toBuilder();
+                ScopedRouteBuilder scopedRouteBuilderMergeFromStream = NamedField.defaultInstance.toBuilder();
                 try {
                     scopedRouteBuilderMergeFromStream.mergeFromStream(codedInputStream, extensionRegistryLite);
                     return scopedRouteBuilderMergeFromStream.buildPartial();
@@ -295,7 +295,7 @@ public final class ConfigParserFactory extends AbstractParser {
             case 15:
                 TimeoutBuilder timeoutBuilderMergeFromStream = Timeout.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    timeoutBuilderMergeFromStream.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    timeoutBuilderMergeFromStream.mergeFrom(codedInputStream, extensionRegistryLite);
                     return timeoutBuilderMergeFromStream.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(timeoutBuilderMergeFromStream.buildPartial());
@@ -345,9 +345,9 @@ public final class ConfigParserFactory extends AbstractParser {
                 }
             // Kind 19 builds EmptyEnvelope through parseFields, like kinds 2, 3 and 26.
             case 19:
-                EmptyEnvelopeBuilder emptyEnvelopeBuilderParseFields = EmptyEnvelope.DEFAULT_INSTANCE.toBuilder();
+                EmptyEnvelopeBuilder emptyEnvelopeBuilderParseFields = EmptyEnvelope.defaultInstance.toBuilder();
                 try {
-                    emptyEnvelopeBuilderParseFields.parseFields(codedInputStream, extensionRegistryLite);
+                    emptyEnvelopeBuilderParseFields.mergeFrom(codedInputStream, extensionRegistryLite);
                     return emptyEnvelopeBuilderParseFields.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(emptyEnvelopeBuilderParseFields.buildPartial());
@@ -386,7 +386,7 @@ public final class ConfigParserFactory extends AbstractParser {
             case 22:
                 SourceBuilder sourceBuilderMergeFromStream = DiscoveryRequest.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    sourceBuilderMergeFromStream.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    sourceBuilderMergeFromStream.mergeFrom(codedInputStream, extensionRegistryLite);
                     return sourceBuilderMergeFromStream.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(sourceBuilderMergeFromStream.buildPartial());
@@ -399,7 +399,7 @@ public final class ConfigParserFactory extends AbstractParser {
             case 23:
                 RuleBuilder ruleBuilderMergeFromStream = DiscoveryResponse.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    ruleBuilderMergeFromStream.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    ruleBuilderMergeFromStream.mergeFrom(codedInputStream, extensionRegistryLite);
                     return ruleBuilderMergeFromStream.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(ruleBuilderMergeFromStream.buildPartial());
@@ -425,7 +425,7 @@ public final class ConfigParserFactory extends AbstractParser {
             case 25:
                 BalanceRuleBuilder balanceRuleBuilderMergeFromStream = BalanceRule.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    balanceRuleBuilderMergeFromStream.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    balanceRuleBuilderMergeFromStream.mergeFrom(codedInputStream, extensionRegistryLite);
                     return balanceRuleBuilderMergeFromStream.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(balanceRuleBuilderMergeFromStream.buildPartial());
@@ -436,9 +436,9 @@ public final class ConfigParserFactory extends AbstractParser {
                 }
             // Kind 26 builds Envelope through parseFields.
             case 26:
-                EnvelopeBuilder envelopeBuilderParseFields = Envelope.DEFAULT_INSTANCE.toBuilder();
+                EnvelopeBuilder envelopeBuilderParseFields = Envelope.defaultInstance.toBuilder();
                 try {
-                    envelopeBuilderParseFields.parseFields(codedInputStream, extensionRegistryLite);
+                    envelopeBuilderParseFields.mergeFrom(codedInputStream, extensionRegistryLite);
                     return envelopeBuilderParseFields.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(envelopeBuilderParseFields.buildPartial());

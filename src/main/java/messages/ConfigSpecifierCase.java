@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 
 /**
- * Oneof case of MappingCollector's config specifier. The numbers are the field numbers 4 and 5,
+ * Oneof case of NamedField's config specifier. The numbers are the field numbers 4 and 5,
  * and 0 means unset.
  */
 public enum ConfigSpecifierCase implements Internal.EnumLite {

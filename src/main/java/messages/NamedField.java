@@ -47,7 +47,7 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
      */
     public final RequestMessage getExtra() {
         RequestMessage f = this.extra;
-        return f == null ? RequestMessage.defaultInstance : f;
+        return f == null ? RequestMessage.DEFAULT_INSTANCE : f;
     }
 
     public final RuleList getOptions() {

@@ -53,7 +53,7 @@ public final class Rds extends GeneratedMessageV3 implements MessageOrBuilder {
    * @return the message in field 1, or its default instance when unset.
    */
   public final RequestMessage getRouteConfig() {
-    return routeConfig == null? RequestMessage.defaultInstance : routeConfig;
+    return routeConfig == null? RequestMessage.DEFAULT_INSTANCE : routeConfig;
   }
 
   /**

@@ -74,7 +74,7 @@ public final class RdsBuilder extends GeneratedMessageV3.Builder
     // cleared so only one place holds the value.
     if (routeConfigBuilder == null) {
       routeConfigBuilder = new SingleFieldBuilderV3<>(
-              /* message= */ routeConfig == null ? RequestMessage.defaultInstance : routeConfig,
+              /* message= */ routeConfig == null ? RequestMessage.DEFAULT_INSTANCE : routeConfig,
               getParentForChildren(),
               isClean());
       routeConfig = null;
@@ -212,7 +212,7 @@ public final class RdsBuilder extends GeneratedMessageV3.Builder
         // value replaces it.
         if ((bitField & 0x00000001) != 0
             && routeConfig != null
-            && routeConfig != RequestMessage.defaultInstance) {
+            && routeConfig != RequestMessage.DEFAULT_INSTANCE) {
           bitField |= 0x00000001;
           onChanged();
           ((LocalityConfigBuilder) getRouteConfigFieldBuilder().getBuilder()).mergeMeta(otherRouteConfig);

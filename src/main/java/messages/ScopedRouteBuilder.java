@@ -18,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for MappingCollector. Builder bits in bitField0_ are 1 = name, 2 = route list and 4 =
+ * Builder for NamedField. Builder bits in bitField0_ are 1 = name, 2 = route list and 4 =
  * settings. buildPartial shifts the last two down to the message's bits 1 and 2.
  */
 public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -39,11 +39,11 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     public SingleFieldBuilderV3<ValueWrapper, ValueWrapperBuilder, MessageOrBuilder> scopedRdsBuilder_;
 
     /**
-     * When MappingCollector asks for field builders, both singular sub-builders are created up
+     * When NamedField asks for field builders, both singular sub-builders are created up
      * front so that nested edits are reported to this builder.
      */
     public ScopedRouteBuilder() {
-        if (MappingCollector.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getRouteListFieldBuilder();
             getSettingsFieldBuilder();
         }
@@ -62,7 +62,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     public final SingleFieldBuilderV3<ValueWrapper, ValueWrapperBuilder, MessageOrBuilder> getScopedRdsFieldBuilder() {
         if (this.scopedRdsBuilder_ == null) {
             if (configSpecifierCase_ != 5) {
-                this.configSpecifier_ = ValueWrapper.DEFAULT_INSTANCE;
+                this.configSpecifier_ = ValueWrapper.defaultInstance;
             }
 
             // The field builder takes over the message and configSpecifier_ is nulled, so
@@ -138,7 +138,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final Message build() {
-        MappingCollector result = this.buildPartial();
+        NamedField result = this.buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         } else {
@@ -156,7 +156,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
 
     public ScopedRouteBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (MappingCollector.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getRouteListFieldBuilder();
             getSettingsFieldBuilder();
         }
@@ -164,7 +164,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final Message getDefaultInstanceForType() {
-        return MappingCollector.DEFAULT_INSTANCE;
+        return NamedField.defaultInstance;
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -176,8 +176,8 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
      * other (message bits 1 and 2, which are builder bits 2 and 4). A set oneof case in other
      * overwrites a different case here and merges into the same case.
      */
-    public final void mergeFromConfig(MappingCollector other) {
-        if (other == MappingCollector.DEFAULT_INSTANCE) {
+    public final void mergeFromConfig(NamedField other) {
+        if (other == NamedField.defaultInstance) {
             return;
         }
 
@@ -269,8 +269,8 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
                 ValueWrapper value = other.getScopedRds();
                 if (this.scopedRdsBuilder_ == null) {
                     if (configSpecifierCase_ == 5) {
-                        if (this.configSpecifier_ != ValueWrapper.DEFAULT_INSTANCE) {
-                            ValueWrapperBuilder builder = ValueWrapper.DEFAULT_INSTANCE.toBuilder();
+                        if (this.configSpecifier_ != ValueWrapper.defaultInstance) {
+                            ValueWrapperBuilder builder = ValueWrapper.defaultInstance.toBuilder();
                             builder.mergeWrapper((ValueWrapper) this.configSpecifier_);
                             builder.mergeWrapper(value);
                             this.configSpecifier_ = builder.buildPartial();
@@ -370,7 +370,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagProto.internal_static_MappingCollector_fieldAccessorTable.ensureFieldAccessorsInitialized(MappingCollector.class, (Class) ScopedRouteBuilder.class);
+        return FlagProto.internal_static_MappingCollector_fieldAccessorTable.ensureFieldAccessorsInitialized(NamedField.class, (Class) ScopedRouteBuilder.class);
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -430,8 +430,8 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof MappingCollector) {
-            this.mergeFromConfig((MappingCollector) other);
+        if (other instanceof NamedField) {
+            this.mergeFromConfig((NamedField) other);
         } else {
             super.mergeFrom(other);
         }
@@ -448,8 +448,8 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
      * Copies fields without checking initialization. Example: builder bits 0b110 (route list and
      * settings) become message bits 0b011.
      */
-    public final MappingCollector buildPartial() {
-        MappingCollector result = new MappingCollector(this);
+    public final NamedField buildPartial() {
+        NamedField result = new NamedField(this);
 
         int from_bitField0_ = this.bitField0_;
         int to_bitField0_ = 0;

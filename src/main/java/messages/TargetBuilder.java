@@ -28,10 +28,10 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
     public TargetBuilder() {}
 
     @Override
-    public final Target buildPartial() {
-        Target result = new Target(this);
+    public final HttpStatusCode buildPartial() {
+        HttpStatusCode result = new HttpStatusCode(this);
         // Bit 1 marks name as set and bit 2 marks description. Only flagged fields are copied, and
-        // unflagged ones keep Target's own initial values.
+        // unflagged ones keep HttpStatusCode's own initial values.
         int bits = this.bitField0;
         if (bits != 0) {
             if ((bits & 1) != 0) {
@@ -77,7 +77,7 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message build() {
-        Target result = buildPartial();
+        HttpStatusCode result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -112,9 +112,9 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
         return elementBuilder;
     }
 
-    public final void mergeFrom(Target other) {
+    public final void mergeFrom(HttpStatusCode other) {
         // Merging the default instance adds nothing, not even unknown fields.
-        if (other == Target.DEFAULT_INSTANCE) {
+        if (other == HttpStatusCode.DEFAULT_INSTANCE) {
             return;
         }
         // Empty strings are not copied, so merging cannot clear a name or description already set
@@ -231,7 +231,7 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Target.DEFAULT_INSTANCE;
+        return HttpStatusCode.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagProto.internal_static_mq_Target_fieldAccessorTable.ensureFieldAccessorsInitialized(Target.class, (Class) TargetBuilder.class);
+        return FlagProto.internal_static_mq_Target_fieldAccessorTable.ensureFieldAccessorsInitialized(HttpStatusCode.class, (Class) TargetBuilder.class);
     }
 
     @Override
@@ -292,8 +292,8 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof Target) {
-            mergeFrom((Target) other);
+        if (other instanceof HttpStatusCode) {
+            mergeFrom((HttpStatusCode) other);
         } else {
             super.mergeFrom(other);
         }

@@ -36,7 +36,7 @@ public final class ValueWrapper extends GeneratedMessageV3 implements MessageOrB
   public final RequestMessage getValue() {
 	RequestMessage requestMessage = this.value;
 	// Never returns null: unset reads as RequestMessage.defaultInstance.
-	return requestMessage == null ? RequestMessage.defaultInstance : requestMessage;
+	return requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage;
   }
   
   @Override

@@ -100,7 +100,7 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder implem
 	  if (singleFieldBuilderV3 == null) {
 		requestMessage = this.value;
 		if (requestMessage == null) {
-		  requestMessage = RequestMessage.defaultInstance;
+		  requestMessage = RequestMessage.DEFAULT_INSTANCE;
 		}
 	  } else {
 		requestMessage = (RequestMessage) singleFieldBuilderV3.getMessage();
@@ -125,7 +125,7 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder implem
 		  this.value = value2;
 		} else {
 		  RequestMessage requestMessage = this.value;
-		  RequestMessage requestMessage2 = RequestMessage.defaultInstance;
+		  RequestMessage requestMessage2 = RequestMessage.DEFAULT_INSTANCE;
 		  // An unset or default local value is replaced outright by the incoming one.
 		  if (requestMessage == null || requestMessage == requestMessage2) {
 			this.value = value2;

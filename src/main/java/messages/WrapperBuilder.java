@@ -59,7 +59,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
    }
 
    public final Extractor getDefaultInstanceForType() {
-      return Extractor.defaultInstance;
+      return Extractor.DEFAULT_INSTANCE;
    }
 
    public final Extractor build() {
@@ -122,7 +122,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
    }
 
    public final void mergeFromWrapper(Extractor other) {
-      if (other == Extractor.defaultInstance) {
+      if (other == Extractor.DEFAULT_INSTANCE) {
          return;
       }
 

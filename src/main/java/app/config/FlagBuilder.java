@@ -27,14 +27,14 @@ public final class FlagBuilder extends GeneratedMessageV3.Builder implements Mes
     public Object text = "";
 
     public FlagBuilder() {
-        if (ResourceFlag.usesFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getFlagFieldBuilder();
         }
     }
 
     public FlagBuilder(Object builderParent) {
         super(BuilderAccess.parent(builderParent));
-        if (ResourceFlag.usesFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getFlagFieldBuilder();
         }
     }

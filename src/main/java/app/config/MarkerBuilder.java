@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for Marker. Marker declares no fields, so only unknown fields carry data.
+ * Builder for EmptyMessage. EmptyMessage declares no fields, so only unknown fields carry data.
  */
 public final class MarkerBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
@@ -23,9 +23,9 @@ public final class MarkerBuilder extends GeneratedMessageV3.Builder implements M
   }
 
   @Override
-  public final Marker buildPartial() {
-    // There are no fields to copy; Marker reads what it needs from this builder.
-    Marker result = new Marker(this);
+  public final EmptyMessage buildPartial() {
+    // There are no fields to copy; EmptyMessage reads what it needs from this builder.
+    EmptyMessage result = new EmptyMessage(this);
     onBuilt();
     return result;
   }
@@ -79,8 +79,8 @@ public final class MarkerBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof Marker) {
-      mergeMarker((Marker) other);
+    if (other instanceof EmptyMessage) {
+      mergeMarker((EmptyMessage) other);
     } else {
       super.mergeFrom(other);
     }
@@ -92,12 +92,12 @@ public final class MarkerBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Marker.DEFAULT_INSTANCE;
+    return EmptyMessage.DEFAULT_INSTANCE;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.markerFieldAccessorTable.ensureFieldAccessorsInitialized(Marker.class, (Class) MarkerBuilder.class);
+    return ConfigProto.markerFieldAccessorTable.ensureFieldAccessorsInitialized(EmptyMessage.class, (Class) MarkerBuilder.class);
   }
 
   @Override
@@ -107,7 +107,7 @@ public final class MarkerBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final Message build() {
-    Marker result = buildPartial();
+    EmptyMessage result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -120,10 +120,10 @@ public final class MarkerBuilder extends GeneratedMessageV3.Builder implements M
     return this;
   }
 
-    public final void mergeMarker(Marker other) {
+    public final void mergeMarker(EmptyMessage other) {
       // Merging the default instance would change nothing.
-      if (other == Marker.DEFAULT_INSTANCE) return;
-      // Unknown fields are the only content a Marker can bring.
+      if (other == EmptyMessage.DEFAULT_INSTANCE) return;
+      // Unknown fields are the only content a EmptyMessage can bring.
       super.mergeUnknownFields(other.getUnknownFields());
       onChanged();
     }

@@ -148,7 +148,7 @@ public final class MessageParsers extends AbstractParser {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(keyMessageBuilder.buildPartial());
                 }
             case 5:
-                HeaderConfigBuilder headerConfigBuilder = ValueMessage.defaultInstance.toBuilder();
+                HeaderConfigBuilder headerConfigBuilder = ValueMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
                     headerConfigBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
                     return headerConfigBuilder.buildPartial();
@@ -220,7 +220,7 @@ public final class MessageParsers extends AbstractParser {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(emptyMessage2Builder.buildPartial());
                 }
             case 11:
-                BoolOptionsBuilder boolOptionsBuilder = BoolOptions.defaultInstance.toBuilder();
+                BoolOptionsBuilder boolOptionsBuilder = BoolOptions.DEFAULT_INSTANCE.toBuilder();
                 try {
                     boolOptionsBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
                     return boolOptionsBuilder.buildPartial();

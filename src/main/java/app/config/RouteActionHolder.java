@@ -35,7 +35,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
      * default instance instead of throwing.
      */
     public final Toggle getRouteAction() {
-        return (this.actionCase == 3) ? ((Toggle) this.action) : Toggle.defaultInstance;
+        return (this.actionCase == 3) ? ((Toggle) this.action) : Toggle.DEFAULT_INSTANCE;
     }
 
     public final CookieConfig getRedirect() {
@@ -43,11 +43,11 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
     }
 
     public final KeyMessage getDirectResponse() {
-        return (this.actionCase == 6) ? ((KeyMessage) this.action) : KeyMessage.defaultInstance;
+        return (this.actionCase == 6) ? ((KeyMessage) this.action) : KeyMessage.DEFAULT_INSTANCE;
     }
 
     public final ValueMessage getRoute() {
-        return (this.actionCase == 1) ? ((ValueMessage) this.action) : ValueMessage.defaultInstance;
+        return (this.actionCase == 1) ? ((ValueMessage) this.action) : ValueMessage.DEFAULT_INSTANCE;
     }
 
     public final FilterName getFilterAction() {

@@ -271,7 +271,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                 this.matchersBuilder = null;
                 this.matchers = otherMessage.rules;
                 this.bitField &= 0xFFFFFBFF;
-                this.matchersBuilder = (ResourceSpec2.alwaysUseFieldBuilders() ? this.getMatchersFieldBuilder() : null);
+                this.matchersBuilder = (BuilderAccess.alwaysUseFieldBuilders() ? this.getMatchersFieldBuilder() : null);
             }
             else {
                 this.matchersBuilder.addAllMessages(otherMessage.rules);
@@ -317,7 +317,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                 this.policiesBuilder = null;
                 this.policies = otherMessage.entries;
                 this.bitField &= 0xFFFFEFFF;
-                this.policiesBuilder = (ResourceSpec2.access$2200() ? this.getPoliciesFieldBuilder() : null);
+                this.policiesBuilder = (BuilderAccess.alwaysUseFieldBuilders() ? this.getPoliciesFieldBuilder() : null);
             }
             else {
                 this.policiesBuilder.addAllMessages(otherMessage.entries);
@@ -1065,7 +1065,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
      * outside the oneof gets its builder up front instead of on first use.
      */
     public RouteBuilder() {
-        if (ResourceSpec2.access$200()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getMatchFieldBuilder();
             this.getMetadataFieldBuilder();
             this.getTypedConfigFieldBuilder();
@@ -1078,7 +1078,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     
     public RouteBuilder(Object builderParent) {
         super(BuilderAccess.parent(builderParent));
-        if (ResourceSpec2.access$200()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getMatchFieldBuilder();
             this.getMetadataFieldBuilder();
             this.getTypedConfigFieldBuilder();

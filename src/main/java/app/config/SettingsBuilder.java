@@ -17,7 +17,7 @@ import app.proto8.DataSourceBuilder;
 import java.io.IOException;
 
 /**
- * Builder for Settings. Builder bit 0x1 marks count as set and bit 0x2 marks details as set.
+ * Builder for CounterSpec. Builder bit 0x1 marks count as set and bit 0x2 marks details as set.
  */
 public final class SettingsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
@@ -30,21 +30,21 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
   public SingleFieldBuilderV3 detailsBuilder_;
 
   public SettingsBuilder() {
-    if (Settings.access$200()) {
+    if (CounterSpec.access$200()) {
       ensureDetailsFieldBuilder();
     }
   }
 
   public SettingsBuilder(Object parent) {
     super(BuilderAccess.parent(parent));
-    if (Settings.access$200()) {
+    if (CounterSpec.access$200()) {
       ensureDetailsFieldBuilder();
     }
   }
 
   @Override
-  public final Settings buildPartial() {
-    Settings result = new Settings(this);
+  public final CounterSpec buildPartial() {
+    CounterSpec result = new CounterSpec(this);
     // Bits are remapped. Builder bit 0x2 (details) becomes message bit 0x1, and count gets no
     // message bit. For example, builder bits 0x3 give message bits 0x1.
     int from_bitField0_ = bitField0_;
@@ -60,7 +60,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
       } else {
         to_bitField0_ = 0;
       }
-      // The OR keeps any bits the Settings constructor already set.
+      // The OR keeps any bits the CounterSpec constructor already set.
       result.bitField0_ = to_bitField0_ | result.bitField0_;
     }
     onBuilt();
@@ -129,8 +129,8 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof Settings) {
-      mergeSettings((Settings) other);
+    if (other instanceof CounterSpec) {
+      mergeSettings((CounterSpec) other);
     } else {
       super.mergeFrom(other);
     }
@@ -142,12 +142,12 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Settings.DEFAULT_INSTANCE;
+    return CounterSpec.DEFAULT_INSTANCE;
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, (Class) SettingsBuilder.class);
+    return ConfigProto.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(CounterSpec.class, (Class) SettingsBuilder.class);
   }
 
   @Override
@@ -157,7 +157,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
   @Override
   public final Message build() {
-    Settings result = buildPartial();
+    CounterSpec result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -170,9 +170,9 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
     return this;
   }
 
-  public final void mergeSettings(Settings other) {
+  public final void mergeSettings(CounterSpec other) {
     // Merging the default instance would change nothing.
-    if (other == Settings.DEFAULT_INSTANCE) return;
+    if (other == CounterSpec.DEFAULT_INSTANCE) return;
     int count = other.count_;
     // A zero count counts as unset and never overwrites an existing value.
     if (count != 0) {

@@ -186,7 +186,7 @@ public final class StringPairMessage
    */
   public final NamedValueMessage getDetail() {
     NamedValueMessage result = this.detail;
-    return result == null ? NamedValueMessage.DEFAULT_INSTANCE : result;
+    return result == null ? NamedValueMessage.defaultInstance : result;
   }
   
   public volatile Object name = "";

@@ -44,7 +44,7 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
 
     public HealthCheckBuilder(){
         this.status = 0;
-        if (Envelope.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getMetadataFieldBuilder();
             this.getTimeoutFieldBuilder();
         }
@@ -52,7 +52,7 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
 
     public HealthCheckBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (Envelope.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getMetadataFieldBuilder();
             this.getTimeoutFieldBuilder();
         }

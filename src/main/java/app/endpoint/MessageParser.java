@@ -109,7 +109,7 @@ public final class MessageParser extends AbstractParser {
           // over between parses, so one parser instance can be reused for any number of messages.
           ResultBuilder resultBuilderBuilder = Entry.defaultInstance.toBuilder();
           try {
-            resultBuilderBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            resultBuilderBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
           } catch (InvalidProtocolBufferException e) {
             // InvalidProtocolBufferException extends IOException, so this catch must stay before
             // the IOException one. If the order were reversed, the compiler would reject this
@@ -189,7 +189,7 @@ public final class MessageParser extends AbstractParser {
           return itemListBuilderBuilder2.buildPartial();
         }
         case 5: {
-          ItemBuilder itemBuilderBuilder = ConfigSelector.DEFAULT_INSTANCE.toBuilder();
+          ItemBuilder itemBuilderBuilder = ConfigSelector.defaultInstance.toBuilder();
           try {
             itemBuilderBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
           } catch (InvalidProtocolBufferException e) {

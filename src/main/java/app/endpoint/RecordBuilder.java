@@ -46,7 +46,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      * entries are null from then on.
      */
     public RecordBuilder() {
-        if (Record.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getMetaBuilder();
             getItemsBuilder();
             getEntriesBuilder();
@@ -507,7 +507,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      */
     public RecordBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (Record.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getMetaBuilder();
             getItemsBuilder();
             getEntriesBuilder();

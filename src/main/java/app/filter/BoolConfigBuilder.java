@@ -45,7 +45,7 @@ public final class BoolConfigBuilder extends GeneratedMessageV3.Builder implemen
 
     public BoolConfigBuilder() {
         // When field builders are in use, the nested builder is created up front.
-        if (RouteOptions.usesFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             ensureBoolValueFieldBuilder();
         }
     }
@@ -53,7 +53,7 @@ public final class BoolConfigBuilder extends GeneratedMessageV3.Builder implemen
     public BoolConfigBuilder(
             Object parent) {
         super(BuilderAccess.parent(parent));
-        if (RouteOptions.usesFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             ensureBoolValueFieldBuilder();
         }
     }
@@ -215,7 +215,7 @@ public final class BoolConfigBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return RouteOptions.DEFAULT_INSTANCE;
+        return RouteOptions.defaultInstance;
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class BoolConfigBuilder extends GeneratedMessageV3.Builder implemen
 
     public final void mergeFrom(RouteOptions other) {
         // Identity check: merging the shared default instance changes nothing.
-        if (other == RouteOptions.DEFAULT_INSTANCE)
+        if (other == RouteOptions.defaultInstance)
             return;
 
         if ((other.bitField0 & 0b00000001) != 0) {

@@ -40,7 +40,7 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
     public SingleFieldBuilderV3 headerBuilder;
 
     public ItemsBuilder() {
-        if (ItemCollection.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getItemsBuilder();
             getHeaderBuilder();
         }
@@ -48,7 +48,7 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
 
     public ItemsBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (ItemCollection.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getItemsBuilder();
             getHeaderBuilder();
         }
@@ -204,7 +204,7 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
                 this.itemsBuilder = null;
                 this.items = messageToMerge.items;
                 this.bitField &= 0xFFFFFFFE;
-                this.itemsBuilder = ItemCollection.alwaysUseFieldBuilders() ? getItemsBuilder() : null;
+                this.itemsBuilder = BuilderAccess.alwaysUseFieldBuilders() ? getItemsBuilder() : null;
             } else {
                 this.itemsBuilder.addAllMessages(messageToMerge.items);
             }

@@ -410,7 +410,7 @@ public final class ParserDispatcher extends AbstractParser {
             case 25:
                 PathMessageBuilder newBuilder26 = PathMessage.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    newBuilder26.readFrom(codedInputStream, extensionRegistryLite);
+                    newBuilder26.mergeFrom(codedInputStream, extensionRegistryLite);
                     return newBuilder26.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(newBuilder26.buildPartial());

@@ -39,7 +39,7 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
     public int presenceBits;
 
     public RouteConfigBuilder() {
-        if (FieldDef.usesFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             ensureBaseConfigBuilder();
             ensureSecondaryConfigBuilder();
         }
@@ -48,7 +48,7 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
     public RouteConfigBuilder(
             Object parent) {
         super(BuilderAccess.parent(parent));
-        if (FieldDef.usesFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             ensureBaseConfigBuilder();
             ensureSecondaryConfigBuilder();
         }

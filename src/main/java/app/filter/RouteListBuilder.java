@@ -73,7 +73,7 @@ public final class RouteListBuilder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return ConfigList.defaultInstance;
+    return ConfigList.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -171,7 +171,7 @@ public final class RouteListBuilder
   public final void mergeRepeatedFrom(ConfigList other)
   {
     // The default instance carries nothing, not even unknown fields.
-    if (other == ConfigList.defaultInstance)
+    if (other == ConfigList.DEFAULT_INSTANCE)
       return;
 
     if (this.routesBuilder_ == null) {
@@ -199,7 +199,7 @@ public final class RouteListBuilder
           this.routesBuilder_ = null;
           this.items = other.items;
           this.bitField = (this.bitField & ~0x00000001);
-          if (ConfigList.access$2500()) {
+          if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.routesBuilder_ = new RepeatedFieldBuilderV3(this.items,
                 (this.bitField & 0x00000001) != 0, getParentForChildren(), isClean());
             this.items = null;

@@ -37,14 +37,14 @@ public final class TimerConfigBuilder extends GeneratedMessageV3.Builder impleme
      * edit goes through it from the start.
      */
     public TimerConfigBuilder() {
-        if (DurationOptions.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getTimerBuilder();
         }
     }
 
     public TimerConfigBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (DurationOptions.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getTimerBuilder();
         }
     }

@@ -196,7 +196,7 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   public final SingleFieldBuilderV3 getMetadataFieldBuilder() {
     if (metadataBuilder_ == null) {
       if (!(ruleCase_ == 7)) {
-        rule_ = MetadataMatcher.DEFAULT_INSTANCE;
+        rule_ = MetadataMatcher.defaultInstance;
       }
       metadataBuilder_ = new SingleFieldBuilderV3<>(
               (MetadataMatcher) rule_,
@@ -564,8 +564,8 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
         MetadataMatcher value = other.getMetadata();
         if (metadataBuilder_ == null) {
           if (ruleCase_ == 7 &&
-              rule_ != MetadataMatcher.DEFAULT_INSTANCE) {
-            MetadataMatcherBuilder merged = MetadataMatcher.DEFAULT_INSTANCE.toBuilder();
+              rule_ != MetadataMatcher.defaultInstance) {
+            MetadataMatcherBuilder merged = MetadataMatcher.defaultInstance.toBuilder();
             merged.mergeFrom((MetadataMatcher) rule_);
             merged.mergeFrom(value);
             rule_ = merged.buildPartial();

@@ -91,7 +91,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     if (valueCase_ == 7) {
        return (MetadataMatcher) value_;
     }
-    return MetadataMatcher.DEFAULT_INSTANCE;
+    return MetadataMatcher.defaultInstance;
   }
 
   /**

@@ -139,7 +139,7 @@ public final class MessageParser extends AbstractParser {
 		case 24:
 			HeaderMatcherBuilder headerMatcher$BuilderImpl$super = HeaderMatcher.DEFAULT_INSTANCE.toBuilder();
 			try {
-				headerMatcher$BuilderImpl$super.parseFromStream(input, extensionRegistry_);
+				headerMatcher$BuilderImpl$super.mergeFrom(input, extensionRegistry_);
 				return headerMatcher$BuilderImpl$super.buildPartial();
 			} catch (InvalidProtocolBufferException invalidProtocolBufferException_) {
 				throw invalidProtocolBufferException_
@@ -304,7 +304,7 @@ public final class MessageParser extends AbstractParser {
 		// Kind 16 builds a Rule, but the builder is held as a FlagsConfigBuilder. Rule's toBuilder
 		// must keep returning a type assignable to that, or this line stops compiling.
 		case 16:
-			FlagsConfigBuilder ruleBuilderImpl$super = Rule.DEFAULT_INSTANCE.toBuilder();
+			FlagsConfigBuilder ruleBuilderImpl$super = Rule.defaultInstance.toBuilder();
 			try {
 				ruleBuilderImpl$super.mergeFieldsFrom(input, extensionRegistry_);
 				return ruleBuilderImpl$super.buildPartial();
@@ -382,7 +382,7 @@ public final class MessageParser extends AbstractParser {
 			}
 		// Kind 14 builds a RouteOptions, reading through mergeFromStream.
 		case 14:
-			RouteOptionsBuilder routeOptionsBuilder$super = RouteOptions.DEFAULT_INSTANCE.toBuilder();
+			RouteOptionsBuilder routeOptionsBuilder$super = RouteOptions.defaultInstance.toBuilder();
 			try {
 				routeOptionsBuilder$super.mergeFromStream(input, extensionRegistry_);
 				return routeOptionsBuilder$super.buildPartial();
@@ -540,7 +540,7 @@ public final class MessageParser extends AbstractParser {
 		case 9:
 			RouteBuilder routeBuilder$super = Route.DEFAULT_INSTANCE.toBuilder();
 			try {
-				routeBuilder$super.parseFromStream(input, extensionRegistry_);
+				routeBuilder$super.mergeFrom(input, extensionRegistry_);
 				return routeBuilder$super.buildPartial();
 			} catch (InvalidProtocolBufferException invalidProtocolBufferException_) {
 				throw invalidProtocolBufferException_

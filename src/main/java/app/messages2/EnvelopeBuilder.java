@@ -32,7 +32,7 @@ public final class EnvelopeBuilder extends
 
     public EnvelopeBuilder() {
         // Nested field builders are created eagerly when the runtime asks for it.
-        if (ToggleMessage.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getHeaderFieldBuilder();
             getEnabledFieldBuilder();
         }
@@ -40,7 +40,7 @@ public final class EnvelopeBuilder extends
 
     public EnvelopeBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (ToggleMessage.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getHeaderFieldBuilder();
             getEnabledFieldBuilder();
         }
@@ -53,7 +53,7 @@ public final class EnvelopeBuilder extends
 
     @Override
     public ToggleMessage getDefaultInstanceForType() {
-        return ToggleMessage.DEFAULT_INSTANCE;
+        return ToggleMessage.defaultInstance;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class EnvelopeBuilder extends
     public void mergeFromEnvelope(final ToggleMessage other) {
         // Merging the default instance changes nothing, so it returns before any bits, unknown
         // fields or change notifications are touched.
-        if (other == ToggleMessage.DEFAULT_INSTANCE) {
+        if (other == ToggleMessage.defaultInstance) {
             return;
         }
         if ((other.bitField & 0x00000001) != 0) {
@@ -134,7 +134,7 @@ public final class EnvelopeBuilder extends
                 // it by reference.
                 if ((bitField & 0x00000001) != 0 &&
                         header != null &&
-                        header != MetadataMatcher.DEFAULT_INSTANCE) {
+                        header != MetadataMatcher.defaultInstance) {
                     bitField |= 0x00000001;
                     onChanged();
                     ((HeaderBuilder) getHeaderFieldBuilder().getBuilder()).mergeFromMatcher(value);
@@ -275,7 +275,7 @@ public final class EnvelopeBuilder extends
             // A builder created when the field is unset starts from the default instance, never
             // from null.
             headerBuilder = new SingleFieldBuilderV3<>(
-                    header == null ? MetadataMatcher.DEFAULT_INSTANCE : header,
+                    header == null ? MetadataMatcher.defaultInstance : header,
                     getParentForChildren(), isClean());
             // After this point headerBuilder owns the value, so the plain field is cleared to keep
             // only one holder.

@@ -77,7 +77,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
   }
 
   public StringList getStringList() {
-    return this.payloadCase == 9 ? (StringList) this.payload : StringList.DEFAULT_INSTANCE;
+    return this.payloadCase == 9 ? (StringList) this.payload : StringList.defaultInstance;
   }
 
   public EnumEntry getEnumEntry() {

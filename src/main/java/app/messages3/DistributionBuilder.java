@@ -104,8 +104,8 @@ public final class DistributionBuilder extends GeneratedMessageV3.Builder implem
             this.mean = 0.0;
             this.variance = 0.0;
             this.sum = 0.0;
-            this.valuesList = GeneratedMessageV3.emptyDoubleList();
-            this.pointsList = GeneratedMessageV3.emptyDoubleList();
+            this.valuesList = BuilderAccess.emptyDoubleList();
+            this.pointsList = BuilderAccess.emptyDoubleList();
             this.flagged = false;
         }
 
@@ -423,17 +423,17 @@ public final class DistributionBuilder extends GeneratedMessageV3.Builder implem
         public DistributionBuilder() {
             // Both lists start as the shared empty list. Every add path checks isModifiable and
             // copies before writing.
-            Internal.DoubleList emptyList = GeneratedMessageV3.emptyDoubleList();
+            Internal.DoubleList emptyList = BuilderAccess.emptyDoubleList();
             this.valuesList = emptyList;
-            emptyList = GeneratedMessageV3.emptyDoubleList();
+            emptyList = BuilderAccess.emptyDoubleList();
             this.pointsList = emptyList;
         }
 
         public DistributionBuilder(Object parent) {
             super(BuilderAccess.parent(parent));
-            Internal.DoubleList emptyList = GeneratedMessageV3.emptyDoubleList();
+            Internal.DoubleList emptyList = BuilderAccess.emptyDoubleList();
             this.valuesList = emptyList;
-            emptyList = GeneratedMessageV3.emptyDoubleList();
+            emptyList = BuilderAccess.emptyDoubleList();
             this.pointsList = emptyList;
         }
 

@@ -54,8 +54,8 @@ public final class FloatFieldsBuilder extends
     floatThree = 0F;
     floatFour = 0F;
     floatFive = 0F;
-    floatListOne = GeneratedMessageV3.emptyFloatList();
-    floatListTwo = GeneratedMessageV3.emptyFloatList();
+    floatListOne = BuilderAccess.emptyFloatList();
+    floatListTwo = BuilderAccess.emptyFloatList();
     flag = false;
   }
 
@@ -392,8 +392,8 @@ public final class FloatFieldsBuilder extends
   public float floatFour;
   public float floatFive;
   public boolean flag;
-  public Internal.FloatList floatListOne = GeneratedMessageV3.emptyFloatList();
-  public Internal.FloatList floatListTwo = GeneratedMessageV3.emptyFloatList();
+  public Internal.FloatList floatListOne = BuilderAccess.emptyFloatList();
+  public Internal.FloatList floatListTwo = BuilderAccess.emptyFloatList();
 
   /**
    * The bit is set even when no copy is needed; capacity is used only when copying.

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -28,8 +30,8 @@ public final class IntPayloadBuilder extends GeneratedMessageV3 .Builder impleme
      * Starts as the shared empty list, which is not modifiable, so every add must go through
      * ensureValuesMutable or ensureCountsMutable first.
      */
-    public Internal.IntList valueSixList_ = GeneratedMessageV3.emptyIntList();
-    public Internal.IntList valueSevenList_ = GeneratedMessageV3.emptyIntList();
+    public Internal.IntList valueSixList_ = BuilderAccess.emptyIntList();
+    public Internal.IntList valueSevenList_ = BuilderAccess.emptyIntList();
     public boolean flagEight_;
 
     public IntPayloadBuilder() {}
@@ -56,8 +58,8 @@ public final class IntPayloadBuilder extends GeneratedMessageV3 .Builder impleme
         valueFive_ = 0;
         // The list is replaced with the empty one rather than cleared in place, because the old
         // list may already belong to a built message.
-        valueSixList_ = GeneratedMessageV3.emptyIntList();
-        valueSevenList_ = GeneratedMessageV3.emptyIntList();
+        valueSixList_ = BuilderAccess.emptyIntList();
+        valueSevenList_ = BuilderAccess.emptyIntList();
         flagEight_ = false;
     }
 
@@ -337,14 +339,14 @@ public final class IntPayloadBuilder extends GeneratedMessageV3 .Builder impleme
      */
     public final void ensureValuesMutable() {
         if (!valueSixList_.isModifiable()) {
-            valueSixList_ = GeneratedMessageV3.makeMutableCopy(valueSixList_);
+            valueSixList_ = BuilderAccess.makeMutableCopy(valueSixList_);
         }
         bitField |= 0x00000020;
     }
 
     public final void ensureCountsMutable() {
         if (!valueSevenList_.isModifiable()) {
-            valueSevenList_ = GeneratedMessageV3.makeMutableCopy(valueSevenList_);
+            valueSevenList_ = BuilderAccess.makeMutableCopy(valueSevenList_);
         }
         bitField |= 0x00000040;
     }

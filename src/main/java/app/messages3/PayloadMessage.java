@@ -212,7 +212,7 @@ public final class PayloadMessage extends
         if (this.payloadCase_ == 18) {
             return (PayloadEighteen) this.payload_;
         }
-        return PayloadEighteen.DEFAULT_INSTANCE;
+        return PayloadEighteen.defaultInstance;
     }
 
     public final PayloadNineteen getPayloadNineteen() {

@@ -30,14 +30,14 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         super(BuilderAccess.parent(builderParent));
         // When field builders are forced, the nested metadata builder is created eagerly instead
         // of on first access.
-        if (PayloadEighteen.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             ensureMetadataBuilder();
         }
     }
 
     public final void mergeRecord(PayloadEighteen record) {
         PayloadMessage current;
-        if (record == PayloadEighteen.DEFAULT_INSTANCE) {
+        if (record == PayloadEighteen.defaultInstance) {
             // Merging the shared default instance is a no-op, so it is caught by identity before
             // any field is touched.
             return;
@@ -165,11 +165,11 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     @Override 
     
     public final Message getDefaultInstanceForType() {
-        return PayloadEighteen.DEFAULT_INSTANCE;
+        return PayloadEighteen.defaultInstance;
     }
 
     public RecordBuilder() {
-        if (PayloadEighteen.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             ensureMetadataBuilder();
         }
     }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -29,8 +31,8 @@ public final class StatsMessageBuilder extends GeneratedMessageV3 .Builder imple
      * Begins as the shared, unmodifiable empty list; every write must go through one of the ensure
      * methods first.
      */
-    public Internal.LongList valueSixList_ = GeneratedMessageV3.emptyLongList();
-    public Internal.LongList valueSevenList_ = GeneratedMessageV3.emptyLongList();
+    public Internal.LongList valueSixList_ = BuilderAccess.emptyLongList();
+    public Internal.LongList valueSevenList_ = BuilderAccess.emptyLongList();
     public boolean flagEight_;
 
     public StatsMessageBuilder() {}
@@ -57,8 +59,8 @@ public final class StatsMessageBuilder extends GeneratedMessageV3 .Builder imple
         valueFive_ = 0L;
         // This is a reassignment, not an in-place clear, because a message built earlier may hold
         // the previous list.
-        valueSixList_ = GeneratedMessageV3.emptyLongList();
-        valueSevenList_ = GeneratedMessageV3.emptyLongList();
+        valueSixList_ = BuilderAccess.emptyLongList();
+        valueSevenList_ = BuilderAccess.emptyLongList();
         flagEight_ = false;
     }
 
@@ -335,14 +337,14 @@ public final class StatsMessageBuilder extends GeneratedMessageV3 .Builder imple
      */
     public final void ensureValuesMutable() {
         if (!valueSixList_.isModifiable()) {
-            valueSixList_ = GeneratedMessageV3.makeMutableCopy(valueSixList_);
+            valueSixList_ = BuilderAccess.makeMutableCopy(valueSixList_);
         }
         bitField |= 0x00000020;
     }
 
     public final void ensureCountsMutable() {
         if (!valueSevenList_.isModifiable()) {
-            valueSevenList_ = GeneratedMessageV3.makeMutableCopy(valueSevenList_);
+            valueSevenList_ = BuilderAccess.makeMutableCopy(valueSevenList_);
         }
         bitField |= 0x00000040;
     }

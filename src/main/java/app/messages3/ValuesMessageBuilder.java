@@ -32,8 +32,8 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
      * Both lists start as the shared empty list. Every edit goes through the ensure...Mutable
      * methods, which copy the list first.
      */
-    public Internal.LongList packedValuesA = ValuesMessage.emptyLongList();
-    public Internal.LongList packedValuesB = ValuesMessage.emptyLongList();
+    public Internal.LongList packedValuesA = ValuesMessage.BuilderAccess.emptyLongList();
+    public Internal.LongList packedValuesB = ValuesMessage.BuilderAccess.emptyLongList();
 
     public ValuesMessageBuilder() {
     }
@@ -335,8 +335,8 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
         this.thirdValue = 0L;
         this.fourthValue = 0L;
         this.fifthValue = 0L;
-        this.packedValuesA = ValuesMessage.emptyLongList();
-        this.packedValuesB = ValuesMessage.emptyLongList();
+        this.packedValuesA = ValuesMessage.BuilderAccess.emptyLongList();
+        this.packedValuesB = ValuesMessage.BuilderAccess.emptyLongList();
         this.flag = false;
     }
 
@@ -376,7 +376,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
      */
     public final void ensurePackedValuesAMutable() {
         if (!this.packedValuesA.isModifiable()) {
-            this.packedValuesA = ValuesMessage.makeMutableCopy(this.packedValuesA);
+            this.packedValuesA = ValuesMessage.BuilderAccess.makeMutableCopy(this.packedValuesA);
         }
 
         this.bitField |= 32;
@@ -384,7 +384,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
 
     public final void ensurePackedValuesBMutable() {
         if (!this.packedValuesB.isModifiable()) {
-            this.packedValuesB = ValuesMessage.makeMutableCopy(this.packedValuesB);
+            this.packedValuesB = ValuesMessage.BuilderAccess.makeMutableCopy(this.packedValuesB);
         }
 
         this.bitField |= 64;

@@ -163,7 +163,7 @@ public final class EntryBuilder2 extends GeneratedMessageV3.Builder
         this.entriesBuilder = null;
         this.entries = other.items;
         this.bits &= -3;
-        if (Batch2.access$5000()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
           if (this.entriesBuilder == null) {
             List current = this.entries;
             boolean mutable;

@@ -31,7 +31,7 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 
 	public EntryBuilder3() {
 		keyCase = 0;
-		if (Payload2.access$3600()) {
+		if (BuilderAccess.alwaysUseFieldBuilders()) {
 			getValueFieldBuilder();
 		}
 	}
@@ -39,7 +39,7 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 	public EntryBuilder3(Object parent) {
 		super(BuilderAccess.parent(parent));
 		keyCase = 0;
-		if (Payload2.access$3600()) {
+		if (BuilderAccess.alwaysUseFieldBuilders()) {
 			getValueFieldBuilder();
 		}
 	}

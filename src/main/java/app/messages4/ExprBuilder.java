@@ -430,7 +430,7 @@ public final class ExprBuilder
 						if (exprKindCase == 7)
 						{
 							GeneratedMessageV3 current      = kindValue;
-							Payload            defaultValue = Payload.DEFAULT_INSTANCE;
+							Payload            defaultValue = Payload.defaultInstance;
 							if (current != defaultValue)
 							{
 								ItemListNodeBuilder merged = defaultValue.toBuilder();
@@ -464,7 +464,7 @@ public final class ExprBuilder
 						if (exprKindCase == 8)
 						{
 							GeneratedMessageV3 current      = kindValue;
-							Batch2             defaultValue = Batch2.DEFAULT_INSTANCE;
+							Batch2             defaultValue = Batch2.defaultInstance;
 							if (current != defaultValue)
 							{
 								EntryBuilder2 merged = defaultValue.toBuilder();
@@ -771,7 +771,7 @@ public final class ExprBuilder
 		{
 			if (!(exprKindCase == 7))
 			{
-				kindValue = Payload.DEFAULT_INSTANCE;
+				kindValue = Payload.defaultInstance;
 			}
 			listExprBuilder = new SingleFieldBuilderV3<>(
 				(Payload)kindValue,
@@ -792,7 +792,7 @@ public final class ExprBuilder
 		{
 			if (!(exprKindCase == 8))
 			{
-				kindValue = Batch2.DEFAULT_INSTANCE;
+				kindValue = Batch2.defaultInstance;
 			}
 			structExprBuilder =
 				new SingleFieldBuilderV3<>(

@@ -64,7 +64,7 @@ public final class ItemListNodeBuilder extends GeneratedMessageV3.Builder implem
    }
 
    public final Message getDefaultInstanceForType() {
-      return Payload.DEFAULT_INSTANCE;
+      return Payload.defaultInstance;
    }
 
    public final Message build() {
@@ -118,7 +118,7 @@ public final class ItemListNodeBuilder extends GeneratedMessageV3.Builder implem
    }
 
    public final void mergeItemList(Payload other) {
-      if(other == Payload.DEFAULT_INSTANCE) {
+      if(other == Payload.defaultInstance) {
          return;
       }
 
@@ -149,7 +149,7 @@ public final class ItemListNodeBuilder extends GeneratedMessageV3.Builder implem
             this.items = other.messages;
             this.bitField &= -2;
             RepeatedFieldBuilderV3 newItemsBuilder = null;
-            if(Payload.shouldUseFieldBuilders()) {
+            if(BuilderAccess.alwaysUseFieldBuilders()) {
                if(this.itemsBuilder == null) {
                   this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
                   this.items = null;

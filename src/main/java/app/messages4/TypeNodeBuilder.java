@@ -91,7 +91,7 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final Message getDefaultInstanceForType() {
-      return EnvelopeMessage.DEFAULT_INSTANCE;
+      return EnvelopeMessage.defaultInstance;
    }
 
    public final Message build() {
@@ -159,7 +159,7 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
    public final TypeNodeBuilder mergeValue(EnvelopeMessage other) {
       // Merging the shared default instance returns early, before unknown fields are merged or
       // onChanged fires.
-      if(other == EnvelopeMessage.DEFAULT_INSTANCE) {
+      if(other == EnvelopeMessage.defaultInstance) {
          return this;
       } else {
          // The incoming case replaces the current one. A message case matching the current case is
@@ -238,8 +238,8 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
          case MAP_TYPE: {
             Pair settingsPayload = other.getSettingsPayload();
             if(this.mapFieldBuilder == null) {
-               if(this.oneofCase == 7 && this.oneofValue != Pair.DEFAULT_INSTANCE) {
-                  PairBuilder merged = Pair.DEFAULT_INSTANCE.toBuilder();
+               if(this.oneofCase == 7 && this.oneofValue != Pair.defaultInstance) {
+                  PairBuilder merged = Pair.defaultInstance.toBuilder();
                   merged.mergeFromPair((Pair)this.oneofValue);
                   merged.mergeFromPair(settingsPayload);
                   this.oneofValue = merged.buildPartial();
@@ -260,8 +260,8 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
          case FUNCTION: {
             Batch snapshotPayload = other.getSnapshotPayload();
             if(this.functionFieldBuilder == null) {
-               if(this.oneofCase == 8 && this.oneofValue != Batch.DEFAULT_INSTANCE) {
-                  BatchBuilder merged = Batch.DEFAULT_INSTANCE.toBuilder();
+               if(this.oneofCase == 8 && this.oneofValue != Batch.defaultInstance) {
+                  BatchBuilder merged = Batch.defaultInstance.toBuilder();
                   merged.mergeBatch((Batch)this.oneofValue);
                   merged.mergeBatch(snapshotPayload);
                   this.oneofValue = merged.buildPartial();
@@ -293,10 +293,10 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
          case TYPE: {
             EnvelopeMessage nestedPayload = other.getNestedPayload();
             if(this.typeFieldBuilder == null) {
-               if(this.oneofCase == 11 && this.oneofValue != EnvelopeMessage.DEFAULT_INSTANCE) {
+               if(this.oneofCase == 11 && this.oneofValue != EnvelopeMessage.defaultInstance) {
                   // A fresh builder is used so that a nested envelope merges by the same rules as
                   // this one, applied recursively.
-                  TypeNodeBuilder merged = EnvelopeMessage.DEFAULT_INSTANCE.toBuilder();
+                  TypeNodeBuilder merged = EnvelopeMessage.defaultInstance.toBuilder();
                   merged.mergeValue((EnvelopeMessage)this.oneofValue);
                   merged.mergeValue(nestedPayload);
                   this.oneofValue = merged.buildPartial();
@@ -528,7 +528,7 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
    public final SingleFieldBuilderV3 getMapFieldBuilder() {
       if(this.mapFieldBuilder == null) {
          if(this.oneofCase != 7) {
-            this.oneofValue = Pair.DEFAULT_INSTANCE;
+            this.oneofValue = Pair.defaultInstance;
          }
 
          this.mapFieldBuilder = new SingleFieldBuilderV3((Pair)this.oneofValue, this.getParentForChildren(), this.isClean());
@@ -546,7 +546,7 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
    public final SingleFieldBuilderV3 getFunctionFieldBuilder() {
       if(this.functionFieldBuilder == null) {
          if(this.oneofCase != 8) {
-            this.oneofValue = Batch.DEFAULT_INSTANCE;
+            this.oneofValue = Batch.defaultInstance;
          }
 
          this.functionFieldBuilder = new SingleFieldBuilderV3((Batch)this.oneofValue, this.getParentForChildren(), this.isClean());
@@ -564,7 +564,7 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
    public final SingleFieldBuilderV3 getTypeFieldBuilder() {
       if(this.typeFieldBuilder == null) {
          if(this.oneofCase != 11) {
-            this.oneofValue = EnvelopeMessage.DEFAULT_INSTANCE;
+            this.oneofValue = EnvelopeMessage.defaultInstance;
          }
 
          this.typeFieldBuilder = new SingleFieldBuilderV3((EnvelopeMessage)this.oneofValue, this.getParentForChildren(), this.isClean());

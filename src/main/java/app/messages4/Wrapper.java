@@ -46,7 +46,7 @@ public final class Wrapper extends GeneratedMessageV3 implements
 
 	public final EnvelopeMessage getValue() {
 		// Never returns null; an unset field reads as the default instance.
-		return value == null ? EnvelopeMessage.DEFAULT_INSTANCE : value;
+		return value == null ? EnvelopeMessage.defaultInstance : value;
 	}
 
 	@Override

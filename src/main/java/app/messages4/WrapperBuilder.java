@@ -88,7 +88,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder
 			// Seeds the builder from the current value, then clears value so the builder is the
 			// only holder of field 1.
 			valueBuilder = new SingleFieldBuilderV3<>(
-					value == null ? EnvelopeMessage.DEFAULT_INSTANCE : value,
+					value == null ? EnvelopeMessage.defaultInstance : value,
 					getParentForChildren(),
 					isClean());
 			value = null;
@@ -191,7 +191,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder
 			if (valueBuilder == null) {
 				// Merges into the held value only when it already has content; otherwise the
 				// incoming message is taken as is.
-				if ((bitField & 1) != 0 && value != null && value != EnvelopeMessage.DEFAULT_INSTANCE) {
+				if ((bitField & 1) != 0 && value != null && value != EnvelopeMessage.defaultInstance) {
 					bitField |= 1;
 					onChanged();
 					((EnvelopeMessageBuilder) getValueFieldBuilder().getBuilder()).mergeFromEnvelopeMessage(otherValue);

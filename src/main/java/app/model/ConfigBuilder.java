@@ -131,7 +131,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
                 if (fieldBuilder == null) {
                     if (oneofCase_ == 1) {
                         ResourceConfig current = field;
-                        ResourceConfig defaultConfig = ResourceConfig.DEFAULT_INSTANCE;
+                        ResourceConfig defaultConfig = ResourceConfig.defaultInstance;
                         // Merge into the value already held by the oneof unless it is the default
                         if (current != defaultConfig) {
                             // The merge goes through a fresh builder, current first and value
@@ -235,7 +235,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
             // The nested builder starts from the default when the oneof is unset, or from the held
             // value in case 1; field is then cleared so only the builder holds it.
             if (!(oneofCase_ == 1)) {
-                field = ResourceConfig.DEFAULT_INSTANCE;
+                field = ResourceConfig.defaultInstance;
             }
             fieldBuilder = new SingleFieldBuilderV3<
                     ResourceConfig,

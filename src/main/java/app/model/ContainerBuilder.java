@@ -174,7 +174,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
         this.itemsBuilder = null;
         this.items = resultList.items;
         this.bits &= -2;
-        this.itemsBuilder = ResultList.access$700() ? getItemsFieldBuilder() : null;
+        this.itemsBuilder = BuilderAccess.alwaysUseFieldBuilders() ? getItemsFieldBuilder() : null;
       } else {
         this.itemsBuilder.addAllMessages(resultList.items);
       }
@@ -319,7 +319,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
   public ContainerBuilder() {
     this.items = Collections.emptyList();
     // When field builders are forced, the nested builders are created up front instead of lazily.
-    if (ResultList.access$200()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getItemsFieldBuilder();
       getSingleFieldBuilder();
     }
@@ -328,7 +328,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
   public ContainerBuilder(Object builderParent) {
     super(BuilderAccess.parent(builderParent));
     this.items = Collections.emptyList();
-    if (ResultList.access$200()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getItemsFieldBuilder();
       getSingleFieldBuilder();
     }

@@ -46,7 +46,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder<Durati
      * edits made through them reach a parent builder.
      */
     private void maybeForceBuilderInitialization() {
-        if (TimeRange.shouldUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getFirstDurationFieldBuilder();
             getSecondDurationFieldBuilder();
         }

@@ -156,7 +156,7 @@ public final class EventMessage extends GeneratedMessageV3 implements MessageOrB
   }
 
   public final ResourceDescriptor getStats() {
-    return this.valueCase == 7?(ResourceDescriptor)this.value:ResourceDescriptor.defaultInstance;
+    return this.valueCase == 7?(ResourceDescriptor)this.value:ResourceDescriptor.DEFAULT_INSTANCE;
   }
 
   public final Message getDefaultInstanceForType() {

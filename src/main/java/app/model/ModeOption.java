@@ -44,7 +44,7 @@ public final class ModeOption extends GeneratedMessageV3 implements
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClusterSettingsProto.internal_static_rm_ModeOption_fieldAccessorTable.ensureFieldAccessorsInitialized(ModeOption.class, (Class) ModeOptionBuilder.class);
+        return ClusterSettingsProto.internal_static_rm_ModeOption_fieldAccessorTable.ensureFieldAccessorsInitialized(ModeOption.class, (Class) EnumFieldBuilder.class);
     }
 
     @Override
@@ -122,12 +122,12 @@ public final class ModeOption extends GeneratedMessageV3 implements
     }
 
     @Override
-    public final ModeOptionBuilder toBuilder() {
-        ModeOptionBuilder builder;
+    public final EnumFieldBuilder toBuilder() {
+        EnumFieldBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new ModeOptionBuilder();
+            builder = new EnumFieldBuilder();
         } else {
-            builder = new ModeOptionBuilder();
+            builder = new EnumFieldBuilder();
             builder.mergeOther(this);
         }
         return builder;
@@ -140,7 +140,7 @@ public final class ModeOption extends GeneratedMessageV3 implements
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ModeOptionBuilder builder = new ModeOptionBuilder(parent);
+        EnumFieldBuilder builder = new EnumFieldBuilder(parent);
         return builder;
     }
 

@@ -125,7 +125,7 @@ public final class NamedFilterBuilder
     }
 
     public final void mergeFields(NamedFilter anInstanceRef) {
-        if (anInstanceRef == NamedFilter.DEFAULT_INSTANCE) {
+        if (anInstanceRef == NamedFilter.defaultInstance) {
             return;
         }
         // An empty name is not merged, so merging can never clear a name already set here.
@@ -206,7 +206,7 @@ public final class NamedFilterBuilder
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return NamedFilter.DEFAULT_INSTANCE;
+        return NamedFilter.defaultInstance;
     }
 
     @Override

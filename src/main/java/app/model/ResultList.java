@@ -49,14 +49,14 @@ public final class ResultList extends GeneratedMessageV3 implements MessageOrBui
         return ResultList.PARSER;
     }
     
-    public final ResultListBuilder toBuilder() {
-        final ResultListBuilder builder;
+    public final ContainerBuilder toBuilder() {
+        final ContainerBuilder builder;
         // The default instance has nothing to merge, so it gets a plain new builder.
         if (this == ResultList.defaultInstance) {
-            builder = new ResultListBuilder();
+            builder = new ContainerBuilder();
         }
         else {
-            builder = new ResultListBuilder();
+            builder = new ContainerBuilder();
             builder.mergeFromResultList(this);
         }
         return builder;
@@ -148,7 +148,7 @@ public final class ResultList extends GeneratedMessageV3 implements MessageOrBui
      * Returns the default instance when info is unset, never null.
      */
     public final FlagsConfig getInfo() {
-        return (this.info == null) ? FlagsConfig.defaultInstance : this.info;
+        return (this.info == null) ? FlagsConfig.DEFAULT_INSTANCE : this.info;
     }
     
     public final int hashCode() {
@@ -173,7 +173,7 @@ public final class ResultList extends GeneratedMessageV3 implements MessageOrBui
     }
     
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RootDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ResultList.class, (Class) ResultListBuilder.class);
+        return RootDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ResultList.class, (Class) ContainerBuilder.class);
     }
     
     public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
@@ -199,7 +199,7 @@ public final class ResultList extends GeneratedMessageV3 implements MessageOrBui
     }
     
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
-        return new ResultListBuilder(builderParent);
+        return new ContainerBuilder(builderParent);
     }
     
     public final Message.Builder newBuilderForType() {

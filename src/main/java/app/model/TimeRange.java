@@ -51,7 +51,7 @@ public final class TimeRange extends GeneratedMessageV3 implements
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return PathProto.internal_static_rm_TimeRange_fieldAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) TimeRangeBuilder.class);
+        return PathProto.internal_static_rm_TimeRange_fieldAccessorTable.ensureFieldAccessorsInitialized(TimeRange.class, (Class) DurationPairBuilder.class);
     }
 
     @Override
@@ -164,13 +164,13 @@ public final class TimeRange extends GeneratedMessageV3 implements
     }
 
     @Override
-    public final TimeRangeBuilder toBuilder() {
-        TimeRangeBuilder builder;
+    public final DurationPairBuilder toBuilder() {
+        DurationPairBuilder builder;
         // The default instance has nothing to copy, so the merge is skipped.
         if (this == DEFAULT_INSTANCE) {
-            builder = new TimeRangeBuilder();
+            builder = new DurationPairBuilder();
         } else {
-            builder = new TimeRangeBuilder();
+            builder = new DurationPairBuilder();
             builder.mergeOther(this);
         }
         return builder;
@@ -183,7 +183,7 @@ public final class TimeRange extends GeneratedMessageV3 implements
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        TimeRangeBuilder builder = new TimeRangeBuilder(parent);
+        DurationPairBuilder builder = new DurationPairBuilder(parent);
         return builder;
     }
 

@@ -35,7 +35,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
     public ItemBuilder() {
         // When field builders are forced on, every sub-message builder is created up front instead
         // of on first access.
-        if (ChatSettings.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getHeadFieldBuilder();
             getBodyFieldBuilder();
             getTailFieldBuilder();
@@ -49,7 +49,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         super(BuilderAccess.parent(builderParent));
         // Same eager creation as the no-argument constructor, with builders tied to the given
         // parent.
-        if (ChatSettings.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getHeadFieldBuilder();
             getBodyFieldBuilder();
             getTailFieldBuilder();

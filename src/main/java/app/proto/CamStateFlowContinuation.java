@@ -69,7 +69,7 @@ public final class CamStateFlowContinuation extends GeneratedMessageV3.Builder i
     }
 
     public final Message getDefaultInstanceForType() {
-        return ValueMessage.DEFAULT_INSTANCE;
+        return ValueMessage.defaultInstance;
     }
 
     public final Message build() {
@@ -135,7 +135,7 @@ public final class CamStateFlowContinuation extends GeneratedMessageV3.Builder i
 
     public final void mergeFrom(ValueMessage other) {
         // Merging the default instance is a no-op: it has no set field and no unknown fields.
-        if (other == ValueMessage.DEFAULT_INSTANCE) {
+        if (other == ValueMessage.defaultInstance) {
             return;
         }
         if ((other.bitField0_ & 1) != 0) {

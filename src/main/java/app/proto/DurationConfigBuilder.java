@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -34,7 +36,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
     public DurationConfigBuilder() {
         // When ResourceOptions.access$5000() is true, all three nested builders are created up
         // front.
-        if (ResourceOptions.access$5000()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getTimeoutFieldBuilder();
             this.getPolicyFieldBuilder();
             this.getOptionsFieldBuilder();
@@ -179,7 +181,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
     }
     public final void mergeFromMessage(ResourceOptions resourceoptions) {
         // Merging the default instance would change nothing, so it is skipped.
-        if (resourceoptions== ResourceOptions.DEFAULT_INSTANCE) { // default instance, nothing to merge
+        if (resourceoptions== ResourceOptions.defaultInstance) { // default instance, nothing to merge
         	return;
         }
 
@@ -254,7 +256,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ResourceOptions.DEFAULT_INSTANCE;
+        return ResourceOptions.defaultInstance;
     }
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -381,7 +383,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
         // Changes are reported to parent, so an enclosing builder sees edits made through this
         // nested one.
         super(parent);
-        if (ResourceOptions.access$5000()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getTimeoutFieldBuilder();
             this.getPolicyFieldBuilder();
             this.getOptionsFieldBuilder();

@@ -32,7 +32,7 @@ public final class DurationRangeBuilder
      * Duration fields stay null from then on.
      */
     public DurationRangeBuilder() {
-        if (TimeRange.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getFirstDurationBuilder();
             getSecondDurationBuilder();
         }
@@ -43,7 +43,7 @@ public final class DurationRangeBuilder
      */
     public DurationRangeBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (TimeRange.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getFirstDurationBuilder();
             getSecondDurationBuilder();
         }

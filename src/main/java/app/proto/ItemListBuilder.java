@@ -118,7 +118,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return MessageList.DEFAULT_INSTANCE;
+        return MessageList.defaultInstance;
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
      * no-op.
      */
     public final void mergeItemList(MessageList other) {
-        if (other == MessageList.DEFAULT_INSTANCE) {
+        if (other == MessageList.defaultInstance) {
             return;
         } else {
             RepeatedFieldBuilderV3 replacement;

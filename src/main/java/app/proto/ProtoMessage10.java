@@ -61,7 +61,7 @@ public final class ProtoMessage10 extends GeneratedMessageV3 implements MessageO
     }
 
     public final ResourceOptions getThirdValue() {
-        return this.thirdValue_ == null ? ResourceOptions.DEFAULT_INSTANCE : this.thirdValue_;
+        return this.thirdValue_ == null ? ResourceOptions.defaultInstance : this.thirdValue_;
     }
 
     public final boolean isInitialized() {

@@ -136,7 +136,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements
 
   public final Dimensions getServiceInfo() {
     // Never returns null. An unset field reads as the default instance.
-    return serviceInfo == null ? Dimensions.DEFAULT_INSTANCE : serviceInfo;
+    return serviceInfo == null ? Dimensions.defaultInstance : serviceInfo;
   }
   public byte memoizedIsInitialized = -1;
   @Override

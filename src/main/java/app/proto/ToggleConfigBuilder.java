@@ -34,7 +34,7 @@ public final class ToggleConfigBuilder extends GeneratedMessageV3.Builder implem
   public final SingleFieldBuilderV3 getConfigFieldBuilder() {
     if (configBuilder == null) {
       configBuilder = new SingleFieldBuilderV3<>(
-          configValue == null ? Dimensions.DEFAULT_INSTANCE : configValue,
+          configValue == null ? Dimensions.defaultInstance : configValue,
           getParentForChildren(),
           isClean());
       configValue = null;
@@ -190,7 +190,7 @@ public final class ToggleConfigBuilder extends GeneratedMessageV3.Builder implem
       if (configBuilder == null) {
         if ((presenceBits & 0x00000001) != 0
             && configValue != null
-            && configValue != Dimensions.DEFAULT_INSTANCE) {
+            && configValue != Dimensions.defaultInstance) {
           presenceBits |= 0x00000001;
           onChanged();
           ((DimensionsBuilder) getConfigFieldBuilder().getBuilder()).mergeFrom(value);

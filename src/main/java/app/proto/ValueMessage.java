@@ -54,14 +54,14 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 	}
 
 	@Override
-	public final ValueMessageBuilder toBuilder() {
-		final ValueMessageBuilder builder;
+	public final CamStateFlowContinuation toBuilder() {
+		final CamStateFlowContinuation builder;
 		// The shared default instance has nothing to copy, so it gets an empty builder without a
 		// merge.
 		if (this == defaultInstance) {
-			builder = new ValueMessageBuilder();
+			builder = new CamStateFlowContinuation();
 		} else {
-			builder = new ValueMessageBuilder();
+			builder = new CamStateFlowContinuation();
 			builder.mergeFromValue(this);
 		}
 		return builder;
@@ -128,7 +128,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.valueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) ValueMessageBuilder.class);
+		return ProtoDescriptors.valueMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValueMessage.class, (Class) CamStateFlowContinuation.class);
 	}
 
 	@Override
@@ -160,6 +160,6 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 
 	@Override
 	public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-		return new ValueMessageBuilder(parent);
+		return new CamStateFlowContinuation(parent);
 	}
 }

@@ -131,7 +131,7 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
   public SingleFieldBuilderV3<ItemList2, ItemListBuilder2, MessageOrBuilder> getAndFilterBuilder() {
 		if(andBuilder ==null){
 			if(filterCase != 6) {
-				filterValue = ItemList2.defaultInstance;
+				filterValue = ItemList2.DEFAULT_INSTANCE;
 			}
 			andBuilder = new SingleFieldBuilderV3<ItemList2, ItemListBuilder2, MessageOrBuilder>((ItemList2)filterValue, getParentForChildren(), isClean());
 			filterValue = null;
@@ -572,8 +572,8 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		ItemList2 value = other.getAndFilter();
 		if(andBuilder==null){
 			if(filterCase == 6) {
-				if(filterValue != ItemList2.defaultInstance) {
-					ItemListBuilder2 builder = ItemList2.defaultInstance.toBuilder();
+				if(filterValue != ItemList2.DEFAULT_INSTANCE) {
+					ItemListBuilder2 builder = ItemList2.DEFAULT_INSTANCE.toBuilder();
 					builder.mergeItems((ItemList2)filterValue);
 					builder.mergeItems(value);
 					this.filterValue = builder.buildPartial();

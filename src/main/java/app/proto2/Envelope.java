@@ -25,20 +25,20 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       return defaultInstance;
    }
 
-   public final EnvelopeBuilder toBuilder() {
-      EnvelopeBuilder builder;
+   public final AccessLogFilterBuilder toBuilder() {
+      AccessLogFilterBuilder builder;
       // The default instance has no payload to merge.
       if (this == defaultInstance) {
-         builder = new EnvelopeBuilder();
+         builder = new AccessLogFilterBuilder();
       } else {
-         builder = new EnvelopeBuilder();
+         builder = new AccessLogFilterBuilder();
          builder.mergeFilter(this);
       }
       return builder;
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-      return new EnvelopeBuilder(parent);
+      return new AccessLogFilterBuilder(parent);
    }
 
    /**
@@ -46,7 +46,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     * it never returns null.
     */
    public final Wrapper getFirstPayload() {
-      return this.payloadCase == 1 ? (Wrapper)this.payload : Wrapper.defaultInstance;
+      return this.payloadCase == 1 ? (Wrapper)this.payload : Wrapper.DEFAULT_INSTANCE;
    }
 
    public final ConfigWrapper getSecondPayload() {
@@ -62,11 +62,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final Record getFifthPayload() {
-      return this.payloadCase == 5 ? (Record)this.payload : Record.defaultInstance;
+      return this.payloadCase == 5 ? (Record)this.payload : Record.DEFAULT_INSTANCE;
    }
 
    public final ItemList2 getSixthPayload() {
-      return this.payloadCase == 6 ? (ItemList2)this.payload : ItemList2.defaultInstance;
+      return this.payloadCase == 6 ? (ItemList2)this.payload : ItemList2.DEFAULT_INSTANCE;
    }
 
    public final ItemList getSeventhPayload() {
@@ -105,7 +105,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AccessLogFilterProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);
+      return AccessLogFilterProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) AccessLogFilterBuilder.class);
    }
 
    public final boolean isInitialized() {

@@ -29,7 +29,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
    public ItemBuilder() {
       // With alwaysUseFieldBuilders on, the value builder is created up front.
-      if(ConfigSelector.access$200()) {
+      if(BuilderAccess.alwaysUseFieldBuilders()) {
          this.getValueFieldBuilder();
       }
 
@@ -37,7 +37,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
    public ItemBuilder(Object parent) {
       super(BuilderAccess.parent(parent));
-      if(ConfigSelector.access$200()) {
+      if(BuilderAccess.alwaysUseFieldBuilders()) {
          this.getValueFieldBuilder();
       }
 

@@ -171,7 +171,7 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
                this.itemsBuilder = null;
                this.items = other.items;
                this.bits &= -2;
-               this.itemsBuilder = ItemList2.useFieldBuilders()?this.getItemsFieldBuilder():null;
+               this.itemsBuilder = BuilderAccess.alwaysUseFieldBuilders()?this.getItemsFieldBuilder():null;
             } else {
                this.itemsBuilder.addAllMessages(other.items);
             }

@@ -341,7 +341,7 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
         if (this.ruleBuilder == null) {
             ToggleSetting value = this.rule;
             if (value == null) {
-                value = ToggleSetting.DEFAULT_INSTANCE;
+                value = ToggleSetting.defaultInstance;
             }
             this.ruleBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             this.rule = null;
@@ -493,7 +493,7 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
             ToggleSetting value = other.getRule();
             SingleFieldBuilderV3 fieldBuilder = this.ruleBuilder;
             if (fieldBuilder == null) {
-                if ((this.bitField0 & 8) != 0 && this.rule != null && this.rule != ToggleSetting.DEFAULT_INSTANCE) {
+                if ((this.bitField0 & 8) != 0 && this.rule != null && this.rule != ToggleSetting.defaultInstance) {
                     this.bitField0 |= 8;
                     onChanged();
                     ((ToggleSettingBuilder) getRuleFieldBuilder().getBuilder()).mergeFrom(value);

@@ -135,7 +135,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Expression.DEFAULT_INSTANCE;
+    return Expression.defaultInstance;
   }
 
   @Override
@@ -254,7 +254,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
   public final void mergeAction(Expression other) {
     // Identity check: merging the default instance changes nothing, not even the unknown fields or
     // the change flag.
-    if (other != Expression.DEFAULT_INSTANCE) {
+    if (other != Expression.defaultInstance) {
       switch(ActionSpecifierCase.forNumber(other.valueCase)) {
         case SOURCE_CLUSTER:
         EmptyMessage5 sourceCluster = other.getLiteral()
@@ -289,8 +289,8 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
         EmptyMessage3 destinationCluster = other.getFork()
             ;
             if (this.destinationClusterBuilder == null) {
-              if (this.actionSpecifierCase_ == 2 && this.actionSpecifier_ != EmptyMessage3.DEFAULT_INSTANCE) {
-                DestinationClusterBuilder merged = EmptyMessage3.DEFAULT_INSTANCE.toBuilder();
+              if (this.actionSpecifierCase_ == 2 && this.actionSpecifier_ != EmptyMessage3.defaultInstance) {
+                DestinationClusterBuilder merged = EmptyMessage3.defaultInstance.toBuilder();
                 merged.mergeFrom((EmptyMessage3)this.actionSpecifier_);
                 merged.mergeFrom(destinationCluster);
                 this.actionSpecifier_ = merged.buildPartial();
@@ -658,7 +658,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getDestinationClusterFieldBuilder() {
     if (this.destinationClusterBuilder == null) {
       if (this.actionSpecifierCase_ != 2) {
-        this.actionSpecifier_ = EmptyMessage3.DEFAULT_INSTANCE;
+        this.actionSpecifier_ = EmptyMessage3.defaultInstance;
       }
 
       this.destinationClusterBuilder = new SingleFieldBuilderV3<EmptyMessage3, DestinationClusterBuilder, MessageOrBuilder>(

@@ -29,7 +29,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
    public ConfigBuilder() {
       // With the always-use flag on, the nested config builder is created eagerly rather than on
       // first access.
-      if (FilterSettings.alwaysUseFieldBuilders()) {
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
          this.getConfigFieldBuilder();
       }
 
@@ -37,7 +37,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    public ConfigBuilder(Object parent) {
       super(BuilderAccess.parent(parent));
-      if (FilterSettings.alwaysUseFieldBuilders()) {
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
          this.getConfigFieldBuilder();
       }
 
@@ -57,7 +57,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
    }
 
    public final void mergeFromConfig(FilterSettings other) {
-      if (other != FilterSettings.defaultInstance) {
+      if (other != FilterSettings.DEFAULT_INSTANCE) {
          // Presence of config in the other message is read from bit 1 of its bits.
          boolean hasConfig = (other.bits & 1) != 0;
          if (hasConfig) {
@@ -183,7 +183,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return FilterSettings.defaultInstance;
+      return FilterSettings.DEFAULT_INSTANCE;
    }
 
    @Override

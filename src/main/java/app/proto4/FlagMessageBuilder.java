@@ -39,7 +39,7 @@ public final class FlagMessageBuilder extends GeneratedMessageV3.Builder impleme
    }
 
    public final Message getDefaultInstanceForType() {
-      return FlagMessage.defaultInstance;
+      return FlagMessage.DEFAULT_INSTANCE;
    }
 
    public final Message build() {
@@ -108,7 +108,7 @@ public final class FlagMessageBuilder extends GeneratedMessageV3.Builder impleme
 
    public final void mergeOther(FlagMessage other) {
       // Merging the default instance changes nothing. This is an identity check, not equality.
-      if (other == FlagMessage.defaultInstance) {
+      if (other == FlagMessage.DEFAULT_INSTANCE) {
          return;
       }
 

@@ -23,7 +23,7 @@ import range.RangeMatchBuilder;
 import java.io.IOException;
 
 /**
- * Builder for HeaderMatcher. matchTypeCase is the field number of the active match oneof case, or
+ * Builder for Envelope. matchTypeCase is the field number of the active match oneof case, or
  * 0 when none. matchValue holds that case's value unless a nested builder owns it.
  */
 public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -49,8 +49,8 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 	public SingleFieldBuilderV3 stringMatchBuilder;
 
 	@Override
-	public HeaderMatcher buildPartial() {
-		HeaderMatcher result = new HeaderMatcher(this);
+	public Envelope buildPartial() {
+		Envelope result = new Envelope(this);
 
 		int bitField0 = this.bitField0;
 
@@ -98,7 +98,7 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public Message build() {
-		HeaderMatcher result = buildPartial();
+		Envelope result = buildPartial();
 
 		if (!result.isInitialized()) {
 			throw newUninitializedMessageException(result);
@@ -155,7 +155,7 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public Message getDefaultInstanceForType() {
-		return HeaderMatcher.DEFAULT_INSTANCE;
+		return Envelope.defaultInstance;
 	}
 
 	@Override
@@ -219,7 +219,7 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return FilterProtos.headerMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(HeaderMatcher.class, (Class) HeaderMatcherBuilder.class);
+		return FilterProtos.headerMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) HeaderMatcherBuilder.class);
 	}
 
 	@Override
@@ -227,8 +227,8 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 		return true;
 	}
 
-	public void mergeFrom(HeaderMatcher other) {
-		if (other == HeaderMatcher.DEFAULT_INSTANCE) {
+	public void mergeFrom(Envelope other) {
+		if (other == Envelope.defaultInstance) {
 			return;
 		}
 
@@ -373,8 +373,8 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public AbstractMessage.Builder mergeFrom(Message other) {
-		if (other instanceof HeaderMatcher) {
-			mergeFrom((HeaderMatcher) other);
+		if (other instanceof Envelope) {
+			mergeFrom((Envelope) other);
 		} else {
 			super.mergeFrom(other);
 		}

@@ -179,7 +179,7 @@ public final class MixedFieldsBuilder
      * access.
      */
     public MixedFieldsBuilder() {
-        if (Counters.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getValueFieldBuilder();
             getItemsFieldBuilder();
         }
@@ -187,7 +187,7 @@ public final class MixedFieldsBuilder
 
     public MixedFieldsBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (Counters.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getValueFieldBuilder();
             getItemsFieldBuilder();
         }

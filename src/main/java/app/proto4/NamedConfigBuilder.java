@@ -62,7 +62,7 @@ public final class NamedConfigBuilder extends GeneratedMessageV3.Builder<NamedCo
     }
 
     public void mergeFromMessage(NamedValue other) {
-        if (other == NamedValue.defaultInstance)
+        if (other == NamedValue.DEFAULT_INSTANCE)
             return;
         // An empty incoming name leaves the current one in place, so a merge cannot clear it.
         if (!other.getName().isEmpty()) {
@@ -200,7 +200,7 @@ public final class NamedConfigBuilder extends GeneratedMessageV3.Builder<NamedCo
 
     @Override
     public Message getDefaultInstanceForType() {
-        return NamedValue.defaultInstance;
+        return NamedValue.DEFAULT_INSTANCE;
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class NamedConfigBuilder2 extends GeneratedMessageV3.Builder implem
      */
     public NamedConfigBuilder2() {
         this.name = "";
-        if (NamedRule.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getTypedConfigFieldBuilder();
         }
     }
@@ -48,7 +48,7 @@ public final class NamedConfigBuilder2 extends GeneratedMessageV3.Builder implem
     public NamedConfigBuilder2(Object parent) {
         super(BuilderAccess.parent(parent));
         this.name = "";
-        if (NamedRule.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getTypedConfigFieldBuilder();
         }
     }

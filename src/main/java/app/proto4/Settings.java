@@ -65,7 +65,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             return super.equals(object);
         } else {
             Settings settings = (Settings)object;
-            // Presence must match before values are compared. Options set explicitly to its
+            // Presence must match before values are compared. Settings set explicitly to its
             // default is not equal to options left unset.
             boolean bl = (this.bitField & 1) != 0;
             boolean bl2 = (settings.bitField & 1) != 0;
@@ -131,7 +131,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             return memoizedHashCode;
         } else {
             int n = ProtoDescriptors.settingsDescriptor.hashCode() + 779;
-            // Options is mixed in only when present, as in equals, so equal messages get equal
+            // Settings is mixed in only when present, as in equals, so equal messages get equal
             // hashes.
             boolean bl = (this.bitField & 1) != 0;
             if (bl) {

@@ -20,7 +20,7 @@ import common.RangeBuilder;
 import java.io.IOException;
 
 /**
- * Builder for Options. A nested message (count, range) is held either as a plain value or, once
+ * Builder for Settings. A nested message (count, range) is held either as a plain value or, once
  * its field builder exists, only inside that builder, with the plain field set to null.
  */
 public final  class SettingsBuilder extends GeneratedMessageV3.Builder
@@ -34,8 +34,8 @@ public final  class SettingsBuilder extends GeneratedMessageV3.Builder
               public LinkPart range;
 
           public SettingsBuilder() {
-      // Creates both field builders up front when Options.usesFieldBuilders() is true.
-      if (Options.usesFieldBuilders()) {
+      // Creates both field builders up front when Settings.usesFieldBuilders() is true.
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
                   getCountFieldBuilder();
                   getRangeFieldBuilder();
               }
@@ -48,7 +48,7 @@ public final  class SettingsBuilder extends GeneratedMessageV3.Builder
     public SettingsBuilder(Object parent) {
       super(BuilderAccess.parent(parent));
 
-              if (Options.usesFieldBuilders()) {
+              if (BuilderAccess.alwaysUseFieldBuilders()) {
                   getCountFieldBuilder();
                   getRangeFieldBuilder();
               }
@@ -72,7 +72,7 @@ public final  class SettingsBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Message build() {
-      final Options _v = buildPartial();
+      final Settings _v = buildPartial();
       if (!_v.isInitialized())
         throw AbstractMessage.Builder.newUninitializedMessageException(_v);
       return _v;
@@ -82,7 +82,7 @@ public final  class SettingsBuilder extends GeneratedMessageV3.Builder
 public final GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return ProtoDescriptors.optionsFieldAccessorTable
-        .ensureFieldAccessorsInitialized(Options.class, (Class) SettingsBuilder.class);
+        .ensureFieldAccessorsInitialized(Settings.class, (Class) SettingsBuilder.class);
   }
 
     @Override
@@ -111,7 +111,7 @@ public final GeneratedMessageV3.FieldAccessorTable
 
     @Override
     public final Message getDefaultInstanceForType() {
-      return Options.defaultInstance;
+      return Settings.defaultInstance;
     }
 
     public final void resetFields() {
@@ -130,8 +130,8 @@ public final GeneratedMessageV3.FieldAccessorTable
       }}
 
     @Override
-    public final Options buildPartial() {
-      final Options _v = new Options(this);
+    public final Settings buildPartial() {
+      final Settings _v = new Settings(this);
       // With no presence bits set there is nothing to copy.
       if (bits != 0)
       {
@@ -201,8 +201,8 @@ public final GeneratedMessageV3.FieldAccessorTable
 
     @Override
     public final AbstractMessage.Builder mergeFrom(final Message other) {
-      if (other instanceof Options) {
-        mergeFromSettings((Options) other);
+      if (other instanceof Settings) {
+        mergeFromSettings((Settings) other);
       } else {
         super.mergeFrom(other);
       }
@@ -247,10 +247,10 @@ public final GeneratedMessageV3.FieldAccessorTable
               return rangeBuilder;
           }
 
-    public final void mergeFromSettings(final Options settings) {
+    public final void mergeFromSettings(final Settings settings) {
 
         // Identity check: merging the shared default instance changes nothing.
-        if (settings == Options.defaultInstance) {
+        if (settings == Settings.defaultInstance) {
           return;
         }
 

@@ -24,7 +24,7 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
    public int bitField;
    public ByteString outFrames;
    public int bytesConsumed;
-   public PolicyRecord result;
+   public ClientConfig result;
    public SingleFieldBuilderV3 resultBuilder;
    public HandshakerReqBuilder status;
    public SingleFieldBuilderV3 statusBuilder;
@@ -129,7 +129,7 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
       }
 
       if ((from_bitField & 4) != 0) {
-         result.result = this.resultBuilder == null ? this.result : (PolicyRecord)this.resultBuilder.build();
+         result.result = this.resultBuilder == null ? this.result : (ClientConfig)this.resultBuilder.build();
          to_bitField |= 1;
       }
 
@@ -207,11 +207,11 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
       }
 
       if (other.hasResult()) {
-         PolicyRecord otherResult = other.getResult();
+         ClientConfig otherResult = other.getResult();
          if (this.resultBuilder == null) {
             // A non-default value already held is merged field by field through a builder;
             // otherwise the incoming value simply replaces it.
-            if ((this.bitField & 4) != 0 && this.result != null && this.result != PolicyRecord.DEFAULT_INSTANCE) {
+            if ((this.bitField & 4) != 0 && this.result != null && this.result != ClientConfig.DEFAULT_INSTANCE) {
                this.bitField |= 4;
                this.onChanged();
                ((RecordBuilder)this.getResultFieldBuilder().getBuilder()).mergeRecord(otherResult);
@@ -325,7 +325,7 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
          // The builder takes over the value and result is nulled, so from here on the builder is
          // the only holder; a null value starts from the default instance.
          this.resultBuilder = new SingleFieldBuilderV3(
-            this.result == null ? PolicyRecord.DEFAULT_INSTANCE : this.result, this.getParentForChildren(), this.isClean()
+            this.result == null ? ClientConfig.DEFAULT_INSTANCE : this.result, this.getParentForChildren(), this.isClean()
          );
          this.result = null;
       }

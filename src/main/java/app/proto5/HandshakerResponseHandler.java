@@ -13,7 +13,7 @@ public final class HandshakerResponseHandler {
    public final ObserverHolder observerHolder;
    public final ChatProto transportHandle;
    public HandshakerReqBuilder status;
-   public PolicyRecord result;
+   public ClientConfig result;
    public boolean completed = false;
 
    public HandshakerResponseHandler(PayloadMessage observer, ChatProto transportHandle, EventLogger logger) {

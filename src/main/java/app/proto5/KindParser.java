@@ -45,7 +45,7 @@ import java.io.IOException;
 
 /**
  * One parser type serves many message types, and the int given to the constructor picks which one.
- * The mapping is: 0 ClientConfig, 1 ConfigMessage, 2 Payload, 3 FlagsConfig, 4 PolicyRecord, 5
+ * The mapping is: 0 ClientConfig, 1 ConfigMessage, 2 Payload, 3 FlagsConfig, 4 ClientConfig, 5
  * ProtoMessage10, 6 Header, 7 Notice, 8 VersionRange, 9 UInt32PairMessage, 10 RecordList, 11
  * FirstPayload, 12 Response, 13 TypeMessage, 14 KeyMessage, 15 TimestampedItemList, 16 Interval,
  * 17 Rule, 18 Slot, 19 Window, 20 Cycle, 21 Repeat, 22 Offset, 23 ItemList, 24 ConfigSection, 25
@@ -202,7 +202,7 @@ public final class KindParser extends AbstractParser {
                 case 23: {
                     ItemListBuilder builder = ItemList.DEFAULT_INSTANCE.toBuilder();
                     try {
-                        builder.mergeFromStream(input, extensionRegistryLite);
+                        builder.mergeFrom(input, extensionRegistryLite);
                     }
                     catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                         throw invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
@@ -508,7 +508,7 @@ public final class KindParser extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 4: {
-                    PolicyRecordBuilder builder = PolicyRecord.defaultInstance.toBuilder();
+                    PolicyRecordBuilder builder = ClientConfig.DEFAULT_INSTANCE.toBuilder();
                     try {
                         builder.mergeFromStream(input, extensionRegistryLite);
                     }

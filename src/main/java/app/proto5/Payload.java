@@ -142,15 +142,15 @@ public final class Payload extends GeneratedMessageV3
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return OneofProtos.payloadFieldAccessorTable
-           .ensureFieldAccessorsInitialized(Payload.class, (Class) OneofBuilder.class);
+           .ensureFieldAccessorsInitialized(Payload.class, (Class) OneofMessageBuilder.class);
   }
 
-  public final OneofBuilder toBuilder() {
-    OneofBuilder builder;
+  public final OneofMessageBuilder toBuilder() {
+    OneofMessageBuilder builder;
     if (this == DEFAULT_INSTANCE) {
-      builder = new OneofBuilder();
+      builder = new OneofMessageBuilder();
     } else {
-      builder = new OneofBuilder();
+      builder = new OneofMessageBuilder();
       builder.mergeMessage(this);
     }
     return builder;
@@ -161,13 +161,13 @@ public final class Payload extends GeneratedMessageV3
   }
 
   public final Message.Builder newBuilderForType(BuilderParent parent) {
-    return new OneofBuilder(parent);
+    return new OneofMessageBuilder(parent);
   }
 
   /**
    * Starts from DEFAULT_INSTANCE, so toBuilder takes its branch that merges nothing.
    */
-  public static OneofBuilder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
+  public static OneofMessageBuilder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
 
   public Payload() {}
 

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.util.Objects;
 
 /**
- * Builder for PolicyRecord. Each bit in bitField marks a field as set: 0x1 name, 0x2 owner, 0x4
+ * Builder for ClientConfig. Each bit in bitField marks a field as set: 0x1 name, 0x2 owner, 0x4
  * payload, 0x8 subject, 0x10 contact, 0x20 enabled, 0x40 retention, 0x80 version.
  */
 public final class RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -42,9 +42,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         this.name = "";
         this.owner = "";
         this.payload = ByteString.EMPTY;
-        // When PolicyRecord.access$200() returns true, all three nested builders are created now
+        // When ClientConfig.access$200() returns true, all three nested builders are created now
         // rather than on first access.
-        if (PolicyRecord.access$200()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getSubjectFieldBuilder();
             this.getContactFieldBuilder();
             this.getRetentionFieldBuilder();
@@ -56,7 +56,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         this.name = "";
         this.owner = "";
         this.payload = ByteString.EMPTY;
-        if (PolicyRecord.access$200()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getSubjectFieldBuilder();
             this.getContactFieldBuilder();
             this.getRetentionFieldBuilder();
@@ -70,7 +70,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message build() {
-        final PolicyRecord buildPartial = this.buildPartial();
+        final ClientConfig buildPartial = this.buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -78,8 +78,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     @Override
-    public final PolicyRecord buildPartial() {
-        final PolicyRecord policyRecord = new PolicyRecord(this);
+    public final ClientConfig buildPartial() {
+        final ClientConfig policyRecord = new ClientConfig(this);
         int bitField = 0;
         final int bitField2 = this.bitField;
         if (bitField2 != 0) {
@@ -203,7 +203,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return PolicyRecord.DEFAULT_INSTANCE;
+        return ClientConfig.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OneofProtos.policyRecordAccessorTable.ensureFieldAccessorsInitialized(PolicyRecord.class, (Class) RecordBuilder.class);
+        return OneofProtos.policyRecordAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) RecordBuilder.class);
     }
 
     @Override
@@ -273,9 +273,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      * never resets a field to its default. Nested messages that are present in the source are
      * either merged into or replace this builder's value.
      */
-    public final void mergeFrom(final PolicyRecord policyRecord) {
+    public final void mergeFrom(final ClientConfig policyRecord) {
         // Merging the default instance changes nothing, not even the unknown fields.
-        if (policyRecord == PolicyRecord.DEFAULT_INSTANCE) {
+        if (policyRecord == ClientConfig.DEFAULT_INSTANCE) {
             return;
         }
         if (!policyRecord.getName().isEmpty()) {
@@ -403,8 +403,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final AbstractMessage.Builder mergeFrom(final Message message) {
-        if (message instanceof PolicyRecord) {
-            this.mergeFrom((PolicyRecord)message);
+        if (message instanceof ClientConfig) {
+            this.mergeFrom((ClientConfig)message);
         }
         else {
             super.mergeFrom(message);

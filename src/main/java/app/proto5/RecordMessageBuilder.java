@@ -35,7 +35,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
 
     public RecordMessageBuilder() {
         // When this flag is true, the detail builder is created up front rather than on first use.
-        boolean useFieldBuilders = ClientConfig.access$200();
+        boolean useFieldBuilders = BuilderAccess.alwaysUseFieldBuilders();
         if(useFieldBuilders) {
             this.ensureDetailBuilder();
         }
@@ -44,7 +44,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
 
     public RecordMessageBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
-        boolean useFieldBuilders = ClientConfig.access$200();
+        boolean useFieldBuilders = BuilderAccess.alwaysUseFieldBuilders();
         if(useFieldBuilders) {
             this.ensureDetailBuilder();
         }

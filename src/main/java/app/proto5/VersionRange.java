@@ -30,14 +30,14 @@ public final class VersionRange extends GeneratedMessageV3
    */
   public final UInt32PairMessage getLower() {
     UInt32PairMessage result = lower;
-    return result == null ? UInt32PairMessage.defaultInstance : result;
+    return result == null ? UInt32PairMessage.DEFAULT_INSTANCE : result;
   }
 
   public UInt32PairMessage upper;
 
   public final UInt32PairMessage getUpper() {
     UInt32PairMessage result = upper;
-    return result == null ? UInt32PairMessage.defaultInstance : result;
+    return result == null ? UInt32PairMessage.DEFAULT_INSTANCE : result;
   }
 
   /**

@@ -27,7 +27,7 @@ public final class BoolValueBuilder extends GeneratedMessageV3.Builder implement
   public BoolValueBuilder() {
     // When field builders are forced on, the nested builder is created up front instead of on
     // first access.
-    if (FlagMessage.shouldUseFieldBuilders()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getValueFieldBuilder();
     }
   }
@@ -236,7 +236,7 @@ public final class BoolValueBuilder extends GeneratedMessageV3.Builder implement
 
   public BoolValueBuilder(Object parent) {
     super(BuilderAccess.parent(parent));
-    if (FlagMessage.shouldUseFieldBuilders()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getValueFieldBuilder();
     }
   }

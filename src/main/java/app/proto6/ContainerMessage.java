@@ -302,6 +302,6 @@ public final class ContainerMessage
 
     public Detail getDetail() {
         // Never returns null. Presence is decided by bit 0x1, not by whether detail is null.
-        return detail == null ? Detail.defaultInstance : detail;
+        return detail == null ? Detail.DEFAULT_INSTANCE : detail;
     }
 }

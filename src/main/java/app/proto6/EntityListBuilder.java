@@ -43,7 +43,7 @@ public final class EntityListBuilder extends GeneratedMessageV3.Builder implemen
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return DurationProto2.entityListFieldAccessorTable.ensureFieldAccessorsInitialized(EntityList.class, (Class) EntityListBuilder.class);
+        return DurationProto2.entityListFieldAccessorTable.ensureFieldAccessorsInitialized(MessageList.class, (Class) EntityListBuilder.class);
     }
 
     @Override
@@ -74,19 +74,19 @@ public final class EntityListBuilder extends GeneratedMessageV3.Builder implemen
     public final Descriptors.Descriptor getDescriptorForType() { return DurationProto2.entityListDescriptor; }
 
     @Override
-    public final Message getDefaultInstanceForType() { return EntityList.defaultInstance; }
+    public final Message getDefaultInstanceForType() { return MessageList.DEFAULT_INSTANCE; }
 
     @Override
     public final Message build() {
-        EntityList result = buildPartial();
+        MessageList result = buildPartial();
         if (!result.isInitialized()) { throw newUninitializedMessageException(result); }
         return result;
     }
 
     @Override
-    public final EntityList buildPartial()
+    public final MessageList buildPartial()
     {
-        EntityList result = new EntityList(this);
+        MessageList result = new MessageList(this);
         if (this.itemsBuilder == null) {
             if ((bitField & 1) != 0)
             {
@@ -147,9 +147,9 @@ public final class EntityListBuilder extends GeneratedMessageV3.Builder implemen
     @Override
     public final EntityListBuilder clone() { return (EntityListBuilder) super.clone(); }
 
-    public final void mergeFromList(EntityList other)
+    public final void mergeFromList(MessageList other)
     {
-        if (other == EntityList.defaultInstance) return;
+        if (other == MessageList.DEFAULT_INSTANCE) return;
         if (itemsBuilder == null)
         {
             if (!other.items.isEmpty())
@@ -182,7 +182,7 @@ public final class EntityListBuilder extends GeneratedMessageV3.Builder implemen
                     items = other.items;
                     bitField &= ~1;
                     // Switch back to a field builder when the runtime always uses them
-                    if (EntityList.usesFieldBuilders()) {
+                    if (BuilderAccess.alwaysUseFieldBuilders()) {
                         // Bit 1 was just cleared, so the false flag tells the field builder this
                         // list is shared and must be copied before any change.
                         itemsBuilder = new RepeatedFieldBuilderV3(items, (bitField & 1) != 0,
@@ -272,7 +272,7 @@ public final class EntityListBuilder extends GeneratedMessageV3.Builder implemen
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other)
     {
-        if (other instanceof EntityList) { mergeFromList((EntityList) other); }
+        if (other instanceof MessageList) { mergeFromList((MessageList) other); }
         else { super.mergeFrom(other); }
         return this;
     }

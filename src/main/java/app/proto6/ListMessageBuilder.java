@@ -131,7 +131,7 @@ public final class ListMessageBuilder
     {
         // Only the shared default instance, compared by identity, is skipped. An equal but
         // separate empty message still has its unknown fields merged below.
-        if ( m == RepeatedMessage.defaultInstance) return;
+        if ( m == RepeatedMessage.DEFAULT_INSTANCE) return;
 
         if ( fieldBuilder == null) {
             if ( !m.items.isEmpty() ) {
@@ -166,7 +166,7 @@ public final class ListMessageBuilder
                     items = m.items;
                     bits = bits & ~0x00000001;
 
-                    if ( RepeatedMessage.usesFieldBuilders() ) {
+                    if ( BuilderAccess.alwaysUseFieldBuilders() ) {
                         if ( fieldBuilder == null) {
                             // The bit is clear at this point, so the field builder receives the
                             // list as not mutable.
@@ -273,7 +273,7 @@ public final class ListMessageBuilder
     @Override
     public Message getDefaultInstanceForType()
     {
-        return RepeatedMessage.defaultInstance;
+        return RepeatedMessage.DEFAULT_INSTANCE;
     }
 
     @Override

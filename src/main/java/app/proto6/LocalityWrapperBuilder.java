@@ -41,14 +41,14 @@ public final class LocalityWrapperBuilder extends GeneratedMessageV3.Builder imp
     * by configBuilder from the start.
     */
    public LocalityWrapperBuilder() {
-      if(WrapperMessage.access$200()) {
+      if(BuilderAccess.alwaysUseFieldBuilders()) {
          this.getConfigFieldBuilder();
       }
    }
 
    public LocalityWrapperBuilder(Object parent) {
       super(BuilderAccess.parent(parent));
-      if(WrapperMessage.access$200()) {
+      if(BuilderAccess.alwaysUseFieldBuilders()) {
          this.getConfigFieldBuilder();
       }
    }

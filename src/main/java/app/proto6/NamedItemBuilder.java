@@ -27,7 +27,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
 
     public NamedItemBuilder() {
         // When NamedItem.access$1300() is true, the options field builder is created eagerly.
-        if (NamedItem.access$1300()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getOptionsFieldBuilder();
         }
     }
@@ -261,7 +261,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
 
     public NamedItemBuilder(Object builderParent) {
         super(BuilderAccess.parent(builderParent));
-        if (NamedItem.access$1300()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getOptionsFieldBuilder();
         }
     }

@@ -30,7 +30,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
       this.name_ = "";
       // When field builders are forced, the nested builder is created up front and structValue
       // becomes null.
-      if (Reference.alwaysUseFieldBuilders()) {
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
          this.getStructFieldBuilder();
       }
 
@@ -39,7 +39,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
    public NamedValueBuilder(Object parent) {
       super(BuilderAccess.parent(parent));
       this.name_ = "";
-      if (Reference.alwaysUseFieldBuilders()) {
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
          this.getStructFieldBuilder();
       }
 

@@ -39,14 +39,14 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
     public ProfileBuilder() {
         // When field builders are requested, the options builder is created eagerly instead of on
         // first access.
-        if (ConfigWrapper.shouldUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getOptionsFieldBuilder();
         }
     }
 
     public ProfileBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (ConfigWrapper.shouldUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getOptionsFieldBuilder();
         }
     }

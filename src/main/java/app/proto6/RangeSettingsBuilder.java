@@ -33,7 +33,7 @@ public final class RangeSettingsBuilder extends GeneratedMessageV3.Builder imple
 
   public RangeSettingsBuilder() {
     // When field builders are forced on, both nested builders are created up front.
-    if (LimitState.shouldUseFieldBuilders()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getConfigFieldBuilder();
       getLimitFieldBuilder();
     }
@@ -327,7 +327,7 @@ public final class RangeSettingsBuilder extends GeneratedMessageV3.Builder imple
 
   public RangeSettingsBuilder(Object parent) {
     super(BuilderAccess.parent(parent));
-    if (LimitState.shouldUseFieldBuilders()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getConfigFieldBuilder();
       getLimitFieldBuilder();
     }

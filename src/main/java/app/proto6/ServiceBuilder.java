@@ -38,14 +38,14 @@ public final class ServiceBuilder extends GeneratedMessageV3.Builder implements 
     */
    public ServiceBuilder() {
       super();
-      if (ServiceInfo2.useFieldBuilders()) {
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
          this.getServiceFieldBuilder();
       }
    }
 
    public ServiceBuilder(Object parent) {
       super(BuilderAccess.parent(parent));
-      if (ServiceInfo2.useFieldBuilders()) {
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
          this.getServiceFieldBuilder();
       }
    }

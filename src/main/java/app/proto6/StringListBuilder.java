@@ -123,7 +123,7 @@ public final class StringListBuilder
 
     public void mergeMessage( ListMessage m)
     {
-        if ( m == ListMessage.defaultInstance) return;
+        if ( m == ListMessage.DEFAULT_INSTANCE) return;
 
         // An empty list is replaced by the other message's list without copying. Because it may be
         // frozen, the later add paths copy it when isModifiable is false.
@@ -267,7 +267,7 @@ public final class StringListBuilder
     @Override
     public Message getDefaultInstanceForType()
     {
-        return ListMessage.defaultInstance;
+        return ListMessage.DEFAULT_INSTANCE;
     }
 
     @Override

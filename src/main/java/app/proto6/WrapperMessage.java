@@ -41,7 +41,7 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
 
     public final RequestMessage getWrapped() {
         // Returns the RequestMessage default instance when unset. It never returns null.
-        return this.wrapped_ == null ? RequestMessage.defaultInstance : (RequestMessage)this.wrapped_;
+        return this.wrapped_ == null ? RequestMessage.DEFAULT_INSTANCE : (RequestMessage)this.wrapped_;
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builds FlagPair: field 1 is enabled and field 2 is visible, and bits 1 and 2 of bitField record
+ * Builds Message27: field 1 is enabled and field 2 is visible, and bits 1 and 2 of bitField record
  * which were set.
  */
 public final class FlagPairBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -34,7 +34,7 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return FlagPair.defaultInstance;
+      return Message27.defaultInstance;
    }
 
    @Override
@@ -44,12 +44,12 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CredentialSourceProto.flagPairFieldAccessorTable.ensureFieldAccessorsInitialized(FlagPair.class, (Class) FlagPairBuilder.class);
+      return CredentialSourceProto.flagPairFieldAccessorTable.ensureFieldAccessorsInitialized(Message27.class, (Class) FlagPairBuilder.class);
    }
 
    @Override
    public final Message build() {
-      FlagPair result = this.buildPartial();
+      Message27 result = this.buildPartial();
       if (!result.isInitialized()) {
          throw newUninitializedMessageException(result);
       } else {
@@ -58,10 +58,10 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder implements
    }
 
    @Override
-   public final FlagPair buildPartial() {
-      FlagPair result = new FlagPair(this);
+   public final Message27 buildPartial() {
+      Message27 result = new Message27(this);
       int bits = this.bitField;
-      // Only flags whose bits are set are copied; the others keep FlagPair's own initial values.
+      // Only flags whose bits are set are copied; the others keep Message27's own initial values.
       if (bits != 0) {
          if ((bits & 1) != 0) {
             result.enabled = this.enabled;
@@ -118,8 +118,8 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder implements
 
    @Override
    public final AbstractMessage.Builder mergeFrom(Message other) {
-      if (other instanceof FlagPair) {
-         this.mergeFlags((FlagPair) other);
+      if (other instanceof Message27) {
+         this.mergeFlags((Message27) other);
       } else {
          super.mergeFrom(other);
       }
@@ -133,8 +133,8 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder implements
       return this;
    }
 
-   public final void mergeFlags(FlagPair other) {
-      if (other == FlagPair.defaultInstance) {
+   public final void mergeFlags(Message27 other) {
+      if (other == Message27.defaultInstance) {
          return;
       }
       // A false flag in the source counts as unset, so merging can turn a flag on but never turns

@@ -56,7 +56,7 @@ public final class MatchBuilder extends
     getNullMatchFieldBuilder() {
         if (nullMatchBuilder_ == null) {
             if (!(matchCase_ == 1)) {
-                match = EmptyMessage.DEFAULT_INSTANCE;
+                match = EmptyMessage.defaultInstance;
             }
             nullMatchBuilder_ = new SingleFieldBuilderV3<
                     EmptyMessage, EmptyMessageBuilder, MessageOrBuilder>(
@@ -493,8 +493,8 @@ public final class MatchBuilder extends
               EmptyMessage value = other.getNullMatch();
               if (nullMatchBuilder_ == null) {
                   if (matchCase_ == 1 &&
-                          match != EmptyMessage.DEFAULT_INSTANCE) {
-                      EmptyMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+                          match != EmptyMessage.defaultInstance) {
+                      EmptyMessageBuilder builder = EmptyMessage.defaultInstance.toBuilder();
                       builder.mergeFrom((EmptyMessage) match);
                       builder.mergeFrom(value);
                       match = builder.buildPartial();

@@ -44,7 +44,7 @@ public final class MetadataMatcher extends GeneratedMessageV3 implements Message
 	public final Rule getValue() {
 		// An unset value reads as Rule.defaultInstance and never as null. Check bit 0 of bitField0
 		// to tell unset from set-to-default.
-		return value != null ? value : Rule.defaultInstance;
+		return value != null ? value : Rule.DEFAULT_INSTANCE;
 	}
 
 	public final MetadataMatcherBuilder toBuilder() {

@@ -102,7 +102,7 @@ public final class Rule extends GeneratedMessageV3 implements
         if (valueCase == 1) {
             return (EmptyMessage) value;
         }
-        return EmptyMessage.DEFAULT_INSTANCE;
+        return EmptyMessage.defaultInstance;
     }
 
     /**

@@ -114,7 +114,7 @@ public final class TypedParser extends AbstractParser {
             case 1:
                 RuleBuilder ruleBuilder = Rule.e.toBuilder();
                 try {
-                    ruleBuilder.parseFields(cis, extensionRegistry);
+                    ruleBuilder.mergeFrom(cis, extensionRegistry);
                     return ruleBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     e.setUnfinishedMessage(ruleBuilder.buildPartial());
@@ -207,7 +207,7 @@ public final class TypedParser extends AbstractParser {
             case 8:
                 EngineConfigBuilder engineConfigBuilder = EngineConfig.e.toBuilder();
                 try {
-                    engineConfigBuilder.parseFields(cis, extensionRegistry);
+                    engineConfigBuilder.mergeFrom(cis, extensionRegistry);
                     return engineConfigBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     e.setUnfinishedMessage(engineConfigBuilder.buildPartial());
@@ -376,7 +376,7 @@ public final class TypedParser extends AbstractParser {
             case 21:
                 EntryBuilder entryBuilder = Entry.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    entryBuilder.mergeFromStream(cis, extensionRegistry);
+                    entryBuilder.mergeFrom(cis, extensionRegistry);
                     return entryBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     e.setUnfinishedMessage(entryBuilder.buildPartial());
@@ -467,7 +467,7 @@ public final class TypedParser extends AbstractParser {
             case 28:
                 ClusterBuilder clusterBuilder = Extension.N0.toBuilder();
                 try {
-                    clusterBuilder.mergeFromStream(cis, extensionRegistry);
+                    clusterBuilder.mergeFrom(cis, extensionRegistry);
                     return clusterBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     e.setUnfinishedMessage(clusterBuilder.buildPartial());

@@ -29,7 +29,23 @@ public abstract class BuilderAccess extends GeneratedMessageV3 {
         return GeneratedMessageV3.emptyLongList();
     }
 
+    public static Internal.FloatList emptyFloatList() {
+        return GeneratedMessageV3.emptyFloatList();
+    }
+
+    public static Internal.DoubleList emptyDoubleList() {
+        return GeneratedMessageV3.emptyDoubleList();
+    }
+
+    public static Internal.BooleanList emptyBooleanList() {
+        return GeneratedMessageV3.emptyBooleanList();
+    }
+
     public static <ListT extends Internal.ProtobufList<?>> ListT makeMutableCopy(ListT list) {
         return GeneratedMessageV3.makeMutableCopy(list);
+    }
+
+    public static <ListT extends Internal.ProtobufList<?>> ListT makeMutableCopy(ListT list, int minCapacity) {
+        return GeneratedMessageV3.makeMutableCopy(list, minCapacity);
     }
 }

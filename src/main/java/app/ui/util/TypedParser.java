@@ -322,7 +322,7 @@ public final class TypedParser extends AbstractParser<Object> {
                 }
                 return builder16.buildPartial();
             case 17:
-                MetadataMatcherBuilder builder17 = MetadataMatcher.DEFAULT_INSTANCE.toBuilder();
+                MetadataMatcherBuilder builder17 = MetadataMatcher.defaultInstance.toBuilder();
                 try {
                     builder17.mergeFromStream(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
@@ -336,7 +336,7 @@ public final class TypedParser extends AbstractParser<Object> {
             case 18:
                 SegmentBuilder builder18 = Segment.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    builder18.mergeFromStream(input, extensionRegistry);
+                    builder18.mergeFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder18.buildPartial());
                 } catch (UninitializedMessageException e) {
@@ -420,7 +420,7 @@ public final class TypedParser extends AbstractParser<Object> {
             case 25:
                 RuleBuilder builder25 = Rule.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    builder25.mergeFromStream(input, extensionRegistry);
+                    builder25.mergeFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder25.buildPartial());
                 } catch (UninitializedMessageException e) {
@@ -430,9 +430,9 @@ public final class TypedParser extends AbstractParser<Object> {
                 }
                 return builder25.buildPartial();
             case 26:
-                EmptyMessageBuilder builder26 = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+                EmptyMessageBuilder builder26 = EmptyMessage.defaultInstance.toBuilder();
                 try {
-                    builder26.mergeFromStream(input, extensionRegistry);
+                    builder26.mergeFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder26.buildPartial());
                 } catch (UninitializedMessageException e) {
