@@ -3,12 +3,10 @@ package messages;
 import app.match.Matcher2;
 import app.match.MatcherBuilder;
 import app.match.StatsConfigBuilder;
-import app.match.TracingConfig;
 import app.match.TracingConfigBuilder;
 import app.match.VariantMessage;
 import app.proto3.AccessLog;
 import app.proto3.AccessLogBuilder;
-import app.proto3.BalanceRule;
 import app.proto3.BalanceRuleBuilder;
 import app.proto3.ClusterLoadAssignment;
 import app.proto3.ClusterLoadAssignmentBuilder;
@@ -145,11 +143,11 @@ public final class ConfigParserFactory extends AbstractParser {
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(valueWrapperBuilderParseFields.buildPartial());
                 }
-            // Kind 4 builds HostConfig.
+            // Kind 4 builds io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.
             case 4:
-                HostConfigBuilder hostConfigBuilder = HostConfig.DEFAULT_INSTANCE.toBuilder();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.Builder hostConfigBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance().toBuilder();
                 try {
-                    hostConfigBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    hostConfigBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
                     return hostConfigBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(hostConfigBuilder.buildPartial());
@@ -198,9 +196,9 @@ public final class ConfigParserFactory extends AbstractParser {
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(wrapperBuilderMergeFromStream.buildPartial());
                 }
-            // Kind 8 builds from CircuitConfig.DEFAULT_INSTANCE, held in a TargetBuilder.
+            // Kind 8 builds from io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance(), held in a TargetBuilder.
             case 8:
-                TargetBuilder targetBuilderMergeFromStream = CircuitConfig.DEFAULT_INSTANCE.toBuilder();
+                TargetBuilder targetBuilderMergeFromStream = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance().toBuilder();
                 try {
                     targetBuilderMergeFromStream.mergeFromStream(codedInputStream, extensionRegistryLite);
                     return targetBuilderMergeFromStream.buildPartial();
@@ -421,9 +419,9 @@ public final class ConfigParserFactory extends AbstractParser {
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(compoundMatchBuilder.buildPartial());
                 }
-            // Kind 25 builds BalanceRule.
+            // Kind 25 builds io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions.
             case 25:
-                BalanceRuleBuilder balanceRuleBuilderMergeFromStream = BalanceRule.DEFAULT_INSTANCE.toBuilder();
+                BalanceRuleBuilder balanceRuleBuilderMergeFromStream = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions.getDefaultInstance().toBuilder();
                 try {
                     balanceRuleBuilderMergeFromStream.mergeFrom(codedInputStream, extensionRegistryLite);
                     return balanceRuleBuilderMergeFromStream.buildPartial();
@@ -460,11 +458,11 @@ public final class ConfigParserFactory extends AbstractParser {
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(statsConfigBuilder.buildPartial());
                 }
-            // Kind 28 builds TracingConfig. It is the highest kind with its own case.
+            // Kind 28 builds io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set. It is the highest kind with its own case.
             case 28:
-                TracingConfigBuilder tracingConfigBuilder = TracingConfig.DEFAULT_INSTANCE.toBuilder();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set.Builder tracingConfigBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set.getDefaultInstance().toBuilder();
                 try {
-                    tracingConfigBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    tracingConfigBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
                     return tracingConfigBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(tracingConfigBuilder.buildPartial());

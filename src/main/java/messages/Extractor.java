@@ -6,13 +6,13 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import support.HashCombiner;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 
 /**
  * Message with one oneof. extractorCase 0 means nothing is set; 1 means extractor holds a
- * CircuitConfig written as field 1.
+ * io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor written as field 1.
  */
 public final class Extractor extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Extractor DEFAULT_INSTANCE = new Extractor();
@@ -25,9 +25,9 @@ public final class Extractor extends GeneratedMessageV3 implements MessageOrBuil
         super(builder);
     }
 
-    public final CircuitConfig getHeaderValueExtractor() {
-        // Returns the default CircuitConfig rather than null when case 1 is not set.
-        return this.extractorCase == 1 ? (CircuitConfig) this.extractor : CircuitConfig.DEFAULT_INSTANCE;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor getHeaderValueExtractor() {
+        // Returns the default io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor rather than null when case 1 is not set.
+        return this.extractorCase == 1 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor) this.extractor : io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class Extractor extends GeneratedMessageV3 implements MessageOrBuil
         }
         // Only case 1 adds bytes, so an unset oneof serializes to its unknown fields alone. The
         // result is cached in memoizedSize.
-        int serializedSize = (this.extractorCase == 1 ? CodedOutputStream.computeMessageSize(1, (CircuitConfig) this.extractor) + 0 : 0) + getUnknownFields().getSerializedSize();
+        int serializedSize = (this.extractorCase == 1 ? CodedOutputStream.computeMessageSize(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor) this.extractor) + 0 : 0) + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
         return serializedSize;
     }
@@ -131,7 +131,7 @@ public final class Extractor extends GeneratedMessageV3 implements MessageOrBuil
         // Must write exactly what getSerializedSize counts: field 1 only for case 1, then unknown
         // fields.
         if (this.extractorCase == 1) {
-            codedOutputStream.writeMessage(1, (CircuitConfig) this.extractor);
+            codedOutputStream.writeMessage(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor) this.extractor);
         }
         getUnknownFields().writeTo(codedOutputStream);
     }

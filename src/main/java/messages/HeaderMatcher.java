@@ -12,9 +12,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
-import client.ClientInfo;
 import app.endpoint.MessageParser;
-import policy.Policy;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -38,14 +36,14 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
 
     public LazyStringArrayList names = LazyStringArrayList.emptyList();
 
-    public ClientInfo source;
-    public ClientInfo destination;
-    public ClientInfo target;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent source;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent destination;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent target;
 
     public boolean enabled_ = false;
     public UInt32Value timeout;
     public List rules;
-    public Policy policy;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.trace.v2.Tracing.Http policy;
 
     public byte memoizedIsInitialized = -1;
 
@@ -79,27 +77,27 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
     }
 
     /**
-     * An absent source reads as ClientInfo.DEFAULT_INSTANCE. Only bit 1 tells absent apart from
+     * An absent source reads as io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent.getDefaultInstance(). Only bit 1 tells absent apart from
      * set-to-default.
      */
-    public final ClientInfo getSource() {
-        ClientInfo s = source;
-        return s == null ? ClientInfo.DEFAULT_INSTANCE : s;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent getSource() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent s = source;
+        return s == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent.getDefaultInstance() : s;
     }
 
-    public final ClientInfo getDestination() {
-        ClientInfo d = destination;
-        return d == null ? ClientInfo.DEFAULT_INSTANCE : d;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent getDestination() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent d = destination;
+        return d == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent.getDefaultInstance() : d;
     }
 
-    public final ClientInfo getTarget() {
-        ClientInfo target = this.target;
-        return target == null ? ClientInfo.DEFAULT_INSTANCE : target;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent getTarget() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent target = this.target;
+        return target == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent.getDefaultInstance() : target;
     }
 
-    public final Policy getPolicy() {
-        Policy policy = this.policy;
-        return policy == null ? Policy.DEFAULT_INSTANCE : policy;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.trace.v2.Tracing.Http getPolicy() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.trace.v2.Tracing.Http policy = this.policy;
+        return policy == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.trace.v2.Tracing.Http.getDefaultInstance() : policy;
     }
 
     @Override

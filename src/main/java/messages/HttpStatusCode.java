@@ -59,7 +59,7 @@ public final class HttpStatusCode extends GeneratedMessageV3 implements MessageO
             targetBuilder = new TargetBuilder();
         } else {
             targetBuilder = new TargetBuilder();
-            targetBuilder.mergeFromTarget(this);
+            targetBuilder.mergeFrom(this);
         }
         return targetBuilder;
     }

@@ -24,7 +24,7 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
     public Object oneofValue;
     public RuleList options;
     public RequestMessage extra;
-    // Oneof case: 4 holds a HostConfig, 5 holds a ValueWrapper
+    // Oneof case: 4 holds a io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList, 5 holds a ValueWrapper
     public int valueCase = 0;
     /**
      * Holds either a String or a ByteString; getName decodes a ByteString once and stores the
@@ -65,11 +65,11 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
         return ValueWrapper.defaultInstance;
     }
 
-    public final HostConfig getNestedValue() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList getNestedValue() {
         if (valueCase == 4) {
-            return (HostConfig) oneofValue;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) oneofValue;
         }
-        return HostConfig.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance();
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
             size += CodedOutputStream.computeMessageSize(3, getExtra());
         }
         if (valueCase == 4) {
-            size += CodedOutputStream.computeMessageSize(4, (HostConfig) oneofValue);
+            size += CodedOutputStream.computeMessageSize(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) oneofValue);
         }
         int size1 = valueCase == 5 ? size + CodedOutputStream.computeMessageSize(5, (ValueWrapper) oneofValue) : size;
         return this.memoizedSize = getUnknownFields().getSerializedSize() + size1;
@@ -262,7 +262,7 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
             stream.writeMessage(3, getExtra());
         }
         if (valueCase == 4) {
-            stream.writeMessage(4, (HostConfig) oneofValue);
+            stream.writeMessage(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) oneofValue);
         }
         if (valueCase == 5) {
             stream.writeMessage(5, (ValueWrapper) oneofValue);

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import support.HashCombiner;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 import java.util.Collections;

@@ -35,7 +35,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     public SingleFieldBuilderV3<RuleList, RouteListBuilder, MessageOrBuilder> routeListBuilder_;
     public RequestMessage settings_;
     public SingleFieldBuilderV3<RequestMessage, LocalityConfigBuilder, MessageOrBuilder> settingsBuilder_;
-    public SingleFieldBuilderV3<HostConfig, HostConfigBuilder, MessageOrBuilder> scopedRoutesBuilder_;
+    public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList, io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.Builder, MessageOrBuilder> scopedRoutesBuilder_;
     public SingleFieldBuilderV3<ValueWrapper, ValueWrapperBuilder, MessageOrBuilder> scopedRdsBuilder_;
 
     /**
@@ -79,13 +79,13 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     /**
      * Same hand-over as the scoped RDS accessor, for case 4.
      */
-    public final SingleFieldBuilderV3<HostConfig, HostConfigBuilder, MessageOrBuilder> getScopedRoutesFieldBuilder() {
+    public final SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList, io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.Builder, MessageOrBuilder> getScopedRoutesFieldBuilder() {
         if (this.scopedRoutesBuilder_ == null) {
             if (configSpecifierCase_ != 4) {
-                this.configSpecifier_ = HostConfig.DEFAULT_INSTANCE;
+                this.configSpecifier_ = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance();
             }
 
-            this.scopedRoutesBuilder_ = new SingleFieldBuilderV3<>((HostConfig) this.configSpecifier_, this.getParentForChildren(), this.isClean());
+            this.scopedRoutesBuilder_ = new SingleFieldBuilderV3<>((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) this.configSpecifier_, this.getParentForChildren(), this.isClean());
             this.configSpecifier_ = null;
         }
 
@@ -235,15 +235,15 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
         // NullPointerException. Case 0 leaves this oneof unchanged.
         switch (ConfigSpecifierCase.forNumber(other.configSpecifierCase_)) {
             case SCOPED_ROUTE_CONFIGURATIONS_LIST: {
-                HostConfig value = other.getScopedRouteConfigurationsList();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList value = other.getScopedRouteConfigurationsList();
                 if (this.scopedRoutesBuilder_ == null) {
                     if (configSpecifierCase_ == 4) {
                         // Merging into the shared default instance is skipped; the incoming value
                         // is adopted directly.
-                        if (this.configSpecifier_ != HostConfig.DEFAULT_INSTANCE) {
-                            HostConfigBuilder builder = HostConfig.DEFAULT_INSTANCE.toBuilder();
-                            builder.mergeFromHost((HostConfig) this.configSpecifier_);
-                            builder.mergeFromHost(value);
+                        if (this.configSpecifier_ != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance()) {
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance().toBuilder();
+                            builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) this.configSpecifier_);
+                            builder.mergeFrom(value);
                             this.configSpecifier_ = builder.buildPartial();
                         } else {
                             this.configSpecifier_ = value;

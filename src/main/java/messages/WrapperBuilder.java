@@ -14,12 +14,12 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for Extractor, a oneof whose only case is 1, a CircuitConfig. valueCase 0 means nothing
+ * Builder for Extractor, a oneof whose only case is 1, a io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor. valueCase 0 means nothing
  * is set.
  */
 public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuilder> implements MessageOrBuilder {
    public int valueCase = 0;
-   public CircuitConfig extractor;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor extractor;
    /**
     * While non-null, this holds the case-1 value and extractor is null.
     */
@@ -126,21 +126,21 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
          return;
       }
 
-      // Only the CircuitConfig case is handled; other cases leave this builder's oneof untouched.
+      // Only the io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor case is handled; other cases leave this builder's oneof untouched.
       switch (ExtractorCase.forNumber(other.extractorCase)) {
          case HEADER_VALUE_EXTRACTOR: {
-            CircuitConfig otherValue = other.getCircuitConfig();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor otherValue = other.getCircuitConfig();
             if (this.innerBuilder == null) {
                // If case 1 already holds a non-default config, the result is built from default,
                // then current, then other, so fields set in either survive. Otherwise other's
                // config is taken as is.
                if (this.valueCase == 1) {
-                  CircuitConfig current = this.extractor;
-                  CircuitConfig defaultValue = CircuitConfig.defaultInstance;
+                  io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor current = this.extractor;
+                  io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor defaultValue = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance();
                   if (current != defaultValue) {
-                     CircuitConfigBuilder merged = defaultValue.toBuilder();
-                     merged.mergeFromConfig(current);
-                     merged.mergeFromConfig(otherValue);
+                     io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.Builder merged = defaultValue.toBuilder();
+                     merged.mergeFrom(current);
+                     merged.mergeFrom(otherValue);
                      this.extractor = merged.buildPartial();
                   } else {
                      this.extractor = otherValue;
@@ -156,7 +156,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
                this.innerBuilder.setMessage(otherValue);
             }
 
-            // Every branch ends with the CircuitConfig case selected.
+            // Every branch ends with the io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor case selected.
             this.valueCase = 1;
             break;
          }
@@ -215,10 +215,10 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
     */
    public final SingleFieldBuilderV3 getInnerFieldBuilder() {
       if (this.innerBuilder == null) {
-         // A value left from another case must not seed the CircuitConfig, so it starts from the
+         // A value left from another case must not seed the io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor, so it starts from the
          // default.
          if (this.valueCase != 1) {
-            this.extractor = CircuitConfig.defaultInstance;
+            this.extractor = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance();
          }
 
          this.innerBuilder = new SingleFieldBuilderV3(this.extractor, this.getParentForChildren(), this.isClean());

@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for Config. In bitField, bit 1 marks name as set, bit 2 marks flag as set, and bit 4
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch. In bitField, bit 1 marks name as set, bit 2 marks flag as set, and bit 4
  * marks items as a mutable list this builder owns.
  */
 public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -34,15 +34,15 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     public ConfigBuilder() {
         // When alwaysUseFieldBuilders is on, the nested builders are created up front instead of
         // on first use.
-        if (Config.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getFlagFieldBuilder();
             getItemsFieldBuilder();
         }
     }
 
     @Override
-    public final Config buildPartial() {
-        Config config = new Config(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch config = new Config(this);
         RepeatedFieldBuilderV3 itemsBuilder = this.itemsBuilder;
         if (itemsBuilder == null) {
             // Freezes the owned list and drops bit 4, so a later add copies the list first instead
@@ -107,7 +107,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message build() {
-        Config buildPartial = buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -145,8 +145,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
         return this.itemsBuilder;
     }
 
-    public final void mergeConfig(Config config) {
-        if (config == Config.DEFAULT_INSTANCE) {
+    public final void mergeConfig(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch config) {
+        if (config == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.getDefaultInstance()) {
             return;
         }
         // An empty name counts as unset and never overwrites a name already held.
@@ -203,7 +203,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 this.itemsBuilder = null;
                 this.items = config.items;
                 this.bitField &= -5;
-                if (Config.alwaysUseFieldBuilders()) {
+                if (BuilderAccess.alwaysUseFieldBuilders()) {
                     repeatedFieldBuilderV3 = getItemsFieldBuilder();
                 }
                 this.itemsBuilder = repeatedFieldBuilderV3;
@@ -279,7 +279,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Config.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.getDefaultInstance();
     }
 
     @Override
@@ -289,12 +289,12 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
+        return ConfigProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.class, (Class) ConfigBuilder.class);
     }
 
     @Override
     public final boolean isInitialized() {
-        // Config has no required fields, so build never throws for missing ones.
+        // io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch has no required fields, so build never throws for missing ones.
         return true;
     }
 
@@ -337,7 +337,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     public ConfigBuilder(Object builderParent) {
         super(BuilderAccess.parent(builderParent));
-        if (Config.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getFlagFieldBuilder();
             getItemsFieldBuilder();
         }
@@ -345,9 +345,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        // A Config merges directly. Other message types go through the descriptor-based merge.
-        if (message instanceof Config) {
-            mergeConfig((Config) message);
+        // A io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch merges directly. Other message types go through the descriptor-based merge.
+        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch) {
+            mergeConfig((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch) message);
             return this;
         }
         super.mergeFrom(message);

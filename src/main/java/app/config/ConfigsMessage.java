@@ -6,14 +6,13 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import common.ConfigValue;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 import java.util.List;
 
 /**
- * Message with three optional ConfigValue fields (numbers 1 to 3, presence in bits 0 to 2) and a
+ * Message with three optional io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent fields (numbers 1 to 3, presence in bits 0 to 2) and a
  * repeated field 4 kept in items.
  */
 public final class ConfigsMessage extends GeneratedMessageV3
@@ -135,26 +134,26 @@ public final class ConfigsMessage extends GeneratedMessageV3
 
   public List items;
 
-  public ConfigValue firstConfig_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent firstConfig_;
 
   /**
-   * Never returns null. An unset field reads as ConfigValue.DEFAULT_INSTANCE, so read the presence
+   * Never returns null. An unset field reads as io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance(), so read the presence
    * bit to tell "unset" from "default".
    */
-  public final ConfigValue getFirstConfig() {
-    return firstConfig_ == null ? ConfigValue.DEFAULT_INSTANCE : firstConfig_;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent getFirstConfig() {
+    return firstConfig_ == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance() : firstConfig_;
   }
 
-  public ConfigValue secondConfig_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent secondConfig_;
 
-  public final ConfigValue getSecondConfig() {
-    return secondConfig_ == null ? ConfigValue.DEFAULT_INSTANCE : secondConfig_;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent getSecondConfig() {
+    return secondConfig_ == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance() : secondConfig_;
   }
 
-  public ConfigValue thirdConfig_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent thirdConfig_;
 
-  public final ConfigValue getThirdConfig() {
-    return thirdConfig_ == null ? ConfigValue.DEFAULT_INSTANCE : thirdConfig_;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent getThirdConfig() {
+    return thirdConfig_ == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance() : thirdConfig_;
   }
 
   /**

@@ -25,7 +25,7 @@ public final class EmptyMessageBuilder2
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProto.emptyMessageAccessorTable
-        .ensureFieldAccessorsInitialized(EmptyMessage3.class, (Class) EmptyMessageBuilder2.class);
+        .ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster.class, (Class) EmptyMessageBuilder2.class);
   }
 
   public final GeneratedMessageV3.Builder clear() {
@@ -38,11 +38,11 @@ public final class EmptyMessageBuilder2
   }
 
   public final Message getDefaultInstanceForType() {
-    return EmptyMessage3.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster.getDefaultInstance();
   }
 
   public final Message build() {
-    EmptyMessage3 result = buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -53,8 +53,8 @@ public final class EmptyMessageBuilder2
    * With no declared fields there is nothing to copy. Unknown fields reach the message through the
    * superclass.
    */
-  public final EmptyMessage3 buildPartial() {
-    EmptyMessage3 result = new EmptyMessage3(this);
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster buildPartial() {
+    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster result = new EmptyMessage3(this);
     onBuilt();
     return result;
   }
@@ -89,8 +89,8 @@ public final class EmptyMessageBuilder2
   }
 
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof EmptyMessage3) {
-      mergeOther((EmptyMessage3)other);
+    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster) {
+      mergeOther((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster)other);
     } else {
       super.mergeFrom(other);
     }
@@ -98,10 +98,10 @@ public final class EmptyMessageBuilder2
   }
 
   public final void mergeOther(
-                                            EmptyMessage3 other) {
+                                            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster other) {
     // Merging the default instance changes nothing. Otherwise only the unknown fields of other are
     // added.
-    if (other == EmptyMessage3.DEFAULT_INSTANCE) {return;}
+    if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster.getDefaultInstance()) {return;}
     this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
   }

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import lombok.SneakyThrows;
 
 /**
- * Builder for FilterName. Bit 0 of bitField0_ marks that a name was set, and buildPartial copies
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter. Bit 0 of bitField0_ marks that a name was set, and buildPartial copies
  * the name only when that bit is set.
  */
 public final class FilterNameBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -27,8 +27,8 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
         super(BuilderAccess.parent(builderParent));
     }
 
-    public final void mergeFromFilterName(FilterName filterName) {
-        if (filterName == FilterName.DEFAULT_INSTANCE) {
+    public final void mergeFromFilterName(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter filterName) {
+        if (filterName == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDefaultInstance()) {
             return;
         }
         // An empty source name is not merged, so merging never clears a name already held here.
@@ -48,8 +48,8 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     @Override
-    public final FilterName buildPartial() {
-        FilterName filterName = new FilterName(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter filterName = new FilterName(this);
         int i = this.bitField0_;
         if (i != 0 && (i & 1) != 0) {
             filterName.name_ = this.name_;
@@ -102,7 +102,7 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Message build() {
-        FilterName filterName = buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter filterName = buildPartial();
         if (filterName.isInitialized()) {
             return filterName;
         }
@@ -136,7 +136,7 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return FilterName.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDefaultInstance();
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.filterNameFieldAccessorTable.ensureFieldAccessorsInitialized(FilterName.class, (Class) FilterNameBuilder.class);
+        return ConfigProto.filterNameFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.class, (Class) FilterNameBuilder.class);
     }
 
     @Override
@@ -166,8 +166,8 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof FilterName) {
-            mergeFromFilterName((FilterName) message);
+        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter) {
+            mergeFromFilterName((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter) message);
         } else {
             super.mergeFrom(message);
         }

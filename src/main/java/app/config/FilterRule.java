@@ -52,7 +52,7 @@ public final class FilterRule extends GeneratedMessageV3 implements MessageOrBui
             return new RuleBuilder();
         }
         RuleBuilder ruleBuilder = new RuleBuilder();
-        ruleBuilder.mergeFromFilterConfig(this);
+        ruleBuilder.mergeFrom(this);
         return ruleBuilder;
     }
 

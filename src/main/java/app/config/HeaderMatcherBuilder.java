@@ -166,9 +166,9 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
     public final SingleFieldBuilderV3 getCookieBuilder() {
         if (this.cookieBuilder == null) {
             if (this.matchCase != 2) {
-                this.matchValue = CookieConfig.DEFAULT_INSTANCE;
+                this.matchValue = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie.getDefaultInstance();
             }
-            this.cookieBuilder = new SingleFieldBuilderV3<>((CookieConfig) this.matchValue, getParentForChildren(), isClean());
+            this.cookieBuilder = new SingleFieldBuilderV3<>((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie) this.matchValue, getParentForChildren(), isClean());
             this.matchValue = null;
         }
         this.matchCase = 2;
@@ -224,9 +224,9 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
     public final SingleFieldBuilderV3 getQueryParameterBuilder() {
         if (this.queryParameterBuilder == null) {
             if (this.matchCase != 5) {
-                this.matchValue = FilterName.DEFAULT_INSTANCE;
+                this.matchValue = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDefaultInstance();
             }
-            this.queryParameterBuilder = new SingleFieldBuilderV3<>((FilterName) this.matchValue, getParentForChildren(), isClean());
+            this.queryParameterBuilder = new SingleFieldBuilderV3<>((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter) this.matchValue, getParentForChildren(), isClean());
             this.matchValue = null;
         }
         this.matchCase = 5;
@@ -282,12 +282,12 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
                 this.matchCase = 1;
                 break;
             case COOKIE:
-                CookieConfig cookieConfig = requestHeaderDeduplication.getRedirect();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie cookieConfig = requestHeaderDeduplication.getRedirect();
                 SingleFieldBuilderV3 builder2 = this.cookieBuilder;
                 if (builder2 == null) {
-                    if (this.matchCase == 2 && this.matchValue != CookieConfig.DEFAULT_INSTANCE) {
-                        CookieConfig defaultCookieConfig = (CookieConfig) this.matchValue;
-                        AttributeMapBuilder attributeMapBuilder = CookieConfig.DEFAULT_INSTANCE.toBuilder();
+                    if (this.matchCase == 2 && this.matchValue != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie.getDefaultInstance()) {
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie defaultCookieConfig = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie) this.matchValue;
+                        AttributeMapBuilder attributeMapBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie.getDefaultInstance().toBuilder();
                         attributeMapBuilder.merge(defaultCookieConfig);
                         attributeMapBuilder.merge(cookieConfig);
                         this.matchValue = attributeMapBuilder.buildPartial();
@@ -324,14 +324,14 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
                 this.matchCase = 3;
                 break;
             case QUERY_PARAMETER:
-                FilterName filterName = requestHeaderDeduplication.getFilterAction();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter filterName = requestHeaderDeduplication.getFilterAction();
                 SingleFieldBuilderV3 builder4 = this.queryParameterBuilder;
                 if (builder4 == null) {
-                    if (this.matchCase == 5 && this.matchValue != FilterName.DEFAULT_INSTANCE) {
-                        FilterName defaultFilterName = (FilterName) this.matchValue;
-                        FilterNameBuilder filterNameBuilder = FilterName.DEFAULT_INSTANCE.toBuilder();
-                        filterNameBuilder.merge(defaultFilterName);
-                        filterNameBuilder.merge(filterName);
+                    if (this.matchCase == 5 && this.matchValue != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDefaultInstance()) {
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter defaultFilterName = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter) this.matchValue;
+                        FilterNameBuilder filterNameBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDefaultInstance().toBuilder();
+                        filterNameBuilder.mergeFrom(defaultFilterName);
+                        filterNameBuilder.mergeFrom(filterName);
                         this.matchValue = filterNameBuilder.buildPartial();
                     } else {
                         this.matchValue = filterName;
@@ -351,8 +351,8 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
                     if (this.matchCase == 6 && this.matchValue != KeyMessage.DEFAULT_INSTANCE) {
                         KeyMessage defaultKeyMessage = (KeyMessage) this.matchValue;
                         KeyMessageBuilder keyMessageBuilder = KeyMessage.DEFAULT_INSTANCE.toBuilder();
-                        keyMessageBuilder.merge(defaultKeyMessage);
-                        keyMessageBuilder.merge(keyMessage);
+                        keyMessageBuilder.mergeFrom(defaultKeyMessage);
+                        keyMessageBuilder.mergeFrom(keyMessage);
                         this.matchValue = keyMessageBuilder.buildPartial();
                     } else {
                         this.matchValue = keyMessage;

@@ -70,7 +70,7 @@ public final class MessageParsers extends AbstractParser {
             case 0:
                 // toBuilder on the default instance gives an empty builder, so the result holds
                 // only fields read from this stream.
-                RouteActionBuilder routeActionBuilder = RouteAction.DEFAULT_INSTANCE.toBuilder();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.Builder routeActionBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.getDefaultInstance().toBuilder();
                 try {
                     // The registry is passed through so extension fields found in the stream are
                     // parsed instead of kept as unknown fields.
@@ -124,7 +124,7 @@ public final class MessageParsers extends AbstractParser {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(toggleBuilder.buildPartial());
                 }
             case 3:
-                NamedPathBuilder namedPathBuilder = CookieConfig.DEFAULT_INSTANCE.toBuilder();
+                NamedPathBuilder namedPathBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie.getDefaultInstance().toBuilder();
                 try {
                     namedPathBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
                     return namedPathBuilder.buildPartial();
@@ -160,7 +160,7 @@ public final class MessageParsers extends AbstractParser {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(headerConfigBuilder.buildPartial());
                 }
             case 6:
-                FilterNameBuilder filterNameBuilder = FilterName.DEFAULT_INSTANCE.toBuilder();
+                FilterNameBuilder filterNameBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDefaultInstance().toBuilder();
                 try {
                     filterNameBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
                     return filterNameBuilder.buildPartial();
@@ -196,7 +196,7 @@ public final class MessageParsers extends AbstractParser {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(flagBuilder.buildPartial());
                 }
             case 9:
-                RouteMatchBuilder routeMatchBuilder = RouteMatch.DEFAULT_INSTANCE.toBuilder();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch.Builder routeMatchBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch.getDefaultInstance().toBuilder();
                 try {
                     routeMatchBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
                     return routeMatchBuilder.buildPartial();

@@ -33,20 +33,20 @@ public final class OneofMessage
   }
   
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new RouteActionBuilder(parent);
+    return new io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.Builder(parent);
   }
   
   /**
    * The default instance gets an empty builder without a merge. Any other instance is copied in
    * through mergeRouteAction.
    */
-  public final RouteActionBuilder toBuilder() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.Builder toBuilder() {
     if (this == DEFAULT_INSTANCE) {
-      return new RouteActionBuilder();
+      return new io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.Builder();
     }
-    RouteActionBuilder builder = new RouteActionBuilder();
+    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.Builder builder = new io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.Builder();
     
-    builder.mergeRouteAction(this);
+    builder.mergeFrom(this);
     return builder;
   }
   
@@ -71,11 +71,11 @@ public final class OneofMessage
     }
     
     if (this.valueCase == 2) {
-      size += CodedOutputStream.computeMessageSize(2, (EmptyMessage3)this.value);
+      size += CodedOutputStream.computeMessageSize(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster)this.value);
     }
     
     if (this.valueCase == 3) {
-      size += CodedOutputStream.computeMessageSize(3, (RequestHeaders)this.value);
+      size += CodedOutputStream.computeMessageSize(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders)this.value);
     }
     
     if (this.valueCase == 4) {
@@ -87,7 +87,7 @@ public final class OneofMessage
     }
     
     if (this.valueCase == 6) {
-      size += CodedOutputStream.computeMessageSize(6, (Config)this.value);
+      size += CodedOutputStream.computeMessageSize(6, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch)this.value);
     }
     
     size += getUnknownFields().getSerializedSize();
@@ -186,7 +186,7 @@ public final class OneofMessage
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.oneofMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage.class, (Class) RouteActionBuilder.class);
+    return ConfigProto.oneofMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage.class, (Class) io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.Builder.class);
   }
   
   /**
@@ -213,10 +213,10 @@ public final class OneofMessage
       output.writeMessage(1, (EmptyMessage)this.value);
     }
     if (this.valueCase == 2) {
-      output.writeMessage(2, (EmptyMessage3)this.value);
+      output.writeMessage(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster)this.value);
     }
     if (this.valueCase == 3) {
-      output.writeMessage(3, (RequestHeaders)this.value);
+      output.writeMessage(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders)this.value);
     }
     if (this.valueCase == 4) {
       output.writeMessage(4, (RouteEmpty)this.value);
@@ -225,7 +225,7 @@ public final class OneofMessage
       output.writeMessage(5, (NameMessage)this.value);
     }
     if (this.valueCase == 6) {
-      output.writeMessage(6, (Config)this.value);
+      output.writeMessage(6, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch)this.value);
     }
     getUnknownFields().writeTo(output);
   }
@@ -258,18 +258,18 @@ public final class OneofMessage
     return EmptyMessage.DEFAULT_INSTANCE;
   }
   
-  public final EmptyMessage3 getTwo() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster getTwo() {
     if (this.valueCase == 2) {
-      return (EmptyMessage3)this.value;
+      return (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster)this.value;
     }
-    return EmptyMessage3.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster.getDefaultInstance();
   }
   
-  public final RequestHeaders getThree() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders getThree() {
     if (this.valueCase == 3) {
-      return (RequestHeaders)this.value;
+      return (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders)this.value;
     }
-    return RequestHeaders.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders.getDefaultInstance();
   }
   
   public final RouteEmpty getFour() {
@@ -286,10 +286,10 @@ public final class OneofMessage
     return NameMessage.DEFAULT_INSTANCE;
   }
   
-  public final Config getSix() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch getSix() {
     if (this.valueCase == 6) {
-      return (Config)this.value;
+      return (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch)this.value;
     }
-    return Config.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.getDefaultInstance();
   }
 }

@@ -45,8 +45,8 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
     public boolean enabled;
     public boolean active;
     public MapField metadata;
-    public FilterOptionsBuilder limits;
-    public MatchType settings;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy limits;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.HedgePolicy settings;
     public UInt32Value timeout;
     public LazyStringArrayList tags;
 
@@ -131,9 +131,9 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         return route == null ? Route.DEFAULT_INSTANCE : route;
     }
 
-    public final MatchType getSettings() {
-        MatchType matchType = this.settings;
-        return matchType == null ? MatchType.defaultInstance : matchType;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.HedgePolicy getSettings() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.HedgePolicy matchType = this.settings;
+        return matchType == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.HedgePolicy.getDefaultInstance() : matchType;
     }
 
     /**
@@ -247,9 +247,9 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         return (res == null) ? UInt32Value.getDefaultInstance() : res;
     }
 
-    public final FilterOptionsBuilder getLimits() {
-        FilterOptionsBuilder res = this.limits;
-        return (res == null) ? FilterOptionsBuilder.DEFAULT_INSTANCE : res;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy getLimits() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy res = this.limits;
+        return (res == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy.getDefaultInstance() : res;
     }
 
     public final Message getDefaultInstanceForType() {

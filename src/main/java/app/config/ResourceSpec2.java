@@ -3,7 +3,6 @@ package app.config;
 
 import app.util.HashCombiner;
 import app.messages.MessageParser;
-import app.proto8.TimeoutConfig;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -48,7 +47,7 @@ public final class ResourceSpec2 extends GeneratedMessageV3 implements MessageOr
     public int oneofCase = 0;
 
     /**
-     * Holds a RouteAction when oneofCase is 2, a HeaderMatcher for 3, a CounterSpec for 7 and an
+     * Holds a io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction when oneofCase is 2, a HeaderMatcher for 3, a CounterSpec for 7 and an
      * AnyMessage for 17. The casts in getSerializedSize and writeTo depend on this pairing.
      */
     public Object oneofValue;
@@ -59,11 +58,11 @@ public final class ResourceSpec2 extends GeneratedMessageV3 implements MessageOr
      */
     public volatile Object name = "";
 
-    public RouteMatch source;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch source;
 
-    public TimeoutConfig timeout;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata timeout;
 
-    public TypedConfig routing;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator routing;
 
     public MapField annotations;
 
@@ -99,9 +98,9 @@ public final class ResourceSpec2 extends GeneratedMessageV3 implements MessageOr
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public final TypedConfig getRouting() {
-        TypedConfig typedConfig = this.routing;
-        return typedConfig == null ? TypedConfig.DEFAULT_INSTANCE : typedConfig;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator getRouting() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator typedConfig = this.routing;
+        return typedConfig == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator.getDefaultInstance() : typedConfig;
     }
 
     public final CounterSpec getPolicy() {
@@ -114,14 +113,14 @@ public final class ResourceSpec2 extends GeneratedMessageV3 implements MessageOr
         return this.oneofCase == 17 ? (AnyMessage) this.oneofValue : AnyMessage.DEFAULT_INSTANCE;
     }
 
-    public final RouteMatch getSource() {
-        RouteMatch routeMatch = this.source;
-        return routeMatch == null ? RouteMatch.DEFAULT_INSTANCE : routeMatch;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch getSource() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch routeMatch = this.source;
+        return routeMatch == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch.getDefaultInstance() : routeMatch;
     }
 
-    public final TimeoutConfig getTimeout() {
-        TimeoutConfig timeoutConfig = this.timeout;
-        return timeoutConfig == null ? TimeoutConfig.DEFAULT_INSTANCE : timeoutConfig;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata getTimeout() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata timeoutConfig = this.timeout;
+        return timeoutConfig == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata.getDefaultInstance() : timeoutConfig;
     }
 
     public final UInt32Value getPriority() {
@@ -248,7 +247,7 @@ public final class ResourceSpec2 extends GeneratedMessageV3 implements MessageOr
         // Fields are summed in field-number order (1, 2, 3, 4, 5, 7, 8 … 17). writeTo emits them
         // in the same order and under the same conditions, so the two totals agree.
         if (this.oneofCase == 2) {
-            size += CodedOutputStream.computeMessageSize(2, (RouteAction) this.oneofValue);
+            size += CodedOutputStream.computeMessageSize(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction) this.oneofValue);
         }
         if (this.oneofCase == 3) {
             size += CodedOutputStream.computeMessageSize(3, (HeaderMatcher) this.oneofValue);
@@ -384,8 +383,8 @@ public final class ResourceSpec2 extends GeneratedMessageV3 implements MessageOr
         return hashCode2;
     }
 
-    public final RouteAction getBody() {
-        return this.oneofCase == 2 ? (RouteAction) this.oneofValue : RouteAction.DEFAULT_INSTANCE;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction getBody() {
+        return this.oneofCase == 2 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction) this.oneofValue : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.getDefaultInstance();
     }
 
     @Override
@@ -465,7 +464,7 @@ public final class ResourceSpec2 extends GeneratedMessageV3 implements MessageOr
             codedOutputStream.writeMessage(1, getSource());
         }
         if (this.oneofCase == 2) {
-            codedOutputStream.writeMessage(2, (RouteAction) this.oneofValue);
+            codedOutputStream.writeMessage(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction) this.oneofValue);
         }
         if (this.oneofCase == 3) {
             codedOutputStream.writeMessage(3, (HeaderMatcher) this.oneofValue);

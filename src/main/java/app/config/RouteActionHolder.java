@@ -38,8 +38,8 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
         return (this.actionCase == 3) ? ((Toggle) this.action) : Toggle.DEFAULT_INSTANCE;
     }
 
-    public final CookieConfig getRedirect() {
-        return (this.actionCase == 2) ? ((CookieConfig) this.action) : CookieConfig.defaultInstance;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie getRedirect() {
+        return (this.actionCase == 2) ? ((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie) this.action) : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie.getDefaultInstance();
     }
 
     public final KeyMessage getDirectResponse() {
@@ -50,8 +50,8 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
         return (this.actionCase == 1) ? ((ValueMessage) this.action) : ValueMessage.DEFAULT_INSTANCE;
     }
 
-    public final FilterName getFilterAction() {
-        return (this.actionCase == 5) ? ((FilterName) this.action) : FilterName.defaultInstance;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter getFilterAction() {
+        return (this.actionCase == 5) ? ((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter) this.action) : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDefaultInstance();
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
         }
         int n = computeBoolSize;
         if (this.actionCase == 2) {
-            n = computeBoolSize + CodedOutputStream.computeMessageSize(2, (CookieConfig) this.action);
+            n = computeBoolSize + CodedOutputStream.computeMessageSize(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie) this.action);
         }
         computeBoolSize = n;
         if (this.actionCase == 3) {
@@ -158,7 +158,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
         }
         int n2 = n;
         if (this.actionCase == 5) {
-            n2 = n + CodedOutputStream.computeMessageSize(5, (FilterName) this.action);
+            n2 = n + CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter) this.action);
         }
         computeBoolSize = n2;
         if (this.actionCase == 6) {
@@ -244,7 +244,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
             codedOutputStream.writeMessage(1, (ValueMessage) this.action);
         }
         if (this.actionCase == 2) {
-            codedOutputStream.writeMessage(2, (CookieConfig) this.action);
+            codedOutputStream.writeMessage(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie) this.action);
         }
         if (this.actionCase == 3) {
             codedOutputStream.writeMessage(3, (Toggle) this.action);
@@ -255,7 +255,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
             codedOutputStream.writeBool(4, this.hasBool);
         }
         if (this.actionCase == 5) {
-            codedOutputStream.writeMessage(5, (FilterName) this.action);
+            codedOutputStream.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter) this.action);
         }
         if (this.actionCase == 6) {
             codedOutputStream.writeMessage(6, (KeyMessage) this.action);

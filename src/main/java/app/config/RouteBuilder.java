@@ -3,7 +3,6 @@ package app.config;
 
 import app.proto.base.BuilderAccess;
 import app.proto8.ExtensionHolder;
-import app.proto8.Message17;
 import app.proto8.StructMapBuilder;
 import app.util.StringUtil;
 import com.google.protobuf.AbstractMessage;
@@ -35,13 +34,13 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     public GeneratedMessageV3 action;
     public SingleFieldBuilderV3 directResponseBuilder;
     public MapFieldBuilder typedPerFilterConfigBuilder;
-    public Message17 metadata;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata metadata;
     public LazyStringArrayList headersToRemove = LazyStringArrayList.emptyList();
     public int bitField;
     public static final AnyConverter2 typedPerFilterConfigDefaultEntry;
     public UInt32Value priority;
     public SingleFieldBuilderV3 redirectBuilder;
-    public TypedConfig typedConfig;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator typedConfig;
     public RepeatedFieldBuilderV3 matchersBuilder;
     public RepeatedFieldBuilderV3 policiesBuilder;
     public SingleFieldBuilderV3 routeBuilder;
@@ -51,7 +50,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     public Object name = "";
     public int actionCase = 0;
     public List policies = Collections.emptyList();
-    public RouteMatch match;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch match;
     public SingleFieldBuilderV3 perFilterSettingsBuilder;
     public SingleFieldBuilderV3 priorityBuilder;
     public LazyStringArrayList headerNames = LazyStringArrayList.emptyList();
@@ -177,12 +176,12 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
         // value is merged field by field through a builder. An unset or default local value is
         // replaced by the source instance itself.
         if ((otherMessage.presenceBits & 0x1) != 0x0) {
-            final RouteMatch source = otherMessage.getSource();
+            final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch source = otherMessage.getSource();
             if (this.matchBuilder == null) {
-                if ((this.bitField & 0x2) != 0x0 && this.match != null && this.match != RouteMatch.DEFAULT_INSTANCE) {
+                if ((this.bitField & 0x2) != 0x0 && this.match != null && this.match != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch.getDefaultInstance()) {
                     this.bitField |= 0x2;
                     this.onChanged();
-                    ((RouteMatchBuilder) this.getMatchFieldBuilder().getBuilder()).mergeFrom(source);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch.Builder) this.getMatchFieldBuilder().getBuilder()).mergeFrom(source);
                 }
                 else {
                     this.match = source;
@@ -197,9 +196,9 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
             }
         }
         if ((otherMessage.presenceBits & 0x2) != 0x0) {
-            final Message17 timeout = otherMessage.getTimeout();
+            final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata timeout = otherMessage.getTimeout();
             if (this.metadataBuilder == null) {
-                if ((this.bitField & 0x40) != 0x0 && this.metadata != null && this.metadata != Message17.DEFAULT_INSTANCE) {
+                if ((this.bitField & 0x40) != 0x0 && this.metadata != null && this.metadata != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata.getDefaultInstance()) {
                     this.bitField |= 0x40;
                     this.onChanged();
                     ((StructMapBuilder) this.getMetadataFieldBuilder().getBuilder()).mergeFrom(timeout);
@@ -217,12 +216,12 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
             }
         }
         if ((otherMessage.presenceBits & 0x4) != 0x0) {
-            final TypedConfig routing = otherMessage.getRouting();
+            final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator routing = otherMessage.getRouting();
             if (this.typedConfigBuilder == null) {
-                if ((this.bitField & 0x80) != 0x0 && this.typedConfig != null && this.typedConfig != TypedConfig.DEFAULT_INSTANCE) {
+                if ((this.bitField & 0x80) != 0x0 && this.typedConfig != null && this.typedConfig != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator.getDefaultInstance()) {
                     this.bitField |= 0x80;
                     this.onChanged();
-                    ((TypedConfigBuilder) this.getTypedConfigFieldBuilder().getBuilder()).mergeFrom(routing);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator.Builder) this.getTypedConfigFieldBuilder().getBuilder()).mergeFrom(routing);
                 }
                 else {
                     this.typedConfig = routing;
@@ -382,13 +381,13 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
         // switches.
         switch (AmountProto.forNumber(otherMessage.oneofCase)) {
             case ROUTE: {
-                final RouteAction body = otherMessage.getBody();
+                final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction body = otherMessage.getBody();
                 if (this.routeBuilder == null) {
                     // Without a builder, merging goes through a fresh copy of the current
-                    // RouteAction, so neither the stored instance nor the source is changed.
-                    if (this.actionCase == 2 && this.action != RouteAction.DEFAULT_INSTANCE) {
-                        final RouteActionBuilder builder = RouteAction.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeFrom((RouteAction) this.action);
+                    // io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction, so neither the stored instance nor the source is changed.
+                    if (this.actionCase == 2 && this.action != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.getDefaultInstance()) {
+                        final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.getDefaultInstance().toBuilder();
+                        builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction) this.action);
                         builder.mergeFrom(body);
                         this.action = builder.buildPartial();
                     }
@@ -776,12 +775,12 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
      */
     public final SingleFieldBuilderV3 getMetadataFieldBuilder() {
         if (this.metadataBuilder == null) {
-            Message17 m;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata m;
             if (this.metadataBuilder == null) {
-                m = ((this.metadata == null) ? Message17.DEFAULT_INSTANCE : this.metadata);
+                m = ((this.metadata == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata.getDefaultInstance() : this.metadata);
             }
             else {
-                m = (Message17) this.metadataBuilder.getMessage();
+                m = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata) this.metadataBuilder.getMessage();
             }
             this.metadataBuilder = new SingleFieldBuilderV3(m,
                     this.getParentForChildren(), this.isClean());
@@ -812,10 +811,10 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     public final SingleFieldBuilderV3 getRouteFieldBuilder() {
         if (this.routeBuilder == null) {
             if (this.actionCase != 2) {
-                this.action = RouteAction.DEFAULT_INSTANCE;
+                this.action = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.getDefaultInstance();
             }
             this.routeBuilder = new SingleFieldBuilderV3(
-                    (RouteAction) this.action, this.getParentForChildren(), this.isClean());
+                    (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction) this.action, this.getParentForChildren(), this.isClean());
             this.action = null;
         }
         this.actionCase = 2;
@@ -825,12 +824,12 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     
     public final SingleFieldBuilderV3 getTypedConfigFieldBuilder() {
         if (this.typedConfigBuilder == null) {
-            TypedConfig g;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator g;
             if (this.typedConfigBuilder == null) {
-                g = ((this.typedConfig == null) ? TypedConfig.DEFAULT_INSTANCE : this.typedConfig);
+                g = ((this.typedConfig == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator.getDefaultInstance() : this.typedConfig);
             }
             else {
-                g = (TypedConfig) this.typedConfigBuilder.getMessage();
+                g = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator) this.typedConfigBuilder.getMessage();
             }
             this.typedConfigBuilder = new SingleFieldBuilderV3(
                     g, this.getParentForChildren(), this.isClean());
@@ -908,12 +907,12 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
      */
     public final SingleFieldBuilderV3 getMatchFieldBuilder() {
         if (this.matchBuilder == null) {
-            RouteMatch p;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch p;
             if (this.matchBuilder == null) {
-                p = ((this.match == null) ? RouteMatch.DEFAULT_INSTANCE : this.match);
+                p = ((this.match == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch.getDefaultInstance() : this.match);
             }
             else {
-                p = (RouteMatch) this.matchBuilder.getMessage();
+                p = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch) this.matchBuilder.getMessage();
             }
             this.matchBuilder = new SingleFieldBuilderV3(p,
                     this.getParentForChildren(), this.isClean());
@@ -973,15 +972,15 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                 route2.name = this.name;
             }
             if ((bitField & 0x2) != 0x0) {
-                route2.source = ((this.matchBuilder == null) ? this.match : (RouteMatch) this.matchBuilder.build());
+                route2.source = ((this.matchBuilder == null) ? this.match : (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch) this.matchBuilder.build());
                 n |= 0x1;
             }
             if ((bitField & 0x40) != 0x0) {
-                route2.timeout = ((this.metadataBuilder == null) ? this.metadata : (Message17) this.metadataBuilder.build());
+                route2.timeout = ((this.metadataBuilder == null) ? this.metadata : (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata) this.metadataBuilder.build());
                 n |= 0x2;
             }
             if ((bitField & 0x80) != 0x0) {
-                route2.routing = ((this.typedConfigBuilder == null) ? this.typedConfig : (TypedConfig) this.typedConfigBuilder.build());
+                route2.routing = ((this.typedConfigBuilder == null) ? this.typedConfig : (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator) this.typedConfigBuilder.build());
                 n |= 0x4;
             }
             if ((bitField & 0x100) != 0x0) {

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import app.messages.MessageParser;
 
 /**
@@ -32,7 +32,7 @@ public final class RouteEmpty extends GeneratedMessageV3 implements MessageOrBui
             builder = new EmptyBuilder(null);
         } else {
             builder = new EmptyBuilder(null);
-            builder.mergeFields(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

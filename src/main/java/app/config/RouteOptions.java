@@ -3,7 +3,6 @@ package app.config;
 
 import app.util.HashCombiner;
 import app.messages.MessageParser;
-import app.values.ConfigValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -37,7 +36,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
     public UInt32Value weight;
 
     @SuppressWarnings("all")
-    public ConfigValue limit;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent limit;
 
     @SuppressWarnings("all")
     public boolean enabled = false;
@@ -186,12 +185,12 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
     }
 
     /**
-     * Never returns null: an unset limit reads as ConfigValue.defaultInstance, so only bit 2 tells
+     * Never returns null: an unset limit reads as io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance(), so only bit 2 tells
      * unset apart from a default value.
      */
-    public final ConfigValue getLimit() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent getLimit() {
         if (limit == null) {
-            return ConfigValue.defaultInstance;
+            return io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance();
         }
         return limit;
     }

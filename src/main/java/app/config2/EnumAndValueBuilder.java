@@ -12,13 +12,12 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import engine.matcher.StringMatch;
 import engine.matcher.StringMatcherBuilder;
 
 import java.io.IOException;
 
 /**
- * Builder for Rule. Builder bit 0x1 tracks kind and bit 0x2 the StringMatch value. Only value
+ * Builder for Rule. Builder bit 0x1 tracks kind and bit 0x2 the io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher value. Only value
  * presence survives into Rule.bitField, as 0x1.
  */
 public final class EnumAndValueBuilder extends
@@ -60,7 +59,7 @@ public final class EnumAndValueBuilder extends
      */
     public int kind = 0;
 
-    public StringMatch value;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher value;
     /**
      * When non-null this owns the value and value stays null.
      */
@@ -149,7 +148,7 @@ public final class EnumAndValueBuilder extends
                 result.kind = kind;
             if ((from_bitField & 0x00000002) != 0) {
                 result.value = valueBuilder == null
-                        ? value : (StringMatch) valueBuilder.build();
+                        ? value : (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) valueBuilder.build();
                 // Builder bit 0x2 maps to Rule bit 0x1, so from_bitField 0x2 gives result.bitField
                 // 0x1.
                 to_bitField |= 0x00000001;
@@ -183,16 +182,16 @@ public final class EnumAndValueBuilder extends
             onChanged();
         }
         if ((other.bitField & 0x00000001) != 0) {
-            StringMatch v = other.getValue();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher v = other.getValue();
             if (valueBuilder == null) {
                 // An existing non-default value is merged field by field. Otherwise the incoming
                 // value is taken as is.
                 if (((bitField & 0x00000002) != 0) &&
                         value != null &&
-                        value != StringMatch.DEFAULT_INSTANCE) {
+                        value != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance()) {
                     bitField |= 0x00000002;
                     onChanged();
-                    ((StringMatcherBuilder) getValueFieldBuilder().getBuilder()).mergeFromMatch(v);
+                    ((StringMatcherBuilder) getValueFieldBuilder().getBuilder()).mergeFrom(v);
                 } else {
                     value = v;
                 }
@@ -263,7 +262,7 @@ public final class EnumAndValueBuilder extends
             // Seeds from value or the default, then nulls value so the field builder alone holds
             // it.
             valueBuilder = new SingleFieldBuilderV3<>(
-                    value == null ? StringMatch.DEFAULT_INSTANCE : value,
+                    value == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance() : value,
                     getParentForChildren(),
                     isClean());
             value = null;

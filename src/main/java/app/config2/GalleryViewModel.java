@@ -14,7 +14,6 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.DataSource;
 import app.model.DataSourceBuilder;
 import app.model.Metadata;
 import app.model.MetadataBuilder;
@@ -31,23 +30,23 @@ import java.util.List;
  * member or its builder, never both.
  */
 public final class GalleryViewModel extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-  public DataSource fourthField;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource fourthField;
   public SingleFieldBuilderV3 fourthFieldBuilder;
-  public DataSource fifthField;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource fifthField;
   public SingleFieldBuilderV3 fifthFieldBuilder;
   public RepeatedFieldBuilderV3 repeatedBuilder;
   public int bits;
-  public DataSource firstField;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource firstField;
   public SingleFieldBuilderV3 firstFieldBuilder;
-  public DataSource secondField;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource secondField;
   public SingleFieldBuilderV3 secondFieldBuilder;
-  public DataSource thirdField;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource thirdField;
   public SingleFieldBuilderV3 thirdFieldBuilder;
   public Metadata sixthField;
   public SingleFieldBuilderV3 sixthFieldBuilder;
   public TypedConfig seventhField;
   public SingleFieldBuilderV3 seventhFieldBuilder;
-  public List<DataSource> repeatedList = Collections.emptyList();
+  public List<io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource> repeatedList = Collections.emptyList();
 
   public GalleryViewModel() {
     maybeForceBuilderInitialization();
@@ -80,19 +79,19 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
       if (((from_bitField0_ & 0x00000001) != 0)) {
         result.firstField = firstFieldBuilder == null
             ? firstField
-            : (DataSource) firstFieldBuilder.build();
+            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) firstFieldBuilder.build();
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
         result.secondField = secondFieldBuilder == null
             ? secondField
-            : (DataSource) secondFieldBuilder.build();
+            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) secondFieldBuilder.build();
         to_bitField0_ |= 0x00000002;
       }
       if (((from_bitField0_ & 0x00000004) != 0)) {
         result.thirdField = thirdFieldBuilder == null
             ? thirdField
-            : (DataSource) thirdFieldBuilder.build();
+            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) thirdFieldBuilder.build();
         to_bitField0_ |= 0x00000004;
       }
       if (((from_bitField0_ & 0x00000008) != 0)) {
@@ -110,13 +109,13 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
       if (((from_bitField0_ & 0x00000020) != 0)) {
         result.fourthField = fourthFieldBuilder == null
             ? fourthField
-            : (DataSource) fourthFieldBuilder.build();
+            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) fourthFieldBuilder.build();
         to_bitField0_ |= 0x00000020;
       }
       if (((from_bitField0_ & 0x00000040) != 0)) {
         result.fifthField = fifthFieldBuilder == null
             ? fifthField
-            : (DataSource) fifthFieldBuilder.build();
+            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) fifthFieldBuilder.build();
         to_bitField0_ |= 0x00000040;
       }
       result.bits |= to_bitField0_;
@@ -212,11 +211,11 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
    */
   public final SingleFieldBuilderV3 getFirstFieldFieldBuilder() {
     if (firstFieldBuilder == null) {
-      DataSource value;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value;
       if (firstFieldBuilder == null) {
-        value = firstField == null ? DataSource.DEFAULT_INSTANCE : firstField;
+        value = firstField == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance() : firstField;
       } else {
-        value = (DataSource) firstFieldBuilder.getMessage();
+        value = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) firstFieldBuilder.getMessage();
       }
       firstFieldBuilder = new SingleFieldBuilderV3(
           value,
@@ -229,11 +228,11 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
 
   public final SingleFieldBuilderV3 getFifthFieldFieldBuilder() {
     if (fifthFieldBuilder == null) {
-      DataSource value;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value;
       if (fifthFieldBuilder == null) {
-        value = fifthField == null ? DataSource.DEFAULT_INSTANCE : fifthField;
+        value = fifthField == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance() : fifthField;
       } else {
-        value = (DataSource) fifthFieldBuilder.getMessage();
+        value = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) fifthFieldBuilder.getMessage();
       }
       fifthFieldBuilder = new SingleFieldBuilderV3(
           value,
@@ -246,11 +245,11 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
 
   public final SingleFieldBuilderV3 getFourthFieldFieldBuilder() {
     if (fourthFieldBuilder == null) {
-      DataSource value;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value;
       if (fourthFieldBuilder == null) {
-        value = fourthField == null ? DataSource.DEFAULT_INSTANCE : fourthField;
+        value = fourthField == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance() : fourthField;
       } else {
-        value = (DataSource) fourthFieldBuilder.getMessage();
+        value = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) fourthFieldBuilder.getMessage();
       }
       fourthFieldBuilder = new SingleFieldBuilderV3(
           value,
@@ -263,11 +262,11 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
 
   public final SingleFieldBuilderV3 getThirdFieldFieldBuilder() {
     if (thirdFieldBuilder == null) {
-      DataSource value;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value;
       if (thirdFieldBuilder == null) {
-        value = thirdField == null ? DataSource.DEFAULT_INSTANCE : thirdField;
+        value = thirdField == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance() : thirdField;
       } else {
-        value = (DataSource) thirdFieldBuilder.getMessage();
+        value = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) thirdFieldBuilder.getMessage();
       }
       thirdFieldBuilder = new SingleFieldBuilderV3(
           value,
@@ -290,11 +289,11 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
 
   public final SingleFieldBuilderV3 getSecondFieldFieldBuilder() {
     if (secondFieldBuilder == null) {
-      DataSource value;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value;
       if (secondFieldBuilder == null) {
-        value = secondField == null ? DataSource.DEFAULT_INSTANCE : secondField;
+        value = secondField == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance() : secondField;
       } else {
-        value = (DataSource) secondFieldBuilder.getMessage();
+        value = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) secondFieldBuilder.getMessage();
       }
       secondFieldBuilder = new SingleFieldBuilderV3(
           value,
@@ -372,11 +371,11 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
     // Merging the default instance has no effect, so it returns at once.
     if (other == CertificateEntry.DEFAULT_INSTANCE) return;
     if ((other.bits & 0x00000001) != 0) {
-      DataSource value = other.getFirstField();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getFirstField();
       if (firstFieldBuilder == null) {
         if (((bits & 0x00000001) != 0) &&
             firstField != null &&
-            firstField != DataSource.DEFAULT_INSTANCE) {
+            firstField != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
           // The bit is set before the builder is fetched because getFirstFieldFieldBuilder nulls
           // firstField, so the check below would no longer see a value.
           bits |= 0x00000001;
@@ -395,11 +394,11 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
       }
     }
     if ((other.bits & 0x00000002) != 0) {
-      DataSource value = other.getSecondField();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getSecondField();
       if (secondFieldBuilder == null) {
         if (((bits & 0x00000002) != 0) &&
             secondField != null &&
-            secondField != DataSource.DEFAULT_INSTANCE) {
+            secondField != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
           bits |= 0x00000002;
           onChanged();
           ((DataSourceBuilder) getSecondFieldFieldBuilder().getBuilder()).mergeDataSource(value);
@@ -415,11 +414,11 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
       }
     }
     if ((other.bits & 0x00000004) != 0) {
-      DataSource value = other.getThirdField();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getThirdField();
       if (thirdFieldBuilder == null) {
         if (((bits & 0x00000004) != 0) &&
             thirdField != null &&
-            thirdField != DataSource.DEFAULT_INSTANCE) {
+            thirdField != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
           bits |= 0x00000004;
           onChanged();
           ((DataSourceBuilder) getThirdFieldFieldBuilder().getBuilder()).mergeDataSource(value);
@@ -462,7 +461,7 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
             seventhField != TypedConfig.DEFAULT_INSTANCE) {
           bits |= 0x00000010;
           onChanged();
-          ((TypedExtensionBuilder) getSeventhFieldFieldBuilder().getBuilder()).mergeFromTyped(value);
+          ((TypedExtensionBuilder) getSeventhFieldFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           seventhField = value;
         }
@@ -475,11 +474,11 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
       }
     }
     if ((other.bits & 0x00000020) != 0) {
-      DataSource value = other.getFourthField();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getFourthField();
       if (fourthFieldBuilder == null) {
         if (((bits & 0x00000020) != 0) &&
             fourthField != null &&
-            fourthField != DataSource.DEFAULT_INSTANCE) {
+            fourthField != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
           bits |= 0x00000020;
           onChanged();
           ((DataSourceBuilder) getFourthFieldFieldBuilder().getBuilder()).mergeDataSource(value);
@@ -495,11 +494,11 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
       }
     }
     if ((other.bits & 0x00000040) != 0) {
-      DataSource value = other.getFifthField();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getFifthField();
       if (fifthFieldBuilder == null) {
         if (((bits & 0x00000040) != 0) &&
             fifthField != null &&
-            fifthField != DataSource.DEFAULT_INSTANCE) {
+            fifthField != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
           bits |= 0x00000040;
           onChanged();
           ((DataSourceBuilder) getFifthFieldFieldBuilder().getBuilder()).mergeDataSource(value);
@@ -595,7 +594,7 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
           case 42: {
             // Repeated items are parsed on their own and appended, so each occurrence of tag 42
             // adds one element and never merges into an earlier one.
-            DataSource item = (DataSource) input.readMessage(DataSource.PARSER, extensionRegistry);
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource item = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) input.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.parser(), extensionRegistry);
             if (repeatedBuilder == null) {
               // Same copy-on-write rule as in mergeFrom: take a private copy before the first
               // append.

@@ -10,10 +10,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 import app.filter.ParserDispatcher;
-import app.model.Detail;
-
 /**
- * Message with a proto3 string name (field 1) and an optional Detail value (field 2). Presence of
+ * Message with a proto3 string name (field 1) and an optional io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value (field 2). Presence of
  * the value is bit 0x1.
  */
 public final class NamedEntry extends
@@ -37,11 +35,11 @@ public final class NamedEntry extends
     public volatile Object name = "";
 
     /**
-     * Only bit 0x1 is used. It is set when value is present, even if value equals the Detail
+     * Only bit 0x1 is used. It is set when value is present, even if value equals the io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig
      * default.
      */
     public int bitField;
-    public Detail value;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value;
 
     public byte memoizedIsInitialized = -1;
 
@@ -61,7 +59,7 @@ public final class NamedEntry extends
         if (size != -1) return size;
 
         size = 0;
-        // An empty name adds nothing. A present value is counted even when empty: an empty Detail
+        // An empty name adds nothing. A present value is counted even when empty: an empty io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig
         // costs 2 bytes, the tag plus a zero length.
         if (!GeneratedMessageV3.isStringEmpty(name)) {
             size += GeneratedMessageV3.computeStringSize(1, name);
@@ -192,10 +190,10 @@ public final class NamedEntry extends
         }
     }
 
-    public Detail getValue() {
-        // Never returns null. An unset value reads as Detail.DEFAULT_INSTANCE, so check bitField
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig getValue() {
+        // Never returns null. An unset value reads as io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance(), so check bitField
         // for presence.
-        return (value == null) ? Detail.DEFAULT_INSTANCE : value;
+        return (value == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance() : value;
     }
 
 }

@@ -12,8 +12,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import app.model.Detail;
-
 import java.io.IOException;
 
 /**
@@ -59,7 +57,7 @@ public final class NamedEntryBuilder extends
 
     public Object name;
 
-    public Detail value;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value;
     /**
      * Once this is created it owns the value and value is left null. buildPartial reads whichever
      * one is set.
@@ -150,7 +148,7 @@ public final class NamedEntryBuilder extends
                 result.name = name;
             if ((from_bitField & 0x00000002) != 0) {
                 result.value = valueBuilder == null
-                        ? value : (Detail) valueBuilder.build();
+                        ? value : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) valueBuilder.build();
                 // Builder bit 0x2 becomes message bit 0x1. For example, from_bitField 0x3 gives
                 // result.bitField 0x1.
                 to_bitField |= 0x00000001;
@@ -184,13 +182,13 @@ public final class NamedEntryBuilder extends
             onChanged();
         }
         if ((other.bitField & 0x00000001) != 0) {
-            Detail v = other.getValue();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig v = other.getValue();
             if (valueBuilder == null) {
                 // A non-default value already present is merged field by field through its
                 // builder. Otherwise the incoming value replaces the reference.
                 if (((bitField & 0x00000002) != 0) &&
                         value != null &&
-                        value != Detail.DEFAULT_INSTANCE) {
+                        value != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                     bitField |= 0x00000002;
                     onChanged();
                     ((app.model.Builder) getValueFieldBuilder().getBuilder()).mergeFromDetail(v);
@@ -266,7 +264,7 @@ public final class NamedEntryBuilder extends
             // Seeds from the current value or the default, then clears value so only the field
             // builder holds it.
             valueBuilder = new SingleFieldBuilderV3<>(
-                    value == null ? Detail.DEFAULT_INSTANCE : value,
+                    value == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance() : value,
                     getParentForChildren(),
                     isClean());
             value = null;

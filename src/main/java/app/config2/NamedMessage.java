@@ -3,7 +3,6 @@ package app.config2;
 
 import app.util.HashCombiner;
 import app.filter.ParserDispatcher;
-import app.model.ActionConfig;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -15,7 +14,7 @@ import java.io.IOException;
 
 /**
  * Message with a string name as field 1 and a oneof value whose only handled case, 2, holds an
- * ActionConfig.
+ * io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.
  */
 public final class NamedMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final NamedMessage DEFAULT_INSTANCE = new NamedMessage();
@@ -28,7 +27,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
     public byte memoizedIsInitialized = -1;
     public Object value;
     /**
-     * 0 means no value is set; 2 means value holds an ActionConfig.
+     * 0 means no value is set; 2 means value holds an io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.
      */
     public int valueCase = 0;
 
@@ -53,10 +52,10 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     /**
-     * Returns the default ActionConfig instead of null when case 2 is not set.
+     * Returns the default io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig instead of null when case 2 is not set.
      */
-    public ActionConfig getDetail() {
-        return this.valueCase == 2 ? (ActionConfig) this.value : ActionConfig.DEFAULT_INSTANCE;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig getDetail() {
+        return this.valueCase == 2 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) this.value : io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance();
     }
 
     public boolean equals(Object obj) {
@@ -107,7 +106,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
             size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.name);
         }
         if (this.valueCase == 2) {
-            size2 += CodedOutputStream.computeMessageSize(2, (ActionConfig) this.value);
+            size2 += CodedOutputStream.computeMessageSize(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) this.value);
         }
         int total = getUnknownFields().getSerializedSize() + size2;
         this.memoizedSize = total;
@@ -161,7 +160,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
             GeneratedMessageV3.writeString(output, 1, this.name);
         }
         if (this.valueCase == 2) {
-            output.writeMessage(2, (ActionConfig) this.value);
+            output.writeMessage(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) this.value);
         }
         getUnknownFields().writeTo(output);
     }

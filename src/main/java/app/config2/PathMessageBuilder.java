@@ -2,7 +2,6 @@ package app.config2;
 
 
 import app.proto.base.BuilderAccess;
-import app.model.Entry;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -27,8 +26,8 @@ import java.util.List;
 public final class PathMessageBuilder extends GeneratedMessageV3.Builder<PathMessageBuilder> implements MessageOrBuilder {
     public int bitField;
     public RepeatedFieldBuilderV3 entriesBuilder;
-    public List<Entry> entries;
-    public List<Entry> links;
+    public List<io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange> entries;
+    public List<io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange> links;
     public RepeatedFieldBuilderV3 linksBuilder;
 
     /**
@@ -296,7 +295,7 @@ public final class PathMessageBuilder extends GeneratedMessageV3.Builder<PathMes
                             this.path = input.readStringRequireUtf8();
                             this.bitField |= 1;
                         } else if (tag == 18) {
-                            Entry m = (Entry) input.readMessage(Entry.PARSER, extensionRegistry);
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange m = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) input.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.parser(), extensionRegistry);
                             RepeatedFieldBuilderV3 v3 = this.entriesBuilder;
                             if (v3 == null) {
                                 if ((this.bitField & 2) == 0) {
@@ -308,7 +307,7 @@ public final class PathMessageBuilder extends GeneratedMessageV3.Builder<PathMes
                                 v3.addMessage(m);
                             }
                         } else if (tag == 26) {
-                            Entry m2 = (Entry) input.readMessage(Entry.PARSER, extensionRegistry);
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange m2 = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) input.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.parser(), extensionRegistry);
                             RepeatedFieldBuilderV3 v32 = this.linksBuilder;
                             if (v32 == null) {
                                 if ((this.bitField & 4) == 0) {

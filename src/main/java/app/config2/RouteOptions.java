@@ -29,7 +29,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
    public int bitField0;
    // Oneof value: 4 = proxy config, 5 = custom config, 7 = stream config, 0 = not set
    public Object payload;
-   public Location route;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext route;
    public BoolValue primaryFlag;
    public BoolValue secondaryFlag;
    public Duration timeout;
@@ -77,8 +77,8 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
     * An unset route reads as the shared default instance, never null. Use hasRoute to tell an
     * absent route from an empty one.
     */
-   public Location getRoute() {
-      return this.route == null ? Location.DEFAULT_INSTANCE : this.route;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext getRoute() {
+      return this.route == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.getDefaultInstance() : this.route;
    }
 
    public boolean hasPrimaryFlag() {
@@ -104,8 +104,8 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
       return this.tertiaryFlag == null ? BoolValue.getDefaultInstance() : this.tertiaryFlag;
    }
 
-   public ProxyConfig getProxyConfig() {
-      return this.payloadCase == 4 ? (ProxyConfig)this.payload : ProxyConfig.DEFAULT_INSTANCE;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsSessionTicketKeys getProxyConfig() {
+      return this.payloadCase == 4 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsSessionTicketKeys)this.payload : io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsSessionTicketKeys.getDefaultInstance();
    }
 
    public NamedEntry getCustomConfig() {
@@ -158,7 +158,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
       }
 
       if (this.payloadCase == 4) {
-         output.writeMessage(4, (ProxyConfig)this.payload);
+         output.writeMessage(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsSessionTicketKeys)this.payload);
       }
 
       if (this.payloadCase == 5) {
@@ -212,7 +212,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
          }
 
          if (this.payloadCase == 4) {
-            size += CodedOutputStream.computeMessageSize(4, (ProxyConfig)this.payload);
+            size += CodedOutputStream.computeMessageSize(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsSessionTicketKeys)this.payload);
          }
 
          if (this.payloadCase == 5) {

@@ -17,14 +17,10 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.DataSource;
 import app.model.DataSourceBuilder;
 import app.model.Metadata;
 import app.model.MetadataBuilder;
-import app.model.ActionConfig;
 import app.model.ActionConfigBuilder;
-
-import engine.matcher.StringMatch;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,7 +42,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
    */
   public int bitField0;
 
-  public DataSource header;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource header;
   public SingleFieldBuilderV3 retryHeaderBuilder_;
 
   public StringPair endpoint;
@@ -67,14 +63,14 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
   public BoolValue enabled_;
   public SingleFieldBuilderV3 enabledBuilder_;
 
-  public DataSource headerDefault_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource headerDefault_;
   public SingleFieldBuilderV3 headerBuilder_;
 
   public boolean flag_;
 
   public int mode = 0;
 
-  public ActionConfig globalLimits_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig globalLimits_;
   public SingleFieldBuilderV3 globalLimitsBuilder_;
 
   public boolean verbose_;
@@ -124,7 +120,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
       if ((fromBits & 0x00000001) != 0) {
         result.retryHeader_ = retryHeaderBuilder_ == null
             ? header
-            : (DataSource) retryHeaderBuilder_.build();
+            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) retryHeaderBuilder_.build();
         toBits |= 0x00000001;
       }
       if ((fromBits & 0x00000002) != 0) {
@@ -158,7 +154,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
       if ((fromBits & 0x00000100) != 0) {
         result.stickyHeader_ = headerBuilder_ == null
             ? headerDefault_
-            : (DataSource) headerBuilder_.build();
+            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) headerBuilder_.build();
         toBits |= 0x00000010;
       }
       if ((fromBits & 0x00000200) != 0) {
@@ -170,7 +166,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
       if ((fromBits & 0x00000800) != 0) {
         result.globalLimits_ = globalLimitsBuilder_ == null
             ? globalLimits_
-            : (ActionConfig) globalLimitsBuilder_.build();
+            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) globalLimitsBuilder_.build();
         toBits |= 0x00000020;
       }
       if ((fromBits & 0x00001000) != 0) {
@@ -301,7 +297,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
 
   public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
     if (headerBuilder_ == null) {
-      DataSource value = headerDefault_ == null ? DataSource.DEFAULT_INSTANCE : headerDefault_;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = headerDefault_ == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance() : headerDefault_;
       headerBuilder_ = new SingleFieldBuilderV3<>(
           value,
           getParentForChildren(),
@@ -313,7 +309,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
 
   public final SingleFieldBuilderV3 getGlobalLimitsFieldBuilder() {
     if (globalLimitsBuilder_ == null) {
-      ActionConfig value = globalLimits_ == null ? ActionConfig.DEFAULT_INSTANCE : globalLimits_;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = globalLimits_ == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance() : globalLimits_;
       globalLimitsBuilder_ = new SingleFieldBuilderV3<>(
           value,
           getParentForChildren(),
@@ -399,7 +395,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
 
   public final SingleFieldBuilderV3 getRetryHeaderFieldBuilder() {
     if (retryHeaderBuilder_ == null) {
-      DataSource value = header == null ? DataSource.DEFAULT_INSTANCE : header;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = header == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance() : header;
       retryHeaderBuilder_ = new SingleFieldBuilderV3<>(
           value,
           getParentForChildren(),
@@ -427,16 +423,16 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
 
     // Tests the message's own bit numbering (0x1, 0x4, 0x40 for timeout), not the builder's.
     if ((other.bitField0_ & 0x00000001) != 0) {
-      DataSource value = other.getRetryHeader();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getRetryHeader();
       if (retryHeaderBuilder_ == null) {
         // Deep-merges only when a non-default value is already held. Otherwise the incoming value
         // simply replaces the reference.
         if (((bitField0 & 0x00000001) != 0)
                 && header != null
-                && header != DataSource.DEFAULT_INSTANCE) {
+                && header != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
           bitField0 |= 0x00000001;
           onChanged();
-          ((DataSourceBuilder) getRetryHeaderFieldBuilder().getBuilder()).mergeOther(value);
+          ((DataSourceBuilder) getRetryHeaderFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           header = value;
         }
@@ -608,14 +604,14 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
     }
 
     if (other.hasStickyHeader()) {
-      DataSource value = other.getStickyHeader();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getStickyHeader();
       if (headerBuilder_ == null) {
         if (((bitField0 & 0x00000100) != 0)
                 && headerDefault_ != null
-                && headerDefault_ != DataSource.DEFAULT_INSTANCE) {
+                && headerDefault_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
           bitField0 |= 0x00000100;
           onChanged();
-          ((DataSourceBuilder) getHeaderFieldBuilder().getBuilder()).mergeOther(value);
+          ((DataSourceBuilder) getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           headerDefault_ = value;
         }
@@ -643,14 +639,14 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
     }
 
     if (other.hasLimits()) {
-      ActionConfig limits = other.getLimits();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig limits = other.getLimits();
       if (globalLimitsBuilder_ == null) {
         if (((bitField0 & 0x00000800) != 0)
                 && globalLimits_ != null
-                && globalLimits_ != ActionConfig.DEFAULT_INSTANCE) {
+                && globalLimits_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
           bitField0 |= 0x00000800;
           onChanged();
-          ((ActionConfigBuilder) getGlobalLimitsFieldBuilder().getBuilder()).mergeFrom(limits);
+          ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder) getGlobalLimitsFieldBuilder().getBuilder()).mergeFrom(limits);
         } else {
           globalLimits_ = limits;
         }
@@ -789,9 +785,9 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
           // Each occurrence is parsed into its own message and appended. Earlier entries are never
           // merged with it.
           case 74: {
-            StringMatch m =
-                (StringMatch) input.readMessage(
-                    StringMatch.PARSER,
+            io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher m =
+                (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) input.readMessage(
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.parser(),
                     extensionRegistry);
             if (filtersBuilder_ == null) {
               if ((bitField0 & 0x00000040) == 0) {

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import app.filter.ParserDispatcher;
 
 import java.io.IOException;

@@ -27,7 +27,7 @@ public final class Thing
 	
 	public int bits;
 	
-	public Location		location;
+	public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext		location;
 	/**
 	 * Holds either a String or an undecoded ByteString. getName replaces the ByteString with the
 	 * decoded String on first read.
@@ -77,10 +77,10 @@ public final class Thing
 	{
 		return (this.bits & 0x1) != 0;
 	}
-	public final Location getLocation()
+	public final io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext getLocation()
 	{
 		// An unset field reads as the default instance, never as null.
-		return this.location == null ? Location.DEFAULT_INSTANCE : this.location;
+		return this.location == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.getDefaultInstance() : this.location;
 	}
 	
 	public final String getName()

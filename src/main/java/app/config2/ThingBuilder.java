@@ -29,7 +29,7 @@ public final class ThingBuilder
 	public Object		name;
 	public boolean		enabled;
 
-	public Location	location;
+	public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext	location;
 	public SingleFieldBuilderV3 locationBuilder;
 
 	public UInt32Value limit;
@@ -109,18 +109,18 @@ public final class ThingBuilder
 		// must then go through the builder.
 		if (this.locationBuilder == null)
 		{
-			Location l;
+			io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext l;
 			if (this.locationBuilder == null)
 			{
 				l = this.location;
 				if (l == null)
 				{
-					l = Location.DEFAULT_INSTANCE;
+					l = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.getDefaultInstance();
 				}
 			}
 			else
 			{
-				l = (Location)this.locationBuilder.getMessage();
+				l = (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext)this.locationBuilder.getMessage();
 			}
 			// The builder starts from the current value, or from the default instance when the
 			// field was never set.
@@ -217,7 +217,7 @@ public final class ThingBuilder
 				}
 				else
 				{
-					ret.location = ((Location)this.locationBuilder.build());
+					ret.location = ((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext)this.locationBuilder.build());
 				}
 				// Builder bit 1 maps to message bit 1.
 				toBits |= 1;
@@ -335,16 +335,16 @@ public final class ThingBuilder
 		}
 		if (other.hasLocation())
 		{
-			Location from = other.getLocation();
+			io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext from = other.getLocation();
 			// With no field builder, an unset or default location is replaced by the incoming
 			// reference. A non-default one is merged field by field.
 			if (this.locationBuilder == null)
 			{
-				if (((this.bits & 0x1) != 0) && (this.location != null) && (this.location != Location.DEFAULT_INSTANCE))
+				if (((this.bits & 0x1) != 0) && (this.location != null) && (this.location != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.getDefaultInstance()))
 				{
 					this.bits |= 1;
 					onChanged();
-					((LocationBuilder)getLocationFieldBuilder().getBuilder()).mergeOther(from);
+					((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.Builder)getLocationFieldBuilder().getBuilder()).mergeFrom(from);
 				}
 				else
 				{

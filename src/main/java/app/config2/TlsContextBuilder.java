@@ -15,7 +15,6 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.ActionConfig;
 import app.model.ActionConfigBuilder;
 
 import java.util.ArrayList;
@@ -23,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for Location messages. Each single field lives either in its plain field or in its
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext messages. Each single field lives either in its plain field or in its
  * SingleFieldBuilderV3, never both: the first call to a get...Builder method moves the value into
  * the builder and nulls the plain field. Builder bits 1, 8, 0x10, 0x20, 0x1000 and 0x2000 mark
  * presence and become message bits 1, 2, 4, 8, 0x10 and 0x20 in buildPartial. Bits 2 and 4 mean
@@ -44,7 +43,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
      * Plain value of field 13 (presence bit 0x1000). It is null once validationContextCoreBuilder
      * owns the value.
      */
-    public ActionConfig certificateProviderCore;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig certificateProviderCore;
     public SingleFieldBuilderV3 certificateProviderInstanceCoreBuilder;
     /**
      * Plain value of field 15 (presence bit 0x2000). It is null once its core builder owns the
@@ -59,7 +58,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
      */
     public CommonTlsContextSettings settings;
     /**
-     * May be shared with a built Location or another message. It is changed in place only while
+     * May be shared with a built io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext or another message. It is changed in place only while
      * bit 2 is set.
      */
     public List primaryList = Collections.emptyList();
@@ -177,7 +176,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
      * isInitialized always returns true.
      */
     public final Message build() {
-        Location location = this.buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext location = this.buildPartial();
         if (location.isInitialized()) {
             return location;
         }
@@ -213,7 +212,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
         if (this.validationContextCoreBuilder == null) {
             // Inside this branch the builder is always null, so the seed is the plain field or,
             // when that is null, the default instance.
-            ActionConfig value = this.validationContextCoreBuilder == null ? (this.certificateProviderCore == null ? ActionConfig.DEFAULT_INSTANCE : this.certificateProviderCore) : (ActionConfig)this.validationContextCoreBuilder.getMessage();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = this.validationContextCoreBuilder == null ? (this.certificateProviderCore == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance() : this.certificateProviderCore) : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig)this.validationContextCoreBuilder.getMessage();
             this.validationContextCoreBuilder = new SingleFieldBuilderV3(value, this.getParentForChildren(), this.isClean());
             // The value now lives only in the builder. buildPartial and mergeOther read the
             // builder whenever it is non-null.
@@ -241,7 +240,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final Message getDefaultInstanceForType() {
-        return Location.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.getDefaultInstance();
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -331,8 +330,8 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
      * Never checks initialization. Repeated calls return messages that share lists with this
      * builder until the builder copies them.
      */
-    public final Location buildPartial() {
-        Location location = new Location(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext location = new Location(this);
         int n = this.bitField;
         if (this.primaryListBuilder == null) {
             if ((this.bitField & 2) != 0) {
@@ -387,7 +386,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
             }
             if ((n & 0x1000) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.validationContextCoreBuilder;
-                location.actionConfig = singleFieldBuilderV3 == null ? this.certificateProviderCore : (ActionConfig)singleFieldBuilderV3.build();
+                location.actionConfig = singleFieldBuilderV3 == null ? this.certificateProviderCore : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig)singleFieldBuilderV3.build();
                 n3 |= 0x10;
             }
             if ((n & 0x2000) != 0) {
@@ -425,11 +424,11 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     /**
-     * Runs only when Location asks for eager builders. Only non-oneof fields are touched, because
+     * Runs only when io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext asks for eager builders. Only non-oneof fields are touched, because
      * each oneof builder getter sets oneofCase and would select a case.
      */
     public final void maybeForceBuilderInitialization() {
-        if (Location.forceBuilderInitialization()) {
+        if (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.forceBuilderInitialization()) {
             this.getSettingsFieldBuilder();
             this.getCertificatesFieldBuilder();
             this.getEntriesFieldBuilder();
@@ -501,12 +500,12 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     /**
-     * Merges another Location into this builder. Single-message fields are merged field by field,
+     * Merges another io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext into this builder. Single-message fields are merged field by field,
      * repeated fields are appended, and a oneof is merged only when it has the same case as the
      * current one and is otherwise replaced. Merging the default instance does nothing.
      */
-    public final void mergeOther(Location location) {
-        if (location == Location.DEFAULT_INSTANCE) {
+    public final void mergeOther(io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext location) {
+        if (location == io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.getDefaultInstance()) {
             return;
         }
         if (location.hasCommonSettings()) {
@@ -552,15 +551,15 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
             }
         } else if (!location.certificates.isEmpty()) {
             // An empty builder is dropped so the incoming list can be adopted without copying. A
-            // builder is created again only when Location requires one.
+            // builder is created again only when io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext requires one.
             if (this.primaryListBuilder.isEmpty()) {
                 this.primaryListBuilder.dispose();
                 this.primaryListBuilder = null;
                 this.primaryList = location.certificates;
                 this.bitField &= 0xFFFFFFFD;
-                // When Location forces builders, one is rebuilt around the adopted list with
+                // When io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext forces builders, one is rebuilt around the adopted list with
                 // ownership bit 2 clear, so the builder copies it before any change.
-                this.primaryListBuilder = Location.useCertificatesFieldBuilder() ? this.getCertificatesFieldBuilder() : null;
+                this.primaryListBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.useCertificatesFieldBuilder() ? this.getCertificatesFieldBuilder() : null;
             } else {
                 this.primaryListBuilder.addAllMessages(location.certificates);
             }
@@ -587,7 +586,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
                 this.secondaryList = location.entries;
                 this.bitField &= 0xFFFFFFFB;
                 // Same rebuild as for primaryListBuilder, with ownership bit 4 clear.
-                this.secondaryListBuilder = Location.useEntriesFieldBuilder() ? this.getEntriesFieldBuilder() : null;
+                this.secondaryListBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.useEntriesFieldBuilder() ? this.getEntriesFieldBuilder() : null;
             } else {
                 this.secondaryListBuilder.addAllMessages(location.entries);
             }
@@ -662,12 +661,12 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
             this.onChanged();
         }
         if (location.hasActionConfig()) {
-            ActionConfig actionConfig = location.getActionConfig();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig actionConfig = location.getActionConfig();
             if (this.validationContextCoreBuilder == null) {
-                if ((this.bitField & 0x1000) != 0 && this.certificateProviderCore != null && this.certificateProviderCore != ActionConfig.DEFAULT_INSTANCE) {
+                if ((this.bitField & 0x1000) != 0 && this.certificateProviderCore != null && this.certificateProviderCore != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                     this.bitField |= 0x1000;
                     this.onChanged();
-                    ((ActionConfigBuilder)this.getValidationContextCoreBuilder().getBuilder()).mergeFrom(actionConfig);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder)this.getValidationContextCoreBuilder().getBuilder()).mergeFrom(actionConfig);
                 } else {
                     this.certificateProviderCore = actionConfig;
                 }
@@ -968,12 +967,12 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     /**
-     * A Location is merged directly through its fields. Any other message type goes through
+     * A io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext is merged directly through its fields. Any other message type goes through
      * reflection in the superclass.
      */
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof Location) {
-            this.mergeOther((Location)message);
+        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext) {
+            this.mergeOther((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext)message);
         } else {
             super.mergeFrom(message);
         }
@@ -988,11 +987,11 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     /**
-     * Accessors are initialised lazily on first use and tie the Location descriptor to this
+     * Accessors are initialised lazily on first use and tie the io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext descriptor to this
      * builder class.
      */
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LanguageFlowContinuation.locationFieldAccessorTable.ensureFieldAccessorsInitialized(Location.class, (Class) TlsContextBuilder.class);
+        return LanguageFlowContinuation.locationFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.class, (Class) TlsContextBuilder.class);
     }
 
     /**

@@ -199,7 +199,7 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
             return new TypedExtensionBuilder();
         } else {
             TypedExtensionBuilder builder = new TypedExtensionBuilder();
-            builder.mergeOther(this);
+            builder.mergeFrom(this);
             return builder;
         }
     }

@@ -12,22 +12,21 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
-import app.model.Meta;
 import app.model.Mode;
 import java.io.IOException;
 
 /**
- * Message with a oneof (case 1 holds an Endpoint request, case 5 a label string), an enum type as
+ * Message with a oneof (case 1 holds an io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint request, case 5 a label string), an enum type as
  * field 2, and optional header (field 3) and limit (field 4) whose presence is kept in bits 1 and
  * 2 of bitField0_.
  */
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
 
-    public final Endpoint getRequest() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint getRequest() {
         if (oneofCase_ == 1) {
-            return (Endpoint) oneofValue;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint) oneofValue;
         }
-        return Endpoint.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint.getDefaultInstance();
     }
 
     /**
@@ -76,9 +75,9 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         return limit;
     }
 
-    public final Meta getHeader() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata getHeader() {
         if (header == null) {
-            return Meta.DEFAULT_INSTANCE;
+            return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata.getDefaultInstance();
         }
         return header;
     }
@@ -162,7 +161,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
         int size = 0;
         if (oneofCase_ == 1) {
-            size += CodedOutputStream.computeMessageSize(1, (Endpoint) oneofValue);
+            size += CodedOutputStream.computeMessageSize(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint) oneofValue);
         }
         // The enum is left out of the size when it equals UNKNOWN's number, matching writeTo,
         // which skips it too.
@@ -251,7 +250,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
      */
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (oneofCase_ == 1) {
-            codedOutputStream.writeMessage(1, (Endpoint) oneofValue);
+            codedOutputStream.writeMessage(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint) oneofValue);
         }
         if (type != Mode.UNKNOWN.getNumber()) {
             codedOutputStream.writeEnum(2, type);
@@ -293,7 +292,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     public int type;
 
-    public Meta header;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata header;
 
     public UInt32Value limit;
 }

@@ -13,13 +13,12 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.Detail;
 import app.model.DetailBuilder;
 
 import java.util.Objects;
 
 /**
- * Builder for ProtoMessage28. Bit 1 of bitField0_ marks the Detail envelope as set, and bit 2
+ * Builder for ProtoMessage28. Bit 1 of bitField0_ marks the io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig envelope as set, and bit 2
  * marks the label.
  */
 public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -35,7 +34,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
 
     public int bitField0_;
 
-    public Detail envelope;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig envelope;
 
     public Object label = "";
 
@@ -60,11 +59,11 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
              int setBits = 0;
              if ((bits & 1) != 0) {
                  SingleFieldBuilderV3 fieldBuilder = this.envelopeBuilder_;
-                 Detail value;
+                 io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value;
                  if (fieldBuilder == null) {
                      value = this.envelope;
                  } else {
-                     value = (Detail) fieldBuilder.build();
+                     value = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) fieldBuilder.build();
                  }
 
                  message.envelope = value;
@@ -131,14 +130,14 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
       */
      public final SingleFieldBuilderV3 getEnvelopeFieldBuilder() {
          if (this.envelopeBuilder_ == null) {
-             Detail detail;
+             io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig detail;
              if (this.envelopeBuilder_ == null) {
                  detail = this.envelope;
                  if (detail == null) {
-                     detail = Detail.DEFAULT_INSTANCE;
+                     detail = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance();
                  }
              } else {
-                 detail = (Detail) this.envelopeBuilder_.getMessage();
+                 detail = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) this.envelopeBuilder_.getMessage();
              }
 
              var parent = this.getParentForChildren();
@@ -156,18 +155,18 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
              return;
          }
          if ((other.bitField0_ & 1) != 0) {
-             Detail detail = other.getEnvelope();
+             io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig detail = other.getEnvelope();
              SingleFieldBuilderV3 fieldBuilder = this.envelopeBuilder_;
              if (fieldBuilder == null) {
                  int bits = this.bitField0_;
                  if ((bits & 1) != 0) {
-                     Detail current = this.envelope;
+                     io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig current = this.envelope;
                      // An existing non-default envelope is merged field by field. An absent or
                      // default one is simply replaced.
-                     if (current != null && current != Detail.DEFAULT_INSTANCE) {
+                     if (current != null && current != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                          this.bitField0_ = bits | 1;
                          this.onChanged();
-                         ((DetailBuilder) getEnvelopeFieldBuilder().getBuilder()).mergeFromDetail(detail);
+                         ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder) getEnvelopeFieldBuilder().getBuilder()).mergeFrom(detail);
                      } else {
                          this.envelope = detail;
                      }

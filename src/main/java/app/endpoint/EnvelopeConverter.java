@@ -8,17 +8,17 @@ import com.google.protobuf.MessageOrBuilder;
 public final class EnvelopeConverter implements MapFieldBuilder.Converter {
 
      /**
-      * Takes either a built Endpoint or an EndpointBuilder. A builder is built and rejected if
+      * Takes either a built io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint or an io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint.Builder. A builder is built and rejected if
       * uninitialized, so only complete Endpoints are returned.
       */
      public final MessageOrBuilder build(MessageOrBuilder values) {
 
          RequestOrBuilder request = (RequestOrBuilder) values;
-         Endpoint endpoint;
-         if (request instanceof Endpoint) {
-             endpoint = (Endpoint) request;
+         io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint endpoint;
+         if (request instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint) {
+             endpoint = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint) request;
          } else {
-             endpoint = ((EndpointBuilder) request).buildPartial();
+             endpoint = ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint.Builder) request).buildPartial();
              if (!endpoint.isInitialized()) {
                  throw AbstractMessage.Builder.newUninitializedMessageException(endpoint);
              }

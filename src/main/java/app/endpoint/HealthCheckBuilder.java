@@ -15,8 +15,6 @@ import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.model.MetadataBuilder2;
-import app.model.Meta;
-
 import java.io.IOException;
 
 /**
@@ -37,7 +35,7 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
      * header and metadataBuilder never both hold the value: once the field builder exists it owns
      * it and header is set to null. limit and timeoutBuilder follow the same rule.
      */
-    public Meta header;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata header;
     public SingleFieldBuilderV3 metadataBuilder;
     public UInt32Value limit;
     public SingleFieldBuilderV3 timeoutBuilder;
@@ -71,7 +69,7 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
             }
 
             if ((bitField0_ & 8) != 0) {
-                result.header = this.metadataBuilder == null ? this.header : (Meta)this.metadataBuilder.build();
+                result.header = this.metadataBuilder == null ? this.header : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata)this.metadataBuilder.build();
                 from_bitField0_ |= 1;
             }
 
@@ -186,16 +184,16 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
 
     /**
      * Always switches the oneof to case 1 and marks the builder changed, even when only reading.
-     * If another case was active, its value is discarded and the builder starts from the Endpoint
+     * If another case was active, its value is discarded and the builder starts from the io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint
      * default.
      */
     public final SingleFieldBuilderV3 getEndpointFieldBuilder() {
         if (this.endpointBuilder == null) {
             if (this.hostIdentifierCase != 1) {
-                this.hostIdentifier = Endpoint.DEFAULT_INSTANCE;
+                this.hostIdentifier = io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint.getDefaultInstance();
             }
 
-            this.endpointBuilder = new SingleFieldBuilderV3<>((Endpoint)this.hostIdentifier, this.getParentForChildren(), this.isClean());
+            this.endpointBuilder = new SingleFieldBuilderV3<>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint)this.hostIdentifier, this.getParentForChildren(), this.isClean());
             this.hostIdentifier = null;
         }
 
@@ -205,14 +203,14 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     /**
-     * Lazily moves header into a field builder, starting from the Meta default when header is
+     * Lazily moves header into a field builder, starting from the io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata default when header is
      * null. Does not set bit 8; callers must.
      */
     public final SingleFieldBuilderV3 getMetadataFieldBuilder() {
         if (this.metadataBuilder == null) {
-            Meta value = this.header;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata value = this.header;
             if (value == null) {
-                value = Meta.DEFAULT_INSTANCE;
+                value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata.getDefaultInstance();
             }
             this.metadataBuilder = new SingleFieldBuilderV3<>(value, this.getParentForChildren(), this.isClean());
             this.header = null;
@@ -344,9 +342,9 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
         }
 
         if ((other.bitField0_ & 1) != 0) {
-            Meta otherHeader = other.getHeader();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata otherHeader = other.getHeader();
             if (this.metadataBuilder == null) {
-                if ((this.bitField0 & 8) != 0 && this.header != null && this.header != Meta.DEFAULT_INSTANCE) {
+                if ((this.bitField0 & 8) != 0 && this.header != null && this.header != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata.getDefaultInstance()) {
                     this.bitField0 |= 8;
                     this.onChanged();
                     ((MetadataBuilder2) this.getMetadataFieldBuilder().getBuilder()).mergeOther(otherHeader);
@@ -384,14 +382,14 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
         HostIdentifierCase identifierCase = HostIdentifierCase.forNumber(other.oneofCase_);
         switch (identifierCase) {
             case ENDPOINT: {
-                Endpoint otherEndpoint = other.getRequest();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint otherEndpoint = other.getRequest();
                 if (this.endpointBuilder == null) {
                     // Two endpoints are merged field by field through a fresh builder. A current
                     // value equal to the default instance is simply replaced.
-                    if (this.hostIdentifierCase == 1 && this.hostIdentifier != Endpoint.DEFAULT_INSTANCE) {
-                        EndpointBuilder merged = Endpoint.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeOther((Endpoint) this.hostIdentifier);
-                        merged.mergeOther(otherEndpoint);
+                    if (this.hostIdentifierCase == 1 && this.hostIdentifier != io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint.getDefaultInstance()) {
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint.getDefaultInstance().toBuilder();
+                        merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint) this.hostIdentifier);
+                        merged.mergeFrom(otherEndpoint);
                         this.hostIdentifier = merged.buildPartial();
                     } else {
                         this.hostIdentifier = otherEndpoint;

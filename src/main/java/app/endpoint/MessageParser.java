@@ -12,21 +12,17 @@ import app.proto2.CompositeFilterBuilder;
 import app.proto2.ConfigSelector;
 import app.proto2.ConfigWrapper;
 import app.proto2.ConfigWrapperBuilder;
-import app.proto2.EighthPayload;
 import app.proto2.ItemBuilder;
 import app.proto2.ItemList;
 import app.proto2.ItemList2;
 import app.proto2.ItemListBuilder;
 import app.proto2.ItemListBuilder2;
-import app.proto2.EleventhPayload;
 import app.proto2.EmptyMessage;
 import app.proto2.EmptyMessageBuilder;
 import app.proto2.Envelope;
 import app.proto2.ExtensionFilterBuilder;
-import app.proto2.GrpcStatusFilter;
 import app.proto2.GrpcStatusFilterBuilder;
 import app.proto2.HeaderFilterBuilder;
-import app.proto2.NotHealthCheckFilter;
 import app.proto2.NotHealthCheckFilterBuilder;
 import app.proto2.StringList;
 import app.proto2.StringListBuilder;
@@ -217,7 +213,7 @@ public final class MessageParser extends AbstractParser {
           return configWrapperBuilderBuilder.buildPartial();
         }
         case 7: {
-          ExtensionFilterBuilder extensionFilterBuilderBuilder = EleventhPayload.defaultInstance.toBuilder();
+          ExtensionFilterBuilder extensionFilterBuilderBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter.getDefaultInstance().toBuilder();
           try {
             extensionFilterBuilderBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
           } catch (InvalidProtocolBufferException e) {
@@ -230,9 +226,9 @@ public final class MessageParser extends AbstractParser {
           return extensionFilterBuilderBuilder.buildPartial();
         }
         case 8: {
-          GrpcStatusFilterBuilder grpcStatusFilterBuilderBuilder = GrpcStatusFilter.defaultInstance.toBuilder();
+          io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter.Builder grpcStatusFilterBuilderBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter.getDefaultInstance().toBuilder();
           try {
-            grpcStatusFilterBuilderBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            grpcStatusFilterBuilderBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
           } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(grpcStatusFilterBuilderBuilder.buildPartial());
           } catch (UninitializedMessageException e2) {
@@ -243,7 +239,7 @@ public final class MessageParser extends AbstractParser {
           return grpcStatusFilterBuilderBuilder.buildPartial();
         }
         case 9: {
-          HeaderFilterBuilder headerFilterBuilderBuilder = EighthPayload.defaultInstance.toBuilder();
+          HeaderFilterBuilder headerFilterBuilderBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter.getDefaultInstance().toBuilder();
           try {
             headerFilterBuilderBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
           } catch (InvalidProtocolBufferException e) {
@@ -256,9 +252,9 @@ public final class MessageParser extends AbstractParser {
           return headerFilterBuilderBuilder.buildPartial();
         }
         case 10: {
-          NotHealthCheckFilterBuilder notHealthCheckFilterBuilderBuilder = NotHealthCheckFilter.defaultInstance.toBuilder();
+          io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter.Builder notHealthCheckFilterBuilderBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter.getDefaultInstance().toBuilder();
           try {
-            notHealthCheckFilterBuilderBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            notHealthCheckFilterBuilderBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
           } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(notHealthCheckFilterBuilderBuilder.buildPartial());
           } catch (UninitializedMessageException e2) {

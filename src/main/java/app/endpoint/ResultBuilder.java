@@ -15,7 +15,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.HeaderInfo;
 import common.HeaderInfoBuilder;
 
 import java.io.IOException;
@@ -30,7 +29,7 @@ import java.util.List;
  */
 public final class ResultBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int bitField;
-   public HeaderInfo info;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer info;
    public SingleFieldBuilderV3 infoBuilder;
    public long startTime;
    public long endTime;
@@ -143,7 +142,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
             if (this.infoBuilder == null) {
                result.info = this.info;
             } else {
-               result.info = (HeaderInfo)this.infoBuilder.build();
+               result.info = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer)this.infoBuilder.build();
             }
 
             to_bitField |= 1;
@@ -228,14 +227,14 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       }
 
       if ((other.bitField & 1) != 0) {
-         HeaderInfo value = other.getInfo();
+         io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer value = other.getInfo();
          if (this.infoBuilder == null) {
             // A set, non-default message is merged field by field through a nested builder.
             // Otherwise the incoming value simply replaces it.
-            if ((this.bitField & 1) != 0 && this.info != null && this.info != HeaderInfo.defaultInstance) {
+            if ((this.bitField & 1) != 0 && this.info != null && this.info != io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer.getDefaultInstance()) {
                this.bitField |= 1;
                this.onChanged();
-               ((HeaderInfoBuilder)this.getInfoFieldBuilder().getBuilder()).mergeFrom(value);
+               ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer.Builder)this.getInfoFieldBuilder().getBuilder()).mergeFrom(value);
             } else {
                this.info = value;
             }
@@ -419,11 +418,11 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
     */
    public final SingleFieldBuilderV3 getInfoFieldBuilder() {
       if (this.infoBuilder == null) {
-         HeaderInfo current;
+         io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer current;
          if (this.infoBuilder == null) {
-            current = this.info == null ? HeaderInfo.defaultInstance : this.info;
+            current = this.info == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer.getDefaultInstance() : this.info;
          } else {
-            current = (HeaderInfo)this.infoBuilder.getMessage();
+            current = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer)this.infoBuilder.getMessage();
          }
 
          this.infoBuilder = new SingleFieldBuilderV3(current, this.getParentForChildren(), this.isClean());

@@ -138,7 +138,7 @@ public final class ServiceSpec extends GeneratedMessageV3 implements MessageOrBu
     // serializeStringMapTo in writeTo. One entry message is built per label on every uncached
     // call.
     for(Object entry : this.internalGetLabels().getMap().entrySet()) {
-      size += CodedOutputStream.computeMessageSize(5, EmptyEntry.defaultEntry.newBuilderForType().setKey(((String)(((Map.Entry)entry).getKey()))).setValue(((Endpoint)(((Map.Entry)entry).getValue()))).build());
+      size += CodedOutputStream.computeMessageSize(5, EmptyEntry.defaultEntry.newBuilderForType().setKey(((String)(((Map.Entry)entry).getKey()))).setValue(((io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint)(((Map.Entry)entry).getValue()))).build());
     }
 
     size += this.getUnknownFields().getSerializedSize();

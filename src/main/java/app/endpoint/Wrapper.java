@@ -2,7 +2,6 @@ package app.endpoint;
 
 
 import app.proto.base.DefaultInstanceParser;
-import app.model.HeaderInfo;
 import app.util.HashCombiner;
 
 import com.google.protobuf.CodedOutputStream;
@@ -17,7 +16,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
     public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
     public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public int bitFields;
-    public HeaderInfo header;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer header;
     /**
      * Memo states: -1 not yet computed, 0 false, 1 true.
      */
@@ -38,9 +37,9 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
      * An unset header reads as the default instance and never as null. Use bit 0x01 to test
      * presence.
      */
-    public final HeaderInfo getHeader() {
-        HeaderInfo current = header;
-        return current == null ? HeaderInfo.DEFAULT_INSTANCE : current;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer getHeader() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer current = header;
+        return current == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer.getDefaultInstance() : current;
     }
 
     @Override

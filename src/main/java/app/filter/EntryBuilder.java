@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.Serializable;
 
 /**
- * Builder for Entry. Bits 1 and 2 of bitField mark name (field 1) and title (field 2) as set. The
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor. Bits 1 and 2 of bitField mark name (field 1) and title (field 2) as set. The
  * one-of value is case 3, an index kept as a boxed int in value_, or case 4, an Element.
  */
 public final class EntryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -50,8 +50,8 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof Entry) {
-      this.mergeEntry((Entry) other);
+    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor) {
+      this.mergeEntry((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor) other);
     } else {
       super.mergeFrom(other);
     }
@@ -66,7 +66,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Entry.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance();
   }
 
   @Override
@@ -87,7 +87,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ProtoDescriptors.entryFieldAccessorTable
-        .ensureFieldAccessorsInitialized(Entry.class, (Class) EntryBuilder.class);
+        .ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.class, (Class) EntryBuilder.class);
   }
 
   @Override
@@ -117,11 +117,11 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
   }
 
   @Override
-  public final Entry buildPartial() {
-    Entry dst = new Entry(this);
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor buildPartial() {
+    io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor dst = new Entry(this);
     int from_bitField = this.bitField;
     if (from_bitField != 0) {
-      // Only fields flagged in bitField are copied; the rest stay as the new Entry sets them.
+      // Only fields flagged in bitField are copied; the rest stay as the new io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor sets them.
       if ((from_bitField & 1) != 0) {
         dst.name_ = this.name_;
       }
@@ -145,7 +145,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final Message build() {
-    Entry result = this.buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor result = this.buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     } else {
@@ -178,8 +178,8 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
     return this.valueBuilder_;
   }
 
-  public final void mergeEntry(Entry serviceAddress) {
-    if (serviceAddress == Entry.DEFAULT_INSTANCE) {
+  public final void mergeEntry(io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor serviceAddress) {
+    if (serviceAddress == io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance()) {
       return;
     }
     // Empty source strings do not overwrite, so a merge can never clear name or title.

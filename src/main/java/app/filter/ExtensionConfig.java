@@ -15,7 +15,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.model.ConfigDiscovery;
 /**
  * Immutable message with a name (field 1), a oneof of typed config (4) or config discovery (5),
  * and the flags enabled (6) and cached (7). The defaults are an empty name, false flags and no
@@ -86,8 +85,8 @@ public final class ExtensionConfig extends GeneratedMessageV3 implements Message
       return this.typeCase == 4 ? (Any)this.oneofValue : Any.getDefaultInstance();
    }
 
-   public final ConfigDiscovery getConfigDiscovery() {
-      return this.typeCase == 5 ? (ConfigDiscovery)this.oneofValue : ConfigDiscovery.DEFAULT_INSTANCE;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource getConfigDiscovery() {
+      return this.typeCase == 5 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource)this.oneofValue : io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.getDefaultInstance();
    }
 
    @Override
@@ -114,7 +113,7 @@ public final class ExtensionConfig extends GeneratedMessageV3 implements Message
          output.writeMessage(4, (Any)this.oneofValue);
       }
       if (this.typeCase == 5) {
-         output.writeMessage(5, (ConfigDiscovery)this.oneofValue);
+         output.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource)this.oneofValue);
       }
       if (this.enabled) {
          output.writeBool(6, this.enabled);
@@ -142,7 +141,7 @@ public final class ExtensionConfig extends GeneratedMessageV3 implements Message
             total += CodedOutputStream.computeMessageSize(4, (Any)this.oneofValue);
          }
          if (this.typeCase == 5) {
-            total += CodedOutputStream.computeMessageSize(5, (ConfigDiscovery)this.oneofValue);
+            total += CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource)this.oneofValue);
          }
          if (this.enabled) {
             total += CodedOutputStream.computeBoolSize(6, this.enabled);

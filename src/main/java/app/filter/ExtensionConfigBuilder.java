@@ -16,9 +16,8 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.model.ConfigDiscovery;
 import app.model.ConfigDiscoveryBuilder;
-import app.util.support.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Mutable builder for ExtensionConfig. bitField records which scalars were set: 1 for name, 8 for
@@ -131,10 +130,10 @@ public final class ExtensionConfigBuilder extends GeneratedMessageV3.Builder imp
     public final SingleFieldBuilderV3 getConfigDiscoveryFieldBuilder() {
         if (this.configDiscoveryBuilder == null) {
             if (this.typeCase != 5) {
-                this.oneofValue = ConfigDiscovery.DEFAULT_INSTANCE;
+                this.oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.getDefaultInstance();
             }
 
-            this.configDiscoveryBuilder = new SingleFieldBuilderV3<>((ConfigDiscovery)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.configDiscoveryBuilder = new SingleFieldBuilderV3<>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource)this.oneofValue, this.getParentForChildren(), this.isClean());
             // While the field builder exists it owns the value, so oneofValue must not be read.
             this.oneofValue = null;
         }
@@ -217,14 +216,14 @@ public final class ExtensionConfigBuilder extends GeneratedMessageV3.Builder imp
                 break;
             }
             case CONFIG_DISCOVERY: {
-                ConfigDiscovery value = other.getConfigDiscovery();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource value = other.getConfigDiscovery();
                 SingleFieldBuilderV3 fieldBuilder = this.configDiscoveryBuilder;
                 if (fieldBuilder == null) {
-                    if (this.typeCase == 5 && this.oneofValue != ConfigDiscovery.DEFAULT_INSTANCE) {
+                    if (this.typeCase == 5 && this.oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.getDefaultInstance()) {
                         // Merges into a fresh builder, so neither the stored message nor other's
                         // value is mutated.
-                        ConfigDiscoveryBuilder merged = ConfigDiscovery.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((ConfigDiscovery)this.oneofValue);
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.getDefaultInstance().toBuilder();
+                        merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource)this.oneofValue);
                         merged.mergeFrom(value);
                         this.oneofValue = merged.buildPartial();
                     } else {

@@ -9,7 +9,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.model.Detail;
 import java.io.IOException;
 
 /**
@@ -30,7 +29,7 @@ public final class FieldDef extends GeneratedMessageV3
      */
     public volatile Object name = "";
     public ConfigList options;
-    public Detail metadata;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig metadata;
     public Object oneofValue;
     public int oneofCase = 0;
     /**
@@ -175,7 +174,7 @@ public final class FieldDef extends GeneratedMessageV3
     public RouteConfigBuilder toBuilder() {
         RouteConfigBuilder builder = new RouteConfigBuilder();
         if (this != DEFAULT_INSTANCE) {
-            builder.mergeConfig(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -209,10 +208,10 @@ public final class FieldDef extends GeneratedMessageV3
             output.writeMessage(3, getMetadata());
         }
         if (this.oneofCase == 4) {
-            output.writeMessage(4, (ListConfig) this.oneofValue);
+            output.writeMessage(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) this.oneofValue);
         }
         if (this.oneofCase == 5) {
-            output.writeMessage(5, (RdsConfig) this.oneofValue);
+            output.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds) this.oneofValue);
         }
         getUnknownFields().writeTo(output);
     }
@@ -234,10 +233,10 @@ public final class FieldDef extends GeneratedMessageV3
             size += CodedOutputStream.computeMessageSize(3, getMetadata());
         }
         if (this.oneofCase == 4) {
-            size += CodedOutputStream.computeMessageSize(4, (ListConfig) this.oneofValue);
+            size += CodedOutputStream.computeMessageSize(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) this.oneofValue);
         }
         if (this.oneofCase == 5) {
-            size += CodedOutputStream.computeMessageSize(5, (RdsConfig) this.oneofValue);
+            size += CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds) this.oneofValue);
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -251,24 +250,24 @@ public final class FieldDef extends GeneratedMessageV3
         return (this.options == null) ? ConfigList.DEFAULT_INSTANCE : this.options;
     }
 
-    public Detail getMetadata() {
-        return (this.metadata == null) ? Detail.DEFAULT_INSTANCE : this.metadata;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig getMetadata() {
+        return (this.metadata == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance() : this.metadata;
     }
 
     /**
      * Returns the default instance when the oneof holds record or nothing.
      */
-    public ListConfig getSettings() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList getSettings() {
         if (this.oneofCase == 4) {
-            return (ListConfig) this.oneofValue;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) this.oneofValue;
         }
-        return ListConfig.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance();
     }
 
-    public RdsConfig getRecord() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds getRecord() {
         if (this.oneofCase == 5) {
-            return (RdsConfig) this.oneofValue;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds) this.oneofValue;
         }
-        return RdsConfig.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds.getDefaultInstance();
     }
 }

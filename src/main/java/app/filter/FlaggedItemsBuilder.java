@@ -13,8 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.Entry;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -277,9 +275,9 @@ public final class FlaggedItemsBuilder extends GeneratedMessageV3.Builder implem
                         } // case 8
                     case 18:
                         {
-                            Entry m =
-                                    (Entry) input.readMessage(
-                                    Entry.PARSER,
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange m =
+                                    (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) input.readMessage(
+                                    io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.parser(),
                                     extensionRegistry);
                             if (entriesBuilder == null) {
                                 if ((bitField0_ & 2) == 0) {

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with a single oneof: field 1 holds an Entry when typeCase is 1, and typeCase 0 means
+ * Message with a single oneof: field 1 holds an io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor when typeCase is 1, and typeCase 0 means
  * nothing is set.
  */
 public final class HeaderExtractorConfig extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -45,9 +45,9 @@ public final class HeaderExtractorConfig extends GeneratedMessageV3 implements M
       return ProtoDescriptors.HEADER_EXTRACTOR_CONFIG_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(HeaderExtractorConfig.class, (Class) WrapperBuilder.class);
    }
 
-   public final Entry getHeaderValueExtractor() {
-      // Returns the default Entry rather than null when the oneof is unset.
-      return this.typeCase == 1 ? (Entry)this.oneofValue : Entry.DEFAULT_INSTANCE;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor getHeaderValueExtractor() {
+      // Returns the default io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor rather than null when the oneof is unset.
+      return this.typeCase == 1 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor)this.oneofValue : io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance();
    }
 
    @Override
@@ -69,7 +69,7 @@ public final class HeaderExtractorConfig extends GeneratedMessageV3 implements M
       // An unset oneof writes nothing. Unknown fields are written after known ones so they survive
       // a round trip.
       if (this.typeCase == 1) {
-          output.writeMessage(1, (Entry)this.oneofValue);
+          output.writeMessage(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor)this.oneofValue);
       }
       this.getUnknownFields().writeTo(output);
    }
@@ -84,7 +84,7 @@ public final class HeaderExtractorConfig extends GeneratedMessageV3 implements M
       } else {
          int total = 0;
          if (this.typeCase == 1) {
-             total += CodedOutputStream.computeMessageSize(1, (Entry)this.oneofValue);
+             total += CodedOutputStream.computeMessageSize(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor)this.oneofValue);
          }
           size = total + this.getUnknownFields().getSerializedSize();
          this.memoizedSize = size;
@@ -102,7 +102,7 @@ public final class HeaderExtractorConfig extends GeneratedMessageV3 implements M
       } else {
           HeaderExtractorConfig other = (HeaderExtractorConfig)obj;
          // Cases are compared first, so an unset oneof never equals a set one, even one holding
-         // the default Entry.
+         // the default io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.
          if (!HeaderExtractorCase.forNumber(this.typeCase).equals(HeaderExtractorCase.forNumber(other.typeCase))) {
             return false;
          } else {

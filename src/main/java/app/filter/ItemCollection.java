@@ -9,8 +9,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.model.ItemValue;
-
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -56,11 +54,11 @@ public final class ItemCollection extends GeneratedMessageV3 implements MessageO
     public List items;
     
     public int bitField0_;
-    public ItemValue item;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString item;
 
-    public final ItemValue getItem() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString getItem() {
         // Never returns null; presence is read from bit 1 of bitField0_.
-        return item == null ? ItemValue.defaultInstance : item;
+        return item == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.getDefaultInstance() : item;
     }
     
     public ItemCollection() {

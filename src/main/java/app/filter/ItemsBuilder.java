@@ -15,8 +15,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import app.model.ContentBuilder;
-import app.model.ItemValue;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +34,7 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
     public List items = Collections.emptyList();
     public RepeatedFieldBuilderV3 itemsBuilder;
 
-    public ItemValue header;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString header;
     public SingleFieldBuilderV3 headerBuilder;
 
     public ItemsBuilder() {
@@ -120,14 +118,14 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
     public SingleFieldBuilderV3 getHeaderBuilder() {
         SingleFieldBuilderV3 tf = this.headerBuilder;
         if (tf == null) {
-            ItemValue value;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString value;
             if (tf == null) {
                 value = this.header;
                 if (value == null) {
-                    value = ItemValue.DEFAULT_INSTANCE;
+                    value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.getDefaultInstance();
                 }
             } else {
-                value = (ItemValue) tf.getMessage();
+                value = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString) tf.getMessage();
             }
             this.headerBuilder = new SingleFieldBuilderV3<>(
                     value,
@@ -212,11 +210,11 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
 
         // The header's presence is bit 0x1 in the message but bit 0x2 in this builder.
         if ((messageToMerge.bitField0_ & 0x00000001) != 0) {
-            ItemValue val = messageToMerge.getItem();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString val = messageToMerge.getItem();
             if (this.headerBuilder == null) {
                 if ((bitField & 0x2) != 0) {
-                    ItemValue itemValue2 = this.header;
-                    if (itemValue2 == null || (itemValue2 == ItemValue.DEFAULT_INSTANCE)) {
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString itemValue2 = this.header;
+                    if (itemValue2 == null || (itemValue2 == io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.getDefaultInstance())) {
                         this.header = val;
                     } else {
                         this.bitField |= 0x2;
@@ -320,7 +318,7 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
             last = 0;
             if ((fBits & 0x00000002) != 0) {
                 SingleFieldBuilderV3 builder = this.headerBuilder;
-                col.item = builder == null ? this.header : (ItemValue) builder.build();
+                col.item = builder == null ? this.header : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString) builder.build();
                 last |= 0x00000001;
             }
             col.bitField0_ |= last;

@@ -13,7 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.Detail;
 import app.model.DetailBuilder;
 
 /**
@@ -22,20 +21,20 @@ import app.model.DetailBuilder;
 public final class NamedValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0_;
     
-    public Detail value;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value;
 
     public SingleFieldBuilderV3 valueBuilder;
 
     /**
      * Moves value into a field builder on first use. Afterwards value is null and valueBuilder
-     * holds the state. An unset value starts from Detail.defaultInstance.
+     * holds the state. An unset value starts from io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance().
      */
     public final SingleFieldBuilderV3
     getValueFieldBuilder() {
         if (valueBuilder == null) {
-            Detail current = value;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig current = value;
             if (current == null) {
-                current = Detail.defaultInstance;
+                current = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance();
             }
             valueBuilder = new SingleFieldBuilderV3<>(
                       current,
@@ -125,7 +124,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
                 if (valueBuilder == null) {
                     result.value = this.value;
                 } else {
-                    result.value = (Detail) valueBuilder.build();
+                    result.value = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) valueBuilder.build();
                 }
                 to_bitField0_ |= 1;
             }
@@ -205,13 +204,13 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
         // A non-default value already set here is merged field by field. Otherwise other's value
         // replaces it by reference.
         if (other.hasValue()) {
-            Detail otherValue = other.getValue();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig otherValue = other.getValue();
             if (valueBuilder == null) {
-                if ((bitField0_ & 1) != 0 && value != null && value != Detail.defaultInstance) {
+                if ((bitField0_ & 1) != 0 && value != null && value != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                     // An existing value is merged through a field builder.
                     bitField0_ |= 1;
                     onChanged();
-                    ((DetailBuilder) getValueFieldBuilder().getBuilder()).mergeDetail(otherValue);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder) getValueFieldBuilder().getBuilder()).mergeFrom(otherValue);
                 } else {
                     value = otherValue;
                 }

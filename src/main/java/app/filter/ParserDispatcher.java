@@ -112,9 +112,9 @@ public final class ParserDispatcher extends AbstractParser {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(newBuilder.buildPartial());
                 }
             case 1:
-                ListConfigBuilder newBuilder2 = ListConfig.DEFAULT_INSTANCE.toBuilder();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.Builder newBuilder2 = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance().toBuilder();
                 try {
-                    newBuilder2.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    newBuilder2.mergeFrom(codedInputStream, extensionRegistryLite);
                     return newBuilder2.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(newBuilder2.buildPartial());
@@ -124,9 +124,9 @@ public final class ParserDispatcher extends AbstractParser {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(newBuilder2.buildPartial());
                 }
             case 2:
-                RdsConfigBuilder newBuilder3 = RdsConfig.DEFAULT_INSTANCE.toBuilder();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds.Builder newBuilder3 = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds.getDefaultInstance().toBuilder();
                 try {
-                    newBuilder3.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    newBuilder3.mergeFrom(codedInputStream, extensionRegistryLite);
                     return newBuilder3.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(newBuilder3.buildPartial());
@@ -188,7 +188,7 @@ public final class ParserDispatcher extends AbstractParser {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(newBuilder7.buildPartial());
                 }
             case 7:
-                EntryBuilder newBuilder8 = Entry.DEFAULT_INSTANCE.toBuilder();
+                EntryBuilder newBuilder8 = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance().toBuilder();
                 try {
                     newBuilder8.mergeFromStream(codedInputStream, extensionRegistryLite);
                     return newBuilder8.buildPartial();

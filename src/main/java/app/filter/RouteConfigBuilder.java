@@ -2,7 +2,6 @@ package app.filter;
 
 
 import app.proto.base.BuilderAccess;
-import app.model.Detail;
 import app.model.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -18,8 +17,8 @@ import java.util.Objects;
 
 /**
  * Builder for FieldDef. presenceBits uses 0b1 for name, 0b10 for baseConfig and 0b100 for
- * secondaryConfig. The oneof is tracked separately: oneofCase is 0 for none, 4 for ListConfig and
- * 5 for RdsConfig. Its value sits in oneofValue, or in listBuilder or rdsBuilder once that builder
+ * secondaryConfig. The oneof is tracked separately: oneofCase is 0 for none, 4 for io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList and
+ * 5 for io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds. Its value sits in oneofValue, or in listBuilder or rdsBuilder once that builder
  * exists.
  */
 public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
@@ -34,7 +33,7 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
      */
     public ConfigList baseConfig;
     public SingleFieldBuilderV3 baseConfigBuilder;
-    public Detail secondaryConfig;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig secondaryConfig;
     public SingleFieldBuilderV3 secondaryConfigBuilder;
     public int presenceBits;
 
@@ -76,7 +75,7 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
             if ((from & 0b00000100) != 0) {
                 result.metadata = (secondaryConfigBuilder == null)
                         ? secondaryConfig
-                        : (Detail) secondaryConfigBuilder.build();
+                        : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) secondaryConfigBuilder.build();
                 toBits |= 0b00000010;
             }
             result.bitField0 |= toBits;
@@ -295,13 +294,13 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
         }
 
         if ((other.bitField0 & 0b00000010) != 0) {
-            Detail value = other.getMetadata();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getMetadata();
             if (secondaryConfigBuilder == null) {
                 if ((presenceBits & 0b00000100) != 0 &&
-                        secondaryConfig != null && secondaryConfig != Detail.DEFAULT_INSTANCE) {
+                        secondaryConfig != null && secondaryConfig != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                     presenceBits |= 0b00000100;
                     onChanged();
-                    ((DetailBuilder) ensureSecondaryConfigBuilder()
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder) ensureSecondaryConfigBuilder()
                             .getBuilder()).mergeFrom(value);
                 } else {
                     secondaryConfig = value;
@@ -321,14 +320,14 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
         switch (ConfigSpecifierCase.forNumber(other.oneofCase)) {
 
         case SCOPED_ROUTE_CONFIGURATIONS_LIST: {
-            ListConfig value = other.getRouteConfig();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList value = other.getRouteConfig();
             if (listBuilder == null) {
                 // With no builder, the merge goes through a temporary builder. For example,
                 // current case 4 plus incoming case 4 combines both values, while a current case 5
                 // is overwritten.
-                if (oneofCase == 4 && oneofValue != ListConfig.DEFAULT_INSTANCE) {
-                    ListConfigBuilder merged = ListConfig.DEFAULT_INSTANCE.toBuilder();
-                    merged.mergeFrom((ListConfig) oneofValue);
+                if (oneofCase == 4 && oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance()) {
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance().toBuilder();
+                    merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) oneofValue);
                     merged.mergeFrom(value);
                     oneofValue = merged.buildPartial();
                 }
@@ -355,11 +354,11 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
         }
 
         case SCOPED_RDS: {
-            RdsConfig value = other.getXdsRouteConfig();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds value = other.getXdsRouteConfig();
             if (rdsBuilder == null) {
-                if (oneofCase == 5 && oneofValue != RdsConfig.DEFAULT_INSTANCE) {
-                    RdsConfigBuilder merged = RdsConfig.DEFAULT_INSTANCE.toBuilder();
-                    merged.mergeFrom((RdsConfig) oneofValue);
+                if (oneofCase == 5 && oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds.getDefaultInstance()) {
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds.getDefaultInstance().toBuilder();
+                    merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds) oneofValue);
                     merged.mergeFrom(value);
                     oneofValue = merged.buildPartial();
                 }
@@ -415,9 +414,9 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
 
     public final SingleFieldBuilderV3 ensureSecondaryConfigBuilder() {
         if (secondaryConfigBuilder == null) {
-            Detail value = (secondaryConfigBuilder == null)
-                    ? ((secondaryConfig == null) ? Detail.DEFAULT_INSTANCE : secondaryConfig)
-                    : (Detail) secondaryConfigBuilder.getMessage();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = (secondaryConfigBuilder == null)
+                    ? ((secondaryConfig == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance() : secondaryConfig)
+                    : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) secondaryConfigBuilder.getMessage();
 
             secondaryConfigBuilder =
                     new SingleFieldBuilderV3<>(
@@ -475,11 +474,11 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
         if (listBuilder == null) {
             // If the oneof holds the other member or nothing, the new builder starts from the
             // default instance and the other member's value is dropped.
-            if (!(oneofCase == 4)) oneofValue = ListConfig.DEFAULT_INSTANCE;
+            if (!(oneofCase == 4)) oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance();
 
             listBuilder =
                     new SingleFieldBuilderV3<>(
-                            (ListConfig) oneofValue,
+                            (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) oneofValue,
                             getParentForChildren(),
                             isClean()
                     );
@@ -496,11 +495,11 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
 
     public final SingleFieldBuilderV3 ensureRdsBuilder() {
         if (rdsBuilder == null) {
-            if (!(oneofCase == 5)) oneofValue = RdsConfig.DEFAULT_INSTANCE;
+            if (!(oneofCase == 5)) oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds.getDefaultInstance();
 
             rdsBuilder =
                     new SingleFieldBuilderV3<>(
-                            (RdsConfig) oneofValue,
+                            (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds) oneofValue,
                             getParentForChildren(),
                             isClean()
                     );

@@ -193,7 +193,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
             return new BoolConfigBuilder();
         } else {
             BoolConfigBuilder boolConfigBuilder = new BoolConfigBuilder();
-            boolConfigBuilder.mergeConfig(this);
+            boolConfigBuilder.mergeFrom(this);
             return boolConfigBuilder;
         }
     }

@@ -2,8 +2,6 @@ package app.filter;
 
 
 import app.proto.base.DefaultInstanceParser;
-import app.detail.Detail;
-import app.retry.RetryPolicy;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
@@ -27,13 +25,13 @@ import java.util.List;
 public final class Settings extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Settings DEFAULT_INSTANCE = new Settings();
   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
-  public RetryPolicy firstOption_;
-  public RetryPolicy secondOption_;
-  public RetryPolicy thirdOption_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent firstOption_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent secondOption_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent thirdOption_;
   public boolean flag_;
   public UInt32Value limit_;
   public List items;
-  public Detail detail_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.trace.v3.Tracing.Http detail_;
   public BoolValue enabledValue;
   /**
    * -1 means not yet checked, 1 initialized, 0 not initialized.
@@ -299,27 +297,27 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
   /**
    * Never returns null; whether the field is set must still be read from bitField.
    */
-  public final RetryPolicy getFirstOption() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent getFirstOption() {
     return this.firstOption_ == null
-        ? RetryPolicy.DEFAULT_INSTANCE : this.firstOption_;
+        ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent.getDefaultInstance() : this.firstOption_;
   }
 
-  public final RetryPolicy getSecondOption() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent getSecondOption() {
     return this.secondOption_ == null
-        ? RetryPolicy.DEFAULT_INSTANCE : this.secondOption_;
+        ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent.getDefaultInstance() : this.secondOption_;
   }
 
-  public final RetryPolicy getThirdOption() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent getThirdOption() {
     return this.thirdOption_ == null
-        ? RetryPolicy.DEFAULT_INSTANCE : this.thirdOption_;
+        ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent.getDefaultInstance() : this.thirdOption_;
   }
 
   public final UInt32Value getLimit() {
     return this.limit_ == null ? UInt32Value.getDefaultInstance() : this.limit_;
   }
 
-  public final Detail getDetail() {
-    return this.detail_ == null ? Detail.DEFAULT_INSTANCE : this.detail_;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.trace.v3.Tracing.Http getDetail() {
+    return this.detail_ == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.trace.v3.Tracing.Http.getDefaultInstance() : this.detail_;
   }
 
   public final BoolValue getEnabled() {

@@ -10,11 +10,10 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import model.PairElement;
 import app.util.HashCombiner;
 
 /**
- * Message with two optional PairElement fields. Presence is tracked only in bitField, because the
+ * Message with two optional io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ResponseMapper fields. Presence is tracked only in bitField, because the
  * getters never return null.
  */
 public final class TwoPartMessage extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -25,8 +24,8 @@ public final class TwoPartMessage extends GeneratedMessageV3 implements MessageO
     public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     // Presence bits: 1 = first, 2 = second.
     public int bitField;
-    public PairElement first;
-    public PairElement second;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ResponseMapper first;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ResponseMapper second;
     public byte memoizedIsInitialized;
 
     public TwoPartMessage(GeneratedMessageV3.Builder builder) {
@@ -59,12 +58,12 @@ public final class TwoPartMessage extends GeneratedMessageV3 implements MessageO
     }
 
     /**
-     * Returns PairElement.DEFAULT_INSTANCE when unset, so test bitField bit 1 to tell unset from
+     * Returns io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ResponseMapper.getDefaultInstance() when unset, so test bitField bit 1 to tell unset from
      * set-to-default.
      */
-    public final PairElement getFirst() {
-        PairElement pairElement = this.first;
-        return pairElement == null ? PairElement.DEFAULT_INSTANCE : pairElement;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ResponseMapper getFirst() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ResponseMapper pairElement = this.first;
+        return pairElement == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ResponseMapper.getDefaultInstance() : pairElement;
     }
 
     @Override
@@ -77,9 +76,9 @@ public final class TwoPartMessage extends GeneratedMessageV3 implements MessageO
         return PARSER;
     }
 
-    public final PairElement getSecond() {
-        PairElement pairElement = this.second;
-        return pairElement == null ? PairElement.DEFAULT_INSTANCE : pairElement;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ResponseMapper getSecond() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ResponseMapper pairElement = this.second;
+        return pairElement == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ResponseMapper.getDefaultInstance() : pairElement;
     }
 
     @Override

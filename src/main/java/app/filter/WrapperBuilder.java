@@ -14,13 +14,13 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for HeaderExtractorConfig, whose one field is a one-of where case 1 holds an Entry. Once
+ * Builder for HeaderExtractorConfig, whose one field is a one-of where case 1 holds an io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor. Once
  * bodyExtractorBuilder_ exists it holds that value and type_ is left null; until then type_ holds
  * it directly.
  */
 public final class WrapperBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int typeCase_ = 0;
-  public Entry type_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor type_;
   public SingleFieldBuilderV3 bodyExtractorBuilder_;
 
   public WrapperBuilder() {}
@@ -145,9 +145,9 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
   public final SingleFieldBuilderV3 getEntryFieldBuilder() {
     if (this.bodyExtractorBuilder_ == null) {
       // Any value held under another case is dropped, and the builder starts from the default
-      // Entry.
+      // io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.
       if (this.typeCase_ != 1) {
-        this.type_ = Entry.DEFAULT_INSTANCE;
+        this.type_ = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance();
       }
 
       this.bodyExtractorBuilder_ = new SingleFieldBuilderV3(
@@ -171,13 +171,13 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     HeaderExtractorCase caseOrDefault = HeaderExtractorCase.forNumber(headerExtractorConfig.typeCase_);
     switch (caseOrDefault) {
       case HEADER_VALUE_EXTRACTOR: {
-        Entry body = headerExtractorConfig.getHeaderValueExtractor();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor body = headerExtractorConfig.getHeaderValueExtractor();
         if (this.bodyExtractorBuilder_ == null) {
           if (this.typeCase_ == 1) {
-            Entry current = this.type_;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor current = this.type_;
             // Current fields are merged first, then the source's, so fields set in the source win.
-            if (current != Entry.DEFAULT_INSTANCE) {
-              EntryBuilder merged = Entry.DEFAULT_INSTANCE.toBuilder();
+            if (current != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance()) {
+              EntryBuilder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance().toBuilder();
               merged.mergeEntry(current);
               merged.mergeEntry(body);
               this.type_ = merged.buildPartial();
@@ -227,7 +227,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
           int tag = input.readTag();
           if (tag != 0) {
             if (tag == 10) {
-              // Repeated occurrences of field 1 merge into the same Entry rather than replacing
+              // Repeated occurrences of field 1 merge into the same io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor rather than replacing
               // it.
               input.readMessage(this.getEntryFieldBuilder().getBuilder(), extensionRegistry);
               this.typeCase_ = 1;

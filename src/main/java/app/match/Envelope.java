@@ -10,7 +10,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import engine.matcher.StringMatch;
 import app.util.HashCombiner;
 
 /**
@@ -21,7 +20,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public static final Envelope DEFAULT_INSTANCE;
     public static final DefaultInstanceParser PARSER;
     public int bits;
-    public StringMatch payload;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher payload;
     public byte memoizedIsInitialized;
     public static boolean isAlwaysUseFieldBuilders() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -122,7 +121,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     /**
      * Never returns null. An absent payload reads as the default instance.
      */
-    public final StringMatch getPayload() {return (this.payload == null) ? StringMatch.DEFAULT_INSTANCE : this.payload;}
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher getPayload() {return (this.payload == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance() : this.payload;}
     static {
         DEFAULT_INSTANCE = new Envelope();
         PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);

@@ -15,7 +15,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import engine.matcher.StringMatch;
 import matcher.StringMatchBuilder;
 
 /**
@@ -24,7 +23,7 @@ import matcher.StringMatchBuilder;
  */
 public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bits;
-    public StringMatch payload;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher payload;
     public SingleFieldBuilderV3 payloadBuilder;
     @Override
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object o) {
@@ -47,7 +46,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
             int i2 = 0;
             if ((bits & 1) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = payloadBuilder;
-                (envelope).payload = singleFieldBuilderV3 == null ? payload : (StringMatch) singleFieldBuilderV3.build();
+                (envelope).payload = singleFieldBuilderV3 == null ? payload : (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) singleFieldBuilderV3.build();
                 i2 = 1;
             }
             (envelope).bits |= i2;
@@ -97,14 +96,14 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
     public final SingleFieldBuilderV3 ensurePayloadBuilder() {
         SingleFieldBuilderV3 current = payloadBuilder;
         if (current == null) {
-            StringMatch message;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher message;
             if (current == null) {
                 message = this.payload;
                 if (message == null) {
-                    message = StringMatch.DEFAULT_INSTANCE;
+                    message = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
                 }
             } else {
-                message = (StringMatch) current.getMessage();
+                message = (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) current.getMessage();
             }
             // isClean tells the nested builder whether this builder still has unreported changes.
             payloadBuilder = new SingleFieldBuilderV3<>(message, this.getParentForChildren(), this.isClean());
@@ -121,15 +120,15 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
             return;
         }
         if ((envelope.bits & 1) != 0) {
-            StringMatch stringMatch = envelope.getPayload();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher stringMatch = envelope.getPayload();
             SingleFieldBuilderV3 singleFieldBuilderV3 = payloadBuilder;
             if (singleFieldBuilderV3 == null) {
                 // A payload that is already set and not the default is merged field by field.
                 // Otherwise the incoming message replaces it.
-                if ((bits & 1) != 0 && payload != null && payload != StringMatch.DEFAULT_INSTANCE) {
+                if ((bits & 1) != 0 && payload != null && payload != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance()) {
                     bits |= 1;
                     onChanged();
-                    ((StringMatchBuilder) ensurePayloadBuilder().getBuilder()).mergeFromStringMatcher(stringMatch);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.Builder) ensurePayloadBuilder().getBuilder()).mergeFrom(stringMatch);
                 } else {
                     // The incoming message is kept as is rather than copied.
                     payload = stringMatch;

@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for Rule. Builder bits: 1 = kind, 2 = map, 4 = payload. The built message keeps only
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC. Builder bits: 1 = kind, 2 = map, 4 = payload. The built message keeps only
  * payload presence, in its bit 1.
  */
 public final class RuleBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -37,8 +37,8 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     }
    
     @Override
-    public final Rule buildPartial() {
-        Rule oret = new Rule(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC oret = new Rule(this);
         int bits = this.bits;
         if (bits != 0) {
             int bits0 = 0;
@@ -130,7 +130,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Rule.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance();
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.accessorTable.ensureFieldAccessorsInitialized(Rule.class, (Class) RuleBuilder.class);
+        return EnvelopeProto.accessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.class, (Class) RuleBuilder.class);
     }
 
     @Override
@@ -204,22 +204,22 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
 
     public RuleBuilder(Object root) {
         super(BuilderAccess.parent(root));
-        if (Rule.useFieldBuilders()) getPayloadFieldBuilder();
+        if (BuilderAccess.alwaysUseFieldBuilders()) getPayloadFieldBuilder();
     }
 
     public RuleBuilder() {
-        if (Rule.useFieldBuilders()) getPayloadFieldBuilder();
+        if (BuilderAccess.alwaysUseFieldBuilders()) getPayloadFieldBuilder();
     }
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof Rule) mergeMessage((Rule) other);
+        if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC) mergeMessage((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC) other);
         else super.mergeFrom(other);
         return this;
     }
 
-    public final void mergeMessage(Rule other) {
-        if (other == Rule.DEFAULT_INSTANCE) return;
+    public final void mergeMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC other) {
+        if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance()) return;
 
         // Kind 0 is the default enum number, so it is never copied over a value already set.
         if (other.kind != 0) {

@@ -24,11 +24,10 @@ import engine.matcher.MetadataMatcher;
 import matcher.MetadataMatcherBuilder;
 import matcher.UrlPathMatcher;
 import matcher.UrlPathMatcherBuilder;
-import app.model.Entry;
 import model.EntryBuilder;
 
 /**
- * Builder for {@link Rule}. The rule is a oneof: {@code rule_} holds the value and
+ * Builder for {@link io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC}. The rule is a oneof: {@code rule_} holds the value and
  * {@code ruleCase_} its field number (0 when unset). Once a field builder exists for
  * a case, the value lives in that builder instead of {@code rule_}.
  */
@@ -116,10 +115,10 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   public final SingleFieldBuilderV3 getSourceIpFieldBuilder() {
     if (sourceIpBuilder_ == null) {
       if (!(ruleCase_ == 5)) {
-        rule_ = Entry.DEFAULT_INSTANCE;
+        rule_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDefaultInstance();
       }
       sourceIpBuilder_ = new SingleFieldBuilderV3<>(
-              (Entry) rule_,
+              (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) rule_,
               getParentForChildren(),
               isClean());
       rule_ = null;
@@ -132,10 +131,10 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   public final SingleFieldBuilderV3 getDirectRemoteIpFieldBuilder() {
     if (directRemoteIpBuilder_ == null) {
       if (!(ruleCase_ == 10)) {
-        rule_ = Entry.DEFAULT_INSTANCE;
+        rule_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDefaultInstance();
       }
       directRemoteIpBuilder_ = new SingleFieldBuilderV3<>(
-              (Entry) rule_,
+              (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) rule_,
               getParentForChildren(),
               isClean());
       rule_ = null;
@@ -148,10 +147,10 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   public final SingleFieldBuilderV3 getRemoteIpFieldBuilder() {
     if (remoteIpBuilder_ == null) {
       if (!(ruleCase_ == 11)) {
-        rule_ = Entry.DEFAULT_INSTANCE;
+        rule_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDefaultInstance();
       }
       remoteIpBuilder_ = new SingleFieldBuilderV3<>(
-              (Entry) rule_,
+              (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) rule_,
               getParentForChildren(),
               isClean());
       rule_ = null;
@@ -226,16 +225,16 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   }
 
   /**
-   * notId holds a nested Rule, so this builder contains a builder of its own type. How deep input
+   * notId holds a nested io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC, so this builder contains a builder of its own type. How deep input
    * can nest is limited by CodedInputStream's recursion limit.
    */
   public final SingleFieldBuilderV3 getNotIdFieldBuilder() {
     if (notIdBuilder_ == null) {
       if (!(ruleCase_ == 8)) {
-        rule_ = Rule.DEFAULT_INSTANCE;
+        rule_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance();
       }
       notIdBuilder_ = new SingleFieldBuilderV3<>(
-              (Rule) rule_,
+              (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC) rule_,
               getParentForChildren(),
               isClean());
       rule_ = null;
@@ -262,21 +261,21 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   @Override
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    // Reflection accessors are bound lazily to Rule and this builder class on first use.
+    // Reflection accessors are bound lazily to io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC and this builder class on first use.
     return EnvelopeProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Rule.class, (Class) RuleBuilder2.class);
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.class, (Class) RuleBuilder2.class);
   }
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Rule.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance();
   }
 
   @Override
   public final Message build() {
-    Rule result = buildPartial();
-    // Only the built Rule is checked. The builder's own isInitialized always reports true.
+    io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC result = buildPartial();
+    // Only the built io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC is checked. The builder's own isInitialized always reports true.
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -284,10 +283,10 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   }
 
   @Override
-  public final Rule buildPartial() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC buildPartial() {
     // rule_ is null for a case whose field builder exists. The checks below then fill in the built
     // value.
-    Rule result = new Rule(this);
+    io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC result = new Rule(this);
     result.ruleCase_ = ruleCase_;
     result.rule_ = rule_;
     // The set case's value lives in its field builder once one was created.
@@ -365,20 +364,20 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    // Rule instances take the typed path. Any other message goes through the descriptor-based
+    // io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC instances take the typed path. Any other message goes through the descriptor-based
     // merge in the superclass.
-    if (other instanceof Rule) {
-      mergeFrom((Rule) other);
+    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC) {
+      mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC) other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final RuleBuilder2 mergeFrom(Rule other) {
+  public final RuleBuilder2 mergeFrom(io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC other) {
     // This compares references. The default instance has no case and no unknown fields, so merging
     // it would change nothing.
-    if (other == Rule.DEFAULT_INSTANCE) return this;
+    if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance()) return this;
     switch (RuleCase.forNumber(other.ruleCase_)) {
       case AND_IDS: {
         RuleSet value = other.getAnd();
@@ -456,12 +455,12 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
         break;
       }
       case SOURCE_IP: {
-        Entry value = other.getSourceIp();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange value = other.getSourceIp();
         if (sourceIpBuilder_ == null) {
           if (ruleCase_ == 5 &&
-              rule_ != Entry.DEFAULT_INSTANCE) {
-            EntryBuilder merged = Entry.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom((Entry) rule_);
+              rule_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDefaultInstance().toBuilder();
+            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) rule_);
             merged.mergeFrom(value);
             rule_ = merged.buildPartial();
           } else {
@@ -477,12 +476,12 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
         break;
       }
       case DIRECT_REMOTE_IP: {
-        Entry value = other.getDirectRemoteIp();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange value = other.getDirectRemoteIp();
         if (directRemoteIpBuilder_ == null) {
           if (ruleCase_ == 10 &&
-              rule_ != Entry.DEFAULT_INSTANCE) {
-            EntryBuilder merged = Entry.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom((Entry) rule_);
+              rule_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDefaultInstance().toBuilder();
+            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) rule_);
             merged.mergeFrom(value);
             rule_ = merged.buildPartial();
           } else {
@@ -498,12 +497,12 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
         break;
       }
       case REMOTE_IP: {
-        Entry value = other.getRemoteIp();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange value = other.getRemoteIp();
         if (remoteIpBuilder_ == null) {
           if (ruleCase_ == 11 &&
-              rule_ != Entry.DEFAULT_INSTANCE) {
-            EntryBuilder merged = Entry.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom((Entry) rule_);
+              rule_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDefaultInstance().toBuilder();
+            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) rule_);
             merged.mergeFrom(value);
             rule_ = merged.buildPartial();
           } else {
@@ -603,12 +602,12 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
         break;
       }
       case NOT_ID: {
-        Rule value = other.getNotId();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC value = other.getNotId();
         if (notIdBuilder_ == null) {
           if (ruleCase_ == 8 &&
-              rule_ != Rule.DEFAULT_INSTANCE) {
-            RuleBuilder2 merged = Rule.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom((Rule) rule_);
+              rule_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance()) {
+            RuleBuilder2 merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance().toBuilder();
+            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC) rule_);
             merged.mergeFrom(value);
             rule_ = merged.buildPartial();
           } else {

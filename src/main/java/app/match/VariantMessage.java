@@ -7,15 +7,9 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.model.ActionConfig;
-import app.model.Entry;
 import app.util.HashCombiner;
 import engine.matcher.MetadataMatcher;
-import engine.matcher.StringMatch;
-import engine.matcher.ValueMatcher;
 import messages.ConfigParserFactory;
-import messages2.DetailMessage;
-
 import java.io.IOException;
 
 /**
@@ -43,18 +37,18 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
    * Each getter returns the type's default when a different member, or none, is set. Only
    * valueCase_ tells an unset member from one set to its default.
    */
-  public final TracingConfig getFirstItem() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set getFirstItem() {
     if (valueCase_ == 1) {
-       return (TracingConfig) value_;
+       return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set) value_;
     }
-    return TracingConfig.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set.getDefaultInstance();
   }
 
-  public final TracingConfig getSecondItem() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set getSecondItem() {
     if (valueCase_ == 2) {
-       return (TracingConfig) value_;
+       return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set) value_;
     }
-    return TracingConfig.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set.getDefaultInstance();
   }
 
   public final boolean getFlag() {
@@ -66,18 +60,18 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     return false;
   }
 
-  public final DetailMessage getRecord() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher getRecord() {
     if (valueCase_ == 4) {
-       return (DetailMessage) value_;
+       return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher) value_;
     }
-    return DetailMessage.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher.getDefaultInstance();
   }
 
-  public final Entry getPayload() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange getPayload() {
     if (valueCase_ == 5) {
-      return (Entry) value_;
+      return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) value_;
     }
-    return Entry.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDefaultInstance();
   }
 
   public final int getCount() {
@@ -104,18 +98,18 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     return DEFAULT_INSTANCE;
   }
 
-  public final StringMatch getEntry() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher getEntry() {
     if (valueCase_ == 9) {
-       return (StringMatch) value_;
+       return (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value_;
     }
-    return StringMatch.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
   }
 
-  public final ValueMatcher getExtra() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher getExtra() {
     if (valueCase_ == 10) {
-       return (ValueMatcher) value_;
+       return (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher) value_;
     }
-    return ValueMatcher.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher.getDefaultInstance();
   }
 
   public final engine.ranges.PortRange getOptions() {
@@ -125,11 +119,11 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     return engine.ranges.PortRange.DEFAULT_INSTANCE;
   }
 
-  public final ActionConfig getMeta() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig getMeta() {
     if (valueCase_ == 12) {
-       return (ActionConfig) value_;
+       return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) value_;
     }
-    return ActionConfig.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance();
   }
 
   public VariantMessage(GeneratedMessageV3.Builder builder) {
@@ -173,20 +167,20 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     // match its counterpart in getSerializedSize, or the written bytes won't fit the length
     // computed for them.
     if (valueCase_ == 1) {
-      output.writeMessage(1, (TracingConfig) value_);
+      output.writeMessage(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set) value_);
     }
     if (valueCase_ == 2) {
-      output.writeMessage(2, (TracingConfig) value_);
+      output.writeMessage(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set) value_);
     }
     if (valueCase_ == 3) {
       output.writeBool(
           3, (boolean)((Boolean) value_));
     }
     if (valueCase_ == 4) {
-      output.writeMessage(4, (DetailMessage) value_);
+      output.writeMessage(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher) value_);
     }
     if (valueCase_ == 5) {
-      output.writeMessage(5, (Entry) value_);
+      output.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) value_);
     }
     if (valueCase_ == 6) {
       // The int goes out as an unsigned 32-bit varint. For example, 300 takes a 1-byte tag plus 2
@@ -201,16 +195,16 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
       output.writeMessage(8, (VariantMessage) value_);
     }
     if (valueCase_ == 9) {
-      output.writeMessage(9, (StringMatch) value_);
+      output.writeMessage(9, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value_);
     }
     if (valueCase_ == 10) {
-      output.writeMessage(10, (ValueMatcher) value_);
+      output.writeMessage(10, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher) value_);
     }
     if (valueCase_ == 11) {
       output.writeMessage(11, (engine.ranges.PortRange) value_);
     }
     if (valueCase_ == 12) {
-      output.writeMessage(12, (ActionConfig) value_);
+      output.writeMessage(12, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) value_);
     }
     // Unknown fields are written after all known fields, and getSerializedSize counts them too.
     getUnknownFields().writeTo(output);
@@ -225,11 +219,11 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
 
     size = 0;
     if (valueCase_ == 1) {
-      size += CodedOutputStream.computeMessageSize(1, (TracingConfig) value_);
+      size += CodedOutputStream.computeMessageSize(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set) value_);
     }
     if (valueCase_ == 2) {
       size += CodedOutputStream.computeMessageSize(
-          2, (TracingConfig) value_);
+          2, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set) value_);
     }
     if (valueCase_ == 3) {
       // Returns the given size plus the encoded size of the bool field.
@@ -238,11 +232,11 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     }
     if (valueCase_ == 4) {
       size += CodedOutputStream.computeMessageSize(
-          4, (DetailMessage) value_);
+          4, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher) value_);
     }
     if (valueCase_ == 5) {
       size += CodedOutputStream.computeMessageSize(
-          5, (Entry) value_);
+          5, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) value_);
     }
     if (valueCase_ == 6) {
       size += CodedOutputStream.computeUInt32Size(
@@ -258,11 +252,11 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     }
     if (valueCase_ == 9) {
       size += CodedOutputStream.computeMessageSize(
-          9, (StringMatch) value_);
+          9, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value_);
     }
     if (valueCase_ == 10) {
       size += CodedOutputStream.computeMessageSize(
-          10, (ValueMatcher) value_);
+          10, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher) value_);
     }
     if (valueCase_ == 11) {
       size += CodedOutputStream.computeMessageSize(
@@ -270,7 +264,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     }
     if (valueCase_ == 12) {
       size += CodedOutputStream.computeMessageSize(
-          12, (ActionConfig) value_);
+          12, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) value_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

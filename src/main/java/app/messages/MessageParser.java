@@ -25,14 +25,12 @@ import app.config.NameMessage;
 import app.config.NameMessageBuilder;
 import app.config.FilterConfigBuilder;
 import app.config.ConfigBuilder;
-import app.config.Config;
 import app.config.FilterRule;
 import app.config.Config2;
 import app.config.Config2Builder;
 import app.config.RouteEmpty;
 import app.config.RouteEmptyBuilder;
 import app.config.RequestHeadersBuilder;
-import app.config.RequestHeaders;
 import app.config.EmptyMessage;
 import app.config.EmptyMessageBuilder;
 import app.config.RouteBuilder;
@@ -54,14 +52,12 @@ import app.config.Entry;
 import app.config.EntryBuilder;
 import app.config.Route;
 import app.config.TypedConfigBuilder;
-import app.config.TypedConfig;
 import app.config.CounterSpec;
 import app.config.CounterSpecBuilder;
 import app.config.AnyMessageBuilder;
 import app.config.AnyMessage;
 import app.config.RouteOptionsBuilder;
 import app.config.QueryParameterMatcherBuilder;
-import app.config.EmptyMessage3;
 import app.config.EmptyMessage3Builder;
 
 import java.io.IOException;
@@ -196,9 +192,9 @@ public final class MessageParser extends AbstractParser {
 				throw new InvalidProtocolBufferException(ioException_)
 						.setUnfinishedMessage(oneofMessageBuilder$super.buildPartial());
 			}
-		// Kind 20 builds a Config. It is the only case that reads through readFrom.
+		// Kind 20 builds a io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch. It is the only case that reads through readFrom.
 		case 20:
-			ConfigBuilder configBuilder$super = Config.DEFAULT_INSTANCE.toBuilder();
+			ConfigBuilder configBuilder$super = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.getDefaultInstance().toBuilder();
 			try {
 				configBuilder$super.readFrom(input, extensionRegistry_);
 				return configBuilder$super.buildPartial();
@@ -241,11 +237,11 @@ public final class MessageParser extends AbstractParser {
 				throw new InvalidProtocolBufferException(ioException_)
 						.setUnfinishedMessage(tagBuilder$super.buildPartial());
 			}
-		// Kind 10 builds a TypedConfig, reading through mergeFromStream.
+		// Kind 10 builds a io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator, reading through mergeFromStream.
 		case 10:
-			TypedConfigBuilder typedConfigBuilder$super = TypedConfig.DEFAULT_INSTANCE.toBuilder();
+			io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator.Builder typedConfigBuilder$super = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator.getDefaultInstance().toBuilder();
 			try {
-				typedConfigBuilder$super.mergeFromStream(input, extensionRegistry_);
+				typedConfigBuilder$super.mergeFrom(input, extensionRegistry_);
 				return typedConfigBuilder$super.buildPartial();
 			} catch (InvalidProtocolBufferException invalidProtocolBufferException_) {
 				throw invalidProtocolBufferException_.setUnfinishedMessage(typedConfigBuilder$super.buildPartial());
@@ -334,11 +330,11 @@ public final class MessageParser extends AbstractParser {
 				throw new InvalidProtocolBufferException(ioException_)
 						.setUnfinishedMessage(queryParameterMatcher$BuilderImpl$super.buildPartial());
 			}
-		// Kind 22 builds a RequestHeaders, reading through parseFromStream.
+		// Kind 22 builds a io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders, reading through parseFromStream.
 		case 22:
-			RequestHeadersBuilder requestHeadersBuilder$super = RequestHeaders.DEFAULT_INSTANCE.toBuilder();
+			io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders.Builder requestHeadersBuilder$super = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders.getDefaultInstance().toBuilder();
 			try {
-				requestHeadersBuilder$super.parseFromStream(input, extensionRegistry_);
+				requestHeadersBuilder$super.mergeFrom(input, extensionRegistry_);
 				return requestHeadersBuilder$super.buildPartial();
 			} catch (InvalidProtocolBufferException invalidProtocolBufferException_) {
 				throw invalidProtocolBufferException_
@@ -365,11 +361,11 @@ public final class MessageParser extends AbstractParser {
 				throw new InvalidProtocolBufferException(ioException_)
 						.setUnfinishedMessage(entryBuilderImpl$super.buildPartial());
 			}
-		// Kind 18 builds an EmptyMessage3, reading through mergeFromStream.
+		// Kind 18 builds an io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster, reading through mergeFromStream.
 		case 18:
-			EmptyMessage3Builder builder = EmptyMessage3.DEFAULT_INSTANCE.toBuilder();
+			io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster.getDefaultInstance().toBuilder();
 			try {
-				builder.mergeFromStream(input, extensionRegistry_);
+				builder.mergeFrom(input, extensionRegistry_);
 				return builder.buildPartial();
 			} catch (InvalidProtocolBufferException invalidProtocolBufferException_) {
 				throw invalidProtocolBufferException_.setUnfinishedMessage(builder.buildPartial());

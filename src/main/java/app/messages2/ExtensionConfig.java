@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class ExtensionConfig extends GeneratedMessageV3 implements MessageOrBuilder {
   public int presenceBits;
-  public KeyValueProto typedConfig;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route typedConfig;
   public byte memoizedIsInitialized;
   public static final ExtensionConfig DEFAULT_INSTANCE;
   public static final MessageParsers PARSER;
@@ -41,8 +41,8 @@ public final class ExtensionConfig extends GeneratedMessageV3 implements Message
     return alwaysUseFieldBuilders;
   }
 
-  public KeyValueProto getTypedConfig() {
-    return this.typedConfig == null ? KeyValueProto.DEFAULT_INSTANCE : this.typedConfig;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route getTypedConfig() {
+    return this.typedConfig == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance() : this.typedConfig;
   }
 
   @Override

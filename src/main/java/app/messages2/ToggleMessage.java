@@ -155,7 +155,7 @@ public final class ToggleMessage extends GeneratedMessageV3 implements MessageOr
     EnvelopeBuilder builder = new EnvelopeBuilder();
     // The default instance has nothing to copy, so the merge is skipped.
     if (this != ToggleMessage.defaultInstance) {
-      builder.mergeFromToggle(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBuilder {
   public int presenceBits;
-  public KeyValueProto typedConfig;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route typedConfig;
   public byte memoizedIsInitialized;
   public static final TypedConfig DEFAULT_INSTANCE;
   public static final DefaultInstanceParser PARSER;
@@ -42,8 +42,8 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
     return alwaysUseFieldBuilders;
   }
 
-  public KeyValueProto getTypedConfig() {
-    return this.typedConfig == null ? KeyValueProto.DEFAULT_INSTANCE : this.typedConfig;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route getTypedConfig() {
+    return this.typedConfig == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance() : this.typedConfig;
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    // The field is serialized only when present, even if its value equals KeyValueProto's default.
+    // The field is serialized only when present, even if its value equals io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route's default.
     if ((this.presenceBits & 1) != 0) {
       output.writeMessage(1, this.getTypedConfig());
     }

@@ -22,7 +22,7 @@ import java.io.IOException;
  */
 public final class TypedConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int presenceBits;
-  public KeyValueProto typedConfig;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route typedConfig;
   public SingleFieldBuilderV3 typedConfigBuilder;
 
   public TypedConfigBuilder(Object parent) {
@@ -90,7 +90,7 @@ public final class TypedConfigBuilder extends GeneratedMessageV3.Builder impleme
         to_presenceBits |= 1;
         // A nested builder, if one exists, is built at this point. Otherwise the plain value is
         // passed on as is.
-        result.typedConfig = this.typedConfigBuilder == null ? this.typedConfig : ((KeyValueProto) this.typedConfigBuilder.build());
+        result.typedConfig = this.typedConfigBuilder == null ? this.typedConfig : ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route) this.typedConfigBuilder.build());
       }
       result.presenceBits |= to_presenceBits;
     }
@@ -142,11 +142,11 @@ public final class TypedConfigBuilder extends GeneratedMessageV3.Builder impleme
       return;
     }
     if ((other.presenceBits & 1) != 0) {
-      KeyValueProto value = other.getTypedConfig();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route value = other.getTypedConfig();
       if (this.typedConfigBuilder == null) {
         // An existing non-default value is merged field by field through the nested builder. In
         // every other case the incoming value replaces it.
-        if ((this.presenceBits & 1) != 0 && this.typedConfig != null && this.typedConfig != KeyValueProto.DEFAULT_INSTANCE) {
+        if ((this.presenceBits & 1) != 0 && this.typedConfig != null && this.typedConfig != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance()) {
           presenceBits |= 1;
           onChanged();
           ((TypedValueBuilder) getTypedConfigFieldBuilder().getBuilder()).mergeValue(value);
@@ -207,16 +207,16 @@ public final class TypedConfigBuilder extends GeneratedMessageV3.Builder impleme
   }
 
   /**
-   * Creates the nested builder on first use, seeded with the current value or with KeyValueProto's
+   * Creates the nested builder on first use, seeded with the current value or with io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route's
    * default. Ownership moves to the builder, and typedConfig is cleared so only one copy is live.
    */
   public SingleFieldBuilderV3 getTypedConfigFieldBuilder() {
     if (this.typedConfigBuilder == null) {
-      KeyValueProto current;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route current;
       if (this.typedConfigBuilder == null) {
-        current = this.typedConfig == null ? KeyValueProto.DEFAULT_INSTANCE : this.typedConfig;
+        current = this.typedConfig == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance() : this.typedConfig;
       } else {
-        current = (KeyValueProto) this.typedConfigBuilder.getMessage();
+        current = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route) this.typedConfigBuilder.getMessage();
       }
       this.typedConfigBuilder = new SingleFieldBuilderV3(current, this.getParentForChildren(), this.isClean());
       this.typedConfig = null;

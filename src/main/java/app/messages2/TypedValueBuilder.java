@@ -17,7 +17,7 @@ import app.model.LabeledValue;
 import app.model.LabeledValueBuilder;
 
 /**
- * Builder for KeyValueProto. It holds kind (field 1, an enum) and value (field 2, a LabeledValue).
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route. It holds kind (field 1, an enum) and value (field 2, a LabeledValue).
  * Only one of value or valueBuilder holds the nested message at a time.
  */
 public final class TypedValueBuilder
@@ -38,15 +38,15 @@ public final class TypedValueBuilder
 
     public TypedValueBuilder()
     {
-        if(KeyValueProto.access$200())
+        if(BuilderAccess.alwaysUseFieldBuilders())
         {
             this.getValueFieldBuilder();
         }
     }
 
-    public final KeyValueProto buildPartial()
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route buildPartial()
     {
-        KeyValueProto result = new KeyValueProto(this);
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route result = new KeyValueProto(this);
         if(this.presenceBits != 0)
         {
             if((this.presenceBits & 1) != 0)
@@ -99,7 +99,7 @@ public final class TypedValueBuilder
 
     public final Message build()
     {
-        KeyValueProto result = this.buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route result = this.buildPartial();
         if(result.isInitialized())
         {
             return result;
@@ -120,9 +120,9 @@ public final class TypedValueBuilder
         return (app.messages2.TypedValueBuilder)super.clearField(field);
     }
 
-    public final void mergeValue(KeyValueProto other)
+    public final void mergeValue(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route other)
     {
-        if(other == KeyValueProto.defaultInstance)
+        if(other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance())
         {
             return;
         }
@@ -237,7 +237,7 @@ public final class TypedValueBuilder
 
     public final Message getDefaultInstanceForType()
     {
-        return KeyValueProto.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance();
     }
 
     public final Descriptors.Descriptor getDescriptorForType()
@@ -280,7 +280,7 @@ public final class TypedValueBuilder
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return EnvelopeProto.typedValueFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValueProto.class, (Class) TypedValueBuilder.class);
+        return EnvelopeProto.typedValueFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.class, (Class) TypedValueBuilder.class);
     }
 
     public final boolean isInitialized()
@@ -290,9 +290,9 @@ public final class TypedValueBuilder
 
     public final AbstractMessage.Builder mergeFrom(Message other)
     {
-        if(other instanceof KeyValueProto)
+        if(other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route)
         {
-            final KeyValueProto castedMessage = (KeyValueProto)other;
+            final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route castedMessage = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route)other;
             this.mergeValue(castedMessage);}
 
         else
@@ -333,7 +333,7 @@ public final class TypedValueBuilder
     public TypedValueBuilder(Object builderParent)
     {
         super(BuilderAccess.parent(builderParent));
-        if(KeyValueProto.access$200())
+        if(BuilderAccess.alwaysUseFieldBuilders())
         {
             this.getValueFieldBuilder();
         }

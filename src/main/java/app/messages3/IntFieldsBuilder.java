@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for PayloadFive, with the same bit layout: 0x01–0x10 for the five scalars, 0x20 and 0x40
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules, with the same bit layout: 0x01–0x10 for the five scalars, 0x20 and 0x40
  * for the lists, and 0x80 for the flag.
  */
 public final class IntFieldsBuilder extends
@@ -25,7 +25,7 @@ public final class IntFieldsBuilder extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MessagesProto.payloadFiveAccessorTable.ensureFieldAccessorsInitialized(
-        PayloadFive.class, (Class) IntFieldsBuilder.class);
+        io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules.class, (Class) IntFieldsBuilder.class);
   }
 
   public IntFieldsBuilder() {
@@ -66,12 +66,12 @@ public final class IntFieldsBuilder extends
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return PayloadFive.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules.getDefaultInstance();
   }
 
   @Override
   public final Message build() {
-    PayloadFive result = buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -79,10 +79,10 @@ public final class IntFieldsBuilder extends
   }
 
   @Override
-  public final PayloadFive buildPartial() {
+  public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules buildPartial() {
     // Only fields whose builder bit is set are copied; the others keep whatever the new message's
     // constructor gave them.
-    PayloadFive result = new PayloadFive(this);
+    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules result = new PayloadFive(this);
     int from_bitField = bitField;
     if (from_bitField != 0) {
       int to_bitField = 0;
@@ -171,17 +171,17 @@ public final class IntFieldsBuilder extends
   }
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof PayloadFive) {
-      mergeFrom((PayloadFive)other);
+    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules) {
+      mergeFrom((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules)other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeFrom(PayloadFive other) {
+  public final void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules other) {
     // There is nothing to merge from the default instance.
-    if (other == PayloadFive.DEFAULT_INSTANCE) return;
+    if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules.getDefaultInstance()) return;
     if ((other.bitField & 0x00000001) != 0) {
       intOne = other.intOne;
       bitField |= 0x00000001;

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for PayloadEleven. In bitField0, bits 1 to 16 mark the five scalars as set, and 32 and
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules. In bitField0, bits 1 to 16 mark the five scalars as set, and 32 and
  * 64 are raised whenever the matching list is written or adopted. Bit 128 marks the flag.
  */
 public final class IntRecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -36,7 +36,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message build() {
-        PayloadEleven result = this.buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules result = this.buildPartial();
         // Unlike buildPartial, this refuses a result that reports itself as uninitialized.
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -45,8 +45,8 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public final PayloadEleven buildPartial() {
-        PayloadEleven result = new PayloadEleven(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules result = new PayloadEleven(this);
         int bitField0_ = this.bitField0;
         // With no bits set, nothing is copied and the message keeps its defaults.
         if (bitField0_ != 0) {
@@ -147,7 +147,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.INT_RECORD_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(PayloadEleven.class, (Class) IntRecordBuilder.class);
+        return MessagesProto.INT_RECORD_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules.class, (Class) IntRecordBuilder.class);
     }
 
     @Override
@@ -157,18 +157,18 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof PayloadEleven) {
-            mergeFromIntRecord((PayloadEleven) other);
+        if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules) {
+            mergeFromIntRecord((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules) other);
         } else {
             super.mergeFrom(other);
         }
         return this;
     }
 
-    public final void mergeFromIntRecord(PayloadEleven other) {
+    public final void mergeFromIntRecord(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules other) {
         // Merging the default instance would change nothing, so it returns before touching the
         // bits or the unknown fields.
-        if (other == PayloadEleven.DEFAULT_INSTANCE) {
+        if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules.getDefaultInstance()) {
             return;
         }
         // A scalar is overwritten only when it is present in other. Absent ones keep this
@@ -369,7 +369,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return PayloadEleven.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules.getDefaultInstance();
     }
 
     @Override

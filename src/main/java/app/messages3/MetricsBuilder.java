@@ -14,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for {@link PayloadTen} messages.
+ * Builder for {@link io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules} messages.
  */
 public final class MetricsBuilder
     extends GeneratedMessageV3.Builder
@@ -52,7 +52,7 @@ public final class MetricsBuilder
       internalGetFieldAccessorTable() {
     return MessagesProto.payloadTenFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            PayloadTen.class, (Class) MetricsBuilder.class);
+            io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules.class, (Class) MetricsBuilder.class);
   }
 
   public final void resetFields() {
@@ -84,12 +84,12 @@ public final class MetricsBuilder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return PayloadTen.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules.getDefaultInstance();
   }
 
   @Override
   public final Message build() {
-    PayloadTen result = buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -97,10 +97,10 @@ public final class MetricsBuilder
   }
 
   @Override
-  public final PayloadTen buildPartial() {
+  public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules buildPartial() {
     // Bit layouts differ: the builder keeps 0x20 and 0x40 for the two lists and 0x80 for enabled_,
     // while the message has has-bits only for singular fields, so enabled_ becomes 0x20 there.
-    PayloadTen result = new PayloadTen(this);
+    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules result = new PayloadTen(this);
     int from_bitField0_ = bitField0_;
     // With no bit set, every field keeps its default and nothing is copied.
     if (from_bitField0_ != 0) {
@@ -183,17 +183,17 @@ public final class MetricsBuilder
   public final AbstractMessage.Builder mergeFrom(Message other) {
     // Same-type messages take the direct field path; any other message goes through the
     // descriptor-based merge.
-    if (other instanceof PayloadTen) {
-      mergeFrom((PayloadTen) other);
+    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules) {
+      mergeFrom((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules) other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeFrom(PayloadTen other) {
+  public final void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules other) {
     // The default instance has nothing set, so merging it would change nothing.
-    if (other == PayloadTen.DEFAULT_INSTANCE) return;
+    if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules.getDefaultInstance()) return;
     if ((other.bitField0_ & 0x00000001) != 0) {
       startTime_ = other.startTime_;
       bitField0_ |= 0x00000001;

@@ -35,7 +35,7 @@ public final class PayloadMessage extends
      * Bit 0x1 marks metadata (field 17) as present. No other bit is read here.
      */
     public int bitField0_;
-    public Metadata metadata_;
+    public io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.MessageRules metadata_;
 
     /**
      * -1 means not yet checked, 1 means true and 0 means false. isInitialized inspects no field,
@@ -75,11 +75,11 @@ public final class PayloadMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    public final Metadata getMetadata() {
-        Metadata metadata = this.metadata_;
-        // Never returns null. Unset metadata reads as Metadata.DEFAULT_INSTANCE whether or not bit
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.MessageRules getMetadata() {
+        io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.MessageRules metadata = this.metadata_;
+        // Never returns null. Unset metadata reads as io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.MessageRules.getDefaultInstance() whether or not bit
         // 0 is set.
-        return metadata == null ? Metadata.DEFAULT_INSTANCE : metadata;
+        return metadata == null ? io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.MessageRules.getDefaultInstance() : metadata;
     }
 
     @Override
@@ -96,11 +96,11 @@ public final class PayloadMessage extends
      * A getter for a case that is not set returns the default instance, never null. Such a getter
      * cannot tell "unset" from "set to default", so check payloadCase_ for that.
      */
-    public final PayloadOne getPayloadOne() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules getPayloadOne() {
         if (this.payloadCase_ == 1) {
-            return (PayloadOne) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules) this.payload_;
         }
-        return PayloadOne.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules.getDefaultInstance();
     }
 
     public final PayloadTwo getPayloadTwo() {
@@ -110,25 +110,25 @@ public final class PayloadMessage extends
         return PayloadTwo.DEFAULT_INSTANCE;
     }
 
-    public final PayloadThree getPayloadThree() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules getPayloadThree() {
         if (this.payloadCase_ == 3) {
-            return (PayloadThree) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules) this.payload_;
         }
-        return PayloadThree.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules.getDefaultInstance();
     }
 
-    public final PayloadFour getPayloadFour() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules getPayloadFour() {
         if (this.payloadCase_ == 4) {
-            return (PayloadFour) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules) this.payload_;
         }
-        return PayloadFour.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules.getDefaultInstance();
     }
 
-    public final PayloadFive getPayloadFive() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules getPayloadFive() {
         if (this.payloadCase_ == 5) {
-            return (PayloadFive) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules) this.payload_;
         }
-        return PayloadFive.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules.getDefaultInstance();
     }
 
     public final StatsMessage getPayloadSix() {
@@ -138,11 +138,11 @@ public final class PayloadMessage extends
         return StatsMessage.DEFAULT_INSTANCE;
     }
 
-    public final PayloadSeven getPayloadSeven() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SInt32Rules getPayloadSeven() {
         if (this.payloadCase_ == 7) {
-            return (PayloadSeven) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SInt32Rules) this.payload_;
         }
-        return PayloadSeven.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SInt32Rules.getDefaultInstance();
     }
 
     public final ValuesMessage getPayloadEight() {
@@ -152,60 +152,60 @@ public final class PayloadMessage extends
         return ValuesMessage.DEFAULT_INSTANCE;
     }
 
-    public final PayloadNine getPayloadNine() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed32Rules getPayloadNine() {
         if (this.payloadCase_ == 9) {
-            return (PayloadNine) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed32Rules) this.payload_;
         }
-        return PayloadNine.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed32Rules.getDefaultInstance();
     }
 
-    public final PayloadTen getPayloadTen() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules getPayloadTen() {
         if (this.payloadCase_ == 10) {
-            return (PayloadTen) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules) this.payload_;
         }
-        return PayloadTen.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules.getDefaultInstance();
     }
 
-    public final PayloadEleven getPayloadEleven() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules getPayloadEleven() {
         if (this.payloadCase_ == 11) {
-            return (PayloadEleven) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules) this.payload_;
         }
-        return PayloadEleven.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules.getDefaultInstance();
     }
 
-    public final PayloadTwelve getPayloadTwelve() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules getPayloadTwelve() {
         if (this.payloadCase_ == 12) {
-            return (PayloadTwelve) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules) this.payload_;
         }
-        return PayloadTwelve.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules.getDefaultInstance();
     }
 
-    public final PayloadThirteen getPayloadThirteen() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.BoolRules getPayloadThirteen() {
         if (this.payloadCase_ == 13) {
-            return (PayloadThirteen) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.BoolRules) this.payload_;
         }
-        return PayloadThirteen.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.BoolRules.getDefaultInstance();
     }
 
-    public final FilterSetting getPayloadFourteen() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.StringRules getPayloadFourteen() {
         if (this.payloadCase_ == 14) {
-            return (FilterSetting) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.StringRules) this.payload_;
         }
-        return FilterSetting.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.StringRules.getDefaultInstance();
     }
 
-    public final PayloadFifteen getPayloadFifteen() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.BytesRules getPayloadFifteen() {
         if (this.payloadCase_ == 15) {
-            return (PayloadFifteen) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.BytesRules) this.payload_;
         }
-        return PayloadFifteen.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.BytesRules.getDefaultInstance();
     }
 
-    public final PayloadSixteen getPayloadSixteen() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.EnumRules getPayloadSixteen() {
         if (this.payloadCase_ == 16) {
-            return (PayloadSixteen) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.EnumRules) this.payload_;
         }
-        return PayloadSixteen.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.EnumRules.getDefaultInstance();
     }
 
     public final PayloadEighteen getPayloadEighteen() {
@@ -215,18 +215,18 @@ public final class PayloadMessage extends
         return PayloadEighteen.defaultInstance;
     }
 
-    public final PayloadNineteen getPayloadNineteen() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.MapRules getPayloadNineteen() {
         if (this.payloadCase_ == 19) {
-            return (PayloadNineteen) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.MapRules) this.payload_;
         }
-        return PayloadNineteen.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.MapRules.getDefaultInstance();
     }
 
-    public final PayloadTwenty getPayloadTwenty() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.AnyRules getPayloadTwenty() {
         if (this.payloadCase_ == 20) {
-            return (PayloadTwenty) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.AnyRules) this.payload_;
         }
-        return PayloadTwenty.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.AnyRules.getDefaultInstance();
     }
 
     public final Timing getPayloadTwentyOne() {
@@ -236,11 +236,11 @@ public final class PayloadMessage extends
         return Timing.DEFAULT_INSTANCE;
     }
 
-    public final PayloadTwentyTwo getPayloadTwentyTwo() {
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules getPayloadTwentyTwo() {
         if (this.payloadCase_ == 22) {
-            return (PayloadTwentyTwo) this.payload_;
+            return (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules) this.payload_;
         }
-        return PayloadTwentyTwo.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules.getDefaultInstance();
     }
 
     @Override
@@ -292,55 +292,55 @@ public final class PayloadMessage extends
         // holds a single number. Each branch must use the same number and cast as its branch in
         // getSerializedSize.
         if (this.payloadCase_ == 1) {
-            output.writeMessage(1, (PayloadOne) this.payload_);
+            output.writeMessage(1, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules) this.payload_);
         }
         if (this.payloadCase_ == 2) {
             output.writeMessage(2, (PayloadTwo) this.payload_);
         }
         if (this.payloadCase_ == 3) {
-            output.writeMessage(3, (PayloadThree) this.payload_);
+            output.writeMessage(3, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules) this.payload_);
         }
         if (this.payloadCase_ == 4) {
-            output.writeMessage(4, (PayloadFour) this.payload_);
+            output.writeMessage(4, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules) this.payload_);
         }
         if (this.payloadCase_ == 5) {
-            output.writeMessage(5, (PayloadFive) this.payload_);
+            output.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules) this.payload_);
         }
         if (this.payloadCase_ == 6) {
             output.writeMessage(6, (StatsMessage) this.payload_);
         }
         if (this.payloadCase_ == 7) {
-            output.writeMessage(7, (PayloadSeven) this.payload_);
+            output.writeMessage(7, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SInt32Rules) this.payload_);
         }
         if (this.payloadCase_ == 8) {
             output.writeMessage(8, (ValuesMessage) this.payload_);
         }
         if (this.payloadCase_ == 9) {
-            output.writeMessage(9, (PayloadNine) this.payload_);
+            output.writeMessage(9, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed32Rules) this.payload_);
         }
         if (this.payloadCase_ == 10) {
-            output.writeMessage(10, (PayloadTen) this.payload_);
+            output.writeMessage(10, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules) this.payload_);
         }
         if (this.payloadCase_ == 11) {
-            output.writeMessage(11, (PayloadEleven) this.payload_);
+            output.writeMessage(11, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules) this.payload_);
         }
         if (this.payloadCase_ == 12) {
-            output.writeMessage(12, (PayloadTwelve) this.payload_);
+            output.writeMessage(12, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules) this.payload_);
         }
         if (this.payloadCase_ == 13) {
-            output.writeMessage(13, (PayloadThirteen) this.payload_);
+            output.writeMessage(13, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.BoolRules) this.payload_);
         }
         if (this.payloadCase_ == 14) {
-            output.writeMessage(14, (FilterSetting) this.payload_);
+            output.writeMessage(14, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.StringRules) this.payload_);
         }
         if (this.payloadCase_ == 15) {
-            output.writeMessage(15, (PayloadFifteen) this.payload_);
+            output.writeMessage(15, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.BytesRules) this.payload_);
         }
         if (this.payloadCase_ == 16) {
-            output.writeMessage(16, (PayloadSixteen) this.payload_);
+            output.writeMessage(16, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.EnumRules) this.payload_);
         }
         // Presence comes from bit 0 of bitField0_, not from metadata_ being non-null. With the bit
-        // set and metadata_ null, field 17 is written from Metadata.DEFAULT_INSTANCE. With the bit
+        // set and metadata_ null, field 17 is written from io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.MessageRules.getDefaultInstance(). With the bit
         // clear, a non-null metadata_ is not written at all.
         if (((this.bitField0_ & 0x00000001) != 0)) {
             output.writeMessage(17, getMetadata());
@@ -349,16 +349,16 @@ public final class PayloadMessage extends
             output.writeMessage(18, (PayloadEighteen) this.payload_);
         }
         if (this.payloadCase_ == 19) {
-            output.writeMessage(19, (PayloadNineteen) this.payload_);
+            output.writeMessage(19, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.MapRules) this.payload_);
         }
         if (this.payloadCase_ == 20) {
-            output.writeMessage(20, (PayloadTwenty) this.payload_);
+            output.writeMessage(20, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.AnyRules) this.payload_);
         }
         if (this.payloadCase_ == 21) {
             output.writeMessage(21, (Timing) this.payload_);
         }
         if (this.payloadCase_ == 22) {
-            output.writeMessage(22, (PayloadTwentyTwo) this.payload_);
+            output.writeMessage(22, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules) this.payload_);
         }
         // Unknown fields are written last so bytes this class cannot decode survive a
         // parse-and-write round trip.
@@ -378,7 +378,7 @@ public final class PayloadMessage extends
         size = 0;
         if (this.payloadCase_ == 1) {
             size += CodedOutputStream
-                    .computeMessageSize(1, (PayloadOne) this.payload_);
+                    .computeMessageSize(1, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules) this.payload_);
         }
         if (this.payloadCase_ == 2) {
             size += CodedOutputStream
@@ -386,15 +386,15 @@ public final class PayloadMessage extends
         }
         if (this.payloadCase_ == 3) {
             size += CodedOutputStream
-                    .computeMessageSize(3, (PayloadThree) this.payload_);
+                    .computeMessageSize(3, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules) this.payload_);
         }
         if (this.payloadCase_ == 4) {
             size += CodedOutputStream
-                    .computeMessageSize(4, (PayloadFour) this.payload_);
+                    .computeMessageSize(4, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules) this.payload_);
         }
         if (this.payloadCase_ == 5) {
             size += CodedOutputStream
-                    .computeMessageSize(5, (PayloadFive) this.payload_);
+                    .computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules) this.payload_);
         }
         if (this.payloadCase_ == 6) {
             size += CodedOutputStream
@@ -402,7 +402,7 @@ public final class PayloadMessage extends
         }
         if (this.payloadCase_ == 7) {
             size += CodedOutputStream
-                    .computeMessageSize(7, (PayloadSeven) this.payload_);
+                    .computeMessageSize(7, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SInt32Rules) this.payload_);
         }
         if (this.payloadCase_ == 8) {
             size += CodedOutputStream
@@ -410,35 +410,35 @@ public final class PayloadMessage extends
         }
         if (this.payloadCase_ == 9) {
             size += CodedOutputStream
-                    .computeMessageSize(9, (PayloadNine) this.payload_);
+                    .computeMessageSize(9, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed32Rules) this.payload_);
         }
         if (this.payloadCase_ == 10) {
             size += CodedOutputStream
-                    .computeMessageSize(10, (PayloadTen) this.payload_);
+                    .computeMessageSize(10, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules) this.payload_);
         }
         if (this.payloadCase_ == 11) {
             size += CodedOutputStream
-                    .computeMessageSize(11, (PayloadEleven) this.payload_);
+                    .computeMessageSize(11, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules) this.payload_);
         }
         if (this.payloadCase_ == 12) {
             size += CodedOutputStream
-                    .computeMessageSize(12, (PayloadTwelve) this.payload_);
+                    .computeMessageSize(12, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules) this.payload_);
         }
         if (this.payloadCase_ == 13) {
             size += CodedOutputStream
-                    .computeMessageSize(13, (PayloadThirteen) this.payload_);
+                    .computeMessageSize(13, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.BoolRules) this.payload_);
         }
         if (this.payloadCase_ == 14) {
             size += CodedOutputStream
-                    .computeMessageSize(14, (FilterSetting) this.payload_);
+                    .computeMessageSize(14, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.StringRules) this.payload_);
         }
         if (this.payloadCase_ == 15) {
             size += CodedOutputStream
-                    .computeMessageSize(15, (PayloadFifteen) this.payload_);
+                    .computeMessageSize(15, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.BytesRules) this.payload_);
         }
         if (this.payloadCase_ == 16) {
             size += CodedOutputStream
-                    .computeMessageSize(16, (PayloadSixteen) this.payload_);
+                    .computeMessageSize(16, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.EnumRules) this.payload_);
         }
         if (((this.bitField0_ & 0x00000001) != 0)) {
             size += CodedOutputStream
@@ -450,11 +450,11 @@ public final class PayloadMessage extends
         }
         if (this.payloadCase_ == 19) {
             size += CodedOutputStream
-                    .computeMessageSize(19, (PayloadNineteen) this.payload_);
+                    .computeMessageSize(19, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.MapRules) this.payload_);
         }
         if (this.payloadCase_ == 20) {
             size += CodedOutputStream
-                    .computeMessageSize(20, (PayloadTwenty) this.payload_);
+                    .computeMessageSize(20, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.AnyRules) this.payload_);
         }
         if (this.payloadCase_ == 21) {
             size += CodedOutputStream
@@ -462,7 +462,7 @@ public final class PayloadMessage extends
         }
         if (this.payloadCase_ == 22) {
             size += CodedOutputStream
-                    .computeMessageSize(22, (PayloadTwentyTwo) this.payload_);
+                    .computeMessageSize(22, (io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules) this.payload_);
         }
         // Unknown fields are counted here as well, so the size matches the bytes writeTo emits.
         size += getUnknownFields().getSerializedSize();
@@ -494,7 +494,7 @@ public final class PayloadMessage extends
             }
         }
         // Cases are compared before contents because a getter on a different case returns the
-        // default instance. Without this check, case 1 holding a default PayloadOne would equal a
+        // default instance. Without this check, case 1 holding a default io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules would equal a
         // message with no payload.
         if (!PayloadCase.forNumber(this.payloadCase_)
                 .equals(PayloadCase.forNumber(other.payloadCase_))) {

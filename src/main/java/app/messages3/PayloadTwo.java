@@ -256,7 +256,7 @@ public final class PayloadTwo extends GeneratedMessageV3 implements MessageOrBui
             builder = new DistributionBuilder();
         } else {
             builder = new DistributionBuilder();
-            builder.mergeFromPayloadTwo(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -49,7 +49,7 @@ public final class StatsMessage extends GeneratedMessageV3 implements MessageOrB
 			return new StatsMessageBuilder();
 		} else {
 			StatsMessageBuilder builder = new StatsMessageBuilder();
-			builder.mergeValues(this);
+			builder.mergeFrom(this);
 			return builder;
 		}
 	}

@@ -37,8 +37,8 @@ public final class StatsMessageBuilder extends GeneratedMessageV3 .Builder imple
 
     public StatsMessageBuilder() {}
 
-    public StatsMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public StatsMessageBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for {@link PayloadFour}.
+ * Builder for {@link io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules}.
  */
 public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
@@ -49,7 +49,7 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MessagesProto.payloadFourFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
-						PayloadFour.class, (Class) SummaryMessageBuilder.class);
+						io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules.class, (Class) SummaryMessageBuilder.class);
 	}
 
 	@Override
@@ -85,12 +85,12 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return PayloadFour.DEFAULT_INSTANCE;
+		return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules.getDefaultInstance();
 	}
 
 	@Override
 	public final Message build() {
-		final PayloadFour result = buildPartial();
+		final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules result = buildPartial();
 		if (!result.isInitialized()) {
 			throw newUninitializedMessageException(result);
 		}
@@ -98,10 +98,10 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 	}
 
 	@Override
-	public final PayloadFour buildPartial() {
+	public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules buildPartial() {
 		// The builder and the message use different bit layouts, so each set field is copied and
 		// its bit is translated one by one.
-		final PayloadFour result = new PayloadFour(this);
+		final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules result = new PayloadFour(this);
 		int from_bitField = bitField;
 		int to_bitField = 0;
 		if ((from_bitField & 0x00000001) != 0) {
@@ -198,17 +198,17 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 
 	@Override
 	public final AbstractMessage.Builder mergeFrom(Message other) {
-		if (other instanceof PayloadFour) {
-			mergeValues((PayloadFour) other);
+		if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules) {
+			mergeValues((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules) other);
 		} else {
 			super.mergeFrom(other);
 		}
 		return this;
 	}
 
-	public final void mergeValues(PayloadFour other) {
+	public final void mergeValues(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules other) {
 		// The default instance has no fields set, so merging it changes nothing.
-		if (other == PayloadFour.DEFAULT_INSTANCE) return;
+		if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules.getDefaultInstance()) return;
 		// A scalar present in other overwrites ours; an absent one leaves ours untouched.
 		if ((other.bitField & 0x00000001) != 0) {
 			valueOne = other.valueOne;

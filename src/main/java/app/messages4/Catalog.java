@@ -25,7 +25,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
    public int bitField0;
    public MapField entries;
    public MapField settings;
-   public Detail meta;
+   public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr meta;
    /**
     * Holds a String or a ByteString. getLabel swaps in the decoded String on first read.
     */
@@ -84,8 +84,8 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
       return this.settings == null ? MapField.emptyMapField(ItemMapEntryDefaults.defaultEntry) : this.settings;
    }
 
-   public final Detail getMeta() {
-      return this.meta == null ? Detail.DEFAULT_INSTANCE : this.meta;
+   public final io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr getMeta() {
+      return this.meta == null ? io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance() : this.meta;
    }
 
    public final String getLabel() {

@@ -23,7 +23,7 @@ public final class Entry extends GeneratedMessageV3 implements EntryOrBuilder {
     */
    public volatile Object name = "";
    public LazyStringArrayList aliases = LazyStringArrayList.emptyList();
-   public ConstExpr value;
+   public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant value;
    public byte memoizedIsInitialized = -1;
    public static final Entry DEFAULT_INSTANCE = new Entry();
    public static final TypedParser PARSER = new TypedParser(21);
@@ -62,9 +62,9 @@ public final class Entry extends GeneratedMessageV3 implements EntryOrBuilder {
       }
    }
 
-   public final ConstExpr getValue() {
+   public final io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant getValue() {
       // An absent value reads as the default instance, never null.
-      return this.value == null ? ConstExpr.DEFAULT_INSTANCE : this.value;
+      return this.value == null ? io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.getDefaultInstance() : this.value;
    }
 
    public final boolean isInitialized() {

@@ -23,7 +23,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements En
    public int bitField0;
    public Object name = "";
    public LazyStringArrayList aliases = LazyStringArrayList.emptyList();
-   public ConstExpr value;
+   public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant value;
    public SingleFieldBuilderV3 valueBuilder;
 
    /**
@@ -98,7 +98,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements En
          if ((bitField0_ & 4) != 0) {
             // Builder bit 4 becomes message presence bit 1. Name and aliases have no presence bit
             // in Entry.
-            result.value = this.valueBuilder == null ? this.value : (ConstExpr)this.valueBuilder.build();
+            result.value = this.valueBuilder == null ? this.value : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant)this.valueBuilder.build();
             to_bitField0_ |= 1;
          }
 
@@ -152,9 +152,9 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements En
       }
 
       if ((other.presenceBits & 1) != 0) {
-         ConstExpr incomingValue = other.getValue();
+         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant incomingValue = other.getValue();
          if (this.valueBuilder == null) {
-            if ((this.bitField0 & 4) != 0 && this.value != null && this.value != ConstExpr.DEFAULT_INSTANCE) {
+            if ((this.bitField0 & 4) != 0 && this.value != null && this.value != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.getDefaultInstance()) {
                this.bitField0 |= 4;
                this.onChanged();
                ((ValueBuilder)this.getValueFieldBuilder().getBuilder()).mergeFrom(incomingValue);
@@ -246,11 +246,11 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements En
     */
    public final SingleFieldBuilderV3 getValueFieldBuilder() {
       if (this.valueBuilder == null) {
-         ConstExpr current;
+         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant current;
          if (this.valueBuilder == null) {
-            current = this.value == null ? ConstExpr.DEFAULT_INSTANCE : this.value;
+            current = this.value == null ? io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.getDefaultInstance() : this.value;
          } else {
-            current = (ConstExpr)this.valueBuilder.getMessage();
+            current = (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant)this.valueBuilder.getMessage();
          }
 
          this.valueBuilder = new SingleFieldBuilderV3<>(current, this.getParentForChildren(), this.isClean());

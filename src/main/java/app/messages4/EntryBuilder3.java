@@ -25,7 +25,7 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 	public int bitField;
 	public long count;
 	public SingleFieldBuilderV3 keyBuilder;
-	public Detail value;
+	public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value;
 	public SingleFieldBuilderV3 valueBuilder;
 	public boolean flag;
 
@@ -101,10 +101,10 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 			// keyValue may hold a String for case 2; replacing it avoids a ClassCastException in
 			// the cast below.
 			if (keyCase != 3) {
-				keyValue = Detail.DEFAULT_INSTANCE;
+				keyValue = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance();
 			}
 			keyBuilder = new SingleFieldBuilderV3<>(
-					(Detail) keyValue,
+					(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) keyValue,
 					getParentForChildren(),
 					isClean());
 			keyValue = null;
@@ -118,7 +118,7 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 	public final SingleFieldBuilderV3 getValueFieldBuilder() {
 		if (valueBuilder == null) {
 			valueBuilder = new SingleFieldBuilderV3<>(
-					value == null ? Detail.DEFAULT_INSTANCE : value,
+					value == null ? io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance() : value,
 					getParentForChildren(),
 					isClean());
 			value = null;
@@ -185,7 +185,7 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 				if ((from_bitField & 8) != 0) {
 					to_bitField0_ |= 1;
 					SingleFieldBuilderV3 nestedMessage = valueBuilder;
-					result.detail = nestedMessage == null ? value : (Detail) nestedMessage.build();
+					result.detail = nestedMessage == null ? value : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) nestedMessage.build();
 				}
 				if ((from_bitField & 0x10) != 0) {
 					result.flag = this.flag;
@@ -243,14 +243,14 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 			onChanged();
 		}
 		if ((other.bitField & 1) != 0) {
-			Detail otherDetail = other.getDetail();
+			io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr otherDetail = other.getDetail();
 			if (valueBuilder == null) {
 				// Merges only into an existing non-default value; otherwise the incoming detail
 				// replaces it.
-				if ((bitField & 8) != 0 && value != null && value != Detail.DEFAULT_INSTANCE) {
+				if ((bitField & 8) != 0 && value != null && value != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 					bitField |= 8;
 					onChanged();
-					((ExprBuilder) getValueFieldBuilder().getBuilder()).mergeFromDetail(otherDetail);
+					((ExprBuilder) getValueFieldBuilder().getBuilder()).mergeFrom(otherDetail);
 				} else {
 					value = otherDetail;
 				}
@@ -272,13 +272,13 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 		// NullPointerException.
 		switch (KeyKind.forNumber(other.keyCase)) {
 			case MAP_KEY: {
-				Detail nested = other.getNestedMessage();
+				io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr nested = other.getNestedMessage();
 				if (keyBuilder == null) {
 					// Builds a new merged message instead of changing the held keyValue.
-					if (keyCase == 3 && keyValue != Detail.DEFAULT_INSTANCE) {
-						ExprBuilder merged = Detail.DEFAULT_INSTANCE.toBuilder();
-						merged.mergeFromDetail((Detail) keyValue);
-						merged.mergeFromDetail(nested);
+					if (keyCase == 3 && keyValue != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
+						ExprBuilder merged = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance().toBuilder();
+						merged.mergeFrom((io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) keyValue);
+						merged.mergeFrom(nested);
 						keyValue = merged.buildPartial();
 					} else {
 						keyValue = nested;

@@ -30,9 +30,9 @@ public final class Envelope
     public int bitField0_;
 
     /**
-     * Null when unset. getValue returns the default Detail instead.
+     * Null when unset. getValue returns the default io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr instead.
      */
-    public Detail value;
+    public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value;
 
     /**
      * <code>string field = 2;</code>
@@ -56,8 +56,8 @@ public final class Envelope
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public final Detail getValue() {
-        return value == null ? Detail.DEFAULT_INSTANCE : value;
+    public final io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr getValue() {
+        return value == null ? io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance() : value;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class Envelope
         if (!(obj instanceof Envelope)) return super.equals(obj);
         Envelope other = (Envelope) obj;
 
-        // Presence must match, so an unset value and an explicitly set default Detail compare
+        // Presence must match, so an unset value and an explicitly set default io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr compare
         // unequal.
         if (((bitField0_ & 1) != 0) != ((other.bitField0_ & 1) != 0)) return false;
         if ((bitField0_ & 1) != 0) if (!getValue().equals(other.getValue())) return false;

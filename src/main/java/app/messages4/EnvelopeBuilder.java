@@ -30,7 +30,7 @@ public final class EnvelopeBuilder
      * Only one of value and valueBuilder holds the current value. Once the field builder exists,
      * value is set to null.
      */
-    public Detail value;
+    public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value;
 
     public SingleFieldBuilderV3 valueBuilder;
 
@@ -146,12 +146,12 @@ public final class EnvelopeBuilder
 
     public final SingleFieldBuilderV3 getValueFieldBuilder() {
         if (valueBuilder == null) {
-            Detail current;
+            io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr current;
             if (valueBuilder == null) {
-                current = value == null ? Detail.DEFAULT_INSTANCE
+                current = value == null ? io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()
                                         : value;
             } else {
-                current = (Detail) valueBuilder.getMessage();
+                current = (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) valueBuilder.getMessage();
             }
             valueBuilder =
                     new SingleFieldBuilderV3<>(
@@ -187,7 +187,7 @@ public final class EnvelopeBuilder
             if ((from_bitField0_ & 0x00000001) != 0) {
                 result.value = valueBuilder == null
                                ? value
-                               : (Detail) valueBuilder.build();
+                               : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) valueBuilder.build();
                 to_bitField0_ |= 0x00000001;
             }
             if ((from_bitField0_ & 2) != 0) {result.field = field;}
@@ -214,17 +214,17 @@ public final class EnvelopeBuilder
         // notification.
         if (other == Envelope.DEFAULT_INSTANCE) return;
         if ((other.bitField0_ & 1) != 0) {
-            Detail otherValue = other.getValue();
+            io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr otherValue = other.getValue();
             if (valueBuilder == null) {
                 int from_bitField0_ = bitField0_;
                 // Merges into an existing non-default value. Otherwise the incoming value simply
                 // replaces it.
                 if ((from_bitField0_ & 0x00000001) != 0 &&
                         value != null &&
-                        value != Detail.DEFAULT_INSTANCE) {
+                        value != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
                     bitField0_ = from_bitField0_ | 0x00000001;
                     onChanged();
-                    ((DetailBuilder) getValueFieldBuilder().getBuilder()).mergeExpr(otherValue);
+                    ((io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.Builder) getValueFieldBuilder().getBuilder()).mergeFrom(otherValue);
                 } else value = otherValue;
             } else valueBuilder.mergeFrom(otherValue);
             if (value != null) {

@@ -13,7 +13,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for Detail: an int64 id plus a oneof of seven message kinds, numbered 3 to 9 in
+ * Builder for io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr: an int64 id plus a oneof of seven message kinds, numbered 3 to 9 in
  * exprKindCase, with 0 meaning none is set.
  */
 public final class ExprBuilder
@@ -33,7 +33,7 @@ public final class ExprBuilder
 	 */
 	public int bitField;
 	public SingleFieldBuilderV3<
-		ConstExpr, ConstExprBuilder, ?> constExprBuilder;
+		io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant, io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.Builder, ?> constExprBuilder;
 	public SingleFieldBuilderV3<
 		Envelope, EnvelopeBuilder, ?> identExprBuilder;
 
@@ -62,7 +62,7 @@ public final class ExprBuilder
 	{
 		return EntryProto.fieldAccessorTable
 			.ensureFieldAccessorsInitialized(
-				Detail.class, (Class) ExprBuilder.class);
+				io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.class, (Class) ExprBuilder.class);
 	}
 
 	/**
@@ -124,17 +124,17 @@ public final class ExprBuilder
 	@Override
 	public final Message getDefaultInstanceForType()
 	{
-		return Detail.DEFAULT_INSTANCE;
+		return io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance();
 	}
 
 	/**
-	 * isInitialized here always returns true, so this check only fails if Detail reports
+	 * isInitialized here always returns true, so this check only fails if io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr reports
 	 * otherwise.
 	 */
 	@Override
 	public final Message build()
 	{
-		Detail result = buildPartial();
+		io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr result = buildPartial();
 		if (!result.isInitialized())
 		{
 			throw newUninitializedMessageException(result);
@@ -143,9 +143,9 @@ public final class ExprBuilder
 	}
 
 	@Override
-	public final Detail buildPartial()
+	public final io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr buildPartial()
 	{
-		Detail result = new Detail(this);
+		io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr result = new Detail(this);
 		int    bitField;
 		bitField = this.bitField;
 		// Without the bit, result.id is not assigned here.
@@ -251,10 +251,10 @@ public final class ExprBuilder
 	@Override
 	public final AbstractMessage.Builder mergeFrom(final Message other)
 	{
-		// Detail takes the typed merge; other message types fall back to the reflective merge.
-		if (other instanceof Detail)
+		// io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr takes the typed merge; other message types fall back to the reflective merge.
+		if (other instanceof io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)
 		{
-			mergeExpr((Detail)other);
+			mergeExpr((io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)other);
 		} else
 		{
 			super.mergeFrom(other);
@@ -262,11 +262,11 @@ public final class ExprBuilder
 		return this;
 	}
 
-	public final void mergeExpr(Detail other)
+	public final void mergeExpr(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr other)
 	{
 		// Identity shortcut: merging the shared default instance changes nothing, not even unknown
 		// fields.
-		if (other == Detail.DEFAULT_INSTANCE)
+		if (other == io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance())
 			return;
 		// A zero id in the source does not overwrite this builder's id, so id can never be merged
 		// back to zero.
@@ -280,7 +280,7 @@ public final class ExprBuilder
 		{
 			case CONST_EXPR:
 				{
-					ConstExpr value = other.getConstExpr();
+					io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant value = other.getConstExpr();
 					// Same pattern for every kind: without a field builder, merge into kindValue,
 					// and with one, merge into or replace the builder's message.
 					if (constExprBuilder == null)
@@ -288,16 +288,16 @@ public final class ExprBuilder
 						if (exprKindCase == 3)
 						{
 							GeneratedMessageV3 current      = kindValue;
-							ConstExpr          defaultValue = ConstExpr.DEFAULT_INSTANCE;
+							io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant          defaultValue = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.getDefaultInstance();
 							// Identity check: when the current value is still the shared default,
 							// the incoming value is taken as is and no merge copy is built.
 							if (current != defaultValue)
 							{
-								ConstExprBuilder merged = defaultValue.toBuilder();
+								io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.Builder merged = defaultValue.toBuilder();
 								// Current first, then incoming, so fields set in the incoming
 								// value win.
-								merged.mergeValue((ConstExpr)current);
-								merged.mergeValue(value);
+								merged.mergeFrom((io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant)current);
+								merged.mergeFrom(value);
 								kindValue = merged.buildPartial();
 							} else
 							{
@@ -332,8 +332,8 @@ public final class ExprBuilder
 							if (current != defaultValue)
 							{
 								EnvelopeBuilder merged = defaultValue.toBuilder();
-								merged.mergeFromEnvelope((Envelope)current);
-								merged.mergeFromEnvelope(value);
+								merged.mergeFrom((Envelope)current);
+								merged.mergeFrom(value);
 								kindValue = merged.buildPartial();
 							} else
 							{
@@ -671,7 +671,7 @@ public final class ExprBuilder
 	}
 
 	public final SingleFieldBuilderV3<
-		ConstExpr, ConstExprBuilder, ?>
+		io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant, io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.Builder, ?>
 	getConstExprFieldBuilder()
 	{
 		if (constExprBuilder == null)
@@ -680,10 +680,10 @@ public final class ExprBuilder
 			// never sees the wrong message type.
 			if (!(exprKindCase == 3))
 			{
-				kindValue = ConstExpr.DEFAULT_INSTANCE;
+				kindValue = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.getDefaultInstance();
 			}
 			constExprBuilder = new SingleFieldBuilderV3<>(
-				(ConstExpr)kindValue,
+				(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant)kindValue,
 				getParentForChildren(),
 				isClean());
 			// The field builder now owns the value, so kindValue is cleared to keep exactly one

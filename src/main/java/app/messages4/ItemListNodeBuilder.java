@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for Payload, where items holds repeated Detail messages and numbers holds repeated int32
+ * Builder for Payload, where items holds repeated io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr messages and numbers holds repeated int32
  * values. Bit 1 of bitField marks items as a private mutable list, and bit 2 marks numbers as set
  * in this builder. While itemsBuilder exists, it holds the items and items is null.
  */
@@ -203,9 +203,9 @@ public final class ItemListNodeBuilder extends GeneratedMessageV3.Builder implem
                if(tag == 0) {
                   done = true;
                } else if(tag == 10) {
-                  // Each field-1 entry (tag 10) parses into a new Detail and is appended, with a
+                  // Each field-1 entry (tag 10) parses into a new io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr and is appended, with a
                   // shared list copied first.
-                  Detail m = (Detail)input.readMessage(Detail.PARSER, extensionRegistry);
+                  io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr m = (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)input.readMessage(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.parser(), extensionRegistry);
                   if(this.itemsBuilder == null) {
                      if((this.bitField & 1) == 0) {
                         this.items = new ArrayList(this.items);

@@ -17,21 +17,21 @@ import java.io.IOException;
 
 /**
  * Builder for ComprehensionExpr. Builder bits: 1 name, 2 detail, 4 label, 8 extra, 16 meta, 32
- * info, 64 result. Each Detail field lives either in its plain field or in its nested builder,
+ * info, 64 result. Each io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr field lives either in its plain field or in its nested builder,
  * never both.
  */
 public final class PageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 	   public Object name_ = "";
-	   public Detail detail_;
+	   public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr detail_;
 	   public SingleFieldBuilderV3 detailBuilder_;
 	   public Object label_ = "";
-	   public Detail extra_;
+	   public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr extra_;
 	   public SingleFieldBuilderV3 extraBuilder_;
-	   public Detail meta_;
+	   public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr meta_;
 	   public SingleFieldBuilderV3 metaBuilder_;
-	   public Detail info_;
+	   public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr info_;
 	   public SingleFieldBuilderV3 infoBuilder_;
-	   public Detail result_;
+	   public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr result_;
 	   public SingleFieldBuilderV3 resultBuilder_;
 	   public int bits;
 
@@ -137,7 +137,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	   }
 
 	   /**
-	    * Only the five Detail fields have presence bits in the message, each shifted down one
+	    * Only the five io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr fields have presence bits in the message, each shifted down one
 	    * slot. Example: builder bits 2|8|64 = 74 become message bits 1|2|16 = 19. Strings are
 	    * copied without a bit.
 	    */
@@ -151,7 +151,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	      if ((from_bitField0_ & 2) != 0) {
 	         // A nested builder, once created, holds the current value, so it wins over the plain
 	         // field.
-	         page.detail = this.detailBuilder_ == null ? this.detail_ : (Detail)this.detailBuilder_.build();
+	         page.detail = this.detailBuilder_ == null ? this.detail_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.detailBuilder_.build();
 	         to_bitField0_ |= 1;
 	      }
 
@@ -160,22 +160,22 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	      }
 
 	      if ((from_bitField0_ & 8) != 0) {
-	         page.extra = this.extraBuilder_ == null ? this.extra_ : (Detail)this.extraBuilder_.build();
+	         page.extra = this.extraBuilder_ == null ? this.extra_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.extraBuilder_.build();
 	         to_bitField0_ |= 2;
 	      }
 
 	      if ((from_bitField0_ & 16) != 0) {
-	         page.meta = this.metaBuilder_ == null ? this.meta_ : (Detail)this.metaBuilder_.build();
+	         page.meta = this.metaBuilder_ == null ? this.meta_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.metaBuilder_.build();
 	         to_bitField0_ |= 4;
 	      }
 
 	      if ((from_bitField0_ & 32) != 0) {
-	         page.info = this.infoBuilder_ == null ? this.info_ : (Detail)this.infoBuilder_.build();
+	         page.info = this.infoBuilder_ == null ? this.info_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.infoBuilder_.build();
 	         to_bitField0_ |= 8;
 	      }
 
 	      if ((from_bitField0_ & 64) != 0) {
-	         page.result = this.resultBuilder_ == null ? this.result_ : (Detail)this.resultBuilder_.build();
+	         page.result = this.resultBuilder_ == null ? this.result_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.resultBuilder_.build();
 	         to_bitField0_ |= 16;
 	      }
 
@@ -243,11 +243,11 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	      }
 
 	      if ((other.bits & 1) != 0) {
-	         Detail value = other.getDetail();
+	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = other.getDetail();
 	         if (this.detailBuilder_ == null) {
 	            // A value we already hold that is not the default is merged field by field.
 	            // Otherwise other's value simply replaces it.
-	            if ((this.bits & 2) != 0 && this.detail_ != null && this.detail_ != Detail.DEFAULT_INSTANCE) {
+	            if ((this.bits & 2) != 0 && this.detail_ != null && this.detail_ != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 	               this.bits |= 2;
 	               this.onChanged();
 	               ((ExprBuilder)this.getDetailFieldBuilder().getBuilder()).mergeExpr(value);
@@ -271,9 +271,9 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	      }
 
 	      if ((other.bits & 2) != 0) {
-	         Detail value = other.getExtra();
+	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = other.getExtra();
 	         if (this.extraBuilder_ == null) {
-	            if ((this.bits & 8) != 0 && this.extra_ != null && this.extra_ != Detail.DEFAULT_INSTANCE) {
+	            if ((this.bits & 8) != 0 && this.extra_ != null && this.extra_ != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 	               this.bits |= 8;
 	               this.onChanged();
 	               ((ExprBuilder)this.getExtraFieldBuilder().getBuilder()).mergeExpr(value);
@@ -291,9 +291,9 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	      }
 
 	      if ((other.bits & 4) != 0) {
-	         Detail value = other.getMeta();
+	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = other.getMeta();
 	         if (this.metaBuilder_ == null) {
-	            if ((this.bits & 16) != 0 && this.meta_ != null && this.meta_ != Detail.DEFAULT_INSTANCE) {
+	            if ((this.bits & 16) != 0 && this.meta_ != null && this.meta_ != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 	               this.bits |= 16;
 	               this.onChanged();
 	               ((ExprBuilder)this.getMetaFieldBuilder().getBuilder()).mergeExpr(value);
@@ -311,9 +311,9 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	      }
 
 	      if ((other.bits & 8) != 0) {
-	         Detail value = other.getInfo();
+	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = other.getInfo();
 	         if (this.infoBuilder_ == null) {
-	            if ((this.bits & 32) != 0 && this.info_ != null && this.info_ != Detail.DEFAULT_INSTANCE) {
+	            if ((this.bits & 32) != 0 && this.info_ != null && this.info_ != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 	               this.bits |= 32;
 	               this.onChanged();
 	               ((ExprBuilder)this.getInfoFieldBuilder().getBuilder()).mergeExpr(value);
@@ -331,9 +331,9 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	      }
 
 	      if ((other.bits & 16) != 0) {
-	         Detail value = other.getResult();
+	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = other.getResult();
 	         if (this.resultBuilder_ == null) {
-	            if ((this.bits & 64) != 0 && this.result_ != null && this.result_ != Detail.DEFAULT_INSTANCE) {
+	            if ((this.bits & 64) != 0 && this.result_ != null && this.result_ != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 	               this.bits |= 64;
 	               this.onChanged();
 	               ((ExprBuilder)this.getResultFieldBuilder().getBuilder()).mergeExpr(value);
@@ -433,14 +433,14 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	   /**
 	    * Created on first access from the current value, with null treated as
-	    * Detail.DEFAULT_INSTANCE. The plain field is then nulled, so the builder is the only
+	    * io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance(). The plain field is then nulled, so the builder is the only
 	    * holder from here on. The same holds for the four getters below.
 	    */
 	   public final SingleFieldBuilderV3 getDetailFieldBuilder() {
 	      if (this.detailBuilder_ == null) {
-	         Detail value = this.detail_;
+	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = this.detail_;
 	         if (value == null) {
-	            value = Detail.DEFAULT_INSTANCE;
+	            value = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance();
 	         }
 
 	         this.detailBuilder_ = new SingleFieldBuilderV3(value, this.getParentForChildren(), this.isClean());
@@ -452,9 +452,9 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	   public final SingleFieldBuilderV3 getExtraFieldBuilder() {
 	      if (this.extraBuilder_ == null) {
-	         Detail value = this.extra_;
+	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = this.extra_;
 	         if (value == null) {
-	            value = Detail.DEFAULT_INSTANCE;
+	            value = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance();
 	         }
 
 	         this.extraBuilder_ = new SingleFieldBuilderV3(value, this.getParentForChildren(), this.isClean());
@@ -466,9 +466,9 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	   public final SingleFieldBuilderV3 getMetaFieldBuilder() {
 	      if (this.metaBuilder_ == null) {
-	         Detail value = this.meta_;
+	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = this.meta_;
 	         if (value == null) {
-	            value = Detail.DEFAULT_INSTANCE;
+	            value = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance();
 	         }
 
 	         this.metaBuilder_ = new SingleFieldBuilderV3(value, this.getParentForChildren(), this.isClean());
@@ -480,9 +480,9 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	   public final SingleFieldBuilderV3 getInfoFieldBuilder() {
 	      if (this.infoBuilder_ == null) {
-	         Detail value = this.info_;
+	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = this.info_;
 	         if (value == null) {
-	            value = Detail.DEFAULT_INSTANCE;
+	            value = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance();
 	         }
 
 	         this.infoBuilder_ = new SingleFieldBuilderV3(value, this.getParentForChildren(), this.isClean());
@@ -494,9 +494,9 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	   public final SingleFieldBuilderV3 getResultFieldBuilder() {
 	      if (this.resultBuilder_ == null) {
-	         Detail value = this.result_;
+	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = this.result_;
 	         if (value == null) {
-	            value = Detail.DEFAULT_INSTANCE;
+	            value = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance();
 	         }
 
 	         this.resultBuilder_ = new SingleFieldBuilderV3(value, this.getParentForChildren(), this.isClean());

@@ -25,9 +25,9 @@ public final class Payload2
   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
   // Presence bit 1 = detail.
   public int bitField0;
-  // Oneof value: a String or ByteString for case 2, a Detail for case 3.
+  // Oneof value: a String or ByteString for case 2, a io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr for case 3.
   public Object payload;
-  public Detail detail;
+  public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr detail;
   public int payloadCase = 0;
   public long count = 0L;
   public boolean flag = false;
@@ -63,18 +63,18 @@ public final class Payload2
   }
 
   /**
-   * Returns Detail's default instance unless the oneof case is 3.
+   * Returns io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr's default instance unless the oneof case is 3.
    */
-  public final Detail getNestedMessage() {
+  public final io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr getNestedMessage() {
     if(this.payloadCase == 3) {
-      return (Detail) this.payload;
+      return (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) this.payload;
     }
-    return Detail.defaultInstance;
+    return io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance();
   }
 
-  public final Detail getDetail() {
-    Detail value = this.detail;
-    return value == null ? Detail.defaultInstance : value;
+  public final io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr getDetail() {
+    io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = this.detail;
+    return value == null ? io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance() : value;
   }
 
   @Override
@@ -158,7 +158,7 @@ public final class Payload2
       size += GeneratedMessageV3.computeStringSize(2, this.payload);
     }
     if(this.payloadCase == 3) {
-      size += CodedOutputStream.computeMessageSize(3, (Detail) this.payload);
+      size += CodedOutputStream.computeMessageSize(3, (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) this.payload);
     }
     // detail is counted whenever its bit is set, even if it equals the default.
     if((this.bitField0 & 1) != 0) {
@@ -246,7 +246,7 @@ public final class Payload2
       GeneratedMessageV3.writeString(stream, 2, this.payload);
     }
     if(this.payloadCase == 3) {
-      stream.writeMessage(3, (Detail) this.payload);
+      stream.writeMessage(3, (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) this.payload);
     }
     if((this.bitField0 & 1) != 0) {
       stream.writeMessage(4, this.getDetail());

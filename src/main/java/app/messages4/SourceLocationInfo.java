@@ -144,7 +144,7 @@ final public class SourceLocationInfo extends GeneratedMessageV3 implements
         for (Map.Entry entry : (Set<Map.Entry>) this.getValueMap().getMap().entrySet()) {
             Message item = MessageValueEntry.messageEntryDefault.newBuilderForType()
                     .setKey(((Long) entry.getKey()).longValue())
-                    .setValue(((Detail) entry.getValue()))
+                    .setValue(((io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) entry.getValue()))
                     .build();
             size += CodedOutputStream.computeMessageSize(5, item);
         }

@@ -19,7 +19,7 @@ import com.google.protobuf.TimestampOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for ConstExpr, whose value is a oneof. valueCase_ 0 means unset, and 1 to 9 select null,
+ * Builder for io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant, whose value is a oneof. valueCase_ 0 means unset, and 1 to 9 select null,
  * bool, int64, uint64, double, string, bytes, duration and timestamp, in field-number order. When
  * a nested builder exists, buildPartial reads cases 8 and 9 from it instead of from value_.
  */
@@ -30,7 +30,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> timestampBuilder_;
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EntryProto.ConstExpr_fieldAccessorTable.ensureFieldAccessorsInitialized(ConstExpr.class, (Class) ValueBuilder.class);
+        return EntryProto.ConstExpr_fieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.class, (Class) ValueBuilder.class);
     }
 
     public ValueBuilder() {
@@ -66,11 +66,11 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     public final Message getDefaultInstanceForType() {
-        return ConstExpr.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.getDefaultInstance();
     }
 
     public final Message build() {
-        ConstExpr result = buildPartial();
+        io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -81,8 +81,8 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
      * value_ is copied for every case. For 8 and 9, a nested builder, when present, overrides it
      * because it holds the live value.
      */
-    public final ConstExpr buildPartial() {
-        ConstExpr result = new ConstExpr(this);
+    public final io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant buildPartial() {
+        io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant result = new ConstExpr(this);
         result.valueCase_ = this.valueCase_;
         result.value_ = this.value_;
         if (this.valueCase_ == 8 && this.durationBuilder_ != null) {
@@ -120,8 +120,8 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof ConstExpr) {
-            mergeValue((ConstExpr) other);
+        if (other instanceof io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant) {
+            mergeValue((io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant) other);
         } else {
             super.mergeFrom(other);
         }
@@ -132,8 +132,8 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
      * Identity check: merging the shared default instance changes nothing. Otherwise unknown
      * fields are merged even when other's oneof is unset.
      */
-    public final void mergeValue(ConstExpr other) {
-        if (other == ConstExpr.DEFAULT_INSTANCE) {
+    public final void mergeValue(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant other) {
+        if (other == io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.getDefaultInstance()) {
             return;
         }
         // Only the case set in other is merged. A scalar case replaces whatever this builder held,

@@ -36,7 +36,7 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
 
     public Duration idleTimeout;
 
-    public PolicyMessage policy;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RateLimitSettings policy;
 
     public int mode = 0;
 
@@ -75,10 +75,10 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
      * Never returns null. An unset policy reads as the shared default instance, so only bit 4 of
      * presenceBits tells unset from empty.
      */
-    public final PolicyMessage getPolicy() {
-        PolicyMessage current_;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RateLimitSettings getPolicy() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RateLimitSettings current_;
         current_ = policy;
-        return current_ == null ? PolicyMessage.DEFAULT_INSTANCE : current_;
+        return current_ == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RateLimitSettings.getDefaultInstance() : current_;
     }
 
     /**

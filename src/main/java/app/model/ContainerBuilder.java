@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for ResultList, with repeated HeaderInfo items as field 1 and an optional FlagsConfig as
+ * Builder for ResultList, with repeated io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer items as field 1 and an optional FlagsConfig as
  * field 2. Bit 0 of bits means items is a private mutable list, and bit 1 means the single value
  * is set. Each field lives either in the plain value or in its nested field builder, not both.
  */
@@ -218,7 +218,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
             // Tag 10: repeated items (field 1); tag 18: single value (field 2).
             if (readTag != 0) {
               if (readTag == 10) {
-                HeaderInfo headerInfo = (HeaderInfo) codedInputStream.readMessage(HeaderInfo.parser, extensionRegistryLite);
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer headerInfo = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer) codedInputStream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer.parser, extensionRegistryLite);
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
                 if (repeatedFieldBuilderV3 == null) {
                   if ((this.bits & 1) == 0) {

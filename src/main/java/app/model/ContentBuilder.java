@@ -20,9 +20,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for ItemValue. Bits in bitField: 0x8 means flag was set, 0x10 means contentType was set,
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString. Bits in bitField: 0x8 means flag was set, 0x10 means contentType was set,
  * 0x20 means items is a private ArrayList this builder may change, and 0x40 means metadata was
- * set. oneofCase 1 keeps a String in oneofValue, 2 a Struct, 5 a DataSource, and 0 nothing. While
+ * set. oneofCase 1 keeps a String in oneofValue, 2 a Struct, 5 a io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource, and 0 nothing. While
  * the matching field builder exists, that builder holds the value and oneofValue is null.
  */
 public final class ContentBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -38,8 +38,8 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
     public SingleFieldBuilderV3 structBuilder;
     public SingleFieldBuilderV3 sourceBuilder;
 
-    public final ItemValue buildPartial() {
-        final ItemValue result = new ItemValue(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString buildPartial() {
+        final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString result = new ItemValue(this);
         if (this.itemsBuilder == null) {
             // Freezing the list and clearing 0x20 hands it to the message. The next add must then
             // copy it again, so the built message never sees later changes made through this
@@ -121,7 +121,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
     }
     
     public final Message build() {
-        final ItemValue buildPartial = this.buildPartial();
+        final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString buildPartial = this.buildPartial();
         if (!buildPartial.isInitialized()) {
             throw newUninitializedMessageException(buildPartial);
         }
@@ -164,14 +164,14 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
     
     /**
      * Calling this selects case 5 even if another oneof member was set. That member's value is
-     * dropped and the builder starts from the default DataSource.
+     * dropped and the builder starts from the default io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.
      */
     public final SingleFieldBuilderV3 getSourceFieldBuilder() {
         if (this.sourceBuilder == null) {
             if (this.oneofCase != 5) {
-                this.oneofValue = DataSource.defaultInstance;
+                this.oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance();
             }
-            this.sourceBuilder = new SingleFieldBuilderV3((DataSource)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.sourceBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource)this.oneofValue, this.getParentForChildren(), this.isClean());
             this.oneofValue = null;
         }
         this.oneofCase = 5;
@@ -180,7 +180,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
     }
     
     public final Message getDefaultInstanceForType() {
-        return ItemValue.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.getDefaultInstance();
     }
     
     public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
@@ -192,7 +192,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
     }
     
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagMessageDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ItemValue.class, (Class) ContentBuilder.class);
+        return FlagMessageDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.class, (Class) ContentBuilder.class);
     }
     
     /**
@@ -220,7 +220,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
         this.oneofCase = 0;
         this.contentType = "";
         this.items = Collections.emptyList();
-        if (ItemValue.useFieldBuildersOnCreate()) {
+        if (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.useFieldBuildersOnCreate()) {
             this.getItemsFieldBuilder();
             this.getMetadataFieldBuilder();
         }
@@ -231,7 +231,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
         this.oneofCase = 0;
         this.contentType = "";
         this.items = Collections.emptyList();
-        if (ItemValue.useFieldBuildersOnCreate()) {
+        if (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.useFieldBuildersOnCreate()) {
             this.getItemsFieldBuilder();
             this.getMetadataFieldBuilder();
         }
@@ -298,7 +298,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
                                 continue;
                             }
                             if (tag == 50) {
-                                final ActionConfig actionConfig = (ActionConfig)codedInputStream.readMessage(ActionConfig.PARSER, extensionRegistryLite);
+                                final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig actionConfig = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig)codedInputStream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.parser(), extensionRegistryLite);
                                 final RepeatedFieldBuilderV3 itemsBuilder = this.itemsBuilder;
                                 if (itemsBuilder == null) {
                                     // Copy-on-write: a shared or immutable list is copied into an
@@ -360,8 +360,8 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
         return this;
     }
     public final AbstractMessage.Builder mergeFrom(final Message message) {
-        if (message instanceof ItemValue) {
-            this.mergeFromContent((ItemValue)message);
+        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString) {
+            this.mergeFromContent((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString)message);
         }
         else {
             super.mergeFrom(message);
@@ -373,8 +373,8 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
      * Proto3 merge rules: scalars are taken only when they are non-default. A false flag or an
      * empty contentType never overwrites a value already here.
      */
-    public final void mergeFromContent(final ItemValue contentMsg) {
-        if (contentMsg == ItemValue.defaultInstance) {
+    public final void mergeFromContent(final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString contentMsg) {
+        if (contentMsg == io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.getDefaultInstance()) {
             return;
         }
         if (contentMsg.flag) {
@@ -413,7 +413,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
                 this.itemsBuilder = null;
                 this.items = contentMsg.items;
                 this.bitField &= 0xFFFFFFDF;
-                this.itemsBuilder = (ItemValue.useFieldBuildersOnMerge() ? this.getItemsFieldBuilder() : null);
+                this.itemsBuilder = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.useFieldBuildersOnMerge() ? this.getItemsFieldBuilder() : null);
             }
             else {
                 this.itemsBuilder.addAllMessages((Iterable)contentMsg.items);
@@ -476,12 +476,12 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
                 break;
             }
             case TEXT_FORMAT_SOURCE: {
-                final DataSource otherSource = contentMsg.getSource();
+                final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource otherSource = contentMsg.getSource();
                 if (this.sourceBuilder == null) {
-                    if (this.oneofCase == 5 && this.oneofValue != DataSource.defaultInstance) {
-                        final DataSourceBuilder merged = DataSource.defaultInstance.toBuilder();
-                        merged.mergeFromDataSource((DataSource)this.oneofValue);
-                        merged.mergeFromDataSource(otherSource);
+                    if (this.oneofCase == 5 && this.oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
+                        final DataSourceBuilder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance().toBuilder();
+                        merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource)this.oneofValue);
+                        merged.mergeFrom(otherSource);
                         this.oneofValue = merged.buildPartial();
                     }
                     else {

@@ -14,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for DataSource. Its four payload kinds share one slot: valueCase says which kind value
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource. Its four payload kinds share one slot: valueCase says which kind value
  * holds, and setting any kind replaces the previous one.
  */
 public final class DataSourceBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -36,8 +36,8 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
      * Copies the case and the payload as they stand, with no presence bits. A builder with nothing
      * set yields case 0.
      */
-    public final DataSource buildPartial() {
-        DataSource dataSource = new DataSource(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource dataSource = new DataSource(this);
         dataSource.valueCase = this.valueCase;
         dataSource.value = this.value;
         onBuilt();
@@ -68,7 +68,7 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final Message build() {
-        DataSource buildPartial = buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -80,7 +80,7 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final Message getDefaultInstanceForType() {
-        return DataSource.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance();
     }
 
     public final boolean isInitialized() {
@@ -100,7 +100,7 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LabeledValueDescriptors.dataSourceFieldAccessorTable.ensureFieldAccessorsInitialized(DataSource.class, (Class) DataSourceBuilder.class);
+        return LabeledValueDescriptors.dataSourceFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.class, (Class) DataSourceBuilder.class);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
@@ -115,9 +115,9 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
         return (DataSourceBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
-    public final void mergeDataSource(DataSource dataSource) {
+    public final void mergeDataSource(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource dataSource) {
         // The default instance carries no payload, so merging it is skipped.
-        if (dataSource != DataSource.defaultInstance) {
+        if (dataSource != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
             // The incoming payload replaces this builder's, whatever kind was held before. A case
             // not listed falls to default and keeps the current payload.
             switch (DataSourceCase.forNumber(dataSource.valueCase)) {
@@ -154,8 +154,8 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof DataSource) {
-            mergeDataSource((DataSource) message);
+        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) {
+            mergeDataSource((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) message);
         } else {
             super.mergeFrom(message);
         }

@@ -2,7 +2,7 @@ package app.model;
 
 
 import app.proto.base.DefaultInstanceParser;
-import util.HashCombiner;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;

@@ -36,7 +36,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
       builder = new EmptyMessageBuilder(null);
     } else {
       builder = new EmptyMessageBuilder(null);
-      builder.mergeFromEmptyMessage(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

@@ -65,8 +65,8 @@ public final class EventMessage extends GeneratedMessageV3 implements MessageOrB
     return this.valueCase == 2?(Empty)this.value:Empty.getDefaultInstance();
   }
 
-  public final Details getDetails() {
-    return this.valueCase == 5?(Details)this.value:Details.defaultInstance;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials getDetails() {
+    return this.valueCase == 5?(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials)this.value:io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials.getDefaultInstance();
   }
 
   /**
@@ -151,8 +151,8 @@ public final class EventMessage extends GeneratedMessageV3 implements MessageOrB
     }
   }
 
-  public final ResourcePayload getPayload() {
-    return this.valueCase == 4?(ResourcePayload)this.value:ResourcePayload.defaultInstance;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials getPayload() {
+    return this.valueCase == 4?(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials)this.value:io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials.getDefaultInstance();
   }
 
   public final ResourceDescriptor getStats() {
@@ -195,11 +195,11 @@ public final class EventMessage extends GeneratedMessageV3 implements MessageOrB
       }
 
       if(this.valueCase == 4) {
-        total += CodedOutputStream.computeMessageSize(4, (ResourcePayload)this.value);
+        total += CodedOutputStream.computeMessageSize(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials)this.value);
       }
 
       if(this.valueCase == 5) {
-        total += CodedOutputStream.computeMessageSize(5, (Details)this.value);
+        total += CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials)this.value);
       }
 
       if(this.valueCase == 6) {
@@ -325,11 +325,11 @@ public final class EventMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     if(this.valueCase == 4) {
-      output.writeMessage(4, (ResourcePayload)this.value);
+      output.writeMessage(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials)this.value);
     }
 
     if(this.valueCase == 5) {
-      output.writeMessage(5, (Details)this.value);
+      output.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials)this.value);
     }
 
     if(this.valueCase == 6) {

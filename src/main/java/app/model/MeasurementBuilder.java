@@ -13,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for Endpoint messages. bitField0 records which fields were explicitly set, and
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble messages. bitField0 records which fields were explicitly set, and
  * buildPartial copies only those fields.
  */
 public final class MeasurementBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -28,10 +28,10 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     /**
-     * Fields whose bit is clear are not copied, so the Endpoint keeps its own defaults for them.
+     * Fields whose bit is clear are not copied, so the io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble keeps its own defaults for them.
      */
-    public final Endpoint buildPartial() {
-        Endpoint endpoint = new Endpoint(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble endpoint = new Endpoint(this);
         int i = this.bitField0;
         if (i != 0) {
             if ((i & 1) != 0) {
@@ -61,7 +61,7 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final Message build() {
-        Endpoint buildPartial = buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -77,7 +77,7 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final Message getDefaultInstanceForType() {
-        return Endpoint.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance();
     }
 
     /**
@@ -100,7 +100,7 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LabeledValueDescriptors.measurementFieldAccessorTable.ensureFieldAccessorsInitialized(Endpoint.class, (Class) MeasurementBuilder.class);
+        return LabeledValueDescriptors.measurementFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.class, (Class) MeasurementBuilder.class);
     }
 
     public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
@@ -120,9 +120,9 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
         return (MeasurementBuilder) super.mergeUnknownFields(unknownFieldSet);
     }
 
-    public final void mergeMeasurement(Endpoint endpoint) {
+    public final void mergeMeasurement(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble endpoint) {
         // Merging the shared default instance would change nothing, so it is skipped entirely.
-        if (endpoint != Endpoint.defaultInstance) {
+        if (endpoint != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance()) {
             double d = endpoint.value;
             // Only non-default values overwrite. 0.0 never replaces the current value, and neither
             // does -0.0, which compares equal to 0.0 in Java. An empty label is treated the same
@@ -143,8 +143,8 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof Endpoint) {
-            mergeMeasurement((Endpoint) message);
+        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble) {
+            mergeMeasurement((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble) message);
         } else {
             super.mergeFrom(message);
         }

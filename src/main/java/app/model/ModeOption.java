@@ -128,7 +128,7 @@ public final class ModeOption extends GeneratedMessageV3 implements
             builder = new EnumFieldBuilder();
         } else {
             builder = new EnumFieldBuilder();
-            builder.mergeOther(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -32,7 +32,7 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
   public volatile Object name = "";
   public volatile Object alias = "";
   public volatile Object label = "";
-  public BuildInfo options;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BuildVersion options;
   public boolean enabled = false;
   public LazyStringArrayList tags = LazyStringArrayList.emptyList();
   public int presenceBits;
@@ -68,8 +68,8 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
     }
   }
 
-  public final BuildInfo getOptions() {
-    return options == null ? BuildInfo.DEFAULT_INSTANCE : options;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BuildVersion getOptions() {
+    return options == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BuildVersion.getDefaultInstance() : options;
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.util.Objects;
 
 /**
- * Builder for Entry. Bit 1 of presenceBits marks name as set and bit 2 marks weight. The weight
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange. Bit 1 of presenceBits marks name as set and bit 2 marks weight. The weight
  * lives either in weight or inside weightBuilder, never in both once the field builder exists.
  */
 public final class NamedWeightBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -31,7 +31,7 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
         this.name = "";
         // When this returns true the weight field builder is created up front rather than on first
         // use.
-        if (Entry.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getWeightFieldBuilder();
         }
     }
@@ -75,7 +75,7 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Entry.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDefaultInstance();
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder
@@ -98,10 +98,10 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
         return (NamedWeightBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
-    public final void mergeFromTyped(Entry entry) {
+    public final void mergeFromTyped(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange entry) {
         // The default instance has nothing to merge, so the unknown-field merge and change
         // notification are skipped too.
-        if (entry == Entry.DEFAULT_INSTANCE) {
+        if (entry == io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDefaultInstance()) {
             return;
         }
         // An empty name counts as unset and never overwrites a name already in this builder.
@@ -110,7 +110,7 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
             this.presenceBits |= 1;
             onChanged();
         }
-        // Bit 1 of Entry.presenceBits is weight presence. It maps to bit 2 here.
+        // Bit 1 of io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.presenceBits is weight presence. It maps to bit 2 here.
         if ((entry.presenceBits & 1) != 0) {
             UInt32Value value = entry.getWeight();
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.weightBuilder;
@@ -145,8 +145,8 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override // com.google.protobuf.AbstractMessage.Builder
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof Entry) {
-            mergeFromTyped((Entry) message);
+        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) {
+            mergeFromTyped((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) message);
         } else {
             super.mergeFrom(message);
         }
@@ -238,19 +238,19 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PathProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) NamedWeightBuilder.class);
+        return PathProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.class, (Class) NamedWeightBuilder.class);
     }
 
     public NamedWeightBuilder() {
         this.name = "";
-        if (Entry.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getWeightFieldBuilder();
         }
     }
 
     @Override // com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.MessageLite.Builder
     public final Message build() {
-        Entry buildPartial = buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -258,10 +258,10 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override // com.google.protobuf.AbstractMessageLite.Builder
-    public final Entry buildPartial() {
-        // Only fields whose presence bit is set are copied. Others keep Entry's constructor
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange buildPartial() {
+        // Only fields whose presence bit is set are copied. Others keep io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange's constructor
         // defaults.
-        Entry entry = new Entry(this);
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange entry = new Entry(this);
         int bits = this.presenceBits;
         if (bits != 0) {
             if ((bits & 1) != 0) {
@@ -270,7 +270,7 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
             int entryBits = 0;
             if ((bits & 2) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.weightBuilder;
-                // Builder bit 2 becomes Entry bit 1. Bits already set on entry are kept by the OR
+                // Builder bit 2 becomes io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange bit 1. Bits already set on entry are kept by the OR
                 // below.
                 entry.weight = singleFieldBuilderV3 == null ? this.weight : (UInt32Value) singleFieldBuilderV3.build();
                 entryBits = 1;

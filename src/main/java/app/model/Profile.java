@@ -30,7 +30,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
 
   public volatile Object label_ = "";
 
-  public ContentMessage detail_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy detail_;
 
   public byte initState = -1;
 
@@ -71,10 +71,10 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     return s;
   }
 
-  public ContentMessage getDetail() {
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy getDetail() {
     // An unset detail reads as the shared default instance, never as null.
     if (detail_ == null) {
-      return ContentMessage.DEFAULT_INSTANCE;
+      return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy.getDefaultInstance();
     }
     return detail_;
   }
@@ -157,7 +157,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     // changes the hash.
     hash = (37 * hash) + 2;
     hash = (53 * hash) + getLabel().hashCode();
-    // Detail affects the hash only when it is present, which matches equals.
+    // io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig affects the hash only when it is present, which matches equals.
     if ((bitField0_ & 0x00000001) != 0) {
       hash = HashCombiner.combine(hash, 37, 3, 53);
       hash = hash + getDetail().hashCode();

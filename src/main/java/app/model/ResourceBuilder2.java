@@ -140,11 +140,11 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     // this always switches the oneof to case 8.
     if (this.buildInfoBuilder == null) {
       if (this.oneofCase != 8)
-        this.oneofValue = BuildInfo.DEFAULT_INSTANCE; 
+        this.oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BuildVersion.getDefaultInstance(); 
       this
         
         .buildInfoBuilder = new SingleFieldBuilderV3(
-          (BuildInfo)this.oneofValue, getParentForChildren(), isClean());
+          (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BuildVersion)this.oneofValue, getParentForChildren(), isClean());
       // The builder now owns the value; buildPartial reads the builder whenever the case is 8.
       this.oneofValue = null;
     } 
@@ -505,13 +505,13 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
         onChanged();
         break;
       case USER_AGENT_BUILD_VERSION: {
-        BuildInfo otherBuildInfo = other.getBuildInfo();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BuildVersion otherBuildInfo = other.getBuildInfo();
         if (this.buildInfoBuilder == null) {
           // A set, non-default build info is merged field by field. Otherwise the other's message
           // replaces whatever the oneof held, including a version string.
-          if (this.oneofCase == 8 && this.oneofValue != BuildInfo.DEFAULT_INSTANCE) {
-            BuildInfoBuilder merged = BuildInfo.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom((BuildInfo)this.oneofValue);
+          if (this.oneofCase == 8 && this.oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BuildVersion.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BuildVersion.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BuildVersion.getDefaultInstance().toBuilder();
+            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BuildVersion)this.oneofValue);
             merged.mergeFrom(otherBuildInfo);
             this.oneofValue = merged.buildPartial();
           } else {
@@ -600,7 +600,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
             break;
           }
           case 90: {
-            HeaderInfo header = (HeaderInfo)input.readMessage(HeaderInfo.PARSER, extensionRegistry);
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer header = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer)input.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer.parser(), extensionRegistry);
             if (this.itemsBuilder == null) {
               if ((this.bitField & 0x400) == 0) {
                 this.itemList = new ArrayList(this.itemList);

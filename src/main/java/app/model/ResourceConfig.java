@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message with a oneof (configCase 1 holds a Profile, 2 an OtherConfig), an optional timeout whose
+ * Message with a oneof (configCase 1 holds a Profile, 2 an io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc), an optional timeout whose
  * presence is bit 1 of bitField0, and repeated entries written as field 5.
  */
 public final class ResourceConfig extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -64,11 +64,11 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
         return Profile.DEFAULT_INSTANCE;
     }
 
-    public final OtherConfig getOtherConfig() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc getOtherConfig() {
         if (this.configCase == 2) {
-            return (OtherConfig) this.config;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc) this.config;
         }
-        return OtherConfig.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.getDefaultInstance();
     }
 
     /**
@@ -86,7 +86,7 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
             output.writeMessage(1, (Profile) this.config);
         }
         if (this.configCase == 2) {
-            output.writeMessage(2, (OtherConfig) this.config);
+            output.writeMessage(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc) this.config);
         }
         // The timeout is written whenever its presence bit is set, even if its value equals the
         // default.
@@ -115,7 +115,7 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
             size = 0;
         }
         if (this.configCase == 2) {
-            size += CodedOutputStream.computeMessageSize(2, (OtherConfig) this.config);
+            size += CodedOutputStream.computeMessageSize(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc) this.config);
         }
         if ((this.bitField0 & 1) != 0) {
             size += CodedOutputStream.computeMessageSize(3, getTimeout());

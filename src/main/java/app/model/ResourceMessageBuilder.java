@@ -22,7 +22,7 @@ import java.io.IOException;
  */
 public final class ResourceMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
-    public ContentMessage content;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy content;
     public SingleFieldBuilderV3 contentBuilder;
     public Object label;
     public Object name;
@@ -109,7 +109,7 @@ public final class ResourceMessageBuilder extends GeneratedMessageV3.Builder imp
                 }
                 else
                 {
-                    profile.detail = (ContentMessage) (contentBuilder.build());
+                    profile.detail = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy) (contentBuilder.build());
                 }
 
                 to_bitField |= 0x00000001;
@@ -175,9 +175,9 @@ public final class ResourceMessageBuilder extends GeneratedMessageV3.Builder imp
         // Switches from the plain content field to a lazily created field builder.
         if (contentBuilder == null)
         {
-            final ContentMessage contentMessage;
-            contentMessage = contentBuilder == null ? (content == null ? ContentMessage.DEFAULT_INSTANCE : content) :
-                    (ContentMessage) contentBuilder.getMessage();
+            final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy contentMessage;
+            contentMessage = contentBuilder == null ? (content == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy.getDefaultInstance() : content) :
+                    (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy) contentBuilder.getMessage();
 
             // The new builder is seeded with the current content, or the default instance if there
             // is none, and gets this builder's isClean() state.
@@ -211,7 +211,7 @@ public final class ResourceMessageBuilder extends GeneratedMessageV3.Builder imp
 
     /**
      * Merging the default instance does nothing, including its unknown fields. An empty name or
-     * label never overwrites the current value, so a merge cannot clear them. Detail is merged
+     * label never overwrites the current value, so a merge cannot clear them. io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig is merged
      * only when the source's bit 0x1 marks it present.
      */
     public void mergeResource(Profile profile)
@@ -244,17 +244,17 @@ public final class ResourceMessageBuilder extends GeneratedMessageV3.Builder imp
         onChanged();
     }
 
-    private void mergeDetail(ContentMessage contentMessage)
+    private void mergeDetail(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy contentMessage)
     {
         // An existing non-default detail is merged into; otherwise it is replaced.
         if (contentBuilder == null)
         {
             if ((bitField & 0x00000004) != 0 && content != null && content !=
-                    ContentMessage.DEFAULT_INSTANCE)
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy.getDefaultInstance())
             {
                 bitField |= 0x00000004;
                 onChanged();
-                ((ContentMessageBuilder) ensureContentBuilder().getBuilder()).mergeContent(contentMessage);
+                ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy.Builder) ensureContentBuilder().getBuilder()).mergeFrom(contentMessage);
             }
             else
             {

@@ -57,7 +57,7 @@ public final class ResultList extends GeneratedMessageV3 implements MessageOrBui
         }
         else {
             builder = new ContainerBuilder();
-            builder.mergeFromResultList(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

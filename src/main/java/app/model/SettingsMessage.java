@@ -29,7 +29,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     }
 
     public BoolValue enabledFlag;
-    public ExactBalance options;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.QuicProtocolOptions options;
     public boolean verbose;
     public byte memoizedInitialized;
     public int bitField;
@@ -72,9 +72,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         return defaultInstance;
     }
 
-    public ExactBalance getOptions()
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.QuicProtocolOptions getOptions()
     {
-        return options == null ? ExactBalance.DEFAULT_INSTANCE : options;
+        return options == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.QuicProtocolOptions.getDefaultInstance() : options;
     }
 
     @Override public Parser getParserForType()

@@ -13,35 +13,35 @@ import java.io.IOException;
 import app.util.HashCombiner;
 
 /**
- * Protobuf message with three optional DataSource fields, numbered 1, 2 and 3. Their presence bits
+ * Protobuf message with three optional io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource fields, numbered 1, 2 and 3. Their presence bits
  * are 1, 2 and 4 of bits.
  */
 public final class SourceOptions extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final SourceOptions defaultInstance;
   public static final DefaultInstanceParser parser;
   public int bits;
-  public DataSource first;
-  public DataSource second;
-  public DataSource third;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource first;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource second;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource third;
   public byte memoizedIsInitialized;
 
   /**
-   * The getters never return null. An unset field reads as DataSource.defaultInstance, so check
+   * The getters never return null. An unset field reads as io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance(), so check
    * the matching bit for presence.
    */
-  public final DataSource getThird() {
-    DataSource dataSource = this.third;
-    return dataSource == null ? DataSource.defaultInstance : dataSource;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource getThird() {
+    io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource dataSource = this.third;
+    return dataSource == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance() : dataSource;
   }
 
-  public final DataSource getSecond() {
-    DataSource dataSource = this.second;
-    return dataSource == null ? DataSource.defaultInstance : dataSource;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource getSecond() {
+    io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource dataSource = this.second;
+    return dataSource == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance() : dataSource;
   }
 
-  public final DataSource getFirst() {
-    DataSource dataSource = this.first;
-    return dataSource == null ? DataSource.defaultInstance : dataSource;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource getFirst() {
+    io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource dataSource = this.first;
+    return dataSource == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance() : dataSource;
   }
 
   public final OptionsBuilder toBuilder() {
@@ -65,7 +65,7 @@ public final class SourceOptions extends GeneratedMessageV3 implements MessageOr
     }
     SourceOptions sourceOptions = (SourceOptions) obj;
     // Each field compares presence first, then value only when set. A field set to the default
-    // DataSource is not equal to an unset one.
+    // io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource is not equal to an unset one.
     if (((this.bits & 1) != 0) != ((sourceOptions.bits & 1) != 0)) {
       return false;
     }
@@ -121,7 +121,7 @@ public final class SourceOptions extends GeneratedMessageV3 implements MessageOr
       return i;
     }
     // Each set field passes its number (1, 2 or 3) to HashCombiner.combine with 37 and 53 before
-    // its value's hash is added. The same DataSource in field 1 and in field 2 therefore
+    // its value's hash is added. The same io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource in field 1 and in field 2 therefore
     // contributes different terms.
     int hashCode = ProtoDescriptors.sourceOptionsDescriptor.hashCode() + 779;
     if ((this.bits & 1) != 0) {

@@ -194,7 +194,7 @@ public final class StringEntry extends GeneratedMessageV3
 		  builder = new StringEntryBuilder();
 	  } else {
 		  builder = new StringEntryBuilder();
-		  builder.mergeFromEntry(this);
+		  builder.mergeFrom(this);
 	  }
 	  return builder;
   }

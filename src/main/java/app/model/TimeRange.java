@@ -171,7 +171,7 @@ public final class TimeRange extends GeneratedMessageV3 implements
             builder = new DurationPairBuilder();
         } else {
             builder = new DurationPairBuilder();
-            builder.mergeOther(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

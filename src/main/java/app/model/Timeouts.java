@@ -2,7 +2,6 @@ package app.model;
 
 
 import app.proto.base.DefaultInstanceParser;
-import app.policy.RetryPolicy;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -30,7 +29,7 @@ public final class Timeouts extends GeneratedMessageV3 implements MessageOrBuild
   public Duration interval;
   public Duration maxAge;
   public byte memoizedIsInitialized = (byte) -1;
-  public RetryPolicy retryConfig;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent retryConfig;
   public Duration timeout;
 
   public Timeouts() {
@@ -56,8 +55,8 @@ public final class Timeouts extends GeneratedMessageV3 implements MessageOrBuild
     return this.interval == null ? Duration.getDefaultInstance() : this.interval;
   }
 
-  public final RetryPolicy getRetryConfig() {
-    return this.retryConfig == null ? RetryPolicy.defaultInstance : this.retryConfig;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent getRetryConfig() {
+    return this.retryConfig == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent.getDefaultInstance() : this.retryConfig;
   }
 
   public final TimeoutsBuilder toBuilder() {

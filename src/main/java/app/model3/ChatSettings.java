@@ -29,7 +29,7 @@ public final class ChatSettings extends GeneratedMessageV3 implements MessageOrB
     public OneofMessage footer;
     public OneofMessage sidebar;
     public List items;
-    public Meta options;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider options;
     public static final Parser PARSER;
 
     static {
@@ -82,9 +82,9 @@ public final class ChatSettings extends GeneratedMessageV3 implements MessageOrB
             : body;
     }
 
-    public final Meta getOptions() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider getOptions() {
         return options == null
-            ? Meta.DEFAULT_INSTANCE
+            ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider.getDefaultInstance()
             : options;
     }
 

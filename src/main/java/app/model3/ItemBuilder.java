@@ -204,17 +204,17 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
             }
         }
         if ((chatSettings.bits & 4) != 0) {
-            Meta options = chatSettings.getOptions();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider options = chatSettings.getOptions();
             SingleFieldBuilderV3 tailBuilder = this.tailBuilder;
             if (tailBuilder == null) {
                 if ((this.bitField0_ & 4) != 0) {
-                    Meta meta = this.tailMessage;
-                    if (meta == null || meta == Meta.DEFAULT_INSTANCE) {
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider meta = this.tailMessage;
+                    if (meta == null || meta == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider.getDefaultInstance()) {
                         this.tailMessage = options;
                     } else {
                         this.bitField0_ |= 4;
                         onChanged();
-                        ((MetaBuilder) getTailFieldBuilder().getBuilder()).mergeFromMeta(options);
+                        ((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider.Builder) getTailFieldBuilder().getBuilder()).mergeFrom(options);
                     }
                 } else {
                     this.tailMessage = options;
@@ -373,7 +373,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
             }
             if ((i & 4) != 0) {
                 SingleFieldBuilderV3 tailBuilder = this.tailBuilder;
-                chatSettings.options = tailBuilder == null ? this.tailMessage : (Meta) tailBuilder.build();
+                chatSettings.options = tailBuilder == null ? this.tailMessage : (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider) tailBuilder.build();
                 builtBits |= 4;
             }
             if ((i & 8) != 0) {
@@ -406,9 +406,9 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
     public final SingleFieldBuilderV3 getTailFieldBuilder() {
         if (this.tailBuilder == null) {
-            Meta meta = this.tailMessage;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider meta = this.tailMessage;
             if (meta == null) {
-                meta = Meta.DEFAULT_INSTANCE;
+                meta = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider.getDefaultInstance();
             }
             // The current value, or the default instance when unset, moves into the builder and
             // the plain field is nulled. The presence bit is left unchanged.
@@ -552,7 +552,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
     public SingleFieldBuilderV3 headBuilder;
     public OneofMessage bodyMessage;
     public SingleFieldBuilderV3 bodyBuilder;
-    public Meta tailMessage;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider tailMessage;
     public SingleFieldBuilderV3 tailBuilder;
     public OneofMessage metaMessage;
     public SingleFieldBuilderV3 metaBuilder;

@@ -31,7 +31,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    public UInt32Value secondValue;
    public UInt32Value thirdValue;
    public UInt32Value fourthValue;
-   public Option mode;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.CircuitBreakers.Thresholds.RetryBudget mode;
    public boolean enabled;
    public UInt32Value fifthValue;
 
@@ -116,11 +116,11 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
       }
    }
 
-   public final Option getMode() {
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.CircuitBreakers.Thresholds.RetryBudget getMode() {
       if(this.mode == null) {
-         return Option.DEFAULT_INSTANCE;
+         return io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.CircuitBreakers.Thresholds.RetryBudget.getDefaultInstance();
       } else {
-         Option n = this.mode;
+         io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.CircuitBreakers.Thresholds.RetryBudget n = this.mode;
          return n;
       }
    }

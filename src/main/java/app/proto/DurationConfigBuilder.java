@@ -14,7 +14,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.Endpoint;
 import app.model.MeasurementBuilder;
 import app.proto.common.InfoMessage;
 import app.proto.common.InfoMessageBuilder;
@@ -28,7 +27,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
     public int bitField;
     public Duration timeout;
     public SingleFieldBuilderV3 timeoutBuilder;
-    public Endpoint policy;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble policy;
     public SingleFieldBuilderV3 policyBuilder;
     public InfoMessage options;
     public SingleFieldBuilderV3 optionsBuilder;
@@ -60,7 +59,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
                 singlefieldbuilderv3 = this.policyBuilder;
                 // policy goes into the message's endpoint field, and options into its retryPolicy
                 // field.
-                resourceoptions.endpoint = singlefieldbuilderv3 == null ? this.policy : (Endpoint) singlefieldbuilderv3.build();
+                resourceoptions.endpoint = singlefieldbuilderv3 == null ? this.policy : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble) singlefieldbuilderv3.build();
                 j |= 0x2;
             }
             if ((i & 0x4) != 0) {
@@ -127,15 +126,15 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
 
     /**
      * Creates the policy builder on first use, seeded with the current value or
-     * Endpoint.DEFAULT_INSTANCE. It then nulls policy, so the builder holds the only copy.
+     * io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance(). It then nulls policy, so the builder holds the only copy.
      */
     public final SingleFieldBuilderV3 getPolicyFieldBuilder() {
         SingleFieldBuilderV3 singlefieldbuilderv3 = this.policyBuilder;
         if (singlefieldbuilderv3 == null) {
             singlefieldbuilderv3 = this.policyBuilder;
-            Endpoint endpoint = singlefieldbuilderv3 == null ? this.policy : (Endpoint) singlefieldbuilderv3.getMessage();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble endpoint = singlefieldbuilderv3 == null ? this.policy : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble) singlefieldbuilderv3.getMessage();
             if (endpoint == null) {
-                endpoint = Endpoint.DEFAULT_INSTANCE;
+                endpoint = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance();
             }
             this.policyBuilder = new SingleFieldBuilderV3(endpoint, this.getParentForChildren(), this.isClean());
             this.policy = null;
@@ -208,10 +207,10 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
             }
         }
         if ((resourceoptions.bitField0 & 0x2) != 0) { // endpoint merge
-            Endpoint endpoint = resourceoptions.getEndpoint();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble endpoint = resourceoptions.getEndpoint();
             singlefieldbuilderv3 = this.policyBuilder;
             if (singlefieldbuilderv3 == null) {
-                if ((this.bitField & 0x2) == 0 || this.policy == null || this.policy == Endpoint.DEFAULT_INSTANCE) {
+                if ((this.bitField & 0x2) == 0 || this.policy == null || this.policy == io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance()) {
                     this.policy = endpoint;
                 } else {
                     // The existing policy merges through MeasurementBuilder.mergeMeasurement, so

@@ -2,7 +2,6 @@ package app.proto;
 
 
 import app.proto.base.BuilderAccess;
-import app.model.ConfigDiscovery;
 import app.model.ConfigDiscoveryBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -31,7 +30,7 @@ final public class EnvelopeBuilder extends GeneratedMessageV3.Builder
 	public Any extra;
 	public SingleFieldBuilderV3 extraBuilder;
 
-	public ConfigDiscovery limits;
+	public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource limits;
 	public SingleFieldBuilderV3 limitsBuilder;
 
 	//BUILDER
@@ -63,7 +62,7 @@ final public class EnvelopeBuilder extends GeneratedMessageV3.Builder
 			}
 			if ((from_bitField & (1<<2)) != 0)
 			{
-				result.limits = limitsBuilder == null ? limits : (ConfigDiscovery)limitsBuilder.build();
+				result.limits = limitsBuilder == null ? limits : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource)limitsBuilder.build();
 				to_bitField |= (1<<1);
 			}
 			result.bitField |= to_bitField;
@@ -239,17 +238,17 @@ final public class EnvelopeBuilder extends GeneratedMessageV3.Builder
 
 		if ((other.bitField & 2) != 0)
 		{
-			ConfigDiscovery value = other.getLimits();
+			io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource value = other.getLimits();
 			if (limitsBuilder == null)
 			{
 				if ((bitField & (1<<2)) != 0 &&
 					limits != null &&
-					limits != ConfigDiscovery.defaultInstance
+					limits != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.getDefaultInstance()
 					)
 				{
 					bitField |= (1<<2);
 					onChanged();
-					((ConfigDiscoveryBuilder)getLimitsFieldBuilder().getBuilder()).mergeFromMessage(value);
+					((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.Builder)getLimitsFieldBuilder().getBuilder()).mergeFrom(value);
 				}
 				else
 					limits = value;
@@ -428,14 +427,14 @@ final public class EnvelopeBuilder extends GeneratedMessageV3.Builder
 	{
 		if (limitsBuilder == null)
 		{
-			ConfigDiscovery value;
+			io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource value;
 			if (limitsBuilder == null)
 			{
 				value = limits;
-				if (value == null) value = ConfigDiscovery.defaultInstance;
+				if (value == null) value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.getDefaultInstance();
 			}
 			else
-				value = (ConfigDiscovery)limitsBuilder.getMessage();
+				value = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource)limitsBuilder.getMessage();
 
 			limitsBuilder = new SingleFieldBuilderV3
 			(

@@ -14,7 +14,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.Endpoint;
 import app.model.MeasurementBuilder;
 
 /**
@@ -26,7 +25,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
     public int bitField;
     public UInt32Value count;
     public SingleFieldBuilderV3 countBuilder;
-    public Endpoint metadata;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble metadata;
     public SingleFieldBuilderV3 metadataBuilder;
     public ResourceOptions payload;
     public SingleFieldBuilderV3 payloadBuilder;
@@ -71,7 +70,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
             if ((this.bitField & 2) != 0) {
                 SingleFieldBuilderV3 metadataFieldBuilder = this.metadataBuilder;
-                result.nestedValue = metadataFieldBuilder == null ? this.metadata : (Endpoint) metadataFieldBuilder.build();
+                result.nestedValue = metadataFieldBuilder == null ? this.metadata : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble) metadataFieldBuilder.build();
                 to_bitField |= 2;
             }
 
@@ -157,19 +156,19 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     /**
      * Switches metadata to builder form on first call, starting from the current plain value or
-     * from Endpoint.defaultInstance when none is set. This does not set bit 2; callers that write
+     * from io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance() when none is set. This does not set bit 2; callers that write
      * through the builder set it themselves.
      */
     public final SingleFieldBuilderV3 getMetadataBuilder() {
         if (this.metadataBuilder == null) {
-            Endpoint current;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble current;
             if (this.metadataBuilder == null) {
                 current = this.metadata;
                 if (current == null) {
-                    current = Endpoint.defaultInstance;
+                    current = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance();
                 }
             } else {
-                current = (Endpoint) this.metadataBuilder.getMessage();
+                current = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble) this.metadataBuilder.getMessage();
             }
 
             var parent = this.getParentForChildren();
@@ -282,9 +281,9 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
             // bitField0_, while count uses hasUint32Value.
             boolean hasMetadata = (other.bitField0_ & 2) != 0;
             if (hasMetadata) {
-                Endpoint value = other.getNestedValue();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble value = other.getNestedValue();
                 if (this.metadataBuilder == null) {
-                    if ((this.bitField & 2) != 0 && this.metadata != null && this.metadata != Endpoint.defaultInstance) {
+                    if ((this.bitField & 2) != 0 && this.metadata != null && this.metadata != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance()) {
                         this.bitField |= 2;
                         this.onChanged();
                         ((MeasurementBuilder) this.getMetadataBuilder().getBuilder()).mergeMeasurement(value);

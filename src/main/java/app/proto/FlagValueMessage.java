@@ -11,7 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
-import app.config.ConfigValue;
 import java.io.IOException;
 
 public final class FlagValueMessage extends GeneratedMessageV3 implements
@@ -25,7 +24,7 @@ public final class FlagValueMessage extends GeneratedMessageV3 implements
     public int presenceBits;
     public boolean flag = false;
     public volatile Object message = "";
-    public ConfigValue message2;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey message2;
     public byte memoizedIsInitialized = (byte) -1;
     public UInt32Value value;
 
@@ -54,9 +53,9 @@ public final class FlagValueMessage extends GeneratedMessageV3 implements
         return text;
     }
 
-    public final ConfigValue getMessage() {
-        ConfigValue configValue = this.message2;
-        return configValue == null ? ConfigValue.DEFAULT_INSTANCE : configValue;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey getMessage() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey configValue = this.message2;
+        return configValue == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey.getDefaultInstance() : configValue;
     }
 
     public final UInt32Value getValue() {

@@ -177,7 +177,7 @@ public final class Listing extends GeneratedMessageV3 implements MessageOrBuilde
          n = new ListingBuilder();
       } else {
          n = new ListingBuilder();
-         n.mergeFromListing(this);
+         n.mergeFrom(this);
       }
 
       return n;

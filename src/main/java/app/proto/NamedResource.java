@@ -4,7 +4,6 @@ package app.proto;
 
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.model.RoutePolicy;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -29,7 +28,7 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
      */
     public volatile Object name;
     public Struct metadata;
-    public RoutePolicy routePolicy;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket routePolicy;
     public byte memoizedIsInitialized;
 
     public NamedResource(GeneratedMessageV3.Builder builder) {
@@ -53,9 +52,9 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
         return metadata == null ? Struct.getDefaultInstance() : metadata;
     }
 
-    public final RoutePolicy getRoutePolicy() {
-        RoutePolicy routePolicy = this.routePolicy;
-        return routePolicy == null ? RoutePolicy.defaultInstance : routePolicy;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket getRoutePolicy() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket routePolicy = this.routePolicy;
+        return routePolicy == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket.getDefaultInstance() : routePolicy;
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.proto;
 
 
 import app.proto.base.BuilderAccess;
-import app.model.RoutePolicy;
 import app.model.RoutePolicyBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -27,7 +26,7 @@ public final class NamedResourceBuilder extends GeneratedMessageV3.Builder imple
     public Object name = "";
     public Struct metadata;
     public SingleFieldBuilderV3 metadataBuilder;
-    public RoutePolicy routePolicy;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket routePolicy;
     public SingleFieldBuilderV3 routePolicyBuilder;
 
     public NamedResourceBuilder() {
@@ -76,14 +75,14 @@ public final class NamedResourceBuilder extends GeneratedMessageV3.Builder imple
     public final SingleFieldBuilderV3 getRoutePolicyFieldBuilder() {
         SingleFieldBuilderV3 builder = this.routePolicyBuilder;
         if (builder == null) {
-            RoutePolicy message;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket message;
             if (builder == null) {
                 message = this.routePolicy;
                 if (message == null) {
-                    message = RoutePolicy.defaultInstance;
+                    message = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket.getDefaultInstance();
                 }
             } else {
-                message = (RoutePolicy) builder.getMessage();
+                message = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket) builder.getMessage();
             }
 
             this.routePolicyBuilder = new SingleFieldBuilderV3(message, this.getParentForChildren(), this.isClean());
@@ -124,7 +123,7 @@ public final class NamedResourceBuilder extends GeneratedMessageV3.Builder imple
 
             if ((fromBits & 4) != 0) {
                 SingleFieldBuilderV3 builder = this.routePolicyBuilder;
-                result.routePolicy = builder == null ? this.routePolicy : (RoutePolicy) builder.build();
+                result.routePolicy = builder == null ? this.routePolicy : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket) builder.build();
                 toBits |= 2;
             }
 
@@ -350,15 +349,15 @@ public final class NamedResourceBuilder extends GeneratedMessageV3.Builder imple
 
         // Same rule for routePolicy, whose source bit is 2 and local bit 4.
         if ((other.bitField0 & 2) != 0) {
-            RoutePolicy otherRoutePolicy = other.getRoutePolicy();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket otherRoutePolicy = other.getRoutePolicy();
             SingleFieldBuilderV3 builder = this.routePolicyBuilder;
             if (builder == null) {
                 if ((this.bitField0 & 4) != 0) {
-                    RoutePolicy current = this.routePolicy;
-                    if (current != null && current != RoutePolicy.defaultInstance) {
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket current = this.routePolicy;
+                    if (current != null && current != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket.getDefaultInstance()) {
                         this.bitField0 |= 4;
                         this.onChanged();
-                        ((RoutePolicyBuilder) this.getRoutePolicyFieldBuilder().getBuilder()).mergeRoutePolicy(otherRoutePolicy);
+                        ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket.Builder) this.getRoutePolicyFieldBuilder().getBuilder()).mergeFrom(otherRoutePolicy);
                     } else {
                         this.routePolicy = otherRoutePolicy;
                     }

@@ -13,7 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.ActionConfig;
 import app.model.ActionConfigBuilder;
 
 /**
@@ -23,7 +22,7 @@ import app.model.ActionConfigBuilder;
  */
 public final class OptionalGalleryFlowContinuation extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int bitField0_;
-   public ActionConfig nestedOptions;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig nestedOptions;
    public SingleFieldBuilderV3 nestedOptionsFieldBuilder;
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -92,7 +91,7 @@ public final class OptionalGalleryFlowContinuation extends GeneratedMessageV3.Bu
          int to_bitField0_ = 0;
          if ((from_bitField0_ & 1) != 0) {
             // The field builder wins because creating it clears nestedOptions.
-            attributeMapEntry.value_ = this.nestedOptionsFieldBuilder == null ? this.nestedOptions : (ActionConfig) this.nestedOptionsFieldBuilder.build();
+            attributeMapEntry.value_ = this.nestedOptionsFieldBuilder == null ? this.nestedOptions : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) this.nestedOptionsFieldBuilder.build();
             to_bitField0_ |= 1;
          }
          attributeMapEntry.bitField0_ |= to_bitField0_;
@@ -142,14 +141,14 @@ public final class OptionalGalleryFlowContinuation extends GeneratedMessageV3.Bu
          return;
       }
       if ((other.bitField0_ & 1) != 0) {
-         ActionConfig value = other.getNestedOptions();
+         io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getNestedOptions();
          if (this.nestedOptionsFieldBuilder == null) {
             // An existing non-default value is merged field by field through a nested builder.
             // Otherwise the incoming value replaces it outright.
-            if ((this.bitField0_ & 1) != 0 && this.nestedOptions != null && this.nestedOptions != ActionConfig.DEFAULT_INSTANCE) {
+            if ((this.bitField0_ & 1) != 0 && this.nestedOptions != null && this.nestedOptions != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                this.bitField0_ |= 1;
                this.onChanged();
-               ((ActionConfigBuilder) this.getNestedOptionsFieldBuilder().getBuilder()).mergeFrom(value);
+               ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder) this.getNestedOptionsFieldBuilder().getBuilder()).mergeFrom(value);
             } else {
                this.nestedOptions = value;
             }
@@ -228,7 +227,7 @@ public final class OptionalGalleryFlowContinuation extends GeneratedMessageV3.Bu
       if (this.nestedOptionsFieldBuilder == null) {
          // The new builder is seeded with the current value, or the default when unset.
          // nestedOptions is then cleared so the value has a single holder.
-         this.nestedOptionsFieldBuilder = new SingleFieldBuilderV3(this.nestedOptions == null ? ActionConfig.DEFAULT_INSTANCE : this.nestedOptions, this.getParentForChildren(), this.isClean());
+         this.nestedOptionsFieldBuilder = new SingleFieldBuilderV3(this.nestedOptions == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance() : this.nestedOptions, this.getParentForChildren(), this.isClean());
          this.nestedOptions = null;
       }
 

@@ -4,7 +4,6 @@ package app.proto;
 
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.model.ActionConfig;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -27,7 +26,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 	/**
 	 * Optional payload, field 4.
 	 */
-	public ActionConfig payload;
+	public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig payload;
 
 	public byte memoizedIsInitialized = -1;
 
@@ -45,11 +44,11 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 	/**
 	 * Optional payload, field 4.
 	 */
-	public final ActionConfig getPayload() {
-		final ActionConfig payload = this.payload;
-		// An unset payload reads as ActionConfig.defaultInstance, never null, so callers must test
+	public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig getPayload() {
+		final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig payload = this.payload;
+		// An unset payload reads as io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance(), never null, so callers must test
 		// presenceBits to tell unset apart from set-to-default.
-		return payload != null ? payload : ActionConfig.defaultInstance;
+		return payload != null ? payload : io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance();
 	}
 
 	@Override

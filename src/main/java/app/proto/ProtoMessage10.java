@@ -9,7 +9,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
-import app.model.Endpoint;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -25,7 +24,7 @@ public final class ProtoMessage10 extends GeneratedMessageV3 implements MessageO
     // Presence bits: 1 = uint32Value_, 2 = nestedValue_, 4 = thirdValue_.
     public int bitField0_;
     public UInt32Value uint32Value_;
-    public Endpoint nestedValue_;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble nestedValue_;
     public ResourceOptions thirdValue_;
     /**
      * -1 means not yet computed and 1 means cached true. Nothing shown ever stores 0.
@@ -56,8 +55,8 @@ public final class ProtoMessage10 extends GeneratedMessageV3 implements MessageO
         return this.uint32Value_ == null ? UInt32Value.getDefaultInstance() : this.uint32Value_;
     }
 
-    public final Endpoint getNestedValue() {
-        return this.nestedValue_ == null ? Endpoint.DEFAULT_INSTANCE : this.nestedValue_;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble getNestedValue() {
+        return this.nestedValue_ == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance() : this.nestedValue_;
     }
 
     public final ResourceOptions getThirdValue() {

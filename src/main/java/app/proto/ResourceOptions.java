@@ -4,8 +4,6 @@ package app.proto;
 
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.model.Endpoint;
-import app.policy.RetryPolicy;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -25,8 +23,8 @@ public final class ResourceOptions extends GeneratedMessageV3 implements Message
     public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public int bitField0;
     public Duration timeout;
-    public Endpoint endpoint;
-    public RetryPolicy retryPolicy;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble endpoint;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent retryPolicy;
     /**
      * Cache for isInitialized: -1 means not yet computed, 1 true, 0 false.
      */
@@ -43,14 +41,14 @@ public final class ResourceOptions extends GeneratedMessageV3 implements Message
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public final Endpoint getEndpoint() {
-        Endpoint endpoint = this.endpoint;
-        return endpoint == null ? Endpoint.defaultInstance : endpoint;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble getEndpoint() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble endpoint = this.endpoint;
+        return endpoint == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance() : endpoint;
     }
 
-    public final RetryPolicy getRetryPolicy() {
-        RetryPolicy retryPolicy = this.retryPolicy;
-        return retryPolicy == null ? RetryPolicy.defaultInstance : retryPolicy;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent getRetryPolicy() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent retryPolicy = this.retryPolicy;
+        return retryPolicy == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent.getDefaultInstance() : retryPolicy;
     }
 
     public final Duration getTimeout() {

@@ -200,7 +200,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
             return new DurationRangeBuilder();
         }
         DurationRangeBuilder builder = new DurationRangeBuilder();
-        builder.mergeFromMessage(this);
+        builder.mergeFrom(this);
         return builder;
     }
 

@@ -62,7 +62,7 @@ public final class ValueMessage extends GeneratedMessageV3 implements MessageOrB
 			builder = new CamStateFlowContinuation();
 		} else {
 			builder = new CamStateFlowContinuation();
-			builder.mergeFromValue(this);
+			builder.mergeFrom(this);
 		}
 		return builder;
 	}

@@ -81,14 +81,14 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		return durationBuilder;
 	}
 
-	public SingleFieldBuilderV3<NotHealthCheckFilter,NotHealthCheckFilterBuilder,MessageOrBuilder> notHealthCheckBuilder;
+	public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter,io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter.Builder,MessageOrBuilder> notHealthCheckBuilder;
 
-  public SingleFieldBuilderV3<NotHealthCheckFilter, NotHealthCheckFilterBuilder, MessageOrBuilder> getNotHealthCheckFilterBuilder() {
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter, io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter.Builder, MessageOrBuilder> getNotHealthCheckFilterBuilder() {
 		if(notHealthCheckBuilder ==null){
 			if(filterCase != 3) {
-				filterValue = NotHealthCheckFilter.defaultInstance;
+				filterValue = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter.getDefaultInstance();
 			}
-			notHealthCheckBuilder = new SingleFieldBuilderV3<NotHealthCheckFilter, NotHealthCheckFilterBuilder, MessageOrBuilder>((NotHealthCheckFilter)filterValue, getParentForChildren(), isClean());
+			notHealthCheckBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter, io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter.Builder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter)filterValue, getParentForChildren(), isClean());
 			filterValue = null;
 		}
 		filterCase = 3;
@@ -156,14 +156,14 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		return orBuilder;
 	}
 
-	public SingleFieldBuilderV3<EighthPayload,HeaderFilterBuilder,MessageOrBuilder> headerBuilder;
+	public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter,HeaderFilterBuilder,MessageOrBuilder> headerBuilder;
 
-  public SingleFieldBuilderV3<EighthPayload, HeaderFilterBuilder, MessageOrBuilder> getHeaderFilterBuilder() {
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter, HeaderFilterBuilder, MessageOrBuilder> getHeaderFilterBuilder() {
 		if(headerBuilder ==null){
 			if(filterCase != 8) {
-				filterValue = EighthPayload.defaultInstance;
+				filterValue = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter.getDefaultInstance();
 			}
-			headerBuilder = new SingleFieldBuilderV3<EighthPayload, HeaderFilterBuilder, MessageOrBuilder>((EighthPayload)filterValue, getParentForChildren(), isClean());
+			headerBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter, HeaderFilterBuilder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter)filterValue, getParentForChildren(), isClean());
 			filterValue = null;
 		}
 		filterCase = 8;
@@ -186,14 +186,14 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		return responseFlagBuilder;
 	}
 
-	public SingleFieldBuilderV3<GrpcStatusFilter,GrpcStatusFilterBuilder,MessageOrBuilder> grpcStatusBuilder;
+	public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter,io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter.Builder,MessageOrBuilder> grpcStatusBuilder;
 
-  public SingleFieldBuilderV3<GrpcStatusFilter, GrpcStatusFilterBuilder, MessageOrBuilder> getGrpcStatusFilterBuilder() {
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter, io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter.Builder, MessageOrBuilder> getGrpcStatusFilterBuilder() {
 		if(grpcStatusBuilder ==null){
 			if(filterCase != 10) {
-				filterValue = GrpcStatusFilter.defaultInstance;
+				filterValue = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter.getDefaultInstance();
 			}
-			grpcStatusBuilder = new SingleFieldBuilderV3<GrpcStatusFilter, GrpcStatusFilterBuilder, MessageOrBuilder>((GrpcStatusFilter)filterValue, getParentForChildren(), isClean());
+			grpcStatusBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter, io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter.Builder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter)filterValue, getParentForChildren(), isClean());
 			filterValue = null;
 		}
 		filterCase = 10;
@@ -201,14 +201,14 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		return grpcStatusBuilder;
 	}
 
-	public SingleFieldBuilderV3<EleventhPayload,ExtensionFilterBuilder,MessageOrBuilder> extensionBuilder;
+	public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter,ExtensionFilterBuilder,MessageOrBuilder> extensionBuilder;
 
-  public SingleFieldBuilderV3<EleventhPayload, ExtensionFilterBuilder, MessageOrBuilder> getExtensionFilterBuilder() {
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter, ExtensionFilterBuilder, MessageOrBuilder> getExtensionFilterBuilder() {
 		if(extensionBuilder ==null){
 			if(filterCase != 11) {
-				filterValue = EleventhPayload.defaultInstance;
+				filterValue = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter.getDefaultInstance();
 			}
-			extensionBuilder = new SingleFieldBuilderV3<EleventhPayload, ExtensionFilterBuilder, MessageOrBuilder>((EleventhPayload)filterValue, getParentForChildren(), isClean());
+			extensionBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter, ExtensionFilterBuilder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter)filterValue, getParentForChildren(), isClean());
 			filterValue = null;
 		}
 		filterCase = 11;
@@ -494,13 +494,13 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		break;
 	}
 			case NOT_HEALTH_CHECK_FILTER:{
-		NotHealthCheckFilter value = other.getNotHealthCheckFilter();
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter value = other.getNotHealthCheckFilter();
 		if(notHealthCheckBuilder==null){
 			if(filterCase == 3) {
-				if(filterValue != NotHealthCheckFilter.defaultInstance) {
-					NotHealthCheckFilterBuilder builder = NotHealthCheckFilter.defaultInstance.toBuilder();
-					builder.mergeNotHealthCheckFilter((NotHealthCheckFilter)filterValue);
-					builder.mergeNotHealthCheckFilter(value);
+				if(filterValue != io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter.getDefaultInstance()) {
+					io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter.getDefaultInstance().toBuilder();
+					builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter)filterValue);
+					builder.mergeFrom(value);
 					this.filterValue = builder.buildPartial();
 				}else {
 					this.filterValue = value;
@@ -619,12 +619,12 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		break;
 	}
 			case HEADER_FILTER:{
-		EighthPayload value = other.getHeaderFilter();
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter value = other.getHeaderFilter();
 		if(headerBuilder==null){
 			if(filterCase == 8) {
-				if(filterValue != EighthPayload.defaultInstance) {
-					HeaderFilterBuilder builder = EighthPayload.defaultInstance.toBuilder();
-					builder.mergeEighthPayload((EighthPayload)filterValue);
+				if(filterValue != io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter.getDefaultInstance()) {
+					HeaderFilterBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter.getDefaultInstance().toBuilder();
+					builder.mergeEighthPayload((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter)filterValue);
 					builder.mergeEighthPayload(value);
 					this.filterValue = builder.buildPartial();
 				}else {
@@ -669,13 +669,13 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		break;
 	}
 			case GRPC_STATUS_FILTER:{
-		GrpcStatusFilter value = other.getGrpcStatusFilter();
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter value = other.getGrpcStatusFilter();
 		if(grpcStatusBuilder==null){
 			if(filterCase == 10) {
-				if(filterValue != GrpcStatusFilter.defaultInstance) {
-					GrpcStatusFilterBuilder builder = GrpcStatusFilter.defaultInstance.toBuilder();
-					builder.mergeGrpcStatusFilter((GrpcStatusFilter)filterValue);
-					builder.mergeGrpcStatusFilter(value);
+				if(filterValue != io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter.getDefaultInstance()) {
+					io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter.getDefaultInstance().toBuilder();
+					builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter)filterValue);
+					builder.mergeFrom(value);
 					this.filterValue = builder.buildPartial();
 				}else {
 					this.filterValue = value;
@@ -694,12 +694,12 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		break;
 	}
 			case EXTENSION_FILTER:{
-		EleventhPayload value = other.getExtensionFilter();
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter value = other.getExtensionFilter();
 		if(extensionBuilder==null){
 			if(filterCase == 11) {
-				if(filterValue != EleventhPayload.defaultInstance) {
-					ExtensionFilterBuilder builder = EleventhPayload.defaultInstance.toBuilder();
-					builder.mergeEleventhPayload((EleventhPayload)filterValue);
+				if(filterValue != io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter.getDefaultInstance()) {
+					ExtensionFilterBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter.getDefaultInstance().toBuilder();
+					builder.mergeEleventhPayload((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter)filterValue);
 					builder.mergeEleventhPayload(value);
 					this.filterValue = builder.buildPartial();
 				}else {

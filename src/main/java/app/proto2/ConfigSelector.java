@@ -11,8 +11,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.endpoint.MessageParser;
-import app.proto8.Message21;
-
 /**
  * Enum field 1 is kept as a raw number in typeCase. Message field 2, config, counts as present
  * when bit 0 of bitField0 is set.
@@ -25,7 +23,7 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
     public int typeCase;
 
 
-    public Message21 config;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 config;
     public byte memoizedIsInitialized;
 
     public ConfigSelector(GeneratedMessageV3.Builder builder) {
@@ -38,9 +36,9 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public final Message21 getConfig() {
-        // An unset config reads as Message21.d, so this never returns null.
-        return this.config == null? Message21.d:this.config;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 getConfig() {
+        // An unset config reads as io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.d, so this never returns null.
+        return this.config == null? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.d:this.config;
     }
 
     public final ItemBuilder toBuilder() {

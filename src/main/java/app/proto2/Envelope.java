@@ -53,8 +53,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       return this.payloadCase == 2 ? (ConfigWrapper)this.payload : ConfigWrapper.defaultInstance;
    }
 
-   public final NotHealthCheckFilter getThirdPayload() {
-      return this.payloadCase == 3 ? (NotHealthCheckFilter)this.payload : NotHealthCheckFilter.defaultInstance;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter getThirdPayload() {
+      return this.payloadCase == 3 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter)this.payload : io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter.getDefaultInstance();
    }
 
    public final EmptyMessage getFourthPayload() {
@@ -73,20 +73,20 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       return this.payloadCase == 7 ? (ItemList)this.payload : ItemList.defaultInstance;
    }
 
-   public final EighthPayload getEighthPayload() {
-      return this.payloadCase == 8 ? (EighthPayload)this.payload : EighthPayload.defaultInstance;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter getEighthPayload() {
+      return this.payloadCase == 8 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter)this.payload : io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter.getDefaultInstance();
    }
 
    public final StringList getStringList() {
       return this.payloadCase == 9 ? (StringList)this.payload : StringList.defaultInstance;
    }
 
-   public final GrpcStatusFilter getTenthPayload() {
-      return this.payloadCase == 10 ? (GrpcStatusFilter)this.payload : GrpcStatusFilter.defaultInstance;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter getTenthPayload() {
+      return this.payloadCase == 10 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter)this.payload : io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter.getDefaultInstance();
    }
 
-   public final EleventhPayload getEleventhPayload() {
-      return this.payloadCase == 11 ? (EleventhPayload)this.payload : EleventhPayload.defaultInstance;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter getEleventhPayload() {
+      return this.payloadCase == 11 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter)this.payload : io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter.getDefaultInstance();
    }
 
    public Envelope(GeneratedMessageV3.Builder builder) {
@@ -132,7 +132,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       if (this.payloadCase == 3) {
-         output.writeMessage(3, (NotHealthCheckFilter)this.payload);
+         output.writeMessage(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter)this.payload);
       }
 
       if (this.payloadCase == 4) {
@@ -152,7 +152,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       if (this.payloadCase == 8) {
-         output.writeMessage(8, (EighthPayload)this.payload);
+         output.writeMessage(8, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter)this.payload);
       }
 
       if (this.payloadCase == 9) {
@@ -160,11 +160,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       }
 
       if (this.payloadCase == 10) {
-         output.writeMessage(10, (GrpcStatusFilter)this.payload);
+         output.writeMessage(10, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter)this.payload);
       }
 
       if (this.payloadCase == 11) {
-         output.writeMessage(11, (EleventhPayload)this.payload);
+         output.writeMessage(11, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter)this.payload);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -189,7 +189,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          }
 
          if (this.payloadCase == 3) {
-            size += CodedOutputStream.computeMessageSize(3, (NotHealthCheckFilter)this.payload);
+            size += CodedOutputStream.computeMessageSize(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter)this.payload);
          }
 
          if (this.payloadCase == 4) {
@@ -209,7 +209,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          }
 
          if (this.payloadCase == 8) {
-            size += CodedOutputStream.computeMessageSize(8, (EighthPayload)this.payload);
+            size += CodedOutputStream.computeMessageSize(8, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter)this.payload);
          }
 
          if (this.payloadCase == 9) {
@@ -217,11 +217,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          }
 
          if (this.payloadCase == 10) {
-            size += CodedOutputStream.computeMessageSize(10, (GrpcStatusFilter)this.payload);
+            size += CodedOutputStream.computeMessageSize(10, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter)this.payload);
          }
 
          if (this.payloadCase == 11) {
-            size += CodedOutputStream.computeMessageSize(11, (EleventhPayload)this.payload);
+            size += CodedOutputStream.computeMessageSize(11, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter)this.payload);
          }
 
          size += this.getUnknownFields().getSerializedSize();

@@ -2,7 +2,6 @@ package app.proto2;
 
 
 import app.proto.base.BuilderAccess;
-import app.proto8.Message21;
 import app.proto8.Message21Builder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -22,7 +21,7 @@ import java.io.IOException;
  */
 public final class ItemBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int bitField0_;
-   public Message21 value_;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 value_;
    public SingleFieldBuilderV3 valueBuilder_;
    public int kind_ = 0;
 
@@ -67,11 +66,11 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
          int toBits;
          if((fromBits & 2) != 0) {
             SingleFieldBuilderV3 builder = this.valueBuilder_;
-            Message21 value;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 value;
             if(builder == null) {
                value = this.value_;
             } else {
-               value = (Message21)builder.build();
+               value = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32)builder.build();
             }
 
             result.value = value;
@@ -149,14 +148,14 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
    public final SingleFieldBuilderV3 getValueFieldBuilder() {
       SingleFieldBuilderV3 builder = this.valueBuilder_;
       if(builder == null) {
-         Message21 value;
+         io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 value;
          if(builder == null) {
             value = this.value_;
             if(value == null) {
-               value = Message21.DEFAULT_INSTANCE;
+               value = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.getDefaultInstance();
             }
          } else {
-            value = (Message21)builder.getMessage();
+            value = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32)builder.getMessage();
          }
 
          var parentForChildren = this.getParentForChildren();
@@ -236,15 +235,15 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
       // Message bit 0 is value's presence bit, unrelated to builder bit 0 used for kind.
       if((other.bitField0 & 1) != 0) {
-         Message21 otherValue = other.getValue();
+         io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 otherValue = other.getValue();
          SingleFieldBuilderV3 builder = this.valueBuilder_;
          if(builder == null) {
             int bits = this.bitField0_;
             // A set, non-default value is merged field by field. An unset or default one is
             // replaced by other's value.
             if((bits & 2) != 0) {
-               Message21 currentValue = this.value_;
-               if(currentValue != null && currentValue != Message21.DEFAULT_INSTANCE) {
+               io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 currentValue = this.value_;
+               if(currentValue != null && currentValue != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.getDefaultInstance()) {
                   this.bitField0_ = bits | 2;
                   this.onChanged();
                   ((Message21Builder)this.getValueFieldBuilder().getBuilder()).mergeFrom(otherValue);

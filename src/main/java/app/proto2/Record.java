@@ -8,8 +8,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import config.ConfigValue;
-
 import java.io.IOException;
 
 /**
@@ -20,7 +18,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
    public static final Record DEFAULT_INSTANCE;
    public static final MessageParser PARSER;
    public int bits;
-   public ConfigValue header;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent header;
    public boolean flag;
    /**
     * Holds either a String or a ByteString. getName decodes it once and caches the String;
@@ -66,8 +64,8 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
     * Never returns null; an absent header reads as the default instance, so check bits 1 to tell
     * absent from default.
     */
-   public final ConfigValue getHeader() {
-      return this.header == null?ConfigValue.DEFAULT_INSTANCE:this.header;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent getHeader() {
+      return this.header == null?io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance():this.header;
    }
 
    public final String getName() {

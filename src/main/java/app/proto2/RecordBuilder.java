@@ -12,7 +12,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import config.ConfigValue;
 import config.HeaderBuilder;
 
 /**
@@ -21,7 +20,7 @@ import config.HeaderBuilder;
  */
 public final class RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int bits;
-   public ConfigValue header;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent header;
    public boolean flag;
    public Object name;
    public SingleFieldBuilderV3 headerBuilder;
@@ -109,7 +108,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
          if((from_bitField0_ & 2) != 0) {
             // When a header builder exists it holds the value, because header was nulled when that
             // builder was created.
-            result.header = this.headerBuilder == null?this.header:(ConfigValue)this.headerBuilder.build();
+            result.header = this.headerBuilder == null?this.header:(io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent)this.headerBuilder.build();
             to_bitField0_ |= 1;
          }
 
@@ -172,9 +171,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
          // The header is merged only when other marks it present in its bits.
          if((other.bits & 1) != 0) {
-            ConfigValue value = other.getHeader();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent value = other.getHeader();
             if(this.headerBuilder == null) {
-               if((this.bits & 2) != 0 && this.header != null && this.header != ConfigValue.DEFAULT_INSTANCE) {
+               if((this.bits & 2) != 0 && this.header != null && this.header != io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance()) {
                   this.bits |= 2;
                   this.onChanged();
                   ((HeaderBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeConfigValue(value);
@@ -287,11 +286,11 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     */
    public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
       if(this.headerBuilder == null) {
-         ConfigValue h;
+         io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent h;
          if(this.headerBuilder == null) {
-            h = this.header == null?ConfigValue.DEFAULT_INSTANCE:this.header;
+            h = this.header == null?io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance():this.header;
          } else {
-            h = (ConfigValue)this.headerBuilder.getMessage();
+            h = (io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent)this.headerBuilder.getMessage();
          }
 
          this.headerBuilder = new SingleFieldBuilderV3(h, this.getParentForChildren(), this.isClean());

@@ -20,19 +20,16 @@ import java.io.IOException;
 import app.model.ToggleSettingBuilder;
 import app.model.ToggleSetting;
 import app.model.ExactBalanceBuilder;
-import app.model.ExactBalance;
 import app.model.ActionConfigBuilder;
-import app.model.ActionConfig;
-
 /**
- * Builder for BalanceRule with nine message-typed fields. Bits of bitField0 mark which are
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions with nine message-typed fields. Bits of bitField0 mark which are
  * present: 1 exactBalance, 2 validFrom, 4 validUntil, 8 rule, 16 precision, 32 limit, 64
  * threshold, 128 ceiling, 256 reserve. For each field, either the plain value or its
  * SingleFieldBuilderV3 holds the data, never both at once.
  */
 public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
-    public ExactBalance exactBalance;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.QuicProtocolOptions exactBalance;
     public SingleFieldBuilderV3 exactBalanceBuilder;
     public Duration validFrom;
     public SingleFieldBuilderV3 validFromBuilder;
@@ -42,17 +39,17 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
     public SingleFieldBuilderV3 validUntilBuilder;
     public UInt32Value precision;
     public SingleFieldBuilderV3 precisionBuilder;
-    public ActionConfig limit;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig limit;
     public SingleFieldBuilderV3 limitBuilder;
-    public ActionConfig threshold;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig threshold;
     public SingleFieldBuilderV3 thresholdBuilder;
-    public ActionConfig ceiling;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig ceiling;
     public SingleFieldBuilderV3 ceilingBuilder;
-    public ActionConfig reserve;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig reserve;
     public SingleFieldBuilderV3 reserveBuilder;
 
     /**
-     * Creates field builders up front only when BalanceRule.shouldUseFieldBuilders() says so;
+     * Creates field builders up front only when io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions.shouldUseFieldBuilders() says so;
      * otherwise they are made on first access.
      */
     public BalanceRuleBuilder() {
@@ -117,7 +114,7 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return BalanceRule.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions.getDefaultInstance();
     }
 
     /**
@@ -132,7 +129,7 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
     public final Message build() {
         // Throws only if the built message itself reports uninitialized; the partial result is
         // otherwise returned as is.
-        BalanceRule buildPartial = buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -140,8 +137,8 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public final BalanceRule buildPartial() {
-        BalanceRule balanceRule = new BalanceRule(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions balanceRule = new BalanceRule(this);
         int fromBits = this.bitField0;
         if (fromBits != 0) {
             int toBits = 0;
@@ -149,7 +146,7 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
                 SingleFieldBuilderV3 fieldBuilder = this.exactBalanceBuilder;
                 // A live field builder takes precedence over the plain value, because creating the
                 // builder nulls the plain value.
-                balanceRule.exactBalance = fieldBuilder == null ? this.exactBalance : (ExactBalance) fieldBuilder.build();
+                balanceRule.exactBalance = fieldBuilder == null ? this.exactBalance : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.QuicProtocolOptions) fieldBuilder.build();
                 toBits = 1;
             }
             if ((fromBits & 2) != 0) {
@@ -174,22 +171,22 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
             }
             if ((fromBits & 32) != 0) {
                 SingleFieldBuilderV3 fieldBuilder = this.limitBuilder;
-                balanceRule.limit = fieldBuilder == null ? this.limit : (ActionConfig) fieldBuilder.build();
+                balanceRule.limit = fieldBuilder == null ? this.limit : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) fieldBuilder.build();
                 toBits |= 32;
             }
             if ((fromBits & 64) != 0) {
                 SingleFieldBuilderV3 fieldBuilder = this.thresholdBuilder;
-                balanceRule.threshold = fieldBuilder == null ? this.threshold : (ActionConfig) fieldBuilder.build();
+                balanceRule.threshold = fieldBuilder == null ? this.threshold : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) fieldBuilder.build();
                 toBits |= 64;
             }
             if ((fromBits & 128) != 0) {
                 SingleFieldBuilderV3 fieldBuilder = this.ceilingBuilder;
-                balanceRule.ceiling = fieldBuilder == null ? this.ceiling : (ActionConfig) fieldBuilder.build();
+                balanceRule.ceiling = fieldBuilder == null ? this.ceiling : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) fieldBuilder.build();
                 toBits |= 128;
             }
             if ((fromBits & 256) != 0) {
                 SingleFieldBuilderV3 fieldBuilder = this.reserveBuilder;
-                balanceRule.reserve = fieldBuilder == null ? this.reserve : (ActionConfig) fieldBuilder.build();
+                balanceRule.reserve = fieldBuilder == null ? this.reserve : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) fieldBuilder.build();
                 toBits |= 256;
             }
             balanceRule.bitField0 |= toBits;
@@ -205,7 +202,7 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
      * that, the plain fields stay null.
      */
     public final void maybeForceBuilderInitialization() {
-        if (BalanceRule.shouldUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getExactBalanceFieldBuilder();
             getValidFromFieldBuilder();
             getValidUntilFieldBuilder();
@@ -293,7 +290,7 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflective field access needs the accessor table tied to both the message class and this
         // builder class.
-        return BalanceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(BalanceRule.class, (Class) BalanceRuleBuilder.class);
+        return BalanceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions.class, (Class) BalanceRuleBuilder.class);
     }
 
     /**
@@ -303,9 +300,9 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
      */
     public final SingleFieldBuilderV3 getExactBalanceFieldBuilder() {
         if (this.exactBalanceBuilder == null) {
-            ExactBalance value = this.exactBalance;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.QuicProtocolOptions value = this.exactBalance;
             if (value == null) {
-                value = ExactBalance.DEFAULT_INSTANCE;
+                value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.QuicProtocolOptions.getDefaultInstance();
             }
             this.exactBalanceBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             this.exactBalance = null;
@@ -363,9 +360,9 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
 
     public final SingleFieldBuilderV3 getLimitFieldBuilder() {
         if (this.limitBuilder == null) {
-            ActionConfig value = this.limit;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = this.limit;
             if (value == null) {
-                value = ActionConfig.DEFAULT_INSTANCE;
+                value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance();
             }
             this.limitBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             this.limit = null;
@@ -375,9 +372,9 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
 
     public final SingleFieldBuilderV3 getThresholdFieldBuilder() {
         if (this.thresholdBuilder == null) {
-            ActionConfig value = this.threshold;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = this.threshold;
             if (value == null) {
-                value = ActionConfig.DEFAULT_INSTANCE;
+                value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance();
             }
             this.thresholdBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             this.threshold = null;
@@ -387,9 +384,9 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
 
     public final SingleFieldBuilderV3 getCeilingFieldBuilder() {
         if (this.ceilingBuilder == null) {
-            ActionConfig value = this.ceiling;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = this.ceiling;
             if (value == null) {
-                value = ActionConfig.DEFAULT_INSTANCE;
+                value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance();
             }
             this.ceilingBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             this.ceiling = null;
@@ -399,9 +396,9 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
 
     public final SingleFieldBuilderV3 getReserveFieldBuilder() {
         if (this.reserveBuilder == null) {
-            ActionConfig value = this.reserve;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = this.reserve;
             if (value == null) {
-                value = ActionConfig.DEFAULT_INSTANCE;
+                value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance();
             }
             this.reserveBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             this.reserve = null;
@@ -411,8 +408,8 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof BalanceRule) {
-            mergeFrom((BalanceRule) message);
+        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions) {
+            mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions) message);
         } else {
             super.mergeFrom(message);
         }
@@ -423,21 +420,21 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
      * Merges only fields present in other. A present message field is merged into an existing
      * non-default value; otherwise it replaces the value. Unknown fields are appended last.
      */
-    public final void mergeFrom(BalanceRule other) {
+    public final void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions other) {
         // The shared default instance has no fields set, so merging it would change nothing.
-        if (other == BalanceRule.DEFAULT_INSTANCE) {
+        if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions.getDefaultInstance()) {
             return;
         }
         if ((other.bitField0 & 1) != 0) {
-            ExactBalance value = other.getExactBalance();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.QuicProtocolOptions value = other.getExactBalance();
             SingleFieldBuilderV3 fieldBuilder = this.exactBalanceBuilder;
             if (fieldBuilder == null) {
                 // Merging into a sub-builder is used only when a real value already exists. A null
                 // or default value is simply replaced, which avoids creating a builder needlessly.
-                if ((this.bitField0 & 1) != 0 && this.exactBalance != null && this.exactBalance != ExactBalance.DEFAULT_INSTANCE) {
+                if ((this.bitField0 & 1) != 0 && this.exactBalance != null && this.exactBalance != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.QuicProtocolOptions.getDefaultInstance()) {
                     this.bitField0 |= 1;
                     onChanged();
-                    ((ExactBalanceBuilder) getExactBalanceFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.QuicProtocolOptions.Builder) getExactBalanceFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     this.exactBalance = value;
                 }
@@ -528,13 +525,13 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
             }
         }
         if ((other.bitField0 & 32) != 0) {
-            ActionConfig value = other.getLimit();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getLimit();
             SingleFieldBuilderV3 fieldBuilder = this.limitBuilder;
             if (fieldBuilder == null) {
-                if ((this.bitField0 & 32) != 0 && this.limit != null && this.limit != ActionConfig.DEFAULT_INSTANCE) {
+                if ((this.bitField0 & 32) != 0 && this.limit != null && this.limit != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                     this.bitField0 |= 32;
                     onChanged();
-                    ((ActionConfigBuilder) getLimitFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder) getLimitFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     this.limit = value;
                 }
@@ -547,13 +544,13 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
             }
         }
         if ((other.bitField0 & 64) != 0) {
-            ActionConfig value = other.getThreshold();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getThreshold();
             SingleFieldBuilderV3 fieldBuilder = this.thresholdBuilder;
             if (fieldBuilder == null) {
-                if ((this.bitField0 & 64) != 0 && this.threshold != null && this.threshold != ActionConfig.DEFAULT_INSTANCE) {
+                if ((this.bitField0 & 64) != 0 && this.threshold != null && this.threshold != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                     this.bitField0 |= 64;
                     onChanged();
-                    ((ActionConfigBuilder) getThresholdFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder) getThresholdFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     this.threshold = value;
                 }
@@ -566,13 +563,13 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
             }
         }
         if ((other.bitField0 & 128) != 0) {
-            ActionConfig value = other.getCeiling();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getCeiling();
             SingleFieldBuilderV3 fieldBuilder = this.ceilingBuilder;
             if (fieldBuilder == null) {
-                if ((this.bitField0 & 128) != 0 && this.ceiling != null && this.ceiling != ActionConfig.DEFAULT_INSTANCE) {
+                if ((this.bitField0 & 128) != 0 && this.ceiling != null && this.ceiling != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                     this.bitField0 |= 128;
                     onChanged();
-                    ((ActionConfigBuilder) getCeilingFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder) getCeilingFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     this.ceiling = value;
                 }
@@ -585,13 +582,13 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
             }
         }
         if ((other.bitField0 & 256) != 0) {
-            ActionConfig value = other.getReserve();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getReserve();
             SingleFieldBuilderV3 fieldBuilder = this.reserveBuilder;
             if (fieldBuilder == null) {
-                if ((this.bitField0 & 256) != 0 && this.reserve != null && this.reserve != ActionConfig.DEFAULT_INSTANCE) {
+                if ((this.bitField0 & 256) != 0 && this.reserve != null && this.reserve != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                     this.bitField0 |= 256;
                     onChanged();
-                    ((ActionConfigBuilder) getReserveFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder) getReserveFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     this.reserve = value;
                 }

@@ -6,9 +6,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.model.NestedOptions;
-import app.model.ProtoMessage15;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import messages.ConfigParserFactory;
 
 import java.io.IOException;
@@ -19,9 +17,9 @@ import java.io.IOException;
  */
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
   public int bitField;
-  public ProtoMessage15 first;
-  public BalanceRule second;
-  public NestedOptions third;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.UdpSocketConfig first;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions second;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig third;
   /**
    * -1 means not yet computed, 1 means true and 0 means false.
    */
@@ -61,11 +59,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    * Returns the default instance instead of null. Presence is read from bitField, not from this
    * value.
    */
-  public final ProtoMessage15 getFirst() { return (this.first == null) ? ProtoMessage15.defaultInstance : this.first; }
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.UdpSocketConfig getFirst() { return (this.first == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.UdpSocketConfig.getDefaultInstance() : this.first; }
   
-  public final BalanceRule getSecond() { return (this.second == null) ? BalanceRule.defaultInstance : this.second; }
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions getSecond() { return (this.second == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions.getDefaultInstance() : this.second; }
   
-  public final NestedOptions getThird() { return (this.third == null) ? NestedOptions.defaultInstance : this.third; }
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig getThird() { return (this.third == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance() : this.third; }
   
   /**
    * With no required fields the result is true once computed. Nothing here stores 0.

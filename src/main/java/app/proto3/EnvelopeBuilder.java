@@ -13,11 +13,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.NestedOptions;
 import app.model.NestedOptionsBuilder;
 import app.model.ProtoBuilder15;
-import app.model.ProtoMessage15;
-
 /**
  * Builder for Envelope. Each of the three message fields is held either as a plain value (first,
  * second, third) or, once a nested builder is requested, only in its SingleFieldBuilderV3. Bits 1,
@@ -25,11 +22,11 @@ import app.model.ProtoMessage15;
  */
 public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int bitField;
-  public ProtoMessage15 first;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.UdpSocketConfig first;
   public SingleFieldBuilderV3 firstBuilder;
-  public BalanceRule second;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions second;
   public SingleFieldBuilderV3 secondBuilder;
-  public NestedOptions third;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig third;
   public SingleFieldBuilderV3 thirdBuilder;
   
   /**
@@ -46,9 +43,9 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
    */
   public final Envelope buildPartial() { Envelope result = new Envelope(this); int from_bitField = this.bitField;
     if (from_bitField != 0) { int to_bitField_ = 0;
-      if ((bitField & 1) != 0) { to_bitField_ |= 1; result.first = (this.firstBuilder == null) ? this.first : (ProtoMessage15)this.firstBuilder.build(); }  
-      if ((bitField & 2) != 0) { to_bitField_ |= 2; result.second = (this.secondBuilder == null) ? this.second : (BalanceRule)this.secondBuilder.build(); }  
-      if ((bitField & 4) != 0) { to_bitField_ |= 4; result.third = (this.thirdBuilder == null) ? this.third : (NestedOptions)this.thirdBuilder.build(); }  
+      if ((bitField & 1) != 0) { to_bitField_ |= 1; result.first = (this.firstBuilder == null) ? this.first : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.UdpSocketConfig)this.firstBuilder.build(); }  
+      if ((bitField & 2) != 0) { to_bitField_ |= 2; result.second = (this.secondBuilder == null) ? this.second : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions)this.secondBuilder.build(); }  
+      if ((bitField & 4) != 0) { to_bitField_ |= 4; result.third = (this.thirdBuilder == null) ? this.third : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig)this.thirdBuilder.build(); }  
       result.bitField |= to_bitField_; }
     
     onBuilt(); return result; }
@@ -112,7 +109,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
    * nested builder. Otherwise the value from other replaces the reference, or is merged into the
    * existing nested builder.
    */
-  public final void mergeFields(Envelope other) { if (other == Envelope.defaultInstance) return;  if (((other.bitField & 1) != 0) ? true : false) { ProtoMessage15 value = other.getFirst(); if (this.firstBuilder == null) { if ((this.bitField & 1) != 0 && this.first != null && this.first != ProtoMessage15.defaultInstance) { this.bitField |= 1; onChanged(); ((ProtoBuilder15)firstFieldBuilder().getBuilder()).mergeFromMessage(value); } else { this.first = value; }  } else { this.firstBuilder.mergeFrom(value); }  if (this.first != null) { this.bitField |= 1; onChanged(); }  }  if (((other.bitField & 2) != 0) ? true : false) { BalanceRule value = other.getSecond(); if (this.secondBuilder == null) { if ((this.bitField & 2) != 0 && this.second != null && this.second != BalanceRule.defaultInstance) { this.bitField |= 2; onChanged(); ((BalanceRuleBuilder)secondFieldBuilder().getBuilder()).mergeFromMessage(value); } else { this.second = value; }  } else { this.secondBuilder.mergeFrom(value); }  if (this.second != null) { this.bitField |= 2; onChanged(); }  }  if (((other.bitField & 4) != 0) ? true : false) { NestedOptions value = other.getThird(); if (this.thirdBuilder == null) { if ((this.bitField & 4) != 0 && this.third != null && this.third != NestedOptions.defaultInstance) { this.bitField |= 4; onChanged(); ((NestedOptionsBuilder)thirdFieldBuilder().getBuilder()).mergeFromMessage(value); } else { this.third = value; }  } else { this.thirdBuilder.mergeFrom(value); }  if (this.third != null) { this.bitField |= 4; onChanged(); }  }  mergeUnknownFields(other.getUnknownFields());
+  public final void mergeFields(Envelope other) { if (other == Envelope.defaultInstance) return;  if (((other.bitField & 1) != 0) ? true : false) { io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.UdpSocketConfig value = other.getFirst(); if (this.firstBuilder == null) { if ((this.bitField & 1) != 0 && this.first != null && this.first != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.UdpSocketConfig.getDefaultInstance()) { this.bitField |= 1; onChanged(); ((ProtoBuilder15)firstFieldBuilder().getBuilder()).mergeFrom(value); } else { this.first = value; }  } else { this.firstBuilder.mergeFrom(value); }  if (this.first != null) { this.bitField |= 1; onChanged(); }  }  if (((other.bitField & 2) != 0) ? true : false) { io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions value = other.getSecond(); if (this.secondBuilder == null) { if ((this.bitField & 2) != 0 && this.second != null && this.second != io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions.getDefaultInstance()) { this.bitField |= 2; onChanged(); ((BalanceRuleBuilder)secondFieldBuilder().getBuilder()).mergeFrom(value); } else { this.second = value; }  } else { this.secondBuilder.mergeFrom(value); }  if (this.second != null) { this.bitField |= 2; onChanged(); }  }  if (((other.bitField & 4) != 0) ? true : false) { io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getThird(); if (this.thirdBuilder == null) { if ((this.bitField & 4) != 0 && this.third != null && this.third != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) { this.bitField |= 4; onChanged(); ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder)thirdFieldBuilder().getBuilder()).mergeFrom(value); } else { this.third = value; }  } else { this.thirdBuilder.mergeFrom(value); }  if (this.third != null) { this.bitField |= 4; onChanged(); }  }  mergeUnknownFields(other.getUnknownFields());
     onChanged(); }
   
   // Tags 42, 58 and 66 are the length-delimited fields 5, 7 and 8.
@@ -135,17 +132,17 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder implements
    * when unset. first is then cleared so the value lives in one place only, and later reads must
    * go through firstBuilder.
    */
-  public final SingleFieldBuilderV3 firstFieldBuilder() { if (this.firstBuilder == null) { ProtoMessage15 value = this.first; if (value == null) value = ProtoMessage15.defaultInstance; this.firstBuilder = new SingleFieldBuilderV3(value, getParentForChildren(), isClean()); this.first = null; }  return this.firstBuilder; }
+  public final SingleFieldBuilderV3 firstFieldBuilder() { if (this.firstBuilder == null) { io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.UdpSocketConfig value = this.first; if (value == null) value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.UdpSocketConfig.getDefaultInstance(); this.firstBuilder = new SingleFieldBuilderV3(value, getParentForChildren(), isClean()); this.first = null; }  return this.firstBuilder; }
   
   /**
    * Same switch to builder mode for second. After it, second is null and secondBuilder holds the
    * value.
    */
-  public final SingleFieldBuilderV3 secondFieldBuilder() { if (this.secondBuilder == null) { BalanceRule value = this.second; if (value == null) value = BalanceRule.defaultInstance; this.secondBuilder = new SingleFieldBuilderV3(value, getParentForChildren(), isClean()); this.second = null; }  return this.secondBuilder; }
+  public final SingleFieldBuilderV3 secondFieldBuilder() { if (this.secondBuilder == null) { io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions value = this.second; if (value == null) value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions.getDefaultInstance(); this.secondBuilder = new SingleFieldBuilderV3(value, getParentForChildren(), isClean()); this.second = null; }  return this.secondBuilder; }
   
   /**
    * Same switch to builder mode for third. After it, third is null and thirdBuilder holds the
    * value.
    */
-  public final SingleFieldBuilderV3 thirdFieldBuilder() { if (this.thirdBuilder == null) { NestedOptions value = this.third; if (value == null) value = NestedOptions.defaultInstance; this.thirdBuilder = new SingleFieldBuilderV3(value, getParentForChildren(), isClean()); this.third = null; }  return this.thirdBuilder; }
+  public final SingleFieldBuilderV3 thirdFieldBuilder() { if (this.thirdBuilder == null) { io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = this.third; if (value == null) value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance(); this.thirdBuilder = new SingleFieldBuilderV3(value, getParentForChildren(), isClean()); this.third = null; }  return this.thirdBuilder; }
 }

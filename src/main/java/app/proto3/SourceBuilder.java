@@ -14,7 +14,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.ConfigDiscovery;
 import app.model.ConfigDiscoveryBuilder;
 import app.util.ProtoUtil;
 
@@ -258,13 +257,13 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
             break;
          }
          case CONFIG_DISCOVERY: {
-            ConfigDiscovery value = other.getConfigDiscovery();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource value = other.getConfigDiscovery();
             if (this.configDiscoveryBuilder_ == null) {
                // Without a field builder, both messages are combined in a temporary builder and
                // the partial result is stored, so no builder is attached here.
-               if (this.configTypeCase_ == 5 && this.configValue_ != ConfigDiscovery.DEFAULT_INSTANCE) {
-                  ConfigDiscoveryBuilder builder = ConfigDiscovery.DEFAULT_INSTANCE.toBuilder();
-                  builder.mergeFrom((ConfigDiscovery)this.configValue_);
+               if (this.configTypeCase_ == 5 && this.configValue_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.getDefaultInstance()) {
+                  io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.getDefaultInstance().toBuilder();
+                  builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource)this.configValue_);
                   builder.mergeFrom(value);
                   this.configValue_ = builder.buildPartial();
                } else {
@@ -381,10 +380,10 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
    public final SingleFieldBuilderV3 getConfigDiscoveryFieldBuilder() {
       if (this.configDiscoveryBuilder_ == null) {
          if (this.configTypeCase_ != 5) {
-            this.configValue_ = ConfigDiscovery.DEFAULT_INSTANCE;
+            this.configValue_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.getDefaultInstance();
          }
 
-         this.configDiscoveryBuilder_ = new SingleFieldBuilderV3((ConfigDiscovery)this.configValue_, this.getParentForChildren(), this.isClean());
+         this.configDiscoveryBuilder_ = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource)this.configValue_, this.getParentForChildren(), this.isClean());
          this.configValue_ = null;
       }
 

@@ -10,7 +10,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.model.ConfigDiscovery;
 import app.util.ProtoUtil;
 import messages.ConfigParserFactory;
 
@@ -18,7 +17,7 @@ import java.io.IOException;
 
 /**
  * Message with the name in field 1 and a one-of where case 4 holds an Any and case 5 a
- * ConfigDiscovery. configTypeCase_ 0 means neither is set.
+ * io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource. configTypeCase_ 0 means neither is set.
  */
 public final class SourceMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    public int configTypeCase_ = 0;
@@ -63,8 +62,8 @@ public final class SourceMessage extends GeneratedMessageV3 implements MessageOr
       return this.configTypeCase_ == 4 ? (Any)this.configValue_ : Any.getDefaultInstance();
    }
 
-   public final ConfigDiscovery getConfigDiscovery() {
-      return this.configTypeCase_ == 5 ? (ConfigDiscovery)this.configValue_ : ConfigDiscovery.DEFAULT_INSTANCE;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource getConfigDiscovery() {
+      return this.configTypeCase_ == 5 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource)this.configValue_ : io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.getDefaultInstance();
    }
 
    @Override
@@ -95,7 +94,7 @@ public final class SourceMessage extends GeneratedMessageV3 implements MessageOr
       }
 
       if (this.configTypeCase_ == 5) {
-         output.writeMessage(5, (ConfigDiscovery)this.configValue_);
+         output.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource)this.configValue_);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -119,7 +118,7 @@ public final class SourceMessage extends GeneratedMessageV3 implements MessageOr
          }
 
          if (this.configTypeCase_ == 5) {
-            size += CodedOutputStream.computeMessageSize(5, (ConfigDiscovery)this.configValue_);
+            size += CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource)this.configValue_);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -138,7 +137,7 @@ public final class SourceMessage extends GeneratedMessageV3 implements MessageOr
          SourceMessage other = (SourceMessage)obj;
          if (!this.getName().equals(other.getName())) {
             return false;
-         } else if (!HashCombiner.forNumber(this.configTypeCase_).equals(HashCombiner.forNumber(other.configTypeCase_))) {
+         } else if (!ConfigTypeCase.forNumber(this.configTypeCase_).equals(ConfigTypeCase.forNumber(other.configTypeCase_))) {
             return false;
          } else {
             // Only the value of the active case is compared.

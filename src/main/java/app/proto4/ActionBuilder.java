@@ -16,8 +16,6 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.model.ActionConfigBuilder;
-import app.model.ActionConfig;
-
 /**
  * Builder for Expression messages whose single oneof is tracked by actionSpecifierCase_ (1 to 11,
  * 0 for none) and actionSpecifier_. Each case either keeps its value in actionSpecifier_ or, once
@@ -41,15 +39,15 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
    */
   public SingleFieldBuilderV3<EmptyMessage5, EmptyMessageBuilder2, MessageOrBuilder> sourceClusterBuilder;
   public SingleFieldBuilderV3<EmptyMessage3, DestinationClusterBuilder, MessageOrBuilder> destinationClusterBuilder;
-  public SingleFieldBuilderV3<RequestHeaders, RequestHeadersBuilder, MessageOrBuilder> requestHeadersBuilder;
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders.Builder, MessageOrBuilder> requestHeadersBuilder;
   public SingleFieldBuilderV3<EmptyMessage4, EmptyMessageBuilder, MessageOrBuilder> remoteAddressBuilder;
-  public SingleFieldBuilderV3<GenericKey, GenericKeyBuilder, MessageOrBuilder> genericKeyBuilder;
-  public SingleFieldBuilderV3<HeaderValueMatch, HeaderValueMatchBuilder, MessageOrBuilder> headerValueMatchBuilder;
-  public SingleFieldBuilderV3<DynamicMetadata, HeaderBuilder, MessageOrBuilder> dynamicMetadataBuilder;
-  public SingleFieldBuilderV3<Metadata, MetadataBuilder, MessageOrBuilder> metadataBuilder;
-  public SingleFieldBuilderV3<ActionConfig, ActionConfigBuilder, MessageOrBuilder> extensionBuilder;
-  public SingleFieldBuilderV3<MaskedRemoteAddress, PairMessageBuilder, MessageOrBuilder> maskedRemoteAddressBuilder;
-  public SingleFieldBuilderV3<QueryParameterValueMatch, QueryParameterValueMatchBuilder, MessageOrBuilder> queryParameterValueMatchBuilder;
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey.Builder, MessageOrBuilder> genericKeyBuilder;
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch.Builder, MessageOrBuilder> headerValueMatchBuilder;
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData, HeaderBuilder, MessageOrBuilder> dynamicMetadataBuilder;
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData.Builder, MessageOrBuilder> metadataBuilder;
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig, io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder, MessageOrBuilder> extensionBuilder;
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress, PairMessageBuilder, MessageOrBuilder> maskedRemoteAddressBuilder;
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch, QueryParameterValueMatchBuilder, MessageOrBuilder> queryParameterValueMatchBuilder;
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
@@ -308,12 +306,12 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
             this.actionSpecifierCase_ = 2;
             break;
         case REQUEST_HEADERS:
-        RequestHeaders requestHeaders = other.getUnary()
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders requestHeaders = other.getUnary()
             ;
             if (this.requestHeadersBuilder == null) {
-              if (this.actionSpecifierCase_ == 3 && this.actionSpecifier_ != RequestHeaders.DEFAULT_INSTANCE) {
-                RequestHeadersBuilder merged = RequestHeaders.DEFAULT_INSTANCE.toBuilder();
-                merged.mergeFrom((RequestHeaders)this.actionSpecifier_);
+              if (this.actionSpecifierCase_ == 3 && this.actionSpecifier_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders.getDefaultInstance()) {
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders.getDefaultInstance().toBuilder();
+                merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders)this.actionSpecifier_);
                 merged.mergeFrom(requestHeaders);
                 this.actionSpecifier_ = merged.buildPartial();
               } else {
@@ -352,12 +350,12 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
             this.actionSpecifierCase_ = 4;
             break;
         case GENERIC_KEY:
-        GenericKey genericKey = other.getBlock()
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey genericKey = other.getBlock()
             ;
             if (this.genericKeyBuilder == null) {
-              if (this.actionSpecifierCase_ == 5 && this.actionSpecifier_ != GenericKey.DEFAULT_INSTANCE) {
-                GenericKeyBuilder merged = GenericKey.DEFAULT_INSTANCE.toBuilder();
-                merged.mergeFrom((GenericKey)this.actionSpecifier_);
+              if (this.actionSpecifierCase_ == 5 && this.actionSpecifier_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey.getDefaultInstance()) {
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey.getDefaultInstance().toBuilder();
+                merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey)this.actionSpecifier_);
                 merged.mergeFrom(genericKey);
                 this.actionSpecifier_ = merged.buildPartial();
               } else {
@@ -374,12 +372,12 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
             this.actionSpecifierCase_ = 5;
             break;
         case HEADER_VALUE_MATCH:
-        HeaderValueMatch headerValueMatch = other.getLabel()
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch headerValueMatch = other.getLabel()
             ;
             if (this.headerValueMatchBuilder == null) {
-              if (this.actionSpecifierCase_ == 6 && this.actionSpecifier_ != HeaderValueMatch.DEFAULT_INSTANCE) {
-                HeaderValueMatchBuilder merged = HeaderValueMatch.DEFAULT_INSTANCE.toBuilder();
-                merged.mergeFrom((HeaderValueMatch)this.actionSpecifier_);
+              if (this.actionSpecifierCase_ == 6 && this.actionSpecifier_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch.getDefaultInstance()) {
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch.getDefaultInstance().toBuilder();
+                merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch)this.actionSpecifier_);
                 merged.mergeFrom(headerValueMatch);
                 this.actionSpecifier_ = merged.buildPartial();
               } else {
@@ -396,13 +394,13 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
             this.actionSpecifierCase_ = 6;
             break;
         case DYNAMIC_METADATA:
-        DynamicMetadata dynamicMetadata = other.getJump()
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData dynamicMetadata = other.getJump()
             ;
             if (this.dynamicMetadataBuilder == null) {
-              if (this.actionSpecifierCase_ == 7 && this.actionSpecifier_ != DynamicMetadata.DEFAULT_INSTANCE) {
-                HeaderBuilder merged = DynamicMetadata.DEFAULT_INSTANCE.toBuilder();
-                merged.mergeFromTyped((DynamicMetadata)this.actionSpecifier_);
-                merged.mergeFromTyped(dynamicMetadata);
+              if (this.actionSpecifierCase_ == 7 && this.actionSpecifier_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.getDefaultInstance()) {
+                HeaderBuilder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.getDefaultInstance().toBuilder();
+                merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData)this.actionSpecifier_);
+                merged.mergeFrom(dynamicMetadata);
                 this.actionSpecifier_ = merged.buildPartial();
               } else {
                 this.actionSpecifier_ = dynamicMetadata;
@@ -418,12 +416,12 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
             this.actionSpecifierCase_ = 7;
             break;
         case METADATA:
-        Metadata metadata = other.getIndex()
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData metadata = other.getIndex()
             ;
             if (this.metadataBuilder == null) {
-              if (this.actionSpecifierCase_ == 8 && this.actionSpecifier_ != Metadata.DEFAULT_INSTANCE) {
-                MetadataBuilder merged = Metadata.DEFAULT_INSTANCE.toBuilder();
-                merged.mergeFrom((Metadata)this.actionSpecifier_);
+              if (this.actionSpecifierCase_ == 8 && this.actionSpecifier_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData.getDefaultInstance()) {
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData.getDefaultInstance().toBuilder();
+                merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData)this.actionSpecifier_);
                 merged.mergeFrom(metadata);
                 this.actionSpecifier_ = merged.buildPartial();
               } else {
@@ -440,13 +438,13 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
             this.actionSpecifierCase_ = 8;
             break;
         case EXTENSION:
-          ActionConfig extension = other.getTarget()
+          io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig extension = other.getTarget()
             ;
           if (this.extensionBuilder == null) {
-            if (this.actionSpecifierCase_ == 9 && this.actionSpecifier_ != ActionConfig.DEFAULT_INSTANCE) {
+            if (this.actionSpecifierCase_ == 9 && this.actionSpecifier_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
               // Here the builder starts from the current value and then merges the incoming one,
               // which gives the same order as the two-merge form used by the other cases.
-              ActionConfigBuilder merged = ActionConfig.newBuilder((ActionConfig)this.actionSpecifier_);
+              io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.newBuilder((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig)this.actionSpecifier_);
               merged.mergeFrom(extension);
               this.actionSpecifier_ = merged.buildPartial();
             } else {
@@ -463,12 +461,12 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
           this.actionSpecifierCase_ = 9;
           break;
         case MASKED_REMOTE_ADDRESS:
-        MaskedRemoteAddress maskedRemoteAddress = other.getCall()
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress maskedRemoteAddress = other.getCall()
             ;
             if (this.maskedRemoteAddressBuilder == null) {
-              if (this.actionSpecifierCase_ == 10 && this.actionSpecifier_ != MaskedRemoteAddress.DEFAULT_INSTANCE) {
-                PairMessageBuilder merged = MaskedRemoteAddress.DEFAULT_INSTANCE.toBuilder();
-                merged.mergeFromPair((MaskedRemoteAddress)this.actionSpecifier_);
+              if (this.actionSpecifierCase_ == 10 && this.actionSpecifier_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress.getDefaultInstance()) {
+                PairMessageBuilder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress.getDefaultInstance().toBuilder();
+                merged.mergeFromPair((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress)this.actionSpecifier_);
                 merged.mergeFromPair(maskedRemoteAddress);
                 this.actionSpecifier_ = merged.buildPartial();
               } else {
@@ -485,12 +483,12 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
             this.actionSpecifierCase_ = 10;
             break;
         case QUERY_PARAMETER_VALUE_MATCH:
-        QueryParameterValueMatch queryParameterValueMatch = other.getReference()
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch queryParameterValueMatch = other.getReference()
             ;
             if (this.queryParameterValueMatchBuilder == null) {
-              if (this.actionSpecifierCase_ == 11 && this.actionSpecifier_ != QueryParameterValueMatch.DEFAULT_INSTANCE) {
-                QueryParameterValueMatchBuilder merged = QueryParameterValueMatch.DEFAULT_INSTANCE.toBuilder();
-                merged.mergeFrom((QueryParameterValueMatch)this.actionSpecifier_);
+              if (this.actionSpecifierCase_ == 11 && this.actionSpecifier_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDefaultInstance()) {
+                QueryParameterValueMatchBuilder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDefaultInstance().toBuilder();
+                merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch)this.actionSpecifier_);
                 merged.mergeFrom(queryParameterValueMatch);
                 this.actionSpecifier_ = merged.buildPartial();
               } else {
@@ -675,10 +673,10 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getRequestHeadersFieldBuilder() {
     if (this.requestHeadersBuilder == null) {
       if (this.actionSpecifierCase_ != 3) {
-        this.actionSpecifier_ = RequestHeaders.DEFAULT_INSTANCE;
+        this.actionSpecifier_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders.getDefaultInstance();
       }
 
-      this.requestHeadersBuilder = new SingleFieldBuilderV3<RequestHeaders, RequestHeadersBuilder, MessageOrBuilder>((RequestHeaders)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
+      this.requestHeadersBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders.Builder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
       this.actionSpecifier_ = null;
     }
 
@@ -705,10 +703,10 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getGenericKeyFieldBuilder() {
     if (this.genericKeyBuilder == null) {
       if (this.actionSpecifierCase_ != 5) {
-        this.actionSpecifier_ = GenericKey.DEFAULT_INSTANCE;
+        this.actionSpecifier_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey.getDefaultInstance();
       }
 
-      this.genericKeyBuilder = new SingleFieldBuilderV3<GenericKey, GenericKeyBuilder, MessageOrBuilder>((GenericKey)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
+      this.genericKeyBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey.Builder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
       this.actionSpecifier_ = null;
     }
 
@@ -720,10 +718,10 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getHeaderValueMatchFieldBuilder() {
     if (this.headerValueMatchBuilder == null) {
       if (this.actionSpecifierCase_ != 6) {
-        this.actionSpecifier_ = HeaderValueMatch.DEFAULT_INSTANCE;
+        this.actionSpecifier_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch.getDefaultInstance();
       }
 
-      this.headerValueMatchBuilder = new SingleFieldBuilderV3<HeaderValueMatch, HeaderValueMatchBuilder, MessageOrBuilder>((HeaderValueMatch)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
+      this.headerValueMatchBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch.Builder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
       this.actionSpecifier_ = null;
     }
 
@@ -735,10 +733,10 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getDynamicMetadataFieldBuilder() {
     if (this.dynamicMetadataBuilder == null) {
       if (this.actionSpecifierCase_ != 7) {
-        this.actionSpecifier_ = DynamicMetadata.DEFAULT_INSTANCE;
+        this.actionSpecifier_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.getDefaultInstance();
       }
 
-      this.dynamicMetadataBuilder = new SingleFieldBuilderV3<DynamicMetadata, HeaderBuilder, MessageOrBuilder>((DynamicMetadata)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
+      this.dynamicMetadataBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData, HeaderBuilder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
       this.actionSpecifier_ = null;
     }
 
@@ -750,10 +748,10 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getMetadataFieldBuilder() {
     if (this.metadataBuilder == null) {
       if (this.actionSpecifierCase_ != 8) {
-        this.actionSpecifier_ = Metadata.DEFAULT_INSTANCE;
+        this.actionSpecifier_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData.getDefaultInstance();
       }
 
-      this.metadataBuilder = new SingleFieldBuilderV3<Metadata, MetadataBuilder, MessageOrBuilder>((Metadata)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
+      this.metadataBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData.Builder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
       this.actionSpecifier_ = null;
     }
 
@@ -765,10 +763,10 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getExtensionFieldBuilder() {
     if (this.extensionBuilder == null) {
       if (this.actionSpecifierCase_ != 9) {
-        this.actionSpecifier_ = ActionConfig.DEFAULT_INSTANCE;
+        this.actionSpecifier_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance();
       }
 
-      this.extensionBuilder = new SingleFieldBuilderV3<ActionConfig, ActionConfigBuilder, MessageOrBuilder>((ActionConfig)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
+      this.extensionBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig, io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
       this.actionSpecifier_ = null;
     }
 
@@ -780,10 +778,10 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getMaskedRemoteAddressFieldBuilder() {
     if (this.maskedRemoteAddressBuilder == null) {
       if (this.actionSpecifierCase_ != 10) {
-        this.actionSpecifier_ = MaskedRemoteAddress.DEFAULT_INSTANCE;
+        this.actionSpecifier_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress.getDefaultInstance();
       }
 
-      this.maskedRemoteAddressBuilder = new SingleFieldBuilderV3<MaskedRemoteAddress, PairMessageBuilder, MessageOrBuilder>((MaskedRemoteAddress)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
+      this.maskedRemoteAddressBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress, PairMessageBuilder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
       this.actionSpecifier_ = null;
     }
 
@@ -795,10 +793,10 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
   public final SingleFieldBuilderV3 getQueryParameterValueMatchFieldBuilder() {
     if (this.queryParameterValueMatchBuilder == null) {
       if (this.actionSpecifierCase_ != 11) {
-        this.actionSpecifier_ = QueryParameterValueMatch.DEFAULT_INSTANCE;
+        this.actionSpecifier_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDefaultInstance();
       }
 
-      this.queryParameterValueMatchBuilder = new SingleFieldBuilderV3<QueryParameterValueMatch, QueryParameterValueMatchBuilder, MessageOrBuilder>((QueryParameterValueMatch)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
+      this.queryParameterValueMatchBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch, QueryParameterValueMatchBuilder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
       this.actionSpecifier_ = null;
     }
 

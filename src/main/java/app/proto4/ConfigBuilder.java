@@ -13,7 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.ActionConfig;
 import app.model.ActionConfigBuilder;
 
 /**
@@ -21,7 +20,7 @@ import app.model.ActionConfigBuilder;
  * set.
  */
 public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-   public ActionConfig config;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig config;
    public boolean enabled;
    public int bitField;
    public SingleFieldBuilderV3 configBuilder;
@@ -49,7 +48,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     */
    public final SingleFieldBuilderV3 getConfigFieldBuilder() {
       if (this.configBuilder == null) {
-         this.configBuilder = new SingleFieldBuilderV3<>(this.config != null ? this.config : ActionConfig.defaultInstance, this.getParentForChildren(), this.isClean());
+         this.configBuilder = new SingleFieldBuilderV3<>(this.config != null ? this.config : io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance(), this.getParentForChildren(), this.isClean());
          this.config = null;
       }
 
@@ -61,12 +60,12 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
          // Presence of config in the other message is read from bit 1 of its bits.
          boolean hasConfig = (other.bits & 1) != 0;
          if (hasConfig) {
-            ActionConfig otherConfig = other.getConfig();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig otherConfig = other.getConfig();
             if (this.configBuilder == null) {
-               if ((this.bitField & 1) != 0 && this.config != null && this.config != ActionConfig.defaultInstance) {
+               if ((this.bitField & 1) != 0 && this.config != null && this.config != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                   this.bitField |= 1;
                   this.onChanged();
-                  ((ActionConfigBuilder)this.getConfigFieldBuilder().getBuilder()).mergeMessage(otherConfig);
+                  ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder)this.getConfigFieldBuilder().getBuilder()).mergeFrom(otherConfig);
                } else {
                   this.config = otherConfig;
                }
@@ -228,7 +227,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
          if ((fromBits & 1) != 0) {
             // The value comes from whichever holder is active: the plain field before
             // getConfigFieldBuilder has run, the nested builder after.
-            result.config = this.configBuilder == null ? this.config : (ActionConfig)this.configBuilder.build();
+            result.config = this.configBuilder == null ? this.config : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig)this.configBuilder.build();
             toBits = 1;
          } else {
             toBits = 0;

@@ -16,7 +16,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for ConfigValueMessage, which has a single message field, value. Bit 1 of bitField0
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route, which has a single message field, value. Bit 1 of bitField0
  * records that value is present. Once valueBuilder exists, the field lives only there, because
  * getValueFieldBuilder clears value when it takes over.
  */
@@ -30,7 +30,7 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
      * path goes through valueBuilder.
      */
     public ConfigValueBuilderHolder() {
-        if (ConfigValueMessage.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getValueFieldBuilder();
         }
     }
@@ -40,8 +40,8 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
      * the plain reference. No initialization check is made here.
      */
     @Override
-    public final ConfigValueMessage buildPartial() {
-        ConfigValueMessage result = new ConfigValueMessage(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route result = new ConfigValueMessage(this);
         int bitField0 = this.bitField0;
         if (bitField0 != 0) {
             int bits = 1;
@@ -79,7 +79,7 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
 
     @Override
     public final Message build() {
-        ConfigValueMessage result = buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -124,8 +124,8 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
      * Merges field by field. Merging the default instance does nothing, and its unknown fields are
      * skipped too.
      */
-    public final void mergeValue(ConfigValueMessage other) {
-        if (other == ConfigValueMessage.DEFAULT_INSTANCE) {
+    public final void mergeValue(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route other) {
+        if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance()) {
             return;
         }
         if (((other.bitField0 & 1) != 0 ? 1 : 0) != 0) {
@@ -208,7 +208,7 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ConfigValueMessage.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance();
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.CONFIG_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ConfigValueMessage.class, (Class) ConfigValueBuilderHolder.class);
+        return ProtoDescriptors.CONFIG_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.class, (Class) ConfigValueBuilderHolder.class);
     }
 
     /**
@@ -268,15 +268,15 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
 
     public ConfigValueBuilderHolder(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (ConfigValueMessage.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getValueFieldBuilder();
         }
     }
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof ConfigValueMessage) {
-            mergeValue((ConfigValueMessage) message);
+        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route) {
+            mergeValue((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route) message);
         } else {
             super.mergeFrom(message);
         }

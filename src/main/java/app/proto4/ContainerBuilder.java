@@ -2,7 +2,6 @@ package app.proto4;
 
 
 import app.proto.base.BuilderAccess;
-import app.model.Detail;
 import app.model.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -24,7 +23,7 @@ import java.io.IOException;
 public final class ContainerBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     public int bitField0;
-    public Detail value;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value;
     /**
      * Once this builder exists it holds the field's state and value stays null, so reads must
      * check valueBuilder before value.
@@ -90,7 +89,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
 
     /**
      * Clears the presence bit and disposes the nested builder, so a later ensureValueBuilder
-     * starts again from Detail.DEFAULT_INSTANCE.
+     * starts again from io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance().
      */
     public final void reset() {
         super.clear();
@@ -145,7 +144,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
         int from_bitField0 = bitField0;
         int to_bitField0 = 0;
         if ((from_bitField0 & 0x00000001) != 0) {
-            result.value = valueBuilder == null ? value : (Detail) valueBuilder.build();
+            result.value = valueBuilder == null ? value : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) valueBuilder.build();
             to_bitField0 |= 0x00000001;
         }
         result.bitField0 |= to_bitField0;
@@ -156,12 +155,12 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
     public final SingleFieldBuilderV3 ensureValueBuilder() {
         if (valueBuilder == null) {
             valueBuilder = new SingleFieldBuilderV3(
-                    value != null ? value : Detail.DEFAULT_INSTANCE,
+                    value != null ? value : io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance(),
                     getParentForChildren(),
                     isClean()
             );
             // Nulling value leaves the new builder as the only holder of the field. The builder is
-            // seeded from the old value, or from Detail.DEFAULT_INSTANCE when there was none.
+            // seeded from the old value, or from io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance() when there was none.
             value = null;
 
         }
@@ -184,14 +183,14 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
         // merge and onChanged.
         if (other == ContainerMessage.DEFAULT_INSTANCE) return;
         if ((other.bitField0 & 0x00000001) != 0) {
-            final Detail otherValue = other.getValue();
+            final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig otherValue = other.getValue();
             if (valueBuilder == null) {
                 // A non-default value already present is merged field by field through a nested
                 // builder. Otherwise the incoming value replaces it outright.
-                if ((bitField0 & 0x00000001) != 0 && value != null && value != Detail.DEFAULT_INSTANCE) {
+                if ((bitField0 & 0x00000001) != 0 && value != null && value != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                     bitField0 = (bitField0 | 0x00000001);
                     onChanged();
-                    ((DetailBuilder) ensureValueBuilder().getBuilder()).mergeFrom(otherValue);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder) ensureValueBuilder().getBuilder()).mergeFrom(otherValue);
                 }
                 else {
                     value = otherValue;

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import app.hash.HashCombiner;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 

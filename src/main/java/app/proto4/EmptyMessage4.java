@@ -56,7 +56,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3 implements MessageOr
             builder = new EmptyMessageBuilder(null);
         } else {
             builder = new EmptyMessageBuilder(null);
-            builder.mergeEmptyMessage4(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

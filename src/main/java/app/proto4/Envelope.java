@@ -12,9 +12,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import content.Blob;
-import engine.matcher.EngineConfig;
-import engine.matcher.StringMatch;
 import java.io.IOException;
 
 /**
@@ -27,8 +24,8 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public static final Envelope defaultInstance;
     public static final DefaultInstanceParser parser;
     /**
-     * The type depends on valueCase: String or ByteString for 4, 9, 10 and 12; Blob for 6; Boolean
-     * for 7; EngineConfig for 11; StringMatch for 13.
+     * The type depends on valueCase: String or ByteString for 4, 9, 10 and 12; io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range for 6; Boolean
+     * for 7; io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher for 11; io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher for 13.
      */
     public Object value;
     public int valueCase = 0;
@@ -126,14 +123,14 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     /**
-     * When payload is not active, this returns Blob.defaultInstance rather than null.
+     * When payload is not active, this returns io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range.getDefaultInstance() rather than null.
      */
-    public final Blob getPayload() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range getPayload() {
         int n = this.valueCase;
         if (n == 6) {
-            return (Blob)this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range)this.value;
         }
-        return Blob.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range.getDefaultInstance();
     }
 
     @Override
@@ -209,27 +206,27 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     /**
-     * Returns the case-11 EngineConfig member, or EngineConfig.defaultInstance when it is not
+     * Returns the case-11 io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher member, or io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance() when it is not
      * active.
      */
-    public final EngineConfig getRecord() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher getRecord() {
         int n = this.valueCase;
         if (n == 11) {
-            return (EngineConfig)this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher)this.value;
         }
-        return EngineConfig.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance();
     }
 
     /**
-     * Returns the case-13 StringMatch member, or StringMatch.defaultInstance when it is not
+     * Returns the case-13 io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher member, or io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance() when it is not
      * active.
      */
-    public final StringMatch getNode() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher getNode() {
         int n = this.valueCase;
         if (n == 13) {
-            return (StringMatch)this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher)this.value;
         }
-        return StringMatch.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
     }
 
     @Override
@@ -275,7 +272,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                 n += GeneratedMessageV3.computeStringSize(4, this.value);
             }
             if (this.valueCase == 6) {
-                n += CodedOutputStream.computeMessageSize(6, (Blob)this.value);
+                n += CodedOutputStream.computeMessageSize(6, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range)this.value);
             }
             // Unlike pinned and hidden, an active enabled member is sized even when false, because
             // being the active member is itself information.
@@ -295,13 +292,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                 n += GeneratedMessageV3.computeStringSize(10, this.value);
             }
             if (this.valueCase == 11) {
-                n += CodedOutputStream.computeMessageSize(11, (EngineConfig)this.value);
+                n += CodedOutputStream.computeMessageSize(11, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher)this.value);
             }
             if (this.valueCase == 12) {
                 n += GeneratedMessageV3.computeStringSize(12, this.value);
             }
             if (this.valueCase == 13) {
-                n += CodedOutputStream.computeMessageSize(13, (StringMatch)this.value);
+                n += CodedOutputStream.computeMessageSize(13, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher)this.value);
             }
 
             // True costs 2 bytes. The tag for field 14 is 14 << 3 = 112, which fits in one byte,
@@ -365,7 +362,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                     break;
                 case 6:
                     n2 = HashCombiner.combine(n3, 37, 6, 53);
-                    Blob blob = this.getPayload();
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range blob = this.getPayload();
                     n4 = blob.hashCode();
                     n2 += n4;
                     break;
@@ -389,7 +386,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                     break;
                 case 11:
                     n2 = HashCombiner.combine(n3, 37, 11, 53);
-                    EngineConfig record = this.getRecord();
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher record = this.getRecord();
                     n4 = record.hashCode();
                     n2 += n4;
                     break;
@@ -401,7 +398,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                     break;
                 case 13:
                     n2 = HashCombiner.combine(n3, 37, 13, 53);
-                    StringMatch node = this.getNode();
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher node = this.getNode();
                     n4 = node.hashCode();
                     n2 += n4;
                     break;
@@ -426,7 +423,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             return new HeaderMatcherBuilder();
         }
         HeaderMatcherBuilder matcherBuilder = new HeaderMatcherBuilder();
-        matcherBuilder.mergeFromMatcher(this);
+        matcherBuilder.mergeFrom(this);
         return matcherBuilder;
     }
 
@@ -471,7 +468,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             GeneratedMessageV3.writeString(codedOutputStream, 4, this.value);
         }
         if (this.valueCase == 6) {
-            codedOutputStream.writeMessage(6, (Blob)this.value);
+            codedOutputStream.writeMessage(6, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range)this.value);
         }
         // Written even when false, matching the size computation. A present enabled member must
         // survive serialization.
@@ -490,13 +487,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             GeneratedMessageV3.writeString(codedOutputStream, 10, this.value);
         }
         if (this.valueCase == 11) {
-            codedOutputStream.writeMessage(11, (EngineConfig)this.value);
+            codedOutputStream.writeMessage(11, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher)this.value);
         }
         if (this.valueCase == 12) {
             GeneratedMessageV3.writeString(codedOutputStream, 12, this.value);
         }
         if (this.valueCase == 13) {
-            codedOutputStream.writeMessage(13, (StringMatch)this.value);
+            codedOutputStream.writeMessage(13, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher)this.value);
         }
         boolean hidden = this.hidden;
         if (hidden) {

@@ -4,7 +4,6 @@ package app.proto4;
 
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.model.ActionConfig;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -42,31 +41,31 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
             output.writeMessage(2, (EmptyMessage3) this.value);
         }
         if (this.valueCase == 3) {
-            output.writeMessage(3, (RequestHeaders) this.value);
+            output.writeMessage(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders) this.value);
         }
         if (this.valueCase == 4) {
             output.writeMessage(4, (EmptyMessage4) this.value);
         }
         if (this.valueCase == 5) {
-            output.writeMessage(5, (GenericKey) this.value);
+            output.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey) this.value);
         }
         if (this.valueCase == 6) {
-            output.writeMessage(6, (HeaderValueMatch) this.value);
+            output.writeMessage(6, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch) this.value);
         }
         if (this.valueCase == 7) {
-            output.writeMessage(7, (DynamicMetadata) this.value);
+            output.writeMessage(7, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData) this.value);
         }
         if (this.valueCase == 8) {
-            output.writeMessage(8, (Metadata) this.value);
+            output.writeMessage(8, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData) this.value);
         }
         if (this.valueCase == 9) {
-            output.writeMessage(9, (ActionConfig) this.value);
+            output.writeMessage(9, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) this.value);
         }
         if (this.valueCase == 10) {
-            output.writeMessage(10, (MaskedRemoteAddress) this.value);
+            output.writeMessage(10, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress) this.value);
         }
         if (this.valueCase == 11) {
-            output.writeMessage(11, (QueryParameterValueMatch) this.value);
+            output.writeMessage(11, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch) this.value);
         }
         getUnknownFields().writeTo(output);
     }
@@ -216,11 +215,11 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
         return EmptyMessage3.defaultInstance;
     }
 
-    public RequestHeaders getUnary() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders getUnary() {
         if (this.valueCase == 3) {
-            return (RequestHeaders) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders) this.value;
         }
-        return RequestHeaders.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders.getDefaultInstance();
     }
 
     public EmptyMessage4 getBinary() {
@@ -230,53 +229,53 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
         return EmptyMessage4.DEFAULT_INSTANCE;
     }
 
-    public GenericKey getBlock() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey getBlock() {
         if (this.valueCase == 5) {
-            return (GenericKey) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey) this.value;
         }
-        return GenericKey.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey.getDefaultInstance();
     }
 
-    public HeaderValueMatch getLabel() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch getLabel() {
         if (this.valueCase == 6) {
-            return (HeaderValueMatch) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch) this.value;
         }
-        return HeaderValueMatch.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch.getDefaultInstance();
     }
 
-    public DynamicMetadata getJump() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData getJump() {
         if (this.valueCase == 7) {
-            return (DynamicMetadata) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData) this.value;
         }
-        return DynamicMetadata.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.getDefaultInstance();
     }
 
-    public Metadata getIndex() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData getIndex() {
         if (this.valueCase == 8) {
-            return (Metadata) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData) this.value;
         }
-        return Metadata.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData.getDefaultInstance();
     }
 
-    public ActionConfig getTarget() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig getTarget() {
         if (this.valueCase == 9) {
-            return (ActionConfig) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) this.value;
         }
-        return ActionConfig.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance();
     }
 
-    public MaskedRemoteAddress getCall() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress getCall() {
         if (this.valueCase == 10) {
-            return (MaskedRemoteAddress) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress) this.value;
         }
-        return MaskedRemoteAddress.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress.getDefaultInstance();
     }
 
-    public QueryParameterValueMatch getReference() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch getReference() {
         if (this.valueCase == 11) {
-            return (QueryParameterValueMatch) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch) this.value;
         }
-        return QueryParameterValueMatch.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDefaultInstance();
     }
 
     /**
@@ -318,31 +317,31 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
             size += CodedOutputStream.computeMessageSize(2, (EmptyMessage3) this.value);
         }
         if (this.valueCase == 3) {
-            size += CodedOutputStream.computeMessageSize(3, (RequestHeaders) this.value);
+            size += CodedOutputStream.computeMessageSize(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders) this.value);
         }
         if (this.valueCase == 4) {
             size += CodedOutputStream.computeMessageSize(4, (EmptyMessage4) this.value);
         }
         if (this.valueCase == 5) {
-            size += CodedOutputStream.computeMessageSize(5, (GenericKey) this.value);
+            size += CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey) this.value);
         }
         if (this.valueCase == 6) {
-            size += CodedOutputStream.computeMessageSize(6, (HeaderValueMatch) this.value);
+            size += CodedOutputStream.computeMessageSize(6, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch) this.value);
         }
         if (this.valueCase == 7) {
-            size += CodedOutputStream.computeMessageSize(7, (DynamicMetadata) this.value);
+            size += CodedOutputStream.computeMessageSize(7, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData) this.value);
         }
         if (this.valueCase == 8) {
-            size += CodedOutputStream.computeMessageSize(8, (Metadata) this.value);
+            size += CodedOutputStream.computeMessageSize(8, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData) this.value);
         }
         if (this.valueCase == 9) {
-            size += CodedOutputStream.computeMessageSize(9, (ActionConfig) this.value);
+            size += CodedOutputStream.computeMessageSize(9, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) this.value);
         }
         if (this.valueCase == 10) {
-            size += CodedOutputStream.computeMessageSize(10, (MaskedRemoteAddress) this.value);
+            size += CodedOutputStream.computeMessageSize(10, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress) this.value);
         }
         if (this.valueCase == 11) {
-            size += CodedOutputStream.computeMessageSize(11, (QueryParameterValueMatch) this.value);
+            size += CodedOutputStream.computeMessageSize(11, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch) this.value);
         }
         int size2 = size + getUnknownFields().getSerializedSize();
         this.memoizedSize = size2;

@@ -4,7 +4,6 @@ package app.proto4;
 
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.model.Meta;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +17,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
-import engine.proto.Duration2;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -43,7 +41,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 	public List children;
 	
 	// Configurações de configurações do filtro
-	public Duration2 settings;
+	public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher settings;
 	
 	// Modo
 	public int mode = 0;
@@ -76,7 +74,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 	
 	public Any details;
 	
-	public Meta policy;
+	public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata policy;
 	
 	public FilterExtension extension;
 	
@@ -261,14 +259,14 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 		return true;
 	}
 	
-	public final Duration2 getSettings( ) {
-		Duration2 result = settings;
-		return result == null ? Duration2.DEFAULT_INSTANCE : result;
+	public final io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher getSettings( ) {
+		io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher result = settings;
+		return result == null ? io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance() : result;
 	}
 	
-	public final Meta getPolicy( ) {
-		Meta policyValue = policy;
-		return policyValue == null ? Meta.DEFAULT_INSTANCE : policyValue;
+	public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata getPolicy( ) {
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata policyValue = policy;
+		return policyValue == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata.getDefaultInstance() : policyValue;
 	}
 	
 	public final Message getDefaultInstanceForType( ) {

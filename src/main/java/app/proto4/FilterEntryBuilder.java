@@ -20,7 +20,7 @@ import java.io.IOException;
  * case is set.
  */
 public final class FilterEntryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-    public ConfigValueMessage config;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route config;
     public SingleFieldBuilderV3 configBuilder;
     public int configCase = 0;
 
@@ -94,7 +94,7 @@ public final class FilterEntryBuilder extends GeneratedMessageV3.Builder impleme
             // The current config is reused only when case 1 was already set. Otherwise the builder
             // starts from the default.
             if (configCase != 1) {
-                config = ConfigValueMessage.DEFAULT_INSTANCE;
+                config = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance();
             }
             configBuilder = new SingleFieldBuilderV3<>(config, getParentForChildren(), isClean());
             config = null;
@@ -115,11 +115,11 @@ public final class FilterEntryBuilder extends GeneratedMessageV3.Builder impleme
         }
         switch (OverrideSpecifierCase.forNumber(incoming.kind)) {
             case DYNAMIC_METADATA: {
-                ConfigValueMessage value = incoming.getSpecifierDynamicMetadata();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route value = incoming.getSpecifierDynamicMetadata();
                 if (configBuilder == null) {
                     if (configCase == 1) {
-                        ConfigValueMessage current = config;
-                        ConfigValueMessage defaultValue = ConfigValueMessage.DEFAULT_INSTANCE;
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route current = config;
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route defaultValue = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance();
                         // Merging into the default instance equals taking the incoming value, so
                         // the builder round trip is skipped.
                         if (current != defaultValue) {

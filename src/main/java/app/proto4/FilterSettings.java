@@ -9,7 +9,6 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import app.model.ActionConfig;
 import java.io.IOException;
 
 /**
@@ -21,7 +20,7 @@ public final class FilterSettings extends GeneratedMessageV3 implements MessageO
    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    public byte memoizedIsInitialized;
    public int bits;
-   public ActionConfig config;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig config;
    public boolean enabled_;
 
    public FilterSettings(GeneratedMessageV3.Builder builder) {
@@ -171,9 +170,9 @@ public final class FilterSettings extends GeneratedMessageV3 implements MessageO
       return builder;
    }
 
-   public final ActionConfig getConfig() {
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig getConfig() {
       // Never returns null. An absent config reads as the default instance.
-      return this.config == null ? ActionConfig.DEFAULT_INSTANCE : this.config;
+      return this.config == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance() : this.config;
    }
 
    @Override

@@ -2,7 +2,6 @@ package app.proto4;
 
 
 import app.proto.base.BuilderAccess;
-import app.config.ConfigValue;
 import app.config.ConfigValueBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +15,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for DynamicMetadata. Its own presence bits are 0x1 for name, 0x2 for detail and 0x4 for
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData. Its own presence bits are 0x1 for name, 0x2 for detail and 0x4 for
  * label, and these differ from the bits in the built message.
  */
 public final class HeaderBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
@@ -24,8 +23,8 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
   public int bitField0_;
   public Object name;
   public Object label;
-  public ConfigValue detail;
-  public SingleFieldBuilderV3<ConfigValue, ConfigValueBuilder, MessageOrBuilder> detailBuilder;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey detail;
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey, io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey.Builder, MessageOrBuilder> detailBuilder;
 
   public HeaderBuilder()
   {
@@ -33,7 +32,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
     this.label = "";
     // When the library flag is set, the nested detail builder is created up front instead of on
     // first use.
-    if (DynamicMetadata.alwaysUseFieldBuilders())
+    if (BuilderAccess.alwaysUseFieldBuilders())
       getDetailFieldBuilder();
   }
 
@@ -42,13 +41,13 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
     super(BuilderAccess.parent(parent));
     this.name = "";
     this.label = "";
-    if (DynamicMetadata.alwaysUseFieldBuilders())
+    if (BuilderAccess.alwaysUseFieldBuilders())
       getDetailFieldBuilder();
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoDescriptors.dynamicMetadataFieldAccessorTable.ensureFieldAccessorsInitialized(DynamicMetadata.class, (Class) HeaderBuilder.class);
+    return ProtoDescriptors.dynamicMetadataFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.class, (Class) HeaderBuilder.class);
   }
 
   public final boolean isInitialized()
@@ -109,20 +108,20 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
 
   public final Message getDefaultInstanceForType()
   {
-    return DynamicMetadata.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.getDefaultInstance();
   }
 
   public final Message build()
   {
-    DynamicMetadata result = buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData result = buildPartial();
     if (!result.isInitialized())
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     return result;
   }
 
-  public final DynamicMetadata buildPartial()
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData buildPartial()
   {
-    DynamicMetadata result = new DynamicMetadata(this);
+    io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData result = new DynamicMetadata(this);
     int from_bitField0_ = this.bitField0_;
     int to_bitField0_ = 0;
     if (from_bitField0_ != 0)
@@ -136,7 +135,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
         if (this.detailBuilder == null)
           result.detail = this.detail;
         else
-          result.detail = ((ConfigValue)this.detailBuilder.build());
+          result.detail = ((io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey)this.detailBuilder.build());
         // Builder bit 0x2 (detail) becomes message bit 0x1. Name and label carry no presence bit
         // in the message.
         to_bitField0_ |= 1;
@@ -161,22 +160,22 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
   }
 
   /**
-   * A DynamicMetadata takes the typed path. Any other message is merged field by field through its
+   * A io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData takes the typed path. Any other message is merged field by field through its
    * descriptors.
    */
   public final AbstractMessage.Builder mergeFrom(Message other)
   {
-    if ((other instanceof DynamicMetadata))
-      mergeFrom((DynamicMetadata)other);
+    if ((other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData))
+      mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData)other);
     else
       super.mergeFrom(other);
     return this;
   }
 
-  public final void mergeFrom(DynamicMetadata other)
+  public final void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData other)
   {
     // Merging the default instance changes nothing, so the method returns early.
-    if (other == DynamicMetadata.DEFAULT_INSTANCE)
+    if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.getDefaultInstance())
       return;
     // An empty name in other leaves this builder's name as it is. A non-empty name replaces it.
     if (!other.getName().isEmpty())
@@ -187,12 +186,12 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
     }
     if ((other.bitField0_ & 0x1) != 0)
     {
-      ConfigValue value = other.getDetail();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey value = other.getDetail();
       if (this.detailBuilder == null)
       {
         // An existing non-default detail is merged field by field. Otherwise the detail from other
         // replaces it outright.
-        if ((this.bitField0_ & 0x2) != 0 && this.detail != null && this.detail != ConfigValue.DEFAULT_INSTANCE)
+        if ((this.bitField0_ & 0x2) != 0 && this.detail != null && this.detail != io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey.getDefaultInstance())
         {
           this.bitField0_ |= 2;
           onChanged();
@@ -226,15 +225,15 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
     return (HeaderBuilder)super.mergeUnknownFields(unknownFields);
   }
 
-  public final SingleFieldBuilderV3<ConfigValue, ConfigValueBuilder, MessageOrBuilder> getDetailFieldBuilder()
+  public final SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey, io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey.Builder, MessageOrBuilder> getDetailFieldBuilder()
   {
     // The nested builder is created on first use. From then on it owns the value and detail is
     // cleared, so reads must go through detailBuilder.
     if (this.detailBuilder == null)
     {
-      ConfigValue value;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey value;
       if (this.detailBuilder == null)
-        value = (this.detail == null) ? ConfigValue.DEFAULT_INSTANCE : this.detail;
+        value = (this.detail == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey.getDefaultInstance() : this.detail;
       else
         value = this.detailBuilder.getMessage();
       this.detailBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());

@@ -13,9 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import engine.matcher.EngineConfig;
 import engine.matcher.EngineConfigBuilder;
-import engine.matcher.StringMatch;
 import engine.matcher.StringMatcherBuilder;
 import range.RangeMatch;
 import range.RangeMatchBuilder;
@@ -186,11 +184,11 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 	public SingleFieldBuilderV3 getSafeRegexFieldBuilder() {
 		if (safeRegexBuilder == null) {
 			if (!(matchTypeCase == 11)) {
-				matchValue = EngineConfig.DEFAULT_INSTANCE;
+				matchValue = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance();
 			}
 
 			safeRegexBuilder = new SingleFieldBuilderV3<>(
-					(EngineConfig) matchValue, getParentForChildren(), isClean());
+					(io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher) matchValue, getParentForChildren(), isClean());
 
 			matchValue = null;
 		}
@@ -203,11 +201,11 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 	public SingleFieldBuilderV3 getStringMatchFieldBuilder() {
 		if (stringMatchBuilder == null) {
 			if (!(matchTypeCase == 13)) {
-				matchValue = StringMatch.DEFAULT_INSTANCE;
+				matchValue = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
 			}
 
 			stringMatchBuilder = new SingleFieldBuilderV3<>(
-					(StringMatch) matchValue, getParentForChildren(), isClean());
+					(io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) matchValue, getParentForChildren(), isClean());
 
 			matchValue = null;
 		}
@@ -267,14 +265,14 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 				break;
 			}
 			case SAFE_REGEX_MATCH: {
-				EngineConfig value = other.getSafeRegex();
+				io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher value = other.getSafeRegex();
 
 				if (safeRegexBuilder == null) {
-					// Merging through a fresh builder leaves the stored EngineConfig unchanged.
+					// Merging through a fresh builder leaves the stored io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher unchanged.
 					// Fields set in value take precedence.
-					if (matchTypeCase == 11 && matchValue != EngineConfig.DEFAULT_INSTANCE) {
-						EngineConfigBuilder builder = EngineConfig.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFrom((EngineConfig) matchValue);
+					if (matchTypeCase == 11 && matchValue != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance()) {
+						EngineConfigBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance().toBuilder();
+						builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher) matchValue);
 						builder.mergeFrom(value);
 						matchValue = builder.buildPartial();
 					} else {
@@ -341,11 +339,11 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 				break;
 			}
 			case STRING_MATCH: {
-				StringMatch value = other.getStringMatch();
+				io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher value = other.getStringMatch();
 
 				if (stringMatchBuilder == null) {
-					if (matchTypeCase == 13 && matchValue != StringMatch.DEFAULT_INSTANCE) {
-						StringMatcherBuilder builder = StringMatch.newBuilder((StringMatch) matchValue);
+					if (matchTypeCase == 13 && matchValue != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance()) {
+						StringMatcherBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.newBuilder((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) matchValue);
 						builder.mergeFrom(value);
 						matchValue = builder.buildPartial();
 					} else {

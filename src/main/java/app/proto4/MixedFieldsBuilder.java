@@ -17,8 +17,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.ActionConfig;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -296,7 +294,7 @@ public final class MixedFieldsBuilder
                     this.presenceBits = this.presenceBits & (~0x00000004);
                 } else {
                     if ((this.presenceBits & 0x00000004) == 0) {
-                        this.messages = new ArrayList<ActionConfig>(this.messages);
+                        this.messages = new ArrayList<io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig>(this.messages);
                         this.presenceBits |= 0x00000004;
                     }
                     this.messages.addAll(other.messages);
@@ -382,11 +380,11 @@ public final class MixedFieldsBuilder
                         }
                         codedInputStream.popLimit(limit);
                     } else if (tag == 26) {
-                        ActionConfig v = codedInputStream.readMessage(ActionConfig.PARSER, extensionRegistry);
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig v = codedInputStream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.parser(), extensionRegistry);
 
                         if (this.itemsBuilder == null) {
                             if ((this.presenceBits & 0x00000004) == 0) {
-                                this.messages = new ArrayList<ActionConfig>(this.messages);
+                                this.messages = new ArrayList<io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig>(this.messages);
                                 this.presenceBits |= 0x00000004;
                             }
                             this.messages.add(v);

@@ -11,8 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import engine.matcher.StringMatch;
-
 import java.io.IOException;
 
 public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -46,7 +44,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         // A case of 0 counts neither.
         int cs = this.valueCase;
         if (cs == 5) {
-            size += CodedOutputStream.computeMessageSize(5, (StringMatch) this.value);
+            size += CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) this.value);
         }
         if (this.valueCase == 6) {
             size = HashCombiner.addBoolSize((Boolean) this.value, 6, size);
@@ -120,13 +118,13 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
 
     /**
      * This never returns null. When another member or no member is set, it returns
-     * StringMatch.defaultInstance.
+     * io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance().
      */
-    public StringMatch getSettings() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher getSettings() {
         if (this.valueCase == 5) {
-            return (StringMatch) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) this.value;
         }
-        return StringMatch.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
     }
 
     public boolean getEnabled() {
@@ -176,7 +174,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
             GeneratedMessageV3.writeString(output, 1, this.name);
         }
         if (this.valueCase == 5) {
-            output.writeMessage(5, (StringMatch) this.value);
+            output.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) this.value);
         }
         if (this.valueCase == 6) {
             output.writeBool(6, ((Boolean) this.value).booleanValue());

@@ -173,7 +173,7 @@ public final class NamedConfigBuilder2 extends GeneratedMessageV3.Builder implem
                 if ((this.bits & 2) != 0 && this.typedConfig != null && this.typedConfig != Re2Engine.DEFAULT_INSTANCE) {
                     this.bits |= 2;
                     onChanged();
-                    ((Re2EngineBuilder) getTypedConfigFieldBuilder().getBuilder()).mergeEngine(value);
+                    ((Re2EngineBuilder) getTypedConfigFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     this.typedConfig = value;
                 }

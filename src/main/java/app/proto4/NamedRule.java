@@ -186,7 +186,7 @@ public final class NamedRule extends GeneratedMessageV3 implements MessageOrBuil
          builder = new NamedConfigBuilder2();
       } else {
          builder = new NamedConfigBuilder2();
-         builder.mergeFromNamedConfig(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }

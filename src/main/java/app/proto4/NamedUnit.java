@@ -64,7 +64,7 @@ public final class NamedUnit extends GeneratedMessageV3 implements MessageOrBuil
             builder = new NamedValueBuilder();
         } else {
             builder = new NamedValueBuilder();
-            builder.mergeNamedUnit(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

@@ -13,14 +13,13 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import engine.matcher.StringMatch;
 import engine.matcher.StringMatcherBuilder;
 
 import java.io.Serializable;
 
 /**
- * Builder for NamedConfig: a name string plus a oneof whose case 5 holds a StringMatch and case 6
- * a boolean, with case 0 meaning unset. While valueBuilder exists it owns the StringMatch and
+ * Builder for NamedConfig: a name string plus a oneof whose case 5 holds a io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher and case 6
+ * a boolean, with case 0 meaning unset. While valueBuilder exists it owns the io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher and
  * value stays null.
  */
 public final class NamedValueBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -171,13 +170,13 @@ public final class NamedValueBuilder2 extends GeneratedMessageV3.Builder impleme
      switch(EnumValue.forNumber(other.valueCase)) {
        case STRING_MATCH:
          {
-            StringMatch otherValue = other.getSettings();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher otherValue = other.getSettings();
             if (valueBuilder == null) {
-              // An existing non-default StringMatch is merged field by field. If the oneof held
+              // An existing non-default io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher is merged field by field. If the oneof held
               // anything else, including a boolean, the incoming message replaces it.
-              if (valueCase_ == 5 && value != StringMatch.defaultInstance) {
-                StringMatcherBuilder matcherBuilder = StringMatch.newBuilder((StringMatch) value);
-                matcherBuilder.mergeFromStringMatcher(otherValue);
+              if (valueCase_ == 5 && value != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance()) {
+                StringMatcherBuilder matcherBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.newBuilder((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value);
+                matcherBuilder.mergeFrom(otherValue);
                 value = matcherBuilder.buildPartial();
                 } else {
                 value = otherValue;
@@ -197,7 +196,7 @@ public final class NamedValueBuilder2 extends GeneratedMessageV3.Builder impleme
           }
        case PRESENT_MATCH:
          {
-            // A boolean replaces whatever the oneof held, including a StringMatch.
+            // A boolean replaces whatever the oneof held, including a io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.
             boolean otherValue = other.getEnabled();
             valueCase_ = 6;
             value = otherValue;
@@ -227,7 +226,7 @@ public final class NamedValueBuilder2 extends GeneratedMessageV3.Builder impleme
              int tag = stream.readTag();
              if ((tag != 0) && (tag != 10)) {
                if (tag == 42) {
-                       // Reading into getValueBuilder() merges into the current StringMatch when
+                       // Reading into getValueBuilder() merges into the current io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher when
                        // the case is already 5. Otherwise it starts from the default message.
                        stream.readMessage(
                            getValueBuilder().getBuilder(),
@@ -276,17 +275,17 @@ public final class NamedValueBuilder2 extends GeneratedMessageV3.Builder impleme
    }
   
   /**
-   * Creates the nested builder lazily, seeded with the current StringMatch, or with the default if
+   * Creates the nested builder lazily, seeded with the current io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher, or with the default if
    * the oneof held something else. Calling this always switches the case to 5.
    */
   public final SingleFieldBuilderV3 getValueBuilder() {
        if (valueBuilder == null) {
          if (!(valueCase_ == 5)) {
-           value = StringMatch.defaultInstance;
+           value = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
          }
          valueBuilder =
              new SingleFieldBuilderV3(
-                 (StringMatch) value,
+                 (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value,
                  getParentForChildren(),
                  isClean());
          // The builder now owns the message, which keeps a single source of truth.

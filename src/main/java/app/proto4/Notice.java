@@ -2,7 +2,6 @@ package app.proto4;
 
 
 import app.proto.base.DefaultInstanceParser;
-import app.model.Action;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
@@ -29,7 +28,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     public int bitField0_;
     public Object kind;
     /**
-     * 0 means no oneof member is set, and 9 means kind holds an Action.
+     * 0 means no oneof member is set, and 9 means kind holds an io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFractionalPercent.
      */
     public int kindCase;
     /**
@@ -47,7 +46,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     public List items;
     public BoolValue enabled;
     public BoolValue active;
-    public Action detail;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFractionalPercent detail;
     public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public static final Notice DEFAULT_INSTANCE = new Notice();
 
@@ -111,9 +110,9 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
         return (this.enabled == null) ? BoolValue.getDefaultInstance() : this.enabled;
     }
 
-    public final Action getKindMessage() {
-        // Any other case returns the default Action and never null, so callers need no case check.
-        return (this.kindCase == 9) ? ((Action) this.kind) : Action.DEFAULT_INSTANCE;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFractionalPercent getKindMessage() {
+        // Any other case returns the default io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFractionalPercent and never null, so callers need no case check.
+        return (this.kindCase == 9) ? ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFractionalPercent) this.kind) : io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFractionalPercent.getDefaultInstance();
     }
 
     public final String getLabel() {
@@ -126,8 +125,8 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
         return stringUtf8;
     }
 
-    public final Action getDetail() {
-        return (this.detail == null) ? Action.DEFAULT_INSTANCE : this.detail;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFractionalPercent getDetail() {
+        return (this.detail == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFractionalPercent.getDefaultInstance() : this.detail;
     }
 
     public final BoolValue getActive() {
@@ -191,7 +190,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
             output.writeMessage(6, this.getEnabled());
         }
         if (this.kindCase == 9) {
-            output.writeMessage(9, (Action) this.kind);
+            output.writeMessage(9, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFractionalPercent) this.kind);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
             output.writeMessage(10, (MessageLite) this.getDetail());
@@ -233,7 +232,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
             n += CodedOutputStream.computeMessageSize(6, (MessageLite) this.getEnabled());
         }
         if (this.kindCase == 9) {
-            n += CodedOutputStream.computeMessageSize(9, (Action) this.kind);
+            n += CodedOutputStream.computeMessageSize(9, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFractionalPercent) this.kind);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
             n += CodedOutputStream.computeMessageSize(10, (MessageLite) this.getDetail());

@@ -5,7 +5,7 @@ import app.proto.base.BuilderAccess;
 import com.google.protobuf.UInt32Value;
 
 /**
- * Builder for MaskedRemoteAddress with two optional UInt32Value fields, first (bit 1) and second
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress with two optional UInt32Value fields, first (bit 1) and second
  * (bit 2). Each value lives either in the plain field or, once a nested builder exists, only in
  * that builder.
  */
@@ -149,7 +149,7 @@ final public class PairMessageBuilder extends com.google.protobuf.GeneratedMessa
 	final public com.google.protobuf.Message build() {
         // buildPartial never checks initialization; build throws when the result reports itself
         // uninitialized.
-        MaskedRemoteAddress result = buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress result = buildPartial();
         if(!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }

@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for QueryParameterValueMatch. Nested and repeated fields live either in plain fields or
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch. Nested and repeated fields live either in plain fields or
  * in their field builders, never both at once.
  */
 public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.Builder
@@ -40,7 +40,7 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
       label = "";
       name = "";
       items = Collections.emptyList();
-      if (QueryParameterValueMatch.usesFieldBuilders()) {
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
                   getEnabledFieldBuilder();
                   getItemsFieldBuilder();
               }
@@ -52,7 +52,7 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
       name = "";
       items = Collections.emptyList();
 
-              if (QueryParameterValueMatch.usesFieldBuilders()) {
+              if (BuilderAccess.alwaysUseFieldBuilders()) {
                   getEnabledFieldBuilder();
                   getItemsFieldBuilder();
               }
@@ -62,8 +62,8 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
       public int bits;
 
     @Override
-    public final QueryParameterValueMatch buildPartial() {
-      final QueryParameterValueMatch match = new QueryParameterValueMatch(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch buildPartial() {
+      final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch match = new QueryParameterValueMatch(this);
       if (itemsBuilder == null) {
         // Freezes the private copy and clears bit 8, so a later add copies again instead of
         // altering the list the built message now shares.
@@ -123,7 +123,7 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
 
     @Override
     public final Message build() {
-      final QueryParameterValueMatch match = buildPartial();
+      final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch match = buildPartial();
       if (!match.isInitialized())
         throw AbstractMessage.Builder.newUninitializedMessageException(match);
       return match;
@@ -171,9 +171,9 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
               return itemsBuilder;
           }
 
-    public final void mergeFromProfile(final QueryParameterValueMatch match) {
+    public final void mergeFromProfile(final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch match) {
 
-        if (match == QueryParameterValueMatch.defaultInstance) {
+        if (match == io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDefaultInstance()) {
           return;
         }
 
@@ -241,7 +241,7 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
                           items = match.items;
                           bits = (bits & ~0x00000008);
                           itemsBuilder =
-                          QueryParameterValueMatch.usesFieldBuildersOnMerge() ? getItemsFieldBuilder() : null;
+                          io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.usesFieldBuildersOnMerge() ? getItemsFieldBuilder() : null;
                       } else {
                               itemsBuilder.addAllMessages(match.items);
                           }
@@ -324,7 +324,7 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
 
     @Override
     public final Message getDefaultInstanceForType() {
-      return QueryParameterValueMatch.defaultInstance;
+      return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDefaultInstance();
     }
 
     @Override
@@ -335,7 +335,7 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.queryParameterValueMatchFieldAccessorTable
-          .ensureFieldAccessorsInitialized(QueryParameterValueMatch.class, (Class) QueryParameterValueMatchBuilder.class);
+          .ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.class, (Class) QueryParameterValueMatchBuilder.class);
     }
 
     @Override
@@ -382,8 +382,8 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
 
     @Override
     public final AbstractMessage.Builder mergeFrom(final Message other) {
-      if (other instanceof QueryParameterValueMatch) {
-        mergeFromProfile((QueryParameterValueMatch) other);
+      if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch) {
+        mergeFromProfile((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch) other);
       } else {
         super.mergeFrom(other);
       }

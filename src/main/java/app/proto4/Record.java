@@ -22,8 +22,8 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
     public static final Record defaultInstance;
     public static final DefaultInstanceParser parser;
     public int bitField;
-    public Meta meta;
-    public Details2 details;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration.Key meta;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteConfiguration details;
     public boolean enabled = false;
     /**
      * Holds either a String or a ByteString. getName decodes it on first read and stores the
@@ -43,14 +43,14 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public final Meta getMeta() {
-        Meta meta = this.meta;
-        return meta == null ? Meta.defaultInstance : meta;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration.Key getMeta() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration.Key meta = this.meta;
+        return meta == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration.Key.getDefaultInstance() : meta;
     }
 
-    public final Details2 getDetails() {
-        Details2 details2 = this.details;
-        return details2 == null ? Details2.defaultInstance : details2;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteConfiguration getDetails() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteConfiguration details2 = this.details;
+        return details2 == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteConfiguration.getDefaultInstance() : details2;
     }
 
     /**
@@ -162,7 +162,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         // would drop or misplace a field.
         int n3 = this.bitField & 2;
         if (n3 != 0) {
-            Meta meta = this.getMeta();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration.Key meta = this.getMeta();
             n += CodedOutputStream.computeMessageSize(3, meta);
         }
 
@@ -173,7 +173,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
         int n5 = this.bitField & 1;
         if (n5 != 0) {
-            Details2 details = this.getDetails();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteConfiguration details = this.getDetails();
             n += CodedOutputStream.computeMessageSize(5, details);
         }
         UnknownFieldSet unknownFields = this.getUnknownFields();
@@ -199,13 +199,13 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
             // Optional messages contribute only when present, matching equals.
             boolean bl = (this.bitField & 1) != 0;
             if (bl) {
-                Details2 details = this.getDetails();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteConfiguration details = this.getDetails();
                 n3 = HashCombiner.combine(n3, 37, 5, 53);
                 n3 += details.hashCode();
             }
 
             if ((bitField & 2) != 0) {
-                Meta meta = this.getMeta();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration.Key meta = this.getMeta();
                 n3 = HashCombiner.combine(n3, 37, 3, 53);
                 n3 += meta.hashCode();
             }
@@ -249,7 +249,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
-        // Written in field order 1 to 5. Meta is written before details even though meta uses the
+        // Written in field order 1 to 5. io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration.Key is written before details even though meta uses the
         // higher presence bit.
         boolean bl = GeneratedMessageV3.isStringEmpty(this.name);
         if (!bl) {
@@ -261,7 +261,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         }
         int n2 = this.bitField & 2;
         if (n2 != 0) {
-            Meta meta = this.getMeta();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.ScopedRouteConfiguration.Key meta = this.getMeta();
             codedOutputStream.writeMessage(3, meta);
         }
 
@@ -271,7 +271,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
         }
 
         if ((this.bitField & 1) != 0) {
-            Details2 details2 = this.getDetails();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteConfiguration details2 = this.getDetails();
             codedOutputStream.writeMessage(5, details2);
         }
         UnknownFieldSet unknownFields = this.getUnknownFields();

@@ -203,8 +203,8 @@ public final class RedirectActionBuilder extends GeneratedMessageV3.Builder impl
                         // Merge onto a fresh copy so neither stored message is changed. Fields set
                         // in other win.
                         mergedBuilder = Re2Engine.DEFAULT_INSTANCE.toBuilder();
-                        mergedBuilder.mergeEngine((Re2Engine)this.pathSpecifier);
-                        mergedBuilder.mergeEngine(regexRewrite);
+                        mergedBuilder.mergeFrom((Re2Engine)this.pathSpecifier);
+                        mergedBuilder.mergeFrom(regexRewrite);
                         this.pathSpecifier = mergedBuilder.buildPartial();
                      }
                   } else {

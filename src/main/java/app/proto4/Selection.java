@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Message with a single oneof. kindCase 1 means kind holds a ConfigValueMessage written as field
+ * Message with a single oneof. kindCase 1 means kind holds a io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route written as field
  * 1, and kindCase 0 means nothing is set.
  */
 public final class Selection extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -41,9 +41,9 @@ public final class Selection extends GeneratedMessageV3 implements MessageOrBuil
         return ProtoDescriptors.selectionFieldAccessorTable.ensureFieldAccessorsInitialized(Selection.class, (Class) FilterEntryBuilder.class);
     }
 
-    public final ConfigValueMessage getKindMessage() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route getKindMessage() {
         // Any other case yields the default instance and never null.
-        return (this.kindCase == 1) ? ((ConfigValueMessage) this.kind) : ConfigValueMessage.DEFAULT_INSTANCE;
+        return (this.kindCase == 1) ? ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route) this.kind) : io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance();
     }
 
     public final FilterEntryBuilder toBuilder() {
@@ -75,7 +75,7 @@ public final class Selection extends GeneratedMessageV3 implements MessageOrBuil
         // Only the set oneof member is written. Unknown fields follow so they survive a round
         // trip.
         if (this.kindCase == 1) {
-            output.writeMessage(1, (ConfigValueMessage) this.kind);
+            output.writeMessage(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route) this.kind);
         }
         this.getUnknownFields().writeTo(output);
     }
@@ -92,7 +92,7 @@ public final class Selection extends GeneratedMessageV3 implements MessageOrBuil
         }
         int n = 0;
         if (this.kindCase == 1) {
-            n += CodedOutputStream.computeMessageSize(1, (ConfigValueMessage) this.kind);
+            n += CodedOutputStream.computeMessageSize(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route) this.kind);
         }
         return this.memoizedSize = n + this.getUnknownFields().getSerializedSize();
     }

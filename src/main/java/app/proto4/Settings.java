@@ -4,7 +4,6 @@ package app.proto4;
 
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.model.Options2;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -23,7 +22,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     public static final Settings defaultInstance;
     public static final DefaultInstanceParser parser;
     public int bitField;
-    public Options2 options;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig options;
     public boolean enabled = false;
     public byte memoizedIsInitialized = -1;
 
@@ -37,12 +36,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     /**
-     * Never returns null. An unset options reads as Options2.defaultInstance, so callers must test
+     * Never returns null. An unset options reads as io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig.getDefaultInstance(), so callers must test
      * bit 1 of bitField to tell "unset" from "set to the default".
      */
-    public final Options2 getOptions() {
-        Options2 options = this.options;
-        return options == null ? Options2.defaultInstance : options;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig getOptions() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig options = this.options;
+        return options == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig.getDefaultInstance() : options;
     }
 
     @Override
@@ -104,7 +103,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             int n = 0;
             int n2 = this.bitField & 1;
             if (n2 != 0) {
-                Options2 options = this.getOptions();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig options = this.getOptions();
                 n += CodedOutputStream.computeMessageSize(1, options);
             }
 
@@ -135,7 +134,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             // hashes.
             boolean bl = (this.bitField & 1) != 0;
             if (bl) {
-                Options2 options = this.getOptions();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig options = this.getOptions();
                 n = HashCombiner.combine(n, 37, 1, 53);
                 n += options.hashCode();
             }
@@ -183,7 +182,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         // getSerializedSize.
         int n = this.bitField & 1;
         if (n != 0) {
-            Options2 options = this.getOptions();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig options = this.getOptions();
             codedOutputStream.writeMessage(1, options);
         }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import link.LinkPart;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -14,14 +13,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Fields 1 to 3 are optional LinkPart values with presence bits 1, 2 and 4; field 4 is a repeated
+ * Fields 1 to 3 are optional io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent values with presence bits 1, 2 and 4; field 4 is a repeated
  * message list with no bit.
  */
 public final class TripleLinkMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    public int presenceBits;
-   public LinkPart first;
-   public LinkPart second;
-   public LinkPart third;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent first;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent second;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent third;
    public List entries;
    public byte memoizedIsInitialized;
    public static final TripleLinkMessage defaultInstance = new TripleLinkMessage();
@@ -53,18 +52,18 @@ public final class TripleLinkMessage extends GeneratedMessageV3 implements Messa
       return ProtoDescriptors.tripleLinkMessageAccessorTable.ensureFieldAccessorsInitialized(TripleLinkMessage.class, (Class) TripleLinkBuilder.class);
    }
 
-   public final LinkPart getFirst() {
-      // An unset part reads as LinkPart.defaultInstance, not null. Use presenceBits to tell set
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent getFirst() {
+      // An unset part reads as io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent.getDefaultInstance(), not null. Use presenceBits to tell set
       // from unset.
-      return this.first == null ? LinkPart.defaultInstance : this.first;
+      return this.first == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent.getDefaultInstance() : this.first;
    }
 
-   public final LinkPart getThird() {
-      return this.third == null ? LinkPart.defaultInstance : this.third;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent getThird() {
+      return this.third == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent.getDefaultInstance() : this.third;
    }
 
-   public final LinkPart getSecond() {
-      return this.second == null ? LinkPart.defaultInstance : this.second;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent getSecond() {
+      return this.second == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent.getDefaultInstance() : this.second;
    }
 
    public final boolean isInitialized() {

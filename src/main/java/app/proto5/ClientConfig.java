@@ -255,7 +255,7 @@ public final class ClientConfig extends GeneratedMessageV3
       builder = new RecordBuilder();
     } else {
       builder = new RecordBuilder();
-      builder.mergeMessage(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

@@ -214,7 +214,7 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
             if ((this.bitField & 4) != 0 && this.result != null && this.result != ClientConfig.DEFAULT_INSTANCE) {
                this.bitField |= 4;
                this.onChanged();
-               ((RecordBuilder)this.getResultFieldBuilder().getBuilder()).mergeRecord(otherResult);
+               ((RecordBuilder)this.getResultFieldBuilder().getBuilder()).mergeFrom(otherResult);
             } else {
                this.result = otherResult;
             }

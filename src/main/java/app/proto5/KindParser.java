@@ -12,7 +12,6 @@ import app.config3.ConfigEntry;
 import app.config3.ConfigEntryBuilder;
 import app.config3.ConfigSection;
 import app.config3.ConfigSectionBuilder;
-import engine.proto.Duration2;
 import engine.proto.Duration2Builder;
 import fields.FieldMessage;
 import fields.FieldMessageBuilder;
@@ -46,11 +45,11 @@ import java.io.IOException;
 /**
  * One parser type serves many message types, and the int given to the constructor picks which one.
  * The mapping is: 0 ClientConfig, 1 ConfigMessage, 2 Payload, 3 FlagsConfig, 4 ClientConfig, 5
- * ProtoMessage10, 6 Header, 7 Notice, 8 VersionRange, 9 UInt32PairMessage, 10 RecordList, 11
- * FirstPayload, 12 Response, 13 TypeMessage, 14 KeyMessage, 15 TimestampedItemList, 16 Interval,
+ * ProtoMessage10, 6 Header, 7 io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, 8 VersionRange, 9 UInt32PairMessage, 10 RecordList, 11
+ * io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, 12 io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, 13 TypeMessage, 14 KeyMessage, 15 TimestampedItemList, 16 Interval,
  * 17 Rule, 18 Slot, 19 Window, 20 Cycle, 21 Repeat, 22 Offset, 23 ItemList, 24 ConfigSection, 25
  * ConfigEntry, 26 Config, 27 FieldMessage, 28 RuleMessage. Every other value, negatives included,
- * builds Duration2. Apart from kind, the parser keeps nothing between calls, because each call
+ * builds io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher. Apart from kind, the parser keeps nothing between calls, because each call
  * makes a fresh builder.
  */
 public final class KindParser extends AbstractParser {
@@ -59,7 +58,7 @@ public final class KindParser extends AbstractParser {
 
     /**
      * There is no range check here. An unknown kind such as 29 or -1 is not rejected and later
-     * parses as Duration2, so a wrong number shows up as unexpected field values rather than as an
+     * parses as io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher, so a wrong number shows up as unexpected field values rather than as an
      * error.
      */
     public KindParser(int n) {
@@ -84,13 +83,13 @@ public final class KindParser extends AbstractParser {
             switch (this.kind) {
                 default: {
                     // Fallback branch: any kind outside 0 to 28, for example -1 or 29, parses as
-                    // Duration2.
-                    Duration2Builder builder = Duration2.DEFAULT_INSTANCE.toBuilder();
+                    // io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.
+                    io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.Builder builder = io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance().toBuilder();
                     try {
                         // Reads fields from the stream into the builder. If this throws, the
                         // catches below attach the builder's current contents to the exception
                         // before it leaves.
-                        builder.mergeFromStream(input, extensionRegistryLite);
+                        builder.mergeFrom(input, extensionRegistryLite);
                     }
                     catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                         // This catch must stay ahead of the IOException one.
@@ -378,9 +377,9 @@ public final class KindParser extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 12: {
-                    ResponseBuilder builder = Response.DEFAULT_INSTANCE.toBuilder();
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance().toBuilder();
                     try {
-                        builder.mergeFromStream(input, extensionRegistryLite);
+                        builder.mergeFrom(input, extensionRegistryLite);
                     }
                     catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                         throw invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
@@ -394,9 +393,9 @@ public final class KindParser extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 11: {
-                    FirstPayloadBuilder builder = FirstPayload.DEFAULT_INSTANCE.toBuilder();
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance().toBuilder();
                     try {
-                        builder.mergeFromStream(input, extensionRegistryLite);
+                        builder.mergeFrom(input, extensionRegistryLite);
                     }
                     catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                         throw invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());
@@ -460,9 +459,9 @@ public final class KindParser extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 7: {
-                    NoticeBuilder builder = Notice.DEFAULT_INSTANCE.toBuilder();
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance().toBuilder();
                     try {
-                        builder.mergeFromStream(input, extensionRegistryLite);
+                        builder.mergeFrom(input, extensionRegistryLite);
                     }
                     catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                         throw invalidProtocolBufferException.setUnfinishedMessage(builder.buildPartial());

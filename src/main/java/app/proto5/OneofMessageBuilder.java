@@ -28,11 +28,11 @@ public final class OneofMessageBuilder extends
     public int valueCase_ = 0;
     public GeneratedMessageV3 value;
     public SingleFieldBuilderV3<
-            FirstPayload, FirstPayloadBuilder, MessageOrBuilder> firstFieldBuilder;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder, MessageOrBuilder> firstFieldBuilder;
     public SingleFieldBuilderV3<
-            Response, SecondPayloadBuilder, MessageOrBuilder> secondFieldBuilder;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, SecondPayloadBuilder, MessageOrBuilder> secondFieldBuilder;
     public SingleFieldBuilderV3<
-            Notice, ThirdPayloadBuilder, MessageOrBuilder> thirdFieldBuilder;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, ThirdPayloadBuilder, MessageOrBuilder> thirdFieldBuilder;
 
     public OneofMessageBuilder() {
     }
@@ -173,16 +173,16 @@ public final class OneofMessageBuilder extends
         // merged.
         switch (PayloadCase.forNumber(other.payloadCase)) {
             case CLIENT_START: {
-                FirstPayload request = other.getRequest();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource request = other.getRequest();
                 if (firstFieldBuilder == null) {
                     // A field-wise merge happens only when this case is already active. A
                     // different active case is replaced outright, since the oneof keeps one
                     // member.
                     if (valueCase_ == 1) {
                         // Combine the stored value with the incoming one unless the stored one is the default
-                        if (value != FirstPayload.DEFAULT_INSTANCE) {
-                            FirstPayloadBuilder merged = FirstPayload.DEFAULT_INSTANCE.toBuilder();
-                            merged.mergeFrom((FirstPayload) value);
+                        if (value != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance()) {
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance().toBuilder();
+                            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value);
                             merged.mergeFrom(request);
                             value = merged.buildPartial();
                         } else {
@@ -204,12 +204,12 @@ public final class OneofMessageBuilder extends
                 break;
             }
             case SERVER_START: {
-                Response response = other.getResponse();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource response = other.getResponse();
                 if (secondFieldBuilder == null) {
                     if (valueCase_ == 2) {
-                        if (value != Response.DEFAULT_INSTANCE) {
-                            SecondPayloadBuilder merged = Response.DEFAULT_INSTANCE.toBuilder();
-                            merged.mergeFrom((Response) value);
+                        if (value != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance()) {
+                            SecondPayloadBuilder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance().toBuilder();
+                            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value);
                             merged.mergeFrom(response);
                             value = merged.buildPartial();
                         } else {
@@ -228,12 +228,12 @@ public final class OneofMessageBuilder extends
                 break;
             }
             case NEXT: {
-                Notice notice = other.getNotice();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource notice = other.getNotice();
                 if (thirdFieldBuilder == null) {
                     if (valueCase_ == 3) {
-                        if (value != Notice.DEFAULT_INSTANCE) {
-                            ThirdPayloadBuilder merged = Notice.DEFAULT_INSTANCE.toBuilder();
-                            merged.mergeFrom((Notice) value);
+                        if (value != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance()) {
+                            ThirdPayloadBuilder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance().toBuilder();
+                            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value);
                             merged.mergeFrom(notice);
                             value = merged.buildPartial();
                         } else {
@@ -325,17 +325,17 @@ public final class OneofMessageBuilder extends
     }
 
     public final SingleFieldBuilderV3<
-            FirstPayload, FirstPayloadBuilder, MessageOrBuilder>
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder, MessageOrBuilder>
     ensureFirstFieldBuilder() {
         // The builder is created lazily. It is seeded from value only when this case is active,
         // otherwise from the default instance. value is then nulled, because the builder owns the
         // state.
         if (firstFieldBuilder == null) {
             if (!(valueCase_ == 1)) {
-                value = FirstPayload.DEFAULT_INSTANCE;
+                value = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
             }
             firstFieldBuilder = new SingleFieldBuilderV3<>(
-                    (FirstPayload) value,
+                    (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value,
                     getParentForChildren(),
                     isClean());
             value = null;
@@ -347,14 +347,14 @@ public final class OneofMessageBuilder extends
     }
 
     public final SingleFieldBuilderV3<
-            Notice, ThirdPayloadBuilder, MessageOrBuilder>
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, ThirdPayloadBuilder, MessageOrBuilder>
     ensureThirdFieldBuilder() {
         if (thirdFieldBuilder == null) {
             if (!(valueCase_ == 3)) {
-                value = Notice.DEFAULT_INSTANCE;
+                value = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
             }
             thirdFieldBuilder = new SingleFieldBuilderV3<>(
-                    (Notice) value,
+                    (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value,
                     getParentForChildren(),
                     isClean());
             value = null;
@@ -365,14 +365,14 @@ public final class OneofMessageBuilder extends
     }
 
     public final SingleFieldBuilderV3<
-            Response, SecondPayloadBuilder, MessageOrBuilder>
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, SecondPayloadBuilder, MessageOrBuilder>
     ensureSecondFieldBuilder() {
         if (secondFieldBuilder == null) {
             if (!(valueCase_ == 2)) {
-                value = Response.DEFAULT_INSTANCE;
+                value = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
             }
             secondFieldBuilder = new SingleFieldBuilderV3<>(
-                    (Response) value,
+                    (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value,
                     getParentForChildren(),
                     isClean());
             value = null;

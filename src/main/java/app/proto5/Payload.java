@@ -19,7 +19,7 @@ public final class Payload extends GeneratedMessageV3
   }
 
   /**
-   * Tells which member payload holds: 0 none, 1 the request, 2 the Response, 3 the Notice. The
+   * Tells which member payload holds: 0 none, 1 the request, 2 the io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, 3 the io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource. The
    * casts in writeTo and getSerializedSize rely on payload's type matching this number.
    */
   public int payloadCase = 0;
@@ -28,16 +28,16 @@ public final class Payload extends GeneratedMessageV3
    * Any other case returns the default instance instead of casting, so callers never see null or a
    * wrong type.
    */
-  public final FirstPayload getRequest() {
-    return payloadCase == 1 ? (FirstPayload) payload : FirstPayload.DEFAULT_INSTANCE;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource getRequest() {
+    return payloadCase == 1 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
   }
 
-  public final Response getResponse() {
-    return payloadCase == 2 ? (Response) payload : Response.DEFAULT_INSTANCE;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource getResponse() {
+    return payloadCase == 2 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
   }
 
-  public final Notice getNotice() {
-    return payloadCase == 3 ? (Notice) payload : Notice.DEFAULT_INSTANCE;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource getNotice() {
+    return payloadCase == 3 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
   }
 
   public Object payload;
@@ -102,13 +102,13 @@ public final class Payload extends GeneratedMessageV3
   public final void writeTo(CodedOutputStream output) throws IOException {
     // At most one of these branches runs, since payloadCase holds a single value.
     if (payloadCase == 1) {
-      output.writeMessage(1, (FirstPayload) payload);
+      output.writeMessage(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload);
     }
     if (payloadCase == 2) {
-      output.writeMessage(2, (Response) payload);
+      output.writeMessage(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload);
     }
     if (payloadCase == 3) {
-      output.writeMessage(3, (Notice) payload);
+      output.writeMessage(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload);
     }
     getUnknownFields().writeTo(output);
   }
@@ -119,13 +119,13 @@ public final class Payload extends GeneratedMessageV3
     if (size != -1) { return size; }
     size = 0;
     if (payloadCase == 1) {
-      size += CodedOutputStream.computeMessageSize(1, (FirstPayload) payload);
+      size += CodedOutputStream.computeMessageSize(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload);
     }
     if (payloadCase == 2) {
-      size += CodedOutputStream.computeMessageSize(2, (Response) payload);
+      size += CodedOutputStream.computeMessageSize(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload);
     }
     if (payloadCase == 3) {
-      size += CodedOutputStream.computeMessageSize(3, (Notice) payload);
+      size += CodedOutputStream.computeMessageSize(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload);
     }
     size += getUnknownFields().getSerializedSize();
     return memoizedSize = size;
@@ -151,7 +151,7 @@ public final class Payload extends GeneratedMessageV3
       builder = new OneofMessageBuilder();
     } else {
       builder = new OneofMessageBuilder();
-      builder.mergeMessage(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

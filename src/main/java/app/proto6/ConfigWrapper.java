@@ -12,16 +12,14 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.proto8.LbConfig;
-
 /**
- * Message with one optional LbConfig in field 1. Presence is tracked by bit 0 of bitField0, not by
+ * Message with one optional io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route in field 1. Presence is tracked by bit 0 of bitField0, not by
  * config being non-null.
  */
 public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final ConfigWrapper DEFAULT_INSTANCE;
    public int bitField0;
-   public LbConfig config;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route config;
    public byte memoizedIsInitialized;
    public static final DefaultInstanceParser PARSER;
 
@@ -46,13 +44,13 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
    }
 
    /**
-    * Never returns null. An unset field reads as LbConfig.DEFAULT_INSTANCE, so test bit 0 of
+    * Never returns null. An unset field reads as io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance(), so test bit 0 of
     * bitField0 to learn whether it was set.
     */
-   public final LbConfig getConfig() {
-      LbConfig result;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route getConfig() {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route result;
       if(this.config == null) {
-         result = LbConfig.DEFAULT_INSTANCE;
+         result = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance();
       } else {
          result = this.config;
       }

@@ -14,7 +14,6 @@ import com.google.protobuf.Struct;
 
 import java.io.IOException;
 
-import app.proto8.Message26;
 /**
  * Message with name (field 1), attributes (field 2) and detail (field 3). name has no presence
  * bit, so an empty string counts as unset.
@@ -31,7 +30,7 @@ public final class Entity extends GeneratedMessageV3 implements MessageOrBuilder
 
     public Struct attributes;
 
-    public Message26 detail;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig detail;
     /**
      * -1 = not yet computed, 1 = initialized, 0 = not.
      */
@@ -82,10 +81,10 @@ public final class Entity extends GeneratedMessageV3 implements MessageOrBuilder
         return defaultInstance;
     }
 
-    public final Message26 getDetail() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig getDetail() {
         // Never returns null: an unset detail reads as the default instance, so only the presence
         // bit tells unset from default.
-        return detail == null ? Message26.defaultInstance : detail;
+        return detail == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig.getDefaultInstance() : detail;
     }
 
     @Override

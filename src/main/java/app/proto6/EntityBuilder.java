@@ -16,7 +16,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.proto8.Message26;
 import app.proto8.Message26Builder;
 
 /**
@@ -32,7 +31,7 @@ public final class EntityBuilder
 
     public Struct attributes;
     public SingleFieldBuilderV3 attributesBuilder;
-    public Message26 detail;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig detail;
     public SingleFieldBuilderV3 detailBuilder;
     // Presence bits: 1 = name, 2 = attributes, 4 = detail
     public int bitField;
@@ -75,7 +74,7 @@ public final class EntityBuilder
     getDetailFieldBuilder() {
         if (detailBuilder == null) {
             detailBuilder = new SingleFieldBuilderV3<>(
-                    detail == null ? Message26.defaultInstance : detail, getParentForChildren(), isClean());
+                    detail == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig.getDefaultInstance() : detail, getParentForChildren(), isClean());
             detail = null;
         }
         return detailBuilder;
@@ -151,7 +150,7 @@ public final class EntityBuilder
             if (detailBuilder == null) {
                 result.detail = detail;
             } else {
-                result.detail = (Message26) detailBuilder.build();
+                result.detail = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig) detailBuilder.build();
             }
             // Builder bit 4 becomes message bit 2.
             toBitField |= 0x00000002;
@@ -306,16 +305,16 @@ public final class EntityBuilder
             }
         }
         if ((other.bitField & 2) != 0) {
-            Message26 value = other.getDetail();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig value = other.getDetail();
             if (detailBuilder == null) {
                 if ((bitField & 0x00000004) != 0 &&
                         detail != null &&
-                        detail != Message26.defaultInstance) {
+                        detail != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig.getDefaultInstance()) {
                     // Same as for attributes: the field builder nulls detail, so the bit is set
                     // here.
                     bitField |= 0x00000004;
                     onChanged();
-                    ((Message26Builder) getDetailFieldBuilder().getBuilder()).mergeMessage26(value);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig.Builder) getDetailFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     detail = value;
                 }

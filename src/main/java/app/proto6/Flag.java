@@ -45,7 +45,7 @@ public final class Flag extends GeneratedMessageV3 implements MessageOrBuilder {
             builder = new BoolFlagBuilder(null);
         } else {
             builder = new BoolFlagBuilder(null);
-            builder.mergeFromFlag(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

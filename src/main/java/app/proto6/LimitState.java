@@ -10,8 +10,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt64Value;
-import kr.ClientInfo;
-
 import java.io.IOException;
 
 /**
@@ -22,7 +20,7 @@ public final class LimitState extends GeneratedMessageV3 implements MessageOrBui
     public static final LimitState defaultInstance = new LimitState();
     public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public UInt64Value limit;
-    public ClientInfo state;
+    public com.google.protobuf.UInt32Value state;
     public boolean enabled;
     public int presenceBits;
     public byte memoizedIsInitialized;
@@ -204,12 +202,12 @@ public final class LimitState extends GeneratedMessageV3 implements MessageOrBui
     }
 
     /**
-     * Returns ClientInfo.defaultInstance when unset, never null.
+     * Returns com.google.protobuf.UInt32Value.getDefaultInstance() when unset, never null.
      */
-    public final ClientInfo getState() {
-        ClientInfo clientInfo = this.state;
+    public final com.google.protobuf.UInt32Value getState() {
+        com.google.protobuf.UInt32Value clientInfo = this.state;
         if (clientInfo == null) {
-            clientInfo = ClientInfo.defaultInstance;
+            clientInfo = com.google.protobuf.UInt32Value.getDefaultInstance();
         }
         return clientInfo;
     }

@@ -15,11 +15,10 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.proto8.LbConfig;
 import app.proto8.LbConfigBuilder;
 
 /**
- * Builder for {@link ConfigWrapper}, which holds a single {@link LbConfig} in field 1.
+ * Builder for {@link ConfigWrapper}, which holds a single {@link io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route} in field 1.
  */
 public final class ProfileBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
@@ -32,7 +31,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
      * options holds the value only while optionsBuilder is null. Once the builder exists, options
      * is null.
      */
-    public LbConfig options;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route options;
 
     public SingleFieldBuilderV3 optionsBuilder;
 
@@ -62,7 +61,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
             if (((from_bitField0 & 0x00000001) != 0)) {
                 result.config = optionsBuilder == null
                         ? options
-                        : (LbConfig) optionsBuilder.build();
+                        : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route) optionsBuilder.build();
                 to_bitField0_ |= 0x00000001;
             }
         }
@@ -119,7 +118,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
         // options is then nulled so the builder is the sole owner.
         if (optionsBuilder == null) {
             optionsBuilder = new SingleFieldBuilderV3<>(
-                    options == null ? LbConfig.DEFAULT_INSTANCE : options,
+                    options == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance() : options,
                     getParentForChildren(),
                     isClean());
             options = null;
@@ -134,17 +133,17 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
         // Merging the shared default instance changes nothing, so this returns early.
         if (other == ConfigWrapper.DEFAULT_INSTANCE) return;
         if ((other.bitField0 & 0x00000001) != 0) {
-            LbConfig value = other.getProfile();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route value = other.getProfile();
             if (optionsBuilder == null) {
                 // A set, non-default config is merged field by field through the field builder.
                 // Creating that builder moves options into it. In every other case the incoming
                 // config replaces the reference.
                 if (((bitField0 & 0x00000001) != 0) &&
                         options != null &&
-                        options != LbConfig.DEFAULT_INSTANCE) {
+                        options != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance()) {
                     bitField0 |= 0x00000001;
                     onChanged();
-                    ((LbConfigBuilder) getOptionsFieldBuilder().getBuilder()).mergeConfig(value);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.Builder) getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     options = value;
                 }

@@ -16,16 +16,15 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import kr.ClientInfo;
 import kr.ClientInfoBuilder;
 
 /**
- * Builder for LimitState. It holds config (ClientInfo, field 1, bit 1), limit (UInt64Value, field
+ * Builder for LimitState. It holds config (com.google.protobuf.UInt32Value, field 1, bit 1), limit (UInt64Value, field
  * 2, bit 2) and enabled (bool, field 3, bit 4).
  */
 public final class RangeSettingsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int presenceBits;
-  public ClientInfo config;
+  public com.google.protobuf.UInt32Value config;
   public SingleFieldBuilderV3 configBuilder;
   public UInt64Value limit;
   public SingleFieldBuilderV3 limitBuilder;
@@ -49,7 +48,7 @@ public final class RangeSettingsBuilder extends GeneratedMessageV3.Builder imple
         // A live field builder owns the config value, so the result takes it from there. The
         // config is stored into the result's state field.
         SingleFieldBuilderV3 builder = this.configBuilder;
-        result.state = builder == null ? config : (ClientInfo) builder.build();
+        result.state = builder == null ? config : (com.google.protobuf.UInt32Value) builder.build();
         resultBits = 1;
       } else {
         resultBits = 0;
@@ -145,14 +144,14 @@ public final class RangeSettingsBuilder extends GeneratedMessageV3.Builder imple
   public final SingleFieldBuilderV3 getConfigFieldBuilder() {
     SingleFieldBuilderV3 builder = this.configBuilder;
     if (builder == null) {
-      ClientInfo current;
+      com.google.protobuf.UInt32Value current;
       if (builder == null) {
         current = this.config;
         if (current == null) {
-          current = ClientInfo.defaultInstance;
+          current = com.google.protobuf.UInt32Value.getDefaultInstance();
         }
       } else {
-        current = (ClientInfo) builder.getMessage();
+        current = (com.google.protobuf.UInt32Value) builder.getMessage();
       }
       var parentForChildren = getParentForChildren();
       boolean clean = isClean();
@@ -169,18 +168,18 @@ public final class RangeSettingsBuilder extends GeneratedMessageV3.Builder imple
       return;
     }
     if ((other.presenceBits & 1) != 0) {
-      ClientInfo otherState = other.getState();
+      com.google.protobuf.UInt32Value otherState = other.getState();
       SingleFieldBuilderV3 builder = this.configBuilder;
       if (builder == null) {
         int bits = this.presenceBits;
         if ((bits & 1) != 0) {
-          ClientInfo current = this.config;
+          com.google.protobuf.UInt32Value current = this.config;
           // An existing non-default config is merged field by field through
-          // ClientInfoBuilder.mergeFromInfo. An unset or default config is replaced outright.
-          if (current != null && current != ClientInfo.defaultInstance) {
+          // com.google.protobuf.UInt32Value.Builder.mergeFromInfo. An unset or default config is replaced outright.
+          if (current != null && current != com.google.protobuf.UInt32Value.getDefaultInstance()) {
             this.presenceBits = bits | 1;
             onChanged();
-            ((ClientInfoBuilder) getConfigFieldBuilder().getBuilder()).mergeFromInfo(otherState);
+            ((com.google.protobuf.UInt32Value.Builder) getConfigFieldBuilder().getBuilder()).mergeFrom(otherState);
           } else {
             this.config = otherState;
           }

@@ -10,12 +10,10 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import config.ConfigValue;
-
 import java.io.IOException;
 
 /**
- * Message with a string name as field 1 and a ConfigValue as field 2. Bit 1 of bitField0 records
+ * Message with a string name as field 1 and a io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent as field 2. Bit 1 of bitField0 records
  * whether config was set, so an explicitly set default config differs from an absent one.
  */
 public final class Reference extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -25,7 +23,7 @@ public final class Reference extends GeneratedMessageV3 implements MessageOrBuil
      * the String back, so the decode happens only once.
      */
     public volatile Object name = "";
-    public ConfigValue config;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent config;
     public byte memoizedIsInitialized = -1;
 
     public Reference(GeneratedMessageV3.Builder builder) {
@@ -46,10 +44,10 @@ public final class Reference extends GeneratedMessageV3 implements MessageOrBuil
         return stringUtf8;
     }
 
-    public final ConfigValue getConfig() {
-        ConfigValue configValue = this.config;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent getConfig() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent configValue = this.config;
         // An unset config reads as the default instance, so callers never receive null.
-        return configValue == null ? ConfigValue.DEFAULT_INSTANCE : configValue;
+        return configValue == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance() : configValue;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ServiceInfo2 extends GeneratedMessageV3 implements
 	    	toBuilder = new ServiceBuilder();
 	    } else {
 	    	toBuilder = new ServiceBuilder();
-	    	toBuilder.mergeFromMessage(this);
+	    	toBuilder.mergeFrom(this);
 	    }
     return toBuilder;
   }

@@ -16,10 +16,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
-import app.condition.ConditionSet;
-import app.policy.LimitPolicy;
 import app.proto8.ConfigSource;
-import app.proto8.Message17;
 import app.proto8.SettingsLevel;
 import java.io.IOException;
 import java.util.Collections;
@@ -33,9 +30,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
      * getSerializedSize and writeTo must test the same bit for each field.
      */
     public int bitField0_;
-    public AuditLog auditLog_;
-    public ConditionSet conditions_;
-    public Message17 defaultPriority_;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Listener.DeprecatedV1 auditLog_;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.listener.UdpListenerConfig conditions_;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata defaultPriority_;
     public BoolValue devTracking_;
     /**
      * Holds either a String or a ByteString from parsing, and getName swaps in the decoded String.
@@ -56,7 +53,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     public List tags_;
     public List validAttributes_;
     public List validationRules_;
-    public LimitPolicy versionPriority_;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v2.ApiListener versionPriority_;
     public BoolValue writeAccess_;
     public BoolValue xtalkEnabled_;
     public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
@@ -101,9 +98,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         return configSource == null ? ConfigSource.DEFAULT_INSTANCE : configSource;
     }
 
-    public final LimitPolicy getVersionPriority() {
-        LimitPolicy limitPolicy = this.versionPriority_;
-        return limitPolicy == null ? LimitPolicy.DEFAULT_INSTANCE : limitPolicy;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v2.ApiListener getVersionPriority() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v2.ApiListener limitPolicy = this.versionPriority_;
+        return limitPolicy == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v2.ApiListener.getDefaultInstance() : limitPolicy;
     }
 
     @Override
@@ -208,9 +205,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         return flagMessage == null ? FlagMessage.defaultInstance : flagMessage;
     }
 
-    public final AuditLog getAuditLog() {
-        AuditLog auditLog = this.auditLog_;
-        return auditLog == null ? AuditLog.DEFAULT_INSTANCE : auditLog;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Listener.DeprecatedV1 getAuditLog() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Listener.DeprecatedV1 auditLog = this.auditLog_;
+        return auditLog == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Listener.DeprecatedV1.getDefaultInstance() : auditLog;
     }
 
     public SettingsMessage() {
@@ -443,9 +440,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         return false;
     }
 
-    public final Message17 getDefaultPriority() {
-        Message17 message17 = this.defaultPriority_;
-        return message17 == null ? Message17.DEFAULT_INSTANCE : message17;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata getDefaultPriority() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata message17 = this.defaultPriority_;
+        return message17 == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata.getDefaultInstance() : message17;
     }
 
     public final UInt32Value getPrimaryWeather() {
@@ -463,9 +460,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         return boolValue == null ? BoolValue.getDefaultInstance() : boolValue;
     }
 
-    public final ConditionSet getConditions() {
-        ConditionSet conditionSet = this.conditions_;
-        return conditionSet == null ? ConditionSet.DEFAULT_INSTANCE : conditionSet;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.listener.UdpListenerConfig getConditions() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.listener.UdpListenerConfig conditionSet = this.conditions_;
+        return conditionSet == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.listener.UdpListenerConfig.getDefaultInstance() : conditionSet;
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.proto7;
 
 
 import app.proto.base.DefaultInstanceParser;
-import app.match.Rule;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -10,8 +9,6 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import engine.proto.Duration2;
-
 import java.io.IOException;
 
 /**
@@ -26,13 +23,13 @@ public final class Item extends GeneratedMessageV3 implements
         return ((bitField & 0x00000001) != 0);
     }
 
-    public Rule header;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC header;
 
-    public Duration2 body;
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher body;
 
-    public Rule footer;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC footer;
 
-    public Duration2 trailer;
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher trailer;
 
     /**
      * Holds either a String or the raw ByteString. getLabel decodes once and caches the String,
@@ -70,20 +67,20 @@ public final class Item extends GeneratedMessageV3 implements
     /**
      * An unset sub-message field reads as the shared default instance, never null.
      */
-    public Rule getHeader() {
-        return header == null ? Rule.defaultInstance : header;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC getHeader() {
+        return header == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance() : header;
     }
 
-    public Duration2 getBody() {
-        return body == null ? Duration2.defaultInstance : body;
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher getBody() {
+        return body == null ? io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance() : body;
     }
 
-    public Rule getFooter() {
-        return footer == null ? Rule.defaultInstance : footer;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC getFooter() {
+        return footer == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance() : footer;
     }
 
-    public Duration2 getTrailer() {
-        return trailer == null ? Duration2.defaultInstance : trailer;
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher getTrailer() {
+        return trailer == null ? io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance() : trailer;
     }
 
     public String getLabel() {

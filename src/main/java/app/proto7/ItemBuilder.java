@@ -2,7 +2,6 @@ package app.proto7;
 
 
 import app.proto.base.BuilderAccess;
-import app.match.Rule;
 import app.match.RuleBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +13,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import engine.proto.Duration2;
 import engine.proto.MatcherBuilder;
 
 import java.io.IOException;
@@ -28,10 +26,10 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
         MessageOrBuilder {
     public int bitField;
     public Object label = "";
-    public Rule header;
-    public Duration2 body;
-    public Rule footer;
-    public Duration2 trailer;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC header;
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher body;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC footer;
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher trailer;
     /**
      * Each sub-message lives either in its plain field or, once its field builder exists, only
      * inside that builder, and the plain field is then null.
@@ -148,7 +146,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
             if (headerBuilder == null) {
                 result.header = header;
             } else {
-                result.header = (Rule) headerBuilder.build();
+                result.header = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC) headerBuilder.build();
             }
             to_bitField |= 0x00000001;
         }
@@ -156,7 +154,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
             if (bodyBuilder == null) {
                 result.body = body;
             } else {
-                result.body = (Duration2) bodyBuilder.build();
+                result.body = (io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher) bodyBuilder.build();
             }
             to_bitField |= 0x00000002;
         }
@@ -164,7 +162,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
             if (footerBuilder == null) {
                 result.footer = footer;
             } else {
-                result.footer = (Rule) footerBuilder.build();
+                result.footer = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC) footerBuilder.build();
             }
             to_bitField |= 0x00000004;
         }
@@ -172,7 +170,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
             if (trailerBuilder == null) {
                 result.trailer = trailer;
             } else {
-                result.trailer = (Duration2) trailerBuilder.build();
+                result.trailer = (io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher) trailerBuilder.build();
             }
             to_bitField |= 0x00000008;
         }
@@ -238,17 +236,17 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
         // Merging the shared default instance would change nothing, so the work is skipped.
         if (other == Item.defaultInstance) return;
         if (other.hasHeader()) {
-            Rule value = other.getHeader();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC value = other.getHeader();
             if (headerBuilder == null) {
                 // When this builder already holds a non-default header, the two are merged field
                 // by field through a field builder. Otherwise the incoming value replaces it by
                 // reference.
                 if (((bitField & 0x00000001) != 0) &&
                         header != null &&
-                        header != Rule.defaultInstance) {
+                        header != io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance()) {
                     bitField |= 0x00000001;
                     onChanged();
-                    ((RuleBuilder) getHeaderFieldBuilder().getBuilder()).mergeFromRule(value);
+                    ((RuleBuilder) getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     header = value;
                 }
@@ -261,14 +259,14 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
             }
         }
         if ((other.bitField & 0x00000002) != 0) {
-            Duration2 value = other.getBody();
+            io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher value = other.getBody();
             if (bodyBuilder == null) {
                 if (((bitField & 0x00000002) != 0) &&
                         body != null &&
-                        body != Duration2.defaultInstance) {
+                        body != io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance()) {
                     bitField |= 0x00000002;
                     onChanged();
-                    ((MatcherBuilder) getBodyFieldBuilder().getBuilder()).mergeFromDuration2(value);
+                    ((MatcherBuilder) getBodyFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     body = value;
                 }
@@ -281,14 +279,14 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
             }
         }
         if ((other.bitField & 0x00000004) != 0) {
-            Rule value = other.getFooter();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC value = other.getFooter();
             if (footerBuilder == null) {
                 if (((bitField & 0x00000004) != 0) &&
                         footer != null &&
-                        footer != Rule.defaultInstance) {
+                        footer != io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance()) {
                     bitField |= 0x00000004;
                     onChanged();
-                    ((RuleBuilder) getFooterFieldBuilder().getBuilder()).mergeFromRule(value);
+                    ((RuleBuilder) getFooterFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     footer = value;
                 }
@@ -301,14 +299,14 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
             }
         }
         if ((other.bitField & 0x00000008) != 0) {
-            Duration2 value = other.getTrailer();
+            io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher value = other.getTrailer();
             if (trailerBuilder == null) {
                 if (((bitField & 0x00000008) != 0) &&
                         trailer != null &&
-                        trailer != Duration2.defaultInstance) {
+                        trailer != io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance()) {
                     bitField |= 0x00000008;
                     onChanged();
-                    ((MatcherBuilder) getTrailerFieldBuilder().getBuilder()).mergeFromDuration2(value);
+                    ((MatcherBuilder) getTrailerFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     trailer = value;
                 }
@@ -420,7 +418,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
         // plain field is cleared. From then on the field builder alone owns the value.
         if (headerBuilder == null) {
             headerBuilder = new SingleFieldBuilderV3(
-                    header == null ? Rule.defaultInstance : header,
+                    header == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance() : header,
                     getParentForChildren(),
                     isClean());
             header = null;
@@ -433,7 +431,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
         // Same hand-off as for the header: after this, body lives only in bodyBuilder.
         if (bodyBuilder == null) {
             bodyBuilder = new SingleFieldBuilderV3(
-                    body == null ? Duration2.defaultInstance : body,
+                    body == null ? io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance() : body,
                     getParentForChildren(),
                     isClean());
             body = null;
@@ -445,7 +443,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
     getFooterFieldBuilder() {
         if (footerBuilder == null) {
             footerBuilder = new SingleFieldBuilderV3(
-                    footer == null ? Rule.defaultInstance : footer,
+                    footer == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance() : footer,
                     getParentForChildren(),
                     isClean());
             footer = null;
@@ -457,7 +455,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
     getTrailerFieldBuilder() {
         if (trailerBuilder == null) {
             trailerBuilder = new SingleFieldBuilderV3(
-                    trailer == null ? Duration2.defaultInstance : trailer,
+                    trailer == null ? io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance() : trailer,
                     getParentForChildren(),
                     isClean());
             trailer = null;

@@ -132,9 +132,9 @@ public final class ChannelCredentialsBuilder extends GeneratedMessageV3.Builder 
     public final SingleFieldBuilderV3 getLocalFieldBuilder() {
         if (this.localBuilder == null) {
             if (this.credentialsCase != 3) {
-                this.oneofValue = BytesSource.DEFAULT_INSTANCE;
+                this.oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
             }
-            this.localBuilder = new SingleFieldBuilderV3((BytesSource) this.oneofValue, getParentForChildren(), isClean());
+            this.localBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) this.oneofValue, getParentForChildren(), isClean());
             this.oneofValue = null;
         }
         this.credentialsCase = 3;
@@ -210,15 +210,15 @@ public final class ChannelCredentialsBuilder extends GeneratedMessageV3.Builder 
                     break;
                 }
                 case LOCAL_CREDENTIALS: {
-                    BytesSource bytesSource = transportConfig.getLocalCredentials();
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource bytesSource = transportConfig.getLocalCredentials();
                     SingleFieldBuilderV3 singleFieldBuilderV3 = this.localBuilder;
                     if (singleFieldBuilderV3 == null) {
-                        if (this.credentialsCase != 3 || this.oneofValue == BytesSource.DEFAULT_INSTANCE) {
+                        if (this.credentialsCase != 3 || this.oneofValue == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance()) {
                             this.oneofValue = bytesSource;
                         } else {
-                            EmptyMessageBuilder builder = BytesSource.DEFAULT_INSTANCE.toBuilder();
-                            builder.mergeBytesSource((BytesSource) this.oneofValue);
-                            builder.mergeBytesSource(bytesSource);
+                            EmptyMessageBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance().toBuilder();
+                            builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) this.oneofValue);
+                            builder.mergeFrom(bytesSource);
                             this.oneofValue = builder.buildPartial();
                         }
                         onChanged();

@@ -26,7 +26,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
     public int presenceBits;
     public Duration timeout_;
     public Duration idleTimeout_;
-    public ClientMetadata metadata_;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RateLimitSettings metadata_;
     public int protocol_ = 0;
     public int mode_ = 0;
     public LazyStringArrayList tags_ = LazyStringArrayList.emptyList();
@@ -55,8 +55,8 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
      * Never returns null. Unset metadata reads as the default instance, so tell set from unset by
      * presence bit 4, not by null.
      */
-    public final ClientMetadata getMetadata() {
-        return this.metadata_ == null ? ClientMetadata.DEFAULT_INSTANCE : this.metadata_;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RateLimitSettings getMetadata() {
+        return this.metadata_ == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RateLimitSettings.getDefaultInstance() : this.metadata_;
     }
 
     public final Duration getTimeout() {

@@ -13,7 +13,7 @@ import java.io.IOException;
 import app.util.HashCombiner;
 
 /**
- * Message with a oneof. specifierCase tells what value holds: 1 an ApiConfigSource, 2 a
+ * Message with a oneof. specifierCase tells what value holds: 1 an io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress, 2 a
  * ServerPath, 0 nothing.
  */
 public final class ConfigSource extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -41,11 +41,11 @@ public final class ConfigSource extends GeneratedMessageV3 implements MessageOrB
         return ServerPath.DEFAULT_INSTANCE;
     }
 
-    public final ApiConfigSource getApiConfigSource() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress getApiConfigSource() {
         if (this.specifierCase == 1) {
-            return (ApiConfigSource) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress) this.value;
         }
-        return ApiConfigSource.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress.getDefaultInstance();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ConfigSource extends GeneratedMessageV3 implements MessageOrB
         // At most one branch runs, since specifierCase holds a single value. Fields are written in
         // number order.
         if (this.specifierCase == 1) {
-            output.writeMessage(1, (ApiConfigSource) this.value);
+            output.writeMessage(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress) this.value);
         }
         if (this.specifierCase == 2) {
             output.writeMessage(2, (ServerPath) this.value);
@@ -99,7 +99,7 @@ public final class ConfigSource extends GeneratedMessageV3 implements MessageOrB
         }
         size = 0;
         if (this.specifierCase == 1) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, (ApiConfigSource) this.value);
+            size = 0 + CodedOutputStream.computeMessageSize(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress) this.value);
         }
         if (this.specifierCase == 2) {
             size += CodedOutputStream.computeMessageSize(2, (ServerPath) this.value);

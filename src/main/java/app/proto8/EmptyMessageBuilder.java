@@ -11,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for BytesSource, which has no known fields. Everything it parses or merges is kept as
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, which has no known fields. Everything it parses or merges is kept as
  * unknown fields.
  */
 public final class EmptyMessageBuilder extends
@@ -22,8 +22,8 @@ public final class EmptyMessageBuilder extends
   }
 
   @Override
-  public final BytesSource buildPartial() {
-    BytesSource result = new BytesSource(this);
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource buildPartial() {
+    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource result = new BytesSource(this);
     onBuilt();
     return result;
   }
@@ -40,16 +40,16 @@ public final class EmptyMessageBuilder extends
 
   @Override
   public final Message build() {
-    BytesSource result = buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
     return result;
   }
 
-  public final void mergeFromEmpty(final BytesSource other) {
+  public final void mergeFromEmpty(final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource other) {
     // Merging the default instance adds nothing, so the method returns before onChanged.
-    if (other == BytesSource.DEFAULT_INSTANCE) return;
+    if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance()) return;
 
     super.mergeUnknownFields(other.getUnknownFields());
     onChanged();
@@ -102,7 +102,7 @@ public final class EmptyMessageBuilder extends
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return BytesSource.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
   }
 
   @Override
@@ -113,7 +113,7 @@ public final class EmptyMessageBuilder extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return CredentialsProto.bytesSourceFieldAccessorTable
-        .ensureFieldAccessorsInitialized(BytesSource.class, (Class) EmptyMessageBuilder.class);
+        .ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.class, (Class) EmptyMessageBuilder.class);
   }
 
   @Override
@@ -163,10 +163,10 @@ public final class EmptyMessageBuilder extends
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    // A BytesSource merges through the direct path. Any other message goes through the reflective
+    // A io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource merges through the direct path. Any other message goes through the reflective
     // merge in the superclass.
-    if (other instanceof BytesSource) {
-      mergeFromEmpty((BytesSource) other);
+    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) {
+      mergeFromEmpty((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) other);
     } else {
       super.mergeFrom(other);
     }

@@ -200,23 +200,23 @@ public final class GrpcServiceConfig extends GeneratedMessageV3 implements Messa
 		return getUnknownFields().equals(grpcserviceconfig.getUnknownFields());
 	}
 
-	public final FlagsConfigBuilder getEnvoyGrpc() {
+	public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc getEnvoyGrpc() {
 		if(oneofCase == 1)
 		{
-			return (FlagsConfigBuilder)oneofValue;
+			return (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc)oneofValue;
 		} else
 		{
-			return FlagsConfigBuilder.DEFAULT_INSTANCE;
+			return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc.getDefaultInstance();
 		}
 	}
 
-	public final FilterEntry getGoogleGrpc() {
+	public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc getGoogleGrpc() {
 		if(oneofCase == 2)
 		{
-			return (FilterEntry)oneofValue;
+			return (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc)oneofValue;
 		} else
 		{
-			return FilterEntry.DEFAULT_INSTANCE;
+			return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.getDefaultInstance();
 		}
 	}
 
@@ -226,11 +226,11 @@ public final class GrpcServiceConfig extends GeneratedMessageV3 implements Messa
 		// exactly the same fields.
 		if(oneofCase == 1)
 		{
-			codedoutputstream.writeMessage(1, (FlagsConfigBuilder)oneofValue);
+			codedoutputstream.writeMessage(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc)oneofValue);
 		}
 		if(oneofCase == 2)
 		{
-			codedoutputstream.writeMessage(2, (FilterEntry)oneofValue);
+			codedoutputstream.writeMessage(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc)oneofValue);
 		}
 		if((bitField & 1) != 0)
 		{
@@ -255,11 +255,11 @@ public final class GrpcServiceConfig extends GeneratedMessageV3 implements Messa
 		int size = 0;
 		if(oneofCase == 1)
 		{
-			size += CodedOutputStream.computeMessageSize(1, (FlagsConfigBuilder)oneofValue);
+			size += CodedOutputStream.computeMessageSize(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc)oneofValue);
 		}
 		if(oneofCase == 2)
 		{
-			size += CodedOutputStream.computeMessageSize(2, (FilterEntry)oneofValue);
+			size += CodedOutputStream.computeMessageSize(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc)oneofValue);
 		}
 		if((bitField & 1) != 0)
 		{

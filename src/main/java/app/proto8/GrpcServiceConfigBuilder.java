@@ -123,17 +123,17 @@ public final class GrpcServiceConfigBuilder extends GeneratedMessageV3.Builder i
 		{
 		case ENVOY_GRPC:
 		{
-			FlagsConfigBuilder flagsconfigbuilder = other.getEnvoyGrpc();
+			io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc flagsconfigbuilder = other.getEnvoyGrpc();
 			if(envoyGrpcBuilder == null)
 			{
 				// Only a non-default value of the same case is merged. Any other state is
 				// replaced, since setting one oneof member discards the other.
-				if(oneofCase == 1 && oneofValue != FlagsConfigBuilder.DEFAULT_INSTANCE)
+				if(oneofCase == 1 && oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc.getDefaultInstance())
 				{
 					// merge the current value and the incoming one on top of a fresh default builder
-					FlagsConfigBuilderBuilder merged = FlagsConfigBuilder.DEFAULT_INSTANCE.toBuilder();
-					merged.mergeFromConfig((FlagsConfigBuilder)oneofValue);
-					merged.mergeFromConfig(flagsconfigbuilder);
+					io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc.getDefaultInstance().toBuilder();
+					merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc)oneofValue);
+					merged.mergeFrom(flagsconfigbuilder);
 					oneofValue = merged.buildPartial();
 				} else
 				{
@@ -155,14 +155,14 @@ public final class GrpcServiceConfigBuilder extends GeneratedMessageV3.Builder i
 
 		case GOOGLE_GRPC:
 		{
-			FilterEntry googlegrpcentry = other.getGoogleGrpc();
+			io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc googlegrpcentry = other.getGoogleGrpc();
 			if(googleGrpcBuilder == null)
 			{
-				if(oneofCase == 2 && oneofValue != FilterEntry.DEFAULT_INSTANCE)
+				if(oneofCase == 2 && oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.getDefaultInstance())
 				{
-					FilterEntryBuilder merged = FilterEntry.DEFAULT_INSTANCE.toBuilder();
-					merged.mergeFromConfig((FilterEntry)oneofValue);
-					merged.mergeFromConfig(googlegrpcentry);
+					io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.getDefaultInstance().toBuilder();
+					merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc)oneofValue);
+					merged.mergeFrom(googlegrpcentry);
 					oneofValue = merged.buildPartial();
 				} else
 				{
@@ -198,9 +198,9 @@ public final class GrpcServiceConfigBuilder extends GeneratedMessageV3.Builder i
 		{
 			if(oneofCase != 1)
 			{
-				oneofValue = FlagsConfigBuilder.DEFAULT_INSTANCE;
+				oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc.getDefaultInstance();
 			}
-			envoyGrpcBuilder = new SingleFieldBuilderV3((FlagsConfigBuilder)oneofValue, getParentForChildren(), isClean());
+			envoyGrpcBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc)oneofValue, getParentForChildren(), isClean());
 			// The field builder now owns the value, and oneofValue stays null while it exists.
 			oneofValue = null;
 		}
@@ -217,9 +217,9 @@ public final class GrpcServiceConfigBuilder extends GeneratedMessageV3.Builder i
 		{
 			if(oneofCase != 2)
 			{
-				oneofValue = FilterEntry.DEFAULT_INSTANCE;
+				oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.getDefaultInstance();
 			}
-			googleGrpcBuilder = new SingleFieldBuilderV3((FilterEntry)oneofValue, getParentForChildren(), isClean());
+			googleGrpcBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc)oneofValue, getParentForChildren(), isClean());
 			oneofValue = null;
 		}
 		oneofCase = 2;

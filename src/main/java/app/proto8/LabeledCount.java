@@ -178,7 +178,7 @@ public final class LabeledCount extends GeneratedMessageV3 implements MessageOrB
          builder = new LabeledCountBuilder();
       } else {
          builder = new LabeledCountBuilder();
-         builder.mergeFromMessage(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
  * Builds CustomHealthCheck: field 1 is the name string, and fields 2 (a Struct) and 3 (an Any)

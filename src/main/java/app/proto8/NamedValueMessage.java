@@ -11,16 +11,15 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import config.ConfigValue;
-import util.HashCombiner;
+import app.util.HashCombiner;
 
 /**
- * Field 1 is a ConfigValue message whose presence is bit 1 of bitField; field 2 is a label string
+ * Field 1 is a io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent message whose presence is bit 1 of bitField; field 2 is a label string
  * that counts as present only when it is not empty.
  */
 public final class NamedValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    public int bitField;
-   public ConfigValue detail;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent detail;
    /**
     * Holds either a String or a ByteString; getLabel converts and caches the String form.
     */
@@ -76,7 +75,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
 
    @Override
    public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
-      // Written only when bit 1 is set, so a present default ConfigValue still reaches the output.
+      // Written only when bit 1 is set, so a present default io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent still reaches the output.
       if ((this.bitField & 0x1) != 0x0) {
          codedOutputStream.writeMessage(1, this.getDetail());
       }
@@ -155,9 +154,9 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
       return new NamedValueMessageBuilder(builderParent);
    }
 
-   public final ConfigValue getDetail() {
-      // A null field means absent; callers get the default ConfigValue, never null.
-      return (this.detail == null) ? ConfigValue.defaultInstance : this.detail;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent getDetail() {
+      // A null field means absent; callers get the default io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent, never null.
+      return (this.detail == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance() : this.detail;
    }
 
    @Override

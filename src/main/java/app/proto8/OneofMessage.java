@@ -98,7 +98,7 @@ public final class OneofMessage extends GeneratedMessageV3 implements MessageOrB
       builder = new DataSourceBuilder();
     } else {
       builder = new DataSourceBuilder();
-      builder.mergeFromOneof(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }

@@ -83,7 +83,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
             builder = new TransportConfigBuilder();
         else {
             builder = new TransportConfigBuilder();
-            builder.mergeFromTransportConfig(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }

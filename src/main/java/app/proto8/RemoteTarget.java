@@ -14,7 +14,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import options.ExtraOptions;
 import protocol.HttpProtocol;
 import java.io.IOException;
 import java.util.Collections;
@@ -28,7 +27,7 @@ import java.util.List;
 public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final RemoteTarget DEFAULT_INSTANCE = new RemoteTarget();
     public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
-    public ExtraOptions extraOptions;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher extraOptions;
     public int bitField0;
     public StringSource primaryAddress;
     public StringSource secondaryAddress;
@@ -71,9 +70,9 @@ public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrB
     /**
      * Same rule as getSecondaryAddress, using bit 4.
      */
-    public final ExtraOptions getExtraOptions() {
-        ExtraOptions extraOptions = this.extraOptions;
-        return extraOptions == null ? ExtraOptions.DEFAULT_INSTANCE : extraOptions;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher getExtraOptions() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher extraOptions = this.extraOptions;
+        return extraOptions == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher.getDefaultInstance() : extraOptions;
     }
 
     /**

@@ -44,8 +44,8 @@ public final class RequestMessage extends GeneratedMessageV3 implements MessageO
       return this.duration == null ? Duration.getDefaultInstance() : this.duration;
    }
 
-   public TargetMessage getTarget() {
-      return this.valueCase == 5 ? (TargetMessage)this.oneofValue : TargetMessage.DEFAULT_INSTANCE;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SelfConfigSource getTarget() {
+      return this.valueCase == 5 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SelfConfigSource)this.oneofValue : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SelfConfigSource.getDefaultInstance();
    }
 
    public String getPath() {
@@ -129,7 +129,7 @@ public final class RequestMessage extends GeneratedMessageV3 implements MessageO
       }
 
       if (this.valueCase == 5) {
-         output.writeMessage(5, (TargetMessage)this.oneofValue);
+         output.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SelfConfigSource)this.oneofValue);
       }
 
       // A mode equal to AUTO is left off the wire, as proto3 does with defaults.
@@ -167,7 +167,7 @@ public final class RequestMessage extends GeneratedMessageV3 implements MessageO
          }
 
          if (this.valueCase == 5) {
-            size += CodedOutputStream.computeMessageSize(5, (TargetMessage)this.oneofValue);
+            size += CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SelfConfigSource)this.oneofValue);
          }
 
          if (this.mode != CredentialType.AUTO.getNumber()) {

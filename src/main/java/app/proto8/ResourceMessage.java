@@ -26,7 +26,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
     * Holds either a String or the raw ByteString; getLabel decodes it once and caches the String.
     */
    public volatile Object label;
-   public CredentialSource detail;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Http1ProtocolOptions.HeaderKeyFormat detail;
    public boolean verified;
    /**
     * -1 means not yet computed, 1 means initialized, 0 means not initialized.
@@ -236,8 +236,8 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
       }
    }
 
-   public final CredentialSource getDetail() {
-      return this.detail == null ? CredentialSource.defaultInstance : this.detail;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Http1ProtocolOptions.HeaderKeyFormat getDetail() {
+      return this.detail == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Http1ProtocolOptions.HeaderKeyFormat.getDefaultInstance() : this.detail;
    }
 
    @Override

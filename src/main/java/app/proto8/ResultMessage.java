@@ -31,12 +31,12 @@ public final class ResultMessage extends GeneratedMessageV3 implements MessageOr
     * Each getter returns its type's default instance when its case is not active, never another
     * case's value.
     */
-   public PluginCredential getSpec() {
-      return this.valueCase == 6 ? (PluginCredential)this.value : PluginCredential.DEFAULT_INSTANCE;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin getSpec() {
+      return this.valueCase == 6 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin)this.value : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin.getDefaultInstance();
    }
 
-   public ServiceAccountJwtCredential getGroup() {
-      return this.valueCase == 4 ? (ServiceAccountJwtCredential)this.value : ServiceAccountJwtCredential.DEFAULT_INSTANCE;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials getGroup() {
+      return this.valueCase == 4 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials)this.value : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials.getDefaultInstance();
    }
 
    public String getLabel() {
@@ -74,12 +74,12 @@ public final class ResultMessage extends GeneratedMessageV3 implements MessageOr
       }
    }
 
-   public StsCredential getExtra() {
-      return this.valueCase == 7 ? (StsCredential)this.value : StsCredential.DEFAULT_INSTANCE;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.StsService getExtra() {
+      return this.valueCase == 7 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.StsService)this.value : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.StsService.getDefaultInstance();
    }
 
-   public IamCredential getPayload() {
-      return this.valueCase == 5 ? (IamCredential)this.value : IamCredential.DEFAULT_INSTANCE;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials getPayload() {
+      return this.valueCase == 5 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials)this.value : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials.getDefaultInstance();
    }
 
    public Empty getEmpty() {
@@ -136,19 +136,19 @@ public final class ResultMessage extends GeneratedMessageV3 implements MessageOr
       }
 
       if (this.valueCase == 4) {
-         output.writeMessage(4, (ServiceAccountJwtCredential)this.value);
+         output.writeMessage(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials)this.value);
       }
 
       if (this.valueCase == 5) {
-         output.writeMessage(5, (IamCredential)this.value);
+         output.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials)this.value);
       }
 
       if (this.valueCase == 6) {
-         output.writeMessage(6, (PluginCredential)this.value);
+         output.writeMessage(6, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin)this.value);
       }
 
       if (this.valueCase == 7) {
-         output.writeMessage(7, (StsCredential)this.value);
+         output.writeMessage(7, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.StsService)this.value);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -177,19 +177,19 @@ public final class ResultMessage extends GeneratedMessageV3 implements MessageOr
          }
 
          if (this.valueCase == 4) {
-            size += CodedOutputStream.computeMessageSize(4, (ServiceAccountJwtCredential)this.value);
+            size += CodedOutputStream.computeMessageSize(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials)this.value);
          }
 
          if (this.valueCase == 5) {
-            size += CodedOutputStream.computeMessageSize(5, (IamCredential)this.value);
+            size += CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials)this.value);
          }
 
          if (this.valueCase == 6) {
-            size += CodedOutputStream.computeMessageSize(6, (PluginCredential)this.value);
+            size += CodedOutputStream.computeMessageSize(6, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin)this.value);
          }
 
          if (this.valueCase == 7) {
-            size += CodedOutputStream.computeMessageSize(7, (StsCredential)this.value);
+            size += CodedOutputStream.computeMessageSize(7, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.StsService)this.value);
          }
 
          size += this.getUnknownFields().getSerializedSize();

@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for FilterEntry. presenceBits here: 0x1 name, 0x2 retry, 0x4 routes_ is a private
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc. presenceBits here: 0x1 name, 0x2 retry, 0x4 routes_ is a private
  * mutable copy, 0x8 host, 0x10 path, 0x20 metadata. The built message uses its own bit layout, so
  * buildPartial remaps them.
  */
@@ -48,7 +48,7 @@ public final class ServiceConfigBuilder
 
   public ServiceConfigBuilder() {
     // Field builders are created here only when forced. Otherwise they are made on first access.
-    if (FilterEntry.shouldForceFieldBuilders()) {
+    if (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.shouldForceFieldBuilders()) {
       getRetryFieldBuilder();
       getRoutesFieldBuilder();
       getMetadataFieldBuilder();
@@ -57,7 +57,7 @@ public final class ServiceConfigBuilder
 
   public ServiceConfigBuilder(Object parent) {
     super(BuilderAccess.parent(parent));
-    if (FilterEntry.shouldForceFieldBuilders()) {
+    if (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.shouldForceFieldBuilders()) {
       getRetryFieldBuilder();
       getRoutesFieldBuilder();
       getMetadataFieldBuilder();
@@ -106,12 +106,12 @@ public final class ServiceConfigBuilder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return FilterEntry.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.getDefaultInstance();
   }
 
   @Override
   public final Message build() {
-    FilterEntry result = buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc result = buildPartial();
     // Rejects the result if it reports itself uninitialized. buildPartial makes no such check.
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -120,8 +120,8 @@ public final class ServiceConfigBuilder
   }
 
   @Override
-  public final FilterEntry buildPartial() {
-    FilterEntry result = new FilterEntry(this);
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc buildPartial() {
+    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc result = new FilterEntry(this);
     if (routesBuilder_ == null) {
       // The list is handed to the message, so it is frozen and bit 0x4 is cleared. The next add in
       // this builder then copies it instead of changing the built message's list.
@@ -210,17 +210,17 @@ public final class ServiceConfigBuilder
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof FilterEntry) {
-      mergeFromConfig((FilterEntry) other);
+    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc) {
+      mergeFromConfig((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc) other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeFromConfig(FilterEntry other) {
+  public final void mergeFromConfig(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc other) {
     // Merging the default instance would change nothing.
-    if (other == FilterEntry.DEFAULT_INSTANCE) return;
+    if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.getDefaultInstance()) return;
     // Strings are merged only when non-empty, so an empty value in other never clears a value
     // here.
     if (!other.getName().isEmpty()) {
@@ -238,7 +238,7 @@ public final class ServiceConfigBuilder
             retry_ != TransportConfig.DEFAULT_INSTANCE) {
           presenceBits |= 0x00000002;
           onChanged();
-          ((TransportConfigBuilder) getRetryFieldBuilder().getBuilder()).mergeFromTransportConfig(value);
+          ((TransportConfigBuilder) getRetryFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           retry_ = value;
         }
@@ -276,7 +276,7 @@ public final class ServiceConfigBuilder
           routes_ = other.routes_;
           presenceBits = (presenceBits & ~ 0x00000004);
           routesBuilder_ =
-            FilterEntry.shouldUseFieldBuildersOnMerge()
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.shouldUseFieldBuildersOnMerge()
                ? getRoutesFieldBuilder() : null;
         } else {
           routesBuilder_.addAllMessages(other.routes_);
@@ -319,7 +319,7 @@ public final class ServiceConfigBuilder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CredentialsProto.filterEntryFieldAccessorTable.ensureFieldAccessorsInitialized(FilterEntry.class, (Class) ServiceConfigBuilder.class);
+    return CredentialsProto.filterEntryFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.class, (Class) ServiceConfigBuilder.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import hashing.HashCombiner;
+import app.util.HashCombiner;
 import java.io.IOException;
 
 public final class TransportConfig extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -50,11 +50,11 @@ public final class TransportConfig extends GeneratedMessageV3 implements Message
         return Empty.getDefaultInstance();
     }
 
-    public final BytesSource getBytesSource() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource getBytesSource() {
         if (valueCase == 3) {
-            return (BytesSource) value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value;
         }
-        return BytesSource.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
     }
 
     public final CompositeMessage getFileSource() {
@@ -139,7 +139,7 @@ public final class TransportConfig extends GeneratedMessageV3 implements Message
             i+= CodedOutputStream.computeMessageSize(2, (Empty) value);
         }
         if (valueCase == 3) {
-            i+= CodedOutputStream.computeMessageSize(3, (BytesSource) value);
+            i+= CodedOutputStream.computeMessageSize(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value);
         }
         i+= getUnknownFields().getSerializedSize();
         memoizedSize = i;
@@ -217,7 +217,7 @@ public final class TransportConfig extends GeneratedMessageV3 implements Message
             codedoutputstream.writeMessage(2, (Empty) value);
         }
         if (valueCase == 3) {
-            codedoutputstream.writeMessage(3, (BytesSource) value);
+            codedoutputstream.writeMessage(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value);
         }
         getUnknownFields().writeTo(codedoutputstream);
     }

@@ -14,7 +14,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for EngineConfig. engineTypeCase holds the oneof case: 1 means RE2 options and 0 means
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher. engineTypeCase holds the oneof case: 1 means RE2 options and 0 means
  * unset. Bit 2 of bitField marks key as set.
  */
 public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -29,8 +29,8 @@ public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implem
    }
 
    @Override
-   public EngineConfig buildPartial() {
-      EngineConfig engineConfig = new EngineConfig(this);
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher buildPartial() {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher engineConfig = new EngineConfig(this);
       int bitField = this.bitField;
       // The key is copied only when bit 2 is set. Otherwise the message keeps the value its own
       // constructor gives.
@@ -75,7 +75,7 @@ public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implem
 
    @Override
    public Message build() {
-      EngineConfig engineConfig = this.buildPartial();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher engineConfig = this.buildPartial();
       if (engineConfig.isInitialized()) {
          return engineConfig;
       } else {
@@ -113,10 +113,10 @@ public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implem
       return this.optionsBuilder;
    }
 
-   public void mergeEngineConfig(EngineConfig engineConfig) {
+   public void mergeEngineConfig(io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher engineConfig) {
       // Merging the default instance changes nothing, so it returns before any change
       // notification.
-      if (engineConfig == EngineConfig.DEFAULT_INSTANCE) {
+      if (engineConfig == io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance()) {
          return;
       }
 
@@ -169,8 +169,8 @@ public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implem
 
    @Override
    public AbstractMessage.Builder mergeFrom(Message message) {
-      if (message instanceof EngineConfig) {
-         this.mergeEngineConfig((EngineConfig)message);
+      if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher) {
+         this.mergeEngineConfig((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher)message);
       } else {
          super.mergeFrom(message);
       }
@@ -228,7 +228,7 @@ public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implem
 
    @Override
    public Message getDefaultInstanceForType() {
-      return EngineConfig.DEFAULT_INSTANCE;
+      return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance();
    }
 
    @Override
@@ -239,7 +239,7 @@ public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implem
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return Re2Proto.engineConfigFieldAccessorTable
-         .ensureFieldAccessorsInitialized(EngineConfig.class, (Class) EngineConfigBuilder.class);
+         .ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.class, (Class) EngineConfigBuilder.class);
    }
 
    @Override

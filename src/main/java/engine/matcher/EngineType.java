@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 
 /**
- * Cases of the engine-type oneof in EngineConfig. The numbers match the values of engineTypeCase.
+ * Cases of the engine-type oneof in io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher. The numbers match the values of engineTypeCase.
  */
 public enum EngineType implements Internal.EnumLite {
    @java.lang.Deprecated GOOGLE_RE2(1),

@@ -34,7 +34,7 @@ public final class MatchBuilder extends
      */
     public SingleFieldBuilderV3<EmptyMessage, EmptyMessageBuilder, MessageOrBuilder> nullMatchBuilder_;
     public SingleFieldBuilderV3<MatchCondition, DoubleMatchBuilder, MessageOrBuilder> doubleMatchBuilder_;
-    public SingleFieldBuilderV3<StringMatch, StringMatcherBuilder, MessageOrBuilder> stringMatchBuilder_;
+    public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher, StringMatcherBuilder, MessageOrBuilder> stringMatchBuilder_;
     public SingleFieldBuilderV3<RuleWrapper, RuleWrapperBuilder, MessageOrBuilder> listMatchBuilder_;
     public SingleFieldBuilderV3<RuleList, RuleListBuilder, MessageOrBuilder> orMatchBuilder_;
 
@@ -95,15 +95,15 @@ public final class MatchBuilder extends
     /**
      * Same scheme, for case 3.
      */
-    public final SingleFieldBuilderV3<StringMatch, StringMatcherBuilder, MessageOrBuilder>
+    public final SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher, StringMatcherBuilder, MessageOrBuilder>
     getStringMatchFieldBuilder() {
         if (stringMatchBuilder_ == null) {
             if (!(matchCase_ == 3)) {
-                match = StringMatch.DEFAULT_INSTANCE;
+                match = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
             }
             stringMatchBuilder_ = new SingleFieldBuilderV3<
-                    StringMatch, StringMatcherBuilder, MessageOrBuilder>(
-                    (StringMatch) match,
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher, StringMatcherBuilder, MessageOrBuilder>(
+                    (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) match,
                     getParentForChildren(),
                     isClean());
             match = null;
@@ -468,14 +468,14 @@ public final class MatchBuilder extends
               break;
           }
           case STRING_MATCH: {
-              StringMatch value = other.getStringMatch();
+              io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher value = other.getStringMatch();
               if (stringMatchBuilder_ == null) {
                   if (matchCase_ == 3 &&
-                          match != StringMatch.DEFAULT_INSTANCE) {
+                          match != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance()) {
                       // Here the working builder is seeded from the current value, and the
                       // incoming value is merged on top of it.
-                      StringMatcherBuilder builder = StringMatch.toBuilder((StringMatch) match);
-                      builder.mergeFromStringMatcher(value);
+                      StringMatcherBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.toBuilder((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) match);
+                      builder.mergeFrom(value);
                       match = builder.buildPartial();
                   } else {
                       match = value;

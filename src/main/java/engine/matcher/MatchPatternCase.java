@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 
 /**
- * Oneof case of StringMatch. The numbers equal the pattern field numbers, so 4 and 6 have no
+ * Oneof case of io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher. The numbers equal the pattern field numbers, so 4 and 6 have no
  * constant; field 6 is ignoreCase.
  */
 public enum MatchPatternCase implements Internal.EnumLite {

@@ -23,7 +23,7 @@ public final class Re2EngineBuilder extends
     MessageOrBuilder {
 
   public int bitField0_;
-  public EngineConfig options_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher options_;
   public SingleFieldBuilderV3 optionsBuilder_;
   public Object pattern_ = "";
 
@@ -64,7 +64,7 @@ public final class Re2EngineBuilder extends
         // Once a nested builder exists it holds the current value, so options_ is not read.
         result.options = optionsBuilder_ == null
             ? options_
-            : (EngineConfig) optionsBuilder_.build();
+            : (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher) optionsBuilder_.build();
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
@@ -149,13 +149,13 @@ public final class Re2EngineBuilder extends
     // Merging the default instance changes nothing, so it returns without calling onChanged.
     if (other == Re2Engine.DEFAULT_INSTANCE) return;
     if (other.hasOptions()) {
-      EngineConfig value = other.getOptions();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher value = other.getOptions();
       if (optionsBuilder_ == null) {
         // An options value that is already set and not the default is merged field by field;
         // otherwise the incoming value replaces it outright.
         if (((bitField0_ & 0x00000001) != 0) &&
           options_ != null &&
-          options_ != EngineConfig.DEFAULT_INSTANCE) {
+          options_ != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance()) {
           bitField0_ |= 0x00000001;
           onChanged();
           ((EngineConfigBuilder) getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
@@ -271,14 +271,14 @@ public final class Re2EngineBuilder extends
    */
   public final SingleFieldBuilderV3 getOptionsFieldBuilder() {
     if (optionsBuilder_ == null) {
-      EngineConfig options;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher options;
       if (optionsBuilder_ == null) {
         options = options_;
         if (options == null) {
-          options = EngineConfig.DEFAULT_INSTANCE;
+          options = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance();
         }
       } else {
-        options = (EngineConfig) optionsBuilder_.getMessage();
+        options = (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher) optionsBuilder_.getMessage();
       }
       var parentForChildren = getParentForChildren();
       boolean clean = isClean();

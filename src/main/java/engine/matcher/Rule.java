@@ -58,11 +58,11 @@ public final class Rule extends GeneratedMessageV3 implements
     /**
      * @return Condition (field 3), or the default instance if not set
      */
-    public final StringMatch getCondition() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher getCondition() {
         if (valueCase == 3) {
-            return (StringMatch) value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value;
         }
-        return StringMatch.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
     }
 
     /**
@@ -141,7 +141,7 @@ public final class Rule extends GeneratedMessageV3 implements
             output.writeMessage(2, (MatchCondition) value);
         }
         if (valueCase == 3) {
-            output.writeMessage(3, (StringMatch) value);
+            output.writeMessage(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value);
         }
         if (valueCase == 4) {
             output.writeBool(4, (boolean) value);
@@ -178,7 +178,7 @@ public final class Rule extends GeneratedMessageV3 implements
         }
         if (valueCase == 3) {
             size += CodedOutputStream
-                    .computeMessageSize(3, (StringMatch) value);
+                    .computeMessageSize(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value);
         }
         if (valueCase == 4) {
             size = HashCombiner.addBoolSize((Boolean) value, 4, size);
@@ -320,7 +320,7 @@ public final class Rule extends GeneratedMessageV3 implements
         // A fresh builder already equals the default instance, so nothing needs merging.
         return this == DEFAULT_INSTANCE
                 ? new MatchBuilder()
-                : new MatchBuilder().mergeMatch(this);
+                : new MatchBuilder().mergeFrom(this);
     }
 
     @Override

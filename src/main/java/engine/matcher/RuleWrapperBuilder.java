@@ -240,8 +240,8 @@ public final class RuleWrapperBuilder extends
                 if (caseNumber == 1 &&
                         this.value != Rule.DEFAULT_INSTANCE) {
                     MatchBuilder builder = Rule.DEFAULT_INSTANCE.toBuilder();
-                    builder.mergeMatch(this.value);
-                    builder.mergeMatch(rule);
+                    builder.mergeFrom(this.value);
+                    builder.mergeFrom(rule);
                     this.value = builder.buildPartial();
                 } else {
                     this.value = rule;

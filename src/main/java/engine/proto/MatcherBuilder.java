@@ -39,16 +39,16 @@ public final class MatcherBuilder
     public SingleFieldBuilderV3 onNoMatchBuilder;
 
     public MatcherBuilder() {
-        // Create the nested builder eagerly when Duration2 says field builders must always be
+        // Create the nested builder eagerly when io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher says field builders must always be
         // used.
-        if (Duration2.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getOnNoMatchFieldBuilder();
         }
     }
 
     @Override
-    public Duration2 buildPartial() {
-        Duration2 result = new Duration2(this);
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher buildPartial() {
+        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher result = new Duration2(this);
         // The builder tracks on_no_match with bit 4 but the built message uses bit 1. For example,
         // bitField0 = 4 becomes result.bitField0 = 1, ORed with any bits the constructor already
         // set.
@@ -114,7 +114,7 @@ public final class MatcherBuilder
 
     @Override
     public Message build() {
-        Duration2 result = buildPartial();
+        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher result = buildPartial();
         // The builder's isInitialized always returns true, so this check on the result is what
         // build relies on.
         if (!result.isInitialized()) {
@@ -187,9 +187,9 @@ public final class MatcherBuilder
         return onNoMatchBuilder;
     }
 
-    public MatcherBuilder mergeMatcher(Duration2 dur) {
+    public MatcherBuilder mergeMatcher(io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher dur) {
         // Merging the default instance changes nothing, so return before touching any state.
-        if (dur == Duration2.DEFAULT_INSTANCE) {
+        if (dur == io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance()) {
             return this;
         }
         // This tests bit 1 because it reads the message's layout, not the builder's bit 4.
@@ -286,7 +286,7 @@ public final class MatcherBuilder
 
     @Override
     public Message getDefaultInstanceForType() {
-        return Duration2.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance();
     }
 
     @Override
@@ -302,7 +302,7 @@ public final class MatcherBuilder
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MatcherProto.matcherFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Duration2.class, (Class) MatcherBuilder.class);
+                io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.class, (Class) MatcherBuilder.class);
     }
 
     @Override
@@ -346,7 +346,7 @@ public final class MatcherBuilder
 
     public MatcherBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (Duration2.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getOnNoMatchFieldBuilder();
         }
     }
@@ -355,8 +355,8 @@ public final class MatcherBuilder
     public AbstractMessage.Builder mergeFrom(Message other) {
         // A message of the same type takes the typed merge; any other message goes through the
         // reflective merge.
-        if (other instanceof Duration2) {
-            return mergeMatcher((Duration2) other);
+        if (other instanceof io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher) {
+            return mergeMatcher((io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher) other);
         } else {
             super.mergeFrom(other);
             return this;

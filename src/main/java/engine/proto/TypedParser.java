@@ -18,8 +18,6 @@ import app.messages4.CallExprBuilder;
 import app.messages4.Catalog;
 import app.messages4.CatalogBuilder;
 import app.messages4.ComprehensionExpr;
-import app.messages4.ConstExpr;
-import app.messages4.Detail;
 import app.messages4.Entry;
 import app.messages4.EntryBuilder;
 import app.messages4.EntryBuilder2;
@@ -257,7 +255,7 @@ public final class TypedParser extends AbstractParser {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(catalogBuilder.buildPartial());
                 }
             case 12:
-                ValueBuilder valueBuilder = ConstExpr.d.toBuilder();
+                ValueBuilder valueBuilder = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.d.toBuilder();
                 try {
                     valueBuilder.f(cis, extensionRegistry);
                     return valueBuilder.buildPartial();
@@ -270,7 +268,7 @@ public final class TypedParser extends AbstractParser {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(valueBuilder.buildPartial());
                 }
             case 13:
-                ExprBuilder exprBuilder = Detail.e.toBuilder();
+                ExprBuilder exprBuilder = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.e.toBuilder();
                 try {
                     exprBuilder.mergeFromStream(cis, extensionRegistry);
                     return exprBuilder.buildPartial();

@@ -14,7 +14,6 @@ import config.ClientInfo;
 import config.ClientInfoBuilder;
 import config.ConfigEntry;
 import config.ConfigEntryBuilder;
-import config.ConfigValue;
 import config.ConfigValueBuilder;
 
 import elements.ListElement;
@@ -26,7 +25,6 @@ import elements.PairElementBuilder;
 import elements.TupleElement;
 import elements.TupleElementBuilder;
 
-import options.ExtraOptions;
 import options.ExtraOptionsBuilder;
 import options.ListOptions;
 import options.ListOptionsBuilder;
@@ -37,7 +35,6 @@ import options.RepeatedOptionsBuilder;
 
 import engine.matcher.EmptyMessage;
 import engine.matcher.EmptyMessageBuilder;
-import engine.matcher.EngineConfig;
 import engine.matcher.EngineConfigBuilder;
 import engine.matcher.MatchCondition;
 import engine.matcher.MatchConditionBuilder;
@@ -59,7 +56,6 @@ import engine.matcher.RuleWrapper;
 import engine.matcher.RuleWrapperBuilder;
 import engine.matcher.Segment;
 import engine.matcher.SegmentBuilder;
-import engine.matcher.StringMatch;
 import engine.matcher.StringMatchBuilder;
 
 import messages.CounterMessage;
@@ -142,9 +138,9 @@ public final class TypedParser extends AbstractParser<Object> {
                 }
                 return builder1.buildPartial();
             case 2:
-                ConfigValueBuilder builder2 = ConfigValue.DEFAULT_INSTANCE.toBuilder();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.Builder builder2 = io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance().toBuilder();
                 try {
-                    builder2.mergeFromStream(input, extensionRegistry);
+                    builder2.mergeFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder2.buildPartial());
                 } catch (UninitializedMessageException e) {
@@ -274,9 +270,9 @@ public final class TypedParser extends AbstractParser<Object> {
                 }
                 return builder12.buildPartial();
             case 13:
-                ExtraOptionsBuilder builder13 = ExtraOptions.DEFAULT_INSTANCE.toBuilder();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher.Builder builder13 = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher.getDefaultInstance().toBuilder();
                 try {
-                    builder13.mergeFromStream(input, extensionRegistry);
+                    builder13.mergeFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder13.buildPartial());
                 } catch (UninitializedMessageException e) {
@@ -382,7 +378,7 @@ public final class TypedParser extends AbstractParser<Object> {
                 }
                 return builder21.buildPartial();
             case 22:
-                EngineConfigBuilder builder22 = EngineConfig.DEFAULT_INSTANCE.toBuilder();
+                EngineConfigBuilder builder22 = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance().toBuilder();
                 try {
                     builder22.mergeFromStream(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
@@ -406,9 +402,9 @@ public final class TypedParser extends AbstractParser<Object> {
                 }
                 return builder23.buildPartial();
             case 24:
-                StringMatchBuilder builder24 = StringMatch.DEFAULT_INSTANCE.toBuilder();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.Builder builder24 = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance().toBuilder();
                 try {
-                    builder24.mergeFromStream(input, extensionRegistry);
+                    builder24.mergeFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder24.buildPartial());
                 } catch (UninitializedMessageException e) {
