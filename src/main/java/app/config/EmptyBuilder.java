@@ -1,5 +1,7 @@
 package app.config;
 
+
+import java.io.IOException;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -9,8 +11,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
-
 /**
  * Builder for RouteEmpty. The message has no fields of its own, so unknown fields are its only
  * state.
@@ -44,8 +44,7 @@ public final class EmptyBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     // The message has no fields of its own, so every tag is kept as an unknown field.
-    @SneakyThrows
-    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         // Throws NullPointerException when the registry is null.
         extensionRegistryLite.getClass();
         boolean done = false;

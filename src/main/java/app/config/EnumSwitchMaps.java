@@ -21,15 +21,15 @@ public abstract class EnumSwitchMaps {
         try {
             $SwitchMap$app$config$ConfigTypeCase[ConfigTypeCase.CONFIGTYPE_NOT_SET.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$config$FilterConfigTypeCase = new int[FilterConfigTypeCase.values().length];
+        $SwitchMap$app$config$FilterConfigTypeCase = new int[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy.RetryPriority.ConfigTypeCase.values().length];
         try {
-            $SwitchMap$app$config$FilterConfigTypeCase[FilterConfigTypeCase.CONFIG.ordinal()] = 1;
+            $SwitchMap$app$config$FilterConfigTypeCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy.RetryPriority.ConfigTypeCase.CONFIG.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$config$FilterConfigTypeCase[FilterConfigTypeCase.TYPED_CONFIG.ordinal()] = 2;
+            $SwitchMap$app$config$FilterConfigTypeCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy.RetryPriority.ConfigTypeCase.TYPED_CONFIG.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$config$FilterConfigTypeCase[FilterConfigTypeCase.CONFIGTYPE_NOT_SET.ordinal()] = 3;
+            $SwitchMap$app$config$FilterConfigTypeCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy.RetryPriority.ConfigTypeCase.CONFIGTYPE_NOT_SET.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

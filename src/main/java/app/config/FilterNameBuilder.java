@@ -1,6 +1,8 @@
 package app.config;
 
 
+
+import java.io.IOException;
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -11,8 +13,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
-
 /**
  * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter. Bit 0 of bitField0_ marks that a name was set, and buildPartial copies
  * the name only when that bit is set.
@@ -59,8 +59,7 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     // Reads fields until the end of input; tag 10 carries the name.
-    @SneakyThrows
-    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         // Throws NullPointerException when the registry is null.
         extensionRegistryLite.getClass();
         boolean done = false;

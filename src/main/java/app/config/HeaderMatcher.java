@@ -73,7 +73,7 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
         if (stringMatchCase == 2) {
             size += GeneratedMessageV3.computeStringSize(2, stringMatchValue);
         }
-        if (behavior != PoolConfig.MOVED_PERMANENTLY.getNumber()) {
+        if (behavior != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RedirectAction.RedirectResponseCode.MOVED_PERMANENTLY.getNumber()) {
             size += CodedOutputStream.computeEnumSize(3, behavior);
         }
         // Oneof members depend on the case, not the value. Field 4 is written even when it holds
@@ -109,7 +109,7 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
         if (stringMatchCase == 2) {
             GeneratedMessageV3.writeString(output, 2, stringMatchValue);
         }
-        if (behavior != PoolConfig.MOVED_PERMANENTLY.getNumber()) {
+        if (behavior != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RedirectAction.RedirectResponseCode.MOVED_PERMANENTLY.getNumber()) {
             output.writeEnum(3, behavior);
         }
         if (matchCase == 4) {

@@ -302,7 +302,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         }
         int n3;
         // Enum value NONE is the default and is omitted from the wire, so it contributes no size.
-        if (this.kind != EntryKind.NONE.getNumber()) {
+        if (this.kind != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.VirtualHost.TlsRequirementType.NONE.getNumber()) {
             n3 = sizeOfStringList + CodedOutputStream.computeEnumSize(4, this.kind);
         } else {
             n3 = sizeOfStringList;
@@ -564,7 +564,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         for (int i = 0; i < this.entries.size(); ++i) {
             codedOutputStream.writeMessage(3, (MessageLite) this.entries.get(i));
         }
-        if (this.kind != EntryKind.NONE.getNumber()) {
+        if (this.kind != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.VirtualHost.TlsRequirementType.NONE.getNumber()) {
             codedOutputStream.writeEnum(4, this.kind);
         }
         for (int i = 0; i < this.items.size(); ++i) {

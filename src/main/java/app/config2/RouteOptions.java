@@ -175,7 +175,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
 
       // The enum is skipped when it equals LENIENT_STAPLING's number, so that value and an unset
       // mode look the same on the wire.
-      if (this.staplingMode != StaplingMode.LENIENT_STAPLING.getNumber()) {
+      if (this.staplingMode != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.DownstreamTlsContext.OcspStaplePolicy.LENIENT_STAPLING.getNumber()) {
          output.writeEnum(8, this.staplingMode);
       }
 
@@ -227,7 +227,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
             size = HashCombiner.addBoolSize((Boolean)this.payload, 7, size);
          }
 
-         if (this.staplingMode != StaplingMode.LENIENT_STAPLING.getNumber()) {
+         if (this.staplingMode != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.DownstreamTlsContext.OcspStaplePolicy.LENIENT_STAPLING.getNumber()) {
             size += CodedOutputStream.computeEnumSize(8, this.staplingMode);
          }
 

@@ -1,22 +1,22 @@
 package app.messages;
 
 public abstract class CaseSwitchMap {
-	// Maps HostIdentifierCase ordinals to switch labels.
-	public static final int[] $SwitchMap$app$messages$HostIdentifierCase = new int[HostIdentifierCase.values().length];
+	// Maps io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.LbEndpoint.HostIdentifierCase ordinals to switch labels.
+	public static final int[] $SwitchMap$app$messages$HostIdentifierCase = new int[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.LbEndpoint.HostIdentifierCase.values().length];
 
 	static {
 		// If the loaded enum lacks a constant, NoSuchFieldError is swallowed and its slot stays 0,
 		// matching no case label.
 		try {
-			$SwitchMap$app$messages$HostIdentifierCase[HostIdentifierCase.ENDPOINT.ordinal()] = 1;
+			$SwitchMap$app$messages$HostIdentifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.LbEndpoint.HostIdentifierCase.ENDPOINT.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			$SwitchMap$app$messages$HostIdentifierCase[HostIdentifierCase.ENDPOINT_NAME.ordinal()] = 2;
+			$SwitchMap$app$messages$HostIdentifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.LbEndpoint.HostIdentifierCase.ENDPOINT_NAME.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			$SwitchMap$app$messages$HostIdentifierCase[HostIdentifierCase.HOSTIDENTIFIER_NOT_SET.ordinal()] = 3;
+			$SwitchMap$app$messages$HostIdentifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.endpoint.LbEndpoint.HostIdentifierCase.HOSTIDENTIFIER_NOT_SET.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {
 		}
 	}

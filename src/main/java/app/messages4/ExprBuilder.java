@@ -276,7 +276,7 @@ public final class ExprBuilder
 			bitField |= 0x00000001;
 			onChanged();
 		}
-		switch (ExprKindCase.forNumber(other.exprKindCase))
+		switch (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.ExprKindCase.forNumber(other.exprKindCase))
 		{
 			case CONST_EXPR:
 				{

@@ -199,7 +199,7 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         size = 0;
         // mode is left out while it equals this constant's number. writeTo uses the same test, so
         // the computed size matches the bytes written.
-        if (mode != FormatEnum.DEPRECATED_AND_UNAVAILABLE_DO_NOT_USE.getNumber()) {
+        if (mode != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ApiConfigSource.ApiType.DEPRECATED_AND_UNAVAILABLE_DO_NOT_USE.getNumber()) {
             size = CodedOutputStream.computeEnumSize(1, mode) + 0;
         }
         int dataSize = 0;
@@ -223,7 +223,7 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         if (enabled) {
             size += CodedOutputStream.computeBoolSize(7, enabled);
         }
-        if (kind != ConfigTypeEnum.AUTO.getNumber()) {
+        if (kind != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ApiVersion.AUTO.getNumber()) {
             size += CodedOutputStream.computeEnumSize(8, kind);
         }
         for (int i = 0; i < extras.size(); i++) {
@@ -304,7 +304,7 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
 
     @Override
     public final void writeTo(CodedOutputStream aCodedOutputStream) throws IOException {
-        if (mode != FormatEnum.DEPRECATED_AND_UNAVAILABLE_DO_NOT_USE.getNumber()) {
+        if (mode != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ApiConfigSource.ApiType.DEPRECATED_AND_UNAVAILABLE_DO_NOT_USE.getNumber()) {
             aCodedOutputStream.writeEnum(1, mode);
         }
         int index = 0;
@@ -329,7 +329,7 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         if (enabled) {
             aCodedOutputStream.writeBool(7, enabled);
         }
-        if (kind != ConfigTypeEnum.AUTO.getNumber()) {
+        if (kind != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ApiVersion.AUTO.getNumber()) {
             aCodedOutputStream.writeEnum(8, kind);
         }
         for (int anItem = 0; anItem < extras.size(); anItem++) {

@@ -1,6 +1,8 @@
 package app.model;
 
 
+
+import java.io.IOException;
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -12,8 +14,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
-
 /**
  * Builder for CamStateFlowContinuation, whose only oneof case (1) holds a ResourceConfig. The
  * value is in field or, once created, in fieldBuilder; oneofCase_ says whether the oneof is set.
@@ -174,10 +174,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
         return this;
     }
 
-    @SneakyThrows
     public void readFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }

@@ -1,6 +1,8 @@
 package app.model;
 
 
+
+import java.io.IOException;
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -14,8 +16,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
-
 /**
  * Builder for TimeRange with two optional Duration fields, startTime (presence bit 0x1, field 1)
  * and endTime (bit 0x2, field 2). Each value lives either in its plain field or in its nested
@@ -222,10 +222,9 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder<Durati
         return this;
     }
 
-    @SneakyThrows
     public void readFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -267,8 +266,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder<Durati
                 } // switch (tag)
             } // while (!done)
         } catch (InvalidProtocolBufferException e) {
-            // Rethrows the underlying IOException when one caused the failure; @SneakyThrows lets
-            // it pass without a throws clause.
+            // Rethrows the underlying IOException when one caused the failure.
             throw e.unwrapIOException();
         } finally {
             // Runs even when parsing fails, so fields read before the error stay set and the

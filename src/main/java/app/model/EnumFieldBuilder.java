@@ -1,6 +1,8 @@
 package app.model;
 
 
+
+import java.io.IOException;
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -11,8 +13,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
-
 /**
  * Builder for ModeOption with a single enum field, mode, kept in value as its raw int number with
  * presence bit 0x1.
@@ -139,10 +139,9 @@ public final class EnumFieldBuilder extends GeneratedMessageV3.Builder<EnumField
         return this;
     }
 
-    @SneakyThrows
     public void readFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }

@@ -20,7 +20,7 @@ public final class ModeOption extends GeneratedMessageV3 implements
     public static final ModeOption DEFAULT_INSTANCE;
     public static final DefaultInstanceParser PARSER;
     /**
-     * Kept as a raw int rather than ConfigTypeEnum, so numbers unknown to this build survive a
+     * Kept as a raw int rather than io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ApiVersion, so numbers unknown to this build survive a
      * parse and re-serialize.
      */
     public int mode_;
@@ -65,7 +65,7 @@ public final class ModeOption extends GeneratedMessageV3 implements
         // A mode equal to AUTO's number is not written, so it reads back the same as an absent
         // field. getSerializedSize must apply the same test, or the cached size will not match the
         // bytes.
-        if (this.mode_ != ConfigTypeEnum.AUTO.getNumber()) {
+        if (this.mode_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ApiVersion.AUTO.getNumber()) {
             output.writeEnum(1, this.mode_);
         }
 
@@ -79,7 +79,7 @@ public final class ModeOption extends GeneratedMessageV3 implements
             return size;
         } else {
             size = 0;
-            if (this.mode_ != ConfigTypeEnum.AUTO.getNumber()) {
+            if (this.mode_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ApiVersion.AUTO.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(1, this.mode_);
             }
 

@@ -86,11 +86,11 @@ public final class TlsSettings extends GeneratedMessageV3
         size = 0;
         // Enum fields holding the TLS_AUTO number are skipped here and in writeTo alike. The two
         // must agree, or the bytes written will not match this size.
-        if (firstEnum != ClusterSettingsProto.TLS_AUTO.getNumber()) {
+        if (firstEnum != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.TlsParameters.TlsProtocol.TLS_AUTO.getNumber()) {
             size += CodedOutputStream
                     .computeEnumSize(1, firstEnum);
         }
-        if (secondEnum != ClusterSettingsProto.TLS_AUTO.getNumber()) {
+        if (secondEnum != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.TlsParameters.TlsProtocol.TLS_AUTO.getNumber()) {
             size += CodedOutputStream
                     .computeEnumSize(2, secondEnum);
         }
@@ -168,10 +168,10 @@ public final class TlsSettings extends GeneratedMessageV3
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
         // Must skip exactly what getSerializedSize skips.
-        if (firstEnum != ClusterSettingsProto.TLS_AUTO.getNumber()) {
+        if (firstEnum != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.TlsParameters.TlsProtocol.TLS_AUTO.getNumber()) {
             output.writeEnum(1, firstEnum);
         }
-        if (secondEnum != ClusterSettingsProto.TLS_AUTO.getNumber()) {
+        if (secondEnum != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.TlsParameters.TlsProtocol.TLS_AUTO.getNumber()) {
             output.writeEnum(2, secondEnum);
         }
         // each call writes one element and returns the next index

@@ -4,7 +4,6 @@ package app.proto;
 
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.model.Kind;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
@@ -155,7 +154,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    public final void writeTo(CodedOutputStream output) throws IOException {
       // kind and enabled have no presence bit. They are written only when non-default, so after a
       // round trip a default value cannot be told from unset.
-      if(this.kind != Kind.DEFAULT.getNumber()) {
+      if(this.kind != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RoutingPriority.DEFAULT.getNumber()) {
          output.writeEnum(1, this.kind);
       }
 
@@ -202,7 +201,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
          return m;
       } else {
          m = 0;
-         if(this.kind != Kind.DEFAULT.getNumber()) {
+         if(this.kind != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RoutingPriority.DEFAULT.getNumber()) {
             m = 0 + CodedOutputStream.computeEnumSize(1, this.kind);
          }
 

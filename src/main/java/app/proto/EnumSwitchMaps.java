@@ -12,58 +12,58 @@ public abstract class EnumSwitchMaps {
     public static final int[] headerMatcherSwitchMap;
     
     static {
-        clusterDiscoveryTypeSwitchMap = new int[ClusterDiscoveryTypeCase.values().length];
+        clusterDiscoveryTypeSwitchMap = new int[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.ClusterDiscoveryTypeCase.values().length];
     	try {
-        	clusterDiscoveryTypeSwitchMap[ClusterDiscoveryTypeCase.TYPE .ordinal()] = 1;
+        	clusterDiscoveryTypeSwitchMap[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.ClusterDiscoveryTypeCase.TYPE .ordinal()] = 1;
     	} catch (NoSuchFieldError ignored) {
     	}
     	try {
-        	clusterDiscoveryTypeSwitchMap[ClusterDiscoveryTypeCase.CLUSTER_TYPE.ordinal()] = 2;
+        	clusterDiscoveryTypeSwitchMap[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.ClusterDiscoveryTypeCase.CLUSTER_TYPE.ordinal()] = 2;
     	} catch (NoSuchFieldError ignored) {
     	}
     	try {
-        	clusterDiscoveryTypeSwitchMap[ClusterDiscoveryTypeCase.CLUSTERDISCOVERYTYPE_NOT_SET.ordinal()] = 3;
-    	} catch (NoSuchFieldError ignored) {
-    	}
-    	
-    	headerMatcherSwitchMap = new int[HeaderSpecifier.values().length];
-    	try {
-        	headerMatcherSwitchMap[HeaderSpecifier.ZONE_AWARE_LB_CONFIG.ordinal()] = 1;
-    	} catch (NoSuchFieldError ignored) {
-    	}
-    	try {
-        	headerMatcherSwitchMap[HeaderSpecifier.LOCALITY_WEIGHTED_LB_CONFIG.ordinal()] = 2;
-    	} catch (NoSuchFieldError ignored) {
-    	}
-    	try {
-        	headerMatcherSwitchMap[HeaderSpecifier.LOCALITYCONFIGSPECIFIER_NOT_SET.ordinal()] = 3;
+        	clusterDiscoveryTypeSwitchMap[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.ClusterDiscoveryTypeCase.CLUSTERDISCOVERYTYPE_NOT_SET.ordinal()] = 3;
     	} catch (NoSuchFieldError ignored) {
     	}
     	
-		configProtoSwitchMap = new int[LbConfigCase.values().length];
+    	headerMatcherSwitchMap = new int[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.LocalityConfigSpecifierCase.values().length];
+    	try {
+        	headerMatcherSwitchMap[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.LocalityConfigSpecifierCase.ZONE_AWARE_LB_CONFIG.ordinal()] = 1;
+    	} catch (NoSuchFieldError ignored) {
+    	}
+    	try {
+        	headerMatcherSwitchMap[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.LocalityConfigSpecifierCase.LOCALITY_WEIGHTED_LB_CONFIG.ordinal()] = 2;
+    	} catch (NoSuchFieldError ignored) {
+    	}
+    	try {
+        	headerMatcherSwitchMap[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.LocalityConfigSpecifierCase.LOCALITYCONFIGSPECIFIER_NOT_SET.ordinal()] = 3;
+    	} catch (NoSuchFieldError ignored) {
+    	}
+    	
+		configProtoSwitchMap = new int[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.LbConfigCase.values().length];
    		try {
-        	configProtoSwitchMap[LbConfigCase.RING_HASH_LB_CONFIG.ordinal()] = 1;
+        	configProtoSwitchMap[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.LbConfigCase.RING_HASH_LB_CONFIG.ordinal()] = 1;
     	} catch (NoSuchFieldError noSuchFieldError) {
         	
 		}
    		try {
-        	configProtoSwitchMap[LbConfigCase.MAGLEV_LB_CONFIG.ordinal()] = 2;
+        	configProtoSwitchMap[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.LbConfigCase.MAGLEV_LB_CONFIG.ordinal()] = 2;
     	} catch (NoSuchFieldError ignored) {
     	}
    		try {
-        	configProtoSwitchMap[LbConfigCase.ORIGINAL_DST_LB_CONFIG.ordinal()] = 3;
+        	configProtoSwitchMap[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.LbConfigCase.ORIGINAL_DST_LB_CONFIG.ordinal()] = 3;
     	} catch (NoSuchFieldError ignored) {
     	}
    		try {
-        	configProtoSwitchMap[LbConfigCase.LEAST_REQUEST_LB_CONFIG.ordinal()] = 4;
+        	configProtoSwitchMap[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.LbConfigCase.LEAST_REQUEST_LB_CONFIG.ordinal()] = 4;
     	} catch (NoSuchFieldError ignored) {
     	}
    		try {
-        	configProtoSwitchMap[LbConfigCase.ROUND_ROBIN_LB_CONFIG.ordinal()] = 5;
+        	configProtoSwitchMap[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.LbConfigCase.ROUND_ROBIN_LB_CONFIG.ordinal()] = 5;
     	} catch (NoSuchFieldError ignored) {
     	}
    		try {
-        	configProtoSwitchMap[LbConfigCase.LBCONFIG_NOT_SET.ordinal()] = 6;
+        	configProtoSwitchMap[io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.LbConfigCase.LBCONFIG_NOT_SET.ordinal()] = 6;
     	} catch (NoSuchFieldError ignored) {
     	}
 	}

@@ -110,7 +110,7 @@ final public class ListConfig extends GeneratedMessageV3
 		}
 
 		// The enum's default value is left out of both size and output.
-		if (mode != Mode.NOT_DEFINED.getNumber()) size += CodedOutputStream.computeEnumSize(2, mode);
+		if (mode != io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.LbSubsetConfig.LbSubsetSelector.LbSubsetSelectorFallbackPolicy.NOT_DEFINED.getNumber()) size += CodedOutputStream.computeEnumSize(2, mode);
 
 		{
 			int dataSize = 0;
@@ -219,7 +219,7 @@ final public class ListConfig extends GeneratedMessageV3
 			i < names.size();
 			i = HashCombiner.writeStringAt(names, i, output, 1, i, 1)
 		) {}
-		if (mode != Mode.NOT_DEFINED.getNumber()) output.writeEnum(2, mode);
+		if (mode != io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.LbSubsetConfig.LbSubsetSelector.LbSubsetSelectorFallbackPolicy.NOT_DEFINED.getNumber()) output.writeEnum(2, mode);
 		for
 		(
 			int i = 0;

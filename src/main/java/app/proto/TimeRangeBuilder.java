@@ -276,7 +276,7 @@ public final class TimeRangeBuilder
   }
 
   /**
-   * Builder bits are remapped: bit 1 becomes result bit 1 and bit 4 becomes result bit 2. Mode
+   * Builder bits are remapped: bit 1 becomes result bit 1 and bit 4 becomes result bit 2. io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.LbSubsetConfig.LbSubsetSelector.LbSubsetSelectorFallbackPolicy
    * (bit 2) gets no result bit. For example, presenceBits 7 gives the result presence bits 3.
    */
   @Override

@@ -95,10 +95,10 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
             return size;
         } else {
             size = 0;
-            // The number of CameraViewModel.EQ is skipped on the wire. For example, typeCase 3
+            // The number of io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ComparisonFilter.Op.EQ is skipped on the wire. For example, typeCase 3
             // costs 1 tag byte plus 1 varint byte, 2 bytes in all. A negative typeCase costs 10
             // varint bytes.
-            if(this.typeCase != CameraViewModel.EQ.getNumber()) {
+            if(this.typeCase != io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ComparisonFilter.Op.EQ.getNumber()) {
                 size = 0 + CodedOutputStream.computeEnumSize(1, this.typeCase);
             }
 
@@ -166,7 +166,7 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
     public final void writeTo(CodedOutputStream output) throws IOException {
         // This must match getSerializedSize field by field, or the memoized size will disagree
         // with the bytes written. Fields go out in ascending number order.
-        if(this.typeCase != CameraViewModel.EQ.getNumber()) {
+        if(this.typeCase != io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ComparisonFilter.Op.EQ.getNumber()) {
             output.writeEnum(1, this.typeCase);
         }
 

@@ -253,7 +253,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
     // Identity check: merging the default instance changes nothing, not even the unknown fields or
     // the change flag.
     if (other != Expression.defaultInstance) {
-      switch(ActionSpecifierCase.forNumber(other.valueCase)) {
+      switch(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.forNumber(other.valueCase)) {
         case SOURCE_CLUSTER:
         EmptyMessage5 sourceCluster = other.getLiteral()
             ;

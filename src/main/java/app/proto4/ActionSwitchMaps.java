@@ -25,53 +25,53 @@ public abstract class ActionSwitchMaps {
       }
       // For example, SOURCE_CLUSTER maps to 1 and ACTIONSPECIFIER_NOT_SET maps to 12, whatever
       // their ordinals are.
-      $SwitchMap$app$proto4$ActionSpecifierCase = new int[ActionSpecifierCase.values().length];
+      $SwitchMap$app$proto4$ActionSpecifierCase = new int[io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.values().length];
       try {
-         $SwitchMap$app$proto4$ActionSpecifierCase[ActionSpecifierCase.SOURCE_CLUSTER.ordinal()] = 1;
+         $SwitchMap$app$proto4$ActionSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.SOURCE_CLUSTER.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$app$proto4$ActionSpecifierCase[ActionSpecifierCase.DESTINATION_CLUSTER.ordinal()] = 2;
+         $SwitchMap$app$proto4$ActionSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.DESTINATION_CLUSTER.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$app$proto4$ActionSpecifierCase[ActionSpecifierCase.REQUEST_HEADERS.ordinal()] = 3;
+         $SwitchMap$app$proto4$ActionSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.REQUEST_HEADERS.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$app$proto4$ActionSpecifierCase[ActionSpecifierCase.REMOTE_ADDRESS.ordinal()] = 4;
+         $SwitchMap$app$proto4$ActionSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.REMOTE_ADDRESS.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$app$proto4$ActionSpecifierCase[ActionSpecifierCase.GENERIC_KEY.ordinal()] = 5;
+         $SwitchMap$app$proto4$ActionSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.GENERIC_KEY.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$app$proto4$ActionSpecifierCase[ActionSpecifierCase.HEADER_VALUE_MATCH.ordinal()] = 6;
+         $SwitchMap$app$proto4$ActionSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.HEADER_VALUE_MATCH.ordinal()] = 6;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$app$proto4$ActionSpecifierCase[ActionSpecifierCase.DYNAMIC_METADATA.ordinal()] = 7;
+         $SwitchMap$app$proto4$ActionSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.DYNAMIC_METADATA.ordinal()] = 7;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$app$proto4$ActionSpecifierCase[ActionSpecifierCase.METADATA.ordinal()] = 8;
+         $SwitchMap$app$proto4$ActionSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.METADATA.ordinal()] = 8;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$app$proto4$ActionSpecifierCase[ActionSpecifierCase.EXTENSION.ordinal()] = 9;
+         $SwitchMap$app$proto4$ActionSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.EXTENSION.ordinal()] = 9;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$app$proto4$ActionSpecifierCase[ActionSpecifierCase.MASKED_REMOTE_ADDRESS.ordinal()] = 10;
+         $SwitchMap$app$proto4$ActionSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.MASKED_REMOTE_ADDRESS.ordinal()] = 10;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$app$proto4$ActionSpecifierCase[ActionSpecifierCase.QUERY_PARAMETER_VALUE_MATCH.ordinal()] = 11;
+         $SwitchMap$app$proto4$ActionSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.QUERY_PARAMETER_VALUE_MATCH.ordinal()] = 11;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$app$proto4$ActionSpecifierCase[ActionSpecifierCase.ACTIONSPECIFIER_NOT_SET.ordinal()] = 12;
+         $SwitchMap$app$proto4$ActionSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.ACTIONSPECIFIER_NOT_SET.ordinal()] = 12;
       } catch (NoSuchFieldError e) {
       }
    }

@@ -1,6 +1,8 @@
 package app.proto4;
 
 
+
+import java.io.IOException;
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -13,8 +15,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
-
 /**
  * Builder for Durations, which has three optional Duration fields; bits 1, 2 and 4 of bitField
  * mark the first, second and third as set. Each field lives either in the plain Duration member
@@ -234,8 +234,7 @@ public final class DurationsBuilder extends GeneratedMessageV3.Builder implement
    }
 
    // Reads fields by wire tag until the end of input or a tag that cannot be kept as unknown.
-   @SneakyThrows
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       try {
          // Throws NullPointerException at once when no registry is passed.
          extensionRegistry.getClass();

@@ -133,7 +133,7 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
         Expression other = (Expression) obj;
         // Cases are compared first. When both are 0, the switch matches nothing and only the
         // unknown fields decide equality.
-        if (!ActionSpecifierCase.forNumber(this.valueCase).equals(ActionSpecifierCase.forNumber(other.valueCase))) {
+        if (!io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.forNumber(this.valueCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.forNumber(other.valueCase))) {
             return false;
         }
         switch (this.valueCase) {

@@ -165,7 +165,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 				return false;
 			}
 		}
-		// Mode is compared as a raw number, so numbers with no enum constant still compare
+		// io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.TlsRequirementType is compared as a raw number, so numbers with no enum constant still compare
 		// exactly.
 		if( mode != other.mode ) {
 			return false;
@@ -316,7 +316,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 			b += CodedOutputStream.computeMessageSize( 3, (MessageLite)children.get( i ) );
 		}
 		// The NONE mode is omitted from the wire, like other proto3 defaults.
-		if( mode != Mode.NONE.getNumber( ) ) {
+		if( mode != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.TlsRequirementType.NONE.getNumber( ) ) {
 			b += CodedOutputStream.computeEnumSize( 4, mode );
 		}
 		for( int i = 0; i < rules.size( ); i++ ) {
@@ -420,7 +420,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 			result = HashCombiner.combine( result, 37, 21, 53 );
 			result += getSettings( ).hashCode( );
 		}
-		// Mode is always mixed in, even when it is NONE.
+		// io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.TlsRequirementType is always mixed in, even when it is NONE.
 		result = HashCombiner.combine( result, 37, 4, 53 );
 		result += mode;
 		if( rules.size( ) > 0 ) {
@@ -575,7 +575,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 		for( int j = 0; j < children.size( ); j++ ) {
 			output.writeMessage( 3, (MessageLite)children.get( j ) );
 		}
-		if( mode != Mode.NONE.getNumber( ) ) {
+		if( mode != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.TlsRequirementType.NONE.getNumber( ) ) {
 			output.writeEnum( 4, mode );
 		}
 		for( int k = 0; k < rules.size( ); k++ ) {

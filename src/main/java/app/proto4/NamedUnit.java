@@ -144,10 +144,10 @@ public final class NamedUnit extends GeneratedMessageV3 implements MessageOrBuil
         if (!isStringEmpty(name_)) {
             writeString(output, 1, name_);
         }
-        // A value equal to FilterStateBuilder.SECONDS is not written. getSerializedSize applies
+        // A value equal to io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy.ResetHeaderFormat.SECONDS is not written. getSerializedSize applies
         // the same test, and the two must stay in step or the size will not match the bytes
         // written.
-        if (timeUnit_ != FilterStateBuilder.SECONDS.getNumber()) {
+        if (timeUnit_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy.ResetHeaderFormat.SECONDS.getNumber()) {
             output.writeEnum(2, timeUnit_);
         }
         getUnknownFields().writeTo(output);
@@ -164,7 +164,7 @@ public final class NamedUnit extends GeneratedMessageV3 implements MessageOrBuil
         if (!isStringEmpty(name_)) {
             size += computeStringSize(1, name_);
         }
-        if (timeUnit_ != FilterStateBuilder.SECONDS.getNumber()) {
+        if (timeUnit_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy.ResetHeaderFormat.SECONDS.getNumber()) {
             size += CodedOutputStream
                     .computeEnumSize(2, timeUnit_);
         }

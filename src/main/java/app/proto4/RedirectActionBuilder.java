@@ -1,6 +1,8 @@
 package app.proto4;
 
 
+
+import java.io.IOException;
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -12,7 +14,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
 import engine.matcher.Re2Engine;
 import engine.matcher.Re2EngineBuilder;
 
@@ -246,8 +247,7 @@ public final class RedirectActionBuilder extends GeneratedMessageV3.Builder impl
    }
 
    // Reads fields by wire tag until the end of input or a tag that cannot be kept as unknown.
-   @SneakyThrows
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       try {
          // Throws NullPointerException at once when no registry is passed.
          extensionRegistry.getClass();

@@ -164,7 +164,7 @@ public final class ClientConfig extends GeneratedMessageV3
     if (!GeneratedMessageV3.isStringEmpty(label)) {
       GeneratedMessageV3.writeString(output, 2, label);
     }
-    if (securityLevel != ProtectionLevel.SECURITY_NONE.getNumber()) {
+    if (securityLevel != io.grpc.alts.internal.SecurityLevel.SECURITY_NONE.getNumber()) {
       output.writeEnum(3, securityLevel);
     }
     if (!GeneratedMessageV3.isStringEmpty(address)) {
@@ -195,7 +195,7 @@ public final class ClientConfig extends GeneratedMessageV3
     if (!GeneratedMessageV3.isStringEmpty(label)) {
       size += GeneratedMessageV3.computeStringSize(2, label);
     }
-    if (securityLevel != ProtectionLevel.SECURITY_NONE.getNumber()) {
+    if (securityLevel != io.grpc.alts.internal.SecurityLevel.SECURITY_NONE.getNumber()) {
       size += CodedOutputStream.computeEnumSize(3, securityLevel);
     }
     if (!GeneratedMessageV3.isStringEmpty(address)) {

@@ -962,7 +962,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
         // This follows the same rules as the type oneof: switching case replaces, staying on the
         // same case merges. The least-request case goes through mergeLeastRequestLbConfig, which
         // applies the same logic.
-        switch (LbConfigCase.forNumber(other.lbConfigCase_)) {
+        switch (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.LbConfigCase.forNumber(other.lbConfigCase_)) {
             case RING_HASH_LB_CONFIG:
                 {
                     RingHashLbConfig value = other.getRingHashLbConfig();

@@ -6,7 +6,7 @@ public final class FlagTypeValueMap
         implements Internal.EnumLiteMap {
     @Override
     public final Internal.EnumLite findValueByNumber(int number) {
-        // Resolves enum numbers through FlagTypeEnum.forNumber.
-        return FlagTypeEnum.forNumber(number);
+        // Resolves enum numbers through io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Listener.DrainType.forNumber.
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Listener.DrainType.forNumber(number);
     }
 }

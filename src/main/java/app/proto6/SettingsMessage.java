@@ -17,7 +17,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
 import app.proto8.ConfigSource;
-import app.proto8.SettingsLevel;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -284,7 +283,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         if ((this.bitField0_ & 16) != 0) {
             computeStringSize += CodedOutputStream.computeMessageSize(7, getAuditLog());
         }
-        if (this.localeMode_ != FlagTypeEnum.DEFAULT.getNumber()) {
+        if (this.localeMode_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Listener.DrainType.DEFAULT.getNumber()) {
             computeStringSize += CodedOutputStream.computeEnumSize(8, this.localeMode_);
         }
         for (int i3 = 0; i3 < this.extraRecommendations_.size(); i3++) {
@@ -306,7 +305,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         if ((this.bitField0_ & 32) != 0) {
             computeStringSize += CodedOutputStream.computeMessageSize(15, getInitializationTime());
         }
-        if (this.settingsLevel_ != SettingsLevel.UNSPECIFIED.getNumber()) {
+        if (this.settingsLevel_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.TrafficDirection.UNSPECIFIED.getNumber()) {
             computeStringSize += CodedOutputStream.computeEnumSize(16, this.settingsLevel_);
         }
         boolean z = this.hasDataField_;
@@ -519,7 +518,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         if ((this.bitField0_ & 16) != 0) {
             codedOutputStream.writeMessage(7, getAuditLog());
         }
-        if (this.localeMode_ != FlagTypeEnum.DEFAULT.getNumber()) {
+        if (this.localeMode_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Listener.DrainType.DEFAULT.getNumber()) {
             codedOutputStream.writeEnum(8, this.localeMode_);
         }
         for (int i2 = 0; i2 < this.extraRecommendations_.size(); i2++) {
@@ -540,7 +539,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         if ((this.bitField0_ & 32) != 0) {
             codedOutputStream.writeMessage(15, getInitializationTime());
         }
-        if (this.settingsLevel_ != SettingsLevel.UNSPECIFIED.getNumber()) {
+        if (this.settingsLevel_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.TrafficDirection.UNSPECIFIED.getNumber()) {
             codedOutputStream.writeEnum(16, this.settingsLevel_);
         }
         boolean z = this.hasDataField_;

@@ -138,7 +138,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
         }
         // An enum holding the skipped value is left off the wire, as in writeTo. Both methods must
         // skip and order fields the same way, or the size will not match the bytes written.
-        size = this.protocol_ != ServerEnum.UNSUPPORTED_REST_LEGACY.getNumber() ? CodedOutputStream.computeEnumSize(1, this.protocol_) + 0 : 0;
+        size = this.protocol_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ApiConfigSource.ApiType.UNSUPPORTED_REST_LEGACY.getNumber() ? CodedOutputStream.computeEnumSize(1, this.protocol_) + 0 : 0;
         int tagsSize = 0;
         for (int i = 0; i < this.tags_.size(); i++) {
             tagsSize = HashCombiner.addStringSize(this.tags_, i, tagsSize);
@@ -165,7 +165,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
             size += CodedOutputStream.computeBoolSize(7, required);
         }
 
-        if (this.mode_ != ClientMode.AUTO.getNumber()) {
+        if (this.mode_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ApiVersion.AUTO.getNumber()) {
             size += CodedOutputStream.computeEnumSize(8, this.mode_);
         }
 
@@ -242,7 +242,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        if (this.protocol_ != ServerEnum.UNSUPPORTED_REST_LEGACY.getNumber()) {
+        if (this.protocol_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ApiConfigSource.ApiType.UNSUPPORTED_REST_LEGACY.getNumber()) {
             output.writeEnum(1, this.protocol_);
         }
 
@@ -271,7 +271,7 @@ public final class ClientConfig extends GeneratedMessageV3 implements MessageOrB
             output.writeBool(7, required);
         }
 
-        if (this.mode_ != ClientMode.AUTO.getNumber()) {
+        if (this.mode_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ApiVersion.AUTO.getNumber()) {
             output.writeEnum(8, this.mode_);
         }
 

@@ -1,6 +1,8 @@
 package app.proto8;
 
 
+
+import java.io.IOException;
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -12,8 +14,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
-
 /**
  * Builder for OneofMessage. Filename and inline string are both Strings and differ only in
  * specifierCase, so the two must always be set together.
@@ -144,10 +144,9 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
         }
     }
 
-    @SneakyThrows
     public final void mergeFromStream(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -195,8 +194,7 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
                 }
             }
         } catch (final InvalidProtocolBufferException e) {
-            // The underlying IOException is rethrown if there is one. SneakyThrows lets it escape
-            // undeclared.
+            // The underlying IOException is rethrown if there is one.
             throw e.unwrapIOException();
         } finally { onChanged(); }
     }

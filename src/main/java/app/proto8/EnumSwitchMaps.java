@@ -27,53 +27,53 @@ public abstract class EnumSwitchMaps {
     } catch (NoSuchFieldError e) {}
     // The remaining final arrays are created inside this block, each before its entries are
     // filled.
-    $SwitchMap$app$proto8$CallCredentialSpecifierCase = new int[CallCredentialSpecifierCase.values().length];
+    $SwitchMap$app$proto8$CallCredentialSpecifierCase = new int[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.CredentialSpecifierCase.values().length];
     try {
-      $SwitchMap$app$proto8$CallCredentialSpecifierCase[CallCredentialSpecifierCase.ACCESS_TOKEN.ordinal()] = 1;
+      $SwitchMap$app$proto8$CallCredentialSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.CredentialSpecifierCase.ACCESS_TOKEN.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$app$proto8$CallCredentialSpecifierCase[CallCredentialSpecifierCase.GOOGLE_COMPUTE_ENGINE.ordinal()] = 2;
+      $SwitchMap$app$proto8$CallCredentialSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.CredentialSpecifierCase.GOOGLE_COMPUTE_ENGINE.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$app$proto8$CallCredentialSpecifierCase[CallCredentialSpecifierCase.GOOGLE_REFRESH_TOKEN.ordinal()] = 3;
+      $SwitchMap$app$proto8$CallCredentialSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.CredentialSpecifierCase.GOOGLE_REFRESH_TOKEN.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$app$proto8$CallCredentialSpecifierCase[CallCredentialSpecifierCase.SERVICE_ACCOUNT_JWT_ACCESS.ordinal()] = 4;
+      $SwitchMap$app$proto8$CallCredentialSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.CredentialSpecifierCase.SERVICE_ACCOUNT_JWT_ACCESS.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$app$proto8$CallCredentialSpecifierCase[CallCredentialSpecifierCase.GOOGLE_IAM.ordinal()] = 5;
+      $SwitchMap$app$proto8$CallCredentialSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.CredentialSpecifierCase.GOOGLE_IAM.ordinal()] = 5;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$app$proto8$CallCredentialSpecifierCase[CallCredentialSpecifierCase.FROM_PLUGIN.ordinal()] = 6;
+      $SwitchMap$app$proto8$CallCredentialSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.CredentialSpecifierCase.FROM_PLUGIN.ordinal()] = 6;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$app$proto8$CallCredentialSpecifierCase[CallCredentialSpecifierCase.STS_SERVICE.ordinal()] = 7;
+      $SwitchMap$app$proto8$CallCredentialSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.CredentialSpecifierCase.STS_SERVICE.ordinal()] = 7;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$app$proto8$CallCredentialSpecifierCase[CallCredentialSpecifierCase.CREDENTIALSPECIFIER_NOT_SET.ordinal()] = 8;
+      $SwitchMap$app$proto8$CallCredentialSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.CredentialSpecifierCase.CREDENTIALSPECIFIER_NOT_SET.ordinal()] = 8;
     } catch (NoSuchFieldError e) {}
-    $SwitchMap$app$proto8$ConfigTypeCase = new int[ConfigTypeCase.values().length];
+    $SwitchMap$app$proto8$ConfigTypeCase = new int[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin.ConfigTypeCase.values().length];
     try {
-      $SwitchMap$app$proto8$ConfigTypeCase[ConfigTypeCase.CONFIG.ordinal()] = 1;
-    } catch (NoSuchFieldError e) {}
-    try {
-      $SwitchMap$app$proto8$ConfigTypeCase[ConfigTypeCase.TYPED_CONFIG.ordinal()] = 2;
+      $SwitchMap$app$proto8$ConfigTypeCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin.ConfigTypeCase.CONFIG.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$app$proto8$ConfigTypeCase[ConfigTypeCase.CONFIGTYPE_NOT_SET.ordinal()] = 3;
-    } catch (NoSuchFieldError e) {}
-    $SwitchMap$app$proto8$ChannelCredentialSpecifierCase = new int[ChannelCredentialSpecifierCase.values().length];
-    try {
-      $SwitchMap$app$proto8$ChannelCredentialSpecifierCase[ChannelCredentialSpecifierCase.SSL_CREDENTIALS.ordinal()] = 1;
+      $SwitchMap$app$proto8$ConfigTypeCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin.ConfigTypeCase.TYPED_CONFIG.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$app$proto8$ChannelCredentialSpecifierCase[ChannelCredentialSpecifierCase.GOOGLE_DEFAULT.ordinal()] = 2;
+      $SwitchMap$app$proto8$ConfigTypeCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin.ConfigTypeCase.CONFIGTYPE_NOT_SET.ordinal()] = 3;
+    } catch (NoSuchFieldError e) {}
+    $SwitchMap$app$proto8$ChannelCredentialSpecifierCase = new int[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials.CredentialSpecifierCase.values().length];
+    try {
+      $SwitchMap$app$proto8$ChannelCredentialSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials.CredentialSpecifierCase.SSL_CREDENTIALS.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$app$proto8$ChannelCredentialSpecifierCase[ChannelCredentialSpecifierCase.LOCAL_CREDENTIALS.ordinal()] = 3;
+      $SwitchMap$app$proto8$ChannelCredentialSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials.CredentialSpecifierCase.GOOGLE_DEFAULT.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      $SwitchMap$app$proto8$ChannelCredentialSpecifierCase[ChannelCredentialSpecifierCase.CREDENTIALSPECIFIER_NOT_SET.ordinal()] = 4;
+      $SwitchMap$app$proto8$ChannelCredentialSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials.CredentialSpecifierCase.LOCAL_CREDENTIALS.ordinal()] = 3;
+    } catch (NoSuchFieldError e) {}
+    try {
+      $SwitchMap$app$proto8$ChannelCredentialSpecifierCase[io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials.CredentialSpecifierCase.CREDENTIALSPECIFIER_NOT_SET.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
   }
   

@@ -133,7 +133,7 @@ public final class RequestMessage extends GeneratedMessageV3 implements MessageO
       }
 
       // A mode equal to AUTO is left off the wire, as proto3 does with defaults.
-      if (this.mode != CredentialType.AUTO.getNumber()) {
+      if (this.mode != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ApiVersion.AUTO.getNumber()) {
          output.writeEnum(6, this.mode);
       }
 
@@ -170,7 +170,7 @@ public final class RequestMessage extends GeneratedMessageV3 implements MessageO
             size += CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SelfConfigSource)this.oneofValue);
          }
 
-         if (this.mode != CredentialType.AUTO.getNumber()) {
+         if (this.mode != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ApiVersion.AUTO.getNumber()) {
             size += CodedOutputStream.computeEnumSize(6, this.mode);
          }
 

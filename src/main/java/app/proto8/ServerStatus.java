@@ -32,7 +32,7 @@ public final class ServerStatus extends GeneratedMessageV3 implements MessageOrB
   public volatile Object description_ = "";
   public long sequence_ = 0L;
   public long version_ = 0L;
-  // Raw number of the ConnectionState enum.
+  // Raw number of the io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SocketOption.SocketState enum.
   public int state_ = 0;
   /**
    * -1 means not yet checked, 1 initialized, 0 not initialized.
@@ -155,7 +155,7 @@ public final class ServerStatus extends GeneratedMessageV3 implements MessageOrB
     }
     // A state equal to STATE_PREBIND's number counts as the default and is neither sized nor
     // written.
-    if (state_ != ConnectionState.STATE_PREBIND.getNumber()) {
+    if (state_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SocketOption.SocketState.STATE_PREBIND.getNumber()) {
       size += CodedOutputStream.computeEnumSize(6, state_);
     }
     size += getUnknownFields().getSerializedSize();
@@ -235,7 +235,7 @@ public final class ServerStatus extends GeneratedMessageV3 implements MessageOrB
     if (valueCase_ == 5) {
       output.writeBytes(5, (ByteString) value);
     }
-    if (state_ != ConnectionState.STATE_PREBIND.getNumber()) {
+    if (state_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SocketOption.SocketState.STATE_PREBIND.getNumber()) {
       output.writeEnum(6, state_);
     }
     getUnknownFields().writeTo(output);

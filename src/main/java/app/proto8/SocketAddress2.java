@@ -175,7 +175,7 @@ public final class SocketAddress2 extends GeneratedMessageV3 implements MessageO
         i = 0;
         // A protocol equal to TCP's number is treated as the default and left out. writeTo uses
         // the same conditions, so the two methods must stay in step.
-        if (protocol != AccessModeLookup.TCP.getNumber()) {
+        if (protocol != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress.Protocol.TCP.getNumber()) {
             i+= CodedOutputStream.computeEnumSize(1, protocol);
         }
         // Empty strings and a false flag are not written and add no size.
@@ -263,7 +263,7 @@ public final class SocketAddress2 extends GeneratedMessageV3 implements MessageO
     public final void writeTo(CodedOutputStream codedoutputstream) throws IOException {
         // The fields are written in the order 1 to 6, matching getSerializedSize, and the unknown
         // fields come last.
-        if (protocol != AccessModeLookup.TCP.getNumber()) {
+        if (protocol != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress.Protocol.TCP.getNumber()) {
             codedoutputstream.writeEnum(1, protocol);
         }
         if (!GeneratedMessageV3.isStringEmpty(address)) {

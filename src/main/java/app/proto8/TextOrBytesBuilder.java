@@ -1,6 +1,8 @@
 package app.proto8;
 
 
+
+import java.io.IOException;
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -12,8 +14,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
-
 /**
  * Builder for StringSource, whose one payload is either text or binary. valueCase and value must
  * change together, because value's type depends on the case.
@@ -139,10 +139,9 @@ public final class TextOrBytesBuilder extends GeneratedMessageV3.Builder
         }
     }
 
-    @SneakyThrows
     public final void mergeFromStream(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();

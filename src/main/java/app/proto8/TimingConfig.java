@@ -233,7 +233,7 @@ public final class TimingConfig extends GeneratedMessageV3 implements MessageOrB
         }
         // The ALLOW value is not written and costs no bytes. It still reads back as ALLOW only if
         // that is the field's default.
-        if (this.accessMode != AccessMode.ALLOW.getNumber()) {
+        if (this.accessMode != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.HttpProtocolOptions.HeadersWithUnderscoresAction.ALLOW.getNumber()) {
             output.writeEnum(5, this.accessMode);
         }
         getUnknownFields().writeTo(output);
@@ -261,7 +261,7 @@ public final class TimingConfig extends GeneratedMessageV3 implements MessageOrB
         if ((this.bitField & 0x8) != 0) {
             size += CodedOutputStream.computeMessageSize(4, getRequestTimeout());
         }
-        if (this.accessMode != AccessMode.ALLOW.getNumber()) {
+        if (this.accessMode != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.HttpProtocolOptions.HeadersWithUnderscoresAction.ALLOW.getNumber()) {
             size += CodedOutputStream.computeEnumSize(5, this.accessMode);
         }
         size += getUnknownFields().getSerializedSize();
