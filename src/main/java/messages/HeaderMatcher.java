@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -10,12 +12,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
-import client.ClientInfo;
-import common.FieldSupport;
 import app.endpoint.MessageParser;
-import policy.Policy;
-import support.MessageSupport;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -39,14 +36,14 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
 
     public LazyStringArrayList names = LazyStringArrayList.emptyList();
 
-    public ClientInfo source;
-    public ClientInfo destination;
-    public ClientInfo target;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent source;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent destination;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent target;
 
     public boolean enabled_ = false;
     public UInt32Value timeout;
     public List rules;
-    public Policy policy;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.trace.v2.Tracing.Http policy;
 
     public byte memoizedIsInitialized = -1;
 
@@ -80,27 +77,27 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
     }
 
     /**
-     * An absent source reads as ClientInfo.DEFAULT_INSTANCE. Only bit 1 tells absent apart from
+     * An absent source reads as io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent.getDefaultInstance(). Only bit 1 tells absent apart from
      * set-to-default.
      */
-    public final ClientInfo getSource() {
-        ClientInfo s = source;
-        return s == null ? ClientInfo.DEFAULT_INSTANCE : s;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent getSource() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent s = source;
+        return s == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent.getDefaultInstance() : s;
     }
 
-    public final ClientInfo getDestination() {
-        ClientInfo d = destination;
-        return d == null ? ClientInfo.DEFAULT_INSTANCE : d;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent getDestination() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent d = destination;
+        return d == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent.getDefaultInstance() : d;
     }
 
-    public final ClientInfo getTarget() {
-        ClientInfo target = this.target;
-        return target == null ? ClientInfo.DEFAULT_INSTANCE : target;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent getTarget() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent target = this.target;
+        return target == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.Percent.getDefaultInstance() : target;
     }
 
-    public final Policy getPolicy() {
-        Policy policy = this.policy;
-        return policy == null ? Policy.DEFAULT_INSTANCE : policy;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.trace.v2.Tracing.Http getPolicy() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.trace.v2.Tracing.Http policy = this.policy;
+        return policy == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.trace.v2.Tracing.Http.getDefaultInstance() : policy;
     }
 
     @Override
@@ -199,9 +196,9 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
             // entry (2 + 3 = 5), plus one 1-byte tag per entry, for 7 bytes in all.
             int dataSize = 0;
             for (var i = 0; i < names.size(); i++) {
-                dataSize = FieldSupport.addStringSize(names, i, dataSize);
+                dataSize = HashCombiner.addStringSize(names, i, dataSize);
             }
-            sizeNow = MessageSupport.addRepeatedTagSize(names, 1, sizeNow + dataSize);
+            sizeNow = HashCombiner.addListTagSize(names, 1, sizeNow + dataSize);
         }
 
         if (((bitField0_ & 1) != 0)) {
@@ -245,37 +242,37 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
 
         // direction_ is always mixed in, even at its default. names and rules count only when
         // non-empty.
-        hashCodeNow = MessageSupport.startHash(MessageDescriptors.headerMatcherDescriptor, 779, 37, 1, 53) + direction_;
+        hashCodeNow = HashCombiner.combine(MessageDescriptors.headerMatcherDescriptor, 779, 37, 1, 53) + direction_;
 
         if (names.size() > 0) {
-            hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 2, 53) + names.hashCode();
+            hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 2, 53) + names.hashCode();
         }
 
         if (((bitField0_ & 1) != 0)) {
-            hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 3, 53) + getSource().hashCode();
+            hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 3, 53) + getSource().hashCode();
         }
 
         if (((bitField0_ & 2) != 0)) {
-            hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 4, 53) + getDestination().hashCode();
+            hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 4, 53) + getDestination().hashCode();
         }
 
         if (((bitField0_ & 4) != 0)) {
-            hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 5, 53) + getTarget().hashCode();
+            hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 5, 53) + getTarget().hashCode();
         }
 
         // enabled_ is mixed in whether it is true or false.
-        hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 6, 53) + Internal.hashBoolean(enabled_);
+        hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 6, 53) + Internal.hashBoolean(enabled_);
 
         if (((bitField0_ & 8) != 0)) {
-            hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 7, 53) + getTimeout().hashCode();
+            hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 7, 53) + getTimeout().hashCode();
         }
 
         if (rules.size() > 0) {
-            hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 8, 53) + rules.hashCode();
+            hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 8, 53) + rules.hashCode();
         }
 
         if (((bitField0_ & 16) != 0)) {
-            hashCodeNow = FieldSupport.mixFieldHash(hashCodeNow, 37, 9, 53) + getPolicy().hashCode();
+            hashCodeNow = HashCombiner.combine(hashCodeNow, 37, 9, 53) + getPolicy().hashCode();
         }
 
         hashCodeNow = (29 * hashCodeNow) + getUnknownFields().hashCode();
@@ -285,7 +282,7 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         var accessorTable = MessageDescriptors.headerMatcherFieldAccessorTable;
-        return accessorTable.ensureFieldAccessorsInitialized(HeaderMatcher.class, HeaderMatcherBuilder.class);
+        return accessorTable.ensureFieldAccessorsInitialized(HeaderMatcher.class, (Class) HeaderMatcherBuilder.class);
     }
 
     @Override
@@ -318,7 +315,7 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
         }
 
         // The helper writes the entry as field 2 and returns the next index.
-        for (var i = 0; i < names.size(); i = FieldSupport.writeStringAndAdvance(names, i, stream, 2, i, 1)) {
+        for (var i = 0; i < names.size(); i = HashCombiner.writeStringAt(names, i, stream, 2, i, 1)) {
         }
 
         if (((bitField0_ & 1) != 0)) {

@@ -1,5 +1,9 @@
 package app.endpoint;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
@@ -11,9 +15,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.model.MessageParser;
-import app.proto.DescriptorHashing;
-import app.util.HashCombiner;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -32,7 +33,7 @@ public final class ServiceSpec extends GeneratedMessageV3 implements MessageOrBu
   public MapField labels;
   public List items;
 
-  public static final MessageParser parser;
+  public static final DefaultInstanceParser parser;
 
   /**
    * Holds either a String or a ByteString. getName decodes the bytes once and caches the String.
@@ -43,7 +44,7 @@ public final class ServiceSpec extends GeneratedMessageV3 implements MessageOrBu
 
   static {
     defaultInstance = new ServiceSpec();
-    parser = new MessageParser(17);
+    parser = new DefaultInstanceParser<>(() -> defaultInstance);
   }
 
   public static boolean usesFieldBuilders() {
@@ -137,7 +138,7 @@ public final class ServiceSpec extends GeneratedMessageV3 implements MessageOrBu
     // serializeStringMapTo in writeTo. One entry message is built per label on every uncached
     // call.
     for(Object entry : this.internalGetLabels().getMap().entrySet()) {
-      size += CodedOutputStream.computeMessageSize(5, EmptyEntry.defaultEntry.newBuilderForType().setKey(((String)(((Map.Entry)entry).getKey()))).setValue(((Endpoint)(((Map.Entry)entry).getValue()))).build());
+      size += CodedOutputStream.computeMessageSize(5, EmptyEntry.defaultEntry.newBuilderForType().setKey(((String)(((Map.Entry)entry).getKey()))).setValue(((io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint)(((Map.Entry)entry).getValue()))).build());
     }
 
     size += this.getUnknownFields().getSerializedSize();
@@ -152,7 +153,7 @@ public final class ServiceSpec extends GeneratedMessageV3 implements MessageOrBu
     }
 
     Descriptors.Descriptor descriptor = ServiceSpecDescriptors.serviceSpecDescriptor;
-    int hash = DescriptorHashing.combine(descriptor, 779, 37, 1, 53);
+    int hash = HashCombiner.combine(descriptor, 779, 37, 1, 53);
     // Name is hashed even when empty, matching equals, which always compares it.
     hash = hash + this.getName().hashCode();
     if(this.items.size() > 0) {
@@ -179,7 +180,7 @@ public final class ServiceSpec extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ServiceSpecDescriptors.serviceSpecFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceSpec.class, ServiceSpecBuilder.class);
+    return ServiceSpecDescriptors.serviceSpecFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceSpec.class, (Class) ServiceSpecBuilder.class);
   }
 
   @Override
@@ -189,7 +190,7 @@ public final class ServiceSpec extends GeneratedMessageV3 implements MessageOrBu
       return this.internalGetLabels();
     }
 
-    throw new RuntimeException(HashCombiner.format("Invalid map field number: ", number));
+    throw new RuntimeException(HashCombiner.concat("Invalid map field number: ", number));
   }
 
   @Override

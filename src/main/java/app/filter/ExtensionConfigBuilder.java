@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -14,9 +16,9 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.model.ConfigDiscovery;
 import app.model.ConfigDiscoveryBuilder;
 import app.util.HashCombiner;
+
 /**
  * Mutable builder for ExtensionConfig. bitField records which scalars were set: 1 for name, 8 for
  * enabled and 16 for cache. typeCase selects the oneof member: 0 for none, 4 for typed config and
@@ -37,8 +39,8 @@ public final class ExtensionConfigBuilder extends GeneratedMessageV3.Builder imp
         this.name = "";
     }
 
-    public ExtensionConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ExtensionConfigBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         this.typeCase = 0;
         this.name = "";
     }
@@ -128,10 +130,10 @@ public final class ExtensionConfigBuilder extends GeneratedMessageV3.Builder imp
     public final SingleFieldBuilderV3 getConfigDiscoveryFieldBuilder() {
         if (this.configDiscoveryBuilder == null) {
             if (this.typeCase != 5) {
-                this.oneofValue = ConfigDiscovery.DEFAULT_INSTANCE;
+                this.oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.getDefaultInstance();
             }
 
-            this.configDiscoveryBuilder = new SingleFieldBuilderV3<>((ConfigDiscovery)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.configDiscoveryBuilder = new SingleFieldBuilderV3<>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource)this.oneofValue, this.getParentForChildren(), this.isClean());
             // While the field builder exists it owns the value, so oneofValue must not be read.
             this.oneofValue = null;
         }
@@ -214,14 +216,14 @@ public final class ExtensionConfigBuilder extends GeneratedMessageV3.Builder imp
                 break;
             }
             case CONFIG_DISCOVERY: {
-                ConfigDiscovery value = other.getConfigDiscovery();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource value = other.getConfigDiscovery();
                 SingleFieldBuilderV3 fieldBuilder = this.configDiscoveryBuilder;
                 if (fieldBuilder == null) {
-                    if (this.typeCase == 5 && this.oneofValue != ConfigDiscovery.DEFAULT_INSTANCE) {
+                    if (this.typeCase == 5 && this.oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.getDefaultInstance()) {
                         // Merges into a fresh builder, so neither the stored message nor other's
                         // value is mutated.
-                        ConfigDiscoveryBuilder merged = ConfigDiscovery.DEFAULT_INSTANCE.toBuilder();
-                        merged.mergeFrom((ConfigDiscovery)this.oneofValue);
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource.getDefaultInstance().toBuilder();
+                        merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtensionConfigSource)this.oneofValue);
                         merged.mergeFrom(value);
                         this.oneofValue = merged.buildPartial();
                     } else {
@@ -325,7 +327,7 @@ public final class ExtensionConfigBuilder extends GeneratedMessageV3.Builder imp
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.EXTENSION_CONFIG_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ExtensionConfig.class, ExtensionConfigBuilder.class);
+        return ProtoDescriptors.EXTENSION_CONFIG_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ExtensionConfig.class, (Class) ExtensionConfigBuilder.class);
     }
 
     @Override

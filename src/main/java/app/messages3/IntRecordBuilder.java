@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -14,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for PayloadEleven. In bitField0, bits 1 to 16 mark the five scalars as set, and 32 and
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules. In bitField0, bits 1 to 16 mark the five scalars as set, and 32 and
  * 64 are raised whenever the matching list is written or adopted. Bit 128 marks the flag.
  */
 public final class IntRecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -28,13 +30,13 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
      * Starts as the shared empty list, which cannot be modified. Every add must first swap in a
      * mutable copy.
      */
-    public Internal.IntList packedIntList = GeneratedMessageV3.emptyIntList();
-    public Internal.IntList intList = GeneratedMessageV3.emptyIntList();
+    public Internal.IntList packedIntList = BuilderAccess.emptyIntList();
+    public Internal.IntList intList = BuilderAccess.emptyIntList();
     public boolean flag;
 
     @Override
     public final Message build() {
-        PayloadEleven result = this.buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules result = this.buildPartial();
         // Unlike buildPartial, this refuses a result that reports itself as uninitialized.
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -43,8 +45,8 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public final PayloadEleven buildPartial() {
-        PayloadEleven result = new PayloadEleven(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules result = new PayloadEleven(this);
         int bitField0_ = this.bitField0;
         // With no bits set, nothing is copied and the message keeps its defaults.
         if (bitField0_ != 0) {
@@ -110,8 +112,8 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
         this.intValue3 = 0;
         this.intValue4 = 0;
         this.intValue5 = 0;
-        this.packedIntList = GeneratedMessageV3.emptyIntList();
-        this.intList = GeneratedMessageV3.emptyIntList();
+        this.packedIntList = BuilderAccess.emptyIntList();
+        this.intList = BuilderAccess.emptyIntList();
         this.flag = false;
     }
 
@@ -131,21 +133,21 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
      */
     public final void ensurePackedIntListMutable(int otherSize) {
         if (!this.packedIntList.isModifiable()) {
-            this.packedIntList = GeneratedMessageV3.makeMutableCopy(this.packedIntList, otherSize);
+            this.packedIntList = BuilderAccess.makeMutableCopy(this.packedIntList, otherSize);
         }
         this.bitField0 |= 32;
     }
 
     public final void ensureIntListMutable(int otherSize) {
         if (!this.intList.isModifiable()) {
-            this.intList = GeneratedMessageV3.makeMutableCopy(this.intList, otherSize);
+            this.intList = BuilderAccess.makeMutableCopy(this.intList, otherSize);
         }
         this.bitField0 |= 64;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.INT_RECORD_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(PayloadEleven.class, IntRecordBuilder.class);
+        return MessagesProto.INT_RECORD_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules.class, (Class) IntRecordBuilder.class);
     }
 
     @Override
@@ -155,18 +157,18 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof PayloadEleven) {
-            mergeFromIntRecord((PayloadEleven) other);
+        if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules) {
+            mergeFromIntRecord((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules) other);
         } else {
             super.mergeFrom(other);
         }
         return this;
     }
 
-    public final void mergeFromIntRecord(PayloadEleven other) {
+    public final void mergeFromIntRecord(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules other) {
         // Merging the default instance would change nothing, so it returns before touching the
         // bits or the unknown fields.
-        if (other == PayloadEleven.DEFAULT_INSTANCE) {
+        if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules.getDefaultInstance()) {
             return;
         }
         // A scalar is overwritten only when it is present in other. Absent ones keep this
@@ -206,7 +208,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
             } else {
                 // Non-empty lists are appended, so [1, 2] merged with [3] gives [1, 2, 3].
                 if (!this.packedIntList.isModifiable()) {
-                    this.packedIntList = GeneratedMessageV3.makeMutableCopy(this.packedIntList);
+                    this.packedIntList = BuilderAccess.makeMutableCopy(this.packedIntList);
                 }
                 this.bitField0 |= 32;
                 this.packedIntList.addAll(other.packedIntList);
@@ -220,7 +222,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
                 this.bitField0 |= 64;
             } else {
                 if (!this.intList.isModifiable()) {
-                    this.intList = GeneratedMessageV3.makeMutableCopy(this.intList);
+                    this.intList = BuilderAccess.makeMutableCopy(this.intList);
                 }
                 this.bitField0 |= 64;
                 this.intList.addAll(other.intList);
@@ -304,7 +306,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
                             // after anything earlier blocks added.
                             int v = codedInputStream.readSFixed32();
                             if (!this.packedIntList.isModifiable()) {
-                                this.packedIntList = GeneratedMessageV3.makeMutableCopy(this.packedIntList);
+                                this.packedIntList = BuilderAccess.makeMutableCopy(this.packedIntList);
                             }
                             this.bitField0 |= 32;
                             this.packedIntList.addInt(v);
@@ -322,7 +324,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
                         case 61:
                             int v2 = codedInputStream.readSFixed32();
                             if (!this.intList.isModifiable()) {
-                                this.intList = GeneratedMessageV3.makeMutableCopy(this.intList);
+                                this.intList = BuilderAccess.makeMutableCopy(this.intList);
                             }
                             this.bitField0 |= 64;
                             this.intList.addInt(v2);
@@ -367,7 +369,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return PayloadEleven.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules.getDefaultInstance();
     }
 
     @Override
@@ -394,7 +396,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
     public IntRecordBuilder() {
     }
 
-    public IntRecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public IntRecordBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 }

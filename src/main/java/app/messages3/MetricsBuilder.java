@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -12,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for {@link PayloadTen} messages.
+ * Builder for {@link io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules} messages.
  */
 public final class MetricsBuilder
     extends GeneratedMessageV3.Builder
@@ -29,9 +31,9 @@ public final class MetricsBuilder
 
   public long sum_;
 
-  public Internal.LongList values_ = GeneratedMessageV3.emptyLongList();
+  public Internal.LongList values_ = BuilderAccess.emptyLongList();
 
-  public Internal.LongList deltas_ = GeneratedMessageV3.emptyLongList();
+  public Internal.LongList deltas_ = BuilderAccess.emptyLongList();
 
   public boolean enabled_;
 
@@ -40,8 +42,8 @@ public final class MetricsBuilder
   }
 
   public MetricsBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(BuilderAccess.parent(parent));
 
   }
 
@@ -50,7 +52,7 @@ public final class MetricsBuilder
       internalGetFieldAccessorTable() {
     return MessagesProto.payloadTenFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            PayloadTen.class, MetricsBuilder.class);
+            io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules.class, (Class) MetricsBuilder.class);
   }
 
   public final void resetFields() {
@@ -63,8 +65,8 @@ public final class MetricsBuilder
     minValue_ = 0L;
     maxValue_ = 0L;
     sum_ = 0L;
-    values_ = GeneratedMessageV3.emptyLongList();
-    deltas_ = GeneratedMessageV3.emptyLongList();
+    values_ = BuilderAccess.emptyLongList();
+    deltas_ = BuilderAccess.emptyLongList();
     enabled_ = false;
   }
 
@@ -82,12 +84,12 @@ public final class MetricsBuilder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return PayloadTen.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules.getDefaultInstance();
   }
 
   @Override
   public final Message build() {
-    PayloadTen result = buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -95,10 +97,10 @@ public final class MetricsBuilder
   }
 
   @Override
-  public final PayloadTen buildPartial() {
+  public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules buildPartial() {
     // Bit layouts differ: the builder keeps 0x20 and 0x40 for the two lists and 0x80 for enabled_,
     // while the message has has-bits only for singular fields, so enabled_ becomes 0x20 there.
-    PayloadTen result = new PayloadTen(this);
+    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules result = new PayloadTen(this);
     int from_bitField0_ = bitField0_;
     // With no bit set, every field keeps its default and nothing is copied.
     if (from_bitField0_ != 0) {
@@ -181,17 +183,17 @@ public final class MetricsBuilder
   public final AbstractMessage.Builder mergeFrom(Message other) {
     // Same-type messages take the direct field path; any other message goes through the
     // descriptor-based merge.
-    if (other instanceof PayloadTen) {
-      mergeFrom((PayloadTen) other);
+    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules) {
+      mergeFrom((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules) other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeFrom(PayloadTen other) {
+  public final void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules other) {
     // The default instance has nothing set, so merging it would change nothing.
-    if (other == PayloadTen.DEFAULT_INSTANCE) return;
+    if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules.getDefaultInstance()) return;
     if ((other.bitField0_ & 0x00000001) != 0) {
       startTime_ = other.startTime_;
       bitField0_ |= 0x00000001;
@@ -227,7 +229,7 @@ public final class MetricsBuilder
         bitField0_ |= 0x00000020;
       } else {
         if (!values_.isModifiable()) {
-          values_ = GeneratedMessageV3.makeMutableCopy(values_);
+          values_ = BuilderAccess.makeMutableCopy(values_);
         }
         bitField0_ |= 0x00000020;
         values_.addAll(other.values_);
@@ -241,7 +243,7 @@ public final class MetricsBuilder
         bitField0_ |= 0x00000040;
       } else {
         if (!deltas_.isModifiable()) {
-          deltas_ = GeneratedMessageV3.makeMutableCopy(deltas_);
+          deltas_ = BuilderAccess.makeMutableCopy(deltas_);
         }
         bitField0_ |= 0x00000040;
         deltas_.addAll(other.deltas_);
@@ -323,7 +325,7 @@ public final class MetricsBuilder
             case 49: {
               long v = input.readFixed64();
               if (!values_.isModifiable()) {
-                values_ = GeneratedMessageV3.makeMutableCopy(values_);
+                values_ = BuilderAccess.makeMutableCopy(values_);
               }
               bitField0_ |= 0x00000020;
               values_.addLong(v);
@@ -351,7 +353,7 @@ public final class MetricsBuilder
             case 57: {
               long v = input.readFixed64();
               if (!deltas_.isModifiable()) {
-                deltas_ = GeneratedMessageV3.makeMutableCopy(deltas_);
+                deltas_ = BuilderAccess.makeMutableCopy(deltas_);
               }
               bitField0_ |= 0x00000040;
               deltas_.addLong(v);
@@ -399,14 +401,14 @@ public final class MetricsBuilder
    */
   public final void ensureValuesIsMutable(int capacity) {
     if (!values_.isModifiable()) {
-      values_ = GeneratedMessageV3.makeMutableCopy(values_, capacity);
+      values_ = BuilderAccess.makeMutableCopy(values_, capacity);
     }
     bitField0_ |= 0x00000020;
   }
 
   public final void ensureDeltasIsMutable(int capacity) {
     if (!deltas_.isModifiable()) {
-      deltas_ = GeneratedMessageV3.makeMutableCopy(deltas_, capacity);
+      deltas_ = BuilderAccess.makeMutableCopy(deltas_, capacity);
     }
     bitField0_ |= 0x00000040;
   }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -24,18 +26,18 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     public SingleFieldBuilderV3 metadataBuilder;
     public boolean active;
 
-    public RecordBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public RecordBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         // When field builders are forced, the nested metadata builder is created eagerly instead
         // of on first access.
-        if (PayloadEighteen.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             ensureMetadataBuilder();
         }
     }
 
     public final void mergeRecord(PayloadEighteen record) {
         PayloadMessage current;
-        if (record == PayloadEighteen.DEFAULT_INSTANCE) {
+        if (record == PayloadEighteen.defaultInstance) {
             // Merging the shared default instance is a no-op, so it is caught by identity before
             // any field is touched.
             return;
@@ -163,11 +165,11 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     @Override 
     
     public final Message getDefaultInstanceForType() {
-        return PayloadEighteen.DEFAULT_INSTANCE;
+        return PayloadEighteen.defaultInstance;
     }
 
     public RecordBuilder() {
-        if (PayloadEighteen.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             ensureMetadataBuilder();
         }
     }
@@ -175,12 +177,12 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     @Override 
     
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ProtoDescriptors.recordDescriptor;
+        return MessagesProto.recordDescriptor;
     }
 
     @Override 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.recordFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadEighteen.class, RecordBuilder.class);
+        return MessagesProto.recordFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadEighteen.class, (Class) RecordBuilder.class);
     }
 
     @Override 

@@ -1,13 +1,13 @@
 package app.messages4;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import app.util.HashCombiner;
-import mixing.HashMixer;
 import engine.proto.TypedParser;
 
 import java.io.IOException;
@@ -30,9 +30,9 @@ public final class Envelope
     public int bitField0_;
 
     /**
-     * Null when unset. getValue returns the default Detail instead.
+     * Null when unset. getValue returns the default io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr instead.
      */
-    public Detail value;
+    public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value;
 
     /**
      * <code>string field = 2;</code>
@@ -56,8 +56,8 @@ public final class Envelope
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public final Detail getValue() {
-        return value == null ? Detail.DEFAULT_INSTANCE : value;
+    public final io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr getValue() {
+        return value == null ? io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance() : value;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class Envelope
         if (!(obj instanceof Envelope)) return super.equals(obj);
         Envelope other = (Envelope) obj;
 
-        // Presence must match, so an unset value and an explicitly set default Detail compare
+        // Presence must match, so an unset value and an explicitly set default io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr compare
         // unequal.
         if (((bitField0_ & 1) != 0) != ((other.bitField0_ & 1) != 0)) return false;
         if ((bitField0_ & 1) != 0) if (!getValue().equals(other.getValue())) return false;
@@ -140,11 +140,11 @@ public final class Envelope
             i = EntryProto.envelopeDescriptor.hashCode() + 779;
             // value contributes only when present, matching equals.
             if ((bitField0_ & 1) != 0) {
-                i = HashMixer.mix(i, 37, 1, 53) + getValue().hashCode();
+                i = HashCombiner.combine(i, 37, 1, 53) + getValue().hashCode();
             }
-            i = HashMixer.mix(i, 37, 2, 53);
+            i = HashCombiner.combine(i, 37, 2, 53);
             i = ((getField().hashCode() + i) * 37 + 3) * 53;
-            i = HashCombiner.combineBoolean(enabled, i, 29);
+            i = HashCombiner.combine(enabled, i, 29);
             i = getUnknownFields().hashCode() + i;
             memoizedHashCode = i;
         }
@@ -154,7 +154,7 @@ public final class Envelope
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return EntryProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class,
-                                                                                     EnvelopeBuilder.class);
+                                                                                     (Class) EnvelopeBuilder.class);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.math.HashSteps;
-import app.proto.IndexedParser;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +20,7 @@ import java.io.IOException;
 public final class Profile extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Profile DEFAULT_INSTANCE = new Profile();
 
-  public static final IndexedParser PARSER = new IndexedParser(19);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
   /**
    * Holds either a String or a ByteString. getName decodes a ByteString once and stores the String
@@ -29,7 +30,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
 
   public volatile Object label_ = "";
 
-  public ContentMessage detail_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy detail_;
 
   public byte initState = -1;
 
@@ -70,10 +71,10 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     return s;
   }
 
-  public ContentMessage getDetail() {
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy getDetail() {
     // An unset detail reads as the shared default instance, never as null.
     if (detail_ == null) {
-      return ContentMessage.DEFAULT_INSTANCE;
+      return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy.getDefaultInstance();
     }
     return detail_;
   }
@@ -151,14 +152,14 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
     if (memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int hash = HashCombiner.startFieldHash(ModelDescriptors.profileDescriptor, 779, 37, 1, 53) + getName().hashCode();
+    int hash = HashCombiner.combine(ProtoDescriptors.profileDescriptor, 779, 37, 1, 53) + getName().hashCode();
     // Field number 2 is mixed in before the label's value, so the same text in a different field
     // changes the hash.
     hash = (37 * hash) + 2;
     hash = (53 * hash) + getLabel().hashCode();
-    // Detail affects the hash only when it is present, which matches equals.
+    // io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig affects the hash only when it is present, which matches equals.
     if ((bitField0_ & 0x00000001) != 0) {
-      hash = HashSteps.mixFieldNumber(hash, 37, 3, 53);
+      hash = HashCombiner.combine(hash, 37, 3, 53);
       hash = hash + getDetail().hashCode();
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
@@ -167,8 +168,8 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
   }
 
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ModelDescriptors.profileFieldAccessorTable.ensureFieldAccessorsInitialized(
-            Profile.class, ResourceMessageBuilder.class);
+    return ProtoDescriptors.profileFieldAccessorTable.ensureFieldAccessorsInitialized(
+            Profile.class, (Class) ResourceMessageBuilder.class);
   }
 
   public boolean isInitialized() {

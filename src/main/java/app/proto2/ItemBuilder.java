@@ -1,6 +1,7 @@
 package app.proto2;
 
-import app.proto8.Message21;
+
+import app.proto.base.BuilderAccess;
 import app.proto8.Message21Builder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -20,22 +21,22 @@ import java.io.IOException;
  */
 public final class ItemBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int bitField0_;
-   public Message21 value_;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 value_;
    public SingleFieldBuilderV3 valueBuilder_;
    public int kind_ = 0;
 
 
    public ItemBuilder() {
       // With alwaysUseFieldBuilders on, the value builder is created up front.
-      if(ConfigSelector.access$200()) {
+      if(BuilderAccess.alwaysUseFieldBuilders()) {
          this.getValueFieldBuilder();
       }
 
    }
 
-   public ItemBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
-      if(ConfigSelector.access$200()) {
+   public ItemBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
+      if(BuilderAccess.alwaysUseFieldBuilders()) {
          this.getValueFieldBuilder();
       }
 
@@ -65,11 +66,11 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
          int toBits;
          if((fromBits & 2) != 0) {
             SingleFieldBuilderV3 builder = this.valueBuilder_;
-            Message21 value;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 value;
             if(builder == null) {
                value = this.value_;
             } else {
-               value = (Message21)builder.build();
+               value = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32)builder.build();
             }
 
             result.value = value;
@@ -137,7 +138,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return AccessLogFilterProto.CONFIG_SELECTOR_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(ConfigSelector.class, ItemBuilder.class);
+      return AccessLogFilterProto.CONFIG_SELECTOR_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(ConfigSelector.class, (Class) ItemBuilder.class);
    }
 
    /**
@@ -147,17 +148,17 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
    public final SingleFieldBuilderV3 getValueFieldBuilder() {
       SingleFieldBuilderV3 builder = this.valueBuilder_;
       if(builder == null) {
-         Message21 value;
+         io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 value;
          if(builder == null) {
             value = this.value_;
             if(value == null) {
-               value = Message21.DEFAULT_INSTANCE;
+               value = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.getDefaultInstance();
             }
          } else {
-            value = (Message21)builder.getMessage();
+            value = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32)builder.getMessage();
          }
 
-         GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+         var parentForChildren = this.getParentForChildren();
          boolean clean = this.isClean();
          this.valueBuilder_ = new SingleFieldBuilderV3(value, parentForChildren, clean);
          this.value_ = null;
@@ -234,15 +235,15 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
       // Message bit 0 is value's presence bit, unrelated to builder bit 0 used for kind.
       if((other.bitField0 & 1) != 0) {
-         Message21 otherValue = other.getValue();
+         io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 otherValue = other.getValue();
          SingleFieldBuilderV3 builder = this.valueBuilder_;
          if(builder == null) {
             int bits = this.bitField0_;
             // A set, non-default value is merged field by field. An unset or default one is
             // replaced by other's value.
             if((bits & 2) != 0) {
-               Message21 currentValue = this.value_;
-               if(currentValue != null && currentValue != Message21.DEFAULT_INSTANCE) {
+               io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 currentValue = this.value_;
+               if(currentValue != null && currentValue != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.getDefaultInstance()) {
                   this.bitField0_ = bits | 2;
                   this.onChanged();
                   ((Message21Builder)this.getValueFieldBuilder().getBuilder()).mergeFrom(otherValue);

@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -11,7 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.ActionConfig;
 import app.model.ActionConfigBuilder;
 
 /**
@@ -19,7 +20,7 @@ import app.model.ActionConfigBuilder;
  * set.
  */
 public final class ConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-   public ActionConfig config;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig config;
    public boolean enabled;
    public int bitField;
    public SingleFieldBuilderV3 configBuilder;
@@ -27,15 +28,15 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
    public ConfigBuilder() {
       // With the always-use flag on, the nested config builder is created eagerly rather than on
       // first access.
-      if (FilterSettings.alwaysUseFieldBuilders()) {
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
          this.getConfigFieldBuilder();
       }
 
    }
 
-   public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
-      if (FilterSettings.alwaysUseFieldBuilders()) {
+   public ConfigBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
          this.getConfigFieldBuilder();
       }
 
@@ -47,7 +48,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
     */
    public final SingleFieldBuilderV3 getConfigFieldBuilder() {
       if (this.configBuilder == null) {
-         this.configBuilder = new SingleFieldBuilderV3<>(this.config != null ? this.config : ActionConfig.defaultInstance, this.getParentForChildren(), this.isClean());
+         this.configBuilder = new SingleFieldBuilderV3<>(this.config != null ? this.config : io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance(), this.getParentForChildren(), this.isClean());
          this.config = null;
       }
 
@@ -55,16 +56,16 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
    }
 
    public final void mergeFromConfig(FilterSettings other) {
-      if (other != FilterSettings.defaultInstance) {
+      if (other != FilterSettings.DEFAULT_INSTANCE) {
          // Presence of config in the other message is read from bit 1 of its bits.
          boolean hasConfig = (other.bits & 1) != 0;
          if (hasConfig) {
-            ActionConfig otherConfig = other.getConfig();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig otherConfig = other.getConfig();
             if (this.configBuilder == null) {
-               if ((this.bitField & 1) != 0 && this.config != null && this.config != ActionConfig.defaultInstance) {
+               if ((this.bitField & 1) != 0 && this.config != null && this.config != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                   this.bitField |= 1;
                   this.onChanged();
-                  ((ActionConfigBuilder)this.getConfigFieldBuilder().getBuilder()).mergeMessage(otherConfig);
+                  ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder)this.getConfigFieldBuilder().getBuilder()).mergeFrom(otherConfig);
                } else {
                   this.config = otherConfig;
                }
@@ -181,7 +182,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final Message getDefaultInstanceForType() {
-      return FilterSettings.defaultInstance;
+      return FilterSettings.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -226,7 +227,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
          if ((fromBits & 1) != 0) {
             // The value comes from whichever holder is active: the plain field before
             // getConfigFieldBuilder has run, the nested builder after.
-            result.config = this.configBuilder == null ? this.config : (ActionConfig)this.configBuilder.build();
+            result.config = this.configBuilder == null ? this.config : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig)this.configBuilder.build();
             toBits = 1;
          } else {
             toBits = 0;
@@ -247,7 +248,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.filterSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(FilterSettings.class, ConfigBuilder.class);
+      return ProtoDescriptors.filterSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(FilterSettings.class, (Class) ConfigBuilder.class);
    }
 
    @Override

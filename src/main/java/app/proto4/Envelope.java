@@ -1,7 +1,9 @@
 package app.proto4;
 
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.match.AnyParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -10,12 +12,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import common.ProtoMath;
-import content.Blob;
-import engine.matcher.EngineConfig;
-import engine.matcher.StringMatch;
-import support.BooleanHash;
-
 import java.io.IOException;
 
 /**
@@ -26,10 +22,10 @@ import java.io.IOException;
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Envelope defaultInstance;
-    public static final AnyParser parser;
+    public static final DefaultInstanceParser parser;
     /**
-     * The type depends on valueCase: String or ByteString for 4, 9, 10 and 12; Blob for 6; Boolean
-     * for 7; EngineConfig for 11; StringMatch for 13.
+     * The type depends on valueCase: String or ByteString for 4, 9, 10 and 12; io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range for 6; Boolean
+     * for 7; io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher for 11; io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher for 13.
      */
     public Object value;
     public int valueCase = 0;
@@ -127,14 +123,14 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     /**
-     * When payload is not active, this returns Blob.defaultInstance rather than null.
+     * When payload is not active, this returns io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range.getDefaultInstance() rather than null.
      */
-    public final Blob getPayload() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range getPayload() {
         int n = this.valueCase;
         if (n == 6) {
-            return (Blob)this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range)this.value;
         }
-        return Blob.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range.getDefaultInstance();
     }
 
     @Override
@@ -210,27 +206,27 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     /**
-     * Returns the case-11 EngineConfig member, or EngineConfig.defaultInstance when it is not
+     * Returns the case-11 io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher member, or io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance() when it is not
      * active.
      */
-    public final EngineConfig getRecord() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher getRecord() {
         int n = this.valueCase;
         if (n == 11) {
-            return (EngineConfig)this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher)this.value;
         }
-        return EngineConfig.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance();
     }
 
     /**
-     * Returns the case-13 StringMatch member, or StringMatch.defaultInstance when it is not
+     * Returns the case-13 io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher member, or io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance() when it is not
      * active.
      */
-    public final StringMatch getNode() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher getNode() {
         int n = this.valueCase;
         if (n == 13) {
-            return (StringMatch)this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher)this.value;
         }
-        return StringMatch.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
     }
 
     @Override
@@ -276,12 +272,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                 n += GeneratedMessageV3.computeStringSize(4, this.value);
             }
             if (this.valueCase == 6) {
-                n += CodedOutputStream.computeMessageSize(6, (Blob)this.value);
+                n += CodedOutputStream.computeMessageSize(6, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range)this.value);
             }
             // Unlike pinned and hidden, an active enabled member is sized even when false, because
             // being the active member is itself information.
             if (this.valueCase == 7) {
-                n = ProtoMath.addBoolSize((Boolean)this.value, 7, n);
+                n = HashCombiner.addBoolSize((Boolean)this.value, 7, n);
             }
 
             boolean pinned = this.pinned;
@@ -296,13 +292,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                 n += GeneratedMessageV3.computeStringSize(10, this.value);
             }
             if (this.valueCase == 11) {
-                n += CodedOutputStream.computeMessageSize(11, (EngineConfig)this.value);
+                n += CodedOutputStream.computeMessageSize(11, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher)this.value);
             }
             if (this.valueCase == 12) {
                 n += GeneratedMessageV3.computeStringSize(12, this.value);
             }
             if (this.valueCase == 13) {
-                n += CodedOutputStream.computeMessageSize(13, (StringMatch)this.value);
+                n += CodedOutputStream.computeMessageSize(13, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher)this.value);
             }
 
             // True costs 2 bytes. The tag for field 14 is 14 << 3 = 112, which fits in one byte,
@@ -344,13 +340,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         } else {
-            int n2 = HashCombiner.seed(ProtoDescriptors.envelopeDescriptor, 779, 37, 1, 53);
+            int n2 = HashCombiner.combine(ProtoDescriptors.envelopeDescriptor, 779, 37, 1, 53);
             Object name = this.getName();
             // The name hash is added, then the total is times 37, plus 8, times 53. With n2 = 0
             // and an empty name this gives (0 * 37 + 8) * 53 = 424.
             n2 = ((name.hashCode() + n2) * 37 + 8) * 53;
             boolean pinned = this.pinned;
-            int n3 = BooleanHash.hashField(pinned, n2, 37, 14, 53);
+            int n3 = HashCombiner.combine(pinned, n2, 37, 14, 53);
             boolean hidden = this.hidden;
             int n4 = Internal.hashBoolean(hidden);
             // Hidden's boolean hash is added on top of the result of the pinned step.
@@ -359,50 +355,50 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             // value held under different members therefore hashes differently.
             switch (this.valueCase) {
                 case 4:
-                    n2 = ProtoMath.mix(n3, 37, 4, 53);
+                    n2 = HashCombiner.combine(n3, 37, 4, 53);
                     String subtitle = this.getSubtitle();
                     n4 = subtitle.hashCode();
                     n2 += n4;
                     break;
                 case 6:
-                    n2 = ProtoMath.mix(n3, 37, 6, 53);
-                    Blob blob = this.getPayload();
+                    n2 = HashCombiner.combine(n3, 37, 6, 53);
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range blob = this.getPayload();
                     n4 = blob.hashCode();
                     n2 += n4;
                     break;
                 case 7:
-                    n2 = ProtoMath.mix(n3, 37, 7, 53);
+                    n2 = HashCombiner.combine(n3, 37, 7, 53);
                     boolean enabled = this.getEnabled();
                     n4 = Internal.hashBoolean(enabled);
                     n2 += n4;
                     break;
                 case 9:
-                    n2 = ProtoMath.mix(n3, 37, 9, 53);
+                    n2 = HashCombiner.combine(n3, 37, 9, 53);
                     String caption = this.getCaption();
                     n4 = caption.hashCode();
                     n2 += n4;
                     break;
                 case 10:
-                    n2 = ProtoMath.mix(n3, 37, 10, 53);
+                    n2 = HashCombiner.combine(n3, 37, 10, 53);
                     String summary = this.getSummary();
                     n4 = summary.hashCode();
                     n2 += n4;
                     break;
                 case 11:
-                    n2 = ProtoMath.mix(n3, 37, 11, 53);
-                    EngineConfig record = this.getRecord();
+                    n2 = HashCombiner.combine(n3, 37, 11, 53);
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher record = this.getRecord();
                     n4 = record.hashCode();
                     n2 += n4;
                     break;
                 case 12:
-                    n2 = ProtoMath.mix(n3, 37, 12, 53);
+                    n2 = HashCombiner.combine(n3, 37, 12, 53);
                     String title = this.getTitle();
                     n4 = title.hashCode();
                     n2 += n4;
                     break;
                 case 13:
-                    n2 = ProtoMath.mix(n3, 37, 13, 53);
-                    StringMatch node = this.getNode();
+                    n2 = HashCombiner.combine(n3, 37, 13, 53);
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher node = this.getNode();
                     n4 = node.hashCode();
                     n2 += n4;
                     break;
@@ -427,13 +423,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             return new HeaderMatcherBuilder();
         }
         HeaderMatcherBuilder matcherBuilder = new HeaderMatcherBuilder();
-        matcherBuilder.mergeFromMatcher(this);
+        matcherBuilder.mergeFrom(this);
         return matcherBuilder;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, HeaderMatcherBuilder.class);
+        return ProtoDescriptors.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) HeaderMatcherBuilder.class);
     }
 
     @Override
@@ -472,7 +468,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             GeneratedMessageV3.writeString(codedOutputStream, 4, this.value);
         }
         if (this.valueCase == 6) {
-            codedOutputStream.writeMessage(6, (Blob)this.value);
+            codedOutputStream.writeMessage(6, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range)this.value);
         }
         // Written even when false, matching the size computation. A present enabled member must
         // survive serialization.
@@ -491,13 +487,13 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             GeneratedMessageV3.writeString(codedOutputStream, 10, this.value);
         }
         if (this.valueCase == 11) {
-            codedOutputStream.writeMessage(11, (EngineConfig)this.value);
+            codedOutputStream.writeMessage(11, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher)this.value);
         }
         if (this.valueCase == 12) {
             GeneratedMessageV3.writeString(codedOutputStream, 12, this.value);
         }
         if (this.valueCase == 13) {
-            codedOutputStream.writeMessage(13, (StringMatch)this.value);
+            codedOutputStream.writeMessage(13, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher)this.value);
         }
         boolean hidden = this.hidden;
         if (hidden) {
@@ -517,6 +513,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     static {
         defaultInstance = new Envelope();
-        parser = new AnyParser(11);
+        parser = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 }

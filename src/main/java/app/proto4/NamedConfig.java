@@ -1,6 +1,8 @@
 package app.proto4;
 
-import app.match.AnyParser;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -9,8 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import engine.matcher.StringMatch;
-
 import java.io.IOException;
 
 public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -44,7 +44,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         // A case of 0 counts neither.
         int cs = this.valueCase;
         if (cs == 5) {
-            size += CodedOutputStream.computeMessageSize(5, (StringMatch) this.value);
+            size += CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) this.value);
         }
         if (this.valueCase == 6) {
             size = HashCombiner.addBoolSize((Boolean) this.value, 6, size);
@@ -86,7 +86,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, NamedValueBuilder2.class);
+        return ProtoDescriptors.namedConfigFieldAccessorTable.ensureFieldAccessorsInitialized(NamedConfig.class, (Class) NamedValueBuilder2.class);
     }
 
     @Override
@@ -118,13 +118,13 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
 
     /**
      * This never returns null. When another member or no member is set, it returns
-     * StringMatch.defaultInstance.
+     * io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance().
      */
-    public StringMatch getSettings() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher getSettings() {
         if (this.valueCase == 5) {
-            return (StringMatch) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) this.value;
         }
-        return StringMatch.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
     }
 
     public boolean getEnabled() {
@@ -174,7 +174,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
             GeneratedMessageV3.writeString(output, 1, this.name);
         }
         if (this.valueCase == 5) {
-            output.writeMessage(5, (StringMatch) this.value);
+            output.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) this.value);
         }
         if (this.valueCase == 6) {
             output.writeBool(6, ((Boolean) this.value).booleanValue());
@@ -182,7 +182,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         getUnknownFields().writeTo(output);
     }
 
-    public static final AnyParser parser = new AnyParser(15);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -209,10 +209,10 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         if (i != 0) {
             return i;
         }
-        int hash = app.util.HashCombiner.seedHash(ProtoDescriptors.namedConfigDescriptor, 779, 37, 1, 53) + getName().hashCode();
+        int hash = HashCombiner.combine(ProtoDescriptors.namedConfigDescriptor, 779, 37, 1, 53) + getName().hashCode();
         switch (this.valueCase) {
-            case 5 -> hash = HashCombiner.mix(hash, 37, 5, 53) + getSettings().hashCode();
-            case 6 -> hash = HashCombiner.mix(hash, 37, 6, 53) + Internal.hashBoolean(getEnabled());
+            case 5 -> hash = HashCombiner.combine(hash, 37, 5, 53) + getSettings().hashCode();
+            case 6 -> hash = HashCombiner.combine(hash, 37, 6, 53) + Internal.hashBoolean(getEnabled());
         }
         int hash2 = (hash * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hash2;

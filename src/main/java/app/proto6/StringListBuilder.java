@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -28,9 +30,9 @@ public final class StringListBuilder
     {
     }
 
-    public StringListBuilder( GeneratedMessageV3.BuilderParent parent )
+    public StringListBuilder( Object parent )
     {
-        super( parent );
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -121,7 +123,7 @@ public final class StringListBuilder
 
     public void mergeMessage( ListMessage m)
     {
-        if ( m == ListMessage.defaultInstance) return;
+        if ( m == ListMessage.DEFAULT_INSTANCE) return;
 
         // An empty list is replaced by the other message's list without copying. Because it may be
         // frozen, the later add paths copy it when isModifiable is false.
@@ -265,7 +267,7 @@ public final class StringListBuilder
     @Override
     public Message getDefaultInstanceForType()
     {
-        return ListMessage.defaultInstance;
+        return ListMessage.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -278,7 +280,7 @@ public final class StringListBuilder
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return DurationProto2.listMessageAccessorTable.ensureFieldAccessorsInitialized(
-                ListMessage.class, StringListBuilder.class);
+                ListMessage.class, (Class) StringListBuilder.class);
     }
 
     @Override

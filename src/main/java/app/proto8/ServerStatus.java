@@ -1,6 +1,8 @@
 package app.proto8;
 
-import app.common.HashMixer;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +20,7 @@ import java.io.IOException;
  */
 public final class ServerStatus extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final ServerStatus DEFAULT_INSTANCE = new ServerStatus();
-  public static final IndexedParser PARSER = new IndexedParser(24);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   // Oneof value: a Long for field 4, a ByteString for field 5.
   public Object value;
   // Oneof case: 4 or 5 when set, 0 when unset.
@@ -30,7 +32,7 @@ public final class ServerStatus extends GeneratedMessageV3 implements MessageOrB
   public volatile Object description_ = "";
   public long sequence_ = 0L;
   public long version_ = 0L;
-  // Raw number of the ConnectionState enum.
+  // Raw number of the io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SocketOption.SocketState enum.
   public int state_ = 0;
   /**
    * -1 means not yet checked, 1 initialized, 0 not initialized.
@@ -153,7 +155,7 @@ public final class ServerStatus extends GeneratedMessageV3 implements MessageOrB
     }
     // A state equal to STATE_PREBIND's number counts as the default and is neither sized nor
     // written.
-    if (state_ != ConnectionState.STATE_PREBIND.getNumber()) {
+    if (state_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SocketOption.SocketState.STATE_PREBIND.getNumber()) {
       size += CodedOutputStream.computeEnumSize(6, state_);
     }
     size += getUnknownFields().getSerializedSize();
@@ -169,7 +171,7 @@ public final class ServerStatus extends GeneratedMessageV3 implements MessageOrB
     }
     // Fields are mixed with multipliers 37 and 53 over the same fields equals compares, so equal
     // messages hash alike.
-    int hash = HashCombiner.seedWithField(ServerStatusProto.serverStatusDescriptor, 779, 37, 1, 53);
+    int hash = HashCombiner.combine(ServerStatusProto.serverStatusDescriptor, 779, 37, 1, 53);
     hash = hash + getDescription().hashCode();
     hash = (37 * hash) + 2;
     hash = (53 * hash) + Internal.hashLong(sequence_);
@@ -179,10 +181,10 @@ public final class ServerStatus extends GeneratedMessageV3 implements MessageOrB
     hash = (53 * hash) + state_;
     switch (valueCase_) {
       case 4:
-        hash = HashMixer.mixField(hash, 37, 4, 53) + Internal.hashLong(getIntValue());
+        hash = HashCombiner.combine(hash, 37, 4, 53) + Internal.hashLong(getIntValue());
         break;
       case 5:
-        hash = HashMixer.mixField(hash, 37, 5, 53) + getBytesValue().hashCode();
+        hash = HashCombiner.combine(hash, 37, 5, 53) + getBytesValue().hashCode();
         break;
     }
     hash = (29 * hash) + getUnknownFields().hashCode();
@@ -192,7 +194,7 @@ public final class ServerStatus extends GeneratedMessageV3 implements MessageOrB
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ServerStatusProto.serverStatusFieldAccessorTable.ensureFieldAccessorsInitialized(ServerStatus.class, Message24Builder.class);
+    return ServerStatusProto.serverStatusFieldAccessorTable.ensureFieldAccessorsInitialized(ServerStatus.class, (Class) Message24Builder.class);
   }
 
   @Override
@@ -233,7 +235,7 @@ public final class ServerStatus extends GeneratedMessageV3 implements MessageOrB
     if (valueCase_ == 5) {
       output.writeBytes(5, (ByteString) value);
     }
-    if (state_ != ConnectionState.STATE_PREBIND.getNumber()) {
+    if (state_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SocketOption.SocketState.STATE_PREBIND.getNumber()) {
       output.writeEnum(6, state_);
     }
     getUnknownFields().writeTo(output);
