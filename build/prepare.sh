@@ -29,6 +29,8 @@ for d in $T/aars/*/; do
     s=$T/aar-classes/.unpacked/$(echo "${j#$T/aars/}" | tr / _)
     if [ ! -f "$s" ] || [ "$j" -nt "$s" ]; then
       unzip -qo "$j" -d $T/aar-classes -x 'META-INF/*' 2>/dev/null && touch "$s"
+      # the Kotlin module files: kotlinc finds top-level functions (viewModelScope, remember, padding) through them
+      unzip -qo "$j" 'META-INF/*.kotlin_module' -d $T/aar-classes 2>/dev/null || true
     fi
   done
 done
