@@ -4,25 +4,25 @@ import app.auth.error.AuthError;
 import app.auth.error.EmailError;
 import app.auth.ui2.LoginUiState;
 
-import bt.Unit;
+import kotlin.Unit;
 
-import cu.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ft.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gt.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import ot.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Action: Clear email error on input
-public final class ClearEmailErrorAction extends SuspendLambda implements Function2 {
+public final class ClearEmailErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $email;
     public final LoginViewModel this$0;
 

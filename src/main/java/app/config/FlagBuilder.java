@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -25,14 +27,14 @@ public final class FlagBuilder extends GeneratedMessageV3.Builder implements Mes
     public Object text = "";
 
     public FlagBuilder() {
-        if (ResourceFlag.usesFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getFlagFieldBuilder();
         }
     }
 
-    public FlagBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
-        if (ResourceFlag.usesFieldBuilders()) {
+    public FlagBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getFlagFieldBuilder();
         }
     }
@@ -105,7 +107,7 @@ public final class FlagBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.resourceFlagFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceFlag.class, FlagBuilder.class);
+        return ConfigProto.resourceFlagFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceFlag.class, (Class) FlagBuilder.class);
     }
 
     public final boolean isInitialized() {

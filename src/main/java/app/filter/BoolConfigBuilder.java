@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.BoolValueOrBuilder;
@@ -38,20 +40,20 @@ public final class BoolConfigBuilder extends GeneratedMessageV3.Builder implemen
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.routeOptionsFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        RouteOptions.class, BoolConfigBuilder.class);
+                        RouteOptions.class, (Class) BoolConfigBuilder.class);
     }
 
     public BoolConfigBuilder() {
         // When field builders are in use, the nested builder is created up front.
-        if (RouteOptions.usesFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             ensureBoolValueFieldBuilder();
         }
     }
 
     public BoolConfigBuilder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
-        if (RouteOptions.usesFieldBuilders()) {
+            Object parent) {
+        super(BuilderAccess.parent(parent));
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             ensureBoolValueFieldBuilder();
         }
     }
@@ -213,7 +215,7 @@ public final class BoolConfigBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return RouteOptions.DEFAULT_INSTANCE;
+        return RouteOptions.defaultInstance;
     }
 
     @Override
@@ -233,7 +235,7 @@ public final class BoolConfigBuilder extends GeneratedMessageV3.Builder implemen
 
     public final void mergeFrom(RouteOptions other) {
         // Identity check: merging the shared default instance changes nothing.
-        if (other == RouteOptions.DEFAULT_INSTANCE)
+        if (other == RouteOptions.defaultInstance)
             return;
 
         if ((other.bitField0 & 0b00000001) != 0) {

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -12,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for {@link PayloadFour}.
+ * Builder for {@link io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules}.
  */
 public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
@@ -31,23 +33,23 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 	 * Lists start as the shared empty immutable list.
 	 * ensureValueSixIsMutable/ensureValueSevenIsMutable copy a list before its first write.
 	 */
-	public Internal.LongList valueSixList = GeneratedMessageV3.emptyLongList();
-	public Internal.LongList valueSevenList = GeneratedMessageV3.emptyLongList();
+	public Internal.LongList valueSixList = BuilderAccess.emptyLongList();
+	public Internal.LongList valueSevenList = BuilderAccess.emptyLongList();
 	public boolean flagEight;
 
 	public SummaryMessageBuilder() {
 		super();
 	}
 
-	public SummaryMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public SummaryMessageBuilder(Object parent) {
+		super(BuilderAccess.parent(parent));
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return StatsProtos.payloadFourFieldAccessorTable
+		return MessagesProto.payloadFourFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
-						PayloadFour.class, SummaryMessageBuilder.class);
+						io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules.class, (Class) SummaryMessageBuilder.class);
 	}
 
 	@Override
@@ -65,8 +67,8 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 		valueFive = 0L;
 		// A fresh empty list is assigned rather than clearing in place, because the current list
 		// may already be shared, frozen, with a built message.
-		valueSixList = GeneratedMessageV3.emptyLongList();
-		valueSevenList = GeneratedMessageV3.emptyLongList();
+		valueSixList = BuilderAccess.emptyLongList();
+		valueSevenList = BuilderAccess.emptyLongList();
 		flagEight = false;
 	}
 
@@ -78,17 +80,17 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return StatsProtos.payloadFourDescriptor;
+		return MessagesProto.payloadFourDescriptor;
 	}
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return PayloadFour.DEFAULT_INSTANCE;
+		return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules.getDefaultInstance();
 	}
 
 	@Override
 	public final Message build() {
-		final PayloadFour result = buildPartial();
+		final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules result = buildPartial();
 		if (!result.isInitialized()) {
 			throw newUninitializedMessageException(result);
 		}
@@ -96,10 +98,10 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 	}
 
 	@Override
-	public final PayloadFour buildPartial() {
+	public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules buildPartial() {
 		// The builder and the message use different bit layouts, so each set field is copied and
 		// its bit is translated one by one.
-		final PayloadFour result = new PayloadFour(this);
+		final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules result = new PayloadFour(this);
 		int from_bitField = bitField;
 		int to_bitField = 0;
 		if ((from_bitField & 0x00000001) != 0) {
@@ -182,31 +184,31 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 	 */
 	public final void ensureValueSixIsMutable() {
 		if (!valueSixList.isModifiable()) {
-			valueSixList = GeneratedMessageV3.makeMutableCopy(valueSixList);
+			valueSixList = BuilderAccess.makeMutableCopy(valueSixList);
 		}
 		bitField |= 0x00000020;
 	}
 
 	public final void ensureValueSevenIsMutable() {
 		if (!valueSevenList.isModifiable()) {
-			valueSevenList = GeneratedMessageV3.makeMutableCopy(valueSevenList);
+			valueSevenList = BuilderAccess.makeMutableCopy(valueSevenList);
 		}
 		bitField |= 0x00000040;
 	}
 
 	@Override
 	public final AbstractMessage.Builder mergeFrom(Message other) {
-		if (other instanceof PayloadFour) {
-			mergeValues((PayloadFour) other);
+		if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules) {
+			mergeValues((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules) other);
 		} else {
 			super.mergeFrom(other);
 		}
 		return this;
 	}
 
-	public final void mergeValues(PayloadFour other) {
+	public final void mergeValues(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules other) {
 		// The default instance has no fields set, so merging it changes nothing.
-		if (other == PayloadFour.DEFAULT_INSTANCE) return;
+		if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules.getDefaultInstance()) return;
 		// A scalar present in other overwrites ours; an absent one leaves ours untouched.
 		if ((other.bitField & 0x00000001) != 0) {
 			valueOne = other.valueOne;

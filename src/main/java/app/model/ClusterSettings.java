@@ -1,5 +1,9 @@
 package app.model;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Duration;
@@ -10,8 +14,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import app.proto.IndexedParser;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +24,7 @@ import java.util.List;
  */
 public final class ClusterSettings extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ClusterSettings DEFAULT_INSTANCE = new ClusterSettings();
-    public static final IndexedParser PARSER = new IndexedParser(3);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     /**
      * Bit 1 marks connectTimeout as set, bit 2 idleTimeout and bit 4 policy. equals, hashCode,
@@ -34,7 +36,7 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
 
     public Duration idleTimeout;
 
-    public PolicyMessage policy;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RateLimitSettings policy;
 
     public int mode = 0;
 
@@ -73,10 +75,10 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
      * Never returns null. An unset policy reads as the shared default instance, so only bit 4 of
      * presenceBits tells unset from empty.
      */
-    public final PolicyMessage getPolicy() {
-        PolicyMessage current_;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RateLimitSettings getPolicy() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RateLimitSettings current_;
         current_ = policy;
-        return current_ == null ? PolicyMessage.DEFAULT_INSTANCE : current_;
+        return current_ == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RateLimitSettings.getDefaultInstance() : current_;
     }
 
     /**
@@ -197,14 +199,14 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         size = 0;
         // mode is left out while it equals this constant's number. writeTo uses the same test, so
         // the computed size matches the bytes written.
-        if (mode != FormatEnum.DEPRECATED_AND_UNAVAILABLE_DO_NOT_USE.getNumber()) {
+        if (mode != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ApiConfigSource.ApiType.DEPRECATED_AND_UNAVAILABLE_DO_NOT_USE.getNumber()) {
             size = CodedOutputStream.computeEnumSize(1, mode) + 0;
         }
         int dataSize = 0;
         for (int i = 0; i < names.size(); i++) {
-            dataSize = app.util.HashCombiner.addStringSize(names, i, dataSize);
+            dataSize = HashCombiner.addStringSize(names, i, dataSize);
         }
-        size = app.util.HashCombiner.addTagSizes(names, 1, size + dataSize);
+        size = HashCombiner.addListTagSize(names, 1, size + dataSize);
         if ((presenceBits & 1) != 0) {
             size += CodedOutputStream.computeMessageSize(3, getConnectTimeout());
         }
@@ -221,7 +223,7 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         if (enabled) {
             size += CodedOutputStream.computeBoolSize(7, enabled);
         }
-        if (kind != ConfigTypeEnum.AUTO.getNumber()) {
+        if (kind != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ApiVersion.AUTO.getNumber()) {
             size += CodedOutputStream.computeEnumSize(8, kind);
         }
         for (int i = 0; i < extras.size(); i++) {
@@ -239,28 +241,28 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         }
 
         Descriptors.Descriptor descriptor = ClusterSettingsProto.descriptor;
-        int hash = app.util.HashCombiner.startHash(descriptor, 779, 37, 1, 53);
-        hash = hashmath.ValueHash.mixValue(hash, mode, 37, 8, 53) + kind;
+        int hash = HashCombiner.combine(descriptor, 779, 37, 1, 53);
+        hash = HashCombiner.combine(hash, mode, 37, 8, 53) + kind;
         if (names.size() > 0) {
-            hash = app.util.HashCombiner.combine(hash, 37, 2, 53) + names.hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + names.hashCode();
         }
         if (items.size() > 0) {
-            hash = app.util.HashCombiner.combine(hash, 37, 4, 53) + items.hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + items.hashCode();
         }
         if ((presenceBits & 1) != 0) {
-            hash = app.util.HashCombiner.combine(hash, 37, 3, 53) + getConnectTimeout().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getConnectTimeout().hashCode();
         }
         if ((presenceBits & 2) != 0) {
-            hash = app.util.HashCombiner.combine(hash, 37, 5, 53) + getIdleTimeout().hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + getIdleTimeout().hashCode();
         }
         if ((presenceBits & 4) != 0) {
-            hash = app.util.HashCombiner.combine(hash, 37, 6, 53) + getPolicy().hashCode();
+            hash = HashCombiner.combine(hash, 37, 6, 53) + getPolicy().hashCode();
         }
         // enabled is mixed in even when false, unlike the repeated and optional fields above.
-        hash = app.util.HashCombiner.combine(hash, 37, 7, 53);
+        hash = HashCombiner.combine(hash, 37, 7, 53);
         hash = Internal.hashBoolean(enabled) + hash;
         if (extras.size() > 0) {
-            hash = app.util.HashCombiner.combine(hash, 37, 9, 53) + extras.hashCode();
+            hash = HashCombiner.combine(hash, 37, 9, 53) + extras.hashCode();
         }
         hash = hash * 29;
         return this.memoizedHashCode = getUnknownFields().hashCode() + hash;
@@ -272,7 +274,7 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         GeneratedMessageV3.FieldAccessorTable classPointer;
         classPointer = ClusterSettingsProto.accessorTable;
         aMapEntry = classPointer;
-        classPointer = aMapEntry.ensureFieldAccessorsInitialized(ClusterSettings.class, ClusterSettingsBuilder.class);
+        classPointer = aMapEntry.ensureFieldAccessorsInitialized(ClusterSettings.class, (Class) ClusterSettingsBuilder.class);
         return classPointer;
     }
 
@@ -302,13 +304,13 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
 
     @Override
     public final void writeTo(CodedOutputStream aCodedOutputStream) throws IOException {
-        if (mode != FormatEnum.DEPRECATED_AND_UNAVAILABLE_DO_NOT_USE.getNumber()) {
+        if (mode != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ApiConfigSource.ApiType.DEPRECATED_AND_UNAVAILABLE_DO_NOT_USE.getNumber()) {
             aCodedOutputStream.writeEnum(1, mode);
         }
         int index = 0;
         while (index < names.size()) {
             // the helper writes one entry and returns the next index
-            index = app.util.HashCombiner.writeString(names, index, aCodedOutputStream, 2, index, 1);
+            index = HashCombiner.writeStringAt(names, index, aCodedOutputStream, 2, index, 1);
         }
         if ((presenceBits & 1) != 0) {
             aCodedOutputStream.writeMessage(3, getConnectTimeout());
@@ -327,7 +329,7 @@ public final class ClusterSettings extends GeneratedMessageV3 implements Message
         if (enabled) {
             aCodedOutputStream.writeBool(7, enabled);
         }
-        if (kind != ConfigTypeEnum.AUTO.getNumber()) {
+        if (kind != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ApiVersion.AUTO.getNumber()) {
             aCodedOutputStream.writeEnum(8, kind);
         }
         for (int anItem = 0; anItem < extras.size(); anItem++) {

@@ -1,8 +1,9 @@
 package app.proto;
 
-import app.messages2.MessageParser;
-import app.model.ActionConfig;
-import app.util.HashHelper;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -17,7 +18,7 @@ import java.io.IOException;
  */
 public final class PayloadMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final PayloadMessage defaultInstance = new PayloadMessage();
-	public static final MessageParser parser = new MessageParser(27);
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
 	// Bit 0: payload is set.
 	public int presenceBits;
@@ -25,7 +26,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 	/**
 	 * Optional payload, field 4.
 	 */
-	public ActionConfig payload;
+	public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig payload;
 
 	public byte memoizedIsInitialized = -1;
 
@@ -43,11 +44,11 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 	/**
 	 * Optional payload, field 4.
 	 */
-	public final ActionConfig getPayload() {
-		final ActionConfig payload = this.payload;
-		// An unset payload reads as ActionConfig.defaultInstance, never null, so callers must test
+	public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig getPayload() {
+		final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig payload = this.payload;
+		// An unset payload reads as io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance(), never null, so callers must test
 		// presenceBits to tell unset apart from set-to-default.
-		return payload != null ? payload : ActionConfig.defaultInstance;
+		return payload != null ? payload : io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance();
 	}
 
 	@Override
@@ -116,7 +117,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 		}
 		int hash = 779 + ProtoDescriptors.payloadMessageDescriptor.hashCode();
 		if ((this.presenceBits & 1) != 0) {
-			hash = HashHelper.hashField(hash, 37, 4, 53) + this.getPayload().hashCode();
+			hash = HashCombiner.combine(hash, 37, 4, 53) + this.getPayload().hashCode();
 		}
 		hash = hash * 29 + this.getUnknownFields().hashCode();
 		this.memoizedHashCode = hash;
@@ -125,7 +126,7 @@ public final class PayloadMessage extends GeneratedMessageV3 implements MessageO
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, NestedValueBuilder.class);
+		return ProtoDescriptors.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, (Class) NestedValueBuilder.class);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -32,7 +34,7 @@ public final class ToggleConfigBuilder extends GeneratedMessageV3.Builder implem
   public final SingleFieldBuilderV3 getConfigFieldBuilder() {
     if (configBuilder == null) {
       configBuilder = new SingleFieldBuilderV3<>(
-          configValue == null ? Dimensions.DEFAULT_INSTANCE : configValue,
+          configValue == null ? Dimensions.defaultInstance : configValue,
           getParentForChildren(),
           isClean());
       configValue = null;
@@ -47,8 +49,8 @@ public final class ToggleConfigBuilder extends GeneratedMessageV3.Builder implem
     }
   }
 
-  public ToggleConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  public ToggleConfigBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
     if (Status.access$200()) {
       getConfigFieldBuilder();
     }
@@ -84,7 +86,7 @@ public final class ToggleConfigBuilder extends GeneratedMessageV3.Builder implem
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ProtoDescriptors.statusFieldTable.ensureFieldAccessorsInitialized(
-        Status.class, ToggleConfigBuilder.class);
+        Status.class, (Class) ToggleConfigBuilder.class);
   }
 
   @Override
@@ -188,7 +190,7 @@ public final class ToggleConfigBuilder extends GeneratedMessageV3.Builder implem
       if (configBuilder == null) {
         if ((presenceBits & 0x00000001) != 0
             && configValue != null
-            && configValue != Dimensions.DEFAULT_INSTANCE) {
+            && configValue != Dimensions.defaultInstance) {
           presenceBits |= 0x00000001;
           onChanged();
           ((DimensionsBuilder) getConfigFieldBuilder().getBuilder()).mergeFrom(value);

@@ -1,5 +1,9 @@
 package app.proto4;
 
+
+
+import java.io.IOException;
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -11,8 +15,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
-
 /**
  * Builder for Durations, which has three optional Duration fields; bits 1, 2 and 4 of bitField
  * mark the first, second and third as set. Each field lives either in the plain Duration member
@@ -232,8 +234,7 @@ public final class DurationsBuilder extends GeneratedMessageV3.Builder implement
    }
 
    // Reads fields by wire tag until the end of input or a tag that cannot be kept as unknown.
-   @SneakyThrows
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       try {
          // Throws NullPointerException at once when no registry is passed.
          extensionRegistry.getClass();
@@ -281,7 +282,7 @@ public final class DurationsBuilder extends GeneratedMessageV3.Builder implement
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.durationsFieldAccessorTable.ensureFieldAccessorsInitialized(Durations.class, DurationsBuilder.class);
+      return ProtoDescriptors.durationsFieldAccessorTable.ensureFieldAccessorsInitialized(Durations.class, (Class) DurationsBuilder.class);
    }
 
    @Override
@@ -343,8 +344,8 @@ public final class DurationsBuilder extends GeneratedMessageV3.Builder implement
     * Nested variant: changes made here are reported to parent, and the same forced-builder rule
     * applies.
     */
-   public DurationsBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public DurationsBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       if (Durations.alwaysUseFieldBuilders()) {
          this.getFirstDurationBuilder();
          this.getSecondDurationBuilder();

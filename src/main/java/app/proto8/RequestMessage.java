@@ -1,6 +1,7 @@
 package app.proto8;
 
-import app.model3.SwitchingMessageParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -29,7 +30,7 @@ public final class RequestMessage extends GeneratedMessageV3 implements MessageO
    public Object oneofValue;
    public int valueCase = 0;
    public static final RequestMessage DEFAULT_INSTANCE = new RequestMessage();
-   public static final SwitchingMessageParser PARSER = new SwitchingMessageParser(17);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
    public EmptyConfig getInvocation() {
       return this.valueCase == 3 ? (EmptyConfig)this.oneofValue : EmptyConfig.DEFAULT_INSTANCE;
@@ -43,8 +44,8 @@ public final class RequestMessage extends GeneratedMessageV3 implements MessageO
       return this.duration == null ? Duration.getDefaultInstance() : this.duration;
    }
 
-   public TargetMessage getTarget() {
-      return this.valueCase == 5 ? (TargetMessage)this.oneofValue : TargetMessage.DEFAULT_INSTANCE;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SelfConfigSource getTarget() {
+      return this.valueCase == 5 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SelfConfigSource)this.oneofValue : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SelfConfigSource.getDefaultInstance();
    }
 
    public String getPath() {
@@ -90,7 +91,7 @@ public final class RequestMessage extends GeneratedMessageV3 implements MessageO
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EmptyProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RequestMessage.class, LocalityConfigBuilder.class);
+      return EmptyProto.fieldAccessorTable.ensureFieldAccessorsInitialized(RequestMessage.class, (Class) LocalityConfigBuilder.class);
    }
 
    @Override
@@ -128,11 +129,11 @@ public final class RequestMessage extends GeneratedMessageV3 implements MessageO
       }
 
       if (this.valueCase == 5) {
-         output.writeMessage(5, (TargetMessage)this.oneofValue);
+         output.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SelfConfigSource)this.oneofValue);
       }
 
       // A mode equal to AUTO is left off the wire, as proto3 does with defaults.
-      if (this.mode != CredentialType.AUTO.getNumber()) {
+      if (this.mode != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ApiVersion.AUTO.getNumber()) {
          output.writeEnum(6, this.mode);
       }
 
@@ -166,10 +167,10 @@ public final class RequestMessage extends GeneratedMessageV3 implements MessageO
          }
 
          if (this.valueCase == 5) {
-            size += CodedOutputStream.computeMessageSize(5, (TargetMessage)this.oneofValue);
+            size += CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SelfConfigSource)this.oneofValue);
          }
 
-         if (this.mode != CredentialType.AUTO.getNumber()) {
+         if (this.mode != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ApiVersion.AUTO.getNumber()) {
             size += CodedOutputStream.computeEnumSize(6, this.mode);
          }
 

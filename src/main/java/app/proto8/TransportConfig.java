@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Empty;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,13 +9,11 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.util.HashCombiner;
-import app.model3.SwitchingMessageParser;
-
 import java.io.IOException;
 
 public final class TransportConfig extends GeneratedMessageV3 implements MessageOrBuilder {
 
-    public static final SwitchingMessageParser PARSER = new SwitchingMessageParser(28);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public static final TransportConfig DEFAULT_INSTANCE = new TransportConfig();
 
     /**
@@ -50,11 +50,11 @@ public final class TransportConfig extends GeneratedMessageV3 implements Message
         return Empty.getDefaultInstance();
     }
 
-    public final BytesSource getBytesSource() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource getBytesSource() {
         if (valueCase == 3) {
-            return (BytesSource) value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value;
         }
-        return BytesSource.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
     }
 
     public final CompositeMessage getFileSource() {
@@ -139,7 +139,7 @@ public final class TransportConfig extends GeneratedMessageV3 implements Message
             i+= CodedOutputStream.computeMessageSize(2, (Empty) value);
         }
         if (valueCase == 3) {
-            i+= CodedOutputStream.computeMessageSize(3, (BytesSource) value);
+            i+= CodedOutputStream.computeMessageSize(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value);
         }
         i+= getUnknownFields().getSerializedSize();
         memoizedSize = i;
@@ -179,7 +179,7 @@ public final class TransportConfig extends GeneratedMessageV3 implements Message
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return CredentialsProto.transportConfigFieldAccessorTable.ensureFieldAccessorsInitialized(TransportConfig.class, ChannelCredentialsBuilder.class);
+        return CredentialsProto.transportConfigFieldAccessorTable.ensureFieldAccessorsInitialized(TransportConfig.class, (Class) ChannelCredentialsBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -217,7 +217,7 @@ public final class TransportConfig extends GeneratedMessageV3 implements Message
             codedoutputstream.writeMessage(2, (Empty) value);
         }
         if (valueCase == 3) {
-            codedoutputstream.writeMessage(3, (BytesSource) value);
+            codedoutputstream.writeMessage(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value);
         }
         getUnknownFields().writeTo(codedoutputstream);
     }

@@ -8,7 +8,9 @@ import app.camera.capture.ScheduledRecordingsLoader;
 import app.camera.capture.TimelapseManager;
 import app.camera.capture.TimelapseRescheduler;
 import com.ixrafen.recordings_list.data.receiver.RebootReceiver;
-import coroutines.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -21,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles the boot broadcast for RebootReceiver, rescheduling scheduled recordings and timelapse
  * captures.
  */
-public final class BootCompletedCoroutine extends SuspendLambda implements Function2 {
+public final class BootCompletedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Intent intent;
    public final RebootReceiver receiver;
    public final BroadcastReceiver.PendingResult $pendingResult;
@@ -68,7 +70,7 @@ public final class BootCompletedCoroutine extends SuspendLambda implements Funct
 
             // Runs in a new scope on the manager's dispatcher, so it is not tied to this coroutine
             // and may outlive finish().
-            CoroutineLaunchers.launch$default(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scheduledManager.prefs.dispatcher), null, null, new ScheduledRecordingsLoader(scheduledManager, null), 3);
+            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scheduledManager.prefs.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledRecordingsLoader(scheduledManager));
             TimelapseManager timelapseManager = rebootReceiver.timelapseManager;
             if (timelapseManager == null) {
                Intrinsics.throwUninitializedPropertyAccessException("timelapseManager");
@@ -77,7 +79,7 @@ public final class BootCompletedCoroutine extends SuspendLambda implements Funct
 
             // Reached only after the scheduled-recording reload has been launched, not after it
             // completes.
-            CoroutineLaunchers.launch$default(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(timelapseManager.dispatchers.dispatcher), null, null, new TimelapseRescheduler(timelapseManager, null), 3);
+            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(timelapseManager.dispatchers.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimelapseRescheduler(timelapseManager));
          } finally {
             // In finally, so the pending broadcast is released even if a manager is uninitialized
             // or a launch throws.

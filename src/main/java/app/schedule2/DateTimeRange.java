@@ -1,6 +1,7 @@
 package app.schedule2;
 
 import app.util.HashCombiner;
+
 /**
  * A start and end timestamp with recurrence data. Nothing here checks that start comes before end.
  */

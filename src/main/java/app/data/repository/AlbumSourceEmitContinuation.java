@@ -1,17 +1,17 @@
 package app.data.repository;
 
 import app.datastore.MappingCollector;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation для приостановки emit(...).
  */
-public final class AlbumSourceEmitContinuation extends gt.c_2 {
+public final class AlbumSourceEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MappingCollector source;
 
-    public AlbumSourceEmitContinuation(MappingCollector mappingCollector, Continuation2 continuation) {
+    public AlbumSourceEmitContinuation(MappingCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.source = mappingCollector;
     }

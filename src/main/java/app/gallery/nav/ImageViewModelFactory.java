@@ -11,14 +11,14 @@ import app.media.export.ItemDetailViewModel;
 
 import app.imageedit.RenameImageViewModel;
 
-import u4.d1_2;
-import u4.f1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds the view model for one image id: kind 0 gives ItemDetailViewModel, and any other kind
  * gives RenameImageViewModel.
  */
-public final class ImageViewModelFactory implements f1_2 {
+public final class ImageViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final ImageRoutes owner;
     public final int id;
@@ -34,7 +34,7 @@ public final class ImageViewModelFactory implements f1_2 {
      * mediaService to AppComponent and throw ClassCastException for any other implementation.
      */
     @Override
-    public final d1_2 c(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         int kind = this.kind;
         ImageRoutes owner = this.owner;
         switch (kind) {
