@@ -159,12 +159,12 @@ class SwitchingProvider<T>(
       // they hold the same component and switchId rather than built dependencies.
       100 -> ScheduleEditorFactory(this)
       101 -> {
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         // The explicit types on this line and the next pin what the two providers return. A change
         // to either return type then fails to compile here instead of silently feeding a different
         // type to the constructor.
         val retryPolicy: TrimEstimator = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState: EditorViewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState: EditorViewModelState = AppModule.provideContextHolder(commonModule)
         val scheduledRecordingsRepository = component.scheduledRecordingsRepositoryProvider.get()
         // The recording module is passed through provideRecordingModule and not handed on raw. Ids
         // 84, 86 and 99 do the same.
@@ -176,15 +176,15 @@ class SwitchingProvider<T>(
             recordingModule, screenshotScheduler)
       }
       102 -> {
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val scheduledRecordingsRepository = component.scheduledRecordingsRepositoryProvider.get()
         GetScheduledRecordingUseCase(viewModelState, scheduledRecordingsRepository)
       }
       103 -> TimelapseEditorFactory(this)
       104 -> {
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
         val recordingScheduler = component.recordingScheduler()
         // Start, stop and delete timelapse (104, 106, 110) take the same four inputs in the same
@@ -193,28 +193,28 @@ class SwitchingProvider<T>(
       }
       105 -> TimelapseListFactory(this)
       106 -> {
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
         val recordingScheduler = component.recordingScheduler()
         StopTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, recordingScheduler)
       }
       107 -> {
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val timelapseRepository = component.timelapseRepository()
         GetTimelapsesUseCase(viewModelState, timelapseRepository)
       }
       108 -> TimelapseDetailsFactory(this)
       109 -> {
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val timelapseRepository = component.timelapseRepository()
         GetTimelapseUseCase(viewModelState, timelapseRepository)
       }
       110 -> {
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
         val recordingScheduler = component.recordingScheduler()
         DeleteTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, recordingScheduler)
@@ -232,28 +232,28 @@ class SwitchingProvider<T>(
         // The dashboard repository comes from a static helper on AppComponent that takes the
         // component, not from a provider field.
         val dashboardRepository = AppComponent.provideDashboardRepository(component)
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         PlaybackCamerasUseCase(camsRepository, dashboardRepository, viewModelState)
       }
       114 -> {
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         PlaybackMediaUseCase(mediaRepository, viewModelState)
       }
       115 -> {
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         PlaybackMediaListUseCase(mediaRepository, viewModelState)
       }
       116 -> CamerasFeatureFactory(this)
       117 -> {
         val realtimeDatabase = AppComponent.provideRealtimeDatabaseWrapper(component)
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         RealtimeCamerasUseCase(realtimeDatabase, viewModelState)
       }
       118 -> {
         val realtimeDatabase = AppComponent.provideRealtimeDatabaseWrapper(component)
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         RealtimeCameraStateUseCase(realtimeDatabase, viewModelState)
       }
       119 -> {
@@ -262,21 +262,21 @@ class SwitchingProvider<T>(
       }
       120 -> {
         val liveViewRepository = component.liveViewRepository()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         LiveViewUpdateUseCase(liveViewRepository, retryPolicy, viewModelState)
       }
       121 -> {
         val liveViewRepository = component.liveViewRepository()
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         LiveViewObserveUseCase(liveViewRepository, viewModelState)
       }
       122 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         val camsUpdateManager = component.camsUpdateManagerProvider.get()
         // CamerasRefreshUseCase takes view state, retry policy, repository and update manager, in
         // that order. Ids 1, 132, 138 and 141 share this order, while CamsLoadUseCase at 126 puts
@@ -299,14 +299,14 @@ class SwitchingProvider<T>(
         val cameraCapturer = CameraCapturer(remoteFileExporter, capturerLiveViewRepository,
             appPreferences, previewLoader)
         val captureLiveViewRepository = component.liveViewRepository()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         // The view state is requested twice, once for PreviewCapture and once for the use case,
         // together with one retry policy.
-        val captureViewModelState = AppModule.provideViewModelState(commonModule)
+        val captureViewModelState = AppModule.provideContextHolder(commonModule)
         val previewCapture = PreviewCapture(cameraCapturer, captureLiveViewRepository,
             captureViewModelState)
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         // The argument order is source, repository, capture, retry policy, view state. It must
         // follow the constructor.
         LiveViewPreviewUseCase(dashboardSource, liveViewRepository, previewCapture, retryPolicy,
@@ -322,9 +322,9 @@ class SwitchingProvider<T>(
       }
       126 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         CamsLoadUseCase(camsRepository, retryPolicy, viewModelState)
       }
       127 -> StreamFactory(this)
@@ -332,9 +332,9 @@ class SwitchingProvider<T>(
         // The key-value store comes from cameraUseCaseModule. Ids 19, 39, 47, 52, 128 and 155 use
         // the same call.
         val keyValueStore = AppModule.provideKeyValueStore(component.cameraUseCaseModule)
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         StreamSettingsUseCase(keyValueStore, retryPolicy, viewModelState)
       }
       129 -> {
@@ -344,23 +344,23 @@ class SwitchingProvider<T>(
       130 -> {
         val liveViewRepository = component.liveViewRepository()
         val streamSizeResolver = AppComponent.provideStreamSizeResolver(component)
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         StreamSizeUseCase(liveViewRepository, streamSizeResolver, retryPolicy, viewModelState)
       }
       131 -> {
         val liveViewRepository = component.liveViewRepository()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         StreamStartUseCase(liveViewRepository, retryPolicy, viewModelState)
       }
       132 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         val camsUpdateManager = component.camsUpdateManagerProvider.get()
         StreamCamerasRefreshUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
       }
@@ -370,18 +370,18 @@ class SwitchingProvider<T>(
       }
       134 -> {
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         // StreamMediaUseCase takes the view state before the retry policy. StreamCameraLoadUseCase
         // just below takes them the other way round, so the order must be checked per constructor.
         StreamMediaUseCase(mediaRepository, viewModelState, retryPolicy)
       }
       135 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         StreamCameraLoadUseCase(camsRepository, retryPolicy, viewModelState)
       }
       136 -> {
@@ -412,7 +412,7 @@ class SwitchingProvider<T>(
         val helperContext = contextModule.a
         z0_2.o(helperContext)
         val remoteHelper = f_2(helperContext)
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         // DeviceRole.PHONE is fixed, so every WearConnectionManager made by this branch is set up
         // for the phone side.
         WearConnectionManager(appContext, wearAppStateStore, capabilityClient, nodeClient,
@@ -421,9 +421,9 @@ class SwitchingProvider<T>(
       138 -> {
         val camsRepository = component.camsRepositoryProvider.get()
         val camsUpdateManager = component.camsUpdateManagerProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         UpdateCamerasUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
       }
       139 -> {
@@ -436,18 +436,18 @@ class SwitchingProvider<T>(
       141 -> {
         val camsUpdateManager = component.camsUpdateManagerProvider.get()
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         // The update manager is fetched before the repository, but the constructor receives the
         // repository third and the manager last.
         CamerasListRefreshUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
       }
       142 -> {
         val dashboardSource = component.dashboardSource()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         val camsRepository = component.camsRepositoryProvider.get()
         CamerasListUseCase(dashboardSource, retryPolicy, viewModelState, camsRepository)
       }
@@ -461,9 +461,9 @@ class SwitchingProvider<T>(
       }
       145 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         CameraStatusUseCase(camsRepository, retryPolicy, viewModelState)
       }
       146 -> {
@@ -472,12 +472,12 @@ class SwitchingProvider<T>(
       }
       147 -> {
         val settingsRepository = AppComponent.provideSettingsRepository(component)
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         GetSortingUseCase(settingsRepository, viewModelState)
       }
       148 -> {
         val settingsRepository = AppComponent.provideSettingsRepository(component)
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         VisibilityUseCase(settingsRepository, viewModelState)
       }
       149 -> {
@@ -486,7 +486,7 @@ class SwitchingProvider<T>(
       }
       150 -> {
         val settingsRepository = AppComponent.provideSettingsRepository(component)
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         CamerasVisibilityUseCase(settingsRepository, viewModelState)
       }
       151 -> {
@@ -504,17 +504,17 @@ class SwitchingProvider<T>(
       155 -> {
         val dashboardCamerasModule = component.dashboardCamerasModule
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         // There are seven arguments in the same order as id 52. Only the module differs:
         // dashboardCamerasModule here, dashboardModule there.
         AppModule.provideDashboardCamerasUpdater(dashboardCamerasModule, camsRepository,
-            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule),
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule),
             component.camsUpdateManagerProvider.get(), component.dashboardSource(),
             AppModule.provideKeyValueStore(component.cameraUseCaseModule))
       }
       156 -> AppModule.provideDashboardOrderUseCase(component.dashboardCamerasModule,
           AppComponent.provideDashboardRepository(component),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder))
       157 -> AppModule.provideDashboardGridUseCase(component.dashboardCamerasModule,
           AppComponent.provideDashboardRepository(component))
       158 -> AppModule.provideDashboardColumnsUseCase(component.dashboardCamerasModule,
@@ -524,13 +524,13 @@ class SwitchingProvider<T>(
       160 -> {
         val dashboardCamerasModule = component.dashboardCamerasModule
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         AppModule.provideDashboardRefreshUseCase(dashboardCamerasModule, camsRepository,
-            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       161 -> AppModule.provideDashboardSettingsUseCase(component.dashboardCamerasModule,
           AppComponent.provideSettingsRepository(component),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder))
       162 -> AppModule.provideDashboardModeUseCase(component.dashboardCamerasModule,
           AppComponent.provideDashboardRepository(component))
       163 -> AppModule.provideAppVersionInfo(component.appInfoModule)
@@ -539,58 +539,58 @@ class SwitchingProvider<T>(
       165 -> {
         val mediaListModule = component.mediaListModule
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         // Media-list providers (65 to 78, 165) take the module last. The other AppModule providers
         // here take it first.
         AppModule.provideMediaLoader(mediaRepository,
-            AppModule.provideViewModelState(component.commonModule), retryPolicy, mediaListModule)
+            AppModule.provideContextHolder(component.networkHolder), retryPolicy, mediaListModule)
       }
       166 -> AppModule.provideMediaSortingUseCase(component.mediaListModule,
           AppComponent.provideSettingsRepository(component))
       167 -> AppModule.provideMediaFilterUseCase(component.mediaListModule,
           AppComponent.provideSettingsRepository(component),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder))
       168 -> AppModule.provideMediaGroupingUseCase(component.mediaListModule,
           AppComponent.provideSettingsRepository(component),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder))
       169 -> AppModule.provideMediaSettingsUpdater(component.mediaListModule,
           AppComponent.provideSettingsRepository(component),
-          AppModule.provideRetryPolicy(component.commonModule),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideRetryPolicy(component.networkHolder),
+          AppModule.provideContextHolder(component.networkHolder))
       170 -> AppModule.provideMediaViewModeUseCase(component.mediaListModule,
           AppComponent.provideSettingsRepository(component),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder))
       171 -> AppModule.provideMediaSelectionUseCase(component.mediaListModule,
           component.mediaRepositoryProvider.get())
       172 -> AppModule.provideNotificationSettingsUseCase(component.profileModule,
           AppComponent.provideSettingsRepository(component),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder))
       173 -> {
         val settingsModule = component.settingsModule
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         AppModule.provideSettingsUpdater(settingsModule,
             AppComponent.provideSettingsRepository(component),
-            AppModule.provideViewModelState(component.commonModule), retryPolicy)
+            AppModule.provideContextHolder(component.networkHolder), retryPolicy)
       }
       174 -> AppModule.provideThemeUseCase(component.profileModule,
           AppComponent.provideSettingsRepository(component),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder))
       175 -> AppModule.provideLanguageUseCase(component.profileModule,
           AppComponent.provideSettingsRepository(component),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder))
       176 -> AppModule.provideQualitySettingsUseCase(component.profileModule,
           AppComponent.provideSettingsRepository(component),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder))
       177 -> AppModule.provideCamerasResetUseCase(component.settingsModule,
-          component.camsRepositoryProvider.get(), AppModule.provideRetryPolicy(component.commonModule),
+          component.camsRepositoryProvider.get(), AppModule.provideRetryPolicy(component.networkHolder),
           AppComponent.provideSettingsRepository(component),
-          AppModule.provideViewModelState(component.commonModule),
+          AppModule.provideContextHolder(component.networkHolder),
           component.camsUpdateManagerProvider.get())
       178 -> {
         val settingsModule = component.settingsModule
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val settingsRepository = AppComponent.provideSettingsRepository(component)
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val metadataStorage = AppComponent.provideMetadataStorage(component)
         val appContext = component.applicationContextModule.a
         z0_2.o(appContext)
@@ -599,14 +599,14 @@ class SwitchingProvider<T>(
             viewModelState, metadataStorage, appContext, component.mediaOutputProvider.get())
       }
       179 -> AppModule.provideCamsUpdateUseCase(component.settingsModule,
-          component.camsUpdateManagerProvider.get(), AppModule.provideRetryPolicy(component.commonModule),
-          AppModule.provideViewModelState(component.commonModule))
+          component.camsUpdateManagerProvider.get(), AppModule.provideRetryPolicy(component.networkHolder),
+          AppModule.provideContextHolder(component.networkHolder))
       // The sync settings use case receives resolved AppSync and user session instances, fetched
       // on every request.
       180 -> AppModule.provideSyncSettingsUseCase(component.settingsModule,
           component.appSyncProvider.get(), component.userSessionProvider.get(),
-          AppModule.provideRetryPolicy(component.commonModule),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideRetryPolicy(component.networkHolder),
+          AppModule.provideContextHolder(component.networkHolder))
       181 -> AppModule.provideCameraSyncStatusUseCase(component.settingsModule,
           component.cameraSyncProvider.get())
       182 -> AppModule.provideUserSessionUseCase(component.settingsModule,
@@ -614,35 +614,35 @@ class SwitchingProvider<T>(
       183 -> AppModule.provideAppStateUseCase(component.settingsModule,
           AppComponent.provideAppState(component))
       184 -> AppModule.provideSignOutUseCase(component.settingsModule,
-          component.authManagerProvider.get(), AppModule.provideRetryPolicy(component.commonModule),
-          AppModule.provideViewModelState(component.commonModule))
+          component.authManagerProvider.get(), AppModule.provideRetryPolicy(component.networkHolder),
+          AppModule.provideContextHolder(component.networkHolder))
       185 -> AppModule.providePurchaseStatusUseCase(component.settingsModule,
           component.inAppPurchaseManagerProvider.get())
       186 -> AppModule.provideImageCleanupUseCase(component.settingsModule,
-          component.imageStorageProvider.get(), AppModule.provideRetryPolicy(component.commonModule),
-          AppModule.provideViewModelState(component.commonModule))
+          component.imageStorageProvider.get(), AppModule.provideRetryPolicy(component.networkHolder),
+          AppModule.provideContextHolder(component.networkHolder))
       // The dashboard sync takes dataModule, unlike the surrounding settingsModule entries.
       // Collections repository and sync come from static AppComponent helpers.
       187 -> AppModule.provideDashboardSyncUseCase(component.dataModule,
           component.dashboardStorageProvider.get(), AppComponent.provideCollectionsRepository(component),
           AppComponent.provideCollectionsSync(component),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder))
       188 -> AppModule.provideDashboardResetUseCase(component.settingsModule,
           AppComponent.provideDashboardRepository(component),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder))
       189 -> AppModule.provideAccountUseCase(component.settingsModule,
           component.authManagerProvider.get())
       190 -> {
         val settingsModule = component.settingsModule
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         AppModule.provideSettingsResetUseCase(settingsModule,
             AppComponent.provideSettingsRepository(component), viewModelState, retryPolicy)
       }
       191 -> AppModule.providePurchaseUseCase(component.purchaseModule,
           component.inAppPurchaseManagerProvider.get(),
-          AppModule.provideViewModelState(component.commonModule),
-          AppModule.provideRetryPolicy(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder),
+          AppModule.provideRetryPolicy(component.networkHolder))
       192 -> AppModule.provideProductsUseCase(component.purchaseModule,
           component.inAppPurchaseManagerProvider.get())
       193 -> AppModule.provideRestorePurchasesUseCase(component.purchaseModule,
@@ -652,35 +652,35 @@ class SwitchingProvider<T>(
       195 -> {
         val profileModule = component.profileModule
         val settingsRepository = AppComponent.provideSettingsRepository(component)
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         // Profile updaters 195, 196, 197 and 199 also take profileModule last. Id 198 takes it
         // first.
         AppModule.provideProfileSettingsUpdater(settingsRepository,
-            AppModule.provideViewModelState(component.commonModule), retryPolicy, profileModule)
+            AppModule.provideContextHolder(component.networkHolder), retryPolicy, profileModule)
       }
       196 -> {
         val profileModule = component.profileModule
         val settingsRepository = AppComponent.provideSettingsRepository(component)
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         AppModule.provideProfileSettingsSaver(settingsRepository,
-            AppModule.provideViewModelState(component.commonModule), retryPolicy, profileModule)
+            AppModule.provideContextHolder(component.networkHolder), retryPolicy, profileModule)
       }
       197 -> {
         val profileModule = component.profileModule
         val settingsRepository = AppComponent.provideSettingsRepository(component)
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         AppModule.provideProfilePreferencesUpdater(settingsRepository,
-            AppModule.provideViewModelState(component.commonModule), retryPolicy, profileModule)
+            AppModule.provideContextHolder(component.networkHolder), retryPolicy, profileModule)
       }
       198 -> AppModule.provideProfileSettingsUseCase(component.profileModule,
           AppComponent.provideSettingsRepository(component),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder))
       199 -> {
         val profileModule = component.profileModule
         val settingsRepository = AppComponent.provideSettingsRepository(component)
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         AppModule.provideProfileDefaultsUpdater(settingsRepository,
-            AppModule.provideViewModelState(component.commonModule), retryPolicy, profileModule)
+            AppModule.provideContextHolder(component.networkHolder), retryPolicy, profileModule)
       }
       else -> throw AssertionError(id)
     }
@@ -705,7 +705,7 @@ class SwitchingProvider<T>(
         val instance: Any = when (id) {
           200 -> {
             val authManager = component.authManagerProvider.get()
-            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            val viewModelState = AppModule.provideContextHolder(component.networkHolder)
             UserDependencies(authManager, viewModelState)
           }
           201 -> {
@@ -713,8 +713,8 @@ class SwitchingProvider<T>(
             val camsRepository = component.camsRepositoryProvider.get()
             val scheduledRecordingsRepository = component.scheduledRecordingsRepositoryProvider.get()
             val mediaRepository = component.mediaRepositoryProvider.get()
-            val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
-            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
+            val viewModelState = AppModule.provideContextHolder(component.networkHolder)
             // Six positional arguments: auth, cameras, scheduled recordings, media, retry policy,
             // view state.
             SchedulingDependencies(authManager, camsRepository, scheduledRecordingsRepository,
@@ -722,13 +722,13 @@ class SwitchingProvider<T>(
           }
           202 -> {
             val settingsRepository = AppComponent.provideSettingsRepository(component)
-            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            val viewModelState = AppModule.provideContextHolder(component.networkHolder)
             OverlayDependencies(settingsRepository, viewModelState)
           }
           203 -> {
             val settingsRepository = AppComponent.provideSettingsRepository(component)
-            val viewModelState = AppModule.provideViewModelState(component.commonModule)
-            val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+            val viewModelState = AppModule.provideContextHolder(component.networkHolder)
+            val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
             SyncDependencies(settingsRepository, viewModelState, retryPolicy)
           }
           204 -> {
@@ -738,8 +738,8 @@ class SwitchingProvider<T>(
             val camsRepository = component.camsRepositoryProvider.get()
             val scheduledRecordingsRepository = component.scheduledRecordingsRepositoryProvider.get()
             val mediaRepository = component.mediaRepositoryProvider.get()
-            val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
-            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
+            val viewModelState = AppModule.provideContextHolder(component.networkHolder)
             // Eight positional arguments. Realtime database and camera sync sit between the auth
             // manager and the camera repository.
             ScreenshotDependencies(authManager, realtimeDatabase, cameraSync, camsRepository,
@@ -747,14 +747,14 @@ class SwitchingProvider<T>(
           }
           205 -> {
             val authManager = component.authManagerProvider.get()
-            val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
-            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
+            val viewModelState = AppModule.provideContextHolder(component.networkHolder)
             ImportDependencies(authManager, retryPolicy, viewModelState)
           }
           206 -> {
             val authManager = component.authManagerProvider.get()
-            val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
-            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
+            val viewModelState = AppModule.provideContextHolder(component.networkHolder)
             ExportDependencies(authManager, retryPolicy, viewModelState)
           }
           207 -> {
@@ -768,8 +768,8 @@ class SwitchingProvider<T>(
           209 -> {
             // The explicit AppSync type pins what appSyncProvider returns for ids 209 and 210.
             val appSync: AppSync = component.appSyncProvider.get()
-            val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
-            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
+            val viewModelState = AppModule.provideContextHolder(component.networkHolder)
             StateHolder(appSync, retryPolicy, viewModelState)
           }
           210 -> {
@@ -777,8 +777,8 @@ class SwitchingProvider<T>(
             ClearStateDependencies(appSync)
           }
           211 -> {
-            val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
-            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
+            val viewModelState = AppModule.provideContextHolder(component.networkHolder)
             val preferencesRepository = component.preferencesRepositoryProvider.get()
             // ScheduleRepository takes the retry policy first and the preferences repository last.
             ScheduleRepository(retryPolicy, viewModelState, preferencesRepository)
@@ -797,7 +797,7 @@ class SwitchingProvider<T>(
             val appContext = component.applicationContextModule.a
             z0_2.o(appContext)
             val dataClient = component.dataClientProvider.get()
-            val viewModelState = AppModule.provideViewModelState(component.commonModule)
+            val viewModelState = AppModule.provideContextHolder(component.networkHolder)
             WearTransferSender(appContext, dataClient, viewModelState)
           }
           214 -> {
@@ -839,7 +839,7 @@ class SwitchingProvider<T>(
       1 -> {
         val camsRepository = component.camsRepositoryProvider.get()
         val camsUpdateManager = component.camsUpdateManagerProvider.get()
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         // This branch constructs its own EditorViewModelState instead of calling
         // AppModule.provideViewModelState. Ids 1, 4, 17, 18, 19, 25, 26, 27, 30, 31, 38 and 39 do
         // the same, so a change to that provider does not reach them.
@@ -888,14 +888,14 @@ class SwitchingProvider<T>(
       }
       4 -> {
         val cameraSync = component.cameraSyncProvider.get()
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
         DashboardViewModel(cameraSync, retryPolicy, viewModelState)
       }
       5 -> {
         val storageBuilder: CollectionStorageBuilder = component.collectionStorageBuilderProvider.get()
         val userSession = component.userSessionProvider.get()
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         // createFirestore() is called on the builder each time id 5 is requested. The Firestore
         // repository and local source are rebuilt with it.
         val firestoreRepository = FirestoreCameraRepository(storageBuilder.createFirestore(),
@@ -916,7 +916,7 @@ class SwitchingProvider<T>(
       7 -> UserSessionState()
       8 -> {
         val messageClient = component.messageClientProvider.get()
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val capabilityClient = component.capabilityClientProvider.get()
         val mediaRepository = component.mediaRepositoryProvider.get()
         // The message client is fetched first but passed second. The constructor order is
@@ -975,19 +975,19 @@ class SwitchingProvider<T>(
       }
       17 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
         GetCamerasUseCase(camsRepository, retryPolicy, viewModelState)
       }
       18 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
         ObserveCamerasUseCase(camsRepository, retryPolicy, viewModelState)
       }
       19 -> {
         val keyValueStore = AppModule.provideKeyValueStore(component.cameraUseCaseModule)
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
         CamerasSettingsUseCase(keyValueStore, retryPolicy, viewModelState)
       }
@@ -1008,7 +1008,7 @@ class SwitchingProvider<T>(
       24 -> EnumValue(this)
       25 -> {
         val authManager = component.authManagerProvider.get()
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
         PostDependencies(authManager, retryPolicy, viewModelState)
       }
@@ -1023,7 +1023,7 @@ class SwitchingProvider<T>(
         val realtimeDatabase = AppComponent.provideRealtimeDatabaseWrapper(component)
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val syncCameraManager: SyncCameraManager = component.syncCameraManagerProvider.get()
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
         // There are eight positional arguments. Context, session and auth come first, and the
         // retry policy and view state come last.
@@ -1035,7 +1035,7 @@ class SwitchingProvider<T>(
         // other comes from provideRetryPolicy, which also returns a TrimEstimator (see id 101).
         // Swapping the first two arguments still compiles.
         val trimEstimator = TrimEstimator()
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
         AuthDependencies(trimEstimator, retryPolicy, viewModelState)
       }
@@ -1046,13 +1046,13 @@ class SwitchingProvider<T>(
       }
       30 -> {
         val authManager = component.authManagerProvider.get()
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
         CommentDependencies(authManager, retryPolicy, viewModelState)
       }
       31 -> {
         val authManager = component.authManagerProvider.get()
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
         ReplyDependencies(authManager, retryPolicy, viewModelState)
       }
@@ -1069,7 +1069,7 @@ class SwitchingProvider<T>(
         val appContext = component.applicationContextModule.a
         z0_2.o(appContext)
         val mediaProbe = component.mediaProbe()
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val mediaRepository = component.mediaRepositoryProvider.get()
         // RecordingManager takes the context first and the media repository last, with the view
         // state between.
@@ -1082,33 +1082,33 @@ class SwitchingProvider<T>(
       }
       37 -> {
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val viewModelState = AppModule.provideViewModelState(component.commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         PreviewUseCase(mediaRepository, viewModelState)
       }
       38 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
         CamsRequestUseCase(camsRepository, retryPolicy, viewModelState)
       }
       39 -> {
         val keyValueStore = AppModule.provideKeyValueStore(component.cameraUseCaseModule)
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
         StreamUrlResolver(keyValueStore, retryPolicy, viewModelState)
       }
       40 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         CamsRepositoryHolder(camsRepository, retryPolicy, viewModelState)
       }
       41 -> {
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideViewModelState(commonModule)
+        val viewModelState = AppModule.provideContextHolder(commonModule)
         // MediaItemLookup takes the view state before the retry policy, like StreamMediaUseCase,
         // unlike CamsRepositoryHolder just above.
         MediaItemLookup(mediaRepository, viewModelState, retryPolicy)
@@ -1117,11 +1117,11 @@ class SwitchingProvider<T>(
         val galleryModule = component.galleryModule
         val camsRepository = component.camsRepositoryProvider.get()
         val streamSizeResolver = AppComponent.provideStreamSizeResolver(component)
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         // The camera preview source takes galleryModule first and then repository, stream size
         // resolver, retry policy and view state.
         AppModule.provideCameraPreviewSource(galleryModule, camsRepository, streamSizeResolver,
-            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       43 -> AppModule.provideProductCatalog(component.galleryModule,
           component.inAppPurchaseManagerProvider.get())
@@ -1134,14 +1134,14 @@ class SwitchingProvider<T>(
       // The gallery media repository wraps the resolved repository instance and a view state.
       45 -> AppModule.provideMediaRepository(component.galleryModule,
           component.mediaRepositoryProvider.get(),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder))
       46 -> DashboardScreenFactory(this)
       47 -> {
         val dashboardModule = component.dashboardModule
         val keyValueStore = AppModule.provideKeyValueStore(component.cameraUseCaseModule)
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         AppModule.provideVideoCodecStore(dashboardModule, keyValueStore,
-            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       48 -> AppModule.provideAudioSettings(component.dashboardModule,
           AppComponent.provideDashboardRepository(component))
@@ -1155,24 +1155,24 @@ class SwitchingProvider<T>(
         val dashboardModule = component.dashboardModule
         val dashboardRepository = AppComponent.provideDashboardRepository(component)
         val streamSizeResolver = AppComponent.provideStreamSizeResolver(component)
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         AppModule.provideLiveStreamController(dashboardModule, dashboardRepository,
             streamSizeResolver, AppModule.provideRetryPolicy(commonModule),
-            AppModule.provideViewModelState(commonModule))
+            AppModule.provideContextHolder(commonModule))
       }
       51 -> {
         val dashboardModule = component.dashboardModule
         val dashboardRepository = AppComponent.provideDashboardRepository(component)
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         AppModule.provideDataRetentionPolicy(dashboardModule, dashboardRepository,
-            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       52 -> {
         val dashboardModule = component.dashboardModule
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         AppModule.provideCamerasPreviewUpdater(dashboardModule, camsRepository,
-            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule),
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule),
             component.camsUpdateManagerProvider.get(), component.dashboardSource(),
             AppModule.provideKeyValueStore(component.cameraUseCaseModule))
       }
@@ -1181,31 +1181,31 @@ class SwitchingProvider<T>(
       54 -> {
         val dashboardModule = component.dashboardModule
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         AppModule.provideDeviceSettingsRepository(dashboardModule, mediaRepository,
-            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       55 -> {
         val dashboardModule = component.dashboardModule
         // The camera sync repository comes from a static AppComponent helper. Ids 55, 56, 57, 60
         // and 61 all use it.
         val cameraSyncRepository = AppComponent.provideCameraSyncRepository(component)
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         AppModule.provideLiveViewController(dashboardModule, cameraSyncRepository,
-            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       56 -> AppModule.provideLiveViewStore(component.dashboardModule,
           AppComponent.provideCameraSyncRepository(component),
-          AppModule.provideViewModelState(component.commonModule))
+          AppModule.provideContextHolder(component.networkHolder))
       57 -> {
         val dashboardModule = component.dashboardModule
         val cameraSyncRepository = AppComponent.provideCameraSyncRepository(component)
         val authManager = component.authManagerProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         // The device status source takes an auth manager between the sync repository and the retry
         // policy.
         AppModule.provideDeviceStatusSource(dashboardModule, cameraSyncRepository, authManager,
-            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       58 -> AppModule.provideSettingsStore(component.dashboardModule,
           AppComponent.provideDashboardRepository(component))
@@ -1214,23 +1214,23 @@ class SwitchingProvider<T>(
       60 -> {
         val dashboardModule = component.dashboardModule
         val cameraSyncRepository = AppComponent.provideCameraSyncRepository(component)
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         AppModule.provideLocalCacheRepository(dashboardModule, cameraSyncRepository,
-            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       61 -> {
         val dashboardModule = component.dashboardModule
         val cameraSyncRepository = AppComponent.provideCameraSyncRepository(component)
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         AppModule.provideStreamSource(dashboardModule, cameraSyncRepository,
-            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       62 -> {
         val dashboardModule = component.dashboardModule
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         AppModule.provideCameraStateSource(dashboardModule, camsRepository,
-            AppModule.provideRetryPolicy(commonModule), AppModule.provideViewModelState(commonModule))
+            AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       63 -> AppModule.provideStoreKitAdapter(component.dashboardModule,
           component.inAppPurchaseManagerProvider.get())
@@ -1238,51 +1238,51 @@ class SwitchingProvider<T>(
       65 -> {
         val mediaListModule = component.mediaListModule
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        AppModule.provideMediaCache(mediaRepository, AppModule.provideViewModelState(commonModule),
+        AppModule.provideMediaCache(mediaRepository, AppModule.provideContextHolder(commonModule),
             retryPolicy, mediaListModule)
       }
       66 -> {
         val mediaListModule = component.mediaListModule
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         AppModule.provideMediaCacheSource(mediaRepository,
-            AppModule.provideViewModelState(commonModule), retryPolicy, mediaListModule)
+            AppModule.provideContextHolder(commonModule), retryPolicy, mediaListModule)
       }
       67 -> {
         val mediaListModule = component.mediaListModule
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         AppModule.provideMediaListUseCase(mediaRepository,
-            AppModule.provideViewModelState(commonModule), AppModule.provideRetryPolicy(commonModule),
+            AppModule.provideContextHolder(commonModule), AppModule.provideRetryPolicy(commonModule),
             mediaListModule)
       }
       68 -> ConfigTypeCaseEnum(this)
       69 -> {
         val mediaListModule = component.mediaListModule
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         AppModule.provideMediaSourceFactory(mediaRepository,
-            AppModule.provideViewModelState(commonModule), retryPolicy, mediaListModule)
+            AppModule.provideContextHolder(commonModule), retryPolicy, mediaListModule)
       }
       70 -> {
         val mediaListModule = component.mediaListModule
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         AppModule.provideMediaFileStore(mediaRepository,
-            AppModule.provideViewModelState(commonModule), retryPolicy, mediaListModule)
+            AppModule.provideContextHolder(commonModule), retryPolicy, mediaListModule)
       }
       71 -> {
         val mediaListModule = component.mediaListModule
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val commonModule = component.commonModule
+        val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         AppModule.provideMediaDeleteUseCase(mediaRepository,
-            AppModule.provideViewModelState(commonModule), retryPolicy, mediaListModule)
+            AppModule.provideContextHolder(commonModule), retryPolicy, mediaListModule)
       }
       72 -> AppModule.provideCameraSyncUseCase(component.mediaListModule,
           component.camsRepositoryProvider.get())
@@ -1292,60 +1292,60 @@ class SwitchingProvider<T>(
       75 -> {
         val mediaListModule = component.mediaListModule
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         AppModule.provideMediaSyncStore(mediaRepository,
-            AppModule.provideViewModelState(component.commonModule), retryPolicy, mediaListModule)
+            AppModule.provideContextHolder(component.networkHolder), retryPolicy, mediaListModule)
       }
       76 -> {
         val mediaListModule = component.mediaListModule
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         AppModule.provideMediaIndex(mediaRepository,
-            AppModule.provideViewModelState(component.commonModule), retryPolicy, mediaListModule)
+            AppModule.provideContextHolder(component.networkHolder), retryPolicy, mediaListModule)
       }
       77 -> ActionKindFlowContinuation(this)
       78 -> {
         val mediaListModule = component.mediaListModule
         val mediaRepository = component.mediaRepositoryProvider.get()
-        val retryPolicy = AppModule.provideRetryPolicy(component.commonModule)
+        val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         AppModule.provideMediaQueue(mediaRepository,
-            AppModule.provideViewModelState(component.commonModule), retryPolicy, mediaListModule)
+            AppModule.provideContextHolder(component.networkHolder), retryPolicy, mediaListModule)
       }
       // The sync state store takes dataModule and the media sync helper from AppComponent.
       79 -> AppModule.provideSyncStateStore(component.dataModule,
           AppComponent.provideMediaSync(component))
       80 -> AppModule.provideRecordingPlan(component.recordingModule,
-          AppModule.provideRetryPolicy(component.commonModule),
-          AppModule.provideViewModelState(component.commonModule),
+          AppModule.provideRetryPolicy(component.networkHolder),
+          AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
       81 -> AppModule.provideRecordingQueue(component.recordingModule,
-          AppModule.provideRetryPolicy(component.commonModule),
-          AppModule.provideViewModelState(component.commonModule),
+          AppModule.provideRetryPolicy(component.networkHolder),
+          AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
       82 -> AppModule.provideRecordingSession(component.recordingModule,
-          AppModule.provideRetryPolicy(component.commonModule),
-          AppModule.provideViewModelState(component.commonModule),
+          AppModule.provideRetryPolicy(component.networkHolder),
+          AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           component.scheduledScreenshotScheduler(), component.recorderManagerProvider.get())
       83 -> BoolFlag(this)
       // Ids 84 and 86 pass identical argument lists to different AppModule providers.
       84 -> AppModule.provideStreamRepository(component.recordingModule,
-          AppModule.provideRetryPolicy(component.commonModule),
-          AppModule.provideViewModelState(component.commonModule),
+          AppModule.provideRetryPolicy(component.networkHolder),
+          AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           AppModule.provideRecordingModule(component.recordingModule),
           component.scheduledScreenshotScheduler())
       85 -> CameraUiState(this)
       86 -> AppModule.provideRecordingTask(component.recordingModule,
-          AppModule.provideRetryPolicy(component.commonModule),
-          AppModule.provideViewModelState(component.commonModule),
+          AppModule.provideRetryPolicy(component.networkHolder),
+          AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           AppModule.provideRecordingModule(component.recordingModule),
           component.scheduledScreenshotScheduler())
       87 -> ModeType(this)
       88 -> AppModule.provideSchedulePreferencesUseCase(component.recordingModule,
-          AppModule.provideRetryPolicy(component.commonModule),
-          AppModule.provideViewModelState(component.commonModule),
+          AppModule.provideRetryPolicy(component.networkHolder),
+          AppModule.provideContextHolder(component.networkHolder),
           component.preferencesRepositoryProvider.get())
       // Local preferences come from the resolved settings file. The settings preferences source at
       // id 90 uses the settings data store provider instead.
@@ -1357,11 +1357,11 @@ class SwitchingProvider<T>(
           component.camsRepositoryProvider.get())
       92 -> CameraViewModel(this)
       93 -> AppModule.provideDeviceMonitor(component.recordingModule,
-          AppModule.provideViewModelState(component.commonModule),
+          AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
       94 -> KeyValueProto(this)
       95 -> AppModule.provideEventRepository(component.recordingModule,
-          AppModule.provideViewModelState(component.commonModule),
+          AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
       // recordingDependencyProvider is passed as the provider itself, without get(). Only the
       // recorder manager is resolved at this point.
@@ -1369,13 +1369,13 @@ class SwitchingProvider<T>(
           component.recordingDependencyProvider, component.recorderManagerProvider.get())
       97 -> MatchType(this)
       98 -> AppModule.provideRecordingRepository(component.recordingModule,
-          AppModule.provideViewModelState(component.commonModule),
+          AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
       // Recording analytics takes seven arguments. The last two, the screenshot scheduler and
       // recorder manager, are also used by id 82.
       99 -> AppModule.provideRecordingAnalytics(component.recordingModule,
-          AppModule.provideRetryPolicy(component.commonModule),
-          AppModule.provideViewModelState(component.commonModule),
+          AppModule.provideRetryPolicy(component.networkHolder),
+          AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           AppModule.provideRecordingModule(component.recordingModule),
           component.scheduledScreenshotScheduler(), component.recorderManagerProvider.get())
