@@ -1,13 +1,12 @@
 package app.factories;
 
-import locals.CompositionLocal;
-import locals.LocalDefaults;
-
-import tokens.ColorTokens;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ProfileColorsLocal {
     /**
-     * Readers with no value provided get ColorTokens.defaultProfileColors.
+     * Readers with no value provided get the default ProfileColors.
      */
-    public static final CompositionLocal LocalProfileColors = new CompositionLocal(LocalDefaults.DEFAULT, ColorTokens.defaultProfileColors);
+    public static final ProvidableCompositionLocal LocalProfileColors = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> new ProfileColors());
 }

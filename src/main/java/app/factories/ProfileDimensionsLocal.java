@@ -1,11 +1,12 @@
 package app.factories;
 
-import locals.CompositionLocal;
-import locals.LocalDefaults;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ProfileDimensionsLocal {
     /**
      * Readers with no value provided get ServiceFactory.defaultFactory.
      */
-    public static final CompositionLocal LocalProfileDimensions = new CompositionLocal(LocalDefaults.DEFAULT, ServiceFactory.defaultFactory);
+    public static final ProvidableCompositionLocal LocalProfileDimensions = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getDefaultFactory());
 }

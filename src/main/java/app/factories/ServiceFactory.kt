@@ -66,7 +66,7 @@ class ServiceFactory(private val factoryId: Int) : () -> Any {
      * over Wi-Fi or cellular.
      */
     override fun invoke(): Any = when (factoryId) {
-        0 -> ChatProto()
+        0 -> ProfileDimensions()
         2 -> SearchColors()
         7 -> Dimensions()
         8 -> TextProperties()
