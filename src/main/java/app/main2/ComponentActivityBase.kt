@@ -18,7 +18,7 @@ abstract class ComponentActivityBase : ComponentActivity(), GeneratedComponentMa
     var componentManager: SavedStateHandleHolder? = null
     @Volatile var generatedComponentManager: ActivityComponentManager? = null
     val componentLock: Any = Any()
-    var injected: Boolean = false
+    @JvmField var injected: Boolean = false
 
     init {
         addOnContextAvailableListener(ActivityInjector(this as MainActivity))

@@ -9,34 +9,33 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
 import app.command.CommandEvent
+import app.auth2.SignInRoutes
+import app.auth2.SignUpRoutes
+import app.camera.nav.DetailsRouteBuilder
+import app.camera.navigation.DashboardRoute
+import app.events.internal.AppEventsUtility
+import app.gallery.nav.GalleryGraphModule
+import app.gallery.nav.ImageRoutes
+import app.gallery.nav.VideoRoutes
+import app.navigation3.HomeGraphProvider
+import app.navigation4.ScheduledScreenshotRoutes
+import app.navigation4.ScheduledVideoRoutes
+import app.navigation4.TimelapseRoutes
+import app.profile.ProfileNavigationArgs
+import camera.CameraController
+import config.PreviewConfig
+import dashboard.DashboardScreen
+import locale.CoroutineScopeHolder
+import permissions.PermissionHolder
+import recordings.ListRoutes
 import app.command.IntentCommandParser
 import app.main2.ComponentActivityBase
 import app.main2.MainViewModel
 import com.ixrafen.model.settings.ListUpdateRules
-import controller.CameraControllerStore
 import data.RoomFlowFactory
-import device.DeviceInfoProvider
-import exposure.ExposureSettingsStore
-import flash.FlashStateStore
-import focus.FocusSettingsStore
-import grid.GridStateStore
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import media.MediaStateStore
 import navigation.NavigationController
-import routes.Config
-import routes.ScreenshotRouteSet
-import routes.TimelapseRouteSet
-import routes.VideoRouteSet
-import routing.RouteProvider
-import scope.CoroutineScopeHolder
-import settings.CaptureSettingsStore
-import settings.OverlaySettingsStore
-import settings.PreviewSettingsStore
-import theme.ThemeStateStore
-import timer.TimerStateStore
-import zoom.BottomAppBarStubs
-import zoom.ZoomSettingsStore
 
 class MainActivity : ComponentActivityBase() {
 
@@ -45,68 +44,69 @@ class MainActivity : ComponentActivityBase() {
      */
     lateinit var viewModel: MainViewModel
 
-    @Inject
-    lateinit var config: Config
-
-    @Inject
-    lateinit var cameraController: FocusSettingsStore
-
-    @Inject
-    lateinit var featureConfig: DeviceInfoProvider
-
-    @Inject
-    lateinit var zoomSettingsStore: ZoomSettingsStore
-
-    @Inject
-    lateinit var cropSettingsStore: BottomAppBarStubs
-
-    @Inject
-    lateinit var exposureSettingsStore: ExposureSettingsStore
-
-    @Inject
-    lateinit var gridSettingsStore: GridStateStore
-
-    @Inject
-    lateinit var previewSettingsStore: PreviewSettingsStore
-
-    @Inject
-    lateinit var captureSettingsStore: CaptureSettingsStore
-
-    @Inject
-    lateinit var overlaySettingsStore: OverlaySettingsStore
-
-    @Inject
-    lateinit var lensDirectionManager: CameraControllerStore
-
-    @Inject
-    lateinit var mediaRepository: MediaStateStore
-
-    @Inject
-    lateinit var storageRepository: RouteProvider
-
-    @Inject
-    lateinit var themeRepository: ThemeStateStore
-
-    @Inject
-    lateinit var dialogRepository: VideoRouteSet
-
-    @Inject
-    lateinit var sheetRepository: TimelapseRouteSet
-
-    @Inject
-    lateinit var timerStateStore: TimerStateStore
-
-    @Inject
-    lateinit var flashStateStore: FlashStateStore
-
+    // Filled by ActivityInjector from the app component, under the names it and the screens use.
     @Inject
     lateinit var permissions: Set<@JvmSuppressWildcards Any>
 
     @Inject
-    lateinit var analyticsTagStore: CoroutineScopeHolder
+    lateinit var cameraController: CameraController
 
     @Inject
-    lateinit var screenshotRouteSet: ScreenshotRouteSet
+    lateinit var deviceInfo: DetailsRouteBuilder
+
+    @Inject
+    lateinit var navigator: ListRoutes
+
+    @Inject
+    lateinit var lifecycleHelper: ScheduledScreenshotRoutes
+
+    @Inject
+    lateinit var dialogState: ScheduledVideoRoutes
+
+    @Inject
+    lateinit var sheetState: TimelapseRoutes
+
+    @Inject
+    lateinit var cropSettings: SignInRoutes
+
+    @Inject
+    lateinit var zoomSettings: SignUpRoutes
+
+    @Inject
+    lateinit var exposureSettings: DashboardScreen
+
+    @Inject
+    lateinit var focusSettings: PermissionHolder
+
+    @Inject
+    lateinit var previewSettings: GalleryGraphModule
+
+    @Inject
+    lateinit var captureSettings: ImageRoutes
+
+    @Inject
+    lateinit var overlaySettings: VideoRoutes
+
+    @Inject
+    lateinit var themeState: AppEventsUtility
+
+    @Inject
+    lateinit var storageState: DashboardRoute
+
+    @Inject
+    lateinit var mediaState: HomeGraphProvider
+
+    @Inject
+    lateinit var gridState: ProfileNavigationArgs
+
+    @Inject
+    lateinit var flashState: PreviewConfig
+
+    @Inject
+    lateinit var timerState: AppEventsUtility
+
+    // Set last by ActivityInjector; LanguageObserverCoroutine and the lifecycle content read it.
+    @JvmField var localeUtils: CoroutineScopeHolder? = null
 
     // Keeps the splash screen on screen while true.
     var firstLaunch = true
