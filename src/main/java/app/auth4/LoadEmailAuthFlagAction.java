@@ -3,24 +3,24 @@ package app.auth4;
 import app.auth.ui2.LoginUiState;
 import app.flags.Flags;
 
-import bt.Unit;
+import kotlin.Unit;
 
-import cu.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ft.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gt.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import j9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import ot.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Action: Load Email Auth Flag
-public final class LoadEmailAuthFlagAction extends SuspendLambda implements Function2 {
+public final class LoadEmailAuthFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel this$0;
 
     /**

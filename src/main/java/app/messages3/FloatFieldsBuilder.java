@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -13,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for PayloadOne. Builder bits 0x01–0x10 mark the five scalars as set, 0x20 and 0x40 mark
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules. Builder bits 0x01–0x10 mark the five scalars as set, 0x20 and 0x40 mark
  * the lists as written by this builder, and 0x80 marks the flag.
  */
 public final class FloatFieldsBuilder extends
@@ -22,16 +24,16 @@ public final class FloatFieldsBuilder extends
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return PayloadProtos.payloadOneAccessorTable.ensureFieldAccessorsInitialized(
-        PayloadOne.class, FloatFieldsBuilder.class);
+    return MessagesProto.payloadOneAccessorTable.ensureFieldAccessorsInitialized(
+        io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules.class, (Class) FloatFieldsBuilder.class);
   }
 
   public FloatFieldsBuilder() {
   }
 
   public FloatFieldsBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override
@@ -52,19 +54,19 @@ public final class FloatFieldsBuilder extends
     floatThree = 0F;
     floatFour = 0F;
     floatFive = 0F;
-    floatListOne = GeneratedMessageV3.emptyFloatList();
-    floatListTwo = GeneratedMessageV3.emptyFloatList();
+    floatListOne = BuilderAccess.emptyFloatList();
+    floatListTwo = BuilderAccess.emptyFloatList();
     flag = false;
   }
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return PayloadProtos.payloadOneDescriptor;
+    return MessagesProto.payloadOneDescriptor;
   }
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return PayloadOne.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules.getDefaultInstance();
   }
 
   /**
@@ -73,7 +75,7 @@ public final class FloatFieldsBuilder extends
    */
   @Override
   public final Message build() {
-    PayloadOne result = buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -81,10 +83,10 @@ public final class FloatFieldsBuilder extends
   }
 
   @Override
-  public final PayloadOne buildPartial() {
+  public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules buildPartial() {
     // Only fields whose builder bit is set are copied; the others keep whatever the new message's
     // constructor gave them.
-    PayloadOne result = new PayloadOne(this);
+    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules result = new PayloadOne(this);
     int from_bitField = bitField;
     if (from_bitField != 0) {
       int to_bitField = 0;
@@ -173,17 +175,17 @@ public final class FloatFieldsBuilder extends
   }
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof PayloadOne) {
-      mergeFrom((PayloadOne)other);
+    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules) {
+      mergeFrom((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules)other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeFrom(PayloadOne other) {
+  public final void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules other) {
     // There is nothing to merge from the default instance.
-    if (other == PayloadOne.DEFAULT_INSTANCE) return;
+    if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules.getDefaultInstance()) return;
     // A scalar is overwritten only when it is set in other; fields unset in other leave ours
     // untouched.
     if ((other.bitField & 0x00000001) != 0) {
@@ -221,7 +223,7 @@ public final class FloatFieldsBuilder extends
       } else {
         // Copy before appending if the list is still shared or was frozen by an earlier build.
         if (!floatListOne.isModifiable()) {
-          floatListOne = GeneratedMessageV3.makeMutableCopy(floatListOne);
+          floatListOne = BuilderAccess.makeMutableCopy(floatListOne);
         }
         bitField |= 0x00000020;
         floatListOne.addAll(other.floatListOne);
@@ -235,7 +237,7 @@ public final class FloatFieldsBuilder extends
         bitField |= 0x00000040;
       } else {
         if (!floatListTwo.isModifiable()) {
-          floatListTwo = GeneratedMessageV3.makeMutableCopy(floatListTwo);
+          floatListTwo = BuilderAccess.makeMutableCopy(floatListTwo);
         }
         bitField |= 0x00000040;
         floatListTwo.addAll(other.floatListTwo);
@@ -333,7 +335,7 @@ public final class FloatFieldsBuilder extends
           case 53: {
             float v = input.readFloat();
             if (!floatListOne.isModifiable()) {
-              floatListOne = GeneratedMessageV3.makeMutableCopy(floatListOne);
+              floatListOne = BuilderAccess.makeMutableCopy(floatListOne);
             }
             bitField |= 0x00000020;
             floatListOne.addFloat(v);
@@ -353,7 +355,7 @@ public final class FloatFieldsBuilder extends
           case 61: {
             float v = input.readFloat();
             if (!floatListTwo.isModifiable()) {
-              floatListTwo = GeneratedMessageV3.makeMutableCopy(floatListTwo);
+              floatListTwo = BuilderAccess.makeMutableCopy(floatListTwo);
             }
             bitField |= 0x00000040;
             floatListTwo.addFloat(v);
@@ -390,22 +392,22 @@ public final class FloatFieldsBuilder extends
   public float floatFour;
   public float floatFive;
   public boolean flag;
-  public Internal.FloatList floatListOne = GeneratedMessageV3.emptyFloatList();
-  public Internal.FloatList floatListTwo = GeneratedMessageV3.emptyFloatList();
+  public Internal.FloatList floatListOne = BuilderAccess.emptyFloatList();
+  public Internal.FloatList floatListTwo = BuilderAccess.emptyFloatList();
 
   /**
    * The bit is set even when no copy is needed; capacity is used only when copying.
    */
   public final void ensureFloatListOneIsMutable(int capacity) {
     if (!floatListOne.isModifiable()) {
-      floatListOne = GeneratedMessageV3.makeMutableCopy(floatListOne, capacity);
+      floatListOne = BuilderAccess.makeMutableCopy(floatListOne, capacity);
     }
     bitField |= 0x00000020;
   }
 
   public final void ensureFloatListTwoIsMutable(int capacity) {
     if (!floatListTwo.isModifiable()) {
-      floatListTwo = GeneratedMessageV3.makeMutableCopy(floatListTwo, capacity);
+      floatListTwo = BuilderAccess.makeMutableCopy(floatListTwo, capacity);
     }
     bitField |= 0x00000040;
   }

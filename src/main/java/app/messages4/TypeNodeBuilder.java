@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -31,13 +33,13 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
       this.oneofCase = 0;
    }
 
-   public TypeNodeBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public TypeNodeBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       this.oneofCase = 0;
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BundleProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, TypeNodeBuilder.class);
+      return BundleProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(EnvelopeMessage.class, (Class) TypeNodeBuilder.class);
    }
 
    /**
@@ -89,7 +91,7 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final Message getDefaultInstanceForType() {
-      return EnvelopeMessage.DEFAULT_INSTANCE;
+      return EnvelopeMessage.defaultInstance;
    }
 
    public final Message build() {
@@ -157,7 +159,7 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
    public final TypeNodeBuilder mergeValue(EnvelopeMessage other) {
       // Merging the shared default instance returns early, before unknown fields are merged or
       // onChanged fires.
-      if(other == EnvelopeMessage.DEFAULT_INSTANCE) {
+      if(other == EnvelopeMessage.defaultInstance) {
          return this;
       } else {
          // The incoming case replaces the current one. A message case matching the current case is
@@ -236,8 +238,8 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
          case MAP_TYPE: {
             Pair settingsPayload = other.getSettingsPayload();
             if(this.mapFieldBuilder == null) {
-               if(this.oneofCase == 7 && this.oneofValue != Pair.DEFAULT_INSTANCE) {
-                  PairBuilder merged = Pair.DEFAULT_INSTANCE.toBuilder();
+               if(this.oneofCase == 7 && this.oneofValue != Pair.defaultInstance) {
+                  PairBuilder merged = Pair.defaultInstance.toBuilder();
                   merged.mergeFromPair((Pair)this.oneofValue);
                   merged.mergeFromPair(settingsPayload);
                   this.oneofValue = merged.buildPartial();
@@ -258,8 +260,8 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
          case FUNCTION: {
             Batch snapshotPayload = other.getSnapshotPayload();
             if(this.functionFieldBuilder == null) {
-               if(this.oneofCase == 8 && this.oneofValue != Batch.DEFAULT_INSTANCE) {
-                  BatchBuilder merged = Batch.DEFAULT_INSTANCE.toBuilder();
+               if(this.oneofCase == 8 && this.oneofValue != Batch.defaultInstance) {
+                  BatchBuilder merged = Batch.defaultInstance.toBuilder();
                   merged.mergeBatch((Batch)this.oneofValue);
                   merged.mergeBatch(snapshotPayload);
                   this.oneofValue = merged.buildPartial();
@@ -291,10 +293,10 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
          case TYPE: {
             EnvelopeMessage nestedPayload = other.getNestedPayload();
             if(this.typeFieldBuilder == null) {
-               if(this.oneofCase == 11 && this.oneofValue != EnvelopeMessage.DEFAULT_INSTANCE) {
+               if(this.oneofCase == 11 && this.oneofValue != EnvelopeMessage.defaultInstance) {
                   // A fresh builder is used so that a nested envelope merges by the same rules as
                   // this one, applied recursively.
-                  TypeNodeBuilder merged = EnvelopeMessage.DEFAULT_INSTANCE.toBuilder();
+                  TypeNodeBuilder merged = EnvelopeMessage.defaultInstance.toBuilder();
                   merged.mergeValue((EnvelopeMessage)this.oneofValue);
                   merged.mergeValue(nestedPayload);
                   this.oneofValue = merged.buildPartial();
@@ -526,7 +528,7 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
    public final SingleFieldBuilderV3 getMapFieldBuilder() {
       if(this.mapFieldBuilder == null) {
          if(this.oneofCase != 7) {
-            this.oneofValue = Pair.DEFAULT_INSTANCE;
+            this.oneofValue = Pair.defaultInstance;
          }
 
          this.mapFieldBuilder = new SingleFieldBuilderV3((Pair)this.oneofValue, this.getParentForChildren(), this.isClean());
@@ -544,7 +546,7 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
    public final SingleFieldBuilderV3 getFunctionFieldBuilder() {
       if(this.functionFieldBuilder == null) {
          if(this.oneofCase != 8) {
-            this.oneofValue = Batch.DEFAULT_INSTANCE;
+            this.oneofValue = Batch.defaultInstance;
          }
 
          this.functionFieldBuilder = new SingleFieldBuilderV3((Batch)this.oneofValue, this.getParentForChildren(), this.isClean());
@@ -562,7 +564,7 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
    public final SingleFieldBuilderV3 getTypeFieldBuilder() {
       if(this.typeFieldBuilder == null) {
          if(this.oneofCase != 11) {
-            this.oneofValue = EnvelopeMessage.DEFAULT_INSTANCE;
+            this.oneofValue = EnvelopeMessage.defaultInstance;
          }
 
          this.typeFieldBuilder = new SingleFieldBuilderV3((EnvelopeMessage)this.oneofValue, this.getParentForChildren(), this.isClean());

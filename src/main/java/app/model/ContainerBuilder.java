@@ -1,5 +1,7 @@
 package app.model;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -17,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for ResultList, with repeated HeaderInfo items as field 1 and an optional FlagsConfig as
+ * Builder for ResultList, with repeated io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer items as field 1 and an optional FlagsConfig as
  * field 2. Bit 0 of bits means items is a private mutable list, and bit 1 means the single value
  * is set. Each field lives either in the plain value or in its nested field builder, not both.
  */
@@ -172,7 +174,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
         this.itemsBuilder = null;
         this.items = resultList.items;
         this.bits &= -2;
-        this.itemsBuilder = ResultList.access$700() ? getItemsFieldBuilder() : null;
+        this.itemsBuilder = BuilderAccess.alwaysUseFieldBuilders() ? getItemsFieldBuilder() : null;
       } else {
         this.itemsBuilder.addAllMessages(resultList.items);
       }
@@ -216,7 +218,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
             // Tag 10: repeated items (field 1); tag 18: single value (field 2).
             if (readTag != 0) {
               if (readTag == 10) {
-                HeaderInfo headerInfo = (HeaderInfo) codedInputStream.readMessage(HeaderInfo.parser, extensionRegistryLite);
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer headerInfo = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer) codedInputStream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer.parser, extensionRegistryLite);
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
                 if (repeatedFieldBuilderV3 == null) {
                   if ((this.bits & 1) == 0) {
@@ -264,7 +266,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RootDescriptors.resultListAccessorTable.ensureFieldAccessorsInitialized(ResultList.class, ContainerBuilder.class);
+    return RootDescriptors.resultListAccessorTable.ensureFieldAccessorsInitialized(ResultList.class, (Class) ContainerBuilder.class);
   }
 
   /**
@@ -317,16 +319,16 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
   public ContainerBuilder() {
     this.items = Collections.emptyList();
     // When field builders are forced, the nested builders are created up front instead of lazily.
-    if (ResultList.access$200()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getItemsFieldBuilder();
       getSingleFieldBuilder();
     }
   }
 
-  public ContainerBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-    super(builderParent);
+  public ContainerBuilder(Object builderParent) {
+    super(BuilderAccess.parent(builderParent));
     this.items = Collections.emptyList();
-    if (ResultList.access$200()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getItemsFieldBuilder();
       getSingleFieldBuilder();
     }

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.proto.IndexedParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -19,7 +20,7 @@ import java.util.List;
  */
 public final class ResultList extends GeneratedMessageV3 implements MessageOrBuilder {
     public byte memoizedIsInitialized;
-    public static final IndexedParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     public int bitField0;
     public FlagsConfig info;
     public List items;
@@ -48,15 +49,15 @@ public final class ResultList extends GeneratedMessageV3 implements MessageOrBui
         return ResultList.PARSER;
     }
     
-    public final ResultListBuilder toBuilder() {
-        final ResultListBuilder builder;
+    public final ContainerBuilder toBuilder() {
+        final ContainerBuilder builder;
         // The default instance has nothing to merge, so it gets a plain new builder.
         if (this == ResultList.defaultInstance) {
-            builder = new ResultListBuilder();
+            builder = new ContainerBuilder();
         }
         else {
-            builder = new ResultListBuilder();
-            builder.mergeFromResultList(this);
+            builder = new ContainerBuilder();
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -147,7 +148,7 @@ public final class ResultList extends GeneratedMessageV3 implements MessageOrBui
      * Returns the default instance when info is unset, never null.
      */
     public final FlagsConfig getInfo() {
-        return (this.info == null) ? FlagsConfig.defaultInstance : this.info;
+        return (this.info == null) ? FlagsConfig.DEFAULT_INSTANCE : this.info;
     }
     
     public final int hashCode() {
@@ -172,7 +173,7 @@ public final class ResultList extends GeneratedMessageV3 implements MessageOrBui
     }
     
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RootDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ResultList.class, ResultListBuilder.class);
+        return RootDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(ResultList.class, (Class) ContainerBuilder.class);
     }
     
     public final void writeTo(final CodedOutputStream codedOutputStream) throws IOException {
@@ -189,7 +190,7 @@ public final class ResultList extends GeneratedMessageV3 implements MessageOrBui
     
     static {
         defaultInstance = new ResultList();
-        PARSER = new IndexedParser(11);
+        PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
     }
     
     public ResultList() {
@@ -198,7 +199,7 @@ public final class ResultList extends GeneratedMessageV3 implements MessageOrBui
     }
     
     public final Message.Builder newBuilderForType(final GeneratedMessageV3.BuilderParent builderParent) {
-        return new ResultListBuilder(builderParent);
+        return new ContainerBuilder(builderParent);
     }
     
     public final Message.Builder newBuilderForType() {

@@ -1,5 +1,7 @@
 package app.model3;
 
+
+import app.proto.base.BuilderAccess;
 import app.proto8.DataSourceBuilder;
 import app.proto8.OneofMessage;
 import com.google.protobuf.AbstractMessage;
@@ -33,7 +35,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
     public ItemBuilder() {
         // When field builders are forced on, every sub-message builder is created up front instead
         // of on first access.
-        if (ChatSettings.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getHeadFieldBuilder();
             getBodyFieldBuilder();
             getTailFieldBuilder();
@@ -43,11 +45,11 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
         }
     }
 
-    public ItemBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public ItemBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         // Same eager creation as the no-argument constructor, with builders tied to the given
         // parent.
-        if (ChatSettings.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getHeadFieldBuilder();
             getBodyFieldBuilder();
             getTailFieldBuilder();
@@ -59,7 +61,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ChatSettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ChatSettings.class, ItemBuilder.class);
+        return ChatSettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ChatSettings.class, (Class) ItemBuilder.class);
     }
 
     @Override
@@ -202,17 +204,17 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
             }
         }
         if ((chatSettings.bits & 4) != 0) {
-            Meta options = chatSettings.getOptions();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider options = chatSettings.getOptions();
             SingleFieldBuilderV3 tailBuilder = this.tailBuilder;
             if (tailBuilder == null) {
                 if ((this.bitField0_ & 4) != 0) {
-                    Meta meta = this.tailMessage;
-                    if (meta == null || meta == Meta.DEFAULT_INSTANCE) {
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider meta = this.tailMessage;
+                    if (meta == null || meta == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider.getDefaultInstance()) {
                         this.tailMessage = options;
                     } else {
                         this.bitField0_ |= 4;
                         onChanged();
-                        ((MetaBuilder) getTailFieldBuilder().getBuilder()).mergeFromMeta(options);
+                        ((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider.Builder) getTailFieldBuilder().getBuilder()).mergeFrom(options);
                     }
                 } else {
                     this.tailMessage = options;
@@ -371,7 +373,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
             }
             if ((i & 4) != 0) {
                 SingleFieldBuilderV3 tailBuilder = this.tailBuilder;
-                chatSettings.options = tailBuilder == null ? this.tailMessage : (Meta) tailBuilder.build();
+                chatSettings.options = tailBuilder == null ? this.tailMessage : (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider) tailBuilder.build();
                 builtBits |= 4;
             }
             if ((i & 8) != 0) {
@@ -404,9 +406,9 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
     public final SingleFieldBuilderV3 getTailFieldBuilder() {
         if (this.tailBuilder == null) {
-            Meta meta = this.tailMessage;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider meta = this.tailMessage;
             if (meta == null) {
-                meta = Meta.DEFAULT_INSTANCE;
+                meta = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider.getDefaultInstance();
             }
             // The current value, or the default instance when unset, moves into the builder and
             // the plain field is nulled. The presence bit is left unchanged.
@@ -550,7 +552,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
     public SingleFieldBuilderV3 headBuilder;
     public OneofMessage bodyMessage;
     public SingleFieldBuilderV3 bodyBuilder;
-    public Meta tailMessage;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider tailMessage;
     public SingleFieldBuilderV3 tailBuilder;
     public OneofMessage metaMessage;
     public SingleFieldBuilderV3 metaBuilder;

@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -14,8 +16,6 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
-
-import app.model.ActionConfig;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class MixedFieldsBuilder
     public SingleFieldBuilderV3 valueBuilder;
     public UInt32Value value;
 
-    public Internal.IntList values = GeneratedMessageV3.emptyIntList();
+    public Internal.IntList values = BuilderAccess.emptyIntList();
     public List messages = Collections.emptyList();
     /**
      * Only one of itemsBuilder and messages is live. While itemsBuilder exists, messages is null.
@@ -48,7 +48,7 @@ public final class MixedFieldsBuilder
     internalGetFieldAccessorTable() {
         return ProtoDescriptors.MIXED_FIELDS_ACCESSORS
                 .ensureFieldAccessorsInitialized(
-                        Counters.class, MixedFieldsBuilder.class);
+                        Counters.class, (Class) MixedFieldsBuilder.class);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class MixedFieldsBuilder
             this.valueBuilder.dispose();
             this.valueBuilder = null;
         }
-        this.values = GeneratedMessageV3.emptyIntList();
+        this.values = BuilderAccess.emptyIntList();
         if (this.itemsBuilder == null) {
             this.messages = Collections.emptyList();
         } else {
@@ -177,15 +177,15 @@ public final class MixedFieldsBuilder
      * access.
      */
     public MixedFieldsBuilder() {
-        if (Counters.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getValueFieldBuilder();
             getItemsFieldBuilder();
         }
     }
 
-    public MixedFieldsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
-        if (Counters.useFieldBuilders()) {
+    public MixedFieldsBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getValueFieldBuilder();
             getItemsFieldBuilder();
         }
@@ -201,7 +201,7 @@ public final class MixedFieldsBuilder
      */
     public final void ensureValuesMutable() {
         if (!this.values.isModifiable()) {
-            this.values = GeneratedMessageV3.makeMutableCopy(this.values);
+            this.values = BuilderAccess.makeMutableCopy(this.values);
         }
         this.presenceBits = this.presenceBits | 0x00000002;
     }
@@ -294,7 +294,7 @@ public final class MixedFieldsBuilder
                     this.presenceBits = this.presenceBits & (~0x00000004);
                 } else {
                     if ((this.presenceBits & 0x00000004) == 0) {
-                        this.messages = new ArrayList<ActionConfig>(this.messages);
+                        this.messages = new ArrayList<io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig>(this.messages);
                         this.presenceBits |= 0x00000004;
                     }
                     this.messages.addAll(other.messages);
@@ -380,11 +380,11 @@ public final class MixedFieldsBuilder
                         }
                         codedInputStream.popLimit(limit);
                     } else if (tag == 26) {
-                        ActionConfig v = codedInputStream.readMessage(ActionConfig.PARSER, extensionRegistry);
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig v = codedInputStream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.parser(), extensionRegistry);
 
                         if (this.itemsBuilder == null) {
                             if ((this.presenceBits & 0x00000004) == 0) {
-                                this.messages = new ArrayList<ActionConfig>(this.messages);
+                                this.messages = new ArrayList<io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig>(this.messages);
                                 this.presenceBits |= 0x00000004;
                             }
                             this.messages.add(v);

@@ -1,5 +1,9 @@
 package app.proto4;
 
+
+
+import java.io.IOException;
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -10,7 +14,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
 import engine.matcher.Re2Engine;
 import engine.matcher.Re2EngineBuilder;
 
@@ -201,8 +204,8 @@ public final class RedirectActionBuilder extends GeneratedMessageV3.Builder impl
                         // Merge onto a fresh copy so neither stored message is changed. Fields set
                         // in other win.
                         mergedBuilder = Re2Engine.DEFAULT_INSTANCE.toBuilder();
-                        mergedBuilder.mergeEngine((Re2Engine)this.pathSpecifier);
-                        mergedBuilder.mergeEngine(regexRewrite);
+                        mergedBuilder.mergeFrom((Re2Engine)this.pathSpecifier);
+                        mergedBuilder.mergeFrom(regexRewrite);
                         this.pathSpecifier = mergedBuilder.buildPartial();
                      }
                   } else {
@@ -244,8 +247,7 @@ public final class RedirectActionBuilder extends GeneratedMessageV3.Builder impl
    }
 
    // Reads fields by wire tag until the end of input or a tag that cannot be kept as unknown.
-   @SneakyThrows
-   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final void mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       try {
          // Throws NullPointerException at once when no registry is passed.
          extensionRegistry.getClass();
@@ -331,7 +333,7 @@ public final class RedirectActionBuilder extends GeneratedMessageV3.Builder impl
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.redirectActionFieldAccessorTable.ensureFieldAccessorsInitialized(RedirectAction.class, RedirectActionBuilder.class);
+      return ProtoDescriptors.redirectActionFieldAccessorTable.ensureFieldAccessorsInitialized(RedirectAction.class, (Class) RedirectActionBuilder.class);
    }
 
    @Override
@@ -393,8 +395,8 @@ public final class RedirectActionBuilder extends GeneratedMessageV3.Builder impl
    /**
     * Nested variant: changes made here are reported to parent.
     */
-   public RedirectActionBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public RedirectActionBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
       this.schemeCase = 0;
       this.pathCase = 0;
       this.hostRedirect = "";

@@ -1,5 +1,7 @@
 package app.proto5;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -33,16 +35,16 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
 
     public RecordMessageBuilder() {
         // When this flag is true, the detail builder is created up front rather than on first use.
-        boolean useFieldBuilders = ClientConfig.access$200();
+        boolean useFieldBuilders = BuilderAccess.alwaysUseFieldBuilders();
         if(useFieldBuilders) {
             this.ensureDetailBuilder();
         }
 
     }
 
-    public RecordMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
-        boolean useFieldBuilders = ClientConfig.access$200();
+    public RecordMessageBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
+        boolean useFieldBuilders = BuilderAccess.alwaysUseFieldBuilders();
         if(useFieldBuilders) {
             this.ensureDetailBuilder();
         }
@@ -50,7 +52,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, RecordMessageBuilder.class);
+        return ClientConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) RecordMessageBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -355,7 +357,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
                 initial = current;
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.detailBuilder = new SingleFieldBuilderV3<>(initial, parent, clean);
             this.detail_ = null;

@@ -1,17 +1,19 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import config.ConfigValue;
-
 import java.io.IOException;
 
 /**
- * Message with a string name as field 1 and a ConfigValue as field 2. Bit 1 of bitField0 records
+ * Message with a string name as field 1 and a io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent as field 2. Bit 1 of bitField0 records
  * whether config was set, so an explicitly set default config differs from an absent one.
  */
 public final class Reference extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -21,7 +23,7 @@ public final class Reference extends GeneratedMessageV3 implements MessageOrBuil
      * the String back, so the decode happens only once.
      */
     public volatile Object name = "";
-    public ConfigValue config;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent config;
     public byte memoizedIsInitialized = -1;
 
     public Reference(GeneratedMessageV3.Builder builder) {
@@ -42,10 +44,10 @@ public final class Reference extends GeneratedMessageV3 implements MessageOrBuil
         return stringUtf8;
     }
 
-    public final ConfigValue getConfig() {
-        ConfigValue configValue = this.config;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent getConfig() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent configValue = this.config;
         // An unset config reads as the default instance, so callers never receive null.
-        return configValue == null ? ConfigValue.DEFAULT_INSTANCE : configValue;
+        return configValue == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance() : configValue;
     }
 
     @Override
@@ -113,9 +115,9 @@ public final class Reference extends GeneratedMessageV3 implements MessageOrBuil
         if (cached != 0) {
             return cached;
         }
-        int hashCode = app.util.HashCombiner.seedHash(ContainerProto.referenceDescriptor, 779, 37, 1, 53) + getName().hashCode();
+        int hashCode = HashCombiner.combine(ContainerProto.referenceDescriptor, 779, 37, 1, 53) + getName().hashCode();
         if ((this.bitField0 & 1) != 0) {
-            hashCode = app.util.HashCombiner.mixField(hashCode, 37, 2, 53) + getConfig().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getConfig().hashCode();
         }
         int result = getUnknownFields().hashCode() + (hashCode * 29);
         this.memoizedHashCode = result;
@@ -124,7 +126,7 @@ public final class Reference extends GeneratedMessageV3 implements MessageOrBuil
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.referenceFieldAccessorTable.ensureFieldAccessorsInitialized(Reference.class, NamedValueBuilder.class);
+        return ContainerProto.referenceFieldAccessorTable.ensureFieldAccessorsInitialized(Reference.class, (Class) NamedValueBuilder.class);
     }
 
     @Override
@@ -173,5 +175,5 @@ public final class Reference extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public static final Reference DEFAULT_INSTANCE = new Reference();
-    public static final ProtoMessageParser PARSER = new ProtoMessageParser(14);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 }

@@ -1,5 +1,9 @@
 package app.proto8;
 
+
+
+import java.io.IOException;
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,8 +14,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
-
 /**
  * Builder for OneofMessage. Filename and inline string are both Strings and differ only in
  * specifierCase, so the two must always be set together.
@@ -28,8 +30,8 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
 
     }
 
-    public DataSourceBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public DataSourceBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
                 OneofMessage.class,
-                DataSourceBuilder.class);
+                (Class) DataSourceBuilder.class);
     }
 
     @Override
@@ -142,10 +144,9 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
         }
     }
 
-    @SneakyThrows
     public final void mergeFromStream(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -193,8 +194,7 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
                 }
             }
         } catch (final InvalidProtocolBufferException e) {
-            // The underlying IOException is rethrown if there is one. SneakyThrows lets it escape
-            // undeclared.
+            // The underlying IOException is rethrown if there is one.
             throw e.unwrapIOException();
         } finally { onChanged(); }
     }

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -16,6 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 import app.util.HashCombiner;
+
 /**
  * Builds CustomHealthCheck: field 1 is the name string, and fields 2 (a Struct) and 3 (an Any)
  * form the config oneof, so at most one of them is set.
@@ -42,8 +45,8 @@ public final class NamedConfigBuilder extends GeneratedMessageV3.Builder impleme
     public NamedConfigBuilder() {
     }
 
-    public NamedConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public NamedConfigBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -63,7 +66,7 @@ public final class NamedConfigBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return HealthCheckProto.customHealthCheckFieldAccessorTable.ensureFieldAccessorsInitialized(CustomHealthCheck.class, NamedConfigBuilder.class);
+        return HealthCheckProto.customHealthCheckFieldAccessorTable.ensureFieldAccessorsInitialized(CustomHealthCheck.class, (Class) NamedConfigBuilder.class);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.proto8;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -10,7 +14,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.util.HashCombiner;
 /**
  * Fields 1 (enabled) and 4 (detail) are messages whose presence is bits 1 and 2 of bitField.
  * Scalar fields 2, 3 and 5 count as present only when they differ from false or "".
@@ -23,14 +26,14 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
     * Holds either a String or the raw ByteString; getLabel decodes it once and caches the String.
     */
    public volatile Object label;
-   public CredentialSource detail;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Http1ProtocolOptions.HeaderKeyFormat detail;
    public boolean verified;
    /**
     * -1 means not yet computed, 1 means initialized, 0 means not initialized.
     */
    public byte memoizedIsInitialized;
    public static final ResourceMessage defaultInstance = new ResourceMessage();
-   public static final MessageParser parser = new MessageParser(10);
+   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
    public ResourceMessage(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -54,7 +57,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CredentialSourceProto.resourceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceMessage.class, ResourceMessageBuilder.class);
+      return CredentialSourceProto.resourceMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceMessage.class, (Class) ResourceMessageBuilder.class);
    }
 
    @Override
@@ -178,7 +181,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
          // Fields 2, 3 and 5 are mixed in unconditionally because equals always compares them;
          // keep the two methods in step.
          hash = HashCombiner.combine(hash, 37, 2, 53);
-         hash = HashCombiner.combineBoolean(this.active, hash, 37, 3, 53);
+         hash = HashCombiner.combine(this.active, hash, 37, 3, 53);
          hash += this.getLabel().hashCode();
          if ((this.bitField & 2) != 0) {
             hash = HashCombiner.combine(hash, 37, 4, 53);
@@ -186,7 +189,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
          }
 
          hash = HashCombiner.combine(hash, 37, 5, 53);
-         hash = HashCombiner.appendBooleanAndScale(this.verified, hash, 29);
+         hash = HashCombiner.combine(this.verified, hash, 29);
          hash += this.getUnknownFields().hashCode();
          return this.memoizedHashCode = hash;
       }
@@ -233,8 +236,8 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
       }
    }
 
-   public final CredentialSource getDetail() {
-      return this.detail == null ? CredentialSource.defaultInstance : this.detail;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Http1ProtocolOptions.HeaderKeyFormat getDetail() {
+      return this.detail == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Http1ProtocolOptions.HeaderKeyFormat.getDefaultInstance() : this.detail;
    }
 
    @Override

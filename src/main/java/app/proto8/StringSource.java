@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,12 +9,13 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.util.HashCombiner;
+
 import java.io.IOException;
 
 public final class StringSource extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final StringSource DEFAULT_INSTANCE = new StringSource();
-    public static final MessageParser PARSER = new MessageParser(7);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
 
     public byte initialized;
@@ -166,7 +169,7 @@ public final class StringSource extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return StringListProto.stringSourceFieldAccessorTable.ensureFieldAccessorsInitialized(StringSource.class, TextOrBytesBuilder.class);
+        return StringListProto.stringSourceFieldAccessorTable.ensureFieldAccessorsInitialized(StringSource.class, (Class) TextOrBytesBuilder.class);
     }
 
     public final boolean isInitialized() {

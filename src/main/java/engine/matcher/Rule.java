@@ -1,7 +1,8 @@
 package engine.matcher;
 
-import app.ui.util.TypedParser;
+
 import app.util.HashCombiner;
+import app.ui.util.TypedParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -57,11 +58,11 @@ public final class Rule extends GeneratedMessageV3 implements
     /**
      * @return Condition (field 3), or the default instance if not set
      */
-    public final StringMatch getCondition() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher getCondition() {
         if (valueCase == 3) {
-            return (StringMatch) value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value;
         }
-        return StringMatch.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
     }
 
     /**
@@ -101,7 +102,7 @@ public final class Rule extends GeneratedMessageV3 implements
         if (valueCase == 1) {
             return (EmptyMessage) value;
         }
-        return EmptyMessage.DEFAULT_INSTANCE;
+        return EmptyMessage.defaultInstance;
     }
 
     /**
@@ -140,7 +141,7 @@ public final class Rule extends GeneratedMessageV3 implements
             output.writeMessage(2, (MatchCondition) value);
         }
         if (valueCase == 3) {
-            output.writeMessage(3, (StringMatch) value);
+            output.writeMessage(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value);
         }
         if (valueCase == 4) {
             output.writeBool(4, (boolean) value);
@@ -177,7 +178,7 @@ public final class Rule extends GeneratedMessageV3 implements
         }
         if (valueCase == 3) {
             size += CodedOutputStream
-                    .computeMessageSize(3, (StringMatch) value);
+                    .computeMessageSize(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value);
         }
         if (valueCase == 4) {
             size = HashCombiner.addBoolSize((Boolean) value, 4, size);
@@ -273,31 +274,31 @@ public final class Rule extends GeneratedMessageV3 implements
         int hash = MatchProto.ruleDescriptor.hashCode() + 779;
         switch (valueCase) {
             case 1:
-                hash = HashCombiner.hashField(hash, 37, 1, 53);
+                hash = HashCombiner.combine(hash, 37, 1, 53);
                 hash = hash + getAssignment().hashCode();
                 break;
             case 2:
-                hash = HashCombiner.hashField(hash, 37, 2, 53);
+                hash = HashCombiner.combine(hash, 37, 2, 53);
                 hash = hash + getGroup().hashCode();
                 break;
             case 3:
-                hash = HashCombiner.hashField(hash, 37, 3, 53);
+                hash = HashCombiner.combine(hash, 37, 3, 53);
                 hash = hash + getCondition().hashCode();
                 break;
             case 4:
-                hash = HashCombiner.hashField(hash, 37, 4, 53);
+                hash = HashCombiner.combine(hash, 37, 4, 53);
                 hash = hash + Internal.hashBoolean(getEnabled());
                 break;
             case 5:
-                hash = HashCombiner.hashField(hash, 37, 5, 53);
+                hash = HashCombiner.combine(hash, 37, 5, 53);
                 hash = hash + Internal.hashBoolean(getActive());
                 break;
             case 6:
-                hash = HashCombiner.hashField(hash, 37, 6, 53);
+                hash = HashCombiner.combine(hash, 37, 6, 53);
                 hash = hash + getFunction().hashCode();
                 break;
             case 7:
-                hash = HashCombiner.hashField(hash, 37, 7, 53);
+                hash = HashCombiner.combine(hash, 37, 7, 53);
                 hash = hash + getNested().hashCode();
                 break;
             default:
@@ -319,7 +320,7 @@ public final class Rule extends GeneratedMessageV3 implements
         // A fresh builder already equals the default instance, so nothing needs merging.
         return this == DEFAULT_INSTANCE
                 ? new MatchBuilder()
-                : new MatchBuilder().mergeMatch(this);
+                : new MatchBuilder().mergeFrom(this);
     }
 
     @Override
@@ -350,6 +351,6 @@ public final class Rule extends GeneratedMessageV3 implements
         // Binds the reflection accessors to Rule and MatchBuilder on first use.
         return MatchProto.ruleFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Rule.class, MatchBuilder.class);
+                        Rule.class, (Class) MatchBuilder.class);
     }
 }
