@@ -1,6 +1,5 @@
 package badge;
 
-import j9.k_2;
 
 /**
  * Content and tooltip information of a badge.
@@ -26,9 +25,9 @@ public final class BadgeResource {
         }
         BadgeResource badgeResource = (BadgeResource) other;
 
-        // Equal only when contentInfo and then tooltipInfo both match under k_2.E.
-        if (k_2.E(this.contentInfo, badgeResource.contentInfo)) {
-            return k_2.E(this.tooltipInfo, badgeResource.tooltipInfo);
+        // Equal only when contentInfo and then tooltipInfo both match under kotlin.jvm.internal.Intrinsics.areEqual.
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.contentInfo, badgeResource.contentInfo)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.tooltipInfo, badgeResource.tooltipInfo);
         }
         return false;
     }

@@ -17,16 +17,16 @@ public final class CameraViewModel extends app.camera5.CameraViewModel {
         super(videoPlayer, mp4Player, parseStreamUseCase, networkMonitor);
         // Each provider is passed to J with its parameter name, after the superclass has already
         // received parseStreamUseCase.
-        j9.k_2.J(updateCamUseCase, "updateCamUseCase");
-        j9.k_2.J(deleteCamFromCollectionUseCase, "deleteCamFromCollectionUseCase");
-        j9.k_2.J(getCameraByIdUseCase, "getCameraByIdUseCase");
-        j9.k_2.J(parseStreamUseCase, "parseStreamUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateCamUseCase, "updateCamUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteCamFromCollectionUseCase, "deleteCamFromCollectionUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getCameraByIdUseCase, "getCameraByIdUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parseStreamUseCase, "parseStreamUseCase");
         this.cameraId = cameraId;
         this.updateCameraUseCase = updateCamUseCase;
         this.deleteCameraUseCase = deleteCamFromCollectionUseCase;
         this.getCameraByIdUseCase = getCameraByIdUseCase;
         // Launched last so the started work can see cameraId and all three use-case fields already
         // assigned.
-        wn.i_2.P(v9.n_2.a(this), null, null, new ActionKindFlowContinuation(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionKindFlowContinuation(this, null));
     }
 }

@@ -13,7 +13,7 @@ public enum CameraAction implements ActionItem {
     /**
      * Built once from values(), so declaration order fixes the order of the entries.
      */
-    private static final ht.a_2 $ENTRIES = ye.a_2.m(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int icon;
     private final int label;
 
@@ -22,7 +22,7 @@ public enum CameraAction implements ActionItem {
         this.label = i2;
     }
 
-    public static ht.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -4,7 +4,6 @@ import android.util.Size;
 
 import com.ixrafen.model.stream.StreamType;
 
-import j9.k_2;
 
 /**
  * Display model of one camera. Equality, hash and text all cover the thirteen fields in
@@ -26,20 +25,20 @@ public final class CameraUi {
     public final Size resolution;
 
     /**
-     * Each reference argument passes through k_2.J with its own name before any field is assigned.
+     * Each reference argument passes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter with its own name before any field is assigned.
      * id, date and fps are primitives and are not checked.
      */
     public CameraUi(int i, String remoteId, String name, String stream, StreamType streamType, long j, String imagePreview, String commentary, String description, String url, UiCameraState state, int i2, Size resolution) {
-        k_2.J(remoteId, "remoteId");
-        k_2.J(name, "name");
-        k_2.J(stream, "stream");
-        k_2.J(streamType, "streamType");
-        k_2.J(imagePreview, "imagePreview");
-        k_2.J(commentary, "commentary");
-        k_2.J(description, "description");
-        k_2.J(url, "url");
-        k_2.J(state, "state");
-        k_2.J(resolution, "resolution");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteId, "remoteId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "stream");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamType, "streamType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePreview, "imagePreview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentary, "commentary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolution, "resolution");
         this.id = i;
         this.remoteId = remoteId;
         this.name = name;
@@ -85,22 +84,22 @@ public final class CameraUi {
         int fps = (mask & 2048) != 0 ? cameraUi.fps : newFps;
         Size resolution = (mask & 4096) != 0 ? cameraUi.resolution : newResolution;
         // These checks run on the merged values, so a clear bit for a field without an argument
-        // hands null to k_2.J.
-        k_2.J(remoteId, "remoteId");
-        k_2.J(name, "name");
-        k_2.J(stream, "stream");
-        k_2.J(streamType, "streamType");
-        k_2.J(imagePreview, "imagePreview");
-        k_2.J(commentary, "commentary");
-        k_2.J(description, "description");
-        k_2.J(url, "url");
-        k_2.J(state, "state");
-        k_2.J(resolution, "resolution");
+        // hands null to kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteId, "remoteId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "stream");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamType, "streamType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePreview, "imagePreview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentary, "commentary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolution, "resolution");
         return new CameraUi(id, remoteId, name, stream, streamType, date, imagePreview, commentary, description, url, state, fps, resolution);
     }
 
     /**
-     * Primitive and enum fields compare with ==, and the others through k_2.E. Keep this field
+     * Primitive and enum fields compare with ==, and the others through kotlin.jvm.internal.Intrinsics.areEqual. Keep this field
      * list identical to hashCode so equal objects hash alike.
      */
     @Override
@@ -115,13 +114,13 @@ public final class CameraUi {
         if (this.id != cameraUi.id) {
             return false;
         }
-        if (!k_2.E(this.remoteId, cameraUi.remoteId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remoteId, cameraUi.remoteId)) {
             return false;
         }
-        if (!k_2.E(this.name, cameraUi.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, cameraUi.name)) {
             return false;
         }
-        if (!k_2.E(this.stream, cameraUi.stream)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stream, cameraUi.stream)) {
             return false;
         }
         if (this.streamType != cameraUi.streamType) {
@@ -130,16 +129,16 @@ public final class CameraUi {
         if (this.date != cameraUi.date) {
             return false;
         }
-        if (!k_2.E(this.imagePreview, cameraUi.imagePreview)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imagePreview, cameraUi.imagePreview)) {
             return false;
         }
-        if (!k_2.E(this.commentary, cameraUi.commentary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentary, cameraUi.commentary)) {
             return false;
         }
-        if (!k_2.E(this.description, cameraUi.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, cameraUi.description)) {
             return false;
         }
-        if (!k_2.E(this.url, cameraUi.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, cameraUi.url)) {
             return false;
         }
         if (this.state != cameraUi.state) {
@@ -148,7 +147,7 @@ public final class CameraUi {
         if (this.fps != cameraUi.fps) {
             return false;
         }
-        return k_2.E(this.resolution, cameraUi.resolution);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.resolution, cameraUi.resolution);
     }
 
     @Override

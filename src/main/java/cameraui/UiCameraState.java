@@ -18,13 +18,13 @@ public enum UiCameraState {
     /**
      * Declaration order sets the ordinals, and CameraStateMappings indexes by ordinal.
      */
-    private static final ht.a_2 $ENTRIES = ye.a_2.m(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     UiCameraState(int i) {
         this.label = i;
     }
 
-    public static ht.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

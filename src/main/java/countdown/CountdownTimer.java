@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.camera5.ViewModelEventAdapter;
 
-import ot.c_2;
 
 import progress.ConfigTypeCaseEnum;
 import progress.Invocation;
@@ -19,7 +18,7 @@ import progress.Invocation;
 public final class CountdownTimer extends CountDownTimer {
 
     public final int totalSeconds;
-    public final c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final AtomicBoolean finished;
 
 

@@ -1,6 +1,5 @@
 package app.actions;
 
-import checks.ParameterChecks;
 
 public final class ImageItem extends MediaItem {
     public final String camUrl;
@@ -22,9 +21,9 @@ public final class ImageItem extends MediaItem {
 
     public ImageItem(int id, Integer folderId, String camUrl, String name, String path, long timestamp) {
         super(timestamp);
-        ParameterChecks.checkNotNullParameter(camUrl, "camUrl");
-        ParameterChecks.checkNotNullParameter(name, "name");
-        ParameterChecks.checkNotNullParameter(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camUrl, "camUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         this.id = id;
         this.folderId = folderId;
         this.camUrl = camUrl;

@@ -1,7 +1,5 @@
 package app.actions;
 
-import app.dispatch.HashCombiner;
-import checks.ParameterChecks;
 import java.util.List;
 
 /**
@@ -19,9 +17,9 @@ public final class ImageItemScreenState {
     public final String newName;
 
     public ImageItemScreenState(String newName, boolean editButtonIsEnable, boolean isLoaded, boolean isInvalidName, ImageItem imageItem, boolean showDeleteDialog, boolean showBottomSheet, List bottomSheetActions) {
-        ParameterChecks.checkNotNullParameter(newName, "newName");
-        ParameterChecks.checkNotNullParameter(imageItem, "imageItem");
-        ParameterChecks.checkNotNullParameter(bottomSheetActions, "bottomSheetActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "newName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageItem, "imageItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetActions, "bottomSheetActions");
         this.newName = newName;
         this.editButtonIsEnable = editButtonIsEnable;
         this.isLoaded = isLoaded;
@@ -56,9 +54,9 @@ public final class ImageItemScreenState {
         List sheetActions = (mask & 128) != 0 ? state.bottomSheetActions : actions;
         // No argument supplies newName or bottomSheetActions, so with bit 1 or 128 clear, null
         // reaches these checks.
-        ParameterChecks.checkNotNullParameter(name, "newName");
-        ParameterChecks.checkNotNullParameter(item, "imageItem");
-        ParameterChecks.checkNotNullParameter(sheetActions, "bottomSheetActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "newName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "imageItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetActions, "bottomSheetActions");
         return new ImageItemScreenState(name, editEnabled, loaded, invalidName, item, deleteDialog, bottomSheet, sheetActions);
     }
 
@@ -70,7 +68,7 @@ public final class ImageItemScreenState {
             return false;
         }
         ImageItemScreenState imageItemScreenState = (ImageItemScreenState) other;
-        return ParameterChecks.areEqual(this.newName, imageItemScreenState.newName) && this.editButtonIsEnable == imageItemScreenState.editButtonIsEnable && this.isLoaded == imageItemScreenState.isLoaded && this.isInvalidName == imageItemScreenState.isInvalidName && ParameterChecks.areEqual(this.imageItem, imageItemScreenState.imageItem) && this.showDeleteDialog == imageItemScreenState.showDeleteDialog && this.showBottomSheet == imageItemScreenState.showBottomSheet && ParameterChecks.areEqual(this.bottomSheetActions, imageItemScreenState.bottomSheetActions);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.newName, imageItemScreenState.newName) && this.editButtonIsEnable == imageItemScreenState.editButtonIsEnable && this.isLoaded == imageItemScreenState.isLoaded && this.isInvalidName == imageItemScreenState.isInvalidName && kotlin.jvm.internal.Intrinsics.areEqual(this.imageItem, imageItemScreenState.imageItem) && this.showDeleteDialog == imageItemScreenState.showDeleteDialog && this.showBottomSheet == imageItemScreenState.showBottomSheet && kotlin.jvm.internal.Intrinsics.areEqual(this.bottomSheetActions, imageItemScreenState.bottomSheetActions);
     }
 
     /**
@@ -79,7 +77,7 @@ public final class ImageItemScreenState {
      * directly.
      */
     public int hashCode() {
-        return this.bottomSheetActions.hashCode() + HashCombiner.combineBoolean(this.showBottomSheet, HashCombiner.combineBoolean(this.showDeleteDialog, (this.imageItem.hashCode() + HashCombiner.combineBoolean(this.isInvalidName, HashCombiner.combineBoolean(this.isLoaded, HashCombiner.combineBoolean(this.editButtonIsEnable, this.newName.hashCode() * 31, 31), 31), 31)) * 31, 31), 31);
+        return this.bottomSheetActions.hashCode() + app.util.HashCombiner.combineBoolean(this.showBottomSheet, app.util.HashCombiner.combineBoolean(this.showDeleteDialog, (this.imageItem.hashCode() + app.util.HashCombiner.combineBoolean(this.isInvalidName, app.util.HashCombiner.combineBoolean(this.isLoaded, app.util.HashCombiner.combineBoolean(this.editButtonIsEnable, this.newName.hashCode() * 31, 31), 31), 31)) * 31, 31), 31);
     }
 
     public String toString() {

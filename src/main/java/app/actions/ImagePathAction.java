@@ -1,6 +1,5 @@
 package app.actions;
 
-import checks.ParameterChecks;
 
 public final class ImagePathAction extends MediaAction {
     public final int imageId;
@@ -10,7 +9,7 @@ public final class ImagePathAction extends MediaAction {
      * imagePath is checked to be non-null. imageId has no range check.
      */
     public ImagePathAction(int imageId, String imagePath) {
-        ParameterChecks.checkNotNullParameter(imagePath, "imagePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePath, "imagePath");
         this.imageId = imageId;
         this.imagePath = imagePath;
     }

@@ -1,12 +1,10 @@
 package app.actions;
 
 import app.menu.FileMenuItems;
-import entries.ListEntries;
-import ye.EnumEntriesFactory;
 
 public abstract class MediaMenuItems {
     /**
      * Built once from FileMenuItems.values(), in declaration order.
      */
-    public static final ListEntries entries = EnumEntriesFactory.enumEntries(FileMenuItems.values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(FileMenuItems.values());
 }

@@ -1,6 +1,5 @@
 package app.actions;
 
-import checks.ParameterChecks;
 
 public final class ThumbnailPathAction extends MediaAction {
     public final int thumbnailId;
@@ -8,7 +7,7 @@ public final class ThumbnailPathAction extends MediaAction {
 
     public ThumbnailPathAction(int thumbnailId, String thumbnailPath) {
         // thumbnailPath is checked to be non-null. thumbnailId has no range check.
-        ParameterChecks.checkNotNullParameter(thumbnailPath, "thumbnailPath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnailPath, "thumbnailPath");
         this.thumbnailId = thumbnailId;
         this.thumbnailPath = thumbnailPath;
     }

@@ -1,7 +1,6 @@
 package app.actions;
 
 import android.app.PictureInPictureParams;
-import checks.ParameterChecks;
 
 /**
  * Carries PictureInPictureParams. equals compares params through areEqual, and hashCode calls
@@ -18,7 +17,7 @@ public final class UpdatePipAction extends ScreenAction {
         if (this == other) {
             return true;
         }
-        return (other instanceof UpdatePipAction) && ParameterChecks.areEqual(this.params, ((UpdatePipAction) other).params);
+        return (other instanceof UpdatePipAction) && kotlin.jvm.internal.Intrinsics.areEqual(this.params, ((UpdatePipAction) other).params);
     }
 
     public int hashCode() {

@@ -1,6 +1,5 @@
 package app.actions;
 
-import checks.ParameterChecks;
 import gallery.model.VideoMetadata;
 
 public final class VideoItem extends MediaItem {
@@ -22,10 +21,10 @@ public final class VideoItem extends MediaItem {
 
     public VideoItem(int id, Integer folderId, String camUrl, String name, String path, VideoMetadata metadata, long timestamp) {
         super(timestamp);
-        ParameterChecks.checkNotNullParameter(camUrl, "camUrl");
-        ParameterChecks.checkNotNullParameter(name, "name");
-        ParameterChecks.checkNotNullParameter(path, "path");
-        ParameterChecks.checkNotNullParameter(metadata, "metadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camUrl, "camUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "metadata");
         this.id = id;
         this.folderId = folderId;
         this.camUrl = camUrl;

@@ -1,8 +1,6 @@
 package app.actions;
 
 import android.graphics.Rect;
-import app.dispatch.HashCombiner;
-import checks.ParameterChecks;
 import helpers.CodeHelpers;
 import java.util.List;
 
@@ -38,9 +36,9 @@ public final class VideoItemScreenState {
      * toString follow this constructor order.
      */
     public VideoItemScreenState(String newName, long currentTime, boolean showPlayerControls, boolean showPreview, boolean editButtonIsEnable, boolean isPlaying, boolean isMuted, boolean isInvalidName, boolean videoStateBeforeSeeking, boolean isSeeking, boolean isLoaded, VideoItem videoItem, boolean showDeleteDialog, boolean pipIsActive, Rect playerBounds, boolean premiumStatus, boolean showPaidFeaturesDialog, boolean showBottomSheet, List bottomSheetActions, boolean screenshotInProgress, boolean isLandscape) {
-        ParameterChecks.checkNotNullParameter(newName, "newName");
-        ParameterChecks.checkNotNullParameter(videoItem, "videoItem");
-        ParameterChecks.checkNotNullParameter(bottomSheetActions, "bottomSheetActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "newName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoItem, "videoItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetActions, "bottomSheetActions");
         this.newName = newName;
         this.currentTime = currentTime;
         this.showPlayerControls = showPlayerControls;
@@ -110,9 +108,9 @@ public final class VideoItemScreenState {
         boolean landscape = (mask & 1048576) != 0 ? state.isLandscape : isLandscape;
         // These checks run after every bit is resolved. Values kept from state passed the same
         // checks in its constructor.
-        ParameterChecks.checkNotNullParameter(name, "newName");
-        ParameterChecks.checkNotNullParameter(item, "videoItem");
-        ParameterChecks.checkNotNullParameter(actions, "bottomSheetActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "newName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "videoItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "bottomSheetActions");
         return new VideoItemScreenState(name, time, controls, preview, editEnabled, playing, muted, invalidName, playedBeforeSeeking, seeking, loaded, item, deleteDialog, pipActive, bounds, premium, paidDialog, bottomSheet, actions, screenshot, landscape);
     }
 
@@ -128,7 +126,7 @@ public final class VideoItemScreenState {
             return false;
         }
         VideoItemScreenState videoItemScreenState = (VideoItemScreenState) other;
-        return ParameterChecks.areEqual(this.newName, videoItemScreenState.newName) && this.currentTime == videoItemScreenState.currentTime && this.showPlayerControls == videoItemScreenState.showPlayerControls && this.showPreview == videoItemScreenState.showPreview && this.editButtonIsEnable == videoItemScreenState.editButtonIsEnable && this.isPlaying == videoItemScreenState.isPlaying && this.isMuted == videoItemScreenState.isMuted && this.isInvalidName == videoItemScreenState.isInvalidName && this.videoStateBeforeSeeking == videoItemScreenState.videoStateBeforeSeeking && this.isSeeking == videoItemScreenState.isSeeking && this.isLoaded == videoItemScreenState.isLoaded && ParameterChecks.areEqual(this.videoItem, videoItemScreenState.videoItem) && this.showDeleteDialog == videoItemScreenState.showDeleteDialog && this.pipIsActive == videoItemScreenState.pipIsActive && ParameterChecks.areEqual(this.playerBounds, videoItemScreenState.playerBounds) && this.premiumStatus == videoItemScreenState.premiumStatus && this.showPaidFeaturesDialog == videoItemScreenState.showPaidFeaturesDialog && this.showBottomSheet == videoItemScreenState.showBottomSheet && ParameterChecks.areEqual(this.bottomSheetActions, videoItemScreenState.bottomSheetActions) && this.screenshotInProgress == videoItemScreenState.screenshotInProgress && this.isLandscape == videoItemScreenState.isLandscape;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.newName, videoItemScreenState.newName) && this.currentTime == videoItemScreenState.currentTime && this.showPlayerControls == videoItemScreenState.showPlayerControls && this.showPreview == videoItemScreenState.showPreview && this.editButtonIsEnable == videoItemScreenState.editButtonIsEnable && this.isPlaying == videoItemScreenState.isPlaying && this.isMuted == videoItemScreenState.isMuted && this.isInvalidName == videoItemScreenState.isInvalidName && this.videoStateBeforeSeeking == videoItemScreenState.videoStateBeforeSeeking && this.isSeeking == videoItemScreenState.isSeeking && this.isLoaded == videoItemScreenState.isLoaded && kotlin.jvm.internal.Intrinsics.areEqual(this.videoItem, videoItemScreenState.videoItem) && this.showDeleteDialog == videoItemScreenState.showDeleteDialog && this.pipIsActive == videoItemScreenState.pipIsActive && kotlin.jvm.internal.Intrinsics.areEqual(this.playerBounds, videoItemScreenState.playerBounds) && this.premiumStatus == videoItemScreenState.premiumStatus && this.showPaidFeaturesDialog == videoItemScreenState.showPaidFeaturesDialog && this.showBottomSheet == videoItemScreenState.showBottomSheet && kotlin.jvm.internal.Intrinsics.areEqual(this.bottomSheetActions, videoItemScreenState.bottomSheetActions) && this.screenshotInProgress == videoItemScreenState.screenshotInProgress && this.isLandscape == videoItemScreenState.isLandscape;
     }
 
     /**
@@ -138,27 +136,27 @@ public final class VideoItemScreenState {
      */
     public int hashCode() {
         int hash = this.newName.hashCode() * 31;
-        hash = HashCombiner.combineLong(this.currentTime, hash, 31);
-        hash = HashCombiner.combineBoolean(this.showPlayerControls, hash, 31);
-        hash = HashCombiner.combineBoolean(this.showPreview, hash, 31);
-        hash = HashCombiner.combineBoolean(this.editButtonIsEnable, hash, 31);
-        hash = HashCombiner.combineBoolean(this.isPlaying, hash, 31);
-        hash = HashCombiner.combineBoolean(this.isMuted, hash, 31);
-        hash = HashCombiner.combineBoolean(this.isInvalidName, hash, 31);
-        hash = HashCombiner.combineBoolean(this.videoStateBeforeSeeking, hash, 31);
-        hash = HashCombiner.combineBoolean(this.isSeeking, hash, 31);
-        hash = HashCombiner.combineBoolean(this.isLoaded, hash, 31);
+        hash = app.util.HashCombiner.combineLong(this.currentTime, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.showPlayerControls, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.showPreview, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.editButtonIsEnable, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.isPlaying, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.isMuted, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.isInvalidName, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.videoStateBeforeSeeking, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.isSeeking, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.isLoaded, hash, 31);
         hash = (this.videoItem.hashCode() + hash) * 31;
-        hash = HashCombiner.combineBoolean(this.showDeleteDialog, hash, 31);
-        hash = HashCombiner.combineBoolean(this.pipIsActive, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.showDeleteDialog, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.pipIsActive, hash, 31);
         Rect rect = this.playerBounds;
         // A null playerBounds adds 0 before the multiply.
         hash = (hash + (rect == null ? 0 : rect.hashCode())) * 31;
-        hash = HashCombiner.combineBoolean(this.premiumStatus, hash, 31);
-        hash = HashCombiner.combineBoolean(this.showPaidFeaturesDialog, hash, 31);
-        hash = HashCombiner.combineBoolean(this.showBottomSheet, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.premiumStatus, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.showPaidFeaturesDialog, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.showBottomSheet, hash, 31);
         hash = CodeHelpers.combineHash(this.bottomSheetActions, hash, 31);
-        hash = HashCombiner.combineBoolean(this.screenshotInProgress, hash, 31);
+        hash = app.util.HashCombiner.combineBoolean(this.screenshotInProgress, hash, 31);
         // isLandscape is added last, with no trailing multiply.
         return Boolean.hashCode(this.isLandscape) + hash;
     }

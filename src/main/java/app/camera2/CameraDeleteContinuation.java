@@ -2,15 +2,13 @@ package app.camera2;
 
 import com.ixrafen.model.camera.Camera;
 
-import coroutines.CoroutineContinuation;
 
-import suspend.ContinuationBase;
 
 /**
  * Suspension state that re-enters CameraRepository.upsertCamera with this object as its
  * continuation.
  */
-public final class CameraDeleteContinuation extends ContinuationBase {
+public final class CameraDeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final CameraRepository source;
     public int label;
@@ -18,7 +16,7 @@ public final class CameraDeleteContinuation extends ContinuationBase {
     public Camera camera;
     public CameraRepository savedSource;
 
-    public CameraDeleteContinuation(CameraRepository cameraRepository, CoroutineContinuation continuation) {
+    public CameraDeleteContinuation(CameraRepository cameraRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         source = cameraRepository;
     }

@@ -1,15 +1,13 @@
 package app.camera2;
 
-import coroutines.CoroutineContinuation;
 
-import suspend.ContinuationBase;
 
 import java.util.List;
 
 /**
  * Suspension state for CameraRepository.updateCameras. The cameras list is kept across suspension.
  */
-public final class CameraListContinuation extends ContinuationBase {
+public final class CameraListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final CameraRepository source;
     public int label;
@@ -17,7 +15,7 @@ public final class CameraListContinuation extends ContinuationBase {
     public List cameras;
     public CameraRepository savedSource;
 
-    public CameraListContinuation(CameraRepository cameraRepository, CoroutineContinuation continuation) {
+    public CameraListContinuation(CameraRepository cameraRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         source = cameraRepository;
     }

@@ -2,15 +2,13 @@ package app.camera2;
 
 import com.ixrafen.model.camera.Camera;
 
-import coroutines.CoroutineContinuation;
 
-import suspend.ContinuationBase;
 
 /**
  * Suspension state that re-enters CameraRepository.deleteCamera. camera and savedSource survive
  * suspension.
  */
-public final class CameraStoreContinuation extends ContinuationBase {
+public final class CameraStoreContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final CameraRepository source;
     public int label;
@@ -18,7 +16,7 @@ public final class CameraStoreContinuation extends ContinuationBase {
     public Camera camera;
     public CameraRepository savedSource;
 
-    public CameraStoreContinuation(CameraRepository cameraRepository, CoroutineContinuation continuation) {
+    public CameraStoreContinuation(CameraRepository cameraRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         source = cameraRepository;
     }

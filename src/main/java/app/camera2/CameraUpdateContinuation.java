@@ -2,14 +2,12 @@ package app.camera2;
 
 import com.ixrafen.model.camera.Camera;
 
-import coroutines.CoroutineContinuation;
 
-import suspend.ContinuationBase;
 
 /**
  * Suspension state for CameraRepository.updateCamera. Saved fields outlive each suspend point.
  */
-public final class CameraUpdateContinuation extends ContinuationBase {
+public final class CameraUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final CameraRepository source;
     public int label;
@@ -17,7 +15,7 @@ public final class CameraUpdateContinuation extends ContinuationBase {
     public Camera camera;
     public CameraRepository savedSource;
 
-    public CameraUpdateContinuation(CameraRepository cameraRepository, CoroutineContinuation continuation) {
+    public CameraUpdateContinuation(CameraRepository cameraRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         source = cameraRepository;
     }

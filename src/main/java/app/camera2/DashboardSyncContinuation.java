@@ -2,15 +2,13 @@ package app.camera2;
 
 import app.model2.AddCameraParam;
 
-import coroutines.CoroutineContinuation;
 
-import suspend.ContinuationBase;
 
 /**
  * Suspension state for CameraRepository.addCamera. The extra fields carry values across a suspend
  * point.
  */
-public final class DashboardSyncContinuation extends ContinuationBase {
+public final class DashboardSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final CameraRepository source;
     public int label;
@@ -18,7 +16,7 @@ public final class DashboardSyncContinuation extends ContinuationBase {
     public AddCameraParam dashboard;
     public CameraRepository savedSource;
 
-    public DashboardSyncContinuation(CameraRepository cameraRepository, CoroutineContinuation continuation) {
+    public DashboardSyncContinuation(CameraRepository cameraRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         source = cameraRepository;
     }

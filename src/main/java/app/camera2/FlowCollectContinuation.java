@@ -2,19 +2,17 @@ package app.camera2;
 
 import app.data.repository.SettingsFlowMapper;
 
-import coroutines.CoroutineContinuation;
 
-import suspend.ContinuationBase;
 
 /**
  * Suspension state for SettingsFlowMapper.emit. It keeps the owner to re-enter on resume.
  */
-public final class FlowCollectContinuation extends ContinuationBase {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final SettingsFlowMapper owner;
     public int label;
 
-    public FlowCollectContinuation(SettingsFlowMapper settingsFlowMapper, CoroutineContinuation continuation) {
+    public FlowCollectContinuation(SettingsFlowMapper settingsFlowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = settingsFlowMapper;
     }

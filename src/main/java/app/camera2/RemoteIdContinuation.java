@@ -1,13 +1,11 @@
 package app.camera2;
 
-import coroutines.CoroutineContinuation;
 
-import suspend.ContinuationBase;
 
 /**
  * Suspension state for CameraSyncer.syncCameras. remoteId is kept across suspension.
  */
-public final class RemoteIdContinuation extends ContinuationBase {
+public final class RemoteIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final CameraSyncer source;
     public int label;
@@ -15,7 +13,7 @@ public final class RemoteIdContinuation extends ContinuationBase {
     public String remoteId;
     public CameraSyncer savedSource;
 
-    public RemoteIdContinuation(CameraSyncer cameraSyncer, CoroutineContinuation continuation) {
+    public RemoteIdContinuation(CameraSyncer cameraSyncer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         source = cameraSyncer;
     }

@@ -1,6 +1,5 @@
 package app.camera2;
 
-import androidx.fragment.app.a0_2;
 
 import app.data.repository.CamerasVisibilityPreferenceWriter;
 import app.data.repository.FlagWriteLambda;
@@ -18,7 +17,6 @@ import com.ixrafen.model.screen.ScreenType;
 import com.ixrafen.model.settings.CamerasVisibility;
 import com.ixrafen.model.settings.ListSorting;
 
-import coroutines.CoroutineContinuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -28,9 +26,7 @@ import proto.schedule.ContextExecutor;
 
 import storage.files.PreferencesDataSource;
 
-import suspend.ContinuationBase;
 
-import units.UnitValue;
 
 import util.Checks;
 
@@ -45,7 +41,7 @@ public final class ScreenSortingRepository {
     }
 
     /**
-     * Only collection and gallery screens have a sorting key. Any other screen type throws a0_2.
+     * Only collection and gallery screens have a sorting key. Any other screen type throws kotlin.NoWhenBranchMatchedException.
      */
     public final PairedFlowSplitter getCollectionSorting(PageType pageType) {
         Checks.checkParameterNotNull(pageType, "screen");
@@ -63,7 +59,7 @@ public final class ScreenSortingRepository {
                 sortingKey = SettingsStore.GALLERY_SORTING_KEY;
                 break;
             default:
-                throw new a0_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return new PairedFlowSplitter(settingsStore.dataSource.getData(), sortingKey, 0);
     }
@@ -85,16 +81,16 @@ public final class ScreenSortingRepository {
                 directionKey = SettingsStore.GALLERY_SORTING_DIRECTION_KEY;
                 break;
             default:
-                throw new a0_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return new PairedFlowSplitter(settingsStore.dataSource.getData(), directionKey, 1);
     }
 
     /**
-     * Unlike the getters, pageType is not null-checked here. Other screen types throw a0_2 before
+     * Unlike the getters, pageType is not null-checked here. Other screen types throw kotlin.NoWhenBranchMatchedException before
      * any edit starts.
      */
-    public final Object updateSorting(PageType pageType, ListSorting listSorting, ContinuationBase continuationImplVar) {
+    public final Object updateSorting(PageType pageType, ListSorting listSorting, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImplVar) {
         ScreenType pageEnumToScreenType = ComposeScreensKt.toScreenType(pageType);
         SettingsStore settingsStore = (SettingsStore) preferences;
         PreferenceKey sortingKey;
@@ -106,33 +102,33 @@ public final class ScreenSortingRepository {
                 sortingKey = SettingsStore.GALLERY_SORTING_KEY;
                 break;
             default:
-                throw new a0_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         Object objD = ContextExecutor.edit(settingsStore.dataSource, new SortingPreferenceWriter(sortingKey, listSorting, null), continuationImplVar);
         // A suspended marker is passed through so the caller suspends. Otherwise the edit has
         // finished and Unit is returned.
-        return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : UnitValue.INSTANCE;
+        return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : kotlin.Unit.INSTANCE;
     }
 
     /**
      * Writes one settings value that applies to every screen, so no key lookup is needed.
      */
-    public final Object setCamerasVisibility(CamerasVisibility camerasVisibility, CoroutineContinuation continuation) {
+    public final Object setCamerasVisibility(CamerasVisibility camerasVisibility, kotlin.coroutines.Continuation continuation) {
         SettingsStore settingsStore = (SettingsStore) preferences;
         Object objD = ContextExecutor.edit(settingsStore.dataSource, new CamerasVisibilityPreferenceWriter(camerasVisibility, null), continuation);
-        return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : UnitValue.INSTANCE;
+        return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : kotlin.Unit.INSTANCE;
     }
 
-    public final Object setBoolFlag(boolean z, CoroutineContinuation continuation) {
+    public final Object setBoolFlag(boolean z, kotlin.coroutines.Continuation continuation) {
         SettingsStore settingsStore = (SettingsStore) preferences;
         Object objD = ContextExecutor.edit(settingsStore.dataSource, new FlagWriteLambda(z, null), continuation);
-        return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : UnitValue.INSTANCE;
+        return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : kotlin.Unit.INSTANCE;
     }
 
     /**
      * Uses the same key mapping as getSortingDirection and the same suspended-or-Unit return.
      */
-    public final Object updateSortingDirection(PageType pageType, SortingDirection sortingDirection, ContinuationBase continuationImplVar) {
+    public final Object updateSortingDirection(PageType pageType, SortingDirection sortingDirection, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImplVar) {
         ScreenType pageEnumToScreenType = ComposeScreensKt.toScreenType(pageType);
         SettingsStore settingsStore = (SettingsStore) preferences;
         PreferenceKey directionKey;
@@ -144,9 +140,9 @@ public final class ScreenSortingRepository {
                 directionKey = SettingsStore.GALLERY_SORTING_DIRECTION_KEY;
                 break;
             default:
-                throw new a0_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         Object objD = ContextExecutor.edit(settingsStore.dataSource, new SortDirectionWriteLambda(directionKey, sortingDirection, null), continuationImplVar);
-        return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : UnitValue.INSTANCE;
+        return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,18 @@
 package app.camera2;
 
-import coroutines.CoroutineContinuation;
 
-import suspend.ContinuationBase;
 
 /**
  * Suspension state for CameraRepository2.refreshCameras. savedSource outlives each suspend point.
  */
-public final class SortingUpdateContinuation extends ContinuationBase {
+public final class SortingUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final CameraRepository2 source;
     public int label;
 
     public CameraRepository2 savedSource;
 
-    public SortingUpdateContinuation(CameraRepository2 cameraRepository2, CoroutineContinuation continuation) {
+    public SortingUpdateContinuation(CameraRepository2 cameraRepository2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         source = cameraRepository2;
     }

@@ -2,14 +2,14 @@ package app.camera3;
 
 import cameraui.CameraUi;
 
-public final class ActionContinuation extends gt.c_2 {
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CameraUi info;
     public int label;
     public final /* synthetic */ QueryCollector this$0;
     public QueryCollector source;
     public Object result;
 
-    public ActionContinuation(QueryCollector this$0, ft.e_2 completion) {
+    public ActionContinuation(QueryCollector this$0, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

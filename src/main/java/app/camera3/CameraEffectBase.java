@@ -1,13 +1,11 @@
 package app.camera3;
 
 import app.menu.ShareSheetItems;
-import ye.EnumEntriesFactory;
-import enums.ListEntries;
 
 /**
  * Holds only a static list, computed once at class initialization.
  */
 public abstract class CameraEffectBase {
    // Cached entries of ShareSheetItems.
-   public static final ListEntries entries = EnumEntriesFactory.entriesOf(ShareSheetItems.values());
+   public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(ShareSheetItems.values());
 }

@@ -1,31 +1,25 @@
 package app.camera3;
 
-import app.coroutines4.CoroutineScope;
 import app.http.exchange.ComposeScreensKt;
-import core.Unit;
-import coroutines.Continuation2;
-import continuation.SuspendLambda;
-import flow.MutableStateFlow;
-import functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ClearStateEffect extends SuspendLambda implements Function2 {
+public final class ClearStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final StreamPlayerViewModel this$0;
 
-   public ClearStateEffect(StreamPlayerViewModel viewModel, Continuation2 continuation) {
+   public ClearStateEffect(StreamPlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       this.this$0 = viewModel;
       super(2, continuation);
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new ClearStateEffect(this.this$0, completion);
    }
 
    @Override
    public final Object invoke(Object coroutineScope, Object continuation) {
-      ClearStateEffect effect = (ClearStateEffect) this.create((CoroutineScope) coroutineScope, (Continuation2) continuation);
-      Unit unit = Unit.INSTANCE;
+      ClearStateEffect effect = (ClearStateEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -34,7 +28,7 @@ public final class ClearStateEffect extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ComposeScreensKt.throwIfFailed(result);
-      MutableStateFlow uiState = this.this$0.uiState;
+      kotlinx.coroutines.flow.MutableStateFlow uiState = this.this$0.uiState;
       // Mask 16711679 is 0xFFFFFF minus 65536, so every field keeps its value except
       // showBottomSheet, which takes false. Bit 131072 stays set, keeping bottomSheetActions
       // non-null. Each retry copies the latest state, so concurrent changes to other fields
@@ -44,6 +38,6 @@ public final class ClearStateEffect extends SuspendLambda implements Function2 {
       while (!uiState.compareAndSet(value = uiState.getValue(),
             DetailsState.copy((DetailsState) value, false, false, false, false, false, null, null, false, false, false, null, null,
             false, false, false, null, false, false, false, false, false, false, false, 16711679))) {}
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,10 +3,8 @@ package app.camera3;
 import android.graphics.Rect;
 
 import app.camera.player.PlayerState;
-import app.dispatch.HashCombiner;
 import cameraui.CameraUi;
 import cameraui.UiCameraState;
-import checks.Intrinsics;
 import com.ixrafen.model.player.FullScreenMode;
 import com.ixrafen.model.stream.StreamType;
 import hashing.ObjectHashCombiner;
@@ -60,10 +58,10 @@ public final class DetailsState {
      */
     public DetailsState(boolean showPreview, boolean showPermissionRationaleDialog, boolean showPlayerControls, boolean isNetworkAvailable, boolean isShowFrameRateBadge, PlayerState playerState, FullScreenMode nextFullScreenMode, boolean showPlaceholder, boolean isCameraSaved, boolean showDeleteFromCollectionDialog, CameraUi camera, FullScreenMode fullScreenMode, boolean isUpdating, boolean pipIsActive, boolean isFullScreen, Rect playerBounds, boolean showBottomSheet, List bottomSheetActions, boolean premiumStatus, boolean showPaidFeaturesDialog, boolean isLandscape, boolean isShowStreamWebSwitcher, boolean streamWebSwitcherIsEnabled, boolean showWebPageForce) {
         super();
-        Intrinsics.checkNotNullParameter(playerState, "playerState");
-        Intrinsics.checkNotNullParameter(nextFullScreenMode, "nextFullScreenMode");
-        Intrinsics.checkNotNullParameter(fullScreenMode, "fullScreenMode");
-        Intrinsics.checkNotNullParameter(bottomSheetActions, "bottomSheetActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerState, "playerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextFullScreenMode, "nextFullScreenMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullScreenMode, "fullScreenMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetActions, "bottomSheetActions");
         this.showPreview = showPreview;
         this.showPermissionRationaleDialog = showPermissionRationaleDialog;
         this.showPlayerControls = showPlayerControls;
@@ -200,10 +198,10 @@ public final class DetailsState {
 
         // These are rechecked after merging because a clear bit takes the new argument as given.
         // Passing null for one of these with its bit clear throws here.
-        Intrinsics.checkNotNullParameter(playerState, "playerState");
-        Intrinsics.checkNotNullParameter(nextFullScreenMode, "nextFullScreenMode");
-        Intrinsics.checkNotNullParameter(fullScreenMode1, "fullScreenMode");
-        Intrinsics.checkNotNullParameter(bottomSheetActions1, "bottomSheetActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerState, "playerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextFullScreenMode, "nextFullScreenMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullScreenMode1, "fullScreenMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetActions1, "bottomSheetActions");
         return new DetailsState(showPreview, showPermissionRationaleDialog, showPlayerControls, isNetworkAvailable,
                 isShowFrameRateBadge, playerState, nextFullScreenMode, showPlaceholder1, isCameraSaved1, showDeleteFromCollectionDialog1,
                 camera1, fullScreenMode1, isUpdating1, pipIsActive1, isFullScreen1, playerBounds1, showBottomSheet1,
@@ -248,7 +246,7 @@ public final class DetailsState {
                 return false;
             } else if (this.isShowFrameRateBadge != that.isShowFrameRateBadge) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.playerState, that.playerState)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playerState, that.playerState)) {
                 return false;
             } else if (this.nextFullScreenMode != that.nextFullScreenMode) {
                 return false;
@@ -258,7 +256,7 @@ public final class DetailsState {
                 return false;
             } else if (this.showDeleteFromCollectionDialog != that.showDeleteFromCollectionDialog) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.camera, that.camera)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.camera, that.camera)) {
                 return false;
             } else if (this.fullScreenMode != that.fullScreenMode) {
                 return false;
@@ -268,11 +266,11 @@ public final class DetailsState {
                 return false;
             } else if (this.isFullScreen != that.isFullScreen) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.playerBounds, that.playerBounds)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playerBounds, that.playerBounds)) {
                 return false;
             } else if (this.showBottomSheet != that.showBottomSheet) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.bottomSheetActions, that.bottomSheetActions)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bottomSheetActions, that.bottomSheetActions)) {
                 return false;
             } else if (this.premiumStatus != that.premiumStatus) {
                 return false;
@@ -297,32 +295,32 @@ public final class DetailsState {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.showPreview) * 31;
-        result = HashCombiner.combine(this.showPermissionRationaleDialog, result, 31);
-        result = HashCombiner.combine(this.showPlayerControls, result, 31);
-        result = HashCombiner.combine(this.isNetworkAvailable, result, 31);
-        result = HashCombiner.combine(this.isShowFrameRateBadge, result, 31);
+        result = app.util.HashCombiner.combine(this.showPermissionRationaleDialog, result, 31);
+        result = app.util.HashCombiner.combine(this.showPlayerControls, result, 31);
+        result = app.util.HashCombiner.combine(this.isNetworkAvailable, result, 31);
+        result = app.util.HashCombiner.combine(this.isShowFrameRateBadge, result, 31);
         // This field is non-null by the constructor check, so hashCode is called on it directly,
         // as it is on fullScreenMode.
         result = (this.playerState.hashCode() + result) * 31;
         result = (this.nextFullScreenMode.hashCode() + result) * 31;
-        result = HashCombiner.combine(this.showPlaceholder, result, 31);
-        result = HashCombiner.combine(this.isCameraSaved, result, 31);
-        result = HashCombiner.combine(this.showDeleteFromCollectionDialog, result, 31);
+        result = app.util.HashCombiner.combine(this.showPlaceholder, result, 31);
+        result = app.util.HashCombiner.combine(this.isCameraSaved, result, 31);
+        result = app.util.HashCombiner.combine(this.showDeleteFromCollectionDialog, result, 31);
         CameraUi camera = this.camera;
         result = (result + (camera == null ? 0 : camera.hashCode())) * 31;
         result = (this.fullScreenMode.hashCode() + result) * 31;
-        result = HashCombiner.combine(this.isUpdating, result, 31);
-        result = HashCombiner.combine(this.pipIsActive, result, 31);
-        result = HashCombiner.combine(this.isFullScreen, result, 31);
+        result = app.util.HashCombiner.combine(this.isUpdating, result, 31);
+        result = app.util.HashCombiner.combine(this.pipIsActive, result, 31);
+        result = app.util.HashCombiner.combine(this.isFullScreen, result, 31);
         Rect playerBounds = this.playerBounds;
         result = (result + (playerBounds != null ? playerBounds.hashCode() : 0)) * 31;
-        result = HashCombiner.combine(this.showBottomSheet, result, 31);
+        result = app.util.HashCombiner.combine(this.showBottomSheet, result, 31);
         result = ObjectHashCombiner.combine(this.bottomSheetActions, result, 31);
-        result = HashCombiner.combine(this.premiumStatus, result, 31);
-        result = HashCombiner.combine(this.showPaidFeaturesDialog, result, 31);
-        result = HashCombiner.combine(this.isLandscape, result, 31);
-        result = HashCombiner.combine(this.isShowStreamWebSwitcher, result, 31);
-        result = HashCombiner.combine(this.streamWebSwitcherIsEnabled, result, 31);
+        result = app.util.HashCombiner.combine(this.premiumStatus, result, 31);
+        result = app.util.HashCombiner.combine(this.showPaidFeaturesDialog, result, 31);
+        result = app.util.HashCombiner.combine(this.isLandscape, result, 31);
+        result = app.util.HashCombiner.combine(this.isShowStreamWebSwitcher, result, 31);
+        result = app.util.HashCombiner.combine(this.streamWebSwitcherIsEnabled, result, 31);
         return Boolean.hashCode(this.showWebPageForce) + result;
     }
 

@@ -2,12 +2,12 @@ package app.camera3;
 
 import app.data.repository.SettingsFlowMapper;
 
-public final class EmitContinuation extends gt.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ SettingsFlowMapper this$0;
 
-    public EmitContinuation(SettingsFlowMapper this$0, ft.e_2 completion) {
+    public EmitContinuation(SettingsFlowMapper this$0, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

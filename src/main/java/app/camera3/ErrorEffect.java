@@ -2,27 +2,21 @@ package app.camera3;
 
 import app.http.exchange.ComposeScreensKt;
 import app.ui.result.ErrorResult;
-import core.Unit;
-import coroutines.Continuation2;
-import continuation.SuspendLambda;
 import errors.RetryableException;
-import functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import launching.CoroutineLaunchers;
-import lifecycle.LifecycleScopeHolder;
 import playback.PlaybackRetryException;
 
-public final class ErrorEffect extends SuspendLambda implements Function2 {
+public final class ErrorEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public Object it;
    public final StreamPlayerViewModel this$0;
 
-   public ErrorEffect(StreamPlayerViewModel $receiver, Continuation2 $completion) {
+   public ErrorEffect(StreamPlayerViewModel $receiver, kotlin.coroutines.Continuation $completion) {
       this.this$0 = $receiver;
       super(2, $completion);
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 $completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
       ErrorEffect effect = new ErrorEffect(this.this$0, $completion);
       effect.it = value;
       return effect;
@@ -30,8 +24,8 @@ public final class ErrorEffect extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ErrorEffect effect = (ErrorEffect) this.create((ErrorResult) p1, (Continuation2) p2);
-      Unit unit = Unit.INSTANCE;
+      ErrorEffect effect = (ErrorEffect) this.create((ErrorResult) p1, (kotlin.coroutines.Continuation) p2);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -45,10 +39,10 @@ public final class ErrorEffect extends SuspendLambda implements Function2 {
       // with no further action.
       if (cause instanceof RetryableException || cause instanceof PlaybackRetryException) {
          StreamPlayerViewModel viewModel = this.this$0;
-         // The reload is launched in the scope LifecycleScopeHolder gives for the view model and
+         // The reload is launched in the scope androidx.lifecycle.ViewModelKt gives for the view model and
          // is not awaited, so each retryable error starts its own ReloadEffect.
-         CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(viewModel), null, null, new ReloadEffect(viewModel, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadEffect(viewModel, null));
       }
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

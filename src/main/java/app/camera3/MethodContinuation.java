@@ -1,7 +1,6 @@
 package app.camera3;
 
 import continuation.ContinuationImpl;
-import coroutines.Continuation2;
 
 public final class MethodContinuation extends ContinuationImpl {
    public StreamPlayerViewModel savedViewModel;
@@ -9,7 +8,7 @@ public final class MethodContinuation extends ContinuationImpl {
    public int label;
    public final StreamPlayerViewModel this$0;
 
-   public MethodContinuation(StreamPlayerViewModel $receiver, Continuation2 $completion) {
+   public MethodContinuation(StreamPlayerViewModel $receiver, kotlin.coroutines.Continuation $completion) {
       this.this$0 = $receiver;
       super($completion);
    }

@@ -9,34 +9,34 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Sets a player-state flag and publishes under a file name built from the camera name. Does
  * nothing when there is no camera or no name.
  */
-public final class PublishUrl extends gt.h_2 implements ot.e_2 {
+public final class PublishUrl extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ StreamPlayerViewModel this$0;
 
-    public PublishUrl(StreamPlayerViewModel this$0, ft.e_2 h) {
+    public PublishUrl(StreamPlayerViewModel this$0, kotlin.coroutines.Continuation h) {
         super(2, h);
         this.this$0 = this$0;
     }
 
     @Override
-    public final ft.e_2 create(Object obj, ft.e_2 h) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation h) {
         return new PublishUrl(this.this$0, h);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PublishUrl) create((zt.b0_2) obj, (ft.e_2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((PublishUrl) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0($result);
+        kotlin.ResultKt.throwOnFailure($result);
         StreamPlayerViewModel streamPlayerViewModel = this.this$0;
 
         CameraUi camera = ((DetailsState) streamPlayerViewModel.uiState.getValue()).camera;
         String cameraName2;
         if (camera != null && (cameraName2 = camera.name) != null) {
-            cu.z1_2 $this$update;
+            kotlinx.coroutines.flow.MutableStateFlow $this$update;
             Object prevValue$iv3;
             DetailsState it;
             PlayerState playerState2;
@@ -47,7 +47,7 @@ public final class PublishUrl extends gt.h_2 implements ot.e_2 {
                 prevValue$iv3 = $this$update.getValue();
                 it = (DetailsState) prevValue$iv3;
                 playerState2 = PlayerState.copy$default(it.playerState, false, false, false, false, false, false, true, false, 0L, 447);
-            } while (!$this$update.h(prevValue$iv3,
+            } while (!$this$update.compareAndSet(prevValue$iv3,
                     DetailsState.copy$default(it, false, false, false, false, false, playerState2, null, false, false, false, null, null, false,
                     false, false, null, false, false, false, false, false, false, false, 16777183)));
 
@@ -56,6 +56,6 @@ public final class PublishUrl extends gt.h_2 implements ot.e_2 {
             streamPlayerViewModel.getActivePlayer().publish(publish);
         }
 
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,28 +8,28 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Starts a purchase query through the billing manager and returns unit at once.
  */
-public final class ScheduleTask extends gt.h_2 implements ot.e_2 {
+public final class ScheduleTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ StreamPlayerViewModel this$0;
 
-    public ScheduleTask(StreamPlayerViewModel this$0, ft.e_2 h) {
+    public ScheduleTask(StreamPlayerViewModel this$0, kotlin.coroutines.Continuation h) {
         super(2, h);
         this.this$0 = this$0;
     }
 
     @Override
-    public final ft.e_2 create(Object obj, ft.e_2 h) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation h) {
         return new ScheduleTask(this.this$0, h);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScheduleTask) create((zt.b0_2) obj, (ft.e_2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((ScheduleTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0($result);
+        kotlin.ResultKt.throwOnFailure($result);
         StreamPlayerViewModel streamPlayerViewModel = this.this$0;
 
         BillingProvider billingProvider = (BillingProvider) streamPlayerViewModel.billingProvider.get();
@@ -42,6 +42,6 @@ public final class ScheduleTask extends gt.h_2 implements ot.e_2 {
         // model with argument 9.
         manager.queryPurchases(manager.productId, lambda);
 
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,33 +1,26 @@
 package app.camera3;
 
-import app.coroutines4.CoroutineScope;
 import app.http.exchange.ComposeScreensKt;
-import core.Unit;
-import coroutines.Continuation2;
-import continuation.SuspendLambda;
-import functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import launching.CoroutineLaunchers;
-import lifecycle.LifecycleScopeHolder;
 
-public final class ScopeLaunchEffect extends SuspendLambda implements Function2 {
+public final class ScopeLaunchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final StreamPlayerViewModel this$0;
 
-   public ScopeLaunchEffect(StreamPlayerViewModel viewModel, Continuation2 continuation) {
+   public ScopeLaunchEffect(StreamPlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       this.this$0 = viewModel;
       super(2, continuation);
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // The scope argument is discarded; the effect carries only the view model.
       return new ScopeLaunchEffect(this.this$0, completion);
    }
 
    @Override
    public final Object invoke(Object coroutineScope, Object continuation) {
-      ScopeLaunchEffect effect = (ScopeLaunchEffect) this.create((CoroutineScope) coroutineScope, (Continuation2) continuation);
-      Unit unit = Unit.INSTANCE;
+      ScopeLaunchEffect effect = (ScopeLaunchEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -37,9 +30,9 @@ public final class ScopeLaunchEffect extends SuspendLambda implements Function2 
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ComposeScreensKt.throwIfFailed(result);
       StreamPlayerViewModel viewModel = this.this$0;
-      // ScheduleTask runs in the scope LifecycleScopeHolder returns for the view model, not in the
+      // ScheduleTask runs in the scope androidx.lifecycle.ViewModelKt returns for the view model, not in the
       // scope this effect was invoked with, and is not awaited.
-      CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(viewModel), null, null, new ScheduleTask(viewModel, null), 3);
-      return Unit.INSTANCE;
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScheduleTask(viewModel, null));
+      return kotlin.Unit.INSTANCE;
    }
 }

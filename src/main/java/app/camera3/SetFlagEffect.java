@@ -1,36 +1,30 @@
 package app.camera3;
 
-import app.coroutines4.CoroutineScope;
 import app.http.exchange.ComposeScreensKt;
-import core.Unit;
-import coroutines.Continuation2;
-import continuation.SuspendLambda;
-import flow.MutableStateFlow;
-import functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SetFlagEffect extends SuspendLambda implements Function2 {
+public final class SetFlagEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final StreamPlayerViewModel this$0;
    /**
     * Captured at construction and passed on by create, so every invocation applies the same value.
     */
    public final boolean $enabled;
 
-   public SetFlagEffect(StreamPlayerViewModel viewModel, boolean enabled, Continuation2 continuation) {
+   public SetFlagEffect(StreamPlayerViewModel viewModel, boolean enabled, kotlin.coroutines.Continuation continuation) {
       this.this$0 = viewModel;
       this.$enabled = enabled;
       super(2, continuation);
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SetFlagEffect(this.this$0, this.$enabled, completion);
    }
 
    @Override
    public final Object invoke(Object coroutineScope, Object continuation) {
-      SetFlagEffect effect = (SetFlagEffect) this.create((CoroutineScope) coroutineScope, (Continuation2) continuation);
-      Unit unit = Unit.INSTANCE;
+      SetFlagEffect effect = (SetFlagEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -39,7 +33,7 @@ public final class SetFlagEffect extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ComposeScreensKt.throwIfFailed(result);
-      MutableStateFlow uiState = this.this$0.uiState;
+      kotlinx.coroutines.flow.MutableStateFlow uiState = this.this$0.uiState;
       boolean enabled = this.$enabled;
       // Mask 16760831 is 0xFFFFFF minus 16384, the isFullScreen bit. That puts enabled, the
       // fifteenth value argument, into isFullScreen and keeps everything else. Rebuilding from the
@@ -49,6 +43,6 @@ public final class SetFlagEffect extends SuspendLambda implements Function2 {
       while (!uiState.compareAndSet(value = uiState.getValue(),
             DetailsState.copy((DetailsState) value, false, false, false, false, false, null, null, false, false, false, null, null,
             false, false, enabled, null, false, false, false, false, false, false, false, 16760831))) {}
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,31 +1,25 @@
 package app.camera3;
 
-import app.coroutines4.CoroutineScope;
 import app.http.exchange.ComposeScreensKt;
-import core.Unit;
-import coroutines.Continuation2;
-import continuation.SuspendLambda;
-import flow.MutableStateFlow;
-import functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SetFlagTrueEffect extends SuspendLambda implements Function2 {
+public final class SetFlagTrueEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final StreamPlayerViewModel this$0;
 
-   public SetFlagTrueEffect(StreamPlayerViewModel viewModel, Continuation2 continuation) {
+   public SetFlagTrueEffect(StreamPlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       this.this$0 = viewModel;
       super(2, continuation);
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SetFlagTrueEffect(this.this$0, completion);
    }
 
    @Override
    public final Object invoke(Object coroutineScope, Object continuation) {
-      SetFlagTrueEffect effect = (SetFlagTrueEffect) this.create((CoroutineScope) coroutineScope, (Continuation2) continuation);
-      Unit unit = Unit.INSTANCE;
+      SetFlagTrueEffect effect = (SetFlagTrueEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -34,12 +28,12 @@ public final class SetFlagTrueEffect extends SuspendLambda implements Function2 
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ComposeScreensKt.throwIfFailed(result);
-      MutableStateFlow uiState = this.this$0.uiState;
+      kotlinx.coroutines.flow.MutableStateFlow uiState = this.this$0.uiState;
       Object value;
       // Shows the bottom sheet; retries until the compare-and-set succeeds.
       while (!uiState.compareAndSet(value = uiState.getValue(),
             DetailsState.copy((DetailsState) value, false, false, false, false, false, null, null, false, false, false, null, null,
             false, false, false, null, true, false, false, false, false, false, false, 16711679))) {}
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

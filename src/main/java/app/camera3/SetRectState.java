@@ -7,32 +7,32 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Stores the given rectangle in the UI state; no other field changes.
  */
-public final class SetRectState extends gt.h_2 implements ot.e_2 {
+public final class SetRectState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ StreamPlayerViewModel this$0;
     public final /* synthetic */ Rect $rect;
 
-    public SetRectState(StreamPlayerViewModel this$0, Rect rect, ft.e_2 h) {
+    public SetRectState(StreamPlayerViewModel this$0, Rect rect, kotlin.coroutines.Continuation h) {
         super(2, h);
         this.this$0 = this$0;
         this.$rect = rect;
     }
 
     @Override
-    public final ft.e_2 create(Object obj, ft.e_2 h) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation h) {
         return new SetRectState(this.this$0, this.$rect, h);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetRectState) create((zt.b0_2) obj, (ft.e_2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((SetRectState) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0($result);
+        kotlin.ResultKt.throwOnFailure($result);
 
-        cu.z1_2 $this$update = this.this$0.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow $this$update = this.this$0.uiState;
         Rect rect = this.$rect;
         Object prevValue$iv3;
         DetailsState it;
@@ -41,10 +41,10 @@ public final class SetRectState extends gt.h_2 implements ot.e_2 {
         do {
             prevValue$iv3 = $this$update.getValue();
             it = (DetailsState) prevValue$iv3;
-        } while (!$this$update.h(prevValue$iv3,
+        } while (!$this$update.compareAndSet(prevValue$iv3,
                 DetailsState.copy$default(it, false, false, false, false, false, null, null, false, false, false, null, null, false, false,
                 false, rect, false, false, false, false, false, false, false, 16744447)));
 
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,77 +6,77 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Starts the view model's long-running collectors. It has no suspension point of its own and
  * always finishes with unit.
  */
-public final class StartJobsAction extends gt.h_2 implements ot.e_2 {
+public final class StartJobsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ StreamPlayerViewModel viewModel;
 
-    public StartJobsAction(StreamPlayerViewModel this$0, ft.e_2 h) {
+    public StartJobsAction(StreamPlayerViewModel this$0, kotlin.coroutines.Continuation h) {
         super(2, h);
         this.viewModel = this$0;
     }
 
     @Override
-    public final ft.e_2 create(Object obj, ft.e_2 h) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation h) {
         return new StartJobsAction(this.viewModel, h);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartJobsAction) create((zt.b0_2) obj, (ft.e_2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((StartJobsAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0($result);
+        kotlin.ResultKt.throwOnFailure($result);
 
         StreamPlayerViewModel streamPlayerViewModel = this.viewModel;
-        zt.b0_2 scopeOf = v9.n_2.a(streamPlayerViewModel);
+        kotlinx.coroutines.CoroutineScope scopeOf = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel);
         int i = 3;
         CameraFlowCollector dataCollector = new CameraFlowCollector(streamPlayerViewModel, null);
 
-        // Each collector goes to wn.i_2.P with a scope from v9.n_2.a for the same view model. The
+        // Each collector goes to wn.i_2.P with a scope from androidx.lifecycle.ViewModelKt.getViewModelScope for the same view model. The
         // returned value is ignored, so nothing here waits for a collector.
-        wn.i_2.P(scopeOf, null, null, dataCollector, i);
+        kotlinx.coroutines.BuildersKt.launch(scopeOf, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dataCollector);
 
         StreamPlayerViewModel streamPlayerViewModel3 = this.viewModel;
-        zt.b0_2 scopeOf3 = v9.n_2.a(streamPlayerViewModel3);
+        kotlinx.coroutines.CoroutineScope scopeOf3 = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel3);
         int i3 = 3;
         StateObserver stateObserver = new StateObserver(streamPlayerViewModel3, null);
 
-        wn.i_2.P(scopeOf3, null, null, stateObserver, i3);
+        kotlinx.coroutines.BuildersKt.launch(scopeOf3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, stateObserver);
 
         // Read once and shared, so the camera and timeout request collectors get the same
         // dialogEvents instance.
-        cu.o1_2 events = this.viewModel.dialogEvents;
+        kotlinx.coroutines.flow.MutableSharedFlow events = this.viewModel.dialogEvents;
 
         StreamPlayerViewModel streamPlayerViewModel5 = this.viewModel;
-        zt.b0_2 scopeOf5 = v9.n_2.a(streamPlayerViewModel5);
+        kotlinx.coroutines.CoroutineScope scopeOf5 = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel5);
         int i5 = 3;
         CameraRequestCollector dataCollector3 = new CameraRequestCollector(events, streamPlayerViewModel5, null);
 
-        wn.i_2.P(scopeOf5, null, null, dataCollector3, i5);
+        kotlinx.coroutines.BuildersKt.launch(scopeOf5, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dataCollector3);
 
         StreamPlayerViewModel streamPlayerViewModel6 = this.viewModel;
-        zt.b0_2 scopeOf6 = v9.n_2.a(streamPlayerViewModel6);
+        kotlinx.coroutines.CoroutineScope scopeOf6 = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel6);
         int i6 = 3;
         TimeoutRequestCollector dataCollector4 = new TimeoutRequestCollector(events, streamPlayerViewModel6, null);
 
-        wn.i_2.P(scopeOf6, null, null, dataCollector4, i6);
+        kotlinx.coroutines.BuildersKt.launch(scopeOf6, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dataCollector4);
 
         StreamPlayerViewModel streamPlayerViewModel8 = this.viewModel;
-        zt.b0_2 scopeOf8 = v9.n_2.a(streamPlayerViewModel8);
+        kotlinx.coroutines.CoroutineScope scopeOf8 = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel8);
         int i8 = 3;
         DelayedFalseEmitter dataCollector5 = new DelayedFalseEmitter(streamPlayerViewModel8, null);
 
-        wn.i_2.P(scopeOf8, null, null, dataCollector5, i8);
+        kotlinx.coroutines.BuildersKt.launch(scopeOf8, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dataCollector5);
 
         StreamPlayerViewModel streamPlayerViewModel10 = this.viewModel;
-        zt.b0_2 scopeOf10 = v9.n_2.a(streamPlayerViewModel10);
+        kotlinx.coroutines.CoroutineScope scopeOf10 = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel10);
         int i10 = 3;
         CameraUrlLoader dataCollector6 = new CameraUrlLoader(streamPlayerViewModel10, null);
 
-        wn.i_2.P(scopeOf10, null, null, dataCollector6, i10);
+        kotlinx.coroutines.BuildersKt.launch(scopeOf10, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dataCollector6);
 
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * 1, 2, 4 and any other id expect a Boolean, 3 a nullable CameraUi, 5 a String url. A value of the
  * wrong type throws ClassCastException.
  */
-public final class StateCollector implements cu.l_2 {
+public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector {
     // Selects which of the merged collectors this instance acts as.
     public final int classId;
     public final /* synthetic */ StreamPlayerViewModel this$0;
@@ -25,10 +25,10 @@ public final class StateCollector implements cu.l_2 {
     }
 
     @Override
-    public final Object emit(Object value, ft.e_2 $completion) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation $completion) {
         Object collect$default;
         int i = this.classId;
-        Object unit = bt.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         StreamPlayerViewModel streamPlayerViewModel = this.this$0;
         switch (i) {
             case 0:
@@ -44,14 +44,14 @@ public final class StateCollector implements cu.l_2 {
                 CameraUi info = (CameraUi) value;
                 // A null camera is ignored and nothing is written.
                 if (info != null) {
-                    cu.i1_2 uiStateFlow = streamPlayerViewModel.uiStateFlow;
+                    kotlinx.coroutines.flow.StateFlow uiStateFlow = streamPlayerViewModel.uiStateFlow;
                     // Network availability counts only while the web switcher is enabled. It is
                     // read once before the loop, so a retry reuses this value.
                     boolean z10 = ((DetailsState) uiStateFlow.getValue()).streamWebSwitcherIsEnabled
                             ? ((DetailsState) uiStateFlow.getValue()).isNetworkAvailable
                             : false;
 
-                    cu.z1_2 $this$update;
+                    kotlinx.coroutines.flow.MutableStateFlow $this$update;
                     Object prevValue$iv3;
                     DetailsState it;
                     UiCameraState updating;
@@ -62,7 +62,7 @@ public final class StateCollector implements cu.l_2 {
                         it = (DetailsState) prevValue$iv3;
                         updating = UiCameraState.Updating;
                         uState = info.state;
-                    } while (!$this$update.h(prevValue$iv3,
+                    } while (!$this$update.compareAndSet(prevValue$iv3,
                             DetailsState.copy$default(it, false, false, false, false, false, null, null, false, false, false, info, null,
                             uState == updating, false, false, null, false, false, false, false, false, z10, false, 12577775)));
 
@@ -79,10 +79,10 @@ public final class StateCollector implements cu.l_2 {
                             // using info directly.
                             CameraUi cameraUi = ((DetailsState) uiStateFlow.getValue()).camera;
                             if ((cameraUi != null ? cameraUi.streamType : null) == StreamType.Image) {
-                                zt.b0_2 scope = v9.n_2.a(streamPlayerViewModel);
+                                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel);
                                 int i2 = 3;
                                 ResultCollector dataCollector = new ResultCollector(streamPlayerViewModel, null);
-                                wn.i_2.P(scope, null, null, dataCollector, i2);
+                                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dataCollector);
                             }
                             streamPlayerViewModel.updateAspectRatio();
                             streamPlayerViewModel.getActivePlayer().attach(streamPlayerViewModel.playerListener);
@@ -122,25 +122,25 @@ public final class StateCollector implements cu.l_2 {
      * unit.
      */
     public final Object applyFlag(boolean value) {
-        bt.y_2 unit = bt.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i18 = this.classId;
         StreamPlayerViewModel streamPlayerViewModel = this.this$0;
         switch (i18) {
             case 0: {
-                cu.z1_2 $this$update = streamPlayerViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow $this$update = streamPlayerViewModel.uiState;
                 Object prevValue$iv3;
                 // Mask 16777211 clears only bit 2, so value becomes the third copy argument.
-                while (!$this$update.h(prevValue$iv3 = $this$update.getValue(),
+                while (!$this$update.compareAndSet(prevValue$iv3 = $this$update.getValue(),
                         DetailsState.copy$default((DetailsState) prevValue$iv3, false, false, value, false, false, null, null, false, false, false, null,
                         null, false, false, false, null, false, false, false, false, false, false, false, 16777211))) {}
                 return unit;
             }
             case 1: {
-                cu.z1_2 $this$update = streamPlayerViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow $this$update = streamPlayerViewModel.uiState;
                 Object prevValue$iv32;
                 // Same field as case 0, but value is ignored and the field is always written
                 // false.
-                while (!$this$update.h(prevValue$iv32 = $this$update.getValue(),
+                while (!$this$update.compareAndSet(prevValue$iv32 = $this$update.getValue(),
                         DetailsState.copy$default((DetailsState) prevValue$iv32, false, false, false, false, false, null, null, false, false, false, null,
                         null, false, false, false, null, false, false, false, false, false, false, false, 16777211))) {}
                 return unit;
@@ -149,24 +149,24 @@ public final class StateCollector implements cu.l_2 {
                 // The switcher flag is kept only when value is true. It is read once before the
                 // loop.
                 boolean z2 = value ? ((DetailsState) streamPlayerViewModel.uiStateFlow.getValue()).streamWebSwitcherIsEnabled : false;
-                cu.z1_2 $this$update2 = streamPlayerViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow $this$update2 = streamPlayerViewModel.uiState;
                 Object prevValue$iv24;
                 DetailsState newValue$iv3;
                 do {
                     prevValue$iv24 = $this$update2.getValue();
                     newValue$iv3 = DetailsState.copy$default((DetailsState) prevValue$iv24, false, false, false, value, false, null, null, false, false, false, null,
                             null, false, false, false, null, false, false, false, false, false, z2, false, 12582903);
-                } while (!$this$update2.h(prevValue$iv24, newValue$iv3));
+                } while (!$this$update2.compareAndSet(prevValue$iv24, newValue$iv3));
                 return unit;
             }
             case 4: {
-                cu.z1_2 $this$update2 = streamPlayerViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow $this$update2 = streamPlayerViewModel.uiState;
                 Object prevValue$iv23;
                 DetailsState it2;
                 do {
                     prevValue$iv23 = $this$update2.getValue();
                     it2 = (DetailsState) prevValue$iv23;
-                } while (!$this$update2.h(prevValue$iv23,
+                } while (!$this$update2.compareAndSet(prevValue$iv23,
                         DetailsState.copy$default(it2, false, false, false, false, false, null, null, false, value, false, null, null, false,
                         false, false, null, false, false, false, false, false, false, false, 16776959)));
                 return unit;
@@ -174,13 +174,13 @@ public final class StateCollector implements cu.l_2 {
             default: {
                 // A true value first launches RestartPreview, then the value is stored.
                 if (value) {
-                    wn.i_2.P(v9.n_2.a(streamPlayerViewModel), null, null, new RestartPreview(streamPlayerViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RestartPreview(streamPlayerViewModel, null));
                 }
-                cu.z1_2 $this$update = streamPlayerViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow $this$update = streamPlayerViewModel.uiState;
                 Object prevValue$iv5;
                 // Mask 16769023 clears only bit 13 (8192), so value becomes the fourteenth copy
                 // argument.
-                while (!$this$update.h(prevValue$iv5 = $this$update.getValue(),
+                while (!$this$update.compareAndSet(prevValue$iv5 = $this$update.getValue(),
                         DetailsState.copy$default((DetailsState) prevValue$iv5, false, false, false, false, false, null, null, false, false, false, null,
                         null, false, value, false, null, false, false, false, false, false, false, false, 16769023))) {}
                 return unit;

@@ -1,31 +1,26 @@
 package app.camera3;
 
-import app.coroutines4.CoroutineScope;
 import app.http.exchange.ComposeScreensKt;
-import core.Unit;
-import coroutines.Continuation2;
-import continuation.SuspendLambda;
-import functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class StopEffect extends SuspendLambda implements Function2 {
+public final class StopEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final StreamPlayerViewModel this$0;
 
-   public StopEffect(StreamPlayerViewModel viewModel, Continuation2 continuation) {
+   public StopEffect(StreamPlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       this.this$0 = viewModel;
       super(2, continuation);
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // The scope argument is discarded.
       return new StopEffect(this.this$0, completion);
    }
 
    @Override
    public final Object invoke(Object coroutineScope, Object continuation) {
-      StopEffect effect = (StopEffect) this.create((CoroutineScope) coroutineScope, (Continuation2) continuation);
-      Unit unit = Unit.INSTANCE;
+      StopEffect effect = (StopEffect) this.create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -37,6 +32,6 @@ public final class StopEffect extends SuspendLambda implements Function2 {
       // Same body as ReleaseEffect. refreshStreamInfo is called directly, not launched, so invoke
       // returns only after the call returns.
       this.this$0.refreshStreamInfo();
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,28 +5,20 @@ import app.parse.ParseResult;
 import app.parse.StreamType2;
 import app.ui.result.SuccessResult;
 import cameraui.CameraUi;
-import checks.Intrinsics;
 import com.ixrafen.model.stream.StreamType;
-import core.Unit;
-import coroutines.Continuation2;
-import continuation.SuspendLambda;
-import flow.MutableStateFlow;
-import functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import launching.CoroutineLaunchers;
-import lifecycle.LifecycleScopeHolder;
 
-public final class StreamSelectedEffect extends SuspendLambda implements Function2 {
+public final class StreamSelectedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public Object L$3;
    public final StreamPlayerViewModel this$0;
 
-   public StreamSelectedEffect(StreamPlayerViewModel $receiver, Continuation2 $completion) {
+   public StreamSelectedEffect(StreamPlayerViewModel $receiver, kotlin.coroutines.Continuation $completion) {
       this.this$0 = $receiver;
       super(2, $completion);
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 $completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
       StreamSelectedEffect effect = new StreamSelectedEffect(this.this$0, $completion);
       effect.L$3 = value;
       return effect;
@@ -34,7 +26,7 @@ public final class StreamSelectedEffect extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((StreamSelectedEffect) this.create((SuccessResult) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((StreamSelectedEffect) this.create((SuccessResult) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -46,7 +38,7 @@ public final class StreamSelectedEffect extends SuspendLambda implements Functio
       // This effect acts only while isUpdating is set. The write below clears it, so a later
       // success result is ignored.
       boolean isUpdating = ((DetailsState) viewModel.uiStateFlow.getValue()).isUpdating;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       if (!isUpdating) {
          return unit;
       }
@@ -57,7 +49,7 @@ public final class StreamSelectedEffect extends SuspendLambda implements Functio
          // Mask 12577775 is 0xFFFFFF minus 16, 1024, 4096 and 4194304. Camera takes updatedCamera,
          // while isShowFrameRateBadge, isUpdating and streamWebSwitcherIsEnabled become false. The
          // showWebPageForce bit stays set, so the value passed for it has no effect.
-         MutableStateFlow uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState;
          Object oldValue;
          DetailsState state;
          CameraUi updatedCamera;
@@ -75,7 +67,7 @@ public final class StreamSelectedEffect extends SuspendLambda implements Functio
                String streamUrl = parseResult.streamUrl;
                StreamType2 parsedType = parseResult.streamType;
                // A null streamType throws here, before the switch.
-               Intrinsics.checkNotNullParameter(parsedType, "<this>");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parsedType, "<this>");
                StreamType streamType;
                // Constants map one to one by name. A StreamType2 constant without a case reaches
                // the default and throws.
@@ -108,7 +100,7 @@ public final class StreamSelectedEffect extends SuspendLambda implements Functio
                      streamType = StreamType.Image;
                      break;
                   default:
-                     throw new androidx.fragment.app.a0_2();
+                     throw new kotlin.NoWhenBranchMatchedException();
                }
                updatedCamera = CameraUi.copy(camera, streamUrl, streamType, null, webUrl, null, 0, null, 7655);
             } else {
@@ -121,7 +113,7 @@ public final class StreamSelectedEffect extends SuspendLambda implements Functio
          viewModel.updateAspectRatio();
          if (viewModel.isStreamPlayable()) {
             // Playback is launched, not awaited, and only when isStreamPlayable holds.
-            CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(viewModel), null, null, new PlayStreamEffect(viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayStreamEffect(viewModel, null));
          }
       }
       return unit;

@@ -11,17 +11,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Copies fps and frame size from a SuccessResult holding StreamInfo into the current camera, then
  * recomputes the aspect ratio.
  */
-public final class UpdateSizeState extends gt.h_2 implements ot.e_2 {
+public final class UpdateSizeState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public /* synthetic */ Object result;
     public final /* synthetic */ StreamPlayerViewModel this$0;
 
-    public UpdateSizeState(StreamPlayerViewModel this$0, ft.e_2 h) {
+    public UpdateSizeState(StreamPlayerViewModel this$0, kotlin.coroutines.Continuation h) {
         super(2, h);
         this.this$0 = this$0;
     }
 
     @Override
-    public final ft.e_2 create(Object obj, ft.e_2 h) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation h) {
         UpdateSizeState updateSizeState = new UpdateSizeState(this.this$0, h);
         // The argument is kept as result. invokeSuspend casts it to SuccessResult and its value to
         // StreamInfo.
@@ -31,18 +31,18 @@ public final class UpdateSizeState extends gt.h_2 implements ot.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateSizeState) create((SuccessResult) obj, (ft.e_2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((UpdateSizeState) create((SuccessResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0($result);
+        kotlin.ResultKt.throwOnFailure($result);
 
         StreamInfo info = (StreamInfo) ((SuccessResult) this.result).value;
         StreamPlayerViewModel streamPlayerViewModel = this.this$0;
 
-        cu.z1_2 $this$update = streamPlayerViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow $this$update = streamPlayerViewModel.uiState;
         Object prevValue$iv3;
         DetailsState it;
         CameraUi camera;
@@ -52,13 +52,13 @@ public final class UpdateSizeState extends gt.h_2 implements ot.e_2 {
             prevValue$iv3 = $this$update.getValue();
             it = (DetailsState) prevValue$iv3;
             camera = ((DetailsState) streamPlayerViewModel.uiStateFlow.getValue()).camera;
-        } while (!$this$update.h(prevValue$iv3,
+        } while (!$this$update.compareAndSet(prevValue$iv3,
                 DetailsState.copy$default(it, false, false, false, false, false, null, null, false, false, false,
                 camera != null ? CameraUi.copy$default(camera, null, null, null, null, null, info.fps, new Size(info.width, info.height), 2047) : null, null,
                 false, false, false, null, false, false, false, false, false, false, false, 16776191)));
 
         // Called only after the new size has been written.
         streamPlayerViewModel.updateAspectRatio();
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

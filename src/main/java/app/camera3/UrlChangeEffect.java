@@ -2,25 +2,19 @@ package app.camera3;
 
 import app.http.exchange.ComposeScreensKt;
 import app.ui.result.SuccessResult;
-import core.Unit;
-import coroutines.Continuation2;
-import continuation.SuspendLambda;
-import functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import launching.CoroutineLaunchers;
-import lifecycle.LifecycleScopeHolder;
 
-public final class UrlChangeEffect extends SuspendLambda implements Function2 {
+public final class UrlChangeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public Object L$1;
    public final StreamPlayerViewModel this$0;
 
-   public UrlChangeEffect(StreamPlayerViewModel $receiver, Continuation2 $completion) {
+   public UrlChangeEffect(StreamPlayerViewModel $receiver, kotlin.coroutines.Continuation $completion) {
       this.this$0 = $receiver;
       super(2, $completion);
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 $completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
       UrlChangeEffect effect = new UrlChangeEffect(this.this$0, $completion);
       effect.L$1 = value;
       return effect;
@@ -29,9 +23,9 @@ public final class UrlChangeEffect extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Each call builds a fresh instance holding its own SuccessResult, so calls never share L$1.
-      // Unit is returned whatever invokeSuspend gives back.
-      UrlChangeEffect effect = (UrlChangeEffect) this.create((SuccessResult) p1, (Continuation2) p2);
-      Unit unit = Unit.INSTANCE;
+      // kotlin.Unit is returned whatever invokeSuspend gives back.
+      UrlChangeEffect effect = (UrlChangeEffect) this.create((SuccessResult) p1, (kotlin.coroutines.Continuation) p2);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -45,7 +39,7 @@ public final class UrlChangeEffect extends SuspendLambda implements Function2 {
       StreamPlayerViewModel viewModel = this.this$0;
       // The URL is applied in a separately launched coroutine, so returning here does not mean
       // ApplyUrlEffect has run.
-      CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(viewModel), null, null, new ApplyUrlEffect(viewModel, url, null), 3);
-      return Unit.INSTANCE;
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyUrlEffect(viewModel, url, null));
+      return kotlin.Unit.INSTANCE;
    }
 }

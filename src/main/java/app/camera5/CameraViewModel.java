@@ -15,10 +15,6 @@ import connectivity.ConnectivityMonitor;
 
 import countdown.CountdownTimer;
 
-import cu.h1_2;
-import cu.i1_2;
-import cu.o1_2;
-import cu.z1_2;
 
 import app.di.SwitchingProvider;
 
@@ -26,7 +22,6 @@ import app.camera.state.StreamActionDispatcher;
 
 import app.images.glue.BranchedInvoker;
 
-import j9.k_2;
 
 import loading.Progress;
 import loading.Started;
@@ -38,9 +33,7 @@ import player.VideoPlayer;
 
 import app.model2.StreamInfo;
 
-import u4.d1_2;
 
-import uo.g0_2;
 
 import usecase.UseCase;
 
@@ -50,39 +43,39 @@ import app.webplayer.WebViewHolder;
  * Holds the add-camera form in uiStateFlow, which uiState wraps. Every change to it goes through a
  * compare-and-set retry loop.
  */
-public class CameraViewModel extends d1_2 {
+public class CameraViewModel extends androidx.lifecycle.ViewModel {
     public final ConnectivityMonitor connectivityMonitor;
-    public final h1_2 events;
-    public final o1_2 eventFlow;
+    public final kotlinx.coroutines.flow.SharedFlow events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
     public final VideoPlayer repository;
-    public final h1_2 searches;
-    public final o1_2 searchFlow;
+    public final kotlinx.coroutines.flow.SharedFlow searches;
+    public final kotlinx.coroutines.flow.MutableSharedFlow searchFlow;
     public final UseCase parseStreamUseCase;
-    public final i1_2 uiState;
-    public final z1_2 uiStateFlow;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiStateFlow;
     public final CountdownTimer streamController;
     public final Monitor webStreamController;
     public final o_2 webViewHolder;
 
     public CameraViewModel(VideoPlayer repository, ConnectivityMonitor connectivityMonitor, SwitchingProvider parseStreamUseCase, NetworkMonitor webStreamController) {
-        k_2.J(parseStreamUseCase, "parseStreamUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parseStreamUseCase, "parseStreamUseCase");
         this.repository = repository;
         this.connectivityMonitor = connectivityMonitor;
         this.parseStreamUseCase = parseStreamUseCase;
         this.webStreamController = webStreamController;
         // The initial form has empty texts, CameraState.Web and StreamType.Unknown. It starts with
         // a hidden bottom bar and the web page as player.
-        this.uiStateFlow = v9.g_2.b(new AddScreenState("", "", CameraState.Web, "", "", "", new StreamInfo(0, 0, 0, StreamType.Unknown), false, false, false, false, null, null, 64, 260, 0.0f, null, BottomBarType.Hidden, PlayerType.WebPage, true, true, true));
-        this.uiState = new i1_2(this.uiStateFlow);
-        this.eventFlow = g0_2.b(0, 0, null, 7);
-        this.events = new h1_2(this.eventFlow);
-        this.searchFlow = g0_2.b(0, 0, null, 7);
-        this.searches = new h1_2(this.searchFlow);
+        this.uiStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AddScreenState("", "", CameraState.Web, "", "", "", new StreamInfo(0, 0, 0, StreamType.Unknown), false, false, false, false, null, null, 64, 260, 0.0f, null, BottomBarType.Hidden, PlayerType.WebPage, true, true, true));
+        this.uiState = new kotlinx.coroutines.flow.StateFlow(this.uiStateFlow);
+        this.eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.events = new kotlinx.coroutines.flow.SharedFlow(this.eventFlow);
+        this.searchFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.searches = new kotlinx.coroutines.flow.SharedFlow(this.searchFlow);
         // Countdown events come back to this view model through ViewModelEventAdapter.
         this.streamController = new CountdownTimer(new ViewModelEventAdapter(this, 0));
-        this.webViewHolder = vo.e_2.C(new BranchedInvoker(this, 19));
+        this.webViewHolder = kotlin.LazyKt.lazy(new BranchedInvoker(this, 19));
         // StreamWatcher starts during construction and runs in this view model's scope.
-        wn.i_2.P(v9.n_2.a(this), null, null, new StreamWatcher(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StreamWatcher(this, null));
         // Both sources share one dispatcher instance.
         connectivityMonitor.listener = repository.listener = new StreamActionDispatcher(this, 0);
     }
@@ -99,28 +92,28 @@ public class CameraViewModel extends d1_2 {
      * Updates the error flags of the form and returns whether every field is valid.
      */
     public final boolean refreshEnabledState() {
-        i1_2 flow = this.uiState;
+        kotlinx.coroutines.flow.StateFlow flow = this.uiState;
         boolean z = true;
         // Each of the four checks always writes its flag: it clears the flag when valid and sets
         // it when not, so stale errors disappear. No check short-circuits, so every flag reflects
         // the current input.
-        boolean z2 = !xt.n_2.q0(((AddScreenState) flow.getValue()).cameraName);
+        boolean z2 = !kotlin.text.StringsKt.isBlank(((AddScreenState) flow.getValue()).cameraName);
         String value = ((AddScreenState) flow.getValue()).cameraName;
         int nameValid;
         if (z2) {
-            z1_2 mutableStateFlow = this.uiStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.uiStateFlow;
             while (true) {
                 final Object value2 = mutableStateFlow.getValue();
-                if (mutableStateFlow.h(value2, AddScreenState.copy((AddScreenState) value2, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, null, false, false, false, 4194047))) {
+                if (mutableStateFlow.compareAndSet(value2, AddScreenState.copy((AddScreenState) value2, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, null, false, false, false, 4194047))) {
                     break;
                 }
             }
             nameValid = 1;
         } else {
-            z1_2 mutableStateFlow2 = this.uiStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = this.uiStateFlow;
             while (true) {
                 final Object it2 = mutableStateFlow2.getValue();
-                if (mutableStateFlow2.h(it2, AddScreenState.copy((AddScreenState) it2, null, null, null, null, null, null, false, true, false, false, null, 0.0f, null, null, null, false, false, false, 4194047))) {
+                if (mutableStateFlow2.compareAndSet(it2, AddScreenState.copy((AddScreenState) it2, null, null, null, null, null, null, false, true, false, false, null, 0.0f, null, null, null, false, false, false, 4194047))) {
                     break;
                 }
             }
@@ -129,40 +122,40 @@ public class CameraViewModel extends d1_2 {
         int nameLengthValid;
         // A name whose length equals the maximum is valid.
         if (value.length() <= ((AddScreenState) flow.getValue()).cameraNameMaxLength) {
-            z1_2 mutableStateFlow3 = this.uiStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = this.uiStateFlow;
             while (true) {
                 final Object it4 = mutableStateFlow3.getValue();
-                if (mutableStateFlow3.h(it4, AddScreenState.copy((AddScreenState) it4, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, null, false, false, false, 4193791))) {
+                if (mutableStateFlow3.compareAndSet(it4, AddScreenState.copy((AddScreenState) it4, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, null, false, false, false, 4193791))) {
                     break;
                 }
             }
             nameLengthValid = 1;
         } else {
-            z1_2 mutableStateFlow4 = this.uiStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = this.uiStateFlow;
             while (true) {
                 final Object it5 = mutableStateFlow4.getValue();
-                if (mutableStateFlow4.h(it5, AddScreenState.copy((AddScreenState) it5, null, null, null, null, null, null, false, false, true, false, null, 0.0f, null, null, null, false, false, false, 4193791))) {
+                if (mutableStateFlow4.compareAndSet(it5, AddScreenState.copy((AddScreenState) it5, null, null, null, null, null, null, false, false, true, false, null, 0.0f, null, null, null, false, false, false, 4193791))) {
                     break;
                 }
             }
             nameLengthValid = 0;
         }
         int urlValid;
-        // The URL uses the same xt.n_2.q0 test as the name.
-        if (!xt.n_2.q0(((AddScreenState) flow.getValue()).cameraUrl)) {
-            z1_2 mutableStateFlow5 = this.uiStateFlow;
+        // The URL uses the same kotlin.text.StringsKt.isBlank test as the name.
+        if (!kotlin.text.StringsKt.isBlank(((AddScreenState) flow.getValue()).cameraUrl)) {
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = this.uiStateFlow;
             while (true) {
                 final Object it7 = mutableStateFlow5.getValue();
-                if (mutableStateFlow5.h(it7, AddScreenState.copy((AddScreenState) it7, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, null, false, false, false, 4194175))) {
+                if (mutableStateFlow5.compareAndSet(it7, AddScreenState.copy((AddScreenState) it7, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, null, false, false, false, 4194175))) {
                     break;
                 }
             }
             urlValid = 1;
         } else {
-            z1_2 mutableStateFlow6 = this.uiStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow6 = this.uiStateFlow;
             while (true) {
                 final Object it8 = mutableStateFlow6.getValue();
-                if (mutableStateFlow6.h(it8, AddScreenState.copy((AddScreenState) it8, null, null, null, null, null, null, true, false, false, false, null, 0.0f, null, null, null, false, false, false, 4194175))) {
+                if (mutableStateFlow6.compareAndSet(it8, AddScreenState.copy((AddScreenState) it8, null, null, null, null, null, null, true, false, false, false, null, 0.0f, null, null, null, false, false, false, 4194175))) {
                     break;
                 }
             }
@@ -171,19 +164,19 @@ public class CameraViewModel extends d1_2 {
         int commentaryValid;
         // Commentary exactly at its maximum length is valid.
         if (((AddScreenState) flow.getValue()).commentary.length() <= ((AddScreenState) flow.getValue()).commentaryMaxLength) {
-            z1_2 mutableStateFlow7 = this.uiStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow7 = this.uiStateFlow;
             while (true) {
                 final Object it10 = mutableStateFlow7.getValue();
-                if (mutableStateFlow7.h(it10, AddScreenState.copy((AddScreenState) it10, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, null, false, false, false, 4193279))) {
+                if (mutableStateFlow7.compareAndSet(it10, AddScreenState.copy((AddScreenState) it10, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, null, false, false, false, 4193279))) {
                     break;
                 }
             }
             commentaryValid = 1;
         } else {
-            z1_2 mutableStateFlow8 = this.uiStateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow8 = this.uiStateFlow;
             while (true) {
                 final Object it11 = mutableStateFlow8.getValue();
-                if (mutableStateFlow8.h(it11, AddScreenState.copy((AddScreenState) it11, null, null, null, null, null, null, false, false, false, true, null, 0.0f, null, null, null, false, false, false, 4193279))) {
+                if (mutableStateFlow8.compareAndSet(it11, AddScreenState.copy((AddScreenState) it11, null, null, null, null, null, null, false, false, false, true, null, 0.0f, null, null, null, false, false, false, 4193279))) {
                     break;
                 }
             }
@@ -201,12 +194,12 @@ public class CameraViewModel extends d1_2 {
      * the search bar over the web page. It returns after the first successful compare-and-set.
      */
     public final void setSearchUrl(final String url) {
-        k_2.J(url, "url");
-        z1_2 mutableStateFlow = this.uiStateFlow;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.uiStateFlow;
         while (true) {
             final Object it = mutableStateFlow.getValue();
             AddScreenState state = (AddScreenState) it;
-            if (mutableStateFlow.h(it, AddScreenState.copy(state, url, "", null, null, null, StreamInfo.withStreamType(state.streamInfo, StreamType.Web), false, false, false, false, null, 0.0f, null, BottomBarType.StreamSearch, PlayerType.WebPage, false, false, false, 3798972))) {
+            if (mutableStateFlow.compareAndSet(it, AddScreenState.copy(state, url, "", null, null, null, StreamInfo.withStreamType(state.streamInfo, StreamType.Web), false, false, false, false, null, 0.0f, null, BottomBarType.StreamSearch, PlayerType.WebPage, false, false, false, 3798972))) {
                 return;
             }
         }
@@ -234,20 +227,20 @@ public class CameraViewModel extends d1_2 {
      * showPlayer and showWebPage share one mask and differ only in the PlayerType they write.
      */
     public final void showPlayer() {
-        z1_2 mutableStateFlow = this.uiStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.uiStateFlow;
         while (true) {
             final Object it = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(it, AddScreenState.copy((AddScreenState) it, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, PlayerType.Player, false, false, false, 3932159))) {
+            if (mutableStateFlow.compareAndSet(it, AddScreenState.copy((AddScreenState) it, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, PlayerType.Player, false, false, false, 3932159))) {
                 return;
             }
         }
     }
 
     public final void showWebPage() {
-        z1_2 mutableStateFlow = this.uiStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.uiStateFlow;
         while (true) {
             final Object it = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(it, AddScreenState.copy((AddScreenState) it, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, PlayerType.WebPage, false, false, false, 3932159))) {
+            if (mutableStateFlow.compareAndSet(it, AddScreenState.copy((AddScreenState) it, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, PlayerType.WebPage, false, false, false, 3932159))) {
                 return;
             }
         }

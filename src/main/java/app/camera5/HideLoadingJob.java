@@ -2,36 +2,33 @@ package app.camera5;
 
 import app.camera6.AddScreenState;
 
-import bt.y_2;
 
-import cu.z1_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.http.exchange.q_2;
 
-import app.coroutines4.b0_2;
 
 /**
  * Counterpart of ShowLoadingJob: it uses the same mask and writes false to the loading flag.
  */
-public final class HideLoadingJob extends gt.h_2 implements ot.e_2 {
+public final class HideLoadingJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CameraViewModel viewModel;
 
-    public HideLoadingJob(CameraViewModel cameraViewModel, ft.e_2 continuation) {
+    public HideLoadingJob(CameraViewModel cameraViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = cameraViewModel;
     }
 
     @Override
-    public final ft.e_2 create(Object obj, ft.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HideLoadingJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HideLoadingJob job = (HideLoadingJob) create((b0_2) obj, (ft.e_2) obj2);
-        y_2 unit = y_2.a;
+        HideLoadingJob job = (HideLoadingJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -39,11 +36,11 @@ public final class HideLoadingJob extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         q_2.c0(obj);
         CameraViewModel viewModel = this.viewModel;
-        z1_2 mutableStateFlow = viewModel.uiStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiStateFlow;
         AddScreenState nextState;
         // The loop re-reads and retries until the compare-and-set succeeds, so a concurrent state
         // change is not lost.
@@ -51,7 +48,7 @@ public final class HideLoadingJob extends gt.h_2 implements ot.e_2 {
             obj2 = mutableStateFlow.getValue();
             // Only the false flag argument differs from ShowLoadingJob's copy call.
             nextState = AddScreenState.copy((AddScreenState) obj2, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, null, false, false, false, 3145727);
-        } while (!mutableStateFlow.h(obj2, nextState));
+        } while (!mutableStateFlow.compareAndSet(obj2, nextState));
         return unit;
     }
 }

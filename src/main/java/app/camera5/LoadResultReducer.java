@@ -2,9 +2,7 @@ package app.camera5;
 
 import app.camera6.AddScreenState;
 
-import bt.y_2;
 
-import cu.z1_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -15,24 +13,23 @@ import loading.Started;
 
 import app.http.exchange.q_2;
 
-import app.coroutines4.b0_2;
 
 /**
  * Applies one loading event to the view model's UI state. Started changes nothing here. Progress
  * stores remaining divided by total as a fraction, and Reset stores 0 in the same slot.
  */
-public final class LoadResultReducer extends gt.h_2 implements ot.e_2 {
+public final class LoadResultReducer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final LoadResult result;
     public final CameraViewModel viewModel;
 
-    public LoadResultReducer(LoadResult loadResult, CameraViewModel cameraViewModel, ft.e_2 continuation) {
+    public LoadResultReducer(LoadResult loadResult, CameraViewModel cameraViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.result = loadResult;
         this.viewModel = cameraViewModel;
     }
 
     @Override
-    public final ft.e_2 create(Object obj, ft.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadResultReducer(this.result, this.viewModel, continuation);
     }
 
@@ -42,8 +39,8 @@ public final class LoadResultReducer extends gt.h_2 implements ot.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadResultReducer reducer = (LoadResultReducer) create((b0_2) obj, (ft.e_2) obj2);
-        y_2 unit = y_2.a;
+        LoadResultReducer reducer = (LoadResultReducer) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reducer.invokeSuspend(unit);
         return unit;
     }
@@ -52,14 +49,14 @@ public final class LoadResultReducer extends gt.h_2 implements ot.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         LoadResult loadResult;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         q_2.c0(obj);
         loadResult = this.result;
         if (!(loadResult instanceof Started)) {
             if (loadResult instanceof Progress) {
                 CameraViewModel viewModel = this.viewModel;
-                z1_2 mutableStateFlow = viewModel.uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiStateFlow;
                 AddScreenState nextState;
                 // The loop retries until the compare-and-set succeeds, so an update another writer
                 // makes between the read and the write is not overwritten.
@@ -70,10 +67,10 @@ public final class LoadResultReducer extends gt.h_2 implements ot.e_2 {
                     // not throw; it gives NaN or Infinity.
                     float value = ((float) ((Progress) loadResult).remaining) / ((float) ((Progress) loadResult).total);
                     nextState = AddScreenState.copy(currentState, null, null, null, null, null, null, false, false, false, false, null, value, null, null, null, false, false, false, 4161535);
-                } while (!mutableStateFlow.h(obj2, nextState));
+                } while (!mutableStateFlow.compareAndSet(obj2, nextState));
             } else if (loadResult instanceof Reset) {
                 CameraViewModel viewModel2 = this.viewModel;
-                z1_2 mutableStateFlow2 = viewModel2.uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = viewModel2.uiStateFlow;
                 Object obj4;
                 AddScreenState nextState2;
                 do {
@@ -81,7 +78,7 @@ public final class LoadResultReducer extends gt.h_2 implements ot.e_2 {
                     // This uses the same mask as the Progress branch, so Reset writes the same
                     // field, with 0.
                     nextState2 = AddScreenState.copy((AddScreenState) obj4, null, null, null, null, null, null, false, false, false, false, null, 0.0f, null, null, null, false, false, false, 4161535);
-                } while (!mutableStateFlow2.h(obj4, nextState2));
+                } while (!mutableStateFlow2.compareAndSet(obj4, nextState2));
             }
         }
         return unit;

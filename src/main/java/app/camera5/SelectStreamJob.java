@@ -4,16 +4,13 @@ import app.camera6.AddScreenState;
 import app.camera6.BottomBarType;
 import app.camera6.PlayerType;
 
-import androidx.fragment.app.a0_2;
 
-import bt.y_2;
 
 import com.ixrafen.model.CameraState;
 import com.ixrafen.model.stream.StreamType;
 
 import countdown.CountdownTimer;
 
-import cu.z1_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -31,20 +28,20 @@ import app.model2.StreamInfo;
  * Runs when a stream parse succeeds. It resets the countdown and switches the form to the parsed
  * live stream. For image streams it also starts CameraFlowObserver.
  */
-public final class SelectStreamJob extends gt.h_2 implements ot.e_2 {
+public final class SelectStreamJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds the SuccessResult given to create. invokeSuspend casts its value to ParseResult.
      */
     public Object streamInfo;
     public final CameraViewModel viewModel;
 
-    public SelectStreamJob(CameraViewModel cameraViewModel, ft.e_2 continuation) {
+    public SelectStreamJob(CameraViewModel cameraViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = cameraViewModel;
     }
 
     @Override
-    public final ft.e_2 create(Object obj, ft.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SelectStreamJob job = new SelectStreamJob(this.viewModel, continuation);
         job.streamInfo = obj;
         return job;
@@ -52,8 +49,8 @@ public final class SelectStreamJob extends gt.h_2 implements ot.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectStreamJob job = (SelectStreamJob) create((SuccessResult) obj, (ft.e_2) obj2);
-        y_2 unit = y_2.a;
+        SelectStreamJob job = (SelectStreamJob) create((SuccessResult) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -61,7 +58,7 @@ public final class SelectStreamJob extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CameraState cameraState;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         q_2.c0(obj);
         ParseResult it = (ParseResult) ((SuccessResult) this.streamInfo).value;
@@ -72,7 +69,7 @@ public final class SelectStreamJob extends gt.h_2 implements ot.e_2 {
         countdownTimer.finished.set(false);
         countdownTimer.callback.invoke(new Progress(countdownTimer.totalSeconds, countdownTimer.totalSeconds));
         countdownTimer.cancel();
-        z1_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         AddScreenState nextState;
         // withStreamType builds on the streamInfo just read. The whole derived state must
@@ -116,17 +113,17 @@ public final class SelectStreamJob extends gt.h_2 implements ot.e_2 {
                     break;
                 // A stream type without a mapping throws rather than storing a fallback.
                 default:
-                    throw new a0_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             StreamInfo withStreamType = StreamInfo.withStreamType(currentState.streamInfo, streamType);
             BottomBarType bottomBarType = BottomBarType.StreamWebSelector;
             PlayerType playerType = PlayerType.Player;
             nextState = AddScreenState.copy(currentState, webUrl, streamUrl, cameraState, null, null, withStreamType, false, false, false, false, null, 0.0f, null, bottomBarType, playerType, false, false, false, 3801016);
-        } while (!mutableStateFlow.h(value, nextState));
+        } while (!mutableStateFlow.compareAndSet(value, nextState));
         // This checks the published state, not the local type, so a writer that ran after this
         // update decides whether the observer starts.
         if (((AddScreenState) viewModel.uiState.getValue()).streamInfo.streamType == StreamType.Image) {
-            wn.i_2.P(v9.n_2.a(viewModel), null, null, new CameraFlowObserver(viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraFlowObserver(viewModel, null));
         }
         return unit;
     }

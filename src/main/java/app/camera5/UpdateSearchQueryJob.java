@@ -2,38 +2,35 @@ package app.camera5;
 
 import app.camera6.AddScreenState;
 
-import bt.y_2;
 
-import cu.z1_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.http.exchange.q_2;
 
-import app.coroutines4.b0_2;
 
 /**
  * Stores the query text and flags it when it is longer than cameraNameMaxLength.
  */
-public final class UpdateSearchQueryJob extends gt.h_2 implements ot.e_2 {
+public final class UpdateSearchQueryJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CameraViewModel viewModel;
     public final String query;
 
-    public UpdateSearchQueryJob(CameraViewModel cameraViewModel, String str, ft.e_2 continuation) {
+    public UpdateSearchQueryJob(CameraViewModel cameraViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = cameraViewModel;
         this.query = str;
     }
 
     @Override
-    public final ft.e_2 create(Object obj, ft.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateSearchQueryJob(this.viewModel, this.query, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateSearchQueryJob job = (UpdateSearchQueryJob) create((b0_2) obj, (ft.e_2) obj2);
-        y_2 unit = y_2.a;
+        UpdateSearchQueryJob job = (UpdateSearchQueryJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -41,11 +38,11 @@ public final class UpdateSearchQueryJob extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         q_2.c0(obj);
         CameraViewModel viewModel = this.viewModel;
-        z1_2 mutableStateFlow = viewModel.uiStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiStateFlow;
         AddScreenState nextState;
         do {
             obj2 = mutableStateFlow.getValue();
@@ -53,7 +50,7 @@ public final class UpdateSearchQueryJob extends gt.h_2 implements ot.e_2 {
             // UTF-16 units. A length equal to the limit stays valid, and one more sets the flag. A
             // null query throws here.
             nextState = AddScreenState.copy((AddScreenState) obj2, null, null, null, this.query, null, null, false, false, this.query.length() > ((AddScreenState) viewModel.uiState.getValue()).cameraNameMaxLength, false, null, 0.0f, null, null, null, false, false, false, 4193783);
-        } while (!mutableStateFlow.h(obj2, nextState));
+        } while (!mutableStateFlow.compareAndSet(obj2, nextState));
         return unit;
     }
 }

@@ -2,14 +2,13 @@ package app.cameralist;
 
 import com.ixrafen.model.settings.ListUpdateRules;
 
-import cu.z1_2;
 import tabs.MainTab;
 
 /**
  * One class serves several flows, and tag picks the branch: 0 for list update rules, 1 for preview
  * loading, 2 for the selected tab, any other value for network availability.
  */
-public final class CamActionCollector implements cu.l_2 {
+public final class CamActionCollector implements kotlinx.coroutines.flow.FlowCollector {
     // selects which flow this collector handles
     public final int tag;
     public final CameraListViewModel viewModel;
@@ -24,18 +23,18 @@ public final class CamActionCollector implements cu.l_2 {
      * emit also lands here.
      */
     public final Object setFlag(boolean flag) {
-        bt.y_2 unit = bt.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CameraListViewModel viewModel = this.viewModel;
         switch (tag) {
             case 1: {
                 // preview loading flag
-                z1_2 mutableStateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
                 Object value;
                 // Mask 8189 is 8191 minus 2, so only isPreviewLoading takes flag. The loop
                 // re-reads and rebuilds the copy whenever h returns false.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value,
+                } while (!mutableStateFlow.compareAndSet(value,
                         CamListState.copy((CamListState) value, flag, null,
                                 null, null, null,
                                 null, false, false,
@@ -44,12 +43,12 @@ public final class CamActionCollector implements cu.l_2 {
             }
             default: {
                 // network availability flag
-                z1_2 mutableStateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
                 Object value;
                 // Mask 7167 is 8191 minus 1024, so only isNetworkAvailable takes flag.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value,
+                } while (!mutableStateFlow.compareAndSet(value,
                         CamListState.copy((CamListState) value, false, null,
                                 null, null, null,
                                 null, flag, false,
@@ -60,19 +59,19 @@ public final class CamActionCollector implements cu.l_2 {
     }
 
     @Override
-    public final Object emit(Object obj, ft.e_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.tag;
         CameraListViewModel viewModel = this.viewModel;
-        bt.y_2 unit = bt.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ListUpdateRules listUpdateRules = (ListUpdateRules) obj;
-                z1_2 mutableStateFlow = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiState;
                 Object value;
                 // Mask 7679 is 8191 minus 512, so only currentCamListRules is replaced.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value,
+                } while (!mutableStateFlow.compareAndSet(value,
                         CamListState.copy((CamListState) value, false, null,
                                 null, null, null,
                                 listUpdateRules, false, false,
@@ -87,8 +86,7 @@ public final class CamActionCollector implements cu.l_2 {
                 // Only the CAMS tab leads to ClearSelectionEmitter; other tabs leave state
                 // untouched.
                 if (((MainTab) obj) == MainTab.CAMS) {
-                    wn.i_2.P(v9.n_2.a(viewModel), null, null,
-                            new ClearSelectionEmitter(viewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSelectionEmitter(viewModel, null));
                 }
                 return unit;
             default:

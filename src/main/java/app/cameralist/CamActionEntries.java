@@ -6,5 +6,5 @@ public abstract class CamActionEntries {
     /**
      * Built once at class load, from the constants in declaration order.
      */
-    public static final ht.b_2 ENTRIES = ye.a_2.m(CameraAction.values());
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(CameraAction.values());
 }

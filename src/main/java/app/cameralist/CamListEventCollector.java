@@ -19,21 +19,21 @@ import sharing.ComposeDefaults;
 
 import java.util.List;
 
-public final class CamListEventCollector implements cu.l_2 {
-    public final ot.a_2 onAdd;
-    public final ot.a_2 onSearch;
-    public final ot.c_2 onOpen;
-    public final ot.c_2 onView;
-    public final ot.e_2 onOpenImage;
+public final class CamListEventCollector implements kotlinx.coroutines.flow.FlowCollector {
+    public final kotlin.jvm.functions.Function0 onAdd;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onView;
+    public final kotlin.jvm.functions.Function2 onOpenImage;
     public final ShareHandler shareHandler;
     public final Context context;
     public final b0.e0_2 listState;
-    public final ot.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final v0.r3_2 camsState;
 
-    public CamListEventCollector(ot.a_2 onAdd,
-                                 ot.a_2 onSearch, ot.c_2 onOpen,
-                                 ot.c_2 onView, ot.e_2 onOpenImage, ShareHandler shareHandler, Context context, b0.e0_2 listState, ot.a_2 onBack, v0.r3_2 camsState) {
+    public CamListEventCollector(kotlin.jvm.functions.Function0 onAdd,
+                                 kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onOpen,
+                                 kotlin.jvm.functions.Function1 onView, kotlin.jvm.functions.Function2 onOpenImage, ShareHandler shareHandler, Context context, b0.e0_2 listState, kotlin.jvm.functions.Function0 onBack, v0.r3_2 camsState) {
         this.onAdd = onAdd;
         this.onSearch = onSearch;
         this.onOpen = onOpen;
@@ -47,11 +47,11 @@ public final class CamListEventCollector implements cu.l_2 {
     }
 
     @Override
-    public final Object emit(Object obj, ft.e_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Checks run in order and the first match wins. Any other UiAction is ignored and unit is
         // returned.
         UiAction shareEvent = (UiAction) obj;
-        bt.y_2 unit = bt.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shareEvent instanceof AddAction) {
             onAdd.invoke();
         } else if (shareEvent instanceof Search) {

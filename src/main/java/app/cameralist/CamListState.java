@@ -7,7 +7,6 @@ import com.ixrafen.model.settings.ListUpdateRules;
 
 import java.util.List;
 
-import j9.k_2;
 
 /**
  * An immutable snapshot of the camera list screen; updates build a new instance through copy().
@@ -43,15 +42,15 @@ public final class CamListState {
     public final Integer errorMessageResId;
 
     public CamListState(boolean isCamsLoading, boolean isPreviewLoading, List selectedCamsUrls, boolean showAddButton, CamStateFilter currentFilter, ListSorting currentCamSort, SortingDirection sortingDirection, List filters, List listSorting, ListUpdateRules currentCamListRules, boolean isNetworkAvailable, boolean showDeleteDialog, Integer errorMessageResId) {
-        // errorMessageResId is the only reference field not passed to k_2.J, and hashCode handles
+        // errorMessageResId is the only reference field not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter, and hashCode handles
         // it being null.
-        k_2.J(selectedCamsUrls, "selectedCamsUrls");
-        k_2.J(currentFilter, "currentFilter");
-        k_2.J(currentCamSort, "currentCamSort");
-        k_2.J(sortingDirection, "sortingDirection");
-        k_2.J(filters, "filters");
-        k_2.J(listSorting, "listSorting");
-        k_2.J(currentCamListRules, "currentCamListRules");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedCamsUrls, "selectedCamsUrls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentFilter, "currentFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentCamSort, "currentCamSort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortingDirection, "sortingDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "filters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSorting, "listSorting");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentCamListRules, "currentCamListRules");
         this.isCamsLoading = isCamsLoading;
         this.isPreviewLoading = isPreviewLoading;
         this.selectedCamsUrls = selectedCamsUrls;
@@ -160,13 +159,13 @@ public final class CamListState {
 
         // Only the chosen values are checked, so a null argument matters only when its bit is
         // cleared.
-        k_2.J(newSelectedUrls, "selectedCamsUrls");
-        k_2.J(newFilter, "currentFilter");
-        k_2.J(newSort, "currentCamSort");
-        k_2.J(newDirection, "sortingDirection");
-        k_2.J(newFilters, "filters");
-        k_2.J(newListSorting, "listSorting");
-        k_2.J(newRules, "currentCamListRules");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSelectedUrls, "selectedCamsUrls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFilter, "currentFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSort, "currentCamSort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDirection, "sortingDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFilters, "filters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newListSorting, "listSorting");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRules, "currentCamListRules");
 
         return new CamListState(newCamsLoading, newPreviewLoading, newSelectedUrls, newShowAddButton, newFilter,
                 newSort, newDirection, newFilters, newListSorting, newRules,
@@ -183,7 +182,7 @@ public final class CamListState {
             return false;
         }
         CamListState camListState = (CamListState) obj;
-        // Enums are compared by reference, and the lists and the Integer through k_2.E, in the
+        // Enums are compared by reference, and the lists and the Integer through kotlin.jvm.internal.Intrinsics.areEqual, in the
         // same field order as hashCode.
         boolean equals = isCamsLoading == camListState.isCamsLoading;
         if (!equals) {
@@ -193,7 +192,7 @@ public final class CamListState {
         if (!equals) {
             return false;
         }
-        equals = k_2.E(selectedCamsUrls, camListState.selectedCamsUrls);
+        equals = kotlin.jvm.internal.Intrinsics.areEqual(selectedCamsUrls, camListState.selectedCamsUrls);
         if (!equals) {
             return false;
         }
@@ -213,11 +212,11 @@ public final class CamListState {
         if (!equals) {
             return false;
         }
-        equals = k_2.E(filters, camListState.filters);
+        equals = kotlin.jvm.internal.Intrinsics.areEqual(filters, camListState.filters);
         if (!equals) {
             return false;
         }
-        equals = k_2.E(listSorting, camListState.listSorting);
+        equals = kotlin.jvm.internal.Intrinsics.areEqual(listSorting, camListState.listSorting);
         if (!equals) {
             return false;
         }
@@ -233,7 +232,7 @@ public final class CamListState {
         if (!equals) {
             return false;
         }
-        boolean equals2 = k_2.E(errorMessageResId, camListState.errorMessageResId);
+        boolean equals2 = kotlin.jvm.internal.Intrinsics.areEqual(errorMessageResId, camListState.errorMessageResId);
         if (!equals2) {
             return false;
         }

@@ -2,7 +2,6 @@ package app.cameralist;
 
 import androidx.lifecycle.ViewModelKt;
 import app.collections.EmptyCollection;
-import app.coroutines.CoroutineLaunchers;
 import app.coroutines3.NetworkMonitor;
 import app.di.SwitchingProvider;
 import app.domain.UseCase;
@@ -61,9 +60,8 @@ public final class CameraListViewModel2 extends CameraListViewModel {
         CameraListViewModel2 cameralistviewmodel = this;
         // Launching here means work starts as soon as the instance exists, before any caller reads
         // its state.
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(cameralistviewmodel), null, null, new CameraListCollectorLambda(
-        cameralistviewmodel, null), 3);
-        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(cameralistviewmodel), null, null, new CameraDataLoader(cameralistviewmodel, null),
-        3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(cameralistviewmodel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraListCollectorLambda(
+        cameralistviewmodel, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(cameralistviewmodel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraDataLoader(cameralistviewmodel, null));
     }
 }

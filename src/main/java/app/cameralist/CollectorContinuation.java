@@ -2,8 +2,8 @@ package app.cameralist;
 
 import app.mapping2.MappingCollector;
 
-public final class CollectorContinuation extends gt.c_2 {
-    public CollectorContinuation(MappingCollector mappingCollector, ft.e_2 continuation) {
+public final class CollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public CollectorContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         collector = mappingCollector;
     }

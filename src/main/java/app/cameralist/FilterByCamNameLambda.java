@@ -1,15 +1,14 @@
 package app.cameralist;
 
 import app.camera.action.CameraUi;
-import cu.z1_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class FilterByCamNameLambda extends gt.h_2 implements ot.e_2 {
+public final class FilterByCamNameLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public FilterByCamNameLambda(CameraListViewModel
-                                  cameraListViewModel, CameraUi cameraUi, ft.e_2 continuation) {
+                                  cameraListViewModel, CameraUi cameraUi, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = cameraListViewModel;
         cam = cameraUi;
@@ -19,7 +18,7 @@ public final class FilterByCamNameLambda extends gt.h_2 implements ot.e_2 {
      * value is ignored, and the new instance reuses the captured view model and camera.
      */
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FilterByCamNameLambda(viewModel, cam, continuation);
     }
 
@@ -27,8 +26,8 @@ public final class FilterByCamNameLambda extends gt.h_2 implements ot.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // A fresh instance runs on each call; the result of invokeSuspend is dropped and unit is
         // returned.
-        FilterByCamNameLambda lambda = (FilterByCamNameLambda) create((zt.b0_2) scope, (ft.e_2) completion);
-        bt.y_2 unit = bt.y_2.a;
+        FilterByCamNameLambda lambda = (FilterByCamNameLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -36,28 +35,28 @@ public final class FilterByCamNameLambda extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // toggle the camera's url in the selection
         List selectedUrls;
         // The new list is computed once, from a snapshot of uiStateFlow taken before the retry
         // loop. Retries refresh the other fields but still write this list.
         if (((CamListState) viewModel.uiStateFlow.getValue()).selectedCamsUrls.contains(cam.url)) {
-            selectedUrls = ct.u_2.b0((Iterable) ((CamListState) viewModel.uiStateFlow.getValue()).selectedCamsUrls, cam.url);
+            selectedUrls = kotlin.collections.CollectionsKt.minus((Iterable) ((CamListState) viewModel.uiStateFlow.getValue()).selectedCamsUrls, cam.url);
         } else {
-            selectedUrls = ct.u_2.e0((Collection) ((CamListState) viewModel.uiStateFlow.getValue()).selectedCamsUrls, cam.url);
+            selectedUrls = kotlin.collections.CollectionsKt.plus((Collection) ((CamListState) viewModel.uiStateFlow.getValue()).selectedCamsUrls, cam.url);
         }
-        z1_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         // Mask 8187 is 8191 minus 4, so only selectedCamsUrls is replaced.
         do {
             mutableStateFlow = viewModel.uiState;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value,
+        } while (!mutableStateFlow.compareAndSet(value,
                 CamListState.copy((CamListState) value, false, selectedUrls,
                         null, null, null,
                         null, false, false,
                         null, 8187)));
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final CameraListViewModel viewModel;

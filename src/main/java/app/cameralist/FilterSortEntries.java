@@ -7,6 +7,6 @@ public abstract class FilterSortEntries {
     /**
      * Both are built once at class load, in enum declaration order.
      */
-    public static final ht.b_2 FILTER_ENTRIES = ye.a_2.m(CamStateFilter.values());
-    public static final ht.b_2 SORTING_ENTRIES = ye.a_2.m(ListSorting.values());
+    public static final kotlin.enums.EnumEntries FILTER_ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(CamStateFilter.values());
+    public static final kotlin.enums.EnumEntries SORTING_ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(ListSorting.values());
 }

@@ -3,23 +3,23 @@ package app.cameralist;
 import app.camera.action.CameraUi;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class RefreshCamsLambda extends gt.h_2 implements ot.e_2 {
+public final class RefreshCamsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public RefreshCamsLambda(CameraListViewModel
-                      cameraListViewModel, CameraUi cameraUi, ft.e_2 continuation) {
+                      cameraListViewModel, CameraUi cameraUi, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = cameraListViewModel;
         this.cam = cameraUi;
     }
 
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new RefreshCamsLambda(viewModel, cam, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        RefreshCamsLambda lambda = (RefreshCamsLambda) create((zt.b0_2) scope, (ft.e_2) completion);
-        bt.y_2 unit = bt.y_2.a;
+        RefreshCamsLambda lambda = (RefreshCamsLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -27,13 +27,12 @@ public final class RefreshCamsLambda extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CameraListViewModel cameraListViewModel = viewModel;
         // This only hands a new FilterByCamNameLambda for the same camera to wn.i_2.P with a null
         // continuation, then returns unit without using that call's result.
-        wn.i_2.P(v9.n_2.a(cameraListViewModel), null, null,
-                new FilterByCamNameLambda(cameraListViewModel, cam, null), 3);
-        return bt.y_2.a;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterByCamNameLambda(cameraListViewModel, cam, null));
+        return kotlin.Unit.INSTANCE;
     }
 
     public final CameraListViewModel viewModel;

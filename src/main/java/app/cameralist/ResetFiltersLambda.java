@@ -1,17 +1,16 @@
 package app.cameralist;
 
-import cu.z1_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ResetFiltersLambda extends gt.h_2 implements ot.e_2 {
+public final class ResetFiltersLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public ResetFiltersLambda(CameraListViewModel
-                               cameraListViewModel, ft.e_2 continuation) {
+                               cameraListViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = cameraListViewModel;
     }
 
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetFiltersLambda(viewModel, continuation);
     }
 
@@ -19,8 +18,8 @@ public final class ResetFiltersLambda extends gt.h_2 implements ot.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // A fresh instance runs on each call; the result of invokeSuspend is dropped and unit is
         // returned.
-        ResetFiltersLambda lambda = (ResetFiltersLambda) create((zt.b0_2) scope, (ft.e_2) completion);
-        bt.y_2 unit = bt.y_2.a;
+        ResetFiltersLambda lambda = (ResetFiltersLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -28,20 +27,20 @@ public final class ResetFiltersLambda extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CameraListViewModel cameraListViewModel = viewModel;
-        z1_2 mutableStateFlow = cameraListViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = cameraListViewModel.uiState;
         Object value;
         // Mask 6143 is 8191 minus 2048, so only showDeleteDialog is replaced, and it becomes
         // false. No filter field changes here.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value,
+        } while (!mutableStateFlow.compareAndSet(value,
                 CamListState.copy((CamListState) value, false, null,
                         null, null, null,
                         null, false, false,
                         null, 6143)));
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final CameraListViewModel viewModel;

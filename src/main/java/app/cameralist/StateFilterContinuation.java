@@ -2,8 +2,8 @@ package app.cameralist;
 
 import com.ixrafen.model.settings.CamStateFilter;
 
-public final class StateFilterContinuation extends gt.c_2 {
-    public StateFilterContinuation(CameraListViewModel cameraListViewModel, ft.e_2 continuation) {
+public final class StateFilterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public StateFilterContinuation(CameraListViewModel cameraListViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = cameraListViewModel;
     }

@@ -2,40 +2,33 @@ package app.dashboard;
 
 import app.coroutine.PageSyncer;
 import app.coroutines3.NetworkMonitor;
-import app.coroutines4.CoroutineScope;
 import app.coroutines4.Job;
 
-import continuation.Continuation;
 
-import flow.MutableStateFlow;
 
-import functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lambdas.SuspendLambda;
 
-import results.ResultKt;
 
-import stdlib.Unit;
 
-public final class DashboardConnectivityHandler extends SuspendLambda implements Function2 {
+public final class DashboardConnectivityHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DashboardViewModel this$0;
 
-    public DashboardConnectivityHandler(DashboardViewModel dashboardViewModel, Continuation continuation) {
+    public DashboardConnectivityHandler(DashboardViewModel dashboardViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = dashboardViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DashboardConnectivityHandler(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DashboardConnectivityHandler dashboardConnectivityHandler = (DashboardConnectivityHandler) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        DashboardConnectivityHandler dashboardConnectivityHandler = (DashboardConnectivityHandler) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dashboardConnectivityHandler.invokeSuspend(unit);
         return unit;
     }
@@ -43,11 +36,11 @@ public final class DashboardConnectivityHandler extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DashboardViewModel dashboardViewModel = this.this$0;
         // The cast throws ClassCastException if cameraSource is not a NetworkMonitor.
         NetworkMonitor networkMonitor = (NetworkMonitor) dashboardViewModel.cameraSource;
-        MutableStateFlow mutableStateFlow = dashboardViewModel.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = dashboardViewModel.stateFlow;
         // Online: set the second state field to true, reset paging, then refresh. Offline: set the
         // fourth field to false and leave paging as it is.
         if (networkMonitor.hasInternetCapability()) {
@@ -81,6 +74,6 @@ public final class DashboardConnectivityHandler extends SuspendLambda implements
                 }
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

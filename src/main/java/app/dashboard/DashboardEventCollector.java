@@ -3,20 +3,15 @@ package app.dashboard;
 import app.coroutine.PageSyncer;
 import app.coroutines4.Job;
 
-import continuation.Continuation;
 
 import flow.ActionCollector;
-import flow.MutableStateFlow;
 
 import java.util.List;
 
-import launchers.CoroutineLaunchers;
 
-import lifecycle.LifecycleScopeHolder;
 
 import tabs.MainTab;
 
-import stdlib.Unit;
 
 /**
  * One collector serves three flows, picked by $r8$classId: 0 takes a MainTab, 1 takes a Boolean,
@@ -32,20 +27,20 @@ public final class DashboardEventCollector implements ActionCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DashboardViewModel dashboardViewModel = this.this$0;
         switch (this.$r8$classId) {
             case 0:
                 // Only switching to the DASHBOARD tab launches the event; other tabs are ignored.
                 if (((MainTab) obj) == MainTab.DASHBOARD) {
                     dashboardViewModel.getClass();
-                    CoroutineLaunchers.launch(LifecycleScopeHolder.getLifecycleScope(dashboardViewModel), null, null, new EmitConnectedEvent(dashboardViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitConnectedEvent(dashboardViewModel, null));
                 }
                 break;
             case 1:
                 boolean booleanValue = (Boolean) obj;
-                MutableStateFlow mutableStateFlow = dashboardViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = dashboardViewModel.stateFlow;
                 Object value;
                 // Retry until compareAndSet wins, rebuilding the copy from the latest value so a
                 // concurrent update is not lost. Mask 1015 is 0b1111110111; only bit 3 is clear,
@@ -64,12 +59,12 @@ public final class DashboardEventCollector implements ActionCollector {
                         job.cancel(null);
                     }
                     pageSyncer.job = null;
-                    CoroutineLaunchers.launch(LifecycleScopeHolder.getLifecycleScope(dashboardViewModel), null, null, new ResetProgress(dashboardViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetProgress(dashboardViewModel, null));
                 }
                 break;
             default:
                 List list = (List) obj;
-                MutableStateFlow mutableStateFlow2 = dashboardViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = dashboardViewModel.stateFlow;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();

@@ -8,29 +8,23 @@ import app.camera2.DashboardRepository;
 import app.data.repository.ItemLookup;
 import app.media.DashboardDao;
 
-import collections.CollectionSizes;
 
-import continuation.Continuation;
 
 import dbutil.DbQueries;
 
-import functions.Function2;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lambdas.SuspendLambda;
 
-import results.ResultKt;
 
 import room.RoomDatabase;
 import room.RoomSqlQuery;
 
 import roomquery.RoomQueryFactory;
 
-import stdlib.Unit;
 
 import app.pip.ui.DividerContent;
 
@@ -40,17 +34,17 @@ import usecase.GetCamerasUseCase;
  * Loads one page of dashboard rows with a blocking query and maps each entity to its model. The
  * page index comes from the first invoke argument.
  */
-public final class DashboardPageLoader extends SuspendLambda implements Function2 {
+public final class DashboardPageLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int I$0;
     public final DashboardViewModel this$0;
 
-    public DashboardPageLoader(DashboardViewModel dashboardViewModel, Continuation continuation) {
+    public DashboardPageLoader(DashboardViewModel dashboardViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = dashboardViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         DashboardPageLoader dashboardPageLoader = new DashboardPageLoader(this.this$0, continuation);
         // I$0 carries the page index into invokeSuspend.
         dashboardPageLoader.I$0 = ((Number) obj).intValue();
@@ -59,13 +53,13 @@ public final class DashboardPageLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DashboardPageLoader) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DashboardPageLoader) create(Integer.valueOf(((Number) obj).intValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int i = this.I$0;
         DashboardRepository repository = ((GetCamerasUseCase) this.this$0.getCamerasUseCase.get()).repository;
         ItemLookup itemLookup = repository.itemLookup;
@@ -129,7 +123,7 @@ public final class DashboardPageLoader extends SuspendLambda implements Function
         }
         // Mapping happens only after the cursor is closed, so an error in toModel cannot leave the
         // cursor open.
-        ArrayList result = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(10, list));
+        ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(10, list));
         for (DashboardEntity entity : (ArrayList<DashboardEntity>) list) {
             result.add(DashboardMapping.toModel(entity));
         }

@@ -9,14 +9,10 @@ import app.network.ConnectivityNetworkMonitor;
 import app.coroutines3.NetworkMonitor;
 import app.ui.result.EditorViewModelState;
 import at.a_2;
-import cu.h1_2;
-import cu.i1_2;
-import cu.o1_2;
-import cu.z1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * stateFlow and _cameras are written here. state and cameras are i1_2 wrappers built over them.
+ * stateFlow and _cameras are written here. state and cameras are kotlinx.coroutines.flow.StateFlow wrappers built over them.
  * UpdateSelection reads state and writes stateFlow.
  */
 public final class DashboardViewModel extends ViewModel {
@@ -32,12 +28,12 @@ public final class DashboardViewModel extends ViewModel {
    public final a_2 deleteCamFromCollectionUseCase;
    public final a_2 appLanguageUseCase;
    public final a_2 getRemoteCamerasUseCase;
-   public final z1_2 stateFlow;
-   public final i1_2 state;
-   public final o1_2 _events;
-   public final h1_2 events;
-   public final z1_2 _cameras;
-   public final i1_2 cameras;
+   public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+   public final kotlinx.coroutines.flow.StateFlow state;
+   public final kotlinx.coroutines.flow.MutableSharedFlow _events;
+   public final kotlinx.coroutines.flow.SharedFlow events;
+   public final kotlinx.coroutines.flow.MutableStateFlow _cameras;
+   public final kotlinx.coroutines.flow.StateFlow cameras;
    public final PageSyncer actionProcessor;
 
    public DashboardViewModel(
@@ -78,17 +74,17 @@ public final class DashboardViewModel extends ViewModel {
       this.getRemoteCamerasUseCase = getRemoteCamerasUseCase;
       // Initial state: isCamsPaging and isNetworkAvailable are true and page is 0. Both URL lists
       // are empty and no camera is pending deletion.
-      ct.w_2 emptyList = ct.w_2.a;
-      this.stateFlow = v9.g_2.b(
+      ct.w_2 emptyList = kotlin.collections.CollectionsKt.emptyList();
+      this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
          new DashboardState(
             true, false, false, true, 0, false, emptyList, emptyList, false, null
          )
       );
-      this.state = new i1_2(this.stateFlow);
-      this._events = uo.g0_2.b(0, 0, null, 7);
-      this.events = new h1_2(this._events);
-      this._cameras = v9.g_2.b(emptyList);
-      this.cameras = new i1_2(this._cameras);
+      this.state = new kotlinx.coroutines.flow.StateFlow(this.stateFlow);
+      this._events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+      this.events = new kotlinx.coroutines.flow.SharedFlow(this._events);
+      this._cameras = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
+      this.cameras = new kotlinx.coroutines.flow.StateFlow(this._cameras);
       // PageSyncer's arguments are positional, and every task is bound to this view model.
       // Reordering them changes which step runs where.
       this.actionProcessor = new PageSyncer(
@@ -104,9 +100,9 @@ public final class DashboardViewModel extends ViewModel {
       );
       // The three collectors start during construction, so every field they use must already be
       // assigned above.
-      wn.i_2.P(v9.n_2.a(this), null, null, new LoadCamerasCollector(this, null), 3);
-      wn.i_2.P(v9.n_2.a(this), null, null, new DashboardStateCollector(this, null), 3);
-      wn.i_2.P(v9.n_2.a(this), null, null, new SavedCamerasCollector(this, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCamerasCollector(this, null));
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DashboardStateCollector(this, null));
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavedCamerasCollector(this, null));
    }
 
    /**
@@ -131,6 +127,6 @@ public final class DashboardViewModel extends ViewModel {
     * this after clearing paging.
     */
    public final void refreshCameras() {
-      wn.i_2.P(v9.n_2.a(this), this.dispatchers.io, null, new ResetAndSyncCams(this, null), 2);
+      wn.i_2.P(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatchers.io, null, new ResetAndSyncCams(this, null), 2);
    }
 }

@@ -3,7 +3,6 @@ package app.dashboard;
 import com.ixrafen.model.camera.Camera;
 
 import app.ui.mapper.DividerContent;
-import cu.z1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +47,7 @@ public final class MapCamerasToState extends SuspendLambda implements Function2 
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ResultKt.throwOnFailure(result);
       List cameras = (List)this.cameras;
-      z1_2 camerasFlow = this.viewModel._cameras;
+      kotlinx.coroutines.flow.MutableStateFlow camerasFlow = this.viewModel._cameras;
 
       // Each pass rebuilds the list against the current value and repeats until h returns true. An
       // empty input yields an empty list.
@@ -61,7 +60,7 @@ public final class MapCamerasToState extends SuspendLambda implements Function2 
             newValue.add(DividerContent.toCameraUi(camera));
          }
 
-         if (camerasFlow.h(oldValue, newValue)) {
+         if (camerasFlow.compareAndSet(oldValue, newValue)) {
             return Unit.INSTANCE;
          }
       }

@@ -1,8 +1,6 @@
 package app.dashboard;
 
 import cameraui.CameraUi;
-import cu.i1_2;
-import cu.z1_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,15 +50,15 @@ public final class UpdateSelection extends SuspendLambda implements Function2 {
       if (inCollection) {
          return unit;
       }
-      i1_2 state = viewModel.state;
+      kotlinx.coroutines.flow.StateFlow state = viewModel.state;
       // The new list is built once from the value read here. The retries below reuse it rather
       // than rebuilding it.
       List selected = ((DashboardState)state.getValue()).selectedCamsUrls;
       String url = camera.url;
       // Toggles the camera's URL in the selection.
-      ArrayList updated = selected.contains(url) ? ct.u_2.b0((Iterable)((DashboardState)state.getValue()).selectedCamsUrls, url)
-            : ct.u_2.e0((Collection)((DashboardState)state.getValue()).selectedCamsUrls, url);
-      z1_2 stateFlow;
+      ArrayList updated = selected.contains(url) ? kotlin.collections.CollectionsKt.minus((Iterable)((DashboardState)state.getValue()).selectedCamsUrls, url)
+            : kotlin.collections.CollectionsKt.plus((Collection)((DashboardState)state.getValue()).selectedCamsUrls, url);
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow;
       Object current;
       // Retries with the latest stateFlow value until h returns true, so other fields changed
       // meanwhile are kept.
@@ -68,7 +66,7 @@ public final class UpdateSelection extends SuspendLambda implements Function2 {
          stateFlow = viewModel.stateFlow;
          current = stateFlow.getValue();
          // Mask 959 keeps every field except selectedCamsUrls.
-      } while (!stateFlow.h(current,
+      } while (!stateFlow.compareAndSet(current,
             DashboardState.copy$default((DashboardState)current, false, false, false, false, 0, false, updated, null, false, null, 959)));
       return unit;
    }

@@ -2,24 +2,24 @@ package app.feature;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ClearCacheLambda extends gt.h_2 implements ot.e_2 {
+public final class ClearCacheLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final m1.o_2 cacheStore;
 
-    public ClearCacheLambda(m1.o_2 cacheStore, ft.e_2 completion) {
+    public ClearCacheLambda(m1.o_2 cacheStore, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.cacheStore = cacheStore;
     }
 
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ClearCacheLambda(this.cacheStore, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body at once on a fresh instance sharing the same cacheStore.
-        ClearCacheLambda clearCacheLambda = (ClearCacheLambda) create((zt.b0_2) scope, (ft.e_2) completion);
-        bt.y_2 unit = bt.y_2.a;
+        ClearCacheLambda clearCacheLambda = (ClearCacheLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearCacheLambda.invokeSuspend(unit);
         return unit;
     }
@@ -27,8 +27,8 @@ public final class ClearCacheLambda extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.cacheStore.b();
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.pip;
 
 import android.app.PictureInPictureParams;
 
-import j9.k_2;
 
 /**
  * Equality and hash follow params only, so actions with equal params match. hashCode dereferences
@@ -23,7 +22,7 @@ public final class OpenPipAction extends ActionKindFlowContinuation {
                 return false;
             PictureInPictureParams ownParams = this.params;
             PictureInPictureParams otherParams = ((OpenPipAction) other).params;
-            if (!k_2.E(ownParams, otherParams)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(ownParams, otherParams)) {
                 return false;
             }
 

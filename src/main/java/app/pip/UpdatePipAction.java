@@ -2,7 +2,6 @@ package app.pip;
 
 import android.app.PictureInPictureParams;
 
-import j9.k_2;
 
 /**
  * Equality and hash follow params only, so two updates with equal params count as the same action.
@@ -27,7 +26,7 @@ public final class UpdatePipAction extends ActionKindFlowContinuation {
 
             PictureInPictureParams ownParams = this.params;
             PictureInPictureParams otherParams = ((UpdatePipAction)other).params;
-            if (!k_2.E(ownParams, otherParams)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(ownParams, otherParams)) {
                 result = false;
                 return result;
             }

@@ -3,7 +3,6 @@ package app.viewmodel;
 import app.parse.ParseResult;
 import app.ui.result.SuccessResult;
 import cameraui.CameraUi;
-import coroutines.CoroutineLaunchers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +10,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import lifecycle.LifecycleScopeHolder;
 import mapping.DividerContent;
 
 /**
@@ -81,7 +79,7 @@ public final class ApplyCameraInfo extends SuspendLambda implements Function2 {
             playerViewModel.updateDisplayReadiness();
             // The connection is launched only when playable, and is not awaited.
             if (playerViewModel.isPlayable()) {
-                CoroutineLaunchers.launch$default(LifecycleScopeHolder.viewModelScope(playerViewModel), null, null, new ConnectCamera(playerViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectCamera(playerViewModel, null));
             }
         }
         return Unit.INSTANCE;

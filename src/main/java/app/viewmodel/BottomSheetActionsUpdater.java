@@ -8,33 +8,27 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import comment.CommentUi;
 import app.coroutines4.LaunchScope;
 import app.http.exchange.ComposeScreensKt;
-import collections.CollectionSizes;
-import coroutines.Continuation2;
-import coroutines.jvm.SuspendTask;
-import flows.AtomicStateFlow;
-import functions.TwoArgFunction;
-import lang.UnitValue;
 
 /**
  * Rebuilds the streamState list from streamStateView, with one CommentUi.copy per element, in the
  * same order. An empty source gives an empty list.
  */
-public final class BottomSheetActionsUpdater extends SuspendTask implements TwoArgFunction {
+public final class BottomSheetActionsUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PlayerViewModel viewModel;
 
-    public BottomSheetActionsUpdater(PlayerViewModel playerViewModel, Continuation2 continuation2) {
+    public BottomSheetActionsUpdater(PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = playerViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new BottomSheetActionsUpdater(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((BottomSheetActionsUpdater) create((LaunchScope) obj, (Continuation2) continuation2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BottomSheetActionsUpdater) create((LaunchScope) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,19 +38,19 @@ public final class BottomSheetActionsUpdater extends SuspendTask implements TwoA
         Iterable iterable = (Iterable) this.viewModel.streamStateView.getValue();
         // sizeOrDefault only sets the initial capacity; the list still grows as elements are
         // added.
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(10, iterable));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(10, iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             CommentUi commentUi = (CommentUi) it.next();
             arrayList.add(CommentUi.copy(commentUi, null, false, 31));
         }
-        AtomicStateFlow mutableStateFlow = this.viewModel.streamState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.streamState;
         // The list is built once, before the loop, so each round replaces whatever value is
         // current. It is not merged with a value written after the read.
         while (true) {
             Object value = mutableStateFlow.getValue();
             if (mutableStateFlow.compareAndSet(value, arrayList)) {
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

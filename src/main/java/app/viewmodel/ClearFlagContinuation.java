@@ -32,7 +32,7 @@ public final class ClearFlagContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Rebuilt from each fresh read, so a concurrent change to other fields survives the retry.
         MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         Object value;

@@ -34,7 +34,7 @@ public final class ClearTransientStateAction extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The copy is rebuilt from each fresh read, so a concurrent change to other fields is kept
         // rather than overwritten.
         MutableStateFlow mutableStateFlow = this.viewModel.uiState;

@@ -4,11 +4,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.coroutines4.LaunchScope;
 import app.http.exchange.ComposeScreensKt;
-import coroutines.Continuation2;
-import coroutines.jvm.SuspendTask;
-import flows.AtomicStateFlow;
-import functions.TwoArgFunction;
-import lang.UnitValue;
 import strings.StringChecks;
 import textinput.InputFieldValue;
 
@@ -16,24 +11,24 @@ import textinput.InputFieldValue;
  * Checks a comment draft and stores it in editMessageFieldValue, together with commentLengthError
  * and sendCommentButtonIsEnabled (mask -3211265 clears bits 16, 20 and 21).
  */
-public final class CommentLengthValidator extends SuspendTask implements TwoArgFunction {
+public final class CommentLengthValidator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final InputFieldValue $text;
     public final PlayerViewModel viewModel;
 
-    public CommentLengthValidator(InputFieldValue textFieldValue, PlayerViewModel playerViewModel, Continuation2 continuation2) {
+    public CommentLengthValidator(InputFieldValue textFieldValue, PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$text = textFieldValue;
         this.viewModel = playerViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new CommentLengthValidator(this.$text, this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((CommentLengthValidator) create((LaunchScope) obj, (Continuation2) continuation2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CommentLengthValidator) create((LaunchScope) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,13 +41,13 @@ public final class CommentLengthValidator extends SuspendTask implements TwoArgF
         // Sending needs text that is neither blank nor too long. Whitespace-only text disables
         // sending without setting the length error.
         boolean canSend = (StringChecks.isBlank(this.$text.annotatedText.text) || tooLong) ? false : true;
-        AtomicStateFlow mutableStateFlow = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             DetailsDashboardState detailsDashboardState = (DetailsDashboardState) value;
             InputFieldValue textFieldValue = this.$text;
             if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy(detailsDashboardState, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, textFieldValue, null, null, tooLong, canSend, false, false, false, null, false, false, false, false, false, false, -3211265, 1))) {
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,40 +4,35 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.coroutines4.LaunchScope;
 import app.http.exchange.ComposeScreensKt;
-import coroutines.Continuation2;
-import coroutines.jvm.SuspendTask;
-import flows.AtomicStateFlow;
-import functions.TwoArgFunction;
-import lang.UnitValue;
 
 /**
  * Coroutine body that sets showPaidFeaturesDialog to false in the view model's uiState and leaves
  * every other field as it was.
  */
-public final class DashboardStateReset extends SuspendTask implements TwoArgFunction {
+public final class DashboardStateReset extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PlayerViewModel viewModel;
 
-    public DashboardStateReset(PlayerViewModel playerViewModel, Continuation2 continuation2) {
+    public DashboardStateReset(PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = playerViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new DashboardStateReset(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
         // Each invocation runs on a fresh instance from create, not on this one.
-        return ((DashboardStateReset) create((LaunchScope) obj, (Continuation2) continuation2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DashboardStateReset) create((LaunchScope) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ComposeScreensKt.throwIfFailed(obj);
-        AtomicStateFlow mutableStateFlow = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         // Only showPaidFeaturesDialog is taken from the arguments, which resets it to false.
         while (true) {
             // compareAndSet fails if another writer stored a state after getValue. The loop then
@@ -45,7 +40,7 @@ public final class DashboardStateReset extends SuspendTask implements TwoArgFunc
             Object value = mutableStateFlow.getValue();
             DetailsDashboardState detailsDashboardState = (DetailsDashboardState) value;
             if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy(detailsDashboardState, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -268435457, 1))) {
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,14 +5,12 @@ import android.graphics.Rect;
 import comment.CommentAction;
 import comment.CommentUi;
 import app.camera.player.PlayerState;
-import app.dispatch.HashCombiner;
 import cameraui.CameraUi;
 import cameraui.UiCameraState;
 import com.ixrafen.model.player.FullScreenMode;
 import com.ixrafen.model.stream.StreamType;
 import hashing.ListHashCombiner;
 import java.util.List;
-import runtime.NullChecks;
 import textinput.InputFieldValue;
 import user.UserProfile;
 
@@ -76,13 +74,13 @@ public final class DetailsDashboardState {
         // These seven fields must be non-null. hashCode reads them without a null test, and
         // canPlayLiveStream reads playerState.isLoading. camera, user, commentToEdit and
         // playerBounds may be null.
-        NullChecks.checkNotNullParameter(playerState, "playerState");
-        NullChecks.checkNotNullParameter(fullScreenMode, "fullScreenMode");
-        NullChecks.checkNotNullParameter(nextFullScreenMode, "nextFullScreenMode");
-        NullChecks.checkNotNullParameter(messageFieldValue, "messageFieldValue");
-        NullChecks.checkNotNullParameter(editMessageFieldValue, "editMessageFieldValue");
-        NullChecks.checkNotNullParameter(bottomBarType, "bottomBarType");
-        NullChecks.checkNotNullParameter(bottomSheetActions, "bottomSheetActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerState, "playerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullScreenMode, "fullScreenMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextFullScreenMode, "nextFullScreenMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageFieldValue, "messageFieldValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editMessageFieldValue, "editMessageFieldValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBarType, "bottomBarType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetActions, "bottomSheetActions");
         this.camera = camera;
         this.showPermissionRationaleDialog = showPermissionRationaleDialog;
         this.showDeleteFromCollectionDialog = showDeleteFromCollectionDialog;
@@ -166,13 +164,13 @@ public final class DetailsDashboardState {
         // The checks run on the merged values. Passing null for playerState, either
         // FullScreenMode, either input field or bottomBarType is fine only while the matching mask
         // bit keeps the old field, and the shown callers rely on that.
-        NullChecks.checkNotNullParameter(newPlayerState, "playerState");
-        NullChecks.checkNotNullParameter(newFullScreenMode, "fullScreenMode");
-        NullChecks.checkNotNullParameter(newNextFullScreenMode, "nextFullScreenMode");
-        NullChecks.checkNotNullParameter(newMessageFieldValue, "messageFieldValue");
-        NullChecks.checkNotNullParameter(newEditMessageFieldValue, "editMessageFieldValue");
-        NullChecks.checkNotNullParameter(newBottomBarType, "bottomBarType");
-        NullChecks.checkNotNullParameter(newBottomSheetActions, "bottomSheetActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPlayerState, "playerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFullScreenMode, "fullScreenMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newNextFullScreenMode, "nextFullScreenMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMessageFieldValue, "messageFieldValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEditMessageFieldValue, "editMessageFieldValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBottomBarType, "bottomBarType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBottomSheetActions, "bottomSheetActions");
         return new DetailsDashboardState(newCamera, newShowPermissionRationaleDialog, newShowDeleteFromCollectionDialog, newShowAddTagDialog, newShowPlayerControls, newShowPreview, newShowPlaceholder, newIsNetworkAvailable, newIsShowFrameRateBadge, newPlayerState, newFullScreenMode, newNextFullScreenMode, newIsUpdating, newIsCameraSaved, newUser, newMessageFieldValue, newEditMessageFieldValue, newBottomBarType, newCommentToEdit, newCommentMaxLength, newCommentLengthError, newSendCommentButtonIsEnabled, newPipIsActive, newIsFullScreen, newShowBottomSheet, newBottomSheetActions, newPlayerBounds, newPremiumStatus, newShowPaidFeaturesDialog, newIsLandscape, newIsShowStreamWebSwitcher, newStreamWebSwitcherIsEnabled, newShowWebPageForce);
     }
 
@@ -189,7 +187,7 @@ public final class DetailsDashboardState {
 
     /**
      * fullScreenMode, nextFullScreenMode and bottomBarType are compared by identity. The other
-     * references go through NullChecks.areEqual, and primitives through ==.
+     * references go through kotlin.jvm.internal.Intrinsics.areEqual, and primitives through ==.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -200,7 +198,7 @@ public final class DetailsDashboardState {
             return false;
         }
         DetailsDashboardState detailsDashboardState = (DetailsDashboardState) obj;
-        return NullChecks.areEqual(this.camera, detailsDashboardState.camera) && this.showPermissionRationaleDialog == detailsDashboardState.showPermissionRationaleDialog && this.showDeleteFromCollectionDialog == detailsDashboardState.showDeleteFromCollectionDialog && this.showAddTagDialog == detailsDashboardState.showAddTagDialog && this.showPlayerControls == detailsDashboardState.showPlayerControls && this.showPreview == detailsDashboardState.showPreview && this.showPlaceholder == detailsDashboardState.showPlaceholder && this.isNetworkAvailable == detailsDashboardState.isNetworkAvailable && this.isShowFrameRateBadge == detailsDashboardState.isShowFrameRateBadge && NullChecks.areEqual(this.playerState, detailsDashboardState.playerState) && this.fullScreenMode == detailsDashboardState.fullScreenMode && this.nextFullScreenMode == detailsDashboardState.nextFullScreenMode && this.isUpdating == detailsDashboardState.isUpdating && this.isCameraSaved == detailsDashboardState.isCameraSaved && NullChecks.areEqual(this.user, detailsDashboardState.user) && NullChecks.areEqual(this.messageFieldValue, detailsDashboardState.messageFieldValue) && NullChecks.areEqual(this.editMessageFieldValue, detailsDashboardState.editMessageFieldValue) && this.bottomBarType == detailsDashboardState.bottomBarType && NullChecks.areEqual(this.commentToEdit, detailsDashboardState.commentToEdit) && this.commentMaxLength == detailsDashboardState.commentMaxLength && this.commentLengthError == detailsDashboardState.commentLengthError && this.sendCommentButtonIsEnabled == detailsDashboardState.sendCommentButtonIsEnabled && this.pipIsActive == detailsDashboardState.pipIsActive && this.isFullScreen == detailsDashboardState.isFullScreen && this.showBottomSheet == detailsDashboardState.showBottomSheet && NullChecks.areEqual(this.bottomSheetActions, detailsDashboardState.bottomSheetActions) && NullChecks.areEqual(this.playerBounds, detailsDashboardState.playerBounds) && this.premiumStatus == detailsDashboardState.premiumStatus && this.showPaidFeaturesDialog == detailsDashboardState.showPaidFeaturesDialog && this.isLandscape == detailsDashboardState.isLandscape && this.isShowStreamWebSwitcher == detailsDashboardState.isShowStreamWebSwitcher && this.streamWebSwitcherIsEnabled == detailsDashboardState.streamWebSwitcherIsEnabled && this.showWebPageForce == detailsDashboardState.showWebPageForce;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.camera, detailsDashboardState.camera) && this.showPermissionRationaleDialog == detailsDashboardState.showPermissionRationaleDialog && this.showDeleteFromCollectionDialog == detailsDashboardState.showDeleteFromCollectionDialog && this.showAddTagDialog == detailsDashboardState.showAddTagDialog && this.showPlayerControls == detailsDashboardState.showPlayerControls && this.showPreview == detailsDashboardState.showPreview && this.showPlaceholder == detailsDashboardState.showPlaceholder && this.isNetworkAvailable == detailsDashboardState.isNetworkAvailable && this.isShowFrameRateBadge == detailsDashboardState.isShowFrameRateBadge && kotlin.jvm.internal.Intrinsics.areEqual(this.playerState, detailsDashboardState.playerState) && this.fullScreenMode == detailsDashboardState.fullScreenMode && this.nextFullScreenMode == detailsDashboardState.nextFullScreenMode && this.isUpdating == detailsDashboardState.isUpdating && this.isCameraSaved == detailsDashboardState.isCameraSaved && kotlin.jvm.internal.Intrinsics.areEqual(this.user, detailsDashboardState.user) && kotlin.jvm.internal.Intrinsics.areEqual(this.messageFieldValue, detailsDashboardState.messageFieldValue) && kotlin.jvm.internal.Intrinsics.areEqual(this.editMessageFieldValue, detailsDashboardState.editMessageFieldValue) && this.bottomBarType == detailsDashboardState.bottomBarType && kotlin.jvm.internal.Intrinsics.areEqual(this.commentToEdit, detailsDashboardState.commentToEdit) && this.commentMaxLength == detailsDashboardState.commentMaxLength && this.commentLengthError == detailsDashboardState.commentLengthError && this.sendCommentButtonIsEnabled == detailsDashboardState.sendCommentButtonIsEnabled && this.pipIsActive == detailsDashboardState.pipIsActive && this.isFullScreen == detailsDashboardState.isFullScreen && this.showBottomSheet == detailsDashboardState.showBottomSheet && kotlin.jvm.internal.Intrinsics.areEqual(this.bottomSheetActions, detailsDashboardState.bottomSheetActions) && kotlin.jvm.internal.Intrinsics.areEqual(this.playerBounds, detailsDashboardState.playerBounds) && this.premiumStatus == detailsDashboardState.premiumStatus && this.showPaidFeaturesDialog == detailsDashboardState.showPaidFeaturesDialog && this.isLandscape == detailsDashboardState.isLandscape && this.isShowStreamWebSwitcher == detailsDashboardState.isShowStreamWebSwitcher && this.streamWebSwitcherIsEnabled == detailsDashboardState.streamWebSwitcherIsEnabled && this.showWebPageForce == detailsDashboardState.showWebPageForce;
     }
 
     /**
@@ -212,20 +210,20 @@ public final class DetailsDashboardState {
     public final int hashCode() {
         CameraUi cameraUi = this.camera;
         int result = (cameraUi == null ? 0 : cameraUi.hashCode()) * 31;
-        result = HashCombiner.combineBoolean(this.showPermissionRationaleDialog, result, 31);
-        result = HashCombiner.combineBoolean(this.showDeleteFromCollectionDialog, result, 31);
-        result = HashCombiner.combineBoolean(this.showAddTagDialog, result, 31);
-        result = HashCombiner.combineBoolean(this.showPlayerControls, result, 31);
-        result = HashCombiner.combineBoolean(this.showPreview, result, 31);
-        result = HashCombiner.combineBoolean(this.showPlaceholder, result, 31);
-        result = HashCombiner.combineBoolean(this.isNetworkAvailable, result, 31);
-        result = HashCombiner.combineBoolean(this.isShowFrameRateBadge, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.showPermissionRationaleDialog, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.showDeleteFromCollectionDialog, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.showAddTagDialog, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.showPlayerControls, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.showPreview, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.showPlaceholder, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.isNetworkAvailable, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.isShowFrameRateBadge, result, 31);
         // No null test is needed here because the constructor rejects a null playerState.
         result = (this.playerState.hashCode() + result) * 31;
         result = (this.fullScreenMode.hashCode() + result) * 31;
         result = (this.nextFullScreenMode.hashCode() + result) * 31;
-        result = HashCombiner.combineBoolean(this.isUpdating, result, 31);
-        result = HashCombiner.combineBoolean(this.isCameraSaved, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.isUpdating, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.isCameraSaved, result, 31);
         UserProfile userProfile = this.user;
         result = (result + (userProfile == null ? 0 : userProfile.hashCode())) * 31;
         result = (this.messageFieldValue.hashCode() + result) * 31;
@@ -235,20 +233,20 @@ public final class DetailsDashboardState {
         result = (result + (commentUi == null ? 0 : commentUi.hashCode())) * 31;
         // commentMaxLength is the only int field, so it goes through combineInt instead of
         // combineBoolean.
-        result = HashCombiner.combineInt(this.commentMaxLength, result, 31);
-        result = HashCombiner.combineBoolean(this.commentLengthError, result, 31);
-        result = HashCombiner.combineBoolean(this.sendCommentButtonIsEnabled, result, 31);
-        result = HashCombiner.combineBoolean(this.pipIsActive, result, 31);
-        result = HashCombiner.combineBoolean(this.isFullScreen, result, 31);
-        result = HashCombiner.combineBoolean(this.showBottomSheet, result, 31);
+        result = app.util.HashCombiner.combineInt(this.commentMaxLength, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.commentLengthError, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.sendCommentButtonIsEnabled, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.pipIsActive, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.isFullScreen, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.showBottomSheet, result, 31);
         result = ListHashCombiner.combineList(this.bottomSheetActions, result, 31);
         Rect rect = this.playerBounds;
         result = (result + (rect != null ? rect.hashCode() : 0)) * 31;
-        result = HashCombiner.combineBoolean(this.premiumStatus, result, 31);
-        result = HashCombiner.combineBoolean(this.showPaidFeaturesDialog, result, 31);
-        result = HashCombiner.combineBoolean(this.isLandscape, result, 31);
-        result = HashCombiner.combineBoolean(this.isShowStreamWebSwitcher, result, 31);
-        result = HashCombiner.combineBoolean(this.streamWebSwitcherIsEnabled, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.premiumStatus, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.showPaidFeaturesDialog, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.isLandscape, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.isShowStreamWebSwitcher, result, 31);
+        result = app.util.HashCombiner.combineBoolean(this.streamWebSwitcherIsEnabled, result, 31);
         // The last field is added without a further multiplication by 31.
         return Boolean.hashCode(this.showWebPageForce) + result;
     }

@@ -30,9 +30,9 @@ public final class DismissContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PlayerViewModel playerViewModel = this.viewModel;
-        wn.i_2.P(v9.n_2.a(playerViewModel), null, null, new SetFlagUpdate(playerViewModel, false, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetFlagUpdate(playerViewModel, false, null));
         // Called after SetFlagUpdate is handed to wn.i_2.P, from this block rather than from
         // inside that update.
         playerViewModel.toggleResizeMode();

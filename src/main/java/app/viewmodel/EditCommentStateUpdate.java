@@ -7,35 +7,30 @@ import comment.CommentUi;
 import app.coroutines4.LaunchScope;
 import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.ui.CameraUiHelpers;
-import coroutines.Continuation2;
-import coroutines.jvm.SuspendTask;
-import flows.AtomicStateFlow;
-import functions.TwoArgFunction;
-import lang.UnitValue;
 import textinput.InputFieldValue;
 
 /**
  * Puts the comment bar into edit mode for $comment. The edit field gets the comment text, the
  * compose field is replaced, and the length error and send button are set to false.
  */
-public final class EditCommentStateUpdate extends SuspendTask implements TwoArgFunction {
+public final class EditCommentStateUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PlayerViewModel viewModel;
     public final CommentUi $comment;
 
-    public EditCommentStateUpdate(PlayerViewModel playerViewModel, CommentUi commentUi, Continuation2 continuation2) {
+    public EditCommentStateUpdate(PlayerViewModel playerViewModel, CommentUi commentUi, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = playerViewModel;
         this.$comment = commentUi;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new EditCommentStateUpdate(this.viewModel, this.$comment, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((EditCommentStateUpdate) create((LaunchScope) obj, (Continuation2) continuation2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EditCommentStateUpdate) create((LaunchScope) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +44,7 @@ public final class EditCommentStateUpdate extends SuspendTask implements TwoArgF
         // The edit field starts with the comment text and the cursor at its end.
         InputFieldValue textFieldValue = new InputFieldValue(message, CameraUiHelpers.packRange(length, length), 4);
         while (true) {
-            AtomicStateFlow mutableStateFlow = this.viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
             Object value = mutableStateFlow.getValue();
             DetailsDashboardState detailsDashboardState = (DetailsDashboardState) value;
             CommentAction commentAction = CommentAction.EDIT_COMMENT;
@@ -59,7 +54,7 @@ public final class EditCommentStateUpdate extends SuspendTask implements TwoArgF
             // editMessageFieldValue, bottomBarType, commentToEdit, commentLengthError and
             // sendCommentButtonIsEnabled come from the arguments.
             if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy(detailsDashboardState, null, false, false, false, false, false, false, false, null, null, null, false, false, null, textFieldValue2, textFieldValue3, commentAction, this.$comment, false, false, false, false, false, null, false, false, false, false, false, false, -3637249, 1))) {
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,12 @@
 package app.viewmodel;
 
 import app.ui.result.ErrorResult;
-import coroutines.CoroutineLaunchers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lifecycle.LifecycleScopeHolder;
 import reconnect.ReconnectRequiredException;
 import refresh.RefreshRequiredException;
 
@@ -50,7 +48,7 @@ public final class ErrorHandler extends SuspendLambda implements Function2 {
             PlayerViewModel playerViewModel = this.this$0;
             // Launched separately in viewModelScope, so it outlives this handler and is not
             // awaited.
-            CoroutineLaunchers.launch$default(LifecycleScopeHolder.viewModelScope(playerViewModel), null, null, new StartAndRefreshEffect(playerViewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartAndRefreshEffect(playerViewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,12 @@
 package app.viewmodel;
 
 import app.ui.result.SuccessResult;
-import coroutines.CoroutineLaunchers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lifecycle.LifecycleScopeHolder;
 
 /**
  * Handles a SuccessResult carrying a String url by launching ConnectingStateEffect for it in
@@ -48,7 +46,7 @@ public final class LoadPageCollector extends SuspendLambda implements Function2 
         PlayerViewModel playerViewModel = this.this$0;
         // Mask 3 leaves context and start at their defaults. The effect runs as its own job, so
         // this body returns without waiting for it.
-        CoroutineLaunchers.launch$default(LifecycleScopeHolder.viewModelScope(playerViewModel), null, null, new ConnectingStateEffect(playerViewModel, str, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectingStateEffect(playerViewModel, str, null));
         return Unit.INSTANCE;
     }
 }

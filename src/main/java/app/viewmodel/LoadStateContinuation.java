@@ -30,7 +30,7 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PlayerViewModel playerViewModel = this.viewModel;
         // ReleaseIfNotCachedContinuation later reads this field to decide whether to release the
         // controls.

@@ -8,27 +8,22 @@ import app.http.exchange.ComposeScreensKt;
 import app.ui.result.SuccessResult;
 import app.model2.StreamInfo;
 import cameraui.CameraUi;
-import coroutines.Continuation2;
-import coroutines.jvm.SuspendTask;
-import flows.AtomicStateFlow;
-import functions.TwoArgFunction;
-import lang.UnitValue;
 
 /**
  * Handles a SuccessResult that carries StreamInfo. It writes the fps and the width by height into
  * the current camera, then calls updateDisplayReadiness.
  */
-public final class PlayerSizeUpdater extends SuspendTask implements TwoArgFunction {
+public final class PlayerSizeUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object event;
     public final PlayerViewModel viewModel;
 
-    public PlayerSizeUpdater(PlayerViewModel playerViewModel, Continuation2 continuation2) {
+    public PlayerSizeUpdater(PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = playerViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         PlayerSizeUpdater playerSizeUpdater = new PlayerSizeUpdater(this.viewModel, continuation2);
         // invoke passes the result only to create, so invokeSuspend reads it from this field.
         playerSizeUpdater.event = obj;
@@ -37,7 +32,7 @@ public final class PlayerSizeUpdater extends SuspendTask implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((PlayerSizeUpdater) create((SuccessResult) obj, (Continuation2) continuation2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PlayerSizeUpdater) create((SuccessResult) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +41,7 @@ public final class PlayerSizeUpdater extends SuspendTask implements TwoArgFuncti
         ComposeScreensKt.throwIfFailed(obj);
         StreamInfo streamInfo = (StreamInfo) ((SuccessResult) this.event).value;
         PlayerViewModel playerViewModel = this.viewModel;
-        AtomicStateFlow mutableStateFlow = playerViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = playerViewModel.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             DetailsDashboardState detailsDashboardState = (DetailsDashboardState) value;
@@ -59,7 +54,7 @@ public final class PlayerSizeUpdater extends SuspendTask implements TwoArgFuncti
             if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy(detailsDashboardState, copy, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -2, 1))) {
                 // Runs only once the new state has been stored, once per event.
                 playerViewModel.updateDisplayReadiness();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ReleaseIfNotCachedContinuation extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PlayerViewModel playerViewModel = this.viewModel;
         // initialUnmuted holds the muted flag saved by LoadStateContinuation. Release runs only
         // when that value is false, or whatever the field holds if no load has run.

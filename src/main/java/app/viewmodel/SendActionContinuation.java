@@ -32,11 +32,11 @@ public final class SendActionContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Same (null, 0L, 7) construction as in InputChangeContinuation.
         t2.e0_2 emptyText = new t2.e0_2(null, 0L, 7);
         PlayerViewModel playerViewModel = this.viewModel;
-        wn.i_2.P(v9.n_2.a(playerViewModel), null, null, new CommentInputContinuation(emptyText, playerViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentInputContinuation(emptyText, playerViewModel, null));
         return Unit.INSTANCE;
     }
 }

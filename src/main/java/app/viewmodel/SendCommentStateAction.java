@@ -33,7 +33,7 @@ public final class SendCommentStateAction extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A new t2.e0_2 is built on every retry, so no instance is shared between attempts. The
         // latest state is copied each time.
         MutableStateFlow mutableStateFlow = this.viewModel.uiState;

@@ -33,7 +33,7 @@ public final class SetFlagStateAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Each retry copies the latest read, so fields changed by another writer between attempts
         // survive.
         MutableStateFlow mutableStateFlow = this.viewModel.uiState;

@@ -8,5 +8,5 @@ import kotlin.enums.EnumEntries;
  */
 public abstract class SharedEnumEntries {
     // All constants of ShareMenuItems, built once.
-    public static final EnumEntries entries = ye.a_2.m(ShareMenuItems.values());
+    public static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(ShareMenuItems.values());
 }

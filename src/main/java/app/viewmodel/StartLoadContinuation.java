@@ -31,11 +31,11 @@ public final class StartLoadContinuation extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PlayerViewModel playerViewModel = this.viewModel;
         // This block neither reads nor changes uiState. Any state work is left to
         // InitialLoadContinuation.
-        wn.i_2.P(v9.n_2.a(playerViewModel), null, null, new InitialLoadContinuation(playerViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialLoadContinuation(playerViewModel, null));
         return Unit.INSTANCE;
     }
 }

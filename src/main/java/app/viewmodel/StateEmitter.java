@@ -5,12 +5,10 @@ import app.camera.sync.CamRepoOnly;
 import app.comment.model.Comment;
 import cameraui.CameraUi;
 import cameraui.UiCameraState;
-import collections.CollectionSizes;
 import com.ixrafen.model.camera.Camera;
 import com.ixrafen.model.stream.StreamType;
 import comment.CommentAction;
 import comment.CommentUi;
-import coroutines.CoroutineLaunchers;
 import data.CameraDao;
 import flows.MappedFlow;
 import kotlin.Unit;
@@ -19,7 +17,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import lifecycle.LifecycleScopeHolder;
 import lists.Lists;
 import mapping.DividerContent;
 import query.QueryFlow;
@@ -98,7 +95,7 @@ public final class StateEmitter implements FlowCollector {
                 // The effect is launched before the state write, so it may start before uiState
                 // shows the flag.
                 if (flag) {
-                    CoroutineLaunchers.launch$default(LifecycleScopeHolder.viewModelScope(playerViewModel), null, null, new FlagEnabledEffect(playerViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlagEnabledEffect(playerViewModel, null));
                 }
                 MutableStateFlow mutableStateFlow = playerViewModel.uiState;
                 while (true) {
@@ -168,7 +165,7 @@ public final class StateEmitter implements FlowCollector {
                         default:
                             // Image streams also start TabCollectEffect.
                             if (cameraForState.streamType == StreamType.Image) {
-                                CoroutineLaunchers.launch$default(LifecycleScopeHolder.viewModelScope(playerViewModel), null, null, new TabCollectEffect(playerViewModel, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TabCollectEffect(playerViewModel, null));
                             }
                             playerViewModel.updateDisplayReadiness();
                             // Callbacks are set again every time a non-null camera arrives, after
@@ -204,7 +201,7 @@ public final class StateEmitter implements FlowCollector {
                     Iterable iterable = (Iterable) comments;
                     // The list is rebuilt from comments on each retry and replaces streamState
                     // whole. An empty input clears it.
-                    arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(10, iterable));
+                    arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(10, iterable));
                     for (Comment comment : (Iterable<Comment>) iterable) {
                         // Every new CommentUi starts with its last flag false.
                         arrayList.add(new CommentUi(comment.getId(), comment.getCamId(), comment.getMessage(), comment.getUser(), comment.getDate(), false));

@@ -35,7 +35,7 @@ public final class TextActionContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PlayerViewModel playerViewModel = this.viewModel;
         CameraUi camera = ((DetailsDashboardState) playerViewModel.uiState.getValue()).camera;
         // With no camera, or a camera whose name is null, neither the state nor the title changes.

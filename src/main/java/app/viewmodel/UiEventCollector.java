@@ -80,18 +80,18 @@ public final class UiEventCollector implements FlowCollector<Object> {
             // EmitFalseSuspend then runs on the view model's scope, not this collector's.
             CameraUtils.applyOrientationAndFullscreen(this.activity);
             this.viewModel.toggleResizeMode();
-            wn.i_2.P(v9.n_2.a(this.viewModel), null, null, new EmitFalseSuspend(this.viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitFalseSuspend(this.viewModel, null));
         } else if (uiEvent instanceof UrlCopied) {
             // This is the only launch on the scope given to the collector, so its lifetime follows
             // that scope rather than the view model.
-            wn.i_2.P(this.scope, null, null, new ShowBufferingNotice(this.context, this.navigator, null), 3);
-        } else if (j9.k_2.E(uiEvent, StartRecord.INSTANCE)) {
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowBufferingNotice(this.context, this.navigator, null));
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiEvent, StartRecord.INSTANCE)) {
             // OpenPendingUrlEffect runs only when notification permission is granted. Otherwise
             // MissingPermissionContinuation runs instead.
             if (!CameraUtils.isNotificationPermissionGranted(this.context)) {
-                wn.i_2.P(v9.n_2.a(this.viewModel), null, null, new MissingPermissionContinuation(this.viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MissingPermissionContinuation(this.viewModel, null));
             } else {
-                wn.i_2.P(v9.n_2.a(this.viewModel), null, null, new OpenPendingUrlEffect(this.viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenPendingUrlEffect(this.viewModel, null));
             }
         } else if (uiEvent instanceof NavigateToSignIn) {
             // camId is boxed to fit the Function1<Integer, Unit> callback.
@@ -100,7 +100,7 @@ public final class UiEventCollector implements FlowCollector<Object> {
             this.onStringResult.invoke(((NavigateToUserProfile) uiEvent).uid);
         } else if (uiEvent instanceof NavigateToPaidFeatures) {
             this.onClick.invoke();
-        } else if (j9.k_2.E(uiEvent, SendComment.INSTANCE)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiEvent, SendComment.INSTANCE)) {
             // SendComment does not go through the view model here. It only passes the stored
             // launcher to m1.h_2.a.
             m1.h_2.a(this.permissionLauncher);

@@ -36,7 +36,7 @@ public final class UploadFileContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PlayerViewModel playerViewModel = this.viewModel;
         CameraUi camera = ((DetailsDashboardState) playerViewModel.uiStateFlow.getValue()).camera;
         String url = camera != null ? camera.url : null;
@@ -47,7 +47,7 @@ public final class UploadFileContinuation extends SuspendLambda implements Funct
         }
         ScreenshotParams screenshotParams = new ScreenshotParams(null, url, this.file);
         // Nothing after this call uses the upload's outcome. The block returns Unit straight away.
-        wn.i_2.P(v9.n_2.a(playerViewModel), null, null, new ScreenshotUploadContinuation(playerViewModel, screenshotParams, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScreenshotUploadContinuation(playerViewModel, screenshotParams, null));
         return Unit.INSTANCE;
     }
 }

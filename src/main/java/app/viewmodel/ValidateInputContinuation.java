@@ -30,12 +30,12 @@ public final class ValidateInputContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The limit is inclusive: with commentMaxLength 500, 500 characters pass and 501 set
         // tooLong.
         boolean tooLong = this.text.a.a.length() > ((DetailsDashboardState) this.viewModel.uiStateFlow.getValue()).commentMaxLength;
-        // valid is false when xt.n_2.q0 holds for the text or the text is too long.
-        boolean valid = (xt.n_2.q0(this.text.a.a) || tooLong) ? false : true;
+        // valid is false when kotlin.text.StringsKt.isBlank holds for the text or the text is too long.
+        boolean valid = (kotlin.text.StringsKt.isBlank(this.text.a.a) || tooLong) ? false : true;
         // tooLong and valid are worked out once, before the loop. A retry reuses them even if
         // commentMaxLength changed meanwhile.
         MutableStateFlow mutableStateFlow = this.viewModel.uiState;

@@ -4,10 +4,7 @@ import app.data.Invocation;
 import app.http.exchange.ComposeScreensKt;
 import app.ui.result.EditorViewModelState;
 
-import coroutines.CoroutineLaunchers;
 
-import cu.i1_2;
-import cu.z1_2;
 
 import eu.d_2;
 
@@ -33,8 +30,8 @@ public final class DashboardViewModel
   public final EditorViewModelState preferences;
   public final d_2 scope;
   public final e_2 sharedFlow;
-  public final z1_2 stateFlow;
-  public final i1_2 state;
+  public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+  public final kotlinx.coroutines.flow.StateFlow state;
   public c2_2 job;
 
   public DashboardViewModel(
@@ -55,7 +52,7 @@ public final class DashboardViewModel
     this.stateFlow = DelayKt.createStateFlow(
         Boolean.FALSE
     );
-    this.state = new i1_2(
+    this.state = new kotlinx.coroutines.flow.StateFlow(
         this.stateFlow
     );
   }
@@ -65,17 +62,11 @@ public final class DashboardViewModel
   ) {
     // Each call launches a new task and overwrites job, so only the latest launch is reachable
     // from here.
-    this.job = CoroutineLaunchers.launch$default(
-        this.scope,
-        null,
-        null,
-        new CameraSyncTask(
+    this.job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraSyncTask(
             this,
             event,
             CameraAction.instance,
             null
-        ),
-        3
-    );
+        ));
   }
 }

@@ -5,7 +5,6 @@ import android.util.Size;
 import com.ixrafen.model.CameraState;
 import com.ixrafen.model.camera.Camera;
 import com.ixrafen.model.stream.StreamType;
-import internal.Intrinsics;
 
 public abstract class CameraMapping {
 
@@ -14,7 +13,7 @@ public abstract class CameraMapping {
      * CameraState.Unexpected, and an unknown stream type becomes StreamType.Web.
      */
     public static final Camera toCamera(CameraEntity entity) {
-        Intrinsics.checkNotNullParameter(entity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "<this>");
         int id = entity.id;
         String remoteId = entity.remoteId;
         String name = entity.name;
@@ -46,7 +45,7 @@ public abstract class CameraMapping {
 
 
     public static final CameraEntity toCameraEntity(Camera camera) {
-        Intrinsics.checkNotNullParameter(camera, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camera, "<this>");
 
         int id = camera.getId();
         String remoteId = camera.getRemoteId();

@@ -5,7 +5,6 @@ import android.util.Size;
 import com.ixrafen.model.CameraState;
 import com.ixrafen.model.camera.Camera;
 import com.ixrafen.model.stream.StreamType;
-import internal.Intrinsics;
 
 /**
  * Only maps DashboardEntity to Camera; there is no reverse mapping here.
@@ -13,7 +12,7 @@ import internal.Intrinsics;
 public abstract class DashboardMapping {
 
     public static final Camera toCamera(DashboardEntity entity) {
-        Intrinsics.checkNotNullParameter(entity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "<this>");
         int id = entity.id;
         String remoteId = entity.remoteId;
         String name = entity.name;

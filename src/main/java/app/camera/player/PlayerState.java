@@ -1,6 +1,5 @@
 package app.camera.player;
 
-import app.dispatch.HashCombiner;
 import app.text.StringBuilders;
 
 /**
@@ -60,7 +59,7 @@ public final /* data */ class PlayerState {
     public final int hashCode() {
         // isMute is the innermost term, and recordingTime's hash is added last, outside the nested
         // combines.
-        return Long.hashCode(this.recordingTime) + HashCombiner.combine(this.isRecorderLoading, HashCombiner.combine(this.screenshotInProgress, HashCombiner.combine(this.canMakeScreenshot, HashCombiner.combine(this.isRecordable, HashCombiner.combine(this.isRecording, HashCombiner.combine(this.isPlaying, HashCombiner.combine(this.isLoading, Boolean.hashCode(this.isMute) * 31, 31), 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.recordingTime) + app.util.HashCombiner.combine(this.isRecorderLoading, app.util.HashCombiner.combine(this.screenshotInProgress, app.util.HashCombiner.combine(this.canMakeScreenshot, app.util.HashCombiner.combine(this.isRecordable, app.util.HashCombiner.combine(this.isRecording, app.util.HashCombiner.combine(this.isPlaying, app.util.HashCombiner.combine(this.isLoading, Boolean.hashCode(this.isMute) * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

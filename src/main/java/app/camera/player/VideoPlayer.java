@@ -34,5 +34,5 @@ public interface VideoPlayer {
 
     void stop();
 
-    Object takeScreenshot(String str, ft.e_2 continuation);
+    Object takeScreenshot(String str, kotlin.coroutines.Continuation continuation);
 }

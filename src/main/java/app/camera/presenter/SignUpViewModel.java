@@ -1,10 +1,8 @@
 package app.camera.presenter;
 
 import app.auth4.LoginViewModel;
-import app.coroutines.CoroutineLaunchers;
 import app.di.SwitchingProvider;
 import app.domain.UseCase;
-import app.lifecycle.LifecycleScopeHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,6 +22,6 @@ public final class SignUpViewModel extends LoginViewModel {
         this.inputsValidUseCase = signUpInputsIsValidUseCase;
         // The launch comes last, so the coroutine starts only after both use case fields are
         // assigned.
-        CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(this), null, null, new CollectCamerasCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectCamerasCoroutine(this, null));
     }
 }

@@ -10,17 +10,17 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that applies a parsed stream source to the current camera, but only while
  * isUpdating is set.
  */
-public final class ApplyStreamSourceContinuation extends gt.h_2 implements ot.e_2 {
+public final class ApplyStreamSourceContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public Object L$0;
    public final PlayerViewModel this$0;
 
-   public ApplyStreamSourceContinuation(PlayerViewModel viewModel, ft.e_2 $completion) {
+   public ApplyStreamSourceContinuation(PlayerViewModel viewModel, kotlin.coroutines.Continuation $completion) {
       super(2, $completion);
       this.this$0 = viewModel;
    }
 
    @Override
-   public final ft.e_2 create(Object value, ft.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       ApplyStreamSourceContinuation continuation = new ApplyStreamSourceContinuation(this.this$0, completion);
       // L$0 carries the value passed to create, and invokeSuspend casts it to SuccessResult.
       continuation.L$0 = value;
@@ -29,26 +29,26 @@ public final class ApplyStreamSourceContinuation extends gt.h_2 implements ot.e_
 
    @Override
    public final Object invoke(Object result, Object completion) {
-      return ((ApplyStreamSourceContinuation)this.create(result, (ft.e_2)completion)).invokeSuspend(bt.y_2.a);
+      return ((ApplyStreamSourceContinuation)this.create(result, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      o9.q_2.c0($result);
+      kotlin.ResultKt.throwOnFailure($result);
       SuccessResult successResult = (SuccessResult)this.L$0;
       PlayerViewModel viewModel = this.this$0;
       // The isUpdating check runs once, before the loop, and retries do not repeat it. A null
       // parse result also leaves the state unchanged and skips refreshState.
       if (!((DetailsScreenState)viewModel.state.getValue()).isUpdating) {
-         return bt.y_2.a;
+         return kotlin.Unit.INSTANCE;
       } else {
          ParseResult parseResult = (ParseResult)successResult.value;
          if (parseResult == null) {
-            return bt.y_2.a;
+            return kotlin.Unit.INSTANCE;
          } else {
             while(true) {
-               cu.z1_2 mutableState = viewModel.mutableState;
+               kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.mutableState;
                Object current = mutableState.getValue();
                DetailsScreenState state = (DetailsScreenState)current;
                CameraUi updatedCamera = null;
@@ -90,7 +90,7 @@ public final class ApplyStreamSourceContinuation extends gt.h_2 implements ot.e_
                         streamType = StreamType.Image;
                         break;
                      default:
-                        throw new androidx.fragment.app.a0_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                   }
 
                   updatedCamera = CameraUi.copy(camera, streamUrl, streamType, null, webUrl, null, 0, null, 7655);
@@ -101,7 +101,7 @@ public final class ApplyStreamSourceContinuation extends gt.h_2 implements ot.e_
                DetailsScreenState updated = DetailsScreenState.copy(state, updatedCamera, false, false, false, false, false, null, null, null, null, false, false, false, false, null, false, false, false, false, false, state.showWebPageForce, false, 50329566);
                // On failure the whole mapping is redone from a fresh read. 50329566 clears bits 0,
                // 5, 11 and 24 (1 + 32 + 2048 + 16777216).
-               if (mutableState.h(current, updated)) {
+               if (mutableState.compareAndSet(current, updated)) {
                   break;
                }
             }
@@ -110,10 +110,10 @@ public final class ApplyStreamSourceContinuation extends gt.h_2 implements ot.e_
             // handed to P only when shouldResolveCamera() is true.
             PlayerViewModel.refreshState(viewModel);
             if (viewModel.shouldResolveCamera()) {
-               wn.i_2.P(v9.n_2.a(viewModel), null, null, new ResolveCameraContinuation(viewModel, null), 3);
+               kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResolveCameraContinuation(viewModel, null));
             }
 
-            return bt.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

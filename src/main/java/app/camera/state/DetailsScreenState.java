@@ -54,12 +54,12 @@ public final class DetailsScreenState {
     */
    public DetailsScreenState(CameraUi camera, boolean showPlayerControls, boolean showPlaceholder, boolean showPreview, boolean isNetworkAvailable, boolean isShowFrameRateBadge, PlayerState playerState, List media, FullScreenMode fullScreenMode, FullScreenMode nextFullScreenMode, boolean showPermissionRationaleDialog, boolean isUpdating, boolean showDeleteImageDialog, boolean pipIsActive, boolean isFullScreen, Rect playerBounds, boolean showBottomSheet, boolean showImageBottomSheet, List bottomSheetActions, List imageBottomSheetActions, boolean pipStatus, boolean showPaidFeaturesDialog, boolean isLandscape, boolean isShowStreamWebSwitcher, boolean streamWebSwitcherIsEnabled, boolean showWebPageForce) {
       super();
-      j9.k_2.J(playerState, "playerState");
-      j9.k_2.J(media, "media");
-      j9.k_2.J(fullScreenMode, "fullScreenMode");
-      j9.k_2.J(nextFullScreenMode, "nextFullScreenMode");
-      j9.k_2.J(bottomSheetActions, "bottomSheetActions");
-      j9.k_2.J(imageBottomSheetActions, "imageBottomSheetActions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerState, "playerState");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(media, "media");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullScreenMode, "fullScreenMode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextFullScreenMode, "nextFullScreenMode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetActions, "bottomSheetActions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageBottomSheetActions, "imageBottomSheetActions");
       this.camera = camera;
       this.showPlayerControls = showPlayerControls;
       this.showPlaceholder = showPlaceholder;
@@ -206,12 +206,12 @@ public final class DetailsScreenState {
          showWebPageForce = state.showWebPageForce;
       }
 
-      j9.k_2.J(playerState, "playerState");
-      j9.k_2.J(mediaList, "media");
-      j9.k_2.J(fullScreenMode, "fullScreenMode");
-      j9.k_2.J(nextFullScreenMode, "nextFullScreenMode");
-      j9.k_2.J(bottomSheetActions, "bottomSheetActions");
-      j9.k_2.J(imageBottomSheetActions, "imageBottomSheetActions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerState, "playerState");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaList, "media");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullScreenMode, "fullScreenMode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextFullScreenMode, "nextFullScreenMode");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetActions, "bottomSheetActions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageBottomSheetActions, "imageBottomSheetActions");
       return new DetailsScreenState(camera, showPlayerControls, showPlaceholder, showPreview, isNetworkAvailable, isShowFrameRateBadge, playerState, mediaList, fullScreenMode, nextFullScreenMode, showPermissionRationaleDialog, isUpdating, showDeleteImageDialog, pipIsActive, isFullScreen, playerBounds, showBottomSheet, showImageBottomSheet, bottomSheetActions, imageBottomSheetActions, pipStatus, showPaidFeaturesDialog, isLandscape, isShowStreamWebSwitcher, streamWebSwitcherIsEnabled, showWebPageForce);
    }
 
@@ -268,7 +268,7 @@ public final class DetailsScreenState {
          return false;
       } else {
          DetailsScreenState state = (DetailsScreenState)other;
-         if (!j9.k_2.E(this.camera, state.camera)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.camera, state.camera)) {
             return false;
          } else if (this.showPlayerControls != state.showPlayerControls) {
             return false;
@@ -280,9 +280,9 @@ public final class DetailsScreenState {
             return false;
          } else if (this.isShowFrameRateBadge != state.isShowFrameRateBadge) {
             return false;
-         } else if (!j9.k_2.E(this.playerState, state.playerState)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playerState, state.playerState)) {
             return false;
-         } else if (!j9.k_2.E(this.media, state.media)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.media, state.media)) {
             return false;
          } else if (this.fullScreenMode != state.fullScreenMode) {
             return false;
@@ -298,15 +298,15 @@ public final class DetailsScreenState {
             return false;
          } else if (this.isFullScreen != state.isFullScreen) {
             return false;
-         } else if (!j9.k_2.E(this.playerBounds, state.playerBounds)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playerBounds, state.playerBounds)) {
             return false;
          } else if (this.showBottomSheet != state.showBottomSheet) {
             return false;
          } else if (this.showImageBottomSheet != state.showImageBottomSheet) {
             return false;
-         } else if (!j9.k_2.E(this.bottomSheetActions, state.bottomSheetActions)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bottomSheetActions, state.bottomSheetActions)) {
             return false;
-         } else if (!j9.k_2.E(this.imageBottomSheetActions, state.imageBottomSheetActions)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageBottomSheetActions, state.imageBottomSheetActions)) {
             return false;
          } else if (this.pipStatus != state.pipStatus) {
             return false;

@@ -23,7 +23,6 @@ import app.ui.events2.UiEvent;
 import app.ui.events2.UpdatePip;
 import app.ui.events2.UrlCopied;
 import compose.ComposeDefaults;
-import coroutines.CoroutineLaunchers;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,7 +31,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
-import lifecycle.LifecycleScopeHolder;
 import profile.NavigateToSignInScreen;
 import profile.OnReSignInWithGoogle;
 import profile.OpenApplicationThemes;
@@ -169,14 +167,11 @@ public final class EventCollector implements FlowCollector {
                     if (CameraUtils.isNotificationPermissionGranted(context)) {
                         PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
                         viewModel.getClass();
-                        CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(viewModel), null, null,
-                                new ClearPendingContinuation((PlayerViewModel) viewModel, (Continuation) null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearPendingContinuation((PlayerViewModel) viewModel, (Continuation) null));
                     } else {
                         PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
                         viewModel.getClass();
-                        CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(viewModel), null,
-                                null,
-                                new SetFlagTrueLoop(viewModel, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetFlagTrueLoop(viewModel, null));
                     }
                 } else if (event instanceof RotateScreen) {
                     Activity activity = (Activity) this.activity;
@@ -185,16 +180,13 @@ public final class EventCollector implements FlowCollector {
                     CameraUtils.applyOrientationAndFullscreen(activity);
                     PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
                     viewModel.resetOrientation();
-                    CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(viewModel), null,
-                            null,
-                            new EmitFalseContinuation(viewModel, (Continuation) null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitFalseContinuation(viewModel, (Continuation) null));
                 } else if (event instanceof UrlCopied) {
                     // Uses the injected scope rather than the view model's, so this launch ends
                     // with the caller's scope.
                     CoroutineScope scope = (CoroutineScope) this.scope;
-                    CoroutineLaunchers.launch(scope, null, null,
-                            new ShowBufferingLink((Context) this.context,
-                                    (StateHolder) this.callbackHost, (Continuation) null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowBufferingLink((Context) this.context,
+                                    (StateHolder) this.callbackHost, (Continuation) null));
                 } else if (event instanceof NavigateToPaidFeatures) {
                     this.onFinish.invoke();
                 }

@@ -1,14 +1,12 @@
 package app.camera.state;
 
 import app.ui.result.ErrorResult;
-import coroutines.CoroutineLaunchers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lifecycle.LifecycleScopeHolder;
 import network.NetworkException;
 import service.ServiceException;
 
@@ -52,7 +50,7 @@ public final class HandleErrorCoroutine extends SuspendLambda implements Functio
 
             // ResetUiState runs in the view model's scope, so it is not bound to this coroutine's
             // lifetime.
-            CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(viewModel), null, null, new ResetUiState(viewModel, (Continuation)null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetUiState(viewModel, (Continuation)null));
         }
         return Unit.INSTANCE;
     }

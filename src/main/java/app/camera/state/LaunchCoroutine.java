@@ -1,6 +1,5 @@
 package app.camera.state;
 
-import coroutines.CoroutineLaunchers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +7,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import lifecycle.LifecycleScopeHolder;
 
 /**
  * Starts RegisterCallbackSuspend in the view model's lifecycle scope, so that work is tied to the
@@ -43,8 +41,7 @@ public final class LaunchCoroutine extends SuspendLambda implements Function2 {
         // getClass() on a null view model throws before anything is launched.
         viewModel.getClass();
 
-        CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(viewModel), null, null,
-                new RegisterCallbackSuspend(viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterCallbackSuspend(viewModel, null));
         return Unit.INSTANCE;
     }
 }

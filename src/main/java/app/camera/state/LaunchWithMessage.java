@@ -1,14 +1,12 @@
 package app.camera.state;
 
 import app.ui.result.SuccessResult;
-import coroutines.CoroutineLaunchers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import lifecycle.LifecycleScopeHolder;
 
 /**
  * Takes a SuccessResult holding a String and starts ConnectingJob with it in the view model's
@@ -49,7 +47,7 @@ public final class LaunchWithMessage extends SuspendLambda implements Function2 
         PlayerViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // ConnectingJob is started in the view model's scope, not inside this coroutine.
-        CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(viewModel), null, null, new ConnectingJob(viewModel, message, (Continuation) null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectingJob(viewModel, message, (Continuation) null));
         return Unit.INSTANCE;
     }
 }

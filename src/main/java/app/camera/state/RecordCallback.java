@@ -14,9 +14,7 @@ import com.ixrafen.player.recorder.service.RecordService;
 
 import gallery.model.DisplayType;
 
-import j9.k_2;
 
-import cu.z1_2;
 
 /**
  * kind decides how target is cast: 0 DetailsViewModel, 1 PlayerViewModel, 2 RecordService,
@@ -36,9 +34,9 @@ public final class RecordCallback implements RecordEvent {
         switch (kind){
             case 0:{
                 // Both arguments are null-checked in every branch before use.
-                k_2.J(recordType, "recordType");
-                k_2.J(mediaSource, "mediaSource");
-                z1_2 mutableStateFlow = ((DetailsViewModel) target).mutableUiState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordType, "recordType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaSource, "mediaSource");
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((DetailsViewModel) target).mutableUiState;
                 Object obj;
                 Object copy;
                 do {
@@ -47,14 +45,14 @@ public final class RecordCallback implements RecordEvent {
                     // so the player state is handled the same way in each.
                     PlayerState playerState = PlayerState.copy(((DetailsScreenState) obj).playerState, false, false, false, false, false, false, false, false, 0L, 119);
                     copy = DetailsScreenState.copy((DetailsScreenState) obj, null, false, false, false, false, false, playerState, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108799);
-                }while(!mutableStateFlow.h(obj, copy));
+                }while(!mutableStateFlow.compareAndSet(obj, copy));
                 return;
             }
 
             case 1: {
-                k_2.J(recordType, "recordType");
-                k_2.J(mediaSource, "mediaSource");
-                z1_2 mutableStateFlow = ((PlayerViewModel) target).uiState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordType, "recordType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaSource, "mediaSource");
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((PlayerViewModel) target).uiState;
                 Object obj, copy;
                 DetailsDashboardState detailsDashboardState;
                 do {
@@ -62,31 +60,31 @@ public final class RecordCallback implements RecordEvent {
                     detailsDashboardState = (DetailsDashboardState) obj;
                     PlayerState playerState = PlayerState.copy(detailsDashboardState.playerState, false, false, false, false, false, false, false, false, 0L, 119);
                     copy = DetailsDashboardState.copy(detailsDashboardState, null, false, false, false, false, false, false, false, playerState, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -513, 1);
-                }while(!mutableStateFlow.h(obj, copy));
+                }while(!mutableStateFlow.compareAndSet(obj, copy));
                 return;
             }
 
             case 2: {
-                k_2.J(recordType, "recordType");
-                k_2.J(mediaSource, "mediaSource");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordType, "recordType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaSource, "mediaSource");
                 RecordService rs = (RecordService) target;
                 // The error notifier runs on the service scope. The recording notification for
                 // recordType is removed without waiting for it.
-                wn.i_2.P(rs.serviceScope, null, null, new RecordErrorNotifier(rs, recordType, mediaSource, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(rs.serviceScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordErrorNotifier(rs, recordType, mediaSource, null));
                 rs.removeRecordingNotification(recordType);
                 return;
             }
 
             default:{
-                k_2.J(recordType, "recordType");
-                k_2.J(mediaSource, "mediaSource");
-                z1_2 mutableStateFlow = ((StreamPlayerViewModel) target).uiState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordType, "recordType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaSource, "mediaSource");
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((StreamPlayerViewModel) target).uiState;
                 Object value, copy;
                 do {
                     value = mutableStateFlow.getValue();
                     PlayerState playerState = PlayerState.copy(((DetailsState) value).playerState,false, false, false, false, false, false, false,  false, 0L, 119);
                     copy = DetailsState.copy((DetailsState) value, false, false, false,false, false, playerState, null, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false,16777183);
-                } while (!mutableStateFlow.h(value, copy));
+                } while (!mutableStateFlow.compareAndSet(value, copy));
                 return;
             }
         }

@@ -5,33 +5,33 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Coroutine body that writes one captured boolean into the shared state.
  */
-public final class SetFlagContinuation extends gt.h_2 implements ot.e_2 {
+public final class SetFlagContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final PlayerViewModel this$0;
    public final boolean $pipStatus;
 
-   public SetFlagContinuation(PlayerViewModel viewModel, boolean pipStatus, ft.e_2 $completion) {
+   public SetFlagContinuation(PlayerViewModel viewModel, boolean pipStatus, kotlin.coroutines.Continuation $completion) {
       super(2, $completion);
       this.this$0 = viewModel;
       this.$pipStatus = pipStatus;
    }
 
    @Override
-   public final ft.e_2 create(Object value, ft.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SetFlagContinuation(this.this$0, this.$pipStatus, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      SetFlagContinuation continuation = (SetFlagContinuation)this.create(scope, (ft.e_2)completion);
-      continuation.invokeSuspend(bt.y_2.a);
-      return bt.y_2.a;
+      SetFlagContinuation continuation = (SetFlagContinuation)this.create(scope, (kotlin.coroutines.Continuation)completion);
+      continuation.invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      o9.q_2.c0($result);
-      cu.z1_2 mutableState = this.this$0.mutableState;
+      kotlin.ResultKt.throwOnFailure($result);
+      kotlinx.coroutines.flow.MutableStateFlow mutableState = this.this$0.mutableState;
       // Although it is captured as pipStatus, the value lands in isFullScreen and the pipStatus
       // field is kept. Mask 67092479 is 67108863 minus 16384, which is bit 14.
       boolean flag = this.$pipStatus;
@@ -41,8 +41,8 @@ public final class SetFlagContinuation extends gt.h_2 implements ot.e_2 {
       // Rereads and retries until h accepts the pair.
       do {
          current = mutableState.getValue();
-      } while(!mutableState.h(current, DetailsScreenState.copy((DetailsScreenState)current, null, false, false, false, false, false, null, null, null, null, false, false, false, flag, null, false, false, false, false, false, false, false, 67092479)));
+      } while(!mutableState.compareAndSet(current, DetailsScreenState.copy((DetailsScreenState)current, null, false, false, false, false, false, null, null, null, null, false, false, false, flag, null, false, false, false, false, false, false, false, 67092479)));
 
-      return bt.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

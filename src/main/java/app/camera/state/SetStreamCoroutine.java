@@ -10,33 +10,33 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Puts stream into the camera field of the details state. The argument passed to invoke is cast to
  * SuccessResult but not otherwise used.
  */
-public final class SetStreamCoroutine extends gt.h_2 implements ot.e_2{
+public final class SetStreamCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2{
 
     public final DetailsViewModel viewModel;
     public final CameraUi stream;
 
-    public SetStreamCoroutine(DetailsViewModel detailsViewModel, CameraUi cameraUi, ft.e_2 continuation) {
+    public SetStreamCoroutine(DetailsViewModel detailsViewModel, CameraUi cameraUi, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         viewModel = detailsViewModel;
         stream = cameraUi;
     }
 
     @Override
-    public final ft.e_2 create(Object obj, ft.e_2 continuation){
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation){
         return new SetStreamCoroutine(this.viewModel, this.stream, continuation);
     }
     @Override
     public final Object invoke(Object obj, Object obj2){
         // Each invoke builds a fresh instance through create, so one SetStreamCoroutine can be
         // started more than once.
-        return ((SetStreamCoroutine) create((SuccessResult) obj, (ft.e_2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((SetStreamCoroutine) create((SuccessResult) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj){
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(obj);
-        cu.z1_2 mutableStateFlow = this.viewModel.mutableUiState;
+        kotlin.ResultKt.throwOnFailure(obj);
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.mutableUiState;
         CameraUi stream1 = this.stream;
         Object value, copy;
         // retry until the state update is applied atomically
@@ -45,7 +45,7 @@ public final class SetStreamCoroutine extends gt.h_2 implements ot.e_2{
             // The argument order must match DetailsScreenState.copy exactly. The placeholder
             // values and the final int go together.
             copy = DetailsScreenState.copy((DetailsScreenState) value, stream1, false, false, false, false, false, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108862);
-        } while (!mutableStateFlow.h(value, copy));
-        return bt.y_2.a;
+        } while (!mutableStateFlow.compareAndSet(value, copy));
+        return kotlin.Unit.INSTANCE;
     }
 }

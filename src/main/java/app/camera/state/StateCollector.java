@@ -8,15 +8,12 @@ import app.camera.support.PipController;
 import com.ixrafen.model.stream.StreamType;
 import com.ixrafen.model.stream.VideoDurationKt;
 
-import cu.i1_2;
-import cu.z1_2;
 
 import ct.q_2;
 
 import gallery.model.MediaRecord;
 import gallery.model.MediaUiItem;
 
-import j9.k_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +24,7 @@ import java.util.List;
  * One collector class serves several flows, and branch picks the handler. In emit, branches 0 to 2
  * and any other value beyond 4 go through update. Branches 3 and 4 have their own code.
  */
-public final class StateCollector implements cu.l_2 {
+public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final DetailsViewModel viewModel;
     public final int branch;
 
@@ -40,28 +37,28 @@ public final class StateCollector implements cu.l_2 {
      * the slot where branch 0 stores bl.
      */
     public final Object update(boolean bl){
-        bt.y_2 a = bt.y_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         int branch = this.branch;
         DetailsViewModel detailsViewModel = this.viewModel;
         switch (branch) {
             case 0:{
-                z1_2 mutableStateFlow = detailsViewModel.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = detailsViewModel.mutableUiState;
                 Object value;
                 Object copy1;
                 do {
                     value = mutableStateFlow.getValue();
                     copy1 = DetailsScreenState.copy((DetailsScreenState) value, null, bl, false, false, false, false, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108861);
-                }while (!mutableStateFlow.h(value, copy1));
+                }while (!mutableStateFlow.compareAndSet(value, copy1));
                 return a;
             }
             case 1: {
-                z1_2 mutableStateFlow = detailsViewModel.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = detailsViewModel.mutableUiState;
                 Object value;
                 Object copy1;
                 do {
                     value = mutableStateFlow.getValue();
                     copy1 = DetailsScreenState.copy((DetailsScreenState) value, null, false, false, false, false, false, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108861);
-                } while (!mutableStateFlow.h(value, copy1));
+                } while (!mutableStateFlow.compareAndSet(value, copy1));
                 return a;
             }
             case 2:{
@@ -74,13 +71,13 @@ public final class StateCollector implements cu.l_2 {
                 else {
                     bl2 = false;
                 }
-                z1_2 mutableStateFlow2 = detailsViewModel.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = detailsViewModel.mutableUiState;
                 Object value;
                 Object copy;
             do {
                 value = mutableStateFlow2.getValue();
                 copy = DetailsScreenState.copy((DetailsScreenState) value, null, false, false, false, bl, false, null, null, null, null, false, false, false, false, null, false, false, false, false, false, bl2, false, 50331631);
-            }while (!mutableStateFlow2.h(value, copy));
+            }while (!mutableStateFlow2.compareAndSet(value, copy));
             return a;
             }
             default:{
@@ -88,20 +85,20 @@ public final class StateCollector implements cu.l_2 {
                 if(bl){
                     DetailsViewModel.onFeatureEnabled(detailsViewModel);
                 }
-                z1_2 mutableStateFlow2 = detailsViewModel.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = detailsViewModel.mutableUiState;
                 Object value2;
                 Object copy3;
                 do {
                     value2 = mutableStateFlow2.getValue();
                     copy3 = DetailsScreenState.copy((DetailsScreenState) value2, null, false, false, false, false, false, null, null, null, null, false, false, bl, false, null, false, false, false, false, false, false, false, 67100671);
-                } while (!mutableStateFlow2.h(value2, copy3));
+                } while (!mutableStateFlow2.compareAndSet(value2, copy3));
                 return a;
             }
         }
     }
     @Override
-    public Object emit(Object obj, ft.e_2 continuation) {
-        bt.y_2 a = bt.y_2.a;
+    public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         int branch = this.branch;
         DetailsViewModel detailsViewModel = this.viewModel;
         switch (branch) {
@@ -130,13 +127,13 @@ public final class StateCollector implements cu.l_2 {
                     // isNetworkAvailable keeps its value only while the web switcher is enabled.
                     // Otherwise false is written.
                     if(((DetailsScreenState)detailsViewModel.uiState.getValue()).streamWebSwitcherIsEnabled){
-                        i1_2 stateFlow1 = detailsViewModel.uiState;
+                        kotlinx.coroutines.flow.StateFlow stateFlow1 = detailsViewModel.uiState;
                         isNetworkAvailable = ((DetailsScreenState)stateFlow1.getValue()).isNetworkAvailable;
                     }
                     else {
                         isNetworkAvailable = false;
                     }
-                    z1_2 mutableStateFlow = detailsViewModel.mutableUiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = detailsViewModel.mutableUiState;
                     Object value, copy;
                     do {
                         value = mutableStateFlow.getValue();
@@ -144,7 +141,7 @@ public final class StateCollector implements cu.l_2 {
                         // so it clears as soon as the state moves on.
                         copy = DetailsScreenState.copy((DetailsScreenState) value, cameraUi, false, false, false, false, false, null, null, null, null, false, cameraUi.state == UiCameraState.Updating, false, false, null, false, false, false, false, false, isNetworkAvailable, false, 50329566);
                     }
-                    while (!mutableStateFlow.h(value, copy));
+                    while (!mutableStateFlow.compareAndSet(value, copy));
                     // A null cameraUi.state throws NullPointerException in this switch.
                     // ActionRequired stops here. Every other state, Updating included, takes the
                     // default path.
@@ -157,7 +154,7 @@ public final class StateCollector implements cu.l_2 {
                             // For Image streams a StreamLinkCollectContinuation is also started
                             // before onCameraUpdated runs.
                             if ((StreamType)(camera != null ? camera.streamType : null) == StreamType.Image){
-                                wn.i_2.P(v9.n_2.a(detailsViewModel), null, null, new StreamLinkCollectContinuation(detailsViewModel, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(detailsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StreamLinkCollectContinuation(detailsViewModel, null));
                             }
                             DetailsViewModel.onCameraUpdated(detailsViewModel);
                             // addListener and the pip callback assignment repeat on every
@@ -177,7 +174,7 @@ public final class StateCollector implements cu.l_2 {
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     MediaRecord mediaRecord = (MediaRecord) iterator.next();
-                    k_2.J(mediaRecord, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaRecord, "<this>");
                     // Duration is the only converted field. The other fields are copied as they
                     // are, and the output keeps the input order.
                     String formatted = VideoDurationKt.convertVideoDuration(mediaRecord.duration).formatted();
@@ -193,13 +190,13 @@ public final class StateCollector implements cu.l_2 {
                     collection.add(mediaUiItem);
                 }
                 List list1 = (List) collection;
-                z1_2 mutableStateFlow = detailsViewModel.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = detailsViewModel.mutableUiState;
                 Object value, copy;
                 do {
                     value = mutableStateFlow.getValue();
                     // The whole item list is replaced. An empty input clears it.
                     copy = DetailsScreenState.copy((DetailsScreenState) value, null, false, false, false, false, false, null, list1, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108735);
-                }while (!mutableStateFlow.h(value, copy));
+                }while (!mutableStateFlow.compareAndSet(value, copy));
                 return a;
             }
             default:{

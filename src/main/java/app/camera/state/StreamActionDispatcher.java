@@ -19,8 +19,6 @@ import app.camera3.StreamPlayerViewModel;
 import app.camera5.CameraViewModel;
 import app.camera5.HideLoadingJob;
 import app.camera5.ShowLoadingJob;
-import app.launch.CoroutineLaunchers;
-import app.lifecycle.LifecycleScopeHolder;
 import app.pip.ui.FileSaver;
 import app.pip.ui.PipViewModel;
 import app.pip.ui.ResetStateOnStart;
@@ -62,7 +60,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
         switch (this.kind) {
             case 0:
                 CameraViewModel cameraViewModel = (CameraViewModel) this.target;
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(cameraViewModel), null, null, new ShowLoadingJob(cameraViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowLoadingJob(cameraViewModel, null));
                 break;
             case 1:
                 MutableStateFlow<DetailsScreenState> stateFlow = ((PlayerViewModel) this.target).uiStateFlow;
@@ -113,7 +111,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
         switch (this.kind) {
             case 0:
                 CameraViewModel cameraViewModel = (CameraViewModel) this.target;
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(cameraViewModel), null, null, new HideLoadingJob(cameraViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideLoadingJob(cameraViewModel, null));
                 break;
             case 1:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
@@ -139,7 +137,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                 } while (true);
                 // The job is launched only after compareAndSet has succeeded, so it starts from
                 // the Live state rather than from the state before it.
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(playerViewModel), null, null, new StartLiveJob(playerViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartLiveJob(playerViewModel, null));
                 break;
             case 2:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
@@ -161,7 +159,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                         break;
                     }
                 } while (true);
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(dashboardViewModel), null, null, new EmitTrueSuspend(dashboardViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitTrueSuspend(dashboardViewModel, null));
                 break;
             // Kind 3 ignores startLive.
             case 3:
@@ -184,7 +182,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                         break;
                     }
                 } while (true);
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(playerViewModel3), null, null, new EmitTrueFlag(playerViewModel3, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitTrueFlag(playerViewModel3, null));
                 break;
         }
     }
@@ -201,23 +199,23 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                 // These are two independent launches, and nothing here waits for the save job
                 // before starting the second. The second job must not rely on the file having been
                 // handled yet.
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(playerViewModel), null, null, new SetFileCoroutine(playerViewModel, file, null), 3);
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(playerViewModel), null, null, new ClearErrorSuspend(playerViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetFileCoroutine(playerViewModel, file, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearErrorSuspend(playerViewModel, null));
                 break;
             case 2:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(dashboardViewModel), null, null, new SaveRecordingFile(dashboardViewModel, file, null), 3);
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(dashboardViewModel), null, null, new ResetAfterSave(dashboardViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveRecordingFile(dashboardViewModel, file, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetAfterSave(dashboardViewModel, null));
                 return;
             case 3:
                 PipViewModel pipViewModel = (PipViewModel) this.target;
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(pipViewModel), null, null, new FileSaver(pipViewModel, file, null), 3);
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(pipViewModel), null, null, new ResetStateOnStart(pipViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FileSaver(pipViewModel, file, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetStateOnStart(pipViewModel, null));
                 return;
             default:
                 StreamPlayerViewModel streamPlayerViewModel = (StreamPlayerViewModel) this.target;
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(streamPlayerViewModel), null, null, new SaveFileRequest(streamPlayerViewModel, file, null), 3);
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(streamPlayerViewModel), null, null, new ResetDisplayState(streamPlayerViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveFileRequest(streamPlayerViewModel, file, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetDisplayState(streamPlayerViewModel, null));
                 return;
         }
     }
@@ -252,7 +250,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                         }
                         // This starts only after both updates have committed. It receives the same
                         // enabled value that was written into playerState.
-                        CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(playerViewModel), null, null, new EnterPipMode(playerViewModel, enabled, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EnterPipMode(playerViewModel, enabled, null));
                         return;
                     }
                 }
@@ -274,7 +272,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                                 }
                             } while (true);
                         }
-                        CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(dashboardViewModel), null, null, new PipParamsUpdater(dashboardViewModel, enabled, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PipParamsUpdater(dashboardViewModel, enabled, null));
                         return;
                     }
                 }
@@ -282,7 +280,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                 PipViewModel pipViewModel = (PipViewModel) this.target;
                 // For kind 3, no state flow is changed here. The enabled value is handed to a
                 // coroutine.
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(pipViewModel), null, null, new SetRecordingFlagAndStart(pipViewModel, enabled, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetRecordingFlagAndStart(pipViewModel, enabled, null));
                 return;
             default:
                 StreamPlayerViewModel streamPlayerViewModel = (StreamPlayerViewModel) this.target;
@@ -302,7 +300,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                                 }
                             } while (true);
                         }
-                        CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(streamPlayerViewModel), null, null, new PipParamsEmitter(streamPlayerViewModel, enabled, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PipParamsEmitter(streamPlayerViewModel, enabled, null));
                         return;
                     }
                 }
@@ -318,19 +316,19 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                 break;
             case 1:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(playerViewModel), null, null, new PlayerStateResetContinuation(playerViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerStateResetContinuation(playerViewModel, null));
                 return;
             case 2:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(dashboardViewModel), null, null, new ResetStateSuspend(dashboardViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetStateSuspend(dashboardViewModel, null));
                 break;
             case 3:
                 PipViewModel pipViewModel = (PipViewModel) this.target;
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(pipViewModel), null, null, new UpdateFlagEffect(pipViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateFlagEffect(pipViewModel, null));
                 return;
             default:
                 StreamPlayerViewModel streamPlayerViewModel = (StreamPlayerViewModel) this.target;
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(streamPlayerViewModel), null, null, new ResetDisplayStateAfterEmit(streamPlayerViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetDisplayStateAfterEmit(streamPlayerViewModel, null));
                 break;
         }
     }
@@ -363,7 +361,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                 } while (true);
             case 3:
                 PipViewModel pipViewModel = (PipViewModel) this.target;
-                CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(pipViewModel), null, null, new SetRecordingFlag(pipViewModel, flag, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetRecordingFlag(pipViewModel, flag, null));
                 return;
             default:
                 StreamPlayerViewModel streamPlayerViewModel = (StreamPlayerViewModel) this.target;
@@ -383,7 +381,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
         // Only kind 3 uses delayHint. For every other kind this call has no effect.
         if (this.kind == 3) {
             PipViewModel pipViewModel = (PipViewModel) this.target;
-            CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(pipViewModel), null, null, new SetPositionState(pipViewModel, delayHint, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetPositionState(pipViewModel, delayHint, null));
         }
     }
 }

@@ -5,14 +5,14 @@ import cameraui.CameraUi;
 /**
  * Holds result, label, stream and owner for re-entering collectSuggestions with this object.
  */
-public final class StreamContinuation extends gt.c_2{
+public final class StreamContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl{
     public Object result;
     public int label;
     public final SuggestionCollector outer;
     public CameraUi stream;
     public SuggestionCollector owner;
 
-    public StreamContinuation(SuggestionCollector suggestionCollector, ft.e_2 continuation) {
+    public StreamContinuation(SuggestionCollector suggestionCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         outer = suggestionCollector;
     }

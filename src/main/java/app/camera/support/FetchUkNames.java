@@ -7,25 +7,25 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Two-argument suspend lambda that reads the "uk" document of the given collection.
  */
-public final class FetchUkNames extends gt.h_2 implements ot.e_2 {
+public final class FetchUkNames extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final CameraLanguageSyncer $display;
     public final String $collectionId;
 
-    public FetchUkNames(CameraLanguageSyncer cameraLanguageSyncer, String str, ft.e_2 continuation) {
+    public FetchUkNames(CameraLanguageSyncer cameraLanguageSyncer, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$display = cameraLanguageSyncer;
         this.$collectionId = str;
     }
 
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FetchUkNames(this.$display, this.$collectionId, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call runs on a fresh copy, so separate runs share no state.
-        return ((FetchUkNames) create(p1, (ft.e_2) p2)).invokeSuspend(bt.y_2.a);
+        return ((FetchUkNames) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

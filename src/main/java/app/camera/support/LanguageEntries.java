@@ -6,5 +6,5 @@ public abstract class LanguageEntries {
     /**
      * Built once at class load from every ApplicationLanguages constant.
      */
-    public static final ht.b_2 languageEntries = ye.a_2.m(ApplicationLanguages.values());
+    public static final kotlin.enums.EnumEntries languageEntries = kotlin.enums.EnumEntriesKt.enumEntries(ApplicationLanguages.values());
 }

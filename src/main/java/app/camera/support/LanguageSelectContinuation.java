@@ -9,7 +9,7 @@ import ui.textinput.MultiStateCollector;
 /**
  * Keeps language, syncer and iterator of a suspended resolveCameraNames call across suspension.
  */
-public final class LanguageSelectContinuation extends gt.c_2 {
+public final class LanguageSelectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ApplicationLanguages language;
     public CameraLanguageSyncer syncer;
     public Iterator iterator;
@@ -17,7 +17,7 @@ public final class LanguageSelectContinuation extends gt.c_2 {
     public int label;
     public final MultiStateCollector collector;
 
-    public LanguageSelectContinuation(MultiStateCollector multiStateCollector, ft.e_2 continuation) {
+    public LanguageSelectContinuation(MultiStateCollector multiStateCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = multiStateCollector;
     }

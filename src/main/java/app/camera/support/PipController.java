@@ -15,17 +15,14 @@ import androidx.appcompat.app.e0_2;
 
 import com.ixrafen.R;
 
-import cu.h1_2;
-import cu.o1_2;
 
-import uo.g0_2;
 
 public final class PipController implements rh.PipController {
     public static final Rational ASPECT_RATIO_16_9 = new Rational(16, 9);
     public final Context context;
     public rh.PipState pipCallback;
-    public final o1_2 scope = g0_2.b(0, 0, null, 7);
-    public final h1_2 stateFlow = new h1_2(this.scope);
+    public final kotlinx.coroutines.flow.MutableSharedFlow scope = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public final kotlinx.coroutines.flow.SharedFlow stateFlow = new kotlinx.coroutines.flow.SharedFlow(this.scope);
 
     public PipController(Context context) {
         this.context = context;
@@ -59,6 +56,6 @@ public final class PipController implements rh.PipController {
         }
         RemoteAction action = new RemoteAction(Icon.createWithResource(this.context, icon), isPlaying ? "PIP_ACTION_PAUSE" : "PIP_ACTION_PLAY", isPlaying ? "PIP_ACTION_PAUSE" : "PIP_ACTION_PLAY", it);
         // Aspect ratio is always 16:9, whatever the shape of videoRect.
-        return new PictureInPictureParams.Builder().setSourceRectHint(videoRect).setAspectRatio(ASPECT_RATIO_16_9).setActions(p9.a_2.t(action)).build();
+        return new PictureInPictureParams.Builder().setSourceRectHint(videoRect).setAspectRatio(ASPECT_RATIO_16_9).setActions(kotlin.collections.CollectionsKt.listOf(action)).build();
     }
 }

@@ -3,14 +3,14 @@ package app.camera.support;
 /**
  * Keeps the state of a suspended syncCameraLanguages call so it can resume.
  */
-public final class StateContinuation extends gt.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CameraLanguageSyncer savedSyncer;
     public Object savedValue;
     public Object result;
     public int label;
     public final CameraLanguageSyncer syncer;
 
-    public StateContinuation(CameraLanguageSyncer cameraLanguageSyncer, ft.e_2 continuation) {
+    public StateContinuation(CameraLanguageSyncer cameraLanguageSyncer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.syncer = cameraLanguageSyncer;
     }

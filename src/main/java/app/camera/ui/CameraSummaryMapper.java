@@ -2,27 +2,22 @@ package app.camera.ui;
 
 import com.ixrafen.model.camera.Camera;
 import app.http.exchange.ComposeScreensKt;
-import coroutines.Continuation;
-import functions.Function2;
-import continuations.SuspendLambda;
-import jvm.Intrinsics;
-import base.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import items.CameraItem;
 
 /**
  * Maps one Camera to a CameraItem for the search results.
  */
-public final class CameraSummaryMapper extends SuspendLambda implements Function2 {
+public final class CameraSummaryMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object camera;
 
-    public CameraSummaryMapper(Continuation continuation) {
+    public CameraSummaryMapper(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per call keeps each mapping's camera field separate.
         CameraSummaryMapper cameraSummaryMapper = new CameraSummaryMapper(continuation);
         cameraSummaryMapper.camera = obj;
@@ -31,8 +26,8 @@ public final class CameraSummaryMapper extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CameraSummaryMapper cameraSummaryMapper = (CameraSummaryMapper) create((Camera) obj, (Continuation) obj2);
-        return cameraSummaryMapper.invokeSuspend(Unit.INSTANCE);
+        CameraSummaryMapper cameraSummaryMapper = (CameraSummaryMapper) create((Camera) obj, (kotlin.coroutines.Continuation) obj2);
+        return cameraSummaryMapper.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +35,7 @@ public final class CameraSummaryMapper extends SuspendLambda implements Function
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ComposeScreensKt.throwIfFailed(obj);
         Camera camera = (Camera) this.camera;
-        Intrinsics.checkNotNullParameter(camera, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camera, "<this>");
         // Only name, id and date are carried over; nothing here suspends, so the item is returned
         // directly.
         return new CameraItem(camera.getName(), camera.getId(), camera.getDate());

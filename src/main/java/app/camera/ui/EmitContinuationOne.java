@@ -1,15 +1,13 @@
 package app.camera.ui;
 
 import app.data.repository.SettingsFlowMapper;
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
 
-public final class EmitContinuationOne extends ContinuationImpl {
+public final class EmitContinuationOne extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SettingsFlowMapper collector;
     public Object result;
     public int label;
 
-    public EmitContinuationOne(SettingsFlowMapper settingsFlowMapper, Continuation continuation) {
+    public EmitContinuationOne(SettingsFlowMapper settingsFlowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = settingsFlowMapper;
     }

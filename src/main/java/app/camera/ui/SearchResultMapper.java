@@ -1,28 +1,23 @@
 package app.camera.ui;
 
 import app.http.exchange.ComposeScreensKt;
-import coroutines.Continuation;
-import functions.Function2;
 import gallery.model.ImageItem;
-import continuations.SuspendLambda;
-import jvm.Intrinsics;
-import base.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import items.PhotoItem;
 
 /**
  * Maps one ImageItem to a PhotoItem for the search results.
  */
-public final class SearchResultMapper extends SuspendLambda implements Function2 {
+public final class SearchResultMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object item;
 
-    public SearchResultMapper(Continuation continuation) {
+    public SearchResultMapper(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per call keeps each mapping's item field separate.
         SearchResultMapper searchResultMapper = new SearchResultMapper(continuation);
         searchResultMapper.item = obj;
@@ -31,8 +26,8 @@ public final class SearchResultMapper extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchResultMapper searchResultMapper = (SearchResultMapper) create((ImageItem) obj, (Continuation) obj2);
-        return searchResultMapper.invokeSuspend(Unit.INSTANCE);
+        SearchResultMapper searchResultMapper = (SearchResultMapper) create((ImageItem) obj, (kotlin.coroutines.Continuation) obj2);
+        return searchResultMapper.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +35,7 @@ public final class SearchResultMapper extends SuspendLambda implements Function2
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ComposeScreensKt.throwIfFailed(obj);
         ImageItem imageItem = (ImageItem) this.item;
-        Intrinsics.checkNotNullParameter(imageItem, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageItem, "<this>");
         // Only name, id and date are carried over; nothing here suspends, so the item is returned
         // directly.
         return new PhotoItem(imageItem.name, imageItem.id, imageItem.date);

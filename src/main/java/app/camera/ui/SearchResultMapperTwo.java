@@ -1,11 +1,6 @@
 package app.camera.ui;
 
-import coroutines.Continuation;
-import functions.Function2;
 import gallery.model.VideoItem;
-import continuations.SuspendLambda;
-import jvm.Intrinsics;
-import base.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import items.GalleryItem;
 import app.http.exchange.ComposeScreensKt;
@@ -13,16 +8,16 @@ import app.http.exchange.ComposeScreensKt;
 /**
  * Maps one VideoItem to a GalleryItem for the search results.
  */
-public final class SearchResultMapperTwo extends SuspendLambda implements Function2 {
+public final class SearchResultMapperTwo extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object item;
 
-    public SearchResultMapperTwo(Continuation continuation) {
+    public SearchResultMapperTwo(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per call keeps each mapping's item field separate.
         SearchResultMapperTwo searchResultMapperTwo = new SearchResultMapperTwo(continuation);
         searchResultMapperTwo.item = obj;
@@ -31,8 +26,8 @@ public final class SearchResultMapperTwo extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchResultMapperTwo searchResultMapperTwo = (SearchResultMapperTwo) create((VideoItem) obj, (Continuation) obj2);
-        return searchResultMapperTwo.invokeSuspend(Unit.INSTANCE);
+        SearchResultMapperTwo searchResultMapperTwo = (SearchResultMapperTwo) create((VideoItem) obj, (kotlin.coroutines.Continuation) obj2);
+        return searchResultMapperTwo.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +35,7 @@ public final class SearchResultMapperTwo extends SuspendLambda implements Functi
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ComposeScreensKt.throwIfFailed(obj);
         VideoItem videoItem = (VideoItem) this.item;
-        Intrinsics.checkNotNullParameter(videoItem, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoItem, "<this>");
         // Only name, id and date are carried over; nothing here suspends, so the item is returned
         // directly.
         return new GalleryItem(videoItem.name, videoItem.id, videoItem.date);

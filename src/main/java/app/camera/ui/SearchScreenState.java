@@ -1,8 +1,6 @@
 package app.camera.ui;
 
 import builders.StringBuilders;
-import jvm.Intrinsics;
-import support.HashCombiner;
 
 /**
  * Immutable screen state; every change builds a new instance through copy instead of mutating
@@ -19,7 +17,7 @@ public final class SearchScreenState {
      * searchText must be non-null or the check throws; the two flags carry no restriction.
      */
     public SearchScreenState(String searchText, boolean isExpandedMedia, boolean isExpandedCameras) {
-        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
         this.searchText = searchText;
         this.isExpandedMedia = isExpandedMedia;
         this.isExpandedCameras = isExpandedCameras;
@@ -40,7 +38,7 @@ public final class SearchScreenState {
             z2 = searchScreenState.isExpandedCameras;
         }
         searchScreenState.getClass();
-        Intrinsics.checkNotNullParameter(str, "searchText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "searchText");
         return new SearchScreenState(str, z, z2);
     }
 
@@ -54,7 +52,7 @@ public final class SearchScreenState {
         }
         SearchScreenState searchScreenState = (SearchScreenState) obj;
         // equals and hashCode both cover all three fields; a new field must go into both.
-        if (!Intrinsics.areEqual(this.searchText, searchScreenState.searchText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchText, searchScreenState.searchText)) {
             return false;
         }
         if (this.isExpandedMedia != searchScreenState.isExpandedMedia) {
@@ -65,7 +63,7 @@ public final class SearchScreenState {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isExpandedCameras) + HashCombiner.combine(this.isExpandedMedia, this.searchText.hashCode() * 31, 31);
+        return Boolean.hashCode(this.isExpandedCameras) + app.util.HashCombiner.combine(this.isExpandedMedia, this.searchText.hashCode() * 31, 31);
     }
 
     @Override

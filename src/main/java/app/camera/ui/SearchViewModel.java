@@ -6,11 +6,8 @@ import app.navigation5.NavigationLambda;
 import usecase.UseCase;
 import app.camera.player.UseCaseProvider;
 import stateflow.CameraFlow;
-import stateflow.EventFlow2;
-import stateflow.MutableStateFlow;
 import stateflow.StateFlow;
 import dispatch.CoroutineContext;
-import jvm.Intrinsics;
 import lifecycle.FilterOptionsBuilder;
 import search.SearchType;
 import flows.SharedFlows;
@@ -24,30 +21,30 @@ public final class SearchViewModel extends FilterOptionsBuilder {
     public final CameraSource camSource;
     public final CameraFlow camsFlow;
     public final UseCase camsByNameUseCase;
-    public final EventFlow2 eventFlow;
-    public final EventFlow2 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final CameraFlow imagesFlow;
     public final UseCase imagesByNameUseCase;
     public final SearchType searchType;
     public final StateFlow state;
-    public final MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final CameraFlow videosFlow;
     public final UseCase videosByNameUseCase;
 
     public SearchViewModel(SearchType searchType, CameraSource cameraSource, UseCaseProvider getCamsByNameUseCase, UseCaseProvider getImagesByNameUseCase, UseCaseProvider getVideosByNameUseCase) {
         super();
-        Intrinsics.checkNotNullParameter(searchType, "searchType");
-        Intrinsics.checkNotNullParameter(cameraSource, "camSource");
-        Intrinsics.checkNotNullParameter(getCamsByNameUseCase, "getCamsByNameUseCase");
-        Intrinsics.checkNotNullParameter(getImagesByNameUseCase, "getImagesByNameUseCase");
-        Intrinsics.checkNotNullParameter(getVideosByNameUseCase, "getVideosByNameUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchType, "searchType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraSource, "camSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getCamsByNameUseCase, "getCamsByNameUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getImagesByNameUseCase, "getImagesByNameUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getVideosByNameUseCase, "getVideosByNameUseCase");
         this.searchType = searchType;
         this.camSource = cameraSource;
         this.camsByNameUseCase = getCamsByNameUseCase;
         this.imagesByNameUseCase = getImagesByNameUseCase;
         this.videosByNameUseCase = getVideosByNameUseCase;
         // Starts with an empty query and both sections expanded.
-        MutableStateFlow createStateFlow = FlowAndTextSupport.createStateFlow(new SearchScreenState("", true, true));
+        kotlinx.coroutines.flow.MutableStateFlow createStateFlow = FlowAndTextSupport.createStateFlow(new SearchScreenState("", true, true));
         this.stateFlow = createStateFlow;
         // Readers use state; writes go only through stateFlow, as in the toggle actions'
         // compare-and-set loops.
@@ -58,7 +55,7 @@ public final class SearchViewModel extends FilterOptionsBuilder {
         this.camsFlow = DividerContent.stateIn(DividerContent.mapLatest(DividerContent.select(this.state, NavigationLambda.Variant3), new QueryCoroutine(0, this, null)), coroutineContext);
         this.imagesFlow = DividerContent.stateIn(DividerContent.mapLatest(DividerContent.select(this.state, NavigationLambda.Variant4), new QueryCoroutine(1, this, null)), coroutineContext);
         this.videosFlow = DividerContent.stateIn(DividerContent.mapLatest(DividerContent.select(this.state, NavigationLambda.Variant5), new QueryCoroutine(2, this, null)), coroutineContext);
-        EventFlow2 createSharedFlow = SharedFlows.createSharedFlow(0, 0, null, 7);
+        kotlinx.coroutines.flow.MutableSharedFlow createSharedFlow = SharedFlows.createSharedFlow(0, 0, null, 7);
         this.eventFlow = createSharedFlow;
         // events is the same object as eventFlow, not a second stream.
         this.events = createSharedFlow;

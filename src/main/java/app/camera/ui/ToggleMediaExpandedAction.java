@@ -1,35 +1,29 @@
 package app.camera.ui;
 
-import app.coroutines4.CoroutineScope;
 import app.http.exchange.ComposeScreensKt;
-import stateflow.MutableStateFlow;
-import coroutines.Continuation;
-import functions.Function2;
-import continuations.SuspendLambda;
-import base.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Flips isExpandedCameras and keeps searchText and isExpandedMedia unchanged.
  */
-public final class ToggleMediaExpandedAction extends SuspendLambda implements Function2 {
+public final class ToggleMediaExpandedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SearchViewModel viewModel;
 
-    public ToggleMediaExpandedAction(SearchViewModel searchViewModel, Continuation continuation) {
+    public ToggleMediaExpandedAction(SearchViewModel searchViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = searchViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ToggleMediaExpandedAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToggleMediaExpandedAction toggleMediaExpandedAction = (ToggleMediaExpandedAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        // invokeSuspend never suspends here, so invoke returns Unit once the update is stored.
+        ToggleMediaExpandedAction toggleMediaExpandedAction = (ToggleMediaExpandedAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // invokeSuspend never suspends here, so invoke returns kotlin.Unit once the update is stored.
         toggleMediaExpandedAction.invokeSuspend(unit);
         return unit;
     }
@@ -43,13 +37,13 @@ public final class ToggleMediaExpandedAction extends SuspendLambda implements Fu
         // The new value comes from this single read; a retry below reuses it rather than reading
         // the flag again.
         z = ((SearchScreenState) searchViewModel.stateFlow.getValue()).isExpandedCameras;
-        MutableStateFlow mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         // retry until the flipped state is stored without a concurrent change
         do {
             mutableStateFlow = searchViewModel.stateFlow;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, SearchScreenState.copy((SearchScreenState) value, null, false, !z, 3)));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

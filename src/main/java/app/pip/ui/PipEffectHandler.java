@@ -42,22 +42,22 @@ import v0.r3_2;
  * payload the StreamPlayerViewModel and owner the scope. Kind 0 takes VideoAction values, with
  * owner the PipViewModel and payload the orientation callback.
  */
-public final class PipEffectHandler implements cu.l_2 {
+public final class PipEffectHandler implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Activity activity;
-    public final ot.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final ShareHandler mediaSaver;
     public final Context context;
     public final Object payload;
     public final Object owner;
-    public final ot.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final r3_2 launcher;
 
     /**
      * Kind 1 constructor; the launcher passed here is a k1_2, which the UrlCopiedAction branch
      * relies on when it casts back.
      */
-    public PipEffectHandler(Activity activity, ot.a_2 onClose, ShareHandler mediaSaver, Context context, StreamPlayerViewModel playerViewModel, zt.b0_2 scope, ot.a_2 onDismiss, k1_2 launcher) {
+    public PipEffectHandler(Activity activity, kotlin.jvm.functions.Function0 onClose, ShareHandler mediaSaver, Context context, StreamPlayerViewModel playerViewModel, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDismiss, k1_2 launcher) {
         this.kind = 1;
         this.activity = activity;
         this.onClose = onClose;
@@ -71,9 +71,9 @@ public final class PipEffectHandler implements cu.l_2 {
 
     /**
      * Kind 0 constructor; payload holds onOrientationConfirmed, so only ConfirmOrientationAction
-     * may cast it to ot.a_2.
+     * may cast it to kotlin.jvm.functions.Function0.
      */
-    public PipEffectHandler(Activity activity, ot.a_2 onClose, ShareHandler mediaSaver, Context context, PipViewModel viewModel, ot.a_2 onDismiss, ot.a_2 onOrientationConfirmed, r3_2 launcher) {
+    public PipEffectHandler(Activity activity, kotlin.jvm.functions.Function0 onClose, ShareHandler mediaSaver, Context context, PipViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOrientationConfirmed, r3_2 launcher) {
         this.kind = 0;
         this.activity = activity;
         this.onClose = onClose;
@@ -86,12 +86,12 @@ public final class PipEffectHandler implements cu.l_2 {
     }
 
     @Override
-    public Object emit(Object value, ft.e_2 continuation) {
-        bt.y_2 unit = bt.y_2.a;
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int currentKind = kind;
         Object currentPayload = payload;
         Object currentOwner = owner;
-        ot.a_2 onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
         r3_2 launcher = this.launcher;
         Context context = this.context;
         Activity activity = this.activity;
@@ -117,26 +117,26 @@ public final class PipEffectHandler implements cu.l_2 {
                 CameraUtils.applyOrientationAndFullscreen(activity);
                 StreamPlayerViewModel vm = (StreamPlayerViewModel) currentPayload;
                 vm.setFullScreenCut();
-                wn.i_2.P(v9.n_2.a(vm), null, null, new EmptyStateEmitter(vm, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmptyStateEmitter(vm, null));
             } else if (action instanceof UrlCopiedAction) {
                 // BufferingMessageUpdater is handed to wn.i_2.P with the scope stored in owner,
-                // not with the view model's own v9.n_2.a scope.
+                // not with the view model's own androidx.lifecycle.ViewModelKt.getViewModelScope scope.
                 BufferingMessageUpdater collector = new BufferingMessageUpdater(context, (k1_2) launcher, null);
-                wn.i_2.P((zt.b0_2) currentOwner, null, null, collector, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) currentOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, collector);
             } else if (action instanceof NavigateToPaidFeaturesAction) {
                 onDismiss.invoke();
             } else {
-                boolean isStart = j9.k_2.E(action, StartRecordAction.INSTANCE);
+                boolean isStart = kotlin.jvm.internal.Intrinsics.areEqual(action, StartRecordAction.INSTANCE);
                 if (isStart) {
                     // Without notification permission FilterStateBuilder is started; with it,
                     // PublishPendingState is.
                     boolean notifGranted = CameraUtils.isNotificationPermissionGranted(context);
                     if (!notifGranted) {
                         StreamPlayerViewModel vm = (StreamPlayerViewModel) currentPayload;
-                        wn.i_2.P(v9.n_2.a(vm), null, null, new FilterStateBuilder(vm, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterStateBuilder(vm, null));
                     } else {
                         StreamPlayerViewModel vm = (StreamPlayerViewModel) currentPayload;
-                        wn.i_2.P(v9.n_2.a(vm), null, null, new PublishPendingState(vm, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PublishPendingState(vm, null));
                     }
                 }
             }
@@ -160,7 +160,7 @@ public final class PipEffectHandler implements cu.l_2 {
                 // applied.
                 PipViewModel vm = (PipViewModel) currentOwner;
                 vm.getClass();
-                wn.i_2.P(v9.n_2.a(vm), null, null, new EmitFalseFlag(vm, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitFalseFlag(vm, null));
                 CameraUtils.applyOrientationAndFullscreen(activity);
             } else if (action instanceof NavigateBackEvent) {
                 // NavigateBackEvent and DismissEvent both call onDismiss; onClose is used only by
@@ -174,7 +174,7 @@ public final class PipEffectHandler implements cu.l_2 {
             } else if (action instanceof ConfirmOrientationAction) {
                 // The orientation callback always runs first; fullscreen is then applied only if
                 // the activity is in portrait.
-                ot.a_2 fallback = (ot.a_2) currentPayload;
+                kotlin.jvm.functions.Function0 fallback = (kotlin.jvm.functions.Function0) currentPayload;
                 fallback.invoke();
                 boolean portrait = CameraUtils.isPortrait(activity);
                 if (portrait) {

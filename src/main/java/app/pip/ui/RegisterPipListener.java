@@ -9,21 +9,21 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Asks the BillingManager behind getPipStateUseCase to query purchases for its own productId,
  * passing ActionLambda(viewModel, 4) as the callback.
  */
-public final class RegisterPipListener extends gt.h_2 implements ot.e_2 {
-    public RegisterPipListener(PipViewModel viewModel, ft.e_2 completion) {
+public final class RegisterPipListener extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public RegisterPipListener(PipViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RegisterPipListener(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        RegisterPipListener state = (RegisterPipListener) create((zt.b0_2) value, (ft.e_2) continuation);
-        bt.y_2 unit = bt.y_2.a;
+        RegisterPipListener state = (RegisterPipListener) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         state.invokeSuspend(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class RegisterPipListener extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object arg) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(arg);
+        kotlin.ResultKt.throwOnFailure(arg);
         PipViewModel viewModel = this.viewModel;
         // getPipStateUseCase must yield an InAppPurchaseHolder whose inAppPurchaseManager is a
         // BillingManager; otherwise these casts throw ClassCastException.
@@ -41,7 +41,7 @@ public final class RegisterPipListener extends gt.h_2 implements ot.e_2 {
         holder.getClass();
         BillingManager manager = (BillingManager) holder.inAppPurchaseManager;
         manager.queryPurchases(manager.productId, callback);
-        return bt.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final PipViewModel viewModel;

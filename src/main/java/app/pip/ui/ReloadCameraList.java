@@ -6,22 +6,22 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Reloads nothing itself: it hands a new RegisterPipListener for the view model to wn.i_2.P and
  * returns right after.
  */
-public final class ReloadCameraList extends gt.h_2 implements ot.e_2 {
+public final class ReloadCameraList extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PipViewModel viewModel;
 
-    public ReloadCameraList(PipViewModel viewModel, ft.e_2 completion) {
+    public ReloadCameraList(PipViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ReloadCameraList(viewModel, completion);
     }
 
     public final Object invoke(Object value, Object continuation) {
-        ReloadCameraList state = (ReloadCameraList) create((zt.b0_2) value, (ft.e_2) continuation);
-        bt.y_2 unit = bt.y_2.a;
+        ReloadCameraList state = (ReloadCameraList) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         state.invokeSuspend(unit);
         return unit;
     }
@@ -29,11 +29,11 @@ public final class ReloadCameraList extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object arg) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(arg);
+        kotlin.ResultKt.throwOnFailure(arg);
         PipViewModel viewModel = this.viewModel;
         // getClass() only forces a null check on viewModel before it is used.
         viewModel.getClass();
-        wn.i_2.P(v9.n_2.a(viewModel), null, null, new RegisterPipListener(viewModel, null), 3);
-        return bt.y_2.a;
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RegisterPipListener(viewModel, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

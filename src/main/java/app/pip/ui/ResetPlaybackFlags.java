@@ -1,29 +1,28 @@
 package app.pip.ui;
 
 import app.actions.VideoItemScreenState;
-import cu.z1_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Rewrites the view model's PiP state through VideoItemScreenState.copy, retrying until flow.h
  * accepts the update.
  */
-public final class ResetPlaybackFlags extends gt.h_2 implements ot.e_2 {
+public final class ResetPlaybackFlags extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PipViewModel viewModel;
 
-    public ResetPlaybackFlags(PipViewModel viewModel, ft.e_2 completion) {
+    public ResetPlaybackFlags(PipViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ResetPlaybackFlags(viewModel, completion);
     }
 
     public final Object invoke(Object value, Object continuation) {
-        ResetPlaybackFlags state = (ResetPlaybackFlags) create((zt.b0_2) value, (ft.e_2) continuation);
-        bt.y_2 unit = bt.y_2.a;
+        ResetPlaybackFlags state = (ResetPlaybackFlags) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         state.invokeSuspend(unit);
         return unit;
     }
@@ -31,15 +30,15 @@ public final class ResetPlaybackFlags extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object arg) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(arg);
-        z1_2 flow = this.viewModel.pipState;
+        kotlin.ResultKt.throwOnFailure(arg);
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.viewModel.pipState;
         while (true) {
             Object current = flow.getValue();
             VideoItemScreenState state = (VideoItemScreenState) current;
             // Same call as in ResetErrorFlags except for the one true argument there;
             // ResetLoadingFlags differs only in the trailing int.
-            if (flow.h(current, VideoItemScreenState.copy(state, 0L, false, false, false, false, false, false, false, null, false, false, null, false, false, false, false, false, 1966079))) {
-                return bt.y_2.a;
+            if (flow.compareAndSet(current, VideoItemScreenState.copy(state, 0L, false, false, false, false, false, false, false, null, false, false, null, false, false, false, false, false, 1966079))) {
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
