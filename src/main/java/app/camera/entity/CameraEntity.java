@@ -1,5 +1,6 @@
 package app.camera.entity;
 
+import internal.Intrinsics;
 
 /**
  * Flat storage form of Camera. The camera state is kept as its enum name and the stream type as
@@ -29,15 +30,15 @@ public final class CameraEntity {
         // All nine strings are rejected when null. id, date, fps, width and height are primitives
         // and cannot be null. Because of this, hashCode can call hashCode on every string
         // directly.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_remoteId, "remoteId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_url, "url");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_streamURL, "streamURL");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_streamType, "streamType");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_commentary, "commentary");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_description, "description");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_previewImage, "previewImage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_status, "status");
+        Intrinsics.checkNotNullParameter(_remoteId, "remoteId");
+        Intrinsics.checkNotNullParameter(_name, "name");
+        Intrinsics.checkNotNullParameter(_url, "url");
+        Intrinsics.checkNotNullParameter(_streamURL, "streamURL");
+        Intrinsics.checkNotNullParameter(_streamType, "streamType");
+        Intrinsics.checkNotNullParameter(_commentary, "commentary");
+        Intrinsics.checkNotNullParameter(_description, "description");
+        Intrinsics.checkNotNullParameter(_previewImage, "previewImage");
+        Intrinsics.checkNotNullParameter(_status, "status");
 
         this.id = _id;
         this.remoteId = _remoteId;
@@ -68,23 +69,23 @@ public final class CameraEntity {
             CameraEntity that = (CameraEntity)obj;
             if (this.id != that.id) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remoteId, that.remoteId)) {
+            } else if (!Intrinsics.areEqual(this.remoteId, that.remoteId)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url)) {
+            } else if (!Intrinsics.areEqual(this.url, that.url)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.streamURL, that.streamURL)) {
+            } else if (!Intrinsics.areEqual(this.streamURL, that.streamURL)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.streamType, that.streamType)) {
+            } else if (!Intrinsics.areEqual(this.streamType, that.streamType)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentary, that.commentary)) {
+            } else if (!Intrinsics.areEqual(this.commentary, that.commentary)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previewImage, that.previewImage)) {
+            } else if (!Intrinsics.areEqual(this.previewImage, that.previewImage)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
             } else if (this.date != that.date) {
                 return false;

@@ -5,6 +5,7 @@ import android.util.Size;
 import com.ixrafen.model.CameraState;
 import com.ixrafen.model.camera.Camera;
 import com.ixrafen.model.stream.StreamType;
+import internal.Intrinsics;
 
 public abstract class CameraMapping {
 
@@ -13,7 +14,7 @@ public abstract class CameraMapping {
      * CameraState.Unexpected, and an unknown stream type becomes StreamType.Web.
      */
     public static final Camera toCamera(CameraEntity entity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "<this>");
+        Intrinsics.checkNotNullParameter(entity, "<this>");
         int id = entity.id;
         String remoteId = entity.remoteId;
         String name = entity.name;
@@ -45,7 +46,7 @@ public abstract class CameraMapping {
 
 
     public static final CameraEntity toCameraEntity(Camera camera) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camera, "<this>");
+        Intrinsics.checkNotNullParameter(camera, "<this>");
 
         int id = camera.getId();
         String remoteId = camera.getRemoteId();

@@ -1,5 +1,6 @@
 package app.camera.entity;
 
+import internal.Intrinsics;
 
 /**
  * Storage form of a comment. Unlike the camera entities, its id is a String, and camId links it to
@@ -18,12 +19,12 @@ public final class CommentEntity {
     public CommentEntity(String _id, String _camId, String _userUid, String _userName, String _userProfilePictureUrl, String _message, long _date){
 
         // Every string field is rejected when null. Only date is a primitive.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_camId, "camId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_userUid, "userUid");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_userName, "userName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_userProfilePictureUrl, "userProfilePictureUrl");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_message, "message");
+        Intrinsics.checkNotNullParameter(_id, "id");
+        Intrinsics.checkNotNullParameter(_camId, "camId");
+        Intrinsics.checkNotNullParameter(_userUid, "userUid");
+        Intrinsics.checkNotNullParameter(_userName, "userName");
+        Intrinsics.checkNotNullParameter(_userProfilePictureUrl, "userProfilePictureUrl");
+        Intrinsics.checkNotNullParameter(_message, "message");
 
         this.id = _id;
         this.camId = _camId;
@@ -45,17 +46,17 @@ public final class CommentEntity {
             return false;
         } else {
             CommentEntity that = (CommentEntity)obj;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.camId, that.camId)) {
+            } else if (!Intrinsics.areEqual(this.camId, that.camId)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userUid, that.userUid)) {
+            } else if (!Intrinsics.areEqual(this.userUid, that.userUid)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userName, that.userName)) {
+            } else if (!Intrinsics.areEqual(this.userName, that.userName)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userProfilePictureUrl, that.userProfilePictureUrl)) {
+            } else if (!Intrinsics.areEqual(this.userProfilePictureUrl, that.userProfilePictureUrl)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             } else {
                 return this.date == that.date;

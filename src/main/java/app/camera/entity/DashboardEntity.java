@@ -1,5 +1,6 @@
 package app.camera.entity;
 
+import internal.Intrinsics;
 
 /**
  * Has the same fields and rules as CameraEntity but is a separate type. A DashboardEntity never
@@ -26,15 +27,15 @@ public final class DashboardEntity {
             String commentary, String description, String previewImage, String status, long date, int fps, int width, int height){
         // The nine string parameters are rejected when null. id, date, fps, width and height are
         // primitives.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_remoteId, "remoteId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_url, "url");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamURL, "streamURL");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamType, "streamType");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentary, "commentary");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previewImage, "previewImage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(_remoteId, "remoteId");
+        Intrinsics.checkNotNullParameter(_name, "name");
+        Intrinsics.checkNotNullParameter(_url, "url");
+        Intrinsics.checkNotNullParameter(streamURL, "streamURL");
+        Intrinsics.checkNotNullParameter(streamType, "streamType");
+        Intrinsics.checkNotNullParameter(commentary, "commentary");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(previewImage, "previewImage");
+        Intrinsics.checkNotNullParameter(status, "status");
 
         this.id = _id;
         this.remoteId = _remoteId;
@@ -64,23 +65,23 @@ public final class DashboardEntity {
                 DashboardEntity that = (DashboardEntity)obj;
                 if (this.id != that.id) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remoteId, that.remoteId)) {
+                } else if (!Intrinsics.areEqual(this.remoteId, that.remoteId)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
+                } else if (!Intrinsics.areEqual(this.name, that.name)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url)) {
+                } else if (!Intrinsics.areEqual(this.url, that.url)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.streamURL, that.streamURL)) {
+                } else if (!Intrinsics.areEqual(this.streamURL, that.streamURL)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.streamType, that.streamType)) {
+                } else if (!Intrinsics.areEqual(this.streamType, that.streamType)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentary, that.commentary)) {
+                } else if (!Intrinsics.areEqual(this.commentary, that.commentary)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
+                } else if (!Intrinsics.areEqual(this.description, that.description)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.previewImage, that.previewImage)) {
+                } else if (!Intrinsics.areEqual(this.previewImage, that.previewImage)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, that.status)) {
+                } else if (!Intrinsics.areEqual(this.status, that.status)) {
                     return false;
                 } else if (this.date != that.date) {
                     return false;

@@ -5,6 +5,7 @@ import android.util.Size;
 import com.ixrafen.model.CameraState;
 import com.ixrafen.model.camera.Camera;
 import com.ixrafen.model.stream.StreamType;
+import internal.Intrinsics;
 
 /**
  * Only maps DashboardEntity to Camera; there is no reverse mapping here.
@@ -12,7 +13,7 @@ import com.ixrafen.model.stream.StreamType;
 public abstract class DashboardMapping {
 
     public static final Camera toCamera(DashboardEntity entity) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "<this>");
+        Intrinsics.checkNotNullParameter(entity, "<this>");
         int id = entity.id;
         String remoteId = entity.remoteId;
         String name = entity.name;

@@ -1,5 +1,6 @@
 package app.camera.entity;
 
+import internal.Intrinsics;
 
 /**
  * camId is a nullable Integer, so an image need not belong to a camera. camUrl, name and path are
@@ -15,9 +16,9 @@ public final class ImageEntity {
     public final long date;
 
     public ImageEntity(int _id, Integer camId, String _camUrl, String _name, String _path, long date){
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_camUrl, "camUrl");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_path, "path");
+        Intrinsics.checkNotNullParameter(_camUrl, "camUrl");
+        Intrinsics.checkNotNullParameter(_name, "name");
+        Intrinsics.checkNotNullParameter(_path, "path");
 
         this.id = _id;
         this.camId = camId;
@@ -35,13 +36,13 @@ public final class ImageEntity {
                 ImageEntity that = (ImageEntity)obj;
                 if (this.id != that.id) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.camId, that.camId)) {
+                } else if (!Intrinsics.areEqual(this.camId, that.camId)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.camUrl, that.camUrl)) {
+                } else if (!Intrinsics.areEqual(this.camUrl, that.camUrl)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
+                } else if (!Intrinsics.areEqual(this.name, that.name)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, that.path)) {
+                } else if (!Intrinsics.areEqual(this.path, that.path)) {
                     return false;
                 } else {
                     return this.date == that.date;

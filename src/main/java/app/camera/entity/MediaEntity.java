@@ -1,5 +1,6 @@
 package app.camera.entity;
 
+import internal.Intrinsics;
 
 /**
  * camId is a nullable Integer. camUrl, name, imagePath and type are rejected when null. date and
@@ -17,10 +18,10 @@ public final class MediaEntity {
     public final String type;
 
     public MediaEntity(int _id, Integer camId, String _camUrl, String _name, long _date, String _imagePath, long _duration, String _type){
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_camUrl, "camUrl");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_imagePath, "imagePath");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_type, "type");
+        Intrinsics.checkNotNullParameter(_camUrl, "camUrl");
+        Intrinsics.checkNotNullParameter(_name, "name");
+        Intrinsics.checkNotNullParameter(_imagePath, "imagePath");
+        Intrinsics.checkNotNullParameter(_type, "type");
 
         this.id = _id;
         this.camId = camId;
@@ -43,20 +44,20 @@ public final class MediaEntity {
                 MediaEntity that = (MediaEntity)obj;
                 if (this.id != that.id) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.camId, that.camId)) {
+                } else if (!Intrinsics.areEqual(this.camId, that.camId)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.camUrl, that.camUrl)) {
+                } else if (!Intrinsics.areEqual(this.camUrl, that.camUrl)) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
+                } else if (!Intrinsics.areEqual(this.name, that.name)) {
                     return false;
                 } else if (this.date != that.date) {
                     return false;
-                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imagePath, that.imagePath)) {
+                } else if (!Intrinsics.areEqual(this.imagePath, that.imagePath)) {
                     return false;
                 } else if (this.duration != that.duration) {
                     return false;
                 } else {
-                    return kotlin.jvm.internal.Intrinsics.areEqual(this.type, that.type);
+                    return Intrinsics.areEqual(this.type, that.type);
                 }
             }
         } else {
