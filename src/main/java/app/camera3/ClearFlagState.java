@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Sets the ninth copy argument to true. Mask 16776959 clears only bit 8, so no other field
  * changes. StateCollector with classId 4 writes the same field.
  */
-public final class ClearFlagState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearFlagState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ StreamPlayerViewModel this$0;
 
     public ClearFlagState(StreamPlayerViewModel this$0, kotlin.coroutines.Continuation h) {

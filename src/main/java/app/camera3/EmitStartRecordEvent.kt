@@ -4,5 +4,5 @@ import app.pip.StartRecordAction
 
 suspend fun StreamPlayerViewModel.EmitStartRecordEvent() {
     // Only emits StartRecordAction; nothing else happens in this call.
-    eventFlow.emit(StartRecordAction)
+    eventFlow.emit(StartRecordAction.instance)
 }

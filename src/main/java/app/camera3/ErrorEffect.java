@@ -6,7 +6,7 @@ import errors.RetryableException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import playback.PlaybackRetryException;
 
-public final class ErrorEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ErrorEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object it;
    public final StreamPlayerViewModel this$0;
 

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 class LoadingStateUpdater(private val viewModel: StreamPlayerViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Sends RotateScreenAction on eventFlow. Nothing else happens here.
-        viewModel.eventFlow.emit(RotateScreenAction)
+        viewModel.eventFlow.emit(RotateScreenAction.instance)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Sets a player-state flag and publishes under a file name built from the camera name. Does
  * nothing when there is no camera or no name.
  */
-public final class PublishUrl extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PublishUrl extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ StreamPlayerViewModel this$0;
 
     public PublishUrl(StreamPlayerViewModel this$0, kotlin.coroutines.Continuation h) {

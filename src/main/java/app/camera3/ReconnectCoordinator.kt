@@ -15,7 +15,7 @@ class ReconnectCoordinator(private val viewModel: StreamPlayerViewModel) {
         viewModel.viewModelScope.launch { ModeTypeLauncher(viewModel).run() }
         // Rotation is requested only when currently landscape.
         if (viewModel.uiStateFlow.value.isLandscape) {
-            viewModel.eventFlow.emit(RotateScreenAction)
+            viewModel.eventFlow.emit(RotateScreenAction.instance)
         }
         viewModel.uiState.update {
             it.copy(

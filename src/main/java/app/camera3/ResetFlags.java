@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Writes false into the second copy argument. Mask 16777213 clears only bit 1, so every other
  * field keeps its value.
  */
-public final class ResetFlags extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetFlags extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ StreamPlayerViewModel this$0;
 
     public ResetFlags(StreamPlayerViewModel this$0, kotlin.coroutines.Continuation h) {

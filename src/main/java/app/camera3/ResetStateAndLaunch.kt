@@ -11,7 +11,7 @@ private suspend fun StreamPlayerViewModel.ResetStateAndLaunch() {
             pipDialogEvents = false
         )
     }
-    eventFlow.emit(NavigateToPaidFeaturesAction)
+    eventFlow.emit(NavigateToPaidFeaturesAction.instance)
     // Preview restart runs in its own coroutine, so this returns without waiting.
     viewModelScope.launch { RestartPreview() }
 }

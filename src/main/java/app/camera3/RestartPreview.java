@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Starts SetFlagEffect with false in a separate job, then calls setFullScreenCut. StateCollector's
  * default branch launches this body when its flag turns true.
  */
-public final class RestartPreview extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartPreview extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ StreamPlayerViewModel this$0;
 
     public RestartPreview(StreamPlayerViewModel this$0, kotlin.coroutines.Continuation h) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Builds screenshot parameters for the given file from the current camera and passes them to
  * SetPictureInPictureRect in a separate job.
  */
-public final class SaveFileRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveFileRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ StreamPlayerViewModel viewModel;
     public final /* synthetic */ File $file;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Starts a purchase query through the billing manager and returns unit at once.
  */
-public final class ScheduleTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScheduleTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ StreamPlayerViewModel this$0;
 
     public ScheduleTask(StreamPlayerViewModel this$0, kotlin.coroutines.Continuation h) {

@@ -3,7 +3,7 @@ package app.camera3;
 import app.http.exchange.ComposeScreensKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ScopeLaunchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScopeLaunchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final StreamPlayerViewModel this$0;
 
    public ScopeLaunchEffect(StreamPlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -11,7 +11,7 @@ internal suspend fun sendNotificationIfNeeded(viewModel: StreamPlayerViewModel) 
         viewModel.streamSource.handleUrl(urlCopied)
         // From SDK 33 up, the URL is still handled but no UrlCopiedAction is emitted.
         if (Build.VERSION.SDK_INT > 32) return
-        val event = UrlCopiedAction
+        val event = UrlCopiedAction.instance
         viewModel.eventFlow.emit(event)
     }
 }

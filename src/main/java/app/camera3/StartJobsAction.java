@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Starts the view model's long-running collectors. It has no suspension point of its own and
  * always finishes with unit.
  */
-public final class StartJobsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartJobsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ StreamPlayerViewModel viewModel;
 
     public StartJobsAction(StreamPlayerViewModel this$0, kotlin.coroutines.Continuation h) {

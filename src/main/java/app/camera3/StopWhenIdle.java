@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Stops the active player only when wasMuted is false. If it was muted at the last SyncSettings
  * run, the player is left untouched.
  */
-public final class StopWhenIdle extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StopWhenIdle extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ StreamPlayerViewModel this$0;
 
     public StopWhenIdle(StreamPlayerViewModel this$0, kotlin.coroutines.Continuation h) {

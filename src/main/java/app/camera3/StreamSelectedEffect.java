@@ -8,7 +8,7 @@ import cameraui.CameraUi;
 import com.ixrafen.model.stream.StreamType;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class StreamSelectedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StreamSelectedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object L$3;
    public final StreamPlayerViewModel this$0;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Records the current mute state in wasMuted, then calls sync on the active player. StopWhenIdle
  * reads that flag later.
  */
-public final class SyncSettings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SyncSettings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final /* synthetic */ StreamPlayerViewModel this$0;
 
     public SyncSettings(StreamPlayerViewModel this$0, kotlin.coroutines.Continuation h) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Copies fps and frame size from a SuccessResult holding StreamInfo into the current camera, then
  * recomputes the aspect ratio.
  */
-public final class UpdateSizeState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateSizeState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public /* synthetic */ Object result;
     public final /* synthetic */ StreamPlayerViewModel this$0;
 

@@ -4,7 +4,7 @@ import app.http.exchange.ComposeScreensKt;
 import app.ui.result.SuccessResult;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class UrlChangeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UrlChangeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object L$1;
    public final StreamPlayerViewModel this$0;
 

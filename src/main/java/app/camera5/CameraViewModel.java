@@ -66,11 +66,11 @@ public class CameraViewModel extends androidx.lifecycle.ViewModel {
         // The initial form has empty texts, CameraState.Web and StreamType.Unknown. It starts with
         // a hidden bottom bar and the web page as player.
         this.uiStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AddScreenState("", "", CameraState.Web, "", "", "", new StreamInfo(0, 0, 0, StreamType.Unknown), false, false, false, false, null, null, 64, 260, 0.0f, null, BottomBarType.Hidden, PlayerType.WebPage, true, true, true));
-        this.uiState = new kotlinx.coroutines.flow.StateFlow(this.uiStateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiStateFlow);
         this.eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-        this.events = new kotlinx.coroutines.flow.SharedFlow(this.eventFlow);
+        this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.eventFlow);
         this.searchFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-        this.searches = new kotlinx.coroutines.flow.SharedFlow(this.searchFlow);
+        this.searches = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.searchFlow);
         // Countdown events come back to this view model through ViewModelEventAdapter.
         this.streamController = new CountdownTimer(new ViewModelEventAdapter(this, 0));
         this.webViewHolder = kotlin.LazyKt.lazy(new BranchedInvoker(this, 19));

@@ -12,7 +12,7 @@ import app.http.exchange.q_2;
 /**
  * Counterpart of ShowLoadingJob: it uses the same mask and writes false to the loading flag.
  */
-public final class HideLoadingJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HideLoadingJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
 
     public HideLoadingJob(CameraViewModel cameraViewModel, kotlin.coroutines.Continuation continuation) {

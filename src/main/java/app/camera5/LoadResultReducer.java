@@ -18,7 +18,7 @@ import app.http.exchange.q_2;
  * Applies one loading event to the view model's UI state. Started changes nothing here. Progress
  * stores remaining divided by total as a fraction, and Reset stores 0 in the same slot.
  */
-public final class LoadResultReducer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadResultReducer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoadResult result;
     public final CameraViewModel viewModel;
 

@@ -28,7 +28,7 @@ import app.model2.StreamInfo;
  * Runs when a stream parse succeeds. It resets the countdown and switches the form to the parsed
  * live stream. For image streams it also starts CameraFlowObserver.
  */
-public final class SelectStreamJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectStreamJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Holds the SuccessResult given to create. invokeSuspend casts its value to ParseResult.
      */

@@ -12,7 +12,7 @@ import app.http.exchange.q_2;
 /**
  * Turns the loading flag on in the UI state. HideLoadingJob passes the same mask and turns it off.
  */
-public final class ShowLoadingJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowLoadingJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
 
     public ShowLoadingJob(CameraViewModel cameraViewModel, kotlin.coroutines.Continuation continuation) {

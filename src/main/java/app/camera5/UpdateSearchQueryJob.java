@@ -12,7 +12,7 @@ import app.http.exchange.q_2;
 /**
  * Stores the query text and flags it when it is longer than cameraNameMaxLength.
  */
-public final class UpdateSearchQueryJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateSearchQueryJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
     public final String query;
 

@@ -13,7 +13,7 @@ import app.http.exchange.q_2;
  * Stores the given text in the slot refreshEnabledState checks as commentary. It flags the text
  * when it is longer than commentaryMaxLength.
  */
-public final class UpdateUrlInputJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateUrlInputJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CameraViewModel viewModel;
     public final String url;
 

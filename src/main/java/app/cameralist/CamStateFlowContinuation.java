@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body run with each emitted list. It rewrites the view model's UI state from the
  * current value and does not use the list.
  */
-public final class CamStateFlowContinuation extends SuspendLambda implements Function2 {
+public final class CamStateFlowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraListViewModel2 this$0;
 
     public CamStateFlowContinuation(CameraListViewModel2 cameralistviewmodel, Continuation continuation) {

@@ -6,5 +6,5 @@ import app.camera.action.ScrollToUp
  * Sends a ScrollToUp event on eventChannel.
  */
 private suspend fun CameraListViewModel.ClearSelectionEmitter() {
-    eventChannel.emit(ScrollToUp)
+    eventChannel.emit(ScrollToUp.INSTANCE)
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.Collection;
 import java.util.List;
 
-public final class FilterByCamNameLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FilterByCamNameLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public FilterByCamNameLambda(CameraListViewModel
                                   cameraListViewModel, CameraUi cameraUi, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);

@@ -3,7 +3,7 @@ package app.cameralist;
 import app.camera.action.CameraUi;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class RefreshCamsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RefreshCamsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public RefreshCamsLambda(CameraListViewModel
                       cameraListViewModel, CameraUi cameraUi, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);

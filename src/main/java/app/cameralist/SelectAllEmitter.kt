@@ -6,5 +6,5 @@ import app.camera.action.Search
  * Sends a Search event on eventChannel.
  */
 private suspend fun CameraListViewModel.SelectAllEmitter() {
-    eventChannel.emit(Search)
+    eventChannel.emit(Search.INSTANCE)
 }

@@ -2,7 +2,7 @@ package app.cameralist;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ShowDeleteDialogLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowDeleteDialogLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ShowDeleteDialogLambda(CameraListViewModel
                                    cameraListViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 
 
-public final class DashboardConnectivityHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DashboardConnectivityHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardViewModel this$0;
 
     public DashboardConnectivityHandler(DashboardViewModel dashboardViewModel, kotlin.coroutines.Continuation continuation) {

@@ -34,7 +34,7 @@ import usecase.GetCamerasUseCase;
  * Loads one page of dashboard rows with a blocking query and maps each entity to its model. The
  * page index comes from the first invoke argument.
  */
-public final class DashboardPageLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DashboardPageLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int I$0;
     public final DashboardViewModel this$0;
 

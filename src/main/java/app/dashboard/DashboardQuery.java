@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that takes a list of ids. It returns the result built from a query on
  * dashboard_table for those ids.
  */
-public final class DashboardQuery extends SuspendLambda implements Function2 {
+public final class DashboardQuery extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object ids;
    public final DashboardViewModel viewModel;
 

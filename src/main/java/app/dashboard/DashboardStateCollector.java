@@ -22,7 +22,7 @@ import usecase.SyncCamerasUseCase;
  * Starts settings syncing and camera-state observation, then returns at once without waiting for
  * either.
  */
-public final class DashboardStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DashboardStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardViewModel this$0;
 
     public DashboardStateCollector(DashboardViewModel dashboardViewModel, kotlin.coroutines.Continuation continuation) {

@@ -80,11 +80,11 @@ public final class DashboardViewModel extends ViewModel {
             true, false, false, true, 0, false, emptyList, emptyList, false, null
          )
       );
-      this.state = new kotlinx.coroutines.flow.StateFlow(this.stateFlow);
+      this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
       this._events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-      this.events = new kotlinx.coroutines.flow.SharedFlow(this._events);
+      this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this._events);
       this._cameras = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
-      this.cameras = new kotlinx.coroutines.flow.StateFlow(this._cameras);
+      this.cameras = kotlinx.coroutines.flow.FlowKt.asStateFlow(this._cameras);
       // PageSyncer's arguments are positional, and every task is bound to this view model.
       // Reordering them changes which step runs where.
       this.actionProcessor = new PageSyncer(

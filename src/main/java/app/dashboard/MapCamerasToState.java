@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replaces _cameras with the given cameras mapped to CameraUi, keeping their order.
  */
-public final class MapCamerasToState extends SuspendLambda implements Function2 {
+public final class MapCamerasToState extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object cameras;
    public final DashboardViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Gives the page after the one held in state, read at call time. For example, page 2 gives 3.
  * Integer.MAX_VALUE wraps to a negative value.
  */
-public final class NextPageCalculator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class NextPageCalculator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DashboardViewModel this$0;
 
     public NextPageCalculator(DashboardViewModel dashboardViewModel, kotlin.coroutines.Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Resets paging: page goes back to 0, any loadJob is passed to c(null) and dropped, then cameras
  * are refreshed.
  */
-public final class ResetProgress extends SuspendLambda implements Function2 {
+public final class ResetProgress extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DashboardViewModel viewModel;
 
    public ResetProgress(DashboardViewModel viewModel, Continuation completion) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Toggles a camera's URL in selectedCamsUrls. If the URL is already in collectionUrls, nothing
  * changes.
  */
-public final class UpdateSelection extends SuspendLambda implements Function2 {
+public final class UpdateSelection extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DashboardViewModel viewModel;
    public final CameraUi camera;
 

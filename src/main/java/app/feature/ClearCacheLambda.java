@@ -2,7 +2,7 @@ package app.feature;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ClearCacheLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearCacheLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m1.o_2 cacheStore;
 
     public ClearCacheLambda(m1.o_2 cacheStore, kotlin.coroutines.Continuation completion) {

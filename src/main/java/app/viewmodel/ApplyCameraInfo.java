@@ -16,7 +16,7 @@ import mapping.DividerContent;
  * Applies parsed stream info to the current camera while an update is in progress. It then
  * refreshes readiness and may start a connection.
  */
-public final class ApplyCameraInfo extends SuspendLambda implements Function2 {
+public final class ApplyCameraInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object info;
     public final /* synthetic */ PlayerViewModel this$0;
 

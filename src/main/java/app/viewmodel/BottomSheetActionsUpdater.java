@@ -13,7 +13,7 @@ import app.http.exchange.ComposeScreensKt;
  * Rebuilds the streamState list from streamStateView, with one CommentUi.copy per element, in the
  * same order. An empty source gives an empty list.
  */
-public final class BottomSheetActionsUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BottomSheetActionsUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
 
     public BottomSheetActionsUpdater(PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation2) {

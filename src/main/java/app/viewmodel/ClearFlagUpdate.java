@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that sets one uiState field to true and keeps the rest. It takes no arguments and
  * never suspends.
  */
-public final class ClearFlagUpdate extends SuspendLambda implements Function2 {
+public final class ClearFlagUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ PlayerViewModel this$0;
 
     public ClearFlagUpdate(PlayerViewModel playerViewModel, Continuation continuation) {

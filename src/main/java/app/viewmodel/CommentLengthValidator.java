@@ -11,7 +11,7 @@ import textinput.InputFieldValue;
  * Checks a comment draft and stores it in editMessageFieldValue, together with commentLengthError
  * and sendCommentButtonIsEnabled (mask -3211265 clears bits 16, 20 and 21).
  */
-public final class CommentLengthValidator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CommentLengthValidator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final InputFieldValue $text;
     public final PlayerViewModel viewModel;
 

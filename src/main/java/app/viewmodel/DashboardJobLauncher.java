@@ -9,7 +9,7 @@ import app.http.exchange.ComposeScreensKt;
  * Starts the view model's collectors. Each launch is a separate job, so this body returns at once
  * and does not wait for any of them.
  */
-public final class DashboardJobLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DashboardJobLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
 
     public DashboardJobLauncher(PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation2) {

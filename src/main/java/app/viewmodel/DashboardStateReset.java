@@ -9,7 +9,7 @@ import app.http.exchange.ComposeScreensKt;
  * Coroutine body that sets showPaidFeaturesDialog to false in the view model's uiState and leaves
  * every other field as it was.
  */
-public final class DashboardStateReset extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DashboardStateReset extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
 
     public DashboardStateReset(PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation2) {

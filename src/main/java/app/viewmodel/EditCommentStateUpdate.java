@@ -13,7 +13,7 @@ import textinput.InputFieldValue;
  * Puts the comment bar into edit mode for $comment. The edit field gets the comment text, the
  * compose field is replaced, and the length error and send button are set to false.
  */
-public final class EditCommentStateUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EditCommentStateUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final CommentUi $comment;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Coroutine body that sets the second uiState field to true. All other fields are carried over.
  */
-public final class EnableFlagUpdate extends SuspendLambda implements Function2 {
+public final class EnableFlagUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ PlayerViewModel this$0;
 
     public EnableFlagUpdate(PlayerViewModel playerViewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import refresh.RefreshRequiredException;
  * Reacts to an ErrorResult. Only refresh-required or reconnect-required causes start
  * StartAndRefreshEffect. All other errors, and a null cause, are ignored here.
  */
-public final class ErrorHandler extends SuspendLambda implements Function2 {
+public final class ErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final /* synthetic */ PlayerViewModel this$0;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Handles a SuccessResult carrying a String url by launching ConnectingStateEffect for it in
  * viewModelScope.
  */
-public final class LoadPageCollector extends SuspendLambda implements Function2 {
+public final class LoadPageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object url;
     public final /* synthetic */ PlayerViewModel this$0;
 

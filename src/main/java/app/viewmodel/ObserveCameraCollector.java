@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that subscribes a HeaderMatcher of kind 0 to the event source in the use case's
  * dependencies. It finishes right after subscribing.
  */
-public final class ObserveCameraCollector extends SuspendLambda implements Function2 {
+public final class ObserveCameraCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ PlayerViewModel this$0;
 
     public ObserveCameraCollector(PlayerViewModel playerViewModel, Continuation continuation) {

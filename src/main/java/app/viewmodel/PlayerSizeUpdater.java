@@ -13,7 +13,7 @@ import cameraui.CameraUi;
  * Handles a SuccessResult that carries StreamInfo. It writes the fps and the width by height into
  * the current camera, then calls updateDisplayReadiness.
  */
-public final class PlayerSizeUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerSizeUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final PlayerViewModel viewModel;
 

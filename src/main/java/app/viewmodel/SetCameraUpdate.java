@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body started with a SuccessResult it never reads. It stores the captured camera in
  * uiState.
  */
-public final class SetCameraUpdate extends SuspendLambda implements Function2 {
+public final class SetCameraUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ CameraUi $camera;
     public final /* synthetic */ PlayerViewModel this$0;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that writes enabled into one uiState field and keeps every other field. It never
  * suspends.
  */
-public final class SetFlagUpdate extends SuspendLambda implements Function2 {
+public final class SetFlagUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ PlayerViewModel this$0;
 

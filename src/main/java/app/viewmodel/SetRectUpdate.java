@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that stores rect in uiState and leaves every other field unchanged. It never
  * suspends.
  */
-public final class SetRectUpdate extends SuspendLambda implements Function2 {
+public final class SetRectUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Rect $rect;
     public final /* synthetic */ PlayerViewModel this$0;
 

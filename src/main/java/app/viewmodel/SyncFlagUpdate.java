@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Coroutine body that writes flag into uiState, but only when isLandscape differs from it.
  */
-public final class SyncFlagUpdate extends SuspendLambda implements Function2 {
+public final class SyncFlagUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $flag;
     public final /* synthetic */ PlayerViewModel this$0;
 

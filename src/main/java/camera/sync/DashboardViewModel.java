@@ -52,7 +52,7 @@ public final class DashboardViewModel
     this.stateFlow = DelayKt.createStateFlow(
         Boolean.FALSE
     );
-    this.state = new kotlinx.coroutines.flow.StateFlow(
+    this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(
         this.stateFlow
     );
   }

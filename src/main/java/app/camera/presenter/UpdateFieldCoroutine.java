@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class UpdateFieldCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateFieldCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String email;
     public final SignUpViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Saves the mute flag from uiState into isMuted, then mutes the full-screen player.
  */
-public final class ApplyPendingFlag extends SuspendLambda implements Function2 {
+public final class ApplyPendingFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
 
     public ApplyPendingFlag(PlayerViewModel viewModel, Continuation completion) {

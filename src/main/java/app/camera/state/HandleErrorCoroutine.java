@@ -14,7 +14,7 @@ import service.ServiceException;
  * Takes an ErrorResult. Only NetworkException and ServiceException causes reset the UI state; any
  * other cause is ignored.
  */
-public final class HandleErrorCoroutine extends SuspendLambda implements Function2 {
+public final class HandleErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PlayerViewModel viewModel;
 

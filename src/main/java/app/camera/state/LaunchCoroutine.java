@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts RegisterCallbackSuspend in the view model's lifecycle scope, so that work is tied to the
  * view model rather than to this coroutine.
  */
-public final class LaunchCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
 
     public LaunchCoroutine(PlayerViewModel viewModel, Continuation completion) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Takes a SuccessResult holding a String and starts ConnectingJob with it in the view model's
  * lifecycle scope.
  */
-public final class LaunchWithMessage extends SuspendLambda implements Function2 {
+public final class LaunchWithMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public Object message;
 

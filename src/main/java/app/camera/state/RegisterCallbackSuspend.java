@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body registers a billing callback for the player view model and completes without
  * suspending.
  */
-public final class RegisterCallbackSuspend extends SuspendLambda implements Function2 {
+public final class RegisterCallbackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
 
     public RegisterCallbackSuspend(PlayerViewModel playerViewModel, Continuation continuation) {

@@ -16,7 +16,7 @@ import naming.FileNamer;
  * If the current camera has a name, it sets one player flag in the state and loads the formatted
  * name as the full-screen title. Otherwise it does nothing.
  */
-public final class ReportTitle extends SuspendLambda implements Function2 {
+public final class ReportTitle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
 
     public ReportTitle(PlayerViewModel viewModel, Continuation completion) {

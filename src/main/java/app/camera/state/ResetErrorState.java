@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * This coroutine body applies one fixed update to the player's uiStateFlow and completes without
  * ever suspending.
  */
-public final class ResetErrorState extends SuspendLambda implements Function2 {
+public final class ResetErrorState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
 
     public ResetErrorState(PlayerViewModel playerViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that writes a copy of the screen state with fixed arguments. Its only input is
  * the view model.
  */
-public final class ResetStateLoop extends SuspendLambda implements Function2 {
+public final class ResetStateLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
 
     public ResetStateLoop(PlayerViewModel viewModel, Continuation completion) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Launched from EventCollector on StartRecord when notification permission is missing. It writes a
  * copy of the state whose only true argument is the eleventh after state.
  */
-public final class SetFlagTrueLoop extends SuspendLambda implements Function2 {
+public final class SetFlagTrueLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
 
     public SetFlagTrueLoop(PlayerViewModel viewModel, Continuation completion) {

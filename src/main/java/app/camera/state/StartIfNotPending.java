@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Unmutes the full-screen player unless isMuted is set. It reads the flag that ApplyPendingFlag
  * saves.
  */
-public final class StartIfNotPending extends SuspendLambda implements Function2 {
+public final class StartIfNotPending extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
 
     public StartIfNotPending(PlayerViewModel viewModel, Continuation completion) {

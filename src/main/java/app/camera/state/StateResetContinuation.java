@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that turns showPaidFeaturesDialog off in the view model's shared state. Its only
  * captured value is the view model.
  */
-public final class StateResetContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateResetContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final PlayerViewModel this$0;
 
    public StateResetContinuation(PlayerViewModel viewModel, kotlin.coroutines.Continuation $completion) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that stores the given crop rectangle in the view model's screen state. Each
  * launch gets its own instance through create.
  */
-public final class UpdatePreviewRect extends SuspendLambda implements Function2 {
+public final class UpdatePreviewRect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final Rect cropRect;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Takes a SuccessResult carrying StreamInfo and writes its fps and width x height into the camera
  * part of the state. It then calls isStreamPlayable.
  */
-public final class UpdatePreviewSize extends SuspendLambda implements Function2 {
+public final class UpdatePreviewSize extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public Object result;
 

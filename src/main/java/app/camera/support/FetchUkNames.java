@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Two-argument suspend lambda that reads the "uk" document of the given collection.
  */
-public final class FetchUkNames extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FetchUkNames extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CameraLanguageSyncer $display;
     public final String $collectionId;
 

@@ -22,7 +22,7 @@ public final class PipController implements rh.PipController {
     public final Context context;
     public rh.PipState pipCallback;
     public final kotlinx.coroutines.flow.MutableSharedFlow scope = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
-    public final kotlinx.coroutines.flow.SharedFlow stateFlow = new kotlinx.coroutines.flow.SharedFlow(this.scope);
+    public final kotlinx.coroutines.flow.SharedFlow stateFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.scope);
 
     public PipController(Context context) {
         this.context = context;

@@ -8,7 +8,7 @@ import items.CameraItem;
 /**
  * Maps one Camera to a CameraItem for the search results.
  */
-public final class CameraSummaryMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CameraSummaryMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object camera;
 

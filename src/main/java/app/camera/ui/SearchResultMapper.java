@@ -8,7 +8,7 @@ import items.PhotoItem;
 /**
  * Maps one ImageItem to a PhotoItem for the search results.
  */
-public final class SearchResultMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchResultMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object item;
 

@@ -8,7 +8,7 @@ import app.http.exchange.ComposeScreensKt;
 /**
  * Maps one VideoItem to a GalleryItem for the search results.
  */
-public final class SearchResultMapperTwo extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SearchResultMapperTwo extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object item;
 

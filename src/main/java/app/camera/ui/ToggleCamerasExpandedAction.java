@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Flips isExpandedMedia and keeps searchText and isExpandedCameras unchanged.
  */
-public final class ToggleCamerasExpandedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ToggleCamerasExpandedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public ToggleCamerasExpandedAction(SearchViewModel searchViewModel, kotlin.coroutines.Continuation continuation) {

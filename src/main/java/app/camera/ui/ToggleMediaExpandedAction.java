@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Flips isExpandedCameras and keeps searchText and isExpandedMedia unchanged.
  */
-public final class ToggleMediaExpandedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ToggleMediaExpandedAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
     public ToggleMediaExpandedAction(SearchViewModel searchViewModel, kotlin.coroutines.Continuation continuation) {

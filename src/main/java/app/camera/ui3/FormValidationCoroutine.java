@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FormValidationCoroutine extends SuspendLambda implements Function2 {
+public final class FormValidationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final MutableState sourceState;
     public final MutableState textState;

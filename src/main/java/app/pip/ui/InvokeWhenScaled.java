@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Calls callback once, only if the scale is above 1.0 at the moment this runs; a later change of
  * scale does not trigger it.
  */
-public final class InvokeWhenScaled extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InvokeWhenScaled extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 callback;
     public final ZoomController scaleSource;
 

@@ -7,6 +7,6 @@ private suspend fun pauseIfActive(vm: PipViewModel) {
     if (vm.pipStateFlow.value.showPlayerControls) {
         vm.player.pause()
         vm.actionChannel.emit(true)
-        vm.eventChannel.emit(ShareAction)
+        vm.eventChannel.emit(ShareAction.INSTANCE)
     }
 }

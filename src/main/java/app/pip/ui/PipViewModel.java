@@ -58,7 +58,7 @@ public final class PipViewModel extends androidx.lifecycle.ViewModel implements 
         // this same object.
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new VideoItemScreenState("", 0L, true, true, false, false, false, false, false, true, false, new VideoItem(), false, false, null, false, false, false, VideoMenuItems.DEFAULT, false, false));
         this.pipState = stateFlow;
-        this.pipStateFlow = new kotlinx.coroutines.flow.StateFlow(stateFlow);
+        this.pipStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         // events and eventChannel refer to the same object, while actionChannel is kept separate
         // and is only read by the two collectors started below.
         kotlinx.coroutines.flow.MutableSharedFlow sharedFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);

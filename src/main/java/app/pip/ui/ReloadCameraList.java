@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Reloads nothing itself: it hands a new RegisterPipListener for the view model to wn.i_2.P and
  * returns right after.
  */
-public final class ReloadCameraList extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReloadCameraList extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PipViewModel viewModel;
 
     public ReloadCameraList(PipViewModel viewModel, kotlin.coroutines.Continuation completion) {

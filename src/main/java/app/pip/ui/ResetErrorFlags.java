@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Rewrites the view model's PiP state through VideoItemScreenState.copy, retrying until flow.h
  * accepts the update.
  */
-public final class ResetErrorFlags extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetErrorFlags extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PipViewModel viewModel;
 
     public ResetErrorFlags(PipViewModel viewModel, kotlin.coroutines.Continuation completion) {

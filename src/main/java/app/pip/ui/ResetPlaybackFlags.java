@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Rewrites the view model's PiP state through VideoItemScreenState.copy, retrying until flow.h
  * accepts the update.
  */
-public final class ResetPlaybackFlags extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetPlaybackFlags extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PipViewModel viewModel;
 
     public ResetPlaybackFlags(PipViewModel viewModel, kotlin.coroutines.Continuation completion) {

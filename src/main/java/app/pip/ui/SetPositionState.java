@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that writes positionMillis into the view model's PiP state and returns unit
  * without suspending.
  */
-public final class SetPositionState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SetPositionState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long positionMillis;
     public final PipViewModel viewModel;
 

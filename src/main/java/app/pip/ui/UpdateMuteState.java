@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Compares the requested value with the state's isLandscape field and does nothing when they
  * match; otherwise writes it through copy, retrying until flow.h accepts.
  */
-public final class UpdateMuteState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateMuteState extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean muted;
     public final PipViewModel viewModel;
 
