@@ -1,9 +1,5 @@
 package app.events.internal;
 
-import app.util.OptionalPhotoFlowContinuation;
-
-import component.AppComponent;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -11,86 +7,57 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import source.RetryOptions;
-import source.DataSourceException;
+import androidx.media3.common.ParserException;
+import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
+import androidx.media3.exoplayer.upstream.Loader;
 
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenManager;
+import com.facebook.AccessTokenSource;
+import com.facebook.FacebookException;
+import com.facebook.FacebookSdk;
+import com.facebook.LoggingBehavior;
+import com.facebook.appevents.AppEventQueue;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.appevents.FlushReason;
+import com.facebook.appevents.InternalAppEventsLogger;
+import com.facebook.appevents.internal.HashUtils;
+import com.facebook.appevents.internal.SessionInfo;
+import com.facebook.appevents.internal.SourceApplicationInfo;
+import com.facebook.internal.Logger;
+import com.facebook.internal.Utility;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.facebook.internal.security.CertificateUtil;
 import com.google.android.datatransport.Transformer;
-import com.google.android.gms.internal.play_billing.zzhe;
-
-import scheduling.Priority;
-
-import providers.LazyProvider;
-
-import load.LoadErrorInfo;
-
-import app.multi.UiHelpers;
-
-import network.CancelledException;
-import network.HttpException;
-import network.NetworkException;
-
-import logging.Logger;
-
-import utility.LoggerHolder;
-import utility.JsonArrays;
+import com.google.android.gms.internal.play_billing.zzlk;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+import okhttp3.Headers;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.http.headers.Headers;
-import http.HeadersBuilder;
-
-import time.Instant;
-import time.LocalDateTime;
-import time.LocalTime;
-import time.ZoneId;
-import time.ZoneOffset;
-import time.ZonedDateTime;
-
-import sdk.AccessToken;
-import sdk.AccessTokenCache;
-import sdk.AccessTokenManager;
-import sdk.AccessTokenSource;
-import sdk.AppSession;
-import sdk.LoggerSettings;
-import sdk.LoggingBehavior;
-import sdk.FacebookException;
-import sdk.SdkSettings;
-
-import eventlog.AppEventsLogger;
-import eventlog.EventLogger;
-import eventlog.EventQueue;
-import eventlog.FlushBehavior;
-import eventlog.FlushReason;
-
-import app.dispatch.SwitchingDelegate;
-
-import retry.RetryPolicy;
-import retry.TimeoutException;
-
-import safety.ErrorReporter;
-
-import broadcast.BroadcastManager;
-
-import handler.Event;
-import handler.EventHandler;
-
-import plugin.Plugin;
-import feature.Feature;
-import hook.Hook;
-
-import text.Strings;
-
-public final class AppEventsUtility implements Plugin, EventHandler, Feature, Hook, AppComponent, Transformer {
+public final class AppEventsUtility implements Transformer {
 
     public static final AppEventsUtility instance = new AppEventsUtility();
     // Upper bounds of the buckets reported as "session_quanta_<index>"
@@ -115,19 +82,19 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
             1000L * 60 * 60 * 24 * 180,
             1000L * 60 * 60 * 24 * 365
     };
-    public static final Priority PRIORITY_ZERO = new Priority(0);
-    public static final Priority PRIORITY_ONE = new Priority(1);
+    public static final SharingStarted ZERO_PRIORITY = SharingStarted.Companion.getEagerly();
+    public static final SharingStarted ONE_PRIORITY = SharingStarted.Companion.getLazily();
 
     @Override
     public Object apply(Object obj) {
-        // Any argument that is not a zzhe throws ClassCastException.
-        return ((zzhe) obj).zzc();
+        // Any argument that is not a billing log message throws ClassCastException.
+        return ((zzlk) obj).zzh();
     }
 
     public String getAppChecksum(Context context) {
         String str;
 
-        if (ErrorReporter.isDisabled(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
@@ -141,12 +108,12 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
             // A cached value is reused only if it has exactly 32 characters. Anything else is
             // recomputed and overwrites the cache.
             if (appChecksum == null || appChecksum.length() != 32) {
-                appChecksum = ApkChecksum.computeChecksum(context);
+                appChecksum = HashUtils.computeChecksumWithPackageManager(context, null);
                 if (appChecksum == null) {
                     ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
                     // This fallback hashes the APK at sourceDir when the context-based computation
                     // yields null. If both give null, null is stored.
-                    appChecksum = ApkChecksum.computeChecksumFromPath(applicationInfo.sourceDir);
+                    appChecksum = HashUtils.computeChecksum(applicationInfo.sourceDir);
                 }
                 sharedPreferences.edit().putString(concat, appChecksum).apply();
             }
@@ -155,16 +122,10 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
         } catch (Exception unused) {
             str = null;
         } catch (Throwable th2) {
-            ErrorReporter.report(this, th2);
+            CrashShieldHandler.handleThrowable(th2, this);
             str = null;
         }
         return str;
-    }
-
-    @Override
-    public Object handle(Event event) {
-        Event defaultEvent = OptionalPhotoFlowContinuation.instance;
-        return LazyProvider.SUPPLIER.invoke();
     }
 
     public int mapWeekdayToOffset(int weekday) {
@@ -173,22 +134,9 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
     }
 
     public AccessTokenManager getInstance() {
-        AccessTokenManager current = AccessTokenManager.instance;
-        if (current == null) {
-            AccessTokenManager created;
-            synchronized (this) {
-                // The instance is read again under the lock, so callers that race past the first
-                // null check do not each create a manager.
-                created = AccessTokenManager.instance;
-                if (created == null) {
-                    BroadcastManager broadcastManager = BroadcastManager.getInstance(AppSession.getApplicationContext());
-                    AccessTokenCache accessTokenCache = new AccessTokenCache();
-                    created = AccessTokenManager.instance = new AccessTokenManager(broadcastManager, accessTokenCache);
-                }
-            }
-            return created;
-        }
-        return current;
+        // The manager keeps its one instance itself, created under its lock with a local
+        // broadcast manager and a token cache on first use.
+        return AccessTokenManager.Companion.getInstance();
     }
 
     public static final AppEventsUtility helper = new AppEventsUtility();
@@ -200,14 +148,14 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
      * from the network response take precedence.
      */
     public static Headers mergeHeaders(Headers headers1, Headers headers2) {
-        HeadersBuilder builder = new HeadersBuilder();
-        for (int i = 0; i < headers1.namesAndValues.length / 2; i++) {
+        Headers.Builder builder = new Headers.Builder();
+        for (int i = 0; i < headers1.size(); i++) {
             String name = headers1.name(i);
             String value = headers1.value(i);
             // Cached Warning headers whose value starts with "1" are dropped. Other warnings are
             // kept.
-            if (!Strings.equalsIgnoreCase("Warning", name, true) || !Strings.startsWith(value, "1", false)) {
-                boolean isContentHeader = Strings.equalsIgnoreCase("Content-Length", name, true) || Strings.equalsIgnoreCase("Content-Encoding", name, true) || Strings.equalsIgnoreCase("Content-Type", name, true);
+            if (!StringsKt.equals("Warning", name, true) || !StringsKt.startsWith(value, "1", false)) {
+                boolean isContentHeader = StringsKt.equals("Content-Length", name, true) || StringsKt.equals("Content-Encoding", name, true) || StringsKt.equals("Content-Type", name, true);
                 // A cached header is kept if it is a content header, a hop-by-hop header, or
                 // absent from the network headers. Otherwise the network copy replaces it.
                 if (isContentHeader || !isNonHopByHopHeader(name) || headers2.get(name) == null) {
@@ -215,9 +163,9 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
                 }
             }
         }
-        for (int i = 0; i < headers2.namesAndValues.length / 2; i++) {
+        for (int i = 0; i < headers2.size(); i++) {
             String name2 = headers2.name(i);
-            boolean isContentHeader = Strings.equalsIgnoreCase("Content-Length", name2, true) || Strings.equalsIgnoreCase("Content-Encoding", name2, true) || Strings.equalsIgnoreCase("Content-Type", name2, true);
+            boolean isContentHeader = StringsKt.equals("Content-Length", name2, true) || StringsKt.equals("Content-Encoding", name2, true) || StringsKt.equals("Content-Type", name2, true);
             // Content headers and hop-by-hop headers from the network response are skipped, so the
             // cached values of those headers win.
             if (!isContentHeader && isNonHopByHopHeader(name2)) {
@@ -248,24 +196,24 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
         Date dataAccessExpirationTime = new Date(jSONObject.optLong("data_access_expiration_time", 0L));
         String graphDomain = jSONObject.optString("graph_domain", null);
         Object companion = AccessToken.Companion;
-        ArrayList permissionList = JsonArrays.toList(permissions);
-        ArrayList declinedPermissionList = JsonArrays.toList(declinedPermissions);
-        ArrayList expiredPermissionList = expiredPermissions == null ? new ArrayList() : JsonArrays.toList(expiredPermissions);
+        List permissionList = Utility.jsonArrayToStringList(permissions);
+        List declinedPermissionList = Utility.jsonArrayToStringList(declinedPermissions);
+        List expiredPermissionList = expiredPermissions == null ? new ArrayList() : Utility.jsonArrayToStringList(expiredPermissions);
         AccessToken accessToken = new AccessToken(token, applicationId, userId, permissionList, declinedPermissionList, expiredPermissionList, source, expiresAt, lastRefresh, dataAccessExpirationTime, graphDomain);
         return accessToken;
     }
 
     public static AccessToken getCurrentAccessToken() {
         AccessTokenManager companion = AccessTokenManager.Companion.getInstance();
-        return companion.currentAccessToken;
+        return companion.getCurrentAccessToken();
     }
 
-    public static RetryPolicy getRetryPolicy(final RetryOptions retryOptions, final LoadErrorInfo loadErrorInfo) {
-        final IOException error = (IOException) loadErrorInfo.error;
+    public static LoadErrorHandlingPolicy.FallbackSelection getRetryPolicy(final LoadErrorHandlingPolicy.FallbackOptions retryOptions, final LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
+        final IOException error = loadErrorInfo.exception;
 
         boolean isRetryableResponseCode = false;
-        if (error instanceof HttpException) {
-            final int responseCode = ((HttpException) error).statusCode;
+        if (error instanceof HttpDataSource.InvalidResponseCodeException) {
+            final int responseCode = ((HttpDataSource.InvalidResponseCodeException) error).responseCode;
             isRetryableResponseCode = responseCode == 403 || responseCode == 404 || responseCode == 410 || responseCode == 416 || responseCode == 500 || responseCode == 503;
         }
         if (!isRetryableResponseCode) {
@@ -274,10 +222,10 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
 
         // A policy is returned only for the listed status codes, and only when more than one
         // attempt has been made beyond baseAttempts. Every other case returns null.
-        final boolean isBlockListErrorRecoverable = (retryOptions.attempts - retryOptions.baseAttempts) > 1;
+        final boolean isBlockListErrorRecoverable = (retryOptions.numberOfTracks - retryOptions.numberOfExcludedTracks) > 1;
 
         if (isBlockListErrorRecoverable) {
-            return new RetryPolicy(2, 60000L);
+            return new LoadErrorHandlingPolicy.FallbackSelection(2, 60000L);
         }
 
         return null;
@@ -294,7 +242,7 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
         // date's midnight in the default zone.
         LocalDateTime dateTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(0, j), ZoneId.systemDefault());
         LocalTime midnight = LocalTime.MIDNIGHT;
-        return ZonedDateTime.ofLocal(LocalDateTime.of(dateTime.date, midnight), ZoneId.systemDefault(), null).toEpochSecond();
+        return ZonedDateTime.ofLocal(LocalDateTime.of(dateTime.toLocalDate(), midnight), ZoneId.systemDefault(), null).toEpochSecond();
     }
 
     public static String optStringOrNull(final JSONObject jSONObject, final String str) throws JSONException {
@@ -304,22 +252,22 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
         return null;
     }
 
-    public static long getRetryDelay(final LoadErrorInfo loadErrorInfo) {
-        final IOException error = (IOException) loadErrorInfo.error;
-        final boolean isUnrecoverableCause = (error instanceof DataSourceException) || (error instanceof FileNotFoundException) || (error instanceof CancelledException) || (error instanceof TimeoutException);
+    public static long getRetryDelay(final LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
+        final IOException error = loadErrorInfo.exception;
+        final boolean isUnrecoverableCause = (error instanceof ParserException) || (error instanceof FileNotFoundException) || (error instanceof HttpDataSource.CleartextNotPermittedException) || (error instanceof Loader.UnexpectedLoaderException);
         if (isUnrecoverableCause) {
             // The value is Long.MIN_VALUE + 1. The same value is returned for every unrecoverable
-            // cause, including a NetworkException with code 2008 found further down the chain.
+            // cause, including a DataSourceException with reason 2008 found further down the chain.
             return -9_223_372_036_854_775_807L;
         } else {
-            final int errorType = NetworkException.ERROR_TYPE;
+            final int errorType = DataSourceException.POSITION_OUT_OF_RANGE;
             Throwable th2 = error;
             boolean hasNetworkErrorCause = false;
 
-            // This walks the whole cause chain, so a NetworkException with code 2008 wrapped at
+            // This walks the whole cause chain, so a DataSourceException with reason 2008 wrapped at
             // any depth counts.
             while (th2 != null) {
-                if (!(th2 instanceof NetworkException) || ((NetworkException) th2).errorCode != 2008) {
+                if (!(th2 instanceof DataSourceException) || ((DataSourceException) th2).reason != 2008) {
                     th2 = th2.getCause();
                 } else {
                     hasNetworkErrorCause = true;
@@ -330,14 +278,14 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
             // The delay is (attempts - 1) seconds, capped at 5 seconds: attempt 1 gives 0, attempt
             // 3 gives 2000 and attempt 7 or later gives 5000. It is computed in int before
             // widening to long.
-            return hasNetworkErrorCause ? -9_223_372_036_854_775_807L : Math.min((loadErrorInfo.attempts - 1) * 1000, 5000);
+            return hasNetworkErrorCause ? -9_223_372_036_854_775_807L : Math.min((loadErrorInfo.errorCount - 1) * 1000, 5000);
         }
     }
 
     public static long getTimeOfDayOffset(long j) {
         LocalDateTime dateTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(0, j), ZoneId.systemDefault());
         LocalTime midnight = LocalTime.MIDNIGHT;
-        LocalDateTime dayStart = LocalDateTime.of(dateTime.date, midnight);
+        LocalDateTime dayStart = LocalDateTime.of(dateTime.toLocalDate(), midnight);
         // This gives seconds since local midnight. The current offset is applied to the instant,
         // while the zone rules at midnight are applied to the day start.
         return dateTime.toEpochSecond(getTimeZoneOffset()) - ZonedDateTime.ofLocal(dayStart, ZoneId.systemDefault(), null).toEpochSecond();
@@ -368,26 +316,26 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
      */
     public static boolean isAccessTokenValid() {
         final AccessTokenManager companion = AccessTokenManager.Companion.getInstance();
-        final AccessToken em = companion.currentAccessToken;
+        final AccessToken em = companion.getCurrentAccessToken();
         if (em == null) {
             return false;
         } else {
             // A token expiring at exactly this millisecond still counts as valid, because after()
             // is strict.
-            return !new Date().after(em.expirationDate);
+            return !new Date().after(em.getExpires());
         }
     }
 
     public static boolean isNonHopByHopHeader(final String name) {
         return (
-                !Strings.equalsIgnoreCase("Connection", name, true) &&
-                        !Strings.equalsIgnoreCase("Keep-Alive", name, true) &&
-                        !Strings.equalsIgnoreCase("Proxy-Authenticate", name, true) &&
-                        !Strings.equalsIgnoreCase("Proxy-Authorization", name, true) &&
-                        !Strings.equalsIgnoreCase("TE", name, true) &&
-                        !Strings.equalsIgnoreCase("Trailers", name, true) &&
-                        !Strings.equalsIgnoreCase("Transfer-Encoding", name, true) &&
-                        !Strings.equalsIgnoreCase("Upgrade", name, true)
+                !StringsKt.equals("Connection", name, true) &&
+                        !StringsKt.equals("Keep-Alive", name, true) &&
+                        !StringsKt.equals("Proxy-Authenticate", name, true) &&
+                        !StringsKt.equals("Proxy-Authorization", name, true) &&
+                        !StringsKt.equals("TE", name, true) &&
+                        !StringsKt.equals("Trailers", name, true) &&
+                        !StringsKt.equals("Transfer-Encoding", name, true) &&
+                        !StringsKt.equals("Upgrade", name, true)
                 );
     }
 
@@ -397,7 +345,7 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
         long j2 = j / i;
         ZoneOffset zoneOffset = getTimeZoneOffset();
 
-        int totalSecondsOffset = zoneOffset.totalSeconds;
+        int totalSecondsOffset = zoneOffset.getTotalSeconds();
 
         // The offset is the one in force now, not at time j. For example, 3,600,000 ms at offset
         // +3600 gives 3600 - 3600 = 0.
@@ -414,7 +362,7 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
      * @param context the context used to compute the package checksum and certificate hash
      */
     public static final void logAppActivation(final String callingActivity, final String reference, final Context context) {
-        if (ErrorReporter.isDisabled(AppEventsUtility.class)) {
+        if (CrashShieldHandler.isObjectCrashing(AppEventsUtility.class)) {
             return;
         }
         try {
@@ -422,32 +370,32 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
             parameters.putString("fb_mobile_launch_source", "Unclassified");
             // The checksum may be null when it cannot be computed.
             parameters.putString("fb_mobile_pckg_fp", instance.getAppChecksum(context));
-            parameters.putString("fb_mobile_app_cert_hash", UiHelpers.getAppSignatureHash(context));
+            parameters.putString("fb_mobile_app_cert_hash", CertificateUtil.getCertificateHash(context));
 
-            LoggerSettings settings = AppEventsLogger.instance;
-            Object logger = AppEventsLogger.instance;
-            EventLogger eventLogger = new EventLogger(callingActivity, reference);
-            AppSession sessionSettings = AppSession.instance;
+            AppEventsLogger.Companion settings = AppEventsLogger.Companion;
+            Object logger = AppEventsLogger.Companion;
+            InternalAppEventsLogger eventLogger = new InternalAppEventsLogger(callingActivity, reference, null);
+            FacebookSdk sessionSettings = FacebookSdk.INSTANCE;
             // The activation event is logged only after SDK initialization. The flush below is
             // attempted either way.
-            if (SdkSettings.isInitialized()) {
+            if (FacebookSdk.isInitialized()) {
                 eventLogger.logEvent("fb_mobile_activate_app", parameters);
             }
 
-            FlushBehavior flushBehavior = settings.getFlushBehavior();
-            if (flushBehavior != FlushBehavior.EXPLICIT_ONLY && !ErrorReporter.isDisabled(eventLogger)) {
+            AppEventsLogger.FlushBehavior flushBehavior = settings.getFlushBehavior();
+            if (flushBehavior != AppEventsLogger.FlushBehavior.EXPLICIT_ONLY && !CrashShieldHandler.isObjectCrashing(eventLogger)) {
                 // This has its own try, so a flush failure is reported against the event logger
                 // without reaching the outer handler.
                 try {
-                    SwitchingDelegate queue = EventQueue.instance;
+                    AppEventQueue queue = AppEventQueue.INSTANCE;
                     FlushReason reason = FlushReason.EXPLICIT;
-                    EventQueue.flush(reason);
+                    AppEventQueue.flush(reason);
                 } catch (Throwable t) {
-                    ErrorReporter.report(eventLogger, t);
+                    CrashShieldHandler.handleThrowable(t, eventLogger);
                 }
             }
         } catch (Throwable t) {
-            ErrorReporter.report(AppEventsUtility.class, t);
+            CrashShieldHandler.handleThrowable(t, AppEventsUtility.class);
         }
     }
 
@@ -459,24 +407,24 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
      * @param reference String passed on to the event logger together with the calling activity.
      */
     public static final void logAppDeactivation(final String callingActivity, SessionInfo sessionInfo, String reference) {
-        if (ErrorReporter.isDisabled(AppEventsUtility.class) || sessionInfo == null) {
+        if (CrashShieldHandler.isObjectCrashing(AppEventsUtility.class) || sessionInfo == null) {
             return;
         }
 
         long timeSinceLastSession;
         try {
-            Long lastSessionGap = sessionInfo.timeSinceLastSession;
+            Long lastSessionGap = sessionInfo.getDiskRestoreTime();
             if (lastSessionGap == null) {
                 lastSessionGap = 0L;
             }
             if (lastSessionGap == null) {
-                Long sessionEndTime = sessionInfo.sessionEndTime;
+                Long sessionEndTime = sessionInfo.getSessionLastEventTime();
                 timeSinceLastSession = 0L - (sessionEndTime == null ? 0L : sessionEndTime);
             } else {
                 timeSinceLastSession = lastSessionGap;
             }
         } catch (Throwable t) {
-            ErrorReporter.report(AppEventsUtility.class, t);
+            CrashShieldHandler.handleThrowable(t, AppEventsUtility.class);
             return;
         }
 
@@ -484,41 +432,41 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
         try {
             // A negative gap between sessions is logged as clock skew and clamped to 0.
             if (timeSinceLastSession < 0) {
-                if (!ErrorReporter.isDisabled(utility)) {
+                if (!CrashShieldHandler.isObjectCrashing(utility)) {
                     try {
-                        Logger logger = LoggerHolder.LOGGER;
+                        Logger.Companion logger = Logger.Companion;
                         Logger.log(LoggingBehavior.APP_EVENTS, "da.m", "Clock skew detected");
                     } catch (Throwable t) {
-                        ErrorReporter.report(utility, t);
+                        CrashShieldHandler.handleThrowable(t, utility);
                     }
                 }
                 timeSinceLastSession = 0L;
             }
 
-            long sessionLengthCalc = (sessionInfo.sessionStartTime != null && sessionInfo.sessionEndTime != null)
-                    ? sessionInfo.sessionEndTime - sessionInfo.sessionStartTime
+            long sessionLengthCalc = (sessionInfo.getSessionStartTime() != null && sessionInfo.getSessionLastEventTime() != null)
+                    ? sessionInfo.getSessionLastEventTime() - sessionInfo.getSessionStartTime()
                     : 0L;
             // A negative session length is clamped to 0 as well. A missing start or end time also
             // gives 0.
             if (sessionLengthCalc < 0) {
-                if (!ErrorReporter.isDisabled(utility)) {
+                if (!CrashShieldHandler.isObjectCrashing(utility)) {
                     try {
-                        Logger logger = LoggerHolder.LOGGER;
+                        Logger.Companion logger = Logger.Companion;
                         Logger.log(LoggingBehavior.APP_EVENTS, "da.m", "Clock skew detected");
                     } catch (Throwable t) {
-                        ErrorReporter.report(utility, t);
+                        CrashShieldHandler.handleThrowable(t, utility);
                     }
                 }
                 sessionLengthCalc = 0L;
             }
 
             Bundle parameters = new Bundle();
-            parameters.putInt("fb_mobile_app_interruptions", sessionInfo.interruptionCount);
+            parameters.putInt("fb_mobile_app_interruptions", sessionInfo.getInterruptionCount());
 
             Locale loc = Locale.ROOT;
             // Index of the first interval bucket that covers the time between sessions
             int quantaIndex = 0;
-            if (!ErrorReporter.isDisabled(AppEventsUtility.class)) {
+            if (!CrashShieldHandler.isObjectCrashing(AppEventsUtility.class)) {
                 try {
                     int index = 0;
                     // The bound of 19 is the length of SESSION_INTERVALS_MS, so the index runs 0
@@ -529,30 +477,30 @@ public final class AppEventsUtility implements Plugin, EventHandler, Feature, Ho
                     }
                     quantaIndex = index;
                 } catch (Throwable t) {
-                    ErrorReporter.report(AppEventsUtility.class, t);
+                    CrashShieldHandler.handleThrowable(t, AppEventsUtility.class);
                 }
             }
             Object[] args = new Object[] {quantaIndex};
 
             String quanta = String.format(loc, "session_quanta_%d", args);
             parameters.putString("fb_mobile_time_between_sessions", quanta);
-            LaunchSource launchSource = sessionInfo.launchSource;
+            SourceApplicationInfo launchSource = sessionInfo.getSourceApplicationInfo();
             String source;
             if (launchSource == null || (source = launchSource.toString()) == null) {
                 source = "Unclassified";
             }
 
             parameters.putString("fb_mobile_launch_source", source);
-            Long sessionEndTime = sessionInfo.sessionEndTime;
+            Long sessionEndTime = sessionInfo.getSessionLastEventTime();
             long sessionEndMs = sessionEndTime == null ? 0L : sessionEndTime;
             // The end time is sent in seconds, and is 0 when no end time is known.
             parameters.putLong("_logTime", sessionEndMs / 1000);
 
-            LoggerSettings settings = AppEventsLogger.instance;
-            new AppEventsLogger(new EventLogger(callingActivity, reference))
+            AppEventsLogger.Companion settings = AppEventsLogger.Companion;
+            new InternalAppEventsLogger(callingActivity, reference, null)
                     .logEvent("fb_mobile_deactivate_app", (double) sessionLengthCalc / 1000L, parameters);
         } catch (Throwable t) {
-            ErrorReporter.report(AppEventsUtility.class, t);
+            CrashShieldHandler.handleThrowable(t, AppEventsUtility.class);
         }
     }
 }
