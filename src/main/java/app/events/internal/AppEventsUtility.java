@@ -283,7 +283,8 @@ public final class AppEventsUtility implements Transformer {
     }
 
     public static long getTimeOfDayOffset(long j) {
-        LocalDateTime dateTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(0, j), ZoneId.systemDefault());
+        // j is epoch seconds, as the schedules store their times.
+        LocalDateTime dateTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(j), ZoneId.systemDefault());
         LocalTime midnight = LocalTime.MIDNIGHT;
         LocalDateTime dayStart = LocalDateTime.of(dateTime.toLocalDate(), midnight);
         // This gives seconds since local midnight. The current offset is applied to the instant,
