@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import support.HashCombiner;
+import app.util.HashCombiner;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -76,7 +76,7 @@ public final class RuleList extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagProto.ruleListFieldAccessorTable.ensureFieldAccessorsInitialized(RuleList.class, RouteListBuilder.class);
+        return FlagProto.ruleListFieldAccessorTable.ensureFieldAccessorsInitialized(RuleList.class, (Class) RouteListBuilder.class);
     }
 
     @Override

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.draw.CameraState2;
 
-import app.http.exchange.ComposeScreensKt;
 
 import app.zoom.gesture.ZoomController;
 
@@ -21,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that keeps zoomedValue in mutableState only while the zoom factor is at most 1.
  */
-public final class ZoomResetEffect extends SuspendLambda implements Function2 {
+public final class ZoomResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZoomController zoomSource;
     public final CameraState2 zoomedValue;
     public final MutableState mutableState;
@@ -46,7 +45,7 @@ public final class ZoomResetEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // Only a factor strictly above 1.0 clears the state. For example, 1.5 stores null, while
         // 1.0 stores zoomedValue.

@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -8,9 +10,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
-
-import fields.FieldMath;
-import support.ProtoSupport;
 
 /**
  * Message with a oneof over fields 1, 2, 3, 5 and 6, stored in action with actionCase naming the
@@ -36,23 +35,23 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
      * default instance instead of throwing.
      */
     public final Toggle getRouteAction() {
-        return (this.actionCase == 3) ? ((Toggle) this.action) : Toggle.defaultInstance;
+        return (this.actionCase == 3) ? ((Toggle) this.action) : Toggle.DEFAULT_INSTANCE;
     }
 
-    public final CookieConfig getRedirect() {
-        return (this.actionCase == 2) ? ((CookieConfig) this.action) : CookieConfig.defaultInstance;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie getRedirect() {
+        return (this.actionCase == 2) ? ((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie) this.action) : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie.getDefaultInstance();
     }
 
     public final KeyMessage getDirectResponse() {
-        return (this.actionCase == 6) ? ((KeyMessage) this.action) : KeyMessage.defaultInstance;
+        return (this.actionCase == 6) ? ((KeyMessage) this.action) : KeyMessage.DEFAULT_INSTANCE;
     }
 
     public final ValueMessage getRoute() {
-        return (this.actionCase == 1) ? ((ValueMessage) this.action) : ValueMessage.defaultInstance;
+        return (this.actionCase == 1) ? ((ValueMessage) this.action) : ValueMessage.DEFAULT_INSTANCE;
     }
 
-    public final FilterName getFilterAction() {
-        return (this.actionCase == 5) ? ((FilterName) this.action) : FilterName.defaultInstance;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter getFilterAction() {
+        return (this.actionCase == 5) ? ((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter) this.action) : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDefaultInstance();
     }
 
     @Override
@@ -145,7 +144,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
         }
         int n = computeBoolSize;
         if (this.actionCase == 2) {
-            n = computeBoolSize + CodedOutputStream.computeMessageSize(2, (CookieConfig) this.action);
+            n = computeBoolSize + CodedOutputStream.computeMessageSize(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie) this.action);
         }
         computeBoolSize = n;
         if (this.actionCase == 3) {
@@ -159,7 +158,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
         }
         int n2 = n;
         if (this.actionCase == 5) {
-            n2 = n + CodedOutputStream.computeMessageSize(5, (FilterName) this.action);
+            n2 = n + CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter) this.action);
         }
         computeBoolSize = n2;
         if (this.actionCase == 6) {
@@ -175,27 +174,27 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
         }
         // The seed already mixes in field number 4, so the bool is always hashed, even when false,
         // unlike in the size and write paths.
-        int seed = FieldMath.hashFieldStart(ConfigProto.routeActionHolderDescriptor, 779, 37, 4, 53);
+        int seed = HashCombiner.combine(ConfigProto.routeActionHolderDescriptor, 779, 37, 4, 53);
         int hashBoolean = Internal.hashBoolean(this.hasBool) + seed;
         switch (this.actionCase) {
             case 1: {
-                hashBoolean = ProtoSupport.hashStep(hashBoolean, 37, 1, 53) + this.getRoute().hashCode();
+                hashBoolean = HashCombiner.combine(hashBoolean, 37, 1, 53) + this.getRoute().hashCode();
                 break;
             }
             case 2: {
-                hashBoolean = ProtoSupport.hashStep(hashBoolean, 37, 2, 53) + this.getRedirect().hashCode();
+                hashBoolean = HashCombiner.combine(hashBoolean, 37, 2, 53) + this.getRedirect().hashCode();
                 break;
             }
             case 3: {
-                hashBoolean = ProtoSupport.hashStep(hashBoolean, 37, 3, 53) + this.getRouteAction().hashCode();
+                hashBoolean = HashCombiner.combine(hashBoolean, 37, 3, 53) + this.getRouteAction().hashCode();
                 break;
             }
             case 5: {
-                hashBoolean = ProtoSupport.hashStep(hashBoolean, 37, 5, 53) + this.getFilterAction().hashCode();
+                hashBoolean = HashCombiner.combine(hashBoolean, 37, 5, 53) + this.getFilterAction().hashCode();
                 break;
             }
             case 6: {
-                hashBoolean = ProtoSupport.hashStep(hashBoolean, 37, 6, 53) + this.getDirectResponse().hashCode();
+                hashBoolean = HashCombiner.combine(hashBoolean, 37, 6, 53) + this.getDirectResponse().hashCode();
                 break;
             }
         }
@@ -206,7 +205,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.routeActionHolderFieldAccessorTable.ensureFieldAccessorsInitialized(RouteActionHolder.class, HeaderMatcherBuilder.class);
+        return ConfigProto.routeActionHolderFieldAccessorTable.ensureFieldAccessorsInitialized(RouteActionHolder.class, (Class) HeaderMatcherBuilder.class);
     }
 
     @Override
@@ -245,7 +244,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
             codedOutputStream.writeMessage(1, (ValueMessage) this.action);
         }
         if (this.actionCase == 2) {
-            codedOutputStream.writeMessage(2, (CookieConfig) this.action);
+            codedOutputStream.writeMessage(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie) this.action);
         }
         if (this.actionCase == 3) {
             codedOutputStream.writeMessage(3, (Toggle) this.action);
@@ -256,7 +255,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
             codedOutputStream.writeBool(4, this.hasBool);
         }
         if (this.actionCase == 5) {
-            codedOutputStream.writeMessage(5, (FilterName) this.action);
+            codedOutputStream.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter) this.action);
         }
         if (this.actionCase == 6) {
             codedOutputStream.writeMessage(6, (KeyMessage) this.action);

@@ -1,20 +1,16 @@
 package app.developers
 
 import app.about.NavigateBack
-import kotlin.jvm.internal.j_2
-import v9.LifecycleScopeHolder
-import wn.CoroutineLaunchers
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
-class OnBackClickReference(viewModel: DevelopersViewModel) :
-  j_2(0, viewModel, DevelopersViewModel::class.java, "onBackClick", "onBackClick()V", 0),
-  () -> Unit {
+class OnBackClickReference(private val viewModel: DevelopersViewModel) : () -> Unit {
 
   /**
    * Emission runs in a launched coroutine, so invoke returns without waiting for NavigateBack to
    * be delivered.
    */
   override fun invoke() {
-    val viewModel = receiver as DevelopersViewModel
-    CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(viewModel)) { viewModel.eventChannel.emit(NavigateBack) }
+    viewModel.viewModelScope.launch { viewModel.eventChannel.emit(NavigateBack.INSTANCE) }
   }
 }

@@ -2,14 +2,14 @@ package app.gallery;
 
 import java.util.NoSuchElementException;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation2;
-import functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import gallery.model.ImageItem;
 import gallery.model.ScreenshotParams;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import lang.Unit;
-import result.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Saves a screenshot, then loads it back by the id that the save returned.
@@ -18,20 +18,20 @@ public final class GetMediaAction extends SuspendLambda implements Function1 {
     public final GetMediaDeps deps;
     public final ScreenshotParams request;
 
-    public GetMediaAction(GetMediaDeps deps, ScreenshotParams request, Continuation2 completion) {
+    public GetMediaAction(GetMediaDeps deps, ScreenshotParams request, Continuation completion) {
         super(1, completion);
         this.deps = deps;
         this.request = request;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final Continuation create(Continuation completion) {
         return new GetMediaAction(this.deps, this.request, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((GetMediaAction) this.create((Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((GetMediaAction) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.imageedit;
 
-import app.http.exchange.ComposeScreensKt;
 import app.ui.result.ErrorResult;
 import com.ixrafen.R;
 import kotlin.Unit;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Marks the typed name as already taken; the ErrorResult passed to invoke is not stored or read.
  */
-public final class FileNameExistsCoroutine extends SuspendLambda implements Function2 {
+public final class FileNameExistsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RenameImageViewModel viewModel;
 
    public FileNameExistsCoroutine(RenameImageViewModel viewModel, Continuation continuation) {
@@ -34,7 +33,7 @@ public final class FileNameExistsCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       RenameImageViewModel viewModel = this.viewModel;
       MutableStateFlow state = viewModel.state;
 

@@ -1,12 +1,13 @@
 package app.media;
 
-import s7.e0_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
-public final  class CameraStatementQuery extends androidx.appcompat.view.menu.d_2 {
+public final  class CameraStatementQuery extends SharedSQLiteStatement {
     public final int queryKind;
 
 
-    public CameraStatementQuery(e0_2 db , int  queryKind) {
+    public CameraStatementQuery(RoomDatabase db , int  queryKind) {
         super(db);
         this.queryKind = queryKind;
     }
@@ -15,7 +16,7 @@ public final  class CameraStatementQuery extends androidx.appcompat.view.menu.d_
      * SQL of the statement selected by queryKind.
      */
     @Override
-    public final String d() {
+    public final String createQuery() {
         // Kinds 0 to 2 pick a fixed statement. Any other value deletes by remote_id.
         switch (this.queryKind) {
             case 0:

@@ -9,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import app.config.MessageParsers;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -94,7 +93,7 @@ public final class ItemListAlt extends GeneratedMessageV3 implements MessageOrBu
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EnvelopeProto.itemListAltAccessorTable.ensureFieldAccessorsInitialized(ItemListAlt.class, ItemListAltBuilder.class);
+        return EnvelopeProto.itemListAltAccessorTable.ensureFieldAccessorsInitialized(ItemListAlt.class, (Class) ItemListAltBuilder.class);
     }
 
     @Override

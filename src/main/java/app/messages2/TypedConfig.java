@@ -1,5 +1,7 @@
 package app.messages2;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -7,7 +9,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**
@@ -16,10 +17,10 @@ import java.io.IOException;
  */
 public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBuilder {
   public int presenceBits;
-  public KeyValueProto typedConfig;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route typedConfig;
   public byte memoizedIsInitialized;
   public static final TypedConfig DEFAULT_INSTANCE;
-  public static final MessageParser PARSER;
+  public static final DefaultInstanceParser PARSER;
 
   public TypedConfig(GeneratedMessageV3.Builder builder) {
     super(builder);
@@ -40,8 +41,8 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
     return alwaysUseFieldBuilders;
   }
 
-  public KeyValueProto getTypedConfig() {
-    return this.typedConfig == null ? KeyValueProto.DEFAULT_INSTANCE : this.typedConfig;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route getTypedConfig() {
+    return this.typedConfig == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance() : this.typedConfig;
   }
 
   @Override
@@ -61,7 +62,7 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public void writeTo(CodedOutputStream output) throws IOException {
-    // The field is serialized only when present, even if its value equals KeyValueProto's default.
+    // The field is serialized only when present, even if its value equals io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route's default.
     if ((this.presenceBits & 1) != 0) {
       output.writeMessage(1, this.getTypedConfig());
     }
@@ -136,7 +137,7 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.TYPED_CONFIG_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TypedConfig.class, TypedConfigBuilder.class);
+    return EnvelopeProto.TYPED_CONFIG_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(TypedConfig.class, (Class) TypedConfigBuilder.class);
   }
 
   @Override
@@ -175,6 +176,6 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
 
   static {
     DEFAULT_INSTANCE = new TypedConfig();
-    PARSER = new MessageParser(1);
+    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   }
 }

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -13,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for PayloadFive, with the same bit layout: 0x01–0x10 for the five scalars, 0x20 and 0x40
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules, with the same bit layout: 0x01–0x10 for the five scalars, 0x20 and 0x40
  * for the lists, and 0x80 for the flag.
  */
 public final class IntFieldsBuilder extends
@@ -22,16 +24,16 @@ public final class IntFieldsBuilder extends
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return PayloadProtos.payloadFiveAccessorTable.ensureFieldAccessorsInitialized(
-        PayloadFive.class, IntFieldsBuilder.class);
+    return MessagesProto.payloadFiveAccessorTable.ensureFieldAccessorsInitialized(
+        io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules.class, (Class) IntFieldsBuilder.class);
   }
 
   public IntFieldsBuilder() {
   }
 
   public IntFieldsBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override
@@ -52,24 +54,24 @@ public final class IntFieldsBuilder extends
     intThree = 0;
     intFour = 0;
     intFive = 0;
-    intListOne = GeneratedMessageV3.emptyIntList();
-    intListTwo = GeneratedMessageV3.emptyIntList();
+    intListOne = BuilderAccess.emptyIntList();
+    intListTwo = BuilderAccess.emptyIntList();
     flag = false;
   }
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return PayloadProtos.payloadFiveDescriptor;
+    return MessagesProto.payloadFiveDescriptor;
   }
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return PayloadFive.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules.getDefaultInstance();
   }
 
   @Override
   public final Message build() {
-    PayloadFive result = buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -77,10 +79,10 @@ public final class IntFieldsBuilder extends
   }
 
   @Override
-  public final PayloadFive buildPartial() {
+  public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules buildPartial() {
     // Only fields whose builder bit is set are copied; the others keep whatever the new message's
     // constructor gave them.
-    PayloadFive result = new PayloadFive(this);
+    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules result = new PayloadFive(this);
     int from_bitField = bitField;
     if (from_bitField != 0) {
       int to_bitField = 0;
@@ -169,17 +171,17 @@ public final class IntFieldsBuilder extends
   }
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof PayloadFive) {
-      mergeFrom((PayloadFive)other);
+    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules) {
+      mergeFrom((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules)other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeFrom(PayloadFive other) {
+  public final void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules other) {
     // There is nothing to merge from the default instance.
-    if (other == PayloadFive.DEFAULT_INSTANCE) return;
+    if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules.getDefaultInstance()) return;
     if ((other.bitField & 0x00000001) != 0) {
       intOne = other.intOne;
       bitField |= 0x00000001;
@@ -366,22 +368,22 @@ public final class IntFieldsBuilder extends
   public int intFour;
   public int intFive;
   public boolean flag;
-  public Internal.IntList intListOne = GeneratedMessageV3.emptyIntList();
-  public Internal.IntList intListTwo = GeneratedMessageV3.emptyIntList();
+  public Internal.IntList intListOne = BuilderAccess.emptyIntList();
+  public Internal.IntList intListTwo = BuilderAccess.emptyIntList();
 
   /**
    * Sets the list's bit even when no copy is needed, so buildPartial hands the list over.
    */
   public final void ensureIntListOneIsMutable() {
     if (!intListOne.isModifiable()) {
-      intListOne = GeneratedMessageV3.makeMutableCopy(intListOne);
+      intListOne = BuilderAccess.makeMutableCopy(intListOne);
     }
     bitField |= 0x00000020;
   }
 
   public final void ensureIntListTwoIsMutable() {
     if (!intListTwo.isModifiable()) {
-      intListTwo = GeneratedMessageV3.makeMutableCopy(intListTwo);
+      intListTwo = BuilderAccess.makeMutableCopy(intListTwo);
     }
     bitField |= 0x00000040;
   }

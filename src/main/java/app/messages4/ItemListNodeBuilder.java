@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -17,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for Payload, where items holds repeated Detail messages and numbers holds repeated int32
+ * Builder for Payload, where items holds repeated io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr messages and numbers holds repeated int32
  * values. Bit 1 of bitField marks items as a private mutable list, and bit 2 marks numbers as set
  * in this builder. While itemsBuilder exists, it holds the items and items is null.
  */
@@ -25,17 +27,17 @@ public final class ItemListNodeBuilder extends GeneratedMessageV3.Builder implem
    public int bitField;
    public List items = Collections.emptyList();
    public RepeatedFieldBuilderV3 itemsBuilder;
-   public Internal.IntList numbers = GeneratedMessageV3.emptyIntList();
+   public Internal.IntList numbers = BuilderAccess.emptyIntList();
 
    public ItemListNodeBuilder() {
    }
 
-   public ItemListNodeBuilder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   public ItemListNodeBuilder(Object parent) {
+      super(BuilderAccess.parent(parent));
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return EntryProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, ItemListNodeBuilder.class);
+      return EntryProto.payloadFieldAccessorTable.ensureFieldAccessorsInitialized(Payload.class, (Class) ItemListNodeBuilder.class);
    }
 
    public final void resetFields() {
@@ -49,7 +51,7 @@ public final class ItemListNodeBuilder extends GeneratedMessageV3.Builder implem
       }
 
       this.bitField &= -2;
-      this.numbers = GeneratedMessageV3.emptyIntList();
+      this.numbers = BuilderAccess.emptyIntList();
    }
 
    public final GeneratedMessageV3.Builder clear() {
@@ -62,7 +64,7 @@ public final class ItemListNodeBuilder extends GeneratedMessageV3.Builder implem
    }
 
    public final Message getDefaultInstanceForType() {
-      return Payload.DEFAULT_INSTANCE;
+      return Payload.defaultInstance;
    }
 
    public final Message build() {
@@ -116,7 +118,7 @@ public final class ItemListNodeBuilder extends GeneratedMessageV3.Builder implem
    }
 
    public final void mergeItemList(Payload other) {
-      if(other == Payload.DEFAULT_INSTANCE) {
+      if(other == Payload.defaultInstance) {
          return;
       }
 
@@ -147,7 +149,7 @@ public final class ItemListNodeBuilder extends GeneratedMessageV3.Builder implem
             this.items = other.messages;
             this.bitField &= -2;
             RepeatedFieldBuilderV3 newItemsBuilder = null;
-            if(Payload.shouldUseFieldBuilders()) {
+            if(BuilderAccess.alwaysUseFieldBuilders()) {
                if(this.itemsBuilder == null) {
                   this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
                   this.items = null;
@@ -201,9 +203,9 @@ public final class ItemListNodeBuilder extends GeneratedMessageV3.Builder implem
                if(tag == 0) {
                   done = true;
                } else if(tag == 10) {
-                  // Each field-1 entry (tag 10) parses into a new Detail and is appended, with a
+                  // Each field-1 entry (tag 10) parses into a new io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr and is appended, with a
                   // shared list copied first.
-                  Detail m = (Detail)input.readMessage(Detail.PARSER, extensionRegistry);
+                  io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr m = (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)input.readMessage(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.parser(), extensionRegistry);
                   if(this.itemsBuilder == null) {
                      if((this.bitField & 1) == 0) {
                         this.items = new ArrayList(this.items);
@@ -252,7 +254,7 @@ public final class ItemListNodeBuilder extends GeneratedMessageV3.Builder implem
     */
    public final void ensureNumbersMutable() {
       if(!this.numbers.isModifiable()) {
-         this.numbers = GeneratedMessageV3.makeMutableCopy(this.numbers);
+         this.numbers = BuilderAccess.makeMutableCopy(this.numbers);
       }
 
       this.bitField |= 2;

@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,8 +32,8 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder
 		}
 	}
 
-	public WrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public WrapperBuilder(Object parent) {
+		super(BuilderAccess.parent(parent));
 		if (Wrapper.access$200()) {
 			getValueFieldBuilder();
 		}
@@ -39,7 +41,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return BundleProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, WrapperBuilder.class);
+		return BundleProto.wrapperFieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) WrapperBuilder.class);
 	}
 
 	/**
@@ -86,7 +88,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder
 			// Seeds the builder from the current value, then clears value so the builder is the
 			// only holder of field 1.
 			valueBuilder = new SingleFieldBuilderV3<>(
-					value == null ? EnvelopeMessage.DEFAULT_INSTANCE : value,
+					value == null ? EnvelopeMessage.defaultInstance : value,
 					getParentForChildren(),
 					isClean());
 			value = null;
@@ -189,7 +191,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder
 			if (valueBuilder == null) {
 				// Merges into the held value only when it already has content; otherwise the
 				// incoming message is taken as is.
-				if ((bitField & 1) != 0 && value != null && value != EnvelopeMessage.DEFAULT_INSTANCE) {
+				if ((bitField & 1) != 0 && value != null && value != EnvelopeMessage.defaultInstance) {
 					bitField |= 1;
 					onChanged();
 					((EnvelopeMessageBuilder) getValueFieldBuilder().getBuilder()).mergeFromEnvelopeMessage(otherValue);

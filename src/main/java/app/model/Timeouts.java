@@ -1,6 +1,7 @@
 package app.model;
 
-import app.policy.RetryPolicy;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -17,18 +18,18 @@ import java.io.IOException;
  */
 public final class Timeouts extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Timeouts defaultInstance;
-  public static final BoolParser parser;
+  public static final DefaultInstanceParser parser;
 
   static {
     defaultInstance = new Timeouts();
-    parser = new BoolParser(19);
+    parser = new DefaultInstanceParser<>(() -> defaultInstance);
   }
 
   public int bitField0;
   public Duration interval;
   public Duration maxAge;
   public byte memoizedIsInitialized = (byte) -1;
-  public RetryPolicy retryConfig;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent retryConfig;
   public Duration timeout;
 
   public Timeouts() {
@@ -54,8 +55,8 @@ public final class Timeouts extends GeneratedMessageV3 implements MessageOrBuild
     return this.interval == null ? Duration.getDefaultInstance() : this.interval;
   }
 
-  public final RetryPolicy getRetryConfig() {
-    return this.retryConfig == null ? RetryPolicy.defaultInstance : this.retryConfig;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent getRetryConfig() {
+    return this.retryConfig == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent.getDefaultInstance() : this.retryConfig;
   }
 
   public final TimeoutsBuilder toBuilder() {
@@ -175,7 +176,7 @@ public final class Timeouts extends GeneratedMessageV3 implements MessageOrBuild
   public final FieldAccessorTable internalGetFieldAccessorTable() {
     return SettingsProto.timeoutsAccessorTable.ensureFieldAccessorsInitialized(
       Timeouts.class,
-      TimeoutsBuilder.class
+      (Class) TimeoutsBuilder.class
     );
   }
 

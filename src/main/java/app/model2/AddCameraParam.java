@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.ui.HashCombiner;
+import app.util.HashCombiner;
 import com.ixrafen.model.CameraState;
 import com.ixrafen.model.stream.StreamType;
 
@@ -24,17 +24,17 @@ public final class AddCameraParam {
     public final String imagePreview;
 
     public AddCameraParam(String remoteId, String name, long date, String url, String stream, StreamType streamType, String commentary, String description, int fps, int width, int height, CameraState state, String imagePreview) {
-        // Every reference argument goes through j9.k_2.J with its parameter name. date, fps, width
+        // Every reference argument goes through Intrinsics.checkNotNullParameter with its parameter name. date, fps, width
         // and height are taken as given.
-        j9.k_2.J(remoteId, "remoteId");
-        j9.k_2.J(name, "name");
-        j9.k_2.J(url, "url");
-        j9.k_2.J(stream, "stream");
-        j9.k_2.J(streamType, "streamType");
-        j9.k_2.J(commentary, "commentary");
-        j9.k_2.J(description, "description");
-        j9.k_2.J(state, "state");
-        j9.k_2.J(imagePreview, "imagePreview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remoteId, "remoteId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stream, "stream");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamType, "streamType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commentary, "commentary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePreview, "imagePreview");
         this.remoteId = remoteId;
         this.name = name;
         this.date = date;
@@ -59,18 +59,18 @@ public final class AddCameraParam {
             return false;
         }
         AddCameraParam addCameraParam2 = (AddCameraParam) obj;
-        if (!j9.k_2.E(this.remoteId, addCameraParam2.remoteId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remoteId, addCameraParam2.remoteId)) {
             return false;
         }
         // streamType and state are compared with ==, and the other references with j9.k_2.E.
-        return j9.k_2.E(this.name, addCameraParam2.name) && this.date == addCameraParam2.date && j9.k_2.E(this.url, addCameraParam2.url) && j9.k_2.E(this.stream, addCameraParam2.stream) && this.streamType == addCameraParam2.streamType && j9.k_2.E(this.commentary, addCameraParam2.commentary) && j9.k_2.E(this.description, addCameraParam2.description) && this.fps == addCameraParam2.fps && this.width == addCameraParam2.width && this.height == addCameraParam2.height && this.state == addCameraParam2.state && j9.k_2.E(this.imagePreview, addCameraParam2.imagePreview);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, addCameraParam2.name) && this.date == addCameraParam2.date && kotlin.jvm.internal.Intrinsics.areEqual(this.url, addCameraParam2.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.stream, addCameraParam2.stream) && this.streamType == addCameraParam2.streamType && kotlin.jvm.internal.Intrinsics.areEqual(this.commentary, addCameraParam2.commentary) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, addCameraParam2.description) && this.fps == addCameraParam2.fps && this.width == addCameraParam2.width && this.height == addCameraParam2.height && this.state == addCameraParam2.state && kotlin.jvm.internal.Intrinsics.areEqual(this.imagePreview, addCameraParam2.imagePreview);
     }
 
     @Override
     public final int hashCode() {
         // Fields fold in declaration order from remoteId to imagePreview, with 31 passed at each
         // step. Hash only fields that equals compares, or equal objects could hash differently.
-        return this.imagePreview.hashCode() + ((this.state.hashCode() + app.dispatch.HashCombiner.combineInt(this.height, app.dispatch.HashCombiner.combineInt(this.width, app.dispatch.HashCombiner.combineInt(this.fps, HashCombiner.combineString(this.description, HashCombiner.combineString(this.commentary, (this.streamType.hashCode() + HashCombiner.combineString(this.stream, HashCombiner.combineString(this.url, app.dispatch.HashCombiner.combineLong(this.date, HashCombiner.combineString(this.name, this.remoteId.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31)) * 31);
+        return this.imagePreview.hashCode() + ((this.state.hashCode() + app.util.HashCombiner.combineInt(this.height, app.util.HashCombiner.combineInt(this.width, app.util.HashCombiner.combineInt(this.fps, HashCombiner.combineString(this.description, HashCombiner.combineString(this.commentary, (this.streamType.hashCode() + HashCombiner.combineString(this.stream, HashCombiner.combineString(this.url, app.util.HashCombiner.combineLong(this.date, HashCombiner.combineString(this.name, this.remoteId.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31)) * 31);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class FlagMessageBuilder extends GeneratedMessageV3.Builder impleme
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessageDescriptors.flagMessageAccessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, FlagMessageBuilder.class);
+      return ProtoDescriptors.flagMessageAccessorTable.ensureFieldAccessorsInitialized(FlagMessage.class, (Class) FlagMessageBuilder.class);
    }
 
    public final GeneratedMessageV3.Builder clear() {
@@ -35,11 +35,11 @@ public final class FlagMessageBuilder extends GeneratedMessageV3.Builder impleme
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return MessageDescriptors.flagMessageDescriptor;
+      return ProtoDescriptors.flagMessageDescriptor;
    }
 
    public final Message getDefaultInstanceForType() {
-      return FlagMessage.defaultInstance;
+      return FlagMessage.DEFAULT_INSTANCE;
    }
 
    public final Message build() {
@@ -108,7 +108,7 @@ public final class FlagMessageBuilder extends GeneratedMessageV3.Builder impleme
 
    public final void mergeOther(FlagMessage other) {
       // Merging the default instance changes nothing. This is an identity check, not equality.
-      if (other == FlagMessage.defaultInstance) {
+      if (other == FlagMessage.DEFAULT_INSTANCE) {
          return;
       }
 

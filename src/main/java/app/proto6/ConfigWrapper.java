@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -8,19 +12,16 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.common.HashMixer;
-import app.proto8.LbConfig;
-
 /**
- * Message with one optional LbConfig in field 1. Presence is tracked by bit 0 of bitField0, not by
+ * Message with one optional io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route in field 1. Presence is tracked by bit 0 of bitField0, not by
  * config being non-null.
  */
 public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final ConfigWrapper DEFAULT_INSTANCE;
    public int bitField0;
-   public LbConfig config;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route config;
    public byte memoizedIsInitialized;
-   public static final ProtoMessageParser PARSER;
+   public static final DefaultInstanceParser PARSER;
 
 
    public ConfigWrapper() {
@@ -39,17 +40,17 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return OutlierProto.configWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigWrapper.class, ProfileBuilder.class);
+      return DurationProto2.configWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigWrapper.class, (Class) ProfileBuilder.class);
    }
 
    /**
-    * Never returns null. An unset field reads as LbConfig.DEFAULT_INSTANCE, so test bit 0 of
+    * Never returns null. An unset field reads as io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance(), so test bit 0 of
     * bitField0 to learn whether it was set.
     */
-   public final LbConfig getConfig() {
-      LbConfig result;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route getConfig() {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route result;
       if(this.config == null) {
-         result = LbConfig.DEFAULT_INSTANCE;
+         result = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance();
       } else {
          result = this.config;
       }
@@ -131,11 +132,11 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
       if(hash != 0) {
          return hash;
       } else {
-         hash = 779 + OutlierProto.configWrapperDescriptor.hashCode();
+         hash = 779 + DurationProto2.configWrapperDescriptor.hashCode();
          if((this.bitField0 & 1) != 0) {
             // Mixed in only when present, matching equals, which ignores config when neither side
             // has it.
-            hash = HashMixer.mix(hash, 37, 1, 53) + this.getConfig().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getConfig().hashCode();
          }
 
          hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -185,6 +186,6 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
 
    static {
       DEFAULT_INSTANCE = new ConfigWrapper();
-      PARSER = new ProtoMessageParser(25);
+      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    }
 }

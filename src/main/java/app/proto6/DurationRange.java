@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -10,14 +12,13 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-
 /**
  * Immutable message with two optional Duration fields: start is field 1 with presence bit 1, and
  * end is field 2 with bit 2.
  */
 public final class DurationRange extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final DurationRange defaultInstance = new DurationRange();
-  public static final ProtoMessageParser PARSER = new ProtoMessageParser(9);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
   public int presenceBits;
   public Duration start;
   public Duration end;
@@ -125,7 +126,7 @@ public final class DurationRange extends GeneratedMessageV3 implements MessageOr
       return memoized;
     }
     // Only fields that are set feed into the hash, each keyed by its field number.
-    int hash = RangeProto.durationRangeDescriptor.hashCode() + 779;
+    int hash = AmountProto.durationRangeDescriptor.hashCode() + 779;
     if ((this.presenceBits & 1) != 0) {
       hash = HashCombiner.combine(hash, 37, 1, 53) + getStart().hashCode();
     }
@@ -138,7 +139,7 @@ public final class DurationRange extends GeneratedMessageV3 implements MessageOr
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return RangeProto.durationRangeFieldAccessorTable.ensureFieldAccessorsInitialized(DurationRange.class, DurationPairBuilder.class);
+    return AmountProto.durationRangeFieldAccessorTable.ensureFieldAccessorsInitialized(DurationRange.class, (Class) DurationPairBuilder.class);
   }
 
   @Override

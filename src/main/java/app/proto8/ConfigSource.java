@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -8,16 +10,14 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import parsers.MessageParser;
 import app.util.HashCombiner;
-
 /**
- * Message with a oneof. specifierCase tells what value holds: 1 an ApiConfigSource, 2 a
+ * Message with a oneof. specifierCase tells what value holds: 1 an io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress, 2 a
  * ServerPath, 0 nothing.
  */
 public final class ConfigSource extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ConfigSource DEFAULT_INSTANCE = new ConfigSource();
-    public static final MessageParser PARSER = new MessageParser(12);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public Object value;
     public int specifierCase = 0;
     public byte memoizedIsInitialized = -1;
@@ -40,11 +40,11 @@ public final class ConfigSource extends GeneratedMessageV3 implements MessageOrB
         return ServerPath.DEFAULT_INSTANCE;
     }
 
-    public final ApiConfigSource getApiConfigSource() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress getApiConfigSource() {
         if (this.specifierCase == 1) {
-            return (ApiConfigSource) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress) this.value;
         }
-        return ApiConfigSource.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress.getDefaultInstance();
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ConfigSource extends GeneratedMessageV3 implements MessageOrB
         // At most one branch runs, since specifierCase holds a single value. Fields are written in
         // number order.
         if (this.specifierCase == 1) {
-            output.writeMessage(1, (ApiConfigSource) this.value);
+            output.writeMessage(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress) this.value);
         }
         if (this.specifierCase == 2) {
             output.writeMessage(2, (ServerPath) this.value);
@@ -98,7 +98,7 @@ public final class ConfigSource extends GeneratedMessageV3 implements MessageOrB
         }
         size = 0;
         if (this.specifierCase == 1) {
-            size = 0 + CodedOutputStream.computeMessageSize(1, (ApiConfigSource) this.value);
+            size = 0 + CodedOutputStream.computeMessageSize(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress) this.value);
         }
         if (this.specifierCase == 2) {
             size += CodedOutputStream.computeMessageSize(2, (ServerPath) this.value);
@@ -177,7 +177,7 @@ public final class ConfigSource extends GeneratedMessageV3 implements MessageOrB
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigSourceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigSource.class, ConfigSourceBuilder.class);
+        return ConfigSourceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(ConfigSource.class, (Class) ConfigSourceBuilder.class);
     }
 
     @Override

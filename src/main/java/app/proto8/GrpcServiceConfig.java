@@ -1,8 +1,8 @@
 package app.proto8;
 
-import app.parser.MessageParser;
-import app.util.HashCombiner;
 
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -22,7 +22,7 @@ import java.util.List;
 public final class GrpcServiceConfig extends GeneratedMessageV3 implements MessageOrBuilder {
 
 	public static final GrpcServiceConfig DEFAULT_INSTANCE = new GrpcServiceConfig();
-	public static final MessageParser PARSER = new MessageParser(20);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 	public int bitField;
 	public Object oneofValue;
 	public Duration timeout;
@@ -76,7 +76,7 @@ public final class GrpcServiceConfig extends GeneratedMessageV3 implements Messa
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return CredentialsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GrpcServiceConfig.class, GrpcServiceConfigBuilder.class);
+		return CredentialsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GrpcServiceConfig.class, (Class) GrpcServiceConfigBuilder.class);
 	}
 
 	@Override
@@ -199,23 +199,23 @@ public final class GrpcServiceConfig extends GeneratedMessageV3 implements Messa
 		return getUnknownFields().equals(grpcserviceconfig.getUnknownFields());
 	}
 
-	public final FlagsConfigBuilder getEnvoyGrpc() {
+	public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc getEnvoyGrpc() {
 		if(oneofCase == 1)
 		{
-			return (FlagsConfigBuilder)oneofValue;
+			return (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc)oneofValue;
 		} else
 		{
-			return FlagsConfigBuilder.DEFAULT_INSTANCE;
+			return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc.getDefaultInstance();
 		}
 	}
 
-	public final FilterEntry getGoogleGrpc() {
+	public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc getGoogleGrpc() {
 		if(oneofCase == 2)
 		{
-			return (FilterEntry)oneofValue;
+			return (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc)oneofValue;
 		} else
 		{
-			return FilterEntry.DEFAULT_INSTANCE;
+			return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.getDefaultInstance();
 		}
 	}
 
@@ -225,11 +225,11 @@ public final class GrpcServiceConfig extends GeneratedMessageV3 implements Messa
 		// exactly the same fields.
 		if(oneofCase == 1)
 		{
-			codedoutputstream.writeMessage(1, (FlagsConfigBuilder)oneofValue);
+			codedoutputstream.writeMessage(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc)oneofValue);
 		}
 		if(oneofCase == 2)
 		{
-			codedoutputstream.writeMessage(2, (FilterEntry)oneofValue);
+			codedoutputstream.writeMessage(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc)oneofValue);
 		}
 		if((bitField & 1) != 0)
 		{
@@ -254,11 +254,11 @@ public final class GrpcServiceConfig extends GeneratedMessageV3 implements Messa
 		int size = 0;
 		if(oneofCase == 1)
 		{
-			size += CodedOutputStream.computeMessageSize(1, (FlagsConfigBuilder)oneofValue);
+			size += CodedOutputStream.computeMessageSize(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.EnvoyGrpc)oneofValue);
 		}
 		if(oneofCase == 2)
 		{
-			size += CodedOutputStream.computeMessageSize(2, (FilterEntry)oneofValue);
+			size += CodedOutputStream.computeMessageSize(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc)oneofValue);
 		}
 		if((bitField & 1) != 0)
 		{

@@ -1,5 +1,7 @@
 package app.proto8;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -63,7 +65,7 @@ public final class TimingConfig extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CredentialSourceProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                TimingConfig.class, TimingConfigBuilder.class);
+                TimingConfig.class, (Class) TimingConfigBuilder.class);
     }
 
 
@@ -231,7 +233,7 @@ public final class TimingConfig extends GeneratedMessageV3 implements MessageOrB
         }
         // The ALLOW value is not written and costs no bytes. It still reads back as ALLOW only if
         // that is the field's default.
-        if (this.accessMode != AccessMode.ALLOW.getNumber()) {
+        if (this.accessMode != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.HttpProtocolOptions.HeadersWithUnderscoresAction.ALLOW.getNumber()) {
             output.writeEnum(5, this.accessMode);
         }
         getUnknownFields().writeTo(output);
@@ -259,7 +261,7 @@ public final class TimingConfig extends GeneratedMessageV3 implements MessageOrB
         if ((this.bitField & 0x8) != 0) {
             size += CodedOutputStream.computeMessageSize(4, getRequestTimeout());
         }
-        if (this.accessMode != AccessMode.ALLOW.getNumber()) {
+        if (this.accessMode != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.HttpProtocolOptions.HeadersWithUnderscoresAction.ALLOW.getNumber()) {
             size += CodedOutputStream.computeEnumSize(5, this.accessMode);
         }
         size += getUnknownFields().getSerializedSize();
@@ -280,7 +282,7 @@ public final class TimingConfig extends GeneratedMessageV3 implements MessageOrB
     public static final TimingConfig DEFAULT_INSTANCE = new TimingConfig();
 
 
-    public static final MessageParser PARSER = new MessageParser(15);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     @Override
     public Parser getParserForType() {

@@ -1,5 +1,7 @@
 package engine.matcher;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,7 +34,7 @@ public final class MatchBuilder extends
      */
     public SingleFieldBuilderV3<EmptyMessage, EmptyMessageBuilder, MessageOrBuilder> nullMatchBuilder_;
     public SingleFieldBuilderV3<MatchCondition, DoubleMatchBuilder, MessageOrBuilder> doubleMatchBuilder_;
-    public SingleFieldBuilderV3<StringMatch, StringMatcherBuilder, MessageOrBuilder> stringMatchBuilder_;
+    public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher, StringMatcherBuilder, MessageOrBuilder> stringMatchBuilder_;
     public SingleFieldBuilderV3<RuleWrapper, RuleWrapperBuilder, MessageOrBuilder> listMatchBuilder_;
     public SingleFieldBuilderV3<RuleList, RuleListBuilder, MessageOrBuilder> orMatchBuilder_;
 
@@ -40,8 +42,8 @@ public final class MatchBuilder extends
 
     }
 
-    public MatchBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public MatchBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
 
     }
 
@@ -54,7 +56,7 @@ public final class MatchBuilder extends
     getNullMatchFieldBuilder() {
         if (nullMatchBuilder_ == null) {
             if (!(matchCase_ == 1)) {
-                match = EmptyMessage.DEFAULT_INSTANCE;
+                match = EmptyMessage.defaultInstance;
             }
             nullMatchBuilder_ = new SingleFieldBuilderV3<
                     EmptyMessage, EmptyMessageBuilder, MessageOrBuilder>(
@@ -93,15 +95,15 @@ public final class MatchBuilder extends
     /**
      * Same scheme, for case 3.
      */
-    public final SingleFieldBuilderV3<StringMatch, StringMatcherBuilder, MessageOrBuilder>
+    public final SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher, StringMatcherBuilder, MessageOrBuilder>
     getStringMatchFieldBuilder() {
         if (stringMatchBuilder_ == null) {
             if (!(matchCase_ == 3)) {
-                match = StringMatch.DEFAULT_INSTANCE;
+                match = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
             }
             stringMatchBuilder_ = new SingleFieldBuilderV3<
-                    StringMatch, StringMatcherBuilder, MessageOrBuilder>(
-                    (StringMatch) match,
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher, StringMatcherBuilder, MessageOrBuilder>(
+                    (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) match,
                     getParentForChildren(),
                     isClean());
             match = null;
@@ -158,7 +160,7 @@ public final class MatchBuilder extends
     internalGetFieldAccessorTable() {
         return MatchProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Rule.class, MatchBuilder.class);
+                        Rule.class, (Class) MatchBuilder.class);
     }
 
     @Override
@@ -466,14 +468,14 @@ public final class MatchBuilder extends
               break;
           }
           case STRING_MATCH: {
-              StringMatch value = other.getStringMatch();
+              io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher value = other.getStringMatch();
               if (stringMatchBuilder_ == null) {
                   if (matchCase_ == 3 &&
-                          match != StringMatch.DEFAULT_INSTANCE) {
+                          match != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance()) {
                       // Here the working builder is seeded from the current value, and the
                       // incoming value is merged on top of it.
-                      StringMatcherBuilder builder = StringMatch.toBuilder((StringMatch) match);
-                      builder.mergeFromStringMatcher(value);
+                      StringMatcherBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.toBuilder((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) match);
+                      builder.mergeFrom(value);
                       match = builder.buildPartial();
                   } else {
                       match = value;
@@ -491,8 +493,8 @@ public final class MatchBuilder extends
               EmptyMessage value = other.getNullMatch();
               if (nullMatchBuilder_ == null) {
                   if (matchCase_ == 1 &&
-                          match != EmptyMessage.DEFAULT_INSTANCE) {
-                      EmptyMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+                          match != EmptyMessage.defaultInstance) {
+                      EmptyMessageBuilder builder = EmptyMessage.defaultInstance.toBuilder();
                       builder.mergeFrom((EmptyMessage) match);
                       builder.mergeFrom(value);
                       match = builder.buildPartial();

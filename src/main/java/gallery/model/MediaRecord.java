@@ -1,7 +1,7 @@
 package gallery.model;
 
-import app.ui.HashCombiner;
-import internal.Intrinsics;
+import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 import util.StdlibHelpers;
 
 /**

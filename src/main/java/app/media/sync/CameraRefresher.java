@@ -2,15 +2,14 @@ package app.media.sync;
 
 import app.camera2.ScreenSortingRepository;
 import app.ui.result.EditorViewModelState;
-import bt.Unit;
+import kotlin.Unit;
 import ca.CoroutineScopeHolder;
-import ei.CameraLookup;
+import cameras.CameraLookup;
 import eu.ContextScope;
-import ft.Continuation2;
-import fu.CoroutineContext;
-import j9.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.http.exchange.ComposeScreensKt;
 import player.worker.CameraStreamSource;
 
 /**
@@ -38,14 +37,14 @@ public final class CameraRefresher {
         this.previewImageUpdateManager = previewImageUpdateManager;
         // Bound to cameraSync's dispatcher once, at construction, so every refresh launched
         // through RefreshLambda runs there.
-        this.refreshScope = ComposeScreensKt.newCoroutineScope(cameraSync.dispatcher);
+        this.refreshScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(cameraSync.dispatcher);
     }
 
     /**
      * Returns COROUTINE_SUSPENDED when the switch suspends, otherwise Unit, discarding any other
      * result of the block.
      */
-    public static final Object syncIfExpired(CameraRefresher cameraRefresher, boolean syncFlag, Continuation2 continuation) {
+    public static final Object syncIfExpired(CameraRefresher cameraRefresher, boolean syncFlag, Continuation continuation) {
         CoroutineContext coroutineContext = cameraRefresher.cameraSync.dispatcher;
         SyncIfExpired syncIfExpired = new SyncIfExpired(cameraRefresher, syncFlag, null);
         // getClass() only forces a null check on workScheduler; withContext itself is called

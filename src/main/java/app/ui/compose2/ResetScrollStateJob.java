@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import app.http.exchange.ComposeScreensKt;
 import app.ui.lazy.OnLoadHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that never suspends; it finishes in one pass and only touches the holder when
  * reset is true.
  */
-public final class ResetScrollStateJob extends SuspendLambda implements Function2 {
+public final class ResetScrollStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $reset;
     public final OnLoadHolder $scrollState;
 
@@ -36,7 +35,7 @@ public final class ResetScrollStateJob extends SuspendLambda implements Function
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the resume value carries a failure, so no reset happens after a failed
         // resumption.
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if ($reset) {
             // With reset false the job leaves loadCount untouched, so launching it then has no
             // effect.
