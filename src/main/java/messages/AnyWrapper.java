@@ -8,7 +8,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**
@@ -120,7 +119,7 @@ public final class AnyWrapper extends
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	return FlagProto.anyWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(AnyWrapper.class, AnyWrapperBuilder.class);
+	return FlagProto.anyWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(AnyWrapper.class, (Class) AnyWrapperBuilder.class);
   }
   
   @Override

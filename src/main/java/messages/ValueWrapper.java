@@ -8,7 +8,6 @@ import com.google.protobuf.Parser;
 
 import app.proto8.RequestMessage;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**
@@ -36,7 +35,7 @@ public final class ValueWrapper extends GeneratedMessageV3 implements MessageOrB
   public final RequestMessage getValue() {
 	RequestMessage requestMessage = this.value;
 	// Never returns null: unset reads as RequestMessage.defaultInstance.
-	return requestMessage == null ? RequestMessage.defaultInstance : requestMessage;
+	return requestMessage == null ? RequestMessage.DEFAULT_INSTANCE : requestMessage;
   }
   
   @Override
@@ -116,7 +115,7 @@ public final class ValueWrapper extends GeneratedMessageV3 implements MessageOrB
   
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	return FlagProto.valueWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(ValueWrapper.class, ValueWrapperBuilder.class);
+	return FlagProto.valueWrapperFieldAccessorTable.ensureFieldAccessorsInitialized(ValueWrapper.class, (Class) ValueWrapperBuilder.class);
   }
   
   @Override

@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.util.HashCombiner;
 import java.util.List;
 
 /**
@@ -77,7 +78,7 @@ public final class ImageItemScreenState {
      * directly.
      */
     public int hashCode() {
-        return this.bottomSheetActions.hashCode() + app.util.HashCombiner.combineBoolean(this.showBottomSheet, app.util.HashCombiner.combineBoolean(this.showDeleteDialog, (this.imageItem.hashCode() + app.util.HashCombiner.combineBoolean(this.isInvalidName, app.util.HashCombiner.combineBoolean(this.isLoaded, app.util.HashCombiner.combineBoolean(this.editButtonIsEnable, this.newName.hashCode() * 31, 31), 31), 31)) * 31, 31), 31);
+        return this.bottomSheetActions.hashCode() + HashCombiner.combineBoolean(this.showBottomSheet, HashCombiner.combineBoolean(this.showDeleteDialog, (this.imageItem.hashCode() + HashCombiner.combineBoolean(this.isInvalidName, HashCombiner.combineBoolean(this.isLoaded, HashCombiner.combineBoolean(this.editButtonIsEnable, this.newName.hashCode() * 31, 31), 31), 31)) * 31, 31), 31);
     }
 
     public String toString() {

@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.graphics.Rect;
+import app.util.HashCombiner;
 import helpers.CodeHelpers;
 import java.util.List;
 
@@ -136,27 +137,27 @@ public final class VideoItemScreenState {
      */
     public int hashCode() {
         int hash = this.newName.hashCode() * 31;
-        hash = app.util.HashCombiner.combineLong(this.currentTime, hash, 31);
-        hash = app.util.HashCombiner.combineBoolean(this.showPlayerControls, hash, 31);
-        hash = app.util.HashCombiner.combineBoolean(this.showPreview, hash, 31);
-        hash = app.util.HashCombiner.combineBoolean(this.editButtonIsEnable, hash, 31);
-        hash = app.util.HashCombiner.combineBoolean(this.isPlaying, hash, 31);
-        hash = app.util.HashCombiner.combineBoolean(this.isMuted, hash, 31);
-        hash = app.util.HashCombiner.combineBoolean(this.isInvalidName, hash, 31);
-        hash = app.util.HashCombiner.combineBoolean(this.videoStateBeforeSeeking, hash, 31);
-        hash = app.util.HashCombiner.combineBoolean(this.isSeeking, hash, 31);
-        hash = app.util.HashCombiner.combineBoolean(this.isLoaded, hash, 31);
+        hash = HashCombiner.combineLong(this.currentTime, hash, 31);
+        hash = HashCombiner.combineBoolean(this.showPlayerControls, hash, 31);
+        hash = HashCombiner.combineBoolean(this.showPreview, hash, 31);
+        hash = HashCombiner.combineBoolean(this.editButtonIsEnable, hash, 31);
+        hash = HashCombiner.combineBoolean(this.isPlaying, hash, 31);
+        hash = HashCombiner.combineBoolean(this.isMuted, hash, 31);
+        hash = HashCombiner.combineBoolean(this.isInvalidName, hash, 31);
+        hash = HashCombiner.combineBoolean(this.videoStateBeforeSeeking, hash, 31);
+        hash = HashCombiner.combineBoolean(this.isSeeking, hash, 31);
+        hash = HashCombiner.combineBoolean(this.isLoaded, hash, 31);
         hash = (this.videoItem.hashCode() + hash) * 31;
-        hash = app.util.HashCombiner.combineBoolean(this.showDeleteDialog, hash, 31);
-        hash = app.util.HashCombiner.combineBoolean(this.pipIsActive, hash, 31);
+        hash = HashCombiner.combineBoolean(this.showDeleteDialog, hash, 31);
+        hash = HashCombiner.combineBoolean(this.pipIsActive, hash, 31);
         Rect rect = this.playerBounds;
         // A null playerBounds adds 0 before the multiply.
         hash = (hash + (rect == null ? 0 : rect.hashCode())) * 31;
-        hash = app.util.HashCombiner.combineBoolean(this.premiumStatus, hash, 31);
-        hash = app.util.HashCombiner.combineBoolean(this.showPaidFeaturesDialog, hash, 31);
-        hash = app.util.HashCombiner.combineBoolean(this.showBottomSheet, hash, 31);
+        hash = HashCombiner.combineBoolean(this.premiumStatus, hash, 31);
+        hash = HashCombiner.combineBoolean(this.showPaidFeaturesDialog, hash, 31);
+        hash = HashCombiner.combineBoolean(this.showBottomSheet, hash, 31);
         hash = CodeHelpers.combineHash(this.bottomSheetActions, hash, 31);
-        hash = app.util.HashCombiner.combineBoolean(this.screenshotInProgress, hash, 31);
+        hash = HashCombiner.combineBoolean(this.screenshotInProgress, hash, 31);
         // isLandscape is added last, with no trailing multiply.
         return Boolean.hashCode(this.isLandscape) + hash;
     }

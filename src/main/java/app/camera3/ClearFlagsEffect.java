@@ -1,6 +1,5 @@
 package app.camera3;
 
-import app.http.exchange.ComposeScreensKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ClearFlagsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -27,7 +26,7 @@ public final class ClearFlagsEffect extends kotlin.coroutines.jvm.internal.Suspe
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       kotlinx.coroutines.flow.MutableStateFlow uiState = this.this$0.uiState;
       // Mask 16252927 is 0xFFFFFF minus 524288, so only showPaidFeaturesDialog takes the passed
       // false. All other fields, bottomSheetActions included, are kept. Each retry rebuilds from

@@ -1,6 +1,5 @@
 package app.camera3;
 
-import app.http.exchange.ComposeScreensKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ClearStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -27,7 +26,7 @@ public final class ClearStateEffect extends kotlin.coroutines.jvm.internal.Suspe
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       kotlinx.coroutines.flow.MutableStateFlow uiState = this.this$0.uiState;
       // Mask 16711679 is 0xFFFFFF minus 65536, so every field keeps its value except
       // showBottomSheet, which takes false. Bit 131072 stays set, keeping bottomSheetActions

@@ -3,12 +3,11 @@ package app.camera3;
 import android.graphics.Rect;
 
 import app.camera.player.PlayerState;
+import app.util.HashCombiner;
 import cameraui.CameraUi;
 import cameraui.UiCameraState;
 import com.ixrafen.model.player.FullScreenMode;
 import com.ixrafen.model.stream.StreamType;
-import hashing.ObjectHashCombiner;
-
 import java.util.List;
 
 /**
@@ -295,32 +294,32 @@ public final class DetailsState {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.showPreview) * 31;
-        result = app.util.HashCombiner.combine(this.showPermissionRationaleDialog, result, 31);
-        result = app.util.HashCombiner.combine(this.showPlayerControls, result, 31);
-        result = app.util.HashCombiner.combine(this.isNetworkAvailable, result, 31);
-        result = app.util.HashCombiner.combine(this.isShowFrameRateBadge, result, 31);
+        result = HashCombiner.combine(this.showPermissionRationaleDialog, result, 31);
+        result = HashCombiner.combine(this.showPlayerControls, result, 31);
+        result = HashCombiner.combine(this.isNetworkAvailable, result, 31);
+        result = HashCombiner.combine(this.isShowFrameRateBadge, result, 31);
         // This field is non-null by the constructor check, so hashCode is called on it directly,
         // as it is on fullScreenMode.
         result = (this.playerState.hashCode() + result) * 31;
         result = (this.nextFullScreenMode.hashCode() + result) * 31;
-        result = app.util.HashCombiner.combine(this.showPlaceholder, result, 31);
-        result = app.util.HashCombiner.combine(this.isCameraSaved, result, 31);
-        result = app.util.HashCombiner.combine(this.showDeleteFromCollectionDialog, result, 31);
+        result = HashCombiner.combine(this.showPlaceholder, result, 31);
+        result = HashCombiner.combine(this.isCameraSaved, result, 31);
+        result = HashCombiner.combine(this.showDeleteFromCollectionDialog, result, 31);
         CameraUi camera = this.camera;
         result = (result + (camera == null ? 0 : camera.hashCode())) * 31;
         result = (this.fullScreenMode.hashCode() + result) * 31;
-        result = app.util.HashCombiner.combine(this.isUpdating, result, 31);
-        result = app.util.HashCombiner.combine(this.pipIsActive, result, 31);
-        result = app.util.HashCombiner.combine(this.isFullScreen, result, 31);
+        result = HashCombiner.combine(this.isUpdating, result, 31);
+        result = HashCombiner.combine(this.pipIsActive, result, 31);
+        result = HashCombiner.combine(this.isFullScreen, result, 31);
         Rect playerBounds = this.playerBounds;
         result = (result + (playerBounds != null ? playerBounds.hashCode() : 0)) * 31;
-        result = app.util.HashCombiner.combine(this.showBottomSheet, result, 31);
-        result = ObjectHashCombiner.combine(this.bottomSheetActions, result, 31);
-        result = app.util.HashCombiner.combine(this.premiumStatus, result, 31);
-        result = app.util.HashCombiner.combine(this.showPaidFeaturesDialog, result, 31);
-        result = app.util.HashCombiner.combine(this.isLandscape, result, 31);
-        result = app.util.HashCombiner.combine(this.isShowStreamWebSwitcher, result, 31);
-        result = app.util.HashCombiner.combine(this.streamWebSwitcherIsEnabled, result, 31);
+        result = HashCombiner.combine(this.showBottomSheet, result, 31);
+        result = HashCombiner.combine(this.bottomSheetActions, result, 31);
+        result = HashCombiner.combine(this.premiumStatus, result, 31);
+        result = HashCombiner.combine(this.showPaidFeaturesDialog, result, 31);
+        result = HashCombiner.combine(this.isLandscape, result, 31);
+        result = HashCombiner.combine(this.isShowStreamWebSwitcher, result, 31);
+        result = HashCombiner.combine(this.streamWebSwitcherIsEnabled, result, 31);
         return Boolean.hashCode(this.showWebPageForce) + result;
     }
 

@@ -1,6 +1,5 @@
 package app.camera3;
 
-import app.http.exchange.ComposeScreensKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ScopeLaunchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -28,7 +27,7 @@ public final class ScopeLaunchEffect extends kotlin.coroutines.jvm.internal.Susp
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       StreamPlayerViewModel viewModel = this.this$0;
       // ScheduleTask runs in the scope androidx.lifecycle.ViewModelKt returns for the view model, not in the
       // scope this effect was invoked with, and is not awaited.

@@ -1,6 +1,5 @@
 package app.camera3;
 
-import app.http.exchange.ComposeScreensKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SetFlagEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -32,7 +31,7 @@ public final class SetFlagEffect extends kotlin.coroutines.jvm.internal.SuspendL
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       kotlinx.coroutines.flow.MutableStateFlow uiState = this.this$0.uiState;
       boolean enabled = this.$enabled;
       // Mask 16760831 is 0xFFFFFF minus 16384, the isFullScreen bit. That puts enabled, the

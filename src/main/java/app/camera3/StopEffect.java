@@ -1,6 +1,5 @@
 package app.camera3;
 
-import app.http.exchange.ComposeScreensKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class StopEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -28,7 +27,7 @@ public final class StopEffect extends kotlin.coroutines.jvm.internal.SuspendLamb
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Same body as ReleaseEffect. refreshStreamInfo is called directly, not launched, so invoke
       // returns only after the call returns.
       this.this$0.refreshStreamInfo();

@@ -1,9 +1,8 @@
 package app.config;
 
-import app.common.HashMixer;
-import app.messages.MessageParser;
+
 import app.util.HashCombiner;
-import app.values.ConfigValue;
+import app.messages.MessageParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -37,7 +36,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
     public UInt32Value weight;
 
     @SuppressWarnings("all")
-    public ConfigValue limit;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent limit;
 
     @SuppressWarnings("all")
     public boolean enabled = false;
@@ -158,16 +157,16 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
         hashCode = 779 + ConfigProto.routeOptionsDescriptor.hashCode();
 
         if ((bitField0 & 1) != 0) {
-            hashCode = HashMixer.mixField(hashCode, 37, 1, 53) + getWeight().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 1, 53) + getWeight().hashCode();
         }
 
         if ((bitField0 & 2) != 0) {
-            hashCode = HashMixer.mixField(hashCode, 37, 2, 53) + getLimit().hashCode();
+            hashCode = HashCombiner.combine(hashCode, 37, 2, 53) + getLimit().hashCode();
         }
 
         // Field 3 is mixed in whether or not enabled is set, unlike the two optional fields above.
-        hashCode = HashMixer.mixField(hashCode, 37, 3, 53);
-        hashCode = HashCombiner.mixBoolean(enabled, hashCode, 29);
+        hashCode = HashCombiner.combine(hashCode, 37, 3, 53);
+        hashCode = HashCombiner.combine(enabled, hashCode, 29);
         hashCode += getUnknownFields().hashCode();
         memoizedHashCode = hashCode;
 
@@ -186,12 +185,12 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
     }
 
     /**
-     * Never returns null: an unset limit reads as ConfigValue.defaultInstance, so only bit 2 tells
+     * Never returns null: an unset limit reads as io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance(), so only bit 2 tells
      * unset apart from a default value.
      */
-    public final ConfigValue getLimit() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent getLimit() {
         if (limit == null) {
-            return ConfigValue.defaultInstance;
+            return io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance();
         }
         return limit;
     }
@@ -200,7 +199,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
     @SuppressWarnings("all")
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.routeOptionsAccessorTable
-                .ensureFieldAccessorsInitialized(RouteOptions.class, RouteOptionsBuilder.class);
+                .ensureFieldAccessorsInitialized(RouteOptions.class, (Class) RouteOptionsBuilder.class);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.config2;
 
-import app.model.Entry;
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,8 +26,8 @@ import java.util.List;
 public final class PathMessageBuilder extends GeneratedMessageV3.Builder<PathMessageBuilder> implements MessageOrBuilder {
     public int bitField;
     public RepeatedFieldBuilderV3 entriesBuilder;
-    public List<Entry> entries;
-    public List<Entry> links;
+    public List<io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange> entries;
+    public List<io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange> links;
     public RepeatedFieldBuilderV3 linksBuilder;
 
     /**
@@ -35,8 +36,8 @@ public final class PathMessageBuilder extends GeneratedMessageV3.Builder<PathMes
      */
     public Object path;
 
-    public PathMessageBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public PathMessageBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
         this.path = "";
         this.entries = Collections.emptyList();
         this.links = Collections.emptyList();
@@ -167,7 +168,7 @@ public final class PathMessageBuilder extends GeneratedMessageV3.Builder<PathMes
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LanguageFlowContinuation.PATH_MESSAGE_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(PathMessage.class, PathMessageBuilder.class);
+        return LanguageFlowContinuation.PATH_MESSAGE_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(PathMessage.class, (Class) PathMessageBuilder.class);
     }
 
     public PathMessageBuilder mergeFrom(Message other) {
@@ -294,7 +295,7 @@ public final class PathMessageBuilder extends GeneratedMessageV3.Builder<PathMes
                             this.path = input.readStringRequireUtf8();
                             this.bitField |= 1;
                         } else if (tag == 18) {
-                            Entry m = (Entry) input.readMessage(Entry.PARSER, extensionRegistry);
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange m = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) input.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.parser(), extensionRegistry);
                             RepeatedFieldBuilderV3 v3 = this.entriesBuilder;
                             if (v3 == null) {
                                 if ((this.bitField & 2) == 0) {
@@ -306,7 +307,7 @@ public final class PathMessageBuilder extends GeneratedMessageV3.Builder<PathMes
                                 v3.addMessage(m);
                             }
                         } else if (tag == 26) {
-                            Entry m2 = (Entry) input.readMessage(Entry.PARSER, extensionRegistry);
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange m2 = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) input.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.parser(), extensionRegistry);
                             RepeatedFieldBuilderV3 v32 = this.linksBuilder;
                             if (v32 == null) {
                                 if ((this.bitField & 4) == 0) {

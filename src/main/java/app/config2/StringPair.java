@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import app.dispatch.HashCombiner;
+import app.util.HashCombiner;
 import app.filter.ParserDispatcher;
 
 import java.io.IOException;
@@ -94,7 +94,7 @@ public final class StringPair extends
     @SuppressWarnings("unchecked")
     public FieldAccessorTable internalGetFieldAccessorTable() {
         return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
-                StringPair.class, NamedValueBuilder.class);
+                StringPair.class, (Class) NamedValueBuilder.class);
     }
 
     @Override

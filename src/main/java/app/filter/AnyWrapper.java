@@ -10,7 +10,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-
 /**
  * Message holding one optional Any. Presence is tracked only in bitField, because getValue never
  * returns null.
@@ -44,7 +43,7 @@ public final class AnyWrapper extends GeneratedMessageV3 implements MessageOrBui
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.anyWrapperAccessorTable.ensureFieldAccessorsInitialized(AnyWrapper.class,
-                AnyWrapperBuilder.class);
+                (Class) AnyWrapperBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,18 +32,18 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
      * Both lists start as the shared empty list. Every edit goes through the ensure...Mutable
      * methods, which copy the list first.
      */
-    public Internal.LongList packedValuesA = ValuesMessage.emptyLongList();
-    public Internal.LongList packedValuesB = ValuesMessage.emptyLongList();
+    public Internal.LongList packedValuesA = ValuesMessage.BuilderAccess.emptyLongList();
+    public Internal.LongList packedValuesB = ValuesMessage.BuilderAccess.emptyLongList();
 
     public ValuesMessageBuilder() {
     }
 
-    public ValuesMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ValuesMessageBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.valuesMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValuesMessage.class, ValuesMessageBuilder.class);
+        return MessagesProto.valuesMessageFieldAccessorTable.ensureFieldAccessorsInitialized(ValuesMessage.class, (Class) ValuesMessageBuilder.class);
     }
 
     public final ValuesMessageBuilder clone() {
@@ -333,8 +335,8 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
         this.thirdValue = 0L;
         this.fourthValue = 0L;
         this.fifthValue = 0L;
-        this.packedValuesA = ValuesMessage.emptyLongList();
-        this.packedValuesB = ValuesMessage.emptyLongList();
+        this.packedValuesA = ValuesMessage.BuilderAccess.emptyLongList();
+        this.packedValuesB = ValuesMessage.BuilderAccess.emptyLongList();
         this.flag = false;
     }
 
@@ -374,7 +376,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
      */
     public final void ensurePackedValuesAMutable() {
         if (!this.packedValuesA.isModifiable()) {
-            this.packedValuesA = ValuesMessage.makeMutableCopy(this.packedValuesA);
+            this.packedValuesA = ValuesMessage.BuilderAccess.makeMutableCopy(this.packedValuesA);
         }
 
         this.bitField |= 32;
@@ -382,7 +384,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
 
     public final void ensurePackedValuesBMutable() {
         if (!this.packedValuesB.isModifiable()) {
-            this.packedValuesB = ValuesMessage.makeMutableCopy(this.packedValuesB);
+            this.packedValuesB = ValuesMessage.BuilderAccess.makeMutableCopy(this.packedValuesB);
         }
 
         this.bitField |= 64;

@@ -1,6 +1,7 @@
 package app.messages4;
 
-import app.util.Support;
+
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -24,7 +25,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
    public int bitField0;
    public MapField entries;
    public MapField settings;
-   public Detail meta;
+   public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr meta;
    /**
     * Holds a String or a ByteString. getLabel swaps in the decoded String on first read.
     */
@@ -55,7 +56,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BundleProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, CatalogBuilder.class);
+      return BundleProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, (Class) CatalogBuilder.class);
    }
 
    /**
@@ -68,7 +69,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
          case 3:
             return this.getSettings();
          default:
-            throw new RuntimeException(Support.concat("Invalid map field number: ", number));
+            throw new RuntimeException(HashCombiner.concat("Invalid map field number: ", number));
       }
    }
 
@@ -83,8 +84,8 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
       return this.settings == null ? MapField.emptyMapField(ItemMapEntryDefaults.defaultEntry) : this.settings;
    }
 
-   public final Detail getMeta() {
-      return this.meta == null ? Detail.DEFAULT_INSTANCE : this.meta;
+   public final io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr getMeta() {
+      return this.meta == null ? io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance() : this.meta;
    }
 
    public final String getLabel() {
@@ -211,20 +212,20 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
          // changes every hash value. Label is mixed in even when empty, matching equals.
          memoizedHashCode = 779 + BundleProto.catalogDescriptor.hashCode();
          if (!this.getEntries().getMap().isEmpty()) {
-            memoizedHashCode = Support.mixHash(memoizedHashCode, 37, 2, 53) + this.getEntries().hashCode();
+            memoizedHashCode = HashCombiner.combine(memoizedHashCode, 37, 2, 53) + this.getEntries().hashCode();
          }
 
          if (!this.getSettings().getMap().isEmpty()) {
-            memoizedHashCode = Support.mixHash(memoizedHashCode, 37, 3, 53) + this.getSettings().hashCode();
+            memoizedHashCode = HashCombiner.combine(memoizedHashCode, 37, 3, 53) + this.getSettings().hashCode();
          }
 
          if ((this.bitField0 & 1) != 0) {
-            memoizedHashCode = Support.mixHash(memoizedHashCode, 37, 5, 53) + this.getOptions().hashCode();
+            memoizedHashCode = HashCombiner.combine(memoizedHashCode, 37, 5, 53) + this.getOptions().hashCode();
          }
 
-         memoizedHashCode = Support.mixHash(memoizedHashCode, 37, 6, 53) + this.getLabel().hashCode();
+         memoizedHashCode = HashCombiner.combine(memoizedHashCode, 37, 6, 53) + this.getLabel().hashCode();
          if ((this.bitField0 & 2) != 0) {
-            memoizedHashCode = Support.mixHash(memoizedHashCode, 37, 4, 53) + this.getMeta().hashCode();
+            memoizedHashCode = HashCombiner.combine(memoizedHashCode, 37, 4, 53) + this.getMeta().hashCode();
          }
 
          memoizedHashCode = 29 * memoizedHashCode + this.getUnknownFields().hashCode();

@@ -1,5 +1,9 @@
 package app.model;
 
+
+
+import java.io.IOException;
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -10,8 +14,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
-
 /**
  * Builder for CamStateFlowContinuation, whose only oneof case (1) holds a ResourceConfig. The
  * value is in field or, once created, in fieldBuilder; oneofCase_ says whether the oneof is set.
@@ -24,15 +26,15 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return GroupMessage.CAM_STATE_FLOW_CONTINUATION_FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
-                        CamStateFlowContinuation.class, ConfigBuilder.class);
+                        CamStateFlowContinuation.class, (Class) ConfigBuilder.class);
     }
 
     public ConfigBuilder() {
 
     }
 
-    public ConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public ConfigBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
 
     }
     public ConfigBuilder clear() {
@@ -129,7 +131,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
                 if (fieldBuilder == null) {
                     if (oneofCase_ == 1) {
                         ResourceConfig current = field;
-                        ResourceConfig defaultConfig = ResourceConfig.DEFAULT_INSTANCE;
+                        ResourceConfig defaultConfig = ResourceConfig.defaultInstance;
                         // Merge into the value already held by the oneof unless it is the default
                         if (current != defaultConfig) {
                             // The merge goes through a fresh builder, current first and value
@@ -172,10 +174,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
         return this;
     }
 
-    @SneakyThrows
     public void readFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
@@ -233,7 +234,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
             // The nested builder starts from the default when the oneof is unset, or from the held
             // value in case 1; field is then cleared so only the builder holds it.
             if (!(oneofCase_ == 1)) {
-                field = ResourceConfig.DEFAULT_INSTANCE;
+                field = ResourceConfig.defaultInstance;
             }
             fieldBuilder = new SingleFieldBuilderV3<
                     ResourceConfig,

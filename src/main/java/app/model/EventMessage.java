@@ -1,6 +1,7 @@
 package app.model;
 
-import app.proto.IndexedParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +20,7 @@ import java.io.IOException;
  */
 public final class EventMessage extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final EventMessage defaultInstance = new EventMessage();
-  public static final IndexedParser PARSER = new IndexedParser(21);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
   // Holds the one set field; valueCase is its field number, 0 when none is set.
   public Object value;
   public byte memoizedIsInitialized = -1;
@@ -64,8 +65,8 @@ public final class EventMessage extends GeneratedMessageV3 implements MessageOrB
     return this.valueCase == 2?(Empty)this.value:Empty.getDefaultInstance();
   }
 
-  public final Details getDetails() {
-    return this.valueCase == 5?(Details)this.value:Details.defaultInstance;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials getDetails() {
+    return this.valueCase == 5?(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials)this.value:io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials.getDefaultInstance();
   }
 
   /**
@@ -150,12 +151,12 @@ public final class EventMessage extends GeneratedMessageV3 implements MessageOrB
     }
   }
 
-  public final ResourcePayload getPayload() {
-    return this.valueCase == 4?(ResourcePayload)this.value:ResourcePayload.defaultInstance;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials getPayload() {
+    return this.valueCase == 4?(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials)this.value:io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials.getDefaultInstance();
   }
 
   public final ResourceDescriptor getStats() {
-    return this.valueCase == 7?(ResourceDescriptor)this.value:ResourceDescriptor.defaultInstance;
+    return this.valueCase == 7?(ResourceDescriptor)this.value:ResourceDescriptor.DEFAULT_INSTANCE;
   }
 
   public final Message getDefaultInstanceForType() {
@@ -194,11 +195,11 @@ public final class EventMessage extends GeneratedMessageV3 implements MessageOrB
       }
 
       if(this.valueCase == 4) {
-        total += CodedOutputStream.computeMessageSize(4, (ResourcePayload)this.value);
+        total += CodedOutputStream.computeMessageSize(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials)this.value);
       }
 
       if(this.valueCase == 5) {
-        total += CodedOutputStream.computeMessageSize(5, (Details)this.value);
+        total += CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials)this.value);
       }
 
       if(this.valueCase == 6) {
@@ -284,7 +285,7 @@ public final class EventMessage extends GeneratedMessageV3 implements MessageOrB
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(EventMessage.class, EventMessageBuilder.class);
+    return ProtoDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(EventMessage.class, (Class) EventMessageBuilder.class);
   }
 
   /**
@@ -324,11 +325,11 @@ public final class EventMessage extends GeneratedMessageV3 implements MessageOrB
     }
 
     if(this.valueCase == 4) {
-      output.writeMessage(4, (ResourcePayload)this.value);
+      output.writeMessage(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials)this.value);
     }
 
     if(this.valueCase == 5) {
-      output.writeMessage(5, (Details)this.value);
+      output.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials)this.value);
     }
 
     if(this.valueCase == 6) {

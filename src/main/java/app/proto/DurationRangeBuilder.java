@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -30,7 +32,7 @@ public final class DurationRangeBuilder
      * Duration fields stay null from then on.
      */
     public DurationRangeBuilder() {
-        if (TimeRange.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getFirstDurationBuilder();
             getSecondDurationBuilder();
         }
@@ -39,9 +41,9 @@ public final class DurationRangeBuilder
     /**
      * Changes in this builder are reported to the given parent.
      */
-    public DurationRangeBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
-        if (TimeRange.useFieldBuilders()) {
+    public DurationRangeBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getFirstDurationBuilder();
             getSecondDurationBuilder();
         }
@@ -60,7 +62,7 @@ public final class DurationRangeBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.durationRangeAccessors
-                .ensureFieldAccessorsInitialized(TimeRange.class, DurationRangeBuilder.class);
+                .ensureFieldAccessorsInitialized(TimeRange.class, (Class) DurationRangeBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.proto2;
 
+
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -9,8 +11,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.endpoint.MessageParser;
-import app.proto8.Message21;
-
 /**
  * Enum field 1 is kept as a raw number in typeCase. Message field 2, config, counts as present
  * when bit 0 of bitField0 is set.
@@ -23,7 +23,7 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
     public int typeCase;
 
 
-    public Message21 config;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 config;
     public byte memoizedIsInitialized;
 
     public ConfigSelector(GeneratedMessageV3.Builder builder) {
@@ -36,9 +36,9 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public final Message21 getConfig() {
-        // An unset config reads as Message21.d, so this never returns null.
-        return this.config == null? Message21.d:this.config;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 getConfig() {
+        // An unset config reads as io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.d, so this never returns null.
+        return this.config == null? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.d:this.config;
     }
 
     public final ItemBuilder toBuilder() {
@@ -95,10 +95,10 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
             return size;
         } else {
             size = 0;
-            // The number of CameraViewModel.EQ is skipped on the wire. For example, typeCase 3
+            // The number of io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ComparisonFilter.Op.EQ is skipped on the wire. For example, typeCase 3
             // costs 1 tag byte plus 1 varint byte, 2 bytes in all. A negative typeCase costs 10
             // varint bytes.
-            if(this.typeCase != CameraViewModel.EQ.getNumber()) {
+            if(this.typeCase != io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ComparisonFilter.Op.EQ.getNumber()) {
                 size = 0 + CodedOutputStream.computeEnumSize(1, this.typeCase);
             }
 
@@ -125,7 +125,7 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
         if(hash != 0) {
             return hash;
         } else {
-            hash = app.common.FieldHashes.hashDescriptor(AccessLogFilterProto.selectorDescriptor, 779, 37, 1, 53);
+            hash = HashCombiner.combine(AccessLogFilterProto.selectorDescriptor, 779, 37, 1, 53);
             int type = this.typeCase;
             boolean hasConfig = false;
             // typeCase is added raw, so every enum number, known or not, affects the hash.
@@ -135,7 +135,7 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
             }
 
             if(hasConfig) {
-                hash = app.util.HashCombiner.hashMember(hash, 37, 2, 53);
+                hash = HashCombiner.combine(hash, 37, 2, 53);
                 hash += this.getConfig().hashCode();
             }
 
@@ -148,7 +148,7 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AccessLogFilterProto.selectorFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigSelector.class, ItemBuilder.class);
+        return AccessLogFilterProto.selectorFieldAccessorTable.ensureFieldAccessorsInitialized(ConfigSelector.class, (Class) ItemBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -166,7 +166,7 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
     public final void writeTo(CodedOutputStream output) throws IOException {
         // This must match getSerializedSize field by field, or the memoized size will disagree
         // with the bytes written. Fields go out in ascending number order.
-        if(this.typeCase != CameraViewModel.EQ.getNumber()) {
+        if(this.typeCase != io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ComparisonFilter.Op.EQ.getNumber()) {
             output.writeEnum(1, this.typeCase);
         }
 

@@ -1,15 +1,15 @@
 package app.proto4;
 
-import app.model.Options2;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import common.ProtoMath;
-import support.BooleanHash;
-
 import java.io.IOException;
 
 /**
@@ -20,9 +20,9 @@ import java.io.IOException;
 public final class Settings extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final Settings defaultInstance;
-    public static final TypeSwitchParser parser;
+    public static final DefaultInstanceParser parser;
     public int bitField;
-    public Options2 options;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig options;
     public boolean enabled = false;
     public byte memoizedIsInitialized = -1;
 
@@ -36,12 +36,12 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     /**
-     * Never returns null. An unset options reads as Options2.defaultInstance, so callers must test
+     * Never returns null. An unset options reads as io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig.getDefaultInstance(), so callers must test
      * bit 1 of bitField to tell "unset" from "set to the default".
      */
-    public final Options2 getOptions() {
-        Options2 options = this.options;
-        return options == null ? Options2.defaultInstance : options;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig getOptions() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig options = this.options;
+        return options == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig.getDefaultInstance() : options;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             return super.equals(object);
         } else {
             Settings settings = (Settings)object;
-            // Presence must match before values are compared. Options set explicitly to its
+            // Presence must match before values are compared. Settings set explicitly to its
             // default is not equal to options left unset.
             boolean bl = (this.bitField & 1) != 0;
             boolean bl2 = (settings.bitField & 1) != 0;
@@ -103,7 +103,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             int n = 0;
             int n2 = this.bitField & 1;
             if (n2 != 0) {
-                Options2 options = this.getOptions();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig options = this.getOptions();
                 n += CodedOutputStream.computeMessageSize(1, options);
             }
 
@@ -130,17 +130,17 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
             return memoizedHashCode;
         } else {
             int n = ProtoDescriptors.settingsDescriptor.hashCode() + 779;
-            // Options is mixed in only when present, as in equals, so equal messages get equal
+            // Settings is mixed in only when present, as in equals, so equal messages get equal
             // hashes.
             boolean bl = (this.bitField & 1) != 0;
             if (bl) {
-                Options2 options = this.getOptions();
-                n = ProtoMath.mix(n, 37, 1, 53);
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig options = this.getOptions();
+                n = HashCombiner.combine(n, 37, 1, 53);
                 n += options.hashCode();
             }
-            int n2 = ProtoMath.mix(n, 37, 2, 53);
+            int n2 = HashCombiner.combine(n, 37, 2, 53);
 
-            int n3 = BooleanHash.hashLast(this.enabled, n2, 29);
+            int n3 = HashCombiner.combine(this.enabled, n2, 29);
             UnknownFieldSet unknownFields = this.getUnknownFields();
             this.memoizedHashCode = unknownFields.hashCode() + n3;
             return this.memoizedHashCode;
@@ -149,7 +149,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, SettingsBuilder.class);
+        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, (Class) SettingsBuilder.class);
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
         // getSerializedSize.
         int n = this.bitField & 1;
         if (n != 0) {
-            Options2 options = this.getOptions();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ProxyProtocolConfig options = this.getOptions();
             codedOutputStream.writeMessage(1, options);
         }
 
@@ -203,6 +203,6 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
     static {
         defaultInstance = new Settings();
-        parser = new TypeSwitchParser(19);
+        parser = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 }

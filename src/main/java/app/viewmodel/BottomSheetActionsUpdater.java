@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import comment.CommentUi;
 import app.coroutines4.LaunchScope;
-import app.http.exchange.ComposeScreensKt;
 
 /**
  * Rebuilds the streamState list from streamStateView, with one CommentUi.copy per element, in the
@@ -34,7 +33,7 @@ public final class BottomSheetActionsUpdater extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Iterable iterable = (Iterable) this.viewModel.streamStateView.getValue();
         // sizeOrDefault only sets the initial capacity; the list still grows as elements are
         // added.

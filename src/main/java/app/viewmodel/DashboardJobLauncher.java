@@ -3,7 +3,6 @@ package app.viewmodel;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.coroutines4.LaunchScope;
-import app.http.exchange.ComposeScreensKt;
 
 /**
  * Starts the view model's collectors. Each launch is a separate job, so this body returns at once
@@ -30,7 +29,7 @@ public final class DashboardJobLauncher extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlayerViewModel playerViewModel = this.viewModel;
         // All six jobs use the scope from androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), so their
         // lifetime follows that scope rather than this task.

@@ -3,7 +3,6 @@ package app.viewmodel;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.coroutines4.LaunchScope;
-import app.http.exchange.ComposeScreensKt;
 
 /**
  * Coroutine body that sets showPaidFeaturesDialog to false in the view model's uiState and leaves
@@ -31,7 +30,7 @@ public final class DashboardStateReset extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         // Only showPaidFeaturesDialog is taken from the arguments, which resets it to false.
         while (true) {

@@ -5,11 +5,11 @@ import android.graphics.Rect;
 import comment.CommentAction;
 import comment.CommentUi;
 import app.camera.player.PlayerState;
+import app.util.HashCombiner;
 import cameraui.CameraUi;
 import cameraui.UiCameraState;
 import com.ixrafen.model.player.FullScreenMode;
 import com.ixrafen.model.stream.StreamType;
-import hashing.ListHashCombiner;
 import java.util.List;
 import textinput.InputFieldValue;
 import user.UserProfile;
@@ -210,20 +210,20 @@ public final class DetailsDashboardState {
     public final int hashCode() {
         CameraUi cameraUi = this.camera;
         int result = (cameraUi == null ? 0 : cameraUi.hashCode()) * 31;
-        result = app.util.HashCombiner.combineBoolean(this.showPermissionRationaleDialog, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.showDeleteFromCollectionDialog, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.showAddTagDialog, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.showPlayerControls, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.showPreview, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.showPlaceholder, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.isNetworkAvailable, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.isShowFrameRateBadge, result, 31);
+        result = HashCombiner.combineBoolean(this.showPermissionRationaleDialog, result, 31);
+        result = HashCombiner.combineBoolean(this.showDeleteFromCollectionDialog, result, 31);
+        result = HashCombiner.combineBoolean(this.showAddTagDialog, result, 31);
+        result = HashCombiner.combineBoolean(this.showPlayerControls, result, 31);
+        result = HashCombiner.combineBoolean(this.showPreview, result, 31);
+        result = HashCombiner.combineBoolean(this.showPlaceholder, result, 31);
+        result = HashCombiner.combineBoolean(this.isNetworkAvailable, result, 31);
+        result = HashCombiner.combineBoolean(this.isShowFrameRateBadge, result, 31);
         // No null test is needed here because the constructor rejects a null playerState.
         result = (this.playerState.hashCode() + result) * 31;
         result = (this.fullScreenMode.hashCode() + result) * 31;
         result = (this.nextFullScreenMode.hashCode() + result) * 31;
-        result = app.util.HashCombiner.combineBoolean(this.isUpdating, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.isCameraSaved, result, 31);
+        result = HashCombiner.combineBoolean(this.isUpdating, result, 31);
+        result = HashCombiner.combineBoolean(this.isCameraSaved, result, 31);
         UserProfile userProfile = this.user;
         result = (result + (userProfile == null ? 0 : userProfile.hashCode())) * 31;
         result = (this.messageFieldValue.hashCode() + result) * 31;
@@ -233,20 +233,20 @@ public final class DetailsDashboardState {
         result = (result + (commentUi == null ? 0 : commentUi.hashCode())) * 31;
         // commentMaxLength is the only int field, so it goes through combineInt instead of
         // combineBoolean.
-        result = app.util.HashCombiner.combineInt(this.commentMaxLength, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.commentLengthError, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.sendCommentButtonIsEnabled, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.pipIsActive, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.isFullScreen, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.showBottomSheet, result, 31);
-        result = ListHashCombiner.combineList(this.bottomSheetActions, result, 31);
+        result = HashCombiner.combineInt(this.commentMaxLength, result, 31);
+        result = HashCombiner.combineBoolean(this.commentLengthError, result, 31);
+        result = HashCombiner.combineBoolean(this.sendCommentButtonIsEnabled, result, 31);
+        result = HashCombiner.combineBoolean(this.pipIsActive, result, 31);
+        result = HashCombiner.combineBoolean(this.isFullScreen, result, 31);
+        result = HashCombiner.combineBoolean(this.showBottomSheet, result, 31);
+        result = HashCombiner.combineList(this.bottomSheetActions, result, 31);
         Rect rect = this.playerBounds;
         result = (result + (rect != null ? rect.hashCode() : 0)) * 31;
-        result = app.util.HashCombiner.combineBoolean(this.premiumStatus, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.showPaidFeaturesDialog, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.isLandscape, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.isShowStreamWebSwitcher, result, 31);
-        result = app.util.HashCombiner.combineBoolean(this.streamWebSwitcherIsEnabled, result, 31);
+        result = HashCombiner.combineBoolean(this.premiumStatus, result, 31);
+        result = HashCombiner.combineBoolean(this.showPaidFeaturesDialog, result, 31);
+        result = HashCombiner.combineBoolean(this.isLandscape, result, 31);
+        result = HashCombiner.combineBoolean(this.isShowStreamWebSwitcher, result, 31);
+        result = HashCombiner.combineBoolean(this.streamWebSwitcherIsEnabled, result, 31);
         // The last field is added without a further multiplication by 31.
         return Boolean.hashCode(this.showWebPageForce) + result;
     }

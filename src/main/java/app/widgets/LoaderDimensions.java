@@ -1,8 +1,7 @@
 package app.widgets;
 
-import app.format.FloatFormat;
+import units.FloatFormat;
 import app.util.HashCombiner;
-
 public final class LoaderDimensions {
     public final float loaderVertPadding;
 
@@ -29,6 +28,6 @@ public final class LoaderDimensions {
     }
 
     public final String toString() {
-        return HashCombiner.concat("Dimensions(loaderVertPadding=", FloatFormat.format(this.loaderVertPadding), ")");
+        return "Dimensions(loaderVertPadding=" + FloatFormat.format(this.loaderVertPadding) + ")";
     }
 }

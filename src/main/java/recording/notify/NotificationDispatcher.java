@@ -6,31 +6,31 @@ import android.content.Context;
 
 import camera.source.CameraSource2;
 
-import j3.r_2;
+import androidx.core.app.NotificationCompat;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
 public final class NotificationDispatcher {
     public final Context context;
     public NotificationManager notificationManager;
-    public final LinkedHashMap notificationsByType;
+    public final LinkedHashMap<CameraSource2, NotificationCompat.Builder> notificationsByType;
 
     public NotificationDispatcher(Context context) {
-        k_2.J(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.notificationsByType = new LinkedHashMap();
+        this.notificationsByType = new LinkedHashMap<>();
     }
 
     /**
      * Does nothing when no builder is stored for recordType or the built notification is null.
      */
     public final void show(CameraSource2 recordType) {
-        k_2.J(recordType, "recordType");
-        r_2 builder = (r_2) this.notificationsByType.get(recordType);
+        Intrinsics.checkNotNullParameter(recordType, "recordType");
+        NotificationCompat.Builder builder = this.notificationsByType.get(recordType);
         if (builder != null) {
-            Notification notification = builder.a();
+            Notification notification = builder.build();
             if (notification == null) {
                 return;
             }
@@ -42,7 +42,7 @@ public final class NotificationDispatcher {
             } else {
                 // notificationManager must be assigned before show reaches this point, or the call
                 // ends in an exception.
-                k_2.c0("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
         }

@@ -1,7 +1,6 @@
 package app.camera.ui;
 
 import com.ixrafen.model.camera.Camera;
-import app.http.exchange.ComposeScreensKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import items.CameraItem;
 
@@ -33,7 +32,7 @@ public final class CameraSummaryMapper extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Camera camera = (Camera) this.camera;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camera, "<this>");
         // Only name, id and date are carried over; nothing here suspends, so the item is returned

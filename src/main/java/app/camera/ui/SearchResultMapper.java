@@ -1,6 +1,5 @@
 package app.camera.ui;
 
-import app.http.exchange.ComposeScreensKt;
 import gallery.model.ImageItem;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import items.PhotoItem;
@@ -33,7 +32,7 @@ public final class SearchResultMapper extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ImageItem imageItem = (ImageItem) this.item;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageItem, "<this>");
         // Only name, id and date are carried over; nothing here suspends, so the item is returned

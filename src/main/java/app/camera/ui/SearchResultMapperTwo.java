@@ -3,7 +3,6 @@ package app.camera.ui;
 import gallery.model.VideoItem;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import items.GalleryItem;
-import app.http.exchange.ComposeScreensKt;
 
 /**
  * Maps one VideoItem to a GalleryItem for the search results.
@@ -33,7 +32,7 @@ public final class SearchResultMapperTwo extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         VideoItem videoItem = (VideoItem) this.item;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoItem, "<this>");
         // Only name, id and date are carried over; nothing here suspends, so the item is returned

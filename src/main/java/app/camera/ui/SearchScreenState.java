@@ -1,7 +1,7 @@
 package app.camera.ui;
 
 import builders.StringBuilders;
-
+import app.util.HashCombiner;
 /**
  * Immutable screen state; every change builds a new instance through copy instead of mutating
  * fields.
@@ -63,7 +63,7 @@ public final class SearchScreenState {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isExpandedCameras) + app.util.HashCombiner.combine(this.isExpandedMedia, this.searchText.hashCode() * 31, 31);
+        return Boolean.hashCode(this.isExpandedCameras) + HashCombiner.combine(this.isExpandedMedia, this.searchText.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.camera.ui;
 
-import app.http.exchange.ComposeScreensKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -32,7 +31,7 @@ public final class ToggleCamerasExpandedAction extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object obj) {
         boolean z;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // The new value comes from this single read; a retry below reuses it rather than reading
         // the flag again.

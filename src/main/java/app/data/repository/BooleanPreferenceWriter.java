@@ -1,14 +1,13 @@
 package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.mapping2.PreferenceEditor;
-import app.http.exchange.ComposeScreensKt;
-import continuations.Continuation2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 
 /**
  * Изменяет настройку приложения.
  */
-public final class BooleanPreferenceWriter extends gt.h_2 implements ot.e_2 {
+public final class BooleanPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object editor;
 
@@ -17,13 +16,13 @@ public final class BooleanPreferenceWriter extends gt.h_2 implements ot.e_2 {
     /**
      * enabled is fixed at construction and copied into every instance that create makes.
      */
-    public BooleanPreferenceWriter(boolean enabled, Continuation2 continuation) {
+    public BooleanPreferenceWriter(boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BooleanPreferenceWriter writer = new BooleanPreferenceWriter(this.enabled, continuation);
         // Only the returned instance gets the editor, so invokeSuspend must run on that instance.
         writer.editor = obj;
@@ -32,15 +31,15 @@ public final class BooleanPreferenceWriter extends gt.h_2 implements ot.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BooleanPreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((BooleanPreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the write, so nothing is stored if it throws.
-        ComposeScreensKt.throwIfFailed(result);
-        ((PreferenceEditor) this.editor).set(AutostartWarningPreferences.autostartWarningKey, this.enabled);
-        return bt.y_2.a;
+        kotlin.ResultKt.throwOnFailure(result);
+        ((MutablePreferences) this.editor).set(AutostartWarningPreferences.autostartWarningKey, this.enabled);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,27 +1,26 @@
 package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.mapping2.PreferenceEditor;
-import app.http.exchange.ComposeScreensKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.ixrafen.model.settings.ListUpdateRules;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Сохраняет правила обновления списка камер.
  */
-public final class UpdateRulesPreferenceWriter extends gt.h_2 implements ot.e_2 {
+public final class UpdateRulesPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object editor;
 
     public final ListUpdateRules rules;
 
-    public UpdateRulesPreferenceWriter(ListUpdateRules listUpdateRules, Continuation2 continuation2) {
+    public UpdateRulesPreferenceWriter(ListUpdateRules listUpdateRules, Continuation continuation2) {
         super(2, continuation2);
         this.rules = listUpdateRules;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         UpdateRulesPreferenceWriter updateRulesPreferenceWriter = new UpdateRulesPreferenceWriter(this.rules, continuation2);
         // Only the returned instance gets the editor, so invokeSuspend must run on that instance.
         updateRulesPreferenceWriter.editor = obj;
@@ -30,7 +29,7 @@ public final class UpdateRulesPreferenceWriter extends gt.h_2 implements ot.e_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateRulesPreferenceWriter) create((PreferenceEditor)obj, (Continuation2)obj2)).invokeSuspend(bt.y_2.a);
+        return ((UpdateRulesPreferenceWriter) create((MutablePreferences)obj, (Continuation)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,8 +37,8 @@ public final class UpdateRulesPreferenceWriter extends gt.h_2 implements ot.e_2 
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the write, so nothing is stored if it throws. The stored integer is
         // getTypeNameId(), so changing those values changes what saved rules map to.
-        ComposeScreensKt.throwIfFailed(obj);
-        ((PreferenceEditor)this.editor).set(SettingsStore.camListUpdateRulesKey, new Integer(this.rules.getTypeNameId()));
-        return bt.y_2.a;
+        kotlin.ResultKt.throwOnFailure(obj);
+        ((MutablePreferences)this.editor).set(SettingsStore.camListUpdateRulesKey, new Integer(this.rules.getTypeNameId()));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.editdialog;
 
-import app.http.exchange.ComposeScreensKt;
 
 import app.ui.result.ErrorResult;
 
@@ -8,7 +7,7 @@ import basics.UnitMarker;
 
 import com.ixrafen.R;
 
-import execution.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryFunction;
 
@@ -24,25 +23,25 @@ import suspension.SuspendBlock;
 public final class FileNameExistsCoroutine extends SuspendBlock implements BinaryFunction {
     public final RenameVideoViewModel viewModel;
 
-    public FileNameExistsCoroutine(RenameVideoViewModel renameVideoViewModel, Continuation2 cVar) {
+    public FileNameExistsCoroutine(RenameVideoViewModel renameVideoViewModel, Continuation cVar) {
         super(2, cVar);
         this.viewModel = renameVideoViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 cVar) {
+    public final Continuation create(Object obj, Continuation cVar) {
         return new FileNameExistsCoroutine(this.viewModel, cVar);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FileNameExistsCoroutine) create((ErrorResult) obj, (Continuation2) obj2)).invokeSuspend(UnitMarker.INSTANCE);
+        return ((FileNameExistsCoroutine) create((ErrorResult) obj, (Continuation) obj2)).invokeSuspend(UnitMarker.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Mask 25 (1+8+16) keeps newName, isLengthError and videoItem. It sets the error text and
         // turns editButtonEnabled off.
         RenameVideoViewModel renameVideoViewModel = this.viewModel;

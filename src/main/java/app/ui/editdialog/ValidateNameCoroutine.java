@@ -1,12 +1,11 @@
 package app.ui.editdialog;
 
-import app.http.exchange.ComposeScreensKt;
 
 import basics.UnitMarker;
 
 import com.ixrafen.R;
 
-import execution.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import functions.BinaryFunction;
 
@@ -26,20 +25,20 @@ public final class ValidateNameCoroutine extends SuspendBlock implements BinaryF
     public final RenameVideoViewModel viewModel;
     public final String $newName;
 
-    public ValidateNameCoroutine(RenameVideoViewModel renameVideoViewModel, String str, Continuation2 cVar) {
+    public ValidateNameCoroutine(RenameVideoViewModel renameVideoViewModel, String str, Continuation cVar) {
         super(2, cVar);
         this.viewModel = renameVideoViewModel;
         this.$newName = str;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 cVar) {
+    public final Continuation create(Object obj, Continuation cVar) {
         return new ValidateNameCoroutine(this.viewModel, this.$newName, cVar);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValidateNameCoroutine) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(UnitMarker.INSTANCE);
+        return ((ValidateNameCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitMarker.INSTANCE);
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class ValidateNameCoroutine extends SuspendBlock implements BinaryF
         boolean z2;
         Integer errorMessage;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         RenameVideoViewModel renameVideoViewModel = this.viewModel;
         String str3 = this.$newName;
         boolean isValid = FileNameValidator.isValid(str3);
