@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.proto.base.BuilderAccess;
 import app.proto8.LocalityConfigBuilder;
 import app.proto8.RequestMessage;
 import com.google.protobuf.AbstractMessage;
@@ -16,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for MappingCollector. Builder bits in bitField0_ are 1 = name, 2 = route list and 4 =
+ * Builder for NamedField. Builder bits in bitField0_ are 1 = name, 2 = route list and 4 =
  * settings. buildPartial shifts the last two down to the message's bits 1 and 2.
  */
 public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -33,15 +35,15 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     public SingleFieldBuilderV3<RuleList, RouteListBuilder, MessageOrBuilder> routeListBuilder_;
     public RequestMessage settings_;
     public SingleFieldBuilderV3<RequestMessage, LocalityConfigBuilder, MessageOrBuilder> settingsBuilder_;
-    public SingleFieldBuilderV3<HostConfig, HostConfigBuilder, MessageOrBuilder> scopedRoutesBuilder_;
+    public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList, io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.Builder, MessageOrBuilder> scopedRoutesBuilder_;
     public SingleFieldBuilderV3<ValueWrapper, ValueWrapperBuilder, MessageOrBuilder> scopedRdsBuilder_;
 
     /**
-     * When MappingCollector asks for field builders, both singular sub-builders are created up
+     * When NamedField asks for field builders, both singular sub-builders are created up
      * front so that nested edits are reported to this builder.
      */
     public ScopedRouteBuilder() {
-        if (MappingCollector.useFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getRouteListFieldBuilder();
             getSettingsFieldBuilder();
         }
@@ -60,7 +62,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     public final SingleFieldBuilderV3<ValueWrapper, ValueWrapperBuilder, MessageOrBuilder> getScopedRdsFieldBuilder() {
         if (this.scopedRdsBuilder_ == null) {
             if (configSpecifierCase_ != 5) {
-                this.configSpecifier_ = ValueWrapper.DEFAULT_INSTANCE;
+                this.configSpecifier_ = ValueWrapper.defaultInstance;
             }
 
             // The field builder takes over the message and configSpecifier_ is nulled, so
@@ -77,13 +79,13 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     /**
      * Same hand-over as the scoped RDS accessor, for case 4.
      */
-    public final SingleFieldBuilderV3<HostConfig, HostConfigBuilder, MessageOrBuilder> getScopedRoutesFieldBuilder() {
+    public final SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList, io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.Builder, MessageOrBuilder> getScopedRoutesFieldBuilder() {
         if (this.scopedRoutesBuilder_ == null) {
             if (configSpecifierCase_ != 4) {
-                this.configSpecifier_ = HostConfig.DEFAULT_INSTANCE;
+                this.configSpecifier_ = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance();
             }
 
-            this.scopedRoutesBuilder_ = new SingleFieldBuilderV3<>((HostConfig) this.configSpecifier_, this.getParentForChildren(), this.isClean());
+            this.scopedRoutesBuilder_ = new SingleFieldBuilderV3<>((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) this.configSpecifier_, this.getParentForChildren(), this.isClean());
             this.configSpecifier_ = null;
         }
 
@@ -136,7 +138,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final Message build() {
-        MappingCollector result = this.buildPartial();
+        NamedField result = this.buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         } else {
@@ -152,9 +154,9 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
         return (ScopedRouteBuilder) super.clearField(field);
     }
 
-    public ScopedRouteBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
-        if (MappingCollector.useFieldBuilders()) {
+    public ScopedRouteBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getRouteListFieldBuilder();
             getSettingsFieldBuilder();
         }
@@ -162,7 +164,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final Message getDefaultInstanceForType() {
-        return MappingCollector.DEFAULT_INSTANCE;
+        return NamedField.defaultInstance;
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -174,8 +176,8 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
      * other (message bits 1 and 2, which are builder bits 2 and 4). A set oneof case in other
      * overwrites a different case here and merges into the same case.
      */
-    public final void mergeFromConfig(MappingCollector other) {
-        if (other == MappingCollector.DEFAULT_INSTANCE) {
+    public final void mergeFromConfig(NamedField other) {
+        if (other == NamedField.defaultInstance) {
             return;
         }
 
@@ -233,15 +235,15 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
         // NullPointerException. Case 0 leaves this oneof unchanged.
         switch (ConfigSpecifierCase.forNumber(other.configSpecifierCase_)) {
             case SCOPED_ROUTE_CONFIGURATIONS_LIST: {
-                HostConfig value = other.getScopedRouteConfigurationsList();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList value = other.getScopedRouteConfigurationsList();
                 if (this.scopedRoutesBuilder_ == null) {
                     if (configSpecifierCase_ == 4) {
                         // Merging into the shared default instance is skipped; the incoming value
                         // is adopted directly.
-                        if (this.configSpecifier_ != HostConfig.DEFAULT_INSTANCE) {
-                            HostConfigBuilder builder = HostConfig.DEFAULT_INSTANCE.toBuilder();
-                            builder.mergeFromHost((HostConfig) this.configSpecifier_);
-                            builder.mergeFromHost(value);
+                        if (this.configSpecifier_ != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance()) {
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance().toBuilder();
+                            builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) this.configSpecifier_);
+                            builder.mergeFrom(value);
                             this.configSpecifier_ = builder.buildPartial();
                         } else {
                             this.configSpecifier_ = value;
@@ -267,8 +269,8 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
                 ValueWrapper value = other.getScopedRds();
                 if (this.scopedRdsBuilder_ == null) {
                     if (configSpecifierCase_ == 5) {
-                        if (this.configSpecifier_ != ValueWrapper.DEFAULT_INSTANCE) {
-                            ValueWrapperBuilder builder = ValueWrapper.DEFAULT_INSTANCE.toBuilder();
+                        if (this.configSpecifier_ != ValueWrapper.defaultInstance) {
+                            ValueWrapperBuilder builder = ValueWrapper.defaultInstance.toBuilder();
                             builder.mergeWrapper((ValueWrapper) this.configSpecifier_);
                             builder.mergeWrapper(value);
                             this.configSpecifier_ = builder.buildPartial();
@@ -368,7 +370,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagProto.internal_static_MappingCollector_fieldAccessorTable.ensureFieldAccessorsInitialized(MappingCollector.class, ScopedRouteBuilder.class);
+        return FlagProto.internal_static_MappingCollector_fieldAccessorTable.ensureFieldAccessorsInitialized(NamedField.class, (Class) ScopedRouteBuilder.class);
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -428,8 +430,8 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof MappingCollector) {
-            this.mergeFromConfig((MappingCollector) other);
+        if (other instanceof NamedField) {
+            this.mergeFromConfig((NamedField) other);
         } else {
             super.mergeFrom(other);
         }
@@ -446,8 +448,8 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
      * Copies fields without checking initialization. Example: builder bits 0b110 (route list and
      * settings) become message bits 0b011.
      */
-    public final MappingCollector buildPartial() {
-        MappingCollector result = new MappingCollector(this);
+    public final NamedField buildPartial() {
+        NamedField result = new NamedField(this);
 
         int from_bitField0_ = this.bitField0_;
         int to_bitField0_ = 0;

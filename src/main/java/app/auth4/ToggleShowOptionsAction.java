@@ -2,22 +2,22 @@ package app.auth4;
 
 import app.auth.ui2.LoginUiState;
 
-import bt.Unit;
+import kotlin.Unit;
 
-import cu.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ft.Continuation;
+import kotlin.coroutines.Continuation;
 
-import gt.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import ot.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Action: Toggle Show Options
-public final class ToggleShowOptionsAction extends SuspendLambda implements Function2 {
+public final class ToggleShowOptionsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel this$0;
 
     /**

@@ -1,5 +1,9 @@
 package app.config;
 
+
+
+import java.io.IOException;
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -9,10 +13,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
-
 /**
- * Builder for FilterName. Bit 0 of bitField0_ marks that a name was set, and buildPartial copies
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter. Bit 0 of bitField0_ marks that a name was set, and buildPartial copies
  * the name only when that bit is set.
  */
 public final class FilterNameBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -21,12 +23,12 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
 
     public FilterNameBuilder() {}
 
-    public FilterNameBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    public FilterNameBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
     }
 
-    public final void mergeFromFilterName(FilterName filterName) {
-        if (filterName == FilterName.DEFAULT_INSTANCE) {
+    public final void mergeFromFilterName(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter filterName) {
+        if (filterName == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDefaultInstance()) {
             return;
         }
         // An empty source name is not merged, so merging never clears a name already held here.
@@ -46,8 +48,8 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     @Override
-    public final FilterName buildPartial() {
-        FilterName filterName = new FilterName(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter filterName = new FilterName(this);
         int i = this.bitField0_;
         if (i != 0 && (i & 1) != 0) {
             filterName.name_ = this.name_;
@@ -57,8 +59,7 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     // Reads fields until the end of input; tag 10 carries the name.
-    @SneakyThrows
-    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final void mergeFromStream(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         // Throws NullPointerException when the registry is null.
         extensionRegistryLite.getClass();
         boolean done = false;
@@ -100,7 +101,7 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Message build() {
-        FilterName filterName = buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter filterName = buildPartial();
         if (filterName.isInitialized()) {
             return filterName;
         }
@@ -134,17 +135,17 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return FilterName.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDefaultInstance();
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return FilterProto.filterNameDescriptor;
+        return ConfigProto.filterNameDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FilterProto.filterNameFieldAccessorTable.ensureFieldAccessorsInitialized(FilterName.class, FilterNameBuilder.class);
+        return ConfigProto.filterNameFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.class, (Class) FilterNameBuilder.class);
     }
 
     @Override
@@ -164,8 +165,8 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof FilterName) {
-            mergeFromFilterName((FilterName) message);
+        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter) {
+            mergeFromFilterName((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter) message);
         } else {
             super.mergeFrom(message);
         }

@@ -1,7 +1,7 @@
 package app.endpoint;
 
-import app.model.HeaderInfo;
-import app.model.MessageParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -13,9 +13,9 @@ import java.io.IOException;
 
 public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
-    public static final MessageParser PARSER = new MessageParser(23);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public int bitFields;
-    public HeaderInfo header;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer header;
     /**
      * Memo states: -1 not yet computed, 0 false, 1 true.
      */
@@ -36,9 +36,9 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
      * An unset header reads as the default instance and never as null. Use bit 0x01 to test
      * presence.
      */
-    public final HeaderInfo getHeader() {
-        HeaderInfo current = header;
-        return current == null ? HeaderInfo.DEFAULT_INSTANCE : current;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer getHeader() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer current = header;
+        return current == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer.getDefaultInstance() : current;
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilde
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Descriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, ProtoBuilder24.class);
+        return Descriptors2.fieldAccessorTable.ensureFieldAccessorsInitialized(Wrapper.class, (Class) ProtoBuilder24.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -10,8 +12,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-
-import app.model.Entry;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,18 +39,18 @@ public final class FlaggedItemsBuilder extends GeneratedMessageV3.Builder implem
         this.entries = Collections.emptyList();
     }
 
-    public FlaggedItemsBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public FlaggedItemsBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
         this.entries = Collections.emptyList();
     }
     
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return EntryProto.flaggedItemsFieldAccessorTable
+        return ProtoDescriptors.flaggedItemsFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                 FlaggedItems.class,
-                FlaggedItemsBuilder.class);
+                (Class) FlaggedItemsBuilder.class);
     }
 
     public final void resetFields() {
@@ -77,7 +77,7 @@ public final class FlaggedItemsBuilder extends GeneratedMessageV3.Builder implem
     
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return EntryProto.flaggedItemsDescriptor;
+        return ProtoDescriptors.flaggedItemsDescriptor;
     }
     
     @Override
@@ -275,9 +275,9 @@ public final class FlaggedItemsBuilder extends GeneratedMessageV3.Builder implem
                         } // case 8
                     case 18:
                         {
-                            Entry m =
-                                    (Entry) input.readMessage(
-                                    Entry.PARSER,
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange m =
+                                    (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) input.readMessage(
+                                    io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.parser(),
                                     extensionRegistry);
                             if (entriesBuilder == null) {
                                 if ((bitField0_ & 2) == 0) {

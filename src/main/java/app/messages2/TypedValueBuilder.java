@@ -1,5 +1,7 @@
 package app.messages2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -15,7 +17,7 @@ import app.model.LabeledValue;
 import app.model.LabeledValueBuilder;
 
 /**
- * Builder for KeyValueProto. It holds kind (field 1, an enum) and value (field 2, a LabeledValue).
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route. It holds kind (field 1, an enum) and value (field 2, a LabeledValue).
  * Only one of value or valueBuilder holds the nested message at a time.
  */
 public final class TypedValueBuilder
@@ -36,15 +38,15 @@ public final class TypedValueBuilder
 
     public TypedValueBuilder()
     {
-        if(KeyValueProto.access$200())
+        if(BuilderAccess.alwaysUseFieldBuilders())
         {
             this.getValueFieldBuilder();
         }
     }
 
-    public final KeyValueProto buildPartial()
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route buildPartial()
     {
-        KeyValueProto result = new KeyValueProto(this);
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route result = new KeyValueProto(this);
         if(this.presenceBits != 0)
         {
             if((this.presenceBits & 1) != 0)
@@ -97,7 +99,7 @@ public final class TypedValueBuilder
 
     public final Message build()
     {
-        KeyValueProto result = this.buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route result = this.buildPartial();
         if(result.isInitialized())
         {
             return result;
@@ -118,9 +120,9 @@ public final class TypedValueBuilder
         return (app.messages2.TypedValueBuilder)super.clearField(field);
     }
 
-    public final void mergeValue(KeyValueProto other)
+    public final void mergeValue(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route other)
     {
-        if(other == KeyValueProto.defaultInstance)
+        if(other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance())
         {
             return;
         }
@@ -235,7 +237,7 @@ public final class TypedValueBuilder
 
     public final Message getDefaultInstanceForType()
     {
-        return KeyValueProto.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance();
     }
 
     public final Descriptors.Descriptor getDescriptorForType()
@@ -265,7 +267,7 @@ public final class TypedValueBuilder
                 message = (LabeledValue)this.valueBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parentForChildren = this.getParentForChildren();
+            var parentForChildren = this.getParentForChildren();
             // The clean state is passed on so the nested builder knows whether it must notify this
             // builder of changes.
             boolean clean = this.isClean();
@@ -278,7 +280,7 @@ public final class TypedValueBuilder
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return EnvelopeProto.typedValueFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValueProto.class, TypedValueBuilder.class);
+        return EnvelopeProto.typedValueFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.class, (Class) TypedValueBuilder.class);
     }
 
     public final boolean isInitialized()
@@ -288,9 +290,9 @@ public final class TypedValueBuilder
 
     public final AbstractMessage.Builder mergeFrom(Message other)
     {
-        if(other instanceof KeyValueProto)
+        if(other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route)
         {
-            final KeyValueProto castedMessage = (KeyValueProto)other;
+            final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route castedMessage = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route)other;
             this.mergeValue(castedMessage);}
 
         else
@@ -328,10 +330,10 @@ public final class TypedValueBuilder
         return (app.messages2.TypedValueBuilder)super.mergeUnknownFields(unknowns);
     }
 
-    public TypedValueBuilder(GeneratedMessageV3.BuilderParent builderParent)
+    public TypedValueBuilder(Object builderParent)
     {
-        super(builderParent);
-        if(KeyValueProto.access$200())
+        super(BuilderAccess.parent(builderParent));
+        if(BuilderAccess.alwaysUseFieldBuilders())
         {
             this.getValueFieldBuilder();
         }

@@ -1,5 +1,9 @@
 package app.model;
 
+
+
+import java.io.IOException;
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -9,8 +13,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
-
 /**
  * Builder for ModeOption with a single enum field, mode, kept in value as its raw int number with
  * presence bit 0x1.
@@ -23,15 +25,15 @@ public final class EnumFieldBuilder extends GeneratedMessageV3.Builder<EnumField
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ClusterSettingsProto.MODE_OPTION_FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
-                        ModeOption.class, EnumFieldBuilder.class);
+                        ModeOption.class, (Class) EnumFieldBuilder.class);
     }
 
     public EnumFieldBuilder() {
 
     }
 
-    public EnumFieldBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EnumFieldBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
 
     }
     /**
@@ -137,10 +139,9 @@ public final class EnumFieldBuilder extends GeneratedMessageV3.Builder<EnumField
         return this;
     }
 
-    @SneakyThrows
     public void readFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }

@@ -1,5 +1,8 @@
 package app.model;
 
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -15,9 +18,9 @@ import java.io.IOException;
 public final class ModeOption extends GeneratedMessageV3 implements
         MessageOrBuilder {
     public static final ModeOption DEFAULT_INSTANCE;
-    public static final MessageParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     /**
-     * Kept as a raw int rather than ConfigTypeEnum, so numbers unknown to this build survive a
+     * Kept as a raw int rather than io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ApiVersion, so numbers unknown to this build survive a
      * parse and re-serialize.
      */
     public int mode_;
@@ -41,7 +44,7 @@ public final class ModeOption extends GeneratedMessageV3 implements
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ClusterSettingsProto.internal_static_rm_ModeOption_fieldAccessorTable.ensureFieldAccessorsInitialized(ModeOption.class, ModeOptionBuilder.class);
+        return ClusterSettingsProto.internal_static_rm_ModeOption_fieldAccessorTable.ensureFieldAccessorsInitialized(ModeOption.class, (Class) EnumFieldBuilder.class);
     }
 
     @Override
@@ -62,7 +65,7 @@ public final class ModeOption extends GeneratedMessageV3 implements
         // A mode equal to AUTO's number is not written, so it reads back the same as an absent
         // field. getSerializedSize must apply the same test, or the cached size will not match the
         // bytes.
-        if (this.mode_ != ConfigTypeEnum.AUTO.getNumber()) {
+        if (this.mode_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ApiVersion.AUTO.getNumber()) {
             output.writeEnum(1, this.mode_);
         }
 
@@ -76,7 +79,7 @@ public final class ModeOption extends GeneratedMessageV3 implements
             return size;
         } else {
             size = 0;
-            if (this.mode_ != ConfigTypeEnum.AUTO.getNumber()) {
+            if (this.mode_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ApiVersion.AUTO.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(1, this.mode_);
             }
 
@@ -108,7 +111,7 @@ public final class ModeOption extends GeneratedMessageV3 implements
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         } else {
-            int hash = HashCombiner.seed(ClusterSettingsProto.internal_static_rm_ModeOption_descriptor, 779, 37, 1, 53);
+            int hash = HashCombiner.combine(ClusterSettingsProto.internal_static_rm_ModeOption_descriptor, 779, 37, 1, 53);
             // The raw number is added unchanged. For example, mode 2 adds 2 to the seeded value
             // before unknown fields are mixed in with 29.
             hash = hash + this.mode_;
@@ -119,13 +122,13 @@ public final class ModeOption extends GeneratedMessageV3 implements
     }
 
     @Override
-    public final ModeOptionBuilder toBuilder() {
-        ModeOptionBuilder builder;
+    public final EnumFieldBuilder toBuilder() {
+        EnumFieldBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new ModeOptionBuilder();
+            builder = new EnumFieldBuilder();
         } else {
-            builder = new ModeOptionBuilder();
-            builder.mergeOther(this);
+            builder = new EnumFieldBuilder();
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -137,7 +140,7 @@ public final class ModeOption extends GeneratedMessageV3 implements
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-        ModeOptionBuilder builder = new ModeOptionBuilder(parent);
+        EnumFieldBuilder builder = new EnumFieldBuilder(parent);
         return builder;
     }
 
@@ -155,6 +158,6 @@ public final class ModeOption extends GeneratedMessageV3 implements
         // DEFAULT_INSTANCE must exist before newBuilderForType is called, because that method
         // starts from it.
         DEFAULT_INSTANCE = new ModeOption();
-        PARSER = new MessageParser(6);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 }

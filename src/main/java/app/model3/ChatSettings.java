@@ -1,5 +1,7 @@
 package app.model3;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.proto8.OneofMessage;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -27,12 +29,12 @@ public final class ChatSettings extends GeneratedMessageV3 implements MessageOrB
     public OneofMessage footer;
     public OneofMessage sidebar;
     public List items;
-    public Meta options;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider options;
     public static final Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new ChatSettings();
-        PARSER = new SwitchingMessageParser(3);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 
     public ChatSettings(GeneratedMessageV3.Builder builder) {
@@ -80,9 +82,9 @@ public final class ChatSettings extends GeneratedMessageV3 implements MessageOrB
             : body;
     }
 
-    public final Meta getOptions() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider getOptions() {
         return options == null
-            ? Meta.DEFAULT_INSTANCE
+            ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.PrivateKeyProvider.getDefaultInstance()
             : options;
     }
 
@@ -90,7 +92,7 @@ public final class ChatSettings extends GeneratedMessageV3 implements MessageOrB
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return ItemProto.chatSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(
             ChatSettings.class,
-            ItemBuilder.class);
+            (Class) ItemBuilder.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.recordings.sync.ScheduledRecordingsViewModel;
 
 import app.timelapse.TimelapseListViewModel;
 
-import app.camera.player.AppComponent;
+import di.AppComponent;
 import app.camera.player.RecordingsViewModelFactoryImpl;
 import app.camera.player.ScheduledRecordingsViewModelFactoryImpl;
 import app.camera.player.ScheduledScreenshotsViewModelFactoryImpl;
@@ -17,10 +17,10 @@ import entrypoint.ViewModelsEntryPoint;
 
 import app.camera.ui2.RecordingsViewModel;
 
-import u4.d1_2;
-import u4.f1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class SchedulingViewModelFactory implements f1_2 {
+public final class SchedulingViewModelFactory implements ViewModelProvider.Factory {
     /**
      * An int here, while StreamViewModelFactory takes a long id.
      */
@@ -39,7 +39,7 @@ public final class SchedulingViewModelFactory implements f1_2 {
     }
 
     @Override
-    public final d1_2 c(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // 0 builds recordings, 1 scheduled screenshots and 2 scheduled recordings; any other value
         // builds the timelapse list. service must be an AppComponent or the cast throws.
         switch (this.variant) {

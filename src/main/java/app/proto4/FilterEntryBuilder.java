@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -18,14 +20,14 @@ import java.io.IOException;
  * case is set.
  */
 public final class FilterEntryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-    public ConfigValueMessage config;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route config;
     public SingleFieldBuilderV3 configBuilder;
     public int configCase = 0;
 
     public FilterEntryBuilder() {}
 
-    public FilterEntryBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public FilterEntryBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -92,7 +94,7 @@ public final class FilterEntryBuilder extends GeneratedMessageV3.Builder impleme
             // The current config is reused only when case 1 was already set. Otherwise the builder
             // starts from the default.
             if (configCase != 1) {
-                config = ConfigValueMessage.DEFAULT_INSTANCE;
+                config = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance();
             }
             configBuilder = new SingleFieldBuilderV3<>(config, getParentForChildren(), isClean());
             config = null;
@@ -113,11 +115,11 @@ public final class FilterEntryBuilder extends GeneratedMessageV3.Builder impleme
         }
         switch (OverrideSpecifierCase.forNumber(incoming.kind)) {
             case DYNAMIC_METADATA: {
-                ConfigValueMessage value = incoming.getSpecifierDynamicMetadata();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route value = incoming.getSpecifierDynamicMetadata();
                 if (configBuilder == null) {
                     if (configCase == 1) {
-                        ConfigValueMessage current = config;
-                        ConfigValueMessage defaultValue = ConfigValueMessage.DEFAULT_INSTANCE;
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route current = config;
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route defaultValue = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance();
                         // Merging into the default instance equals taking the incoming value, so
                         // the builder round trip is skipped.
                         if (current != defaultValue) {
@@ -204,7 +206,7 @@ public final class FilterEntryBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.SELECTION_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Selection.class, FilterEntryBuilder.class);
+        return ProtoDescriptors.SELECTION_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Selection.class, (Class) FilterEntryBuilder.class);
     }
 
     @Override

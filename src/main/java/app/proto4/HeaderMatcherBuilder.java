@@ -1,5 +1,7 @@
 package app.proto4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -11,9 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import engine.matcher.EngineConfig;
 import engine.matcher.EngineConfigBuilder;
-import engine.matcher.StringMatch;
 import engine.matcher.StringMatcherBuilder;
 import range.RangeMatch;
 import range.RangeMatchBuilder;
@@ -21,7 +21,7 @@ import range.RangeMatchBuilder;
 import java.io.IOException;
 
 /**
- * Builder for HeaderMatcher. matchTypeCase is the field number of the active match oneof case, or
+ * Builder for Envelope. matchTypeCase is the field number of the active match oneof case, or
  * 0 when none. matchValue holds that case's value unless a nested builder owns it.
  */
 public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -29,8 +29,8 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 	public HeaderMatcherBuilder() {
 	}
 
-	public HeaderMatcherBuilder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public HeaderMatcherBuilder(Object parent) {
+		super(BuilderAccess.parent(parent));
 	}
 
 	/**
@@ -47,8 +47,8 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 	public SingleFieldBuilderV3 stringMatchBuilder;
 
 	@Override
-	public HeaderMatcher buildPartial() {
-		HeaderMatcher result = new HeaderMatcher(this);
+	public Envelope buildPartial() {
+		Envelope result = new Envelope(this);
 
 		int bitField0 = this.bitField0;
 
@@ -96,7 +96,7 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public Message build() {
-		HeaderMatcher result = buildPartial();
+		Envelope result = buildPartial();
 
 		if (!result.isInitialized()) {
 			throw newUninitializedMessageException(result);
@@ -153,7 +153,7 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public Message getDefaultInstanceForType() {
-		return HeaderMatcher.DEFAULT_INSTANCE;
+		return Envelope.defaultInstance;
 	}
 
 	@Override
@@ -184,11 +184,11 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 	public SingleFieldBuilderV3 getSafeRegexFieldBuilder() {
 		if (safeRegexBuilder == null) {
 			if (!(matchTypeCase == 11)) {
-				matchValue = EngineConfig.DEFAULT_INSTANCE;
+				matchValue = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance();
 			}
 
 			safeRegexBuilder = new SingleFieldBuilderV3<>(
-					(EngineConfig) matchValue, getParentForChildren(), isClean());
+					(io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher) matchValue, getParentForChildren(), isClean());
 
 			matchValue = null;
 		}
@@ -201,11 +201,11 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 	public SingleFieldBuilderV3 getStringMatchFieldBuilder() {
 		if (stringMatchBuilder == null) {
 			if (!(matchTypeCase == 13)) {
-				matchValue = StringMatch.DEFAULT_INSTANCE;
+				matchValue = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
 			}
 
 			stringMatchBuilder = new SingleFieldBuilderV3<>(
-					(StringMatch) matchValue, getParentForChildren(), isClean());
+					(io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) matchValue, getParentForChildren(), isClean());
 
 			matchValue = null;
 		}
@@ -217,7 +217,7 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return FilterProtos.headerMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(HeaderMatcher.class, HeaderMatcherBuilder.class);
+		return FilterProtos.headerMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) HeaderMatcherBuilder.class);
 	}
 
 	@Override
@@ -225,8 +225,8 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 		return true;
 	}
 
-	public void mergeFrom(HeaderMatcher other) {
-		if (other == HeaderMatcher.DEFAULT_INSTANCE) {
+	public void mergeFrom(Envelope other) {
+		if (other == Envelope.defaultInstance) {
 			return;
 		}
 
@@ -265,14 +265,14 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 				break;
 			}
 			case SAFE_REGEX_MATCH: {
-				EngineConfig value = other.getSafeRegex();
+				io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher value = other.getSafeRegex();
 
 				if (safeRegexBuilder == null) {
-					// Merging through a fresh builder leaves the stored EngineConfig unchanged.
+					// Merging through a fresh builder leaves the stored io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher unchanged.
 					// Fields set in value take precedence.
-					if (matchTypeCase == 11 && matchValue != EngineConfig.DEFAULT_INSTANCE) {
-						EngineConfigBuilder builder = EngineConfig.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFrom((EngineConfig) matchValue);
+					if (matchTypeCase == 11 && matchValue != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance()) {
+						EngineConfigBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance().toBuilder();
+						builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher) matchValue);
 						builder.mergeFrom(value);
 						matchValue = builder.buildPartial();
 					} else {
@@ -339,11 +339,11 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 				break;
 			}
 			case STRING_MATCH: {
-				StringMatch value = other.getStringMatch();
+				io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher value = other.getStringMatch();
 
 				if (stringMatchBuilder == null) {
-					if (matchTypeCase == 13 && matchValue != StringMatch.DEFAULT_INSTANCE) {
-						StringMatcherBuilder builder = StringMatch.newBuilder((StringMatch) matchValue);
+					if (matchTypeCase == 13 && matchValue != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance()) {
+						StringMatcherBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.newBuilder((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) matchValue);
 						builder.mergeFrom(value);
 						matchValue = builder.buildPartial();
 					} else {
@@ -371,8 +371,8 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public AbstractMessage.Builder mergeFrom(Message other) {
-		if (other instanceof HeaderMatcher) {
-			mergeFrom((HeaderMatcher) other);
+		if (other instanceof Envelope) {
+			mergeFrom((Envelope) other);
 		} else {
 			super.mergeFrom(other);
 		}

@@ -1,6 +1,8 @@
 package app.proto6;
 
-import hash.HashUtil;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -8,8 +10,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt64Value;
-import kr.ClientInfo;
-
 import java.io.IOException;
 
 /**
@@ -18,9 +18,9 @@ import java.io.IOException;
  */
 public final class LimitState extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final LimitState defaultInstance = new LimitState();
-    public static final ProtoMessageParser parser = new ProtoMessageParser(2);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public UInt64Value limit;
-    public ClientInfo state;
+    public com.google.protobuf.UInt32Value state;
     public boolean enabled;
     public int presenceBits;
     public byte memoizedIsInitialized;
@@ -130,20 +130,20 @@ public final class LimitState extends GeneratedMessageV3 implements MessageOrBui
         }
         hash = DurationProto2.limitStateDescriptor.hashCode() + 779;
         if ((this.presenceBits & 1) != 0) {
-            hash = HashCombiner.mix(hash, 37, 1, 53) + this.getState().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getState().hashCode();
         }
         if ((this.presenceBits & 2) != 0) {
-            hash = HashCombiner.mix(hash, 37, 2, 53) + this.getLimit().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.getLimit().hashCode();
         }
         // Field 3 is always mixed into the hash, while fields 1 and 2 are mixed only when present.
-        hash = HashCombiner.mix(hash, 37, 3, 53);
-        hash = HashUtil.mixBoolean(this.enabled, hash, 29);
+        hash = HashCombiner.combine(hash, 37, 3, 53);
+        hash = HashCombiner.combine(this.enabled, hash, 29);
         return this.memoizedHashCode = this.getUnknownFields().hashCode() + hash;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DurationProto2.limitStateFieldAccessorTable.ensureFieldAccessorsInitialized(LimitState.class, RangeSettingsBuilder.class);
+        return DurationProto2.limitStateFieldAccessorTable.ensureFieldAccessorsInitialized(LimitState.class, (Class) RangeSettingsBuilder.class);
     }
 
     @Override
@@ -202,12 +202,12 @@ public final class LimitState extends GeneratedMessageV3 implements MessageOrBui
     }
 
     /**
-     * Returns ClientInfo.defaultInstance when unset, never null.
+     * Returns com.google.protobuf.UInt32Value.getDefaultInstance() when unset, never null.
      */
-    public final ClientInfo getState() {
-        ClientInfo clientInfo = this.state;
+    public final com.google.protobuf.UInt32Value getState() {
+        com.google.protobuf.UInt32Value clientInfo = this.state;
         if (clientInfo == null) {
-            clientInfo = ClientInfo.defaultInstance;
+            clientInfo = com.google.protobuf.UInt32Value.getDefaultInstance();
         }
         return clientInfo;
     }

@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -12,12 +16,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
-import app.condition.ConditionSet;
-import app.policy.LimitPolicy;
 import app.proto8.ConfigSource;
-import app.proto8.Message17;
-import app.proto8.SettingsLevel;
-import app.util.HashCombiner;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -30,9 +29,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
      * getSerializedSize and writeTo must test the same bit for each field.
      */
     public int bitField0_;
-    public AuditLog auditLog_;
-    public ConditionSet conditions_;
-    public Message17 defaultPriority_;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Listener.DeprecatedV1 auditLog_;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.listener.UdpListenerConfig conditions_;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata defaultPriority_;
     public BoolValue devTracking_;
     /**
      * Holds either a String or a ByteString from parsing, and getName swaps in the decoded String.
@@ -53,11 +52,11 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     public List tags_;
     public List validAttributes_;
     public List validationRules_;
-    public LimitPolicy versionPriority_;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v2.ApiListener versionPriority_;
     public BoolValue writeAccess_;
     public BoolValue xtalkEnabled_;
     public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
-    public static final ProtoMessageParser PARSER = new ProtoMessageParser(15);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     public SettingsMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -98,9 +97,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         return configSource == null ? ConfigSource.DEFAULT_INSTANCE : configSource;
     }
 
-    public final LimitPolicy getVersionPriority() {
-        LimitPolicy limitPolicy = this.versionPriority_;
-        return limitPolicy == null ? LimitPolicy.DEFAULT_INSTANCE : limitPolicy;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v2.ApiListener getVersionPriority() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v2.ApiListener limitPolicy = this.versionPriority_;
+        return limitPolicy == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v2.ApiListener.getDefaultInstance() : limitPolicy;
     }
 
     @Override
@@ -205,9 +204,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         return flagMessage == null ? FlagMessage.defaultInstance : flagMessage;
     }
 
-    public final AuditLog getAuditLog() {
-        AuditLog auditLog = this.auditLog_;
-        return auditLog == null ? AuditLog.DEFAULT_INSTANCE : auditLog;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Listener.DeprecatedV1 getAuditLog() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Listener.DeprecatedV1 auditLog = this.auditLog_;
+        return auditLog == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Listener.DeprecatedV1.getDefaultInstance() : auditLog;
     }
 
     public SettingsMessage() {
@@ -284,7 +283,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         if ((this.bitField0_ & 16) != 0) {
             computeStringSize += CodedOutputStream.computeMessageSize(7, getAuditLog());
         }
-        if (this.localeMode_ != FlagTypeEnum.DEFAULT.getNumber()) {
+        if (this.localeMode_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Listener.DrainType.DEFAULT.getNumber()) {
             computeStringSize += CodedOutputStream.computeEnumSize(8, this.localeMode_);
         }
         for (int i3 = 0; i3 < this.extraRecommendations_.size(); i3++) {
@@ -306,7 +305,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         if ((this.bitField0_ & 32) != 0) {
             computeStringSize += CodedOutputStream.computeMessageSize(15, getInitializationTime());
         }
-        if (this.settingsLevel_ != SettingsLevel.UNSPECIFIED.getNumber()) {
+        if (this.settingsLevel_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.TrafficDirection.UNSPECIFIED.getNumber()) {
             computeStringSize += CodedOutputStream.computeEnumSize(16, this.settingsLevel_);
         }
         boolean z = this.hasDataField_;
@@ -350,64 +349,64 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
             return i;
         }
         // Fields are mixed in this fixed order, each keyed by its field number.
-        int hash = app.util.HashCombiner.seedHash(AttributeMapEntry.descriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.combine(AttributeMapEntry.descriptor, 779, 37, 1, 53);
         hash = getName().hashCode() + hash;
         if ((this.bitField0_ & 1) != 0) {
-            hash = HashCombiner.mix(hash, 37, 2, 53) + getRecommendationPriority().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + getRecommendationPriority().hashCode();
         }
         if (this.validAttributes_.size() > 0) {
-            hash = HashCombiner.mix(hash, 37, 3, 53) + this.validAttributes_.hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + this.validAttributes_.hashCode();
         }
         if ((this.bitField0_ & 2) != 0) {
-            hash = HashCombiner.mix(hash, 37, 4, 53) + getXtalkEnabled().hashCode();
+            hash = HashCombiner.combine(hash, 37, 4, 53) + getXtalkEnabled().hashCode();
         }
         if ((this.bitField0_ & 4) != 0) {
-            hash = HashCombiner.mix(hash, 37, 5, 53) + getPrimaryWeather().hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + getPrimaryWeather().hashCode();
         }
         if ((this.bitField0_ & 8) != 0) {
-            hash = HashCombiner.mix(hash, 37, 6, 53) + getDefaultPriority().hashCode();
+            hash = HashCombiner.combine(hash, 37, 6, 53) + getDefaultPriority().hashCode();
         }
         if ((this.bitField0_ & 16) != 0) {
-            hash = HashCombiner.mix(hash, 37, 7, 53) + getAuditLog().hashCode();
+            hash = HashCombiner.combine(hash, 37, 7, 53) + getAuditLog().hashCode();
         }
         // Enum and bool fields are mixed even at their defaults. Lists are mixed only when
         // non-empty, and message fields only when their bit is set. Each choice matches how equals
         // treats that field, so equal messages hash alike.
-        hash = HashCombiner.mix(hash, 37, 8, 53) + this.localeMode_;
+        hash = HashCombiner.combine(hash, 37, 8, 53) + this.localeMode_;
         if (this.extraRecommendations_.size() > 0) {
-            hash = HashCombiner.mix(hash, 37, 9, 53) + this.extraRecommendations_.hashCode();
+            hash = HashCombiner.combine(hash, 37, 9, 53) + this.extraRecommendations_.hashCode();
         }
         if ((this.bitField0_ & 32) != 0) {
             // The mixing order here differs from field-number order: 15 and 17 come before 10, and
             // 13 comes before 12. Reordering changes every hash value but not equality.
-            hash = HashCombiner.mix(hash, 37, 15, 53) + getInitializationTime().hashCode();
+            hash = HashCombiner.combine(hash, 37, 15, 53) + getInitializationTime().hashCode();
         }
-        hash = HashCombiner.mix(hash, 37, 17, 53) + Internal.hashBoolean(this.hasDataField_);
+        hash = HashCombiner.combine(hash, 37, 17, 53) + Internal.hashBoolean(this.hasDataField_);
         if ((this.bitField0_ & 64) != 0) {
-            hash = HashCombiner.mix(hash, 37, 10, 53) + getWriteAccess().hashCode();
+            hash = HashCombiner.combine(hash, 37, 10, 53) + getWriteAccess().hashCode();
         }
         if ((this.bitField0_ & 128) != 0) {
-            hash = HashCombiner.mix(hash, 37, 11, 53) + getDevTracking().hashCode();
+            hash = HashCombiner.combine(hash, 37, 11, 53) + getDevTracking().hashCode();
         }
         if (this.validationRules_.size() > 0) {
-            hash = HashCombiner.mix(hash, 37, 13, 53) + this.validationRules_.hashCode();
+            hash = HashCombiner.combine(hash, 37, 13, 53) + this.validationRules_.hashCode();
         }
         if ((this.bitField0_ & 256) != 0) {
-            hash = HashCombiner.mix(hash, 37, 12, 53) + getMaxAgeSeconds().hashCode();
+            hash = HashCombiner.combine(hash, 37, 12, 53) + getMaxAgeSeconds().hashCode();
         }
-        hash = HashCombiner.mix(hash, 37, 16, 53) + this.settingsLevel_;
+        hash = HashCombiner.combine(hash, 37, 16, 53) + this.settingsLevel_;
         if ((this.bitField0_ & 512) != 0) {
-            hash = HashCombiner.mix(hash, 37, 18, 53) + getConditions().hashCode();
+            hash = HashCombiner.combine(hash, 37, 18, 53) + getConditions().hashCode();
         }
         if ((this.bitField0_ & 1024) != 0) {
-            hash = HashCombiner.mix(hash, 37, 19, 53) + getVersionPriority().hashCode();
+            hash = HashCombiner.combine(hash, 37, 19, 53) + getVersionPriority().hashCode();
         }
         if ((this.bitField0_ & 2048) != 0) {
-            hash = HashCombiner.mix(hash, 37, 20, 53) + getHardwareInfo().hashCode();
+            hash = HashCombiner.combine(hash, 37, 20, 53) + getHardwareInfo().hashCode();
         }
-        hash = HashCombiner.mix(hash, 37, 21, 53) + Internal.hashBoolean(this.enableSymlink_);
+        hash = HashCombiner.combine(hash, 37, 21, 53) + Internal.hashBoolean(this.enableSymlink_);
         if (this.tags_.size() > 0) {
-            hash = HashCombiner.mix(hash, 37, 22, 53) + this.tags_.hashCode();
+            hash = HashCombiner.combine(hash, 37, 22, 53) + this.tags_.hashCode();
         }
         // Unknown fields enter after the known-field hash is scaled by 29, matching equals, which
         // also compares them.
@@ -423,7 +422,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return AttributeMapEntry.fieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, NamedParser.class);
+        return AttributeMapEntry.fieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, (Class) NamedParser.class);
     }
 
     @Override
@@ -440,9 +439,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         return false;
     }
 
-    public final Message17 getDefaultPriority() {
-        Message17 message17 = this.defaultPriority_;
-        return message17 == null ? Message17.DEFAULT_INSTANCE : message17;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata getDefaultPriority() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata message17 = this.defaultPriority_;
+        return message17 == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata.getDefaultInstance() : message17;
     }
 
     public final UInt32Value getPrimaryWeather() {
@@ -460,9 +459,9 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         return boolValue == null ? BoolValue.getDefaultInstance() : boolValue;
     }
 
-    public final ConditionSet getConditions() {
-        ConditionSet conditionSet = this.conditions_;
-        return conditionSet == null ? ConditionSet.DEFAULT_INSTANCE : conditionSet;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.listener.UdpListenerConfig getConditions() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.listener.UdpListenerConfig conditionSet = this.conditions_;
+        return conditionSet == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.listener.UdpListenerConfig.getDefaultInstance() : conditionSet;
     }
 
     @Override
@@ -519,7 +518,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         if ((this.bitField0_ & 16) != 0) {
             codedOutputStream.writeMessage(7, getAuditLog());
         }
-        if (this.localeMode_ != FlagTypeEnum.DEFAULT.getNumber()) {
+        if (this.localeMode_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Listener.DrainType.DEFAULT.getNumber()) {
             codedOutputStream.writeEnum(8, this.localeMode_);
         }
         for (int i2 = 0; i2 < this.extraRecommendations_.size(); i2++) {
@@ -540,7 +539,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
         if ((this.bitField0_ & 32) != 0) {
             codedOutputStream.writeMessage(15, getInitializationTime());
         }
-        if (this.settingsLevel_ != SettingsLevel.UNSPECIFIED.getNumber()) {
+        if (this.settingsLevel_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.TrafficDirection.UNSPECIFIED.getNumber()) {
             codedOutputStream.writeEnum(16, this.settingsLevel_);
         }
         boolean z = this.hasDataField_;

@@ -1,7 +1,7 @@
 package app.proto7;
 
-import app.match.Rule;
-import app.proto4.MessageParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -9,8 +9,6 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import engine.proto.Duration2;
-
 import java.io.IOException;
 
 /**
@@ -25,13 +23,13 @@ public final class Item extends GeneratedMessageV3 implements
         return ((bitField & 0x00000001) != 0);
     }
 
-    public Rule header;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC header;
 
-    public Duration2 body;
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher body;
 
-    public Rule footer;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC footer;
 
-    public Duration2 trailer;
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher trailer;
 
     /**
      * Holds either a String or the raw ByteString. getLabel decodes once and caches the String,
@@ -49,7 +47,7 @@ public final class Item extends GeneratedMessageV3 implements
     internalGetFieldAccessorTable() {
         return ChatProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Item.class, ItemBuilder.class);
+                        Item.class, (Class) ItemBuilder.class);
     }
 
     /**
@@ -69,20 +67,20 @@ public final class Item extends GeneratedMessageV3 implements
     /**
      * An unset sub-message field reads as the shared default instance, never null.
      */
-    public Rule getHeader() {
-        return header == null ? Rule.defaultInstance : header;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC getHeader() {
+        return header == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance() : header;
     }
 
-    public Duration2 getBody() {
-        return body == null ? Duration2.defaultInstance : body;
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher getBody() {
+        return body == null ? io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance() : body;
     }
 
-    public Rule getFooter() {
-        return footer == null ? Rule.defaultInstance : footer;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC getFooter() {
+        return footer == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance() : footer;
     }
 
-    public Duration2 getTrailer() {
-        return trailer == null ? Duration2.defaultInstance : trailer;
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher getTrailer() {
+        return trailer == null ? io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance() : trailer;
     }
 
     public String getLabel() {
@@ -265,7 +263,7 @@ public final class Item extends GeneratedMessageV3 implements
     }
 
     public static final Item defaultInstance;
-    public static final MessageParser PARSER;
+    public static final DefaultInstanceParser PARSER;
 
     @Override
     public Parser getParserForType() {
@@ -281,6 +279,6 @@ public final class Item extends GeneratedMessageV3 implements
         // defaultInstance is created first. The builder and toBuilder compare against it by
         // reference.
         defaultInstance = new Item();
-        PARSER = new MessageParser(15);
+        PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 }

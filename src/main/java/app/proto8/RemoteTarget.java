@@ -1,5 +1,9 @@
 package app.proto8;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -10,10 +14,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import options.ExtraOptions;
 import protocol.HttpProtocol;
-import support.ProtoHelper;
-import app.util.HashCombiner;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -25,8 +26,8 @@ import java.util.List;
  */
 public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final RemoteTarget DEFAULT_INSTANCE = new RemoteTarget();
-    public static final MessageParser PARSER = new MessageParser(6);
-    public ExtraOptions extraOptions;
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher extraOptions;
     public int bitField0;
     public StringSource primaryAddress;
     public StringSource secondaryAddress;
@@ -69,9 +70,9 @@ public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrB
     /**
      * Same rule as getSecondaryAddress, using bit 4.
      */
-    public final ExtraOptions getExtraOptions() {
-        ExtraOptions extraOptions = this.extraOptions;
-        return extraOptions == null ? ExtraOptions.DEFAULT_INSTANCE : extraOptions;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher getExtraOptions() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher extraOptions = this.extraOptions;
+        return extraOptions == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher.getDefaultInstance() : extraOptions;
     }
 
     /**
@@ -189,7 +190,7 @@ public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrB
             labelsSize = HashCombiner.addStringSize(this.labels, i3, labelsSize);
         }
         // adds one tag byte per label on top of the label payloads
-        computeStringSize = ProtoHelper.addTagSizes(this.labels, 1, computeStringSize + labelsSize);
+        computeStringSize = HashCombiner.addListTagSize(this.labels, 1, computeStringSize + labelsSize);
         for (int i4 = 0; i4 < this.alternates.size(); i4++) {
             computeStringSize += CodedOutputStream.computeMessageSize(9, (MessageLite) this.alternates.get(i4));
         }
@@ -226,7 +227,7 @@ public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrB
         if (i != 0) {
             return i;
         }
-        int seed = ProtoHelper.seedHash(StringListProto.remoteTargetDescriptor, 779, 37, 1, 53);
+        int seed = HashCombiner.combine(StringListProto.remoteTargetDescriptor, 779, 37, 1, 53);
         int hashCode = ((getHost().hashCode() + seed) * 37 + 2) * 53;
         int hash = getPath().hashCode() + hashCode;
         if ((this.bitField0 & 1) != 0) {
@@ -262,7 +263,7 @@ public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrB
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StringListProto.remoteTargetFieldAccessorTable.ensureFieldAccessorsInitialized(RemoteTarget.class, HttpHealthCheckBuilder.class);
+        return StringListProto.remoteTargetFieldAccessorTable.ensureFieldAccessorsInitialized(RemoteTarget.class, (Class) HttpHealthCheckBuilder.class);
     }
 
     /**

@@ -1,6 +1,9 @@
 package app.resume;
 
-import coroutines.CoroutineLaunchers;
+import com.arthenica.ffmpegkit.FFprobeKit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 import kotlin.coroutines.Continuation;
@@ -15,14 +18,14 @@ import kotlinx.coroutines.CancellableContinuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.media.MediaUtils;
 
 import app.util.HashCombiner;
+
 /**
  * Starts an asynchronous query for stream width and height and a second resumer on the same
  * continuation.
  */
-public final class ResolutionProbe extends SuspendLambda implements Function2 {
+public final class ResolutionProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CancellableContinuation channel;
     public final String path;
     public final MediaProbe probe;
@@ -53,10 +56,10 @@ public final class ResolutionProbe extends SuspendLambda implements Function2 {
         String command = HashCombiner.appendWithSuffix(new StringBuilder("-i "), path, " -show_entries stream=width,height -v quiet -of csv=p=0");
 
         // Index 2 marks the result as the resolution.
-        MediaUtils.executeAsync(command, new ProbeResultCallback(channel, 2));
+        FFprobeKit.executeAsync(command, new ProbeResultCallback(channel, 2));
 
         // Runs on a new scope built from the config dispatcher, separate from probe.scope.
-        CoroutineLaunchers.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(probe.config.dispatcher), null, null, new SizeDelayResumer(channel, null), 3);
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(probe.config.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SizeDelayResumer(channel));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,80 +41,80 @@ public final class SettingsStateCollector implements FlowCollector {
         switch (kind) {
             case 0: {
                 ApplicationLanguages applicationLanguages = (ApplicationLanguages) item;
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 // Each case rereads state and repeats until h accepts a copy made from the value
                 // just read, so other fields are taken from the latest read.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, null, null, null, applicationLanguages, null, null, false, false, false, null, false, 261631)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, null, null, applicationLanguages, null, null, false, false, false, null, false, 261631)));
                 return unit;
             }
             case 1: {
                 ApplicationThemes applicationThemes = (ApplicationThemes) item;
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, null, applicationThemes, null, null, null, null, false, false, false, null, false, 262079)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, applicationThemes, null, null, null, null, false, false, false, null, false, 262079)));
                 return unit;
             }
             case 2: {
                 ListUpdateRules currentRules = (ListUpdateRules) item;
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, currentRules, null, null, null, null, null, false, false, false, null, false, 262127)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, currentRules, null, null, null, null, null, false, false, false, null, false, 262127)));
                 return unit;
             }
             case 3: {
                 CamerasVisibility currentCamerasVisibility = (CamerasVisibility) item;
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, null, null, null, null, currentCamerasVisibility, null, false, false, false, null, false, 260095)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, null, null, null, currentCamerasVisibility, null, false, false, false, null, false, 260095)));
                 return unit;
             }
             case 4: {
                 ListUpdateInterval currentInterval = (ListUpdateInterval) item;
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, currentInterval, null, null, null, null, null, null, false, false, false, null, false, 262139)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, currentInterval, null, null, null, null, null, null, false, false, false, null, false, 262139)));
                 return unit;
             }
             case 5: {
                 UserProfile userProfile = (UserProfile) item;
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, null, null, userProfile, null, null, null, false, false, false, null, false, 262015)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, null, userProfile, null, null, null, false, false, false, null, false, 262015)));
                 return unit;
             }
             case 6: {
                 // A null item throws here when it is unboxed.
                 boolean isPasswordAdded = ((Boolean) item).booleanValue();
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, null, null, null, null, null, null, false, false, false, null, isPasswordAdded, 131071)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, null, null, null, null, null, false, false, false, null, isPasswordAdded, 131071)));
                 return unit;
             }
             default: {
                 // The flag is the negation of xt.n_2.q0 on the emitted state's password. The copy
                 // is still made from the current state value read in the loop, not from the
                 // emitted item.
-                boolean isPasswordInserted = xt.n_2.q0(((ProfileScreenState) item).password) ^ true;
-                cu.z1_2 mutableStateFlow = settingsViewModel.state;
+                boolean isPasswordInserted = kotlin.text.StringsKt.isBlank(((ProfileScreenState) item).password) ^ true;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.state;
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, ProfileScreenState.copy$default((ProfileScreenState) value, null, null, null, null, null, null, null, isPasswordInserted, false, false, null, false, 253951)));
+                } while (!mutableStateFlow.compareAndSet(value, ProfileScreenState.copy((ProfileScreenState) value, null, null, null, null, null, null, null, isPasswordInserted, false, false, null, false, 253951)));
                 return unit;
             }
         }

@@ -5,19 +5,19 @@ import com.google.cloud.firestore.CollectionReference;
 import com.google.cloud.firestore.Firestore;
 import com.google.cloud.firestore.Query;
 
-import checks.Intrinsics;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.coroutines4.CoroutineScope;
-import units.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that reads every comment stored for one camera.
  */
-public final class LoadCommentsAction extends SuspendLambda implements Function2 {
+public final class LoadCommentsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirestoreCommentRepository repository;
 
     public final String camId;

@@ -3,11 +3,11 @@ package app.sync2;
 import com.google.api.core.ApiFuture;
 import com.google.cloud.firestore.Query;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import app.coroutines4.CoroutineScope;
-import units.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that runs the captured query once and returns its snapshot; the query is fixed at
  * construction.
  */
-public final class QueryGetAction extends SuspendLambda implements Function2 {
+public final class QueryGetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Query query;
 
     public QueryGetAction(Query query, Continuation continuation) {

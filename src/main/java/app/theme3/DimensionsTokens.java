@@ -1,6 +1,6 @@
 package app.theme3;
 
-import app.format.FloatFormat;
+import units.FloatFormat;
 import app.util.HashCombiner;
 public final class DimensionsTokens {
     public final float contentSpacedBy;
@@ -37,6 +37,6 @@ public final class DimensionsTokens {
     }
 
     public final String toString() {
-        return HashCombiner.concat("Dimensions(contentSpacedBy=", FloatFormat.format(this.contentSpacedBy), ", badgesPadding=", FloatFormat.format(this.badgesPadding), ")");
+        return "Dimensions(contentSpacedBy=" + FloatFormat.format(this.contentSpacedBy) + ", badgesPadding=" + FloatFormat.format(this.badgesPadding) + ")";
     }
 }

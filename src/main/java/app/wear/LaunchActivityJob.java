@@ -12,14 +12,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines4.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot job that opens the store intent through the owner's context.
  */
 public final class LaunchActivityJob
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
   public final RemoteAppVerifier owner;
 
@@ -52,7 +52,7 @@ public final class LaunchActivityJob
       Object obj2
   ) {
     LaunchActivityJob instance = (LaunchActivityJob) create(
-        (b0_2) obj1,
+        (CoroutineScope) obj1,
         (Continuation) obj2
     );
     return instance.invokeSuspend(

@@ -4,9 +4,9 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal;
 
 /**
- * Cases of the engine-type oneof in EngineConfig. The numbers match the values of engineTypeCase.
+ * Cases of the engine-type oneof in io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher. The numbers match the values of engineTypeCase.
  */
-public enum EngineType implements Internal.EnumLite, AbstractMessageLite.InternalOneOfEnum {
+public enum EngineType implements Internal.EnumLite {
    @java.lang.Deprecated GOOGLE_RE2(1),
    ENGINETYPE_NOT_SET(0);
 

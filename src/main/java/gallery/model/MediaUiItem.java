@@ -1,9 +1,8 @@
 package gallery.model;
 
 import app.util.HashCombiner;
-import internal.Intrinsics;
-import text.ToStringHelper;
-import util.StdlibHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.HashCombiner;
 
 /**
  * Display form of a media entry. duration is already a string here, and selected takes part in
@@ -82,7 +81,7 @@ public final class MediaUiItem {
 
         hash = (hash + part) * 31;
         part = HashCombiner.combine(this.name, hash, 31);
-        hash = StdlibHelpers.combineLong(this.date, part, 31);
+        hash = HashCombiner.combineLong(this.date, part, 31);
         part = HashCombiner.combine(this.imagePath, hash, 31);
         hash = HashCombiner.combine(this.duration, part, 31);
         part = this.type.hashCode();
@@ -106,6 +105,6 @@ public final class MediaUiItem {
                 .append(", name=").append(name).append(", date=").append(date)
                 .append(", imagePath=").append(imagePath).append(", duration=").append(duration)
                 .append(", type=").append(type).append(", isSelected=");
-        return ToStringHelper.finishToString(sb, selected, ")");
+        return HashCombiner.finish(sb, selected, ")");
     }
 }

@@ -4,15 +4,13 @@ import android.content.Context;
 
 import entrypoint.MediaServiceEntryPoint;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 
 import navigation.ImageRouteSpec;
 
-import app.http.exchange.m_2;
 
-import xt.n_2;
 
 public final class ImageRoutes implements ImageRouteSpec {
 
@@ -31,7 +29,7 @@ public final class ImageRoutes implements ImageRouteSpec {
 
 
     public ImageRoutes(Context context) {
-        this.mediaService = (MediaServiceEntryPoint) m_2.B(context, MediaServiceEntryPoint.class);
+        this.mediaService = (MediaServiceEntryPoint) dagger.hilt.android.EntryPointAccessors.fromApplication(context, MediaServiceEntryPoint.class);
         this.imageIdKeyName = "imageIdKey";
         this.imagePathKeyName = "imagePathKey";
         this.editRoute = "editImage";
@@ -48,9 +46,9 @@ public final class ImageRoutes implements ImageRouteSpec {
      */
     public final String buildImageItemPath(int id, String path) {
         try {
-            k_2.J(path, "imagePath");
-            String encoded = URLEncoder.encode(path, xt.a_2.a.name());
-            String blank = n_2.q0(encoded) ? " " : encoded;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "imagePath");
+            String encoded = URLEncoder.encode(path, kotlin.text.Charsets.UTF_8.name());
+            String blank = kotlin.text.StringsKt.isBlank(encoded) ? " " : encoded;
             return (itemRoute + "/" + id) + "/" + blank;
         } catch (Throwable thrown) {
             // Passes on the checked exception that URLEncoder.encode declares, without wrapping

@@ -4,15 +4,13 @@ import android.content.Context;
 
 import entrypoint.MediaServiceEntryPoint;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 
 import navigation.VideoRouteSpec;
 
-import app.http.exchange.m_2;
 
-import xt.n_2;
 
 public final class VideoRoutes implements VideoRouteSpec {
     public final MediaServiceEntryPoint mediaService;
@@ -29,7 +27,7 @@ public final class VideoRoutes implements VideoRouteSpec {
     public final String editRouteTemplate;
 
     public VideoRoutes(Context context) {
-        this.mediaService = (MediaServiceEntryPoint) m_2.B(context, MediaServiceEntryPoint.class);
+        this.mediaService = (MediaServiceEntryPoint) dagger.hilt.android.EntryPointAccessors.fromApplication(context, MediaServiceEntryPoint.class);
         this.videoIdKeyName = "videoIdKey";
         this.thumbnailPathKeyName = "thumbnailPathKey";
         this.editRoute = "editVideo";
@@ -46,9 +44,9 @@ public final class VideoRoutes implements VideoRouteSpec {
      */
     public final String buildVideoItemPath(int id, String path) {
         try {
-            k_2.J(path, "thumbnailPath");
-            String encoded = URLEncoder.encode(path, xt.a_2.a.name());
-            String blank = n_2.q0(encoded) ? " " : encoded;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "thumbnailPath");
+            String encoded = URLEncoder.encode(path, kotlin.text.Charsets.UTF_8.name());
+            String blank = kotlin.text.StringsKt.isBlank(encoded) ? " " : encoded;
             return (itemRoute + "/" + id) + "/" + blank;
         } catch (Throwable thrown) {
             // Passes on the checked exception declared by URLEncoder.encode, without wrapping it.

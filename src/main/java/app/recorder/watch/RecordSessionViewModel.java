@@ -2,10 +2,10 @@ package app.recorder.watch;
 
 import app.export.FileExporter;
 import app.ui.result.EditorViewModelState;
-import scopeholder.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RecordSessionViewModel extends FileExporter {
-    public final CoroutineScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public RecordSessionViewModel(EditorViewModelState editorViewModelState) {
         super(editorViewModelState.events);

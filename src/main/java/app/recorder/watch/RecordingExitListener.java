@@ -17,14 +17,13 @@ import app.viewmodel.DashboardViewModel;
 import app.viewmodel.DetailsDashboardState;
 import camera.source.CameraSource2;
 import camera.source.RecordListener;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ixrafen.player.recorder.service.RecordService;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import gallery.model.DisplayType;
 import gallery.model.VideoParams;
 import java.util.NoSuchElementException;
 import java.util.Timer;
-import launchers.CoroutineLaunchers;
 import processes.ProcessExitListener;
 import processes.ProcessSession;
 import text.Strings;
@@ -110,7 +109,7 @@ public final class RecordingExitListener implements ProcessExitListener {
                         }
                         if (!((NetworkMonitor) connectionManager).hasInternetCapability()) {
                             ShowNetworkErrorNotification showNetworkErrorNotification = new ShowNetworkErrorNotification(recordService, cameraSource2, null);
-                            CoroutineLaunchers.launch(recordService.serviceScope, null, null, showNetworkErrorNotification, 3);
+                            kotlinx.coroutines.BuildersKt.launch(recordService.serviceScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, showNetworkErrorNotification);
                         }
                         break;
                     }
