@@ -37,11 +37,10 @@ abstract class ComponentActivityBase : ComponentActivity(), GeneratedComponentMa
         return generatedComponentManager!!.generatedComponent()
     }
 
-    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        // The activity component's view model keys and builder decide which view models Hilt
-        // builds; the others go to the framework's default factory.
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
-    }
+    // The activity component's view model keys and builder decide which view models Hilt builds;
+    // the others go to the framework's default factory.
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
