@@ -4,14 +4,16 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.di.AppComponent;
+import app.camera2.ScheduledRecordingsRepository;
+import app.di2.AppModule;
+import camera.source.RecorderManager;
+import di.AppComponent;
 import com.ixrafen.recordings_list.data.receiver.RebootReceiver;
 import com.ixrafen.recordings_list.data.receiver.ScheduledScreenshotReceiver;
 import com.ixrafen.recordings_list.data.receiver.StartScheduledVideoRecordingReceiver;
 import com.ixrafen.recordings_list.data.receiver.StopScheduledVideoRecordingReceiver;
 import com.ixrafen.recordings_list.data.receiver.TimelapseFrameCaptureReceiver;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 // Shared Hilt injection for the recording receivers; receiverId selects which receiver gets injected.
 public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
@@ -38,15 +40,13 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (lock) {
                 if (!injected) {
-                    // Requires the context's generated component to implement this injector, and
-                    // this instance to be a TimelapseFrameCaptureReceiver; otherwise the casts
-                    // throw ClassCastException.
-                    TimelapseFrameCaptureReceiver_GeneratedInjector injector =
-                            (TimelapseFrameCaptureReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
+                    // Requires the context's generated component to be the AppComponent, and this
+                    // instance to be a TimelapseFrameCaptureReceiver; otherwise the casts throw
+                    // ClassCastException.
+                    AppComponent component = (AppComponent) BroadcastReceiverComponentManager.generatedComponent(context);
                     TimelapseFrameCaptureReceiver receiver = (TimelapseFrameCaptureReceiver) this;
-                    AppComponent component = (AppComponent) injector;
-                    receiver.appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    receiver.timelapseManager = component.timelapseManager();
+                    receiver.appCoroutineDispatcher = AppModule.provideContextHolder(component.getNetworkHolder());
+                    receiver.timelapseManager = component.createScheduledRecordingManager();
                     // Set last, so if any provider throws, the flag stays false and the next call
                     // retries the whole injection.
                     injected = true;
@@ -65,13 +65,11 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
                 if (!injected) {
                     synchronized (lock) {
                         if (!injected) {
-                            RebootReceiver_GeneratedInjector injector =
-                                    (RebootReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
+                            AppComponent component = (AppComponent) BroadcastReceiverComponentManager.generatedComponent(context);
                             RebootReceiver receiver = (RebootReceiver) this;
-                            AppComponent component = (AppComponent) injector;
-                            component.recorderManagerProvider.get();
-                            receiver.scheduledManager = component.scheduledManager();
-                            receiver.timelapseManager = component.timelapseManager();
+                            component.getProvider35().get();
+                            receiver.scheduledManager = component.createScheduledScreenshotScheduler();
+                            receiver.timelapseManager = component.createScheduledRecordingManager();
                             injected = true;
                         }
                     }
@@ -81,10 +79,9 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
                 if (!injected) {
                     synchronized (lock) {
                         if (!injected) {
-                            ScheduledScreenshotReceiver_GeneratedInjector injector =
-                                    (ScheduledScreenshotReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
+                            AppComponent component = (AppComponent) BroadcastReceiverComponentManager.generatedComponent(context);
                             ScheduledScreenshotReceiver receiver = (ScheduledScreenshotReceiver) this;
-                            ((AppComponent) injector).injectScheduledScreenshotReceiver(receiver);
+                            component.injectScheduledScreenshotReceiver(receiver);
                             injected = true;
                         }
                     }
@@ -94,10 +91,9 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
                 if (!injected) {
                     synchronized (lock) {
                         if (!injected) {
-                            StartScheduledVideoRecordingReceiver_GeneratedInjector injector =
-                                    (StartScheduledVideoRecordingReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
+                            AppComponent component = (AppComponent) BroadcastReceiverComponentManager.generatedComponent(context);
                             StartScheduledVideoRecordingReceiver receiver = (StartScheduledVideoRecordingReceiver) this;
-                            ((AppComponent) injector).injectStartScheduledVideoRecordingReceiver(receiver);
+                            component.injectStartScheduledVideoRecordingReceiver(receiver);
                             injected = true;
                         }
                     }
@@ -107,14 +103,12 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
                 if (!injected) {
                     synchronized (lock) {
                         if (!injected) {
-                            StopScheduledVideoRecordingReceiver_GeneratedInjector injector =
-                                    (StopScheduledVideoRecordingReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context);
+                            AppComponent component = (AppComponent) BroadcastReceiverComponentManager.generatedComponent(context);
                             StopScheduledVideoRecordingReceiver receiver = (StopScheduledVideoRecordingReceiver) this;
-                            AppComponent component = (AppComponent) injector;
-                            receiver.scheduledRecordingsRepository = component.scheduledRecordingsRepositoryProvider.get();
-                            receiver.recorderManager = component.recorderManagerProvider.get();
-                            receiver.appContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                            receiver.scheduledManager = component.scheduledManager();
+                            receiver.scheduledRecordingsRepository = (ScheduledRecordingsRepository) component.getProvider79().get();
+                            receiver.recorderManager = (RecorderManager) component.getProvider35().get();
+                            receiver.appCoroutineDispatcher = AppModule.provideContextHolder(component.getNetworkHolder());
+                            receiver.scheduledManager = component.createScheduledScreenshotScheduler();
                             injected = true;
                         }
                     }

@@ -3,8 +3,7 @@ package app.schedule2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.support.DataClassSupport;
-import app.util.StringBuilderSupport;
+import app.util.HashCombiner;
 
 /**
  * Value holder compared field by field. The list is stored as passed and not copied, so changing
@@ -37,7 +36,7 @@ public final class AddScheduledScreenshotParams {
     public int hashCode() {
         // Fields enter the hash in the same order equals checks them. A field added to equals must
         // be added here too.
-        int hash = DataClassSupport.combine(this.dayOfWeek, Integer.hashCode(this.cameraId) * 31, 31);
+        int hash = HashCombiner.combine(this.dayOfWeek, Integer.hashCode(this.cameraId) * 31, 31);
         return Boolean.hashCode(this.repeatable) + hash;
     }
 
@@ -48,6 +47,6 @@ public final class AddScheduledScreenshotParams {
         stringBuilder.append(", dayOfWeek=");
         stringBuilder.append(this.dayOfWeek);
         stringBuilder.append(", repeatable=");
-        return StringBuilderSupport.appendAndBuild(stringBuilder, this.repeatable, ")");
+        return HashCombiner.appendAndBuild(stringBuilder, this.repeatable, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.schedule2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.support.DataClassSupport;
+import app.util.HashCombiner;
 
 /**
  * Both date-time lists are stored by reference as passed. Changing either one later alters
@@ -41,8 +41,8 @@ public final class AddScheduledVideoParams {
     public int hashCode() {
         // Fields are folded in the same order equals compares them. Keep the two methods in step
         // when adding a field.
-        int hash = DataClassSupport.combine(this.startDateTime, Integer.hashCode(this.cameraId) * 31, 31);
-        hash = DataClassSupport.combine(this.endDateTime, hash, 31);
+        int hash = HashCombiner.combine(this.startDateTime, Integer.hashCode(this.cameraId) * 31, 31);
+        hash = HashCombiner.combine(this.endDateTime, hash, 31);
         return Boolean.hashCode(this.repeatable) + hash;
     }
 

@@ -1,7 +1,6 @@
 package app.schedule2;
 
 import app.util.HashCombiner;
-import app.support.DataClassSupport;
 
 /**
  * Holds the values for adding a timelapse. Equality covers every field, including timelapseId, so
@@ -76,6 +75,6 @@ public final class AddTimelapseParams {
         stringBuilder.append(", frameDelaySec=");
         stringBuilder.append(this.frameDelaySec);
         stringBuilder.append(", videoFps=");
-        return DataClassSupport.appendAndBuild(stringBuilder, this.videoFps, ")");
+        return HashCombiner.appendAndBuild(stringBuilder, this.videoFps, ")");
     }
 }

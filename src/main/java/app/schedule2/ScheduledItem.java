@@ -2,7 +2,6 @@ package app.schedule2;
 
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.StringBuilderSupport;
 
 /**
  * endTimestamp and dayOfWeek are boxed and may be null, as hashCode allows. The other fields are
@@ -84,6 +83,6 @@ public final class ScheduledItem {
         stringBuilder.append(", dayOfWeek=");
         stringBuilder.append(this.dayOfWeek);
         stringBuilder.append(", repeatable=");
-        return StringBuilderSupport.appendAndBuild(stringBuilder, this.repeatable, ")");
+        return HashCombiner.appendAndBuild(stringBuilder, this.repeatable, ")");
     }
 }

@@ -1,7 +1,5 @@
 package app.schedule2;
 
-import app.enums.EnumEntryList;
-import app.enumsupport.EnumEntryListFactory;
 
 public enum ScheduledSortMode {
     BY_DATE,
@@ -10,9 +8,9 @@ public enum ScheduledSortMode {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryListFactory.of(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

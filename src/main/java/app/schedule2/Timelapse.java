@@ -1,7 +1,6 @@
 package app.schedule2;
 
 import app.util.HashCombiner;
-import app.support.DataClassSupport;
 
 /**
  * Equality and hash cover all six fields. Two instances that differ only in id are unequal.
@@ -76,6 +75,6 @@ public final class Timelapse {
         stringBuilder.append(", frameDelaySec=");
         stringBuilder.append(this.frameDelaySec);
         stringBuilder.append(", videoFps=");
-        return DataClassSupport.appendAndBuild(stringBuilder, this.videoFps, ")");
+        return HashCombiner.appendAndBuild(stringBuilder, this.videoFps, ")");
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log
 import app.camera2.MediaFileRepository
 import app.camera2.TimelapseRepository
 import cameras.CameraLookup
-import app.errors.HttpDateException
+import recording.notify.TimestampDiscontinuityException
 import app.export.RemoteFileExporter
 import naming.FileNamer
 import app.recorder.watch.RecordSessionViewModel
@@ -55,12 +55,12 @@ class TimelapseManager(private val context: Context,
             val frameDirectory = getFrameDirectory(timelapse.id)
             val outputFile = File(frameDirectory, "${System.currentTimeMillis()}.jpg")
             val camera = (cameraLookup.observeCamera(timelapse.cameraId).firstOrNull()
-                ?: throw HttpDateException())
+                ?: throw TimestampDiscontinuityException())
 
             val isHttpUrl = streamUrlSource.isStreamValid(camera.stream)
             var streamUrl =
                 if (isHttpUrl) camera.stream else (streamUrlSource.resolveStream(camera.url)
-                    ?: throw HttpDateException())
+                    ?: throw TimestampDiscontinuityException())
 
             Log.d(this::class.simpleName, "streamUrl: " + streamUrl)
 
@@ -90,7 +90,7 @@ class TimelapseManager(private val context: Context,
 
     private suspend fun createTimelapseVideo(timelapse: Timelapse) {
         val camera = (cameraLookup.observeCamera(timelapse.cameraId).firstOrNull()
-            ?: throw HttpDateException())
+            ?: throw TimestampDiscontinuityException())
 
         val cameraName = camera.name
         val videoDir = File(context.getExternalFilesDir(Environment.DIRECTORY_MOVIES).toString())
@@ -133,7 +133,7 @@ class TimelapseManager(private val context: Context,
       */
      suspend fun removeTimelapse(timelapseId: Long) {
         val timelapse = (timelapseStore.getTimelapseById(timelapseId)
-            .firstOrNull() ?: throw  HttpDateException())
+            .firstOrNull() ?: throw  TimestampDiscontinuityException())
 
         val currentTime = System.currentTimeMillis() / 1000
         if (timelapse.endEpochSec > currentTime) {
