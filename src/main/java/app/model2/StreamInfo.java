@@ -9,6 +9,13 @@ public final class StreamInfo {
     public final int height;
     public final StreamType streamType;
 
+    public StreamInfo(int fps, int width, int height, StreamType streamType) {
+        this.fps = fps;
+        this.width = width;
+        this.height = height;
+        this.streamType = streamType;
+    }
+
     @Override
     public final String toString() {
         return "StreamInfo(fps=" + this.fps + ", width=" + this.width + ", height=" + this.height + ", streamType=" + this.streamType + ")";

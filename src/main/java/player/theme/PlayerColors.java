@@ -1,6 +1,6 @@
 package player.theme;
 
-import app.graphics.ColorUtils;
+import graphics.ColorUtils;
 
 /**
  * Colors used by the player.

@@ -1,6 +1,6 @@
 package player.theme;
 
-import app.format.FloatFormat;
+import units.FloatFormat;
 
 /**
  * Dimensions used by the player.
