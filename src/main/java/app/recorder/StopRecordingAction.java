@@ -2,19 +2,19 @@ package app.recorder;
 
 import app.camera.state.RecordCallback;
 import app.recorder.watch.RecordSession;
-import app.ui.result.ErrorResult;
 import kotlin.Unit;
 import camera.source.CameraSource2;
-import camera.source.RecorderEntry;
+import camera.source.RecordController;
+import camera.source.RecordEvent;
 import camera.source.RecordingManager;
 import com.arthenica.ffmpegkit.FFmpegKitConfig;
 import com.ixrafen.player.recorder.service.RecordService;
-import ffmpeg.FFmpegSession;
+import com.arthenica.ffmpegkit.FFmpegSession;
 import gallery.model.DisplayType;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.http.exchange.q_2;
+
 
 /**
  * Coroutine block that stops the recorder for one record type. It always removes that type from
@@ -42,13 +42,13 @@ public final class StopRecordingAction extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object $this$$handler, Object $completion) {
-        return ((StopRecordingAction) create((ErrorResult) $this$$handler, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StopRecordingAction) create((kotlinx.coroutines.CoroutineScope) $this$$handler, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Assumes the recorder manager is a RecordingManager. Any other implementation throws
         // ClassCastException.
         RecordingManager recordingManager = (RecordingManager) this.service.getRecorderManager();
@@ -56,11 +56,11 @@ public final class StopRecordingAction extends kotlin.coroutines.jvm.internal.Su
         Intrinsics.checkNotNullParameter(recordType, "recordType");
         DisplayType mediaSource = this.$mediaSource;
         Intrinsics.checkNotNullParameter(mediaSource, "mediaSource");
-        RecorderEntry recorder = recordingManager.findRecorder(recordType);
+        RecordController recorder = recordingManager.getRecorder(recordType);
         // If no recorder exists, there is nothing to stop, but the removal below still runs.
         if (recorder != null) {
             RecordSession session = (RecordSession) recorder;
-            FFmpegSession ffmpegSession = session.ffmpegSession;
+            FFmpegSession ffmpegSession = session.process;
             if (ffmpegSession == null) {
                 // No FFmpeg process: notify the listeners directly
                 Iterator iterator = session.listeners.iterator();
@@ -70,12 +70,12 @@ public final class StopRecordingAction extends kotlin.coroutines.jvm.internal.Su
             } else if (ffmpegSession != null) {
                 // With a live FFmpeg session, only cancellation is requested here. Listeners are
                 // not notified in this branch.
-                FFmpegKitConfig.nativeFFmpegCancel(ffmpegSession.sessionId);
+                FFmpegKitConfig.nativeFFmpegCancel(ffmpegSession.getSessionId());
             }
         }
         // Runs in every branch, including when no recorder was found and when only cancellation
         // was requested.
-        recordingManager.recorders.remove(recordType);
+        recordingManager.getRecorders().remove(recordType);
         return Unit.INSTANCE;
     }
 }

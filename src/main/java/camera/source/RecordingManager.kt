@@ -3,7 +3,6 @@ package camera.source
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
-import app.camera.state.RecordCallback
 import app.camera2.MediaFileRepository
 import app.recorder.watch.RecordSession
 import app.resume.MediaProbe
@@ -24,10 +23,10 @@ class RecordingManager(
 ) : RecorderManager {
 
     private val scope = CoroutineScope(dispatcher.events)
-    private val recorders = mutableMapOf<CameraSource2, RecorderHandle>()
+    override val recorders = mutableMapOf<CameraSource2, RecordController>()
     private val mutex = Mutex()
 
-    private suspend fun prepareRecorder(
+    override suspend fun prepareRecorder(
         outputUrl: String,
         recordType: CameraSource2
     ) {
@@ -41,12 +40,12 @@ class RecordingManager(
         }
     }
 
-    override fun getRecorder(recordType: CameraSource2): RecorderHandle? {
+    override fun getRecorder(recordType: CameraSource2): RecordController? {
         return recorders[recordType]
     }
 
-    private suspend fun createRecorder(outputUrl: String): RecorderHandle {
-        val protocolType = settingsRepository.probe(outputUrl)
+    private suspend fun createRecorder(outputUrl: String): RecordController {
+        val protocolType = settingsRepository.probe(outputUrl) as Int
         val inputInfo: String
         val streamType: String
         val analysisParam: String
@@ -80,8 +79,8 @@ class RecordingManager(
     /**
      * Does nothing while no recorder exists for this record type.
      */
-    override fun addRecorderCallback(recorderCallback: RecordCallback, recordType: CameraSource2) {
-        (getRecorder(recordType) as RecordSession?)?.callbacks?.add(recorderCallback)
+    override fun addRecorderCallback(recorderCallback: RecordEvent, recordType: CameraSource2) {
+        (getRecorder(recordType) as RecordSession?)?.listeners?.add(recorderCallback)
     }
 
     override fun startRecording(

@@ -2,33 +2,35 @@ package app.recorder.watch;
 
 import app.camera2.MediaFileRepository;
 import app.images.glue.BranchedInvoker;
-import app.ui.compose3.ComposeHelpers;
+import app.recording2.RecordTimerState;
 import app.ui.result.EditorViewModelState;
 import camera.source.RecordController;
-import core.LazyHolder;
+import camera.source.RecordEvent;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.LinkedHashSet;
-import processes.ProcessSession;
-import scopeholder.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RecordSession implements RecordController {
-    public ProcessSession process;
-    public final LinkedHashSet listeners;
-    public final LazyHolder statusFlow;
+    public FFmpegSession process;
+    public final LinkedHashSet<RecordEvent> listeners;
+    public final Lazy<RecordTimerState> statusFlow;
     public final MediaFileRepository storage;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
-    public String lastFilePath = "";
+    public String inputFlags = "";
 
-    public String inputArgs = "";
+    public String audioCodec = "";
 
-    public String outputArgs = "";
+    public String bitstreamFilter = "";
 
-    public String videoArgs = "";
+    public String videoCodec = "";
 
     public RecordSession(EditorViewModelState editorViewModelState, MediaFileRepository mediaFileRepository) {
         this.storage = mediaFileRepository;
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(editorViewModelState.events);
-        this.statusFlow = ComposeHelpers.synchronizedLazy(new BranchedInvoker(this, 28));
-        this.listeners = new LinkedHashSet();
+        this.statusFlow = LazyKt.lazy(new BranchedInvoker(this, 28));
+        this.listeners = new LinkedHashSet<>();
     }
 }

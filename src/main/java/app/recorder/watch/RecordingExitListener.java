@@ -16,7 +16,12 @@ import app.screens.AppScreens;
 import app.viewmodel.DashboardViewModel;
 import app.viewmodel.DetailsDashboardState;
 import camera.source.CameraSource2;
-import camera.source.RecordListener;
+import camera.source.RecordEvent;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixrafen.player.recorder.service.RecordService;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,11 +29,8 @@ import gallery.model.DisplayType;
 import gallery.model.VideoParams;
 import java.util.NoSuchElementException;
 import java.util.Timer;
-import processes.ProcessExitListener;
-import processes.ProcessSession;
-import text.Strings;
 
-public final class RecordingExitListener implements ProcessExitListener {
+public final class RecordingExitListener implements FFmpegSessionCompleteCallback {
     public final RecordSession session;
     public final CameraSource2 source;
     public final String outputPath;
@@ -42,15 +44,15 @@ public final class RecordingExitListener implements ProcessExitListener {
     }
 
     @Override
-    public final void onProcessExit(ProcessSession processSession) {
+    public final void apply(FFmpegSession processSession) {
         RecordSession recordSession = this.session;
-        RecordTimerState recordTimerState = (RecordTimerState) recordSession.statusFlow.getValue();
+        RecordTimerState recordTimerState = recordSession.statusFlow.getValue();
         Timer timer = recordTimerState.timer;
         if (timer != null) {
             timer.cancel();
         }
         recordTimerState.timer = null;
-        int returnCode = processSession.returnCode.value;
+        int returnCode = processSession.getReturnCode().getValue();
         // Exit codes 0 and 255 both count as a finished recording.
         boolean finished = returnCode == 255 || returnCode == 0;
         Iterable listeners = recordSession.listeners;
@@ -60,7 +62,7 @@ public final class RecordingExitListener implements ProcessExitListener {
             int cameraId = cameraSource2.getCameraId();
             Integer collectionId = displayType == DisplayType.COLLECTION ? Integer.valueOf(cameraId) : null;
             String str = this.outputPath;
-            String title = Strings.removeExtension(Strings.substringAfterLast(str, "/"));
+            String title = FilesKt.getNameWithoutExtension(new File(str));
             String url = cameraSource2.url;
             VideoParams videoParams = new VideoParams(collectionId, url, title, str);
             MediaFileRepository mediaFileRepository = recordSession.storage;
@@ -69,7 +71,7 @@ public final class RecordingExitListener implements ProcessExitListener {
             if ((videoEntity != null ? AppScreens.toModel(videoEntity) : null) == null) {
                 throw new NoSuchElementException();
             }
-            for (RecordListener recordListener : (Iterable<RecordListener>) listeners) {
+            for (RecordEvent recordListener : (Iterable<RecordEvent>) listeners) {
                 RecordCallback recordCallback = (RecordCallback) recordListener;
                 int kind = recordCallback.kind;
                 Object target = recordCallback.target;
@@ -132,7 +134,7 @@ public final class RecordingExitListener implements ProcessExitListener {
                 }
             }
         } else {
-            for (RecordListener recordListener : (Iterable<RecordListener>) listeners) {
+            for (RecordEvent recordListener : (Iterable<RecordEvent>) listeners) {
                 ((RecordCallback) recordListener).onRecordRequest(cameraSource2, displayType);
             }
         }

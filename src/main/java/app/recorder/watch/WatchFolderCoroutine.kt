@@ -8,14 +8,17 @@ import java.nio.file.Path
 import java.nio.file.StandardWatchEventKinds
 import java.nio.file.WatchService
 import java.util.Timer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class WatchFolderCoroutine(
+class WatchFolderCoroutine(
     private val watchService: WatchService,
     private val watchedFile: File,
     private val viewModelHolder: RecordSession,
     private val recordType: CameraSource2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Blocks in take() until events arrive. The service is closed after a match and when the key
      * stops being valid.
@@ -37,9 +40,8 @@ internal class WatchFolderCoroutine(
                                 timer = Timer()
                                 startTimeMillis = 0L
 
-                                scope.launch {
-                                    RecordTimerStarter(recordSession = this@with, duration = 0L, typeMilliseconds = 500L, recordType).run()
-                                }
+                                @Suppress("UNCHECKED_CAST")
+                                scope.launch(block = RecordTimerStarter(this@with, 0L, 500L, recordType, null) as suspend CoroutineScope.() -> Unit)
                                 // Watching ends at the first matching event; later events are
                                 // never read.
                                 watchService.close()

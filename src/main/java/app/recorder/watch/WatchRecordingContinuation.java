@@ -3,9 +3,15 @@ package app.recorder.watch;
 import app.camera.state.RecordCallback;
 import kotlinx.coroutines.CoroutineScope;
 import camera.source.CameraSource2;
-import camera.source.RecordListener;
+import camera.source.RecordEvent;
+import com.arthenica.ffmpegkit.FFmpegKit;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +24,6 @@ import java.nio.file.WatchService;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import listutil.Lists;
-import processes.ProcessSession;
-import runner.CommandRunner;
-import text.Strings;
-import textappend.Appenders;
-import textbuild.StringBuilders;
 
 public final class WatchRecordingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordSession this$0;
@@ -57,19 +57,19 @@ public final class WatchRecordingContinuation extends SuspendLambda implements F
             IntrinsicsKt.getCOROUTINE_SUSPENDED();
             kotlin.ResultKt.throwOnFailure(obj);
             RecordSession recordSession = this.this$0;
-            ProcessSession process = recordSession.process;
+            FFmpegSession process = recordSession.process;
             Unit unit = Unit.INSTANCE;
             Iterable listeners = recordSession.listeners;
             DisplayType displayType = this.$options;
             CameraSource2 cameraSource2 = this.$source;
             // A recording is already running: only report the request to the listeners.
             if (process != null) {
-                for (RecordListener recordListener : (Iterable<RecordListener>) listeners) {
+                for (RecordEvent recordListener : (Iterable<RecordEvent>) listeners) {
                     ((RecordCallback) recordListener).onRecordRequest(cameraSource2, displayType);
                 }
                 return unit;
             }
-            for (RecordListener recordListener : (Iterable<RecordListener>) listeners) {
+            for (RecordEvent recordListener : (Iterable<RecordEvent>) listeners) {
                 recordListener.getClass();
             }
             CameraSource2 cameraSource22 = this.$source;
@@ -82,28 +82,28 @@ public final class WatchRecordingContinuation extends SuspendLambda implements F
                 path.register(watchServiceNewWatchService, StandardWatchEventKinds.ENTRY_CREATE, StandardWatchEventKinds.ENTRY_MODIFY);
             }
             Intrinsics.checkNotNull(watchServiceNewWatchService);
-            WatchFolderCoroutine watchFolderCoroutine = new WatchFolderCoroutine(watchServiceNewWatchService, file, recordSession, cameraSource22, null);
+            WatchFolderCoroutine watchFolderCoroutine = new WatchFolderCoroutine(watchServiceNewWatchService, file, recordSession, cameraSource22);
             kotlinx.coroutines.BuildersKt.launch(recordSession.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, watchFolderCoroutine);
-            Iterable iterable = (Iterable) Lists.listOfSingle(recordSession.lastFilePath);
+            Iterable iterable = CollectionsKt.listOf(recordSession.inputFlags);
             ArrayList arrayList = new ArrayList();
             for (Object item : iterable) {
-                if (!Strings.isBlank((String) item)) {
+                if (!StringsKt.isBlank((String) item)) {
                     arrayList.add(item);
                 }
             }
-            String leadingArgs = CollectionUtils.joinToString(arrayList, " ", null, null, null, 62);
-            Iterable iterable2 = (Iterable) Lists.listOfAll(new String[]{recordSession.inputArgs, recordSession.videoArgs, recordSession.outputArgs});
+            String leadingArgs = CollectionsKt.joinToString$default(arrayList, " ", null, null, 0, null, null, 62, null);
+            Iterable iterable2 = CollectionsKt.listOf(new String[]{recordSession.audioCodec, recordSession.videoCodec, recordSession.bitstreamFilter});
             ArrayList arrayList2 = new ArrayList();
             for (Object item : iterable2) {
-                if (!Strings.isBlank((String) item)) {
+                if (!StringsKt.isBlank((String) item)) {
                     arrayList2.add(item);
                 }
             }
-            String trailingArgs = CollectionUtils.joinToString(arrayList2, " ", null, null, null, 62);
+            String trailingArgs = CollectionsKt.joinToString$default(arrayList2, " ", null, null, 0, null, null, 62, null);
             // Command line: <leading args> -i <input> <trailing args> <output file>
-            StringBuilder sb = StringBuilders.start(leadingArgs, " -i ");
-            Appenders.appendAll(sb, this.$extraArgs, " ", trailingArgs, " ");
-            recordSession.process = CommandRunner.executeAsync(sb.append(str).toString(), new RecordingExitListener(recordSession, this.$source, str, displayType));
+            StringBuilder sb = new StringBuilder(leadingArgs).append(" -i ");
+            sb.append(this.$extraArgs).append(" ").append(trailingArgs).append(" ");
+            recordSession.process = FFmpegKit.executeAsync(sb.append(str).toString(), new RecordingExitListener(recordSession, this.$source, str, displayType));
             return unit;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
