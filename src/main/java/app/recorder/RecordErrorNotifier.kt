@@ -5,10 +5,12 @@ import com.ixrafen.R
 import com.ixrafen.player.recorder.service.RecordService
 import camera.source.CameraSource2
 import gallery.model.DisplayType
+import kotlinx.coroutines.CoroutineScope
 
 class RecordErrorNotifier(private val service: RecordService,
                           private val recordType: CameraSource2,
-                          private val mediaSource: DisplayType) {
+                          private val mediaSource: DisplayType) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = notifyError()
 
     suspend fun notifyError() {
         val originalCamera = service.fetchCamera(recordType.cameraId, mediaSource)
@@ -27,7 +29,7 @@ class RecordErrorNotifier(private val service: RecordService,
             setOnlyAlertOnce(true)
         }
         // Replaces any builder held for this recordType before it is shown.
-        service.notificationRegistry.builders[recordType] = builder
+        service.notificationRegistry.notificationsByType[recordType] = builder
         service.notificationRegistry.show(recordType)
     }
 

@@ -4,6 +4,8 @@ import com.ixrafen.player.recorder.service.RecordService
 import camera.source.CameraSource2
 import gallery.model.DisplayType
 import app.recorder.watch.RecordSession
+import app.recorder.watch.WatchRecordingContinuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class RecordingPipelineStarter(private val service: RecordService,
@@ -15,15 +17,16 @@ class RecordingPipelineStarter(private val service: RecordService,
         // If the camera or the recorder is missing, start returns quietly without launching a
         // session.
         val originalCamera = service.fetchCamera(recordType.cameraId, mediaSource) ?: return
-        val recorder = service.recorderManager.getRecorder(recordType) ?: return
+        val recorder = service.recorderManager.getRecorder(recordType) as RecordSession? ?: return
 
         // The camera's stream is the recording input
-        val session = RecordSession(recorder,
+        val session = WatchRecordingContinuation(recorder,
             recordType,
             outputUri,
             originalCamera.stream,
-            mediaSource)
+            mediaSource, null)
         // Runs on the recorder's scope, so start returns without waiting for the session.
-        recorder.scope.launch(block = session)
+        @Suppress("UNCHECKED_CAST")
+        recorder.scope.launch(block = session as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -11,11 +11,11 @@ class StreamUrlUpdater(private var service: RecordService,
     suspend fun update() {
         // Throws if the camera isn't found.
         val originalCamera = service.fetchCamera(cameraId, mediaSource)!!
-        val isStreamValid = service.streamValidator.isStreamValid(originalCamera.stream)
+        val isStreamValid = service.playbackController.isStreamValid(originalCamera.stream)
         if(!isStreamValid) {
             // Only an invalid stream is re-resolved from the camera url. An unresolvable url
             // throws instead of saving.
-            val string = service.streamValidator.resolveStream(originalCamera.url)
+            val string = service.playbackController.resolveStream(originalCamera.url)
                 ?: throw TimestampDiscontinuityException()
             service.camsRepository.updateCamera(originalCamera.copy(stream = string))
         }

@@ -1,7 +1,6 @@
 package app.recorder.watch;
 
 import app.camera2.MediaFileRepository;
-import app.images.glue.BranchedInvoker;
 import app.recording2.RecordTimerState;
 import app.ui.result.EditorViewModelState;
 import camera.source.RecordController;
@@ -30,7 +29,11 @@ public final class RecordSession implements RecordController {
     public RecordSession(EditorViewModelState editorViewModelState, MediaFileRepository mediaFileRepository) {
         this.storage = mediaFileRepository;
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(editorViewModelState.events);
-        this.statusFlow = LazyKt.lazy(new BranchedInvoker(this, 28));
+        this.statusFlow = LazyKt.lazy(() -> {
+            RecordTimerState timerState = new RecordTimerState();
+            timerState.recordSession = new SessionHolder(this);
+            return timerState;
+        });
         this.listeners = new LinkedHashSet<>();
     }
 }

@@ -104,9 +104,9 @@ public final class RecordingExitListener implements FFmpegSessionCompleteCallbac
                     case 2: {
                         RecordService recordService = (RecordService) target;
                         recordService.removeRecordingNotification(cameraSource2);
-                        ScreenLock connectionManager = recordService.connectionManager;
+                        ScreenLock connectionManager = recordService.recordStatusTracker;
                         if (connectionManager == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("recordStatusTracker");
                             throw null;
                         }
                         if (!((NetworkMonitor) connectionManager).hasInternetCapability()) {

@@ -3,29 +3,30 @@ package com.ixrafen.player.recorder.service
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.pm.ServiceInfo
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import android.os.IBinder
 import android.util.Log
-import androidx.appcompat.app.e0_2
 import androidx.core.app.NotificationCompat
+import androidx.core.app.ServiceCompat
 import cameras.CameraLookup
-import cams.CameraUpdateRepository
 import app.camera.state.RecordCallback
 import com.ixrafen.R
 import com.ixrafen.model.camera.Camera
 import app.ui.result.EditorViewModelState
 import dagger.hilt.android.AndroidEntryPoint
 import gallery.model.DisplayType
-import foreground.startForegroundCompat
-import handler.CoroutineScopeHolder
-import app.images.glue.BranchedInvoker
+import app.camera2.CameraRepository2
+import coroutines.CoroutineScopeHolder
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.coroutines3.ScreenLock
 import recording.notify.NotificationDispatcher
 import camera.source.CameraSource2
@@ -38,10 +39,7 @@ import app.recorder.RecordingPipelineStarter
 import app.recorder.StopRecordingAction
 import app.recorder.StreamUrlUpdater
 import app.camera2.DashboardRepository
-import results.onFailure
-import results.onSuccess
 import stream.StreamUrlSource
-import uo.S
 
 @AndroidEntryPoint
 class RecordService :
@@ -57,7 +55,7 @@ class RecordService :
     lateinit var dashboardRepository: DashboardRepository
 
     @Inject
-    lateinit var someUserCamsRepository: CameraUpdateRepository
+    lateinit var someUserCamsRepository: CameraRepository2
 
     @Inject
     lateinit var handler: CoroutineScopeHolder
@@ -69,10 +67,11 @@ class RecordService :
     lateinit var recordStatusTracker: ScreenLock
 
     private val dispatchers = EditorViewModelState()
-    private val CHANNEL_ID = "RecordServiceChannel"
-    private val serviceScope = CoroutineScope(dispatchers.scopeDispatcher)
-    private val notificationRegistry = NotificationDispatcher(context = this)
-    private val actionPrefix: String by lazy(BranchedInvoker(this, 27))
+    val CHANNEL_ID = "RecordServiceChannel"
+    @JvmField
+    val serviceScope = CoroutineScope(dispatchers.dispatcher)
+    val notificationRegistry = NotificationDispatcher(this)
+    private val actionPrefix: String by lazy { "$packageName." }
     private val recordingStateObserver = RecordCallback(this, 2)
 
     private suspend fun updateNotification(
@@ -114,13 +113,17 @@ class RecordService :
 
         // The stream URL update runs first. On success the pipeline starts with outputUri; on
         // failure the recording is stopped for this type and source.
-        recordType.cameraId
-            .let {
-                handler.execute(dispatchers.dispatcher,
-                    StreamUrlUpdater(this,it,recordSource))
+        val updated = runCatching {
+            withContext(dispatchers.dispatcher) {
+                StreamUrlUpdater(this@RecordService, recordType.cameraId, recordSource).update()
             }
-            .let { it.onSuccess(RecordingPipelineStarter(this,recordType,recordSource,outputUri)) }
-            .let { it.onFailure(StopRecordingAction( this, recordType, recordSource)) }
+        }
+        if (updated.isSuccess) {
+            RecordingPipelineStarter(this, recordType, recordSource, outputUri).start()
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (StopRecordingAction(this, recordType, recordSource, null) as suspend CoroutineScope.() -> Unit)(serviceScope)
+        }
 
     }
 
@@ -175,15 +178,14 @@ class RecordService :
             }
     }
 
-    suspend fun fetchCamera(camId: Int, recordSource: DisplayType) =
+    suspend fun fetchCamera(camId: Int, recordSource: DisplayType): Camera? =
         when(recordSource){
-            DisplayType.COLLECTION -> camsRepository.observeCamera(camId).S()
-            DisplayType.DASHBOARD -> dashboardRepository.getDashboardItem(camId).S()
-            DisplayType.SOME_PROFILE -> someUserCamsRepository.observeCamera(camId).S()
+            DisplayType.COLLECTION -> camsRepository.observeCamera(camId).first()
+            DisplayType.DASHBOARD -> dashboardRepository.getDashboardItem(camId).first() as Camera?
+            DisplayType.SOME_PROFILE -> someUserCamsRepository.observeCamera(camId).first() as Camera?
             else -> null
         }
-    private val stopReceiver =
-        e0_2(this, 8)
+    private val stopReceiver = RecordStopReceiver(this)
     private var isReceiverRegistered = false
     /**
      * The notification id is recordType.id, the same id passed to startForeground and notify.
@@ -193,6 +195,8 @@ class RecordService :
         notificationRegistry.notificationManager.cancel(recordType.id)
         stopForeground(STOP_FOREGROUND_REMOVE)
     }
+    val stopAction: String get() = actionPrefix + "ACTION_STOP"
+
     override fun onBind(intent: Intent?): IBinder?  = null
     override fun onCreate() {
         super.onCreate()
@@ -229,7 +233,6 @@ class RecordService :
         // is "Dashboard". A name with no match becomes UNKNOWN.
         val recordSource = DisplayType.entries.find { it.nameDB.lowercase() == recordSourceString.lowercase() }?:DisplayType.UNKNOWN
         val startAction = actionPrefix + "ACTION_RECORD"
-        val stopAction = actionPrefix + "ACTION_STOP"
         when(intent.action){
             startAction -> {
                 try {
@@ -238,10 +241,11 @@ class RecordService :
                     // above. The same builder backs the foreground notification.
                     notificationRegistry.notificationsByType[recordType]?.let{ notificationBuilder ->
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            startForegroundCompat(
+                            ServiceCompat.startForeground(
                                 this,
                                 recordType.id,
-                                notificationBuilder.build()
+                                notificationBuilder.build(),
+                                ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
                             )
                         } else {
                             startForeground(
@@ -249,7 +253,7 @@ class RecordService :
                                 notificationBuilder.build()
                             )
                         }
-                        serviceScope.launch(dispatchers.scopeDispatcher) {
+                        serviceScope.launch(dispatchers.dispatcher) {
                             updateNotification(recordType, recordSource)
                         }
                     }
