@@ -13,6 +13,6 @@ class RecordingServiceStarter(private val service: RecordService,
      * Passes recordType and mediaSource straight to the service. Nothing else happens here.
      */
     suspend fun start() {
-        service.createRecordingNotification(recordType, mediaSource)
+        service.showRecordingNotification(recordType, mediaSource)
     }
 }

@@ -14,7 +14,7 @@ class RecordingStarter(private val service: RecordService,
      * Passes the constructor values unchanged to the service. This class keeps no other state.
      */
     suspend fun start() {
-        service.startRecording(recordType, mediaSource, inputUri, outputUri)
+        service.runRecording(recordType, mediaSource, inputUri, outputUri)
     }
 
 }

@@ -4,12 +4,11 @@ import kotlin.Unit;
 import camera.source.CameraSource2;
 import com.ixrafen.R;
 import com.ixrafen.player.recorder.service.RecordService;
-import j3.r_2;
+import androidx.core.app.NotificationCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.http.exchange.q_2;
 import recording.notify.NotificationDispatcher;
-import app.coroutines4.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine block (scope and continuation) that posts a network-error notification
@@ -34,7 +33,7 @@ public final class ShowNetworkErrorNotification extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invoke(Object $this$$handler, Object $completion) {
-        return ((ShowNetworkErrorNotification) create((b0_2) $this$$handler, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowNetworkErrorNotification) create((CoroutineScope) $this$$handler, (kotlin.coroutines.Continuation) $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +41,7 @@ public final class ShowNetworkErrorNotification extends kotlin.coroutines.jvm.in
         // The result is unused because this body never suspends and always runs to completion in
         // one call.
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0($result);
+        kotlin.ResultKt.throwOnFailure($result);
         RecordService recordService = this.service;
         CameraSource2 recordType = this.recordType;
         String title = recordService.getString(R.string.recording_network_error);
@@ -51,12 +50,12 @@ public final class ShowNetworkErrorNotification extends kotlin.coroutines.jvm.in
         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         // Built on the service's CHANNEL_ID, with the network-error title and the recording-error
         // body text.
-        r_2 builder = new r_2(recordService, recordService.CHANNEL_ID);
-        builder.o.icon = R.drawable.ic_lens;
-        builder.d(title);
-        builder.c(message);
-        builder.e(8);
-        NotificationDispatcher notificationDispatcher = recordService.notificationRegistry;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(recordService, recordService.getCHANNEL_ID());
+        builder.setSmallIcon(R.drawable.ic_lens);
+        builder.setContentTitle(title);
+        builder.setContentText(message);
+        builder.setOnlyAlertOnce(true);
+        NotificationDispatcher notificationDispatcher = recordService.getNotificationRegistry();
         notificationDispatcher.getClass();
         Intrinsics.checkNotNullParameter(recordType, "recordType");
         // The builder is registered under recordType before being shown by that same key, so each

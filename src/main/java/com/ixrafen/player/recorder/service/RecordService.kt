@@ -100,7 +100,7 @@ class RecordService :
         }
     }
 
-    private suspend fun runRecording(
+    suspend fun runRecording(
         recordType: CameraSource2,
         recordSource: DisplayType,
         inputUrl: String,
