@@ -100,7 +100,7 @@ public final class PlayerWebBlockState {
      */
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isRecorderLoading) + p5.b_2.f(this.screenshotInProgress, p5.b_2.f(this.canMakeScreenshot, p5.b_2.f(this.isRecordable, p5.b_2.f(this.showControls, e.b_2.d(this.previewImage, p5.b_2.f(this.showPreview, p5.b_2.f(this.showPlaceholder, p5.b_2.f(this.isRecording, p5.b_2.f(this.isPlaying, p5.b_2.f(this.isMute, Boolean.hashCode(this.isLoading) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Boolean.hashCode(this.isRecorderLoading) + app.util.HashCombiner.combine(this.screenshotInProgress, app.util.HashCombiner.combine(this.canMakeScreenshot, app.util.HashCombiner.combine(this.isRecordable, app.util.HashCombiner.combine(this.showControls, e.b_2.d(this.previewImage, app.util.HashCombiner.combine(this.showPreview, app.util.HashCombiner.combine(this.showPlaceholder, app.util.HashCombiner.combine(this.isRecording, app.util.HashCombiner.combine(this.isPlaying, app.util.HashCombiner.combine(this.isMute, Boolean.hashCode(this.isLoading) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     /**

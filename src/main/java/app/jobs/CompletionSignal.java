@@ -6,7 +6,7 @@ import kotlin.Unit;
 import player.worker.WorkState;
 import player.worker.WorkStatus;
 import recording.notify.TimestampDiscontinuityException;
-import app.coroutines4.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,9 +17,9 @@ import java.util.Iterator;
  */
 public final class CompletionSignal implements ActionCollector {
     public final int kind;
-    public final b0_2 target;
+    public final CoroutineScope target;
 
-    public CompletionSignal(b0_2 coroutineScope, int i) {
+    public CompletionSignal(CoroutineScope coroutineScope, int i) {
         this.kind = i;
         this.target = coroutineScope;
     }

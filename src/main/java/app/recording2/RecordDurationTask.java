@@ -71,10 +71,10 @@ public final class RecordDurationTask extends TimerTask {
                 Object target = recordEvent.target;
                 switch (kind) {
                     case 0:
-                        kotlinx.coroutines.BuildersKt.launch(v9.n_2.a((PlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SeekPositionUpdateContinuation((PlayerViewModel) target, elapsedMillis, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((PlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SeekPositionUpdateContinuation((PlayerViewModel) target, elapsedMillis, null));
                         break;
                     case 1:
-                        kotlinx.coroutines.BuildersKt.launch(v9.n_2.a((app.viewmodel.PlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetRefreshIntervalSuspend((app.viewmodel.PlayerViewModel) target, elapsedMillis, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((app.viewmodel.PlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetRefreshIntervalSuspend((app.viewmodel.PlayerViewModel) target, elapsedMillis, null));
                         break;
                     case 2:
                         RecordService recordService = (RecordService) target;
@@ -110,7 +110,7 @@ public final class RecordDurationTask extends TimerTask {
                             break;
                         }
                     default:
-                        kotlinx.coroutines.BuildersKt.launch(v9.n_2.a((StreamPlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateDurationIfVisible((StreamPlayerViewModel) target, elapsedMillis, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((StreamPlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateDurationIfVisible((StreamPlayerViewModel) target, elapsedMillis, null));
                         break;
                 }
             }

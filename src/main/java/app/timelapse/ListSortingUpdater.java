@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.http.exchange.q_2;
 
-import app.coroutines4.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that changes only the current sort order in the view model's uiState.
@@ -34,7 +34,7 @@ public final class ListSortingUpdater extends SuspendLambda implements kotlin.jv
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListSortingUpdater) create((b0_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ListSortingUpdater) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

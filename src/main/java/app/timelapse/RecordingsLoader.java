@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.http.exchange.q_2;
 
-import v9.n_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.coroutines4.t1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine block run for each emitted state. It starts a new sorted load using that state's
@@ -49,13 +49,13 @@ public final class RecordingsLoader extends SuspendLambda implements kotlin.jvm.
         // The sort order is taken before the job switch, so the new load uses exactly this state's
         // value.
         ScheduleSortOrder scheduleSortOrder = ((TimelapseListState) this.L$0).currentListSorting;
-        t1_2 activeJob = this.this$0.loadJob;
+        Job activeJob = this.this$0.loadJob;
         // The previous load job is passed c(null) before loadJob is overwritten. The field then
         // tracks only the latest load.
         if (activeJob != null) {
             activeJob.c(null);
         }
-        this.this$0.loadJob = BuildersKt.launch(n_2.a(this.this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSortedTimelapses(this.this$0, scheduleSortOrder, null));
+        this.this$0.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this.this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSortedTimelapses(this.this$0, scheduleSortOrder, null));
         return Unit.INSTANCE;
     }
 }

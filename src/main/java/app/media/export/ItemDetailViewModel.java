@@ -5,20 +5,20 @@ import app.actions.ImageItemScreenState;
 import app.actions.MediaMenuItems;
 import app.di.SwitchingProvider;
 import at.a_2;
-import cu.o1_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import u4.d1_2;
-import uo.g0_2;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class ItemDetailViewModel extends d1_2 {
+public final class ItemDetailViewModel extends ViewModel {
     public final int itemId;
     public final a_2 getItemByIdUseCase;
     public final a_2 deleteItemByIdUseCase;
     public final a_2 saveMediaToPhoneUseCase;
     public final MutableStateFlow uiState;
     public final MutableStateFlow publicState;
-    public final o1_2 eventChannel;
-    public final o1_2 publicEvents;
+    public final MutableSharedFlow eventChannel;
+    public final MutableSharedFlow publicEvents;
 
     public ItemDetailViewModel(int itemId, SwitchingProvider getItemByIdUseCase, SwitchingProvider deleteItemByIdUseCase, SwitchingProvider saveMediaToPhoneUseCase) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getItemByIdUseCase, "getItemByIdUseCase");
@@ -35,7 +35,7 @@ public final class ItemDetailViewModel extends d1_2 {
         // The same object as uiState, so every write through uiState shows here.
         publicState = mutableStateFlow;
         // One flow backs both eventChannel and publicEvents.
-        o1_2 eventFlow = g0_2.b(0, 0, null, 7);
+        MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
         eventChannel = eventFlow;
         publicEvents = eventFlow;
     }

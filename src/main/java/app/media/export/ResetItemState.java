@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.coroutines4.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the item from the screen state, with the fourth flag false. ResetItemStateFlagged differs
@@ -26,7 +26,7 @@ public final class ResetItemState extends SuspendLambda implements kotlin.jvm.fu
 
     public final Object invoke(Object runScope, Object obj) {
         // The scope is cast for type checking only. create neither stores nor uses it.
-        ResetItemState resetItemState = (ResetItemState) create((b0_2) runScope, (Continuation) obj);
+        ResetItemState resetItemState = (ResetItemState) create((CoroutineScope) runScope, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         resetItemState.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.coroutines4.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Like ResetItemState, except that the fourth boolean passed to copy is true.
@@ -24,8 +24,8 @@ public final class ResetItemStateFlagged extends SuspendLambda implements kotlin
     }
 
     public final Object invoke(Object runScope, Object obj) {
-        // The scope must be a b0_2 or the cast throws. The instance does not keep it.
-        ResetItemStateFlagged resetItemStateFlagged = (ResetItemStateFlagged) create((b0_2) runScope, (Continuation) obj);
+        // The scope must be a CoroutineScope or the cast throws. The instance does not keep it.
+        ResetItemStateFlagged resetItemStateFlagged = (ResetItemStateFlagged) create((CoroutineScope) runScope, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         resetItemStateFlagged.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import app.recording.schedule.ScheduleSortOrder;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.coroutines4.t1_2;
+import kotlinx.coroutines.Job;
 
 public final class ObserveListStateJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
@@ -39,12 +39,12 @@ public final class ObserveListStateJob extends kotlin.coroutines.jvm.internal.Su
         ScheduleSortOrder sortOrder = ((ScheduledScreenshotsListState) this.state).currentListSorting;
         ScheduledScreenshotsViewModel viewModel = this.viewModel;
         // Cancels the earlier load first, so at most one sorted load runs per view model.
-        t1_2 previousJob = viewModel.collectJob;
+        Job previousJob = viewModel.collectJob;
         if (previousJob != null) {
             previousJob.c(null);
         }
         // Stored in collectJob so the next state change or l() can cancel it.
-        viewModel.collectJob = kotlinx.coroutines.BuildersKt.launch(v9.n_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSortedRecordingsJob(viewModel, sortOrder, null));
+        viewModel.collectJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSortedRecordingsJob(viewModel, sortOrder, null));
         return kotlin.Unit.INSTANCE;
     }
 }

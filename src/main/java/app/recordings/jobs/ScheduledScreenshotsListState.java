@@ -81,7 +81,7 @@ public final class ScheduledScreenshotsListState {
         // Combines all four fields with multiplier 31 in the order equals compares them, keeping
         // equal states at equal hashes.
         int result = this.screenshots.hashCode() * 31;
-        int hash = p5.b_2.f(this.isLoading, result, 31);
+        int hash = app.util.HashCombiner.combine(this.isLoading, result, 31);
         int withSorting = u1.d0_2.c(this.listSorting, hash, 31);
         return this.currentListSorting.hashCode() + withSorting;
     }

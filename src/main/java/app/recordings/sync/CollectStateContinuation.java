@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.http.exchange.q_2;
 
-import v9.n_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.coroutines4.t1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs for each emitted list state and restarts loading with that state's current sort order.
@@ -58,12 +58,12 @@ public final class CollectStateContinuation extends SuspendLambda implements Fun
 
         // Stops the previous loader before a new one starts for the new sort order. It is null
         // before the first emission.
-        t1_2 collectJob = viewmodel.collectJob;
+        Job collectJob = viewmodel.collectJob;
         if (collectJob != null) {
             collectJob.c(null);
         }
         // The job is kept so that the next emission and l() can cancel it.
-        viewmodel.collectJob = BuildersKt.P(n_2.a(viewmodel), null, null,
+        viewmodel.collectJob = BuildersKt.P(ViewModelKt.getViewModelScope(viewmodel), null, null,
                 new ScheduledRecordingsLoader(viewmodel, sortOrder, null), 3);
 
         return Unit.INSTANCE;

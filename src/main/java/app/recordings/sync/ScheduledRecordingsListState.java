@@ -103,7 +103,7 @@ public final class ScheduledRecordingsListState {
         // Combines fields with multiplier 31 in the same order equals checks them, keeping equal
         // states at equal hashes.
         int hash = this.recordingsList.hashCode() * 31;
-        int withLoading = p5.b_2.f(this.isLoading, hash, 31);
+        int withLoading = app.util.HashCombiner.combine(this.isLoading, hash, 31);
         int withSorting = d0_2.c(this.listSorting, withLoading, 31);
         return this.currentListSorting.hashCode() + withSorting;
     }

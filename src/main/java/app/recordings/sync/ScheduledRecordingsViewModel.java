@@ -10,27 +10,27 @@ import app.recording.schedule.ScheduleSortOrder;
 
 import at.a_2;
 
-import ct.w_2;
+import kotlin.collections.EmptyList;
 
-import cu.h1_2;
-import cu.i1_2;
-import cu.o1_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u4.d1_2;
+import androidx.lifecycle.ViewModel;
 
-import uo.g0_2;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import uo.n_2;
 
 import app.coroutines4.c2_2;
-import app.coroutines4.t1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * View model for the scheduled recordings list. Each new sort order starts a fresh loading job.
  */
-public final class ScheduledRecordingsViewModel extends d1_2 {
+public final class ScheduledRecordingsViewModel extends ViewModel {
     /**
      * The current loading job. It is replaced on every emission and cancelled in l(), and stays
      * null until the first emission.
@@ -41,9 +41,9 @@ public final class ScheduledRecordingsViewModel extends d1_2 {
     public final a_2 removeScheduledUseCase;
     public final a_2 scheduledVideoRecordingInProgressUseCase;
     public final MutableStateFlow mutableState;
-    public final i1_2 state;
-    public final o1_2 mutableEvents;
-    public final h1_2 events;
+    public final StateFlow state;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
 
     public ScheduledRecordingsViewModel(int itemId, SwitchingProvider getAllScheduledVideosListUseCase,
                                         SwitchingProvider removeScheduledUseCase,
@@ -60,23 +60,23 @@ public final class ScheduledRecordingsViewModel extends d1_2 {
         // The first state is loading, offers every ScheduleSortOrder entry and selects
         // BY_SCHEDULE_DATE.
         this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
-                new ScheduledRecordingsListState(w_2.a, true,
+                new ScheduledRecordingsListState(EmptyList.INSTANCE, true,
                         ScheduleSortOrder.getEntries(), ScheduleSortOrder.BY_SCHEDULE_DATE));
-        this.state = new i1_2(this.mutableState);
-        this.mutableEvents = g0_2.b(0, 0, null, 7);
-        this.events = new h1_2(this.mutableEvents);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
+        this.mutableEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.mutableEvents);
 
         // Starts a new loading job each time the observed state is emitted.
         cu.k_2 sortingFlow = n_2.L(this.state, NavigationLambdas.cardField);
         n_2.s0(
                 n_2.i0(new CollectStateContinuation(this, null), sortingFlow),
-                v9.n_2.a(this), AppEventsUtility.ZERO_PRIORITY);
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), AppEventsUtility.ZERO_PRIORITY);
     }
 
     // Cancels the running loading job when the view model is cleared.
     @Override
     public final void l() {
-        t1_2 job = this.collectJob;
+        Job job = this.collectJob;
         if (job != null) {
             job.c(null);
         }
