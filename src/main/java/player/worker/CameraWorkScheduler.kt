@@ -1,33 +1,32 @@
 package player.worker
 
+import androidx.lifecycle.asFlow
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.PeriodicWorkRequest
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkContinuation
+import androidx.work.WorkManager
+import androidx.work.workDataOf
 import app.camera2.ScreenSortingRepository
 import app.data.repository.FlowIndexSelector
 import app.model2.ScheduleInterval
 import com.ixrafen.model.camera.Camera
-import fa.FileNamer
-import j8.i0_2
-import j8.k_2
-import j8.l_2
-import j8.n0_2
-import java.util.Collections
+import com.ixrafen.player.data.player.worker.PeriodicPreviewUpdateWorker
+import com.ixrafen.player.data.player.worker.PreviewImageUpdateWorker
 import java.util.concurrent.TimeUnit
-import k8.h0_2
-import k8.o_2
-import k8.x_2
-import l5.d0_2
-import t8.b_2
-import uo.x
-import uo.z
+import kotlinx.coroutines.flow.conflate
 
 class CameraWorkScheduler(
     private val context: ScreenSortingRepository,
-    private val workManager: n0_2,
+    private val workManager: WorkManager,
 ) : PreviewWorkScheduler {
 
     /**
      * NEVER cancels the named periodic work; any other interval enqueues it under updatePolicy.
      */
-    override suspend fun schedulePeriodicUpdate(updatePolicy: k_2) {
+    override suspend fun schedulePeriodicUpdate(updatePolicy: ExistingPeriodicWorkPolicy) {
         val prefs = context.preferences.loadSettings()
         val interval = ScheduleInterval.valueOf(prefs.updateInterval)
         val request = when (interval) {
@@ -36,56 +35,53 @@ class CameraWorkScheduler(
             ScheduleInterval.EVERY_WEEK -> periodicRequest(7, TimeUnit.DAYS)
             ScheduleInterval.NEVER -> null
         }
-        // The cast throws ClassCastException if workManager is not an h0_2.
-        val workManagerImpl = workManager as h0_2
         if (request == null) {
             // Cancel the unique periodic work
-            workManagerImpl.d.a(b_2(workManagerImpl, PERIODIC_PREVIEW_WORK_NAME, 1))
+            workManager.cancelUniqueWork(PERIODIC_PREVIEW_WORK_NAME)
         } else {
-            if (updatePolicy == k_2.UPDATE) {
+            if (updatePolicy == ExistingPeriodicWorkPolicy.UPDATE) {
                 // Update the existing periodic work in place, or enqueue it if absent
-                val operation = o_2()
-                val gen = u.n0_2(request, workManagerImpl, PERIODIC_PREVIEW_WORK_NAME, operation, 5)
-                workManagerImpl.d.a.execute(d0_2(workManagerImpl, PERIODIC_PREVIEW_WORK_NAME, operation, gen, request, 2))
+                workManager.enqueueUniquePeriodicWork(PERIODIC_PREVIEW_WORK_NAME, ExistingPeriodicWorkPolicy.UPDATE, request)
             } else {
-                // Any policy other than UPDATE or KEEP is treated as REPLACE.
-                val policy = if (updatePolicy == k_2.KEEP) l_2.KEEP else l_2.REPLACE
-                x_2(workManagerImpl, PERIODIC_PREVIEW_WORK_NAME, policy, Collections.singletonList(request)).t()
+                // Any policy other than UPDATE or KEEP is treated as a replacement.
+                val policy = if (updatePolicy == ExistingPeriodicWorkPolicy.KEEP) ExistingPeriodicWorkPolicy.KEEP
+                else ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE
+                workManager.enqueueUniquePeriodicWork(PERIODIC_PREVIEW_WORK_NAME, policy, request)
             }
         }
     }
 
-    private fun periodicRequest(interval: Long, unit: TimeUnit): i0_2 {
-        val builder = FileNamer.periodicRequestBuilder(interval, unit)
-        builder.d.add(PERIODIC_PREVIEW_WORK_NAME)
-        return builder.a() as i0_2
-    }
+    private fun periodicRequest(interval: Long, unit: TimeUnit): PeriodicWorkRequest =
+        PeriodicWorkRequestBuilder<PeriodicPreviewUpdateWorker>(interval, unit)
+            .addTag(PERIODIC_PREVIEW_WORK_NAME)
+            .build()
+
+    private fun previewUpdateRequest(camera: Camera): OneTimeWorkRequest =
+        OneTimeWorkRequestBuilder<PreviewImageUpdateWorker>()
+            .setInputData(workDataOf("camera_id_key" to camera.id))
+            .build()
 
     override fun enqueueCamera(camera: Camera): FlowIndexSelector {
-        val state = (workManager.a(FileNamer.previewUpdateRequest(camera)) as o_2).c
-        val flow = z(u4.l_2(state, null)).x(-1)
+        val state = workManager.enqueue(previewUpdateRequest(camera)).state
+        val flow = state.asFlow().conflate()
         return FlowIndexSelector(flow, 21)
     }
 
     override fun enqueueCameras(cameras: List<Camera>): FlowIndexSelector? {
-        var continuation: x_2? = null
+        var continuation: WorkContinuation? = null
         for (camera in cameras) {
-            val locRequest = FileNamer.previewUpdateRequest(camera)
+            val locRequest = previewUpdateRequest(camera)
             // The first camera starts the chain and each later one is appended after it, so
             // requests follow list order.
             continuation = if (continuation == null) {
-                val requests = Collections.singletonList(locRequest)
-                if (requests.isEmpty()) {
-                    throw IllegalArgumentException("beginWith needs at least one OneTimeWorkRequest.")
-                }
-                x_2(workManager as h0_2, requests)
+                workManager.beginWith(locRequest)
             } else {
-                continuation.x(Collections.singletonList(locRequest))
+                continuation.then(locRequest)
             }
         }
         // An empty list leaves continuation null, so nothing is enqueued and null is returned.
-        continuation?.t()
-        return continuation?.u()?.let { z(u4.l_2(it, null)).x(-1) }?.let { FlowIndexSelector(it, 20) }
+        continuation?.enqueue()
+        return continuation?.workInfosLiveData?.asFlow()?.conflate()?.let { FlowIndexSelector(it, 20) }
     }
 
 }
