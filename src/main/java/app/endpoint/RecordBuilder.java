@@ -1,5 +1,7 @@
 package app.endpoint;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -44,7 +46,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      * entries are null from then on.
      */
     public RecordBuilder() {
-        if (Record.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getMetaBuilder();
             getItemsBuilder();
             getEntriesBuilder();
@@ -345,7 +347,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Protos.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, RecordBuilder.class);
+        return Protos.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
     }
 
     @Override
@@ -503,9 +505,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     /**
      * A builder with a parent reports changes to it through getParentForChildren.
      */
-    public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
-        if (Record.alwaysUseFieldBuilders()) {
+    public RecordBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getMetaBuilder();
             getItemsBuilder();
             getEntriesBuilder();

@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -7,9 +9,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.model.ItemValue;
-
-import app.proto4.MessageParser;
 import app.util.HashCombiner;
 import java.io.IOException;
 import java.util.Collections;
@@ -40,7 +39,7 @@ public final class ItemCollection extends GeneratedMessageV3 implements MessageO
         return defaultInstance;
     }
     
-    public final static MessageParser PARSER = new MessageParser(28);
+    public final static DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
 
     @Override
     public final Parser getParserForType() {
@@ -54,11 +53,11 @@ public final class ItemCollection extends GeneratedMessageV3 implements MessageO
     public List items;
     
     public int bitField0_;
-    public ItemValue item;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString item;
 
-    public final ItemValue getItem() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString getItem() {
         // Never returns null; presence is read from bit 1 of bitField0_.
-        return item == null ? ItemValue.defaultInstance : item;
+        return item == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.getDefaultInstance() : item;
     }
     
     public ItemCollection() {
@@ -148,7 +147,7 @@ public final class ItemCollection extends GeneratedMessageV3 implements MessageO
             return memoizedHashCode;
 
         int hash = 41;
-        hash = (19 * hash) + EntryProto.itemCollectionDescriptor.hashCode();
+        hash = (19 * hash) + ProtoDescriptors.itemCollectionDescriptor.hashCode();
 
         // An empty list adds nothing. Equal messages have equal lists, so equals and hashCode
         // still agree.
@@ -170,10 +169,10 @@ public final class ItemCollection extends GeneratedMessageV3 implements MessageO
     @Override
     public final GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return EntryProto.itemCollectionFieldAccessorTable
+        return ProtoDescriptors.itemCollectionFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                 ItemCollection.class,
-                ItemsBuilder.class);
+                (Class) ItemsBuilder.class);
     }
     
     @Override

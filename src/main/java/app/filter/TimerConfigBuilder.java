@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -35,14 +37,14 @@ public final class TimerConfigBuilder extends GeneratedMessageV3.Builder impleme
      * edit goes through it from the start.
      */
     public TimerConfigBuilder() {
-        if (DurationOptions.alwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getTimerBuilder();
         }
     }
 
-    public TimerConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
-        if (DurationOptions.alwaysUseFieldBuilders()) {
+    public TimerConfigBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getTimerBuilder();
         }
     }
@@ -294,7 +296,7 @@ public final class TimerConfigBuilder extends GeneratedMessageV3.Builder impleme
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.durationOptionsAccessorTable.ensureFieldAccessorsInitialized(
                 DurationOptions.class,
-                TimerConfigBuilder.class);
+                (Class) TimerConfigBuilder.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.match;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -8,7 +10,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import engine.matcher.StringMatch;
 import app.util.HashCombiner;
 /**
  * Immutable message with one optional message field, payload, at field number 2. Presence is bit 0
@@ -16,9 +17,9 @@ import app.util.HashCombiner;
  */
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Envelope DEFAULT_INSTANCE;
-    public static final AnyParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     public int bits;
-    public StringMatch payload;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher payload;
     public byte memoizedIsInitialized;
     public static boolean isAlwaysUseFieldBuilders() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
@@ -93,7 +94,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public Envelope() {this.memoizedIsInitialized = -1;}
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
-    {return ConfigProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, EnvelopeBuilder.class);}
+    {return ConfigProto.envelopeFieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class);}
     @Override
     public final boolean isInitialized() {
         final byte memoizedIsInitialized = this.memoizedIsInitialized;
@@ -119,10 +120,10 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     /**
      * Never returns null. An absent payload reads as the default instance.
      */
-    public final StringMatch getPayload() {return (this.payload == null) ? StringMatch.DEFAULT_INSTANCE : this.payload;}
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher getPayload() {return (this.payload == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance() : this.payload;}
     static {
         DEFAULT_INSTANCE = new Envelope();
-        PARSER = new AnyParser(1);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
     public  Envelope(GeneratedMessageV3.Builder b) {
         super(b);

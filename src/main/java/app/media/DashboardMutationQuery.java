@@ -1,16 +1,17 @@
 package app.media;
 
-import storage.AppDatabase2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 /**
  * Kind 1 clears the table, kind 0 renames rows by remote_id, and other kinds delete one row by ID.
  */
-public final class DashboardMutationQuery extends androidx.appcompat.view.menu.d_2 {
+public final class DashboardMutationQuery extends SharedSQLiteStatement {
 
     public final int kind;
 
     @Override
-    public final String d() {
+    public final String createQuery() {
         switch (this.kind)
         {
             case 1:
@@ -29,8 +30,8 @@ public final class DashboardMutationQuery extends androidx.appcompat.view.menu.d
         }
     }
 
-    public DashboardMutationQuery(final AppDatabase2 database2, final int kind) {
-        this.kind = kind;
+    public DashboardMutationQuery(final RoomDatabase database2, final int kind) {
         super(database2);
+        this.kind = kind;
     }
 }

@@ -2,19 +2,19 @@ package app.media;
 
 import app.data.DataInsertAdapter;
 import app.data.DataRowUpdater;
-import storage.AppDatabase2;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds one insert adapter and one update adapter, both bound to this database.
  */
 public final class SchedulerDao {
-    public final AppDatabase2 database;
+    public final RoomDatabase database;
     public final DataInsertAdapter insertAdapter;
-    public final DataRowUpdater updateAdapter;
+    public final DataRowUpdater deleteByCamStatement;
 
-    public SchedulerDao(AppDatabase2 appDatabase2) {
+    public SchedulerDao(RoomDatabase appDatabase2) {
         this.database = appDatabase2;
         this.insertAdapter = new DataInsertAdapter(this, appDatabase2, 8);
-        this.updateAdapter = new DataRowUpdater(this, appDatabase2, 1);
+        this.deleteByCamStatement = new DataRowUpdater(this, appDatabase2, 1);
     }
 }

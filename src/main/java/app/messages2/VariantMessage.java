@@ -38,7 +38,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EnvelopeProto.variantMessageFieldAccessorTable.ensureFieldAccessorsInitialized(VariantMessage.class, VariantBuilder.class);
+    return EnvelopeProto.variantMessageFieldAccessorTable.ensureFieldAccessorsInitialized(VariantMessage.class, (Class) VariantBuilder.class);
   }
 
   public TypedConfig getTypedConfig() {
@@ -76,7 +76,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
   }
 
   public StringList getStringList() {
-    return this.payloadCase == 9 ? (StringList) this.payload : StringList.DEFAULT_INSTANCE;
+    return this.payloadCase == 9 ? (StringList) this.payload : StringList.defaultInstance;
   }
 
   public EnumEntry getEnumEntry() {

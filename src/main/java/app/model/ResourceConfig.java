@@ -1,6 +1,8 @@
 package app.model;
 
-import app.proto.IndexedParser;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -15,12 +17,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message with a oneof (configCase 1 holds a Profile, 2 an OtherConfig), an optional timeout whose
+ * Message with a oneof (configCase 1 holds a Profile, 2 an io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc), an optional timeout whose
  * presence is bit 1 of bitField0, and repeated entries written as field 5.
  */
 public final class ResourceConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ResourceConfig defaultInstance = new ResourceConfig();
-    public static final IndexedParser parser = new IndexedParser(18);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public int bitField0;
     /**
      * 0 means no oneof member is set. config holds the object for the active case, so the two
@@ -52,7 +54,7 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.accessorTable.ensureFieldAccessorsInitialized(ResourceConfig.class, ResourceConfigBuilder.class);
+        return ProtoDescriptors.accessorTable.ensureFieldAccessorsInitialized(ResourceConfig.class, (Class) ResourceConfigBuilder.class);
     }
 
     public final Profile getTypedConfig() {
@@ -62,11 +64,11 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
         return Profile.DEFAULT_INSTANCE;
     }
 
-    public final OtherConfig getOtherConfig() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc getOtherConfig() {
         if (this.configCase == 2) {
-            return (OtherConfig) this.config;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc) this.config;
         }
-        return OtherConfig.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.getDefaultInstance();
     }
 
     /**
@@ -84,7 +86,7 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
             output.writeMessage(1, (Profile) this.config);
         }
         if (this.configCase == 2) {
-            output.writeMessage(2, (OtherConfig) this.config);
+            output.writeMessage(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc) this.config);
         }
         // The timeout is written whenever its presence bit is set, even if its value equals the
         // default.
@@ -113,7 +115,7 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
             size = 0;
         }
         if (this.configCase == 2) {
-            size += CodedOutputStream.computeMessageSize(2, (OtherConfig) this.config);
+            size += CodedOutputStream.computeMessageSize(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc) this.config);
         }
         if ((this.bitField0 & 1) != 0) {
             size += CodedOutputStream.computeMessageSize(3, getTimeout());
@@ -170,18 +172,18 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
         // from "not computed" and is recomputed on every call.
         int hash = ProtoDescriptors.descriptor.hashCode() + 779;
         if ((this.bitField0 & 1) != 0) {
-            hash = HashCombiner.combineField(hash, 37, 3, 53) + getTimeout().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + getTimeout().hashCode();
         }
         if (this.entries.size() > 0) {
-            hash = HashCombiner.combineField(hash, 37, 5, 53) + this.entries.hashCode();
+            hash = HashCombiner.combine(hash, 37, 5, 53) + this.entries.hashCode();
         }
         int i2 = this.configCase;
         if (i2 != 1) {
             if (i2 == 2) {
-                hash = HashCombiner.combineField(hash, 37, 2, 53) + getOtherConfig().hashCode();
+                hash = HashCombiner.combine(hash, 37, 2, 53) + getOtherConfig().hashCode();
             }
         } else {
-            hash = HashCombiner.combineField(hash, 37, 1, 53) + getTypedConfig().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + getTypedConfig().hashCode();
         }
         return (this.memoizedHashCode = (hash * 29) + getUnknownFields().hashCode());
     }

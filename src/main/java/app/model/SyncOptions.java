@@ -1,5 +1,8 @@
 package app.model;
 
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
@@ -17,7 +20,7 @@ import java.io.IOException;
  */
 public final class SyncOptions extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final SyncOptions defaultInstance = new SyncOptions();
-  public static final BoolParser PARSER = new BoolParser(2);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
   public StringEntry settings;
   public BoolValue enabled;
   public int mode;
@@ -153,7 +156,7 @@ public final class SyncOptions extends GeneratedMessageV3 implements MessageOrBu
       // Field 3 is mixed in whatever the value of mode is, unlike the two message fields above.
       hash = HashCombiner.combine(hash, 37, 3, 53);
       hash = HashCombiner.combine(hash, this.mode, 37, 4, 53);
-      hash = HashCombiner.combineBoolean(this.verbose, hash, 29);
+      hash = HashCombiner.combine(this.verbose, hash, 29);
       hash = hash + this.getUnknownFields().hashCode();
       this.memoizedHashCode = hash;
       return hash;
@@ -161,7 +164,7 @@ public final class SyncOptions extends GeneratedMessageV3 implements MessageOrBu
   }
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return LabeledValueDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncOptions.class, SyncOptionsBuilder.class);
+    return LabeledValueDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(SyncOptions.class, (Class) SyncOptionsBuilder.class);
   }
 
   public final boolean isInitialized() {

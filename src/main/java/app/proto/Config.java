@@ -1,9 +1,9 @@
 package app.proto;
 
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.messages2.MessageParser;
-import app.model.Kind;
-import app.util.HashHelper;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
@@ -22,7 +22,7 @@ import java.io.IOException;
  */
 public final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Config DEFAULT_INSTANCE = new Config();
-   public static final MessageParser PARSER = new MessageParser(5);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    public int bitField;
    public byte memoizedIsInitialized;
    public int kind;
@@ -30,7 +30,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    public UInt32Value secondValue;
    public UInt32Value thirdValue;
    public UInt32Value fourthValue;
-   public Option mode;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.CircuitBreakers.Thresholds.RetryBudget mode;
    public boolean enabled;
    public UInt32Value fifthValue;
 
@@ -61,7 +61,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return BottomAppBarStubs.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, ConfigBuilder.class);
+      return BottomAppBarStubs.configFieldAccessorTable.ensureFieldAccessorsInitialized(Config.class, (Class) ConfigBuilder.class);
    }
 
    /**
@@ -115,11 +115,11 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
       }
    }
 
-   public final Option getMode() {
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.CircuitBreakers.Thresholds.RetryBudget getMode() {
       if(this.mode == null) {
-         return Option.DEFAULT_INSTANCE;
+         return io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.CircuitBreakers.Thresholds.RetryBudget.getDefaultInstance();
       } else {
-         Option n = this.mode;
+         io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.CircuitBreakers.Thresholds.RetryBudget n = this.mode;
          return n;
       }
    }
@@ -154,7 +154,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
    public final void writeTo(CodedOutputStream output) throws IOException {
       // kind and enabled have no presence bit. They are written only when non-default, so after a
       // round trip a default value cannot be told from unset.
-      if(this.kind != Kind.DEFAULT.getNumber()) {
+      if(this.kind != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RoutingPriority.DEFAULT.getNumber()) {
          output.writeEnum(1, this.kind);
       }
 
@@ -201,7 +201,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
          return m;
       } else {
          m = 0;
-         if(this.kind != Kind.DEFAULT.getNumber()) {
+         if(this.kind != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RoutingPriority.DEFAULT.getNumber()) {
             m = 0 + CodedOutputStream.computeEnumSize(1, this.kind);
          }
 
@@ -352,30 +352,30 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
          Descriptors.Descriptor descriptor = BottomAppBarStubs.configDescriptor;
          int n = this.kind + HashCombiner.combine(descriptor, 779, 37, 1, 53);
          if((this.bitField & 1) != 0) {
-            n = HashHelper.combine(n, 37, 2, 53) + this.getFirstValue().hashCode();
+            n = HashCombiner.combine(n, 37, 2, 53) + this.getFirstValue().hashCode();
          }
 
          if((this.bitField & 2) != 0) {
-            n = HashHelper.combine(n, 37, 3, 53) + this.getSecondValue().hashCode();
+            n = HashCombiner.combine(n, 37, 3, 53) + this.getSecondValue().hashCode();
          }
 
          if(this.hasThirdValue()) {
-            n = HashHelper.combine(n, 37, 4, 53) + this.getThirdValue().hashCode();
+            n = HashCombiner.combine(n, 37, 4, 53) + this.getThirdValue().hashCode();
          }
 
          if((this.bitField & 8) != 0) {
-            n = HashHelper.combine(n, 37, 5, 53) + this.getFourthValue().hashCode();
+            n = HashCombiner.combine(n, 37, 5, 53) + this.getFourthValue().hashCode();
          }
 
          if((this.bitField & 16) != 0) {
-            n = HashHelper.combine(n, 37, 8, 53) + this.getMode().hashCode();
+            n = HashCombiner.combine(n, 37, 8, 53) + this.getMode().hashCode();
          }
 
          // enabled is folded in after mode. Reordering these steps changes every hash value but
          // not which messages are equal.
-         m = HashHelper.combine(n, 37, 6, 53) + Internal.hashBoolean(this.enabled);
+         m = HashCombiner.combine(n, 37, 6, 53) + Internal.hashBoolean(this.enabled);
          if((this.bitField & 32) != 0) {
-            m = HashHelper.combine(m, 37, 7, 53) + this.getFifthValue().hashCode();
+            m = HashCombiner.combine(m, 37, 7, 53) + this.getFifthValue().hashCode();
          }
 
          m = m * 29 + this.getUnknownFields().hashCode();

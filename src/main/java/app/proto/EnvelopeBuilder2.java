@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -12,7 +14,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.Endpoint;
 import app.model.MeasurementBuilder;
 
 /**
@@ -24,7 +25,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
     public int bitField;
     public UInt32Value count;
     public SingleFieldBuilderV3 countBuilder;
-    public Endpoint metadata;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble metadata;
     public SingleFieldBuilderV3 metadataBuilder;
     public ResourceOptions payload;
     public SingleFieldBuilderV3 payloadBuilder;
@@ -39,8 +40,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
         }
     }
 
-    public EnvelopeBuilder2(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public EnvelopeBuilder2(Object parent) {
+        super(BuilderAccess.parent(parent));
         if (ValueBundle.shouldAlwaysUseFieldBuilders()) {
             getCountBuilder();
             getMetadataBuilder();
@@ -69,7 +70,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
             if ((this.bitField & 2) != 0) {
                 SingleFieldBuilderV3 metadataFieldBuilder = this.metadataBuilder;
-                result.nestedValue = metadataFieldBuilder == null ? this.metadata : (Endpoint) metadataFieldBuilder.build();
+                result.nestedValue = metadataFieldBuilder == null ? this.metadata : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble) metadataFieldBuilder.build();
                 to_bitField |= 2;
             }
 
@@ -155,22 +156,22 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     /**
      * Switches metadata to builder form on first call, starting from the current plain value or
-     * from Endpoint.defaultInstance when none is set. This does not set bit 2; callers that write
+     * from io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance() when none is set. This does not set bit 2; callers that write
      * through the builder set it themselves.
      */
     public final SingleFieldBuilderV3 getMetadataBuilder() {
         if (this.metadataBuilder == null) {
-            Endpoint current;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble current;
             if (this.metadataBuilder == null) {
                 current = this.metadata;
                 if (current == null) {
-                    current = Endpoint.defaultInstance;
+                    current = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance();
                 }
             } else {
-                current = (Endpoint) this.metadataBuilder.getMessage();
+                current = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble) this.metadataBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             // The parent and clean state passed here let edits made through the child builder mark
             // this builder as changed.
@@ -196,7 +197,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
                 current = (UInt32Value) this.countBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.countBuilder = new SingleFieldBuilderV3(current, parent, clean);
             this.count = null;
@@ -220,7 +221,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
                 current = (ResourceOptions) this.payloadBuilder.getMessage();
             }
 
-            GeneratedMessageV3.BuilderParent parent = this.getParentForChildren();
+            var parent = this.getParentForChildren();
             boolean clean = this.isClean();
             this.payloadBuilder = new SingleFieldBuilderV3(current, parent, clean);
             this.payload = null;
@@ -280,9 +281,9 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
             // bitField0_, while count uses hasUint32Value.
             boolean hasMetadata = (other.bitField0_ & 2) != 0;
             if (hasMetadata) {
-                Endpoint value = other.getNestedValue();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble value = other.getNestedValue();
                 if (this.metadataBuilder == null) {
-                    if ((this.bitField & 2) != 0 && this.metadata != null && this.metadata != Endpoint.defaultInstance) {
+                    if ((this.bitField & 2) != 0 && this.metadata != null && this.metadata != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance()) {
                         this.bitField |= 2;
                         this.onChanged();
                         ((MeasurementBuilder) this.getMetadataBuilder().getBuilder()).mergeMeasurement(value);
@@ -420,7 +421,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelopeFieldAccessors.ensureFieldAccessorsInitialized(ValueBundle.class, EnvelopeBuilder2.class);
+        return ProtoDescriptors.envelopeFieldAccessors.ensureFieldAccessorsInitialized(ValueBundle.class, (Class) EnvelopeBuilder2.class);
     }
 
     /**

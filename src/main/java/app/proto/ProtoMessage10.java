@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -7,8 +9,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
-import app.model.Endpoint;
-import app.messages2.MessageParser;
 import app.util.HashCombiner;
 import java.io.IOException;
 
@@ -19,11 +19,11 @@ import java.io.IOException;
  */
 public final class ProtoMessage10 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ProtoMessage10 DEFAULT_INSTANCE = new ProtoMessage10();
-    public static final MessageParser PARSER = new MessageParser(16);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     // Presence bits: 1 = uint32Value_, 2 = nestedValue_, 4 = thirdValue_.
     public int bitField0_;
     public UInt32Value uint32Value_;
-    public Endpoint nestedValue_;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble nestedValue_;
     public ResourceOptions thirdValue_;
     /**
      * -1 means not yet computed and 1 means cached true. Nothing shown ever stores 0.
@@ -39,7 +39,7 @@ public final class ProtoMessage10 extends GeneratedMessageV3 implements MessageO
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.VALUE_BUNDLE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ProtoMessage10.class, LanguageFlowContinuation.class);
+        return ProtoDescriptors.VALUE_BUNDLE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ProtoMessage10.class, (Class) LanguageFlowContinuation.class);
     }
 
     public final boolean hasUint32Value() {
@@ -54,12 +54,12 @@ public final class ProtoMessage10 extends GeneratedMessageV3 implements MessageO
         return this.uint32Value_ == null ? UInt32Value.getDefaultInstance() : this.uint32Value_;
     }
 
-    public final Endpoint getNestedValue() {
-        return this.nestedValue_ == null ? Endpoint.DEFAULT_INSTANCE : this.nestedValue_;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble getNestedValue() {
+        return this.nestedValue_ == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance() : this.nestedValue_;
     }
 
     public final ResourceOptions getThirdValue() {
-        return this.thirdValue_ == null ? ResourceOptions.DEFAULT_INSTANCE : this.thirdValue_;
+        return this.thirdValue_ == null ? ResourceOptions.defaultInstance : this.thirdValue_;
     }
 
     public final boolean isInitialized() {

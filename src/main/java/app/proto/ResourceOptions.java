@@ -1,8 +1,8 @@
 package app.proto;
 
-import app.messages2.MessageParser;
-import app.model.Endpoint;
-import app.policy.RetryPolicy;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -20,11 +20,11 @@ import java.io.IOException;
  */
 public final class ResourceOptions extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ResourceOptions defaultInstance = new ResourceOptions();
-    public static final MessageParser parser = new MessageParser(23);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public int bitField0;
     public Duration timeout;
-    public Endpoint endpoint;
-    public RetryPolicy retryPolicy;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble endpoint;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent retryPolicy;
     /**
      * Cache for isInitialized: -1 means not yet computed, 1 true, 0 false.
      */
@@ -41,14 +41,14 @@ public final class ResourceOptions extends GeneratedMessageV3 implements Message
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public final Endpoint getEndpoint() {
-        Endpoint endpoint = this.endpoint;
-        return endpoint == null ? Endpoint.defaultInstance : endpoint;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble getEndpoint() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble endpoint = this.endpoint;
+        return endpoint == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance() : endpoint;
     }
 
-    public final RetryPolicy getRetryPolicy() {
-        RetryPolicy retryPolicy = this.retryPolicy;
-        return retryPolicy == null ? RetryPolicy.defaultInstance : retryPolicy;
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent getRetryPolicy() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent retryPolicy = this.retryPolicy;
+        return retryPolicy == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent.getDefaultInstance() : retryPolicy;
     }
 
     public final Duration getTimeout() {
@@ -169,15 +169,15 @@ public final class ResourceOptions extends GeneratedMessageV3 implements Message
         // under equals hash the same.
         hash = 779 + ProtoDescriptors.resourceOptionsDescriptor.hashCode();
         if ((this.bitField0 & 1) != 0) {
-            hash = HashCombiner.hashField(hash, 37, 1, 53) + this.getTimeout().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getTimeout().hashCode();
         }
 
         if ((this.bitField0 & 2) != 0) {
-            hash = HashCombiner.hashField(hash, 37, 2, 53) + this.getEndpoint().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.getEndpoint().hashCode();
         }
 
         if ((this.bitField0 & 4) != 0) {
-            hash = HashCombiner.hashField(hash, 37, 3, 53) + this.getRetryPolicy().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + this.getRetryPolicy().hashCode();
         }
 
         hash = hash * 29 + this.getUnknownFields().hashCode();
@@ -187,7 +187,7 @@ public final class ResourceOptions extends GeneratedMessageV3 implements Message
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.resourceOptionsAccessorTable.ensureFieldAccessorsInitialized(ResourceOptions.class, DurationConfigBuilder.class);
+        return ProtoDescriptors.resourceOptionsAccessorTable.ensureFieldAccessorsInitialized(ResourceOptions.class, (Class) DurationConfigBuilder.class);
     }
 
     @Override

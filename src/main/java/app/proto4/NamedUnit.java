@@ -1,5 +1,9 @@
 package app.proto4;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -16,7 +20,7 @@ public final class NamedUnit extends GeneratedMessageV3 implements MessageOrBuil
 
     public static final NamedUnit DEFAULT_INSTANCE = new NamedUnit();
 
-    public static final TypeSwitchParser PARSER = new TypeSwitchParser(3);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     /**
      * Holds either a String or a ByteString. getName swaps in the decoded String, and volatile
@@ -50,7 +54,7 @@ public final class NamedUnit extends GeneratedMessageV3 implements MessageOrBuil
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.NAMED_UNIT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedUnit.class,
-                NamedValueBuilder.class);
+                (Class) NamedValueBuilder.class);
     }
 
     @Override
@@ -60,7 +64,7 @@ public final class NamedUnit extends GeneratedMessageV3 implements MessageOrBuil
             builder = new NamedValueBuilder();
         } else {
             builder = new NamedValueBuilder();
-            builder.mergeNamedUnit(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
@@ -115,7 +119,7 @@ public final class NamedUnit extends GeneratedMessageV3 implements MessageOrBuil
             return memoizedHashCode;
         }
         int hash = 779;
-        hash = app.util.HashCombiner.hashDescriptorField(ProtoDescriptors.NAMED_UNIT_DESCRIPTOR, hash, 37, 1, 53);
+        hash = HashCombiner.combine(ProtoDescriptors.NAMED_UNIT_DESCRIPTOR, hash, 37, 1, 53);
         hash = getName().hashCode() + hash;
         // 2 is the field number of timeUnit_, mixed in the same way as field 1 above.
         hash = hash * 37 + 2;
@@ -140,10 +144,10 @@ public final class NamedUnit extends GeneratedMessageV3 implements MessageOrBuil
         if (!isStringEmpty(name_)) {
             writeString(output, 1, name_);
         }
-        // A value equal to FilterStateBuilder.SECONDS is not written. getSerializedSize applies
+        // A value equal to io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy.ResetHeaderFormat.SECONDS is not written. getSerializedSize applies
         // the same test, and the two must stay in step or the size will not match the bytes
         // written.
-        if (timeUnit_ != FilterStateBuilder.SECONDS.getNumber()) {
+        if (timeUnit_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy.ResetHeaderFormat.SECONDS.getNumber()) {
             output.writeEnum(2, timeUnit_);
         }
         getUnknownFields().writeTo(output);
@@ -160,7 +164,7 @@ public final class NamedUnit extends GeneratedMessageV3 implements MessageOrBuil
         if (!isStringEmpty(name_)) {
             size += computeStringSize(1, name_);
         }
-        if (timeUnit_ != FilterStateBuilder.SECONDS.getNumber()) {
+        if (timeUnit_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy.ResetHeaderFormat.SECONDS.getNumber()) {
             size += CodedOutputStream
                     .computeEnumSize(2, timeUnit_);
         }

@@ -1,5 +1,9 @@
 package app.proto6;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -10,9 +14,6 @@ import com.google.protobuf.Struct;
 
 import java.io.IOException;
 
-import app.dispatch.DescriptorHashing;
-import app.proto8.Message26;
-import app.util.HashCombiner;
 /**
  * Message with name (field 1), attributes (field 2) and detail (field 3). name has no presence
  * bit, so an empty string counts as unset.
@@ -29,7 +30,7 @@ public final class Entity extends GeneratedMessageV3 implements MessageOrBuilder
 
     public Struct attributes;
 
-    public Message26 detail;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig detail;
     /**
      * -1 = not yet computed, 1 = initialized, 0 = not.
      */
@@ -57,7 +58,7 @@ public final class Entity extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DurationProto2.entityFieldAccessorTable.ensureFieldAccessorsInitialized(
-                Entity.class, EntityBuilder.class);
+                Entity.class, (Class) EntityBuilder.class);
     }
 
     @Override
@@ -80,10 +81,10 @@ public final class Entity extends GeneratedMessageV3 implements MessageOrBuilder
         return defaultInstance;
     }
 
-    public final Message26 getDetail() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig getDetail() {
         // Never returns null: an unset detail reads as the default instance, so only the presence
         // bit tells unset from default.
-        return detail == null ? Message26.defaultInstance : detail;
+        return detail == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig.getDefaultInstance() : detail;
     }
 
     @Override
@@ -179,7 +180,7 @@ public final class Entity extends GeneratedMessageV3 implements MessageOrBuilder
         // Zero means not yet computed, so a hash that really is zero is recomputed on every call.
         if (hash != 0) return hash;
         // Mixes the descriptor, the name, each present field and the unknown fields
-        hash = DescriptorHashing.seed(DurationProto2.entityDescriptor, 779, 37, 1, 53);
+        hash = HashCombiner.combine(DurationProto2.entityDescriptor, 779, 37, 1, 53);
         hash = getName().hashCode() + hash;
         // Only present fields feed the hash, matching equals.
         if ((bitField & 1 ) != 0)
@@ -202,9 +203,9 @@ public final class Entity extends GeneratedMessageV3 implements MessageOrBuilder
         defaultInstance = new Entity();
     }
 
-    public static final ProtoMessageParser parser;
+    public static final DefaultInstanceParser parser;
 
     static {
-        parser = new ProtoMessageParser(11);
+        parser = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 }

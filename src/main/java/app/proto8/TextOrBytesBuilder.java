@@ -1,5 +1,9 @@
 package app.proto8;
 
+
+
+import java.io.IOException;
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -10,8 +14,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import lombok.SneakyThrows;
-
 /**
  * Builder for StringSource, whose one payload is either text or binary. valueCase and value must
  * change together, because value's type depends on the case.
@@ -23,8 +25,8 @@ public final class TextOrBytesBuilder extends GeneratedMessageV3.Builder
     public TextOrBytesBuilder() {
     }
 
-    public TextOrBytesBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public TextOrBytesBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     // 0: not set, 1: text, 2: binary
@@ -78,7 +80,7 @@ public final class TextOrBytesBuilder extends GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return StringListProto.fieldAccessorTable.ensureFieldAccessorsInitialized(
                 StringSource.class,
-                TextOrBytesBuilder.class);
+                (Class) TextOrBytesBuilder.class);
     }
 
     @Override
@@ -137,10 +139,9 @@ public final class TextOrBytesBuilder extends GeneratedMessageV3.Builder
         }
     }
 
-    @SneakyThrows
     public final void mergeFromStream(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();

@@ -20,7 +20,7 @@ import profile.ProfileScreenState;
  * In one state update, stores the given password and removes every PasswordError from the error
  * list.
  */
-public final class DismissErrorsAction extends SuspendLambda implements Function2 {
+public final class DismissErrorsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final String password;
 
@@ -46,8 +46,8 @@ public final class DismissErrorsAction extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
-        cu.z1_2 mutableStateFlow = this.viewModel.state;
+        kotlin.ResultKt.throwOnFailure(result);
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.state;
         String password = this.password;
         Object value;
         ProfileScreenState profileScreenState;

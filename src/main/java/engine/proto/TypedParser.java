@@ -18,8 +18,6 @@ import app.messages4.CallExprBuilder;
 import app.messages4.Catalog;
 import app.messages4.CatalogBuilder;
 import app.messages4.ComprehensionExpr;
-import app.messages4.ConstExpr;
-import app.messages4.Detail;
 import app.messages4.Entry;
 import app.messages4.EntryBuilder;
 import app.messages4.EntryBuilder2;
@@ -114,7 +112,7 @@ public final class TypedParser extends AbstractParser {
             case 1:
                 RuleBuilder ruleBuilder = Rule.e.toBuilder();
                 try {
-                    ruleBuilder.parseFields(cis, extensionRegistry);
+                    ruleBuilder.mergeFrom(cis, extensionRegistry);
                     return ruleBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     e.setUnfinishedMessage(ruleBuilder.buildPartial());
@@ -207,7 +205,7 @@ public final class TypedParser extends AbstractParser {
             case 8:
                 EngineConfigBuilder engineConfigBuilder = EngineConfig.e.toBuilder();
                 try {
-                    engineConfigBuilder.parseFields(cis, extensionRegistry);
+                    engineConfigBuilder.mergeFrom(cis, extensionRegistry);
                     return engineConfigBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     e.setUnfinishedMessage(engineConfigBuilder.buildPartial());
@@ -257,7 +255,7 @@ public final class TypedParser extends AbstractParser {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(catalogBuilder.buildPartial());
                 }
             case 12:
-                ValueBuilder valueBuilder = ConstExpr.d.toBuilder();
+                ValueBuilder valueBuilder = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.d.toBuilder();
                 try {
                     valueBuilder.f(cis, extensionRegistry);
                     return valueBuilder.buildPartial();
@@ -270,7 +268,7 @@ public final class TypedParser extends AbstractParser {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(valueBuilder.buildPartial());
                 }
             case 13:
-                ExprBuilder exprBuilder = Detail.e.toBuilder();
+                ExprBuilder exprBuilder = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.e.toBuilder();
                 try {
                     exprBuilder.mergeFromStream(cis, extensionRegistry);
                     return exprBuilder.buildPartial();
@@ -376,7 +374,7 @@ public final class TypedParser extends AbstractParser {
             case 21:
                 EntryBuilder entryBuilder = Entry.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    entryBuilder.mergeFromStream(cis, extensionRegistry);
+                    entryBuilder.mergeFrom(cis, extensionRegistry);
                     return entryBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     e.setUnfinishedMessage(entryBuilder.buildPartial());
@@ -467,7 +465,7 @@ public final class TypedParser extends AbstractParser {
             case 28:
                 ClusterBuilder clusterBuilder = Extension.N0.toBuilder();
                 try {
-                    clusterBuilder.mergeFromStream(cis, extensionRegistry);
+                    clusterBuilder.mergeFrom(cis, extensionRegistry);
                     return clusterBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     e.setUnfinishedMessage(clusterBuilder.buildPartial());
