@@ -3,15 +3,15 @@ package app.jobs
 import com.ixrafen.model.camera.Camera
 
 class SaveCamera(
-    owner: RepositoryBundle,
+    private val owner: RepositoryBundle,
     private val camera: Camera
-) : RepositoryJob(owner) {
+) {
 
     /**
-     * Hands the given camera to store.deleteCamera; returns nothing.
+     * Hands the given camera to owner.store.deleteCamera; returns nothing.
      */
     suspend operator fun invoke() {
-        store.deleteCamera(camera)
+        owner.store.deleteCamera(camera)
     }
 
 }

@@ -1,22 +1,22 @@
 package app.jobs
 
+import kotlinx.coroutines.flow.first
 import com.ixrafen.model.camera.Camera
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import recording.notify.TimestampDiscontinuityException
-import uo.n_2
 import validation.FailureEvent
 import validation.SuccessEvent
 
 class StoreCamera(
-    owner: ProviderBundle,
+    private val owner: ProviderBundle,
     private val camera: Camera,
-) : ProviderJob(owner) {
+) {
 
     @Throws
     suspend operator fun invoke() {
-        val existingCamera = n_2.S(store.observeCameraByUrl(camera.url))
+        val existingCamera = owner.store.observeCameraByUrl(camera.url).first().firstOrNull()
         if (camera.url.isBlank()) throw SuccessEvent()
         // A camera may keep its own URL on re-save; only another id holding it is rejected.
         if (existingCamera != null && existingCamera.id != camera.id) throw FailureEvent()
@@ -25,11 +25,11 @@ class StoreCamera(
         if (camera.date <= 0) throw TimestampDiscontinuityException()
 
         // Every check passes before upsertCamera, so a rejected camera is never written.
-        store.upsertCamera(camera)
+        owner.store.upsertCamera(camera)
 
         // Follows the camera's status in a separate scope so the caller does not wait for it
-        CoroutineScope(dispatchers.background).launch {
-            n_2.A(statusSource.enqueueCamera(camera))
+        CoroutineScope(owner.logger.dispatcher).launch {
+            owner.statusSource.enqueueCamera(camera)
                 .collect()
         }
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.conflate
 class CameraWorkScheduler(
     private val context: ScreenSortingRepository,
     private val workManager: WorkManager,
-) : PreviewWorkScheduler {
+) : CameraStreamSource {
 
     /**
      * NEVER cancels the named periodic work; any other interval enqueues it under updatePolicy.

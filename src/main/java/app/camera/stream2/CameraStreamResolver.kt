@@ -9,9 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.parse.ParseRequest
 import app.parse.StreamType2
-import qm.KeyValueStore
-import um.StreamUrlStore
-import uo.awaitFirst
+import kotlinx.coroutines.flow.first
 import uo.toCamera
 
 class CameraStreamResolver(
@@ -39,16 +37,16 @@ class CameraStreamResolver(
         // null.
         val camera = (repository.camsRepository as CameraRepository)
             .observeCamera(id)
-            .awaitFirst()
+            .first()
             ?: throw TimestampDiscontinuityException()
 
         onResolved()
 
         // A stream stored under this URL takes precedence over the camera's own stream.
-        val storedStream = (repository.syncRepository as StreamUrlStore)
-            .findStream(camera.url)
+        val storedStream = repository.syncRepository
+            .resolveStream(camera.url)
 
-        val parsed = (repository.settingsRepository as KeyValueStore)
+        val parsed = repository.settingsRepository
             .parse(
                 ParseRequest(
                     camera.url,

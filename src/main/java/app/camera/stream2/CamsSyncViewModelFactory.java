@@ -8,8 +8,8 @@ import concurrency.CoroutineScopeHolder;
 
 import player.worker.CameraStreamSource;
 
-import store.StoreKey;
-import store.StoreKeyImpl;
+import app.store.KeyValueStore;
+import app.store.StoreKey;
 
 import stream.StreamUrlSource;
 import stream.StreamUrlSourceImpl;
@@ -30,7 +30,7 @@ public final class CamsSyncViewModelFactory {
      * only the StreamUrlSource and StoreKey types. Only camsRepository and camsUpdateManager go
      * through the J call.
      */
-    public CamsSyncViewModelFactory(CameraLookup camsRepository, CoroutineScopeHolder camsCache, EditorViewModelState statusRepository, CameraStreamSource camsUpdateManager, StreamUrlSourceImpl syncRepository, StoreKeyImpl settingsRepository) {
+    public CamsSyncViewModelFactory(CameraLookup camsRepository, CoroutineScopeHolder camsCache, EditorViewModelState statusRepository, CameraStreamSource camsUpdateManager, StreamUrlSourceImpl syncRepository, KeyValueStore settingsRepository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camsRepository, "camsRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camsUpdateManager, "camsUpdateManager");
         this.camsRepository = camsRepository;

@@ -7,7 +7,7 @@ import com.ixrafen.model.camera.Camera
 /**
  * Schedules the preview image workers: the periodic update of all cameras and the update of some.
  */
-interface PreviewWorkScheduler {
+interface CameraStreamSource {
     suspend fun schedulePeriodicUpdate(updatePolicy: ExistingPeriodicWorkPolicy)
 
     fun enqueueCamera(camera: Camera): FlowIndexSelector

@@ -1,0 +1,6 @@
+package validation
+
+/**
+ * Thrown when a camera to save has a blank URL.
+ */
+class SuccessEvent : Exception()
