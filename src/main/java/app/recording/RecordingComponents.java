@@ -3,7 +3,7 @@ package app.recording;
 import app.camera.capture.ScheduledManager;
 import app.camera2.ScheduledRecordingsRepository;
 import app.coroutines.CoroutineScopeHolder;
-import app.settings.AppSettings;
+import app.events.internal.AppEventsUtility;
 import app.ui.result.EditorViewModelState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ public final class RecordingComponents {
     public final CoroutineScopeHolder context;
     public final EditorViewModelState dispatcher;
     public final ScheduledRecordingsRepository repository;
-    public final AppSettings settings;
+    public final AppEventsUtility settings;
 
     public final ScheduledManager timer;
 
@@ -20,7 +20,7 @@ public final class RecordingComponents {
      * to a null check; scope, dispatcher, settings and timer are stored as given.
      */
     public RecordingComponents(CoroutineScopeHolder scope, EditorViewModelState dispatcher,
-                               ScheduledRecordingsRepository repository, AppSettings settings,
+                               ScheduledRecordingsRepository repository, AppEventsUtility settings,
                                ScheduledManager timer) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.context = scope;

@@ -3,7 +3,7 @@ package app.recording;
 import app.camera.capture.ScheduledManager;
 import app.camera2.ScheduledRecordingsRepository;
 import app.coroutines.CoroutineScopeHolder;
-import app.settings.AppSettings;
+import app.events.internal.AppEventsUtility;
 import app.ui.result.EditorViewModelState;
 import camera.source.RecorderManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ public final class RecordingScreenComponents {
     public final CoroutineScopeHolder context;
     public final EditorViewModelState dispatcher;
     public final ScheduledRecordingsRepository repository;
-    public final AppSettings settings;
+    public final AppEventsUtility settings;
 
     public final ScheduledManager timer;
 
@@ -24,7 +24,7 @@ public final class RecordingScreenComponents {
      * stored as given.
      */
     public RecordingScreenComponents(CoroutineScopeHolder scope, EditorViewModelState dispatcher,
-                                     ScheduledRecordingsRepository repository, AppSettings settings,
+                                     ScheduledRecordingsRepository repository, AppEventsUtility settings,
                                      ScheduledManager timer, RecorderManager recorderManager) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(recorderManager, "recorderManager");

@@ -3,11 +3,12 @@ package app.recording
 import app.errors2.UnknownFailureException
 import app.recording.schedule.ScheduledVideoParams
 import app.schedule2.AddScheduledVideoParams
+import app.events.internal.AppEventsUtility
+import app.schedule2.DayOfWeek
 import app.schedule2.ScheduledDateTime
-import app.ui.util.ComposeUtils
-import time.EpochTime
+import app.schedule2.ScheduledVideo
 import kotlinx.coroutines.flow.firstOrNull
-import java.time.Clock
+import java.time.Instant
 import recording.notify.TimestampDiscontinuityException
 
 /**
@@ -24,7 +25,6 @@ class ScheduleRecordingAction(
         val cameraId = request.cameraId ?: throw TimestampDiscontinuityException()
         val daysOfWeekSelected = request.daysOfWeek.filter { it.isSelected }
         val repository = deps.repository
-        val settings = deps.settings
         val startTimeUtc = request.startTimeUtc
         val endTimeUtc = request.endTimeUtc
 
@@ -32,19 +32,16 @@ class ScheduleRecordingAction(
         // selection gives a single one-off window.
         val insertedId: Long = if (daysOfWeekSelected.isNotEmpty()) {
             val startTimes = daysOfWeekSelected.map { day ->
-                val nextStartDay = settings.getNextWeekdayMillis(day.calendarDay)
-                val startTimeUtc = settings.toLocalSeconds(nextStartDay) + settings.getTimeOfDayOffset(startTimeUtc)
-                ScheduledDateTime(
-                    timestamp = startTimeUtc,
-                    dayOfWeek = ComposeUtils.findMatchingDay(day)
-                )
+                val nextStartDay = AppEventsUtility.getNextWeekdayMillis(day.calendarDay)
+                val startTimeUtc = AppEventsUtility.toLocalSeconds(nextStartDay) + AppEventsUtility.getTimeOfDayOffset(startTimeUtc)
+                ScheduledDateTime(startTimeUtc, DayOfWeek.of(day.calendarDay))
             }
             // mapNotNull drops any start whose day matched nothing, so endTimes can hold fewer
             // entries than startTimes.
             val endTimes = startTimes.mapNotNull { startTimeUtc ->
                 startTimeUtc.dayOfWeek?.let {
-                    val currentStartDay = settings.getNextWeekdayMillis(it.value)
-                    val endTime = settings.toLocalSeconds(currentStartDay) + settings.getTimeOfDayOffset(endTimeUtc)
+                    val currentStartDay = AppEventsUtility.getNextWeekdayMillis(it.value)
+                    val endTime = AppEventsUtility.toLocalSeconds(currentStartDay) + AppEventsUtility.getTimeOfDayOffset(endTimeUtc)
                     // An end time before the start time falls on the following day
                     val adjustedEndTime = if (endTime < startTimeUtc.timestamp) {
                         // 86400 seconds is one day, so with offsets for 23:00 and 01:00 the end
@@ -53,39 +50,29 @@ class ScheduleRecordingAction(
                     } else {
                         endTime
                     }
-                    ScheduledDateTime(
-                        timestamp = adjustedEndTime,
-                        dayOfWeek = it
-                    )
+                    ScheduledDateTime(adjustedEndTime, it)
                 }
             }
 
-            repository.insertScheduledRecordings(
-                addScheduledVideoParams = AddScheduledVideoParams(
-                    cameraId = cameraId,
-                    dateTime = startTimes,
-                    endTimes = endTimes,
-                    repeatWeekly = true
-                )
-            )
+            repository.insertScheduledRecordings(AddScheduledVideoParams(cameraId, startTimes, endTimes, true))
         } else {
             // A one-off window may not start or end in the past or end before it starts; equal
             // start and end pass.
-            if (startTimeUtc < EpochTime(Clock.systemUTC().instant()).seconds()) throw UnknownFailureException()
-            if (endTimeUtc < EpochTime(Clock.systemUTC().instant()).seconds()) throw UnknownFailureException()
+            if (startTimeUtc < Instant.now().epochSecond) throw UnknownFailureException()
+            if (endTimeUtc < Instant.now().epochSecond) throw UnknownFailureException()
             if (endTimeUtc < startTimeUtc) throw UnknownFailureException()
             repository.insertScheduledRecordings(
-                addScheduledVideoParams = AddScheduledVideoParams(
-                    cameraId = cameraId,
-                    dateTime = listOf(ScheduledDateTime(timestamp = startTimeUtc, dayOfWeek = null)),
-                    endTimes = listOf(ScheduledDateTime(timestamp = endTimeUtc, dayOfWeek = null)),
-                    repeatWeekly = false
+                AddScheduledVideoParams(
+                    cameraId,
+                    listOf(ScheduledDateTime(startTimeUtc, null)),
+                    listOf(ScheduledDateTime(endTimeUtc, null)),
+                    false
                 )
             )
         }
 
         // If the inserted row cannot be read back, the timer is skipped and no error is raised.
-        repository.getVideoRecording(insertedId).firstOrNull()?.let { entity ->
+        (repository.getVideoRecording(insertedId).firstOrNull() as ScheduledVideo?)?.let { entity ->
             deps.timer.processVideo(entity)
         }
     }

@@ -6,7 +6,6 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.util.HashCombiner;
-import text.StringBuilders;
 
 public final class DayOfWeekItem {
     /**
@@ -79,6 +78,6 @@ public final class DayOfWeekItem {
         sb.append(", calendarDay=");
         sb.append(this.calendarDay);
         sb.append(", isSelect=");
-        return StringBuilders.closeWith(sb, this.isSelected, ")");
+        return HashCombiner.appendAndBuild(sb, this.isSelected, ")");
     }
 }

@@ -12,9 +12,9 @@ public final class ScheduledScreenshotParams {
     public final Long scheduledId;
     public final Integer cameraId;
     public final long timeUtc;
-    public final List daysOfWeek;
+    public final List<DayOfWeekItem> daysOfWeek;
 
-    public ScheduledScreenshotParams(Long scheduledId, Integer cameraId, long timeUtc, List daysOfWeek) {
+    public ScheduledScreenshotParams(Long scheduledId, Integer cameraId, long timeUtc, List<DayOfWeekItem> daysOfWeek) {
         // Fails here on a null list, because hashCode calls daysOfWeek.hashCode() without a null
         // check.
         Intrinsics.checkNotNullParameter(daysOfWeek, "daysOfWeek");

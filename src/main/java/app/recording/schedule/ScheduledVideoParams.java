@@ -13,9 +13,9 @@ public final class ScheduledVideoParams {
     public final Integer cameraId;
     public final long startTimeUtc;
     public final long endTimeUtc;
-    public final List daysOfWeek;
+    public final List<DayOfWeekItem> daysOfWeek;
 
-    public ScheduledVideoParams(Long scheduledId, Integer cameraId, long startTimeUtc, long endTimeUtc, List daysOfWeek) {
+    public ScheduledVideoParams(Long scheduledId, Integer cameraId, long startTimeUtc, long endTimeUtc, List<DayOfWeekItem> daysOfWeek) {
         // Fails here on a null list, because hashCode calls daysOfWeek.hashCode() without a null
         // check.
         Intrinsics.checkNotNullParameter(daysOfWeek, "daysOfWeek");

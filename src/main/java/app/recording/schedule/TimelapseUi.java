@@ -1,7 +1,6 @@
 package app.recording.schedule;
 
 import app.util.HashCombiner;
-import text.StringBuilders;
 
 /**
  * All fields are primitives, so equals and hashCode need no null handling.
@@ -68,6 +67,6 @@ public final class TimelapseUi {
         sb.append(", endTimestamp=");
         sb.append(this.endTimestamp);
         sb.append(", frameDelaySec=");
-        return StringBuilders.closeWith(sb, this.frameDelaySec, ")");
+        return HashCombiner.appendAndBuild(sb, this.frameDelaySec, ")");
     }
 }
