@@ -1,19 +1,20 @@
 package app.recording
 
-import app.errors2.ScheduleIdMissingException
 import app.errors2.UnknownFailureException
 import app.errors2.UnrecoverableFailureException
 import app.recording.schedule.ScheduledVideoParams
 import app.schedule2.AddScheduledVideoParams
+import app.events.internal.AppEventsUtility
+import app.schedule2.DayOfWeek
 import app.schedule2.ScheduledDateTime
-import app.ui.util.ComposeUtils
+import app.schedule2.ScheduledVideo
 import camera.source.DefaultSource
 import camera.source.RecordingManager
 import com.ixrafen.recordings_list.data.receiver.StartScheduledVideoRecordingReceiver
 import com.ixrafen.recordings_list.data.receiver.StopScheduledVideoRecordingReceiver
-import time.EpochTime
 import kotlinx.coroutines.flow.first
-import java.time.Clock
+import recording.notify.TimestampDiscontinuityException
+import java.time.Instant
 
 /**
  * Replaces an existing schedule by deleting its row and inserting a new one, so the result has a
@@ -25,9 +26,9 @@ class RescheduleRecordingAction(
 ) {
 
     suspend operator fun invoke() {
-        val scheduleId = request.scheduledId ?: throw ScheduleIdMissingException()
-        val existingSchedule = deps.repository.getVideoRecording(scheduleId).first()
-            ?: throw ScheduleIdMissingException()
+        val scheduleId = request.scheduledId ?: throw TimestampDiscontinuityException()
+        val existingSchedule = deps.repository.getVideoRecording(scheduleId).first() as ScheduledVideo?
+            ?: throw TimestampDiscontinuityException()
 
         // The camera comes from the stored schedule, so the request cannot move it to another
         // camera.
@@ -43,69 +44,55 @@ class RescheduleRecordingAction(
         val timer = deps.timer
         // Both the start and stop alarms of the old id are cancelled so neither fires for the
         // deleted row.
-        val intentStart = StartScheduledVideoRecordingReceiver.createIntent(timer.context, scheduleId)
+        val intentStart = StartScheduledVideoRecordingReceiver.pendingIntent(timer.context, scheduleId)
         timer.alarmManager.cancel(intentStart)
         timer.alarmManager.cancel(StopScheduledVideoRecordingReceiver.createIntent(timer.context, scheduleId))
 
         val daysOfWeekSelected = request.daysOfWeek.filter { it.isSelected }
         val repository = deps.repository
-        val settings = deps.settings
         val startTimeUtc = request.startTimeUtc
         val endTimeUtc = request.endTimeUtc
 
         val insertedId: Long = if (daysOfWeekSelected.isNotEmpty()) {
 
             val startTimes = daysOfWeekSelected.map { day ->
-                val nextStartDay = settings.getNextWeekdayMillis(day.calendarDay)
-                val startTimeUtc = settings.toLocalSeconds(nextStartDay) + settings.getTimeOfDayOffset(startTimeUtc)
-                ScheduledDateTime(
-                    timestamp = startTimeUtc,
-                    dayOfWeek = ComposeUtils.findMatchingDay(day)
-                )
+                val nextStartDay = AppEventsUtility.getNextWeekdayMillis(day.calendarDay)
+                val startTimeUtc = AppEventsUtility.toLocalSeconds(nextStartDay) + AppEventsUtility.getTimeOfDayOffset(startTimeUtc)
+                ScheduledDateTime(startTimeUtc, DayOfWeek.of(day.calendarDay))
             }
 
             // Ends are built from the same selected days as the starts, so both lists match in
             // length and order.
             val endTimes = daysOfWeekSelected.map { day ->
-                val nextStartDay = settings.getNextWeekdayMillis(day.calendarDay)
-                val endTime = settings.toLocalSeconds(nextStartDay) + settings.getTimeOfDayOffset(endTimeUtc)
-                ScheduledDateTime(
-                    timestamp = endTime,
-                    dayOfWeek = ComposeUtils.findMatchingDay(day)
-                )
+                val nextStartDay = AppEventsUtility.getNextWeekdayMillis(day.calendarDay)
+                val endTime = AppEventsUtility.toLocalSeconds(nextStartDay) + AppEventsUtility.getTimeOfDayOffset(endTimeUtc)
+                ScheduledDateTime(endTime, DayOfWeek.of(day.calendarDay))
             }
 
             // Deletion runs only after the new times are computed.
-            deps.repository.deleteScheduledItem(id = scheduleId)
+            deps.repository.deleteScheduledItem(scheduleId)
 
-            repository.insertScheduledRecordings(
-                addScheduledVideoParams = AddScheduledVideoParams(
-                    cameraId = cameraId,
-                    dateTime = startTimes,
-                    endTimes = endTimes,
-                    repeatWeekly = true
-                )
-            )
+            repository.insertScheduledRecordings(AddScheduledVideoParams(cameraId, startTimes, endTimes, true))
         } else {
             // Same rules as a new one-off schedule. A failure here throws before the delete, so
             // the old row stays, but its alarms are already cancelled.
-            if (startTimeUtc < EpochTime(Clock.systemUTC().instant()).seconds()) throw UnknownFailureException()
-            if (endTimeUtc < EpochTime(Clock.systemUTC().instant()).seconds()) throw UnknownFailureException()
+            if (startTimeUtc < Instant.now().epochSecond) throw UnknownFailureException()
+            if (endTimeUtc < Instant.now().epochSecond) throw UnknownFailureException()
             if (endTimeUtc < startTimeUtc) throw UnknownFailureException()
 
-            deps.repository.deleteScheduledItem(id = scheduleId)
+            deps.repository.deleteScheduledItem(scheduleId)
             repository.insertScheduledRecordings(
-                addScheduledVideoParams = AddScheduledVideoParams(
-                    cameraId = cameraId,
-                    dateTime = listOf(ScheduledDateTime(timestamp = startTimeUtc, dayOfWeek = null)),
-                    endTimes = listOf(ScheduledDateTime(timestamp = endTimeUtc, dayOfWeek = null)),
-                    repeatWeekly = false
+                AddScheduledVideoParams(
+                    cameraId,
+                    listOf(ScheduledDateTime(startTimeUtc, null)),
+                    listOf(ScheduledDateTime(endTimeUtc, null)),
+                    false
                 )
             )
         }
 
         // A missing inserted row is an error here, not skipped.
-        val longDistinctEntity = repository.getVideoRecording(insertedId).first() ?: throw ScheduleIdMissingException()
+        val longDistinctEntity = repository.getVideoRecording(insertedId).first() as ScheduledVideo? ?: throw TimestampDiscontinuityException()
         deps.timer.processVideo(longDistinctEntity)
     }
 }
