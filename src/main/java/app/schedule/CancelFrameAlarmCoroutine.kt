@@ -1,12 +1,13 @@
 package app.schedule
 
+import app.schedule2.Timelapse
 import com.ixrafen.recordings_list.data.receiver.TimelapseFrameCaptureReceiver
 import kotlinx.coroutines.flow.firstOrNull
 
 class CancelFrameAlarmCoroutine(private val owner: SessionBundle, private val frameId: Long) {
     suspend operator fun invoke() {
         val owner = this.owner
-        val timelapse = owner.dispatcher.getTimelapseById(this.frameId).firstOrNull()
+        val timelapse = owner.dispatcher.getTimelapseById(this.frameId).firstOrNull() as Timelapse?
         // An unknown id is a no-op.
         if (timelapse == null) {
             return
@@ -20,7 +21,7 @@ class CancelFrameAlarmCoroutine(private val owner: SessionBundle, private val fr
             // the cached entry and the stored row are removed.
             val userId2 = receiver.createPendingIntent(context, id)
             manager.alarmManager.cancel(userId2)
-            manager.timelapseStore.remove(id)
+            manager.timelapseStore.deleteTimelapse(id)
             owner.dispatcher.deleteTimelapse(id)
             return
         }

@@ -3,7 +3,8 @@ package app.schedule
 import app.errors2.UnknownFailureException
 import recording.notify.TimestampDiscontinuityException
 import kotlinx.coroutines.flow.first
-import kotlinx.datetime.Clock
+import app.schedule2.Timelapse
+import java.time.Instant
 import app.schedule2.AddTimelapseParams
 
 /**
@@ -14,10 +15,10 @@ class CaptureWindowCheckCoroutine(private val owner: ConfigBundle, private val r
         val request = this.request
         // Times are compared in epoch seconds. A start or end already in the past is rejected, and
         // so is an end before the start. An equal start and end passes.
-        if (request.startTimestamp < Clock.System.now().epochSeconds) {
+        if (request.startTimestamp < Instant.now().epochSecond) {
             throw UnknownFailureException()
         }
-        if (request.endTimestamp < Clock.System.now().epochSeconds) {
+        if (request.endTimestamp < Instant.now().epochSecond) {
             throw UnknownFailureException()
         }
         else {
@@ -37,8 +38,8 @@ class CaptureWindowCheckCoroutine(private val owner: ConfigBundle, private val r
                     else {
                         // The row is read back by its new id. If it is absent, nothing is
                         // scheduled and no error is raised.
-                        val timelapse = owner2.dispatcher.getTimelapseById(timelapseId).first()
-                        if (timelapse != null) owner2.scope.schedule(timelapse)
+                        val timelapse = owner2.dispatcher.getTimelapseById(timelapseId).first() as Timelapse?
+                        if (timelapse != null) owner2.scope.processTimelapse(timelapse)
                         else Unit
                     }
                 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import camera.source.RecorderManager
 import camera.source.RecordingManager
 import app.camera2.TimelapseRepository
+import app.schedule2.Timelapse
 
 class ScheduleChecker(private val recordings: RecorderManager, private val store: TimelapseRepository) {
     suspend fun isActiveAt(l: Long): Boolean {
@@ -12,7 +13,7 @@ class ScheduleChecker(private val recordings: RecorderManager, private val store
             return false
         }
         else {
-            var timelapse = this.store.getTimelapseById(l).firstOrNull()
+            var timelapse = this.store.getTimelapseById(l).firstOrNull() as Timelapse?
             if (timelapse == null) {
                 return false
             }

@@ -1,11 +1,12 @@
 package app.schedule
 
+import app.schedule2.Timelapse
 import com.ixrafen.recordings_list.data.receiver.TimelapseFrameCaptureReceiver
 import app.errors2.UnknownFailureException
 import recording.notify.TimestampDiscontinuityException
 import java.util.NoSuchElementException
 import kotlinx.coroutines.flow.first
-import kotlinx.datetime.Clock
+import java.time.Instant
 import app.schedule2.AddTimelapseParams
 
 /**
@@ -17,10 +18,10 @@ class ScheduleFrameCoroutine(private val owner: JobBundle, private val request: 
         val request = this.request
         // Rejects a past start or end, an end before the start (equal is allowed), and a frame
         // delay that is not above zero.
-        if (request.startTimestamp < Clock.System.now().epochSeconds) {
+        if (request.startTimestamp < Instant.now().epochSecond) {
             throw UnknownFailureException()
         }
-        if (request.endTimestamp < Clock.System.now().epochSeconds) {
+        if (request.endTimestamp < Instant.now().epochSecond) {
             throw UnknownFailureException()
         }
         else {
@@ -40,18 +41,18 @@ class ScheduleFrameCoroutine(private val owner: JobBundle, private val request: 
                     // The old alarm, cached entry and stored row for this id are removed before
                     // the insert, so only the newly inserted row gets scheduled.
                     manager.alarmManager.cancel(userId2)
-                    manager.timelapseStore.remove(id)
+                    manager.timelapseStore.deleteTimelapse(id)
                     val jobBundle2 = this.owner
                     jobBundle2.dispatcher.deleteTimelapse(id)
                     val timelapse = this.request
                     val timelapseId = jobBundle2.dispatcher.insertTimelapse(timelapse)
                     if (timelapseId == null) throw TimestampDiscontinuityException()
                     else {
-                        val inserted = jobBundle2.dispatcher.getTimelapseById(timelapseId).first()
+                        val inserted = jobBundle2.dispatcher.getTimelapseById(timelapseId).first() as Timelapse?
                         // Unlike the plain add path, a row missing after the insert is an error
                         // here.
                         if (inserted == null) throw NoSuchElementException()
-                        else jobBundle2.scope.schedule(inserted)
+                        else jobBundle2.scope.processTimelapse(inserted)
                     }
                 }
             }

@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class TimelapseManager(private val context: Context,
-                       private val alarmManager: AlarmManager,
+class TimelapseManager(val context: Context,
+                       val alarmManager: AlarmManager,
                        val timelapseStore: TimelapseRepository,
                        private val cameraLookup: CameraLookup,
                        private val streamUrlSource: StreamUrlSource,
