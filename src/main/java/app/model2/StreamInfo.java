@@ -9,13 +9,6 @@ public final class StreamInfo {
     public final int height;
     public final StreamType streamType;
 
-    public StreamInfo(int fps, int width, int height, StreamType streamType) {
-        this.fps = fps;
-        this.width = width;
-        this.height = height;
-        this.streamType = streamType;
-    }
-
     @Override
     public final String toString() {
         return "StreamInfo(fps=" + this.fps + ", width=" + this.width + ", height=" + this.height + ", streamType=" + this.streamType + ")";
@@ -42,7 +35,7 @@ public final class StreamInfo {
     }
 
     public StreamInfo(int fps, int width, int height, StreamType streamType) {
-        j9.k_2.J(streamType, "streamType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamType, "streamType");
         this.fps = fps;
         this.width = width;
         this.height = height;
@@ -57,7 +50,7 @@ public final class StreamInfo {
         int width = streamInfo.width;
         int height = streamInfo.height;
         streamInfo.getClass();
-        j9.k_2.J(streamType, "streamType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamType, "streamType");
         return new StreamInfo(fps, width, height, streamType);
     }
 }

@@ -6,6 +6,7 @@ import app.resume.FrameRateProbe
 import app.resume.MediaProbe
 import app.resume.ResolutionProbe
 import com.ixrafen.model.stream.StreamType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import recording.notify.TimestampDiscontinuityException
@@ -16,10 +17,12 @@ class StreamSizeResolver(val service: MediaProbe) {
         // The two probes run one after the other. Each call suspends until its probe resumes the
         // continuation with a value.
         val fps = suspendCancellableCoroutine<Int> { continuation ->
-            service.scope.launch(block = FrameRateProbe(url, service, continuation, null))
+            @Suppress("UNCHECKED_CAST")
+            service.scope.launch(block = FrameRateProbe(url, service, continuation, null) as suspend CoroutineScope.() -> Unit)
         }
         val size = suspendCancellableCoroutine<Size> { continuation ->
-            service.scope.launch(block = ResolutionProbe(url, service, continuation, null))
+            @Suppress("UNCHECKED_CAST")
+            service.scope.launch(block = ResolutionProbe(url, service, continuation, null) as suspend CoroutineScope.() -> Unit)
         }
         // The type is always VLC here, whatever type the caller asked for.
         return StreamInfo(fps, size.width, size.height, StreamType.VLC)

@@ -25,6 +25,6 @@ public final class StreamInfoUpdateContinuation extends ContinuationImpl {
       // The top bit marks this as a resumption, so updateStreamInfo continues from its saved
       // label.
       this.label |= Integer.MIN_VALUE;
-      return this.worker.updateStreamInfo(this);
+      return StreamInfoUpdateWorkerJobKt.updateStreamInfo(this.worker, this);
    }
 }
