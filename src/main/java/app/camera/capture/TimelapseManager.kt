@@ -36,7 +36,7 @@ class TimelapseManager(val context: Context,
                        @JvmField val dispatchers: EditorViewModelState,
                        private val fileNamer: FileNamer) {
 
-    private fun deleteRecursively(fileOrDirectory: File): Boolean{
+    internal fun deleteRecursively(fileOrDirectory: File): Boolean{
         if (fileOrDirectory.isDirectory) {
                 // An unreadable directory returns false. A child that fails to delete leaves its
                 // parent non-empty, so the final delete fails as well.
@@ -88,7 +88,7 @@ class TimelapseManager(val context: Context,
         scheduleAlarm(timelapse)
     }
 
-    private suspend fun createTimelapseVideo(timelapse: Timelapse) {
+    internal suspend fun createTimelapseVideo(timelapse: Timelapse) {
         val camera = (cameraLookup.observeCamera(timelapse.cameraId).firstOrNull()
             ?: throw TimestampDiscontinuityException())
 
@@ -117,7 +117,7 @@ class TimelapseManager(val context: Context,
         videoStore.saveVideo(videoParams)
         Log.d(TimelapseManager::class.simpleName, "createTimelapseVideo")
     }
-     private fun getFrameDirectory(timelapseId: Long): File {
+     internal fun getFrameDirectory(timelapseId: Long): File {
         val storageDir = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString(), "timelapse/$timelapseId")
 
         if (!storageDir.exists()) {

@@ -14,8 +14,8 @@ class TimelapseRemover(
      */
     suspend fun remove() {
         manager.createTimelapseVideo(recording)
-        TimelapseManager.deleteRecursively(manager.getFrameDirectory(recording.id))
-        manager.timelapseStore.delete(recording.id)
+        manager.deleteRecursively(manager.getFrameDirectory(recording.id))
+        manager.timelapseStore.deleteTimelapse(recording.id)
         Log.d(TimelapseManager::class.simpleName, "timelapse removeById")
     }
 
