@@ -35,7 +35,7 @@ public final class StreamInfo {
     }
 
     public StreamInfo(int fps, int width, int height, StreamType streamType) {
-        j9.k_2.J(streamType, "streamType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamType, "streamType");
         this.fps = fps;
         this.width = width;
         this.height = height;
@@ -50,7 +50,7 @@ public final class StreamInfo {
         int width = streamInfo.width;
         int height = streamInfo.height;
         streamInfo.getClass();
-        j9.k_2.J(streamType, "streamType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamType, "streamType");
         return new StreamInfo(fps, width, height, streamType);
     }
 }
