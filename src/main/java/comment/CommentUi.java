@@ -1,7 +1,7 @@
 package comment;
 
 import kotlin.jvm.internal.Intrinsics;
-import user.User;
+import user.UserProfile;
 
 /**
  * Immutable comment row. Equality, hashing and text all cover the same six fields.
@@ -10,11 +10,11 @@ public final class CommentUi {
     public final String id;
     public final String camId;
     public final String message;
-    public final User user;
+    public final UserProfile user;
     public final long date;
     public final boolean showDropdownMenu;
 
-    public CommentUi(String id, String camId, String message, User user, long date, boolean showDropdownMenu) {
+    public CommentUi(String id, String camId, String message, UserProfile user, long date, boolean showDropdownMenu) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(camId, "camId");
         Intrinsics.checkNotNullParameter(message, "message");
@@ -37,7 +37,7 @@ public final class CommentUi {
         // With bit 4 clear, the id argument becomes the message. Mask 59 replaces only message,
         // and mask 31 replaces only showDropdownMenu with newMessage.
         String message = (mask & 4) != 0 ? commentUi.message : id;
-        User user = (mask & 8) != 0 ? commentUi.user : null;
+        UserProfile user = (mask & 8) != 0 ? commentUi.user : null;
         long date = (mask & 16) != 0 ? commentUi.date : 0L;
         boolean showDropdownMenu = (mask & 32) != 0 ? commentUi.showDropdownMenu : newMessage;
         Intrinsics.checkNotNullParameter(camId, "id");
@@ -62,16 +62,16 @@ public final class CommentUi {
     @Override
     public final int hashCode() {
         // 31-based chain over id, camId, message, user, date and showDropdownMenu.
-        int hash = e.b_2.d(this.camId, this.id.hashCode() * 31, 31);
-        int hash2 = e.b_2.d(this.message, hash, 31);
+        int hash = (this.id.hashCode() * 31 + this.camId.hashCode()) * 31;
+        int hash2 = (hash + this.message.hashCode()) * 31;
         return Boolean.hashCode(this.showDropdownMenu) +
-                p5.b_2.c(this.date, (this.user.hashCode() + hash2) * 31, 31);
+                ((this.user.hashCode() + hash2) * 31 + Long.hashCode(this.date)) * 31;
     }
 
     @Override
     public final String toString() {
-        return a0.a_2.u(new StringBuilder("CommentUi(id=").append(this.id).append(", camId=")
+        return new StringBuilder("CommentUi(id=").append(this.id).append(", camId=")
                 .append(this.camId).append(", message=").append(this.message).append(", user=").append(this.user)
-                .append(", date=").append(this.date).append(", showDropdownMenu="), this.showDropdownMenu, ")");
+                .append(", date=").append(this.date).append(", showDropdownMenu=").append(this.showDropdownMenu).append(")").toString();
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import app.ui.util.ComposeUtils
-import user.User
+import user.UserProfile
 import scope.CoroutineScopeHolder
 import session.UserSessionState
 import state.CollectionViewModel
@@ -164,7 +164,7 @@ class AuthRepositoryImpl(
     /**
      * Every change of the signed-in user goes to syncCameraManager through this method.
      */
-    suspend fun notifyUserUpdated(user: User?) {
+    suspend fun notifyUserUpdated(user: UserProfile?) {
         val request = UserRequest(user)
         syncCameraManager.onUpdateUser(request)
     }

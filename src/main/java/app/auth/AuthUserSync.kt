@@ -6,7 +6,7 @@ import com.ixrafen.model.settings.CamerasVisibility
 import app.data.repository.FlowIndexSelector
 import app.sync2.RealtimeUserListenerSuspend
 import app.ui.util.ComposeUtils
-import user.User
+import user.UserProfile
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 
@@ -17,7 +17,7 @@ class AuthUserSync(private val auth: FirebaseAuth, private val repository: AuthR
 
     suspend fun sync() {
         val firebaseUser = auth.currentUser
-        var accountInfo: User? = if (firebaseUser != null) ComposeUtils.toAccountInfo(firebaseUser) else null
+        var accountInfo: UserProfile? = if (firebaseUser != null) ComposeUtils.toAccountInfo(firebaseUser) else null
         
         // Publish whether a signed-in user is present
         val stateFlow = repository.userState.refreshingFlow

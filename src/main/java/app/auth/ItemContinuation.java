@@ -1,6 +1,6 @@
 package app.auth;
 
-import user.User;
+import user.UserProfile;
 
 /**
  * Resume frame for storeUser. On resume the profile argument is null and only this frame is handed
@@ -8,7 +8,7 @@ import user.User;
  */
 public final class ItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserSaver saver;
-    public User profile;
+    public UserProfile profile;
     public Object result;
     public int label;
     public final UserSaver owner;

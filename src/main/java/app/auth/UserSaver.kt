@@ -2,15 +2,15 @@ package app.auth
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.util.HashCombiner
-import user.User
+import user.UserProfile
 import kotlinx.coroutines.tasks.await
 
-class UserSaver(private val owner: AuthRepositoryImpl) : FlowCollector<User> {
-    override suspend fun emit(value: User) {
+class UserSaver(private val owner: AuthRepositoryImpl) : FlowCollector<UserProfile> {
+    override suspend fun emit(value: UserProfile) {
         this.storeUser(value)
     }
 
-    suspend fun storeUser(user: User) {
+    suspend fun storeUser(user: UserProfile) {
         val dataSource = owner.settingsStore.source
         val userPath = HashCombiner.concat("users/", user.uid)
         // Each user is written under users/ plus the uid, replacing that whole node.

@@ -1,8 +1,8 @@
 package app.auth
 
-import user.User
+import user.UserProfile
 
-class UserStateUpdater(private val owner: AuthRepositoryImpl, private val user: User) {
+class UserStateUpdater(private val owner: AuthRepositoryImpl, private val user: UserProfile) {
     /**
      * Suspend wrapper so this fixed user can be published from a coroutine.
      */

@@ -3,7 +3,7 @@ package app.auth
 import com.ixrafen.model.settings.CamerasVisibility
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
-import user.User
+import user.UserProfile
 
 class VisibilityCollector(private val owner: AuthRepositoryImpl) : FlowCollector<CamerasVisibility> {
     override suspend fun emit(value: CamerasVisibility) {
@@ -13,7 +13,7 @@ class VisibilityCollector(private val owner: AuthRepositoryImpl) : FlowCollector
     suspend fun storeVisibility(visibility: CamerasVisibility) {
         // Reads the current user; with nobody signed in, the visibility is dropped instead of
         // creating a profile.
-        val userState = owner.userState.userFlow.first() as User?
+        val userState = owner.userState.userFlow.first() as UserProfile?
         if (userState == null) {
             return
         }

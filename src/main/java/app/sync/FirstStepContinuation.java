@@ -16,6 +16,6 @@ public final class FirstStepContinuation extends kotlin.coroutines.jvm.internal.
         // Sets the sign bit on label before re-entering findRemoteNodes with this same object,
         // which now holds the resumed result.
         this.label |= Integer.MIN_VALUE;
-        return WearSyncCameraManager.findRemoteNodes(this.owner, this);
+        return this.owner.findRemoteNodes(this);
     }
 }

@@ -16,6 +16,6 @@ public final class SecondStepContinuation extends kotlin.coroutines.jvm.internal
         // Sets the sign bit on label, then re-enters sendWearMessage with null for both arguments.
         // The state travels in this object.
         this.label |= Integer.MIN_VALUE;
-        return WearSyncCameraManager.sendWearMessage(this.owner, null, null, this);
+        return this.owner.sendWearMessage(null, null, this);
     }
 }

@@ -2,7 +2,7 @@ package app.sync2
 
 import app.camera.repository.CommentRepository
 import app.comment.model.Comment
-import app.comment.validation.CommentIdValidator
+import services.ServicesModule
 import app.ui.result.EditorViewModelState
 import com.google.cloud.firestore.Firestore
 import com.google.cloud.firestore.QuerySnapshot
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class FirestoreCommentRepository(
     val database: DatabaseReference,
     val firestore: Firestore,
-    val validator: CommentIdValidator,
+    val validator: ServicesModule,
     val dispatchers: EditorViewModelState
 ) : CommentRepository {
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.comment.model.Comment;
-import user.User;
+import user.UserProfile;
 
 import java.util.ArrayList;
 
@@ -81,13 +81,13 @@ public final class SnapshotListener implements ValueEventListener {
             Intrinsics.checkNotNullParameter(dataSnapshot, "snapshot");
             // Stays null when the snapshot has no value or Gson throws, and that null is delivered
             // as the result.
-            User userProfile = null;
+            UserProfile userProfile = null;
             final Object value = dataSnapshot.getValue();
             if (value != null) {
                 final String json2 = new Gson().toJson(value);
                 if (json2 != null) {
                     try {
-                        userProfile = new Gson().fromJson(json2, User.class);
+                        userProfile = new Gson().fromJson(json2, UserProfile.class);
                     } catch (Exception e) {
                         // Unparsable data is delivered as null.
                     }

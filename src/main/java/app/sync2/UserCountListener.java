@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.comment.model.Comment;
-import user.User;
+import user.UserProfile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class UserCountListener implements ValueEventListener {
             List userUidCount = new ArrayList();
             for (DataSnapshot comment : comments) {
                 Object rawComment = comment.getValue();
-                User user = null;
+                UserProfile user = null;
                 if (rawComment != null) {
                     String json = new Gson().toJson(rawComment);
                     if (json != null) {
@@ -75,7 +75,7 @@ public final class UserCountListener implements ValueEventListener {
             // Per-child count, e.g. profiles with uids a, b, a and this.uid a give 2.
             int uidCount = 0;
             for (Object next : (Iterable) userUidCount) {
-                if (Intrinsics.areEqual(((User) next).getUid(), this.uid)) {
+                if (Intrinsics.areEqual(((UserProfile) next).getUid(), this.uid)) {
                     ++uidCount;
                     // An increment past Integer.MAX_VALUE turns negative and goes to
                     // throwCountOverflow; should that return, throw null raises a

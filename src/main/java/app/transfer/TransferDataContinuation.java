@@ -25,6 +25,6 @@ public final class TransferDataContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. sendDataModel is re-entered with null plus this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return WearTransferSender.sendDataModel(this.this$0, null, this);
+        return this.this$0.sendDataModel(null, this);
     }
 }

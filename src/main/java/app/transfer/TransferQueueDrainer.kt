@@ -3,7 +3,6 @@ package app.transfer
 import com.ixrafen.domain.model.message.ITransferModel
 import com.ixrafen.domain.model.message.TransferDataModel
 import com.ixrafen.domain.model.message.TransferVideoModel
-import ct.u_2
 
 /**
  * Drains [WearTransferSender.transferDataList] by sending each item according to its type and,
@@ -23,7 +22,7 @@ class TransferQueueDrainer(private val owner: WearTransferSender) {
         try {
             do {
                 // A null result skips this pass; the loop still repeats while items remain.
-                val model = u_2.R(owner.transferDataList) as ITransferModel?
+                val model = owner.transferDataList.firstOrNull() as ITransferModel?
                 if (model != null) {
                     val sent = when (model) {
                         is TransferDataModel -> owner.sendDataModel(model)

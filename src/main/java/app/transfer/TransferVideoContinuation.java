@@ -25,6 +25,6 @@ public final class TransferVideoContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. sendVideoModel is re-entered with null plus this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return WearTransferSender.sendVideoModel(this.this$0, null, this);
+        return this.this$0.sendVideoModel(null, this);
     }
 }

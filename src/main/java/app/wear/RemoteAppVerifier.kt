@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.wear.remote.interactions.RemoteActivityHelper
 import app.coroutines.WearAppStateStore
 import app.domain.PhoneManager
-import app.domain.VerifierSettingsStore
 import app.main2.CameraEventListener
 import app.main2.NotifyChangesJob
 import app.ui.result.EditorViewModelState
@@ -26,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import settings.VerifierSettingsStore
 
 class RemoteAppVerifier(
     private val context: Context,
@@ -35,23 +35,23 @@ class RemoteAppVerifier(
     private val messageClient: MessageClient,
     private val intentLauncher: RemoteActivityHelper,
     externalScope: EditorViewModelState,
-    deviceType: BottomAppBarStubs
+    deviceType: LaunchTarget
 ) : PhoneManager, CapabilityClient.OnCapabilityChangedListener {
 
-    private val dataStore: VerifierSettingsStore = wearAppProfileStore
+    val dataStore: VerifierSettingsStore = wearAppProfileStore
 
     /**
      * Every coroutine started from capability changes runs in a scope built from the given state.
      */
-    private val scope = CoroutineScope(externalScope.state)
+    val scope = CoroutineScope(externalScope.state)
 
     /**
      * Each side looks for the capability the opposite device advertises.
      */
     private val capabilityName = when (deviceType) {
-        BottomAppBarStubs.PHONE ->
+        LaunchTarget.PHONE ->
             "onix_camera_verify_remote_wear_app"
-        BottomAppBarStubs.WEAR_OS ->
+        LaunchTarget.WEAR_OS ->
             "onix_camera_verify_remote_phone_app"
     }
 
@@ -82,8 +82,8 @@ class RemoteAppVerifier(
             dataStore.setAppVersion(nodeId)
             false
         } else when (dataStore.getAppState()) {
-            ListFlowContinuation.Idle, ListFlowContinuation.Decline -> true
-            ListFlowContinuation.Accept, ListFlowContinuation.NoAskAgain -> false
+            RequestAnswer.Idle, RequestAnswer.Decline -> true
+            RequestAnswer.Accept, RequestAnswer.NoAskAgain -> false
         }
 
     private fun notifyNodeChanges(

@@ -2,5 +2,5 @@ package app.wear
 
 private suspend fun stateUpdate(manager: RemoteAppVerifier, state: RequestAnswer?) {
     // The nullable state is forwarded as is; null is not filtered here.
-    manager.getDataStore().setAppState(state)
+    manager.dataStore.setAppState(state)
 }

@@ -23,7 +23,8 @@ import com.ixrafen.domain.model.message.OpenMediaRequest
 import com.ixrafen.domain.model.message.PaginationRequest
 import com.ixrafen.domain.model.message.SyncDataRequest
 import com.ixrafen.domain.model.message.VideoRequest
-import device.PhoneManagerImpl
+import app.wear.RemoteAppVerifier
+import app.wear.connectionCheck
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.model2.SortOrder
@@ -168,9 +169,9 @@ class BluetoothRequestHandler(
 
             is BluetoothRequest.BluetoothAppInstallRequest -> {
                 val appVersionJson = request.appVersion
-                // This requires phoneManager to be a PhoneManagerImpl. The cast sits outside the
+                // This requires phoneManager to be a RemoteAppVerifier. The cast sits outside the
                 // try, so a ClassCastException propagates to the caller.
-                val phoneManager = service.phoneManager as PhoneManagerImpl
+                val phoneManager = service.phoneManager as RemoteAppVerifier
                 // A malformed version payload is ignored.
                 try {
                     // The request holds the raw JSON string, and it is parsed only here. Its
@@ -183,7 +184,7 @@ class BluetoothRequestHandler(
                     val version = AppVersion(appVersion)
                     // This runs on the phone manager's scope, so handle() returns before the
                     // version is processed, and errors inside the coroutine are not caught here.
-                    phoneManager.scope.launch { phoneManager.onAppVersionReceived(version) }
+                    phoneManager.scope.launch { connectionCheck(phoneManager, version) }
                 } catch (e: Throwable) {
                 }
             }

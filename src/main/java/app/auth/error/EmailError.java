@@ -1,6 +1,5 @@
 package app.auth.error;
 
-import u1.d0_2;
 
 /**
  * Equality and hash use only errorResId2, so two EmailErrors with the same resource id are equal.
@@ -32,6 +31,6 @@ public final class EmailError extends AuthError {
     }
 
     public final String toString() {
-        return d0_2.f(new StringBuilder("Email(errorResId="), this.errorResId2, ")");
+        return new StringBuilder("Email(errorResId=").append(this.errorResId2).append(")").toString();
     }
 }

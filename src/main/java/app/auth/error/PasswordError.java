@@ -1,6 +1,5 @@
 package app.auth.error;
 
-import u1.d0_2;
 
 /**
  * Equality and hash use only errorResId3, so two PasswordErrors with the same id are equal, while
@@ -33,6 +32,6 @@ public final class PasswordError extends AuthError {
     }
 
     public final String toString() {
-        return d0_2.f(new StringBuilder("Password(errorResId="), this.errorResId3, ")");
+        return new StringBuilder("Password(errorResId=").append(this.errorResId3).append(")").toString();
     }
 }

@@ -4,7 +4,7 @@ import app.auth.AuthManager;
 import app.camera2.CameraSyncer;
 import app.ui.result.EditorViewModelState;
 import cameras.CameraSource;
-import coroutines.CoroutineScopeHolder;
+import providers.ProvidersExtraModule;
 
 /**
  * Pairs the camera syncer, held as a CameraSource, with the auth manager; only the auth manager
@@ -12,11 +12,11 @@ import coroutines.CoroutineScopeHolder;
  */
 public final class AuthCamDeps {
     public final AuthManager authManager;
-    public final CoroutineScopeHolder dispatcher;
+    public final ProvidersExtraModule dispatcher;
     public final EditorViewModelState logger;
     public final CameraSource repository;
 
-    public AuthCamDeps(CameraSyncer cameraSyncer, AuthManager authManager, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState) {
+    public AuthCamDeps(CameraSyncer cameraSyncer, AuthManager authManager, ProvidersExtraModule coroutineScopeHolder, EditorViewModelState editorViewModelState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authManager, "authManager");
         this.repository = cameraSyncer;
         this.authManager = authManager;

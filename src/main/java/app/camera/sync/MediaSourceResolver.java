@@ -1,19 +1,19 @@
 package app.camera.sync;
 
 import app.ui.result.EditorViewModelState;
-import coroutines.CoroutineScopeHolder;
-import media.KeyValueStore;
-import media.StoreKey;
+import providers.ProvidersExtraModule;
+import app.store.KeyValueStore;
+import app.store.StoreKey;
 
 import java.util.List;
 
 public final class MediaSourceResolver {
     public final List allowedExtensions;
-    public final CoroutineScopeHolder dispatcher;
+    public final ProvidersExtraModule dispatcher;
     public final EditorViewModelState logger;
     public final StoreKey player;
 
-    public MediaSourceResolver(KeyValueStore keyValueStore, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState) {
+    public MediaSourceResolver(KeyValueStore keyValueStore, ProvidersExtraModule coroutineScopeHolder, EditorViewModelState editorViewModelState) {
         this.player = keyValueStore;
         this.dispatcher = coroutineScopeHolder;
         this.logger = editorViewModelState;

@@ -3,7 +3,7 @@ package app.camera.sync;
 import android.webkit.MimeTypeMap;
 
 import app.parse.ParseRequest;
-import media.KeyValueStore;
+import app.store.KeyValueStore;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 

@@ -12,8 +12,8 @@ import encoding.Encoder;
 
 import scope.CoroutineScopeHolder;
 
-import streamurl.StreamUrlSource;
-import streamurl.StreamUrlSourceImpl;
+import stream.StreamUrlSource;
+import stream.StreamUrlSourceImpl;
 
 public final class SinkPipeline {
     public final StreamUrlSource sink;

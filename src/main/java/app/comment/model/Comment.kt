@@ -1,6 +1,6 @@
 package app.comment.model
 
-import user.User
+import user.UserProfile
 
 /**
  * Equality and hashCode compare all five fields, not just id.
@@ -8,7 +8,7 @@ import user.User
 data class Comment(
     val id: String,
     val camId: String,
-    val user: User,
+    val user: UserProfile,
     val message: String,
     val date: Long,
 )

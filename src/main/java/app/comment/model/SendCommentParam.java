@@ -1,7 +1,7 @@
 package app.comment.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import user.User;
+import user.UserProfile;
 
 /**
  * Parameters for sending one comment. Equality covers all four fields, so two sends that differ
@@ -10,10 +10,10 @@ import user.User;
 public final class SendCommentParam {
     public final String camRemoteId;
     public final long date;
-    public final User user;
+    public final UserProfile user;
     public final String message;
 
-    public SendCommentParam(String camRemoteId, String message, User user, long date) {
+    public SendCommentParam(String camRemoteId, String message, UserProfile user, long date) {
         // Only message goes through Intrinsics.checkNotNullParameter; camRemoteId and user are stored as given.
         Intrinsics.checkNotNullParameter(message, "message");
         this.camRemoteId = camRemoteId;
@@ -49,7 +49,7 @@ public final class SendCommentParam {
         // Mixes the fields in the same order equals compares them, multiplying by 31 between
         // steps, so equal params give equal hashes.
         int result = camRemoteId.hashCode() * 31;
-        result = e.b_2.d(message, result, 31);
+        result = (result + message.hashCode()) * 31;
         result = (user.hashCode() + result) * 31;
 
         result = Long.hashCode(this.date) + result;
@@ -62,7 +62,7 @@ public final class SendCommentParam {
                 .append(", ").append("message=").append(this.message)
                 .append(", ").append("user=").append(this.user)
                 .append(", ").append("date=");
-        return a0.a_2.r(sb, this.date, ")");
+        return sb.append(this.date).append(")").toString();
     }
 
 }

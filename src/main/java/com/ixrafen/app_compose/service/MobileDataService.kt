@@ -4,8 +4,8 @@ import app.transfer.MediaJsonMapper
 import app.camera2.CameraRepository
 import app.camera2.MediaFileRepository
 import app.camera2.ScheduledRecordingsRepository
-import ei.CameraLookup
-import ik.PhoneManager
+import cameras.CameraLookup
+import app.domain.PhoneManager
 import bluetooth.request.BluetoothRequestHandler
 import bluetooth.request.MobileDataServiceBase
 import app.auth.AuthManager
