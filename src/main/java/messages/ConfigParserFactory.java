@@ -3,12 +3,10 @@ package messages;
 import app.match.Matcher2;
 import app.match.MatcherBuilder;
 import app.match.StatsConfigBuilder;
-import app.match.TracingConfig;
 import app.match.TracingConfigBuilder;
 import app.match.VariantMessage;
 import app.proto3.AccessLog;
 import app.proto3.AccessLogBuilder;
-import app.proto3.BalanceRule;
 import app.proto3.BalanceRuleBuilder;
 import app.proto3.ClusterLoadAssignment;
 import app.proto3.ClusterLoadAssignmentBuilder;
@@ -109,7 +107,7 @@ public final class ConfigParserFactory extends AbstractParser {
             case 1:
                 RdsBuilder rdsBuilderMergeFromStream = Rds.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    rdsBuilderMergeFromStream.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    rdsBuilderMergeFromStream.mergeFrom(codedInputStream, extensionRegistryLite);
                     return rdsBuilderMergeFromStream.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(rdsBuilderMergeFromStream.buildPartial());
@@ -121,7 +119,7 @@ public final class ConfigParserFactory extends AbstractParser {
             // Kind 2 builds AnyWrapper through parseFields instead of mergeFromStream. The error
             // handling is the same as in the merge branches.
             case 2:
-                AnyWrapperBuilder anyWrapperBuilderParseFields = AnyWrapper.DEFAULT_INSTANCE.toBuilder();
+                AnyWrapperBuilder anyWrapperBuilderParseFields = AnyWrapper.defaultInstance.toBuilder();
                 try {
                     anyWrapperBuilderParseFields.parseFields(codedInputStream, extensionRegistryLite);
                     return anyWrapperBuilderParseFields.buildPartial();
@@ -134,7 +132,7 @@ public final class ConfigParserFactory extends AbstractParser {
                 }
             // Kind 3 builds ValueWrapper, also through parseFields.
             case 3:
-                ValueWrapperBuilder valueWrapperBuilderParseFields = ValueWrapper.DEFAULT_INSTANCE.toBuilder();
+                ValueWrapperBuilder valueWrapperBuilderParseFields = ValueWrapper.defaultInstance.toBuilder();
                 try {
                     valueWrapperBuilderParseFields.parseFields(codedInputStream, extensionRegistryLite);
                     return valueWrapperBuilderParseFields.buildPartial();
@@ -145,11 +143,11 @@ public final class ConfigParserFactory extends AbstractParser {
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(valueWrapperBuilderParseFields.buildPartial());
                 }
-            // Kind 4 builds HostConfig.
+            // Kind 4 builds io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.
             case 4:
-                HostConfigBuilder hostConfigBuilder = HostConfig.DEFAULT_INSTANCE.toBuilder();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.Builder hostConfigBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance().toBuilder();
                 try {
-                    hostConfigBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    hostConfigBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
                     return hostConfigBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(hostConfigBuilder.buildPartial());
@@ -161,7 +159,7 @@ public final class ConfigParserFactory extends AbstractParser {
             // Kind 5 builds from NamedField.DEFAULT_INSTANCE, held in a ScopedRouteBuilder. The
             // returned object is what that builder's buildPartial yields.
             case 5:
-                ScopedRouteBuilder scopedRouteBuilderMergeFromStream = NamedField.DEFAULT_INSTANCE.toBuilder();
+                ScopedRouteBuilder scopedRouteBuilderMergeFromStream = NamedField.defaultInstance.toBuilder();
                 try {
                     scopedRouteBuilderMergeFromStream.mergeFromStream(codedInputStream, extensionRegistryLite);
                     return scopedRouteBuilderMergeFromStream.buildPartial();
@@ -198,9 +196,9 @@ public final class ConfigParserFactory extends AbstractParser {
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(wrapperBuilderMergeFromStream.buildPartial());
                 }
-            // Kind 8 builds from CircuitConfig.DEFAULT_INSTANCE, held in a TargetBuilder.
+            // Kind 8 builds from io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance(), held in a TargetBuilder.
             case 8:
-                TargetBuilder targetBuilderMergeFromStream = CircuitConfig.DEFAULT_INSTANCE.toBuilder();
+                TargetBuilder targetBuilderMergeFromStream = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance().toBuilder();
                 try {
                     targetBuilderMergeFromStream.mergeFromStream(codedInputStream, extensionRegistryLite);
                     return targetBuilderMergeFromStream.buildPartial();
@@ -295,7 +293,7 @@ public final class ConfigParserFactory extends AbstractParser {
             case 15:
                 TimeoutBuilder timeoutBuilderMergeFromStream = Timeout.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    timeoutBuilderMergeFromStream.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    timeoutBuilderMergeFromStream.mergeFrom(codedInputStream, extensionRegistryLite);
                     return timeoutBuilderMergeFromStream.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(timeoutBuilderMergeFromStream.buildPartial());
@@ -345,9 +343,9 @@ public final class ConfigParserFactory extends AbstractParser {
                 }
             // Kind 19 builds EmptyEnvelope through parseFields, like kinds 2, 3 and 26.
             case 19:
-                EmptyEnvelopeBuilder emptyEnvelopeBuilderParseFields = EmptyEnvelope.DEFAULT_INSTANCE.toBuilder();
+                EmptyEnvelopeBuilder emptyEnvelopeBuilderParseFields = EmptyEnvelope.defaultInstance.toBuilder();
                 try {
-                    emptyEnvelopeBuilderParseFields.parseFields(codedInputStream, extensionRegistryLite);
+                    emptyEnvelopeBuilderParseFields.mergeFrom(codedInputStream, extensionRegistryLite);
                     return emptyEnvelopeBuilderParseFields.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(emptyEnvelopeBuilderParseFields.buildPartial());
@@ -386,7 +384,7 @@ public final class ConfigParserFactory extends AbstractParser {
             case 22:
                 SourceBuilder sourceBuilderMergeFromStream = DiscoveryRequest.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    sourceBuilderMergeFromStream.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    sourceBuilderMergeFromStream.mergeFrom(codedInputStream, extensionRegistryLite);
                     return sourceBuilderMergeFromStream.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(sourceBuilderMergeFromStream.buildPartial());
@@ -399,7 +397,7 @@ public final class ConfigParserFactory extends AbstractParser {
             case 23:
                 RuleBuilder ruleBuilderMergeFromStream = DiscoveryResponse.DEFAULT_INSTANCE.toBuilder();
                 try {
-                    ruleBuilderMergeFromStream.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    ruleBuilderMergeFromStream.mergeFrom(codedInputStream, extensionRegistryLite);
                     return ruleBuilderMergeFromStream.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(ruleBuilderMergeFromStream.buildPartial());
@@ -421,11 +419,11 @@ public final class ConfigParserFactory extends AbstractParser {
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(compoundMatchBuilder.buildPartial());
                 }
-            // Kind 25 builds BalanceRule.
+            // Kind 25 builds io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions.
             case 25:
-                BalanceRuleBuilder balanceRuleBuilderMergeFromStream = BalanceRule.DEFAULT_INSTANCE.toBuilder();
+                BalanceRuleBuilder balanceRuleBuilderMergeFromStream = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions.getDefaultInstance().toBuilder();
                 try {
-                    balanceRuleBuilderMergeFromStream.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    balanceRuleBuilderMergeFromStream.mergeFrom(codedInputStream, extensionRegistryLite);
                     return balanceRuleBuilderMergeFromStream.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(balanceRuleBuilderMergeFromStream.buildPartial());
@@ -436,9 +434,9 @@ public final class ConfigParserFactory extends AbstractParser {
                 }
             // Kind 26 builds Envelope through parseFields.
             case 26:
-                EnvelopeBuilder envelopeBuilderParseFields = Envelope.DEFAULT_INSTANCE.toBuilder();
+                EnvelopeBuilder envelopeBuilderParseFields = Envelope.defaultInstance.toBuilder();
                 try {
-                    envelopeBuilderParseFields.parseFields(codedInputStream, extensionRegistryLite);
+                    envelopeBuilderParseFields.mergeFrom(codedInputStream, extensionRegistryLite);
                     return envelopeBuilderParseFields.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(envelopeBuilderParseFields.buildPartial());
@@ -460,11 +458,11 @@ public final class ConfigParserFactory extends AbstractParser {
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e).setUnfinishedMessage(statsConfigBuilder.buildPartial());
                 }
-            // Kind 28 builds TracingConfig. It is the highest kind with its own case.
+            // Kind 28 builds io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set. It is the highest kind with its own case.
             case 28:
-                TracingConfigBuilder tracingConfigBuilder = TracingConfig.DEFAULT_INSTANCE.toBuilder();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set.Builder tracingConfigBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.Set.getDefaultInstance().toBuilder();
                 try {
-                    tracingConfigBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+                    tracingConfigBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
                     return tracingConfigBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(tracingConfigBuilder.buildPartial());

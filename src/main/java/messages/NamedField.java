@@ -1,5 +1,7 @@
 package messages;
 
+
+import app.util.HashCombiner;
 import app.proto8.RequestMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -22,7 +24,7 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
     public Object oneofValue;
     public RuleList options;
     public RequestMessage extra;
-    // Oneof case: 4 holds a HostConfig, 5 holds a ValueWrapper
+    // Oneof case: 4 holds a io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList, 5 holds a ValueWrapper
     public int valueCase = 0;
     /**
      * Holds either a String or a ByteString; getName decodes a ByteString once and stores the
@@ -45,7 +47,7 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
      */
     public final RequestMessage getExtra() {
         RequestMessage f = this.extra;
-        return f == null ? RequestMessage.defaultInstance : f;
+        return f == null ? RequestMessage.DEFAULT_INSTANCE : f;
     }
 
     public final RuleList getOptions() {
@@ -63,11 +65,11 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
         return ValueWrapper.defaultInstance;
     }
 
-    public final HostConfig getNestedValue() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList getNestedValue() {
         if (valueCase == 4) {
-            return (HostConfig) oneofValue;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) oneofValue;
         }
-        return HostConfig.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList.getDefaultInstance();
     }
 
     @Override
@@ -171,7 +173,7 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
             size += CodedOutputStream.computeMessageSize(3, getExtra());
         }
         if (valueCase == 4) {
-            size += CodedOutputStream.computeMessageSize(4, (HostConfig) oneofValue);
+            size += CodedOutputStream.computeMessageSize(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) oneofValue);
         }
         int size1 = valueCase == 5 ? size + CodedOutputStream.computeMessageSize(5, (ValueWrapper) oneofValue) : size;
         return this.memoizedSize = getUnknownFields().getSerializedSize() + size1;
@@ -190,14 +192,14 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
         // Each present field is mixed in with its field number, so equal contents in field 4 and
         // field 5 still hash differently. Only fields that equals compares contribute, which keeps
         // equal messages at equal hashes.
-        int hash = dispatch.HashCombiner.combineDescriptor(descriptor, 779, 37, 1, 53);
+        int hash = HashCombiner.combine(descriptor, 779, 37, 1, 53);
         int hash1 = getName().hashCode() + hash;
         if (((presenceBits & 1) != 0 ? 1 : 0) != 0) {
-            int hash2 = util.HashCombiner.combine(hash1, 37, 2, 53);
+            int hash2 = HashCombiner.combine(hash1, 37, 2, 53);
             hash1 = getOptions().hashCode() + hash2;
         }
         if (((presenceBits & 2) == 0 ? 0 : one) != 0) {
-            int hash2 = util.HashCombiner.combine(hash1, 37, 3, 53);
+            int hash2 = HashCombiner.combine(hash1, 37, 3, 53);
             hash1 = getExtra().hashCode() + hash2;
         }
         int caseValue = this.valueCase;
@@ -205,12 +207,12 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
         int hashCode;
         if (caseValue != 4) {
             if (caseValue == 5) {
-                hash2 = util.HashCombiner.combine(hash1, 37, 5, 53);
+                hash2 = HashCombiner.combine(hash1, 37, 5, 53);
                 hashCode = getTypedValue().hashCode();
                 hash1 = hashCode + hash2;
             }
         } else {
-            hash2 = util.HashCombiner.combine(hash1, 37, 4, 53);
+            hash2 = HashCombiner.combine(hash1, 37, 4, 53);
             hashCode = getNestedValue().hashCode();
             hash1 = hashCode + hash2;
         }
@@ -220,7 +222,7 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedField.class, ScopedRouteBuilder.class);
+        return FlagProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedField.class, (Class) ScopedRouteBuilder.class);
     }
 
     @Override
@@ -260,7 +262,7 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
             stream.writeMessage(3, getExtra());
         }
         if (valueCase == 4) {
-            stream.writeMessage(4, (HostConfig) oneofValue);
+            stream.writeMessage(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) oneofValue);
         }
         if (valueCase == 5) {
             stream.writeMessage(5, (ValueWrapper) oneofValue);

@@ -1,6 +1,5 @@
 package ui2;
 
-import app.http.exchange.ComposeScreensKt;
 
 import kotlin.Unit;
 
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block with no body. It only rethrows a failed resume value and completes with Unit.
  */
-public final class EmptySuspendBlock extends SuspendLambda implements Function2 {
+public final class EmptySuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptySuspendBlock(Continuation continuation) {
         super(2, continuation);
     }
@@ -36,7 +35,7 @@ public final class EmptySuspendBlock extends SuspendLambda implements Function2 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package ui2;
 
 import androidx.compose.runtime.State;
 
-import app.http.exchange.ComposeScreensKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,12 +18,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect body that calls onHide when the visible state reads false at the moment it runs.
  */
-public final class VisibilityEffect extends SuspendLambda implements Function2 {
+public final class VisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onHide;
 
     public final State visible;
 
-    public VisibilityEffect(State visible, Function0 function0, Continuation continuation) {
+    public VisibilityEffect(State visible, Function0<Object> function0, Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
         this.onHide = function0;
@@ -45,7 +44,7 @@ public final class VisibilityEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed resume value is rethrown before any state is read.
-        ComposeScreensKt.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // The value is unboxed, so a null value throws here.
         if (!(Boolean) visible.getValue()) {

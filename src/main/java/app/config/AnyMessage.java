@@ -11,7 +11,6 @@ import java.io.IOException;
 
 import app.messages.MessageParser;
 import app.util.HashCombiner;
-
 /**
  * Message with one optional Any field, number 1, whose presence is bit 0x1 of bitField.
  */
@@ -99,7 +98,7 @@ public final class AnyMessage
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.anyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(AnyMessage.class, AnyMessageBuilder.class);
+    return ConfigProto.anyMessageFieldAccessorTable.ensureFieldAccessorsInitialized(AnyMessage.class, (Class) AnyMessageBuilder.class);
   }
   
   public final boolean isInitialized() {

@@ -1,7 +1,8 @@
 package app.config2;
 
-import app.filter.ParserDispatcher;
+
 import app.util.HashCombiner;
+import app.filter.ParserDispatcher;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -28,7 +29,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
    public int bitField0;
    // Oneof value: 4 = proxy config, 5 = custom config, 7 = stream config, 0 = not set
    public Object payload;
-   public Location route;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext route;
    public BoolValue primaryFlag;
    public BoolValue secondaryFlag;
    public Duration timeout;
@@ -65,7 +66,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
    }
 
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return LanguageFlowContinuation.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(RouteOptions.class, BatchBuilder.class);
+      return LanguageFlowContinuation.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(RouteOptions.class, (Class) BatchBuilder.class);
    }
 
    public boolean hasRoute() {
@@ -76,8 +77,8 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
     * An unset route reads as the shared default instance, never null. Use hasRoute to tell an
     * absent route from an empty one.
     */
-   public Location getRoute() {
-      return this.route == null ? Location.DEFAULT_INSTANCE : this.route;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext getRoute() {
+      return this.route == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.getDefaultInstance() : this.route;
    }
 
    public boolean hasPrimaryFlag() {
@@ -103,8 +104,8 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
       return this.tertiaryFlag == null ? BoolValue.getDefaultInstance() : this.tertiaryFlag;
    }
 
-   public ProxyConfig getProxyConfig() {
-      return this.payloadCase == 4 ? (ProxyConfig)this.payload : ProxyConfig.DEFAULT_INSTANCE;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsSessionTicketKeys getProxyConfig() {
+      return this.payloadCase == 4 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsSessionTicketKeys)this.payload : io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsSessionTicketKeys.getDefaultInstance();
    }
 
    public NamedEntry getCustomConfig() {
@@ -157,7 +158,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
       }
 
       if (this.payloadCase == 4) {
-         output.writeMessage(4, (ProxyConfig)this.payload);
+         output.writeMessage(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsSessionTicketKeys)this.payload);
       }
 
       if (this.payloadCase == 5) {
@@ -174,7 +175,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
 
       // The enum is skipped when it equals LENIENT_STAPLING's number, so that value and an unset
       // mode look the same on the wire.
-      if (this.staplingMode != StaplingMode.LENIENT_STAPLING.getNumber()) {
+      if (this.staplingMode != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.DownstreamTlsContext.OcspStaplePolicy.LENIENT_STAPLING.getNumber()) {
          output.writeEnum(8, this.staplingMode);
       }
 
@@ -211,7 +212,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
          }
 
          if (this.payloadCase == 4) {
-            size += CodedOutputStream.computeMessageSize(4, (ProxyConfig)this.payload);
+            size += CodedOutputStream.computeMessageSize(4, (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsSessionTicketKeys)this.payload);
          }
 
          if (this.payloadCase == 5) {
@@ -226,7 +227,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
             size = HashCombiner.addBoolSize((Boolean)this.payload, 7, size);
          }
 
-         if (this.staplingMode != StaplingMode.LENIENT_STAPLING.getNumber()) {
+         if (this.staplingMode != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.DownstreamTlsContext.OcspStaplePolicy.LENIENT_STAPLING.getNumber()) {
             size += CodedOutputStream.computeEnumSize(8, this.staplingMode);
          }
 
@@ -315,36 +316,36 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
          // equal messages get equal hashes. The mixing order differs from field order (10 comes
          // before 6). That is harmless as long as every present field contributes.
          if (this.hasRoute()) {
-            hash = HashCombiner.hashStep(hash, 37, 1, 53) + this.getRoute().hashCode();
+            hash = HashCombiner.combine(hash, 37, 1, 53) + this.getRoute().hashCode();
          }
 
          if (this.hasPrimaryFlag()) {
-            hash = HashCombiner.hashStep(hash, 37, 2, 53) + this.getPrimaryFlag().hashCode();
+            hash = HashCombiner.combine(hash, 37, 2, 53) + this.getPrimaryFlag().hashCode();
          }
 
          if (this.hasSecondaryFlag()) {
-            hash = HashCombiner.hashStep(hash, 37, 3, 53) + this.getSecondaryFlag().hashCode();
+            hash = HashCombiner.combine(hash, 37, 3, 53) + this.getSecondaryFlag().hashCode();
          }
 
-         hash = HashCombiner.hashStep(hash, 37, 10, 53) + Internal.hashBoolean(this.enabled);
+         hash = HashCombiner.combine(hash, 37, 10, 53) + Internal.hashBoolean(this.enabled);
          if ((this.bitField0 & 8) != 0) {
-            hash = HashCombiner.hashStep(hash, 37, 6, 53) + this.getTimeout().hashCode();
+            hash = HashCombiner.combine(hash, 37, 6, 53) + this.getTimeout().hashCode();
          }
 
-         hash = HashCombiner.hashStep(hash, 37, 8, 53) + this.staplingMode;
+         hash = HashCombiner.combine(hash, 37, 8, 53) + this.staplingMode;
          if ((this.bitField0 & 16) != 0) {
-            hash = HashCombiner.hashStep(hash, 37, 9, 53) + this.getTertiaryFlag().hashCode();
+            hash = HashCombiner.combine(hash, 37, 9, 53) + this.getTertiaryFlag().hashCode();
          }
 
          switch (this.payloadCase) {
             case 4:
-               hash = HashCombiner.hashStep(hash, 37, 4, 53) + this.getProxyConfig().hashCode();
+               hash = HashCombiner.combine(hash, 37, 4, 53) + this.getProxyConfig().hashCode();
                break;
             case 5:
-               hash = HashCombiner.hashStep(hash, 37, 5, 53) + this.getCustomConfig().hashCode();
+               hash = HashCombiner.combine(hash, 37, 5, 53) + this.getCustomConfig().hashCode();
                break;
             case 7:
-               hash = HashCombiner.hashStep(hash, 37, 7, 53) + Internal.hashBoolean(this.getStreamConfig());
+               hash = HashCombiner.combine(hash, 37, 7, 53) + Internal.hashBoolean(this.getStreamConfig());
                break;
             default:
                break;

@@ -1,5 +1,7 @@
 package app.config2;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -27,7 +29,7 @@ public final class ThingBuilder
 	public Object		name;
 	public boolean		enabled;
 
-	public Location	location;
+	public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext	location;
 	public SingleFieldBuilderV3 locationBuilder;
 
 	public UInt32Value limit;
@@ -36,9 +38,9 @@ public final class ThingBuilder
 	public BoolValue	flag;
 	public SingleFieldBuilderV3 flagBuilder;
 
-	public ThingBuilder(GeneratedMessageV3.BuilderParent parent)
+	public ThingBuilder(Object parent)
 	{
-		super(parent);
+		super(BuilderAccess.parent(parent));
 		name		= "";
 
 		// When the shared alwaysUseFieldBuilders flag is on, all three nested builders are created
@@ -107,18 +109,18 @@ public final class ThingBuilder
 		// must then go through the builder.
 		if (this.locationBuilder == null)
 		{
-			Location l;
+			io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext l;
 			if (this.locationBuilder == null)
 			{
 				l = this.location;
 				if (l == null)
 				{
-					l = Location.DEFAULT_INSTANCE;
+					l = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.getDefaultInstance();
 				}
 			}
 			else
 			{
-				l = (Location)this.locationBuilder.getMessage();
+				l = (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext)this.locationBuilder.getMessage();
 			}
 			// The builder starts from the current value, or from the default instance when the
 			// field was never set.
@@ -215,7 +217,7 @@ public final class ThingBuilder
 				}
 				else
 				{
-					ret.location = ((Location)this.locationBuilder.build());
+					ret.location = ((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext)this.locationBuilder.build());
 				}
 				// Builder bit 1 maps to message bit 1.
 				toBits |= 1;
@@ -308,7 +310,7 @@ public final class ThingBuilder
 
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		return LanguageFlowContinuation.fieldAccessorTable.ensureFieldAccessorsInitialized(Thing.class, ThingBuilder.class);
+		return LanguageFlowContinuation.fieldAccessorTable.ensureFieldAccessorsInitialized(Thing.class, (Class) ThingBuilder.class);
 	}
 
 	public final AbstractMessage.Builder mergeFrom(Message other)
@@ -333,16 +335,16 @@ public final class ThingBuilder
 		}
 		if (other.hasLocation())
 		{
-			Location from = other.getLocation();
+			io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext from = other.getLocation();
 			// With no field builder, an unset or default location is replaced by the incoming
 			// reference. A non-default one is merged field by field.
 			if (this.locationBuilder == null)
 			{
-				if (((this.bits & 0x1) != 0) && (this.location != null) && (this.location != Location.DEFAULT_INSTANCE))
+				if (((this.bits & 0x1) != 0) && (this.location != null) && (this.location != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.getDefaultInstance()))
 				{
 					this.bits |= 1;
 					onChanged();
-					((LocationBuilder)getLocationFieldBuilder().getBuilder()).mergeOther(from);
+					((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.Builder)getLocationFieldBuilder().getBuilder()).mergeFrom(from);
 				}
 				else
 				{

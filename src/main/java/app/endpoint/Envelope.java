@@ -1,5 +1,9 @@
 package app.endpoint;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -8,25 +12,21 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
-import app.model.MessageParser;
-import app.model.Meta;
 import app.model.Mode;
-import app.util.HashCombiner;
-
 import java.io.IOException;
 
 /**
- * Message with a oneof (case 1 holds an Endpoint request, case 5 a label string), an enum type as
+ * Message with a oneof (case 1 holds an io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint request, case 5 a label string), an enum type as
  * field 2, and optional header (field 3) and limit (field 4) whose presence is kept in bits 1 and
  * 2 of bitField0_.
  */
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
 
-    public final Endpoint getRequest() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint getRequest() {
         if (oneofCase_ == 1) {
-            return (Endpoint) oneofValue;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint) oneofValue;
         }
-        return Endpoint.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint.getDefaultInstance();
     }
 
     /**
@@ -64,7 +64,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     public static final Envelope DEFAULT_INSTANCE;
 
-    public static final MessageParser PARSER = new MessageParser(26);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     public Object oneofValue;
 
@@ -75,9 +75,9 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         return limit;
     }
 
-    public final Meta getHeader() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata getHeader() {
         if (header == null) {
-            return Meta.DEFAULT_INSTANCE;
+            return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata.getDefaultInstance();
         }
         return header;
     }
@@ -161,7 +161,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
         int size = 0;
         if (oneofCase_ == 1) {
-            size += CodedOutputStream.computeMessageSize(1, (Endpoint) oneofValue);
+            size += CodedOutputStream.computeMessageSize(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint) oneofValue);
         }
         // The enum is left out of the size when it equals UNKNOWN's number, matching writeTo,
         // which skips it too.
@@ -192,21 +192,21 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
         // Field numbers are mixed in with each value, so equal values in different fields add
         // different amounts.
-        n = HashCombiner.descriptorHash(Descriptors2.ENVELOPE_DESCRIPTOR, 779, 37, 2, 53) + type;
+        n = HashCombiner.combine(Descriptors2.ENVELOPE_DESCRIPTOR, 779, 37, 2, 53) + type;
         if (((bitField0_ & 1) != 0 ? 1 : 0) != 0) {
-            n = app.dispatch.HashCombiner.combine(n, 37, 3, 53) + getHeader().hashCode();
+            n = HashCombiner.combine(n, 37, 3, 53) + getHeader().hashCode();
         }
         if (((bitField0_ & 2) != 0 ? 1 : 0) != 0) {
-            n = app.dispatch.HashCombiner.combine(n, 37, 4, 53) + getLimit().hashCode();
+            n = HashCombiner.combine(n, 37, 4, 53) + getLimit().hashCode();
         }
         switch (this.oneofCase_) {
             case 5: {
-                n = app.dispatch.HashCombiner.combine(n, 37, 5, 53);
+                n = HashCombiner.combine(n, 37, 5, 53);
                 n += getLabel().hashCode();
                 break;
             }
             case 1: {
-                n = app.dispatch.HashCombiner.combine(n, 37, 1, 53);
+                n = HashCombiner.combine(n, 37, 1, 53);
                 n += getRequest().hashCode();
                 break;
             }
@@ -219,7 +219,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         return Descriptors2.ENVELOPE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
-                Envelope.class, HealthCheckBuilder.class);
+                Envelope.class, (Class) HealthCheckBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -250,7 +250,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
      */
     public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         if (oneofCase_ == 1) {
-            codedOutputStream.writeMessage(1, (Endpoint) oneofValue);
+            codedOutputStream.writeMessage(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint) oneofValue);
         }
         if (type != Mode.UNKNOWN.getNumber()) {
             codedOutputStream.writeEnum(2, type);
@@ -292,7 +292,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     public int type;
 
-    public Meta header;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata header;
 
     public UInt32Value limit;
 }

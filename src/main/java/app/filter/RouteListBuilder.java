@@ -1,5 +1,7 @@
 package app.filter;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,16 +35,16 @@ public final class RouteListBuilder
   }
 
   public RouteListBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return EntryProto.listFieldAccessorTable
+    return ProtoDescriptors.listFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            ConfigList.class, RouteListBuilder.class);
+            ConfigList.class, (Class) RouteListBuilder.class);
   }
 
   @Override
@@ -66,12 +68,12 @@ public final class RouteListBuilder
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return EntryProto.listDescriptor;
+    return ProtoDescriptors.listDescriptor;
   }
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return ConfigList.defaultInstance;
+    return ConfigList.DEFAULT_INSTANCE;
   }
 
   @Override
@@ -169,7 +171,7 @@ public final class RouteListBuilder
   public final void mergeRepeatedFrom(ConfigList other)
   {
     // The default instance carries nothing, not even unknown fields.
-    if (other == ConfigList.defaultInstance)
+    if (other == ConfigList.DEFAULT_INSTANCE)
       return;
 
     if (this.routesBuilder_ == null) {
@@ -197,7 +199,7 @@ public final class RouteListBuilder
           this.routesBuilder_ = null;
           this.items = other.items;
           this.bitField = (this.bitField & ~0x00000001);
-          if (ConfigList.access$2500()) {
+          if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.routesBuilder_ = new RepeatedFieldBuilderV3(this.items,
                 (this.bitField & 0x00000001) != 0, getParentForChildren(), isClean());
             this.items = null;

@@ -1,7 +1,6 @@
 package app.imageedit;
 
 import app.actions.ImageItem;
-import app.http.exchange.ComposeScreensKt;
 import app.ui.result.SuccessResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Applies a loaded ImageItem to the dialog state; collectedValue is the SuccessResult handed to
  * create.
  */
-public final class ImageItemUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ImageItemUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object collectedValue;
    public final RenameImageViewModel viewModel;
 
@@ -38,7 +37,7 @@ public final class ImageItemUpdateCoroutine extends SuspendLambda implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ImageItem item = (ImageItem)((SuccessResult)this.collectedValue).value;
       // A null item leaves the state untouched.
       if (item != null) {

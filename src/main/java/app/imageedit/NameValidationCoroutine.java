@@ -1,6 +1,5 @@
 package app.imageedit;
 
-import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.R;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +14,7 @@ import validation.FileNameValidator;
 /**
  * Validates a typed name and writes the error, button and length flags into the dialog state.
  */
-public final class NameValidationCoroutine extends SuspendLambda implements Function2 {
+public final class NameValidationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RenameImageViewModel viewModel;
    public final String newName;
 
@@ -38,7 +37,7 @@ public final class NameValidationCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
-      ComposeScreensKt.throwIfFailed(result);
+      kotlin.ResultKt.throwOnFailure(result);
       String name = this.newName;
       boolean validCharacters = FileNameValidator.isValidName(name);
       boolean withinLengthLimit;

@@ -1,9 +1,8 @@
 package app.jobs;
 
 import app.actions.ActionCollector;
-import app.coroutines3.Continuation2;
-import app.http.exchange.ComposeScreensKt;
-import bt.y_2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import player.worker.WorkState;
 import player.worker.WorkStatus;
 import recording.notify.TimestampDiscontinuityException;
@@ -38,14 +37,14 @@ public final class CompletionSignal implements ActionCollector {
      * and any other state leaves the scope running. Kind 2 and any unknown kind share the default
      * branch.
      */
-    public final y_2 dispatchState(WorkState state) {
+    public final Unit dispatchState(WorkState state) {
         try {
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     switch (state) {
                         case SUCCESS:
-                            ComposeScreensKt.cancelScope(this.target, null);
+                            kotlinx.coroutines.CoroutineScopeKt.cancel(this.target, null);
                             break;
                         case FAILURE:
                             throw new TimestampDiscontinuityException();
@@ -56,7 +55,7 @@ public final class CompletionSignal implements ActionCollector {
                 case 1:
                     switch (state) {
                         case SUCCESS:
-                            ComposeScreensKt.cancelScope(this.target, null);
+                            kotlinx.coroutines.CoroutineScopeKt.cancel(this.target, null);
                             break;
                         case FAILURE:
                             throw new TimestampDiscontinuityException();
@@ -68,7 +67,7 @@ public final class CompletionSignal implements ActionCollector {
                 default:
                     switch (state) {
                         case SUCCESS:
-                            ComposeScreensKt.cancelScope(this.target, null);
+                            kotlinx.coroutines.CoroutineScopeKt.cancel(this.target, null);
                             break;
                         case FAILURE:
                             throw new TimestampDiscontinuityException();
@@ -79,7 +78,7 @@ public final class CompletionSignal implements ActionCollector {
                 case 3:
                     switch (state) {
                         case SUCCESS:
-                            ComposeScreensKt.cancelScope(this.target, null);
+                            kotlinx.coroutines.CoroutineScopeKt.cancel(this.target, null);
                             break;
                         case FAILURE:
                             throw new TimestampDiscontinuityException();
@@ -90,7 +89,7 @@ public final class CompletionSignal implements ActionCollector {
                 case 4:
                     switch (state) {
                         case SUCCESS:
-                            ComposeScreensKt.cancelScope(this.target, null);
+                            kotlinx.coroutines.CoroutineScopeKt.cancel(this.target, null);
                             break;
                         case FAILURE:
                             throw new TimestampDiscontinuityException();
@@ -101,7 +100,7 @@ public final class CompletionSignal implements ActionCollector {
                 case 5:
                     switch (state) {
                         case SUCCESS:
-                            ComposeScreensKt.cancelScope(this.target, null);
+                            kotlinx.coroutines.CoroutineScopeKt.cancel(this.target, null);
                             break;
                         case FAILURE:
                             throw new TimestampDiscontinuityException();
@@ -117,7 +116,7 @@ public final class CompletionSignal implements ActionCollector {
     }
 
     @Override // app.actions.ActionCollector
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         switch (this.kind) {
             case 0:
                 return dispatchState((WorkState) obj);
@@ -144,9 +143,9 @@ public final class CompletionSignal implements ActionCollector {
                 }
                 // Cancel only when every status seen was SUCCEEDED, FAILED or CANCELLED.
                 if (z) {
-                    ComposeScreensKt.cancelScope(this.target, null);
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(this.target, null);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return dispatchState((WorkState) obj);
             case 4:

@@ -1,5 +1,7 @@
 package app.messages3;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -12,7 +14,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for PayloadTwelve. Presence bits 0x1 to 0x10 mark the five nanosecond fields, and 0x20
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules. Presence bits 0x1 to 0x10 mark the five nanosecond fields, and 0x20
  * and 0x40 mark the two lists. Bit 0x80 marks the flag.
  */
 public final class SampleBuilder
@@ -24,32 +26,32 @@ public final class SampleBuilder
   public long minNanos;
   public long maxNanos;
   public long sumNanos;
-  public Internal.LongList firstValues = GeneratedMessageV3.emptyLongList();
-  public Internal.LongList secondValues = GeneratedMessageV3.emptyLongList();
+  public Internal.LongList firstValues = BuilderAccess.emptyLongList();
+  public Internal.LongList secondValues = BuilderAccess.emptyLongList();
   public boolean flagged;
   
   public Descriptors.Descriptor getDescriptorForType()
   {
-    return ProtoDescriptors.sampleDescriptor;
+    return MessagesProto.sampleDescriptor;
   }
   
   public Message getDefaultInstanceForType()
   {
-    return PayloadTwelve.defaultInstance;
+    return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules.getDefaultInstance();
   }
   
   public SampleBuilder()
   {
   }
   
-  public SampleBuilder(GeneratedMessageV3.BuilderParent parent)
+  public SampleBuilder(Object parent)
   {
-    super(parent);
+    super(BuilderAccess.parent(parent));
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return ProtoDescriptors.sampleFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadTwelve.class, SampleBuilder.class);
+    return MessagesProto.sampleFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules.class, (Class) SampleBuilder.class);
   }
   
   /**
@@ -59,14 +61,14 @@ public final class SampleBuilder
   public void ensureFirstValuesCapacity(int size)
   {
     if (!firstValues.isModifiable())
-      firstValues = GeneratedMessageV3.makeMutableCopy(firstValues, size);
+      firstValues = BuilderAccess.makeMutableCopy(firstValues, size);
     presence |= 0x20;
   }
   
   public void ensureSecondValuesCapacity(int size)
   {
     if (!secondValues.isModifiable())
-      secondValues = GeneratedMessageV3.makeMutableCopy(secondValues, size);
+      secondValues = BuilderAccess.makeMutableCopy(secondValues, size);
     presence |= 0x40;
   }
   
@@ -119,9 +121,9 @@ public final class SampleBuilder
     
     sumNanos = 0L;
     
-    firstValues = GeneratedMessageV3.emptyLongList();
+    firstValues = BuilderAccess.emptyLongList();
     
-    secondValues = GeneratedMessageV3.emptyLongList();
+    secondValues = BuilderAccess.emptyLongList();
     
     flagged = false;
   }
@@ -138,7 +140,7 @@ public final class SampleBuilder
   
   public Message build()
   {
-    PayloadTwelve result = buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -150,8 +152,8 @@ public final class SampleBuilder
    * through this builder sees an unmodifiable list and copies it first, so the built message never
    * changes.
    */
-  public PayloadTwelve buildPartial() {
-    PayloadTwelve result = new PayloadTwelve(this);
+  public io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules buildPartial() {
+    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules result = new PayloadTwelve(this);
     int from_presence = presence;
     if (from_presence != 0) {
       int to_presence = 0;
@@ -211,18 +213,18 @@ public final class SampleBuilder
   }
   
   public AbstractMessage.Builder mergeFrom(Message message) {
-    if ((message instanceof PayloadTwelve)) {
-      mergeFromSample((PayloadTwelve)message);
+    if ((message instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules)) {
+      mergeFromSample((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules)message);
     } else {
       super.mergeFrom(message);
     }
     return this;
   }
   
-  public void mergeFromSample(PayloadTwelve message)
+  public void mergeFromSample(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules message)
   {
     // The default instance carries nothing to merge, so the per-field checks are skipped.
-    if (message == PayloadTwelve.defaultInstance) return;
+    if (message == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules.getDefaultInstance()) return;
     if ((message.presence & 0x1) != 0) {
       startNanos = message.startNanos;
       presence |= 1;
@@ -257,7 +259,7 @@ public final class SampleBuilder
         presence |= 32;
       } else {
         if (!firstValues.isModifiable()) {
-          firstValues = GeneratedMessageV3.makeMutableCopy(firstValues);
+          firstValues = BuilderAccess.makeMutableCopy(firstValues);
         }
         presence |= 32;
         firstValues.addAll(message.firstValues);
@@ -271,7 +273,7 @@ public final class SampleBuilder
         presence |= 64;
       } else {
         if (!secondValues.isModifiable()) {
-          secondValues = GeneratedMessageV3.makeMutableCopy(secondValues);
+          secondValues = BuilderAccess.makeMutableCopy(secondValues);
         }
         presence |= 64;
         secondValues.addAll(message.secondValues);
@@ -334,7 +336,7 @@ public final class SampleBuilder
             case 49: {
               long oneNumber = input.readSFixed64();
               if (!firstValues.isModifiable())
-                firstValues = GeneratedMessageV3.makeMutableCopy(firstValues);
+                firstValues = BuilderAccess.makeMutableCopy(firstValues);
               presence |= 32;
               firstValues.addLong(oneNumber);
               break;
@@ -358,7 +360,7 @@ public final class SampleBuilder
             case 57: {
               long oneNumber = input.readSFixed64();
               if (!secondValues.isModifiable())
-                secondValues = GeneratedMessageV3.makeMutableCopy(secondValues);
+                secondValues = BuilderAccess.makeMutableCopy(secondValues);
               presence |= 64;
               secondValues.addLong(oneNumber);
               break;

@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -23,21 +25,21 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 	public int bitField;
 	public long count;
 	public SingleFieldBuilderV3 keyBuilder;
-	public Detail value;
+	public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value;
 	public SingleFieldBuilderV3 valueBuilder;
 	public boolean flag;
 
 	public EntryBuilder3() {
 		keyCase = 0;
-		if (Payload2.access$3600()) {
+		if (BuilderAccess.alwaysUseFieldBuilders()) {
 			getValueFieldBuilder();
 		}
 	}
 
-	public EntryBuilder3(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	public EntryBuilder3(Object parent) {
+		super(BuilderAccess.parent(parent));
 		keyCase = 0;
-		if (Payload2.access$3600()) {
+		if (BuilderAccess.alwaysUseFieldBuilders()) {
 			getValueFieldBuilder();
 		}
 	}
@@ -45,7 +47,7 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return EntryProto.payloadFieldAccessorTable
-				.ensureFieldAccessorsInitialized(Payload2.class, EntryBuilder3.class);
+				.ensureFieldAccessorsInitialized(Payload2.class, (Class) EntryBuilder3.class);
 	}
 
 	/**
@@ -99,10 +101,10 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 			// keyValue may hold a String for case 2; replacing it avoids a ClassCastException in
 			// the cast below.
 			if (keyCase != 3) {
-				keyValue = Detail.DEFAULT_INSTANCE;
+				keyValue = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance();
 			}
 			keyBuilder = new SingleFieldBuilderV3<>(
-					(Detail) keyValue,
+					(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) keyValue,
 					getParentForChildren(),
 					isClean());
 			keyValue = null;
@@ -116,7 +118,7 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 	public final SingleFieldBuilderV3 getValueFieldBuilder() {
 		if (valueBuilder == null) {
 			valueBuilder = new SingleFieldBuilderV3<>(
-					value == null ? Detail.DEFAULT_INSTANCE : value,
+					value == null ? io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance() : value,
 					getParentForChildren(),
 					isClean());
 			value = null;
@@ -183,7 +185,7 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 				if ((from_bitField & 8) != 0) {
 					to_bitField0_ |= 1;
 					SingleFieldBuilderV3 nestedMessage = valueBuilder;
-					result.detail = nestedMessage == null ? value : (Detail) nestedMessage.build();
+					result.detail = nestedMessage == null ? value : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) nestedMessage.build();
 				}
 				if ((from_bitField & 0x10) != 0) {
 					result.flag = this.flag;
@@ -241,14 +243,14 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 			onChanged();
 		}
 		if ((other.bitField & 1) != 0) {
-			Detail otherDetail = other.getDetail();
+			io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr otherDetail = other.getDetail();
 			if (valueBuilder == null) {
 				// Merges only into an existing non-default value; otherwise the incoming detail
 				// replaces it.
-				if ((bitField & 8) != 0 && value != null && value != Detail.DEFAULT_INSTANCE) {
+				if ((bitField & 8) != 0 && value != null && value != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 					bitField |= 8;
 					onChanged();
-					((ExprBuilder) getValueFieldBuilder().getBuilder()).mergeFromDetail(otherDetail);
+					((ExprBuilder) getValueFieldBuilder().getBuilder()).mergeFrom(otherDetail);
 				} else {
 					value = otherDetail;
 				}
@@ -270,13 +272,13 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 		// NullPointerException.
 		switch (KeyKind.forNumber(other.keyCase)) {
 			case MAP_KEY: {
-				Detail nested = other.getNestedMessage();
+				io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr nested = other.getNestedMessage();
 				if (keyBuilder == null) {
 					// Builds a new merged message instead of changing the held keyValue.
-					if (keyCase == 3 && keyValue != Detail.DEFAULT_INSTANCE) {
-						ExprBuilder merged = Detail.DEFAULT_INSTANCE.toBuilder();
-						merged.mergeFromDetail((Detail) keyValue);
-						merged.mergeFromDetail(nested);
+					if (keyCase == 3 && keyValue != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
+						ExprBuilder merged = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance().toBuilder();
+						merged.mergeFrom((io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) keyValue);
+						merged.mergeFrom(nested);
 						keyValue = merged.buildPartial();
 					} else {
 						keyValue = nested;

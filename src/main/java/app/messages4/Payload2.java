@@ -1,5 +1,9 @@
 package app.messages4;
 
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,10 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import app.hashing.HashSeed;
-import app.parsing.IndexedParser;
-import app.util.HashCombiner;
 
 import java.io.IOException;
 
@@ -22,12 +22,12 @@ public final class Payload2
     extends GeneratedMessageV3
     implements MessageOrBuilder {
   public static final Payload2 defaultInstance = new Payload2();
-  public static final IndexedParser parser = new IndexedParser(18);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
   // Presence bit 1 = detail.
   public int bitField0;
-  // Oneof value: a String or ByteString for case 2, a Detail for case 3.
+  // Oneof value: a String or ByteString for case 2, a io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr for case 3.
   public Object payload;
-  public Detail detail;
+  public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr detail;
   public int payloadCase = 0;
   public long count = 0L;
   public boolean flag = false;
@@ -63,18 +63,18 @@ public final class Payload2
   }
 
   /**
-   * Returns Detail's default instance unless the oneof case is 3.
+   * Returns io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr's default instance unless the oneof case is 3.
    */
-  public final Detail getNestedMessage() {
+  public final io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr getNestedMessage() {
     if(this.payloadCase == 3) {
-      return (Detail) this.payload;
+      return (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) this.payload;
     }
-    return Detail.defaultInstance;
+    return io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance();
   }
 
-  public final Detail getDetail() {
-    Detail value = this.detail;
-    return value == null ? Detail.defaultInstance : value;
+  public final io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr getDetail() {
+    io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = this.detail;
+    return value == null ? io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance() : value;
   }
 
   @Override
@@ -158,7 +158,7 @@ public final class Payload2
       size += GeneratedMessageV3.computeStringSize(2, this.payload);
     }
     if(this.payloadCase == 3) {
-      size += CodedOutputStream.computeMessageSize(3, (Detail) this.payload);
+      size += CodedOutputStream.computeMessageSize(3, (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) this.payload);
     }
     // detail is counted whenever its bit is set, even if it equals the default.
     if((this.bitField0 & 1) != 0) {
@@ -178,7 +178,7 @@ public final class Payload2
     if(memoizedHashCode != 0) {
       return memoizedHashCode;
     }
-    int seed = HashSeed.seed(EntryProto.payload2Descriptor, 779, 37, 1, 53);
+    int seed = HashCombiner.combine(EntryProto.payload2Descriptor, 779, 37, 1, 53);
     int hash = Internal.hashLong(this.count) + seed;
     // Fields are mixed in the order 1, 4, 5, then the oneof by its case number.
     if((this.bitField0 & 1) != 0) {
@@ -203,7 +203,7 @@ public final class Payload2
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return EntryProto.payload2FieldAccessorTable.ensureFieldAccessorsInitialized(Payload2.class, EntryBuilder3.class);
+    return EntryProto.payload2FieldAccessorTable.ensureFieldAccessorsInitialized(Payload2.class, (Class) EntryBuilder3.class);
   }
 
   /**
@@ -246,7 +246,7 @@ public final class Payload2
       GeneratedMessageV3.writeString(stream, 2, this.payload);
     }
     if(this.payloadCase == 3) {
-      stream.writeMessage(3, (Detail) this.payload);
+      stream.writeMessage(3, (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) this.payload);
     }
     if((this.bitField0 & 1) != 0) {
       stream.writeMessage(4, this.getDetail());

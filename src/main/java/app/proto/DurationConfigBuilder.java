@@ -1,5 +1,7 @@
 package app.proto;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -12,7 +14,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.Endpoint;
 import app.model.MeasurementBuilder;
 import app.proto.common.InfoMessage;
 import app.proto.common.InfoMessageBuilder;
@@ -26,7 +27,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
     public int bitField;
     public Duration timeout;
     public SingleFieldBuilderV3 timeoutBuilder;
-    public Endpoint policy;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble policy;
     public SingleFieldBuilderV3 policyBuilder;
     public InfoMessage options;
     public SingleFieldBuilderV3 optionsBuilder;
@@ -34,7 +35,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
     public DurationConfigBuilder() {
         // When ResourceOptions.access$5000() is true, all three nested builders are created up
         // front.
-        if (ResourceOptions.access$5000()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getTimeoutFieldBuilder();
             this.getPolicyFieldBuilder();
             this.getOptionsFieldBuilder();
@@ -58,7 +59,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
                 singlefieldbuilderv3 = this.policyBuilder;
                 // policy goes into the message's endpoint field, and options into its retryPolicy
                 // field.
-                resourceoptions.endpoint = singlefieldbuilderv3 == null ? this.policy : (Endpoint) singlefieldbuilderv3.build();
+                resourceoptions.endpoint = singlefieldbuilderv3 == null ? this.policy : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble) singlefieldbuilderv3.build();
                 j |= 0x2;
             }
             if ((i & 0x4) != 0) {
@@ -125,15 +126,15 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
 
     /**
      * Creates the policy builder on first use, seeded with the current value or
-     * Endpoint.DEFAULT_INSTANCE. It then nulls policy, so the builder holds the only copy.
+     * io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance(). It then nulls policy, so the builder holds the only copy.
      */
     public final SingleFieldBuilderV3 getPolicyFieldBuilder() {
         SingleFieldBuilderV3 singlefieldbuilderv3 = this.policyBuilder;
         if (singlefieldbuilderv3 == null) {
             singlefieldbuilderv3 = this.policyBuilder;
-            Endpoint endpoint = singlefieldbuilderv3 == null ? this.policy : (Endpoint) singlefieldbuilderv3.getMessage();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble endpoint = singlefieldbuilderv3 == null ? this.policy : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble) singlefieldbuilderv3.getMessage();
             if (endpoint == null) {
-                endpoint = Endpoint.DEFAULT_INSTANCE;
+                endpoint = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance();
             }
             this.policyBuilder = new SingleFieldBuilderV3(endpoint, this.getParentForChildren(), this.isClean());
             this.policy = null;
@@ -179,7 +180,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
     }
     public final void mergeFromMessage(ResourceOptions resourceoptions) {
         // Merging the default instance would change nothing, so it is skipped.
-        if (resourceoptions== ResourceOptions.DEFAULT_INSTANCE) { // default instance, nothing to merge
+        if (resourceoptions== ResourceOptions.defaultInstance) { // default instance, nothing to merge
         	return;
         }
 
@@ -206,10 +207,10 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
             }
         }
         if ((resourceoptions.bitField0 & 0x2) != 0) { // endpoint merge
-            Endpoint endpoint = resourceoptions.getEndpoint();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble endpoint = resourceoptions.getEndpoint();
             singlefieldbuilderv3 = this.policyBuilder;
             if (singlefieldbuilderv3 == null) {
-                if ((this.bitField & 0x2) == 0 || this.policy == null || this.policy == Endpoint.DEFAULT_INSTANCE) {
+                if ((this.bitField & 0x2) == 0 || this.policy == null || this.policy == io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance()) {
                     this.policy = endpoint;
                 } else {
                     // The existing policy merges through MeasurementBuilder.mergeMeasurement, so
@@ -254,7 +255,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ResourceOptions.DEFAULT_INSTANCE;
+        return ResourceOptions.defaultInstance;
     }
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -319,7 +320,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.resourceOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceOptions.class, DurationConfigBuilder.class);
+        return ProtoDescriptors.resourceOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceOptions.class, (Class) DurationConfigBuilder.class);
     }
 
     @Override
@@ -381,7 +382,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
         // Changes are reported to parent, so an enclosing builder sees edits made through this
         // nested one.
         super(parent);
-        if (ResourceOptions.access$5000()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getTimeoutFieldBuilder();
             this.getPolicyFieldBuilder();
             this.getOptionsFieldBuilder();

@@ -1,7 +1,8 @@
 package app.proto4;
 
-import app.match.AnyParser;
-import app.model.ActionConfig;
+
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -40,31 +41,31 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
             output.writeMessage(2, (EmptyMessage3) this.value);
         }
         if (this.valueCase == 3) {
-            output.writeMessage(3, (RequestHeaders) this.value);
+            output.writeMessage(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders) this.value);
         }
         if (this.valueCase == 4) {
             output.writeMessage(4, (EmptyMessage4) this.value);
         }
         if (this.valueCase == 5) {
-            output.writeMessage(5, (GenericKey) this.value);
+            output.writeMessage(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey) this.value);
         }
         if (this.valueCase == 6) {
-            output.writeMessage(6, (HeaderValueMatch) this.value);
+            output.writeMessage(6, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch) this.value);
         }
         if (this.valueCase == 7) {
-            output.writeMessage(7, (DynamicMetadata) this.value);
+            output.writeMessage(7, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData) this.value);
         }
         if (this.valueCase == 8) {
-            output.writeMessage(8, (Metadata) this.value);
+            output.writeMessage(8, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData) this.value);
         }
         if (this.valueCase == 9) {
-            output.writeMessage(9, (ActionConfig) this.value);
+            output.writeMessage(9, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) this.value);
         }
         if (this.valueCase == 10) {
-            output.writeMessage(10, (MaskedRemoteAddress) this.value);
+            output.writeMessage(10, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress) this.value);
         }
         if (this.valueCase == 11) {
-            output.writeMessage(11, (QueryParameterValueMatch) this.value);
+            output.writeMessage(11, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch) this.value);
         }
         getUnknownFields().writeTo(output);
     }
@@ -99,17 +100,17 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
         }
         int hash = ProtoDescriptors.expressionDescriptor.hashCode() + 779;
         switch (this.valueCase) {
-            case 1 -> hash = HashCombiner.mix(hash, 37, 1, 53) + getLiteral().hashCode();
-            case 2 -> hash = HashCombiner.mix(hash, 37, 2, 53) + getFork().hashCode();
-            case 3 -> hash = HashCombiner.mix(hash, 37, 3, 53) + getUnary().hashCode();
-            case 4 -> hash = HashCombiner.mix(hash, 37, 4, 53) + getBinary().hashCode();
-            case 5 -> hash = HashCombiner.mix(hash, 37, 5, 53) + getBlock().hashCode();
-            case 6 -> hash = HashCombiner.mix(hash, 37, 6, 53) + getLabel().hashCode();
-            case 7 -> hash = HashCombiner.mix(hash, 37, 7, 53) + getJump().hashCode();
-            case 8 -> hash = HashCombiner.mix(hash, 37, 8, 53) + getIndex().hashCode();
-            case 9 -> hash = HashCombiner.mix(hash, 37, 9, 53) + getTarget().hashCode();
-            case 10 -> hash = HashCombiner.mix(hash, 37, 10, 53) + getCall().hashCode();
-            case 11 -> hash = HashCombiner.mix(hash, 37, 11, 53) + getReference().hashCode();
+            case 1 -> hash = HashCombiner.combine(hash, 37, 1, 53) + getLiteral().hashCode();
+            case 2 -> hash = HashCombiner.combine(hash, 37, 2, 53) + getFork().hashCode();
+            case 3 -> hash = HashCombiner.combine(hash, 37, 3, 53) + getUnary().hashCode();
+            case 4 -> hash = HashCombiner.combine(hash, 37, 4, 53) + getBinary().hashCode();
+            case 5 -> hash = HashCombiner.combine(hash, 37, 5, 53) + getBlock().hashCode();
+            case 6 -> hash = HashCombiner.combine(hash, 37, 6, 53) + getLabel().hashCode();
+            case 7 -> hash = HashCombiner.combine(hash, 37, 7, 53) + getJump().hashCode();
+            case 8 -> hash = HashCombiner.combine(hash, 37, 8, 53) + getIndex().hashCode();
+            case 9 -> hash = HashCombiner.combine(hash, 37, 9, 53) + getTarget().hashCode();
+            case 10 -> hash = HashCombiner.combine(hash, 37, 10, 53) + getCall().hashCode();
+            case 11 -> hash = HashCombiner.combine(hash, 37, 11, 53) + getReference().hashCode();
         }
         int hash2 = (hash * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hash2;
@@ -118,7 +119,7 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.expressionFieldAccessorTable.ensureFieldAccessorsInitialized(Expression.class, ActionBuilder.class);
+        return ProtoDescriptors.expressionFieldAccessorTable.ensureFieldAccessorsInitialized(Expression.class, (Class) ActionBuilder.class);
     }
 
     @Override
@@ -132,7 +133,7 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
         Expression other = (Expression) obj;
         // Cases are compared first. When both are 0, the switch matches nothing and only the
         // unknown fields decide equality.
-        if (!ActionSpecifierCase.forNumber(this.valueCase).equals(ActionSpecifierCase.forNumber(other.valueCase))) {
+        if (!io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.forNumber(this.valueCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.ActionSpecifierCase.forNumber(other.valueCase))) {
             return false;
         }
         switch (this.valueCase) {
@@ -190,7 +191,7 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
     }
 
     public static final Expression defaultInstance = new Expression();
-    public static final AnyParser parser = new AnyParser(17);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public int valueCase = 0;
     public Object value;
     public byte memoizedIsInitialized = -1;
@@ -214,11 +215,11 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
         return EmptyMessage3.defaultInstance;
     }
 
-    public RequestHeaders getUnary() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders getUnary() {
         if (this.valueCase == 3) {
-            return (RequestHeaders) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders) this.value;
         }
-        return RequestHeaders.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders.getDefaultInstance();
     }
 
     public EmptyMessage4 getBinary() {
@@ -228,53 +229,53 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
         return EmptyMessage4.DEFAULT_INSTANCE;
     }
 
-    public GenericKey getBlock() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey getBlock() {
         if (this.valueCase == 5) {
-            return (GenericKey) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey) this.value;
         }
-        return GenericKey.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey.getDefaultInstance();
     }
 
-    public HeaderValueMatch getLabel() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch getLabel() {
         if (this.valueCase == 6) {
-            return (HeaderValueMatch) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch) this.value;
         }
-        return HeaderValueMatch.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch.getDefaultInstance();
     }
 
-    public DynamicMetadata getJump() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData getJump() {
         if (this.valueCase == 7) {
-            return (DynamicMetadata) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData) this.value;
         }
-        return DynamicMetadata.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.getDefaultInstance();
     }
 
-    public Metadata getIndex() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData getIndex() {
         if (this.valueCase == 8) {
-            return (Metadata) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData) this.value;
         }
-        return Metadata.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData.getDefaultInstance();
     }
 
-    public ActionConfig getTarget() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig getTarget() {
         if (this.valueCase == 9) {
-            return (ActionConfig) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) this.value;
         }
-        return ActionConfig.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance();
     }
 
-    public MaskedRemoteAddress getCall() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress getCall() {
         if (this.valueCase == 10) {
-            return (MaskedRemoteAddress) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress) this.value;
         }
-        return MaskedRemoteAddress.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress.getDefaultInstance();
     }
 
-    public QueryParameterValueMatch getReference() {
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch getReference() {
         if (this.valueCase == 11) {
-            return (QueryParameterValueMatch) this.value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch) this.value;
         }
-        return QueryParameterValueMatch.defaultInstance;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDefaultInstance();
     }
 
     /**
@@ -316,31 +317,31 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
             size += CodedOutputStream.computeMessageSize(2, (EmptyMessage3) this.value);
         }
         if (this.valueCase == 3) {
-            size += CodedOutputStream.computeMessageSize(3, (RequestHeaders) this.value);
+            size += CodedOutputStream.computeMessageSize(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.RequestHeaders) this.value);
         }
         if (this.valueCase == 4) {
             size += CodedOutputStream.computeMessageSize(4, (EmptyMessage4) this.value);
         }
         if (this.valueCase == 5) {
-            size += CodedOutputStream.computeMessageSize(5, (GenericKey) this.value);
+            size += CodedOutputStream.computeMessageSize(5, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey) this.value);
         }
         if (this.valueCase == 6) {
-            size += CodedOutputStream.computeMessageSize(6, (HeaderValueMatch) this.value);
+            size += CodedOutputStream.computeMessageSize(6, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch) this.value);
         }
         if (this.valueCase == 7) {
-            size += CodedOutputStream.computeMessageSize(7, (DynamicMetadata) this.value);
+            size += CodedOutputStream.computeMessageSize(7, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData) this.value);
         }
         if (this.valueCase == 8) {
-            size += CodedOutputStream.computeMessageSize(8, (Metadata) this.value);
+            size += CodedOutputStream.computeMessageSize(8, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData) this.value);
         }
         if (this.valueCase == 9) {
-            size += CodedOutputStream.computeMessageSize(9, (ActionConfig) this.value);
+            size += CodedOutputStream.computeMessageSize(9, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) this.value);
         }
         if (this.valueCase == 10) {
-            size += CodedOutputStream.computeMessageSize(10, (MaskedRemoteAddress) this.value);
+            size += CodedOutputStream.computeMessageSize(10, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress) this.value);
         }
         if (this.valueCase == 11) {
-            size += CodedOutputStream.computeMessageSize(11, (QueryParameterValueMatch) this.value);
+            size += CodedOutputStream.computeMessageSize(11, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch) this.value);
         }
         int size2 = size + getUnknownFields().getSerializedSize();
         this.memoizedSize = size2;

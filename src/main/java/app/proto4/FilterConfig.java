@@ -1,8 +1,9 @@
 package app.proto4;
 
-import app.common.HashMath;
-import app.dispatch.ProtoMath;
-import app.model.Meta;
+
+
+import app.proto.base.DefaultInstanceParser;
+import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -16,9 +17,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
-import engine.proto.Duration2;
-import app.util.HashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -43,7 +41,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 	public List children;
 	
 	// Configurações de configurações do filtro
-	public Duration2 settings;
+	public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher settings;
 	
 	// Modo
 	public int mode = 0;
@@ -76,7 +74,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 	
 	public Any details;
 	
-	public Meta policy;
+	public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata policy;
 	
 	public FilterExtension extension;
 	
@@ -101,7 +99,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 	
 	public boolean sticky = false;
 	
-	public static final MessageParser parser = new MessageParser(1);
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 	
 	/**
 	 * This constructor leaves children, rules, filters, routes, clusters and entries null, so they
@@ -167,7 +165,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 				return false;
 			}
 		}
-		// Mode is compared as a raw number, so numbers with no enum constant still compare
+		// io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.TlsRequirementType is compared as a raw number, so numbers with no enum constant still compare
 		// exactly.
 		if( mode != other.mode ) {
 			return false;
@@ -261,14 +259,14 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 		return true;
 	}
 	
-	public final Duration2 getSettings( ) {
-		Duration2 result = settings;
-		return result == null ? Duration2.DEFAULT_INSTANCE : result;
+	public final io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher getSettings( ) {
+		io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher result = settings;
+		return result == null ? io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance() : result;
 	}
 	
-	public final Meta getPolicy( ) {
-		Meta policyValue = policy;
-		return policyValue == null ? Meta.DEFAULT_INSTANCE : policyValue;
+	public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata getPolicy( ) {
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata policyValue = policy;
+		return policyValue == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata.getDefaultInstance() : policyValue;
 	}
 	
 	public final Message getDefaultInstanceForType( ) {
@@ -313,12 +311,12 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 			dataSize = HashCombiner.addStringSize( aliases, i, dataSize );
 		}
 		b += dataSize;
-		b = ProtoMath.addTagSize( aliases, 1, b );
+		b = HashCombiner.addListTagSize( aliases, 1, b );
 		for( int i = 0; i < children.size( ); i++ ) {
 			b += CodedOutputStream.computeMessageSize( 3, (MessageLite)children.get( i ) );
 		}
 		// The NONE mode is omitted from the wire, like other proto3 defaults.
-		if( mode != Mode.NONE.getNumber( ) ) {
+		if( mode != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.TlsRequirementType.NONE.getNumber( ) ) {
 			b += CodedOutputStream.computeEnumSize( 4, mode );
 		}
 		for( int i = 0; i < rules.size( ); i++ ) {
@@ -341,13 +339,13 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 			x = HashCombiner.addStringSize( hosts, i, x );
 		}
 		b += x;
-		b = ProtoMath.addTagSize( hosts, 1, b );
+		b = HashCombiner.addListTagSize( hosts, 1, b );
 		int y = 0;
 		for( int j = 0; j < labels.size( ); j++ ) {
 			y = HashCombiner.addStringSize( labels, j, y );
 		}
 		b += y;
-		b = ProtoMath.addTagSize( labels, 1, b );
+		b = HashCombiner.addListTagSize( labels, 1, b );
 		// Booleans count only when true. enabled adds 2 bytes: a 1-byte tag for field 14 and 1
 		// value byte. strict (19) and sticky (23) add 3 each, because their tags need 2 bytes.
 		if( enabled ) {
@@ -406,7 +404,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 		if( hash != 0 ) {
 			return hash;
 		}
-		int result = ProtoMath.seedHash( FilterProtos.filterConfigDescriptor, 779, 37, 1, 53 );
+		int result = HashCombiner.combine( FilterProtos.filterConfigDescriptor, 779, 37, 1, 53 );
 		result += getName( ).hashCode( );
 		// Repeated fields and the map are mixed in only when non-empty, so an empty list hashes
 		// the same as one never filled, in line with equals.
@@ -422,7 +420,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 			result = HashCombiner.combine( result, 37, 21, 53 );
 			result += getSettings( ).hashCode( );
 		}
-		// Mode is always mixed in, even when it is NONE.
+		// io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.TlsRequirementType is always mixed in, even when it is NONE.
 		result = HashCombiner.combine( result, 37, 4, 53 );
 		result += mode;
 		if( rules.size( ) > 0 ) {
@@ -458,7 +456,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 			result += getAttributes( ).hashCode( );
 		}
 		result = HashCombiner.combine( result, 37, 14, 53 );
-		result = HashMath.mixBoolean( enabled, result, 37, 19, 53 );
+		result = HashCombiner.combine( enabled, result, 37, 19, 53 );
 		result += Internal.hashBoolean( strict );
 		if( (presentBits & 4) != 0 ) {
 			result = HashCombiner.combine( result, 37, 16, 53 );
@@ -572,12 +570,12 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 			GeneratedMessageV3.writeString( output, 1, name );
 		}
 		// the helper writes one element and returns the next index
-		for( int i = 0; i < aliases.size( ); i = HashCombiner.writeStringAndAdvance( aliases, i, output, 2, i, 1 ) ) {
+		for( int i = 0; i < aliases.size( ); i = HashCombiner.writeStringAt( aliases, i, output, 2, i, 1 ) ) {
 		}
 		for( int j = 0; j < children.size( ); j++ ) {
 			output.writeMessage( 3, (MessageLite)children.get( j ) );
 		}
-		if( mode != Mode.NONE.getNumber( ) ) {
+		if( mode != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.TlsRequirementType.NONE.getNumber( ) ) {
 			output.writeEnum( 4, mode );
 		}
 		for( int k = 0; k < rules.size( ); k++ ) {
@@ -595,9 +593,9 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 		for( int i2 = 0; i2 < clusters.size( ); i2++ ) {
 			output.writeMessage( 10, (MessageLite)clusters.get( i2 ) );
 		}
-		for( int i3 = 0; i3 < hosts.size( ); i3 = HashCombiner.writeStringAndAdvance( hosts, i3, output, 11, i3, 1 ) ) {
+		for( int i3 = 0; i3 < hosts.size( ); i3 = HashCombiner.writeStringAt( hosts, i3, output, 11, i3, 1 ) ) {
 		}
-		for( int i4 = 0; i4 < labels.size( ); i4 = HashCombiner.writeStringAndAdvance( labels, i4, output, 13, i4, 1 ) ) {
+		for( int i4 = 0; i4 < labels.size( ); i4 = HashCombiner.writeStringAt( labels, i4, output, 13, i4, 1 ) ) {
 		}
 		if( enabled ) {
 			output.writeBool( 14, enabled );

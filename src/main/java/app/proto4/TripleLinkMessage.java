@@ -6,22 +6,20 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import link.LinkPart;
 import app.util.HashCombiner;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Fields 1 to 3 are optional LinkPart values with presence bits 1, 2 and 4; field 4 is a repeated
+ * Fields 1 to 3 are optional io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent values with presence bits 1, 2 and 4; field 4 is a repeated
  * message list with no bit.
  */
 public final class TripleLinkMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    public int presenceBits;
-   public LinkPart first;
-   public LinkPart second;
-   public LinkPart third;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent first;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent second;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent third;
    public List entries;
    public byte memoizedIsInitialized;
    public static final TripleLinkMessage defaultInstance = new TripleLinkMessage();
@@ -50,21 +48,21 @@ public final class TripleLinkMessage extends GeneratedMessageV3 implements Messa
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessageDescriptors.tripleLinkMessageAccessorTable.ensureFieldAccessorsInitialized(TripleLinkMessage.class, TripleLinkBuilder.class);
+      return ProtoDescriptors.tripleLinkMessageAccessorTable.ensureFieldAccessorsInitialized(TripleLinkMessage.class, (Class) TripleLinkBuilder.class);
    }
 
-   public final LinkPart getFirst() {
-      // An unset part reads as LinkPart.defaultInstance, not null. Use presenceBits to tell set
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent getFirst() {
+      // An unset part reads as io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent.getDefaultInstance(), not null. Use presenceBits to tell set
       // from unset.
-      return this.first == null ? LinkPart.defaultInstance : this.first;
+      return this.first == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent.getDefaultInstance() : this.first;
    }
 
-   public final LinkPart getThird() {
-      return this.third == null ? LinkPart.defaultInstance : this.third;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent getThird() {
+      return this.third == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent.getDefaultInstance() : this.third;
    }
 
-   public final LinkPart getSecond() {
-      return this.second == null ? LinkPart.defaultInstance : this.second;
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent getSecond() {
+      return this.second == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent.getDefaultInstance() : this.second;
    }
 
    public final boolean isInitialized() {
@@ -166,7 +164,7 @@ public final class TripleLinkMessage extends GeneratedMessageV3 implements Messa
       } else {
          // The hash starts from the descriptor, and each present field passes its field number to
          // the combiner before adding its value.
-         int hash = MessageDescriptors.tripleLinkMessageDescriptor.hashCode() + 779;
+         int hash = ProtoDescriptors.tripleLinkMessageDescriptor.hashCode() + 779;
          if ((this.presenceBits & 1) != 0) {
             hash = HashCombiner.combine(hash, 37, 1, 53) + this.getFirst().hashCode();
          }

@@ -1,7 +1,7 @@
 package app.proto5;
 
-import util.HashCombiner;
 
+import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -19,7 +19,7 @@ public final class Payload extends GeneratedMessageV3
   }
 
   /**
-   * Tells which member payload holds: 0 none, 1 the request, 2 the Response, 3 the Notice. The
+   * Tells which member payload holds: 0 none, 1 the request, 2 the io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, 3 the io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource. The
    * casts in writeTo and getSerializedSize rely on payload's type matching this number.
    */
   public int payloadCase = 0;
@@ -28,16 +28,16 @@ public final class Payload extends GeneratedMessageV3
    * Any other case returns the default instance instead of casting, so callers never see null or a
    * wrong type.
    */
-  public final FirstPayload getRequest() {
-    return payloadCase == 1 ? (FirstPayload) payload : FirstPayload.DEFAULT_INSTANCE;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource getRequest() {
+    return payloadCase == 1 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
   }
 
-  public final Response getResponse() {
-    return payloadCase == 2 ? (Response) payload : Response.DEFAULT_INSTANCE;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource getResponse() {
+    return payloadCase == 2 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
   }
 
-  public final Notice getNotice() {
-    return payloadCase == 3 ? (Notice) payload : Notice.DEFAULT_INSTANCE;
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource getNotice() {
+    return payloadCase == 3 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload : io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
   }
 
   public Object payload;
@@ -81,17 +81,17 @@ public final class Payload extends GeneratedMessageV3
     // member is held. An empty payload adds nothing.
     switch(payloadCase) {
       case 1: {
-        hash = HashCombiner.mixField(hash, 37, 1, 53);
+        hash = HashCombiner.combine(hash, 37, 1, 53);
         hash += getRequest().hashCode();
         break;
       }
       case 2: {
-        hash = HashCombiner.mixField(hash, 37, 2, 53);
+        hash = HashCombiner.combine(hash, 37, 2, 53);
         hash += getResponse().hashCode();
         break;
       }
       case 3: {
-        hash = HashCombiner.mixField(hash, 37, 3, 53);
+        hash = HashCombiner.combine(hash, 37, 3, 53);
         hash += getNotice().hashCode();
         break;
       }
@@ -102,13 +102,13 @@ public final class Payload extends GeneratedMessageV3
   public final void writeTo(CodedOutputStream output) throws IOException {
     // At most one of these branches runs, since payloadCase holds a single value.
     if (payloadCase == 1) {
-      output.writeMessage(1, (FirstPayload) payload);
+      output.writeMessage(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload);
     }
     if (payloadCase == 2) {
-      output.writeMessage(2, (Response) payload);
+      output.writeMessage(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload);
     }
     if (payloadCase == 3) {
-      output.writeMessage(3, (Notice) payload);
+      output.writeMessage(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload);
     }
     getUnknownFields().writeTo(output);
   }
@@ -119,13 +119,13 @@ public final class Payload extends GeneratedMessageV3
     if (size != -1) { return size; }
     size = 0;
     if (payloadCase == 1) {
-      size += CodedOutputStream.computeMessageSize(1, (FirstPayload) payload);
+      size += CodedOutputStream.computeMessageSize(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload);
     }
     if (payloadCase == 2) {
-      size += CodedOutputStream.computeMessageSize(2, (Response) payload);
+      size += CodedOutputStream.computeMessageSize(2, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload);
     }
     if (payloadCase == 3) {
-      size += CodedOutputStream.computeMessageSize(3, (Notice) payload);
+      size += CodedOutputStream.computeMessageSize(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) payload);
     }
     size += getUnknownFields().getSerializedSize();
     return memoizedSize = size;
@@ -142,16 +142,16 @@ public final class Payload extends GeneratedMessageV3
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return OneofProtos.payloadFieldAccessorTable
-           .ensureFieldAccessorsInitialized(Payload.class, OneofBuilder.class);
+           .ensureFieldAccessorsInitialized(Payload.class, (Class) OneofMessageBuilder.class);
   }
 
-  public final OneofBuilder toBuilder() {
-    OneofBuilder builder;
+  public final OneofMessageBuilder toBuilder() {
+    OneofMessageBuilder builder;
     if (this == DEFAULT_INSTANCE) {
-      builder = new OneofBuilder();
+      builder = new OneofMessageBuilder();
     } else {
-      builder = new OneofBuilder();
-      builder.mergeMessage(this);
+      builder = new OneofMessageBuilder();
+      builder.mergeFrom(this);
     }
     return builder;
   }
@@ -161,13 +161,13 @@ public final class Payload extends GeneratedMessageV3
   }
 
   public final Message.Builder newBuilderForType(BuilderParent parent) {
-    return new OneofBuilder(parent);
+    return new OneofMessageBuilder(parent);
   }
 
   /**
    * Starts from DEFAULT_INSTANCE, so toBuilder takes its branch that merges nothing.
    */
-  public static OneofBuilder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
+  public static OneofMessageBuilder newBuilder() { return DEFAULT_INSTANCE.toBuilder(); }
 
   public Payload() {}
 

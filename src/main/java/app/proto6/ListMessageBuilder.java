@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,9 +35,9 @@ public final class ListMessageBuilder
     {
     }
 
-    public ListMessageBuilder( GeneratedMessageV3.BuilderParent parent )
+    public ListMessageBuilder( Object parent )
     {
-        super( parent );
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -129,7 +131,7 @@ public final class ListMessageBuilder
     {
         // Only the shared default instance, compared by identity, is skipped. An equal but
         // separate empty message still has its unknown fields merged below.
-        if ( m == RepeatedMessage.defaultInstance) return;
+        if ( m == RepeatedMessage.DEFAULT_INSTANCE) return;
 
         if ( fieldBuilder == null) {
             if ( !m.items.isEmpty() ) {
@@ -164,7 +166,7 @@ public final class ListMessageBuilder
                     items = m.items;
                     bits = bits & ~0x00000001;
 
-                    if ( RepeatedMessage.usesFieldBuilders() ) {
+                    if ( BuilderAccess.alwaysUseFieldBuilders() ) {
                         if ( fieldBuilder == null) {
                             // The bit is clear at this point, so the field builder receives the
                             // list as not mutable.
@@ -271,7 +273,7 @@ public final class ListMessageBuilder
     @Override
     public Message getDefaultInstanceForType()
     {
-        return RepeatedMessage.defaultInstance;
+        return RepeatedMessage.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -284,7 +286,7 @@ public final class ListMessageBuilder
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return ListMessageProto.repeatedAccessorTable
-                .ensureFieldAccessorsInitialized( RepeatedMessage.class, ListMessageBuilder.class);
+                .ensureFieldAccessorsInitialized( RepeatedMessage.class, (Class) ListMessageBuilder.class);
     }
 
     @Override

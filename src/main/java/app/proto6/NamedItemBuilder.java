@@ -1,5 +1,7 @@
 package app.proto6;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -25,7 +27,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
 
     public NamedItemBuilder() {
         // When NamedItem.access$1300() is true, the options field builder is created eagerly.
-        if (NamedItem.access$1300()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getOptionsFieldBuilder();
         }
     }
@@ -257,9 +259,9 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
         return this;
     }
 
-    public NamedItemBuilder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
-        if (NamedItem.access$1300()) {
+    public NamedItemBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getOptionsFieldBuilder();
         }
     }
@@ -282,7 +284,7 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ListMessageProto.namedItemFieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, NamedItemBuilder.class);
+        return ListMessageProto.namedItemFieldAccessorTable.ensureFieldAccessorsInitialized(NamedItem.class, (Class) NamedItemBuilder.class);
     }
 
     /**

@@ -1,5 +1,7 @@
 package engine.matcher;
 
+
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -36,11 +38,11 @@ public final class RuleWrapperBuilder extends
         return MatchProto.
                 fieldAccessorTable.
                 ensureFieldAccessorsInitialized(
-                        RuleWrapper.class, RuleWrapperBuilder.class);
+                        RuleWrapper.class, (Class) RuleWrapperBuilder.class);
     }
 
-    public RuleWrapperBuilder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    public RuleWrapperBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override
@@ -238,8 +240,8 @@ public final class RuleWrapperBuilder extends
                 if (caseNumber == 1 &&
                         this.value != Rule.DEFAULT_INSTANCE) {
                     MatchBuilder builder = Rule.DEFAULT_INSTANCE.toBuilder();
-                    builder.mergeMatch(this.value);
-                    builder.mergeMatch(rule);
+                    builder.mergeFrom(this.value);
+                    builder.mergeFrom(rule);
                     this.value = builder.buildPartial();
                 } else {
                     this.value = rule;

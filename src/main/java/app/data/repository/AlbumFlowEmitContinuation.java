@@ -1,16 +1,16 @@
 package app.data.repository;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation для приостановки emit(...).
  */
-public final class AlbumFlowEmitContinuation extends gt.c_2 {
+public final class AlbumFlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SortingMapper upstream;
 
-    public AlbumFlowEmitContinuation(SortingMapper sortingMapper, Continuation2 continuation2) {
+    public AlbumFlowEmitContinuation(SortingMapper sortingMapper, Continuation continuation2) {
         super(continuation2);
         this.upstream = sortingMapper;
     }

@@ -1,17 +1,17 @@
 package app.data.repository;
 
 import app.datastore.MappingCollector;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation для приостановки emit(...).
  */
-public final class RecordSourceEmitContinuation extends gt.c_2 {
+public final class RecordSourceEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final MappingCollector source;
 
-    public RecordSourceEmitContinuation(MappingCollector mappingCollector, Continuation2 continuation2) {
+    public RecordSourceEmitContinuation(MappingCollector mappingCollector, Continuation continuation2) {
         super(continuation2);
         this.source = mappingCollector;
     }

@@ -1,16 +1,15 @@
 package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.mapping2.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.mapping2.PreferenceKey;
-import app.http.exchange.ComposeScreensKt;
 import com.ixrafen.model.settings.ListSorting;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Сохраняет сортировку списка под заданным ключом.
  */
-public final class SortingPreferenceWriter extends gt.h_2 implements ot.e_2 {
+public final class SortingPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object editor;
 
@@ -18,7 +17,7 @@ public final class SortingPreferenceWriter extends gt.h_2 implements ot.e_2 {
 
     public final ListSorting sorting;
 
-    public SortingPreferenceWriter(PreferenceKey preferenceKey, ListSorting listSorting, Continuation2 continuation2) {
+    public SortingPreferenceWriter(PreferenceKey preferenceKey, ListSorting listSorting, Continuation continuation2) {
         super(2, continuation2);
         // The key comes from the caller, so this one class writes the sorting of whichever list
         // that key names.
@@ -27,7 +26,7 @@ public final class SortingPreferenceWriter extends gt.h_2 implements ot.e_2 {
     }
 
     @Override
-    public final Continuation2 create(Object editor2, Continuation2 continuation2) {
+    public final Continuation create(Object editor2, Continuation continuation2) {
         SortingPreferenceWriter sortingPreferenceWriter = new SortingPreferenceWriter(this.key, this.sorting, continuation2);
         sortingPreferenceWriter.editor = editor2;
         return sortingPreferenceWriter;
@@ -35,7 +34,7 @@ public final class SortingPreferenceWriter extends gt.h_2 implements ot.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SortingPreferenceWriter) create((PreferenceEditor) obj, (Continuation2) obj2)).invokeSuspend(bt.y_2.a);
+        return ((SortingPreferenceWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,8 +42,8 @@ public final class SortingPreferenceWriter extends gt.h_2 implements ot.e_2 {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the write, so nothing is stored if it throws. The stored value is
         // getTypeNameId(), not the enum itself.
-        ComposeScreensKt.throwIfFailed(obj);
-        ((PreferenceEditor) this.editor).set(this.key, new Integer(this.sorting.getTypeNameId()));
-        return bt.y_2.a;
+        kotlin.ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.editor).set(this.key, new Integer(this.sorting.getTypeNameId()));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.mapping2.PreferenceEditor;
-import app.http.exchange.ComposeScreensKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.ixrafen.model.settings.ApplicationThemes;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Редактор настройки приложения.
  */
-public final class ThemePreferenceWriter extends gt.h_2 implements ot.e_2 {
+public final class ThemePreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public Object editor;
 
@@ -19,13 +18,13 @@ public final class ThemePreferenceWriter extends gt.h_2 implements ot.e_2 {
      * @param applicationThemes тема приложения.
      * @param continuation      интерфейс continuation-а.
      */
-    public ThemePreferenceWriter(ApplicationThemes applicationThemes, Continuation2 continuation) {
+    public ThemePreferenceWriter(ApplicationThemes applicationThemes, Continuation continuation) {
         super(2, continuation);
         this.themes = applicationThemes;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ThemePreferenceWriter writer = new ThemePreferenceWriter(this.themes, continuation);
         // Only the returned instance gets the editor, so invokeSuspend must run on that instance.
         writer.editor = obj;
@@ -34,7 +33,7 @@ public final class ThemePreferenceWriter extends gt.h_2 implements ot.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThemePreferenceWriter)create((PreferenceEditor)obj, (Continuation2)obj2)).invokeSuspend(bt.y_2.a);
+        return ((ThemePreferenceWriter)create((MutablePreferences)obj, (Continuation)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,8 +41,8 @@ public final class ThemePreferenceWriter extends gt.h_2 implements ot.e_2 {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Runs before the write, so nothing is stored if it throws. The stored integer is
         // getTypeNameId(), so changing those values changes what saved themes map to.
-        ComposeScreensKt.throwIfFailed(obj);
-        ((PreferenceEditor)this.editor).set(SettingsStore.themeKey, new Integer(this.themes.getTypeNameId()));
-        return bt.y_2.a;
+        kotlin.ResultKt.throwOnFailure(obj);
+        ((MutablePreferences)this.editor).set(SettingsStore.themeKey, new Integer(this.themes.getTypeNameId()));
+        return kotlin.Unit.INSTANCE;
     }
 }

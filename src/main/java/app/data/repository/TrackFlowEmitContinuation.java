@@ -1,16 +1,16 @@
 package app.data.repository;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation для приостановки emit(...).
  */
-public final class TrackFlowEmitContinuation extends gt.c_2 {
+public final class TrackFlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final SettingsFlowMapper upstream;
 
-    public TrackFlowEmitContinuation(SettingsFlowMapper mapFlow, Continuation2 continuation) {
+    public TrackFlowEmitContinuation(SettingsFlowMapper mapFlow, Continuation continuation) {
         super(continuation);
         this.upstream = mapFlow;
     }

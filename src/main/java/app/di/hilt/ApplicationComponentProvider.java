@@ -1,6 +1,6 @@
 package app.di.hilt;
 
-import app.di.AppComponent;
+import di.AppComponent;
 import app.dispatch.SwitchingDelegate;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -25,7 +25,7 @@ public final class ApplicationComponentProvider implements GeneratedComponentMan
                 if (component == null) {
                     // Called only while component is null; a null result would cause another call
                     // on the next request.
-                    component = componentFactory.getComponent();
+                    component = componentFactory.createComponentFactory();
                 }
             }
         }
