@@ -13,11 +13,11 @@ import com.ixrafen.domain.model.pagination.PaginationDataJsonList
 import com.ixrafen.domain.repository.IBluetoothLoadBitmap
 import com.ixrafen.domain.repository.ICameraListDataTransfer
 import com.ixrafen.model.camera.Camera
-import dbutil.DbQueries
+import androidx.room.util.DBUtil
 import device.scaleBitmap
-import queries.RoomQueryFactory
+import androidx.room.RoomSQLiteQuery
 import sorting.SortKeyMapper
-import utils.DividerContent
+import androidx.room.util.CursorUtil
 import wiring.RepositoryHolder
 
 /**
@@ -34,8 +34,8 @@ class CameraListDataTransfer (private val dataSource : RepositoryHolder, private
         val database = dataSource.repository.cameraDao.database
 
         // the same sort key is bound to every CASE, only the matching column takes part in the ordering
-        val query = RoomQueryFactory.acquire(5,
-            "SELECT * FROM camera_table ORDER BY CASE ? WHEN 'name' THEN name END COLLATE NOCASE ASC, CASE ? WHEN 'date' THEN date END COLLATE NOCASE ASC, CASE ? WHEN 'status' THEN status END COLLATE NOCASE ASC LIMIT ? OFFSET ?")
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT * FROM camera_table ORDER BY CASE ? WHEN 'name' THEN name END COLLATE NOCASE ASC, CASE ? WHEN 'date' THEN date END COLLATE NOCASE ASC, CASE ? WHEN 'status' THEN status END COLLATE NOCASE ASC LIMIT ? OFFSET ?", 5)
         // All three sort placeholders must get the same key. A key that matches none of the CASE
         // labels leaves every CASE NULL, so the rows come back in no defined order.
         query.bindString(1, sortKey)
@@ -46,24 +46,24 @@ class CameraListDataTransfer (private val dataSource : RepositoryHolder, private
         query.bindLong(4, request.itemCount.toLong())
         query.bindLong(5, offset.toLong())
         database.assertNotSuspendingTransaction()
-        val cursor = DbQueries.query(database, query, false)
+        val cursor = DBUtil.query(database, query, false, null)
         val cameraEntities = try {
             // Each column index is looked up once, before the loop. If a column is missing this
             // throws before any row is read, and the finally block still runs.
-            val idIndex = DividerContent.getColumnIndexOrThrow(cursor, "id")
-            val remoteIdIndex = DividerContent.getColumnIndexOrThrow(cursor, "remote_id")
-            val nameIndex = DividerContent.getColumnIndexOrThrow(cursor, "name")
-            val urlIndex = DividerContent.getColumnIndexOrThrow(cursor, "url")
-            val streamUrlIndex = DividerContent.getColumnIndexOrThrow(cursor, "stream_url")
-            val streamTypeIndex = DividerContent.getColumnIndexOrThrow(cursor, "stream_type")
-            val commentaryIndex = DividerContent.getColumnIndexOrThrow(cursor, "commentary")
-            val descriptionIndex = DividerContent.getColumnIndexOrThrow(cursor, "description")
-            val previewImageIndex = DividerContent.getColumnIndexOrThrow(cursor, "preview_image")
-            val statusIndex = DividerContent.getColumnIndexOrThrow(cursor, "status")
-            val dateIndex = DividerContent.getColumnIndexOrThrow(cursor, "date")
-            val fpsIndex = DividerContent.getColumnIndexOrThrow(cursor, "fps")
-            val widthIndex = DividerContent.getColumnIndexOrThrow(cursor, "width")
-            val heightIndex = DividerContent.getColumnIndexOrThrow(cursor, "height")
+            val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id")
+            val remoteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remote_id")
+            val nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name")
+            val urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url")
+            val streamUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stream_url")
+            val streamTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stream_type")
+            val commentaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "commentary")
+            val descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description")
+            val previewImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preview_image")
+            val statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status")
+            val dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date")
+            val fpsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fps")
+            val widthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "width")
+            val heightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "height")
             val entities = ArrayList<CameraEntity>(cursor.count)
             while (cursor.moveToNext()) {
                 // Only the text columns are checked for NULL. id, date, fps, width and height are
