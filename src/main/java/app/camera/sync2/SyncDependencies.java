@@ -13,12 +13,12 @@ import player.worker.CameraStreamSource;
  * null.
  */
 public final class SyncDependencies {
-    public final  EditorViewModelState client;
+    public final EditorViewModelState dispatchers;
     public final CoroutineScopeHolder cache;
     public final CameraLookup store;
     public final CameraStreamSource tracker;
     public SyncDependencies(EditorViewModelState client, CoroutineScopeHolder cache, CameraLookup store, CameraStreamSource tracker) {
-        this.client=client;
+        this.dispatchers=client;
         this.cache=cache;
         this.store=store;
         this.tracker=tracker;

@@ -9,7 +9,7 @@ import com.ixrafen.R
 import com.ixrafen.app_compose.main.MainActivity
 import com.ixrafen.domain.model.GalleryItemType
 import com.ixrafen.domain.repository.RemoteCommandController
-import j3.r_2
+import androidx.core.app.NotificationCompat
 
 /**
  * Starts MainActivity from outside an activity to carry remote commands. Every command is dropped
@@ -77,16 +77,16 @@ class AndroidRemoteCommandController(
         // calling this on every error is harmless.
         notificationManager.createNotificationChannel(channel)
         val notificationTitle = context.getString(R.string.scheduled_recording_error_notify_title, scheduleInfo)
-        val builder = r_2(
+        val builder = NotificationCompat.Builder(
             context,
             channelId,
         ).apply {
-            o.icon = R.drawable.ic_lens
-            d(notificationTitle)
-            c(context.getString(R.string.scheduled_recording_error_notify_body))
-            e(8)
+            setSmallIcon(R.drawable.ic_lens)
+            setContentTitle(notificationTitle)
+            setContentText(context.getString(R.string.scheduled_recording_error_notify_body))
+            setOnlyAlertOnce(true)
         }
         // Reusing an id replaces the earlier notification instead of adding another.
-        notificationManager.notify(id, builder.a())
+        notificationManager.notify(id, builder.build())
     }
 }
