@@ -9,9 +9,9 @@ import app.coroutines3.NetworkMonitor;
  */
 public final class CameraViewModel extends app.camera5.CameraViewModel {
     public final int cameraId;
-    public final at.a_2 updateCameraUseCase;
-    public final at.a_2 deleteCameraUseCase;
-    public final at.a_2 getCameraByIdUseCase;
+    public final javax.inject.Provider updateCameraUseCase;
+    public final javax.inject.Provider deleteCameraUseCase;
+    public final javax.inject.Provider getCameraByIdUseCase;
 
     public CameraViewModel(int cameraId, SwitchingProvider updateCamUseCase, SwitchingProvider deleteCamFromCollectionUseCase, SwitchingProvider getCameraByIdUseCase, SwitchingProvider parseStreamUseCase, NetworkMonitor networkMonitor, VideoPlayer videoPlayer, app.filecache.VideoPlayer mp4Player) {
         super(videoPlayer, mp4Player, parseStreamUseCase, networkMonitor);

@@ -20,7 +20,6 @@ import gallery.model.ScreenshotParams;
 import gallery.model.VideoMetadata;
 import gallery.model.VideoParams;
 
-import inject.UseCase;
 
 import java.io.File;
 
@@ -45,7 +44,7 @@ import util.Checks;
 public final class MediaFileRepository {
     public final EntityInserter storage;
     public final FileStore mediaDao;
-    public final UseCase syncManager;
+    public final javax.inject.Provider syncManager;
 
     public MediaFileRepository(EntityInserter entityInserter, MediaFileStore fileStore, SyncManagerProvider syncManagerProvider) {
         storage = entityInserter;

@@ -35,7 +35,6 @@ import app.model2.StreamInfo;
 
 
 
-import usecase.UseCase;
 
 import app.webplayer.WebViewHolder;
 
@@ -50,7 +49,7 @@ public class CameraViewModel extends androidx.lifecycle.ViewModel {
     public final VideoPlayer repository;
     public final kotlinx.coroutines.flow.SharedFlow searches;
     public final kotlinx.coroutines.flow.MutableSharedFlow searchFlow;
-    public final UseCase parseStreamUseCase;
+    public final javax.inject.Provider parseStreamUseCase;
     public final kotlinx.coroutines.flow.StateFlow uiState;
     public final kotlinx.coroutines.flow.MutableStateFlow uiStateFlow;
     public final CountdownTimer streamController;

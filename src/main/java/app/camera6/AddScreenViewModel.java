@@ -4,7 +4,6 @@ import app.di.SwitchingProvider;
 import filecache.CacheVideoPlayer;
 import app.coroutines3.NetworkMonitor;
 import player.VideoPlayer;
-import usecase.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  * camera use cases.
  */
 public final class AddScreenViewModel extends camera.CameraViewModel{
-    public final UseCase addCamUseCase;
-    public final UseCase getCamRemoteIdUseCase;
+    public final javax.inject.Provider addCamUseCase;
+    public final javax.inject.Provider getCamRemoteIdUseCase;
 
 
     public AddScreenViewModel(SwitchingProvider addCamUseCase, SwitchingProvider getCamRemoteIdUseCase, SwitchingProvider parseStreamUseCase, NetworkMonitor networkMonitor, VideoPlayer player, CacheVideoPlayer cacheVideoPlayer) {

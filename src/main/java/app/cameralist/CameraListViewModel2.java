@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.collections.EmptyCollection;
 import app.coroutines3.NetworkMonitor;
 import app.di.SwitchingProvider;
-import app.domain.UseCase;
 import app.events.EventChannel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,8 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * loader, and end when the view model is cleared.
  */
 public final class CameraListViewModel2 extends CameraListViewModel {
-    public final UseCase allCamerasUseCase;
-    public final UseCase camerasUseCase;
+    public final javax.inject.Provider allCamerasUseCase;
+    public final javax.inject.Provider camerasUseCase;
     public final MutableStateFlow state;
 
     public CameraListViewModel2(NetworkMonitor networkMonitor,

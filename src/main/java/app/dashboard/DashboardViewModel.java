@@ -8,7 +8,7 @@ import app.events.EventChannel;
 import app.network.ConnectivityNetworkMonitor;
 import app.coroutines3.NetworkMonitor;
 import app.ui.result.EditorViewModelState;
-import at.a_2;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

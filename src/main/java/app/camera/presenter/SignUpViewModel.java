@@ -2,13 +2,12 @@ package app.camera.presenter;
 
 import app.auth4.LoginViewModel;
 import app.di.SwitchingProvider;
-import app.domain.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpViewModel extends LoginViewModel {
-    public final UseCase inputsValidUseCase;
-    public final UseCase signUpUseCase;
+    public final javax.inject.Provider inputsValidUseCase;
+    public final javax.inject.Provider signUpUseCase;
 
     public SignUpViewModel(String email, String str, SwitchingProvider signUpWithEmailAndPasswordUseCase, SwitchingProvider signUpInputsIsValidUseCase) {
         // Java requires the super call first, so LoginViewModel receives the arguments before the

@@ -3,7 +3,6 @@ package app.camera.ui;
 import com.ixrafen.model.CameraSource;
 import app.coroutines4.DispatcherHolder;
 import app.navigation5.NavigationLambda;
-import usecase.UseCase;
 import app.camera.player.UseCaseProvider;
 import stateflow.CameraFlow;
 import stateflow.StateFlow;
@@ -20,16 +19,16 @@ import util.FlowAndTextSupport;
 public final class SearchViewModel extends FilterOptionsBuilder {
     public final CameraSource camSource;
     public final CameraFlow camsFlow;
-    public final UseCase camsByNameUseCase;
+    public final javax.inject.Provider camsByNameUseCase;
     public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
     public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final CameraFlow imagesFlow;
-    public final UseCase imagesByNameUseCase;
+    public final javax.inject.Provider imagesByNameUseCase;
     public final SearchType searchType;
     public final StateFlow state;
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final CameraFlow videosFlow;
-    public final UseCase videosByNameUseCase;
+    public final javax.inject.Provider videosByNameUseCase;
 
     public SearchViewModel(SearchType searchType, CameraSource cameraSource, UseCaseProvider getCamsByNameUseCase, UseCaseProvider getImagesByNameUseCase, UseCaseProvider getVideosByNameUseCase) {
         super();

@@ -17,19 +17,19 @@ import app.player.VideoPlayer;
 public final class PipViewModel extends androidx.lifecycle.ViewModel implements PipActionListener {
     public final int cameraId;
     public final FileNamer analytics;
-    public final at.a_2 getCameraByIdUseCase;
-    public final at.a_2 getPipStateUseCase;
-    public final at.a_2 getVideoByIdUseCase;
+    public final javax.inject.Provider getCameraByIdUseCase;
+    public final javax.inject.Provider getPipStateUseCase;
+    public final javax.inject.Provider getVideoByIdUseCase;
     public final PipManager pipManager;
-    public final at.a_2 saveMediaToPhoneUseCase;
-    public final at.a_2 saveScreenshotUseCase;
+    public final javax.inject.Provider saveMediaToPhoneUseCase;
+    public final javax.inject.Provider saveScreenshotUseCase;
     public final VideoPlayer player;
     public final kotlinx.coroutines.flow.MutableStateFlow pipState;
     public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final kotlinx.coroutines.flow.StateFlow pipStateFlow;
     public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
     public final kotlinx.coroutines.flow.MutableSharedFlow actionChannel;
-    public final at.a_2 deleteVideoByIdUseCase;
+    public final javax.inject.Provider deleteVideoByIdUseCase;
 
     /**
      * Only the PiP manager and the six use case providers are checked with kotlin.jvm.internal.Intrinsics.checkNotNullParameter; cameraId,
