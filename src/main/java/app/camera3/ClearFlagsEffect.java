@@ -6,8 +6,8 @@ public final class ClearFlagsEffect extends kotlin.coroutines.jvm.internal.Suspe
    public final StreamPlayerViewModel this$0;
 
    public ClearFlagsEffect(StreamPlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
-      this.this$0 = viewModel;
       super(2, continuation);
+      this.this$0 = viewModel;
    }
 
    @Override

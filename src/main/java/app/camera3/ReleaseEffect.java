@@ -6,8 +6,8 @@ public final class ReleaseEffect extends kotlin.coroutines.jvm.internal.SuspendL
    public final StreamPlayerViewModel this$0;
 
    public ReleaseEffect(StreamPlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
-      this.this$0 = viewModel;
       super(2, continuation);
+      this.this$0 = viewModel;
    }
 
    @Override

@@ -6,8 +6,8 @@ public final class ScopeLaunchEffect extends kotlin.coroutines.jvm.internal.Susp
    public final StreamPlayerViewModel this$0;
 
    public ScopeLaunchEffect(StreamPlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
-      this.this$0 = viewModel;
       super(2, continuation);
+      this.this$0 = viewModel;
    }
 
    @Override

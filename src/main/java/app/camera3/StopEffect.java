@@ -6,8 +6,8 @@ public final class StopEffect extends kotlin.coroutines.jvm.internal.SuspendLamb
    public final StreamPlayerViewModel this$0;
 
    public StopEffect(StreamPlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
-      this.this$0 = viewModel;
       super(2, continuation);
+      this.this$0 = viewModel;
    }
 
    @Override

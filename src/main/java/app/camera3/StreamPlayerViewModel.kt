@@ -12,16 +12,16 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class StreamPlayerViewModel(
-    private val slot: Int,
+class StreamPlayerViewModel(
+    internal val slot: Int,
     private val nameConverter: FileNameConverter,
-    private val recorderManager: RecorderManager,
-    private val pipManager: PipController,
+    internal val recorderManager: RecorderManager,
+    internal val pipManager: PipController,
     private val loader: LookupRepository,
-    private val streamResultSource: EditorViewModelState,
+    internal val streamResultSource: EditorViewModelState,
     private val cameraInitializer: PrivateKeyParser,
     private val playerState: ImageStreamPlayer,
-    private val eventSender: NetworkMonitor,
+    internal val eventSender: NetworkMonitor,
     private val analytics: FileNamer,
     internal val parseStreamUseCase: ParseStreamUseCase,
     private val getCameraByIdUseCase: GetCameraByIdUseCase,
@@ -42,20 +42,20 @@ internal class StreamPlayerViewModel(
 
     val uiStateFlow: StateFlow<DetailState> = uiState.asStateFlow()
 
-    private val eventFlow = MutableSharedFlow<Any>()
+    internal val eventFlow = MutableSharedFlow<Any>()
     val eventStateFlow = eventFlow.asSharedFlow()
-    private val dialogEvents = MutableSharedFlow<Any>()
+    internal val dialogEvents = MutableSharedFlow<Any>()
     private var isFirstLoad = true
     private val aspectRatioUtillDelegate = kotlin.lazy {
         app.camera3.camera
     }
-    private var recordingJob: CameraSource2? = null
+    internal var recordingJob: CameraSource2? = null
     /**
      * Read once at construction; later changes to the state's mute flag do not update this field
      * by themselves.
      */
     private var isMuted = uiStateFlow.value.playerState.isMute
-    private val recordCallback = RecordCallback(this, 3)
+    internal val recordCallback = RecordCallback(this, 3)
     private val streamActionDispatcher = StreamActionDispatcher(this, 4)
     private val recordActionDispatcher = StreamActionDispatcher(this, 3)
 

@@ -11,7 +11,6 @@ import loading.Progress;
 import loading.Reset;
 import loading.Started;
 
-import app.http.exchange.q_2;
 
 
 /**
@@ -51,7 +50,7 @@ public final class LoadResultReducer extends kotlin.coroutines.jvm.internal.Susp
         LoadResult loadResult;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         loadResult = this.result;
         if (!(loadResult instanceof Started)) {
             if (loadResult instanceof Progress) {

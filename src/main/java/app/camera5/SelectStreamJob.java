@@ -16,7 +16,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import loading.Progress;
 
-import app.http.exchange.q_2;
 
 import app.parse.ParseResult;
 
@@ -60,7 +59,7 @@ public final class SelectStreamJob extends kotlin.coroutines.jvm.internal.Suspen
         CameraState cameraState;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ParseResult it = (ParseResult) ((SuccessResult) this.streamInfo).value;
         CameraViewModel viewModel = this.viewModel;
         CountdownTimer countdownTimer = viewModel.streamController;

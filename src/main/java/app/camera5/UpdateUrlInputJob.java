@@ -6,7 +6,6 @@ import app.camera6.AddScreenState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.http.exchange.q_2;
 
 
 /**
@@ -41,7 +40,7 @@ public final class UpdateUrlInputJob extends kotlin.coroutines.jvm.internal.Susp
         Object obj2;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CameraViewModel viewModel = this.viewModel;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.uiStateFlow;
         AddScreenState nextState;

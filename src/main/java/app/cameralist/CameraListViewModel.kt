@@ -17,6 +17,7 @@ import app.camera.usecase.SaveFilterOptionUseCase
 import app.camera.usecase.SaveSortUseCase
 import app.camera.usecase.UpdateCamsPreviewUseCase
 import app.camera.usecase.ValidateStreamUseCase
+import app.camera.action.MessageParser
 import app.pages.PageType
 import app.coroutines3.ScreenLock
 import app.ui.scroll.ScrollToTopHandler
@@ -66,12 +67,12 @@ abstract class CameraListViewModel(
     /**
      * Internal so that the collector extensions in this package can update the state.
      */
-    internal val _uiState = MutableStateFlow(CamListState())
-    val uiState: StateFlow<CamListState> = _uiState.asStateFlow()
+    internal val uiState = MutableStateFlow(CamListState())
+    val uiStateFlow: StateFlow<CamListState> = uiState.asStateFlow()
 
     // --- Events ---
-    private val _eventFlow = MutableSharedFlow<CameraListEvent>()
-    val eventFlow = _eventFlow.asSharedFlow()
+    internal val eventChannel = MutableSharedFlow<MessageParser>()
+    val eventFlow = eventChannel.asSharedFlow()
 
     /**
      * Each collector runs in its own coroutine, so one never delays the others.
@@ -88,7 +89,7 @@ abstract class CameraListViewModel(
         // This reads the state as it stands now, which may still be the CamListState default.
         // collectDataSource refreshes again once the stored rule arrives, and the active-job check
         // stops a second update from starting while one runs.
-        if (uiState.value.currentCamListRules == ListUpdateRules.LIST_OF_CAMS) {
+        if (uiStateFlow.value.currentCamListRules == ListUpdateRules.LIST_OF_CAMS) {
             onSwipedRefresh()
         }
 
@@ -99,7 +100,7 @@ abstract class CameraListViewModel(
         viewModelScope.launch {
             // This collector and onSwipedRefresh both write isPreviewLoading. The last write wins.
             getPreviewLoadingStateUseCase.get().invoke().collect { isLoading ->
-                _uiState.update { it.copy(isPreviewLoading = isLoading) }
+                uiState.update { it.copy(isPreviewLoading = isLoading) }
             }
         }
     }
@@ -110,16 +111,16 @@ abstract class CameraListViewModel(
      * cameras, all offline, with the LIVE filter gives error_camera_empty_with_filter.
      */
     suspend fun getEmptyStateMessage(): Int? {
-        val currentFilter = uiState.value.currentFilter
+        val currentFilter = uiStateFlow.value.currentFilter
         val allCams = getAllCamerasUseCase.get().repository.observeCameras().first()
         val repository = getCamerasByFilterUseCase.get().repository
         // An exhaustive when with no else, so a new filter value must be mapped here before this
         // compiles.
         val filteredCams = when (currentFilter) {
-            CamStateFilter.LIVE -> repository.observeCamerasByState(CameraState.Live).first()
+            CamStateFilter.ONLINE -> repository.observeCamerasByState(CameraState.Live).first()
             CamStateFilter.OFFLINE -> repository.observeCamerasByState(CameraState.Offline).first()
-            CamStateFilter.COMMENTED -> repository.observeCamerasByState(CameraState.ActionRequired).first()
-            CamStateFilter.WEB -> repository.observeCamerasByState(CameraState.Web).first()
+            CamStateFilter.ACTION_REQUIRED -> repository.observeCamerasByState(CameraState.ActionRequired).first()
+            CamStateFilter.WEB_PAGE -> repository.observeCamerasByState(CameraState.Web).first()
             CamStateFilter.ALL -> repository.observeCameras().first()
         }
 
@@ -134,8 +135,8 @@ abstract class CameraListViewModel(
 
     suspend fun updateSorting() {
         saveSortUseCase.get().updateSorting(
-            _uiState.value.currentCamSort,
-            _uiState.value.sortingDirection
+            uiState.value.currentCamSort,
+            uiState.value.sortingDirection
         )
     }
 
@@ -150,14 +151,14 @@ abstract class CameraListViewModel(
             // Запускаем обновление превью, только если оно ещё не идёт.
             if (previewJob?.isActive != true) {
                 // Set before launch so the loading state shows at once.
-                _uiState.update {
+                uiState.update {
                     it.copy(isPreviewLoading = true)
                 }
                 previewJob = viewModelScope.launch {
                     try {
                         updateCamsPreviewUseCase.get().invoke()
                     } finally {
-                        _uiState.update {
+                        uiState.update {
                             it.copy(isPreviewLoading = false)
                         }
                     }
@@ -166,7 +167,7 @@ abstract class CameraListViewModel(
         } else {
             // Without permission no update starts. Nothing in this class sets showAddButton back
             // to true.
-            _uiState.update {
+            uiState.update {
                 it.copy(
                     showAddButton = false // Если нет прав, добавлять тоже нельзя
                 )
@@ -198,7 +199,7 @@ abstract class CameraListViewModel(
 
         // The names are crossed: currentSort holds the direction and supportedFilter holds the
         // sort. One update applies all three values together.
-        _uiState.update { currentState ->
+        uiState.update { currentState ->
             currentState.copy(
                 currentCamSort = supportedFilter,
                 sortingDirection = currentSort,

@@ -10,5 +10,5 @@ import kotlinx.coroutines.launch
 internal fun CoroutineScope.emitDelayed(viewModel: PlayerViewModel) = launch {
     delay(2000L)
     // Emits false, which the reset collector ignores.
-    viewModel.internalResetTrigger.emit(false)
+    viewModel.resetSignal.emit(false)
 }

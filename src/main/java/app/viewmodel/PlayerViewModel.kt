@@ -35,36 +35,36 @@ import kotlinx.coroutines.launch
 
 class PlayerViewModel(
     val id: Int,
-    private val recorderManager: RecorderManager,
+    internal val recorderManager: RecorderManager,
     @Suppress("PrivatePropertyName") private val DEFAULT_CONTROLS: StreamVideoPlayer,
     @Suppress("PrivatePropertyName") private val IMAGE_CONTROLS: ImageVideoPlayer,
     private val networkInfoController: NetworkMonitor,
-    private val pipManager: PipController,
+    internal val pipManager: PipController,
     private val lookupStreamUseCase: LookupRepository,
-    private val parseStreamUseCase: UseCase,
-    private val getCameraByIdUseCase: UseCase,
+    internal val parseStreamUseCase: UseCase,
+    internal val getCameraByIdUseCase: UseCase,
     private val getStreamInfoUseCase: UseCase,
-    private val editCameraUseCase: UseCase,
-    private val addCamToCollectionUseCase: UseCase,
+    internal val editCameraUseCase: UseCase,
+    internal val addCamToCollectionUseCase: UseCase,
     private val isCameraInCollectionUseCase: UseCase,
-    private val saveScreenshotUseCase: UseCase,
-    private val sendCommentUseCase: UseCase,
-    private val getCommentsByCamRemoteIdUseCase: UseCase,
+    internal val saveScreenshotUseCase: UseCase,
+    internal val sendCommentUseCase: UseCase,
+    internal val getCommentsByCamRemoteIdUseCase: UseCase,
     private val commentsRefresherUseCase: UseCase,
-    private val getCamRemoteIdByIdUseCase: UseCase,
+    internal val getCamRemoteIdByIdUseCase: UseCase,
     private val getUserUseCase: UseCase,
     private val editCommentUseCase: UseCase,
-    private val deleteCommentUseCase: UseCase,
+    internal val deleteCommentUseCase: UseCase,
     private val deleteCamFromCollectionUseCase: UseCase,
     private val getPIPStateUseCase: UseCase,
     private val editorViewModelState: EditorViewModelState,
-    private val fileNamer: FileNamer,
+    internal val fileNamer: FileNamer,
     private val clipboardHelper: ClipboardHelper
 ) : ViewModel(), PlayerViewActions {
 
     var session: CameraSource2? = null
 
-    private val _dashBoardViewStateStream = MutableStateFlow(
+    internal val uiState = MutableStateFlow(
         DetailsDashboardState(
             null, false, false, false, true, true, true, true, false,
             PlayerState(), FullScreenMode.CUT, FullScreenMode.FILL, false, false, null,
@@ -73,18 +73,18 @@ class PlayerViewModel(
             false, false, false, false, false, false
         )
     )
-    val dashBoardViewStateStream: StateFlow<DetailsDashboardState> = _dashBoardViewStateStream.asStateFlow()
+    val uiStateFlow: StateFlow<DetailsDashboardState> = uiState.asStateFlow()
 
-    val effects = MutableSharedFlow<AppEvent>()
-    val effectsView = effects.asSharedFlow() // Consumers can only read
+    val eventFlow = MutableSharedFlow<AppEvent>()
+    val eventFlowView = eventFlow.asSharedFlow() // Consumers can only read
 
-    val internalResetTrigger = MutableSharedFlow<Boolean>()
+    val resetSignal = MutableSharedFlow<Boolean>()
 
-    private val _streams = MutableStateFlow<List<Stream>>(emptyList())
-    val streamsView: StateFlow<List<Stream>> = _streams.asStateFlow()
+    internal val streamState = MutableStateFlow<List<Stream>>(emptyList())
+    val streamStateView: StateFlow<List<Stream>> = streamState.asStateFlow()
 
     private val currentPlayer by lazy { currentControls() }
-    private var isMuted = dashBoardViewStateStream.value.playerState.isMuted
+    private var isMuted = uiStateFlow.value.playerState.isMuted
 
     private val onReadyCallback: () -> Unit = { setupDisplay() }
     private val onInfoCallback: (Boolean) -> Unit = { muted -> isMuted = muted }
@@ -96,33 +96,33 @@ class PlayerViewModel(
         viewModelScope.launch {
             // Only true starts the delayed reset. The false emitted 2 s later is ignored here but
             // still restarts the debounce in streamTimeoutCollector.
-            internalResetTrigger.collect { reset -> if (reset) emitDelayed(this@PlayerViewModel) }
+            resetSignal.collect { reset -> if (reset) emitDelayed(this@PlayerViewModel) }
         }
         // Collects the same trigger in a separate coroutine, so resets are debounced independently
         // of the delayed emitter above.
-        viewModelScope.launch { internalResetTrigger.streamTimeoutCollector(this, this@PlayerViewModel) }
-        viewModelScope.launch { _streams.collect { setupDisplay() } }
+        viewModelScope.launch { resetSignal.streamTimeoutCollector(this, this@PlayerViewModel) }
+        viewModelScope.launch { streamState.collect { setupDisplay() } }
         viewModelScope.launch {
             // Reapplies the resize mode on every state change. StateFlow skips equal consecutive
             // states, so an unchanged state does not repeat the call.
-            dashBoardViewStateStream.collect { state -> currentControls().onChangeResizeMode(state.fullScreenMode) }
+            uiStateFlow.collect { state -> currentControls().onChangeResizeMode(state.fullScreenMode) }
         }
         viewModelScope.launch { if (isPlayable()) setupDisplay() }
     }
 
     private suspend fun refreshStreamConnection() {
         // With no camera, lookup is called with an empty url.
-        val url = dashBoardViewStateStream.value.camera?.url ?: ""
-        val name = dashBoardViewStateStream.value.camera?.name
+        val url = uiStateFlow.value.camera?.url ?: ""
+        val name = uiStateFlow.value.camera?.name
         // While a lookup is in flight, no second one starts. A reset is queued instead, which
         // leads to setupDisplay about 2 s later.
         if (lookupStreamUseCase.busy) {
             // A MutableSharedFlow with no replay drops this value if nothing is collecting yet.
-            viewModelScope.launch { internalResetTrigger.emit(true) }
+            viewModelScope.launch { resetSignal.emit(true) }
             return
         }
         lookupStreamUseCase.lookup(url)
-            .onSuccess { streams -> _streams.value = streams }
+            .onSuccess { streams -> streamState.value = streams }
             .onFailure { setupDisplay() }
     }
 
@@ -173,7 +173,7 @@ class PlayerViewModel(
 
     fun currentControls(): VideoPlayer {
         // A null camera or any non-Image type, including YouTube and Web, uses the stream player.
-        return when (dashBoardViewStateStream.value.camera?.streamType) {
+        return when (uiStateFlow.value.camera?.streamType) {
             StreamType.Image -> IMAGE_CONTROLS
             else -> DEFAULT_CONTROLS
         }
@@ -181,7 +181,7 @@ class PlayerViewModel(
 
     fun isPlayable(): Boolean {
         // No camera means not playable, so setupDisplay then marks the display unavailable.
-        val camera = _dashBoardViewStateStream.value.camera ?: return false
+        val camera = uiState.value.camera ?: return false
         return camera.streamType !in listOf(StreamType.YouTube, StreamType.Web) &&
                 camera.state != UiCameraState.ActionRequired
     }
@@ -196,7 +196,7 @@ class PlayerViewModel(
     }
 
     fun button() {
-        viewModelScope.launch { internalResetTrigger.emit(true) }
+        viewModelScope.launch { resetSignal.emit(true) }
     }
 
     fun reload() {
@@ -206,9 +206,9 @@ class PlayerViewModel(
     fun execute() {
         val mode = FullScreenMode.CUT
         // Already CUT is a no-op, so nextFullScreenMode is not reset to FILL.
-        if (_dashBoardViewStateStream.value.fullScreenMode == mode) return
+        if (uiState.value.fullScreenMode == mode) return
 
-        _dashBoardViewStateStream.update {
+        uiState.update {
             it.copy(
                 fullScreenMode = mode,
                 nextFullScreenMode = FullScreenMode.FILL
@@ -222,10 +222,10 @@ class PlayerViewModel(
     fun setupDisplay() {
         // Needs fps or a full resolution. For example, fps 0 at 1280x0 is false, and fps 0 at
         // 1280x720 is true. A YouTube, Web or ActionRequired camera is always false.
-        val enoughData = isPlayable() && _dashBoardViewStateStream.value.camera?.let {
+        val enoughData = isPlayable() && uiState.value.camera?.let {
             it.fps > 0 || (it.resolution.width > 0 && it.resolution.height > 0)
         } == true
-        _dashBoardViewStateStream.update { previousState ->
+        uiState.update { previousState ->
             previousState.copy(isNetworkAvailable = enoughData)
         }
     }
