@@ -18,7 +18,7 @@ abstract class ComponentActivityBase : ComponentActivity(), GeneratedComponentMa
     var componentManager: SavedStateHandleHolder? = null
     @Volatile var generatedComponentManager: ActivityComponentManager? = null
     val componentLock: Any = Any()
-    var injected: Boolean = false
+    @JvmField var injected: Boolean = false
 
     init {
         addOnContextAvailableListener(ActivityInjector(this as MainActivity))
@@ -37,11 +37,10 @@ abstract class ComponentActivityBase : ComponentActivity(), GeneratedComponentMa
         return generatedComponentManager!!.generatedComponent()
     }
 
-    final override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        // The activity component's view model keys and builder decide which view models Hilt
-        // builds; the others go to the framework's default factory.
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
-    }
+    // The activity component's view model keys and builder decide which view models Hilt builds;
+    // the others go to the framework's default factory.
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
