@@ -2,7 +2,7 @@ package app.camera2
 
 import app.data.repository.CameraDao
 import app.model2.AddCameraParam
-import at.a_2
+import javax.inject.Provider
 import cameras.CameraLookup
 import com.ixrafen.domain.model.sync.CameraSyncCommand
 import com.ixrafen.domain.repository.SyncCameraManager
@@ -23,8 +23,8 @@ import timelapse.actions.EditItem
 class CameraRepository(
     private val localDataSource: CameraDao,
     private val imageStorage : FileStorage,
-    private val eventBus : a_2<AppSync>,
-    private val syncManager: a_2<SyncCameraManager>
+    private val eventBus : Provider<AppSync>,
+    private val syncManager: Provider<SyncCameraManager>
 ) : CameraLookup {
 
     /**

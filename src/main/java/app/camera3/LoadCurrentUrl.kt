@@ -1,7 +1,7 @@
 package app.camera3
 
 import camera.source.CameraSource2
-import files.FileNamer
+import naming.FileNamer
 import gallery.model.DisplayType
 import kotlinx.coroutines.flow.update
 

@@ -1,7 +1,7 @@
 package app.camera3;
 
 import app.camera.player.PlayerState;
-import app.files.FileNamer;
+import naming.FileNamer;
 import cameraui.CameraUi;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 

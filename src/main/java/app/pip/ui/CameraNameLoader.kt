@@ -1,6 +1,6 @@
 package app.pip.ui
 
-import fa.FileNamer
+import naming.FileNamer
 import kotlinx.coroutines.flow.update
 import uo.firstValue
 

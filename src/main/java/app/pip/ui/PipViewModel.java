@@ -6,7 +6,7 @@ import app.actions.VideoMenuItems;
 import app.camera.state.StreamActionDispatcher;
 import app.camera.support.PipController;
 import app.di.SwitchingProvider;
-import app.files.FileNamer;
+import naming.FileNamer;
 import app.pip.control.PipManager;
 import app.player.VideoPlayer;
 
