@@ -17,7 +17,7 @@ import gallery.model.DisplayType;
 
 
 /**
- * kind decides how target is cast: 0 DetailsViewModel, 1 PlayerViewModel, 2 RecordService,
+ * kind decides how target is cast: 0 app.camera.state.PlayerViewModel, 1 app.viewmodel.PlayerViewModel, 2 RecordService,
  * anything else StreamPlayerViewModel. A mismatched target throws ClassCastException.
  */
 public final class RecordCallback implements RecordEvent {
@@ -36,7 +36,7 @@ public final class RecordCallback implements RecordEvent {
                 // Both arguments are null-checked in every branch before use.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordType, "recordType");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaSource, "mediaSource");
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((DetailsViewModel) target).mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((app.camera.state.PlayerViewModel) target).mutableUiState;
                 Object obj;
                 Object copy;
                 do {

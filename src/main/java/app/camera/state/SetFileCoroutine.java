@@ -14,10 +14,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class SetFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final DetailsViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final File file;
 
-    public SetFileCoroutine(DetailsViewModel detailsViewModel, File file1, kotlin.coroutines.Continuation continuation){
+    public SetFileCoroutine(PlayerViewModel detailsViewModel, File file1, kotlin.coroutines.Continuation continuation){
         super(2, continuation);
         viewModel = detailsViewModel;
         file = file1;
@@ -36,7 +36,7 @@ public final class SetFileCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object obj){
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
-        DetailsViewModel detailsViewModel = viewModel;
+        PlayerViewModel detailsViewModel = viewModel;
         CameraUi camera = ((DetailsScreenState)(detailsViewModel.uiState.getValue())).camera;
         String string;
         // A missing camera or missing url gives "", so ScreenshotParams always receives a non-null

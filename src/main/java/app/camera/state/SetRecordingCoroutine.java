@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class SetRecordingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final DetailsViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final boolean enabled;
 
-    public SetRecordingCoroutine(DetailsViewModel detailsViewModel, boolean bl, kotlin.coroutines.Continuation continuation) {
+    public SetRecordingCoroutine(PlayerViewModel detailsViewModel, boolean bl, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = detailsViewModel;
         this.enabled = bl;

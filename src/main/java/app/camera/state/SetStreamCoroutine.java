@@ -12,10 +12,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class SetStreamCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2{
 
-    public final DetailsViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final CameraUi stream;
 
-    public SetStreamCoroutine(DetailsViewModel detailsViewModel, CameraUi cameraUi, kotlin.coroutines.Continuation continuation) {
+    public SetStreamCoroutine(PlayerViewModel detailsViewModel, CameraUi cameraUi, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         viewModel = detailsViewModel;
         stream = cameraUi;

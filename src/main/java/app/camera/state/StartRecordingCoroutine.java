@@ -7,9 +7,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class StartRecordingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final DetailsViewModel viewModel;
+    public final PlayerViewModel viewModel;
 
-    public StartRecordingCoroutine(DetailsViewModel detailsViewModel, kotlin.coroutines.Continuation continuation) {
+    public StartRecordingCoroutine(PlayerViewModel detailsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = detailsViewModel;
     }
@@ -26,7 +26,7 @@ public final class StartRecordingCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
-        DetailsViewModel detailsViewModel = this.viewModel;
+        PlayerViewModel detailsViewModel = this.viewModel;
         detailsViewModel.getClass();
         // SetFlagContinuation is only started here. startRecording is called right after and does
         // not wait for it to finish.

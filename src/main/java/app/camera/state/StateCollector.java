@@ -25,10 +25,10 @@ import java.util.List;
  * and any other value beyond 4 go through update. Branches 3 and 4 have their own code.
  */
 public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector {
-    public final DetailsViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final int branch;
 
-    public StateCollector(DetailsViewModel detailsViewModel, int i){
+    public StateCollector(PlayerViewModel detailsViewModel, int i){
         this.branch = i;
         this.viewModel = detailsViewModel;
     }
@@ -39,7 +39,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
     public final Object update(boolean bl){
         kotlin.Unit a = kotlin.Unit.INSTANCE;
         int branch = this.branch;
-        DetailsViewModel detailsViewModel = this.viewModel;
+        PlayerViewModel detailsViewModel = this.viewModel;
         switch (branch) {
             case 0:{
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = detailsViewModel.mutableUiState;
@@ -83,7 +83,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
             default:{
                 // onFeatureEnabled runs before the state records bl, and only when bl is true.
                 if(bl){
-                    DetailsViewModel.onFeatureEnabled(detailsViewModel);
+                    PlayerViewModel.onFeatureEnabled(detailsViewModel);
                 }
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = detailsViewModel.mutableUiState;
                 Object value2;
@@ -100,7 +100,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
     public Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit a = kotlin.Unit.INSTANCE;
         int branch = this.branch;
-        DetailsViewModel detailsViewModel = this.viewModel;
+        PlayerViewModel detailsViewModel = this.viewModel;
         switch (branch) {
             case 0:{
                 // Unboxing a null Boolean in update throws NullPointerException, so these flows
@@ -147,7 +147,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                     // default path.
                     switch (cameraUi.state) {
                         case ActionRequired:
-                            DetailsViewModel.onActionRequired(detailsViewModel);
+                            PlayerViewModel.onActionRequired(detailsViewModel);
                             break;
                         default:
                             CameraUi camera = ((DetailsScreenState)detailsViewModel.uiState.getValue()).camera;
@@ -156,7 +156,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                             if ((StreamType)(camera != null ? camera.streamType : null) == StreamType.Image){
                                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(detailsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StreamLinkCollectContinuation(detailsViewModel, null));
                             }
-                            DetailsViewModel.onCameraUpdated(detailsViewModel);
+                            PlayerViewModel.onCameraUpdated(detailsViewModel);
                             // addListener and the pip callback assignment repeat on every
                             // non-ActionRequired emission, not just the first.
                             detailsViewModel.player().addListener(detailsViewModel.playerListener);

@@ -27,7 +27,7 @@ import androidx.lifecycle.viewModelScope
 /**
  * Screen state for one camera; also receives player view actions through PlayerViewActions.
  */
-class DetailsViewModel(
+class PlayerViewModel(
     private val cameraId: Int,
     private val recorderManager: RecordingManager,
     private val fileCachePlayer: VideoFileCachePlayerImpl,
