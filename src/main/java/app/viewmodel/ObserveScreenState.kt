@@ -5,7 +5,7 @@ import android.content.Context
 import comment.CommentUi
 import app.share.Analytics
 import kotlinx.coroutines.CoroutineScope
-import m1.h_2
+import androidx.compose.ui.focus.FocusManager
 import v0.k1_2
 
 internal suspend fun observeScreenState(
@@ -18,7 +18,7 @@ internal suspend fun observeScreenState(
     openMediaDescrCoordinate: (CommentUi) -> Unit,
     openMediaAuthorCoordinate: (CommentUi) -> Unit,
     shareMedia: () -> Unit,
-    focusOwner: h_2,
+    focusOwner: FocusManager,
     detailsDashboardState: k1_2<DetailsDashboardState?>
 ) {
     // Suspends for as long as eventFlowView keeps emitting, so the caller's coroutine stays busy

@@ -1,15 +1,17 @@
 package app.camera.ui
 
+import androidx.compose.ui.focus.FocusManager
+
 internal class IntCallbackWrapper<T>(
-    private val source: m1.h_2,
+    private val source: FocusManager,
     private val callback: (T) -> Unit
 ) : (T) -> Unit {
     /**
-     * m1.h_2.a(source) always runs before the callback, so it has already run if the callback
+     * source.clearFocus() always runs before the callback, so it has already run if the callback
      * throws.
      */
     override fun invoke(value: T) {
-        m1.h_2.a(source)
+        source.clearFocus()
         callback(value)
     }
 }

@@ -17,13 +17,13 @@ internal class LazyColumnContent(
     private val mediaCatalog: l7.c_2,
     private val secondaryMediaCatalog: l7.c_2,
     private val onFirstItemClick: () -> Unit,
-    private val focusOwner: m1.h_2,
+    private val focusOwner: androidx.compose.ui.focus.FocusManager,
     private val onFirstNavClick: (VideoItem) -> Unit,
     private val onSecondNavClick: (Int) -> Unit,
     private val onThirdNavClick: (Int) -> Unit
 ) : (b0.w_2) -> Unit {
     override fun invoke(scope: b0.w_2) {
-        // Each click wrapper calls m1.h_2.a(focusOwner) before forwarding to the nav callback.
+        // Each click wrapper clears focusOwner's focus before forwarding to the nav callback.
         val cameraClick = IntCallbackWrapper(focusOwner, onFirstNavClick)
         val loading = k7.v_2.b
 
