@@ -1,7 +1,8 @@
 package app.camera.ui
 
-import app.concurrent.CoroutineLaunchers
-import app.lifecycle.LifecycleScopeHolder
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class ExpandedClickAdapter(
     private val viewModel: SearchViewModel,
@@ -21,14 +22,16 @@ class ExpandedClickAdapter(
     }
 
     private fun launchCoroutineCameras() {
-        val scope = LifecycleScopeHolder.scope(viewModel)
+        val scope = viewModel.viewModelScope
         val block = ToggleCamerasExpandedAction(viewModel)
-        CoroutineLaunchers.launch(scope, block)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 
     private fun launchCoroutineMedia() {
-        val scope = LifecycleScopeHolder.scope(viewModel)
+        val scope = viewModel.viewModelScope
         val block = ToggleMediaExpandedAction(viewModel)
-        CoroutineLaunchers.launch(scope, block)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 }

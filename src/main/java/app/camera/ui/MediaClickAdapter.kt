@@ -1,7 +1,8 @@
 package app.camera.ui
 
-import app.concurrent.CoroutineLaunchers
-import app.lifecycle.LifecycleScopeHolder
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 
 class MediaClickAdapter(
@@ -32,14 +33,16 @@ class MediaClickAdapter(
     }
 
     private fun launchCoroutineIndexA(index: Int) {
-        val scope = LifecycleScopeHolder.scope(viewModel)
+        val scope = viewModel.viewModelScope
         val block = EmitCoroutineA(index, viewModel)
-        CoroutineLaunchers.launch(scope, block)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 
     private fun launchCoroutineIndexB(index: Int) {
-        val scope = LifecycleScopeHolder.scope(viewModel)
+        val scope = viewModel.viewModelScope
         val block = EmitCoroutineB(index, viewModel)
-        CoroutineLaunchers.launch(scope, block)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 }
