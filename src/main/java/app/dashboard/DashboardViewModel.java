@@ -8,7 +8,7 @@ import app.events.EventChannel;
 import app.network.ConnectivityNetworkMonitor;
 import app.coroutines3.NetworkMonitor;
 import app.ui.result.EditorViewModelState;
-import at.a_2;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,15 +19,15 @@ public final class DashboardViewModel extends ViewModel {
    public final NetworkMonitor cameraSource;
    public final EventChannel scrollToTop;
    public final EditorViewModelState dispatchers;
-   public final a_2 getCamerasUseCase;
-   public final a_2 addCamToCollectionUseCase;
-   public final a_2 getCameraByRemoteIdUseCase;
-   public final a_2 getCamsByIdsUseCase;
-   public final a_2 addRemoteCamerasToLocalUseCase;
-   public final a_2 getAllCollectionsUrlsUseCase;
-   public final a_2 deleteCamFromCollectionUseCase;
-   public final a_2 appLanguageUseCase;
-   public final a_2 getRemoteCamerasUseCase;
+   public final Provider getCamerasUseCase;
+   public final Provider addCamToCollectionUseCase;
+   public final Provider getCameraByRemoteIdUseCase;
+   public final Provider getCamsByIdsUseCase;
+   public final Provider addRemoteCamerasToLocalUseCase;
+   public final Provider getAllCollectionsUrlsUseCase;
+   public final Provider deleteCamFromCollectionUseCase;
+   public final Provider appLanguageUseCase;
+   public final Provider getRemoteCamerasUseCase;
    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
    public final kotlinx.coroutines.flow.StateFlow state;
    public final kotlinx.coroutines.flow.MutableSharedFlow _events;
