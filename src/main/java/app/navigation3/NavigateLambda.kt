@@ -2,14 +2,14 @@ package app.navigation3
 
 import app.camera.action.CameraUi
 import di.AppComponent
-import h7.f0_2
+import androidx.navigation.NavHostController
 import kotlin.jvm.functions.Function1
 
 /**
  * Variant 0 opens the camera route, and any other value opens the same camera route prefixed with
  * the start route.
  */
-class NavigateLambda(private val navController: f0_2, private val holder: HomeGraphProvider, private val variant: Int) :
+class NavigateLambda(private val navController: NavHostController, private val holder: HomeGraphProvider, private val variant: Int) :
     Function1<CameraUi, Unit> {
     override operator fun invoke(p1: CameraUi) {
         when (variant) {

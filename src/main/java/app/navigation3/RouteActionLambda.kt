@@ -3,13 +3,13 @@ package app.navigation3
 import access.LoginTarget
 import access.MediaFilter
 import di.AppComponent
-import h7.f0_2
+import androidx.navigation.NavHostController
 import kotlin.jvm.functions.Function0
 
 /**
  * Variant 0 goes to the fixed add_route destination, and any other value goes to the user routes.
  */
-class RouteActionLambda(private val navController: f0_2, private val holder: HomeGraphProvider, private val variant: Int) :
+class RouteActionLambda(private val navController: NavHostController, private val holder: HomeGraphProvider, private val variant: Int) :
     Function0<Unit> {
     override operator fun invoke() {
         when (variant) {

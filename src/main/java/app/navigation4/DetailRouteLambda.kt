@@ -1,6 +1,7 @@
 package app.navigation4
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.nav.NavigateBackAction
@@ -8,12 +9,11 @@ import app.nav.RouteFactory
 import app.screenshot.schedule.AddScheduledScreenshotViewModel
 import app.screenshot.schedule.UpdateScheduledScreenshotViewModel
 import app.screenshot.ui.UpdateScheduledScreenshotScreen
-import h7.f0_2
-import ye.EnumEntriesFactory
+import androidx.navigation.NavHostController
 
 fun detailRouteLambda(
     route: ScheduledScreenshotRoutes,
-    navController: f0_2,
+    navController: NavHostController,
     kind: Int
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { navBackStackEntry ->
     when (kind) {
@@ -23,18 +23,14 @@ fun detailRouteLambda(
             // Throws IllegalArgumentException if the back stack entry has no arguments.
             val arguments = requireNotNull(navBackStackEntry.arguments)
             val id = arguments.getInt(route.camIdArgKey)
-            val viewModel = EnumEntriesFactory.createViewModel(
-                AddScheduledScreenshotViewModel::class.java, null, RouteFactory(id, 5, route), null
-            )
+            val viewModel = viewModel<AddScheduledScreenshotViewModel>(factory = RouteFactory(id, 5, route))
             j9.k_2.a(viewModel, onBack = NavigateBackAction(navController, 19))
         }
         else -> {
             // The id is read with getLong, so this route must put a Long under camIdArgKey.
             val arguments = requireNotNull(navBackStackEntry.arguments)
             val id = arguments.getLong(route.camIdArgKey)
-            val viewModel = EnumEntriesFactory.createViewModel(
-                UpdateScheduledScreenshotViewModel::class.java, null, LongRouteFactory(route, 1, id), null
-            )
+            val viewModel = viewModel<UpdateScheduledScreenshotViewModel>(factory = LongRouteFactory(route, 1, id))
             UpdateScheduledScreenshotScreen(viewModel, onBack = NavigateBackAction(navController, 20))
         }
     }

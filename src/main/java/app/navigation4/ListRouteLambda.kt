@@ -1,6 +1,7 @@
 package app.navigation4
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.nav.NavigateBackAction
@@ -8,12 +9,11 @@ import app.nav.RouteFactory
 import app.recordings.ui.AddScheduledVideoViewModel
 import app.recordings.ui.UpdateScheduledVideoViewModel
 import app.screens.UpdateScheduledVideoScreen
-import h7.f0_2
-import ye.EnumEntriesFactory
+import androidx.navigation.NavHostController
 
 fun listRouteLambda(
     kind: Int,
-    navController: f0_2,
+    navController: NavHostController,
     route: ScheduledVideoRoutes
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { navBackStackEntry ->
     when (kind) {
@@ -23,17 +23,13 @@ fun listRouteLambda(
             // Throws IllegalArgumentException if the entry has no arguments.
             val arguments = requireNotNull(navBackStackEntry.arguments)
             val id = arguments.getInt(route.camIdArgKey)
-            val viewModel = EnumEntriesFactory.createViewModel(
-                AddScheduledVideoViewModel::class.java, null, RouteFactory(id, 6, route), null
-            )
+            val viewModel = viewModel<AddScheduledVideoViewModel>(factory = RouteFactory(id, 6, route))
             kotlin.jvm.internal.k_2.a(viewModel, NavigateBackAction(navController, 21))
         }
         else -> {
             val arguments = requireNotNull(navBackStackEntry.arguments)
             val id = arguments.getLong(route.camIdArgKey)
-            val viewModel = EnumEntriesFactory.createViewModel(
-                UpdateScheduledVideoViewModel::class.java, null, LongRouteFactory(route, 2, id), null
-            )
+            val viewModel = viewModel<UpdateScheduledVideoViewModel>(factory = LongRouteFactory(route, 2, id))
             // The two ActionLambda values open primaryRoute (kind 0) and secondaryRoute (kind 1).
             UpdateScheduledVideoScreen(
                 viewModel,

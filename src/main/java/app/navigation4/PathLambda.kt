@@ -1,11 +1,10 @@
 package app.navigation4
 
 import components.ComponentHolder
-import h7.f0_2
+import androidx.navigation.NavHostController
 import kotlin.jvm.internal.Lambda
-import ye.EnumEntriesFactory
 
-class PathLambda(private val state: f0_2, private val source: ComponentHolder, private val kind: Int) : Lambda<Unit>(1), Function1<Any?, Unit> {
+class PathLambda(private val state: NavHostController, private val source: ComponentHolder, private val kind: Int) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
     /**
      * Appends the id to a storagePath. For example, id 42 gives "<storagePath>/42". Kind 0 uses
@@ -13,9 +12,9 @@ class PathLambda(private val state: f0_2, private val source: ComponentHolder, p
      */
     fun writePath(id: Long) {
         when (kind) {
-            0 -> EnumEntriesFactory.navigateTo(state, source.createSettingsDao2().storagePath + "/" + id)
-            1 -> EnumEntriesFactory.navigateTo(state, source.createMetadataDao().storagePath + "/" + id)
-            else -> EnumEntriesFactory.navigateTo(state, source.createSettingsDao().storagePath + "/" + id)
+            0 -> state.navigate(source.createSettingsDao2().storagePath + "/" + id)
+            1 -> state.navigate(source.createMetadataDao().storagePath + "/" + id)
+            else -> state.navigate(source.createSettingsDao().storagePath + "/" + id)
         }
     }
 
@@ -27,7 +26,7 @@ class PathLambda(private val state: f0_2, private val source: ComponentHolder, p
         when (kind) {
             2 -> {
                 val path = source.createMetadataDao().basePath + "/" + (value as Number).toInt()
-                EnumEntriesFactory.navigateTo(state, path)
+                state.navigate(path)
             }
             else -> writePath((value as Number).toLong())
         }

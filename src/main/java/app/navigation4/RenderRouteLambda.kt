@@ -1,6 +1,7 @@
 package app.navigation4
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import app.camera.ui3.DispatchAction
@@ -9,12 +10,11 @@ import app.flow.TimelapseViewModel
 import app.nav.NavigateBackAction
 import app.nav.RouteFactory
 import app.ui.compose3.DateTimePickerSection
-import h7.f0_2
-import ye.EnumEntriesFactory
+import androidx.navigation.NavHostController
 
 fun renderRouteLambda(
     route: TimelapseRoutes,
-    navController: f0_2,
+    navController: NavHostController,
     kind: Int
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { navBackStackEntry ->
     when (kind) {
@@ -24,9 +24,7 @@ fun renderRouteLambda(
             // Throws IllegalArgumentException if the entry carries no arguments.
             val arguments = requireNotNull(navBackStackEntry.arguments)
             val id = arguments.getInt(route.camIdArgKey)
-            val viewModel = EnumEntriesFactory.createViewModel(
-                TimelapseViewModel::class.java, null, RouteFactory(id, 4, route), null
-            )
+            val viewModel = viewModel<TimelapseViewModel>(factory = RouteFactory(id, 4, route))
             DateTimePickerSection(viewModel, NavigateBackAction(navController, 16))
         }
         else -> {
@@ -34,9 +32,7 @@ fun renderRouteLambda(
             // type.
             val arguments = requireNotNull(navBackStackEntry.arguments)
             val id = arguments.getLong(route.camIdArgKey)
-            val viewModel = EnumEntriesFactory.createViewModel(
-                RecordingsViewModel::class.java, null, LongRouteFactory(route, 0, id), null
-            )
+            val viewModel = viewModel<RecordingsViewModel>(factory = LongRouteFactory(route, 0, id))
             DateTimePickerSection(
                 viewModel,
                 NavigateBackAction(navController, 17),

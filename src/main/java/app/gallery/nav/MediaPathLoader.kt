@@ -1,11 +1,10 @@
 package app.gallery.nav
 
 import di.AppComponent
-import ye.EnumEntriesFactory
-import h7.f0_2
+import androidx.navigation.NavHostController
 
 class MediaPathLoader(
-    private val navController: f0_2,
+    private val navController: NavHostController,
     private val graph: GalleryGraphModule,
     private val variant: Int,
 ) : (Int, String) -> Unit {
@@ -15,14 +14,12 @@ class MediaPathLoader(
         // Both branches cast graph.component to AppComponent, so any other component type throws
         // ClassCastException.
         when (variant) {
-            0 -> EnumEntriesFactory.navigate(
-                navController,
-                (graph.component as AppComponent).imageScreen().route(id, path),
+            0 -> navController.navigate(
+                (graph.component as AppComponent).imageScreen().route(id, path)
             )
 
-            else -> EnumEntriesFactory.navigate(
-                navController,
-                (graph.component as AppComponent).thumbnailScreen().route(id, path),
+            else -> navController.navigate(
+                (graph.component as AppComponent).thumbnailScreen().route(id, path)
             )
         }
     }
