@@ -15,25 +15,25 @@ public abstract class ProfileOptions {
     /**
      * Lists of [ListSorting] values
      */
-    public static final ht.b_2 sortingOptions = kotlin.enums.EnumEntriesKt.enumEntries(ListSorting.values());
+    public static final kotlin.enums.EnumEntries sortingOptions = kotlin.enums.EnumEntriesKt.enumEntries(ListSorting.values());
     /**
      * Lists of [ListUpdateInterval] values
      */
-    public static final ht.b_2 updateIntervalOptions = kotlin.enums.EnumEntriesKt.enumEntries(ListUpdateInterval.values());
+    public static final kotlin.enums.EnumEntries updateIntervalOptions = kotlin.enums.EnumEntriesKt.enumEntries(ListUpdateInterval.values());
     /**
      * Lists of [ListUpdateRules] values
      */
-    public static final ht.b_2 updateRulesOptions = kotlin.enums.EnumEntriesKt.enumEntries(ListUpdateRules.values());
+    public static final kotlin.enums.EnumEntries updateRulesOptions = kotlin.enums.EnumEntriesKt.enumEntries(ListUpdateRules.values());
     /**
      * Lists of [ApplicationThemes] values
      */
-    public static final ht.b_2 themeOptions = kotlin.enums.EnumEntriesKt.enumEntries(ApplicationThemes.values());
+    public static final kotlin.enums.EnumEntries themeOptions = kotlin.enums.EnumEntriesKt.enumEntries(ApplicationThemes.values());
     /**
      * Lists of [ApplicationLanguages] values
      */
-    public static final ht.b_2 languageOptions = kotlin.enums.EnumEntriesKt.enumEntries(ApplicationLanguages.values());
+    public static final kotlin.enums.EnumEntries languageOptions = kotlin.enums.EnumEntriesKt.enumEntries(ApplicationLanguages.values());
     /**
      * Lists of [CamerasVisibility] values
      */
-    public static final ht.b_2 camerasVisibilityOptions = kotlin.enums.EnumEntriesKt.enumEntries(CamerasVisibility.values());
+    public static final kotlin.enums.EnumEntries camerasVisibilityOptions = kotlin.enums.EnumEntriesKt.enumEntries(CamerasVisibility.values());
 }

@@ -148,7 +148,7 @@ public final class ProfileScreenState {
      * [false] synced
      */
     public ProfileScreenState(List listSortings, List listUpdateInterval, ListUpdateInterval currentListUpdateInterval, List listUpdateRules, ListUpdateRules currentCamListUpdateRules, List listApplicationThemes, ApplicationThemes currentApplicationTheme, UserProfile user, List listApplicationLanguages, ApplicationLanguages currentApplicationLanguage, List listCamerasVisibilities, CamerasVisibility currentCamerasVisibility, String password, boolean deleteButtonIsEnabled, boolean showPassword, boolean signInButtonIsEnabled, List errors, boolean syncInProgress) {
-        // user is the only reference parameter not passed to kotlin.jvm.internal.Intrinsics.J, since the field allows null
+        // user is the only reference parameter not passed to Intrinsics.checkNotNullParameter, since the field allows null
         // for a signed-out state.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listSortings, "listSortings");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listUpdateInterval, "listUpdateInterval");
@@ -189,7 +189,7 @@ public final class ProfileScreenState {
     public ProfileScreenState() {
         // Defaults are hourly updates, update on app open, automatic theme and language, and
         // cameras shown. There is no user and the password is empty. The delete button is off, the
-        // password hidden and sign-in on, with kotlin.collections.CollectionsKt.emptyList() as the errors list. The option lists are the
+        // password hidden and sign-in on, with an empty errors list. The option lists are the
         // shared ProfileOptions lists.
         this(ProfileOptions.sortingOptions, ProfileOptions.updateIntervalOptions, ListUpdateInterval.EVERY_HOUR,
                 ProfileOptions.updateRulesOptions, ListUpdateRules.OPEN_APP, ProfileOptions.themeOptions,
@@ -272,7 +272,7 @@ public final class ProfileScreenState {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listUpdateInterval, ((ProfileScreenState) obj).listUpdateInterval))
             return false;
         // Enum constants are single instances, so the current selections are compared by identity.
-        // Lists, user, password and errors go through kotlin.jvm.internal.Intrinsics.E instead.
+        // Lists, user, password and errors go through Intrinsics.areEqual instead.
         if (this.currentListUpdateInterval != ((ProfileScreenState) obj).currentListUpdateInterval)
             return false;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listUpdateRules, ((ProfileScreenState) obj).listUpdateRules))
