@@ -37,6 +37,6 @@ public final class AnimationParams {
      */
     @Override
     public final String toString() {
-        return a0.a_2.t(new StringBuilder("AnimationParams(featureTag="), this.featureTag, ")");
+        return "AnimationParams(featureTag=" + this.featureTag + ")";
     }
 }

@@ -39,6 +39,6 @@ public final class Dimensions {
 
     @Override
     public final String toString() {
-        return e.b_2.n("Dimensions(cardPadding=", FloatFormat.format(this.cardPadding), ", networkCardBottomPadding=", FloatFormat.format(this.networkCardBottomPadding), ")");
+        return "Dimensions(cardPadding=" + FloatFormat.format(this.cardPadding) + ", networkCardBottomPadding=" + FloatFormat.format(this.networkCardBottomPadding) + ")";
     }
 }

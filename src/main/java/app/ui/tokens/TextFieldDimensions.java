@@ -1,6 +1,5 @@
 package app.ui.tokens;
 
-import app.ui.b_2;
 
 import units.FloatFormat;
 
@@ -42,11 +41,7 @@ public final class TextFieldDimensions {
 
     @Override
     public final String toString() {
-        return b_2.n(
-                "Dimensions(textFieldShape=",
-                FloatFormat.format(this.textFieldShape),
-                ", textFieldHeight=",
-                FloatFormat.format(this.textFieldHeight),
-                ")");
+        return "Dimensions(textFieldShape=" + FloatFormat.format(this.textFieldShape)
+                + ", textFieldHeight=" + FloatFormat.format(this.textFieldHeight) + ")";
     }
 }

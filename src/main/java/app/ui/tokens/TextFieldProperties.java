@@ -1,6 +1,6 @@
 package app.ui.tokens;
 
-import u1.d0_2;
+import app.util.HashCombiner;
 
 public final class TextFieldProperties {
     public final int textFieldMaxLines;
@@ -31,6 +31,6 @@ public final class TextFieldProperties {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Property(textFieldMaxLines=");
-        return d0_2.f(sb, this.textFieldMaxLines, ")");
+        return HashCombiner.finish(sb, this.textFieldMaxLines, ")");
     }
 }
