@@ -1,6 +1,8 @@
 package messages;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
@@ -8,7 +10,6 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import app.endpoint.MessageParser;
 import java.io.IOException;
 
 /**
@@ -24,7 +25,7 @@ public final class FlagSettings extends GeneratedMessageV3 implements MessageOrB
    public boolean debug;
    public byte memoizedIsInitialized;
    public static final FlagSettings defaultInstance = new FlagSettings();
-   public static final MessageParser parser = new MessageParser(27);
+   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
       return FlagProto.flagSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(FlagSettings.class, (Class) FlagSettingsBuilder.class);

@@ -1,6 +1,8 @@
 package messages;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -12,7 +14,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
-import app.endpoint.MessageParser;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -25,7 +26,7 @@ import java.util.List;
 public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final HeaderMatcher DEFAULT_INSTANCE = new HeaderMatcher();
-    public static final MessageParser PARSER = new MessageParser(28);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     /**
      * Presence bits: 1 source, 2 destination, 4 target, 8 timeout, 16 policy. Every place that

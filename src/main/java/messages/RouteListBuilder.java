@@ -74,11 +74,11 @@ public final class RouteListBuilder extends GeneratedMessageV3.Builder implement
             return;
         }
         if (this.routeListBuilder_ == null) {
-            if (!other.rules_.isEmpty()) {
+            if (!other.rules.isEmpty()) {
                 if (this.routes.isEmpty()) {
                     // An empty local list adopts other's list without copying. The cleared bit
                     // forces a copy before the next write.
-                    this.routes = other.rules_;
+                    this.routes = other.rules;
                     this.bitField0_ &= ~1;
                 } else {
                     if ((this.bitField0_ & 1) == 0) {
@@ -87,19 +87,19 @@ public final class RouteListBuilder extends GeneratedMessageV3.Builder implement
                         this.routes = new ArrayList<>(this.routes);
                         this.bitField0_ |= 1;
                     }
-                    this.routes.addAll(other.rules_);
+                    this.routes.addAll(other.rules);
                 }
 
                 this.onChanged();
             }
-        } else if (!other.rules_.isEmpty()) {
+        } else if (!other.rules.isEmpty()) {
             // An empty repeated builder is discarded and other's list adopted. A new builder
             // wrapping that list is created only when RuleList asks for field builders; otherwise
             // routes stays a plain list.
             if (this.routeListBuilder_.isEmpty()) {
                 this.routeListBuilder_.dispose();
                 this.routeListBuilder_ = null;
-                this.routes = other.rules_;
+                this.routes = other.rules;
                 this.bitField0_ &= ~1;
                 RepeatedFieldBuilderV3 builder = null;
                 if (RuleList.useFieldBuilders()) {
@@ -111,7 +111,7 @@ public final class RouteListBuilder extends GeneratedMessageV3.Builder implement
                 }
                 this.routeListBuilder_ = builder;
             } else {
-                this.routeListBuilder_.addAllMessages(other.rules_);
+                this.routeListBuilder_.addAllMessages(other.rules);
             }
         }
 
@@ -241,9 +241,9 @@ public final class RouteListBuilder extends GeneratedMessageV3.Builder implement
                 this.bitField0_ &= ~1;
             }
 
-            result.rules_ = this.routes;
+            result.rules = this.routes;
         } else {
-            result.rules_ = this.routeListBuilder_.build();
+            result.rules = this.routeListBuilder_.build();
         }
 
         this.onBuilt();

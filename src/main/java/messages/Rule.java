@@ -1,6 +1,8 @@
 package messages;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
@@ -11,7 +13,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.endpoint.MessageParser;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +23,7 @@ import java.util.List;
  */
 public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Rule DEFAULT_INSTANCE = new Rule();
-    public static final MessageParser PARSER = new MessageParser(29);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     // Bit 1: enabled set
     public int bits;
     public BoolValue enabled;

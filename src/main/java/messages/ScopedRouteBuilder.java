@@ -182,7 +182,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
         }
 
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name_;
+            this.name_ = other.name;
             this.bitField0_ |= 1;
             this.onChanged();
         }
@@ -233,7 +233,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
 
         // forNumber returns null for numbers other than 0, 4 and 5, and switching on null throws
         // NullPointerException. Case 0 leaves this oneof unchanged.
-        switch (ConfigSpecifierCase.forNumber(other.configSpecifierCase_)) {
+        switch (ConfigSpecifierCase.forNumber(other.valueCase)) {
             case SCOPED_ROUTE_CONFIGURATIONS_LIST: {
                 io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList value = other.getScopedRouteConfigurationsList();
                 if (this.scopedRoutesBuilder_ == null) {
@@ -456,7 +456,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
 
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 1) != 0) {
-                result.name_ = this.name_;
+                result.name = this.name_;
             }
 
             if ((from_bitField0_ & 2) != 0) {
@@ -472,7 +472,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
             result.bitField0_ |= to_bitField0_;
         }
 
-        result.configSpecifierCase_ = this.configSpecifierCase_;
+        result.valueCase = this.configSpecifierCase_;
         // The raw oneof value is copied first. When the active case has a field builder, its built
         // message replaces that value.
         result.configSpecifier_ = this.configSpecifier_;

@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -9,7 +11,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.messages.MessageParser;
 import app.util.HashCombiner;
 
 /**
@@ -21,7 +22,7 @@ public final class AnyMessage
 {
   public static final AnyMessage DEFAULT_INSTANCE = new AnyMessage();
   
-  public static final MessageParser PARSER = new MessageParser(12);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   
   public static boolean useFieldBuilders() {
     return GeneratedMessageV3.alwaysUseFieldBuilders;

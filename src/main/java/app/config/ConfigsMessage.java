@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -225,8 +227,8 @@ public final class ConfigsMessage extends GeneratedMessageV3
 
   public static final ConfigsMessage DEFAULT_INSTANCE = new ConfigsMessage();
 
-  public static final MessageParsers
-      PARSER = new MessageParsers(12);
+  public static final DefaultInstanceParser
+      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
   public final Parser getParserForType() {
     return PARSER;

@@ -1,6 +1,8 @@
 package app.config;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -8,7 +10,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.messages.MessageParser;
 import app.proto8.OneofMessage;
 import java.io.IOException;
 
@@ -18,7 +19,7 @@ import java.io.IOException;
 public final class CounterSpec extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final CounterSpec DEFAULT_INSTANCE;
-    public static final MessageParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     public int count;
     /**
      * Bit 0x1 marks details as set. A null details field does not mark absence.
@@ -29,7 +30,7 @@ public final class CounterSpec extends GeneratedMessageV3 implements MessageOrBu
 
     static {
         DEFAULT_INSTANCE = new CounterSpec();
-        PARSER = new MessageParser(11);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 
     public CounterSpec(final GeneratedMessageV3.Builder builder) {

@@ -1,14 +1,14 @@
 package app.config;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import app.messages.MessageParser;
 
 import java.io.IOException;
 
@@ -18,12 +18,12 @@ import java.io.IOException;
 public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final EmptyMessage DEFAULT_INSTANCE;
-    public static final MessageParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     public byte memoizedIsInitialized;
 
     static {
         DEFAULT_INSTANCE = new EmptyMessage();
-        PARSER = new MessageParser(23);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 
     public EmptyMessage(final GeneratedMessageV3.Builder builder) {

@@ -1,6 +1,8 @@
 package app.config;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -20,11 +22,11 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
     public static final EmptyMessage2 defaultInstance;
 
     @SuppressWarnings("all")
-    public static final MessageParsers parser;
+    public static final DefaultInstanceParser parser;
 
     static {
         defaultInstance = new EmptyMessage2();
-        parser = new MessageParsers(10);
+        parser = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 
     @SuppressWarnings("all")

@@ -154,12 +154,12 @@ public final class FilterConfigBuilder extends GeneratedMessageV3.Builder implem
         int i = this.bitField0;
         // Without bit 1 the rule keeps its default empty name.
         if (i != 0 && (i & 1) != 0) {
-            filterRule.name = this.name;
+            filterRule.name_ = this.name;
         }
         // The raw oneof value is copied first. If a field builder exists for the active case, its
         // built message replaces that value.
         filterRule.value_ = this.oneofValue;
-        filterRule.valueCase = this.oneofCase;
+        filterRule.valueCase_ = this.oneofCase;
         if (this.oneofCase == 2 && this.configFieldBuilder != null) {
             filterRule.value_ = this.configFieldBuilder.build();
         }
@@ -232,11 +232,11 @@ public final class FilterConfigBuilder extends GeneratedMessageV3.Builder implem
         }
         // An empty name counts as unset and never overwrites the current name.
         if (!filterRule.getName().isEmpty()) {
-            this.name = filterRule.name;
+            this.name = filterRule.name_;
             this.bitField0 |= 1;
             onChanged();
         }
-        switch (ConfigTypeCase.forNumber(filterRule.valueCase)) {
+        switch (ConfigTypeCase.forNumber(filterRule.valueCase_)) {
             case CONFIG:
                 struct = filterRule.getConfig();
                 if (this.configFieldBuilder == null) {

@@ -1,6 +1,8 @@
 package app.config;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -10,7 +12,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Struct;
-import app.messages.MessageParser;
 import java.io.IOException;
 
 /**
@@ -19,7 +20,7 @@ import java.io.IOException;
  */
 public final class FilterRule extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final FilterRule DEFAULT_INSTANCE = new FilterRule();
-    public static final MessageParser PARSER = new MessageParser(28);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     public int valueCase_ = 0;
     public Object value_;
     /**

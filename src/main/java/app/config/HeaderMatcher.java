@@ -1,6 +1,8 @@
 package app.config;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -20,7 +22,7 @@ import java.io.IOException;
 public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final HeaderMatcher DEFAULT_INSTANCE;
-    public static final app.messages.MessageParser PARSER;
+    public static final DefaultInstanceParser PARSER;
 
     public int matchCase;
     public Object matchValue;
@@ -323,7 +325,7 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
     static {
         // DEFAULT_INSTANCE is created before PARSER in this static block.
         DEFAULT_INSTANCE = new HeaderMatcher();
-        PARSER = new app.messages.MessageParser(24);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 
     public HeaderMatcher(GeneratedMessageV3.Builder builder) {

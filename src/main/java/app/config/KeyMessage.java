@@ -1,6 +1,8 @@
 package app.config;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -146,8 +148,8 @@ public final class KeyMessage extends GeneratedMessageV3
 
   public static final KeyMessage DEFAULT_INSTANCE = new KeyMessage();
 
-  public static final MessageParsers
-      PARSER = new MessageParsers(4);
+  public static final DefaultInstanceParser
+      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
   public final Parser getParserForType() {
     return PARSER;

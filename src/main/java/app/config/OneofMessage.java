@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -8,7 +10,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.messages.MessageParser;
 import app.util.HashCombiner;
 
 /**
@@ -21,7 +22,7 @@ public final class OneofMessage
 {
   public static final OneofMessage DEFAULT_INSTANCE = new OneofMessage();
   
-  public static final MessageParser PARSER = new MessageParser(17);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   
   public final Parser getParserForType()
   {

@@ -1,6 +1,8 @@
 package app.config;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -30,7 +32,7 @@ import java.util.Set;
 public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final ResourceSpec DEFAULT_INSTANCE;
-    public static final MessageParsers PARSER;
+    public static final DefaultInstanceParser PARSER;
 
     public int kind;
     public Route options;
@@ -618,6 +620,6 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         // The default instance is built once, with every field empty, and backs
         // getDefaultInstanceForType and newBuilderForType.
         DEFAULT_INSTANCE = new ResourceSpec();
-        PARSER = new MessageParsers(14);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 }

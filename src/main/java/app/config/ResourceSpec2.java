@@ -1,8 +1,9 @@
 package app.config;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.messages.MessageParser;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -33,7 +34,7 @@ public final class ResourceSpec2 extends GeneratedMessageV3 implements MessageOr
 
     public static final ResourceSpec2 DEFAULT_INSTANCE = new ResourceSpec2();
 
-    public static final MessageParser PARSER = new MessageParser(29);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     /**
      * Presence flags for singular message fields: 1 = source, 2 = timeout, 4 = routing, 8 = quota,

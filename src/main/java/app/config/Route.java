@@ -1,6 +1,8 @@
 package app.config;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
@@ -16,7 +18,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import app.messages.MessageParser;
 import app.proto8.NamedValueMessage;
 /**
  * Protobuf message with four singular strings (fields 2 to 5), two repeated string lists (1 and
@@ -25,7 +26,7 @@ import app.proto8.NamedValueMessage;
  */
 public final class Route extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Route DEFAULT_INSTANCE;
-    public static final MessageParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     public NamedValueMessage routeAction;
     public int bitField;
     public Object oneofValue;
@@ -345,7 +346,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
 
     static {
         DEFAULT_INSTANCE = new Route();
-        PARSER = new MessageParser(9);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 
     /**

@@ -1,6 +1,8 @@
 package app.config;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -24,7 +26,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
     public int actionCase = 0;
     public boolean hasBool = false;
     public byte memoizedIsInitialized = -1;
-    public static final MessageParsers PARSER;
+    public static final DefaultInstanceParser PARSER;
 
     public RouteActionHolder(final GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -233,7 +235,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
 
     static {
         DEFAULT_INSTANCE = new RouteActionHolder();
-        PARSER = new MessageParsers(1);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 
     @Override

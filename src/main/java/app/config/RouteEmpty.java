@@ -1,5 +1,7 @@
 package app.config;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -9,8 +11,6 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import app.util.HashCombiner;
-import app.messages.MessageParser;
-
 /**
  * Message with no known fields. Its equality, hash and size depend only on the unknown fields it
  * carries.
@@ -18,7 +18,7 @@ import app.messages.MessageParser;
 public final class RouteEmpty extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final RouteEmpty DEFAULT_INSTANCE;
     public byte memoizedIsInitialized = -1;
-    public static final MessageParser PARSER;
+    public static final DefaultInstanceParser PARSER;
 
     public RouteEmpty(final GeneratedMessageV3.Builder builder) {
         super(builder);
@@ -112,7 +112,7 @@ public final class RouteEmpty extends GeneratedMessageV3 implements MessageOrBui
 
     static {
         DEFAULT_INSTANCE = new RouteEmpty();
-        PARSER = new MessageParser(21);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.config;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.messages.MessageParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -22,11 +23,11 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
     public static final RouteOptions defaultInstance;
 
     @SuppressWarnings("all")
-    public static final MessageParser parser;
+    public static final DefaultInstanceParser parser;
 
     static {
         defaultInstance = new RouteOptions();
-        parser = new MessageParser(14);
+        parser = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 
     @SuppressWarnings("all")

@@ -1,6 +1,7 @@
 package app.config;
 
-import app.messages.MessageParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -21,7 +22,7 @@ import java.util.List;
  */
 public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Rule defaultInstance = new Rule();
-    public static final MessageParser parser = new MessageParser(16);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
     public int bitField;
     public UInt32Value weight;
     /**

@@ -50,18 +50,18 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
     int from_bitField0_ = bitField0_;
     if (from_bitField0_ != 0) {
       if ((from_bitField0_ & 0x00000001) != 0) {
-        result.count_ = count_;
+        result.count = count_;
       }
       int to_bitField0_;
       if ((from_bitField0_ & 0x00000002) != 0) {
         // Once a nested builder exists it holds the current details, so details_ is not read.
-        result.details_ = detailsBuilder_ == null ? details_ : (DataSource) detailsBuilder_.build();
+        result.details = detailsBuilder_ == null ? details_ : (DataSource) detailsBuilder_.build();
         to_bitField0_ = 0x00000001;
       } else {
         to_bitField0_ = 0;
       }
       // The OR keeps any bits the CounterSpec constructor already set.
-      result.bitField0_ = to_bitField0_ | result.bitField0_;
+      result.bitField = to_bitField0_ | result.bitField;
     }
     onBuilt();
     return result;
@@ -173,14 +173,14 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
   public final void mergeSettings(CounterSpec other) {
     // Merging the default instance would change nothing.
     if (other == CounterSpec.DEFAULT_INSTANCE) return;
-    int count = other.count_;
+    int count = other.count;
     // A zero count counts as unset and never overwrites an existing value.
     if (count != 0) {
       count_ = count;
       bitField0_ |= 0x00000001;
       onChanged();
     }
-    if ((other.bitField0_ & 0x00000001) != 0) {
+    if ((other.bitField & 0x00000001) != 0) {
       DataSource value = other.getDetails();
       if (detailsBuilder_ == null) {
         // If non-default details are already held, the two are merged field by field. Otherwise

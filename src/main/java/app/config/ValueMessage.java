@@ -1,6 +1,8 @@
 package app.config;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -13,7 +15,7 @@ import java.io.IOException;
 
 public final class ValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ValueMessage DEFAULT_INSTANCE = new ValueMessage();
-    public static final MessageParsers PARSER = new MessageParsers(5);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     public byte memoizedIsInitialized;
     public volatile Object value;

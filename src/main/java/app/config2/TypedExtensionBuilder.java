@@ -105,11 +105,11 @@ public final class TypedExtensionBuilder extends GeneratedMessageV3.Builder<Type
 
    private void buildPartialOneofs(TypedConfig result) {
       result.configTypeCase = this.configCase;
-      result.configType = this.configType;
+      result.typedConfig = this.configType;
       // Once the field builder exists, configType is null, so the built value must come from the
       // builder.
       if (this.configCase == 3 && this.typedConfigBuilder != null) {
-         result.configType = this.typedConfigBuilder.build();
+         result.typedConfig = this.typedConfigBuilder.build();
       }
 
    }

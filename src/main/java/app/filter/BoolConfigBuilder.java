@@ -85,7 +85,7 @@ public final class BoolConfigBuilder extends GeneratedMessageV3.Builder implemen
             if ((from & 0b00010000) != 0) {
                 result.flagFive = fourthFlag;
             }
-            result.bitField0 |= toBits;
+            result.bitField |= toBits;
         }
         onBuilt();
         return result;
@@ -238,7 +238,7 @@ public final class BoolConfigBuilder extends GeneratedMessageV3.Builder implemen
         if (other == RouteOptions.defaultInstance)
             return;
 
-        if ((other.bitField0 & 0b00000001) != 0) {
+        if ((other.bitField & 0b00000001) != 0) {
             BoolValue value = other.getBoolValue();
             // With no field builder, a present non-default value is merged through a new builder.
             // An absent or default value is simply replaced by the incoming one.

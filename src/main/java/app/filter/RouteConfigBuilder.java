@@ -78,7 +78,7 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
                         : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) secondaryConfigBuilder.build();
                 toBits |= 0b00000010;
             }
-            result.bitField0 |= toBits;
+            result.bitField |= toBits;
         }
         // oneofValue is copied first. A live builder for the current case then overrides it,
         // because while that builder exists oneofValue is null.
@@ -268,7 +268,7 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
             onChanged();
         }
 
-        if ((other.bitField0 & 0b00000001) != 0) {
+        if ((other.bitField & 0b00000001) != 0) {
             ConfigList value = other.getOptions();
             if (baseConfigBuilder == null) {
                 // With no field builder, a present non-default value is merged through a new
@@ -293,7 +293,7 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
             }
         }
 
-        if ((other.bitField0 & 0b00000010) != 0) {
+        if ((other.bitField & 0b00000010) != 0) {
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getMetadata();
             if (secondaryConfigBuilder == null) {
                 if ((presenceBits & 0b00000100) != 0 &&

@@ -110,7 +110,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
   @Override
   public final HeaderExtractorConfig buildPartial() {
     HeaderExtractorConfig dst = new HeaderExtractorConfig(this);
-    dst.typeCase_ = this.typeCase_;
+    dst.typeCase = this.typeCase_;
     dst.type_ = this.type_;
     // A child builder, when present, owns the case-1 value, so it must be built here; type_ was
     // nulled when that builder was created.
@@ -168,7 +168,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
     if (headerExtractorConfig == HeaderExtractorConfig.DEFAULT_INSTANCE) {
       return;
     }
-    HeaderExtractorCase caseOrDefault = HeaderExtractorCase.forNumber(headerExtractorConfig.typeCase_);
+    HeaderExtractorCase caseOrDefault = HeaderExtractorCase.forNumber(headerExtractorConfig.typeCase);
     switch (caseOrDefault) {
       case HEADER_VALUE_EXTRACTOR: {
         io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor body = headerExtractorConfig.getHeaderValueExtractor();

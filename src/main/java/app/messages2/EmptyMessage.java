@@ -1,6 +1,8 @@
 package app.messages2;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -8,7 +10,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.config.MessageParsers;
 import java.io.IOException;
 
 /**
@@ -94,7 +95,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
   public final static EmptyMessage defaultInstance = new EmptyMessage();
 
-  public static final MessageParsers parser = new MessageParsers(27);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
   @java.lang.Override
   public Parser getParserForType() {

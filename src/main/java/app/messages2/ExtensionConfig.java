@@ -1,5 +1,7 @@
 package app.messages2;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -7,8 +9,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-import app.config.MessageParsers;
-
 import java.io.IOException;
 
 /**
@@ -20,7 +20,7 @@ public final class ExtensionConfig extends GeneratedMessageV3 implements Message
   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route typedConfig;
   public byte memoizedIsInitialized;
   public static final ExtensionConfig DEFAULT_INSTANCE;
-  public static final MessageParsers PARSER;
+  public static final DefaultInstanceParser PARSER;
 
   public ExtensionConfig(GeneratedMessageV3.Builder builder) {
     super(builder);
@@ -177,6 +177,6 @@ public final class ExtensionConfig extends GeneratedMessageV3 implements Message
 
   static {
     DEFAULT_INSTANCE = new ExtensionConfig();
-    PARSER = new MessageParsers(21);
+    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   }
 }

@@ -1,5 +1,7 @@
 package app.messages2;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -7,7 +9,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.config.MessageParsers;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -24,7 +25,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     public List items;
 
     public byte memoizedIsInitialized = -1;
-    public static final MessageParsers PARSER = new MessageParsers(19);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     public ItemList(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -1,6 +1,8 @@
 package app.messages2;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -9,7 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.config.MessageParsers;
 import app.support.SerializedSizes;
 import java.io.IOException;
 
@@ -23,7 +24,7 @@ public final class StringList
      * Callers compare against this instance by identity to skip merging.
      */
     public static final StringList defaultInstance = new StringList();
-    public static final MessageParsers PARSER = new MessageParsers(29);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
 
     public LazyStringArrayList values = LazyStringArrayList.emptyList();
     /**

@@ -1,5 +1,7 @@
 package app.messages2;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,7 +9,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.config.MessageParsers;
 import app.util.HashCombiner;
 import engine.matcher.MetadataMatcher;
 
@@ -166,5 +167,5 @@ public final class ToggleMessage extends GeneratedMessageV3 implements MessageOr
     return new EnvelopeBuilder(parent);
   }
 
-  public static final MessageParsers parser = new MessageParsers(26);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 }

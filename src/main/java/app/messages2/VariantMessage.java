@@ -1,12 +1,13 @@
 package app.messages2;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.config.MessageParsers;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -289,7 +290,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
 
   public final static VariantMessage defaultInstance = new VariantMessage();
 
-  public static final MessageParsers parser = new MessageParsers(18);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
   @java.lang.Override
   public Parser getParserForType() {

@@ -91,38 +91,38 @@ public final class StatsMessageBuilder extends GeneratedMessageV3 .Builder imple
         if (bitField != 0) {
             int to_bitField = 0;
             if (((bitField & 0x00000001) != 0)) {
-                result.valueOne_ = valueOne_;
+                result.valueOne = valueOne_;
                 to_bitField |= 0x00000001;
             }
             if (((bitField & 0x00000002) != 0)) {
-                result.valueTwo_ = valueTwo_;
+                result.valueTwo = valueTwo_;
                 to_bitField |= 0x00000002;
             }
             if (((bitField & 0x00000004) != 0)) {
-                result.valueThree_ = valueThree_;
+                result.valueThree = valueThree_;
                 to_bitField |= 0x00000004;
             }
             if (((bitField & 0x00000008) != 0)) {
-                result.valueFour_ = valueFour_;
+                result.valueFour = valueFour_;
                 to_bitField |= 0x00000008;
             }
             if (((bitField & 0x00000010) != 0)) {
-                result.valueFive_ = valueFive_;
+                result.valueFive = valueFive_;
                 to_bitField |= 0x00000010;
             }
             if (((bitField & 0x00000020) != 0)) {
                 // Freezing the list before handing it over keeps the built message from changing
                 // if this builder is used again, because later adds copy first.
                 valueSixList_.makeImmutable();
-                result.valueSixList_ = valueSixList_;
+                result.valueSixList = valueSixList_;
             }
             if (((bitField & 0x00000040) != 0)) {
                 valueSevenList_.makeImmutable();
-                result.valueSevenList_ = valueSevenList_;
+                result.valueSevenList = valueSevenList_;
             }
             // The builder's flag bit 0x80 maps to the message's bit 0x20
             if((bitField & 0x00000080) != 0) {
-                result.flagEight_ = flagEight_;
+                result.flagEight = flagEight_;
                 to_bitField |= 0x00000020;
             }
             // OR preserves any bits result.bitField already holds.
@@ -149,31 +149,31 @@ public final class StatsMessageBuilder extends GeneratedMessageV3 .Builder imple
         if (message == StatsMessage.DEFAULT_INSTANCE) return;
 
         if (((message.bitField & 0x00000001) != 0)) {
-            valueOne_ = message.valueOne_;
+            valueOne_ = message.valueOne;
             bitField |= 0x00000001;
             onChanged();
         }
 
         if (((message.bitField & 0x00000002) != 0)) {
-            valueTwo_ = message.valueTwo_;
+            valueTwo_ = message.valueTwo;
             bitField |= 0x00000002;
             onChanged();
         }
 
         if (((message.bitField & 0x00000004) != 0)) {
-            valueThree_ = message.valueThree_;
+            valueThree_ = message.valueThree;
             bitField |= 0x00000004;
             onChanged();
         }
 
         if (((message.bitField & 0x00000008) != 0)) {
-            valueFour_ = message.valueFour_;
+            valueFour_ = message.valueFour;
             bitField |= 0x00000008;
             onChanged();
         }
 
         if (((message.bitField & 0x00000010) != 0)) {
-            valueFive_ = message.valueFive_;
+            valueFive_ = message.valueFive;
             bitField |= 0x00000010;
             onChanged();
         }
@@ -181,33 +181,33 @@ public final class StatsMessageBuilder extends GeneratedMessageV3 .Builder imple
         // The incoming values go after the existing ones. If this builder's list is empty, the
         // message's list is taken by reference instead of copied, and it is frozen so that a later
         // add copies it.
-        if (!message.valueSixList_.isEmpty()) {
+        if (!message.valueSixList.isEmpty()) {
             if (valueSixList_.isEmpty()) {
-                valueSixList_ = message.valueSixList_;
+                valueSixList_ = message.valueSixList;
                 valueSixList_.makeImmutable();
                 bitField |= 0x00000020;
             } else {
                 ensureValuesMutable();
-                valueSixList_.addAll(message.valueSixList_);
+                valueSixList_.addAll(message.valueSixList);
             }
             onChanged();
         }
 
-        if (!message.valueSevenList_.isEmpty()) {
+        if (!message.valueSevenList.isEmpty()) {
             if (valueSevenList_.isEmpty()) {
-                valueSevenList_ = message.valueSevenList_;
+                valueSevenList_ = message.valueSevenList;
                 valueSevenList_.makeImmutable();
                 bitField |= 0x00000040;
             } else {
                 ensureCountsMutable();
-                valueSevenList_.addAll(message.valueSevenList_);
+                valueSevenList_.addAll(message.valueSevenList);
             }
             onChanged();
         }
         // Message bit 0x20 corresponds to builder bit 0x80, the reverse of the buildPartial
         // mapping.
         if (((message.bitField & 0x00000020) != 0)) {
-            flagEight_ = message.flagEight_;
+            flagEight_ = message.flagEight;
             bitField |= 0x00000080;
             onChanged();
         }

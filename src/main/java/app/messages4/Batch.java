@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,8 +9,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import engine.proto.TypedParser;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class Batch extends GeneratedMessageV3
 {
   public static final Batch defaultInstance = new Batch();
   
-  public static final TypedParser parser = new TypedParser(25);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
   // bit 0: item set
   public int bits;

@@ -1,6 +1,8 @@
 package app.messages4;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -9,8 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import engine.proto.TypedParser;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 	    */
 	   public byte memoizedIsInit = -1;
 	   public static final Bundle2 DEFAULT_INSTANCE = new Bundle2();
-	   public static final TypedParser PARSER = new TypedParser(24);
+	   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
 	   public Bundle2(GeneratedMessageV3.Builder builder) {
 	      super(builder);

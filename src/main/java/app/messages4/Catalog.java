@@ -1,6 +1,8 @@
 package app.messages4;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -10,8 +12,6 @@ import com.google.protobuf.MapFieldReflectionAccessor;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import engine.proto.TypedParser;
-
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
@@ -36,7 +36,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
     */
    public byte memoizedIsInitialized = -1;
    public static final Catalog DEFAULT_INSTANCE = new Catalog();
-   public static final TypedParser PARSER = new TypedParser(11);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
    public Catalog(GeneratedMessageV3.Builder builder) {
       super(builder);

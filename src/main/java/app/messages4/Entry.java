@@ -1,6 +1,8 @@
 package app.messages4;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -8,8 +10,6 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
-import engine.proto.TypedParser;
-
 import java.io.IOException;
 
 /**
@@ -26,7 +26,7 @@ public final class Entry extends GeneratedMessageV3 implements EntryOrBuilder {
    public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant value;
    public byte memoizedIsInitialized = -1;
    public static final Entry DEFAULT_INSTANCE = new Entry();
-   public static final TypedParser PARSER = new TypedParser(21);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
    public Entry(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -190,14 +190,14 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 				if ((from_bitField & 0x10) != 0) {
 					result.flag = this.flag;
 				}
-				result.bitField |= to_bitField0_;
+				result.bitField0 |= to_bitField0_;
 			}
 		}
 		// keyValue is copied as is for case 2. For case 3, a live keyBuilder supplies the message
 		// instead.
-		result.keyCase = keyCase;
+		result.payloadCase = keyCase;
 		result.keyValue = keyValue;
-		if (result.keyCase == 3) {
+		if (result.payloadCase == 3) {
 			SingleFieldBuilderV3 nestedMessage = keyBuilder;
 			if (nestedMessage != null) {
 				result.keyValue = nestedMessage.build();
@@ -242,7 +242,7 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 			bitField |= from_bitField;
 			onChanged();
 		}
-		if ((other.bitField & 1) != 0) {
+		if ((other.bitField0 & 1) != 0) {
 			io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr otherDetail = other.getDetail();
 			if (valueBuilder == null) {
 				// Merges only into an existing non-default value; otherwise the incoming detail
@@ -270,7 +270,7 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 		}
 		// A keyCase other than 0, 2 or 3 makes forNumber return null, and the switch then throws
 		// NullPointerException.
-		switch (KeyKind.forNumber(other.keyCase)) {
+		switch (KeyKind.forNumber(other.payloadCase)) {
 			case MAP_KEY: {
 				io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr nested = other.getNestedMessage();
 				if (keyBuilder == null) {

@@ -1,6 +1,8 @@
 package app.messages4;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -8,8 +10,6 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import engine.proto.TypedParser;
-
 import java.io.IOException;
 
 /**
@@ -24,7 +24,7 @@ public final class Envelope
 
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
 
-    public static final TypedParser PARSER = new TypedParser(20);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     // Presence bits: 0x1 value
     public int bitField0_;

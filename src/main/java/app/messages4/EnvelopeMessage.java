@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Empty;
@@ -8,8 +10,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-import engine.proto.TypedParser;
-
 import java.io.IOException;
 
 /**
@@ -22,7 +22,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements ItemMes
     public Object payload;
     public int payloadCase = 0;
     public byte memoizedIsInitialized = -1;
-    public static final TypedParser parser = new TypedParser(23);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
 
     public EnvelopeMessage(GeneratedMessageV3.Builder builder) {
         super(builder);

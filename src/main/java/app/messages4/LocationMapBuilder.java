@@ -109,27 +109,27 @@ public final class LocationMapBuilder extends GeneratedMessageV3.Builder impleme
         int from_bitField0_ = this.bitField0_;
         if (from_bitField0_ != 0) {
             if ((from_bitField0_ & 1) != 0) {
-                result.name_ = this.name_;
+                result.name = this.name_;
             }
             if ((from_bitField0_ & 2) != 0) {
-                result.location_ = this.location_;
+                result.location = this.location_;
             }
             if ((from_bitField0_ & 4) != 0) {
                 // The list is frozen before the result shares it. A later write through
                 // ensureValuesIsMutable then copies it instead of altering the built message.
                 this.values_.makeImmutable();
-                result.codes_ = this.values_;
+                result.codes = this.values_;
             }
             if ((from_bitField0_ & 8) != 0) {
                 // The same sharing rule applies: the map object goes to the result and becomes
                 // immutable, so internalGetMutableIntMap copies it on the next write.
-                result.intMap_ = this.intMap_ == null ? MapField.emptyMapField(IntValueEntry.intEntryDefault) : this.intMap_;
-                result.intMap_.makeImmutable();
+                result.intMap = this.intMap_ == null ? MapField.emptyMapField(IntValueEntry.intEntryDefault) : this.intMap_;
+                result.intMap.makeImmutable();
             }
             if ((from_bitField0_ & 16) != 0) {
                 // Value messages are built through converter, so a builder value that is not
                 // initialized throws here.
-                result.valueMap_ = (this.valueMap_ == null ? new MapFieldBuilder(converter) : this.valueMap_).build(MessageValueEntry.messageEntryDefault);
+                result.valueMap = (this.valueMap_ == null ? new MapFieldBuilder(converter) : this.valueMap_).build(MessageValueEntry.messageEntryDefault);
             }
         }
         onBuilt();
@@ -178,25 +178,25 @@ public final class LocationMapBuilder extends GeneratedMessageV3.Builder impleme
             return;
         }
         if (!other.getName().isEmpty()) {
-            this.name_ = other.name_;
+            this.name_ = other.name;
             this.bitField0_ |= 1;
             onChanged();
         }
         if (!other.getLocation().isEmpty()) {
-            this.location_ = other.location_;
+            this.location_ = other.location;
             this.bitField0_ |= 2;
             onChanged();
         }
-        if (!other.codes_.isEmpty()) {
+        if (!other.codes.isEmpty()) {
             // When this list is empty, other's list is shared rather than copied. It is frozen so
             // that the first append here copies it.
             if (this.values_.isEmpty()) {
-                this.values_ = other.codes_;
+                this.values_ = other.codes;
                 this.values_.makeImmutable();
                 this.bitField0_ |= 4;
             } else {
                 ensureValuesIsMutable();
-                this.values_.addAll(other.codes_);
+                this.values_.addAll(other.codes);
             }
             onChanged();
         }

@@ -1,6 +1,8 @@
 package app.messages4;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -8,7 +10,6 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import engine.proto.TypedParser;
 import java.io.IOException;
 
 /**
@@ -22,7 +23,7 @@ public final class NameMessage
 
     public static final NameMessage DEFAULT_INSTANCE = new NameMessage();
 
-    public static final TypedParser PARSER = new TypedParser(19);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     /**
      * <code>string name = 1;</code>

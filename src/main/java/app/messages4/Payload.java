@@ -1,5 +1,7 @@
 package app.messages4;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -8,8 +10,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import engine.proto.TypedParser;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class Payload extends GeneratedMessageV3
   implements MessageOrBuilder
 {
   public static final Payload defaultInstance = new Payload();
-  public static final TypedParser parser = new TypedParser(16);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
   public Internal.IntList values = GeneratedMessageV3.emptyIntList();
   // Byte size of the packed values, written as their length prefix.
   public int valuesSize = -1;

@@ -1,10 +1,10 @@
 package app.messages4;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import app.common.Outlines;
-import engine.proto.TypedParser;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -24,7 +24,7 @@ final public class SourceLocationInfo extends GeneratedMessageV3 implements
 
     public static final SourceLocationInfo DEFAULT_INSTANCE = new SourceLocationInfo();
 
-    public static final TypedParser PARSER = new TypedParser(22);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     public SourceLocationInfo(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

@@ -1,13 +1,13 @@
 package app.messages4;
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import engine.proto.TypedParser;
-
 import java.io.IOException;
 
 /**
@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class Wrapper extends GeneratedMessageV3 implements
 		MessageOrBuilder {
 	public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
-	public static final TypedParser parser = new TypedParser(26);
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 	public int bitField;
 	public EnvelopeMessage value;
 	public byte memoizedIsInitialized = -1;

@@ -58,7 +58,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
         resultList.info = flagsConfig;
         i2 = 1;
       }
-      resultList.bitField = i2 | resultList.bitField;
+      resultList.bitField0 = i2 | resultList.bitField0;
     }
     onBuilt();
     return resultList;
@@ -179,7 +179,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
         this.itemsBuilder.addAllMessages(resultList.items);
       }
     }
-    if ((resultList.bitField & 1) != 0) {
+    if ((resultList.bitField0 & 1) != 0) {
       FlagsConfig info = resultList.getInfo();
       SingleFieldBuilderV3 singleFieldBuilderV32 = this.singleBuilder;
       if (singleFieldBuilderV32 == null) {

@@ -113,7 +113,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder<Durati
                     : secondDurationBuilder.build();
             to_bitField0_ |= 0x00000002;
         }
-        result.bitField0 |= to_bitField0_;
+        result.bitField0_ |= to_bitField0_;
     }
 
     public DurationPairBuilder clone() {
@@ -161,7 +161,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder<Durati
         // Merging the shared default instance changes nothing, so this returns before onChanged is
         // called.
         if (other == TimeRange.DEFAULT_INSTANCE) { return; }
-        if ((other.bitField0 & 0x00000001) != 0) {
+        if ((other.bitField0_ & 0x00000001) != 0) {
             Duration value = other.getStartTime();
             if (firstDurationBuilder == null) {
                 // Merge into an already set, non-default value; otherwise just take the new one
@@ -184,7 +184,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder<Durati
                 onChanged();
             }
         }
-        if ((other.bitField0 & 0x00000002) != 0) {
+        if ((other.bitField0_ & 0x00000002) != 0) {
             Duration value = other.getEndTime();
             if (secondDurationBuilder == null) {
                 if ((bitField & 0x00000002) != 0

@@ -70,7 +70,7 @@ public final class EnumFieldBuilder extends GeneratedMessageV3.Builder<EnumField
         // mode is copied only when its presence bit is set; otherwise the result keeps its
         // default.
         if (((from_bitField0_ & 0x00000001) != 0)) {
-            result.mode = value;
+            result.mode_ = value;
         }
     }
 
@@ -119,8 +119,8 @@ public final class EnumFieldBuilder extends GeneratedMessageV3.Builder<EnumField
         if (other == ModeOption.DEFAULT_INSTANCE) { return; }
         // Only a nonzero mode in other overwrites value; zero counts as unset, so a merge never
         // resets a set mode back to 0.
-        if (other.mode != 0) {
-            value = other.mode;
+        if (other.mode_ != 0) {
+            value = other.mode_;
             bitField |= 0x00000001;
             onChanged();
         }

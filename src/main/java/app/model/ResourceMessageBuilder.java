@@ -88,12 +88,12 @@ public final class ResourceMessageBuilder extends GeneratedMessageV3.Builder imp
             // Only fields whose presence bit is set are copied into the message.
             if ((from_bitField & 0x00000001) != 0)
             {
-                profile.name = name;
+                profile.name_ = name;
             }
 
             if ((from_bitField & 0x00000002) != 0)
             {
-                profile.label = label;
+                profile.label_ = label;
             }
 
             int to_bitField;
@@ -105,11 +105,11 @@ public final class ResourceMessageBuilder extends GeneratedMessageV3.Builder imp
                 // current value is built.
                 if (contentBuilder == null)
                 {
-                    profile.detail = content;
+                    profile.detail_ = content;
                 }
                 else
                 {
-                    profile.detail = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy) (contentBuilder.build());
+                    profile.detail_ = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RetryPolicy) (contentBuilder.build());
                 }
 
                 to_bitField |= 0x00000001;
@@ -223,14 +223,14 @@ public final class ResourceMessageBuilder extends GeneratedMessageV3.Builder imp
 
         if (!profile.getName().isEmpty())
         {
-            name = profile.name;
+            name = profile.name_;
             bitField |= 0x00000001;
             onChanged();
         }
 
         if (!profile.getLabel().isEmpty())
         {
-            label = profile.label;
+            label = profile.label_;
             bitField |= 0x00000002;
             onChanged();
         }

@@ -36,13 +36,13 @@ public final class StringEntryBuilder extends GeneratedMessageV3.Builder impleme
     // StringEntry.
     if (from_bitField0_ != 0) {
       if ((from_bitField0_ & 1) != 0) {
-        result.key = this.key;
+        result.key_ = this.key;
       }
       if ((from_bitField0_ & 2) != 0) {
-        result.value = this.value;
+        result.value_ = this.value;
       }
       if ((from_bitField0_ & 4) != 0) {
-        result.data = this.valueBytes;
+        result.data_ = this.valueBytes;
       }
     }
     onBuilt();
@@ -86,18 +86,18 @@ public final class StringEntryBuilder extends GeneratedMessageV3.Builder impleme
     }
     // Empty strings in o count as unset and never overwrite values already in this builder.
     if (!o.getKey().isEmpty()) {
-      this.key = o.key;
+      this.key = o.key_;
       this.bitField0 |= 1;
       onChanged();
     }
     if (!o.getValue().isEmpty()) {
-      this.value = o.value;
+      this.value = o.value_;
       this.bitField0 |= 2;
       onChanged();
     }
     // This is a reference check against ByteString.EMPTY, not a content check.
-    if (o.data != ByteString.EMPTY) {
-      ByteString byteString = o.data;
+    if (o.data_ != ByteString.EMPTY) {
+      ByteString byteString = o.data_;
       // Throws NullPointerException if data is null, before the builder is changed.
       byteString.getClass();
       this.valueBytes = byteString;

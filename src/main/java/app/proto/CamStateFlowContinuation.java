@@ -90,7 +90,7 @@ public final class CamStateFlowContinuation extends GeneratedMessageV3.Builder i
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 1) != 0) {
                 // The field builder is read first because creating it nulls uint64Value_.
-                result.value_ = this.uint64ValueFieldBuilder == null ? this.uint64Value_ : (UInt64Value) this.uint64ValueFieldBuilder.build();
+                result.value = this.uint64ValueFieldBuilder == null ? this.uint64Value_ : (UInt64Value) this.uint64ValueFieldBuilder.build();
                 to_bitField0_ |= 1;
             }
             result.bitField0_ |= to_bitField0_;

@@ -58,9 +58,9 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
         extraItemList = Collections.unmodifiableList(extraItemList);
         bitField0_ &= ~0x00000002;
       }
-      result.extraItems = extraItemList;
+      result.extraList = extraItemList;
     } else {
-      result.extraItems = extraListBuilder_.build();
+      result.extraList = extraListBuilder_.build();
     }
     onBuilt();
     return result;
@@ -147,25 +147,25 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
       }
     }
     if (extraListBuilder_ == null) {
-      if (!other.extraItems.isEmpty()) {
+      if (!other.extraList.isEmpty()) {
         if (extraItemList.isEmpty()) {
-          extraItemList = other.extraItems;
+          extraItemList = other.extraList;
           bitField0_ &= ~0x00000002;
         } else {
           if ((bitField0_ & 0x00000002) == 0) {
             extraItemList = new ArrayList<>(extraItemList);
             bitField0_ |= 0x00000002;
           }
-          extraItemList.addAll(other.extraItems);
+          extraItemList.addAll(other.extraList);
         }
         onChanged();
       }
-    } else if (!other.extraItems.isEmpty()) {
+    } else if (!other.extraList.isEmpty()) {
       // Same adoption rule for extra items, keyed on shouldAlwaysUseFieldBuilders.
       if (extraListBuilder_.isEmpty()) {
         extraListBuilder_.dispose();
         extraListBuilder_ = null;
-        extraItemList = other.extraItems;
+        extraItemList = other.extraList;
         bitField0_ &= ~0x00000002;
         RepeatedFieldBuilderV3 newExtraListBuilder = null;
         if (Listing.shouldAlwaysUseFieldBuilders()) {
@@ -181,7 +181,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
         }
         extraListBuilder_ = newExtraListBuilder;
       } else {
-        extraListBuilder_.addAllMessages(other.extraItems);
+        extraListBuilder_.addAllMessages(other.extraList);
       }
     }
     super.mergeUnknownFields(other.getUnknownFields());

@@ -1,6 +1,8 @@
 package app.proto2;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -10,14 +12,13 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.endpoint.MessageParser;
 /**
  * Enum field 1 is kept as a raw number in typeCase. Message field 2, config, counts as present
  * when bit 0 of bitField0 is set.
  */
 public final class ConfigSelector extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ConfigSelector defaultInstance = new ConfigSelector();
-    public static final MessageParser PARSER = new MessageParser(5);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
 
     public int bitField0;
     public int typeCase;

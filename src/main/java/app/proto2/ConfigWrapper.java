@@ -1,6 +1,8 @@
 package app.proto2;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -10,15 +12,13 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.endpoint.MessageParser;
-
 /**
  * Message with a single message field 1, config. It counts as present when bit 0 of bitField0 is
  * set.
  */
 public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ConfigWrapper defaultInstance = new ConfigWrapper();
-    public static final MessageParser PARSER = new MessageParser(6);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
 
     public int bitField0;
     public ConfigSelector config;

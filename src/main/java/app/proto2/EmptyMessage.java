@@ -1,6 +1,8 @@
 package app.proto2;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -10,15 +12,13 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.endpoint.MessageParser;
-
 /**
  * Message with no declared fields. Its size, bytes, equality and hash all come from unknown fields
  * alone.
  */
 public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final EmptyMessage defaultInstance = new EmptyMessage();
-    public static final MessageParser PARSER;
+    public static final DefaultInstanceParser PARSER;
     public byte memoizedIsInitialized = -1;
 
     public EmptyMessage(GeneratedMessageV3.Builder builder) {
@@ -141,6 +141,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     static {
 
-        PARSER = new MessageParser(15);
+        PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 }

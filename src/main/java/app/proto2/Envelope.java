@@ -1,6 +1,7 @@
 package app.proto2;
 
-import app.endpoint.MessageParser;
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -19,7 +20,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    public Object payload;
    public byte memoizedIsInitialized;
    public static final Envelope defaultInstance = new Envelope();
-   public static final MessageParser PARSER = new MessageParser(3);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
 
    public final Message getDefaultInstanceForType() {
       return defaultInstance;

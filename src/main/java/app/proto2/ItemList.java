@@ -1,8 +1,9 @@
 package app.proto2;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.endpoint.MessageParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -17,13 +18,13 @@ import java.util.List;
 public final class ItemList extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final ItemList defaultInstance;
-    public static final MessageParser parser;
+    public static final DefaultInstanceParser parser;
     public List items;
     public byte memoizedIsInitialized;
 
     static {
         defaultInstance = new ItemList();
-        parser = new MessageParser(11);
+        parser = new DefaultInstanceParser<>(() -> defaultInstance);
     }
 
     public ItemList(final GeneratedMessageV3.Builder builder) {

@@ -1,6 +1,7 @@
 package app.proto2;
 
-import app.endpoint.MessageParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -19,7 +20,7 @@ import java.util.List;
  */
 public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final ItemList2 DEFAULT_INSTANCE = new ItemList2();
-   public static final MessageParser PARSER = new MessageParser(4);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    /**
     * -1 means not yet computed, 1 means initialized, 0 means not initialized.
     */

@@ -96,9 +96,9 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
             this.bits &= -2;
          }
 
-         result.items = this.items;
+         result.items_ = this.items;
       } else {
-         result.items = this.itemsBuilder.build();
+         result.items_ = this.itemsBuilder.build();
       }
 
       this.onBuilt();
@@ -145,11 +145,11 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
       } else {
          if(this.itemsBuilder == null) {
             // An empty incoming list leaves this builder unchanged apart from unknown fields.
-            if(!other.items.isEmpty()) {
+            if(!other.items_.isEmpty()) {
                // When this list is empty, other's list is shared rather than copied. Clearing bit
                // 1 forces a copy before any later add.
                if(this.items.isEmpty()) {
-                  this.items = other.items;
+                  this.items = other.items_;
                   this.bits &= -2;
                } else {
                   // Copy-on-write: a shared list is copied once, then appended in place.
@@ -158,22 +158,22 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
                      this.bits |= 1;
                   }
 
-                  this.items.addAll(other.items);
+                  this.items.addAll(other.items_);
                }
 
                this.onChanged();
             }
-         } else if(!other.items.isEmpty()) {
+         } else if(!other.items_.isEmpty()) {
             // An empty builder is dropped and other's list is shared. The builder is recreated
             // only when field builders are forced on.
             if(this.itemsBuilder.isEmpty()) {
                this.itemsBuilder.dispose();
                this.itemsBuilder = null;
-               this.items = other.items;
+               this.items = other.items_;
                this.bits &= -2;
                this.itemsBuilder = BuilderAccess.alwaysUseFieldBuilders()?this.getItemsFieldBuilder():null;
             } else {
-               this.itemsBuilder.addAllMessages(other.items);
+               this.itemsBuilder.addAllMessages(other.items_);
             }
          }
 

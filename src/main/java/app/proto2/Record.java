@@ -1,6 +1,7 @@
 package app.proto2;
 
-import app.endpoint.MessageParser;
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -16,7 +17,7 @@ import java.io.IOException;
  */
 public final class Record extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Record DEFAULT_INSTANCE;
-   public static final MessageParser PARSER;
+   public static final DefaultInstanceParser PARSER;
    public int bits;
    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent header;
    public boolean flag;
@@ -215,6 +216,6 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
    static {
       DEFAULT_INSTANCE = new Record();
-      PARSER = new MessageParser(13);
+      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    }
 }

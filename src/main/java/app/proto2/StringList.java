@@ -1,6 +1,7 @@
 package app.proto2;
 
-import app.endpoint.MessageParser;
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
@@ -17,7 +18,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
    public LazyStringArrayList values;
    public byte memoizedIsInitialized;
    public static final StringList defaultInstance = new StringList();
-   public static final MessageParser PARSER = new MessageParser(12);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
 
    public final Message.Builder newBuilderForType() {
       return defaultInstance.toBuilder();

@@ -1,6 +1,7 @@
 package app.proto2;
 
-import app.endpoint.MessageParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -16,7 +17,7 @@ import java.io.IOException;
  */
 public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
-   public static final MessageParser PARSER = new MessageParser(14);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
    public int bitField0_;
    public ConfigSelector item_;
    public byte memoizedIsInitialized = -1;

@@ -81,8 +81,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
          // Only a true value is merged. A false in the other message never clears an enabled flag
          // already set here.
-         if (other.enabled) {
-            this.enabled = other.enabled;
+         if (other.enabled_) {
+            this.enabled = other.enabled_;
             this.bitField |= 2;
             this.onChanged();
          }
@@ -236,7 +236,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
          // Only the config bit is carried into result.bits. Enabled is copied without a presence
          // bit.
          if ((fromBits & 2) != 0) {
-            result.enabled = this.enabled;
+            result.enabled_ = this.enabled;
          }
 
          result.bits |= toBits;

@@ -62,14 +62,14 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 			}
 
 			if ((bitField0 & 0x00000400) != 0) {
-				result.ignoreCase = ignoreCase;
+				result.valueCase = ignoreCase;
 			}
 		}
 
 		// The oneof is copied regardless of the presence bits. A nested builder replaces
 		// matchValue only when its own case is active, so content left in an inactive builder is
 		// ignored.
-		result.matchTypeCase = matchTypeCase;
+		result.valueCase = matchTypeCase;
 		result.matchValue = matchValue;
 
 		if (matchTypeCase == 11 && safeRegexBuilder != null) {
@@ -246,7 +246,7 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 			onChanged();
 		}
 
-		boolean otherIgnoreCase = other.ignoreCase;
+		boolean otherIgnoreCase = other.valueCase;
 
 		if (otherIgnoreCase) {
 			ignoreCase = otherIgnoreCase;
@@ -256,7 +256,7 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 
 		// Scalar cases replace the current case. Message cases merge into it when the same case is
 		// already active, and replace it otherwise.
-		switch (MatchType.forNumber(other.matchTypeCase)) {
+		switch (MatchType.forNumber(other.valueCase)) {
 			case EXACT_MATCH: {
 				matchTypeCase = 4;
 				// The stored value, String or ByteString, is shared without decoding.

@@ -106,28 +106,28 @@ public final class MixedFieldsBuilder
                 this.messages = Collections.unmodifiableList(this.messages);
                 this.presenceBits &= ~0x00000004;
             }
-            result.messages = this.messages;
+            result.messages_ = this.messages;
         } else {
-            result.messages = this.itemsBuilder.build();
+            result.messages_ = this.itemsBuilder.build();
         }
         int from_bitField0 = presenceBits;
         if (from_bitField0 != 0) {
             int to_bitField0_ = 0;
             if ((from_bitField0 & 0x00000001) != 0) {
-                result.count =
+                result.count_ =
                         this.valueBuilder == null ? this.value : (UInt32Value) this.valueBuilder.build();
                 to_bitField0_ |= 0x00000001;
             }
             if ((from_bitField0 & 0x00000002) != 0) {
                 this.values.makeImmutable();
-                result.values = this.values;
+                result.values_ = this.values;
             }
             if ((from_bitField0 & 0x00000008) != 0) {
-                result.flag = this.flag;
+                result.flag_ = this.flag;
             }
             if ((from_bitField0 & 0x00000010) != 0) {
                 this.labels.makeImmutable();
-                result.labels = this.labels;
+                result.labels_ = this.labels;
             }
             result.bitField0 |= to_bitField0_;
         }
@@ -274,57 +274,57 @@ public final class MixedFieldsBuilder
         }
         // An empty list takes the other's values by reference. Marking it immutable makes a later
         // append copy first.
-        if (!other.values.isEmpty()) {
+        if (!other.values_.isEmpty()) {
             if (this.values.isEmpty()) {
-                this.values = other.values;
+                this.values = other.values_;
                 this.values.makeImmutable();
                 this.presenceBits = this.presenceBits | 0x00000002;
             } else {
                 ensureValuesMutable();
-                this.values.addAll(other.values);
+                this.values.addAll(other.values_);
             }
             onChanged();
         }
         if (this.itemsBuilder == null) {
-            if (!other.messages.isEmpty()) {
+            if (!other.messages_.isEmpty()) {
                 // messages is taken by reference the same way. Clearing bit 0x4 records that the
                 // list is shared.
                 if (this.messages.isEmpty()) {
-                    this.messages = other.messages;
+                    this.messages = other.messages_;
                     this.presenceBits = this.presenceBits & (~0x00000004);
                 } else {
                     if ((this.presenceBits & 0x00000004) == 0) {
                         this.messages = new ArrayList<io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig>(this.messages);
                         this.presenceBits |= 0x00000004;
                     }
-                    this.messages.addAll(other.messages);
+                    this.messages.addAll(other.messages_);
                 }
                 onChanged();
             }
         } else {
-            if (!other.messages.isEmpty()) {
+            if (!other.messages_.isEmpty()) {
                 // An empty repeated builder is swapped for the other's list. It is rebuilt only
                 // when useRepeatedBuilders allows it; otherwise messages is used directly.
                 if (this.itemsBuilder.isEmpty()) {
                     this.itemsBuilder.dispose();
                     this.itemsBuilder = null;
-                    this.messages = other.messages;
+                    this.messages = other.messages_;
                     this.presenceBits = this.presenceBits & (~0x00000004);
                     this.itemsBuilder = Counters.useRepeatedBuilders() ?
                             getItemsFieldBuilder() : null;
                 } else {
-                    this.itemsBuilder.addAllMessages(other.messages);
+                    this.itemsBuilder.addAllMessages(other.messages_);
                 }
             }
         }
-        if (other.flag) {
-            this.flag = other.flag;
+        if (other.flag_) {
+            this.flag = other.flag_;
             this.presenceBits |= 0x00000008;
             onChanged();
         }
-        if (!other.labels.isEmpty()) {
+        if (!other.labels_.isEmpty()) {
             if (this.labels.isEmpty()) {
-                this.labels = other.labels;
+                this.labels = other.labels_;
                 this.presenceBits = this.presenceBits | 0x00000010;
             } else {
                 // labels from another message may be shared and unmodifiable, so it is copied
@@ -333,7 +333,7 @@ public final class MixedFieldsBuilder
                     this.labels = new LazyStringArrayList(this.labels);
                 }
                 this.presenceBits = this.presenceBits | 0x00000010;
-                this.labels.addAll(other.labels);
+                this.labels.addAll(other.labels_);
             }
             onChanged();
         }

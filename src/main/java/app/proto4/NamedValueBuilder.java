@@ -63,11 +63,11 @@ public final class NamedValueBuilder
         int from_bitField0 = this.presenceBits;
         if (from_bitField0 != 0) {
             if ((from_bitField0 & 0x00000001) != 0) {
-                result.name = this.name;
+                result.name_ = this.name;
             }
             if ((from_bitField0 & 0x00000002) != 0) {
                 // The builder's type goes into the result's timeUnit field.
-                result.timeUnit = this.type;
+                result.timeUnit_ = this.type;
             }
         }
         onBuilt();
@@ -140,13 +140,13 @@ public final class NamedValueBuilder
             return;
         }
         if (!other.getName().isEmpty()) {
-            this.name = other.name;
+            this.name = other.name_;
             this.presenceBits |= 0x00000001;
             onChanged();
         }
         // For example, builder type 3 merged with other.timeUnit 0 keeps 3, while other.timeUnit 5
         // gives 5.
-        int timeUnit = other.timeUnit;
+        int timeUnit = other.timeUnit_;
         if (timeUnit != 0) {
             this.type = timeUnit;
             this.presenceBits |= 0x00000002;

@@ -1,6 +1,8 @@
 package app.proto5;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -288,14 +290,14 @@ public final class ClientConfig extends GeneratedMessageV3
     return DEFAULT_INSTANCE;
   }
 
-  public static final KindParser PARSER;
+  public static final DefaultInstanceParser PARSER;
 
   public final Parser getParserForType() {
     return PARSER;
   }
 
   static {
-    PARSER = new KindParser(0);
+    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   }
 
 }

@@ -1,6 +1,8 @@
 package app.proto5;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -180,14 +182,14 @@ public final class Payload extends GeneratedMessageV3
     return DEFAULT_INSTANCE;
   }
 
-  public static final KindParser PARSER;
+  public static final DefaultInstanceParser PARSER;
 
   public final Parser getParserForType() {
     return PARSER;
   }
 
   static {
-    PARSER = new KindParser(2);
+    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   }
 
 }

@@ -110,30 +110,30 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
             // description_ to address_, reference_ to token_, detail_ to range_, labels to
             // properties.
             if((fromBits & 1) != 0) {
-                result.name_ = this.name_;
+                result.name = this.name_;
             }
 
             if((fromBits & 2) != 0) {
-                result.label_ = this.code_;
+                result.label = this.code_;
             }
 
             if((fromBits & 4) != 0) {
-                result.securityLevel_ = this.category_;
+                result.securityLevel = this.category_;
             }
 
             if((fromBits & 8) != 0) {
-                result.address_ = this.description_;
+                result.address = this.description_;
             }
 
             if((fromBits & 16) != 0) {
-                result.token_ = this.reference_;
+                result.token = this.reference_;
             }
 
             boolean hasRange = false;
             if((fromBits & 32) != 0) {
                 SingleFieldBuilderV3 rangeBuilder = this.detailBuilder;
                 // The detail builder, when present, takes precedence over detail_.
-                result.range_ = rangeBuilder == null?this.detail_:(VersionRange)rangeBuilder.build();
+                result.range = rangeBuilder == null?this.detail_:(VersionRange)rangeBuilder.build();
                 hasRange = true;
             }
 
@@ -197,31 +197,31 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
             // Empty strings and a 0 enum count as unset and never overwrite. A merge therefore
             // cannot clear these fields.
             if(!other.getName().isEmpty()) {
-                this.name_ = other.name_;
+                this.name_ = other.name;
                 this.bitField |= 1;
                 this.onChanged();
             }
 
             if(!other.getLabel().isEmpty()) {
-                this.code_ = other.label_;
+                this.code_ = other.label;
                 this.bitField |= 2;
                 this.onChanged();
             }
 
-            if(other.securityLevel_ != 0) {
-                this.category_ = other.securityLevel_;
+            if(other.securityLevel != 0) {
+                this.category_ = other.securityLevel;
                 this.bitField |= 4;
                 this.onChanged();
             }
 
             if(!other.getAddress().isEmpty()) {
-                this.description_ = other.address_;
+                this.description_ = other.address;
                 this.bitField |= 8;
                 this.onChanged();
             }
 
             if(!other.getToken().isEmpty()) {
-                this.reference_ = other.token_;
+                this.reference_ = other.token;
                 this.bitField |= 16;
                 this.onChanged();
             }

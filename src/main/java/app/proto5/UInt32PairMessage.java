@@ -1,5 +1,7 @@
 package app.proto5;
 
+
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -16,7 +18,7 @@ public final class UInt32PairMessage extends
         GeneratedMessageV3 implements
         MessageOrBuilder {
     public static final UInt32PairMessage DEFAULT_INSTANCE = new UInt32PairMessage();
-    public static final KindParser PARSER = new KindParser(9);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     public int firstValue_ = 0;
     public int secondValue_ = 0;

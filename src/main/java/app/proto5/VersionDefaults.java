@@ -61,9 +61,9 @@ public abstract class VersionDefaults {
    * 2.1, and 2.0 fails against 2.1.
    */
   public static boolean isAtLeast(UInt32PairMessage first, UInt32PairMessage second) {
-    return first.firstValue > second.firstValue
-        || first.firstValue == second.firstValue
-            && first.secondValue >= second.secondValue;
+    return first.firstValue_ > second.firstValue_
+        || first.firstValue_ == second.firstValue_
+            && first.secondValue_ >= second.secondValue_;
   }
 
 }

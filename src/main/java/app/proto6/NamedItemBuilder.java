@@ -50,16 +50,16 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
         // copied with no presence bit.
         if (bits != 0) {
             if ((bits & 1) != 0) {
-                result.name = this.name;
+                result.name_ = this.name;
             }
             if ((bits & 2) != 0) {
-                result.description = this.description;
+                result.description_ = this.description;
             }
             if ((bits & 4) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.optionsBuilder;
                 // The nested builder, when present, holds the current value and is built here.
-                result.options = singleFieldBuilderV3 == null ? this.options : (RepeatedMessage) singleFieldBuilderV3.build();
-                result.bitField0 |= 1;
+                result.options_ = singleFieldBuilderV3 == null ? this.options : (RepeatedMessage) singleFieldBuilderV3.build();
+                result.bitField0_ |= 1;
             }
         }
         onBuilt();
@@ -111,16 +111,16 @@ public final class NamedItemBuilder extends GeneratedMessageV3.Builder implement
         // Empty strings in the source leave this builder's values untouched; a non-empty value
         // replaces them.
         if (!namedItem.getName().isEmpty()) {
-            this.name = namedItem.name;
+            this.name = namedItem.name_;
             this.bitField0 |= 1;
             onChanged();
         }
         if (!namedItem.getDescription().isEmpty()) {
-            this.description = namedItem.description;
+            this.description = namedItem.description_;
             this.bitField0 |= 2;
             onChanged();
         }
-        if ((namedItem.bitField0 & 1) != 0) {
+        if ((namedItem.bitField0_ & 1) != 0) {
             RepeatedMessage repeatedMessage = namedItem.getOptions();
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.optionsBuilder;
             if (singleFieldBuilderV3 == null) {

@@ -90,7 +90,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
       if (from_bitField != 0) {
          int to_bitField = 0;
          if ((from_bitField & 1) != 0) {
-            result.pName_ = this.name_;
+            result.name = this.name_;
          }
 
          if ((from_bitField & 2) != 0) {
@@ -100,7 +100,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
             to_bitField |= 1;
          }
 
-         result.bitField |= to_bitField;
+         result.bitField0 |= to_bitField;
       }
 
       this.onBuilt();
@@ -150,12 +150,12 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
       // An empty name in the other message never overwrites. The raw pName_ is copied, not the
       // getName result.
       if (!other.getName().isEmpty()) {
-         this.name_ = other.pName_;
+         this.name_ = other.name;
          this.bitField |= 1;
          this.onChanged();
       }
 
-      if ((other.bitField & 1) != 0) {
+      if ((other.bitField0 & 1) != 0) {
          config.ConfigValue value = other.getStructValue();
          if (this.structBuilder == null) {
             // Merges into an existing non-default value. Otherwise the other message's ConfigValue

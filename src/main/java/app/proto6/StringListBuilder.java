@@ -45,16 +45,16 @@ public final class StringListBuilder
                 // The list is frozen and shared with the built message. Every later write checks
                 // isModifiable and copies first, so the message never changes afterwards.
                 names.makeImmutable();
-                m.firstStrings = names;
+                m.firstStrings_ = names;
             }
 
             if ((bits & 0x00000002) != 0) {
-                m.type = kind;
+                m.type_ = kind;
             }
 
             if ((bits & 0x00000004) != 0) {
                 tags.makeImmutable();
-                m.secondStrings = tags;
+                m.secondStrings_ = tags;
             }
         }
 
@@ -127,9 +127,9 @@ public final class StringListBuilder
 
         // An empty list is replaced by the other message's list without copying. Because it may be
         // frozen, the later add paths copy it when isModifiable is false.
-        if ( ! m.firstStrings.isEmpty() ) {
+        if ( ! m.firstStrings_.isEmpty() ) {
             if ( names.isEmpty() ) {
-                names = m.firstStrings;
+                names = m.firstStrings_;
                 bits |= 0x00000001;
 
             } else {
@@ -139,22 +139,22 @@ public final class StringListBuilder
                 }
 
                 bits |= 0x00000001;
-                names.addAll( m.firstStrings );
+                names.addAll( m.firstStrings_ );
             }
             onChanged();
         }
 
         // A type of 0 counts as unset. Merging a message whose type is 0 never overwrites a
         // nonzero kind.
-        if ( m.type != 0) {
-            kind = m.type;
+        if ( m.type_ != 0) {
+            kind = m.type_;
             bits |= 0x00000002;
             onChanged();
         }
 
-        if ( ! m.secondStrings.isEmpty() ) {
+        if ( ! m.secondStrings_.isEmpty() ) {
             if ( tags.isEmpty() ) {
-                tags = m.secondStrings;
+                tags = m.secondStrings_;
                 bits |= 0x00000004;
 
             } else {
@@ -163,7 +163,7 @@ public final class StringListBuilder
                 }
 
                 bits |= 0x00000004;
-                tags.addAll( m.secondStrings );
+                tags.addAll( m.secondStrings_ );
             }
             onChanged();
         }

@@ -37,7 +37,7 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
         if (credentials == ResultMessage.DEFAULT_INSTANCE) {
             return;
         }
-        switch (CredentialCase.forNumber(credentials.credentialCase)) {
+        switch (CredentialCase.forNumber(credentials.valueCase)) {
             case ACCESS_TOKEN:
                 this.credentialCase = 1;
                 this.value = credentials.value;
@@ -186,7 +186,7 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
         SingleFieldBuilderV3 singleFieldBuilderV35;
         ResultMessage credentials = new ResultMessage(this);
         int i = this.credentialCase;
-        credentials.credentialCase = i;
+        credentials.valueCase = i;
         credentials.value = this.value;
         if (i == 2 && (singleFieldBuilderV35 = this.computeEngineBuilder) != null) {
             credentials.value = singleFieldBuilderV35.build();

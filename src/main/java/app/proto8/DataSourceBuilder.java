@@ -39,7 +39,7 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
         OneofMessage result = new OneofMessage(this);
         // The value reference is shared with the new message, and specifierCase becomes the
         // message's valueCase.
-        result.valueCase = specifierCase;
+        result.specifierCase = specifierCase;
         result.value = value;
         // Marks the builder clean, so the next onChanged call notifies a parent builder again.
         onBuilt();
@@ -105,7 +105,7 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
         } else {
             // A case number outside 0..3 gives null from forNumber, and switching on null throws
             // NullPointerException.
-            switch (SpecifierCase.forNumber(other.valueCase)) {
+            switch (SpecifierCase.forNumber(other.specifierCase)) {
                 case FILENAME: {
                     // The incoming case replaces any case held here, so the last merged source
                     // wins.

@@ -1,8 +1,9 @@
 package app.proto8;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.messages.MessageParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -16,7 +17,7 @@ import java.io.IOException;
  */
 public final class EmptyConfig extends GeneratedMessageV3 implements MessageOrBuilder{
   public static final EmptyConfig DEFAULT_INSTANCE = new EmptyConfig();
-  public static final MessageParser PARSER = new MessageParser(13);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
   public byte memoizedIsInitialized = -1;
 
   public EmptyConfig(GeneratedMessageV3.Builder builder) {

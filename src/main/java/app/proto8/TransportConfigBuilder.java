@@ -68,7 +68,7 @@ public final class TransportConfigBuilder extends GeneratedMessageV3.Builder<Tra
      */
     public final OneofMessage2 buildPartial() {
         OneofMessage2 result = new OneofMessage2(this);
-        result.transportCase_ = this.transportCase_;
+        result.valueCase = this.transportCase_;
         result.value = this.value;
         if (this.transportCase_ == 1 && this.grpcServiceBuilder_ != null) {
             result.value = this.grpcServiceBuilder_.build();
@@ -118,7 +118,7 @@ public final class TransportConfigBuilder extends GeneratedMessageV3.Builder<Tra
         if (other == OneofMessage2.DEFAULT_INSTANCE) {
             return;
         }
-        switch (TransportCase.forNumber(other.transportCase_)) {
+        switch (TransportCase.forNumber(other.valueCase)) {
             case GRPC_SERVICE: {
                 GrpcServiceConfig grpcService = other.getGrpcService();
                 if (this.grpcServiceBuilder_ == null) {

@@ -1,6 +1,8 @@
 package engine.matcher;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -8,7 +10,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.ui.util.TypedParser;
 import java.io.IOException;
 
 /**
@@ -17,7 +18,7 @@ import java.io.IOException;
  */
 public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
-	public static final TypedParser parser;
+	public static final DefaultInstanceParser parser;
 	public static final EmptyMessage defaultInstance;
 	public byte isInitializedMemo;
 
@@ -121,6 +122,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
 	static {
 		defaultInstance = new EmptyMessage();
-		parser = new TypedParser(26);
+		parser = new DefaultInstanceParser<>(() -> defaultInstance);
 	}
 }

@@ -225,7 +225,7 @@ public final class MatchBuilder extends
         // match is copied first. For message cases whose field builder exists, match is null and
         // the builder's build() replaces it. Cases 4 and 5 have no builder and keep the copied
         // Boolean.
-        result.matchCase_ = matchCase_;
+        result.valueCase = matchCase_;
         result.match = match;
         if (matchCase_ == 1) {
             if (nullMatchBuilder_ != null) {
@@ -400,7 +400,7 @@ public final class MatchBuilder extends
         // For a message member, the same member already set is merged field by field, while a
         // different member is replaced. Bool members always overwrite. An unset source changes no
         // member.
-        switch (MatchPatternCase.forNumber(other.matchCase_)) {
+        switch (MatchPatternCase.forNumber(other.valueCase)) {
           case OR_MATCH: {
               RuleList value = other.getOrMatch();
               if (orMatchBuilder_ == null) {

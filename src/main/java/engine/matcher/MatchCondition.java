@@ -1,6 +1,7 @@
 package engine.matcher;
 
-import app.ui.util.TypedParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -18,11 +19,11 @@ import java.io.IOException;
  */
 public final class MatchCondition extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final MatchCondition DEFAULT_INSTANCE;
-    public static final TypedParser PARSER;
+    public static final DefaultInstanceParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new MatchCondition();
-        PARSER = new TypedParser(14);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 
     /**

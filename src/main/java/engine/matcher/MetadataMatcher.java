@@ -1,6 +1,8 @@
 package engine.matcher;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -10,7 +12,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.ui.util.TypedParser;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +22,7 @@ import java.util.List;
  */
 public final class MetadataMatcher extends GeneratedMessageV3 implements MessageOrBuilder {
 
-	public static final TypedParser parser;
+	public static final DefaultInstanceParser parser;
 	public static final MetadataMatcher defaultInstance;
 	public byte isInitializedMemo;
 	public int bitField0;
@@ -209,6 +210,6 @@ public final class MetadataMatcher extends GeneratedMessageV3 implements Message
 
 	static {
 		defaultInstance = new MetadataMatcher();
-		parser = new TypedParser(17);
+		parser = new DefaultInstanceParser<>(() -> defaultInstance);
 	}
 }

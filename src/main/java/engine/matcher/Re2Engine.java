@@ -1,6 +1,7 @@
 package engine.matcher;
 
-import app.ui.util.TypedParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -19,11 +20,11 @@ public final class Re2Engine extends
         GeneratedMessageV3 implements
         MessageOrBuilder {
     public static final Re2Engine DEFAULT_INSTANCE;
-    public static final TypedParser PARSER;
+    public static final DefaultInstanceParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new Re2Engine();
-        PARSER = new TypedParser(21);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 
     public int bitField0_;

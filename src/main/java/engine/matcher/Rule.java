@@ -1,8 +1,9 @@
 package engine.matcher;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.ui.util.TypedParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -42,7 +43,7 @@ public final class Rule extends GeneratedMessageV3 implements
      */
     public static final Rule DEFAULT_INSTANCE = new Rule();
 
-    public static final TypedParser PARSER = new TypedParser(25);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     /**
      * @return Group (field 2), or the default instance if not set

@@ -1,8 +1,9 @@
 package engine.matcher;
 
 
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.ui.util.TypedParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -47,8 +48,8 @@ public final class RuleList extends GeneratedMessageV3
      */
     public static final RuleList DEFAULT_INSTANCE = new RuleList();
 
-    public static final TypedParser PARSER =
-            new TypedParser(19);
+    public static final DefaultInstanceParser PARSER =
+            new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
 
     public List rules;
 

@@ -1,6 +1,7 @@
 package engine.matcher;
 
-import app.ui.util.TypedParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -16,11 +17,11 @@ import java.io.IOException;
 public final class RuleWrapper extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final RuleWrapper DEFAULT_INSTANCE;
-    public static final TypedParser PARSER;
+    public static final DefaultInstanceParser PARSER;
 
     static {
         DEFAULT_INSTANCE = new RuleWrapper();
-        PARSER = new TypedParser(16);
+        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     }
 
     public int caseNumber;

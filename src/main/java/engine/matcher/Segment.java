@@ -1,6 +1,7 @@
 package engine.matcher;
 
-import app.ui.util.TypedParser;
+
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +19,7 @@ public final class Segment extends
         GeneratedMessageV3
         implements MessageOrBuilder {
     public static final Segment DEFAULT_INSTANCE = new Segment();
-    public static final TypedParser PARSER = new TypedParser(18);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
     /**
      * Holds -1 when not yet computed, 1 for true and 0 for false. With no required fields, it only
      * ever becomes 1.
