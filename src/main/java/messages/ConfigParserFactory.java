@@ -3,7 +3,6 @@ package messages;
 import app.match.Matcher2;
 import app.match.MatcherBuilder;
 import app.match.StatsConfigBuilder;
-import app.match.TracingConfigBuilder;
 import app.match.VariantMessage;
 import app.proto3.AccessLog;
 import app.proto3.AccessLogBuilder;

@@ -25,7 +25,7 @@ public final class FlagSettings extends GeneratedMessageV3 implements MessageOrB
    public boolean debug;
    public byte memoizedIsInitialized;
    public static final FlagSettings defaultInstance = new FlagSettings();
-   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> FlagSettings.defaultInstance);
 
    public final FieldAccessorTable internalGetFieldAccessorTable() {
       return FlagProto.flagSettingsFieldAccessorTable.ensureFieldAccessorsInitialized(FlagSettings.class, (Class) FlagSettingsBuilder.class);

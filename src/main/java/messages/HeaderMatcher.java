@@ -26,7 +26,7 @@ import java.util.List;
 public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final HeaderMatcher DEFAULT_INSTANCE = new HeaderMatcher();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> HeaderMatcher.DEFAULT_INSTANCE);
 
     /**
      * Presence bits: 1 source, 2 destination, 4 target, 8 timeout, 16 policy. Every place that

@@ -36,7 +36,7 @@ public final class Rds extends GeneratedMessageV3 implements MessageOrBuilder {
 
   static {
     DEFAULT_INSTANCE = new Rds();
-    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    PARSER = new DefaultInstanceParser<>(() -> Rds.DEFAULT_INSTANCE);
   }
 
 

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Rule DEFAULT_INSTANCE = new Rule();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Rule.DEFAULT_INSTANCE);
     // Bit 1: enabled set
     public int bits;
     public BoolValue enabled;

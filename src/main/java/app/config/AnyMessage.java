@@ -22,7 +22,7 @@ public final class AnyMessage
 {
   public static final AnyMessage DEFAULT_INSTANCE = new AnyMessage();
   
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> AnyMessage.DEFAULT_INSTANCE);
   
   public static boolean useFieldBuilders() {
     return GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class BoolOptions extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final BoolOptions DEFAULT_INSTANCE = new BoolOptions();
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> BoolOptions.DEFAULT_INSTANCE);
 
   public int presenceBits;
   public BoolValue firstFlag;

@@ -228,7 +228,7 @@ public final class ConfigsMessage extends GeneratedMessageV3
   public static final ConfigsMessage DEFAULT_INSTANCE = new ConfigsMessage();
 
   public static final DefaultInstanceParser
-      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      PARSER = new DefaultInstanceParser<>(() -> ConfigsMessage.DEFAULT_INSTANCE);
 
   public final Parser getParserForType() {
     return PARSER;

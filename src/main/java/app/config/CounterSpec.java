@@ -30,7 +30,7 @@ public final class CounterSpec extends GeneratedMessageV3 implements MessageOrBu
 
     static {
         DEFAULT_INSTANCE = new CounterSpec();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> CounterSpec.DEFAULT_INSTANCE);
     }
 
     public CounterSpec(final GeneratedMessageV3.Builder builder) {

@@ -23,7 +23,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     static {
         DEFAULT_INSTANCE = new EmptyMessage();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> EmptyMessage.DEFAULT_INSTANCE);
     }
 
     public EmptyMessage(final GeneratedMessageV3.Builder builder) {

@@ -26,7 +26,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
     static {
         defaultInstance = new EmptyMessage2();
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> EmptyMessage2.defaultInstance);
     }
 
     @SuppressWarnings("all")

@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 public final class FilterRule extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final FilterRule DEFAULT_INSTANCE = new FilterRule();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> FilterRule.DEFAULT_INSTANCE);
     public int valueCase_ = 0;
     public Object value_;
     /**

@@ -325,7 +325,7 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
     static {
         // DEFAULT_INSTANCE is created before PARSER in this static block.
         DEFAULT_INSTANCE = new HeaderMatcher();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> HeaderMatcher.DEFAULT_INSTANCE);
     }
 
     public HeaderMatcher(GeneratedMessageV3.Builder builder) {

@@ -149,7 +149,7 @@ public final class KeyMessage extends GeneratedMessageV3
   public static final KeyMessage DEFAULT_INSTANCE = new KeyMessage();
 
   public static final DefaultInstanceParser
-      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      PARSER = new DefaultInstanceParser<>(() -> KeyMessage.DEFAULT_INSTANCE);
 
   public final Parser getParserForType() {
     return PARSER;

@@ -15,7 +15,7 @@ import java.io.IOException;
 
 public final class NameMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final NameMessage DEFAULT_INSTANCE = new NameMessage();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> NameMessage.DEFAULT_INSTANCE);
     public byte memoizedIsInitialized;
     public volatile Object name_;
 

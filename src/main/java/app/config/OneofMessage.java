@@ -22,7 +22,7 @@ public final class OneofMessage
 {
   public static final OneofMessage DEFAULT_INSTANCE = new OneofMessage();
   
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> OneofMessage.DEFAULT_INSTANCE);
   
   public final Parser getParserForType()
   {

@@ -22,7 +22,7 @@ public final class ResourceFlag extends GeneratedMessageV3 implements MessageOrB
 
     public static final ResourceFlag DEFAULT_INSTANCE = new ResourceFlag();
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ResourceFlag.DEFAULT_INSTANCE);
 
     /**
      * Bit 1 marks that enabled is set. getEnabled returns the default wrapper (false) when unset,

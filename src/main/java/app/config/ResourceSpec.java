@@ -620,6 +620,6 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         // The default instance is built once, with every field empty, and backs
         // getDefaultInstanceForType and newBuilderForType.
         DEFAULT_INSTANCE = new ResourceSpec();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> ResourceSpec.DEFAULT_INSTANCE);
     }
 }

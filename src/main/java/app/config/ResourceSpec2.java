@@ -34,7 +34,7 @@ public final class ResourceSpec2 extends GeneratedMessageV3 implements MessageOr
 
     public static final ResourceSpec2 DEFAULT_INSTANCE = new ResourceSpec2();
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ResourceSpec2.DEFAULT_INSTANCE);
 
     /**
      * Presence flags for singular message fields: 1 = source, 2 = timeout, 4 = routing, 8 = quota,

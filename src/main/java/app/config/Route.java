@@ -346,7 +346,7 @@ public final class Route extends GeneratedMessageV3 implements MessageOrBuilder 
 
     static {
         DEFAULT_INSTANCE = new Route();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> Route.DEFAULT_INSTANCE);
     }
 
     /**

@@ -235,7 +235,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
 
     static {
         DEFAULT_INSTANCE = new RouteActionHolder();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> RouteActionHolder.DEFAULT_INSTANCE);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package app.config;
 
 
+
+import app.util.HashCombiner;
 import app.proto.base.BuilderAccess;
 import app.proto8.ExtensionHolder;
 import app.proto8.StructMapBuilder;
-import app.util.StringUtil;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.CodedInputStream;
@@ -509,7 +510,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                 return this.getTypedPerFilterConfigMapBuilder();
             }
             default: {
-                throw new RuntimeException(StringUtil.concat("Invalid map field number: ", i));
+                throw new RuntimeException(HashCombiner.concat("Invalid map field number: ", i));
             }
         }
     }
@@ -562,7 +563,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                         : this.typedPerFilterConfigBuilder;
             }
             default: {
-                throw new RuntimeException(StringUtil.concat("Invalid map field number: ", i));
+                throw new RuntimeException(HashCombiner.concat("Invalid map field number: ", i));
             }
         }
     }

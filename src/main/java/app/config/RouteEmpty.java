@@ -112,7 +112,7 @@ public final class RouteEmpty extends GeneratedMessageV3 implements MessageOrBui
 
     static {
         DEFAULT_INSTANCE = new RouteEmpty();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> RouteEmpty.DEFAULT_INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
 
     static {
         defaultInstance = new RouteOptions();
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> RouteOptions.defaultInstance);
     }
 
     @SuppressWarnings("all")

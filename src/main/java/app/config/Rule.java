@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Rule defaultInstance = new Rule();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> Rule.defaultInstance);
     public int bitField;
     public UInt32Value weight;
     /**

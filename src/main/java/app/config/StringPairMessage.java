@@ -28,7 +28,7 @@ public final class StringPairMessage
   
   public static final StringPairMessage DEFAULT_INSTANCE = new StringPairMessage();
   
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> StringPairMessage.DEFAULT_INSTANCE);
   
   public static boolean useFieldBuilders() {
     return GeneratedMessageV3.alwaysUseFieldBuilders;

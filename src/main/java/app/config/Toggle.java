@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class Toggle extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Toggle DEFAULT_INSTANCE = new Toggle();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Toggle.DEFAULT_INSTANCE);
     public boolean enabled = false;
     /**
      * -1 means not yet computed, 0 means false, and 1 means true.

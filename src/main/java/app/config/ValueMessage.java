@@ -15,7 +15,7 @@ import java.io.IOException;
 
 public final class ValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ValueMessage DEFAULT_INSTANCE = new ValueMessage();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ValueMessage.DEFAULT_INSTANCE);
 
     public byte memoizedIsInitialized;
     public volatile Object value;

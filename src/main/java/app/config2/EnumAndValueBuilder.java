@@ -34,7 +34,7 @@ public final class EnumAndValueBuilder extends
     internalGetFieldAccessorTable() {
         return ConfigProto.ruleFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Rule.class, app.config2.EnumAndValueBuilder.class);
+                        Rule.class, (Class) app.config2.EnumAndValueBuilder.class);
     }
 
     public EnumAndValueBuilder() {

@@ -32,7 +32,7 @@ public final class NamedEntryBuilder extends
     internalGetFieldAccessorTable() {
         return NamedEntryProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        NamedEntry.class, app.config2.NamedEntryBuilder.class);
+                        NamedEntry.class, (Class) app.config2.NamedEntryBuilder.class);
     }
 
     public NamedEntryBuilder() {

@@ -20,8 +20,6 @@ import com.google.protobuf.UnknownFieldSet;
 import app.model.DataSourceBuilder;
 import app.model.Metadata;
 import app.model.MetadataBuilder;
-import app.model.ActionConfigBuilder;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -15,8 +15,6 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.ActionConfigBuilder;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -4,7 +4,7 @@ package app.config3;
 
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.util.Common;
+import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -114,7 +114,7 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
         oret = getName().hashCode() + HashCombiner.combine(ConfigDescriptors.descriptor, 779, 37, 1, 53);
         if ((this.bits & 1) != 0) {
-            oret = getPayload().hashCode() + Common.combineHash(oret, 37, 2, 53);
+            oret = getPayload().hashCode() + HashCombiner.combine(oret, 37, 2, 53);
         }
         // Unknown fields take part in the hash, matching equals.
         oret = 29 * oret + getUnknownFields().hashCode();
@@ -185,6 +185,6 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
     static {
         DEFAULT_INSTANCE = new Config();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> Config.DEFAULT_INSTANCE);
     }
 }

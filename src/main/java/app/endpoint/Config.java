@@ -285,6 +285,6 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
    static {
       defaultInstance = new Config();
-      parser = new DefaultInstanceParser<>(() -> defaultInstance);
+      parser = new DefaultInstanceParser<>(() -> Config.defaultInstance);
    }
 }

@@ -64,7 +64,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     public static final Envelope DEFAULT_INSTANCE;
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Envelope.DEFAULT_INSTANCE);
 
     public Object oneofValue;
 

@@ -13,8 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.DetailBuilder;
-
 import java.util.Objects;
 
 /**

@@ -184,6 +184,6 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
 
    static {
       defaultInstance = new Label();
-      parser = new DefaultInstanceParser<>(() -> defaultInstance);
+      parser = new DefaultInstanceParser<>(() -> Label.defaultInstance);
    }
 }

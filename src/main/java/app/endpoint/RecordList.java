@@ -27,7 +27,7 @@ public final class RecordList extends GeneratedMessageV3 implements MessageOrBui
 
   static {
     defaultInstance = new RecordList();
-    parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    parser = new DefaultInstanceParser<>(() -> RecordList.defaultInstance);
   }
 
   public static boolean alwaysUseFieldBuilders() {

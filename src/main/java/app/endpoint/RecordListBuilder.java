@@ -224,7 +224,7 @@ public final class RecordListBuilder extends GeneratedMessageV3.Builder implemen
                     if(tag != 0) {
                         // Tag 10 is field 1 with length-delimited wire type: (1 << 3) | 2 = 10.
                         if(tag == 10) {
-                            Envelope envelope = (Envelope)input.readMessage(Envelope.parser, extensionRegistry);
+                            Envelope envelope = (Envelope)input.readMessage(Envelope.PARSER, extensionRegistry);
                             RepeatedFieldBuilderV3 builder = this.itemsBuilder;
                             if(builder == null) {
                                 if((this.bitField0 & 1) == 0) {

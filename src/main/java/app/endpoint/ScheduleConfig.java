@@ -38,7 +38,7 @@ public final class ScheduleConfig extends GeneratedMessageV3 implements MessageO
   public UInt32Value maxRetries;
   static {
     defaultInstance = new ScheduleConfig();
-    parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    parser = new DefaultInstanceParser<>(() -> ScheduleConfig.defaultInstance);
   }
 
   public static boolean usesFieldBuilders() {

@@ -44,7 +44,7 @@ public final class ServiceSpec extends GeneratedMessageV3 implements MessageOrBu
 
   static {
     defaultInstance = new ServiceSpec();
-    parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    parser = new DefaultInstanceParser<>(() -> ServiceSpec.defaultInstance);
   }
 
   public static boolean usesFieldBuilders() {

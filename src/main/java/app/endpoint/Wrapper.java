@@ -14,7 +14,7 @@ import java.io.IOException;
 
 public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Wrapper.DEFAULT_INSTANCE);
     public int bitFields;
     public io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer header;
     /**

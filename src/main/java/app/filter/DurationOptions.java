@@ -34,7 +34,7 @@ public final class DurationOptions extends GeneratedMessageV3 implements Message
         return defaultInstance;
     }
     
-    public final static DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+    public final static DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DurationOptions.defaultInstance);
 
     @Override
     public final Parser getParserForType() {

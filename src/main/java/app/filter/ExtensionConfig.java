@@ -22,7 +22,7 @@ import java.io.IOException;
  */
 public final class ExtensionConfig extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final ExtensionConfig DEFAULT_INSTANCE = new ExtensionConfig();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ExtensionConfig.DEFAULT_INSTANCE);
    public int typeCase;
    public Object oneofValue;
    /**

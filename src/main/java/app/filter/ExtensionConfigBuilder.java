@@ -16,7 +16,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.model.ConfigDiscoveryBuilder;
 import app.util.HashCombiner;
 
 /**

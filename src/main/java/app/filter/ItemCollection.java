@@ -40,7 +40,7 @@ public final class ItemCollection extends GeneratedMessageV3 implements MessageO
         return defaultInstance;
     }
     
-    public final static DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+    public final static DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ItemCollection.defaultInstance);
 
     @Override
     public final Parser getParserForType() {

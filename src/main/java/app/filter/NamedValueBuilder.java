@@ -13,8 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.DetailBuilder;
-
 /**
  * Builder for NamedValue: value (field 1, bit 1 of bitField0_) and label (field 2, bit 2).
  */

@@ -2,7 +2,6 @@ package app.filter;
 
 
 import app.proto.base.BuilderAccess;
-import app.model.DetailBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;

@@ -26,7 +26,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
     public byte memoizedInitialized = -1;
     public int bitField;
     public static final RouteOptions defaultInstance = new RouteOptions();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> RouteOptions.defaultInstance);
     public RouteOptions() {
     }
 

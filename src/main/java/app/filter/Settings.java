@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class Settings extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Settings DEFAULT_INSTANCE = new Settings();
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Settings.DEFAULT_INSTANCE);
   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent firstOption_;
   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent secondOption_;
   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent thirdOption_;

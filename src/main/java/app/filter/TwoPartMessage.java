@@ -21,7 +21,7 @@ public final class TwoPartMessage extends GeneratedMessageV3 implements MessageO
      * Shared empty instance. toBuilder and newBuilderForType compare against it by identity.
      */
     public static final TwoPartMessage DEFAULT_INSTANCE = new TwoPartMessage();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> TwoPartMessage.DEFAULT_INSTANCE);
     // Presence bits: 1 = first, 2 = second.
     public int bitField;
     public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ResponseMapper first;

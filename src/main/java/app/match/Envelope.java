@@ -124,7 +124,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher getPayload() {return (this.payload == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance() : this.payload;}
     static {
         DEFAULT_INSTANCE = new Envelope();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> Envelope.DEFAULT_INSTANCE);
     }
     public  Envelope(GeneratedMessageV3.Builder b) {
         super(b);

@@ -2,7 +2,7 @@ package app.match;
 
 
 import app.proto.base.BuilderAccess;
-import app.util.Common;
+import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -154,7 +154,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
             return mf;
         }
         // Field 2 is the only map field, so any other number throws.
-        throw new RuntimeException(Common.concat("Invalid map field number: ", number));
+        throw new RuntimeException(HashCombiner.concat("Invalid map field number: ", number));
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
           case 2:
             return getMutableMapField();
         }
-        throw new RuntimeException(Common.concat("Invalid map field number: ", number));
+        throw new RuntimeException(HashCombiner.concat("Invalid map field number: ", number));
     }
 
     @Override

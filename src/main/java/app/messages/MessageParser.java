@@ -30,7 +30,6 @@ import app.config.Config2;
 import app.config.Config2Builder;
 import app.config.RouteEmpty;
 import app.config.RouteEmptyBuilder;
-import app.config.RequestHeadersBuilder;
 import app.config.EmptyMessage;
 import app.config.EmptyMessageBuilder;
 import app.config.RouteBuilder;
@@ -51,15 +50,12 @@ import app.config.OptionsBuilder;
 import app.config.Entry;
 import app.config.EntryBuilder;
 import app.config.Route;
-import app.config.TypedConfigBuilder;
 import app.config.CounterSpec;
 import app.config.CounterSpecBuilder;
 import app.config.AnyMessageBuilder;
 import app.config.AnyMessage;
 import app.config.RouteOptionsBuilder;
 import app.config.QueryParameterMatcherBuilder;
-import app.config.EmptyMessage3Builder;
-
 import java.io.IOException;
 
 /**

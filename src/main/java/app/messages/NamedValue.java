@@ -173,6 +173,6 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 	
 	static {
 		defaultInstance = new NamedValue();
-		parser = new DefaultInstanceParser<>(() -> defaultInstance);
+		parser = new DefaultInstanceParser<>(() -> NamedValue.defaultInstance);
 	}
 }

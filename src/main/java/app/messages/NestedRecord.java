@@ -221,6 +221,6 @@ public final class NestedRecord extends GeneratedMessageV3 implements NestedReco
     
     static {
         defaultInstance = new NestedRecord();
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> NestedRecord.defaultInstance);
     }
 }

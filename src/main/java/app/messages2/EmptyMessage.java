@@ -95,7 +95,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
   public final static EmptyMessage defaultInstance = new EmptyMessage();
 
-  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> EmptyMessage.defaultInstance);
 
   @java.lang.Override
   public Parser getParserForType() {

@@ -177,6 +177,6 @@ public final class ExtensionConfig extends GeneratedMessageV3 implements Message
 
   static {
     DEFAULT_INSTANCE = new ExtensionConfig();
-    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    PARSER = new DefaultInstanceParser<>(() -> ExtensionConfig.DEFAULT_INSTANCE);
   }
 }

@@ -25,7 +25,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
     public List items;
 
     public byte memoizedIsInitialized = -1;
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ItemList.DEFAULT_INSTANCE);
 
     public ItemList(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -25,7 +25,7 @@ public final class ItemListAlt extends GeneratedMessageV3 implements MessageOrBu
 
     public byte memoizedIsInitialized = -1;
     public static final ItemListAlt DEFAULT_INSTANCE = new ItemListAlt();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ItemListAlt.DEFAULT_INSTANCE);
 
     public ItemListAlt(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -2,8 +2,9 @@ package app.messages2;
 
 
 
-import app.proto.base.DefaultInstanceParser;
+
 import app.util.HashCombiner;
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
@@ -11,7 +12,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.support.SerializedSizes;
 import java.io.IOException;
 
 /**
@@ -24,7 +24,7 @@ public final class StringList
      * Callers compare against this instance by identity to skip merging.
      */
     public static final StringList defaultInstance = new StringList();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> StringList.defaultInstance);
 
     public LazyStringArrayList values = LazyStringArrayList.emptyList();
     /**
@@ -112,7 +112,7 @@ public final class StringList
             {
                 dataSize = HashCombiner.addStringSize(this.values, i, dataSize);}
 
-            int dataSizeCopy = SerializedSizes.addTagSizes(this.values, 1, 0 + dataSize);
+            int dataSizeCopy = HashCombiner.addListTagSize(this.values, 1, 0 + dataSize);
 
             // Unknown fields count toward the size because writeTo writes them too.
             dataSize = getUnknownFields().getSerializedSize();

@@ -200,7 +200,7 @@ public final class StringListBuilder
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return EnvelopeProto.stringListFieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class, app.messages2.StringListBuilder.class);
+        return EnvelopeProto.stringListFieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class, (Class) app.messages2.StringListBuilder.class);
     }
 
     public final boolean isInitialized()

@@ -167,5 +167,5 @@ public final class ToggleMessage extends GeneratedMessageV3 implements MessageOr
     return new EnvelopeBuilder(parent);
   }
 
-  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> ToggleMessage.defaultInstance);
 }

@@ -177,6 +177,6 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
 
   static {
     DEFAULT_INSTANCE = new TypedConfig();
-    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    PARSER = new DefaultInstanceParser<>(() -> TypedConfig.DEFAULT_INSTANCE);
   }
 }

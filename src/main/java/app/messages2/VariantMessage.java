@@ -290,7 +290,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
 
   public final static VariantMessage defaultInstance = new VariantMessage();
 
-  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> VariantMessage.defaultInstance);
 
   @java.lang.Override
   public Parser getParserForType() {

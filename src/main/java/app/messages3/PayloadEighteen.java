@@ -21,7 +21,7 @@ import java.io.IOException;
  */
 public final class PayloadEighteen extends GeneratedMessageV3 implements MessageOrBuilder {
         public static final PayloadEighteen defaultInstance = new PayloadEighteen();
-        public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+        public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> PayloadEighteen.defaultInstance);
         public int presenceBits;
         public long startTime = 0L;
         public long endTime = 0L;

@@ -18,7 +18,7 @@ public final class PayloadMessage extends
 
     static {
         DEFAULT_INSTANCE = new PayloadMessage();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> PayloadMessage.DEFAULT_INSTANCE);
     }
 
     // Holds the message of the oneof case given by payloadCase_.

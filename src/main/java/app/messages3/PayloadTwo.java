@@ -22,7 +22,7 @@ public final class PayloadTwo extends GeneratedMessageV3 implements MessageOrBui
      * Shared empty instance. toBuilder compares against it by identity.
      */
     public static final PayloadTwo DEFAULT_INSTANCE = new PayloadTwo();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> PayloadTwo.DEFAULT_INSTANCE);
     public int bitField0;
     public double doubleValue1 = 0.0d;
     public double doubleValue2 = 0.0d;

@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class StatsMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final StatsMessage DEFAULT_INSTANCE = new StatsMessage();
-	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> StatsMessage.DEFAULT_INSTANCE);
 	/**
 	 * Presence bits: 0x01..0x10 for valueOne..valueFive and 0x20 for flagEight. The lists have no
 	 * bit; an empty list counts as absent.

@@ -37,7 +37,7 @@ public final class Timing extends GeneratedMessageV3
    */
   public byte memoizedIsInitialized = -1;
   public static final Timing DEFAULT_INSTANCE = new Timing();
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Timing.DEFAULT_INSTANCE);
   
   public Message getDefaultInstanceForType()
   {

@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class ValuesMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ValuesMessage DEFAULT_INSTANCE = new ValuesMessage();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ValuesMessage.DEFAULT_INSTANCE);
     public int bitField;
     public long firstValue = 0L;
     public long secondValue = 0L;

@@ -22,7 +22,7 @@ public final class Batch extends GeneratedMessageV3
 {
   public static final Batch defaultInstance = new Batch();
   
-  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> Batch.defaultInstance);
 
   // bit 0: item set
   public int bits;

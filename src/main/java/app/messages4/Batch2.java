@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class Batch2 extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Batch2 defaultInstance = new Batch2();
-  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> Batch2.defaultInstance);
   // Holds a String or a ByteString until first read.
   public volatile Object name = "";
   public byte memoizedIsInitialized = -1;

@@ -29,7 +29,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
 	    */
 	   public byte memoizedIsInit = -1;
 	   public static final Bundle2 DEFAULT_INSTANCE = new Bundle2();
-	   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+	   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Bundle2.DEFAULT_INSTANCE);
 
 	   public Bundle2(GeneratedMessageV3.Builder builder) {
 	      super(builder);

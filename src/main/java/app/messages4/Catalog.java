@@ -36,7 +36,7 @@ public final class Catalog extends GeneratedMessageV3 implements MessageOrBuilde
     */
    public byte memoizedIsInitialized = -1;
    public static final Catalog DEFAULT_INSTANCE = new Catalog();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Catalog.DEFAULT_INSTANCE);
 
    public Catalog(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -26,7 +26,7 @@ public final class Entry extends GeneratedMessageV3 implements EntryOrBuilder {
    public io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant value;
    public byte memoizedIsInitialized = -1;
    public static final Entry DEFAULT_INSTANCE = new Entry();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Entry.DEFAULT_INSTANCE);
 
    public Entry(GeneratedMessageV3.Builder builder) {
       super(builder);

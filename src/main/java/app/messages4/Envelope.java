@@ -24,7 +24,7 @@ public final class Envelope
 
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Envelope.DEFAULT_INSTANCE);
 
     // Presence bits: 0x1 value
     public int bitField0_;

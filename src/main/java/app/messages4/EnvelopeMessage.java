@@ -22,7 +22,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements ItemMes
     public Object payload;
     public int payloadCase = 0;
     public byte memoizedIsInitialized = -1;
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> EnvelopeMessage.defaultInstance);
 
     public EnvelopeMessage(GeneratedMessageV3.Builder builder) {
         super(builder);

@@ -23,7 +23,7 @@ public final class NameMessage
 
     public static final NameMessage DEFAULT_INSTANCE = new NameMessage();
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> NameMessage.DEFAULT_INSTANCE);
 
     /**
      * <code>string name = 1;</code>

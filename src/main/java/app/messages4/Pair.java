@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class Pair extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Pair defaultInstance = new Pair();
-  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> Pair.defaultInstance);
   // Presence bits: 1 = first, 2 = second.
   public int bitField0;
   public EnvelopeMessage first;

@@ -22,7 +22,7 @@ public final class Payload extends GeneratedMessageV3
   implements MessageOrBuilder
 {
   public static final Payload defaultInstance = new Payload();
-  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> Payload.defaultInstance);
   public Internal.IntList values = GeneratedMessageV3.emptyIntList();
   // Byte size of the packed values, written as their length prefix.
   public int valuesSize = -1;

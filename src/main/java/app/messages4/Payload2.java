@@ -22,7 +22,7 @@ public final class Payload2
     extends GeneratedMessageV3
     implements MessageOrBuilder {
   public static final Payload2 defaultInstance = new Payload2();
-  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> Payload2.defaultInstance);
   // Presence bit 1 = detail.
   public int bitField0;
   // Oneof value: a String or ByteString for case 2, a io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr for case 3.

@@ -2,9 +2,9 @@ package app.messages4;
 
 
 
-import app.proto.base.DefaultInstanceParser;
+
 import app.util.HashCombiner;
-import app.common.Outlines;
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -24,7 +24,7 @@ final public class SourceLocationInfo extends GeneratedMessageV3 implements
 
     public static final SourceLocationInfo DEFAULT_INSTANCE = new SourceLocationInfo();
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> SourceLocationInfo.DEFAULT_INSTANCE);
 
     public SourceLocationInfo(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -74,7 +74,7 @@ final public class SourceLocationInfo extends GeneratedMessageV3 implements
             case 5:
                 return getValueMap();
         }
-        throw new RuntimeException(Outlines.concat("Invalid map field number: ", number));
+        throw new RuntimeException(HashCombiner.concat("Invalid map field number: ", number));
     }
 
     @Override
@@ -91,13 +91,13 @@ final public class SourceLocationInfo extends GeneratedMessageV3 implements
         h = getLocation().hashCode() + h;
         // Empty repeated and map fields are skipped, so they hash the same as absent ones.
         if (codes.size() > 0) {
-            h = Outlines.mixField(h, 37, 3, 53) + codes.hashCode();
+            h = HashCombiner.combine(h, 37, 3, 53) + codes.hashCode();
         }
         if (!getIntMap().getMap().isEmpty()) {
-            h = Outlines.mixField(h, 37, 4, 53) + getIntMap().hashCode();
+            h = HashCombiner.combine(h, 37, 4, 53) + getIntMap().hashCode();
         }
         if (!getValueMap().getMap().isEmpty()) {
-            h = Outlines.mixField(h, 37, 5, 53) + getValueMap().hashCode();
+            h = HashCombiner.combine(h, 37, 5, 53) + getValueMap().hashCode();
         }
         h = (29 * h) + getUnknownFields().hashCode();
         memoizedHashCode = h;

@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class Wrapper extends GeneratedMessageV3 implements
 		MessageOrBuilder {
 	public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
-	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> Wrapper.DEFAULT_INSTANCE);
 	public int bitField;
 	public EnvelopeMessage value;
 	public byte memoizedIsInitialized = -1;

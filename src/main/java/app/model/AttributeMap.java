@@ -21,7 +21,7 @@ import java.util.Set;
 public final class AttributeMap extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final AttributeMap DEFAULT_INSTANCE = new AttributeMap();
 
-	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> AttributeMap.DEFAULT_INSTANCE);
 
 	public AttributeMap(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);

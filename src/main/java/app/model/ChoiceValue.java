@@ -21,7 +21,7 @@ public final class ChoiceValue extends GeneratedMessageV3 implements MessageOrBu
 
   public static final ChoiceValue DEFAULT_INSTANCE = new ChoiceValue();
 
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ChoiceValue.DEFAULT_INSTANCE);
 
   public int valueCase_ = 0;
 

@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class ClusterSettings extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ClusterSettings DEFAULT_INSTANCE = new ClusterSettings();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ClusterSettings.DEFAULT_INSTANCE);
 
     /**
      * Bit 1 marks connectTimeout as set, bit 2 idleTimeout and bit 4 policy. equals, hashCode,

@@ -220,7 +220,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
         this.oneofCase = 0;
         this.contentType = "";
         this.items = Collections.emptyList();
-        if (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.useFieldBuildersOnCreate()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getItemsFieldBuilder();
             this.getMetadataFieldBuilder();
         }
@@ -231,7 +231,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
         this.oneofCase = 0;
         this.contentType = "";
         this.items = Collections.emptyList();
-        if (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.useFieldBuildersOnCreate()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getItemsFieldBuilder();
             this.getMetadataFieldBuilder();
         }
@@ -413,7 +413,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
                 this.itemsBuilder = null;
                 this.items = contentMsg.items;
                 this.bitField &= 0xFFFFFFDF;
-                this.itemsBuilder = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.useFieldBuildersOnMerge() ? this.getItemsFieldBuilder() : null);
+                this.itemsBuilder = (BuilderAccess.alwaysUseFieldBuilders() ? this.getItemsFieldBuilder() : null);
             }
             else {
                 this.itemsBuilder.addAllMessages((Iterable)contentMsg.items);

@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class Dimensions extends GeneratedMessageV3 implements MessageOrBuilder {//ประกาศว่าเป็น Extension ของ จาการ สร้าง Message ขึ้นมา
 	public static final Dimensions defaultInstance = new Dimensions();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> Dimensions.defaultInstance);
     public int presenceBits;
     public UInt32Value maxValue;
     public UInt32Value minValue;

@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
 
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> EmptyMessage.DEFAULT_INSTANCE);
 
   public byte initState = -1;
 

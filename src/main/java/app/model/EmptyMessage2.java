@@ -130,6 +130,6 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
   static {
     // DEFAULT_INSTANCE is assigned before PARSER is created.
     DEFAULT_INSTANCE = new EmptyMessage2();
-    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    PARSER = new DefaultInstanceParser<>(() -> EmptyMessage2.DEFAULT_INSTANCE);
   }
 }

@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 public final class EventMessage extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final EventMessage defaultInstance = new EventMessage();
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> EventMessage.defaultInstance);
   // Holds the one set field; valueCase is its field number, 0 when none is set.
   public Object value;
   public byte memoizedIsInitialized = -1;

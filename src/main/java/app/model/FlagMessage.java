@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final FlagMessage defaultInstance = new FlagMessage();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> FlagMessage.defaultInstance);
     public boolean value = false;
     public byte memoizedIsInitialized = -1;
 

@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class FlagsConfig extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final FlagsConfig DEFAULT_INSTANCE = new FlagsConfig();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> FlagsConfig.DEFAULT_INSTANCE);
     public boolean enabledFlag = false;
     public boolean dryRun = false;
     /**

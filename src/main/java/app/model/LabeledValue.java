@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class LabeledValue extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final LabeledValue defaultInstance = new LabeledValue();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> LabeledValue.defaultInstance);
     /**
      * Holds either a String or undecoded ByteString. It is volatile so the decoded String written
      * by getName is visible to other threads.

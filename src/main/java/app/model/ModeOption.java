@@ -158,6 +158,6 @@ public final class ModeOption extends GeneratedMessageV3 implements
         // DEFAULT_INSTANCE must exist before newBuilderForType is called, because that method
         // starts from it.
         DEFAULT_INSTANCE = new ModeOption();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> ModeOption.DEFAULT_INSTANCE);
     }
 }

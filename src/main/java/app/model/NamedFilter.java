@@ -19,7 +19,7 @@ public final class NamedFilter extends GeneratedMessageV3 implements MessageOrBu
 
   static {
     defaultInstance = new NamedFilter();
-    parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    parser = new DefaultInstanceParser<>(() -> NamedFilter.defaultInstance);
   }
 
   public int config = 0;

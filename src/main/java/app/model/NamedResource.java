@@ -249,6 +249,6 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
   static {
     // DEFAULT_INSTANCE is assigned first, so it already exists before PARSER is created.
     DEFAULT_INSTANCE = new NamedResource();
-    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    PARSER = new DefaultInstanceParser<>(() -> NamedResource.DEFAULT_INSTANCE);
   }
 }

@@ -20,7 +20,7 @@ import java.io.IOException;
 public final class Profile extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final Profile DEFAULT_INSTANCE = new Profile();
 
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Profile.DEFAULT_INSTANCE);
 
   /**
    * Holds either a String or a ByteString. getName decodes a ByteString once and stores the String

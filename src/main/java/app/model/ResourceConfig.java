@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class ResourceConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ResourceConfig defaultInstance = new ResourceConfig();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> ResourceConfig.defaultInstance);
     public int bitField0;
     /**
      * 0 means no oneof member is set. config holds the object for the active case, so the two

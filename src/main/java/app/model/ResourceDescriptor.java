@@ -391,6 +391,6 @@ public final class ResourceDescriptor extends GeneratedMessageV3 implements
         // DEFAULT_INSTANCE must exist before any builder is requested, because newBuilderForType
         // starts from it.
         DEFAULT_INSTANCE = new ResourceDescriptor();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> ResourceDescriptor.DEFAULT_INSTANCE);
     }
 }

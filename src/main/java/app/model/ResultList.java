@@ -190,7 +190,7 @@ public final class ResultList extends GeneratedMessageV3 implements MessageOrBui
     
     static {
         defaultInstance = new ResultList();
-        PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+        PARSER = new DefaultInstanceParser<>(() -> ResultList.defaultInstance);
     }
     
     public ResultList() {

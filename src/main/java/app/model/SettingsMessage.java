@@ -25,7 +25,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     static
     {
         defaultInstance = new SettingsMessage();
-        PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+        PARSER = new DefaultInstanceParser<>(() -> SettingsMessage.defaultInstance);
     }
 
     public BoolValue enabledFlag;

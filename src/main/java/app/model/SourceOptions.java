@@ -182,7 +182,7 @@ public final class SourceOptions extends GeneratedMessageV3 implements MessageOr
   static {
     SourceOptions sourceOptions = new SourceOptions();
     defaultInstance = sourceOptions;
-    parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    parser = new DefaultInstanceParser<>(() -> SourceOptions.defaultInstance);
   }
 
   public SourceOptions(GeneratedMessageV3.Builder builder) {

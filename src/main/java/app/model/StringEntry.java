@@ -37,7 +37,7 @@ public final class StringEntry extends GeneratedMessageV3
 	  }
 
   public static final StringEntry defaultInstance = new StringEntry();
-  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> StringEntry.defaultInstance);
 
   @Override
   public final Message getDefaultInstanceForType() {

@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 public final class SyncOptions extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final SyncOptions defaultInstance = new SyncOptions();
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> SyncOptions.defaultInstance);
   public StringEntry settings;
   public BoolValue enabled;
   public int mode;

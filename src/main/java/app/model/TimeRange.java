@@ -199,6 +199,6 @@ public final class TimeRange extends GeneratedMessageV3 implements
 
     static {
         DEFAULT_INSTANCE = new TimeRange();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> TimeRange.DEFAULT_INSTANCE);
     }
 }

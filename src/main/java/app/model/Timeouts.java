@@ -22,7 +22,7 @@ public final class Timeouts extends GeneratedMessageV3 implements MessageOrBuild
 
   static {
     defaultInstance = new Timeouts();
-    parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    parser = new DefaultInstanceParser<>(() -> Timeouts.defaultInstance);
   }
 
   public int bitField0;

@@ -179,7 +179,7 @@ public final class ToggleSetting extends GeneratedMessageV3 implements MessageOr
   static {
     ToggleSetting toggleSetting = new ToggleSetting();
     defaultInstance = toggleSetting;
-    parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    parser = new DefaultInstanceParser<>(() -> ToggleSetting.defaultInstance);
   }
 
   public ToggleSetting(GeneratedMessageV3.Builder builder) {

@@ -34,7 +34,7 @@ public final class ChatSettings extends GeneratedMessageV3 implements MessageOrB
 
     static {
         DEFAULT_INSTANCE = new ChatSettings();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> ChatSettings.DEFAULT_INSTANCE);
     }
 
     public ChatSettings(GeneratedMessageV3.Builder builder) {

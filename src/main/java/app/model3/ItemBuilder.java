@@ -300,7 +300,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
                 this.subItemsBuilder = null;
                 this.subItems = chatSettings.items;
                 this.bitField0_ &= -33;
-                this.subItemsBuilder = ChatSettings.useFieldBuildersForMerge()
+                this.subItemsBuilder = BuilderAccess.alwaysUseFieldBuilders()
                         ? getSubItemsFieldBuilder()
                         : null;
             } else {

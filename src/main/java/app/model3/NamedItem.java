@@ -191,6 +191,6 @@ public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuil
     public RequestMessage detail;
     public byte memoizedIsInitialized = -1;
     public static final NamedItem DEFAULT_INSTANCE = new NamedItem();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> NamedItem.DEFAULT_INSTANCE);
 
 }

@@ -21,7 +21,7 @@ public final class TlsSettings extends GeneratedMessageV3
         implements MessageOrBuilder {
 
     public static final TlsSettings DEFAULT_INSTANCE = new TlsSettings();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> TlsSettings.DEFAULT_INSTANCE);
     public int firstEnum = 0;
     public int secondEnum = 0;
     public LazyStringArrayList listA = LazyStringArrayList.emptyList();

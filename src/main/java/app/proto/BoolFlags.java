@@ -31,7 +31,7 @@ public final class BoolFlags extends GeneratedMessageV3 implements MessageOrBuil
      */
     public static final BoolFlags defaultInstance = new BoolFlags();
 
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> BoolFlags.defaultInstance);
 
     public boolean flagOne = false;
     public boolean flagTwo = false;

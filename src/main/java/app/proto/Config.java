@@ -22,7 +22,7 @@ import java.io.IOException;
  */
 public final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Config DEFAULT_INSTANCE = new Config();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Config.DEFAULT_INSTANCE);
    public int bitField;
    public byte memoizedIsInitialized;
    public int kind;

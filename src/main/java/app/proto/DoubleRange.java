@@ -29,7 +29,7 @@ public final class DoubleRange extends GeneratedMessageV3 implements MessageOrBu
 
     public static final DoubleRange defaultInstance = new DoubleRange();
 
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> DoubleRange.defaultInstance);
 
     public int bitField0;
     public DoubleValue min;

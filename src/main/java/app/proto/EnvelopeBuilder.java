@@ -2,7 +2,6 @@ package app.proto;
 
 
 import app.proto.base.BuilderAccess;
-import app.model.ConfigDiscoveryBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;

@@ -30,7 +30,7 @@ public final class FlagValueMessage extends GeneratedMessageV3 implements
 
     static {
         DEFAULT_INSTANCE = new FlagValueMessage();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> FlagValueMessage.DEFAULT_INSTANCE);
     }
 
     public FlagValueMessage(com.google.protobuf.GeneratedMessageV3.Builder builder) {

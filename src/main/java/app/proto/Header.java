@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class Header extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Header DEFAULT_INSTANCE = new Header();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Header.DEFAULT_INSTANCE);
    public int bitField;
    public byte memoizedIsInitialized;
    public ResourceOptions metadata;

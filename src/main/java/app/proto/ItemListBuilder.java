@@ -167,7 +167,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
                         this.items = otherItems;
                         this.bitField &= -2;
                         replacement = null;
-                        if (MessageList.shouldAlwaysUseFieldBuilders()) {
+                        if (BuilderAccess.alwaysUseFieldBuilders()) {
                             if (this.itemsBuilder == null) {
                                 this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
                                 this.items = null;

@@ -1,9 +1,9 @@
 package app.proto;
 
 
+
 import app.util.HashCombiner;
 import app.messages2.MessageParser;
-import app.sizing.ListSizes;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
@@ -105,7 +105,7 @@ final public class ListConfig extends GeneratedMessageV3
 				dataSize = HashCombiner.addStringSize(names, i, dataSize);
 			}
 
-			size = ListSizes.addTagSizes(names, 1, size + dataSize);
+			size = HashCombiner.addListTagSize(names, 1, size + dataSize);
 
 		}
 
@@ -125,7 +125,7 @@ final public class ListConfig extends GeneratedMessageV3
 				dataSize = HashCombiner.addStringSize(tags, i, dataSize);
 			}
 
-			size = ListSizes.addTagSizes(tags, 1, size + dataSize);
+			size = HashCombiner.addListTagSize(tags, 1, size + dataSize);
 		}
 
 		// False is the default and takes no bytes.

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class Listing extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Listing DEFAULT_INSTANCE = new Listing();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Listing.DEFAULT_INSTANCE);
    public byte memoizedIsInitialized;
    public List itemList;
    public List extraList;

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class MessageList extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final MessageList defaultInstance = new MessageList();
-	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> MessageList.defaultInstance);
 
 	public byte memoizedIsInitialized = -1;
 

@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 public final class NamedResource extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final NamedResource defaultInstance = new NamedResource();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> NamedResource.defaultInstance);
     public int bitField0;
     /**
      * Holds either a String or a ByteString. It is volatile so a String decoded by getName is seen

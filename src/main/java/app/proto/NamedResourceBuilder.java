@@ -2,7 +2,6 @@ package app.proto;
 
 
 import app.proto.base.BuilderAccess;
-import app.model.RoutePolicyBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;

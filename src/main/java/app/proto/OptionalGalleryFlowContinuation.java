@@ -13,8 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.ActionConfigBuilder;
-
 /**
  * Builder for AttributeMapEntry with one optional message field, tracked by bit 1. The value is
  * held in nestedOptions until a field builder exists, and from then on only in

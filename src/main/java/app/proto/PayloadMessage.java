@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class PayloadMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final PayloadMessage defaultInstance = new PayloadMessage();
-	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> PayloadMessage.defaultInstance);
 
 	// Bit 0: payload is set.
 	public int presenceBits;

@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 public final class ProtoMessage10 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ProtoMessage10 DEFAULT_INSTANCE = new ProtoMessage10();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ProtoMessage10.DEFAULT_INSTANCE);
     // Presence bits: 1 = uint32Value_, 2 = nestedValue_, 4 = thirdValue_.
     public int bitField0_;
     public UInt32Value uint32Value_;

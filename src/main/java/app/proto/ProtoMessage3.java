@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class ProtoMessage3 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ProtoMessage3 DEFAULT_INSTANCE = new ProtoMessage3();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ProtoMessage3.DEFAULT_INSTANCE);
     /**
      * -1 means not yet computed and 1 means cached true.
      */

@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 public final class ResourceOptions extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ResourceOptions defaultInstance = new ResourceOptions();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> ResourceOptions.defaultInstance);
     public int bitField0;
     public Duration timeout;
     public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble endpoint;

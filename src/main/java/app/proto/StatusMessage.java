@@ -156,7 +156,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements
   }
   public static final DefaultInstanceParser
       PARSER =
-      new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      new DefaultInstanceParser<>(() -> StatusMessage.DEFAULT_INSTANCE);
 
   @Override
   public final Message getDefaultInstanceForType() {

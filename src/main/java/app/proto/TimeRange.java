@@ -29,7 +29,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
 
     public static final TimeRange defaultInstance = new TimeRange();
 
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> TimeRange.defaultInstance);
     public boolean isInitialized() {
         byte    result = this.memoizedIsInitialized;
         if (result == 1) {

@@ -20,7 +20,7 @@ import java.io.IOException;
 public final class ValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final ValueMessage defaultInstance = new ValueMessage();
 
-	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> ValueMessage.defaultInstance);
 
 	// Bit 0: value is set.
 	public int presenceBits;

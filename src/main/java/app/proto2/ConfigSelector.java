@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class ConfigSelector extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ConfigSelector defaultInstance = new ConfigSelector();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ConfigSelector.defaultInstance);
 
     public int bitField0;
     public int typeCase;

@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ConfigWrapper defaultInstance = new ConfigWrapper();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ConfigWrapper.defaultInstance);
 
     public int bitField0;
     public ConfigSelector config;

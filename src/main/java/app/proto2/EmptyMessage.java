@@ -141,6 +141,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
     static {
 
-        PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+        PARSER = new DefaultInstanceParser<>(() -> EmptyMessage.defaultInstance);
     }
 }

@@ -20,7 +20,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
    public Object payload;
    public byte memoizedIsInitialized;
    public static final Envelope defaultInstance = new Envelope();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Envelope.defaultInstance);
 
    public final Message getDefaultInstanceForType() {
       return defaultInstance;

@@ -24,7 +24,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
 
     static {
         defaultInstance = new ItemList();
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> ItemList.defaultInstance);
     }
 
     public ItemList(final GeneratedMessageV3.Builder builder) {

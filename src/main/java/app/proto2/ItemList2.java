@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class ItemList2 extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final ItemList2 DEFAULT_INSTANCE = new ItemList2();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ItemList2.DEFAULT_INSTANCE);
    /**
     * -1 means not yet computed, 1 means initialized, 0 means not initialized.
     */

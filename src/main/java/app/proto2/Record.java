@@ -216,6 +216,6 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
    static {
       DEFAULT_INSTANCE = new Record();
-      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      PARSER = new DefaultInstanceParser<>(() -> Record.DEFAULT_INSTANCE);
    }
 }

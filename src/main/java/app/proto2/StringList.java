@@ -18,7 +18,7 @@ public final class StringList extends GeneratedMessageV3 implements MessageOrBui
    public LazyStringArrayList values;
    public byte memoizedIsInitialized;
    public static final StringList defaultInstance = new StringList();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> StringList.defaultInstance);
 
    public final Message.Builder newBuilderForType() {
       return defaultInstance.toBuilder();

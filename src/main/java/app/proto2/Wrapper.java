@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class Wrapper extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Wrapper.DEFAULT_INSTANCE);
    public int bitField0_;
    public ConfigSelector item_;
    public byte memoizedIsInitialized = -1;

@@ -19,8 +19,6 @@ import java.io.IOException;
 
 import app.model.ToggleSettingBuilder;
 import app.model.ToggleSetting;
-import app.model.ExactBalanceBuilder;
-import app.model.ActionConfigBuilder;
 /**
  * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions with nine message-typed fields. Bits of bitField0 mark which are
  * present: 1 exactBalance, 2 validFrom, 4 validUntil, 8 rule, 16 precision, 32 limit, 64

@@ -13,7 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.NestedOptionsBuilder;
 import app.model.ProtoBuilder15;
 /**
  * Builder for Envelope. Each of the three message fields is held either as a plain value (first,

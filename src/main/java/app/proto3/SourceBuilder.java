@@ -1,6 +1,8 @@
 package app.proto3;
 
 
+
+import app.util.HashCombiner;
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -13,9 +15,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-
-import app.model.ConfigDiscoveryBuilder;
-import app.util.ProtoUtil;
 
 import java.io.IOException;
 
@@ -241,7 +240,7 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
             if (this.typedConfigBuilder_ == null) {
                // Merging only matters when a non-default Any is already held.
                if (this.configTypeCase_ == 3 && this.configValue_ != Any.getDefaultInstance()) {
-                  this.configValue_ = ProtoUtil.mergeAny((Any)this.configValue_, value);
+                  this.configValue_ = HashCombiner.mergeAny((Any)this.configValue_, value);
                } else {
                   this.configValue_ = value;
                }

@@ -1,6 +1,7 @@
 package app.proto3;
 
 
+
 import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -10,7 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.util.ProtoUtil;
 import messages.ConfigParserFactory;
 
 import java.io.IOException;
@@ -174,11 +174,11 @@ public final class SourceMessage extends GeneratedMessageV3 implements MessageOr
          hash = this.getName().hashCode() + hash;
          switch (this.configTypeCase_) {
             case 4:
-               hash = ProtoUtil.hashStep(hash, 37, 4, 53);
+               hash = HashCombiner.combine(hash, 37, 4, 53);
                hash = this.getTypedConfig().hashCode() + hash;
                break;
             case 5:
-               hash = ProtoUtil.hashStep(hash, 37, 5, 53);
+               hash = HashCombiner.combine(hash, 37, 5, 53);
                hash = this.getConfigDiscovery().hashCode() + hash;
          }
 

@@ -15,7 +15,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.model.ActionConfigBuilder;
 /**
  * Builder for Expression messages whose single oneof is tracked by actionSpecifierCase_ (1 to 11,
  * 0 for none) and actionSpecifier_. Each case either keeps its value in actionSpecifier_ or, once

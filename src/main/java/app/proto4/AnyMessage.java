@@ -18,7 +18,7 @@ final public class AnyMessage extends com.google.protobuf.GeneratedMessageV3 imp
         // Shared empty instance. newBuilderForType starts from it, and toBuilder skips the merge
         // when called on it.
         defaultInstance = new app.proto4.AnyMessage();
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> AnyMessage.defaultInstance);
     }
 
     public AnyMessage(com.google.protobuf.GeneratedMessageV3.Builder localBuilder) {
@@ -66,7 +66,7 @@ final public class AnyMessage extends com.google.protobuf.GeneratedMessageV3 imp
 
     @Override
     final public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.anyMessageAccessorTable.ensureFieldAccessorsInitialized(app.proto4.AnyMessage.class, app.proto4.AnyMessageBuilder.class);
+        return ProtoDescriptors.anyMessageAccessorTable.ensureFieldAccessorsInitialized(app.proto4.AnyMessage.class, (Class) app.proto4.AnyMessageBuilder.class);
     }
 
     @Override

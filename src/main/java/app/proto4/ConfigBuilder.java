@@ -13,8 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.ActionConfigBuilder;
-
 /**
  * Builder for FilterSettings. Bit 1 of bitField marks config as set, and bit 2 marks enabled as
  * set.

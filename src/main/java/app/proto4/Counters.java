@@ -26,7 +26,7 @@ public final class Counters extends GeneratedMessageV3 implements MessageOrBuild
 
     public static final Counters DEFAULT_INSTANCE = new Counters();
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Counters.DEFAULT_INSTANCE);
 
     public int bitField0;
     public UInt32Value count_;

@@ -118,7 +118,7 @@ public final class DurationRangeMessage extends GeneratedMessageV3 implements Me
 
   public static final DurationRangeMessage DEFAULT_INSTANCE = new DurationRangeMessage();
   
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DurationRangeMessage.DEFAULT_INSTANCE);
   
   public final int hashCode() {
       int memoizedHashCode = this.memoizedHashCode;

@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final EmptyMessage defaultInstance = new EmptyMessage();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> EmptyMessage.defaultInstance);
     /**
      * -1 means not yet computed. With no required fields the check always settles on 1.
      */

@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> EmptyMessage2.DEFAULT_INSTANCE);
     public byte memoizedIsInitialized = -1;
 
     public EmptyMessage2(GeneratedMessageV3.Builder builder) {

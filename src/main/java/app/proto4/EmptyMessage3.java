@@ -19,7 +19,7 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
 	
 	public static final EmptyMessage3 defaultInstance = new EmptyMessage3( );
 	
-	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> EmptyMessage3.defaultInstance);
 	
 	/**
 	 * -1 not yet checked, 0 false, 1 true.

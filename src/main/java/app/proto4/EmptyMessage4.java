@@ -20,7 +20,7 @@ public final class EmptyMessage4 extends GeneratedMessageV3 implements MessageOr
 
     public static final EmptyMessage4 DEFAULT_INSTANCE = new EmptyMessage4();
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> EmptyMessage4.DEFAULT_INSTANCE);
 
     public byte memoizedIsInitialized = -1;
 

@@ -70,7 +70,7 @@ public final class EmptyMessage5 extends GeneratedMessageV3 implements MessageOr
 
   public static final EmptyMessage5 DEFAULT_INSTANCE = new EmptyMessage5();
 
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> EmptyMessage5.DEFAULT_INSTANCE);
   
   public final int hashCode() {
       int memoizedHashCode = this.memoizedHashCode;

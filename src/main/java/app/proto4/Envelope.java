@@ -513,6 +513,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     static {
         defaultInstance = new Envelope();
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> Envelope.defaultInstance);
     }
 }

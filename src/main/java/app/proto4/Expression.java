@@ -191,7 +191,7 @@ public final class Expression extends GeneratedMessageV3 implements MessageOrBui
     }
 
     public static final Expression defaultInstance = new Expression();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> Expression.defaultInstance);
     public int valueCase = 0;
     public Object value;
     public byte memoizedIsInitialized = -1;

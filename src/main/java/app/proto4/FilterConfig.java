@@ -99,7 +99,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 	
 	public boolean sticky = false;
 	
-	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> FilterConfig.defaultInstance);
 	
 	/**
 	 * This constructor leaves children, rules, filters, routes, clusters and entries null, so they

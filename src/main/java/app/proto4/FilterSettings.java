@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class FilterSettings extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final FilterSettings DEFAULT_INSTANCE = new FilterSettings();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> FilterSettings.DEFAULT_INSTANCE);
    public byte memoizedIsInitialized;
    public int bits;
    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig config;

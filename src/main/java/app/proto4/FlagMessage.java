@@ -29,7 +29,7 @@ public final class FlagMessage extends GeneratedMessageV3
 
     static {
         DEFAULT_INSTANCE = new FlagMessage();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> FlagMessage.DEFAULT_INSTANCE);
     }
 
     /**

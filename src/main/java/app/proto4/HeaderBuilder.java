@@ -2,7 +2,6 @@ package app.proto4;
 
 
 import app.proto.base.BuilderAccess;
-import app.config.ConfigValueBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;

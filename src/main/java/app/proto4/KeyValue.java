@@ -88,7 +88,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public static final KeyValue defaultInstance = new KeyValue();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> KeyValue.defaultInstance);
     public volatile Object key = "";
     public byte memoizedIsInitialized = -1;
 

@@ -310,7 +310,7 @@ public final class MixedFieldsBuilder
                     this.itemsBuilder = null;
                     this.messages = other.messages_;
                     this.presenceBits = this.presenceBits & (~0x00000004);
-                    this.itemsBuilder = Counters.useRepeatedBuilders() ?
+                    this.itemsBuilder = BuilderAccess.alwaysUseFieldBuilders() ?
                             getItemsFieldBuilder() : null;
                 } else {
                     this.itemsBuilder.addAllMessages(other.messages_);

@@ -182,7 +182,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         getUnknownFields().writeTo(output);
     }
 
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> NamedConfig.defaultInstance);
 
     @Override
     public Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {

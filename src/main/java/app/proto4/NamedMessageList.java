@@ -176,7 +176,7 @@ public final class NamedMessageList extends GeneratedMessageV3 implements Messag
 	static {
 		NamedMessageList message_ = new NamedMessageList();
 		defaultInstance = message_;
-		MessageParser parser_ = new DefaultInstanceParser<>(() -> defaultInstance);
+		MessageParser parser_ = new DefaultInstanceParser<>(() -> NamedMessageList.defaultInstance);
 		parser = parser_;
 	}
 }

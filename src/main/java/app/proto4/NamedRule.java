@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class NamedRule extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final NamedRule DEFAULT_INSTANCE = new NamedRule();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> NamedRule.DEFAULT_INSTANCE);
    public int bits;
    public Re2Engine details;
    /**

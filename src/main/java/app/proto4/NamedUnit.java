@@ -20,7 +20,7 @@ public final class NamedUnit extends GeneratedMessageV3 implements MessageOrBuil
 
     public static final NamedUnit DEFAULT_INSTANCE = new NamedUnit();
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> NamedUnit.DEFAULT_INSTANCE);
 
     /**
      * Holds either a String or a ByteString. getName swaps in the decoded String, and volatile

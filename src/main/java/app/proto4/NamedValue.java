@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class NamedValue extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final NamedValue DEFAULT_INSTANCE = new NamedValue();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> NamedValue.DEFAULT_INSTANCE);
    public int valueCase;
    public Object value;
    /**

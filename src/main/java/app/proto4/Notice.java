@@ -47,7 +47,7 @@ public final class Notice extends GeneratedMessageV3 implements MessageOrBuilder
     public BoolValue enabled;
     public BoolValue active;
     public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFractionalPercent detail;
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Notice.DEFAULT_INSTANCE);
     public static final Notice DEFAULT_INSTANCE = new Notice();
 
     public Notice() {

@@ -66,7 +66,7 @@ final public class PairMessageBuilder extends com.google.protobuf.GeneratedMessa
 
 	@Override
 	final public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.maskedRemoteAddressAccessorTable.ensureFieldAccessorsInitialized(app.proto4.MaskedRemoteAddress.class, app.proto4.PairMessageBuilder.class);
+        return ProtoDescriptors.maskedRemoteAddressAccessorTable.ensureFieldAccessorsInitialized(app.proto4.MaskedRemoteAddress.class, (Class) app.proto4.PairMessageBuilder.class);
     }
 
 	@Override

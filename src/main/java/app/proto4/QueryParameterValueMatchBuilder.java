@@ -241,7 +241,7 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
                           items = match.items;
                           bits = (bits & ~0x00000008);
                           itemsBuilder =
-                          io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.usesFieldBuildersOnMerge() ? getItemsFieldBuilder() : null;
+                          BuilderAccess.alwaysUseFieldBuilders() ? getItemsFieldBuilder() : null;
                       } else {
                               itemsBuilder.addAllMessages(match.items);
                           }
@@ -290,7 +290,7 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
           case 26: {
             // Each tag-26 record is one element, appended in stream order, so repeated occurrences
             // accumulate rather than replace.
-            final NamedConfig item = (NamedConfig) input.readMessage(NamedConfig.PARSER, extensionRegistry);
+            final NamedConfig item = (NamedConfig) input.readMessage(NamedConfig.parser, extensionRegistry);
             if (itemsBuilder == null) {
             // Copies the list before the first append unless it is already a private copy.
             if ((bits & 0x00000008) == 0) {

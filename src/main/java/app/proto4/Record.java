@@ -287,6 +287,6 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
     static {
         defaultInstance = new Record();
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> Record.defaultInstance);
     }
 }

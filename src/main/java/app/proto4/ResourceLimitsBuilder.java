@@ -328,7 +328,7 @@ public final class ResourceLimitsBuilder extends GeneratedMessageV3.Builder impl
                             case 26:
                                 // Each filters entry arrives under its own tag, so the list grows
                                 // by one per occurrence and repeats are kept.
-                                Expression m = (Expression) input.readMessage(Expression.PARSER, extensionRegistry);
+                                Expression m = (Expression) input.readMessage(Expression.parser, extensionRegistry);
                                 if (this.filtersBuilder == null) {
                                     if ((this.bits & 4) == 0) {
                                         this.filters = new ArrayList(this.filters);

@@ -19,7 +19,7 @@ public final class Selection extends GeneratedMessageV3 implements MessageOrBuil
     public int kindCase;
     public Object kind;
     public byte memoizedIsInitialized;
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Selection.DEFAULT_INSTANCE);
     public static final Selection DEFAULT_INSTANCE = new Selection();
 
     public Selection() {

@@ -203,6 +203,6 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
     static {
         defaultInstance = new Settings();
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> Settings.defaultInstance);
     }
 }

@@ -34,7 +34,7 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
 	public int valueCase_ = 0;
 	public byte memoizedIsInitialized = -1;
 	public static final StringMessage DEFAULT_INSTANCE = new StringMessage();
-	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> StringMessage.DEFAULT_INSTANCE);
 
 	@Override
 	public StringMessageBuilder toBuilder() {

@@ -297,7 +297,7 @@ public final class ClientConfig extends GeneratedMessageV3
   }
 
   static {
-    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    PARSER = new DefaultInstanceParser<>(() -> ClientConfig.DEFAULT_INSTANCE);
   }
 
 }

@@ -12,7 +12,6 @@ import app.config3.ConfigEntry;
 import app.config3.ConfigEntryBuilder;
 import app.config3.ConfigSection;
 import app.config3.ConfigSectionBuilder;
-import engine.proto.Duration2Builder;
 import fields.FieldMessage;
 import fields.FieldMessageBuilder;
 import keys.KeyMessage;

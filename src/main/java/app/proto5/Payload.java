@@ -189,7 +189,7 @@ public final class Payload extends GeneratedMessageV3
   }
 
   static {
-    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    PARSER = new DefaultInstanceParser<>(() -> Payload.DEFAULT_INSTANCE);
   }
 
 }

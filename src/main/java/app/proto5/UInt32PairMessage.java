@@ -18,7 +18,7 @@ public final class UInt32PairMessage extends
         GeneratedMessageV3 implements
         MessageOrBuilder {
     public static final UInt32PairMessage DEFAULT_INSTANCE = new UInt32PairMessage();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> UInt32PairMessage.DEFAULT_INSTANCE);
 
     public int firstValue_ = 0;
     public int secondValue_ = 0;

@@ -172,7 +172,7 @@ public final class VersionRange extends GeneratedMessageV3
   }
 
   static {
-    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    PARSER = new DefaultInstanceParser<>(() -> VersionRange.DEFAULT_INSTANCE);
   }
 
 }

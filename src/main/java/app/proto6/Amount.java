@@ -27,7 +27,7 @@ public final class Amount extends GeneratedMessageV3 implements MessageOrBuilder
 	public byte memoizedIsInitialized = -1;
 	public static final Amount DEFAULT_INSTANCE = new Amount();
 
-	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Amount.DEFAULT_INSTANCE);
 
 	public Amount(final GeneratedMessageV3.Builder<?> builder) {
 		super(builder);

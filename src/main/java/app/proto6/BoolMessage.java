@@ -162,6 +162,6 @@ public final class BoolMessage extends GeneratedMessageV3 implements MessageOrBu
 
    static {
       DEFAULT_INSTANCE = new BoolMessage();
-      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      PARSER = new DefaultInstanceParser<>(() -> BoolMessage.DEFAULT_INSTANCE);
    }
 }

@@ -161,5 +161,5 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
     public Object choice_;
     public byte memoizedIsInitialized;
     public static final ChoiceMessage DEFAULT_INSTANCE = new ChoiceMessage();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ChoiceMessage.DEFAULT_INSTANCE);
 }

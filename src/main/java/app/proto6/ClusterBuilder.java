@@ -1,6 +1,8 @@
 package app.proto6;
 
 
+
+import app.util.HashCombiner;
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AnyOrBuilder;
@@ -52,8 +54,6 @@ import app.proto8.Field8Entry;
 import app.proto8.ListEntry;
 import app.proto8.Metadata;
 import app.proto8.MetadataBuilder;
-import app.util.Strings;
-
 public final class ClusterBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Default entry for the struct map, used whenever a struct map builder is created here; every
@@ -1916,7 +1916,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
     public final MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
         if (number != 35) {
             if (number != 36) {
-                throw new RuntimeException(Strings.concat("Invalid map field number: ", number));
+                throw new RuntimeException(HashCombiner.concat("Invalid map field number: ", number));
             }
             MapFieldBuilder builder = anyMap_;
             return builder == null ? new MapFieldBuilder<>(anyMapDefault) : builder;
@@ -1933,7 +1933,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
     public final MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int number) {
         if (number != 35) {
             if (number != 36) {
-                throw new RuntimeException(Strings.concat("Invalid map field number: ", number));
+                throw new RuntimeException(HashCombiner.concat("Invalid map field number: ", number));
             }
             return internalGetMutableAnyMap();
         }

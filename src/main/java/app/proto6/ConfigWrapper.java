@@ -186,6 +186,6 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
 
    static {
       DEFAULT_INSTANCE = new ConfigWrapper();
-      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      PARSER = new DefaultInstanceParser<>(() -> ConfigWrapper.DEFAULT_INSTANCE);
    }
 }

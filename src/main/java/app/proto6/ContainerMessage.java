@@ -31,7 +31,7 @@ public final class ContainerMessage
 {
     public static final ContainerMessage defaultInstance = new ContainerMessage();
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ContainerMessage.defaultInstance);
 
     public int bits;
     /**

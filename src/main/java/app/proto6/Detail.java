@@ -207,5 +207,5 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public static final Detail DEFAULT_INSTANCE = new Detail();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Detail.DEFAULT_INSTANCE);
 }

@@ -19,7 +19,7 @@ import app.util.HashCombiner;
  */
 public final class DurationRange extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final DurationRange defaultInstance = new DurationRange();
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DurationRange.defaultInstance);
   public int presenceBits;
   public Duration start;
   public Duration end;

@@ -146,6 +146,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
    static {
       DEFAULT_INSTANCE = new EmptyMessage();
-      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      PARSER = new DefaultInstanceParser<>(() -> EmptyMessage.DEFAULT_INSTANCE);
    }
 }

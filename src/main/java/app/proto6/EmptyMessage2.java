@@ -125,5 +125,5 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
     public byte memoizedIsInitialized;
     public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> EmptyMessage2.DEFAULT_INSTANCE);
 }

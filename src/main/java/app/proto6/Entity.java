@@ -206,6 +206,6 @@ public final class Entity extends GeneratedMessageV3 implements MessageOrBuilder
     public static final DefaultInstanceParser parser;
 
     static {
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> Entity.defaultInstance);
     }
 }

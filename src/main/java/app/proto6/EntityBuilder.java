@@ -16,8 +16,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.proto8.Message26Builder;
-
 /**
  * Builder for Entity. Its presence bits differ from the message's: here 1 = name, 2 = attributes,
  * 4 = detail. buildPartial shifts the last two down to the message's 1 and 2.

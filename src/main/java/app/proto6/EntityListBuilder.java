@@ -228,7 +228,7 @@ public final class EntityListBuilder extends GeneratedMessageV3.Builder implemen
                     {
                         // Tag 10 is field 1, length-delimited. Each occurrence holds one Resource,
                         // appended in wire order.
-                        Resource msg=(Resource) streams.readMessage(Resource.parser,extension);
+                        Resource msg=(Resource) streams.readMessage(Resource.PARSER,extension);
                         if(this.itemsBuilder==null)
                         {
                             // The shared list is replaced by a private ArrayList before the first

@@ -22,7 +22,7 @@ public final class Flag extends GeneratedMessageV3 implements MessageOrBuilder {
      */
     public static final Flag DEFAULT_INSTANCE = new Flag();
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Flag.DEFAULT_INSTANCE);
 
     // Field 1.
     public boolean enabled = false;

@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class FlagMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final FlagMessage defaultInstance = new FlagMessage();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> FlagMessage.defaultInstance);
     public int presenceBits;
     public BoolValue value;
     public byte memoizedIsInitialized;

@@ -183,5 +183,5 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
   public static final KeyMessage DEFAULT_INSTANCE = new KeyMessage();
 
   public static final DefaultInstanceParser
-      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      PARSER = new DefaultInstanceParser<>(() -> KeyMessage.DEFAULT_INSTANCE);
 }

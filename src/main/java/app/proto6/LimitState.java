@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class LimitState extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final LimitState defaultInstance = new LimitState();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> LimitState.defaultInstance);
     public UInt64Value limit;
     public com.google.protobuf.UInt32Value state;
     public boolean enabled;

@@ -2,8 +2,9 @@ package app.proto6;
 
 
 
-import app.proto.base.DefaultInstanceParser;
+
 import app.util.HashCombiner;
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
@@ -76,7 +77,7 @@ public final class ListMessage extends GeneratedMessageV3 implements MessageOrBu
         dataSize = HashCombiner.addStringSize(this.firstStrings_, i, dataSize);
       }
       // The 1 matches the one-byte tag of field 1, since tags of fields 1 to 15 fit in one byte.
-      size = common.SizeHelper.addTagSizes(this.firstStrings_, 1, size + dataSize);
+      size = HashCombiner.addListTagSize(this.firstStrings_, 1, size + dataSize);
     }
     // The enum is left out at its default value, as in writeTo. For example, type_ 5 costs 1 tag
     // byte + 1 varint byte = 2.
@@ -89,7 +90,7 @@ public final class ListMessage extends GeneratedMessageV3 implements MessageOrBu
         dataSize = HashCombiner.addStringSize(this.secondStrings_, i, dataSize);
       }
       // Field 3 also gets 1, because its tag fits in one byte too.
-      size = common.SizeHelper.addTagSizes(this.secondStrings_, 1, size + dataSize);
+      size = HashCombiner.addListTagSize(this.secondStrings_, 1, size + dataSize);
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
@@ -184,5 +185,5 @@ public final class ListMessage extends GeneratedMessageV3 implements MessageOrBu
   public static final ListMessage DEFAULT_INSTANCE = new ListMessage();
 
   public static final DefaultInstanceParser
-      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      PARSER = new DefaultInstanceParser<>(() -> ListMessage.DEFAULT_INSTANCE);
 }

@@ -47,7 +47,7 @@ public final class MessageList extends GeneratedMessageV3
 
   public byte memoizedIsInitialized = -1;
   
-  public static final DefaultInstanceParser PARSER  = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER  = new DefaultInstanceParser<>(() -> MessageList.DEFAULT_INSTANCE);
 
 
 @Override

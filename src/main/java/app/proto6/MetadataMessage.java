@@ -27,7 +27,7 @@ public final class MetadataMessage extends GeneratedMessageV3 implements Message
     public volatile Object name_;
     public byte memoizedIsInitialized;
     public static final MetadataMessage DEFAULT_INSTANCE = new MetadataMessage();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> MetadataMessage.DEFAULT_INSTANCE);
 
     public MetadataMessage(GeneratedMessageV3.Builder builder) {
         super(builder);

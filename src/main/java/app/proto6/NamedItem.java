@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class NamedItem extends GeneratedMessageV3 implements MessageOrBuilder
 {
     public static final NamedItem defaultInstance = new NamedItem();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> NamedItem.defaultInstance);
     public int bitField0_;
     public volatile Object description_ = "";
     public byte memoizedIsInitialized = -1;

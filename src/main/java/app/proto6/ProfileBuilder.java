@@ -15,8 +15,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.proto8.LbConfigBuilder;
-
 /**
  * Builder for {@link ConfigWrapper}, which holds a single {@link io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route} in field 1.
  */

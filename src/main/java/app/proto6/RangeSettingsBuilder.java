@@ -16,8 +16,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import kr.ClientInfoBuilder;
-
 /**
  * Builder for LimitState. It holds config (com.google.protobuf.UInt32Value, field 1, bit 1), limit (UInt64Value, field
  * 2, bit 2) and enabled (bool, field 3, bit 4).

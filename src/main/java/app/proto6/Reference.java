@@ -175,5 +175,5 @@ public final class Reference extends GeneratedMessageV3 implements MessageOrBuil
     }
 
     public static final Reference DEFAULT_INSTANCE = new Reference();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Reference.DEFAULT_INSTANCE);
 }

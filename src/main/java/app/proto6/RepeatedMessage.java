@@ -158,5 +158,5 @@ public final class RepeatedMessage extends GeneratedMessageV3 implements Message
   public static final RepeatedMessage DEFAULT_INSTANCE = new RepeatedMessage();
 
   public static final DefaultInstanceParser
-      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      PARSER = new DefaultInstanceParser<>(() -> RepeatedMessage.DEFAULT_INSTANCE);
 }

@@ -22,7 +22,7 @@ import java.io.IOException;
  */
 public final class Resource extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Resource DEFAULT_INSTANCE = new Resource();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Resource.DEFAULT_INSTANCE);
    public int bitField0;
    public Struct struct;
    public Any any;

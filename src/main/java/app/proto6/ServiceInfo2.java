@@ -58,7 +58,7 @@ public final class ServiceInfo2 extends GeneratedMessageV3 implements
 
 	public byte memoizedIsInitialized = -1;
   
-  public static final DefaultInstanceParser PARSER  = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER  = new DefaultInstanceParser<>(() -> ServiceInfo2.DEFAULT_INSTANCE);
 
 
 @Override

@@ -56,7 +56,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     public BoolValue writeAccess_;
     public BoolValue xtalkEnabled_;
     public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> SettingsMessage.DEFAULT_INSTANCE);
 
     public SettingsMessage(GeneratedMessageV3.Builder builder) {
         super(builder);

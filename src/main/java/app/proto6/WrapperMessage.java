@@ -159,5 +159,5 @@ public final class WrapperMessage extends GeneratedMessageV3 implements MessageO
     public RequestMessage wrapped_;
     public byte memoizedIsInitialized;
     public static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> WrapperMessage.DEFAULT_INSTANCE);
 }

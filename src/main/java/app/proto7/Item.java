@@ -279,6 +279,6 @@ public final class Item extends GeneratedMessageV3 implements
         // defaultInstance is created first. The builder and toBuilder compare against it by
         // reference.
         defaultInstance = new Item();
-        PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+        PARSER = new DefaultInstanceParser<>(() -> Item.defaultInstance);
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class ClientConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ClientConfig.DEFAULT_INSTANCE);
     public int presenceBits;
     public Duration timeout_;
     public Duration idleTimeout_;

@@ -22,7 +22,7 @@ public final class CompositeMessage extends GeneratedMessageV3 implements Messag
      * copying.
      */
     public static final CompositeMessage DEFAULT_INSTANCE = new CompositeMessage();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> CompositeMessage.DEFAULT_INSTANCE);
 
     /**
      * Bit 1 marks first (field 1), bit 2 marks second (field 2) and bit 4 marks third (field 3).

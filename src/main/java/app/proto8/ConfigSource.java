@@ -18,7 +18,7 @@ import app.util.HashCombiner;
  */
 public final class ConfigSource extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ConfigSource DEFAULT_INSTANCE = new ConfigSource();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ConfigSource.DEFAULT_INSTANCE);
     public Object value;
     public int specifierCase = 0;
     public byte memoizedIsInitialized = -1;

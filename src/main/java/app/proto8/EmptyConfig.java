@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class EmptyConfig extends GeneratedMessageV3 implements MessageOrBuilder{
   public static final EmptyConfig DEFAULT_INSTANCE = new EmptyConfig();
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> EmptyConfig.DEFAULT_INSTANCE);
   public byte memoizedIsInitialized = -1;
 
   public EmptyConfig(GeneratedMessageV3.Builder builder) {

@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class ExtensionHolder extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final ExtensionHolder DEFAULT_INSTANCE = new ExtensionHolder();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ExtensionHolder.DEFAULT_INSTANCE);
    public int presenceBits;
    public KeyValue config_;
    public BoolValue typedConfig_;

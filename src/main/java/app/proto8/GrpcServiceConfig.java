@@ -23,7 +23,7 @@ import java.util.List;
 public final class GrpcServiceConfig extends GeneratedMessageV3 implements MessageOrBuilder {
 
 	public static final GrpcServiceConfig DEFAULT_INSTANCE = new GrpcServiceConfig();
-	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> GrpcServiceConfig.DEFAULT_INSTANCE);
 	public int bitField;
 	public Object oneofValue;
 	public Duration timeout;

@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final KeyValue DEFAULT_INSTANCE = new KeyValue();
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> KeyValue.DEFAULT_INSTANCE);
   /**
    * Holds a String or a ByteString. The getter decodes it once as UTF-8 and stores the String
    * back. volatile makes that swap visible to other threads.

@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 public final class LabeledCount extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final LabeledCount DEFAULT_INSTANCE = new LabeledCount();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> LabeledCount.DEFAULT_INSTANCE);
    public int bitField0_;
    /**
     * Holds either a String or a ByteString. getName swaps a ByteString for its decoded String, and

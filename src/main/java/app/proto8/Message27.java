@@ -144,7 +144,7 @@ public final class Message27 extends GeneratedMessageV3 implements MessageOrBuil
 	}
 	
 	public static final Message27 defaultInstance = new Message27();
-	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Message27.defaultInstance);
 	
 	public Message27() {}
 	

@@ -26,7 +26,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
    public volatile Object label;
    public byte memoizedIsInitialized;
    public static final NamedValueMessage defaultInstance = new NamedValueMessage();
-   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> NamedValueMessage.defaultInstance);
 
    public NamedValueMessage(final GeneratedMessageV3.Builder builder) {
       super(builder);

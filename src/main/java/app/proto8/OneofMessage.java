@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class OneofMessage extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final OneofMessage DEFAULT_INSTANCE = new OneofMessage();
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> OneofMessage.DEFAULT_INSTANCE);
 
   // Value of the field selected by specifierCase (1, 2 or 3).
   public Object specifier;

@@ -159,6 +159,6 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
 
     static {
         DEFAULT_INSTANCE = new OneofMessage2();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> OneofMessage2.DEFAULT_INSTANCE);
     }
 }

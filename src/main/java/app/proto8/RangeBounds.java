@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class RangeBounds extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final RangeBounds DEFAULT_INSTANCE = new RangeBounds();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> RangeBounds.DEFAULT_INSTANCE);
    public int bitField0_;
    /**
     * Unset bounds stay null here; the getters substitute the default instance.

@@ -26,7 +26,7 @@ import java.util.List;
  */
 public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final RemoteTarget DEFAULT_INSTANCE = new RemoteTarget();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> RemoteTarget.DEFAULT_INSTANCE);
     public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher extraOptions;
     public int bitField0;
     public StringSource primaryAddress;

@@ -30,7 +30,7 @@ public final class RequestMessage extends GeneratedMessageV3 implements MessageO
    public Object oneofValue;
    public int valueCase = 0;
    public static final RequestMessage DEFAULT_INSTANCE = new RequestMessage();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> RequestMessage.DEFAULT_INSTANCE);
 
    public EmptyConfig getInvocation() {
       return this.valueCase == 3 ? (EmptyConfig)this.oneofValue : EmptyConfig.DEFAULT_INSTANCE;

@@ -33,7 +33,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
     */
    public byte memoizedIsInitialized;
    public static final ResourceMessage defaultInstance = new ResourceMessage();
-   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> ResourceMessage.defaultInstance);
 
    public ResourceMessage(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -25,7 +25,7 @@ public final class ResultMessage extends GeneratedMessageV3 implements MessageOr
     */
    public byte memoizedIsInitialized = -1;
    public static final ResultMessage DEFAULT_INSTANCE = new ResultMessage();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ResultMessage.DEFAULT_INSTANCE);
 
    /**
     * Each getter returns its type's default instance when its case is not active, never another

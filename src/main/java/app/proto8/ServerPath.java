@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public final class ServerPath extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final ServerPath DEFAULT_INSTANCE = new ServerPath();
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ServerPath.DEFAULT_INSTANCE);
 
   /**
    * Holds a String or a ByteString; getPath replaces a ByteString with its decoded String on first

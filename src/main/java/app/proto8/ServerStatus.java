@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 public final class ServerStatus extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final ServerStatus DEFAULT_INSTANCE = new ServerStatus();
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ServerStatus.DEFAULT_INSTANCE);
   // Oneof value: a Long for field 4, a ByteString for field 5.
   public Object value;
   // Oneof case: 4 or 5 when set, 0 when unset.

@@ -276,7 +276,7 @@ public final class ServiceConfigBuilder
           routes_ = other.routes_;
           presenceBits = (presenceBits & ~ 0x00000004);
           routesBuilder_ =
-            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.shouldUseFieldBuildersOnMerge()
+            BuilderAccess.alwaysUseFieldBuilders()
                ? getRoutesFieldBuilder() : null;
         } else {
           routesBuilder_.addAllMessages(other.routes_);

@@ -186,7 +186,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 	}
 	
 	public static final Settings defaultInstance = new Settings();
-	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Settings.defaultInstance);
 	
 	public Settings() {
 		// items starts as an empty list, so size, hash and equality code never meet a null list.

@@ -16,7 +16,7 @@ import java.io.IOException;
 public final class SocketAddress2 extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final SocketAddress2 DEFAULT_INSTANCE = new SocketAddress2();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> SocketAddress2.DEFAULT_INSTANCE);
 
     public Object value;
     public byte initialized;

@@ -1,9 +1,9 @@
 package app.proto8;
 
 
-import app.proto.base.DefaultInstanceParser;
-import app.support.RepeatedFieldSizes;
+
 import app.util.HashCombiner;
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
@@ -66,7 +66,7 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
         var dataSize = 0;
         for (var i = 0; i < this.items.size(); ++i)
             dataSize = HashCombiner.addStringSize(this.items, i, dataSize);
-        size = RepeatedFieldSizes.addTagSizes(this.items, 1, dataSize + 0);
+        size = HashCombiner.addListTagSize(this.items, 1, dataSize + 0);
         this.memoizedSize = size += this.getUnknownFields().getSerializedSize();
         return size;
     }
@@ -146,6 +146,6 @@ public final class StringListMessage extends GeneratedMessageV3 implements Messa
 
     static {
         DEFAULT_INSTANCE = new StringListMessage();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> StringListMessage.DEFAULT_INSTANCE);
     }
 }

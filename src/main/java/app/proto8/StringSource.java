@@ -15,7 +15,7 @@ import java.io.IOException;
 public final class StringSource extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final StringSource DEFAULT_INSTANCE = new StringSource();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> StringSource.DEFAULT_INSTANCE);
 
 
     public byte initialized;

@@ -21,7 +21,7 @@ public final class ThreeStringMessage extends
     GeneratedMessageV3 implements
     MessageOrBuilder {
   public static final ThreeStringMessage DEFAULT_INSTANCE = new ThreeStringMessage();
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ThreeStringMessage.DEFAULT_INSTANCE);
 
   // Fields 1, 2 and 3; each holds a String or a ByteString.
   public volatile Object first = "";

@@ -282,7 +282,7 @@ public final class TimingConfig extends GeneratedMessageV3 implements MessageOrB
     public static final TimingConfig DEFAULT_INSTANCE = new TimingConfig();
 
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> TimingConfig.DEFAULT_INSTANCE);
 
     @Override
     public Parser getParserForType() {

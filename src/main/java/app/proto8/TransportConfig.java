@@ -13,7 +13,7 @@ import java.io.IOException;
 
 public final class TransportConfig extends GeneratedMessageV3 implements MessageOrBuilder {
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> TransportConfig.DEFAULT_INSTANCE);
     public static final TransportConfig DEFAULT_INSTANCE = new TransportConfig();
 
     /**

@@ -122,6 +122,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
 	static {
 		defaultInstance = new EmptyMessage();
-		parser = new DefaultInstanceParser<>(() -> defaultInstance);
+		parser = new DefaultInstanceParser<>(() -> EmptyMessage.defaultInstance);
 	}
 }

@@ -23,7 +23,7 @@ public final class MatchCondition extends GeneratedMessageV3 implements MessageO
 
     static {
         DEFAULT_INSTANCE = new MatchCondition();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> MatchCondition.DEFAULT_INSTANCE);
     }
 
     /**

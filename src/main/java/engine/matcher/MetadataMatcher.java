@@ -210,6 +210,6 @@ public final class MetadataMatcher extends GeneratedMessageV3 implements Message
 
 	static {
 		defaultInstance = new MetadataMatcher();
-		parser = new DefaultInstanceParser<>(() -> defaultInstance);
+		parser = new DefaultInstanceParser<>(() -> MetadataMatcher.defaultInstance);
 	}
 }

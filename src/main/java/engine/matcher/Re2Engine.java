@@ -24,7 +24,7 @@ public final class Re2Engine extends
 
     static {
         DEFAULT_INSTANCE = new Re2Engine();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> Re2Engine.DEFAULT_INSTANCE);
     }
 
     public int bitField0_;

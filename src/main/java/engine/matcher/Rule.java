@@ -43,7 +43,7 @@ public final class Rule extends GeneratedMessageV3 implements
      */
     public static final Rule DEFAULT_INSTANCE = new Rule();
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Rule.DEFAULT_INSTANCE);
 
     /**
      * @return Group (field 2), or the default instance if not set

@@ -49,7 +49,7 @@ public final class RuleList extends GeneratedMessageV3
     public static final RuleList DEFAULT_INSTANCE = new RuleList();
 
     public static final DefaultInstanceParser PARSER =
-            new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+            new DefaultInstanceParser<>(() -> RuleList.DEFAULT_INSTANCE);
 
     public List rules;
 

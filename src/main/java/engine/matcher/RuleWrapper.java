@@ -21,7 +21,7 @@ public final class RuleWrapper extends GeneratedMessageV3 implements MessageOrBu
 
     static {
         DEFAULT_INSTANCE = new RuleWrapper();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> RuleWrapper.DEFAULT_INSTANCE);
     }
 
     public int caseNumber;

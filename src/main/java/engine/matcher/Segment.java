@@ -19,7 +19,7 @@ public final class Segment extends
         GeneratedMessageV3
         implements MessageOrBuilder {
     public static final Segment DEFAULT_INSTANCE = new Segment();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Segment.DEFAULT_INSTANCE);
     /**
      * Holds -1 when not yet computed, 1 for true and 0 for false. With no required fields, it only
      * ever becomes 1.

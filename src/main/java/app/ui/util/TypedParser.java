@@ -14,8 +14,6 @@ import config.ClientInfo;
 import config.ClientInfoBuilder;
 import config.ConfigEntry;
 import config.ConfigEntryBuilder;
-import config.ConfigValueBuilder;
-
 import elements.ListElement;
 import elements.ListElementBuilder;
 import elements.MapElement;
@@ -25,7 +23,6 @@ import elements.PairElementBuilder;
 import elements.TupleElement;
 import elements.TupleElementBuilder;
 
-import options.ExtraOptionsBuilder;
 import options.ListOptions;
 import options.ListOptionsBuilder;
 import options.MapOptions;
@@ -56,8 +53,6 @@ import engine.matcher.RuleWrapper;
 import engine.matcher.RuleWrapperBuilder;
 import engine.matcher.Segment;
 import engine.matcher.SegmentBuilder;
-import engine.matcher.StringMatchBuilder;
-
 import messages.CounterMessage;
 import messages.CounterMessageBuilder;
 import messages.ServiceMessage;
