@@ -1,7 +1,5 @@
 package cq;
 
-
-
 import app.proto.base.BuilderAccess;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;

@@ -1,5 +1,6 @@
 package messages;
 
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -22,7 +23,7 @@ public final class AnyWrapper extends
    * Shared empty instance. Builders compare against it by identity.
    */
   public static final AnyWrapper defaultInstance = new AnyWrapper();
-  public static final ConfigParserFactory PARSER = new ConfigParserFactory(2);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> AnyWrapper.defaultInstance);
 
   public int bits;
   public Any value;

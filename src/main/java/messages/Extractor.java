@@ -1,5 +1,6 @@
 package messages;
 
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -16,7 +17,7 @@ import java.io.IOException;
  */
 public final class Extractor extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Extractor DEFAULT_INSTANCE = new Extractor();
-    public static final ConfigParserFactory PARSER = new ConfigParserFactory(7);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Extractor.DEFAULT_INSTANCE);
     public Object extractor;
     public int extractorCase = 0;
     public byte memoizedIsInitialized = -1;

@@ -1,6 +1,6 @@
 package messages;
 
-
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class HttpStatusCode extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final HttpStatusCode DEFAULT_INSTANCE = new HttpStatusCode();
-    public static final ConfigParserFactory PARSER = new ConfigParserFactory(9);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> HttpStatusCode.DEFAULT_INSTANCE);
 
     /**
      * Volatile so that the String a getter caches is seen by other threads. A race only means

@@ -1,6 +1,6 @@
 package messages;
 
-
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class LanguageFlowContinuation extends GeneratedMessageV3 implements MessageOrBuilder {
 
     public static final LanguageFlowContinuation DEFAULT_INSTANCE = new LanguageFlowContinuation();
-    public static final ConfigParserFactory PARSER = new ConfigParserFactory(8);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> LanguageFlowContinuation.DEFAULT_INSTANCE);
 
     /**
      * payloadCase says which member payload holds: 0 for none, 3 for an Integer, 4 for an

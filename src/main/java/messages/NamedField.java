@@ -1,6 +1,6 @@
 package messages;
 
-
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import app.proto8.RequestMessage;
 import com.google.protobuf.ByteString;
@@ -19,7 +19,7 @@ import java.io.IOException;
  */
 public final class NamedField extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final NamedField defaultInstance;
-    public static final ConfigParserFactory parser;
+    public static final DefaultInstanceParser parser;
     public int presenceBits;
     public Object oneofValue;
     public RuleList options;
@@ -282,6 +282,6 @@ public final class NamedField extends GeneratedMessageV3 implements MessageOrBui
     static {
         NamedField namedField = new NamedField();
         defaultInstance = namedField;
-        parser = new ConfigParserFactory(5);
+        parser = new DefaultInstanceParser<>(() -> NamedField.defaultInstance);
     }
 }

@@ -1,5 +1,6 @@
 package messages;
 
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -18,7 +19,7 @@ import java.util.List;
  */
 public final class RuleList extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final RuleList DEFAULT_INSTANCE = new RuleList();
-    public static final ConfigParserFactory PARSER = new ConfigParserFactory(6);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> RuleList.DEFAULT_INSTANCE);
     public byte memoizedIsInitialized = -1;
     public List rules;
 

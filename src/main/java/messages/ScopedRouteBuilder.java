@@ -1,6 +1,5 @@
 package messages;
 
-
 import app.proto.base.BuilderAccess;
 import app.proto8.LocalityConfigBuilder;
 import app.proto8.RequestMessage;

@@ -1,5 +1,6 @@
 package messages;
 
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -17,7 +18,7 @@ import java.io.IOException;
  */
 public final class ValueWrapper extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final ValueWrapper defaultInstance = new ValueWrapper();
-  public static final ConfigParserFactory PARSER = new ConfigParserFactory(3);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ValueWrapper.defaultInstance);
 
   public int bits;
   public RequestMessage value;

@@ -1,6 +1,5 @@
 package app.config;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedOutputStream;

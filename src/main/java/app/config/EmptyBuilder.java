@@ -1,6 +1,5 @@
 package app.config;
 
-
 import java.io.IOException;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,5 @@
 package app.config;
 
-
 import app.proto.base.BuilderAccess;
 import app.matchers.ExtraOptions;
 import app.matchers.StringMatcherBuilder;

@@ -1,7 +1,5 @@
 package app.config;
 
-
-
 import app.util.HashCombiner;
 import app.proto.base.BuilderAccess;
 import app.proto8.ExtensionHolder;

@@ -1,6 +1,5 @@
 package app.config;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;

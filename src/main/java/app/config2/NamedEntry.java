@@ -1,6 +1,6 @@
 package app.config2;
 
-
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -9,7 +9,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
-import app.filter.ParserDispatcher;
 /**
  * Message with a proto3 string name (field 1) and an optional io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value (field 2). Presence of
  * the value is bit 0x1.
@@ -18,8 +17,8 @@ public final class NamedEntry extends
         GeneratedMessageV3 implements
         MessageOrBuilder {
     public static final NamedEntry DEFAULT_INSTANCE = new NamedEntry();
-    public static final ParserDispatcher PARSER =
-            new ParserDispatcher(20);
+    public static final DefaultInstanceParser PARSER =
+            new DefaultInstanceParser<>(() -> NamedEntry.DEFAULT_INSTANCE);
 
     public NamedEntry(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

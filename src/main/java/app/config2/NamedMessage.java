@@ -1,8 +1,7 @@
 package app.config2;
 
-
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.filter.ParserDispatcher;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -18,7 +17,7 @@ import java.io.IOException;
  */
 public final class NamedMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final NamedMessage DEFAULT_INSTANCE = new NamedMessage();
-    public static final ParserDispatcher PARSER = new ParserDispatcher(15);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> NamedMessage.DEFAULT_INSTANCE);
     /**
      * Holds a String or a ByteString. getName decodes the UTF-8 once and caches the String here;
      * volatile so the cached value is visible to other threads.

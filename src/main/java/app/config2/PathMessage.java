@@ -1,8 +1,7 @@
 package app.config2;
 
-
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.filter.ParserDispatcher;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -20,7 +19,7 @@ import java.util.List;
  */
 public final class PathMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final PathMessage DEFAULT_INSTANCE = new PathMessage();
-    public static final ParserDispatcher PARSER = new ParserDispatcher(23);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> PathMessage.DEFAULT_INSTANCE);
     /**
      * Lists may be unmodifiable or shared with a builder, so they are never changed here.
      */

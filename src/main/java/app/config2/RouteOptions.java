@@ -1,8 +1,7 @@
 package app.config2;
 
-
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
-import app.filter.ParserDispatcher;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -20,7 +19,7 @@ import java.io.IOException;
  */
 public final class RouteOptions extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final RouteOptions DEFAULT_INSTANCE = new RouteOptions();
-   public static final ParserDispatcher PARSER = new ParserDispatcher(18);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> RouteOptions.DEFAULT_INSTANCE);
    /**
     * Presence bits: 1 route, 2 primaryFlag, 4 secondaryFlag, 8 timeout, 16 tertiaryFlag. writeTo,
     * getSerializedSize, equals and hashCode all test these same bits, so a new field needs its bit

@@ -1,5 +1,6 @@
 package app.config2;
 
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -7,8 +8,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import app.util.HashCombiner;
-import app.filter.ParserDispatcher;
-
 import java.io.IOException;
 
 /**
@@ -19,8 +18,8 @@ public final class StringPair extends
         GeneratedMessageV3 implements
         MessageOrBuilder {
     public static final StringPair DEFAULT_INSTANCE = new StringPair();
-    public static final ParserDispatcher PARSER =
-            new ParserDispatcher(12);
+    public static final DefaultInstanceParser PARSER =
+            new DefaultInstanceParser<>(() -> StringPair.DEFAULT_INSTANCE);
 
     public StringPair(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

@@ -1,5 +1,6 @@
 package app.config2;
 
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -10,7 +11,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
-import app.filter.ParserDispatcher;
 import app.util.HashCombiner;
 
 import java.io.IOException;
@@ -23,7 +23,7 @@ public final class Thing
 		extends GeneratedMessageV3 implements MessageOrBuilder 
 {
 	public static final Thing DEFAULT_INSTANCE = new Thing();
-	public static final ParserDispatcher PARSER = new ParserDispatcher(26);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Thing.DEFAULT_INSTANCE);
 	
 	public int bits;
 	

@@ -1,6 +1,6 @@
 package app.config2;
 
-
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -11,7 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.filter.ParserDispatcher;
 import java.io.IOException;
 
 /**
@@ -29,7 +28,7 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
     public boolean enabled = false;
     public byte memoizedIsInitialized = -1;
     public static final TypedConfig DEFAULT_INSTANCE = new TypedConfig();
-    public static final ParserDispatcher PARSER = new ParserDispatcher(19);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> TypedConfig.DEFAULT_INSTANCE);
 
     @Override
     public final Parser getParserForType() {

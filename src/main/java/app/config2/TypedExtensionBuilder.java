@@ -1,6 +1,5 @@
 package app.config2;
 
-
 import app.proto.base.BuilderAccess;
 import app.util.HashCombiner;
 import com.google.protobuf.Any;

@@ -1,7 +1,5 @@
 package app.config3;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import app.util.HashCombiner;

@@ -1,5 +1,6 @@
 package app.endpoint;
 
+import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
@@ -20,7 +21,7 @@ public final class EnvelopeConverter implements MapFieldBuilder.Converter {
          } else {
              endpoint = ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint.Builder) request).buildPartial();
              if (!endpoint.isInitialized()) {
-                 throw AbstractMessage.Builder.newUninitializedMessageException(endpoint);
+                 throw new UninitializedMessageException(endpoint);
              }
          }
          return endpoint;

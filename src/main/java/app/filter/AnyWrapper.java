@@ -1,5 +1,6 @@
 package app.filter;
 
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -20,7 +21,7 @@ public final class AnyWrapper extends GeneratedMessageV3 implements MessageOrBui
      * Shared empty instance, compared by identity in toBuilder.
      */
     public static final AnyWrapper DEFAULT_INSTANCE = new AnyWrapper();
-    public static final ParserDispatcher PARSER = new ParserDispatcher(0);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> AnyWrapper.DEFAULT_INSTANCE);
     // Presence bit 1 = value.
     public int bitField;
     public Any value;

@@ -1,6 +1,6 @@
 package app.filter;
 
-
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class ConfigList extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ConfigList DEFAULT_INSTANCE = new ConfigList();
-    public static final ParserDispatcher PARSER = new ParserDispatcher(5);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ConfigList.DEFAULT_INSTANCE);
     public byte memoizedIsInitialized;
     /**
      * The elements are cast to MessageLite when written and sized.

@@ -1,6 +1,6 @@
 package app.filter;
 
-
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -20,7 +20,7 @@ public final class FieldDef extends GeneratedMessageV3
 
 
 
-    public static final ParserDispatcher PARSER = new ParserDispatcher(4);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> FieldDef.DEFAULT_INSTANCE);
     public static final FieldDef DEFAULT_INSTANCE = new FieldDef();
     public int bitField;
     /**

@@ -1,6 +1,6 @@
 package app.filter;
 
-
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -16,7 +16,7 @@ import java.io.IOException;
  */
 public final class HeaderExtractorConfig extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final HeaderExtractorConfig DEFAULT_INSTANCE = new HeaderExtractorConfig();
-   public static final ParserDispatcher PARSER = new ParserDispatcher(6);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> HeaderExtractorConfig.DEFAULT_INSTANCE);
    public int typeCase;
    public Object oneofValue;
    /**

@@ -1,6 +1,5 @@
 package app.filter;
 
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;

@@ -1,6 +1,5 @@
 package app.match;
 
-
 import app.proto.base.BuilderAccess;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;

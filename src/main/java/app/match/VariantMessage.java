@@ -1,5 +1,6 @@
 package app.match;
 
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
@@ -9,7 +10,6 @@ import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
 import engine.matcher.MetadataMatcher;
-import messages.ConfigParserFactory;
 import java.io.IOException;
 
 /**
@@ -26,7 +26,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
   public byte memoizedIsInitialized = (byte) -1;
   public static final VariantMessage DEFAULT_INSTANCE = new VariantMessage();
 
-  public static final ConfigParserFactory PARSER = new ConfigParserFactory(27);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> VariantMessage.DEFAULT_INSTANCE);
 
   @Override
   public final Parser getParserForType() {

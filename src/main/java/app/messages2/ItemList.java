@@ -1,6 +1,5 @@
 package app.messages2;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;

@@ -1,6 +1,5 @@
 package app.messages3;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -172,7 +171,7 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
       // This check is the only difference from buildPartial: a message that reports itself
       // uninitialized is refused here.
       if (!result.isInitialized()) {
-         throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+         throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
    }

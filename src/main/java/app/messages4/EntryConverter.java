@@ -1,5 +1,6 @@
 package app.messages4;
 
+import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
@@ -23,7 +24,7 @@ public final class EntryConverter implements MapFieldBuilder.Converter {
             // A builder is built partially, then rejected if it is not initialized.
             result = ((ExprBuilder) val).buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(result);
+                throw new UninitializedMessageException(result);
             }
         }
         return result;

@@ -1,6 +1,5 @@
 package app.messages4;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;

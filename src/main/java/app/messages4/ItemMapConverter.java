@@ -1,5 +1,6 @@
 package app.messages4;
 
+import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
@@ -19,7 +20,7 @@ public final class ItemMapConverter implements MapFieldBuilder.Converter {
         else {
             envelope = ((TypeNodeBuilder) itemOrBuilder).buildPartial();
             // Rejects a partially built value instead of storing it in the map.
-            if (!envelope.isInitialized()) throw AbstractMessage.Builder.newUninitializedMessageException(envelope);
+            if (!envelope.isInitialized()) throw new UninitializedMessageException(envelope);
         }
         return envelope;
     }

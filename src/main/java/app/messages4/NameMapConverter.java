@@ -1,5 +1,6 @@
 package app.messages4;
 
+import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.MapEntry;
 import com.google.protobuf.MapFieldBuilder;
@@ -20,7 +21,7 @@ public final class NameMapConverter implements MapFieldBuilder.Converter {
             entry = ((EntryBuilder) entryOrBuilder).buildPartial();
             // Builders are built partially first so that an uninitialized result is reported with
             // the message attached.
-            if (!entry.isInitialized()) throw AbstractMessage.Builder.newUninitializedMessageException(entry);
+            if (!entry.isInitialized()) throw new UninitializedMessageException(entry);
         }
         return entry;
     }

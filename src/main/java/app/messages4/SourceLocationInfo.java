@@ -1,8 +1,5 @@
 package app.messages4;
 
-
-
-
 import app.util.HashCombiner;
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.ByteString;

@@ -1,7 +1,5 @@
 package app.model;
 
-
-
 import java.io.IOException;
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;

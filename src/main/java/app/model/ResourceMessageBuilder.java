@@ -1,6 +1,6 @@
 package app.model;
 
-
+import com.google.protobuf.UninitializedMessageException;
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;

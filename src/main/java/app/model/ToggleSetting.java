@@ -1,6 +1,5 @@
 package app.model;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;

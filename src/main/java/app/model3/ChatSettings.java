@@ -1,6 +1,5 @@
 package app.model3;
 
-
 import app.proto.base.DefaultInstanceParser;
 import app.proto8.OneofMessage;
 import app.util.HashCombiner;

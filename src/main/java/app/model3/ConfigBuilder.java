@@ -1,6 +1,5 @@
 package app.model3;
 
-
 import app.proto.base.BuilderAccess;
 import app.options.ExtraOptions;
 import app.proto8.DataSourceBuilder;

@@ -1,7 +1,5 @@
 package app.model3;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import app.proto8.RequestMessage;

@@ -1,6 +1,5 @@
 package app.proto;
 
-
 import app.proto.base.BuilderAccess;
 import app.info.InfoMessage;
 import app.info.InfoMessageBuilder;

@@ -1,9 +1,7 @@
 package app.proto;
 
-
-
 import app.util.HashCombiner;
-import app.messages2.MessageParser;
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
@@ -29,7 +27,7 @@ final public class ListConfig extends GeneratedMessageV3
 	 */
 	public byte memoizedIsInitialized = -1;
 
-	static final public MessageParser parser = new MessageParser(15);
+	static final public DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> ListConfig.defaultInstance);
 
 	//BUILDER
 	@Override

@@ -1,6 +1,5 @@
 package app.proto;
 
-
 import app.proto.base.BuilderAccess;
 import app.model.ServicePayload;
 import app.model.ServicePayloadBuilder;

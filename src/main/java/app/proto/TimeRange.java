@@ -1,6 +1,5 @@
 package app.proto;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;

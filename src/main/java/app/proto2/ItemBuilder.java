@@ -1,6 +1,5 @@
 package app.proto2;
 
-
 import app.proto.base.BuilderAccess;
 import app.proto8.Message21Builder;
 import com.google.protobuf.AbstractMessage;

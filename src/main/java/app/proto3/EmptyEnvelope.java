@@ -1,6 +1,6 @@
 package app.proto3;
 
-
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -8,7 +8,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import messages.ConfigParserFactory;
 import java.io.IOException;
 
 /**
@@ -35,7 +34,7 @@ public final class EmptyEnvelope extends GeneratedMessageV3 implements MessageOr
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return LanguageFlowContinuation.fieldAccessorTable.ensureFieldAccessorsInitialized(EmptyEnvelope.class, (Class) EmptyEnvelopeBuilder.class); }
   
-  public static final ConfigParserFactory parser = new ConfigParserFactory(19);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> EmptyEnvelope.defaultInstance);
   public final Parser getParserForType() { return parser; }
   
   public static final EmptyEnvelope defaultInstance = new EmptyEnvelope();

@@ -1,5 +1,6 @@
 package app.proto3;
 
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -7,8 +8,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.util.HashCombiner;
-import messages.ConfigParserFactory;
-
 import java.io.IOException;
 
 /**
@@ -45,7 +44,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return DoubleRangeBuilder.fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, (Class) EnvelopeBuilder.class); }
   
-  public static final ConfigParserFactory parser = new ConfigParserFactory(26);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> Envelope.defaultInstance);
   public final Parser getParserForType() { return parser; }
   
   /**

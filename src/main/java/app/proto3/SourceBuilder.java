@@ -1,7 +1,5 @@
 package app.proto3;
 
-
-
 import app.util.HashCombiner;
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;

@@ -1,7 +1,6 @@
 package app.proto3;
 
-
-
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -10,8 +9,6 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import messages.ConfigParserFactory;
 
 import java.io.IOException;
 
@@ -29,7 +26,7 @@ public final class SourceMessage extends GeneratedMessageV3 implements MessageOr
    public volatile Object name_ = "";
    public byte memoizedIsInitialized = -1;
    public static final SourceMessage DEFAULT_INSTANCE = new SourceMessage();
-   public static final ConfigParserFactory PARSER = new ConfigParserFactory(13);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> SourceMessage.DEFAULT_INSTANCE);
 
    public SourceMessage(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -1,5 +1,6 @@
 package app.proto3;
 
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -7,8 +8,6 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import messages.ConfigParserFactory;
-
 import java.io.IOException;
 
 /**
@@ -24,7 +23,7 @@ public final class Timeout extends GeneratedMessageV3 implements MessageOrBuilde
      */
     public byte memoizedIsInitialized = -1;
     public static final Timeout DEFAULT_INSTANCE = new Timeout();
-    public static final ConfigParserFactory PARSER = new ConfigParserFactory(15);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Timeout.DEFAULT_INSTANCE);
 
     public Timeout(GeneratedMessageV3.Builder<?> builder) {
         super(builder);

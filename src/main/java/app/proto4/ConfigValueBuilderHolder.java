@@ -1,6 +1,5 @@
 package app.proto4;
 
-
 import app.proto.base.BuilderAccess;
 import app.protomodel.ConfigValue;
 import app.protomodel.ConfigValueBuilder;

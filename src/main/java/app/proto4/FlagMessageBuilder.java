@@ -1,5 +1,6 @@
 package app.proto4;
 
+
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;

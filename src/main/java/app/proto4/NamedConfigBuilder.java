@@ -1,6 +1,5 @@
 package app.proto4;
 
-
 import app.proto.base.BuilderAccess;
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;

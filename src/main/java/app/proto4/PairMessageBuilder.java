@@ -1,6 +1,5 @@
 package app.proto4;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.UInt32Value;
 

@@ -1,5 +1,6 @@
 package app.proto5;
 
+import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.SingleFieldBuilderV3;
 
@@ -51,7 +52,7 @@ public abstract class VersionDefaults {
     // while the class is being initialized.
     VersionRange range = rangeBuilder.buildPartial();
     if (!range.isInitialized()) {
-      throw AbstractMessage.Builder.newUninitializedMessageException(range);
+      throw new UninitializedMessageException(range);
     }
     DEFAULT_RANGE = range;
   }

@@ -1,6 +1,5 @@
 package app.proto6;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;

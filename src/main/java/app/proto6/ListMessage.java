@@ -1,8 +1,5 @@
 package app.proto6;
 
-
-
-
 import app.util.HashCombiner;
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;

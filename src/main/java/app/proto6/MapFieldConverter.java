@@ -1,5 +1,6 @@
 package app.proto6;
 
+import com.google.protobuf.UninitializedMessageException;
 import app.messages.NestedRecord;
 import records.NestedRecordBuilder;
 import app.messages.NestedRecordOrBuilder;
@@ -22,7 +23,7 @@ public final class MapFieldConverter implements MapFieldBuilder.Converter {
       NestedRecord result = ((NestedRecordBuilder) val).buildPartial();
       // Fails the same way build() does when the partial result is not initialized.
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.newUninitializedMessageException(result);
+        throw new UninitializedMessageException(result);
       }
       return result;
     }

@@ -1,6 +1,5 @@
 package app.proto6;
 
-
 import app.proto.base.BuilderAccess;
 import app.proto8.LocalityConfigBuilder;
 import app.proto8.RequestMessage;

@@ -1,6 +1,5 @@
 package app.proto6;
 
-
 import app.proto.base.DefaultInstanceParser;
 import app.proto8.RequestMessage;
 import app.util.HashCombiner;

@@ -1,6 +1,5 @@
 package app.proto7;
 
-
 import app.proto.base.BuilderAccess;
 import app.match.RuleBuilder;
 import com.google.protobuf.AbstractMessage;

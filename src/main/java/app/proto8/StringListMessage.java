@@ -1,7 +1,5 @@
 package app.proto8;
 
-
-
 import app.util.HashCombiner;
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;

@@ -1,6 +1,5 @@
 package app.proto8;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;

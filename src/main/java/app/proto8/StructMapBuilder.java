@@ -1,6 +1,5 @@
 package app.proto8;
 
-
 import app.util.HashCombiner;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,5 @@
 package engine.proto;
 
-
 import app.proto.base.BuilderAccess;
 import java.io.IOException;
 
