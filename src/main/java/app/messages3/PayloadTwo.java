@@ -255,7 +255,7 @@ public final class PayloadTwo extends GeneratedMessageV3 implements MessageOrBui
             builder = new DistributionBuilder();
         } else {
             builder = new DistributionBuilder();
-            builder.mergeFrom(this);
+            builder.mergePayload(this);
         }
         return builder;
     }

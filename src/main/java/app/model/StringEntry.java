@@ -192,7 +192,7 @@ public final class StringEntry extends GeneratedMessageV3
 		  builder = new StringEntryBuilder();
 	  } else {
 		  builder = new StringEntryBuilder();
-		  builder.mergeFrom(this);
+		  builder.mergeKeyValue(this);
 	  }
 	  return builder;
   }

@@ -43,7 +43,7 @@ public final class Flag extends GeneratedMessageV3 implements MessageOrBuilder {
             builder = new BoolFlagBuilder(null);
         } else {
             builder = new BoolFlagBuilder(null);
-            builder.mergeFrom(this);
+            builder.mergeFlag(this);
         }
         return builder;
     }

@@ -176,7 +176,7 @@ public final class LabeledCount extends GeneratedMessageV3 implements MessageOrB
          builder = new LabeledCountBuilder();
       } else {
          builder = new LabeledCountBuilder();
-         builder.mergeFrom(this);
+         builder.mergeMessage(this);
       }
       return builder;
    }
