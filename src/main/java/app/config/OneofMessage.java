@@ -1,5 +1,6 @@
 package app.config;
 
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -8,7 +9,6 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-import app.messages.MessageParser;
 import app.util.HashCombiner;
 /**
  * Message with a oneof of six message-typed cases. valueCase is 0 when none is set, otherwise the
@@ -20,7 +20,7 @@ public final class OneofMessage
 {
   public static final OneofMessage DEFAULT_INSTANCE = new OneofMessage();
   
-  public static final MessageParser PARSER = new MessageParser(17);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> OneofMessage.DEFAULT_INSTANCE);
   
   public final Parser getParserForType()
   {

@@ -1,7 +1,5 @@
 package app.config;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
@@ -28,7 +26,7 @@ public final class StringPairMessage
   
   public static final StringPairMessage DEFAULT_INSTANCE = new StringPairMessage();
   
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> StringPairMessage.DEFAULT_INSTANCE);
   
   public static boolean useFieldBuilders() {
     return GeneratedMessageV3.alwaysUseFieldBuilders;

@@ -1,6 +1,5 @@
 package app.config2;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
@@ -20,8 +19,6 @@ import com.google.protobuf.UnknownFieldSet;
 import app.model.DataSourceBuilder;
 import app.model.Metadata;
 import app.model.MetadataBuilder;
-import app.model.ActionConfigBuilder;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

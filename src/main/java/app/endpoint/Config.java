@@ -1,7 +1,5 @@
 package app.endpoint;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -285,6 +283,6 @@ public final class Config extends GeneratedMessageV3 implements MessageOrBuilder
 
    static {
       defaultInstance = new Config();
-      parser = new DefaultInstanceParser<>(() -> defaultInstance);
+      parser = new DefaultInstanceParser<>(() -> Config.defaultInstance);
    }
 }

@@ -1,7 +1,5 @@
 package app.endpoint;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -64,7 +62,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     public static final Envelope DEFAULT_INSTANCE;
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Envelope.DEFAULT_INSTANCE);
 
     public Object oneofValue;
 

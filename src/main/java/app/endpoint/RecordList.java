@@ -1,6 +1,5 @@
 package app.endpoint;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -26,7 +25,7 @@ public final class RecordList extends GeneratedMessageV3 implements MessageOrBui
 
   static {
     defaultInstance = new RecordList();
-    parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    parser = new DefaultInstanceParser<>(() -> RecordList.defaultInstance);
   }
 
   public static boolean alwaysUseFieldBuilders() {

@@ -1,7 +1,5 @@
 package app.endpoint;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -38,7 +36,7 @@ public final class ScheduleConfig extends GeneratedMessageV3 implements MessageO
   public UInt32Value maxRetries;
   static {
     defaultInstance = new ScheduleConfig();
-    parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    parser = new DefaultInstanceParser<>(() -> ScheduleConfig.defaultInstance);
   }
 
   public static boolean usesFieldBuilders() {

@@ -1,6 +1,5 @@
 package app.filter;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -12,8 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-
-import app.model.DetailBuilder;
 
 /**
  * Builder for NamedValue: value (field 1, bit 1 of bitField0_) and label (field 2, bit 2).

@@ -1,6 +1,5 @@
 package app.messages2;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -200,7 +199,7 @@ public final class StringListBuilder
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return EnvelopeProto.stringListFieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class, app.messages2.StringListBuilder.class);
+        return EnvelopeProto.stringListFieldAccessorTable.ensureFieldAccessorsInitialized(StringList.class, (Class) app.messages2.StringListBuilder.class);
     }
 
     public final boolean isInitialized()

@@ -1,6 +1,5 @@
 package app.messages3;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -18,7 +17,7 @@ public final class PayloadMessage extends
 
     static {
         DEFAULT_INSTANCE = new PayloadMessage();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> PayloadMessage.DEFAULT_INSTANCE);
     }
 
     // Holds the message of the oneof case given by payloadCase_.

@@ -1,6 +1,5 @@
 package app.model;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -220,7 +219,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
         this.oneofCase = 0;
         this.contentType = "";
         this.items = Collections.emptyList();
-        if (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.useFieldBuildersOnCreate()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getItemsFieldBuilder();
             this.getMetadataFieldBuilder();
         }
@@ -231,7 +230,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
         this.oneofCase = 0;
         this.contentType = "";
         this.items = Collections.emptyList();
-        if (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.useFieldBuildersOnCreate()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getItemsFieldBuilder();
             this.getMetadataFieldBuilder();
         }
@@ -413,7 +412,7 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
                 this.itemsBuilder = null;
                 this.items = contentMsg.items;
                 this.bitField &= 0xFFFFFFDF;
-                this.itemsBuilder = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.useFieldBuildersOnMerge() ? this.getItemsFieldBuilder() : null);
+                this.itemsBuilder = (BuilderAccess.alwaysUseFieldBuilders() ? this.getItemsFieldBuilder() : null);
             }
             else {
                 this.itemsBuilder.addAllMessages((Iterable)contentMsg.items);

@@ -1,7 +1,5 @@
 package app.model;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -158,6 +156,6 @@ public final class ModeOption extends GeneratedMessageV3 implements
         // DEFAULT_INSTANCE must exist before newBuilderForType is called, because that method
         // starts from it.
         DEFAULT_INSTANCE = new ModeOption();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> ModeOption.DEFAULT_INSTANCE);
     }
 }

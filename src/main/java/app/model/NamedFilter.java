@@ -1,7 +1,5 @@
 package app.model;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.Any;
@@ -19,7 +17,7 @@ public final class NamedFilter extends GeneratedMessageV3 implements MessageOrBu
 
   static {
     defaultInstance = new NamedFilter();
-    parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    parser = new DefaultInstanceParser<>(() -> NamedFilter.defaultInstance);
   }
 
   public int config = 0;

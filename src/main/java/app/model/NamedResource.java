@@ -1,7 +1,5 @@
 package app.model;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -249,6 +247,6 @@ public final class NamedResource extends GeneratedMessageV3 implements MessageOr
   static {
     // DEFAULT_INSTANCE is assigned first, so it already exists before PARSER is created.
     DEFAULT_INSTANCE = new NamedResource();
-    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    PARSER = new DefaultInstanceParser<>(() -> NamedResource.DEFAULT_INSTANCE);
   }
 }

@@ -1,7 +1,5 @@
 package app.model;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
@@ -25,7 +23,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
     static
     {
         defaultInstance = new SettingsMessage();
-        PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+        PARSER = new DefaultInstanceParser<>(() -> SettingsMessage.defaultInstance);
     }
 
     public BoolValue enabledFlag;

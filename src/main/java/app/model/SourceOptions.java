@@ -1,6 +1,5 @@
 package app.model;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -181,7 +180,7 @@ public final class SourceOptions extends GeneratedMessageV3 implements MessageOr
   static {
     SourceOptions sourceOptions = new SourceOptions();
     defaultInstance = sourceOptions;
-    parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    parser = new DefaultInstanceParser<>(() -> SourceOptions.defaultInstance);
   }
 
   public SourceOptions(GeneratedMessageV3.Builder builder) {

@@ -1,7 +1,5 @@
 package app.proto;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -30,7 +28,7 @@ public final class FlagValueMessage extends GeneratedMessageV3 implements
 
     static {
         DEFAULT_INSTANCE = new FlagValueMessage();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> FlagValueMessage.DEFAULT_INSTANCE);
     }
 
     public FlagValueMessage(com.google.protobuf.GeneratedMessageV3.Builder builder) {

@@ -1,6 +1,5 @@
 package app.proto;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -167,7 +166,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
                         this.items = otherItems;
                         this.bitField &= -2;
                         replacement = null;
-                        if (MessageList.shouldAlwaysUseFieldBuilders()) {
+                        if (BuilderAccess.alwaysUseFieldBuilders()) {
                             if (this.itemsBuilder == null) {
                                 this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
                                 this.items = null;

@@ -1,9 +1,7 @@
 package app.proto;
 
-
 import app.util.HashCombiner;
-import app.messages2.MessageParser;
-import app.sizing.ListSizes;
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.LazyStringArrayList;
@@ -29,7 +27,7 @@ final public class ListConfig extends GeneratedMessageV3
 	 */
 	public byte memoizedIsInitialized = -1;
 
-	static final public MessageParser parser = new MessageParser(15);
+	static final public DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> ListConfig.defaultInstance);
 
 	//BUILDER
 	@Override
@@ -105,7 +103,7 @@ final public class ListConfig extends GeneratedMessageV3
 				dataSize = HashCombiner.addStringSize(names, i, dataSize);
 			}
 
-			size = ListSizes.addTagSizes(names, 1, size + dataSize);
+			size = HashCombiner.addListTagSize(names, 1, size + dataSize);
 
 		}
 
@@ -125,7 +123,7 @@ final public class ListConfig extends GeneratedMessageV3
 				dataSize = HashCombiner.addStringSize(tags, i, dataSize);
 			}
 
-			size = ListSizes.addTagSizes(tags, 1, size + dataSize);
+			size = HashCombiner.addListTagSize(tags, 1, size + dataSize);
 		}
 
 		// False is the default and takes no bytes.

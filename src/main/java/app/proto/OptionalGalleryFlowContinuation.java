@@ -1,6 +1,5 @@
 package app.proto;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -12,8 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-
-import app.model.ActionConfigBuilder;
 
 /**
  * Builder for AttributeMapEntry with one optional message field, tracked by bit 1. The value is

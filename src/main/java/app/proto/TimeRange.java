@@ -1,6 +1,5 @@
 package app.proto;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -28,7 +27,7 @@ public final class TimeRange extends GeneratedMessageV3 implements MessageOrBuil
 
     public static final TimeRange defaultInstance = new TimeRange();
 
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> TimeRange.defaultInstance);
     public boolean isInitialized() {
         byte    result = this.memoizedIsInitialized;
         if (result == 1) {

@@ -1,6 +1,6 @@
 package app.proto3;
 
-
+import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
@@ -9,9 +9,6 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-
-import app.util.ProtoUtil;
-import messages.ConfigParserFactory;
 
 import java.io.IOException;
 
@@ -29,7 +26,7 @@ public final class SourceMessage extends GeneratedMessageV3 implements MessageOr
    public volatile Object name_ = "";
    public byte memoizedIsInitialized = -1;
    public static final SourceMessage DEFAULT_INSTANCE = new SourceMessage();
-   public static final ConfigParserFactory PARSER = new ConfigParserFactory(13);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> SourceMessage.DEFAULT_INSTANCE);
 
    public SourceMessage(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -174,11 +171,11 @@ public final class SourceMessage extends GeneratedMessageV3 implements MessageOr
          hash = this.getName().hashCode() + hash;
          switch (this.configTypeCase_) {
             case 4:
-               hash = ProtoUtil.hashStep(hash, 37, 4, 53);
+               hash = HashCombiner.combine(hash, 37, 4, 53);
                hash = this.getTypedConfig().hashCode() + hash;
                break;
             case 5:
-               hash = ProtoUtil.hashStep(hash, 37, 5, 53);
+               hash = HashCombiner.combine(hash, 37, 5, 53);
                hash = this.getConfigDiscovery().hashCode() + hash;
          }
 

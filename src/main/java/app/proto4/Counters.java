@@ -1,7 +1,5 @@
 package app.proto4;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -26,7 +24,7 @@ public final class Counters extends GeneratedMessageV3 implements MessageOrBuild
 
     public static final Counters DEFAULT_INSTANCE = new Counters();
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Counters.DEFAULT_INSTANCE);
 
     public int bitField0;
     public UInt32Value count_;

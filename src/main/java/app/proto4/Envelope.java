@@ -1,7 +1,5 @@
 package app.proto4;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -513,6 +511,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     static {
         defaultInstance = new Envelope();
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> Envelope.defaultInstance);
     }
 }

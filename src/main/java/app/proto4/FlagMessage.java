@@ -1,7 +1,5 @@
 package app.proto4;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -29,7 +27,7 @@ public final class FlagMessage extends GeneratedMessageV3
 
     static {
         DEFAULT_INSTANCE = new FlagMessage();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> FlagMessage.DEFAULT_INSTANCE);
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.proto4;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -88,7 +86,7 @@ public final class KeyValue extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     public static final KeyValue defaultInstance = new KeyValue();
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> KeyValue.defaultInstance);
     public volatile Object key = "";
     public byte memoizedIsInitialized = -1;
 

@@ -1,7 +1,5 @@
 package app.proto4;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -182,7 +180,7 @@ public final class NameValueMessage extends GeneratedMessageV3 implements Messag
 	static {
 		NameValueMessage message_ = new NameValueMessage();
 		defaultInstance = message_;
-		TypeSwitchParser parser_ = new DefaultInstanceParser<>(() -> defaultInstance);
+		TypeSwitchParser parser_ = new DefaultInstanceParser<>(() -> NameValueMessage.defaultInstance);
 		parser = parser_;
 	}
 }

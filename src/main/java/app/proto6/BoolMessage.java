@@ -1,7 +1,5 @@
 package app.proto6;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -162,6 +160,6 @@ public final class BoolMessage extends GeneratedMessageV3 implements MessageOrBu
 
    static {
       DEFAULT_INSTANCE = new BoolMessage();
-      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      PARSER = new DefaultInstanceParser<>(() -> BoolMessage.DEFAULT_INSTANCE);
    }
 }

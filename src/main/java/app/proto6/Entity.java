@@ -1,7 +1,5 @@
 package app.proto6;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -206,6 +204,6 @@ public final class Entity extends GeneratedMessageV3 implements MessageOrBuilder
     public static final DefaultInstanceParser parser;
 
     static {
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> Entity.defaultInstance);
     }
 }

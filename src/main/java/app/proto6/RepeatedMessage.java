@@ -1,7 +1,5 @@
 package app.proto6;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -158,5 +156,5 @@ public final class RepeatedMessage extends GeneratedMessageV3 implements Message
   public static final RepeatedMessage DEFAULT_INSTANCE = new RepeatedMessage();
 
   public static final DefaultInstanceParser
-      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      PARSER = new DefaultInstanceParser<>(() -> RepeatedMessage.DEFAULT_INSTANCE);
 }

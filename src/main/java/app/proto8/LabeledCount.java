@@ -1,7 +1,5 @@
 package app.proto8;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -20,7 +18,7 @@ import java.io.IOException;
  */
 public final class LabeledCount extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final LabeledCount DEFAULT_INSTANCE = new LabeledCount();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> LabeledCount.DEFAULT_INSTANCE);
    public int bitField0_;
    /**
     * Holds either a String or a ByteString. getName swaps a ByteString for its decoded String, and
@@ -178,7 +176,7 @@ public final class LabeledCount extends GeneratedMessageV3 implements MessageOrB
          builder = new LabeledCountBuilder();
       } else {
          builder = new LabeledCountBuilder();
-         builder.mergeFrom(this);
+         builder.mergeMessage(this);
       }
       return builder;
    }

@@ -1,7 +1,5 @@
 package app.proto8;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -18,7 +16,7 @@ import java.io.IOException;
  */
 public final class ServerPath extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final ServerPath DEFAULT_INSTANCE = new ServerPath();
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ServerPath.DEFAULT_INSTANCE);
 
   /**
    * Holds a String or a ByteString; getPath replaces a ByteString with its decoded String on first
