@@ -1,6 +1,6 @@
 package badge;
 
-import j9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content and tooltip information of a badge.
@@ -26,9 +26,9 @@ public final class BadgeResource {
         }
         BadgeResource badgeResource = (BadgeResource) other;
 
-        // Equal only when contentInfo and then tooltipInfo both match under k_2.E.
-        if (k_2.E(this.contentInfo, badgeResource.contentInfo)) {
-            return k_2.E(this.tooltipInfo, badgeResource.tooltipInfo);
+        // Equal only when contentInfo and then tooltipInfo both match under Intrinsics.areEqual.
+        if (Intrinsics.areEqual(this.contentInfo, badgeResource.contentInfo)) {
+            return Intrinsics.areEqual(this.tooltipInfo, badgeResource.tooltipInfo);
         }
         return false;
     }

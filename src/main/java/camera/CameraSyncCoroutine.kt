@@ -12,7 +12,7 @@ suspend fun CameraViewModel.syncCamera() {
     // Saving runs on the repository's dispatcher. Only a SuccessResult emits IdleEvent; any other
     // result emits nothing.
     val result = withContext(repository.clock.dispatcher, SaveCamera(repository, snapshot, null))
-    if (result is SuccessResult<*>) {
+    if (result is SuccessResult) {
         events.emit(IdleEvent)
     }
 }

@@ -4,20 +4,17 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import core.LazyValue;
-
-import app.ui.compose3.ComposeHelpers;
-
-import ui.navigation.ConnectivityManagerProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ClipboardHelper {
-    public final LazyValue clipboardManager$delegate;
+    public final Lazy clipboardManager$delegate;
 
     /**
      * The clipboard manager is resolved lazily, on the first copy rather than at construction.
      */
     public ClipboardHelper(Context context) {
-        this.clipboardManager$delegate = ComposeHelpers.createLazy(new ConnectivityManagerProvider(context, 3));
+        this.clipboardManager$delegate = LazyKt.lazy(() -> context.getSystemService(Context.CLIPBOARD_SERVICE));
     }
 
     public final void copyToClipboard(String text) {

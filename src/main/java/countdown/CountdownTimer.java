@@ -4,12 +4,10 @@ import android.os.CountDownTimer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.camera5.ViewModelEventAdapter;
+import kotlin.jvm.functions.Function1;
 
-import ot.c_2;
-
-import progress.ConfigTypeCaseEnum;
-import progress.Invocation;
+import loading.Progress;
+import loading.Reset;
 
 /**
  * 注释:
@@ -19,11 +17,11 @@ import progress.Invocation;
 public final class CountdownTimer extends CountDownTimer {
 
     public final int totalSeconds;
-    public final c_2 callback;
+    public final Function1 callback;
     public final AtomicBoolean finished;
 
 
-    public CountdownTimer(ViewModelEventAdapter callback) {
+    public CountdownTimer(Function1 callback) {
         // 12 seconds in total with a tick every second. totalSeconds below must stay equal to
         // this.
         super(12*1000, 1000);
@@ -39,9 +37,9 @@ public final class CountdownTimer extends CountDownTimer {
     public final void onFinish() {
         finished.set(false);
         // Reports full progress (12 of 12) first, and only then sends the completion event.
-        final ConfigTypeCaseEnum progressInSeconds = new ConfigTypeCaseEnum(totalSeconds,totalSeconds);
+        final Progress progressInSeconds = new Progress(totalSeconds,totalSeconds);
         callback.invoke(progressInSeconds);
-        callback.invoke(Invocation.INSTANCE);
+        callback.invoke(Reset.INSTANCE);
     }
 
     /**
@@ -54,7 +52,7 @@ public final class CountdownTimer extends CountDownTimer {
         // Whole seconds left, rounded down. For example, 8700 ms gives 8, so the reported progress
         // is 12 - 8 = 4.
         int progress = (int) (millisUntilFinished / 1000);
-        final ConfigTypeCaseEnum progressInSeconds = new ConfigTypeCaseEnum(totalSeconds,totalSeconds-progress);
+        final Progress progressInSeconds = new Progress(totalSeconds,totalSeconds-progress);
         callback.invoke(progressInSeconds);
     }
 }

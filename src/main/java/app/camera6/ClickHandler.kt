@@ -11,9 +11,9 @@ class ClickHandler(
     override fun invoke() {
         // Kinds 0 to 2 map to view model clicks; any other value launches a save.
         when (kind) {
-            0 -> viewModel.onReloadClick()
-            1 -> viewModel.onShowPlayerClick()
-            2 -> viewModel.onShowWebPageClick()
+            0 -> viewModel.reloadWebView()
+            1 -> viewModel.showPlayer()
+            2 -> viewModel.showWebPage()
             else -> viewModel.viewModelScope.launch {
                 (SaveCameraJob(viewModel))()
             }

@@ -1,6 +1,7 @@
 package app.camera6
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 
 class CollectCamerasJob(
@@ -13,7 +14,7 @@ class CollectCamerasJob(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         // Shares the view model's flow in this scope and hands every value to the collector.
-        viewModel.cameraFlow.shareIn(scope, da.m_2.d_3, 0)
+        viewModel.events.shareIn(scope, SharingStarted.Lazily, 0)
             .collect(ActionCollector(callback, 0))
     }
 }

@@ -2,6 +2,7 @@ package app.camera6
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 
 class CollectSnapshotsJob(
@@ -15,7 +16,7 @@ class CollectSnapshotsJob(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         // Shares the view model's flow in this scope and hands every value to the collector.
-        viewModel.snapshotFlow.shareIn(scope, da.m_2.d_3, 0)
+        viewModel.snapshotFlow.shareIn(scope, SharingStarted.Lazily, 0)
             .collect(
                 ToastCollector(context,0)
             )

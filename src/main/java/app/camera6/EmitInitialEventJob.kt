@@ -1,6 +1,6 @@
 package app.camera6
 
-import app.events.IdleEvent
+import uievent.IdleEvent
 import app.ui.result.SuccessResult
 
 /**

@@ -6,7 +6,6 @@ import app.jobs.ServiceBundle
 import app.model2.AddCameraParam
 import com.ixrafen.ui.CameraUiHelpers
 import java.util.UUID
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class SaveCameraJob(
@@ -15,13 +14,13 @@ class SaveCameraJob(
 
     suspend operator fun invoke() {
         // Invalid input leaves state untouched, including the save button.
-        if (!viewModel.validate()) return
+        if (!viewModel.refreshEnabledState()) return
         // Disabled while saving; only the error path re-enables it.
-        viewModel._uiState.update { it.copy(isSaveEnabled = false) }
+        viewModel.setSaveButtonEnabled(false)
         // The id source hands out plain random UUIDs.
         (viewModel.getCamRemoteIdUseCase.get() as ConfigHolder).source
         val cameraId = UUID.randomUUID().toString()
-        val state = viewModel.uiState.value
+        val state = viewModel.uiState.value as AddScreenState
         // Name, URL and commentary are trimmed; stream URL and description are kept as entered.
         val param = AddCameraParam(
             id = cameraId,

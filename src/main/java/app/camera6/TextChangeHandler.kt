@@ -14,13 +14,13 @@ class TextChangeHandler(
         // Kind 0 updates synchronously; 1 and every other value launch jobs, so their updates land
         // after this returns.
         when (kind) {
-            0 -> viewModel.onCameraUrlChange(text)
+            0 -> viewModel.setSearchUrl(text)
             1 -> viewModel.viewModelScope.launch {
-                (UpdateSearchQueryJob(viewModel, text))()
+                UpdateSearchQueryJob(viewModel, text, null).invokeSuspend(Unit)
             }
 
             else -> viewModel.viewModelScope.launch {
-                (UpdateUrlInputJob(viewModel, text))()
+                UpdateUrlInputJob(viewModel, text, null).invokeSuspend(Unit)
             }
         }
     }

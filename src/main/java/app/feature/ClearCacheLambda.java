@@ -1,25 +1,32 @@
 package app.feature;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearCacheLambda extends gt.h_2 implements ot.e_2 {
-    public final m1.o_2 cacheStore;
+public final class ClearCacheLambda extends SuspendLambda implements Function2 {
+    public final FocusRequester cacheStore;
 
-    public ClearCacheLambda(m1.o_2 cacheStore, ft.e_2 completion) {
+    public ClearCacheLambda(FocusRequester cacheStore, Continuation completion) {
         super(2, completion);
         this.cacheStore = cacheStore;
     }
 
     @Override
-    public final ft.e_2 create(Object value, ft.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearCacheLambda(this.cacheStore, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body at once on a fresh instance sharing the same cacheStore.
-        ClearCacheLambda clearCacheLambda = (ClearCacheLambda) create((zt.b0_2) scope, (ft.e_2) completion);
-        bt.y_2 unit = bt.y_2.a;
+        ClearCacheLambda clearCacheLambda = (ClearCacheLambda) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         clearCacheLambda.invokeSuspend(unit);
         return unit;
     }
@@ -27,8 +34,8 @@ public final class ClearCacheLambda extends gt.h_2 implements ot.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        o9.q_2.c0(result);
-        this.cacheStore.b();
-        return bt.y_2.a;
+        ResultKt.throwOnFailure(result);
+        this.cacheStore.requestFocus();
+        return Unit.INSTANCE;
     }
 }

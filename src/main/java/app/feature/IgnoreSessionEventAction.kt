@@ -1,11 +1,11 @@
 package app.feature
 
-import t2.e0_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
- * Ignores the e0_2 event passed in and has no effect.
+ * Ignores the TextFieldValue passed in and has no effect.
  */
-object IgnoreSessionEventAction : (e0_2) -> Unit {
-    override fun invoke(event: e0_2) {
+object IgnoreSessionEventAction : (TextFieldValue) -> Unit {
+    override fun invoke(event: TextFieldValue) {
     }
 }

@@ -1,11 +1,11 @@
 package app.feature
 
-import t2.e0_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
- * Discards the e0_2 event it receives and does nothing.
+ * Discards the TextFieldValue it receives and does nothing.
  */
-object IgnoreSessionEventActionB : (e0_2) -> Unit {
-    override fun invoke(event: e0_2) {
+object IgnoreSessionEventActionB : (TextFieldValue) -> Unit {
+    override fun invoke(event: TextFieldValue) {
     }
 }

@@ -1,14 +1,16 @@
 package app.feature;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.core.ActionLambda;
 
 public abstract class ThemeDefaults {
-    public static final d1.c_2 defaultOption;
+    public static final ComposableLambda defaultOption;
 
     static {
         ActionLambda content = ActionLambda.spacer;
-        Object lambdaHolder = d1.d_2.a;
         // Created once at class load and shared by all readers.
-        defaultOption = new d1.c_2(1791875224, false, content);
+        defaultOption = ComposableLambdaKt.composableLambdaInstance(1791875224, false, content);
     }
 }

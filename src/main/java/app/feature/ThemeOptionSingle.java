@@ -1,14 +1,16 @@
 package app.feature;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.auth.ui2.DialogContentFactory;
 
 public abstract class ThemeOptionSingle {
-    public static final d1.c_2 defaultOption;
+    public static final ComposableLambda defaultOption;
 
     static {
         DialogContentFactory content = DialogContentFactory.CommentsItem;
-        Object lambdaHolder = d1.d_2.a;
         // Single shared instance built at class load around the CommentsItem content.
-        defaultOption = new d1.c_2(-187078178, false, content);
+        defaultOption = ComposableLambdaKt.composableLambdaInstance(-187078178, false, content);
     }
 }

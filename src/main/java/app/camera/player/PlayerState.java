@@ -1,7 +1,6 @@
 package app.camera.player;
 
 import app.util.HashCombiner;
-import app.text.StringBuilders;
 
 /**
  * Immutable player snapshot: every field is final, so changes go through copy. The no-argument
@@ -82,7 +81,7 @@ public final /* data */ class PlayerState {
         sb.append(", isRecorderLoading=");
         sb.append(this.isRecorderLoading);
         sb.append(", recordingTime=");
-        return StringBuilders.appendTail(sb, this.recordingTime, ")");
+        return sb.append(this.recordingTime).append(")").toString();
     }
 
     public PlayerState(boolean isMute, boolean isLoading, boolean isPlaying, boolean isRecording, boolean isRecordable, boolean canMakeScreenshot, boolean screenshotInProgress, boolean isRecorderLoading, long recordingTime) {

@@ -5,8 +5,8 @@ import app.actions.DismissEvent
 import app.actions.VideoItem
 import app.ui.result.SuccessResult
 
-class ResetStateEffect(val owner: PipViewModel) : suspend (SuccessResult<*>) -> Unit {
-    override suspend fun invoke(result: SuccessResult<*>) {
+class ResetStateEffect(val owner: PipViewModel) : suspend (SuccessResult) -> Unit {
+    override suspend fun invoke(result: SuccessResult) {
         // The result value is ignored. The preview resets to a default VideoItem before
         // DismissEvent is emitted.
         owner.pipState.update {

@@ -1,0 +1,4 @@
+package validation
+
+/** The camera's URL is empty. */
+class SuccessEvent : Exception()
