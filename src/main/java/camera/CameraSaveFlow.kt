@@ -1,10 +1,10 @@
 package camera
 
 import com.ixrafen.R
-import errors.FailureEvent
-import errors.SuccessEvent
-import events.CameraAddedEvent
-import events.IdleEvent
+import validation.FailureEvent
+import validation.SuccessEvent
+import uievent.CameraAddedEvent
+import uievent.IdleEvent
 import extensions.onError
 import extensions.onSuccess
 import kotlinx.coroutines.flow.update

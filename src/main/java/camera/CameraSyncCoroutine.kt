@@ -1,6 +1,6 @@
 package camera
 
-import app.camera.events.IdleEvent
+import uievent.IdleEvent
 import app.jobs.SaveCamera
 import app.ui.result.SuccessResult
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package camera
 
-import app.camera.events.IdleEvent
+import uievent.IdleEvent
 import app.camera.events.ScreenMessage
 import app.ui.result.SuccessResult
 import com.ixrafen.model.camera.Camera

@@ -1,6 +1,6 @@
 package camera
 
-import app.camera.flow.ActionCollector
+import app.camera6.ActionCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn

@@ -1,6 +1,6 @@
 package camera
 
-import app.camera.events.IdleEvent
+import uievent.IdleEvent
 import app.ui.result.ErrorResult
 
 /**

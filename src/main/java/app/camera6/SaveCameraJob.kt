@@ -4,8 +4,12 @@ import app.jobs.ConfigHolder
 import app.jobs.RegisterCamera
 import app.jobs.ServiceBundle
 import app.model2.AddCameraParam
-import com.ixrafen.ui.CameraUiHelpers
+import app.ui.result.ErrorResult
+import app.ui.result.SuccessResult
+import extensions.onError
+import extensions.onSuccess
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SaveCameraJob(
@@ -23,24 +27,28 @@ class SaveCameraJob(
         val state = viewModel.uiState.value as AddScreenState
         // Name, URL and commentary are trimmed; stream URL and description are kept as entered.
         val param = AddCameraParam(
-            id = cameraId,
-            name = state.cameraName.trim(),
-            registerDate = System.currentTimeMillis(),
-            imagePreview = state.camera?.imagePreview ?: "",
-            cameraUrl = state.cameraUrl.trim(),
-            cameraStreamUrl = state.cameraStreamUrl,
-            streamType = state.streamInfo.streamType,
-            commentary = state.commentary.trim(),
-            description = state.description,
-            fps = state.streamInfo.fps,
-            height = state.streamInfo.height,
-            width = state.streamInfo.width,
-            state = state.state,
+            cameraId,
+            state.cameraName.trim(),
+            System.currentTimeMillis(),
+            state.cameraUrl.trim(),
+            state.cameraStreamUrl,
+            state.streamInfo.streamType,
+            state.commentary.trim(),
+            state.description,
+            state.streamInfo.fps,
+            state.streamInfo.width,
+            state.streamInfo.height,
+            state.state,
+            state.camera?.imagePreview ?: "",
         )
         val bundle = viewModel.addCamUseCase.get() as ServiceBundle
         // Registration runs on the IO dispatcher; the rest stays on the caller's context.
-        val result = withContext(bundle.dispatchers.io) { RegisterCamera(bundle,param).invoke() }
-        val handled = CameraUiHelpers.onSuccess(result, EmitInitialEventJob(viewModel))
-        CameraUiHelpers.onError(handled, CheckDuplicateJob(viewModel))
+        // A failed registration throws; its exception is the error's cause.
+        val result = try {
+            SuccessResult(withContext(Dispatchers.IO) { RegisterCamera(bundle, param).invoke() })
+        } catch (e: Exception) {
+            ErrorResult(e)
+        }
+        result.onSuccess(EmitInitialEventJob(viewModel)).onError(CheckDuplicateJob(viewModel))
     }
 }

@@ -3,7 +3,7 @@ package app.pip.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import usecase.LoadVideoTask
-import util.onSuccess
+import extensions.onSuccess
 
 class LoadAndApplyEffect(val owner: PipViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import usecase.DeleteImageFileTask
-import util.onSuccess
+import extensions.onSuccess
 
 class LoadStateEffect(val owner: PipViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
