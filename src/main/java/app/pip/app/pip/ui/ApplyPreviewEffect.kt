@@ -2,6 +2,7 @@ package app.pip.ui
 
 import kotlinx.coroutines.flow.update
 import app.actions.VideoItem
+import app.actions.VideoItemScreenState
 import app.ui.result.SuccessResult
 
 class ApplyPreviewEffect(val owner: PipViewModel) : suspend (SuccessResult) -> Unit {
@@ -9,7 +10,8 @@ class ApplyPreviewEffect(val owner: PipViewModel) : suspend (SuccessResult) -> U
         // The cast throws for values that are not a VideoItem. A null value skips the update, but
         // true is still emitted.
         val preview = result.value as VideoItem?
-        if (preview != null) owner.pipState.update { it.copy(isPreviewLoaded = true, preview = preview) }
+        // Only isLoaded and videoItem are taken from the arguments.
+        if (preview != null) owner.pipState.update { VideoItemScreenState.copy(it as VideoItemScreenState, 0L, false, false, false, false, false, false, true, preview, false, false, null, false, false, false, false, false, 2094079) }
         owner.actionChannel.emit(true)
     }
 }

@@ -1,7 +1,7 @@
 package app.pip.ui
 
 import kotlinx.coroutines.CoroutineScope
-import pip.PipController
+import app.camera.support.PipController
 
 class CollectCameraEffect(val owner: PipViewModel) : suspend (CoroutineScope) -> Unit {
     /**

@@ -2,7 +2,8 @@ package app.pip.ui
 
 import kotlinx.coroutines.CoroutineScope
 import app.actions.UpdatePipAction
-import pip.PipController
+import app.actions.VideoItemScreenState
+import app.camera.support.PipController
 
 class EnterPipModeEffect(
     val owner: PipViewModel,
@@ -11,7 +12,7 @@ class EnterPipModeEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         // Returns without emitting when playerBounds is null or buildPipParams gives null, so no
         // UpdatePipAction is sent.
-        val rect = owner.pipStateFlow.value.playerBounds ?: return
+        val rect = (owner.pipStateFlow.value as VideoItemScreenState).playerBounds ?: return
         val params = (owner.pipManager as PipController)
             .buildPipParams(rect, isActivityFinishing) ?: return
         owner.eventChannel.emit(UpdatePipAction(params))

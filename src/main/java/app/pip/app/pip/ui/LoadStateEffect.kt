@@ -1,5 +1,6 @@
 package app.pip.ui
 
+import app.actions.VideoItemScreenState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,9 +11,7 @@ class LoadStateEffect(val owner: PipViewModel) : suspend (CoroutineScope) -> Uni
     override suspend fun invoke(scope: CoroutineScope) {
         // The confirmation hides before the delete starts, so it closes even when deletion fails.
         owner.pipState.update {
-            it.copy(
-                isShowDeleteConfirm = false
-            )
+            VideoItemScreenState.copy(it as VideoItemScreenState, 0L, false, false, false, false, false, false, false, null, false, false, null, false, false, false, false, false, 2093055)
         }
         val useCase = owner.deleteVideoByIdUseCase.get()
         val result = withContext(useCase.dispatchers.io, DeleteImageFileTask(useCase, owner.cameraId, null))
