@@ -10,7 +10,7 @@ sealed interface CameraEvent
 object IdleEvent : CameraEvent
 
 /** A message the screen shows as a toast. */
-sealed class Config(@StringRes val message: Int)
+sealed class Config(@JvmField @StringRes val message: Int)
 
 /** The camera was not saved: its URL is empty. */
 object CameraAddedEvent : Config(R.string.camera_url_empty)

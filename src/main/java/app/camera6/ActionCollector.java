@@ -85,12 +85,12 @@ public final class ActionCollector implements FlowCollector{
                 }
                 return unit;
             case 4:
-                if(Intrinsics.areEqual((actions.Invocation)value,app.actions.DeleteSuccessAction.INSTANCE)){
+                if(Intrinsics.areEqual((app.actions.MediaAction)value,app.actions.DeleteSuccessAction.INSTANCE)){
                     action.invoke();
                 }
                 return unit;
             case 5:
-                if(Intrinsics.areEqual((actions.MatchType)value,app.actions.EditSuccessEvent.INSTANCE)){
+                if(Intrinsics.areEqual((app.actions.UiEvent)value,app.actions.EditSuccessEvent.INSTANCE)){
                     action.invoke();
                 }
                 return unit;
