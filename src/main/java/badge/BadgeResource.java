@@ -1,5 +1,6 @@
 package badge;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content and tooltip information of a badge.
@@ -25,9 +26,9 @@ public final class BadgeResource {
         }
         BadgeResource badgeResource = (BadgeResource) other;
 
-        // Equal only when contentInfo and then tooltipInfo both match under kotlin.jvm.internal.Intrinsics.areEqual.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.contentInfo, badgeResource.contentInfo)) {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.tooltipInfo, badgeResource.tooltipInfo);
+        // Equal only when contentInfo and then tooltipInfo both match under Intrinsics.areEqual.
+        if (Intrinsics.areEqual(this.contentInfo, badgeResource.contentInfo)) {
+            return Intrinsics.areEqual(this.tooltipInfo, badgeResource.tooltipInfo);
         }
         return false;
     }

@@ -1,25 +1,32 @@
 package app.feature;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearCacheLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final m1.o_2 cacheStore;
+public final class ClearCacheLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final FocusRequester cacheStore;
 
-    public ClearCacheLambda(m1.o_2 cacheStore, kotlin.coroutines.Continuation completion) {
+    public ClearCacheLambda(FocusRequester cacheStore, Continuation completion) {
         super(2, completion);
         this.cacheStore = cacheStore;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearCacheLambda(this.cacheStore, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body at once on a fresh instance sharing the same cacheStore.
-        ClearCacheLambda clearCacheLambda = (ClearCacheLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ClearCacheLambda clearCacheLambda = (ClearCacheLambda) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         clearCacheLambda.invokeSuspend(unit);
         return unit;
     }
@@ -27,8 +34,8 @@ public final class ClearCacheLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        kotlin.ResultKt.throwOnFailure(result);
-        this.cacheStore.b();
-        return kotlin.Unit.INSTANCE;
+        ResultKt.throwOnFailure(result);
+        this.cacheStore.requestFocus();
+        return Unit.INSTANCE;
     }
 }
