@@ -2,13 +2,16 @@ package di
 
 import app.nav.DeleteRouteDestination
 import app.nav.EditRouteDestination
-import alignment.AlignmentCompanion
+import bindings.BindingsModule
 import alignment.AlignmentHolder
 import android.app.AlarmManager
+import android.content.Context
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import app.auth2.SignInRoutes
 import app.auth2.SignUpRoutes
 import autostart.AutostartManufacturerResolver
-import cams.CameraLookup
+import cameras.CameraLookup
 import app.capture.CaptureUseCase
 import clipboard.ClipboardHelper
 import com.google.common.collect.ImmutableSet
@@ -22,7 +25,7 @@ import com.ixrafen.domain.repository.IBluetoothLoadBitmap
 import com.ixrafen.recordings_list.data.receiver.ScheduledScreenshotReceiver
 import com.ixrafen.recordings_list.data.receiver.StartScheduledVideoRecordingReceiver
 import compose.ComposeDefaults
-import compose.CoroutineScopeHolder
+import coroutines.CoroutineScopeHolder
 import config.PreviewConfig
 import app.camera.navigation.DashboardRoute
 import app.data.repository.AlbumDaoHolder
@@ -58,6 +61,18 @@ import app.profile.ProfileNavigationArgs
 import app.di.SwitchingProvider
 import dagger.internal.DelegateFactory
 import javax.inject.Provider
+import app.auth.AuthRepositoryImpl
+import app.camera2.CameraRepository
+import app.camera2.PreferencesRepository
+import app.preview.PreviewLoader
+import camera.source.RecordingManager
+import camera.sync.CameraSynchronizer
+import app.camera.support.JpegFileWriter
+import com.google.android.gms.wearable.CapabilityClient
+import com.google.android.gms.wearable.DataClient
+import com.google.android.gms.wearable.MessageClient
+import com.ixrafen.domain.repository.SyncCameraManager
+import player.worker.CameraWorkScheduler
 import app.recorder.watch.RecordSessionViewModel
 import camera.source.RecorderManager
 import recordings.ListRoutes
@@ -80,7 +95,8 @@ import screen.ScreenHolder
 import dashboard.DashboardScreen
 import app.navigation5.SearchNavigation
 import session.UserSessionState
-import settings.SettingsDataStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import wiring.DataSourceBundle
 import wiring.RepositoryHolder
 import wiring.SourceBundle
@@ -93,7 +109,7 @@ import app.sync2.FirestoreCommentRepository
 import app.bluetooth.transfer.CameraListDataTransfer
 import app.bluetooth.transfer.DashboardListDataTransfer
 import app.bluetooth.transfer.MediaDataTransfer
-import validation.CommentIdValidator
+import app.comment.validation.CommentIdValidator
 import app.autostart.HonorAutostartPermission
 import app.autostart.LetvAutostartPermission
 import app.autostart.OppoAutostartPermission
@@ -108,8 +124,8 @@ import wear.WearPreviewRepository
  */
 class AppComponent(
     val permissionHolder: FileNamer,
-    val contextWrapper: AndroidRemoteCommandController,
-    val storageHolder: AlignmentCompanion,
+    val applicationContextModule: ApplicationContextModule,
+    val storageHolder: BindingsModule,
     val transferHolder: ComposeDefaults,
     val appStartupInfo: AppStartupInfo,
     val homeHolder: FileNameValidator,
@@ -130,7 +146,7 @@ class AppComponent(
     val mediaHolder: CommentIdValidator,
     val cameraHolder: AlignmentHolder,
     val repositoryModule: RepositoryModule,
-    val manufacturerModule: AppEventsUtility,
+    val recordingModule: AppEventsUtility,
     val searchHolder: CommentIdValidator,
     val authHolder: FileNamer,
     val profileHolder: CommentIdValidator,
@@ -138,58 +154,62 @@ class AppComponent(
 ) : AppComponentBase() {
   val self: AppComponent = this
 
+  /** The application context that the application context module holds. */
+  val context: Context
+    get() = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)
+
   /**
    * Each provider field receives the component itself while it is still being constructed. No
    * initializer in this class may call get() on any of them, because fields declared further down
    * are still null until their own initializer runs.
    */
-  var databaseProvider: Provider<*> = ScopedProviders.scoped(this, 3)
+  var databaseProvider: Provider<AppDatabase> = ScopedProviders.scoped(this, 3)
 
-  var collectionStorageBuilderProvider: Provider<*> = ScopedProviders.scoped(this, 6)
+  var collectionStorageBuilderProvider: Provider<CollectionFirestoreProvider> = ScopedProviders.scoped(this, 6)
 
-  var userSessionProvider: Provider<*> = ScopedProviders.scoped(this, 7)
+  var userSessionProvider: Provider<UserSessionState> = ScopedProviders.scoped(this, 7)
 
   /**
    * Fields are declared out of numeric order (5 before 4, 13 before 12). Only the integer passed
    * in is given to ScopedProviders or SwitchingProvider; renaming or moving a field does not
    * change it.
    */
-  var provider5: Provider<*> = ScopedProviders.scoped(this, 5)
+  var cameraSyncProvider: Provider<CameraSynchronizer> = ScopedProviders.scoped(this, 5)
 
-  var provider4: Provider<*> = ScopedProviders.scoped(this, 4)
+  var provider4: Provider<Any> = ScopedProviders.scoped(this, 4)
 
-  var provider9: Provider<*> = ScopedProviders.scoped(this, 9)
+  var messageClientProvider: Provider<MessageClient> = ScopedProviders.scoped(this, 9)
 
-  var provider10: Provider<*> = ScopedProviders.scoped(this, 10)
+  var capabilityClientProvider: Provider<CapabilityClient> = ScopedProviders.scoped(this, 10)
 
-  var provider13: Provider<*> = ScopedProviders.scoped(this, 13)
+  var imageManagerProvider: Provider<JpegFileWriter> = ScopedProviders.scoped(this, 13)
 
-  var metadataRetrieverProvider: Provider<*> = ScopedProviders.scoped(this, 12)
+  var metadataRetrieverProvider: Provider<Any> = ScopedProviders.scoped(this, 12)
 
   /**
    * This must stay above the init block. Kotlin runs property initializers and init blocks in
-   * declaration order, so moving it below would leave lazyRegistry null when the init block reads
-   * it.
+   * declaration order, so moving it below would leave syncCameraManagerProvider null when the init
+   * block reads it.
    */
-  var lazyRegistry: DelegateFactory<Any> = DelegateFactory()
+  var syncCameraManagerProvider: DelegateFactory<SyncCameraManager> = DelegateFactory()
 
-  var provider11: Provider<*> = ScopedProviders.scoped(this, 11)
+  var mediaRepositoryProvider: Provider<MediaFileRepository> = ScopedProviders.scoped(this, 11)
 
   // The delegate may only be set once.
   init {
-    val delegate = SwitchingProvider<Any>(this, 8)
+    val delegate = SwitchingProvider<SyncCameraManager>(this, 8)
     // Throws rather than overwriting, so a delegate that is already present is never silently
     // replaced.
-    DelegateFactory.setDelegate(lazyRegistry, delegate)
+    DelegateFactory.setDelegate(syncCameraManagerProvider, delegate)
   }
 
-  var camsRepositoryProvider: Provider<*> = ScopedProviders.scoped(this, 2)
+  var camsRepositoryProvider: Provider<CameraRepository> = ScopedProviders.scoped(this, 2)
 
-  var settingsDataStoreProvider: Provider<*> = ScopedProviders.scoped(this, 15)
+  var settingsDataStoreProvider: Provider<DataStore<Preferences>> = ScopedProviders.scoped(this, 15)
 
-  var provider16: Provider<*> = ScopedProviders.scoped(this, 16)
+  var workManagerProvider: Provider<Any> = ScopedProviders.scoped(this, 16)
 
-  var provider14: Provider<*> = ScopedProviders.scoped(this, 14)
+  var camsUpdateManagerProvider: Provider<CameraWorkScheduler> = ScopedProviders.scoped(this, 14)
 
   /**
    * Some entries are bare SwitchingProvider instances and others are wrapped by
@@ -204,23 +224,23 @@ class AppComponent(
 
   var provider19: SwitchingProvider<Any> = SwitchingProvider(this, 19)
 
-  var provider0: Provider<*> = ScopedProviders.cached(this, 0)
+  var provider0: Provider<Any> = ScopedProviders.cached(this, 0)
 
-  var playerPreviewLoaderProvider: Provider<*> = ScopedProviders.scoped(this, 21)
+  var previewLoaderProvider: Provider<PreviewLoader> = ScopedProviders.scoped(this, 21)
 
-  var provider20: Provider<*> = ScopedProviders.cached(this, 20)
+  var periodicPreviewUpdateWorkerProvider: Provider<Any> = ScopedProviders.cached(this, 20)
 
-  var provider22: Provider<*> = ScopedProviders.cached(this, 22)
+  var previewImageUpdateWorkerProvider: Provider<Any> = ScopedProviders.cached(this, 22)
 
-  var provider23: Provider<*> = ScopedProviders.cached(this, 23)
+  var streamInfoUpdateWorkerProvider: Provider<Any> = ScopedProviders.cached(this, 23)
 
-  var provider26: Provider<*> = ScopedProviders.scoped(this, 26)
+  var authManagerProvider: Provider<AuthRepositoryImpl> = ScopedProviders.scoped(this, 26)
 
   var provider25: SwitchingProvider<Any> = SwitchingProvider(this, 25)
 
   var provider27: SwitchingProvider<Any> = SwitchingProvider(this, 27)
 
-  var provider24: Provider<*> = ScopedProviders.cached(this, 24)
+  var provider24: Provider<Any> = ScopedProviders.cached(this, 24)
 
   var provider29: SwitchingProvider<Any> = SwitchingProvider(this, 29)
 
@@ -232,11 +252,11 @@ class AppComponent(
 
   var provider33: SwitchingProvider<Any> = SwitchingProvider(this, 33)
 
-  var provider28: Provider<*> = ScopedProviders.cached(this, 28)
+  var provider28: Provider<Any> = ScopedProviders.cached(this, 28)
 
-  var provider35: Provider<*> = ScopedProviders.scoped(this, 35)
+  var recorderManagerProvider: Provider<RecordingManager> = ScopedProviders.scoped(this, 35)
 
-  var provider36: Provider<*> = ScopedProviders.scoped(this, 36)
+  var pipControllerProvider: Provider<Any> = ScopedProviders.scoped(this, 36)
 
   var provider37: SwitchingProvider<Any> = SwitchingProvider(this, 37)
 
@@ -250,17 +270,17 @@ class AppComponent(
 
   var provider42: SwitchingProvider<Any> = SwitchingProvider(this, 42)
 
-  var provider44: Provider<*> = ScopedProviders.scoped(this, 44)
+  var provider44: Provider<Any> = ScopedProviders.scoped(this, 44)
 
   var provider43: SwitchingProvider<Any> = SwitchingProvider(this, 43)
 
   var provider45: SwitchingProvider<Any> = SwitchingProvider(this, 45)
 
-  var provider34: Provider<*> = ScopedProviders.cached(this, 34)
+  var provider34: Provider<Any> = ScopedProviders.cached(this, 34)
 
   var provider47: SwitchingProvider<Any> = SwitchingProvider(this, 47)
 
-  var dashboardStorageBuilderProvider: Provider<*> = ScopedProviders.scoped(this, 49)
+  var dashboardStorageBuilderProvider: Provider<DashboardFirestoreProvider> = ScopedProviders.scoped(this, 49)
 
   var provider48: SwitchingProvider<Any> = SwitchingProvider(this, 48)
 
@@ -292,7 +312,7 @@ class AppComponent(
 
   var provider63: SwitchingProvider<Any> = SwitchingProvider(this, 63)
 
-  var provider46: Provider<*> = ScopedProviders.cached(this, 46)
+  var provider46: Provider<Any> = ScopedProviders.cached(this, 46)
 
   var provider65: SwitchingProvider<Any> = SwitchingProvider(this, 65)
 
@@ -300,7 +320,7 @@ class AppComponent(
 
   var provider67: SwitchingProvider<Any> = SwitchingProvider(this, 67)
 
-  var provider64: Provider<*> = ScopedProviders.cached(this, 64)
+  var provider64: Provider<Any> = ScopedProviders.cached(this, 64)
 
   var provider69: SwitchingProvider<Any> = SwitchingProvider(this, 69)
 
@@ -312,19 +332,19 @@ class AppComponent(
 
   var provider73: SwitchingProvider<Any> = SwitchingProvider(this, 73)
 
-  var provider68: Provider<*> = ScopedProviders.cached(this, 68)
+  var provider68: Provider<Any> = ScopedProviders.cached(this, 68)
 
   var provider75: SwitchingProvider<Any> = SwitchingProvider(this, 75)
 
   var provider76: SwitchingProvider<Any> = SwitchingProvider(this, 76)
 
-  var provider74: Provider<*> = ScopedProviders.cached(this, 74)
+  var provider74: Provider<Any> = ScopedProviders.cached(this, 74)
 
   var provider78: SwitchingProvider<Any> = SwitchingProvider(this, 78)
 
-  var provider77: Provider<*> = ScopedProviders.cached(this, 77)
+  var provider77: Provider<Any> = ScopedProviders.cached(this, 77)
 
-  var provider79: Provider<*> = ScopedProviders.scoped(this, 79)
+  var scheduledRecordingsRepositoryProvider: Provider<ScheduledRecordingsRepository> = ScopedProviders.scoped(this, 79)
 
   /**
    * These three are handed to ScheduledManager as provider objects, not as get() results. Whatever
@@ -340,53 +360,53 @@ class AppComponent(
 
   var provider84: SwitchingProvider<Any> = SwitchingProvider(this, 84)
 
-  var provider83: Provider<*> = ScopedProviders.cached(this, 83)
+  var provider83: Provider<Any> = ScopedProviders.cached(this, 83)
 
   var provider86: SwitchingProvider<Any> = SwitchingProvider(this, 86)
 
-  var provider85: Provider<*> = ScopedProviders.cached(this, 85)
+  var provider85: Provider<Any> = ScopedProviders.cached(this, 85)
 
-  var provider90: Provider<*> = ScopedProviders.scoped(this, 90)
+  var provider90: Provider<Any> = ScopedProviders.scoped(this, 90)
 
-  var provider89: Provider<*> = ScopedProviders.scoped(this, 89)
+  var preferencesRepositoryProvider: Provider<PreferencesRepository> = ScopedProviders.scoped(this, 89)
 
   var provider88: SwitchingProvider<Any> = SwitchingProvider(this, 88)
 
   var provider91: SwitchingProvider<Any> = SwitchingProvider(this, 91)
 
-  var provider87: Provider<*> = ScopedProviders.cached(this, 87)
+  var provider87: Provider<Any> = ScopedProviders.cached(this, 87)
 
   var provider93: SwitchingProvider<Any> = SwitchingProvider(this, 93)
 
-  var provider92: Provider<*> = ScopedProviders.cached(this, 92)
+  var provider92: Provider<Any> = ScopedProviders.cached(this, 92)
 
   var provider95: SwitchingProvider<Any> = SwitchingProvider(this, 95)
 
   var provider96: SwitchingProvider<Any> = SwitchingProvider(this, 96)
 
-  var provider94: Provider<*> = ScopedProviders.cached(this, 94)
+  var provider94: Provider<Any> = ScopedProviders.cached(this, 94)
 
   var provider98: SwitchingProvider<Any> = SwitchingProvider(this, 98)
 
   var provider99: SwitchingProvider<Any> = SwitchingProvider(this, 99)
 
-  var provider97: Provider<*> = ScopedProviders.cached(this, 97)
+  var provider97: Provider<Any> = ScopedProviders.cached(this, 97)
 
   var provider101: SwitchingProvider<Any> = SwitchingProvider(this, 101)
 
   var provider102: SwitchingProvider<Any> = SwitchingProvider(this, 102)
 
-  var provider100: Provider<*> = ScopedProviders.cached(this, 100)
+  var provider100: Provider<Any> = ScopedProviders.cached(this, 100)
 
   var provider104: SwitchingProvider<Any> = SwitchingProvider(this, 104)
 
-  var provider103: Provider<*> = ScopedProviders.cached(this, 103)
+  var provider103: Provider<Any> = ScopedProviders.cached(this, 103)
 
   var provider106: SwitchingProvider<Any> = SwitchingProvider(this, 106)
 
   var provider107: SwitchingProvider<Any> = SwitchingProvider(this, 107)
 
-  var provider105: Provider<*> = ScopedProviders.cached(this, 105)
+  var provider105: Provider<Any> = ScopedProviders.cached(this, 105)
 
   var provider109: SwitchingProvider<Any> = SwitchingProvider(this, 109)
 
@@ -394,7 +414,7 @@ class AppComponent(
 
   var provider111: SwitchingProvider<Any> = SwitchingProvider(this, 111)
 
-  var provider108: Provider<*> = ScopedProviders.cached(this, 108)
+  var provider108: Provider<Any> = ScopedProviders.cached(this, 108)
 
   var provider113: SwitchingProvider<Any> = SwitchingProvider(this, 113)
 
@@ -402,7 +422,7 @@ class AppComponent(
 
   var provider115: SwitchingProvider<Any> = SwitchingProvider(this, 115)
 
-  var provider112: Provider<*> = ScopedProviders.cached(this, 112)
+  var provider112: Provider<Any> = ScopedProviders.cached(this, 112)
 
   var provider117: SwitchingProvider<Any> = SwitchingProvider(this, 117)
 
@@ -424,7 +444,7 @@ class AppComponent(
 
   var provider126: SwitchingProvider<Any> = SwitchingProvider(this, 126)
 
-  var provider116: Provider<*> = ScopedProviders.cached(this, 116)
+  var provider116: Provider<Any> = ScopedProviders.cached(this, 116)
 
   var provider128: SwitchingProvider<Any> = SwitchingProvider(this, 128)
 
@@ -444,15 +464,15 @@ class AppComponent(
 
   var provider136: SwitchingProvider<Any> = SwitchingProvider(this, 136)
 
-  var provider127: Provider<*> = ScopedProviders.cached(this, 127)
+  var provider127: Provider<Any> = ScopedProviders.cached(this, 127)
 
-  var provider137: Provider<*> = ScopedProviders.scoped(this, 137)
+  var phoneManagerProvider: Provider<Any> = ScopedProviders.scoped(this, 137)
 
   var provider138: SwitchingProvider<Any> = SwitchingProvider(this, 138)
 
   var provider139: SwitchingProvider<Any> = SwitchingProvider(this, 139)
 
-  var provider140: Provider<*> = ScopedProviders.scoped(this, 140)
+  var eventChannelProvider: Provider<Any> = ScopedProviders.scoped(this, 140)
 
   var provider141: SwitchingProvider<Any> = SwitchingProvider(this, 141)
 
@@ -544,7 +564,7 @@ class AppComponent(
 
   var provider185: SwitchingProvider<Any> = SwitchingProvider(this, 185)
 
-  var provider187: Provider<*> = ScopedProviders.scoped(this, 187)
+  var provider187: Provider<Any> = ScopedProviders.scoped(this, 187)
 
   var provider186: SwitchingProvider<Any> = SwitchingProvider(this, 186)
 
@@ -596,50 +616,50 @@ class AppComponent(
 
   var provider211: SwitchingProvider<Any> = SwitchingProvider(this, 211)
 
-  var camsRepositoryLocalProvider: Provider<*> = ScopedProviders.scoped(this, 212)
+  var camsRepositoryLocalProvider: Provider<Any> = ScopedProviders.scoped(this, 212)
 
-  var provider214: Provider<*> = ScopedProviders.scoped(this, 214)
+  var dataClientProvider: Provider<DataClient> = ScopedProviders.scoped(this, 214)
 
-  var bitmapHelperProvider: Provider<*> = ScopedProviders.scoped(this, 213)
+  var bitmapHelperProvider: Provider<Any> = ScopedProviders.scoped(this, 213)
 
-  var mediaRepositoryProvider: Provider<*> = ScopedProviders.scoped(this, 215)
+  var mediaDataSourceProvider: Provider<Any> = ScopedProviders.scoped(this, 215)
 
-  var provider216: Provider<*> = ScopedProviders.scoped(this, 216)
+  var provider216: Provider<Any> = ScopedProviders.scoped(this, 216)
 
   /**
    * The create* factories below return a new object on every call. Only values taken from a
    * provider field's get() can be shared between callers.
    */
   fun createBluetoothHelper(): DeleteRouteDestination {
-    return DeleteRouteDestination(contextWrapper.context)
+    return DeleteRouteDestination(context)
   }
 
   fun createDeviceInfo(): DashboardRoute {
-    return DashboardRoute(contextWrapper.context)
+    return DashboardRoute(context)
   }
 
   fun createStorageInfo(): DetailsRouteBuilder {
-    return DetailsRouteBuilder(contextWrapper.context)
+    return DetailsRouteBuilder(context)
   }
 
   fun createNetworkInfo(): PreviewConfig {
-    return PreviewConfig(contextWrapper.context)
+    return PreviewConfig(context)
   }
 
   fun createClockHelper(): EditRouteDestination {
-    return EditRouteDestination(contextWrapper.context)
+    return EditRouteDestination(context)
   }
 
   fun createAlarmRegistry(): ImageRoutes {
-    return ImageRoutes(contextWrapper.context)
+    return ImageRoutes(context)
   }
 
   fun createPermissionChecker(): ListRoutes {
-    return ListRoutes(contextWrapper.context)
+    return ListRoutes(context)
   }
 
   fun createSensorHelper(): SearchNavigation {
-    return SearchNavigation(contextWrapper.context)
+    return SearchNavigation(context)
   }
 
   fun createFileHelper(): ComposeDefaults {
@@ -647,19 +667,19 @@ class AppComponent(
   }
 
   fun createCameraPreviewHelper(): SignInRoutes {
-    return SignInRoutes(contextWrapper.context)
+    return SignInRoutes(context)
   }
 
   fun createCameraSettingsHelper(): SignUpRoutes {
-    return SignUpRoutes(contextWrapper.context)
+    return SignUpRoutes(context)
   }
 
   fun createMediaHelper(): ProfileNavigationArgs {
-    return ProfileNavigationArgs(contextWrapper.context)
+    return ProfileNavigationArgs(context)
   }
 
   fun createAlarmRegistryLocal(): VideoRoutes {
-    return VideoRoutes(contextWrapper.context)
+    return VideoRoutes(context)
   }
 
   fun createCameraCaptureUseCase(): CameraListDataTransfer {
@@ -675,14 +695,14 @@ class AppComponent(
     // This pairs an ItemLookup over scheduledRecordingDao with the dashboard Firestore source.
     // provideMediaSyncRepository builds the same pair for DashboardRepository.
     val itemLookup = ItemLookup(database.scheduledRecordingDao())
-    val dashboardSource = createDashboardSource()
+    val dashboardSource = dashboardSource()
     val sourceBundle = SourceBundle(itemLookup, dashboardSource)
     val bitmapHelper = bitmapHelperProvider.get() as IBluetoothLoadBitmap
     return DashboardListDataTransfer(sourceBundle, bitmapHelper)
   }
 
   fun createMediaUseCase(): MediaDataTransfer {
-    val mediaRepository = mediaRepositoryProvider.get() as DataSourceBundle
+    val mediaRepository = mediaDataSourceProvider.get() as DataSourceBundle
     val bitmapHelper = bitmapHelperProvider.get() as IBluetoothLoadBitmap
     return MediaDataTransfer(mediaRepository, bitmapHelper)
   }
@@ -691,52 +711,51 @@ class AppComponent(
     // Each injection builds new ScheduledManager, RemoteFileExporter, KeyValueRepository and
     // FileNamer instances. The camera, media and scheduled-recording repositories come from
     // provider fields instead.
-    instance.screenshotCreator = createCameraRepositoryLocal()
+    instance.screenshotCreator = remoteFileExporter()
     instance.camsRepository = camsRepositoryProvider.get() as CameraLookup
-    instance.mediaRepository = provider11.get() as MediaFileRepository
-    instance.scheduledRecordingsRepository = provider79.get() as ScheduledRecordingsRepository
+    instance.mediaRepository = mediaRepositoryProvider.get() as MediaFileRepository
+    instance.scheduledRecordingsRepository = scheduledRecordingsRepositoryProvider.get() as ScheduledRecordingsRepository
     instance.appCoroutineDispatcher = AppModule.provideContextHolder(networkHolder)
-    instance.scheduledManager = createScheduledScreenshotScheduler()
+    instance.scheduledManager = scheduledManager()
     instance.streamValidator = createDashboardRepository()
     instance.mediaNameFormatter = FileNamer()
   }
 
   fun injectStartScheduledVideoRecordingReceiver(instance:
       StartScheduledVideoRecordingReceiver) {
-    instance.recorderManager = provider35.get() as RecorderManager
-    instance.scheduledManager = createScheduledScreenshotScheduler()
-    // This is a new AndroidRemoteCommandController built on the same context, not the
-    // contextWrapper instance held by this component.
-    instance.preferences = AndroidRemoteCommandController(contextWrapper.context)
+    instance.recorderManager = recorderManagerProvider.get() as RecorderManager
+    instance.scheduledManager = scheduledManager()
+    // This is a new AndroidRemoteCommandController built on the application context.
+    instance.preferences = AndroidRemoteCommandController(context)
     instance.camsRepository = camsRepositoryProvider.get() as CameraLookup
     instance.appCoroutineDispatcher = AppModule.provideContextHolder(networkHolder)
-    instance.scheduledRecordingsRepository = provider79.get() as ScheduledRecordingsRepository
+    instance.scheduledRecordingsRepository = scheduledRecordingsRepositoryProvider.get() as ScheduledRecordingsRepository
     instance.nameFormatter = FileNamer()
-    instance.context = contextWrapper.context
+    instance.context = context
   }
 
   /**
    * The use-case providers are passed through untouched, so ScheduledManager decides when, and how
    * often, to call get() on them.
    */
-  fun createScheduledScreenshotScheduler(): ScheduledManager {
-    val context = contextWrapper.context
+  fun scheduledManager(): ScheduledManager {
+
     val contextHolder = AppModule.provideContextHolder(networkHolder)
     // The "alarm" service name is the value of Context.ALARM_SERVICE. The non-null cast throws if
     // getSystemService returns null.
-    val alarmManager = contextWrapper.context.getSystemService("alarm") as AlarmManager
-    val coroutineDispatcher = AppModule.provideCoroutineDispatcher(manufacturerModule)
+    val alarmManager = context.getSystemService("alarm") as AlarmManager
+    val coroutineDispatcher = AppModule.provideCoroutineDispatcher(recordingModule)
     return ScheduledManager(alarmManager, context, contextHolder, coroutineDispatcher,
         getAllScheduledScreenshotsUseCaseProvider, getAllScheduledVideosListUseCaseProvider,
         removeScheduledUseCaseProvider)
   }
 
-  fun createCameraRepositoryLocal(): RemoteFileExporter {
+  fun remoteFileExporter(): RemoteFileExporter {
     return RemoteFileExporter(AppModule.provideContextHolder(networkHolder))
   }
 
   fun createCollectionStorage(): CameraRepository2 {
-    // The cast selects the collection Firestore provider. createDashboardSource builds the same
+    // The cast selects the collection Firestore provider. dashboardSource builds the same
     // FirestoreCameraDataSource type from the dashboard provider instead.
     val collectionStorageBuilder: FirestoreProvider =
         collectionStorageBuilderProvider.get() as CollectionFirestoreProvider
@@ -745,7 +764,7 @@ class AppComponent(
     val remoteDataSource =
         FirestoreCameraDataSource(collectionStorageBuilder.createFirestore(), contextHolder)
     val database = databaseProvider.get() as AppDatabase
-    // timelapseDao is wrapped in PhotoDaoHolder here, while createDashboardDao wraps
+    // timelapseDao is wrapped in PhotoDaoHolder here, while timelapseRepository wraps
     // someUserCameraDao in AlbumDaoHolder. Swapping either DAO still compiles.
     val photoDaoHolder = PhotoDaoHolder(database.timelapseDao())
     return CameraRepository2(remoteDataSource, photoDaoHolder)
@@ -755,16 +774,16 @@ class AppComponent(
     return KeyValueRepository(AppModule.provideAnalyticsSink(permissionHolder))
   }
 
-  fun createScheduledRecordingManager(): TimelapseManager {
-    val context = contextWrapper.context
-    // As in createScheduledScreenshotScheduler, this cast throws if the alarm service is
+  fun timelapseManager(): TimelapseManager {
+
+    // As in scheduledManager, this cast throws if the alarm service is
     // unavailable.
-    val alarmManager = contextWrapper.context.getSystemService("alarm") as AlarmManager
-    val timelapseRepository = createDashboardDao()
+    val alarmManager = context.getSystemService("alarm") as AlarmManager
+    val timelapseRepository = timelapseRepository()
     val camsRepository = camsRepositoryProvider.get() as CameraLookup
     val keyValueRepository = createDashboardRepository()
-    val mediaRepository = provider11.get() as MediaFileRepository
-    val fileExporter = createCameraRepositoryLocal()
+    val mediaRepository = mediaRepositoryProvider.get() as MediaFileRepository
+    val fileExporter = remoteFileExporter()
     // RecordSessionViewModel receives the holder from AppModule.provideContextHolder. The
     // contextHolder argument on the next line is a separately constructed ContextHolder().
     val recordSession = RecordSessionViewModel(AppModule.provideContextHolder(networkHolder))
@@ -777,7 +796,7 @@ class AppComponent(
         nameFormatter)
   }
 
-  fun createDashboardDao(): TimelapseRepository {
+  fun timelapseRepository(): TimelapseRepository {
     val database = databaseProvider.get() as AppDatabase
     return TimelapseRepository(AlbumDaoHolder(database.someUserCameraDao()))
   }
@@ -797,7 +816,7 @@ class AppComponent(
         logger, contextHolder)
   }
 
-  fun createDashboardSource(): FirestoreCameraDataSource {
+  fun dashboardSource(): FirestoreCameraDataSource {
     // This uses the dashboard Firestore provider, not the collection one used in
     // createCollectionStorage.
     val dashboardStorageBuilder: FirestoreProvider =
@@ -811,27 +830,27 @@ class AppComponent(
   }
 
   fun createAppPreferences(): FileStorage {
-    return FileStorage(contextWrapper.context)
+    return FileStorage(context)
   }
 
   fun createMetadataDao(): TimelapseRoutes {
-    return TimelapseRoutes(contextWrapper.context)
+    return TimelapseRoutes(context)
   }
 
   fun createMetadataDao2(): ScheduledVideoRoutes {
-    return ScheduledVideoRoutes(contextWrapper.context)
+    return ScheduledVideoRoutes(context)
   }
 
   fun createSettingsDao2(): ScheduledScreenshotRoutes {
-    return ScheduledScreenshotRoutes(contextWrapper.context)
+    return ScheduledScreenshotRoutes(context)
   }
 
   fun createDeviceRepository(): HomeGraphProvider {
-    return HomeGraphProvider(contextWrapper.context)
+    return HomeGraphProvider(context)
   }
 
   fun createCameraHelperLocal(): DashboardScreen {
-    return DashboardScreen(contextWrapper.context)
+    return DashboardScreen(context)
   }
 
   companion object {
@@ -841,7 +860,7 @@ class AppComponent(
      */
     @JvmStatic
     fun provideCameraConfig(impl: AppComponent): ClipboardHelper =
-        ClipboardHelper(impl.contextWrapper.context)
+        ClipboardHelper(impl.context)
 
     @JvmStatic
     fun provideDashboardRepository(impl: AppComponent): CameraSyncer {
@@ -866,7 +885,7 @@ class AppComponent(
       // provideMediaDao's callers each get their own ItemLookup over scheduledRecordingDao.
       val metadataDataSource: ItemLookup = ItemLookup(
           (impl.databaseProvider.get() as AppDatabase).scheduledRecordingDao())
-      val dashboardSource: FirestoreCameraDataSource = impl.createDashboardSource()
+      val dashboardSource: FirestoreCameraDataSource = impl.dashboardSource()
       return DashboardRepository(metadataDataSource, dashboardSource)
     }
 
@@ -875,8 +894,8 @@ class AppComponent(
       // VideoPlayer takes its arguments in a different order from the locals here, so constructor
       // positions must be matched by type, not by the order of these lines.
       val mediaProbe = impl.createCloudStorageClient()
-      val context = impl.contextWrapper.context
-      val fileExporter = impl.createCameraRepositoryLocal()
+      val context = impl.context
+      val fileExporter = impl.remoteFileExporter()
       val contextHolder = AppModule.provideContextHolder(impl.networkHolder)
       val fileStorage = impl.createAppPreferences()
       return VideoPlayer(context, contextHolder, fileStorage, mediaProbe, fileExporter)
@@ -885,7 +904,7 @@ class AppComponent(
     @JvmStatic
     fun provideWearPreviewRepository(impl: AppComponent): WearPreviewRepository {
       val contextHolder = AppModule.provideContextHolder(impl.networkHolder)
-      val fileExporter = impl.createCameraRepositoryLocal()
+      val fileExporter = impl.remoteFileExporter()
       val analyticsSink = AppModule.provideAnalyticsSink(impl.permissionHolder)
       val fileStorage = impl.createAppPreferences()
       return WearPreviewRepository(contextHolder, fileExporter, analyticsSink, fileStorage)
@@ -893,9 +912,9 @@ class AppComponent(
 
     @JvmStatic
     fun provideManufacturerDetector(impl: AppComponent): AutostartManufacturerResolver {
-      val context = impl.contextWrapper.context
-      // context and checkerContext are the same object, read twice from contextWrapper.
-      val checkerContext = impl.contextWrapper.context
+      val context = impl.context
+      // context and checkerContext are the same object, read twice from applicationContextModule.
+      val checkerContext = impl.context
       // ImmutableSet keeps insertion order and drops elements that compare equal. The order listed
       // here is the order in which AutostartManufacturerResolver iterates the checkers.
       val manufacturers = ImmutableSet.of(VendorAutostartChecker(checkerContext),
@@ -908,7 +927,7 @@ class AppComponent(
     fun provideMetadataStorage(impl: AppComponent): EntityInserter {
       val database = impl.databaseProvider.get() as AppDatabase
       val mediaFilterDao = database.mediaFilterDao()
-      val context = impl.contextWrapper.context
+      val context = impl.context
       // metadataRetrieverProvider is cast to EntityConverter. A mismatch surfaces only when this
       // provider runs.
       val metadataRetriever: EntityConverter = impl.metadataRetrieverProvider.get() as
@@ -918,18 +937,18 @@ class AppComponent(
 
     @JvmStatic
     fun provideLocationService(impl: AppComponent): NetworkMonitor {
-      val context = impl.contextWrapper.context
+      val context = impl.context
       return NetworkMonitor(context, AppModule.provideContextHolder(impl.networkHolder))
     }
 
     @JvmStatic
     fun provideCamsListUseCase(impl: AppComponent): CaptureUseCase {
-      val fileExporter = impl.createCameraRepositoryLocal()
+      val fileExporter = impl.remoteFileExporter()
       val camsRepository = impl.camsRepositoryProvider.get() as CameraLookup
       val fileStorage = impl.createAppPreferences()
       // Of the four arguments, camsRepository and playerPreviewLoader come from provider fields.
       // The file exporter and file storage are built fresh on every call.
-      val playerPreviewLoader = impl.playerPreviewLoaderProvider.get() as PlayerPreviewLoader
+      val playerPreviewLoader = impl.previewLoaderProvider.get() as PlayerPreviewLoader
       return CaptureUseCase(fileExporter, camsRepository, fileStorage, playerPreviewLoader)
     }
 
@@ -940,15 +959,13 @@ class AppComponent(
     @JvmStatic
     fun provideSettingsStore(impl: AppComponent): SettingsStore {
       // Both SettingsStore providers wrap whatever settingsDataStoreProvider returns at call time.
-      val dataStore: SettingsDataStore = impl.settingsDataStoreProvider.get()
-          as SettingsDataStore
+      val dataStore: DataStore<Preferences> = impl.settingsDataStoreProvider.get()
       return SettingsStore(dataStore)
     }
 
     @JvmStatic
     fun provideSettingsRepository(impl: AppComponent): ScreenSortingRepository {
-      val dataStore: SettingsDataStore = impl.settingsDataStoreProvider.get()
-          as SettingsDataStore
+      val dataStore: DataStore<Preferences> = impl.settingsDataStoreProvider.get()
       // This builds its own SettingsStore rather than calling provideSettingsStore, so
       // ScreenSortingRepository never receives the instance returned there.
       val preferencesWrapper: SettingsStore = SettingsStore(dataStore)
@@ -967,7 +984,7 @@ class AppComponent(
 
     @JvmStatic
     fun provideFirebaseAnalyticsWrapper(impl: AppComponent): CameraDataSourceHolder {
-      val context = impl.contextWrapper.context
+      val context = impl.context
       // FirebaseAnalytics.getInstance returns the process-wide analytics instance for this
       // context, so repeated calls share it.
       val analytics = FirebaseAnalytics.getInstance(context)

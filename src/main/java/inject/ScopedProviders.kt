@@ -8,9 +8,9 @@ import javax.inject.Provider
 
 /** The component's providers of one instance: scoped ones build it once under a lock, cached ones at most once per race. */
 object ScopedProviders {
-  fun scoped(component: AppComponent, id: Int): Provider<Any> =
-      DoubleCheck.provider(SwitchingProvider<Any>(component, id))
+  fun <T> scoped(component: AppComponent, id: Int): Provider<T> =
+      DoubleCheck.provider(SwitchingProvider<T>(component, id))
 
-  fun cached(component: AppComponent, id: Int): Provider<Any> =
-      SingleCheck.provider(SwitchingProvider<Any>(component, id))
+  fun <T> cached(component: AppComponent, id: Int): Provider<T> =
+      SingleCheck.provider(SwitchingProvider<T>(component, id))
 }

@@ -52,8 +52,8 @@ import app.cameras.usecase.RefreshCamerasUseCase
 import app.cameras.usecase.UpdateCamerasUseCase
 import player.worker.CameraWorkScheduler
 import app.capture.PreviewCapture
-import app.common.ComposeDefaults
-import app.common.TrimEstimator
+import compose.ComposeDefaults
+import coroutines.CoroutineScopeHolder
 import app.compose.ComposeUtils
 import app.di.bundles.ClearStateDependencies
 import app.di.bundles.ConfigHolder
@@ -134,12 +134,13 @@ import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 import com.ixrafen.data.di.RepositoryModule_ProvideSettingsDataStoreFactory
 import com.ixrafen.domain.repository.SyncCameraManager
-import app.multi.z0_2
-import i8.f_2
-import k8.h0_2
+import androidx.wear.remote.interactions.RemoteActivityHelper
+import androidx.work.WorkManager
+import dagger.internal.Preconditions
 import di.AppComponent
 import javax.inject.Provider
 import androidx.room.Room
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 
 /**
  * Creates the dependency selected by [switchId], taking its inputs from [component].
@@ -163,13 +164,13 @@ class SwitchingProvider<T>(
         // The explicit types on this line and the next pin what the two providers return. A change
         // to either return type then fails to compile here instead of silently feeding a different
         // type to the constructor.
-        val retryPolicy: TrimEstimator = AppModule.provideRetryPolicy(commonModule)
+        val retryPolicy: CoroutineScopeHolder = AppModule.provideRetryPolicy(commonModule)
         val viewModelState: EditorViewModelState = AppModule.provideContextHolder(commonModule)
         val scheduledRecordingsRepository = component.scheduledRecordingsRepositoryProvider.get()
         // The recording module is passed through provideRecordingModule and not handed on raw. Ids
         // 84, 86 and 99 do the same.
         val recordingModule = AppModule.provideRecordingModule(component.recordingModule)
-        val screenshotScheduler = component.scheduledScreenshotScheduler()
+        val screenshotScheduler = component.scheduledManager()
         // The argument order must follow the constructor: retry policy, view state, repository,
         // recording module, screenshot scheduler.
         SaveScheduledRecordingUseCase(retryPolicy, viewModelState, scheduledRecordingsRepository,
@@ -186,10 +187,10 @@ class SwitchingProvider<T>(
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
-        val recordingScheduler = component.recordingScheduler()
+        val timelapseManager = component.timelapseManager()
         // Start, stop and delete timelapse (104, 106, 110) take the same four inputs in the same
         // order.
-        StartTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, recordingScheduler)
+        StartTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
       }
       105 -> TimelapseListFactory(this)
       106 -> {
@@ -197,8 +198,8 @@ class SwitchingProvider<T>(
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
-        val recordingScheduler = component.recordingScheduler()
-        StopTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, recordingScheduler)
+        val timelapseManager = component.timelapseManager()
+        StopTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
       }
       107 -> {
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
@@ -216,8 +217,8 @@ class SwitchingProvider<T>(
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
-        val recordingScheduler = component.recordingScheduler()
-        DeleteTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, recordingScheduler)
+        val timelapseManager = component.timelapseManager()
+        DeleteTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
       }
       111 -> {
         val recorderManager = component.recorderManagerProvider.get()
@@ -343,7 +344,7 @@ class SwitchingProvider<T>(
       }
       130 -> {
         val liveViewRepository = component.liveViewRepository()
-        val streamSizeResolver = AppComponent.provideStreamSizeResolver(component)
+        val streamSizeResolver = AppComponent.provideSessionModule(component)
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
@@ -389,13 +390,13 @@ class SwitchingProvider<T>(
         StreamPurchaseUseCase(inAppPurchaseManager)
       }
       137 -> {
-        // The application context is read from contextModule.a four times, once for each consumer.
-        // Each read is passed to z0_2.o before use.
+        // The application context is read from contextModule four times, once for each consumer.
+        // Each read is passed to Preconditions.checkNotNullFromProvides before use.
         val contextModule = component.applicationContextModule
-        val appContext = contextModule.a
-        z0_2.o(appContext)
-        val dataStoreContext = contextModule.a
-        z0_2.o(dataStoreContext)
+        val appContext = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule)
+        Preconditions.checkNotNullFromProvides(appContext)
+        val dataStoreContext = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule)
+        Preconditions.checkNotNullFromProvides(dataStoreContext)
         // The settings data store is built by calling the module factory directly with the
         // repository module and context. It does not come through
         // component.settingsDataStoreProvider, which id 90 reads.
@@ -403,15 +404,15 @@ class SwitchingProvider<T>(
             component.repositoryModule, dataStoreContext)
         val wearAppStateStore = WearAppStateStore(settingsDataStore)
         val capabilityClient = component.capabilityClientProvider.get()
-        val nodeContext = contextModule.a
-        z0_2.o(nodeContext)
+        val nodeContext = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule)
+        Preconditions.checkNotNullFromProvides(nodeContext)
         // The node client comes from Wearable.getNodeClient on the context. The capability and
         // message clients above come from component providers.
         val nodeClient = Wearable.getNodeClient(nodeContext)
         val messageClient = component.messageClientProvider.get()
-        val helperContext = contextModule.a
-        z0_2.o(helperContext)
-        val remoteHelper = f_2(helperContext)
+        val helperContext = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule)
+        Preconditions.checkNotNullFromProvides(helperContext)
+        val remoteHelper = RemoteActivityHelper(helperContext)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         // DeviceRole.PHONE is fixed, so every WearConnectionManager made by this branch is set up
         // for the phone side.
@@ -592,9 +593,9 @@ class SwitchingProvider<T>(
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val metadataStorage = AppComponent.provideMetadataStorage(component)
-        val appContext = component.applicationContextModule.a
-        z0_2.o(appContext)
-        // The media output provider is read last, after the context has passed through z0_2.o.
+        val appContext = component.context
+        Preconditions.checkNotNullFromProvides(appContext)
+        // The media output provider is read last, after the context has passed the null check.
         AppModule.provideStorageSettingsUseCase(settingsModule, retryPolicy, settingsRepository,
             viewModelState, metadataStorage, appContext, component.mediaOutputProvider.get())
       }
@@ -789,20 +790,20 @@ class SwitchingProvider<T>(
             // Ids 2 and 5 build one the same way, so none of them share a data source through this
             // class.
             val cameraDao = database.cameraDao()
-            z0_2.o(cameraDao)
+            Preconditions.checkNotNullFromProvides(cameraDao)
             val cameraDataSource = CameraLocalDataSource(cameraDao)
             RepositoryHolder(cameraDataSource)
           }
           213 -> {
-            val appContext = component.applicationContextModule.a
-            z0_2.o(appContext)
+            val appContext = component.context
+            Preconditions.checkNotNullFromProvides(appContext)
             val dataClient = component.dataClientProvider.get()
             val viewModelState = AppModule.provideContextHolder(component.networkHolder)
             WearTransferSender(appContext, dataClient, viewModelState)
           }
           214 -> {
-            val appContext = component.applicationContextModule.a
-            z0_2.o(appContext)
+            val appContext = component.context
+            Preconditions.checkNotNullFromProvides(appContext)
             // Wearable.getDataClient is called with the application context, so the client is not
             // tied to an Activity.
             Wearable.getDataClient(appContext)
@@ -812,7 +813,7 @@ class SwitchingProvider<T>(
             // The media filter data source is rebuilt from mediaFilterDao() on every request for
             // id 215.
             val mediaFilterDao = database.mediaFilterDao()
-            z0_2.o(mediaFilterDao)
+            Preconditions.checkNotNullFromProvides(mediaFilterDao)
             val mediaFilterDataSource = MediaFilterLocalDataSource(mediaFilterDao)
             DataSourceBundle(mediaFilterDataSource)
           }
@@ -849,7 +850,7 @@ class SwitchingProvider<T>(
       2 -> {
         val database = component.databaseProvider.get()
         val cameraDao = database.cameraDao()
-        z0_2.o(cameraDao)
+        Preconditions.checkNotNullFromProvides(cameraDao)
         val cameraDataSource = CameraLocalDataSource(cameraDao)
         val appPreferences = component.createAppPreferences()
         // Two component providers are handed over as provider objects rather than their values.
@@ -859,8 +860,8 @@ class SwitchingProvider<T>(
         CameraRepository(cameraDataSource, appPreferences, appSyncProvider, syncCameraManagerProvider)
       }
       3 -> {
-        val appContext = component.applicationContextModule.a
-        z0_2.o(appContext)
+        val appContext = component.context
+        Preconditions.checkNotNullFromProvides(appContext)
         // The database is assembled from a builder. Each argument below is passed by its own call,
         // and the list follows neither holder numbering nor name order.
         val builder = Room.databaseBuilder(appContext, AppDatabase::class.java, "sample.db")
@@ -902,14 +903,14 @@ class SwitchingProvider<T>(
             userSession, viewModelState)
         val database = component.databaseProvider.get()
         val cameraDao = database.cameraDao()
-        z0_2.o(cameraDao)
+        Preconditions.checkNotNullFromProvides(cameraDao)
         val cameraDataSource = CameraLocalDataSource(cameraDao)
         // The synchronizer receives the remote repository first and the local data source second.
         CameraSynchronizer(firestoreRepository, cameraDataSource)
       }
       6 -> {
-        val appContext = component.applicationContextModule.a
-        z0_2.o(appContext)
+        val appContext = component.context
+        Preconditions.checkNotNullFromProvides(appContext)
         CollectionFirestoreProvider(appContext)
       }
       // Every request for id 7 constructs a new UserSessionState.
@@ -924,15 +925,15 @@ class SwitchingProvider<T>(
         WearSyncCameraManager(capabilityClient, messageClient, mediaRepository, viewModelState)
       }
       9 -> {
-        val appContext = component.applicationContextModule.a
-        z0_2.o(appContext)
+        val appContext = component.context
+        Preconditions.checkNotNullFromProvides(appContext)
         // The message client is created from the application context, as are the capability client
         // at id 10 and the data client at id 214.
         Wearable.getMessageClient(appContext)
       }
       10 -> {
-        val appContext = component.applicationContextModule.a
-        z0_2.o(appContext)
+        val appContext = component.context
+        Preconditions.checkNotNullFromProvides(appContext)
         Wearable.getCapabilityClient(appContext)
       }
       11 -> {
@@ -952,8 +953,8 @@ class SwitchingProvider<T>(
         MediaWriter(appPreferences, imageManager, logTagHolder)
       }
       13 -> {
-        val appContext = component.applicationContextModule.a
-        z0_2.o(appContext)
+        val appContext = component.context
+        Preconditions.checkNotNullFromProvides(appContext)
         JpegFileWriter(appContext)
       }
       14 -> {
@@ -962,16 +963,16 @@ class SwitchingProvider<T>(
         CameraWorkScheduler(settingsRepository, workManager)
       }
       15 -> {
-        val appContext = component.applicationContextModule.a
-        z0_2.o(appContext)
+        val appContext = component.context
+        Preconditions.checkNotNullFromProvides(appContext)
         // appDataStore is an extension property on the context from app.settings4. It is read on
         // each request.
         appContext.appDataStore
       }
       16 -> {
-        val appContext = component.applicationContextModule.a
-        z0_2.o(appContext)
-        h0_2.b(appContext)
+        val appContext = component.context
+        Preconditions.checkNotNullFromProvides(appContext)
+        WorkManager.getInstance(appContext)
       }
       17 -> {
         val camsRepository = component.camsRepositoryProvider.get()
@@ -995,8 +996,8 @@ class SwitchingProvider<T>(
       // index 0, 1 or 2. Renumbering the indices changes which one each id yields.
       20 -> ProviderWithIndex(this, 0)
       21 -> {
-        val appContext = component.applicationContextModule.a
-        z0_2.o(appContext)
+        val appContext = component.context
+        Preconditions.checkNotNullFromProvides(appContext)
         val appPreferences = component.createAppPreferences()
         val imageManager = component.imageManagerProvider.get()
         val composeDefaults = ComposeDefaults()
@@ -1013,13 +1014,13 @@ class SwitchingProvider<T>(
         PostDependencies(authManager, retryPolicy, viewModelState)
       }
       26 -> {
-        val appContext = component.applicationContextModule.a
-        z0_2.o(appContext)
+        val appContext = component.context
+        Preconditions.checkNotNullFromProvides(appContext)
         val userSession = component.userSessionProvider.get()
         // Firebase.auth gives the FirebaseAuth of the default Firebase app. That app must be
         // initialised before id 26 is requested, or the lookup throws IllegalStateException.
         val firebaseAuth = Firebase.auth
-        z0_2.o(firebaseAuth)
+        Preconditions.checkNotNullFromProvides(firebaseAuth)
         val realtimeDatabase = AppComponent.provideRealtimeDatabaseWrapper(component)
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val syncCameraManager: SyncCameraManager = component.syncCameraManagerProvider.get()
@@ -1031,10 +1032,10 @@ class SwitchingProvider<T>(
             settingsRepository, syncCameraManager, retryPolicy, viewModelState)
       }
       27 -> {
-        // AuthDependencies receives two TrimEstimator values. One is constructed here and the
-        // other comes from provideRetryPolicy, which also returns a TrimEstimator (see id 101).
+        // AuthDependencies receives two CoroutineScopeHolder values. One is constructed here and the
+        // other comes from provideRetryPolicy, which also returns a CoroutineScopeHolder (see id 101).
         // Swapping the first two arguments still compiles.
-        val trimEstimator = TrimEstimator()
+        val trimEstimator = CoroutineScopeHolder()
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
         AuthDependencies(trimEstimator, retryPolicy, viewModelState)
@@ -1066,8 +1067,8 @@ class SwitchingProvider<T>(
       }
       34 -> RecordingScreenFactory(this)
       35 -> {
-        val appContext = component.applicationContextModule.a
-        z0_2.o(appContext)
+        val appContext = component.context
+        Preconditions.checkNotNullFromProvides(appContext)
         val mediaProbe = component.mediaProbe()
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val mediaRepository = component.mediaRepositoryProvider.get()
@@ -1076,8 +1077,8 @@ class SwitchingProvider<T>(
         RecordingManager(appContext, mediaProbe, viewModelState, mediaRepository)
       }
       36 -> {
-        val appContext = component.applicationContextModule.a
-        z0_2.o(appContext)
+        val appContext = component.context
+        Preconditions.checkNotNullFromProvides(appContext)
         PipController(appContext)
       }
       37 -> {
@@ -1116,7 +1117,7 @@ class SwitchingProvider<T>(
       42 -> {
         val galleryModule = component.galleryModule
         val camsRepository = component.camsRepositoryProvider.get()
-        val streamSizeResolver = AppComponent.provideStreamSizeResolver(component)
+        val streamSizeResolver = AppComponent.provideSessionModule(component)
         val commonModule = component.networkHolder
         // The camera preview source takes galleryModule first and then repository, stream size
         // resolver, retry policy and view state.
@@ -1127,8 +1128,8 @@ class SwitchingProvider<T>(
           component.inAppPurchaseManagerProvider.get())
       44 -> {
         val dataModule = component.dataModule
-        val appContext = component.applicationContextModule.a
-        z0_2.o(appContext)
+        val appContext = component.context
+        Preconditions.checkNotNullFromProvides(appContext)
         AppModule.provideFileCache(dataModule, appContext)
       }
       // The gallery media repository wraps the resolved repository instance and a view state.
@@ -1147,14 +1148,14 @@ class SwitchingProvider<T>(
           AppComponent.provideDashboardRepository(component))
       49 -> {
         val dataModule = component.dataModule
-        val appContext = component.applicationContextModule.a
-        z0_2.o(appContext)
+        val appContext = component.context
+        Preconditions.checkNotNullFromProvides(appContext)
         AppModule.provideDashboardStore(dataModule, appContext)
       }
       50 -> {
         val dashboardModule = component.dashboardModule
         val dashboardRepository = AppComponent.provideDashboardRepository(component)
-        val streamSizeResolver = AppComponent.provideStreamSizeResolver(component)
+        val streamSizeResolver = AppComponent.provideSessionModule(component)
         val commonModule = component.networkHolder
         AppModule.provideLiveStreamController(dashboardModule, dashboardRepository,
             streamSizeResolver, AppModule.provideRetryPolicy(commonModule),
@@ -1189,17 +1190,17 @@ class SwitchingProvider<T>(
         val dashboardModule = component.dashboardModule
         // The camera sync repository comes from a static AppComponent helper. Ids 55, 56, 57, 60
         // and 61 all use it.
-        val cameraSyncRepository = AppComponent.provideCameraSyncRepository(component)
+        val cameraSyncRepository = AppComponent.provideDashboardRepository(component)
         val commonModule = component.networkHolder
         AppModule.provideLiveViewController(dashboardModule, cameraSyncRepository,
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       56 -> AppModule.provideLiveViewStore(component.dashboardModule,
-          AppComponent.provideCameraSyncRepository(component),
+          AppComponent.provideDashboardRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
       57 -> {
         val dashboardModule = component.dashboardModule
-        val cameraSyncRepository = AppComponent.provideCameraSyncRepository(component)
+        val cameraSyncRepository = AppComponent.provideDashboardRepository(component)
         val authManager = component.authManagerProvider.get()
         val commonModule = component.networkHolder
         // The device status source takes an auth manager between the sync repository and the retry
@@ -1213,14 +1214,14 @@ class SwitchingProvider<T>(
           component.userSessionProvider.get())
       60 -> {
         val dashboardModule = component.dashboardModule
-        val cameraSyncRepository = AppComponent.provideCameraSyncRepository(component)
+        val cameraSyncRepository = AppComponent.provideDashboardRepository(component)
         val commonModule = component.networkHolder
         AppModule.provideLocalCacheRepository(dashboardModule, cameraSyncRepository,
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       61 -> {
         val dashboardModule = component.dashboardModule
-        val cameraSyncRepository = AppComponent.provideCameraSyncRepository(component)
+        val cameraSyncRepository = AppComponent.provideDashboardRepository(component)
         val commonModule = component.networkHolder
         AppModule.provideStreamSource(dashboardModule, cameraSyncRepository,
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
@@ -1311,9 +1312,9 @@ class SwitchingProvider<T>(
         AppModule.provideMediaQueue(mediaRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, mediaListModule)
       }
-      // The sync state store takes dataModule and the media sync helper from AppComponent.
+      // The sync state store takes dataModule and the settings DAO holder from AppComponent.
       79 -> AppModule.provideSyncStateStore(component.dataModule,
-          AppComponent.provideMediaSync(component))
+          AppComponent.provideSettingsDao(component))
       80 -> AppModule.provideRecordingPlan(component.recordingModule,
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
@@ -1326,7 +1327,7 @@ class SwitchingProvider<T>(
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
-          component.scheduledScreenshotScheduler(), component.recorderManagerProvider.get())
+          component.scheduledManager(), component.recorderManagerProvider.get())
       83 -> BoolFlag(this)
       // Ids 84 and 86 pass identical argument lists to different AppModule providers.
       84 -> AppModule.provideStreamRepository(component.recordingModule,
@@ -1334,14 +1335,14 @@ class SwitchingProvider<T>(
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           AppModule.provideRecordingModule(component.recordingModule),
-          component.scheduledScreenshotScheduler())
+          component.scheduledManager())
       85 -> CameraUiState(this)
       86 -> AppModule.provideRecordingTask(component.recordingModule,
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           AppModule.provideRecordingModule(component.recordingModule),
-          component.scheduledScreenshotScheduler())
+          component.scheduledManager())
       87 -> ModeType(this)
       88 -> AppModule.provideSchedulePreferencesUseCase(component.recordingModule,
           AppModule.provideRetryPolicy(component.networkHolder),
@@ -1378,7 +1379,7 @@ class SwitchingProvider<T>(
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           AppModule.provideRecordingModule(component.recordingModule),
-          component.scheduledScreenshotScheduler(), component.recorderManagerProvider.get())
+          component.scheduledManager(), component.recorderManagerProvider.get())
       else -> throw AssertionError(id)
     }
     // Range-0 objects are returned as Any. The caller casts them to the type bound to the id.

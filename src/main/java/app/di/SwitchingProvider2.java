@@ -56,20 +56,20 @@ public final class SwitchingProvider2 implements Provider {
         // constructs a new object, so no result is cached by this class.
         switch (index) {
             case 0: {
-                return new AddScreenViewModel(root.providerl2, root.providerm2, root.providerV, AppComponent.provideLocationService(root), AppComponent.provideCameraSessionRepository(root), AppComponent.provideWearPreviewRepository(root));
+                return new AddScreenViewModel(root.provider138, root.provider139, root.provider19, AppComponent.provideLocationService(root), AppComponent.provideCameraSessionRepository(root), AppComponent.provideWearPreviewRepository(root));
             }
             case 1: {
-                return new CameraViewModel(AppComponent.provideCameraSessionRepository(root), AppComponent.provideWearPreviewRepository(root), root.providerV, AppComponent.provideLocationService(root));
+                return new CameraViewModel(AppComponent.provideCameraSessionRepository(root), AppComponent.provideWearPreviewRepository(root), root.provider19, AppComponent.provideLocationService(root));
             }
             case 2: {
                 DeviceRepository deviceRepository = root.createDeviceRepository();
                 CameraHelper cameraHelper = root.createCameraHelperLocal();
-                Context galleryContext = root.contextModule.context;
+                Context galleryContext = root.context;
                 // The context is read and checked again before each use, so a null context fails
                 // here and not inside a graph module.
                 Checks.checkNotNull(galleryContext);
                 GalleryGraphModule galleryGraphModule = new GalleryGraphModule(galleryContext);
-                Context profileContext = root.contextModule.context;
+                Context profileContext = root.context;
                 Checks.checkNotNull(profileContext);
                 ProfileDialogsGraph profileDialogsGraph = new ProfileDialogsGraph(profileContext);
                 TabProvider tabProvider = new TabProvider(deviceRepository, cameraHelper, galleryGraphModule, profileDialogsGraph);
@@ -78,16 +78,16 @@ public final class SwitchingProvider2 implements Provider {
                 return new MainViewModel(tabProvider, (EventChannel) root.eventChannelProvider.get(), root.createSplashScreenHelper(), new DefaultEmitter(), root.createInitHelperLocal(), root.createWatermarkHelper(), root.createAlarmRegistryLocal(), root.createPreviewContainerHelper(), root.createCameraPreviewHelper(), root.createDeviceInfo(), root.createPermissionChecker(), root.createSettingsDao2(), root.createMetadataDao2(), root.createMetadataDao(), root.createRecordingDao(), new ClockRenderer(), root.createCameraSettingsHelper(), root.createNetworkInfo(), new ClockRenderer());
             }
             case 3: {
-                return new HomeViewModel(AppComponent.provideLocationService(root), root.providero2, root.providerp2, root.providerq2, root.providerr2, (EventChannel) root.eventChannelProvider.get(), root.providers2, root.providert2, root.provideru2, root.providerv2, root.providerw2, root.providerx2, root.providery2, root.providerz2, root.providerA2);
+                return new HomeViewModel(AppComponent.provideLocationService(root), root.provider141, root.provider142, root.provider143, root.provider144, (EventChannel) root.eventChannelProvider.get(), root.provider145, root.provider146, root.provider147, root.provider148, root.provider149, root.provider150, root.provider151, root.provider152, root.provider153);
             }
             case 4: {
-                return new DashboardViewModel(AppComponent.provideLocationService(root), (EventChannel) root.eventChannelProvider.get(), AppModule.provideContextHolder(root.networkHolder), root.providerB2, root.providerC2, root.providerD2, root.providerE2, root.providerF2, root.providerG2, root.providerH2, root.providerI2, root.providerJ2);
+                return new DashboardViewModel(AppComponent.provideLocationService(root), (EventChannel) root.eventChannelProvider.get(), AppModule.provideContextHolder(root.networkHolder), root.provider154, root.provider155, root.provider156, root.provider157, root.provider158, root.provider159, root.provider160, root.provider161, root.provider162);
             }
             case 5: {
-                return new DevelopersViewModel(root.providerK2);
+                return new DevelopersViewModel(root.provider163);
             }
             case 6: {
-                return new GalleryViewModel((EventChannel) root.eventChannelProvider.get(), root.providerL2, root.providerM2, root.providerN2, root.providerO2, root.providerP2, root.providerQ2, root.providerR2, root.providerS2);
+                return new GalleryViewModel((EventChannel) root.eventChannelProvider.get(), root.provider164, root.provider165, root.provider166, root.provider167, root.provider168, root.provider169, root.provider170, root.provider171);
             }
             case 7: {
                 LocationService locationService = AppComponent.provideLocationService(root);
@@ -95,13 +95,13 @@ public final class SwitchingProvider2 implements Provider {
                 DeviceRepository deviceRepository = root.createDeviceRepository();
                 PermissionChecker permissionChecker = root.createPermissionChecker();
                 CameraHelper cameraHelper = root.createCameraHelperLocal();
-                Context entryContext = root.contextModule.context;
+                Context entryContext = root.context;
                 Checks.checkNotNull(entryContext);
                 // Both entry points are looked up from the context module's context, and a failed
                 // lookup stops at checkNotNull before SettingsViewModel is built.
                 ComponentEntryPoint componentEntryPoint = (ComponentEntryPoint) EntryPointLookup.get(entryContext, ComponentEntryPoint.class);
                 Checks.checkNotNull(componentEntryPoint);
-                Context serviceContext = root.contextModule.context;
+                Context serviceContext = root.context;
                 Checks.checkNotNull(serviceContext);
                 ServiceEntryPoint serviceEntryPoint = (ServiceEntryPoint) EntryPointLookup.get(serviceContext, ServiceEntryPoint.class);
                 Checks.checkNotNull(serviceEntryPoint);
@@ -109,16 +109,16 @@ public final class SwitchingProvider2 implements Provider {
                 // share one PhoneManager only if that provider returns the same instance.
                 PhoneManager wearManager = (PhoneManager) root.phoneManagerProvider.get();
                 PermissionHolder permissionHolder = new PermissionHolder(wearManager);
-                return new SettingsViewModel(root.providerT2, root.providerU2, root.providerV2, root.providerW2, root.providerX2, root.providerY2, root.providerp2, root.providerZ2, root.providera3, root.providerb3, root.providerc3, root.providerd3, root.providere3, root.providerf3, root.providerg3, root.provideri3, root.providerj3, root.providerk3, locationService, root.providerl3, pipController, deviceRepository, permissionChecker, cameraHelper, componentEntryPoint, serviceEntryPoint, permissionHolder, (PhoneManager) root.phoneManagerProvider.get());
+                return new SettingsViewModel(root.provider172, root.provider173, root.provider174, root.provider175, root.provider176, root.provider177, root.provider142, root.provider178, root.provider179, root.provider180, root.provider181, root.provider182, root.provider183, root.provider184, root.provider185, root.provider186, root.provider188, root.provider189, locationService, root.provider190, pipController, deviceRepository, permissionChecker, cameraHelper, componentEntryPoint, serviceEntryPoint, permissionHolder, (PhoneManager) root.phoneManagerProvider.get());
             }
             case 8: {
-                return new PurchaseViewModel(root.providerm3, root.providern3, root.providero3, root.providerp3);
+                return new PurchaseViewModel(root.provider191, root.provider192, root.provider193, root.provider194);
             }
             case 9: {
-                return new CameraListViewModel2(root.providerT2, root.providerq3, root.providerV2, root.providerr3, root.providers3, root.providert3, root.provideru3, root.providerX2, root.providerv3, root.providerw3, root.providerx3, root.providery3, root.providerz3, root.providerA3, root.providerB3, root.providerC3, root.providerD3, root.providerE3, root.providerF3);
+                return new CameraListViewModel2(root.provider172, root.provider195, root.provider174, root.provider196, root.provider197, root.provider198, root.provider199, root.provider176, root.provider200, root.provider201, root.provider202, root.provider203, root.provider204, root.provider205, root.provider206, root.provider207, root.provider208, root.provider209, root.provider210);
             }
             case 10: {
-                return new AutostartRegistrar(root.providerG3, root.providero1, AppComponent.provideManufacturerDetector(root));
+                return new AutostartRegistrar(root.provider211, root.provider88, AppComponent.provideManufacturerDetector(root));
             }
         }
         // Reached only when index matches no case above.

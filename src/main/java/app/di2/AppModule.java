@@ -56,9 +56,9 @@ import app.camera.sync.SessionDeps;
 
 import catalog.CatalogBuilder;
 
-import comments.CommentIdValidator;
+import app.comment.validation.CommentIdValidator;
 
-import coroutines.ComposeDefaults;
+import compose.ComposeDefaults;
 import coroutines.CoroutineScopeHolder;
 
 import app.firestore.DashboardFirestoreProvider;
@@ -71,8 +71,8 @@ import app.ui.result.EditorViewModelState;
 
 import app.events.internal.AppEventsUtility;
 
-import files.FileNameValidator;
-import files.FileNamer;
+import naming.FileNameValidator;
+import naming.FileNamer;
 
 import app.gallery.DeleteDeps;
 import app.gallery.DeleteMediaDeps;
@@ -112,7 +112,7 @@ import app.deps.ScreenDeps;
 
 import player.worker.CameraStreamSource;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import purchase.InAppPurchaseManager;
 
@@ -133,7 +133,7 @@ import app.camera2.PreferencesRepository;
 import app.camera2.ScheduledRecordingsRepository;
 import app.camera2.ScreenSortingRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.camera.capture.ScheduledManager;
 

@@ -7,7 +7,7 @@ import android.util.Log
 
 import androidx.profileinstaller.ProfileInstallReceiver
 
-import appcontext.ApplicationModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule
 
 import appevents.AppIdPair
 import appevents.AttributionLookup
@@ -20,8 +20,8 @@ import ascii.AsciiText
 
 import attribution.AttributionIds
 
-import bindings.BindingsBaseModule
 import bindings.BindingsModule
+import alignment.AlignmentHolder
 
 import buffer.BufferConstants
 import buffer.DataBuffer
@@ -47,11 +47,13 @@ import credentials.SharedResource
 import crypto.CryptoDescriptor
 
 import di.AppComponent
-import app.camera.player.ApplicationRoot
+import app.comment.validation.CommentIdValidator
+import app.events.internal.AppEventsUtility
 
 import extract.InputSource
 
-import features.FeaturesModule
+import compose.ComposeDefaults
+import coroutines.CoroutineScopeHolder
 
 import flow.StateStream
 
@@ -102,8 +104,8 @@ import paging.SourceFactoryAdapter
 
 import profile.DiagnosticsSink
 
-import providers.ProvidersExtraModule
-import providers.ProvidersModule
+import naming.FileNameValidator
+import naming.FileNamer
 
 import rpc.CallCredentialSource
 import rpc.CallHeaders
@@ -122,9 +124,9 @@ import sdk.SdkContext
 
 import sequence.SequenceBuffer
 
-import services.ServicesModule
+import screen.ScreenHolder
 
-import setup.SetupModule
+import startup.AppStartupInfo
 
 import shadedascii.ShadedAsciiText
 
@@ -152,7 +154,6 @@ import shadedtransport.SslContextFactory
 import store.IndexedStore
 
 import support.ProfileLogging
-import support.SupportModule
 
 import tags.FrameFilter
 import tags.TagDecoder
@@ -177,8 +178,6 @@ import util.Platform
 
 import video.OutputSource
 
-import wiring.WiringExtrasModule
-import wiring.WiringModule
 
 class SwitchingDelegate(
     @JvmField var target: Any?,
@@ -470,29 +469,16 @@ class SwitchingDelegate(
     }
 
     fun createComponentFactory(): AppComponent {
-        val applicationModule = ApplicationModule(target as ApplicationRoot)
-        val wiringModule = WiringModule()
-        val bindingsModule = BindingsModule()
-        val providersModule = ProvidersModule()
-        val setupModule = SetupModule()
-        val firstExtras = WiringExtrasModule()
-        val secondExtras = WiringExtrasModule()
-        val thirdExtras = WiringExtrasModule()
-        val secondWiring = WiringModule()
-        val supportModule = SupportModule()
-        val bindingsBase = BindingsBaseModule()
-        val servicesModule = ServicesModule()
-        val thirdWiring = WiringModule()
-        val secondBindingsBase = BindingsBaseModule()
-        val secondProviders = ProvidersModule()
-        val providersExtra = ProvidersExtraModule()
-        val thirdProviders = ProvidersModule()
-        val fourthExtras = WiringExtrasModule()
-        val secondServices = ServicesModule()
-        val fifthExtras = WiringExtrasModule()
-        val thirdServices = ServicesModule()
-        val thirdBindingsBase = BindingsBaseModule()
-        return AppComponent(wiringModule, applicationModule, bindingsModule, providersModule, setupModule, firstExtras, secondExtras, thirdExtras, secondWiring, supportModule, bindingsBase, servicesModule, thirdWiring, secondBindingsBase, secondProviders, providersExtra, thirdProviders, fourthExtras, secondServices, fifthExtras, thirdServices, thirdBindingsBase, RepositoryModule(), FeaturesModule(), ServicesModule(), WiringModule(), ServicesModule(), ProvidersModule())
+        // The modules in the order of di.AppComponent's constructor; only the application context
+        // module holds anything.
+        return AppComponent(FileNamer(), ApplicationContextModule(target as Context),
+            BindingsModule(), ComposeDefaults(), AppStartupInfo(), FileNameValidator(),
+            FileNameValidator(), FileNameValidator(), FileNamer(), ScreenHolder(), AlignmentHolder(),
+            CommentIdValidator(), FileNamer(), AlignmentHolder(), ComposeDefaults(),
+            CoroutineScopeHolder(), ComposeDefaults(), FileNameValidator(), CommentIdValidator(),
+            FileNameValidator(), CommentIdValidator(), AlignmentHolder(), RepositoryModule(),
+            AppEventsUtility(), CommentIdValidator(), FileNamer(), CommentIdValidator(),
+            ComposeDefaults())
     }
 
     @Synchronized

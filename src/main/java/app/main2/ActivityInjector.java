@@ -12,7 +12,6 @@ import app.gallery.nav.GalleryGraphModule;
 import app.multi.UiHelpers;
 import app.navigation5.SearchNavigation;
 import app.profile.route.ProfileDialogsGraph;
-import app.theme.MultiCamTheme2;
 import camera.CameraController;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import intrinsics.Intrinsics;
@@ -44,14 +43,13 @@ public final class ActivityInjector implements OnContextAvailableListener {
         FlagsModule flagsModule = (FlagsModule) ((ComponentInterface) componentActivityBase.generatedComponent());
         MainActivity mainActivity = (MainActivity) componentActivityBase;
         AppComponent appComponent = flagsModule.root;
-        Context context2 = appComponent.contextWrapper.context;
+        Context context2 = appComponent.getContext();
         UiHelpers.checkProvidedNotNull(context2);
         // Calling getClass() on a null module throws NullPointerException, so these calls act as
         // presence checks before the matching objects are built.
         appComponent.settingsModule.getClass();
         ProfileDialogsGraph profileDialogsGraph = new ProfileDialogsGraph(context2);
-        MultiCamTheme2 multiCamTheme2 = appComponent.contextWrapper;
-        Context context3 = multiCamTheme2.context;
+        Context context3 = appComponent.getContext();
         UiHelpers.checkProvidedNotNull(context3);
         appComponent.firebaseModule.getClass();
         SearchNavigation searchNavigation = new SearchNavigation(context3);
@@ -74,7 +72,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         // Throws if the provider returned null, before the PermissionHolder is built.
         Intrinsics.checkNotNullParameter(phoneManager, "wearManager");
         mainActivity.focusSettings = new PermissionHolder(phoneManager);
-        Context context4 = multiCamTheme2.context;
+        Context context4 = appComponent.getContext();
         UiHelpers.checkProvidedNotNull(context4);
         appComponent.timeProvider.getClass();
         mainActivity.previewSettings = new GalleryGraphModule(context4);

@@ -15,7 +15,7 @@ import entrypoint.HiltWorkerInjector;
 
 import fragment.FragmentInjector;
 
-import inject.Injectable;
+import components.Injectable;
 
 import provider.ProviderInjector;
 

@@ -1,0 +1,4 @@
+package components;
+
+/** Marks the object graph's components and the classes that join their interfaces; it declares no members. */
+public interface Injectable {}
