@@ -8,6 +8,6 @@ sealed interface LoadResult
 
 object Started : LoadResult
 
-data class Progress(val total: Int, val remaining: Int) : LoadResult
+data class Progress(@JvmField val total: Int, @JvmField val remaining: Int) : LoadResult
 
 object Reset : LoadResult
