@@ -16,7 +16,7 @@ import java.io.IOException;
  * merged or read field by field.
  */
 public final class NameMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-    private Object name_ = null;
+    private Object name_ = "";
 
     public NameMessageBuilder() {
     }
@@ -38,7 +38,7 @@ public final class NameMessageBuilder extends GeneratedMessageV3.Builder impleme
     @Override
     public NameMessageBuilder clear() {
         super.clear();
-        name_ = null;
+        name_ = "";
         return this;
     }
 

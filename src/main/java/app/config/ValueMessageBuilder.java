@@ -16,7 +16,7 @@ import java.io.IOException;
  * merged or read field by field.
  */
 public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-    private Object value = null;
+    private Object value = "";
 
     public ValueMessageBuilder() {
     }
@@ -38,7 +38,7 @@ public final class ValueMessageBuilder extends GeneratedMessageV3.Builder implem
     @Override
     public ValueMessageBuilder clear() {
         super.clear();
-        value = null;
+        value = "";
         return this;
     }
 

@@ -16,7 +16,7 @@ import java.io.IOException;
  * merged or read field by field.
  */
 public final class LabelBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-    private Object label = null;
+    private Object label = "";
     private long value = 0L;
 
     public LabelBuilder() {
@@ -39,7 +39,7 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
     @Override
     public LabelBuilder clear() {
         super.clear();
-        label = null;
+        label = "";
         value = 0L;
         return this;
     }

@@ -16,7 +16,7 @@ import java.io.IOException;
  * merged or read field by field.
  */
 public final class LabeledValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-    private Object name = null;
+    private Object name = "";
     private int version = 0;
 
     public LabeledValueBuilder() {
@@ -39,7 +39,7 @@ public final class LabeledValueBuilder extends GeneratedMessageV3.Builder implem
     @Override
     public LabeledValueBuilder clear() {
         super.clear();
-        name = null;
+        name = "";
         version = 0;
         return this;
     }

@@ -18,7 +18,7 @@ import java.io.IOException;
 public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     private int bitField;
     private io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent detail = null;
-    private Object label = null;
+    private Object label = "";
 
     public NamedValueMessageBuilder() {
     }
@@ -42,7 +42,7 @@ public final class NamedValueMessageBuilder extends GeneratedMessageV3.Builder i
         super.clear();
         bitField = 0;
         detail = null;
-        label = null;
+        label = "";
         return this;
     }
 

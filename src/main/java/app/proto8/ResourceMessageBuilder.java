@@ -21,7 +21,7 @@ public final class ResourceMessageBuilder extends GeneratedMessageV3.Builder imp
     private int bitField;
     private BoolValue enabled = null;
     private boolean active = false;
-    private Object label = null;
+    private Object label = "";
     private io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Http1ProtocolOptions.HeaderKeyFormat detail = null;
     private boolean verified = false;
 
@@ -48,7 +48,7 @@ public final class ResourceMessageBuilder extends GeneratedMessageV3.Builder imp
         bitField = 0;
         enabled = null;
         active = false;
-        label = null;
+        label = "";
         detail = null;
         verified = false;
         return this;
