@@ -7,6 +7,7 @@ import com.arthenica.ffmpegkit.FFprobeKit
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
+import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -40,10 +41,11 @@ class FfmpegMediaTest {
         val clip = File(dir.root, "clip.mp4")
         val made = ProcessBuilder(
             "ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=2",
-            "-pix_fmt", "yuv420p", clip.path,
+            "-pix_fmt", "yuv420p", "-movflags", "+faststart", clip.path,
         ).start().waitFor()
         assertEquals(0, made)
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.executor = Executors.newCachedThreadPool()
         server.createContext("/clip.mp4") { exchange ->
             val bytes = clip.readBytes()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
