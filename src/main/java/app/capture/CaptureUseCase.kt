@@ -6,7 +6,7 @@ import cameras.CameraLookup
 import com.ixrafen.model.FileEnvironmentDir
 import com.ixrafen.model.camera.Camera
 import com.ixrafen.model.stream.StreamType
-import files.FileStore
+import storage.files.FileStorage
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.File
@@ -18,7 +18,7 @@ import java.io.File
 class CaptureUseCase(
     private val imageSaver: RemoteFileExporter,
     internal val cameraSource: CameraLookup,
-    private val storage: FileStore,
+    private val storage: FileStorage,
     private val webStreamer: WebStreamer
 ) : CameraCapture {
 
@@ -49,10 +49,7 @@ class CaptureUseCase(
         // The file name is the current time in milliseconds with a ".jpg" suffix, so captures
         // taken in different milliseconds do not overwrite each other.
         val newImage = java.io.File(cameraDir.absolutePath, "${System.currentTimeMillis()}.jpg")
-        val response = imageSaver.downloadFileDefault(
-            url = camera.stream,
-            fileName = newImage.path
-        )
+        val response = RemoteFileExporter.downloadFileDefault(imageSaver, camera.stream, newImage.path) as File?
         // A null response leaves both the old preview file and the stored record untouched.
         if (response == null) return false
         else {

@@ -2,6 +2,7 @@ package app.filecache
 
 import app.export.RemoteFileExporter
 import app.parse.ParseRequest
+import java.io.File
 
 /**
  * Resolves the player's current URL to a stream URL, downloads it into a new file
@@ -21,10 +22,7 @@ internal class CachedFileFetcher(
 
         val result = try {
             player.repository.parse(
-                ParseRequest(
-                    parseUrl = currentUrl,
-                    playUrl = currentUrl
-                )
+                ParseRequest(currentUrl, currentUrl)
             )
         } catch (e: Exception) {
             null
@@ -40,11 +38,7 @@ internal class CachedFileFetcher(
         // A new unique file is made for each fetch. The listener gets the exporter's result, not
         // this path.
         val targetPath = player.tracker.createUniquePictureFile(fileName).absolutePath
-        val downloaded = RemoteFileExporter.downloadFileDefault(
-            config = player.config,
-            url = downloadUrl,
-            filePath = targetPath
-        )
+        val downloaded = RemoteFileExporter.downloadFileDefault(player.config, downloadUrl, targetPath) as File?
 
         // A null download result ends the same way as a failed parse.
         if (downloaded != null) {
