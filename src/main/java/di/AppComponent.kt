@@ -146,7 +146,7 @@ class AppComponent(
     val mediaHolder: CommentIdValidator,
     val cameraHolder: AlignmentHolder,
     val repositoryModule: RepositoryModule,
-    val recordingModule: AppEventsUtility,
+    val manufacturerModule: AppEventsUtility,
     val searchHolder: CommentIdValidator,
     val authHolder: FileNamer,
     val profileHolder: CommentIdValidator,
@@ -744,7 +744,7 @@ class AppComponent(
     // The "alarm" service name is the value of Context.ALARM_SERVICE. The non-null cast throws if
     // getSystemService returns null.
     val alarmManager = context.getSystemService("alarm") as AlarmManager
-    val coroutineDispatcher = AppModule.provideCoroutineDispatcher(recordingModule)
+    val coroutineDispatcher = AppModule.provideCoroutineDispatcher(manufacturerModule)
     return ScheduledManager(alarmManager, context, contextHolder, coroutineDispatcher,
         getAllScheduledScreenshotsUseCaseProvider, getAllScheduledVideosListUseCaseProvider,
         removeScheduledUseCaseProvider)

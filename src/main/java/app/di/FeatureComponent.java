@@ -7,13 +7,13 @@ import app.di.hilt.ComponentLifecycle;
 
 import components.Injectable;
 
-import markers.ComponentMarker;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import providers.Provider;
+import dagger.internal.DoubleCheck;
 
-import providers.ProviderUtil;
+import javax.inject.Provider;
 
-public final class FeatureComponent implements ComponentMarker, ComponentBuilderEntryPoint, ComponentLifecycle, Injectable {
+public final class FeatureComponent implements ActivityRetainedComponent, ComponentBuilderEntryPoint, ComponentLifecycle, Injectable {
     public final AppComponent root;
 
     public final FeatureComponent self;
@@ -24,8 +24,8 @@ public final class FeatureComponent implements ComponentMarker, ComponentBuilder
         // self is set first and always points to this same instance.
         this.self = this;
         this.root = root;
-        // HelperProvider alone builds a new Helper on each get(), so any reuse depends on
-        // ProviderUtil.wrap.
-        helperProvider = ProviderUtil.wrap(new HelperProvider());
+        // HelperProvider alone builds a new RetainedLifecycleImpl on each get(), so any reuse depends on
+        // DoubleCheck.provider.
+        helperProvider = DoubleCheck.provider(new HelperProvider());
     }
 }

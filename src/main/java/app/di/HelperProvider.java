@@ -1,13 +1,13 @@
 package app.di;
 
-import lifecycle.Helper;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class HelperProvider implements Provider {
     @Override
     public final Object get() {
-        // Returns a new Helper on every call, since nothing is cached here.
-        return new Helper();
+        // Returns a new RetainedLifecycleImpl on every call, since nothing is cached here.
+        return new RetainedLifecycleImpl();
     }
 }

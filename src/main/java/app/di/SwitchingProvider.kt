@@ -167,9 +167,9 @@ class SwitchingProvider<T>(
         val retryPolicy: CoroutineScopeHolder = AppModule.provideRetryPolicy(commonModule)
         val viewModelState: EditorViewModelState = AppModule.provideContextHolder(commonModule)
         val scheduledRecordingsRepository = component.scheduledRecordingsRepositoryProvider.get()
-        // The recording module is passed through provideRecordingModule and not handed on raw. Ids
+        // The module is passed through provideCoroutineDispatcher and not handed on raw. Ids
         // 84, 86 and 99 do the same.
-        val recordingModule = AppModule.provideRecordingModule(component.recordingModule)
+        val recordingModule = AppModule.provideCoroutineDispatcher(component.manufacturerModule)
         val screenshotScheduler = component.scheduledManager()
         // The argument order must follow the constructor: retry policy, view state, repository,
         // recording module, screenshot scheduler.
@@ -330,9 +330,9 @@ class SwitchingProvider<T>(
       }
       127 -> StreamFactory(this)
       128 -> {
-        // The key-value store comes from cameraUseCaseModule. Ids 19, 39, 47, 52, 128 and 155 use
+        // The key-value store comes from permissionHolder. Ids 19, 39, 47, 52, 128 and 155 use
         // the same call.
-        val keyValueStore = AppModule.provideKeyValueStore(component.cameraUseCaseModule)
+        val keyValueStore = AppModule.provideAnalyticsSink(component.permissionHolder)
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
@@ -511,7 +511,7 @@ class SwitchingProvider<T>(
         AppModule.provideDashboardCamerasUpdater(dashboardCamerasModule, camsRepository,
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule),
             component.camsUpdateManagerProvider.get(), component.dashboardSource(),
-            AppModule.provideKeyValueStore(component.cameraUseCaseModule))
+            AppModule.provideAnalyticsSink(component.permissionHolder))
       }
       156 -> AppModule.provideDashboardOrderUseCase(component.dashboardCamerasModule,
           AppComponent.provideDashboardRepository(component),
@@ -987,7 +987,7 @@ class SwitchingProvider<T>(
         ObserveCamerasUseCase(camsRepository, retryPolicy, viewModelState)
       }
       19 -> {
-        val keyValueStore = AppModule.provideKeyValueStore(component.cameraUseCaseModule)
+        val keyValueStore = AppModule.provideAnalyticsSink(component.permissionHolder)
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
         CamerasSettingsUseCase(keyValueStore, retryPolicy, viewModelState)
@@ -1093,7 +1093,7 @@ class SwitchingProvider<T>(
         CamsRequestUseCase(camsRepository, retryPolicy, viewModelState)
       }
       39 -> {
-        val keyValueStore = AppModule.provideKeyValueStore(component.cameraUseCaseModule)
+        val keyValueStore = AppModule.provideAnalyticsSink(component.permissionHolder)
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
         StreamUrlResolver(keyValueStore, retryPolicy, viewModelState)
@@ -1139,7 +1139,7 @@ class SwitchingProvider<T>(
       46 -> DashboardScreenFactory(this)
       47 -> {
         val dashboardModule = component.dashboardModule
-        val keyValueStore = AppModule.provideKeyValueStore(component.cameraUseCaseModule)
+        val keyValueStore = AppModule.provideAnalyticsSink(component.permissionHolder)
         val commonModule = component.networkHolder
         AppModule.provideVideoCodecStore(dashboardModule, keyValueStore,
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
@@ -1175,7 +1175,7 @@ class SwitchingProvider<T>(
         AppModule.provideCamerasPreviewUpdater(dashboardModule, camsRepository,
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule),
             component.camsUpdateManagerProvider.get(), component.dashboardSource(),
-            AppModule.provideKeyValueStore(component.cameraUseCaseModule))
+            AppModule.provideAnalyticsSink(component.permissionHolder))
       }
       53 -> AppModule.provideStatusPoller(component.dashboardModule,
           component.camsRepositoryProvider.get())
@@ -1315,36 +1315,36 @@ class SwitchingProvider<T>(
       // The sync state store takes dataModule and the settings DAO holder from AppComponent.
       79 -> AppModule.provideSyncStateStore(component.dataModule,
           AppComponent.provideSettingsDao(component))
-      80 -> AppModule.provideRecordingPlan(component.recordingModule,
+      80 -> AppModule.provideRecordingPlan(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
-      81 -> AppModule.provideRecordingQueue(component.recordingModule,
+      81 -> AppModule.provideRecordingQueue(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
-      82 -> AppModule.provideRecordingSession(component.recordingModule,
+      82 -> AppModule.provideRecordingSession(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           component.scheduledManager(), component.recorderManagerProvider.get())
       83 -> BoolFlag(this)
       // Ids 84 and 86 pass identical argument lists to different AppModule providers.
-      84 -> AppModule.provideStreamRepository(component.recordingModule,
+      84 -> AppModule.provideStreamRepository(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
-          AppModule.provideRecordingModule(component.recordingModule),
+          AppModule.provideCoroutineDispatcher(component.manufacturerModule),
           component.scheduledManager())
       85 -> CameraUiState(this)
-      86 -> AppModule.provideRecordingTask(component.recordingModule,
+      86 -> AppModule.provideRecordingTask(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
-          AppModule.provideRecordingModule(component.recordingModule),
+          AppModule.provideCoroutineDispatcher(component.manufacturerModule),
           component.scheduledManager())
       87 -> ModeType(this)
-      88 -> AppModule.provideSchedulePreferencesUseCase(component.recordingModule,
+      88 -> AppModule.provideSchedulePreferencesUseCase(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.preferencesRepositoryProvider.get())
@@ -1354,31 +1354,31 @@ class SwitchingProvider<T>(
           component.settingsFileProvider.get())
       90 -> AppModule.provideSettingsPreferencesSource(component.dataModule,
           component.settingsDataStoreProvider.get())
-      91 -> AppModule.provideCameraSwitchUseCase(component.recordingModule,
+      91 -> AppModule.provideCameraSwitchUseCase(component.manufacturerModule,
           component.camsRepositoryProvider.get())
       92 -> CameraViewModel(this)
-      93 -> AppModule.provideDeviceMonitor(component.recordingModule,
+      93 -> AppModule.provideDeviceMonitor(component.manufacturerModule,
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
       94 -> KeyValueProto(this)
-      95 -> AppModule.provideEventRepository(component.recordingModule,
+      95 -> AppModule.provideEventRepository(component.manufacturerModule,
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
       // recordingDependencyProvider is passed as the provider itself, without get(). Only the
       // recorder manager is resolved at this point.
-      96 -> AppModule.provideRecordingCoordinator(component.recordingModule,
+      96 -> AppModule.provideRecordingCoordinator(component.manufacturerModule,
           component.recordingDependencyProvider, component.recorderManagerProvider.get())
       97 -> MatchType(this)
-      98 -> AppModule.provideRecordingRepository(component.recordingModule,
+      98 -> AppModule.provideRecordingRepository(component.manufacturerModule,
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
       // Recording analytics takes seven arguments. The last two, the screenshot scheduler and
       // recorder manager, are also used by id 82.
-      99 -> AppModule.provideRecordingAnalytics(component.recordingModule,
+      99 -> AppModule.provideRecordingAnalytics(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
-          AppModule.provideRecordingModule(component.recordingModule),
+          AppModule.provideCoroutineDispatcher(component.manufacturerModule),
           component.scheduledManager(), component.recorderManagerProvider.get())
       else -> throw AssertionError(id)
     }

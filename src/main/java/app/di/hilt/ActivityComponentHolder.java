@@ -3,7 +3,7 @@ package app.di.hilt;
 import android.app.Activity;
 import android.app.Application;
 import androidx.activity.ComponentActivity;
-import app.di.ActivityComponentImpl;
+import app.di.FlagsModule;
 import app.di.FeatureComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 public final class ActivityComponentHolder implements GeneratedComponentManager {
     public final Activity activity;
     public final ViewModelComponentProvider componentManager;
-    public volatile ActivityComponentImpl component;
+    public volatile FlagsModule component;
     public final Object lock;
 
     public ActivityComponentHolder(Activity activity) {
@@ -29,9 +29,9 @@ public final class ActivityComponentHolder implements GeneratedComponentManager 
         if (activity.getApplication() instanceof GeneratedComponentManager) {
             // Both parent components come from the retained component, so the activity shares them
             // across recreation.
-            FeatureComponent featureComponent = (FeatureComponent) dagger.hilt.EntryPoints.get(componentManager, BottomAppBarStubs.class);
-            FeatureComponent parentComponent = featureComponent.featureComponent;
-            return new ActivityComponentImpl(featureComponent.appComponent, parentComponent);
+            FeatureComponent featureComponent = (FeatureComponent) dagger.hilt.EntryPoints.get(componentManager, ComponentBuilderEntryPoint.class);
+            FeatureComponent parentComponent = featureComponent.self;
+            return new FlagsModule(featureComponent.root, parentComponent);
         }
         // A plain Application means the manifest names no application class; any other class is
         // reported by name.
@@ -50,7 +50,7 @@ public final class ActivityComponentHolder implements GeneratedComponentManager 
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = (ActivityComponentImpl) createComponent();
+                    component = (FlagsModule) createComponent();
                 }
             }
         }

@@ -28,7 +28,7 @@ public final class ServiceComponentHolder implements GeneratedComponentManager {
                     application.getClass()
                 }));
             }
-            AppComponent appComponent = ((AppComponent) dagger.hilt.EntryPoints.get(application, MessageParser.class)).appComponent;
+            AppComponent appComponent = (AppComponent) ((GeneratedComponentManager) application).generatedComponent();
             component = new ServiceComponentImpl(appComponent);
         }
         return component;

@@ -23,6 +23,6 @@ public final class ViewModelComponentHolder extends ViewModel {
      * Forwards the clear to the retained lifecycle so listeners registered on it run.
      */
     public final void onCleared() {
-        ((RetainedLifecycleImpl)((FeatureComponent)dagger.hilt.EntryPoints.get(componentRef, ChatProto.class)).helperProvider.get()).dispatchOnCleared();
+        ((RetainedLifecycleImpl)((FeatureComponent)dagger.hilt.EntryPoints.get(componentRef, ComponentLifecycle.class)).helperProvider.get()).dispatchOnCleared();
     }
 }
