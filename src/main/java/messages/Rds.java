@@ -1,6 +1,5 @@
 package messages;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -35,7 +34,7 @@ public final class Rds extends GeneratedMessageV3 implements MessageOrBuilder {
 
   static {
     DEFAULT_INSTANCE = new Rds();
-    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    PARSER = new DefaultInstanceParser<>(() -> Rds.DEFAULT_INSTANCE);
   }
 
 

@@ -1,6 +1,5 @@
 package app.config2;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -34,7 +33,7 @@ public final class EnumAndValueBuilder extends
     internalGetFieldAccessorTable() {
         return ConfigProto.ruleFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Rule.class, app.config2.EnumAndValueBuilder.class);
+                        Rule.class, (Class) app.config2.EnumAndValueBuilder.class);
     }
 
     public EnumAndValueBuilder() {

@@ -1,6 +1,5 @@
 package app.config2;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -32,7 +31,7 @@ public final class NamedEntryBuilder extends
     internalGetFieldAccessorTable() {
         return NamedEntryProto.fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        NamedEntry.class, app.config2.NamedEntryBuilder.class);
+                        NamedEntry.class, (Class) app.config2.NamedEntryBuilder.class);
     }
 
     public NamedEntryBuilder() {

@@ -1,7 +1,5 @@
 package app.filter;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -34,7 +32,7 @@ public final class DurationOptions extends GeneratedMessageV3 implements Message
         return defaultInstance;
     }
     
-    public final static DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+    public final static DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DurationOptions.defaultInstance);
 
     @Override
     public final Parser getParserForType() {

@@ -1,6 +1,5 @@
 package app.filter;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -39,7 +38,7 @@ public final class ItemCollection extends GeneratedMessageV3 implements MessageO
         return defaultInstance;
     }
     
-    public final static DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+    public final static DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ItemCollection.defaultInstance);
 
     @Override
     public final Parser getParserForType() {

@@ -1,6 +1,5 @@
 package app.model;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.ByteString;
@@ -178,7 +177,7 @@ public final class ToggleSetting extends GeneratedMessageV3 implements MessageOr
   static {
     ToggleSetting toggleSetting = new ToggleSetting();
     defaultInstance = toggleSetting;
-    parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    parser = new DefaultInstanceParser<>(() -> ToggleSetting.defaultInstance);
   }
 
   public ToggleSetting(GeneratedMessageV3.Builder builder) {

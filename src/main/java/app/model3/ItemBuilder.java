@@ -1,6 +1,5 @@
 package app.model3;
 
-
 import app.proto.base.BuilderAccess;
 import app.proto8.DataSourceBuilder;
 import app.proto8.OneofMessage;
@@ -300,7 +299,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
                 this.subItemsBuilder = null;
                 this.subItems = chatSettings.items;
                 this.bitField0_ &= -33;
-                this.subItemsBuilder = ChatSettings.useFieldBuildersForMerge()
+                this.subItemsBuilder = BuilderAccess.alwaysUseFieldBuilders()
                         ? getSubItemsFieldBuilder()
                         : null;
             } else {

@@ -1,7 +1,5 @@
 package app.proto;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -31,7 +29,7 @@ public final class BoolFlags extends GeneratedMessageV3 implements MessageOrBuil
      */
     public static final BoolFlags defaultInstance = new BoolFlags();
 
-    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> BoolFlags.defaultInstance);
 
     public boolean flagOne = false;
     public boolean flagTwo = false;

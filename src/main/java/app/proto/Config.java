@@ -1,7 +1,5 @@
 package app.proto;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -22,7 +20,7 @@ import java.io.IOException;
  */
 public final class Config extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Config DEFAULT_INSTANCE = new Config();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Config.DEFAULT_INSTANCE);
    public int bitField;
    public byte memoizedIsInitialized;
    public int kind;

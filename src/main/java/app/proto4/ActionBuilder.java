@@ -1,6 +1,5 @@
 package app.proto4;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +14,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.model.ActionConfigBuilder;
 /**
  * Builder for Expression messages whose single oneof is tracked by actionSpecifierCase_ (1 to 11,
  * 0 for none) and actionSpecifier_. Each case either keeps its value in actionSpecifier_ or, once

@@ -1,7 +1,5 @@
 package app.proto4;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -176,7 +174,7 @@ public final class NamedMessageList extends GeneratedMessageV3 implements Messag
 	static {
 		NamedMessageList message_ = new NamedMessageList();
 		defaultInstance = message_;
-		MessageParser parser_ = new DefaultInstanceParser<>(() -> defaultInstance);
+		MessageParser parser_ = new DefaultInstanceParser<>(() -> NamedMessageList.defaultInstance);
 		parser = parser_;
 	}
 }

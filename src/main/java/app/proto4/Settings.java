@@ -1,7 +1,5 @@
 package app.proto4;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -203,6 +201,6 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
     static {
         defaultInstance = new Settings();
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> Settings.defaultInstance);
     }
 }

@@ -1,6 +1,5 @@
 package app.proto6;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -26,7 +25,7 @@ public final class Amount extends GeneratedMessageV3 implements MessageOrBuilder
 	public byte memoizedIsInitialized = -1;
 	public static final Amount DEFAULT_INSTANCE = new Amount();
 
-	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Amount.DEFAULT_INSTANCE);
 
 	public Amount(final GeneratedMessageV3.Builder<?> builder) {
 		super(builder);

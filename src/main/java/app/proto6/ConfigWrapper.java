@@ -1,7 +1,5 @@
 package app.proto6;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -186,6 +184,6 @@ public final class ConfigWrapper extends GeneratedMessageV3 implements MessageOr
 
    static {
       DEFAULT_INSTANCE = new ConfigWrapper();
-      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      PARSER = new DefaultInstanceParser<>(() -> ConfigWrapper.DEFAULT_INSTANCE);
    }
 }

@@ -1,7 +1,5 @@
 package app.proto6;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -207,5 +205,5 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     public static final Detail DEFAULT_INSTANCE = new Detail();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Detail.DEFAULT_INSTANCE);
 }

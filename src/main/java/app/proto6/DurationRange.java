@@ -1,6 +1,5 @@
 package app.proto6;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
@@ -18,7 +17,7 @@ import app.util.HashCombiner;
  */
 public final class DurationRange extends GeneratedMessageV3 implements MessageOrBuilder {
   public static final DurationRange defaultInstance = new DurationRange();
-  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+  public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DurationRange.defaultInstance);
   public int presenceBits;
   public Duration start;
   public Duration end;

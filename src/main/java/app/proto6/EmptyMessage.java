@@ -1,7 +1,5 @@
 package app.proto6;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -146,6 +144,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
    static {
       DEFAULT_INSTANCE = new EmptyMessage();
-      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      PARSER = new DefaultInstanceParser<>(() -> EmptyMessage.DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,5 @@
 package app.proto6;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -15,8 +14,6 @@ import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-
-import app.proto8.Message26Builder;
 
 /**
  * Builder for Entity. Its presence bits differ from the message's: here 1 = name, 2 = attributes,

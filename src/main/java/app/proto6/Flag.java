@@ -1,7 +1,5 @@
 package app.proto6;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -22,7 +20,7 @@ public final class Flag extends GeneratedMessageV3 implements MessageOrBuilder {
      */
     public static final Flag DEFAULT_INSTANCE = new Flag();
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Flag.DEFAULT_INSTANCE);
 
     // Field 1.
     public boolean enabled = false;
@@ -45,7 +43,7 @@ public final class Flag extends GeneratedMessageV3 implements MessageOrBuilder {
             builder = new BoolFlagBuilder(null);
         } else {
             builder = new BoolFlagBuilder(null);
-            builder.mergeFrom(this);
+            builder.mergeFlag(this);
         }
         return builder;
     }

@@ -1,6 +1,5 @@
 package app.proto6;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -14,8 +13,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-
-import app.proto8.LbConfigBuilder;
 
 /**
  * Builder for {@link ConfigWrapper}, which holds a single {@link io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route} in field 1.

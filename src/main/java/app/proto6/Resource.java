@@ -1,7 +1,5 @@
 package app.proto6;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.Any;
@@ -22,7 +20,7 @@ import java.io.IOException;
  */
 public final class Resource extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final Resource DEFAULT_INSTANCE = new Resource();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Resource.DEFAULT_INSTANCE);
    public int bitField0;
    public Struct struct;
    public Any any;

@@ -1,7 +1,5 @@
 package app.proto8;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.BoolValue;
@@ -33,7 +31,7 @@ public final class ResourceMessage extends GeneratedMessageV3 implements Message
     */
    public byte memoizedIsInitialized;
    public static final ResourceMessage defaultInstance = new ResourceMessage();
-   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> ResourceMessage.defaultInstance);
 
    public ResourceMessage(GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -1,16 +1,13 @@
 package app.camera.presenter;
 
 import app.auth4.LoginViewModel;
-import app.coroutines.CoroutineLaunchers;
 import app.di.SwitchingProvider;
-import app.domain.UseCase;
-import app.lifecycle.LifecycleScopeHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpViewModel extends LoginViewModel {
-    public final UseCase inputsValidUseCase;
-    public final UseCase signUpUseCase;
+    public final javax.inject.Provider inputsValidUseCase;
+    public final javax.inject.Provider signUpUseCase;
 
     public SignUpViewModel(String email, String str, SwitchingProvider signUpWithEmailAndPasswordUseCase, SwitchingProvider signUpInputsIsValidUseCase) {
         // Java requires the super call first, so LoginViewModel receives the arguments before the
@@ -24,6 +21,6 @@ public final class SignUpViewModel extends LoginViewModel {
         this.inputsValidUseCase = signUpInputsIsValidUseCase;
         // The launch comes last, so the coroutine starts only after both use case fields are
         // assigned.
-        CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(this), null, null, new CollectCamerasCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectCamerasCoroutine(this, null));
     }
 }

@@ -1,18 +1,17 @@
 package app.pip.ui
 
+import app.actions.VideoItemScreenState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import usecase.DeleteImageFileTask
-import util.onSuccess
+import extensions.onSuccess
 
 class LoadStateEffect(val owner: PipViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The confirmation hides before the delete starts, so it closes even when deletion fails.
         owner.pipState.update {
-            it.copy(
-                isShowDeleteConfirm = false
-            )
+            VideoItemScreenState.copy(it as VideoItemScreenState, 0L, false, false, false, false, false, false, false, null, false, false, null, false, false, false, false, false, 2093055)
         }
         val useCase = owner.deleteVideoByIdUseCase.get()
         val result = withContext(useCase.dispatchers.io, DeleteImageFileTask(useCase, owner.cameraId, null))
