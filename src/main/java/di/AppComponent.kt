@@ -109,7 +109,7 @@ import app.sync2.FirestoreCommentRepository
 import app.bluetooth.transfer.CameraListDataTransfer
 import app.bluetooth.transfer.DashboardListDataTransfer
 import app.bluetooth.transfer.MediaDataTransfer
-import app.comment.validation.CommentIdValidator
+import services.ServicesModule
 import app.autostart.HonorAutostartPermission
 import app.autostart.LetvAutostartPermission
 import app.autostart.OppoAutostartPermission
@@ -119,7 +119,7 @@ import wear.WearPreviewRepository
 
 /**
  * Parameters are positional and several share a type (five FileNameValidator, four FileNamer, four
- * ComposeDefaults, five CommentIdValidator, three AlignmentHolder), so swapping two same-typed
+ * ComposeDefaults, five ServicesModule, three AlignmentHolder), so swapping two same-typed
  * arguments at the call site still compiles but wires the wrong instance into every factory below.
  */
 class AppComponent(
@@ -134,22 +134,22 @@ class AppComponent(
     val dashboardRouteHolder: FileNamer,
     val screenHolder: ScreenHolder,
     val previewHolder: AlignmentHolder,
-    val commentIdHolder: CommentIdValidator,
+    val commentIdHolder: ServicesModule,
     val networkHolder: FileNamer,
     val galleryHolder: AlignmentHolder,
     val clipboardHolder: ComposeDefaults,
     val appCoroutineScope: CoroutineScopeHolder,
     val defaultsHolder: ComposeDefaults,
     val captureHolder: FileNameValidator,
-    val commentHolder: CommentIdValidator,
+    val commentHolder: ServicesModule,
     val toolsHolder: FileNameValidator,
-    val mediaHolder: CommentIdValidator,
+    val mediaHolder: ServicesModule,
     val cameraHolder: AlignmentHolder,
     val repositoryModule: RepositoryModule,
     val manufacturerModule: AppEventsUtility,
-    val searchHolder: CommentIdValidator,
+    val searchHolder: ServicesModule,
     val authHolder: FileNamer,
-    val profileHolder: CommentIdValidator,
+    val profileHolder: ServicesModule,
     val serviceProvider: ComposeDefaults
 ) : AppComponentBase() {
   val self: AppComponent = this
@@ -808,9 +808,9 @@ class AppComponent(
     val reference = Firebase.database("https://realtime-db.example").reference
     val dashboardStorageBuilder: FirestoreProvider =
         dashboardStorageBuilderProvider.get() as DashboardFirestoreProvider
-    // A new CommentIdValidator is built for each repository and passed where the repository takes
+    // A new ServicesModule is built for each repository and passed where the repository takes
     // a logger.
-    val logger = CommentIdValidator()
+    val logger = ServicesModule()
     val contextHolder = AppModule.provideContextHolder(networkHolder)
     return FirestoreCommentRepository(reference, dashboardStorageBuilder.createFirestore(),
         logger, contextHolder)

@@ -56,7 +56,7 @@ import app.camera.sync.SessionDeps;
 
 import catalog.CatalogBuilder;
 
-import app.comment.validation.CommentIdValidator;
+import services.ServicesModule;
 
 import compose.ComposeDefaults;
 import coroutines.CoroutineScopeHolder;
@@ -366,17 +366,17 @@ public abstract class AppModule implements Provider {
    * BillingClient, InAppPurchaseProvider and InAppPurchaseChecker are each built from the checked
    * purchase manager alone.
    */
-  public static BillingClient provideBillingClient(CommentIdValidator context,
+  public static BillingClient provideBillingClient(ServicesModule context,
       InAppPurchaseManager purchaseManager) {
     Intrinsics.checkNotNullParameter(purchaseManager, "purchaseManager");
     return new BillingClient(purchaseManager);
   }
 
   /**
-   * Takes no dependency beyond the CommentIdValidator argument, which the constructor does not
+   * Takes no dependency beyond the ServicesModule argument, which the constructor does not
    * receive. A new PurchaseDefaults is built on each call.
    */
-  public static PurchaseDefaults provideClockSource(CommentIdValidator context) {
+  public static PurchaseDefaults provideClockSource(ServicesModule context) {
     return new PurchaseDefaults();
   }
 
@@ -520,13 +520,13 @@ public abstract class AppModule implements Provider {
     return new InAppPurchaseHolder(inAppPurchaseManager);
   }
 
-  public static InAppPurchaseProvider provideOfferStore(CommentIdValidator context,
+  public static InAppPurchaseProvider provideOfferStore(ServicesModule context,
       InAppPurchaseManager purchaseManager) {
     Intrinsics.checkNotNullParameter(purchaseManager, "purchaseManager");
     return new InAppPurchaseProvider(purchaseManager);
   }
 
-  public static InAppPurchaseChecker provideReceiptValidator(CommentIdValidator context,
+  public static InAppPurchaseChecker provideReceiptValidator(ServicesModule context,
       InAppPurchaseManager purchaseManager) {
     Intrinsics.checkNotNullParameter(purchaseManager, "purchaseManager");
     return new InAppPurchaseChecker(purchaseManager);
@@ -760,7 +760,7 @@ public abstract class AppModule implements Provider {
    * coroutineScopeHolder, though it is the second parameter here. Only purchaseManager is checked
    * against null.
    */
-  public static AppPurchaseController provideAppPurchaseController(CommentIdValidator context,
+  public static AppPurchaseController provideAppPurchaseController(ServicesModule context,
       InAppPurchaseManager purchaseManager, EditorViewModelState contextHolder,
       CoroutineScopeHolder coroutineScopeHolder) {
     Intrinsics.checkNotNullParameter(purchaseManager, "purchaseManager");

@@ -47,7 +47,7 @@ import credentials.SharedResource
 import crypto.CryptoDescriptor
 
 import di.AppComponent
-import app.comment.validation.CommentIdValidator
+import services.ServicesModule
 import app.events.internal.AppEventsUtility
 
 import extract.InputSource
@@ -474,10 +474,10 @@ class SwitchingDelegate(
         return AppComponent(FileNamer(), ApplicationContextModule(target as Context),
             BindingsModule(), ComposeDefaults(), AppStartupInfo(), FileNameValidator(),
             FileNameValidator(), FileNameValidator(), FileNamer(), ScreenHolder(), AlignmentHolder(),
-            CommentIdValidator(), FileNamer(), AlignmentHolder(), ComposeDefaults(),
-            CoroutineScopeHolder(), ComposeDefaults(), FileNameValidator(), CommentIdValidator(),
-            FileNameValidator(), CommentIdValidator(), AlignmentHolder(), RepositoryModule(),
-            AppEventsUtility(), CommentIdValidator(), FileNamer(), CommentIdValidator(),
+            ServicesModule(), FileNamer(), AlignmentHolder(), ComposeDefaults(),
+            CoroutineScopeHolder(), ComposeDefaults(), FileNameValidator(), ServicesModule(),
+            FileNameValidator(), ServicesModule(), AlignmentHolder(), RepositoryModule(),
+            AppEventsUtility(), ServicesModule(), FileNamer(), ServicesModule(),
             ComposeDefaults())
     }
 
