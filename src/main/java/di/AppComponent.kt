@@ -73,6 +73,7 @@ import com.google.android.gms.wearable.DataClient
 import com.google.android.gms.wearable.MessageClient
 import com.ixrafen.domain.repository.SyncCameraManager
 import player.worker.CameraWorkScheduler
+import app.billing.BillingManager
 import app.recorder.watch.RecordSessionViewModel
 import camera.source.RecorderManager
 import recordings.ListRoutes
@@ -270,7 +271,7 @@ class AppComponent(
 
   var provider42: SwitchingProvider<Any> = SwitchingProvider(this, 42)
 
-  var provider44: Provider<Any> = ScopedProviders.scoped(this, 44)
+  var inAppPurchaseManagerProvider: Provider<BillingManager> = ScopedProviders.scoped(this, 44)
 
   var provider43: SwitchingProvider<Any> = SwitchingProvider(this, 43)
 

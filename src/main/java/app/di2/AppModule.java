@@ -80,7 +80,7 @@ import app.gallery.ExternalImageRepoHolder;
 import app.gallery.GalleryMediaFlowFactory;
 import app.gallery.GallerySortingUpdater;
 import app.gallery.GetMediaDeps;
-import gallery.InAppPurchaseHolder;
+import app.purchase.InAppPurchaseHolder;
 import app.gallery.LoadImageDeps;
 import app.gallery.LoadVideoDeps;
 import app.gallery.MediaDeps;
@@ -114,7 +114,7 @@ import player.worker.CameraStreamSource;
 
 import javax.inject.Provider;
 
-import purchase.InAppPurchaseManager;
+import app.billing.InAppPurchaseManager;
 
 import camera.source.RecorderManager;
 
@@ -164,7 +164,7 @@ import app.media.sync.TranslateStartup;
 import app.media.sync.UpdateStartup;
 import app.media.sync.UserSessionHolder;
 
-import storage.KeyValueStore;
+import app.store.KeyValueStore;
 
 import app.stream2.StreamSizeResolver;
 
