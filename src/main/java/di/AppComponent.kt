@@ -717,7 +717,7 @@ class AppComponent(
     instance.mediaRepository = mediaRepositoryProvider.get() as MediaFileRepository
     instance.scheduledRecordingsRepository = scheduledRecordingsRepositoryProvider.get() as ScheduledRecordingsRepository
     instance.appCoroutineDispatcher = AppModule.provideContextHolder(networkHolder)
-    instance.scheduledManager = scheduledManager()
+    instance.scheduledManager = createScheduledScreenshotScheduler()
     instance.streamValidator = createDashboardRepository()
     instance.mediaNameFormatter = FileNamer()
   }
@@ -725,7 +725,7 @@ class AppComponent(
   fun injectStartScheduledVideoRecordingReceiver(instance:
       StartScheduledVideoRecordingReceiver) {
     instance.recorderManager = recorderManagerProvider.get() as RecorderManager
-    instance.scheduledManager = scheduledManager()
+    instance.scheduledManager = createScheduledScreenshotScheduler()
     // This is a new AndroidRemoteCommandController built on the application context.
     instance.preferences = AndroidRemoteCommandController(context)
     instance.camsRepository = camsRepositoryProvider.get() as CameraLookup
@@ -739,7 +739,7 @@ class AppComponent(
    * The use-case providers are passed through untouched, so ScheduledManager decides when, and how
    * often, to call get() on them.
    */
-  fun scheduledManager(): ScheduledManager {
+  fun createScheduledScreenshotScheduler(): ScheduledManager {
 
     val contextHolder = AppModule.provideContextHolder(networkHolder)
     // The "alarm" service name is the value of Context.ALARM_SERVICE. The non-null cast throws if
@@ -775,9 +775,9 @@ class AppComponent(
     return KeyValueRepository(AppModule.provideAnalyticsSink(permissionHolder))
   }
 
-  fun timelapseManager(): TimelapseManager {
+  fun createScheduledRecordingManager(): TimelapseManager {
 
-    // As in scheduledManager, this cast throws if the alarm service is
+    // As in createScheduledScreenshotScheduler, this cast throws if the alarm service is
     // unavailable.
     val alarmManager = context.getSystemService("alarm") as AlarmManager
     val timelapseRepository = timelapseRepository()

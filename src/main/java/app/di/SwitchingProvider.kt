@@ -170,7 +170,7 @@ class SwitchingProvider<T>(
         // The module is passed through provideCoroutineDispatcher and not handed on raw. Ids
         // 84, 86 and 99 do the same.
         val recordingModule = AppModule.provideCoroutineDispatcher(component.manufacturerModule)
-        val screenshotScheduler = component.scheduledManager()
+        val screenshotScheduler = component.createScheduledScreenshotScheduler()
         // The argument order must follow the constructor: retry policy, view state, repository,
         // recording module, screenshot scheduler.
         SaveScheduledRecordingUseCase(retryPolicy, viewModelState, scheduledRecordingsRepository,
@@ -187,7 +187,7 @@ class SwitchingProvider<T>(
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
-        val timelapseManager = component.timelapseManager()
+        val timelapseManager = component.createScheduledRecordingManager()
         // Start, stop and delete timelapse (104, 106, 110) take the same four inputs in the same
         // order.
         StartTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
@@ -198,7 +198,7 @@ class SwitchingProvider<T>(
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
-        val timelapseManager = component.timelapseManager()
+        val timelapseManager = component.createScheduledRecordingManager()
         StopTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
       }
       107 -> {
@@ -217,7 +217,7 @@ class SwitchingProvider<T>(
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
-        val timelapseManager = component.timelapseManager()
+        val timelapseManager = component.createScheduledRecordingManager()
         DeleteTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
       }
       111 -> {
@@ -1327,7 +1327,7 @@ class SwitchingProvider<T>(
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
-          component.scheduledManager(), component.recorderManagerProvider.get())
+          component.createScheduledScreenshotScheduler(), component.recorderManagerProvider.get())
       83 -> BoolFlag(this)
       // Ids 84 and 86 pass identical argument lists to different AppModule providers.
       84 -> AppModule.provideStreamRepository(component.manufacturerModule,
@@ -1335,14 +1335,14 @@ class SwitchingProvider<T>(
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           AppModule.provideCoroutineDispatcher(component.manufacturerModule),
-          component.scheduledManager())
+          component.createScheduledScreenshotScheduler())
       85 -> CameraUiState(this)
       86 -> AppModule.provideRecordingTask(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           AppModule.provideCoroutineDispatcher(component.manufacturerModule),
-          component.scheduledManager())
+          component.createScheduledScreenshotScheduler())
       87 -> ModeType(this)
       88 -> AppModule.provideSchedulePreferencesUseCase(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
@@ -1379,7 +1379,7 @@ class SwitchingProvider<T>(
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           AppModule.provideCoroutineDispatcher(component.manufacturerModule),
-          component.scheduledManager(), component.recorderManagerProvider.get())
+          component.createScheduledScreenshotScheduler(), component.recorderManagerProvider.get())
       else -> throw AssertionError(id)
     }
     // Range-0 objects are returned as Any. The caller casts them to the type bound to the id.

@@ -67,7 +67,7 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
                         if (!injected) {
                             AppComponent component = (AppComponent) BroadcastReceiverComponentManager.generatedComponent(context);
                             RebootReceiver receiver = (RebootReceiver) this;
-                            component.getProvider35().get();
+                            component.getRecorderManagerProvider().get();
                             receiver.scheduledManager = component.createScheduledScreenshotScheduler();
                             receiver.timelapseManager = component.createScheduledRecordingManager();
                             injected = true;
@@ -105,8 +105,8 @@ public abstract class InjectingBroadcastReceiver extends BroadcastReceiver {
                         if (!injected) {
                             AppComponent component = (AppComponent) BroadcastReceiverComponentManager.generatedComponent(context);
                             StopScheduledVideoRecordingReceiver receiver = (StopScheduledVideoRecordingReceiver) this;
-                            receiver.scheduledRecordingsRepository = (ScheduledRecordingsRepository) component.getProvider79().get();
-                            receiver.recorderManager = (RecorderManager) component.getProvider35().get();
+                            receiver.scheduledRecordingsRepository = (ScheduledRecordingsRepository) component.getScheduledRecordingsRepositoryProvider().get();
+                            receiver.recorderManager = (RecorderManager) component.getRecorderManagerProvider().get();
                             receiver.appCoroutineDispatcher = AppModule.provideContextHolder(component.getNetworkHolder());
                             receiver.scheduledManager = component.createScheduledScreenshotScheduler();
                             injected = true;
