@@ -73,6 +73,7 @@ import com.google.android.gms.wearable.DataClient
 import com.google.android.gms.wearable.MessageClient
 import com.ixrafen.domain.repository.SyncCameraManager
 import player.worker.CameraWorkScheduler
+import app.billing.BillingManager
 import app.recorder.watch.RecordSessionViewModel
 import camera.source.RecorderManager
 import recordings.ListRoutes
@@ -109,7 +110,7 @@ import app.sync2.FirestoreCommentRepository
 import app.bluetooth.transfer.CameraListDataTransfer
 import app.bluetooth.transfer.DashboardListDataTransfer
 import app.bluetooth.transfer.MediaDataTransfer
-import app.comment.validation.CommentIdValidator
+import services.ServicesModule
 import app.autostart.HonorAutostartPermission
 import app.autostart.LetvAutostartPermission
 import app.autostart.OppoAutostartPermission
@@ -119,7 +120,7 @@ import wear.WearPreviewRepository
 
 /**
  * Parameters are positional and several share a type (five FileNameValidator, four FileNamer, four
- * ComposeDefaults, five CommentIdValidator, three AlignmentHolder), so swapping two same-typed
+ * ComposeDefaults, five ServicesModule, three AlignmentHolder), so swapping two same-typed
  * arguments at the call site still compiles but wires the wrong instance into every factory below.
  */
 class AppComponent(
@@ -134,22 +135,22 @@ class AppComponent(
     val dashboardRouteHolder: FileNamer,
     val screenHolder: ScreenHolder,
     val previewHolder: AlignmentHolder,
-    val commentIdHolder: CommentIdValidator,
+    val commentIdHolder: ServicesModule,
     val networkHolder: FileNamer,
     val galleryHolder: AlignmentHolder,
     val clipboardHolder: ComposeDefaults,
     val appCoroutineScope: CoroutineScopeHolder,
     val defaultsHolder: ComposeDefaults,
     val captureHolder: FileNameValidator,
-    val commentHolder: CommentIdValidator,
+    val commentHolder: ServicesModule,
     val toolsHolder: FileNameValidator,
-    val mediaHolder: CommentIdValidator,
+    val mediaHolder: ServicesModule,
     val cameraHolder: AlignmentHolder,
     val repositoryModule: RepositoryModule,
-    val recordingModule: AppEventsUtility,
-    val searchHolder: CommentIdValidator,
+    val manufacturerModule: AppEventsUtility,
+    val searchHolder: ServicesModule,
     val authHolder: FileNamer,
-    val profileHolder: CommentIdValidator,
+    val profileHolder: ServicesModule,
     val serviceProvider: ComposeDefaults
 ) : AppComponentBase() {
   val self: AppComponent = this
@@ -270,7 +271,7 @@ class AppComponent(
 
   var provider42: SwitchingProvider<Any> = SwitchingProvider(this, 42)
 
-  var provider44: Provider<Any> = ScopedProviders.scoped(this, 44)
+  var inAppPurchaseManagerProvider: Provider<BillingManager> = ScopedProviders.scoped(this, 44)
 
   var provider43: SwitchingProvider<Any> = SwitchingProvider(this, 43)
 
@@ -716,7 +717,7 @@ class AppComponent(
     instance.mediaRepository = mediaRepositoryProvider.get() as MediaFileRepository
     instance.scheduledRecordingsRepository = scheduledRecordingsRepositoryProvider.get() as ScheduledRecordingsRepository
     instance.appCoroutineDispatcher = AppModule.provideContextHolder(networkHolder)
-    instance.scheduledManager = scheduledManager()
+    instance.scheduledManager = createScheduledScreenshotScheduler()
     instance.streamValidator = createDashboardRepository()
     instance.mediaNameFormatter = FileNamer()
   }
@@ -724,7 +725,7 @@ class AppComponent(
   fun injectStartScheduledVideoRecordingReceiver(instance:
       StartScheduledVideoRecordingReceiver) {
     instance.recorderManager = recorderManagerProvider.get() as RecorderManager
-    instance.scheduledManager = scheduledManager()
+    instance.scheduledManager = createScheduledScreenshotScheduler()
     // This is a new AndroidRemoteCommandController built on the application context.
     instance.preferences = AndroidRemoteCommandController(context)
     instance.camsRepository = camsRepositoryProvider.get() as CameraLookup
@@ -738,13 +739,13 @@ class AppComponent(
    * The use-case providers are passed through untouched, so ScheduledManager decides when, and how
    * often, to call get() on them.
    */
-  fun scheduledManager(): ScheduledManager {
+  fun createScheduledScreenshotScheduler(): ScheduledManager {
 
     val contextHolder = AppModule.provideContextHolder(networkHolder)
     // The "alarm" service name is the value of Context.ALARM_SERVICE. The non-null cast throws if
     // getSystemService returns null.
     val alarmManager = context.getSystemService("alarm") as AlarmManager
-    val coroutineDispatcher = AppModule.provideCoroutineDispatcher(recordingModule)
+    val coroutineDispatcher = AppModule.provideCoroutineDispatcher(manufacturerModule)
     return ScheduledManager(alarmManager, context, contextHolder, coroutineDispatcher,
         getAllScheduledScreenshotsUseCaseProvider, getAllScheduledVideosListUseCaseProvider,
         removeScheduledUseCaseProvider)
@@ -774,9 +775,9 @@ class AppComponent(
     return KeyValueRepository(AppModule.provideAnalyticsSink(permissionHolder))
   }
 
-  fun timelapseManager(): TimelapseManager {
+  fun createScheduledRecordingManager(): TimelapseManager {
 
-    // As in scheduledManager, this cast throws if the alarm service is
+    // As in createScheduledScreenshotScheduler, this cast throws if the alarm service is
     // unavailable.
     val alarmManager = context.getSystemService("alarm") as AlarmManager
     val timelapseRepository = timelapseRepository()
@@ -808,9 +809,9 @@ class AppComponent(
     val reference = Firebase.database("https://realtime-db.example").reference
     val dashboardStorageBuilder: FirestoreProvider =
         dashboardStorageBuilderProvider.get() as DashboardFirestoreProvider
-    // A new CommentIdValidator is built for each repository and passed where the repository takes
+    // A new ServicesModule is built for each repository and passed where the repository takes
     // a logger.
-    val logger = CommentIdValidator()
+    val logger = ServicesModule()
     val contextHolder = AppModule.provideContextHolder(networkHolder)
     return FirestoreCommentRepository(reference, dashboardStorageBuilder.createFirestore(),
         logger, contextHolder)
