@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class FirestoreCameraDataSource(
-    val firestore: Firestore,
+    @JvmField val firestore: Firestore,
     val dispatchers: EditorViewModelState
 ) : CameraDataSource, CameraPagingSource {
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class FirestoreCameraRepository(
-    val firestore: Firestore,
+    @JvmField val firestore: Firestore,
     val userIdProvider: UserSessionState,
     val dispatchers: EditorViewModelState
 ) : CameraRepository {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class FirestoreCommentRepository(
     val database: DatabaseReference,
-    val firestore: Firestore,
+    @JvmField val firestore: Firestore,
     val validator: ServicesModule,
     val dispatchers: EditorViewModelState
 ) : CommentRepository {

@@ -1,12 +1,11 @@
 package app.sync2
 
+import app.firestore.CollectionFirestoreProvider
 import app.firestore.DashboardFirestoreProvider
-import com.google.cloud.firestore.QuerySnapshot
+import app.paging.PageRequest
+import app.ui.result.EditorViewModelState
 import firestore.emulator.FirestoreEmulator
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -35,18 +34,20 @@ class DashboardPageTest {
         val firestore = DashboardFirestoreProvider(RuntimeEnvironment.getApplication()).createFirestore()
         val table = firestore.collection("CameraTable")
         for (name in listOf("Delta", "Alpha", "Echo", "Charlie", "Bravo")) {
-            table.document("id-$name").set(mapOf("Name" to name, "Url" to "http://127.0.0.1/$name")).get()
+            val camera = mapOf("RemoteId" to "id-$name", "Name" to name, "Url" to "http://127.0.0.1/$name",
+                "StreamUrl" to "http://127.0.0.1/$name.m3u8", "Status" to "Live", "StreamType" to "hls",
+                "Description" to "", "ImagePreview" to "")
+            table.document("id-$name").set(camera).get()
         }
         // A document without the ordering field is not part of the ordered list.
         table.document("unnamed").set(mapOf("Url" to "http://127.0.0.1/x")).get()
 
-        // The query FirestoreCameraDataSource.getCameraPage builds: page 1 of size 2.
-        val query = table.orderBy("Name").offset(1 * 2).limit(2)
-        val page = withContext(Dispatchers.IO, QueryGetAction(query, null) as suspend CoroutineScope.() -> QuerySnapshot)
+        val page = FirestoreCameraDataSource(firestore, EditorViewModelState()).getCameraPage(PageRequest(1, 2))
 
-        assertEquals(listOf("Charlie", "Delta"), page.documents.map { it.getString("Name") })
-        // The other named database holds none of them.
-        val collection = app.firestore.CollectionFirestoreProvider(RuntimeEnvironment.getApplication()).createFirestore()
+        assertEquals(listOf("Charlie", "Delta"), page.map { it.name })
+        assertEquals(listOf("id-Charlie", "id-Delta"), page.map { it.remoteId })
+        // The collection database holds none of them.
+        val collection = CollectionFirestoreProvider(RuntimeEnvironment.getApplication()).createFirestore()
         assertEquals(0, collection.collection("CameraTable").get().get().size())
     }
 }

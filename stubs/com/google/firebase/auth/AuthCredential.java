@@ -11,8 +11,4 @@ public class AuthCredential {
         this.subject = subject;
         this.secret = secret;
     }
-
-    public String getProvider() {
-        return provider;
-    }
 }

@@ -40,10 +40,6 @@ public class FirebaseUser {
         return photoUrl;
     }
 
-    public boolean isAnonymous() {
-        return false;
-    }
-
     public List<? extends UserInfo> getProviderData() {
         List<UserInfo> data = new ArrayList<>();
         for (String provider : providers) {
@@ -55,9 +51,6 @@ public class FirebaseUser {
     public Task<Void> updateProfile(UserProfileChangeRequest request) {
         if (request.displayName != null) {
             displayName = request.displayName;
-        }
-        if (request.photoUri != null) {
-            photoUrl = request.photoUri;
         }
         return Tasks.forResult(null);
     }

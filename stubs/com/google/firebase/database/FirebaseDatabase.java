@@ -99,7 +99,7 @@ public class FirebaseDatabase {
     }
 
     private DataSnapshot snapshot(List<String> path) {
-        return new DataSnapshot(path.isEmpty() ? null : path.get(path.size() - 1), read(path));
+        return new DataSnapshot(read(path));
     }
 
     private static boolean related(List<String> a, List<String> b) {
