@@ -6,7 +6,6 @@ import app.camera.player.PlayerState;
 import app.util.HashCombiner;
 import cameraui.CameraUi;
 import cameraui.UiCameraState;
-import checks.Intrinsics;
 import com.ixrafen.model.player.FullScreenMode;
 import com.ixrafen.model.stream.StreamType;
 import java.util.List;
@@ -58,10 +57,10 @@ public final class DetailsState {
      */
     public DetailsState(boolean showPreview, boolean showPermissionRationaleDialog, boolean showPlayerControls, boolean isNetworkAvailable, boolean isShowFrameRateBadge, PlayerState playerState, FullScreenMode nextFullScreenMode, boolean showPlaceholder, boolean isCameraSaved, boolean showDeleteFromCollectionDialog, CameraUi camera, FullScreenMode fullScreenMode, boolean isUpdating, boolean pipIsActive, boolean isFullScreen, Rect playerBounds, boolean showBottomSheet, List bottomSheetActions, boolean premiumStatus, boolean showPaidFeaturesDialog, boolean isLandscape, boolean isShowStreamWebSwitcher, boolean streamWebSwitcherIsEnabled, boolean showWebPageForce) {
         super();
-        Intrinsics.checkNotNullParameter(playerState, "playerState");
-        Intrinsics.checkNotNullParameter(nextFullScreenMode, "nextFullScreenMode");
-        Intrinsics.checkNotNullParameter(fullScreenMode, "fullScreenMode");
-        Intrinsics.checkNotNullParameter(bottomSheetActions, "bottomSheetActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerState, "playerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextFullScreenMode, "nextFullScreenMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullScreenMode, "fullScreenMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetActions, "bottomSheetActions");
         this.showPreview = showPreview;
         this.showPermissionRationaleDialog = showPermissionRationaleDialog;
         this.showPlayerControls = showPlayerControls;
@@ -198,10 +197,10 @@ public final class DetailsState {
 
         // These are rechecked after merging because a clear bit takes the new argument as given.
         // Passing null for one of these with its bit clear throws here.
-        Intrinsics.checkNotNullParameter(playerState, "playerState");
-        Intrinsics.checkNotNullParameter(nextFullScreenMode, "nextFullScreenMode");
-        Intrinsics.checkNotNullParameter(fullScreenMode1, "fullScreenMode");
-        Intrinsics.checkNotNullParameter(bottomSheetActions1, "bottomSheetActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerState, "playerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextFullScreenMode, "nextFullScreenMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullScreenMode1, "fullScreenMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomSheetActions1, "bottomSheetActions");
         return new DetailsState(showPreview, showPermissionRationaleDialog, showPlayerControls, isNetworkAvailable,
                 isShowFrameRateBadge, playerState, nextFullScreenMode, showPlaceholder1, isCameraSaved1, showDeleteFromCollectionDialog1,
                 camera1, fullScreenMode1, isUpdating1, pipIsActive1, isFullScreen1, playerBounds1, showBottomSheet1,
@@ -246,7 +245,7 @@ public final class DetailsState {
                 return false;
             } else if (this.isShowFrameRateBadge != that.isShowFrameRateBadge) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.playerState, that.playerState)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playerState, that.playerState)) {
                 return false;
             } else if (this.nextFullScreenMode != that.nextFullScreenMode) {
                 return false;
@@ -256,7 +255,7 @@ public final class DetailsState {
                 return false;
             } else if (this.showDeleteFromCollectionDialog != that.showDeleteFromCollectionDialog) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.camera, that.camera)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.camera, that.camera)) {
                 return false;
             } else if (this.fullScreenMode != that.fullScreenMode) {
                 return false;
@@ -266,11 +265,11 @@ public final class DetailsState {
                 return false;
             } else if (this.isFullScreen != that.isFullScreen) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.playerBounds, that.playerBounds)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playerBounds, that.playerBounds)) {
                 return false;
             } else if (this.showBottomSheet != that.showBottomSheet) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.bottomSheetActions, that.bottomSheetActions)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bottomSheetActions, that.bottomSheetActions)) {
                 return false;
             } else if (this.premiumStatus != that.premiumStatus) {
                 return false;

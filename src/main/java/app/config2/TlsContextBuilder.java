@@ -1,6 +1,5 @@
 package app.config2;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -14,8 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-
-import app.model.ActionConfigBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;

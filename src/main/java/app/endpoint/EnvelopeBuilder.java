@@ -1,6 +1,5 @@
 package app.endpoint;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -12,8 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-
-import app.model.DetailBuilder;
 
 import java.util.Objects;
 

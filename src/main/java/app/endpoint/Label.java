@@ -1,7 +1,5 @@
 package app.endpoint;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -184,6 +182,6 @@ public final class Label extends GeneratedMessageV3 implements MessageOrBuilder 
 
    static {
       defaultInstance = new Label();
-      parser = new DefaultInstanceParser<>(() -> defaultInstance);
+      parser = new DefaultInstanceParser<>(() -> Label.defaultInstance);
    }
 }

@@ -1,7 +1,5 @@
 package app.endpoint;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -44,7 +42,7 @@ public final class ServiceSpec extends GeneratedMessageV3 implements MessageOrBu
 
   static {
     defaultInstance = new ServiceSpec();
-    parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    parser = new DefaultInstanceParser<>(() -> ServiceSpec.defaultInstance);
   }
 
   public static boolean usesFieldBuilders() {

@@ -1,7 +1,5 @@
 package app.filter;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.Any;
@@ -22,7 +20,7 @@ import java.io.IOException;
  */
 public final class ExtensionConfig extends GeneratedMessageV3 implements MessageOrBuilder {
    public static final ExtensionConfig DEFAULT_INSTANCE = new ExtensionConfig();
-   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+   public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ExtensionConfig.DEFAULT_INSTANCE);
    public int typeCase;
    public Object oneofValue;
    /**

@@ -1,6 +1,5 @@
 package app.filter;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
@@ -16,7 +15,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.model.ConfigDiscoveryBuilder;
 import app.util.HashCombiner;
 
 /**

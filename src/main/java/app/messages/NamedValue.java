@@ -1,7 +1,5 @@
 package app.messages;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -173,6 +171,6 @@ public final class NamedValue extends GeneratedMessageV3 implements MessageOrBui
 	
 	static {
 		defaultInstance = new NamedValue();
-		parser = new DefaultInstanceParser<>(() -> defaultInstance);
+		parser = new DefaultInstanceParser<>(() -> NamedValue.defaultInstance);
 	}
 }

@@ -1,7 +1,5 @@
 package app.messages;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -221,6 +219,6 @@ public final class NestedRecord extends GeneratedMessageV3 implements NestedReco
     
     static {
         defaultInstance = new NestedRecord();
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> NestedRecord.defaultInstance);
     }
 }

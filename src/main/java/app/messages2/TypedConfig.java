@@ -1,6 +1,5 @@
 package app.messages2;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -176,6 +175,6 @@ public final class TypedConfig extends GeneratedMessageV3 implements MessageOrBu
 
   static {
     DEFAULT_INSTANCE = new TypedConfig();
-    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    PARSER = new DefaultInstanceParser<>(() -> TypedConfig.DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,5 @@
 package app.messages3;
 
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -22,7 +21,7 @@ public final class PayloadTwo extends GeneratedMessageV3 implements MessageOrBui
      * Shared empty instance. toBuilder compares against it by identity.
      */
     public static final PayloadTwo DEFAULT_INSTANCE = new PayloadTwo();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> PayloadTwo.DEFAULT_INSTANCE);
     public int bitField0;
     public double doubleValue1 = 0.0d;
     public double doubleValue2 = 0.0d;
@@ -256,7 +255,7 @@ public final class PayloadTwo extends GeneratedMessageV3 implements MessageOrBui
             builder = new DistributionBuilder();
         } else {
             builder = new DistributionBuilder();
-            builder.mergeFrom(this);
+            builder.mergePayload(this);
         }
         return builder;
     }

@@ -1,6 +1,5 @@
 package app.messages3;
 
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -19,7 +18,7 @@ import java.io.IOException;
  */
 public final class ValuesMessage extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final ValuesMessage DEFAULT_INSTANCE = new ValuesMessage();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ValuesMessage.DEFAULT_INSTANCE);
     public int bitField;
     public long firstValue = 0L;
     public long secondValue = 0L;

@@ -1,7 +1,5 @@
 package app.model;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -130,6 +128,6 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
   static {
     // DEFAULT_INSTANCE is assigned before PARSER is created.
     DEFAULT_INSTANCE = new EmptyMessage2();
-    PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    PARSER = new DefaultInstanceParser<>(() -> EmptyMessage2.DEFAULT_INSTANCE);
   }
 }

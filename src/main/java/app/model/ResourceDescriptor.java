@@ -1,7 +1,5 @@
 package app.model;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -391,6 +389,6 @@ public final class ResourceDescriptor extends GeneratedMessageV3 implements
         // DEFAULT_INSTANCE must exist before any builder is requested, because newBuilderForType
         // starts from it.
         DEFAULT_INSTANCE = new ResourceDescriptor();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> ResourceDescriptor.DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,5 @@
 package app.model;
 
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -190,7 +189,7 @@ public final class ResultList extends GeneratedMessageV3 implements MessageOrBui
     
     static {
         defaultInstance = new ResultList();
-        PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+        PARSER = new DefaultInstanceParser<>(() -> ResultList.defaultInstance);
     }
     
     public ResultList() {

@@ -1,7 +1,5 @@
 package app.model;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -37,7 +35,7 @@ public final class StringEntry extends GeneratedMessageV3
 	  }
 
   public static final StringEntry defaultInstance = new StringEntry();
-  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+  public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> StringEntry.defaultInstance);
 
   @Override
   public final Message getDefaultInstanceForType() {
@@ -194,7 +192,7 @@ public final class StringEntry extends GeneratedMessageV3
 		  builder = new StringEntryBuilder();
 	  } else {
 		  builder = new StringEntryBuilder();
-		  builder.mergeFrom(this);
+		  builder.mergeKeyValue(this);
 	  }
 	  return builder;
   }

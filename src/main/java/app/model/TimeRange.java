@@ -1,7 +1,5 @@
 package app.model;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -199,6 +197,6 @@ public final class TimeRange extends GeneratedMessageV3 implements
 
     static {
         DEFAULT_INSTANCE = new TimeRange();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> TimeRange.DEFAULT_INSTANCE);
     }
 }

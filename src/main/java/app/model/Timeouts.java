@@ -1,6 +1,5 @@
 package app.model;
 
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -22,7 +21,7 @@ public final class Timeouts extends GeneratedMessageV3 implements MessageOrBuild
 
   static {
     defaultInstance = new Timeouts();
-    parser = new DefaultInstanceParser<>(() -> defaultInstance);
+    parser = new DefaultInstanceParser<>(() -> Timeouts.defaultInstance);
   }
 
   public int bitField0;

@@ -1,6 +1,5 @@
 package app.model3;
 
-
 import app.proto.base.DefaultInstanceParser;
 import app.proto8.OneofMessage;
 import app.util.HashCombiner;
@@ -34,7 +33,7 @@ public final class ChatSettings extends GeneratedMessageV3 implements MessageOrB
 
     static {
         DEFAULT_INSTANCE = new ChatSettings();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> ChatSettings.DEFAULT_INSTANCE);
     }
 
     public ChatSettings(GeneratedMessageV3.Builder builder) {

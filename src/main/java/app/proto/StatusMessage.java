@@ -1,7 +1,5 @@
 package app.proto;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -156,7 +154,7 @@ public final class StatusMessage extends GeneratedMessageV3 implements
   }
   public static final DefaultInstanceParser
       PARSER =
-      new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      new DefaultInstanceParser<>(() -> StatusMessage.DEFAULT_INSTANCE);
 
   @Override
   public final Message getDefaultInstanceForType() {

@@ -1,7 +1,5 @@
 package app.proto;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -20,7 +18,7 @@ import java.io.IOException;
 public final class ValueMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 	public static final ValueMessage defaultInstance = new ValueMessage();
 
-	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+	public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> ValueMessage.defaultInstance);
 
 	// Bit 0: value is set.
 	public int presenceBits;

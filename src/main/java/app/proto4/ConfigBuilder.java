@@ -1,6 +1,5 @@
 package app.proto4;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -12,8 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-
-import app.model.ActionConfigBuilder;
 
 /**
  * Builder for FilterSettings. Bit 1 of bitField marks config as set, and bit 2 marks enabled as
@@ -81,8 +78,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
          // Only a true value is merged. A false in the other message never clears an enabled flag
          // already set here.
-         if (other.enabled) {
-            this.enabled = other.enabled;
+         if (other.enabled_) {
+            this.enabled = other.enabled_;
             this.bitField |= 2;
             this.onChanged();
          }
@@ -236,7 +233,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
          // Only the config bit is carried into result.bits. Enabled is copied without a presence
          // bit.
          if ((fromBits & 2) != 0) {
-            result.enabled = this.enabled;
+            result.enabled_ = this.enabled;
          }
 
          result.bits |= toBits;

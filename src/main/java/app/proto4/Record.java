@@ -1,7 +1,5 @@
 package app.proto4;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -287,6 +285,6 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
     static {
         defaultInstance = new Record();
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> Record.defaultInstance);
     }
 }

@@ -1,5 +1,6 @@
 package app.proto5;
 
+import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.SingleFieldBuilderV3;
 
@@ -51,7 +52,7 @@ public abstract class VersionDefaults {
     // while the class is being initialized.
     VersionRange range = rangeBuilder.buildPartial();
     if (!range.isInitialized()) {
-      throw AbstractMessage.Builder.newUninitializedMessageException(range);
+      throw new UninitializedMessageException(range);
     }
     DEFAULT_RANGE = range;
   }
@@ -61,9 +62,9 @@ public abstract class VersionDefaults {
    * 2.1, and 2.0 fails against 2.1.
    */
   public static boolean isAtLeast(UInt32PairMessage first, UInt32PairMessage second) {
-    return first.firstValue > second.firstValue
-        || first.firstValue == second.firstValue
-            && first.secondValue >= second.secondValue;
+    return first.firstValue_ > second.firstValue_
+        || first.firstValue_ == second.firstValue_
+            && first.secondValue_ >= second.secondValue_;
   }
 
 }

@@ -1,6 +1,5 @@
 package app.proto6;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -160,5 +159,5 @@ public final class ChoiceMessage extends GeneratedMessageV3 implements MessageOr
     public Object choice_;
     public byte memoizedIsInitialized;
     public static final ChoiceMessage DEFAULT_INSTANCE = new ChoiceMessage();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ChoiceMessage.DEFAULT_INSTANCE);
 }

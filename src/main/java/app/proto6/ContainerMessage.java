@@ -1,7 +1,5 @@
 package app.proto6;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import app.messages.NestedRecord;
@@ -31,7 +29,7 @@ public final class ContainerMessage
 {
     public static final ContainerMessage defaultInstance = new ContainerMessage();
 
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> ContainerMessage.defaultInstance);
 
     public int bits;
     /**

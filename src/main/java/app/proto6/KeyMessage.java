@@ -1,7 +1,5 @@
 package app.proto6;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -183,5 +181,5 @@ public final class KeyMessage extends GeneratedMessageV3 implements MessageOrBui
   public static final KeyMessage DEFAULT_INSTANCE = new KeyMessage();
 
   public static final DefaultInstanceParser
-      PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+      PARSER = new DefaultInstanceParser<>(() -> KeyMessage.DEFAULT_INSTANCE);
 }

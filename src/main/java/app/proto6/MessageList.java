@@ -1,6 +1,5 @@
 package app.proto6;
 
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -47,7 +46,7 @@ public final class MessageList extends GeneratedMessageV3
 
   public byte memoizedIsInitialized = -1;
   
-  public static final DefaultInstanceParser PARSER  = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+  public static final DefaultInstanceParser PARSER  = new DefaultInstanceParser<>(() -> MessageList.DEFAULT_INSTANCE);
 
 
 @Override

@@ -1,6 +1,5 @@
 package app.proto6;
 
-
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -15,8 +14,6 @@ import com.google.protobuf.UInt64Value;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-
-import kr.ClientInfoBuilder;
 
 /**
  * Builder for LimitState. It holds config (com.google.protobuf.UInt32Value, field 1, bit 1), limit (UInt64Value, field

@@ -1,6 +1,5 @@
 package app.proto7;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
@@ -140,6 +139,6 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     static {
         defaultInstance = new Envelope();
-        parser = new DefaultInstanceParser<>(() -> defaultInstance);
+        parser = new DefaultInstanceParser<>(() -> Envelope.defaultInstance);
     }
 }

@@ -1,6 +1,5 @@
 package app.proto7;
 
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -279,6 +278,6 @@ public final class Item extends GeneratedMessageV3 implements
         // defaultInstance is created first. The builder and toBuilder compare against it by
         // reference.
         defaultInstance = new Item();
-        PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+        PARSER = new DefaultInstanceParser<>(() -> Item.defaultInstance);
     }
 }

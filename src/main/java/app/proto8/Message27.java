@@ -1,7 +1,5 @@
 package app.proto8;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -144,7 +142,7 @@ public final class Message27 extends GeneratedMessageV3 implements MessageOrBuil
 	}
 	
 	public static final Message27 defaultInstance = new Message27();
-	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> defaultInstance);
+	public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> Message27.defaultInstance);
 	
 	public Message27() {}
 	

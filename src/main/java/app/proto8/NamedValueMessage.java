@@ -1,6 +1,5 @@
 package app.proto8;
 
-
 import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -26,7 +25,7 @@ public final class NamedValueMessage extends GeneratedMessageV3 implements Messa
    public volatile Object label;
    public byte memoizedIsInitialized;
    public static final NamedValueMessage defaultInstance = new NamedValueMessage();
-   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> defaultInstance);
+   public static final DefaultInstanceParser parser = new DefaultInstanceParser<>(() -> NamedValueMessage.defaultInstance);
 
    public NamedValueMessage(final GeneratedMessageV3.Builder builder) {
       super(builder);

@@ -1,6 +1,5 @@
 package app.proto8;
 
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.CodedOutputStream;
@@ -159,6 +158,6 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
 
     static {
         DEFAULT_INSTANCE = new OneofMessage2();
-        PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+        PARSER = new DefaultInstanceParser<>(() -> OneofMessage2.DEFAULT_INSTANCE);
     }
 }

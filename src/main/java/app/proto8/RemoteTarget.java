@@ -1,7 +1,5 @@
 package app.proto8;
 
-
-
 import app.proto.base.DefaultInstanceParser;
 import app.util.HashCombiner;
 import com.google.protobuf.ByteString;
@@ -26,7 +24,7 @@ import java.util.List;
  */
 public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final RemoteTarget DEFAULT_INSTANCE = new RemoteTarget();
-    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> DEFAULT_INSTANCE);
+    public static final DefaultInstanceParser PARSER = new DefaultInstanceParser<>(() -> RemoteTarget.DEFAULT_INSTANCE);
     public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher extraOptions;
     public int bitField0;
     public StringSource primaryAddress;

@@ -7,7 +7,7 @@ import android.util.Log
 import app.camera2.MediaFileRepository
 import app.camera2.TimelapseRepository
 import cameras.CameraLookup
-import app.errors.HttpDateException
+import recording.notify.TimestampDiscontinuityException
 import app.export.RemoteFileExporter
 import naming.FileNamer
 import app.recorder.watch.RecordSessionViewModel
@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class TimelapseManager(private val context: Context,
-                       private val alarmManager: AlarmManager,
+class TimelapseManager(val context: Context,
+                       val alarmManager: AlarmManager,
                        val timelapseStore: TimelapseRepository,
                        private val cameraLookup: CameraLookup,
                        private val streamUrlSource: StreamUrlSource,
@@ -36,7 +36,7 @@ class TimelapseManager(private val context: Context,
                        @JvmField val dispatchers: EditorViewModelState,
                        private val fileNamer: FileNamer) {
 
-    private fun deleteRecursively(fileOrDirectory: File): Boolean{
+    internal fun deleteRecursively(fileOrDirectory: File): Boolean{
         if (fileOrDirectory.isDirectory) {
                 // An unreadable directory returns false. A child that fails to delete leaves its
                 // parent non-empty, so the final delete fails as well.
@@ -55,12 +55,12 @@ class TimelapseManager(private val context: Context,
             val frameDirectory = getFrameDirectory(timelapse.id)
             val outputFile = File(frameDirectory, "${System.currentTimeMillis()}.jpg")
             val camera = (cameraLookup.observeCamera(timelapse.cameraId).firstOrNull()
-                ?: throw HttpDateException())
+                ?: throw TimestampDiscontinuityException())
 
             val isHttpUrl = streamUrlSource.isStreamValid(camera.stream)
             var streamUrl =
                 if (isHttpUrl) camera.stream else (streamUrlSource.resolveStream(camera.url)
-                    ?: throw HttpDateException())
+                    ?: throw TimestampDiscontinuityException())
 
             Log.d(this::class.simpleName, "streamUrl: " + streamUrl)
 
@@ -88,9 +88,9 @@ class TimelapseManager(private val context: Context,
         scheduleAlarm(timelapse)
     }
 
-    private suspend fun createTimelapseVideo(timelapse: Timelapse) {
+    internal suspend fun createTimelapseVideo(timelapse: Timelapse) {
         val camera = (cameraLookup.observeCamera(timelapse.cameraId).firstOrNull()
-            ?: throw HttpDateException())
+            ?: throw TimestampDiscontinuityException())
 
         val cameraName = camera.name
         val videoDir = File(context.getExternalFilesDir(Environment.DIRECTORY_MOVIES).toString())
@@ -117,7 +117,7 @@ class TimelapseManager(private val context: Context,
         videoStore.saveVideo(videoParams)
         Log.d(TimelapseManager::class.simpleName, "createTimelapseVideo")
     }
-     private fun getFrameDirectory(timelapseId: Long): File {
+     internal fun getFrameDirectory(timelapseId: Long): File {
         val storageDir = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString(), "timelapse/$timelapseId")
 
         if (!storageDir.exists()) {
@@ -133,7 +133,7 @@ class TimelapseManager(private val context: Context,
       */
      suspend fun removeTimelapse(timelapseId: Long) {
         val timelapse = (timelapseStore.getTimelapseById(timelapseId)
-            .firstOrNull() ?: throw  HttpDateException())
+            .firstOrNull() ?: throw  TimestampDiscontinuityException())
 
         val currentTime = System.currentTimeMillis() / 1000
         if (timelapse.endEpochSec > currentTime) {

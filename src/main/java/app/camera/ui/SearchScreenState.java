@@ -1,7 +1,6 @@
 package app.camera.ui;
 
 import builders.StringBuilders;
-import jvm.Intrinsics;
 import app.util.HashCombiner;
 /**
  * Immutable screen state; every change builds a new instance through copy instead of mutating
@@ -18,7 +17,7 @@ public final class SearchScreenState {
      * searchText must be non-null or the check throws; the two flags carry no restriction.
      */
     public SearchScreenState(String searchText, boolean isExpandedMedia, boolean isExpandedCameras) {
-        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
         this.searchText = searchText;
         this.isExpandedMedia = isExpandedMedia;
         this.isExpandedCameras = isExpandedCameras;
@@ -39,7 +38,7 @@ public final class SearchScreenState {
             z2 = searchScreenState.isExpandedCameras;
         }
         searchScreenState.getClass();
-        Intrinsics.checkNotNullParameter(str, "searchText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "searchText");
         return new SearchScreenState(str, z, z2);
     }
 
@@ -53,7 +52,7 @@ public final class SearchScreenState {
         }
         SearchScreenState searchScreenState = (SearchScreenState) obj;
         // equals and hashCode both cover all three fields; a new field must go into both.
-        if (!Intrinsics.areEqual(this.searchText, searchScreenState.searchText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchText, searchScreenState.searchText)) {
             return false;
         }
         if (this.isExpandedMedia != searchScreenState.isExpandedMedia) {

@@ -2,22 +2,22 @@ package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.datastore.preferences.core.MutablePreferences;
-import app.mapping2.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import com.ixrafen.model.settings.ListSorting;
 import kotlin.coroutines.Continuation;
 
 /**
  * Сохраняет сортировку списка под заданным ключом.
  */
-public final class SortingPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SortingPreferenceWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object editor;
 
-    public final PreferenceKey key;
+    public final Preferences.Key key;
 
     public final ListSorting sorting;
 
-    public SortingPreferenceWriter(PreferenceKey preferenceKey, ListSorting listSorting, Continuation continuation2) {
+    public SortingPreferenceWriter(Preferences.Key preferenceKey, ListSorting listSorting, Continuation continuation2) {
         super(2, continuation2);
         // The key comes from the caller, so this one class writes the sorting of whichever list
         // that key names.
