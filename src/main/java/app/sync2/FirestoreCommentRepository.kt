@@ -2,7 +2,7 @@ package app.sync2
 
 import app.camera.repository.CommentRepository
 import app.comment.model.Comment
-import services.ServicesModule
+import app.comment.validation.CommentIdValidator
 import app.ui.result.EditorViewModelState
 import com.google.cloud.firestore.Firestore
 import com.google.cloud.firestore.QuerySnapshot
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class FirestoreCommentRepository(
     val database: DatabaseReference,
     @JvmField val firestore: Firestore,
-    val validator: ServicesModule,
+    val validator: CommentIdValidator,
     val dispatchers: EditorViewModelState
 ) : CommentRepository {
 
