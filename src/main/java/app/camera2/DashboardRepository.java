@@ -2,9 +2,12 @@ package app.camera2;
 
 import app.camera.entity.DashboardEntity;
 
-import app.data.repository.ItemLookup;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import app.mapping2.CameraDeferred;
+import app.data.repository.FlowIndexSelector;
+import app.data.repository.ItemLookup;
 
 import app.media.DashboardDao;
 
@@ -14,23 +17,14 @@ import app.sync2.FirestoreCameraDataSource;
 
 import com.ixrafen.model.camera.Camera;
 
-import database.RoomSqlQuery;
-import database.SqlDatabase;
-
-import datasource.CameraDataSource;
-
-import flows.ResultDescriptor;
-
-import roomflow.RoomFlowFactory;
-
-import sqlquery.RoomQueryFactory;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads and writes the dashboard table through the DAO held in ItemLookup.
  */
 public final class DashboardRepository {
     public final ItemLookup database;
-    public final CameraDataSource remoteDataSource;
+    public final FirestoreCameraDataSource remoteDataSource;
 
     public DashboardRepository(ItemLookup itemLookup, FirestoreCameraDataSource cameraDataSource) {
         database = itemLookup;
@@ -47,13 +41,13 @@ public final class DashboardRepository {
                 camera.getStream(), camera.getStreamType().getNameDB(), camera.getCommentary(), camera.getDescription(),
                 camera.getImagePreview(), camera.getState().name(), camera.getDate(), camera.getFps(),
                 camera.getResolution().getWidth(), camera.getResolution().getHeight());
-        DashboardDao dashboardDao = (DashboardDao) itemLookup.dao;
-        SqlDatabase sqlDatabase = dashboardDao.database;
+        DashboardDao dashboardDao = (DashboardDao) itemLookup.getDao();
+        RoomDatabase sqlDatabase = dashboardDao.database;
         // The blocking insert is refused on the main thread before any transaction opens.
         sqlDatabase.assertNotMainThread();
         sqlDatabase.beginTransaction();
         try {
-            dashboardDao.insertionAdapter.insert(dashboardEntity);
+            dashboardDao.__insertionAdapterOfSceneDb.insert(dashboardEntity);
             sqlDatabase.setTransactionSuccessful();
         } finally {
             // Runs even when insert throws. Success is marked only after insert returns.
@@ -61,20 +55,20 @@ public final class DashboardRepository {
         }
     }
 
-    public final CameraDeferred getDashboardItem(int id) {
-        return new CameraDeferred(((DashboardDao) database.dao).getDashboardItem(id), 14);
+    public final FlowIndexSelector getDashboardItem(int id) {
+        return new FlowIndexSelector(((DashboardDao) database.getDao()).loadDashboard(id), 14);
     }
 
-    public final CameraDeferred getDashboardByRemoteId(String remoteId) {
-        DashboardDao dashboardDao = (DashboardDao) database.dao;
+    public final FlowIndexSelector getDashboardByRemoteId(String remoteId) {
+        DashboardDao dashboardDao = (DashboardDao) database.getDao();
         // Acquired for one argument, which matches the single placeholder bound below.
-        RoomSqlQuery query = RoomQueryFactory.acquire(1, "SELECT * FROM dashboard_table WHERE remote_id = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM dashboard_table WHERE remote_id = ?", 1);
         query.bindString(1, remoteId);
         // The flow re-runs the query when dashboard_table changes, so later inserts reach existing
         // collectors.
         String[] tableNames = {"dashboard_table"};
         DashboardQueryCallable callable = new DashboardQueryCallable(dashboardDao, query, 2);
-        ResultDescriptor flow = RoomFlowFactory.createFlow(dashboardDao.database, false, tableNames, callable);
-        return new CameraDeferred(flow, 17);
+        Flow flow = CoroutinesRoom.createFlow(dashboardDao.database, false, tableNames, callable);
+        return new FlowIndexSelector(flow, 17);
     }
 }

@@ -1,13 +1,16 @@
 package app.camera2;
 
-import androidx.appcompat.view.menu.d_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.camera.entity.ScheduledItemEntity;
 
 import app.data.repository.FlowIndexSelector;
 import app.data.repository.SettingsDaoHolder;
 
-import app.media.MediaUtils;
 import app.media.ScheduledRecordingDao;
 import app.media.ScheduledRecordingQuery;
 
@@ -15,22 +18,13 @@ import app.schedule2.AddScheduledScreenshotParams;
 import app.schedule2.AddScheduledVideoParams;
 import app.schedule2.ScheduledDateTime;
 
-import database.RoomSqlQuery;
-import database.SqlDatabase;
+import kotlin.collections.CollectionsKt;
 
-import flows.ResultDescriptor;
+import kotlinx.coroutines.flow.Flow;
 
-import lists.ListUtils;
+import media.CameraPresenter;
 
 import recording.notify.TimestampDiscontinuityException;
-
-import roomflow.RoomFlowFactory;
-
-import sqlite.SqlStatement;
-
-import sqlquery.RoomQueryFactory;
-
-import stdlib.CollectionUtils;
 
 import java.util.ArrayList;
 
@@ -54,16 +48,16 @@ public final class ScheduledRecordingsRepository {
         SettingsDaoHolder settingsDaoHolder = database;
         Iterable<ScheduledDateTime> iterable = (Iterable<ScheduledDateTime>) addScheduledScreenshotParams.dateTimes;
         // Presized from the input when it reports a size, otherwise from the default of 10.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ScheduledDateTime scheduledDateTime : iterable) {
             // dayOfWeek is stored as its getValue number. A date-time without one stores null.
             arrayList.add(new ScheduledItemEntity(0L, 0L, addScheduledScreenshotParams.cameraId, scheduledDateTime.timestamp, (Long) null, scheduledDateTime.dayOfWeek != null ? Integer.valueOf(scheduledDateTime.dayOfWeek.getValue()) : null, addScheduledScreenshotParams.repeatable));
         }
         ScheduledRecordingDao scheduledRecordingDao = (ScheduledRecordingDao) settingsDaoHolder.dao;
-        SqlDatabase sqlDatabase = scheduledRecordingDao.database;
+        RoomDatabase sqlDatabase = scheduledRecordingDao.database;
         sqlDatabase.beginTransaction();
         try {
-            insertScheduledScreenshots = MediaUtils.insertScheduledScreenshots(scheduledRecordingDao, arrayList);
+            insertScheduledScreenshots = CameraPresenter.INSTANCE.insertScreenshots(scheduledRecordingDao, arrayList);
             sqlDatabase.setTransactionSuccessful();
         } finally {
             sqlDatabase.endTransaction();
@@ -85,24 +79,24 @@ public final class ScheduledRecordingsRepository {
             Long insertScheduledVideos;
             SettingsDaoHolder settingsDaoHolder = database;
             Iterable<ScheduledDateTime> iterable = (Iterable<ScheduledDateTime>) addScheduledVideoParams.startDateTime;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int i = 0;
             for (ScheduledDateTime scheduledDateTime : iterable) {
                 int i2 = i + 1;
                 // The counter goes negative only after Integer.MAX_VALUE items. This guard stops a
                 // wrapped index from reaching get.
                 if (i < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 arrayList.add(new ScheduledItemEntity(0L, 0L, addScheduledVideoParams.cameraId, scheduledDateTime.timestamp, Long.valueOf(((ScheduledDateTime) addScheduledVideoParams.endDateTime.get(i)).timestamp), scheduledDateTime.dayOfWeek != null ? Integer.valueOf(scheduledDateTime.dayOfWeek.getValue()) : null, addScheduledVideoParams.repeatable));
                 i = i2;
             }
             ScheduledRecordingDao scheduledRecordingDao = (ScheduledRecordingDao) settingsDaoHolder.dao;
-            SqlDatabase sqlDatabase = scheduledRecordingDao.database;
+            RoomDatabase sqlDatabase = scheduledRecordingDao.database;
             sqlDatabase.beginTransaction();
             try {
-                insertScheduledVideos = MediaUtils.insertScheduledVideos(scheduledRecordingDao, arrayList);
+                insertScheduledVideos = CameraPresenter.INSTANCE.insertVideos(scheduledRecordingDao, arrayList);
                 sqlDatabase.setTransactionSuccessful();
             } finally {
                 sqlDatabase.endTransaction();
@@ -122,46 +116,46 @@ public final class ScheduledRecordingsRepository {
 
     public final FlowIndexSelector getScheduledItemById(long j) {
         ScheduledRecordingDao scheduledRecordingDao = (ScheduledRecordingDao) database.dao;
-        RoomSqlQuery query = RoomQueryFactory.acquire(1, "SELECT * FROM scheduled_recordings_items_table WHERE item_id = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM scheduled_recordings_items_table WHERE item_id = ?", 1);
         query.bindLong(1, j);
         String[] tableNames = {"scheduled_recordings_items_table"};
         // Observes only the items table, so changes to scheduled_recordings_table alone do not
         // re-run this query.
         ScheduledRecordingQuery scheduledItemById = new ScheduledRecordingQuery(scheduledRecordingDao, query, 4);
-        ResultDescriptor flow = RoomFlowFactory.createFlow(scheduledRecordingDao.database, false, tableNames, scheduledItemById);
+        Flow flow = CoroutinesRoom.createFlow(scheduledRecordingDao.database, false, tableNames, scheduledItemById);
         return new FlowIndexSelector(flow, 0);
     }
 
     public final FlowIndexSelector getScreenshotRecording(long j) {
         ScheduledRecordingDao scheduledRecordingDao = (ScheduledRecordingDao) database.dao;
-        RoomSqlQuery query = RoomQueryFactory.acquire(1, "SELECT * FROM scheduled_recordings_table WHERE id = ? AND type = 'screenshot'");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM scheduled_recordings_table WHERE id = ? AND type = 'screenshot'", 1);
         query.bindLong(1, j);
         // The query reads scheduled_recordings_table, but both tables are watched so that item
         // changes re-emit too.
         String[] tableNames = {"scheduled_recordings_items_table", "scheduled_recordings_table"};
         ScheduledRecordingQuery scheduledScreenshotById = new ScheduledRecordingQuery(scheduledRecordingDao, query, 1);
-        ResultDescriptor flow = RoomFlowFactory.createFlow(scheduledRecordingDao.database, true, tableNames, scheduledScreenshotById);
+        Flow flow = CoroutinesRoom.createFlow(scheduledRecordingDao.database, true, tableNames, scheduledScreenshotById);
         return new FlowIndexSelector(flow, 1);
     }
 
     public final FlowIndexSelector getVideoRecording(long j) {
         ScheduledRecordingDao scheduledRecordingDao = (ScheduledRecordingDao) database.dao;
-        RoomSqlQuery query = RoomQueryFactory.acquire(1, "SELECT * FROM scheduled_recordings_table WHERE id = ? AND type = 'video'");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM scheduled_recordings_table WHERE id = ? AND type = 'video'", 1);
         query.bindLong(1, j);
         String[] tableNames = {"scheduled_recordings_items_table", "scheduled_recordings_table"};
         ScheduledRecordingQuery scheduledVideoById = new ScheduledRecordingQuery(scheduledRecordingDao, query, 0);
-        ResultDescriptor flow = RoomFlowFactory.createFlow(scheduledRecordingDao.database, true, tableNames, scheduledVideoById);
+        Flow flow = CoroutinesRoom.createFlow(scheduledRecordingDao.database, true, tableNames, scheduledVideoById);
         return new FlowIndexSelector(flow, 2);
     }
 
     public final void deleteAllScheduled() {
         ScheduledRecordingDao scheduledRecordingDao = (ScheduledRecordingDao) database.dao;
-        SqlDatabase sqlDatabase = scheduledRecordingDao.database;
+        RoomDatabase sqlDatabase = scheduledRecordingDao.database;
         sqlDatabase.assertNotMainThread();
-        d_2 statementHolder = scheduledRecordingDao.deleteAllAdapter;
+        SharedSQLiteStatement statementHolder = scheduledRecordingDao.deleteAllAdapter;
         // The statement taken from the holder must go back to it. The outer finally releases it
         // even when the transaction throws.
-        SqlStatement stmtObj = statementHolder.c();
+        SupportSQLiteStatement stmtObj = statementHolder.acquire();
         try {
             sqlDatabase.beginTransaction();
             try {
@@ -171,16 +165,16 @@ public final class ScheduledRecordingsRepository {
                 sqlDatabase.endTransaction();
             }
         } finally {
-            statementHolder.f(stmtObj);
+            statementHolder.release(stmtObj);
         }
     }
 
     public final void deleteScheduledItem(long j) {
         ScheduledRecordingDao scheduledRecordingDao = (ScheduledRecordingDao) database.dao;
-        SqlDatabase sqlDatabase = scheduledRecordingDao.database;
+        RoomDatabase sqlDatabase = scheduledRecordingDao.database;
         sqlDatabase.assertNotMainThread();
-        d_2 statementHolder = scheduledRecordingDao.deleteByIdAdapter;
-        SqlStatement stmtObj = statementHolder.c();
+        SharedSQLiteStatement statementHolder = scheduledRecordingDao.deleteByIdAdapter;
+        SupportSQLiteStatement stmtObj = statementHolder.acquire();
         // Binds the id to the statement's only placeholder.
         stmtObj.bindLong(1, j);
         try {
@@ -192,7 +186,7 @@ public final class ScheduledRecordingsRepository {
                 sqlDatabase.endTransaction();
             }
         } finally {
-            statementHolder.f(stmtObj);
+            statementHolder.release(stmtObj);
         }
     }
 

@@ -8,7 +8,8 @@ import app.data.repository.SettingsStore;
 import app.data.repository.SortDirectionWriteLambda;
 import app.data.repository.SortingPreferenceWriter;
 
-import app.http.exchange.ComposeScreensKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.pages.PageType;
 
@@ -20,21 +21,13 @@ import com.ixrafen.model.settings.ListSorting;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import prefs.PreferenceKey;
-
-import proto.schedule.ContextExecutor;
-
-import storage.files.PreferencesDataSource;
-
-
-
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each page to its sorting preference keys and reads or writes them in the settings store.
  */
 public final class ScreenSortingRepository {
-    public final PreferencesDataSource preferences;
+    public final SettingsStore preferences;
 
     public ScreenSortingRepository(SettingsStore settingsStore) {
         this.preferences = settingsStore;
@@ -44,46 +37,46 @@ public final class ScreenSortingRepository {
      * Only collection and gallery screens have a sorting key. Any other screen type throws kotlin.NoWhenBranchMatchedException.
      */
     public final PairedFlowSplitter getCollectionSorting(PageType pageType) {
-        Checks.checkParameterNotNull(pageType, "screen");
-        ScreenType pageEnumToScreenType = ComposeScreensKt.toScreenType(pageType);
+        Intrinsics.checkNotNullParameter(pageType, "screen");
+        ScreenType pageEnumToScreenType = toScreenType(pageType);
         SettingsStore settingsStore = (SettingsStore) preferences;
-        Checks.checkParameterNotNull(pageEnumToScreenType, "screenType");
-        PreferenceKey sortingKey;
+        Intrinsics.checkNotNullParameter(pageEnumToScreenType, "screenType");
+        Preferences.Key sortingKey;
         // The updaters map screens to the same keys. If the two disagree, written values are never
         // read back.
         switch (pageEnumToScreenType) {
             case CollectionScreen:
-                sortingKey = SettingsStore.COLLECTION_SORTING_KEY;
+                sortingKey = SettingsStore.camListSortKey;
                 break;
             case GalleryScreen:
-                sortingKey = SettingsStore.GALLERY_SORTING_KEY;
+                sortingKey = SettingsStore.gallerySortKey;
                 break;
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        return new PairedFlowSplitter(settingsStore.dataSource.getData(), sortingKey, 0);
+        return new PairedFlowSplitter(settingsStore.getDataSource().getData(), sortingKey, 0);
     }
 
     /**
      * Same screen rule as getCollectionSorting, but for the direction keys.
      */
     public final PairedFlowSplitter getSortingDirection(PageType pageType) {
-        Checks.checkParameterNotNull(pageType, "screen");
-        ScreenType pageEnumToScreenType = ComposeScreensKt.toScreenType(pageType);
+        Intrinsics.checkNotNullParameter(pageType, "screen");
+        ScreenType pageEnumToScreenType = toScreenType(pageType);
         SettingsStore settingsStore = (SettingsStore) preferences;
-        Checks.checkParameterNotNull(pageEnumToScreenType, "screenType");
-        PreferenceKey directionKey;
+        Intrinsics.checkNotNullParameter(pageEnumToScreenType, "screenType");
+        Preferences.Key directionKey;
         switch (pageEnumToScreenType) {
             case CollectionScreen:
-                directionKey = SettingsStore.COLLECTION_SORTING_DIRECTION_KEY;
+                directionKey = SettingsStore.camListSortDirectionKey;
                 break;
             case GalleryScreen:
-                directionKey = SettingsStore.GALLERY_SORTING_DIRECTION_KEY;
+                directionKey = SettingsStore.gallerySortDirectionKey;
                 break;
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        return new PairedFlowSplitter(settingsStore.dataSource.getData(), directionKey, 1);
+        return new PairedFlowSplitter(settingsStore.getDataSource().getData(), directionKey, 1);
     }
 
     /**
@@ -91,20 +84,20 @@ public final class ScreenSortingRepository {
      * any edit starts.
      */
     public final Object updateSorting(PageType pageType, ListSorting listSorting, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImplVar) {
-        ScreenType pageEnumToScreenType = ComposeScreensKt.toScreenType(pageType);
+        ScreenType pageEnumToScreenType = toScreenType(pageType);
         SettingsStore settingsStore = (SettingsStore) preferences;
-        PreferenceKey sortingKey;
+        Preferences.Key sortingKey;
         switch (pageEnumToScreenType) {
             case CollectionScreen:
-                sortingKey = SettingsStore.COLLECTION_SORTING_KEY;
+                sortingKey = SettingsStore.camListSortKey;
                 break;
             case GalleryScreen:
-                sortingKey = SettingsStore.GALLERY_SORTING_KEY;
+                sortingKey = SettingsStore.gallerySortKey;
                 break;
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        Object objD = ContextExecutor.edit(settingsStore.dataSource, new SortingPreferenceWriter(sortingKey, listSorting, null), continuationImplVar);
+        Object objD = PreferencesKt.edit(settingsStore.getDataSource(), new SortingPreferenceWriter(sortingKey, listSorting, null), continuationImplVar);
         // A suspended marker is passed through so the caller suspends. Otherwise the edit has
         // finished and Unit is returned.
         return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : kotlin.Unit.INSTANCE;
@@ -115,13 +108,13 @@ public final class ScreenSortingRepository {
      */
     public final Object setCamerasVisibility(CamerasVisibility camerasVisibility, kotlin.coroutines.Continuation continuation) {
         SettingsStore settingsStore = (SettingsStore) preferences;
-        Object objD = ContextExecutor.edit(settingsStore.dataSource, new CamerasVisibilityPreferenceWriter(camerasVisibility, null), continuation);
+        Object objD = PreferencesKt.edit(settingsStore.getDataSource(), new CamerasVisibilityPreferenceWriter(camerasVisibility, null), continuation);
         return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : kotlin.Unit.INSTANCE;
     }
 
     public final Object setBoolFlag(boolean z, kotlin.coroutines.Continuation continuation) {
         SettingsStore settingsStore = (SettingsStore) preferences;
-        Object objD = ContextExecutor.edit(settingsStore.dataSource, new FlagWriteLambda(z, null), continuation);
+        Object objD = PreferencesKt.edit(settingsStore.getDataSource(), new FlagWriteLambda(z, null), continuation);
         return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : kotlin.Unit.INSTANCE;
     }
 
@@ -129,20 +122,24 @@ public final class ScreenSortingRepository {
      * Uses the same key mapping as getSortingDirection and the same suspended-or-Unit return.
      */
     public final Object updateSortingDirection(PageType pageType, SortingDirection sortingDirection, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImplVar) {
-        ScreenType pageEnumToScreenType = ComposeScreensKt.toScreenType(pageType);
+        ScreenType pageEnumToScreenType = toScreenType(pageType);
         SettingsStore settingsStore = (SettingsStore) preferences;
-        PreferenceKey directionKey;
+        Preferences.Key directionKey;
         switch (pageEnumToScreenType) {
             case CollectionScreen:
-                directionKey = SettingsStore.COLLECTION_SORTING_DIRECTION_KEY;
+                directionKey = SettingsStore.camListSortDirectionKey;
                 break;
             case GalleryScreen:
-                directionKey = SettingsStore.GALLERY_SORTING_DIRECTION_KEY;
+                directionKey = SettingsStore.gallerySortDirectionKey;
                 break;
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        Object objD = ContextExecutor.edit(settingsStore.dataSource, new SortDirectionWriteLambda(directionKey, sortingDirection, null), continuationImplVar);
+        Object objD = PreferencesKt.edit(settingsStore.getDataSource(), new SortDirectionWriteLambda(directionKey, sortingDirection, null), continuationImplVar);
         return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : kotlin.Unit.INSTANCE;
+    }
+
+    private static ScreenType toScreenType(PageType pageType) {
+        return pageType == PageType.GalleryPage ? ScreenType.GalleryScreen : ScreenType.CollectionScreen;
     }
 }

@@ -1,32 +1,27 @@
 package app.camera2;
 
-import androidx.appcompat.view.menu.d_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.camera.entity.TimelapseEntity;
 
 import app.data.repository.AlbumDaoHolder;
 import app.data.repository.FlowIndexSelector;
 
-import app.media.MediaUtils;
 import app.media.ScheduleQueryCallable;
 import app.media.TimelapseDaoImpl;
 
 import app.schedule2.AddTimelapseParams;
 
-import database.RoomSqlQuery;
-import database.SqlDatabase;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import flows.ResultDescriptor;
+import kotlinx.coroutines.flow.Flow;
 
-import lists.ListUtils;
-
-import roomflow.RoomFlowFactory;
-
-import sqlite.SqlStatement;
-
-import sqlquery.RoomQueryFactory;
-
-import util.Checks;
+import media.CameraPresenter;
 
 import java.util.List;
 
@@ -45,17 +40,17 @@ public final class TimelapseRepository {
      * be null, is returned unchanged.
      */
     public final Long insertTimelapse(AddTimelapseParams addTimelapseParams) {
-        Checks.checkParameterNotNull(addTimelapseParams, "addTimelapseParams");
+        Intrinsics.checkNotNullParameter(addTimelapseParams, "addTimelapseParams");
         AlbumDaoHolder albumDaoHolder = database;
         // Both leading ids are 0. The stored ids are set by the insert.
         TimelapseEntity timelapseEntity = new TimelapseEntity(0L, 0L, addTimelapseParams.cameraId, addTimelapseParams.startTimestamp, addTimelapseParams.endTimestamp, addTimelapseParams.frameDelaySec, addTimelapseParams.videoFps);
-        List list = ListUtils.listOf(timelapseEntity);
+        List list = CollectionsKt.listOf(timelapseEntity);
         TimelapseDaoImpl timelapseDao = (TimelapseDaoImpl) albumDaoHolder.dao;
-        SqlDatabase sqlDatabase = timelapseDao.database;
+        RoomDatabase sqlDatabase = timelapseDao.database;
         sqlDatabase.beginTransaction();
         Long timelapseId;
         try {
-            timelapseId = MediaUtils.insertTimelapses(timelapseDao, list);
+            timelapseId = CameraPresenter.INSTANCE.insertTimelapse(timelapseDao, list);
             sqlDatabase.setTransactionSuccessful();
         } finally {
             sqlDatabase.endTransaction();
@@ -65,24 +60,24 @@ public final class TimelapseRepository {
 
     public final FlowIndexSelector getTimelapseById(long j) {
         TimelapseDaoImpl timelapseDao = (TimelapseDaoImpl) database.dao;
-        RoomSqlQuery query = RoomQueryFactory.acquire(1, "SELECT * FROM scheduled_recordings_table WHERE id = ? AND type = 'timelapse'");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM scheduled_recordings_table WHERE id = ? AND type = 'timelapse'", 1);
         query.bindLong(1, j);
         // The row comes from scheduled_recordings_table, but both tables are watched so that
         // timelapse_table changes re-emit too.
         String[] tableNames = {"timelapse_table", "scheduled_recordings_table"};
         ScheduleQueryCallable callable = new ScheduleQueryCallable(timelapseDao, query, 2);
-        ResultDescriptor flow = RoomFlowFactory.createFlow(timelapseDao.database, false, tableNames, callable);
+        Flow flow = CoroutinesRoom.createFlow(timelapseDao.database, false, tableNames, callable);
         return new FlowIndexSelector(flow, 13);
     }
 
     public final void deleteTimelapse(long j) {
         TimelapseDaoImpl timelapseDao = (TimelapseDaoImpl) database.dao;
-        SqlDatabase sqlDatabase = timelapseDao.database;
+        RoomDatabase sqlDatabase = timelapseDao.database;
         sqlDatabase.assertNotMainThread();
-        d_2 statementHolder = timelapseDao.deleteByIdAdapter;
+        SharedSQLiteStatement statementHolder = timelapseDao.deleteByIdAdapter;
         // The statement is bound before the try. Once the try is entered, the holder always gets
         // it back.
-        SqlStatement stmtObj = statementHolder.c();
+        SupportSQLiteStatement stmtObj = statementHolder.acquire();
         stmtObj.bindLong(1, j);
         try {
             sqlDatabase.beginTransaction();
@@ -94,7 +89,7 @@ public final class TimelapseRepository {
             }
         } finally {
             // Releases the statement whether the delete committed or threw.
-            statementHolder.f(stmtObj);
+            statementHolder.release(stmtObj);
         }
     }
 }

@@ -7,9 +7,9 @@ public enum PageType {
     /**
      * Computed once at class load from values(); getEntries always returns this same object.
      */
-    private static final ht.a_2 entries = ye.a_2.m(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static ht.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }
