@@ -6,6 +6,8 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
+import app.camera.repository.CameraDataSource;
+
 import app.data.repository.FlowIndexSelector;
 import app.data.repository.ItemLookup;
 
@@ -24,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class DashboardRepository {
     public final ItemLookup database;
-    public final FirestoreCameraDataSource remoteDataSource;
+    public final CameraDataSource remoteDataSource;
 
     public DashboardRepository(ItemLookup itemLookup, FirestoreCameraDataSource cameraDataSource) {
         database = itemLookup;
