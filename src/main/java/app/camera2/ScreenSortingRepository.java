@@ -83,7 +83,7 @@ public final class ScreenSortingRepository {
      * Unlike the getters, pageType is not null-checked here. Other screen types throw kotlin.NoWhenBranchMatchedException before
      * any edit starts.
      */
-    public final Object updateSorting(PageType pageType, ListSorting listSorting, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImplVar) {
+    public final Object updateSorting(PageType pageType, ListSorting listSorting, kotlin.coroutines.Continuation continuation) {
         ScreenType pageEnumToScreenType = toScreenType(pageType);
         SettingsStore settingsStore = (SettingsStore) preferences;
         Preferences.Key sortingKey;
@@ -97,7 +97,7 @@ public final class ScreenSortingRepository {
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        Object objD = PreferencesKt.edit(settingsStore.getDataSource(), new SortingPreferenceWriter(sortingKey, listSorting, null), continuationImplVar);
+        Object objD = PreferencesKt.edit(settingsStore.getDataSource(), new SortingPreferenceWriter(sortingKey, listSorting, null), continuation);
         // A suspended marker is passed through so the caller suspends. Otherwise the edit has
         // finished and Unit is returned.
         return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : kotlin.Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class ScreenSortingRepository {
     /**
      * Uses the same key mapping as getSortingDirection and the same suspended-or-Unit return.
      */
-    public final Object updateSortingDirection(PageType pageType, SortingDirection sortingDirection, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImplVar) {
+    public final Object updateSortingDirection(PageType pageType, SortingDirection sortingDirection, kotlin.coroutines.Continuation continuation) {
         ScreenType pageEnumToScreenType = toScreenType(pageType);
         SettingsStore settingsStore = (SettingsStore) preferences;
         Preferences.Key directionKey;
@@ -135,7 +135,7 @@ public final class ScreenSortingRepository {
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        Object objD = PreferencesKt.edit(settingsStore.getDataSource(), new SortDirectionWriteLambda(directionKey, sortingDirection, null), continuationImplVar);
+        Object objD = PreferencesKt.edit(settingsStore.getDataSource(), new SortDirectionWriteLambda(directionKey, sortingDirection, null), continuation);
         return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : kotlin.Unit.INSTANCE;
     }
 
