@@ -1,6 +1,6 @@
 package auth2;
 
-import data.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.ui.result.EditorViewModelState;
 
 /**

@@ -1,7 +1,7 @@
 package auth2;
 
 import app.auth.AuthManager;
-import data.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.ui.result.EditorViewModelState;
 
 /**

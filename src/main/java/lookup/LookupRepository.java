@@ -1,7 +1,7 @@
 package lookup;
 
 import app.ui.result.EditorViewModelState;
-import concurrency.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import fu.e_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import stream.StreamUrlSource;
@@ -29,6 +29,6 @@ public final class LookupRepository implements NetworkManager {
         e_2 dispatcher = logger.dispatcher;
         // Each call creates its own task, but all of them share this repository's busy flag.
         LookupValueTask task = new LookupValueTask(this, str, null);
-        return CoroutineScopeHolder.withContext(dispatcher, task, continuationImpl);
+        return kotlinx.coroutines.BuildersKt.withContext(dispatcher, task, continuationImpl);
     }
 }

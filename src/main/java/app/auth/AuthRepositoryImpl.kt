@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import app.ui.util.ComposeUtils
 import user.UserProfile
-import scope.CoroutineScopeHolder
+import coroutines.CoroutineScopeHolder
 import session.UserSessionState
 import state.CollectionViewModel
 import app.camera2.ScreenSortingRepository

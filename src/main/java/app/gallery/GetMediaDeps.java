@@ -3,7 +3,7 @@ package app.gallery;
 import app.camera2.MediaFileRepository;
 import app.ui.result.EditorViewModelState;
 import kotlin.jvm.internal.Intrinsics;
-import scope.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 
 /**
  * Dependencies for fetching media. Only repository is checked non-null; fileManager and

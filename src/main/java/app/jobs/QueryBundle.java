@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.coroutines1.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.store.KeyValueStore;
 import app.store.StoreKey;
 import app.ui.result.EditorViewModelState;

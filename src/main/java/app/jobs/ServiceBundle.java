@@ -1,7 +1,7 @@
 package app.jobs;
 
 import cameras.CameraLookup;
-import app.coroutines1.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.ui.result.EditorViewModelState;
 import player.worker.CameraStreamSource;
 

@@ -1,14 +1,14 @@
 package app.main2
 
 import app.media.sync.ClearConnectionJob
-import contexts.CoroutineScopeHolder
+import kotlinx.coroutines.withContext
 
 /**
  * Resolves the use case at call time, then clears the connection on its work dispatcher.
  */
 suspend fun MainViewModel.LoadDataCoroutine() {
     (this.syncCamerasUseCase.get()).let { startup ->
-        CoroutineScopeHolder.runOn(startup.cameraSync.workDispatcher) {
+        withContext(startup.cameraSync.workDispatcher) {
             ClearConnectionJob(startup)
         }
     }

@@ -1,14 +1,14 @@
 package app.main2
 
 import app.media.sync.RescheduleWorkCoroutine
-import contexts.CoroutineScopeHolder
+import kotlinx.coroutines.withContext
 
 /**
  * Resolves the use case at call time, then reschedules work on its work dispatcher.
  */
 suspend fun MainViewModel.RefreshJobCoroutine() {
     (this.previewAutoUpdateUseCase.get()).let { startup ->
-        CoroutineScopeHolder.runOn(startup.cameraSync.workDispatcher) {
+        withContext(startup.cameraSync.workDispatcher) {
             RescheduleWorkCoroutine(startup)
         }
     }

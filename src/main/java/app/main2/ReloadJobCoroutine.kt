@@ -1,14 +1,14 @@
 package app.main2
 
 import app.media.sync.ThumbnailSyncCoroutine
-import contexts.CoroutineScopeHolder
+import kotlinx.coroutines.withContext
 
 /**
  * Resolves the use case at call time, then syncs thumbnails on its work dispatcher.
  */
 suspend fun MainViewModel.ReloadJobCoroutine() {
     (this.migrateDeprecatedMediaPathUseCase.get()).let { startup ->
-        CoroutineScopeHolder.runOn(startup.cameraSync.workDispatcher) {
+        withContext(startup.cameraSync.workDispatcher) {
             ThumbnailSyncCoroutine(startup)
         }
     }

@@ -2,20 +2,20 @@ package app.main2
 
 import app.media.sync.AuthListenerJob
 import app.media.sync.CacheRefreshCoroutine
-import contexts.CoroutineScopeHolder
+import kotlinx.coroutines.withContext
 
 /**
  * The cache refresh is issued before the auth listener is installed.
  */
 suspend fun MainViewModel.StartupSequenceCoroutine() {
     (this.handleLaunchUseCase.get()).let { startup ->
-        CoroutineScopeHolder.runOn(startup.cameraSync.workDispatcher) {
+        withContext(startup.cameraSync.workDispatcher) {
             CacheRefreshCoroutine(startup)
         }
     }
     (this.setAuthStateListenerUseCase.get()).let { startup ->
         val action = ActionLambda(this, 0)
-        CoroutineScopeHolder.runOn(startup.cameraSync.workDispatcher) {
+        withContext(startup.cameraSync.workDispatcher) {
             AuthListenerJob(startup, action)
         }
     }

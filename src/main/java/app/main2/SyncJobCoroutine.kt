@@ -1,14 +1,14 @@
 package app.main2
 
 import app.media.sync.LoadSessionJob
-import contexts.CoroutineScopeHolder
+import kotlinx.coroutines.withContext
 
 /**
  * Resolves the use case at call time, then loads the session on its work dispatcher.
  */
 suspend fun MainViewModel.SyncJobCoroutine() {
     (this.setTranslateManagerUseCase.get()).let { startup ->
-        CoroutineScopeHolder.runOn(startup.cameraSync.workDispatcher) {
+        withContext(startup.cameraSync.workDispatcher) {
             LoadSessionJob(startup)
         }
     }

@@ -2,7 +2,7 @@ package app.recording;
 
 import app.camera.capture.ScheduledManager;
 import app.camera2.ScheduledRecordingsRepository;
-import app.coroutines.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.events.internal.AppEventsUtility;
 import app.ui.result.EditorViewModelState;
 import camera.source.RecorderManager;

@@ -1,7 +1,7 @@
 package app.recording;
 
 import app.camera2.ScheduledRecordingsRepository;
-import app.coroutines.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.media.ScheduledRecordingDao;
 import app.media.ScheduledRecordingQuery;
 import app.mapping2.CameraDeferred;

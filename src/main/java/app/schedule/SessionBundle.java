@@ -2,7 +2,7 @@ package app.schedule;
 
 import app.camera.capture.TimelapseManager;
 import app.ui.result.EditorViewModelState;
-import scope.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.camera2.TimelapseRepository;
 
 public final class SessionBundle {

@@ -1,7 +1,7 @@
 package app.settings6
 
 import app.di.bundles.ResetStateAction
-import ca.CoroutineScopeHolder
+import kotlinx.coroutines.withContext
 
 class ProviderRefresher(private val model: SettingsViewModel) {
 
@@ -9,6 +9,6 @@ class ProviderRefresher(private val model: SettingsViewModel) {
         // Dependencies are fetched from the sync use case on every refresh before the reset runs.
         val dependencies = model.syncAppUseCase.get()
         // Runs the reset on the dependencies' background dispatcher.
-        CoroutineScopeHolder.withContext(dependencies.dispatchers.background, ResetStateAction(dependencies, null))
+        withContext(dependencies.dispatchers.background, ResetStateAction(dependencies, null))
     }
 }

@@ -13,7 +13,7 @@ import flows.DelayKt;
 
 import hu.e_2;
 
-import scope.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 
 import sync.AppSync;
 

@@ -4,7 +4,7 @@ import app.ui.result.EditorViewModelState;
 
 import cameras.CameraLookup;
 
-import concurrency.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 
 /**
  * Stores three collaborators as passed. Only camsRepository goes through the J call, and the other

@@ -4,7 +4,7 @@ import app.ui.result.EditorViewModelState;
 
 import cameras.CameraLookup;
 
-import concurrency.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 
 import player.worker.CameraStreamSource;
 

@@ -1,7 +1,7 @@
 package app.camera.stream3;
 
 import app.cams.CamsRepository;
-import app.coroutines.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.stream2.StreamSizeResolver;
 import app.ui.result.EditorViewModelState;
 

@@ -1,7 +1,7 @@
 package app.camera.stream3;
 
 import app.cams.CamsRepository;
-import app.coroutines.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.ui.result.EditorViewModelState;
 
 /**

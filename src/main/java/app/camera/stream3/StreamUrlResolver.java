@@ -1,6 +1,6 @@
 package app.camera.stream3;
 
-import app.coroutines.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.store.KeyValueStore;
 import app.store.StoreKey;
 import app.ui.result.EditorViewModelState;

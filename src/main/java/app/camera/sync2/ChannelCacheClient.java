@@ -6,7 +6,7 @@ import cameradata.CameraUpdateRepositoryImpl;
 
 import app.ui.result.EditorViewModelState;
 
-import scope.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 
 public final class ChannelCacheClient {
    public final EditorViewModelState client;

@@ -10,7 +10,7 @@ import app.ui.result.EditorViewModelState;
 
 import encoding.Encoder;
 
-import scope.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 
 import stream.StreamUrlSource;
 import stream.StreamUrlSourceImpl;

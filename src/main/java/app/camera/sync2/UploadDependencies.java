@@ -4,7 +4,7 @@ import camera.CameraLookup;
 
 import app.ui.result.EditorViewModelState;
 
-import scope.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 
 public final class UploadDependencies {
     public final EditorViewModelState client;

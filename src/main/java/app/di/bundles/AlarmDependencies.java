@@ -1,7 +1,7 @@
 package app.di.bundles;
 
 import app.camera2.ScreenSortingRepository;
-import app.scope.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.ui.result.EditorViewModelState;
 
 public final class AlarmDependencies {

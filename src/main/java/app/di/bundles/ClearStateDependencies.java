@@ -1,6 +1,6 @@
 package app.di.bundles;
 
-import app.scope.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.sync.AppSync;
 import app.ui.result.EditorViewModelState;
 

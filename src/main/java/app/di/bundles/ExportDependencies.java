@@ -1,7 +1,7 @@
 package app.di.bundles;
 
 import app.auth.AuthManager;
-import app.scope.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.ui.result.EditorViewModelState;
 
 /**

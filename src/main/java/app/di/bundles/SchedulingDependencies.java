@@ -4,7 +4,7 @@ import app.auth.AuthManager;
 import app.camera2.MediaFileRepository;
 import app.camera2.ScheduledRecordingsRepository;
 import app.lookup.CameraLookup;
-import app.scope.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.ui.result.EditorViewModelState;
 
 /**

@@ -5,7 +5,7 @@ import app.camera2.MediaFileRepository;
 import app.camera2.ScheduledRecordingsRepository;
 import app.camera2.SourceHolder;
 import app.lookup.CameraLookup;
-import app.scope.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import app.ui.result.EditorViewModelState;
 
 import camera.sync.CameraSynchronizer;

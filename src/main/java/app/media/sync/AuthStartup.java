@@ -2,7 +2,7 @@ package app.media.sync;
 
 import app.auth.AuthManager;
 import app.ui.result.EditorViewModelState;
-import ca.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthStartup {

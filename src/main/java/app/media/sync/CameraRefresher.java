@@ -3,7 +3,7 @@ package app.media.sync;
 import app.camera2.ScreenSortingRepository;
 import app.ui.result.EditorViewModelState;
 import kotlin.Unit;
-import ca.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import cameras.CameraLookup;
 import eu.ContextScope;
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class CameraRefresher {
         // getClass() only forces a null check on workScheduler; withContext itself is called
         // statically.
         cameraRefresher.workScheduler.getClass();
-        Object withContext = CoroutineScopeHolder.withContext(coroutineContext, syncIfExpired, continuation);
+        Object withContext = kotlinx.coroutines.BuildersKt.withContext(coroutineContext, syncIfExpired, continuation);
         return withContext == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? withContext : Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.media.sync;
 
 import app.camera2.ScreenSortingRepository;
 import app.ui.result.EditorViewModelState;
-import ca.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 
 /**
  * Bundles repository, sync state and worker scope holder. None of the three arguments is

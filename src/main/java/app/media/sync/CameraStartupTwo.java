@@ -2,7 +2,7 @@ package app.media.sync;
 
 import app.camera2.ScreenSortingRepository;
 import app.ui.result.EditorViewModelState;
-import ca.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 
 /**
  * Same three dependencies as CameraStartup; none are null-checked, and fields follow argument

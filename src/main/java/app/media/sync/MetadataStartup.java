@@ -5,7 +5,7 @@ import android.content.Context;
 import app.camera2.ScreenSortingRepository;
 import app.data.repository.EntityInserter;
 import app.ui.result.EditorViewModelState;
-import ca.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import kotlin.jvm.internal.Intrinsics;
 import xf.EntityConverter;
 

@@ -1,7 +1,7 @@
 package app.media.sync;
 
 import app.ui.result.EditorViewModelState;
-import ca.CoroutineScopeHolder;
+import coroutines.CoroutineScopeHolder;
 import kotlin.jvm.internal.Intrinsics;
 import player.worker.CameraStreamSource;
 

@@ -1,40 +1,32 @@
 package app.ui.result;
 
-import defaults.EmptyState;
+import kotlin.coroutines.CoroutineContext;
 
-import execution.ExecutionContext;
-
-import helpers.ComposeUtils;
-
-import mapping.CameraMapper;
-
-import app.coroutines4.CoroutineContextHolder;
-import app.coroutines4.DataStore;
-import app.coroutines4.DispatcherHolder;
-
-import workers.CoroutineScopeHolder;
-import workers.IoContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class EditorViewModelState {
-    public final ExecutionContext state;
-    public final ExecutionContext events;
-    public final ExecutionContext effects;
-    public final IoContext dispatcher;
-    public final CoroutineContextHolder sharedState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineContext state;
+    public final CoroutineContext events;
+    public final CoroutineContext effects;
+    public final CoroutineDispatcher dispatcher;
+    public final CoroutineDispatcher sharedState;
+    public final CoroutineDispatcher scope;
 
     /**
-     * All three flows share the same IoContext. Each flow is built from its own
-     * ComposeUtils.dataStore() call, so they do not share a store.
+     * All three contexts run on the IO dispatcher. Each has its own supervisor job, so a failure in
+     * one does not cancel the others.
      */
     public EditorViewModelState() {
-        DataStore dataStore = ComposeUtils.dataStore();
-        IoContext context = DispatcherHolder.context;
-        this.state = dataStore.asStateFlow(context);
-        this.events = CameraMapper.toStateFlow(ComposeUtils.dataStore(), context);
-        this.effects = CameraMapper.toStateFlow(ComposeUtils.dataStore(), context);
+        CompletableJob dataStore = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher context = Dispatchers.getIO();
+        this.state = dataStore.plus(context);
+        this.events = SupervisorKt.SupervisorJob(null).plus(context);
+        this.effects = SupervisorKt.SupervisorJob(null).plus(context);
         this.dispatcher = context;
-        this.sharedState = EmptyState.instance;
-        this.scope = DispatcherHolder.scope;
+        this.sharedState = Dispatchers.getMain();
+        this.scope = Dispatchers.getDefault();
     }
 }
