@@ -123,10 +123,10 @@ public final class DashboardViewModel extends ViewModel {
    }
 
    /**
-    * Builds a ResetAndSyncCams task and passes it along with dispatchers.io. ResetProgress calls
+    * Builds a ResetAndSyncCams task and passes it along with dispatchers.dispatcher (IO). ResetProgress calls
     * this after clearing paging.
     */
    public final void refreshCameras() {
-      wn.i_2.P(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatchers.io, null, new ResetAndSyncCams(this, null), 2);
+      wn.i_2.P(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatchers.dispatcher, null, new ResetAndSyncCams(this, null), 2);
    }
 }
