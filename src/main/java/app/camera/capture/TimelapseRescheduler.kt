@@ -23,7 +23,7 @@ class TimelapseRescheduler(
         val query = RoomSQLiteQuery.acquire("SELECT * FROM scheduled_recordings_table WHERE type = 'timelapse'", 0)
         val tables = arrayOf("timelapse_table", "scheduled_recordings_table")
         val callable = ScheduleQueryCallable(timelapseDao, query, 0)
-        val flow = CoroutinesRoom.createFlow(timelapseDao.db, true, tables, callable)
+        val flow = CoroutinesRoom.createFlow(timelapseDao.database, true, tables, callable)
         // Waits for a single emission; an empty list processes nothing.
         for (recording in FlowIndexSelector(flow, 14).first() as List<Timelapse>) {
             manager.processTimelapse(recording)
