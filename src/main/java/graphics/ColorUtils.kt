@@ -8,6 +8,7 @@ object ColorUtils {
     @JvmField val WHITE: Long = Color.White.value.toLong()
     @JvmField val RED: Long = Color.Red.value.toLong()
     @JvmField val DEFAULT_GRAY: Long = Color.Gray.value.toLong()
+    @JvmField val DARK_GRAY: Long = Color.DarkGray.value.toLong()
     @JvmField val ACCENT: Long = RED
     @JvmField val BASE: Long = WHITE
     @JvmField val textColor: Long = BLACK

@@ -1,6 +1,6 @@
 package theme;
 
-import o1.v_2;
+import graphics.ColorUtils;
 
 /**
  * Fixed icon and camera-state colors. Equality and hashing cover all six values.
@@ -24,28 +24,28 @@ public final class ColorScheme {
         this.cameraDefaultStateColor = androidx.compose.ui.graphics.ColorKt.Color(argb);
         argb = 4287140771L;
         this.cameraOfflineStateColor = androidx.compose.ui.graphics.ColorKt.Color(argb);
-        // Derived at construction from v_2.b with 0.5, not taken from a literal.
-        this.selectedCameraIconBlackoutColor = v_2.b(v_2.b, 0.5F);
-        this.selectedCameraIconTint = v_2.d;
+        // Derived at construction from ColorUtils.BLACK with 0.5, not taken from a literal.
+        this.selectedCameraIconBlackoutColor = ColorUtils.withAlpha(ColorUtils.BLACK, 0.5F);
+        this.selectedCameraIconTint = ColorUtils.DEFAULT_GRAY;
     }
 
     public final String toString() {
-        String active = v_2.j(this.activeIconColor);
-        String inactive = v_2.j(this.inactiveIconColor);
-        String defaultState = v_2.j(this.cameraDefaultStateColor);
-        String offlineState = v_2.j(this.cameraOfflineStateColor);
-        String blackout = v_2.j(this.selectedCameraIconBlackoutColor);
+        String active = ColorUtils.format(this.activeIconColor);
+        String inactive = ColorUtils.format(this.inactiveIconColor);
+        String defaultState = ColorUtils.format(this.cameraDefaultStateColor);
+        String offlineState = ColorUtils.format(this.cameraOfflineStateColor);
+        String blackout = ColorUtils.format(this.selectedCameraIconBlackoutColor);
         long tint = this.selectedCameraIconTint;
-        return "Colors(activeIconColor=" + active + ", inactiveIconColor=" + inactive + ", cameraDefaultStateColor=" + defaultState + ", cameraOfflineStateColor=" + offlineState + ", selectedCameraIconBlackoutColor=" + blackout + ", selectedCameraIconTint=" + v_2.j(tint) + ")";
+        return "Colors(activeIconColor=" + active + ", inactiveIconColor=" + inactive + ", cameraDefaultStateColor=" + defaultState + ", cameraOfflineStateColor=" + offlineState + ", selectedCameraIconBlackoutColor=" + blackout + ", selectedCameraIconTint=" + ColorUtils.format(tint) + ")";
     }
 
     public final int hashCode() {
         // Folds the six values in field order with multiplier 31. Reordering them changes the hash
         // but not equality.
-        int hash = v_2.i(this.activeIconColor);
-        hash = (hash * 31 + v_2.i(this.inactiveIconColor)) * 31 + v_2.i(this.cameraDefaultStateColor);
-        hash = (hash * 31 + v_2.i(this.cameraOfflineStateColor)) * 31 + v_2.i(this.selectedCameraIconBlackoutColor);
-        return hash * 31 + v_2.i(this.selectedCameraIconTint);
+        int hash = ColorUtils.hash(this.activeIconColor);
+        hash = (hash * 31 + ColorUtils.hash(this.inactiveIconColor)) * 31 + ColorUtils.hash(this.cameraDefaultStateColor);
+        hash = (hash * 31 + ColorUtils.hash(this.cameraOfflineStateColor)) * 31 + ColorUtils.hash(this.selectedCameraIconBlackoutColor);
+        return hash * 31 + ColorUtils.hash(this.selectedCameraIconTint);
     }
 
     public final boolean equals(Object other) {
@@ -56,27 +56,27 @@ public final class ColorScheme {
             }
 
             ColorScheme colors = (ColorScheme) other;
-            if (!v_2.c(this.activeIconColor, colors.activeIconColor)) {
+            if (!ColorUtils.same(this.activeIconColor, colors.activeIconColor)) {
                 return false;
             }
 
-            if (!v_2.c(this.inactiveIconColor, colors.inactiveIconColor)) {
+            if (!ColorUtils.same(this.inactiveIconColor, colors.inactiveIconColor)) {
                 return false;
             }
 
-            if (!v_2.c(this.cameraDefaultStateColor, colors.cameraDefaultStateColor)) {
+            if (!ColorUtils.same(this.cameraDefaultStateColor, colors.cameraDefaultStateColor)) {
                 return false;
             }
 
-            if (!v_2.c(this.cameraOfflineStateColor, colors.cameraOfflineStateColor)) {
+            if (!ColorUtils.same(this.cameraOfflineStateColor, colors.cameraOfflineStateColor)) {
                 return false;
             }
 
-            if (!v_2.c(this.selectedCameraIconBlackoutColor, colors.selectedCameraIconBlackoutColor)) {
+            if (!ColorUtils.same(this.selectedCameraIconBlackoutColor, colors.selectedCameraIconBlackoutColor)) {
                 return false;
             }
 
-            if (!v_2.c(this.selectedCameraIconTint, colors.selectedCameraIconTint)) {
+            if (!ColorUtils.same(this.selectedCameraIconTint, colors.selectedCameraIconTint)) {
                 return false;
             }
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class PrimaryTextStyles {
     /**
      * A single shared instance created at class load. It differs from the other text styles only
-     * in tc.e_2.H.
+     * in ColorTokens.themeColorScheme.
      */
-    public static final ProvidableCompositionLocal primaryTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), tc.e_2.H);
+    public static final ProvidableCompositionLocal primaryTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ColorTokens.themeColorScheme);
 }

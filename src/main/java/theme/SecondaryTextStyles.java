@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class SecondaryTextStyles {
     /**
      * A single shared instance created at class load. It differs from the other text styles only
-     * in tc.e_2.L.
+     * in ColorTokens.themeDimensions.
      */
-    public static final ProvidableCompositionLocal secondaryTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), tc.e_2.L);
+    public static final ProvidableCompositionLocal secondaryTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ColorTokens.themeDimensions);
 }

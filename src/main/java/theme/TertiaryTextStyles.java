@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class TertiaryTextStyles {
     /**
      * A single shared instance created at class load. It differs from the other text styles only
-     * in tc.e_2.M.
+     * in ColorTokens.favoriteButtonProperty.
      */
-    public static final ProvidableCompositionLocal tertiaryTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), tc.e_2.M);
+    public static final ProvidableCompositionLocal tertiaryTextStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ColorTokens.favoriteButtonProperty);
 }

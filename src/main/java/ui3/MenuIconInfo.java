@@ -1,10 +1,8 @@
 package ui3;
 
-import app.util.a_2;
 
-import o1.v_2;
+import graphics.ColorUtils;
 
-import u1.d0_2;
 
 /**
  * Value type for an icon resource id and two tint longs. Equality covers all three fields.
@@ -26,23 +24,23 @@ public final class MenuIconInfo {
         if (!(obj instanceof MenuIconInfo) || this.iconResId != ((MenuIconInfo) obj).iconResId) {
             return false;
         }
-        // Tints are compared through v_2.c rather than ==. hashCode must stay consistent with this
+        // Tints are compared through ColorUtils.same rather than ==. hashCode must stay consistent with this
         // comparison.
-        return v_2.c(this.activeTint, ((MenuIconInfo) obj).activeTint) && v_2.c(this.disabledTint, ((MenuIconInfo) obj).disabledTint);
+        return ColorUtils.same(this.activeTint, ((MenuIconInfo) obj).activeTint) && ColorUtils.same(this.disabledTint, ((MenuIconInfo) obj).disabledTint);
     }
 
     @Override
     public final int hashCode() {
         // Chains iconResId, activeTint and disabledTint with multiplier 31, matching the fields
         // that equals compares.
-        return v_2.i(this.disabledTint) + d0_2.a(this.activeTint, Integer.hashCode(this.iconResId) * 31, 31);
+        return ColorUtils.hash(this.disabledTint) + (Integer.hashCode(this.iconResId) * 31 + ColorUtils.hash(this.activeTint)) * 31;
     }
 
     @Override
     public final String toString() {
-        String activeColorStr = v_2.j(this.activeTint);
-        String disabledColorStr = v_2.j(this.disabledTint);
-        return a_2.t(new StringBuilder("MenuIconInfo(iconResId=").append(this.iconResId).append(", activeTint=")
-                .append(activeColorStr).append(", disabledTint="), disabledColorStr, ")");
+        String activeColorStr = ColorUtils.format(this.activeTint);
+        String disabledColorStr = ColorUtils.format(this.disabledTint);
+        return "MenuIconInfo(iconResId=" + this.iconResId + ", activeTint=" + activeColorStr + ", disabledTint="
+                + disabledColorStr + ")";
     }
 }

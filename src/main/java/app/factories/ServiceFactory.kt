@@ -2,7 +2,7 @@ package app.factories
 
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import app.theme3.ScreenDimensions
+import app.ui.theme2.ScreenDimensions
 import app.theme5.Colors
 import app.ui.style.Dimensions
 import app.widgets.LoaderDimensions

@@ -1,21 +1,20 @@
 package app.navigation;
 
-import app.collection.CollectionGraph;
-import app.dashboard.DashboardGraph;
-import app.gallery.GalleryGraph;
 import app.gallery.nav.GalleryGraphModule;
 import app.navigation3.HomeGraphProvider;
-import app.profile.ProfileGraph;
 import app.profile.route.ProfileDialogsGraph;
 import dashboard.DashboardScreen;
+import navgraph.NavGraphProvider;
+import navigation.NavGraphModule;
+import screens.Screen;
 
 import java.util.List;
 
-public final class TabProvider implements BottomAppBarStubs {
-    public final CollectionGraph collectionProvider;
-    public final DashboardGraph profileProvider;
-    public final GalleryGraph galleryProvider;
-    public final ProfileGraph dataLoader;
+public final class TabProvider implements TabHandler {
+    public final NavGraphProvider collectionProvider;
+    public final Screen profileProvider;
+    public final NavGraphModule galleryProvider;
+    public final NavGraphProvider dataLoader;
     public final TabItem dashboardTab;
     public final TabItem collectionTab;
     public final TabItem galleryTab;
@@ -36,7 +35,7 @@ public final class TabProvider implements BottomAppBarStubs {
         this.profileTab = new TabItem(this, 3);
     }
 
-    @Override // app.navigation.BottomAppBarStubs
+    @Override // app.navigation.TabHandler
     public final List getTabs() {
         // The tabs come out in the order dashboard, collection, gallery, profile, which is not the
         // order of their kind numbers.

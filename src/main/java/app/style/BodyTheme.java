@@ -8,8 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class BodyTheme {
     /**
-     * Shared holder whose initial value is ServiceFactory.BODY_THEME_DEFAULT, compared by
+     * Shared holder whose initial value is ServiceFactory.Companion.getTwentyFifthFactory(), compared by
      * SnapshotStateKt.structuralEqualityPolicy().
      */
-    public static final ProvidableCompositionLocal theme = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.BODY_THEME_DEFAULT);
+    public static final ProvidableCompositionLocal theme = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getTwentyFifthFactory());
 }

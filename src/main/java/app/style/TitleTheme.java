@@ -8,8 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class TitleTheme {
     /**
-     * Shared holder whose initial value is ServiceFactory.TITLE_THEME_DEFAULT, compared by
+     * Shared holder whose initial value is ServiceFactory.Companion.getTwentySixthFactory(), compared by
      * SnapshotStateKt.structuralEqualityPolicy().
      */
-    public static final ProvidableCompositionLocal theme = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.TITLE_THEME_DEFAULT);
+    public static final ProvidableCompositionLocal theme = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getTwentySixthFactory());
 }

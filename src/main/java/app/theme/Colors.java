@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.coroutines4.Color;
+import graphics.ColorUtils;
 
 public final class Colors {
 
@@ -11,8 +11,8 @@ public final class Colors {
     public final long placeholderColor;
 
     public Colors() {
-        // Always Color.c; no constructor takes another value.
-        placeholderColor = Color.c;
+        // Always ColorUtils.DARK_GRAY; no constructor takes another value.
+        placeholderColor = ColorUtils.DARK_GRAY;
     }
 
     @Override
@@ -22,17 +22,17 @@ public final class Colors {
         if (!(other instanceof Colors)) return false;
 
         final Colors colors = (Colors) other;
-        return Color.c(placeholderColor, colors.placeholderColor);
+        return ColorUtils.same(placeholderColor, colors.placeholderColor);
     }
 
     @Override
     public final int hashCode() {
-        return Color.i(placeholderColor);
+        return ColorUtils.hash(placeholderColor);
     }
 
     @Override
     public final String toString() {
-        return "Colors(placeholderColor=" + Color.j(placeholderColor) + ')';
+        return "Colors(placeholderColor=" + ColorUtils.format(placeholderColor) + ')';
     }
 
 }

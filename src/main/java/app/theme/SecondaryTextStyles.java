@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.multi.ComposableDefaults;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -11,7 +10,7 @@ public abstract class SecondaryTextStyles {
     final public static ProvidableCompositionLocal secondaryTextStyle;
 
     static {
-        ComposableDefaults defaultStyle = ComposableDefaults.secondaryTextStyleDefault;
+        theme.ColorTokens defaultStyle = theme.ColorTokens.secondaryTextStyleDefault;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Built once at class load from the secondary default and policy SnapshotStateKt.structuralEqualityPolicy().
         secondaryTextStyle = CompositionLocalKt.compositionLocalOf(policy, defaultStyle);

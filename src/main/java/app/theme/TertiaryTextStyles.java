@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.multi.ComposableDefaults;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -11,7 +10,7 @@ public abstract class TertiaryTextStyles {
     final public static ProvidableCompositionLocal tertiaryTextStyle;
 
     static {
-        ComposableDefaults defaultStyle = ComposableDefaults.tertiaryTextStyleDefault;
+        theme.ColorTokens defaultStyle = theme.ColorTokens.tertiaryTextStyleDefault;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Built once at class load from the tertiary default and policy SnapshotStateKt.structuralEqualityPolicy().
         tertiaryTextStyle = CompositionLocalKt.compositionLocalOf(policy, defaultStyle);

@@ -14,5 +14,5 @@ public abstract class ColorsLocal {
     /**
      * Created once when the class loads, from the shared defaults and the colors factory.
      */
-    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.colorsFactory);
+    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getTwentySecondFactory());
 }

@@ -14,5 +14,5 @@ public abstract class DimensionsLocal {
     /**
      * Created once when the class loads, from the shared defaults and the dimensions factory.
      */
-    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.dimensionsFactory);
+    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getTwentyThirdFactory());
 }

@@ -8,5 +8,5 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ShapesLocal {
 
-    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.shapesFactory);
+    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getTwentyFourthFactory());
 }

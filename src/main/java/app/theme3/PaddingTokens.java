@@ -2,7 +2,7 @@ package app.theme3;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.theme2.ColorTokens;
+import theme.ColorTokens;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import tokens.ColorTokens;
+import theme.ColorTokens;
 
 /**
  * Same as LightTheme, except that style is built from the DARK color tokens.

@@ -2,8 +2,6 @@ package app.theme4;
 
 import androidx.compose.ui.graphics.ColorKt;
 import units.FloatFormat;
-import format.FormatSpec;
-import format.LongFormat;
 
 /**
  * Every field is fixed by the constructor, so any two instances compare equal and hash alike.
@@ -18,8 +16,8 @@ public final class Dimensions {
 
     public Dimensions(){
 
-        // fontSize comes from ColorKt.colorOf(14) and is stored as a long, not a float.
-        final long _fontSize = ColorKt.colorOf(14);
+        // fontSize comes from androidx.compose.ui.unit.TextUnitKt.getSp(14) and is stored as a long, not a float.
+        final long _fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
         float _descriptionContentPadding = 6;
         float _descriptionBottomPadding = 8;
         long fontSize = _fontSize;
@@ -40,14 +38,14 @@ public final class Dimensions {
             return false;
         } else {
             Dimensions that = (Dimensions)obj;
-            // Each float is compared with FloatFormat.isEqual and fontSize with
-            // LongFormat.isEqual. hashCode must cover the same five fields to stay consistent with
+            // Each float is compared with FloatFormat.isEqual and fontSize by its packed
+            // value. hashCode must cover the same five fields to stay consistent with
             // this.
             if (!FloatFormat.isEqual(this.descriptionContentPadding, that.descriptionContentPadding)) {
                 return false;
             } else if (!FloatFormat.isEqual(this.descriptionBottomPadding, that.descriptionBottomPadding)) {
                 return false;
-            } else if (!LongFormat.isEqual(this.fontSize, that.fontSize)) {
+            } else if (this.fontSize != that.fontSize) {
                 return false;
             } else if (!FloatFormat.isEqual(this.shadowElevation, that.shadowElevation)) {
                 return false;
@@ -64,7 +62,6 @@ public final class Dimensions {
     public final int hashCode() {
         int result = Float.hashCode(this.descriptionContentPadding);
         result = result * 31 + Float.hashCode(this.descriptionBottomPadding);
-        FormatSpec[] specs = LongFormat.specs;
         result = result * 31 + Long.hashCode(this.fontSize);
         result = result * 31 + Float.hashCode(this.shadowElevation);
         result = result * 31 + Float.hashCode(this.descriptionInfoIconSpacer);
@@ -77,7 +74,7 @@ public final class Dimensions {
     public final String toString() {
         String contentPaddingText = FloatFormat.format(this.descriptionContentPadding);
         String bottomPaddingText = FloatFormat.format(this.descriptionBottomPadding);
-        String fontSizeText = LongFormat.format(this.fontSize);
+        String fontSizeText = FloatFormat.formatTextUnit(this.fontSize);
         String elevationText = FloatFormat.format(this.shadowElevation);
         String iconSpacerText = FloatFormat.format(this.descriptionInfoIconSpacer);
         return "Dimensions(descriptionContentPadding=" + contentPaddingText + ", descriptionBottomPadding=" + bottomPaddingText + ", fontSize=" + fontSizeText + ", shadowElevation=" + elevationText + ", descriptionInfoIconSpacer=" + iconSpacerText + ")";

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import tokens.ColorTokens;
+import theme.ColorTokens;
 
 /**
  * style is built once, at class load, from the shared SnapshotMutationPolicy and the LIGHT color tokens.

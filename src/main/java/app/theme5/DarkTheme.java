@@ -8,8 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DarkTheme {
     /**
-     * Shared holder whose initial value is ServiceFactory.DARK_THEME_DEFAULT, compared by
+     * Shared holder whose initial value is ServiceFactory.Companion.getSixteenthFactory(), compared by
      * SnapshotStateKt.structuralEqualityPolicy().
      */
-    public static final ProvidableCompositionLocal theme = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.DARK_THEME_DEFAULT);
+    public static final ProvidableCompositionLocal theme = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getSixteenthFactory());
 }

@@ -8,8 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LightTheme {
     /**
-     * Shared holder whose initial value is ServiceFactory.LIGHT_THEME_DEFAULT, compared by
+     * Shared holder whose initial value is ServiceFactory.Companion.getFifteenthFactory(), compared by
      * SnapshotStateKt.structuralEqualityPolicy().
      */
-    public static final ProvidableCompositionLocal theme = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.LIGHT_THEME_DEFAULT);
+    public static final ProvidableCompositionLocal theme = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getFifteenthFactory());
 }

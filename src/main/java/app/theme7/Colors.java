@@ -1,7 +1,6 @@
 package app.theme7;
 
-import o1.v_2;
-import strings.Joins;
+import graphics.ColorUtils;
 
 public final class Colors {
     public final long headIcon;
@@ -11,7 +10,7 @@ public final class Colors {
      * Both colors start from the same value, so any two new instances are always equal.
      */
     public Colors() {
-        long color = v_2.c;
+        long color = ColorUtils.DARK_GRAY;
         this.title = color;
         this.headIcon = color;
     }
@@ -24,10 +23,10 @@ public final class Colors {
             return false;
         }
         Colors that = (Colors) other;
-        if (!v_2.c(this.title, that.title)) {
+        if (!ColorUtils.same(this.title, that.title)) {
             return false;
         }
-        if (!v_2.c(this.headIcon, that.headIcon)) {
+        if (!ColorUtils.same(this.headIcon, that.headIcon)) {
             return false;
         }
         return true;
@@ -35,10 +34,10 @@ public final class Colors {
 
     public final int hashCode() {
         // title is multiplied by 31 and headIcon added, the reverse of field declaration order.
-        return v_2.i(this.headIcon) + (v_2.i(this.title) * 31);
+        return ColorUtils.hash(this.headIcon) + (ColorUtils.hash(this.title) * 31);
     }
 
     public final String toString() {
-        return Joins.concat("Colors(title=", v_2.j(this.title), ", headIcon=", v_2.j(this.headIcon), ")");
+        return "Colors(title=" + ColorUtils.format(this.title) + ", headIcon=" + ColorUtils.format(this.headIcon) + ")";
     }
 }

@@ -1,8 +1,6 @@
 package app.theme7;
 
 import app.util.HashCombiner;
-import strings.Joins;
-import text.StringBuilders;
 import units.FloatFormat;
 
 public final class Dimensions {
@@ -57,7 +55,7 @@ public final class Dimensions {
         String textPadding = FloatFormat.format(this.searchItemTextPadding);
         String verticalPadding = FloatFormat.format(this.searchItemVerticalPadding);
         String textTopPadding = FloatFormat.format(this.searchItemTextTopPadding);
-        return Joins.finish(StringBuilders.start("Dimensions(searchItemIconPadding=", iconPadding, ", searchItemTextPadding=", textPadding,
-                ", searchItemVerticalPadding="), verticalPadding, ", searchItemTextTopPadding=", textTopPadding, ")");
+        return "Dimensions(searchItemIconPadding=" + iconPadding + ", searchItemTextPadding=" + textPadding
+                + ", searchItemVerticalPadding=" + verticalPadding + ", searchItemTextTopPadding=" + textTopPadding + ")";
     }
 }

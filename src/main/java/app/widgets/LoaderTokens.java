@@ -10,9 +10,9 @@ public abstract class LoaderTokens {
     public static final ProvidableCompositionLocal loaderTokens;
 
     static {
-        // Built once when the class loads, from ServiceFactory.fourteenthFactory and the shared
+        // Built once when the class loads, from ServiceFactory.Companion.getFourteenthFactory() and the shared
         // defaults.
-        ServiceFactory serviceFactory = ServiceFactory.fourteenthFactory;
+        ServiceFactory serviceFactory = ServiceFactory.Companion.getFourteenthFactory();
         SnapshotMutationPolicy localDefaults = SnapshotStateKt.structuralEqualityPolicy();
         loaderTokens = CompositionLocalKt.compositionLocalOf(localDefaults, serviceFactory);
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Holds one shared provider, built from SnapshotStateKt.structuralEqualityPolicy() and ServiceFactory.eighteenthFactory when the class
+ * Holds one shared provider, built from SnapshotStateKt.structuralEqualityPolicy() and ServiceFactory.Companion.getEighteenthFactory() when the class
  * loads.
  */
 public abstract class GalleryColorsLocal {
@@ -17,5 +17,5 @@ public abstract class GalleryColorsLocal {
      *
      * @see gallery.theme.GalleryColors
      */
-    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.eighteenthFactory);
+    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getEighteenthFactory());
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Holds one shared provider, built from SnapshotStateKt.structuralEqualityPolicy() and ServiceFactory.nineteenthFactory when the class
+ * Holds one shared provider, built from SnapshotStateKt.structuralEqualityPolicy() and ServiceFactory.Companion.getNineteenthFactory() when the class
  * loads.
  */
 public abstract class GalleryDimensionsLocal {
@@ -17,5 +17,5 @@ public abstract class GalleryDimensionsLocal {
      *
      * @see gallery.theme.GalleryDimensions
      */
-    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.nineteenthFactory);
+    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getNineteenthFactory());
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Holds one shared provider, built from SnapshotStateKt.structuralEqualityPolicy() and ServiceFactory.twentiethFactory when the class
+ * Holds one shared provider, built from SnapshotStateKt.structuralEqualityPolicy() and ServiceFactory.Companion.getTwentiethFactory() when the class
  * loads.
  */
 public abstract class GalleryPropertyLocal {
@@ -17,5 +17,5 @@ public abstract class GalleryPropertyLocal {
      *
      * @see gallery.theme.GalleryProperty
      */
-    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.twentiethFactory);
+    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getTwentiethFactory());
 }

@@ -1,7 +1,7 @@
 package app.ui.dimens;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import app.ui.theme.ColorTokens;
+import theme.ColorTokens;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 

@@ -11,5 +11,5 @@ public abstract class DimensionsLocals {
     /**
      * Created once when the class loads; every reader shares this instance.
      */
-    public static final ProvidableCompositionLocal LocalDimensions = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.eighthFactory);
+    public static final ProvidableCompositionLocal LocalDimensions = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getEighthFactory());
 }

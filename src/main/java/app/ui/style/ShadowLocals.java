@@ -11,5 +11,5 @@ public abstract class ShadowLocals {
     /**
      * Created once when the class loads; every reader shares this instance.
      */
-    public static final ProvidableCompositionLocal LocalDefaultShadow = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.ninthFactory);
+    public static final ProvidableCompositionLocal LocalDefaultShadow = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getNinthFactory());
 }

@@ -1,7 +1,5 @@
 package app.ui.theme2;
 
-import app.strings.TailConcat;
-import app.text.Concat;
 import app.util.HashCombiner;
 import units.FloatFormat;
 
@@ -64,8 +62,6 @@ public final class ScreenDimensions {
         String tagLabelPaddingText = FloatFormat.format(this.tagLabelPadding);
         String tagBadgePaddingText = FloatFormat.format(this.tagBadgePadding);
         String applyButtonPaddingText = FloatFormat.format(this.applyButtonPadding);
-        StringBuilder builder = Concat.start("Dimensions(screenPadding=", screenPaddingText, ", tagSpaceBetween=", tagSpaceBetweenText, ", tagBorderWidth=");
-        HashCombiner.append(builder, tagBorderWidthText, ", tagLabelPadding=", tagLabelPaddingText, ", tagBadgePadding=");
-        return TailConcat.finish(builder, tagBadgePaddingText, ", applyButtonPadding=", applyButtonPaddingText, ")");
+        return "Dimensions(screenPadding=" + screenPaddingText + ", tagSpaceBetween=" + tagSpaceBetweenText + ", tagBorderWidth=" + tagBorderWidthText + ", tagLabelPadding=" + tagLabelPaddingText + ", tagBadgePadding=" + tagBadgePaddingText + ", applyButtonPadding=" + applyButtonPaddingText + ")";
     }
 }

@@ -1,17 +1,16 @@
 package app.ui.tokens;
 
-import app.util.a_2;
 
-import o1.v_2;
+import graphics.ColorUtils;
 
 /**
- * Every instance is built with the same v_2.c value, so the constructor takes no arguments.
+ * Every instance is built with the same ColorUtils.DARK_GRAY value, so the constructor takes no arguments.
  */
 public final class PlaceholderColors {
     public final long placeholderColor;
 
     public PlaceholderColors() {
-        long defaultColor = v_2.c;
+        long defaultColor = ColorUtils.DARK_GRAY;
         this.placeholderColor = defaultColor;
     }
 
@@ -24,7 +23,7 @@ public final class PlaceholderColors {
             return false;
         }
         PlaceholderColors that = (PlaceholderColors) other;
-        if (!v_2.c(this.placeholderColor, that.placeholderColor)) {
+        if (!ColorUtils.same(this.placeholderColor, that.placeholderColor)) {
             return false;
         }
         return true;
@@ -33,14 +32,11 @@ public final class PlaceholderColors {
     @Override
     public final int hashCode() {
         // Hash and equality both depend on placeholderColor alone and must stay in step.
-        return v_2.i(this.placeholderColor);
+        return ColorUtils.hash(this.placeholderColor);
     }
 
     @Override
     public final String toString() {
-        return a_2.o(
-                "Colors(placeholderColor=",
-                v_2.j(this.placeholderColor),
-                ")");
+        return "Colors(placeholderColor=" + ColorUtils.format(this.placeholderColor) + ")";
     }
 }
