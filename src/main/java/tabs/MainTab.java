@@ -1,15 +1,14 @@
 package tabs;
 
-import enums.EnumEntryList;
 
 public enum MainTab {
     CAMS,
     DASHBOARD,
     GALLERY;
 
-    private static final EnumEntryList entries;
+    private static final kotlin.enums.EnumEntries entries;
 
-    public static EnumEntryList getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return MainTab.entries;
     }
 

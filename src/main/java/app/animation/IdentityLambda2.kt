@@ -1,12 +1,12 @@
 package app.animation
 
-import callbacks.Callback1
+
 import kotlin.jvm.internal.Lambda
 
 /**
  * Returns its argument unchanged. It holds no state, so it is shared through instance.
  */
-class IdentityLambda2 : Lambda<Any?>(1), Callback1 {
+class IdentityLambda2 : Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(o: Any?): Any? = o
 

@@ -1,5 +1,6 @@
 package app.gallery
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.data.repository.FilterNameWriteLambda
 import app.data.repository.SettingsStore
@@ -15,7 +16,7 @@ class SetGalleryFilterBlock(
      */
     suspend operator fun invoke() {
         (owner.repository.preferences as SettingsStore).dataSource.edit(
-            FilterNameWriteLambda(filter),
+            FilterNameWriteLambda(filter, null) as suspend (MutablePreferences) -> Unit,
         )
     }
 }

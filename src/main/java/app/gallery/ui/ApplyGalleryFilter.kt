@@ -1,6 +1,7 @@
 package app.gallery.ui
 
 import app.gallery.SetGalleryFilterBlock
+import app.gallery.VideoDeps
 import com.ixrafen.model.gallery.GalleryFilter
 import kotlinx.coroutines.flow.update
 
@@ -11,5 +12,5 @@ suspend fun GalleryViewModel.applyGalleryFilter(galleryFilter: GalleryFilter) {
             currentFilter = galleryFilter
         )
     }
-    (saveGalleryFilterUseCase.get() as SetGalleryFilterBlock).setGalleryFilter(galleryFilter)
+    SetGalleryFilterBlock(saveGalleryFilterUseCase.get() as VideoDeps, galleryFilter)()
 }

@@ -1,9 +1,12 @@
 package app.gallery.ui
 
+import app.actions.ScrollToTopAction
+import tabs.MainTab
+
 suspend fun GalleryViewModel.collectEvents() {
-    // Relays each channel action to eventFlow and waits while eventFlow collectors are still
-    // taking the previous one.
-    scrollToTopHandler.channel.collect { action ->
-        events.emit(action)
+    // A tap on the gallery tab while it is shown scrolls the list back to the top; the relay waits
+    // while eventFlow collectors are still taking the previous action.
+    scrollToTopHandler.channel.collect { tab ->
+        if (tab == MainTab.GALLERY) events.emit(ScrollToTopAction.INSTANCE)
     }
 }

@@ -1,13 +1,13 @@
 package app.gallery.ui2
 
-import app.actions.GalleryAction
+import gallery.model.MediaUiItem
 
 /**
- * Drops the GalleryAction passed in; calling it never has a side effect.
+ * Drops the MediaUiItem passed in; calling it never has a side effect.
  */
-class ItemCallbackFour() : Function1<GalleryAction, Unit> {
+class ItemCallbackFour() : Function1<MediaUiItem, Unit> {
 
-    override fun invoke(it: GalleryAction) {
+    override fun invoke(it: MediaUiItem) {
 
         return
 

@@ -1,12 +1,12 @@
 package app.gallery.ui2
 
-import app.actions.GalleryAction
+import gallery.model.MediaUiItem
 
 /**
- * Accepts any GalleryAction and does nothing, so invoking it has no effect.
+ * Accepts any MediaUiItem and does nothing, so invoking it has no effect.
  */
-class ItemCallbackOne() : Function1<GalleryAction, Unit> {
-    override fun invoke(it: GalleryAction) {
+class ItemCallbackOne() : Function1<MediaUiItem, Unit> {
+    override fun invoke(it: MediaUiItem) {
 
         return
 

@@ -1,12 +1,12 @@
 package app.gallery.ui2
 
-import app.actions.GalleryAction
+import gallery.model.MediaUiItem
 
 /**
- * Drops the GalleryAction passed in; calling it has no effect.
+ * Drops the MediaUiItem passed in; calling it has no effect.
  */
-class ItemCallbackThree() : Function1<GalleryAction, Unit> {
-    override fun invoke(it: GalleryAction) {
+class ItemCallbackThree() : Function1<MediaUiItem, Unit> {
+    override fun invoke(it: MediaUiItem) {
 
         return
 

@@ -1,12 +1,12 @@
 package app.gallery.ui2
 
-import app.actions.GalleryAction
+import gallery.model.MediaUiItem
 
 /**
- * Ignores the given GalleryAction; calling it never has a side effect.
+ * Ignores the given MediaUiItem; calling it never has a side effect.
  */
-class ItemCallbackTwo() : Function1<GalleryAction, Unit> {
-    override fun invoke(it: GalleryAction) {
+class ItemCallbackTwo() : Function1<MediaUiItem, Unit> {
+    override fun invoke(it: MediaUiItem) {
 
         return
 

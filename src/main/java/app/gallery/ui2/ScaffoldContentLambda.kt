@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.actions.GalleryAction
+import gallery.model.MediaUiItem
 import app.actions.VideoItemScreenState
 import app.animation.AnimatedVisibilityScope
 import app.animation.ModifierState
@@ -29,12 +29,12 @@ class ScaffoldContentLambda private constructor(
     private val kind: Int,
     private val modifierState: ModifierState,
     private val animatedVisibilityScope: AnimatedVisibilityScope,
-    private val items: List<GalleryAction>?,
+    private val items: List<MediaUiItem>?,
     private val screenState: GalleryListScreenState?,
     private val listState: LazyListState?,
-    private val onItemClick: ((GalleryAction) -> Unit)?,
-    private val onItemLongClick: ((GalleryAction) -> Unit)?,
-    private val selectedItems: List<GalleryAction>?,
+    private val onItemClick: ((MediaUiItem) -> Unit)?,
+    private val onItemLongClick: ((MediaUiItem) -> Unit)?,
+    private val selectedItems: List<MediaUiItem>?,
     private val colors: PlayerColors?,
     private val viewModel: PipViewModel?,
     private val videoPath: String?,
@@ -48,14 +48,14 @@ class ScaffoldContentLambda private constructor(
      * null.
      */
     constructor(
-        items: List<GalleryAction>,
+        items: List<MediaUiItem>,
         screenState: GalleryListScreenState,
         modifierState: ModifierState,
         listState: LazyListState,
         animatedVisibilityScope: AnimatedVisibilityScope,
-        onItemClick: (GalleryAction) -> Unit,
-        onItemLongClick: (GalleryAction) -> Unit,
-        selectedItems: List<GalleryAction>
+        onItemClick: (MediaUiItem) -> Unit,
+        onItemLongClick: (MediaUiItem) -> Unit,
+        selectedItems: List<MediaUiItem>
     ) : this(
         0, modifierState, animatedVisibilityScope, items, screenState, listState,
         onItemClick, onItemLongClick, selectedItems, null, null, null, null, null, null

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import app.actions.GalleryAction
+import gallery.model.MediaUiItem
 import app.animation.AnimatedVisibilityScope
 import app.animation.ModifierState
 import app.gallery.ui.GalleryListScreenState
@@ -20,12 +20,12 @@ class ScreenContentLambda(
     private val modifierState: ModifierState,
     private val visibilityScope: AnimatedVisibilityScope,
     private val listState: LazyListState,
-    private val effectiveItems: List<GalleryAction>,
-    private val selectedItems: List<GalleryAction>,
+    private val effectiveItems: List<MediaUiItem>,
+    private val selectedItems: List<MediaUiItem>,
     private val modifier: Modifier,
     private val screenState: GalleryListScreenState,
-    private val onItemClick: (GalleryAction) -> Unit,
-    private val onItemLongClick: (GalleryAction) -> Unit,
+    private val onItemClick: (MediaUiItem) -> Unit,
+    private val onItemLongClick: (MediaUiItem) -> Unit,
     private val onRefresh: () -> Unit,
     private val resId: () -> Unit,
     private val onToggleFilter: (GalleryListSorting) -> Unit,
