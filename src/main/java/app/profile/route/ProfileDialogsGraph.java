@@ -20,7 +20,6 @@ import app.settings6.SettingsViewModel;
 
 import ui.navigation.NavRouteContent;
 
-import viewmodel.ProfileViewModel;
 
 public final class ProfileDialogsGraph implements NavGraphProvider, ResultCallback {
 
@@ -72,7 +71,7 @@ public final class ProfileDialogsGraph implements NavGraphProvider, ResultCallba
     @Override
     public final void onResult(Detail builder, NavigationController navController) {
         MappingCollector collector = builder.collector;
-        ProfileViewModel profileViewModel = (ProfileViewModel) ContentHelper.getViewModel(this.context, ProfileViewModel.class);
+        SettingsViewModel profileViewModel = (SettingsViewModel) ContentHelper.getViewModel(this.context, SettingsViewModel.class);
         // Nested profile graph whose start destination is the profile screen.
         Detail graph = new Detail(collector, this.profileRoute, this.profileGraphRoute);
         String startRoute = this.profileRoute;
