@@ -59,6 +59,8 @@ class FfmpegMediaTest {
     fun stop() = server.stop(0)
 
     private fun grab(url: String, name: String): File? = runBlocking {
+        // The exporter answers null while its previous job has not yet cleared itself
+        while (exporter.activeJob != null) Thread.sleep(10)
         suspendCancellableCoroutine { continuation ->
             launch { FrameThumbnailJob(url, 0L, File(dir.root, name).path, exporter, continuation).run() }
         }
