@@ -9,9 +9,10 @@ import com.ixrafen.domain.repository.SyncCameraManager
 import com.ixrafen.model.CameraState
 import com.ixrafen.model.FileEnvironmentDir
 import com.ixrafen.model.camera.Camera
-import events.AppSync
+import android.util.Size
 import kotlinx.coroutines.flow.Flow
 import storage.files.FileStorage
+import sync.AppSync
 import timelapse.actions.AddItem
 import timelapse.actions.DeleteItem
 import timelapse.actions.EditItem
@@ -36,16 +37,19 @@ class CameraRepository(
 
         val camera = params.run {
             Camera(
+                id = 0,
                 name = name,
                 remoteId = remoteId,
                 stream = stream,
                 streamType = streamType,
                 state = state,
-                dateCreated = date,
+                date = date,
                 imagePreview = imagePreview,
                 commentary = commentary,
                 description = description,
-                url = url
+                url = url,
+                fps = fps,
+                resolution = Size(width, height)
             )
         }
 
@@ -119,11 +123,11 @@ class CameraRepository(
         return observeCamera
     }
 
-    override fun observeCamerasByState(state: CameraState): Flow<Camera?> {
+    override fun observeCamerasByState(state: CameraState): Flow<List<Camera>> {
         return localDataSource.findCameraByState(state)
     }
 
-    override fun observeCameraByUrl(cameraUrl: String): Flow<List<Camera?>> {
+    override fun observeCameraByUrl(cameraUrl: String): Flow<List<Camera>> {
         return localDataSource.findCamerasByUrl(cameraUrl)
     }
 

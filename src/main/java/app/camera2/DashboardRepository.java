@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.camera.repository.CameraDataSource;
 
-import app.data.repository.FlowIndexSelector;
+import app.camera.entity.DashboardMapping;
 import app.data.repository.ItemLookup;
 
 import app.media.DashboardDao;
@@ -20,6 +20,7 @@ import app.sync2.FirestoreCameraDataSource;
 import com.ixrafen.model.camera.Camera;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Reads and writes the dashboard table through the DAO held in ItemLookup.
@@ -57,11 +58,11 @@ public final class DashboardRepository {
         }
     }
 
-    public final FlowIndexSelector getDashboardItem(int id) {
-        return new FlowIndexSelector(((DashboardDao) database.getDao()).loadDashboard(id), 14);
+    public final Flow getDashboardItem(int id) {
+        return FlowKt.map(((DashboardDao) database.getDao()).loadDashboard(id), (value, continuation) -> value == null ? null : DashboardMapping.toCamera((DashboardEntity) value));
     }
 
-    public final FlowIndexSelector getDashboardByRemoteId(String remoteId) {
+    public final Flow getDashboardByRemoteId(String remoteId) {
         DashboardDao dashboardDao = (DashboardDao) database.getDao();
         // Acquired for one argument, which matches the single placeholder bound below.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM dashboard_table WHERE remote_id = ?", 1);
@@ -71,6 +72,6 @@ public final class DashboardRepository {
         String[] tableNames = {"dashboard_table"};
         DashboardQueryCallable callable = new DashboardQueryCallable(dashboardDao, query, 2);
         Flow flow = CoroutinesRoom.createFlow(dashboardDao.database, false, tableNames, callable);
-        return new FlowIndexSelector(flow, 17);
+        return FlowKt.map(flow, (value, continuation) -> value == null ? null : DashboardMapping.toCamera((DashboardEntity) value));
     }
 }

@@ -46,12 +46,12 @@ public final class ScheduledRecordingsRepository {
     public final long insertScheduledItems(AddScheduledScreenshotParams addScheduledScreenshotParams) throws TimestampDiscontinuityException {
         Long insertScheduledScreenshots;
         SettingsDaoHolder settingsDaoHolder = database;
-        Iterable<ScheduledDateTime> iterable = (Iterable<ScheduledDateTime>) addScheduledScreenshotParams.dateTimes;
+        Iterable<ScheduledDateTime> iterable = (Iterable<ScheduledDateTime>) addScheduledScreenshotParams.dayOfWeek;
         // Presized from the input when it reports a size, otherwise from the default of 10.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ScheduledDateTime scheduledDateTime : iterable) {
             // dayOfWeek is stored as its getValue number. A date-time without one stores null.
-            arrayList.add(new ScheduledItemEntity(0L, 0L, addScheduledScreenshotParams.cameraId, scheduledDateTime.timestamp, (Long) null, scheduledDateTime.dayOfWeek != null ? Integer.valueOf(scheduledDateTime.dayOfWeek.getValue()) : null, addScheduledScreenshotParams.repeatable));
+            arrayList.add(new ScheduledItemEntity(0L, 0L, addScheduledScreenshotParams.cameraId, scheduledDateTime.timestamp, (Long) null, scheduledDateTime.dayOfWeek != null ? Integer.valueOf(scheduledDateTime.dayOfWeek.value) : null, addScheduledScreenshotParams.repeatable));
         }
         ScheduledRecordingDao scheduledRecordingDao = (ScheduledRecordingDao) settingsDaoHolder.dao;
         RoomDatabase sqlDatabase = scheduledRecordingDao.database;
@@ -89,7 +89,7 @@ public final class ScheduledRecordingsRepository {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                arrayList.add(new ScheduledItemEntity(0L, 0L, addScheduledVideoParams.cameraId, scheduledDateTime.timestamp, Long.valueOf(((ScheduledDateTime) addScheduledVideoParams.endDateTime.get(i)).timestamp), scheduledDateTime.dayOfWeek != null ? Integer.valueOf(scheduledDateTime.dayOfWeek.getValue()) : null, addScheduledVideoParams.repeatable));
+                arrayList.add(new ScheduledItemEntity(0L, 0L, addScheduledVideoParams.cameraId, scheduledDateTime.timestamp, Long.valueOf(((ScheduledDateTime) addScheduledVideoParams.endDateTime.get(i)).timestamp), scheduledDateTime.dayOfWeek != null ? Integer.valueOf(scheduledDateTime.dayOfWeek.value) : null, addScheduledVideoParams.repeatable));
                 i = i2;
             }
             ScheduledRecordingDao scheduledRecordingDao = (ScheduledRecordingDao) settingsDaoHolder.dao;

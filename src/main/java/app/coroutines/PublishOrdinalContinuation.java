@@ -29,7 +29,7 @@ public final class PublishOrdinalContinuation extends SuspendLambda implements F
         }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The captured state is carried into the copy and the editor is bound as scope before the
         // body reads it.
         PublishOrdinalContinuation result = new PublishOrdinalContinuation(this.state, completion);

@@ -27,7 +27,7 @@ public final class PublishStringContinuation extends SuspendLambda implements Fu
         }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         PublishStringContinuation result = new PublishStringContinuation(this.appVersion, completion);
         result.scope = value;
         return result;

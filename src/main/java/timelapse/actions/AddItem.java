@@ -40,6 +40,6 @@ public final class AddItem extends Invocation {
 
     @Override
     public final String toString() {
-        return HashCombiner.concat(new StringBuilder("Add(item="), this.item, ")");
+        return "Add(item=" + this.item + ")";
     }
 }

@@ -40,6 +40,6 @@ public final class DeleteItem extends Invocation {
 
     @Override
     public final String toString() {
-        return HashCombiner.concat(new StringBuilder("Delete(item="), this.item, ")");
+        return "Delete(item=" + this.item + ")";
     }
 }

@@ -40,6 +40,6 @@ public final class EditItem extends Invocation {
 
     @Override
     public final String toString() {
-        return HashCombiner.concat(new StringBuilder("Edit(item="), this.item, ")");
+        return "Edit(item=" + this.item + ")";
     }
 }

@@ -8,6 +8,8 @@ import com.ixrafen.domain.model.bluetooth.BluetoothDashboardCameraModel;
 import com.ixrafen.domain.model.bluetooth.BluetoothGalleryModel;
 import com.ixrafen.domain.model.bluetooth.BluetoothVideoModel;
 import com.ixrafen.domain.model.bluetooth.BluetoothVideoModelKt;
+import com.ixrafen.domain.model.bluetooth.BluetoothCameraModelKt;
+import com.ixrafen.domain.model.bluetooth.BluetoothDashboardCameraModelKt;
 import com.ixrafen.domain.model.bluetooth.sync.BluetoothSyncCameraModel;
 import com.ixrafen.domain.model.bluetooth.sync.BluetoothSyncGalleryImageModel;
 import com.ixrafen.domain.model.bluetooth.sync.BluetoothSyncGalleryVideoModel;
@@ -41,7 +43,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
      * Every holder starts from a placeholder, so it has a value before its setter is first called.
      * Setters replace the whole value and never merge into it.
      */
-    private final MutableStateFlow _dataListener = StateFlowKt.MutableStateFlow(new BluetoothCameraModel(null, null, 1, null));
+    private final MutableStateFlow _dataListener = StateFlowKt.MutableStateFlow(new BluetoothCameraModel(BluetoothCameraModelKt.createEmptyCamera(), null));
 
     private final MutableStateFlow _galleryListener =
             StateFlowKt.MutableStateFlow(new BluetoothGalleryModel.BluetoothImageGalleryModel(0, null, ""));
@@ -60,7 +62,7 @@ public final class MobileDataRepositoryImpl implements MobileDataRepository {
     private final MutableStateFlow _commentListener = StateFlowKt.MutableStateFlow(new BluetoothCommentModel(CollectionsKt.emptyList()));
 
     private final MutableStateFlow _dataDashboardListener =
-            StateFlowKt.MutableStateFlow(new BluetoothDashboardCameraModel(null, null, 1, null));
+            StateFlowKt.MutableStateFlow(new BluetoothDashboardCameraModel(BluetoothDashboardCameraModelKt.createEmptyDashboardCamera(), null));
 
     private final MutableStateFlow _syncUserListener = StateFlowKt.MutableStateFlow(BluetoothSyncUserModel.Empty.INSTANCE);
 
