@@ -1,6 +1,7 @@
 package app.data.repository;
 
 import app.camera.entity.ImageEntity;
+import app.camera.entity.MediaRecordMappingKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,6 +37,6 @@ public final class FlowCollectLambda extends SuspendLambda implements Function2<
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failed resume result is rethrown here. The body never suspends.
         ResultKt.throwOnFailure(obj);
-        return j9.k_2.d0((ImageEntity) this.value);
+        return MediaRecordMappingKt.toImageItem((ImageEntity) this.value);
     }
 }

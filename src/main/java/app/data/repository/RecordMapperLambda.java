@@ -2,7 +2,7 @@ package app.data.repository;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.camera.entity.VideoEntity;
-import app.screens.AppScreens;
+import app.camera.entity.MediaRecordMappingKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -34,6 +34,6 @@ public final class RecordMapperLambda extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
-        return AppScreens.toModel((VideoEntity) this.flowValue);
+        return MediaRecordMappingKt.toVideoItem((VideoEntity) this.flowValue);
     }
 }

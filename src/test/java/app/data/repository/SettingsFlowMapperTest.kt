@@ -7,7 +7,13 @@ import androidx.test.core.app.ApplicationProvider
 import app.settings4.appDataStore
 import com.ixrafen.model.settings.ApplicationThemes
 import com.ixrafen.model.settings.CamerasVisibility
+import androidx.work.Operation
+import androidx.work.WorkInfo
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import player.worker.WorkState
+import player.worker.WorkStatus
+import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,5 +37,14 @@ class SettingsFlowMapperTest {
 
         assertEquals(ApplicationThemes.NIGHT, FlowIndexSelector(dataStore.data, 4).first())
         assertEquals(CamerasVisibility.HIDE, FlowIndexSelector(dataStore.data, 8).first())
+    }
+
+    @Test
+    fun previewWorkStatesReadAsTheAppsWorkEnums() = runBlocking {
+        val infos = listOf(WorkInfo(UUID.randomUUID(), WorkInfo.State.RUNNING, emptySet()), WorkInfo(UUID.randomUUID(), WorkInfo.State.SUCCEEDED, emptySet()))
+        assertEquals(listOf(WorkStatus.RUNNING, WorkStatus.SUCCEEDED), FlowIndexSelector(flowOf(infos), 20).first())
+
+        assertEquals(WorkState.SUCCESS, FlowIndexSelector(flowOf(Operation.SUCCESS), 21).first())
+        assertEquals(WorkState.FAILURE, FlowIndexSelector(flowOf(Operation.State.FAILURE(IllegalStateException())), 21).first())
     }
 }
