@@ -1,8 +1,9 @@
 package app.data.repository;
 
-import app.mapping2.PreferenceKey;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import storage.files.WarningSource;
-import keys.CoroutineLaunchers;
 
 /**
  * Хранит настройку показа диалога предупреждения о разрешении автозапуска.
@@ -13,17 +14,17 @@ public final class AutostartWarningPreferences implements WarningSource {
      * BooleanPreferenceWriter stores under autostartWarningKey. Renaming that key string leaves
      * values saved under the old name unread.
      */
-    public final g4.i_2 preferences;
+    public final DataStore<Preferences> preferences;
 
     /**
      * Ключ настройки показа диалога предупреждения о разрешении автозапуска.
      */
-    public static final PreferenceKey autostartWarningKey = CoroutineLaunchers.createKey("SHOW_AUTOSTART_PERMISSION_WARNING_DIALOG");
+    public static final Preferences.Key<Boolean> autostartWarningKey = PreferencesKeys.booleanKey("SHOW_AUTOSTART_PERMISSION_WARNING_DIALOG");
 
     /**
      * @param preferences хранилище настроек.
      */
-    public AutostartWarningPreferences(g4.i_2 preferences) {
+    public AutostartWarningPreferences(DataStore<Preferences> preferences) {
         this.preferences = preferences;
     }
 }

@@ -1,6 +1,6 @@
 package app.media.mapping;
 
-import app.media.source.SourceType;
+import com.ixrafen.model.stream.StreamType;
 
 /**
  * Lookup for switching on SourceType, indexed by ordinal and holding case numbers 1 to 9; any slot
@@ -11,35 +11,35 @@ public abstract class MediaSourceMapping {
     public static final int[] $SwitchMap$app$media$source$SourceType;
 
     static {
-        int[] ordinals = new int[SourceType.values().length];
+        int[] ordinals = new int[StreamType.values().length];
         // Each entry has its own guard so a constant missing from SourceType at run time skips
         // only that entry instead of failing class initialisation.
         try {
-            ordinals[SourceType.Unknown.ordinal()] = 1;
+            ordinals[StreamType.Unknown.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SourceType.Web.ordinal()] = 2;
+            ordinals[StreamType.Web.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SourceType.YouTube.ordinal()] = 3;
+            ordinals[StreamType.YouTube.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SourceType.VLC.ordinal()] = 4;
+            ordinals[StreamType.VLC.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SourceType.Rtsp.ordinal()] = 5;
+            ordinals[StreamType.Rtsp.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SourceType.Flv.ordinal()] = 6;
+            ordinals[StreamType.Flv.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SourceType.Mp4.ordinal()] = 7;
+            ordinals[StreamType.Mp4.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SourceType.Mjpg.ordinal()] = 8;
+            ordinals[StreamType.Mjpg.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[SourceType.Image.ordinal()] = 9;
+            ordinals[StreamType.Image.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$media$source$SourceType = ordinals;
     }
