@@ -8,12 +8,13 @@ import app.camera.entity.VideoEntity;
 
 import app.data.repository.EntityInserter;
 
+import app.camera.entity.MediaRecordMappingKt;
 import app.media.MediaQueryDao;
-import app.media.MediaUtils;
 
 import com.ixrafen.domain.repository.SyncCameraManager;
 
-import database.SqlDatabase;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import gallery.model.ImageItem;
 import gallery.model.ScreenshotParams;
@@ -23,19 +24,12 @@ import gallery.model.VideoParams;
 
 import java.io.File;
 
-import media.FileStore;
+import kotlin.io.FilesKt;
 
-import metadata.MetadataReader;
+import metadata.EntityConverter;
 
-import stdlib.FileUtils;
+import storage.files.FileStorage;
 
-import storage.files.MediaFileStore;
-
-import strings.StringsHelper;
-
-import sync.SyncManagerProvider;
-
-import util.Checks;
 
 /**
  * Stores screenshots and videos as files plus database rows, and tells the sync manager about each
@@ -43,10 +37,10 @@ import util.Checks;
  */
 public final class MediaFileRepository {
     public final EntityInserter storage;
-    public final FileStore mediaDao;
+    public final FileStorage mediaDao;
     public final javax.inject.Provider syncManager;
 
-    public MediaFileRepository(EntityInserter entityInserter, MediaFileStore fileStore, SyncManagerProvider syncManagerProvider) {
+    public MediaFileRepository(EntityInserter entityInserter, FileStorage fileStore, javax.inject.Provider syncManagerProvider) {
         storage = entityInserter;
         mediaDao = fileStore;
         syncManager = syncManagerProvider;
@@ -63,18 +57,25 @@ public final class MediaFileRepository {
         // getExternalFilesDir returns null when shared storage is unavailable. That directory is
         // then skipped.
         if (externalFilesDir != null) {
-            FileUtils.deleteRecursively(externalFilesDir);
+            FilesKt.deleteRecursively(externalFilesDir);
         }
         File moviesFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES);
         if (moviesFilesDir != null) {
-            FileUtils.deleteRecursively(moviesFilesDir);
+            FilesKt.deleteRecursively(moviesFilesDir);
         }
-        MediaQueryDao mediaQueryDao = entityInserter.mediaDao;
-        SqlDatabase sqlDatabase = mediaQueryDao.database;
+        MediaQueryDao mediaQueryDao = entityInserter.database;
+        RoomDatabase sqlDatabase = mediaQueryDao.database;
         // All media rows are removed inside one transaction.
         sqlDatabase.beginTransaction();
         try {
-            MediaUtils.deleteAllMedia(mediaQueryDao);
+            for (SharedSQLiteStatement deleteAll : new SharedSQLiteStatement[]{mediaQueryDao.__preparedStmtOfDeleteAllVideo, mediaQueryDao.__preparedStmtOfDeleteAllImage}) {
+                androidx.sqlite.db.SupportSQLiteStatement statement = deleteAll.acquire();
+                try {
+                    statement.executeUpdateDelete();
+                } finally {
+                    deleteAll.release(statement);
+                }
+            }
             sqlDatabase.setTransactionSuccessful();
         } finally {
             sqlDatabase.endTransaction();
@@ -82,8 +83,8 @@ public final class MediaFileRepository {
     }
 
     public final ImageItem getScreenshotFile(int i) {
-        ImageEntity imageItemByID = storage.mediaDao.getImageItemById(i);
-        return imageItemByID != null ? Checks.toImageItem(imageItemByID) : null;
+        ImageEntity imageItemByID = storage.database.findImageById(i);
+        return imageItemByID != null ? MediaRecordMappingKt.toImageItem(imageItemByID) : null;
     }
 
     /**
@@ -91,22 +92,21 @@ public final class MediaFileRepository {
      * location.
      */
     public final int saveScreenshot(ScreenshotParams screenshotParams) {
-        Integer cameraId = screenshotParams.cameraId;
-        File file = screenshotParams.file;
-        String name = file.getName();
-        String nameWithoutExtension = StringsHelper.nameWithoutExtension(name);
+        Integer cameraId = screenshotParams.camId;
+        File file = screenshotParams.outputFile;
+        String nameWithoutExtension = FilesKt.getNameWithoutExtension(file);
         String absolutePath = file.getAbsolutePath();
         String camUrl = screenshotParams.camUrl;
         EntityInserter entityInserter = storage;
         // Id 0 is passed. The stored id comes back from insertAndReturnId.
         ImageEntity imageEntity = new ImageEntity(0, cameraId, camUrl, nameWithoutExtension, absolutePath, System.currentTimeMillis());
-        MediaQueryDao mediaQueryDao = entityInserter.mediaDao;
-        SqlDatabase sqlDatabase = mediaQueryDao.database;
+        MediaQueryDao mediaQueryDao = entityInserter.database;
+        RoomDatabase sqlDatabase = mediaQueryDao.database;
         sqlDatabase.assertNotMainThread();
         sqlDatabase.beginTransaction();
         long insertedId;
         try {
-            insertedId = mediaQueryDao.imageInsertAdapter.insertAndReturnId(imageEntity);
+            insertedId = mediaQueryDao.__insertionAdapterOfImageEntity.insertAndReturnId(imageEntity);
             sqlDatabase.setTransactionSuccessful();
         } finally {
             sqlDatabase.endTransaction();
@@ -119,29 +119,29 @@ public final class MediaFileRepository {
 
     public final int saveVideo(VideoParams videoParams) {
         EntityInserter entityInserter = storage;
-        MetadataReader metadataReader = (MetadataReader) entityInserter.metadataSource;
+        EntityConverter metadataReader = entityInserter.converter;
         String path = videoParams.path;
         // The file at path is read for metadata before anything is written.
         VideoMetadata videoMetadata = metadataReader.read(path);
         Long duration = videoMetadata.duration;
-        Integer cameraId = videoParams.cameraId;
+        Integer cameraId = videoParams.camId;
         String camUrl = videoParams.camUrl;
         String name = videoParams.name;
         long currentTimeMillis = System.currentTimeMillis();
-        String resolution = videoMetadata.resolution;
-        // A missing resolution or codec is stored as an empty string, and a missing duration as 0.
+        String resolution = videoMetadata.thumbnailPath;
+        // A missing thumbnail path or frame rate is stored as an empty string.
         String resolutionText = resolution == null ? "" : resolution;
-        String codec = videoMetadata.codec;
+        String codec = videoMetadata.frameRate;
         String codecText = codec == null ? "" : codec;
         long durationValue = duration != null ? duration.longValue() : 0L;
         VideoEntity videoEntity = new VideoEntity(0, cameraId, camUrl, name, path, currentTimeMillis, resolutionText, codecText, durationValue);
-        MediaQueryDao mediaQueryDao = entityInserter.mediaDao;
-        SqlDatabase sqlDatabase = mediaQueryDao.database;
+        MediaQueryDao mediaQueryDao = entityInserter.database;
+        RoomDatabase sqlDatabase = mediaQueryDao.database;
         sqlDatabase.assertNotMainThread();
         sqlDatabase.beginTransaction();
         long insertedId;
         try {
-            insertedId = mediaQueryDao.videoInsertAdapter.insertAndReturnId(videoEntity);
+            insertedId = mediaQueryDao.__insertionAdapterOfVideoEntity.insertAndReturnId(videoEntity);
             sqlDatabase.setTransactionSuccessful();
         } finally {
             sqlDatabase.endTransaction();

@@ -6,8 +6,8 @@ import gallery.model.ImageItem;
 import gallery.model.VideoItem;
 import app.camera.entity.ImageEntity;
 import app.camera.entity.VideoEntity;
-import database.AppDatabase2;
-import converter.EntityConverter;
+import androidx.room.RoomDatabase;
+import metadata.EntityConverter;
 
 /**
  * Вставляет записи изображений и видео в БД.
@@ -43,12 +43,12 @@ public final class EntityInserter {
         // constructor.
         ImageEntity entity = new ImageEntity(recordItem.id, recordItem.camId, recordItem.camUrl, recordItem.name, recordItem.path, recordItem.date);
         MediaQueryDao dao = this.database;
-        AppDatabase2 db = dao.db;
+        RoomDatabase db = dao.database;
         // Runs before beginTransaction, so anything it raises leaves no transaction open.
         db.assertNotMainThread();
         db.beginTransaction();
         try {
-            dao.imageInsertAdapter.insert(entity);
+            dao.__insertionAdapterOfImageEntity.insert(entity);
             // Reached only when the insert returns normally. endTransaction in finally runs either
             // way.
             db.setTransactionSuccessful();
@@ -64,11 +64,11 @@ public final class EntityInserter {
         // A null metadata throws here, before any database work.
         VideoEntity entity = new VideoEntity(recordItem.id, recordItem.camId, recordItem.camUrl, recordItem.name, recordItem.path, recordItem.date, recordItem.metadata.thumbnailPath, recordItem.metadata.frameRate, recordItem.metadata.duration);
         MediaQueryDao dao = this.database;
-        AppDatabase2 db = dao.db;
+        RoomDatabase db = dao.database;
         db.assertNotMainThread();
         db.beginTransaction();
         try {
-            dao.videoInsertAdapter.insert(entity);
+            dao.__insertionAdapterOfVideoEntity.insert(entity);
             // As in insertRecord, only a normal insert reaches this line.
             db.setTransactionSuccessful();
         } finally {
