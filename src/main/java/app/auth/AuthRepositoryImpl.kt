@@ -26,7 +26,7 @@ import app.ui.util.ComposeUtils
 import user.UserProfile
 import coroutines.CoroutineScopeHolder
 import session.UserSessionState
-import state.CollectionViewModel
+import app.auth.ui2.CollectionViewModel
 import app.camera2.ScreenSortingRepository
 import app.camera2.SourceHolder
 
@@ -60,7 +60,7 @@ class AuthRepositoryImpl(
         }
         authScope.launch {
             // Forward later changes of the stored user.
-            userState.userFlow.collect { notifyUserUpdated(it) }
+            userState.userFlow.collect { notifyUserUpdated(it as UserProfile?) }
         }
         // Results of the Facebook login screen, which reports through callbackManager.
         loginManager.registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
@@ -158,7 +158,7 @@ class AuthRepositoryImpl(
         optionTask.await()
         // This publishes whatever userFlow holds after sign-out, not the Firebase user.
         val user = userState.userFlow.value
-        notifyUserUpdated(user)
+        notifyUserUpdated(user as UserProfile?)
     }
 
     /**

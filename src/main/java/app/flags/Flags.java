@@ -3,7 +3,7 @@ package app.flags;
 public abstract class Flags {
 
     /**
-     * Boxed TRUE shared as a constant flag value.
+     * Whether sign-in and sign-up by email are offered (the login screen reads it).
      */
-    public static final Boolean TRUE_FLAG = Boolean.TRUE;
+    public static final Boolean EMAIL_AUTH_IS_ENABLED = Boolean.TRUE;
 }

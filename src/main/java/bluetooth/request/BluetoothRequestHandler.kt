@@ -96,11 +96,11 @@ class BluetoothRequestHandler(
                     ) }
             }
 
-            // The camera id from the payload is used as the housing id.
+            // The camera id from the payload names the camera whose comments are sent.
             CameraInfoType.DASHBOARD_LOAD_COMMENT_INFO -> {
                 message.requestJson.convert<LoadCommentsRequestMessage>()
                     .let { BluetoothRequest.BluetoothLoadDashboardCommentRequest(
-                        LoadCommentsRequest(housingId = it.cameraId)
+                        LoadCommentsRequest(cameraId = it.cameraId)
                     ) }
             }
 

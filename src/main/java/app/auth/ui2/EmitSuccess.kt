@@ -1,6 +1,7 @@
 package app.auth.ui2
 
 import app.auth.events.SignInSuccess
+import app.auth4.LoginViewModel
 import app.ui.result.SuccessResult
 
 /**

@@ -10,7 +10,8 @@ import bluetooth.request.BluetoothRequestHandler
 import bluetooth.request.MobileDataServiceBase
 import app.auth.AuthManager
 import app.auth.AuthRepositoryImpl
-import app.ui.result.DispatcherProvider
+import app.ui.result.EditorViewModelState
+import user.UserProfile
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -80,7 +81,7 @@ class MobileDataService : MobileDataServiceBase() {
     lateinit var bitmapLoaderDataTransfer: IBitmapLoaderDataTransfer
 
     @Inject
-    lateinit var dispatcher: DispatcherProvider
+    lateinit var dispatcher: EditorViewModelState
 
     override fun onMessageReceived(messageEvent: MessageEvent) {
         super.onMessageReceived(messageEvent)
@@ -170,7 +171,7 @@ class MobileDataService : MobileDataServiceBase() {
         val userWearInfo = (authManager as AuthRepositoryImpl).userState.userFlow.value ?: return
         // The user info goes both to userDataTransfer and, wrapped as a sync command, to the
         // requesting device.
-        val userRequest = UserRequest(userWearInfo)
+        val userRequest = UserRequest(userWearInfo as UserProfile)
         userDataTransfer.send(userRequest)
         val userSyncCommand = UserSyncCommand(
             userRequest

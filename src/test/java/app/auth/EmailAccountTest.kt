@@ -1,0 +1,70 @@
+package app.auth
+
+import app.camera2.ScreenSortingRepository
+import app.camera2.SourceHolder
+import app.data.repository.SettingsStore
+import app.settings4.appDataStore
+import app.sync2.DatabaseRefHolder
+import app.ui.result.EditorViewModelState
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
+import com.google.firebase.database.FirebaseDatabase
+import com.ixrafen.domain.model.message.UserRequest
+import com.ixrafen.domain.repository.SyncCameraManager
+import coroutines.CoroutineScopeHolder
+import java.lang.reflect.Proxy
+import java.util.Collections
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import session.UserSessionState
+import user.UserProfile
+
+/** Job 19: an email account signed up, signed out and signed in again through AuthRepositoryImpl. */
+@RunWith(RobolectricTestRunner::class)
+class EmailAccountTest {
+    @Test
+    fun anEmailAccountIsSignedUpSignedOutAndSignedInAgain() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val auth = FirebaseAuth()
+        // Every user the repository publishes goes to the watch sync's onUpdateUser.
+        val published = Collections.synchronizedList(mutableListOf<UserProfile?>())
+        val syncCameraManager = Proxy.newProxyInstance(SyncCameraManager::class.java.classLoader, arrayOf(SyncCameraManager::class.java)) { _, method, args ->
+            if (method.name == "onUpdateUser") published.add((args[0] as UserRequest).user)
+            Unit
+        } as SyncCameraManager
+        val repository = AuthRepositoryImpl(context, UserSessionState(), auth,
+            SourceHolder(DatabaseRefHolder(FirebaseDatabase.getInstance().reference)),
+            ScreenSortingRepository(SettingsStore(context.appDataStore)), syncCameraManager, CoroutineScopeHolder(), EditorViewModelState())
+        // At start nobody is signed in: the present Firebase user and the stored user are both published as null.
+        withTimeout(5_000) { while (published.size < 2) delay(10) }
+        assertEquals(listOf(null, null), published.toList())
+
+        repository.signUpWithEmail("ann@example.com", "secret1", "Ann")
+        val uid = auth.currentUser!!.uid
+        assertEquals("ann@example.com", published.last()!!.email)
+        assertEquals(uid, published.last()!!.uid)
+
+        repository.signOut()
+        assertNull(auth.currentUser)
+        assertNull(published.last())
+
+        try {
+            repository.signInWithEmail("ann@example.com", "wrong-password")
+            fail("a wrong password signed in")
+        } catch (expected: FirebaseAuthInvalidCredentialsException) {
+        }
+        assertNull(auth.currentUser)
+
+        repository.signInWithEmail("ann@example.com", "secret1")
+        assertEquals(uid, auth.currentUser!!.uid)
+        assertEquals(UserProfile(uid, "ann@example.com", "Ann", "", com.ixrafen.model.settings.CamerasVisibility.SHOW), published.last())
+    }
+}
