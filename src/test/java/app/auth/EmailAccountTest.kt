@@ -6,6 +6,7 @@ import app.data.repository.SettingsStore
 import app.settings4.appDataStore
 import app.sync2.DatabaseRefHolder
 import app.ui.result.EditorViewModelState
+import com.facebook.FacebookSdk
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.firebase.database.FirebaseDatabase
@@ -33,6 +34,12 @@ class EmailAccountTest {
     @Test
     fun anEmailAccountIsSignedUpSignedOutAndSignedInAgain() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
+        // The Facebook SDK is started as its init provider starts it in the app; its background work (requests to
+        // Facebook's servers) is dropped.
+        FacebookSdk.setApplicationId("0")
+        FacebookSdk.setClientToken("0")
+        FacebookSdk.setExecutor {}
+        FacebookSdk.sdkInitialize(context)
         val auth = FirebaseAuth()
         // Every user the repository publishes goes to the watch sync's onUpdateUser.
         val published = Collections.synchronizedList(mutableListOf<UserProfile?>())
@@ -41,7 +48,7 @@ class EmailAccountTest {
             Unit
         } as SyncCameraManager
         val repository = AuthRepositoryImpl(context, UserSessionState(), auth,
-            SourceHolder(DatabaseRefHolder(FirebaseDatabase.getInstance().reference)),
+            SourceHolder(DatabaseRefHolder(FirebaseDatabase.getInstance("users").reference)),
             ScreenSortingRepository(SettingsStore(context.appDataStore)), syncCameraManager, CoroutineScopeHolder(), EditorViewModelState())
         // At start nobody is signed in: the present Firebase user and the stored user are both published as null.
         withTimeout(5_000) { while (published.size < 2) delay(10) }
