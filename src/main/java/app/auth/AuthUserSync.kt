@@ -26,7 +26,7 @@ class AuthUserSync(private val auth: FirebaseAuth, private val repository: AuthR
         // The new flag never depends on the read value; the loop only retries the swap until it
         // lands.
         do {
-            currentValue = stateFlow.value
+            currentValue = stateFlow.value as Boolean
             newValue = accountInfo != null
         } while (!stateFlow.compareAndSet(currentValue, newValue))
         

@@ -17,7 +17,7 @@ public final class RepositoryCallState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws InterruptedException, ExecutionException {
+    public final Object invokeSuspend(Object obj) {
         // Stored before deleteAllCameras is re-entered with this object as its continuation.
         this.result = obj;
         int i = this.label;

@@ -163,7 +163,7 @@ class WearTransferSender(
     }
 
     /** Builds an [Asset] from a bitmap. */
-    private suspend fun Bitmap.createBitmapAsset(): Asset {
+    suspend fun Bitmap.createBitmapAsset(): Asset {
         return withContext(dispatchers.scope) {
             val byteStream = ByteArrayOutputStream()
             // PNG is lossless, so the quality value of 100 has no effect.

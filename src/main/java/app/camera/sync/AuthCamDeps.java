@@ -4,7 +4,7 @@ import app.auth.AuthManager;
 import app.camera2.CameraSyncer;
 import app.ui.result.EditorViewModelState;
 import cameras.CameraSource;
-import providers.ProvidersExtraModule;
+import coroutines.CoroutineScopeHolder;
 
 /**
  * Pairs the camera syncer, held as a CameraSource, with the auth manager; only the auth manager
@@ -12,11 +12,11 @@ import providers.ProvidersExtraModule;
  */
 public final class AuthCamDeps {
     public final AuthManager authManager;
-    public final ProvidersExtraModule dispatcher;
+    public final CoroutineScopeHolder dispatcher;
     public final EditorViewModelState logger;
     public final CameraSource repository;
 
-    public AuthCamDeps(CameraSyncer cameraSyncer, AuthManager authManager, ProvidersExtraModule coroutineScopeHolder, EditorViewModelState editorViewModelState) {
+    public AuthCamDeps(CameraSyncer cameraSyncer, AuthManager authManager, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authManager, "authManager");
         this.repository = cameraSyncer;
         this.authManager = authManager;

@@ -3,17 +3,17 @@ package app.camera.sync;
 import app.camera2.CameraSyncer;
 import app.ui.result.EditorViewModelState;
 import cameras.CameraSource;
-import providers.ProvidersExtraModule;
+import coroutines.CoroutineScopeHolder;
 
 /**
  * Holds the camera syncer only as a CameraSource, with a scope holder and editor state.
  */
 public final class CamRepoDeps {
-    public final ProvidersExtraModule dispatcher;
+    public final CoroutineScopeHolder dispatcher;
     public final EditorViewModelState logger;
     public final CameraSource repository;
 
-    public CamRepoDeps(CameraSyncer cameraSyncer, ProvidersExtraModule coroutineScopeHolder, EditorViewModelState editorViewModelState) {
+    public CamRepoDeps(CameraSyncer cameraSyncer, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState) {
         this.repository = cameraSyncer;
         this.dispatcher = coroutineScopeHolder;
         this.logger = editorViewModelState;

@@ -3,14 +3,14 @@ package app.camera.sync;
 import app.camera2.DashboardRepository;
 import app.ui.result.EditorViewModelState;
 import cameraui.CameraUi;
-import providers.ProvidersExtraModule;
+import coroutines.CoroutineScopeHolder;
 
 public final class CamStateFlow {
-    public final ProvidersExtraModule dispatcher;
+    public final CoroutineScopeHolder dispatcher;
     public final EditorViewModelState logger;
     public final DashboardRepository repository;
 
-    public CamStateFlow(DashboardRepository dashboardRepository, ProvidersExtraModule coroutineScopeHolder, EditorViewModelState editorViewModelState) {
+    public CamStateFlow(DashboardRepository dashboardRepository, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState) {
         this.repository = dashboardRepository;
         this.dispatcher = coroutineScopeHolder;
         this.logger = editorViewModelState;
@@ -23,6 +23,6 @@ public final class CamStateFlow {
         SaveCamera block = new SaveCamera(this, cameraUi, null);
         // The getClass call still throws at once if the holder field is null.
         this.dispatcher.getClass();
-        return ProvidersExtraModule.withContext(coroutineDispatcher, block, continuation);
+        return CoroutineScopeHolder.withContext(coroutineDispatcher, block, continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.camera.sync;
 
 import app.ui.result.EditorViewModelState;
 import cameras.CameraLookup;
-import providers.ProvidersExtraModule;
+import coroutines.CoroutineScopeHolder;
 
 /**
  * Camera lookup with its scope holder and editor state; the lookup is the only argument given to
@@ -10,10 +10,10 @@ import providers.ProvidersExtraModule;
  */
 public final class CamsDeps {
     public final CameraLookup camsRepository;
-    public final ProvidersExtraModule dispatcher;
+    public final CoroutineScopeHolder dispatcher;
     public final EditorViewModelState logger;
 
-    public CamsDeps(CameraLookup cameraLookup, ProvidersExtraModule coroutineScopeHolder, EditorViewModelState editorViewModelState) {
+    public CamsDeps(CameraLookup cameraLookup, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraLookup, "camsRepository");
         this.camsRepository = cameraLookup;
         this.dispatcher = coroutineScopeHolder;

@@ -2,7 +2,7 @@ package app.camera.sync;
 
 import app.ui.result.EditorViewModelState;
 import cameras.CameraLookup;
-import providers.ProvidersExtraModule;
+import coroutines.CoroutineScopeHolder;
 import app.store.KeyValueStore;
 import app.store.StoreKey;
 import playback.StreamUrlProvider;
@@ -16,12 +16,12 @@ import player.worker.CameraStreamSource;
 public final class CamsSyncDeps {
     public final CameraLookup camsRepository;
     public final CameraStreamSource camsUpdateManager;
-    public final ProvidersExtraModule dispatcher;
+    public final CoroutineScopeHolder dispatcher;
     public final EditorViewModelState logger;
     public final StoreKey mediaService;
     public final StreamUrlSource playerService;
 
-    public CamsSyncDeps(CameraLookup cameraLookup, ProvidersExtraModule coroutineScopeHolder, EditorViewModelState editorViewModelState, CameraStreamSource cameraStreamSource, StreamUrlProvider streamUrlProvider, KeyValueStore keyValueStore) {
+    public CamsSyncDeps(CameraLookup cameraLookup, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState, CameraStreamSource cameraStreamSource, StreamUrlProvider streamUrlProvider, KeyValueStore keyValueStore) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraLookup, "camsRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraStreamSource, "camsUpdateManager");
         this.camsRepository = cameraLookup;

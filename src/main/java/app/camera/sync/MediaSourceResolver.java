@@ -1,7 +1,7 @@
 package app.camera.sync;
 
 import app.ui.result.EditorViewModelState;
-import providers.ProvidersExtraModule;
+import coroutines.CoroutineScopeHolder;
 import app.store.KeyValueStore;
 import app.store.StoreKey;
 
@@ -9,11 +9,11 @@ import java.util.List;
 
 public final class MediaSourceResolver {
     public final List allowedExtensions;
-    public final ProvidersExtraModule dispatcher;
+    public final CoroutineScopeHolder dispatcher;
     public final EditorViewModelState logger;
     public final StoreKey player;
 
-    public MediaSourceResolver(KeyValueStore keyValueStore, ProvidersExtraModule coroutineScopeHolder, EditorViewModelState editorViewModelState) {
+    public MediaSourceResolver(KeyValueStore keyValueStore, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState) {
         this.player = keyValueStore;
         this.dispatcher = coroutineScopeHolder;
         this.logger = editorViewModelState;
