@@ -1,5 +1,6 @@
 package app.auth.ui2
 
+import app.auth4.LoginViewModel
 import app.auth.events.SignInFailed
 import kotlinx.coroutines.flow.update
 
