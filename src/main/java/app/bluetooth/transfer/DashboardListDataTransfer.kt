@@ -13,7 +13,7 @@ import com.ixrafen.domain.model.pagination.PaginationDataJsonList
 import com.ixrafen.domain.repository.IBluetoothLoadBitmap
 import com.ixrafen.domain.repository.IDashboardListDataTransfer
 import com.ixrafen.model.camera.Camera
-import device.scaleBitmap
+import device.DeviceUtils
 import app.paging.PageRequest
 import wiring.SourceBundle
 
@@ -40,8 +40,8 @@ class DashboardListDataTransfer(private val dataSource: SourceBundle, private va
         val bluetoothDataModel : PaginationResponse = PaginationResponse(
             request.key,
             request.page + 1,
-            hasNextPage = hasNextPage,
-            comment = dashboardCameraListResponse
+            hasNext = hasNextPage,
+            response = dashboardCameraListResponse
         )
         return PaginationDataJsonList(bluetoothDataModel)
     }
@@ -57,7 +57,7 @@ class DashboardListDataTransfer(private val dataSource: SourceBundle, private va
         // prepare and add to ble queue
         val transferModels = tmpModels.map { it ->
             TransferDataModel(
-                bitmapLoader.getBitmapFromPath(it.imagePreview)?.scaleBitmap(request.imgWidth),
+                bitmapLoader.getBitmapFromPath(it.imagePreview)?.let { bitmap -> DeviceUtils.scaleBitmap(bitmap, request.imgWidth.toFloat()) },
                 Gson().toJson(it), CameraInfoType.DASHBOARD_CAMERA_INFO
             )
         }

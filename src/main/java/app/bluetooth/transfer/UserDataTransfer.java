@@ -4,9 +4,9 @@ import com.ixrafen.domain.model.message.UserRequest;
 import com.ixrafen.domain.repository.IUserDataTransfer;
 import com.ixrafen.domain.repository.SyncCameraManager;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -18,11 +18,11 @@ public final class UserDataTransfer implements IUserDataTransfer {
     }
 
     @Override // com.ixrafen.domain.repository.IUserDataTransfer
-    public final Object send(UserRequest userRequest, SuspendContinuation continuation) {
+    public final Object send(UserRequest userRequest, Continuation continuation) {
         Object onUpdateUser = this.cameraManager.onUpdateUser(userRequest, continuation);
         if (onUpdateUser == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return onUpdateUser;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
