@@ -1,7 +1,7 @@
 package app.bluetooth.transfer
 
 import app.camera.entity.CameraEntity
-import app.camera.entity.toCamera
+import app.camera.entity.CameraMapping
 import com.google.gson.Gson
 import com.ixrafen.domain.model.bluetooth.CameraInfoType
 import com.ixrafen.domain.model.bluetooth.response.CameraList
@@ -13,11 +13,10 @@ import com.ixrafen.domain.model.pagination.PaginationDataJsonList
 import com.ixrafen.domain.repository.IBluetoothLoadBitmap
 import com.ixrafen.domain.repository.ICameraListDataTransfer
 import com.ixrafen.model.camera.Camera
-import androidx.room.util.DBUtil
-import device.scaleBitmap
+import device.DeviceUtils
 import androidx.room.RoomSQLiteQuery
 import sorting.SortKeyMapper
-import androidx.room.util.CursorUtil
+import androidx.room.util.getColumnIndexOrThrow
 import wiring.RepositoryHolder
 
 /**
@@ -31,7 +30,7 @@ class CameraListDataTransfer (private val dataSource : RepositoryHolder, private
         // skipped.
         val offset = request.page * request.itemCount // calculate offset
         val sortKey = SortKeyMapper.toSortKey(request.sortBy)
-        val database = dataSource.repository.cameraDao.database
+        val database = dataSource.repository.dao.database
 
         // the same sort key is bound to every CASE, only the matching column takes part in the ordering
         val query = RoomSQLiteQuery.acquire(
@@ -46,24 +45,24 @@ class CameraListDataTransfer (private val dataSource : RepositoryHolder, private
         query.bindLong(4, request.itemCount.toLong())
         query.bindLong(5, offset.toLong())
         database.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(database, query, false, null)
+        val cursor = androidx.room.util.query(database, query, false, null)
         val cameraEntities = try {
             // Each column index is looked up once, before the loop. If a column is missing this
             // throws before any row is read, and the finally block still runs.
-            val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val remoteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remote_id")
-            val nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name")
-            val urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url")
-            val streamUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stream_url")
-            val streamTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stream_type")
-            val commentaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "commentary")
-            val descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description")
-            val previewImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preview_image")
-            val statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status")
-            val dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date")
-            val fpsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fps")
-            val widthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "width")
-            val heightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "height")
+            val idIndex = getColumnIndexOrThrow(cursor, "id")
+            val remoteIdIndex = getColumnIndexOrThrow(cursor, "remote_id")
+            val nameIndex = getColumnIndexOrThrow(cursor, "name")
+            val urlIndex = getColumnIndexOrThrow(cursor, "url")
+            val streamUrlIndex = getColumnIndexOrThrow(cursor, "stream_url")
+            val streamTypeIndex = getColumnIndexOrThrow(cursor, "stream_type")
+            val commentaryIndex = getColumnIndexOrThrow(cursor, "commentary")
+            val descriptionIndex = getColumnIndexOrThrow(cursor, "description")
+            val previewImageIndex = getColumnIndexOrThrow(cursor, "preview_image")
+            val statusIndex = getColumnIndexOrThrow(cursor, "status")
+            val dateIndex = getColumnIndexOrThrow(cursor, "date")
+            val fpsIndex = getColumnIndexOrThrow(cursor, "fps")
+            val widthIndex = getColumnIndexOrThrow(cursor, "width")
+            val heightIndex = getColumnIndexOrThrow(cursor, "height")
             val entities = ArrayList<CameraEntity>(cursor.count)
             while (cursor.moveToNext()) {
                 // Only the text columns are checked for NULL. id, date, fps, width and height are
@@ -92,7 +91,7 @@ class CameraListDataTransfer (private val dataSource : RepositoryHolder, private
             cursor.close()
             query.release()
         }
-        val cameraList = cameraEntities.map { it.toCamera() }
+        val cameraList = cameraEntities.map { CameraMapping.toCamera(it) }
 
         // A full page is taken to mean more rows may follow. With 20 rows and itemCount 10, page 1
         // reports true and page 2 comes back empty with false. An itemCount of 0 always reports
@@ -115,7 +114,7 @@ class CameraListDataTransfer (private val dataSource : RepositoryHolder, private
 
         // prepare and add data into ble queue
         val transferModels = tmpModels.map { it ->
-            TransferDataModel(bitmapLoader.getBitmapFromPath(it.imagePreview)?.scaleBitmap(request.imgWidth),
+            TransferDataModel(bitmapLoader.getBitmapFromPath(it.imagePreview)?.let { bitmap -> DeviceUtils.scaleBitmap(bitmap, request.imgWidth.toFloat()) },
                 Gson().toJson(it), CameraInfoType.CAMERA_INFO)
         }
         // Nothing is queued when none of the ids matched a camera.

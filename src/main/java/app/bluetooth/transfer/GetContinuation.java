@@ -1,7 +1,7 @@
 package app.bluetooth.transfer;
 
 import kotlin.coroutines.Continuation;
-import gt.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of CommentsDataTransfer.get; label records where to resume.

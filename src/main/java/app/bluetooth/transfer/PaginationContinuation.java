@@ -3,7 +3,7 @@ package app.bluetooth.transfer;
 import com.ixrafen.domain.model.message.PaginationRequest;
 
 import kotlin.coroutines.Continuation;
-import gt.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of DashboardListDataTransfer.get. The request and two ints survive suspension in

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import com.ixrafen.domain.model.message.BitmapLoadRequest;
 
 import kotlin.coroutines.Continuation;
-import gt.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of sendWithBitmap. L$0 to L$3 keep its locals across suspension, and label records
