@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Resume frame for signOut2. It keeps the repository field and the last result.
+ * Resume frame for signOut. It keeps the repository field and the last result.
  */
 public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AuthRepositoryImpl repository;
@@ -18,6 +18,6 @@ public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.Co
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.signOut2(this);
+        return this.owner.signOut(this);
     }
 }

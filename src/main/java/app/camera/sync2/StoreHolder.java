@@ -1,6 +1,6 @@
 package app.camera.sync2;
 
-import camera.CameraLookup;
+import cameras.CameraLookup;
 
 public final class StoreHolder {
 public final CameraLookup store;

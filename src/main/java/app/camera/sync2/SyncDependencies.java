@@ -1,6 +1,6 @@
 package app.camera.sync2;
 
-import camera.CameraLookup;
+import cameras.CameraLookup;
 
 import app.ui.result.EditorViewModelState;
 
