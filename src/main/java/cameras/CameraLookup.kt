@@ -23,13 +23,13 @@ interface CameraLookup {
 
     fun observeCameras(): Flow<List<Camera>>
 
-    fun getAllCameraUrls(): List<String>
+    fun getAllCameraUrls(): Flow<List<String>>
 
     fun observeCamera(id: Int): Flow<Camera?>
 
-    fun observeCamerasByState(state: CameraState): Flow<Camera?>
+    fun observeCamerasByState(state: CameraState): Flow<List<Camera>>
 
-    fun observeCameraByUrl(cameraUrl: String): Flow<List<Camera?>>
+    fun observeCameraByUrl(cameraUrl: String): Flow<List<Camera>>
 
     /** Stores what the stream info worker measured. */
     fun updateCameraSettings(id: Int, fps: Int, width: Int, height: Int)

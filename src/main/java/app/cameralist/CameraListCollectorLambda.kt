@@ -1,5 +1,7 @@
 package app.cameralist
 
+import com.ixrafen.model.CameraState
+import com.ixrafen.model.settings.CamStateFilter
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
@@ -11,13 +13,20 @@ suspend fun CameraListViewModel.collectCameraList() {
     uiState.combine(getAllCamerasUseCase.get().repository.observeCameras()) { state, cameras ->
         state to cameras
     }.distinctUntilChanged()
-        .collect { (_, cameras) ->
+        .collect { (screen, cameras) ->
             val errorMessage = getEmptyStateMessage()
-            _uiState.update { oldState ->
+            // The list shows the cameras of the chosen state filter.
+            state.value = when (screen.currentFilter) {
+                CamStateFilter.ALL -> cameras
+                CamStateFilter.ONLINE -> cameras.filter { it.state == CameraState.Live }
+                CamStateFilter.OFFLINE -> cameras.filter { it.state == CameraState.Offline }
+                CamStateFilter.ACTION_REQUIRED -> cameras.filter { it.state == CameraState.ActionRequired }
+                CamStateFilter.WEB_PAGE -> cameras.filter { it.state == CameraState.Web }
+            }
+            uiState.update { oldState ->
                 oldState.copy(
                     isCamsLoading = false,
-                    cams = cameras,
-                    errorMessage = errorMessage
+                    errorMessageResId = errorMessage
                 )
             }
         }

@@ -2,7 +2,9 @@ package app.cameralist
 
 import com.ixrafen.R
 import com.ixrafen.model.CameraState
+import com.ixrafen.model.SortingDirection
 import com.ixrafen.model.settings.CamStateFilter
+import com.ixrafen.model.settings.ListSorting
 import com.ixrafen.model.settings.ListUpdateRules
 
 import app.camera.usecase.DeleteCamsUseCase
@@ -14,13 +16,15 @@ import app.camera.usecase.GetPreviewLoadingStateUseCase
 import app.camera.usecase.GetSortDirectionUseCase
 import app.camera.usecase.GetSortUseCase
 import app.camera.usecase.SaveFilterOptionUseCase
-import app.camera.usecase.SaveSortUseCase
+import app.camera.usecase.CameraListSorter
 import app.camera.usecase.UpdateCamsPreviewUseCase
 import app.camera.usecase.ValidateStreamUseCase
 import app.camera.action.MessageParser
 import app.pages.PageType
+import app.coroutines3.NetworkMonitor
 import app.coroutines3.ScreenLock
-import app.ui.scroll.ScrollToTopHandler
+import app.events.EventChannel
+import com.ixrafen.model.camera.Camera
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -35,7 +39,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -50,10 +53,10 @@ abstract class CameraListViewModel(
     val getCameraListUpdateRulesUseCase: Provider<GetCameraListUpdateRulesUseCase>,
     val getPreviewLoadingStateUseCase: Provider<GetPreviewLoadingStateUseCase>,
     val deleteCamsUseCase: Provider<DeleteCamsUseCase>,
-    val scrollToTopHandler: ScrollToTopHandler,
+    val scrollToTopHandler: EventChannel,
 
     // Use cases for sync and filtration
-    val saveSortUseCase: Provider<SaveSortUseCase>,
+    val saveSortUseCase: Provider<CameraListSorter>,
     val getSortUseCase: Provider<GetSortUseCase>,
     val getSortDirectionUseCase: Provider<GetSortDirectionUseCase>,
     val saveFilterOptionUseCase: Provider<SaveFilterOptionUseCase>,
@@ -67,10 +70,17 @@ abstract class CameraListViewModel(
     /**
      * Internal so that the collector extensions in this package can update the state.
      */
+    @JvmField
     internal val uiState = MutableStateFlow(CamListState())
     val uiStateFlow: StateFlow<CamListState> = uiState.asStateFlow()
 
+    /**
+     * The cameras of the collection as collectCameraList last read them.
+     */
+    val state = MutableStateFlow<List<Camera>>(emptyList())
+
     // --- Events ---
+    @JvmField
     internal val eventChannel = MutableSharedFlow<MessageParser>()
     val eventFlow = eventChannel.asSharedFlow()
 
@@ -141,11 +151,11 @@ abstract class CameraListViewModel(
     }
 
     override fun onCleared() {
-        cameraPermissions.stopMonitoring()
+        (cameraPermissions as NetworkMonitor).stopMonitoring()
     }
 
     fun onSwipedRefresh() {
-        val hasPermission = cameraPermissions.hasPermission()
+        val hasPermission = (cameraPermissions as NetworkMonitor).hasInternetCapability()
 
         if (hasPermission) {
             // Запускаем обновление превью, только если оно ещё не идёт.
@@ -156,7 +166,7 @@ abstract class CameraListViewModel(
                 }
                 previewJob = viewModelScope.launch {
                     try {
-                        updateCamsPreviewUseCase.get().invoke()
+                        updateCamsPreviewUseCase.get().invoke(uiState.value.currentFilter)
                     } finally {
                         uiState.update {
                             it.copy(isPreviewLoading = false)
@@ -183,26 +193,25 @@ abstract class CameraListViewModel(
     private suspend fun loadSortAndFilter() {
         val sortDirectionUseCase = getSortDirectionUseCase.get()
         val currentSort = sortDirectionUseCase.repository.getSortingDirection(PageType.CollectionPage)
-            .flowOn(sortDirectionUseCase.dispatchers.io)
+            .flowOn(sortDirectionUseCase.dispatchers.dispatcher)
             .first()
 
         val sortUseCase = getSortUseCase.get()
-        val supportedFilter = sortUseCase.repository.getSorting(PageType.CollectionPage)
-            .flowOn(sortUseCase.dispatchers.io)
+        val supportedFilter = sortUseCase.repository.getCollectionSorting(PageType.CollectionPage)
+            .flowOn(sortUseCase.dispatchers.dispatcher)
             .first()
 
         val filterOptionUseCase = getFilterOptionUseCase.get()
-        val currentFilter = filterOptionUseCase.settingsRepository.settingsStore.dataStore.data
-            .map { settings -> settings.camStateFilter }
-            .flowOn(filterOptionUseCase.dispatchers.io)
+        val currentFilter = filterOptionUseCase()
+            .flowOn(filterOptionUseCase.dispatchers.dispatcher)
             .first()
 
         // The names are crossed: currentSort holds the direction and supportedFilter holds the
         // sort. One update applies all three values together.
         uiState.update { currentState ->
             currentState.copy(
-                currentCamSort = supportedFilter,
-                sortingDirection = currentSort,
+                currentCamSort = supportedFilter as ListSorting,
+                sortingDirection = currentSort as SortingDirection,
                 currentFilter = currentFilter, // Устанавливаем сохраненный фильтр
             )
         }

@@ -1,33 +1,27 @@
 package app.cameralist;
 
-import androidx.lifecycle.ViewModelKt;
-import app.collections.EmptyCollection;
 import app.coroutines3.NetworkMonitor;
-import app.di.SwitchingProvider;
 import app.events.EventChannel;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Both coroutines start during construction in the view-model scope, the collector before the
- * loader, and end when the view model is cleared.
+ * The superclass starts the collectors in the view-model scope during construction; they end
+ * when the view model is cleared.
  */
 public final class CameraListViewModel2 extends CameraListViewModel {
     public final javax.inject.Provider allCamerasUseCase;
     public final javax.inject.Provider camerasUseCase;
-    public final MutableStateFlow state;
 
     public CameraListViewModel2(NetworkMonitor networkMonitor,
-        SwitchingProvider updateCamsPreviewUseCase, SwitchingProvider validateStreamUseCase,
-        SwitchingProvider getPreviewLoadingStateUseCase,
-        SwitchingProvider getCameraListUpdateRulesUseCase, EventChannel scrollToTopHandler,
-        SwitchingProvider deleteCamsUseCase, SwitchingProvider saveSortUseCase,
-        SwitchingProvider getSortUseCase,
-        SwitchingProvider getSortDirectionUseCase, SwitchingProvider saveFilterOptionUseCase,
-        SwitchingProvider getFilterOptionUseCase, SwitchingProvider getCamerasByFilterUseCase,
-        SwitchingProvider getAllCamerasUseCase,
-        SwitchingProvider getCamerasUseCase) {
+        javax.inject.Provider updateCamsPreviewUseCase, javax.inject.Provider validateStreamUseCase,
+        javax.inject.Provider getPreviewLoadingStateUseCase,
+        javax.inject.Provider getCameraListUpdateRulesUseCase, EventChannel scrollToTopHandler,
+        javax.inject.Provider deleteCamsUseCase, javax.inject.Provider saveSortUseCase,
+        javax.inject.Provider getSortUseCase,
+        javax.inject.Provider getSortDirectionUseCase, javax.inject.Provider saveFilterOptionUseCase,
+        javax.inject.Provider getFilterOptionUseCase, javax.inject.Provider getCamerasByFilterUseCase,
+        javax.inject.Provider getAllCamerasUseCase,
+        javax.inject.Provider getCamerasUseCase) {
         // Arguments follow the superclass order, not this parameter list; several are the same
         // provider type, so a swap would compile yet wire the wrong use case. getCamerasUseCase is
         // not passed up.
@@ -53,14 +47,5 @@ public final class CameraListViewModel2 extends CameraListViewModel {
         Intrinsics.checkNotNullParameter(getCamerasUseCase, "getCamerasUseCase");
         allCamerasUseCase = getAllCamerasUseCase;
         camerasUseCase = getCamerasUseCase;
-        // The flow starts with the empty collection, so a collector sees an empty list before any
-        // load completes.
-        state = StateFlowKt.MutableStateFlow(EmptyCollection.INSTANCE);
-        CameraListViewModel2 cameralistviewmodel = this;
-        // Launching here means work starts as soon as the instance exists, before any caller reads
-        // its state.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(cameralistviewmodel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraListCollectorLambda(
-        cameralistviewmodel, null));
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(cameralistviewmodel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraDataLoader(cameralistviewmodel, null));
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The filter is applied to UI state first, then persisted.
  */
-private suspend fun CameraListViewModel.StateFilterApplier(filter: CamStateFilter) {
+suspend fun CameraListViewModel.StateFilterApplier(filter: CamStateFilter) {
 
     uiState.update {
         it.copy(currentFilter = filter)

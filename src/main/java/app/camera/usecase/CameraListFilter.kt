@@ -1,6 +1,6 @@
 package app.camera.usecase
 
-import app.flows.await
+import kotlinx.coroutines.flow.firstOrNull
 import com.ixrafen.model.CameraState
 import java.util.NoSuchElementException
 
@@ -9,16 +9,16 @@ import java.util.NoSuchElementException
  * Cameras whose stream check fails are dropped, the stream of the others is resolved
  * from their URL, and the updated cameras are saved to the repository.
  */
-class CameraListFilter(private val presenter: CameraStreamChecker) {
+class CameraListFilter(private val presenter: ValidateStreamUseCase) {
     suspend operator fun invoke() {
         val cameraRepository = presenter.repository
         // A null result means no list was available, so this throws rather than saving an empty
         // list.
-        val allCameras = cameraRepository.observeCameras().await()
+        val allCameras = cameraRepository.observeCameras().firstOrNull()
             ?: throw NoSuchElementException("Unable to get camera list")
         // Offline cameras are left out of the list passed to updateCameras.
         val processedList = allCameras.filter {
-            !presenter.streamUrlSource.isStreamOffline(it.stream)
+            presenter.streamUrlSource.isStreamValid(it.stream)
         }.map {
             when (val stream = presenter.streamUrlSource.resolveStream(it.url)) {
                 // A missing or empty stream marks the camera ActionRequired and keeps its previous

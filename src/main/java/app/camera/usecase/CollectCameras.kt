@@ -1,14 +1,16 @@
 package app.camera.usecase
 
-import app.camera.flow.CameraFlow
-import app.collectors.ScopeCollector
-import app.coroutines4.CoroutineScope
-import app.flows.prepared
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import player.worker.WorkState
 
-class CollectCameras(private val flow: CameraFlow) {
+class CollectCameras(private val flow: Flow<List<WorkState>>) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Collects the prepared flow into a collector bound to the given scope.
-        flow.prepared().collect(ScopeCollector(scope, 2))
+        // Collects the states of the preview works until none is in progress, then ends the scope.
+        flow.first { states -> WorkState.IN_PROGRESS !in states }
+        scope.cancel()
     }
 }

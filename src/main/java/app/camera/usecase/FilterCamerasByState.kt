@@ -1,8 +1,10 @@
 package app.camera.usecase
 
-import app.concurrent.launch
-import app.flows.await
-import app.http.exchange.newCoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import player.worker.WorkState
 import com.ixrafen.model.CameraState
 import com.ixrafen.model.settings.CamStateFilter
 
@@ -13,7 +15,7 @@ import com.ixrafen.model.settings.CamStateFilter
  */
 class FilterCamerasByState(
     private val filter: CamStateFilter,
-    private val presenter: CameraPresenter,
+    private val presenter: UpdateCamsPreviewUseCase,
 ) {
     suspend operator fun invoke() {
         val cameraRepository = presenter.repository
@@ -23,14 +25,15 @@ class FilterCamerasByState(
             CamStateFilter.OFFLINE -> cameraRepository.observeCamerasByState(CameraState.Offline)
             CamStateFilter.ACTION_REQUIRED -> cameraRepository.observeCamerasByState(CameraState.ActionRequired)
             CamStateFilter.WEB_PAGE -> cameraRepository.observeCamerasByState(CameraState.Web)
-        }.await() ?: return
+        }.firstOrNull() ?: return
 
         // A null flow from the scheduler means there is nothing to collect.
-        val flow = presenter.scheduler.enqueueCameras(cameras) ?: return
+        @Suppress("UNCHECKED_CAST")
+        val flow = presenter.scheduler.enqueueCameras(cameras) as Flow<List<WorkState>>? ?: return
 
         // Collection runs in a new scope on the holder's dispatcher; join makes this use case
         // return only after it finishes.
-        newCoroutineScope(presenter.scopeHolder.dispatcher).launch {
+        CoroutineScope(presenter.scopeHolder.dispatcher).launch {
             CollectCameras(flow).invoke(this)
         }.join()
     }

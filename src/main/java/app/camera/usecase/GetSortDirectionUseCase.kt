@@ -1,0 +1,10 @@
+package app.camera.usecase
+
+import app.camera2.ScreenSortingRepository
+import app.ui.result.EditorViewModelState
+
+/**
+ * Use case for reading a page's sorting direction; callers read the repository on the IO
+ * dispatcher.
+ */
+class GetSortDirectionUseCase(val repository: ScreenSortingRepository, val dispatchers: EditorViewModelState)
