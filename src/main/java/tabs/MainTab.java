@@ -1,15 +1,15 @@
 package tabs;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum MainTab {
     CAMS,
     DASHBOARD,
     GALLERY;
 
-    private static final EnumEntryList entries;
+    private static final EnumEntries entries;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return MainTab.entries;
     }
 
