@@ -72,6 +72,7 @@ abstract class CameraListViewModel(
      */
     @JvmField
     internal val uiState = MutableStateFlow(CamListState())
+    @JvmField
     val uiStateFlow: StateFlow<CamListState> = uiState.asStateFlow()
 
     /**

@@ -7,5 +7,5 @@ import app.camera.action.OpenCamera
  * Wraps the given camera in an OpenCamera event on eventChannel.
  */
 private suspend fun CameraListViewModel.CameraRefreshEmitter(camera: CameraUi) {
-    eventChannel.emit(OpenCamera(camera = camera))
+    eventChannel.emit(OpenCamera(camera))
 }
