@@ -1,6 +1,5 @@
 package app.camera.ui;
 
-import builders.StringBuilders;
 import app.util.HashCombiner;
 /**
  * Immutable screen state; every change builds a new instance through copy instead of mutating
@@ -73,6 +72,8 @@ public final class SearchScreenState {
         sb.append(", isExpandedMedia=");
         sb.append(this.isExpandedMedia);
         sb.append(", isExpandedCameras=");
-        return StringBuilders.appendFlag(sb, this.isExpandedCameras, ")");
+        sb.append(this.isExpandedCameras);
+        sb.append(")");
+        return sb.toString();
     }
 }
