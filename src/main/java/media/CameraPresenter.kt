@@ -1,46 +1,35 @@
 package media
 
 import aac.AacConfig
-import actions.DaoCall
+import android.database.Cursor
 import android.graphics.Canvas
 import android.os.Build
-import android.util.Log
-import base.TransactionRunner
-import calls.DaoEntityCall
-import com.arthenica.ffmpegkit.FFmpegKitConfig
-import entity.CameraRecordEntity
+import androidx.media3.common.ParserException
+import androidx.media3.common.util.Log
+import androidx.media3.common.util.ParsableBitArray
+import androidx.paging.PagingSource
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.withTransaction
 import app.camera.entity.CommentEntity
 import app.camera.entity.DashboardEntity
-import entity.MediaGroupEntity
 import app.camera.entity.ScheduledItemEntity
+import app.camera.entity.ScheduledRecordingsEntity
 import app.camera.entity.TimelapseEntity
-import errors.StackTraces
-import graphics.CanvasBarriers
+import app.media.CameraDao
+import app.media.CameraDaoHolder
+import app.media.DashboardDao
+import app.media.MediaQueryDao
+import app.media.ScheduledRecordingDao
+import app.media.SchedulerDao
+import app.media.TimelapseDaoImpl
+import com.arthenica.ffmpegkit.FFprobeKit
+import com.arthenica.ffmpegkit.FFprobeSession
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
-import java.util.Date
-import mediautil.BitReader
-import mediautil.MediaLog
-import paging.AppendLoad
-import paging.PageLoadParams
-import paging.PageResult
-import paging.PagingSentinel
-import paging.PrependLoad
-import paging.RefreshLoad
-import parsing.MediaParseException
-import probe.ExitCode
-import probe.LogEntry
-import probe.LogLevel
-import probe.MediaInfoSession
-import probe.ProbeSession
-import probe.SessionState
-import querypool.QueryPool
+import java.util.concurrent.Callable
 import app.resume.ProbeResultCallback
-import roomsupport.RoomFlowFactory
-import rowmapping.CursorMapper
-import storage.AppDatabase2
-import storage.RoomSqlQuery
-import sync.NamedSymbol
 
 object CameraPresenter {
 
@@ -52,7 +41,7 @@ object CameraPresenter {
         for (id in ids) {
             val dao = camDao
             dao.database.assertNotMainThread()
-            val statement = dao.removeStatement.c()
+            val statement = dao.clearStatement.acquire()
             statement.bindLong(1, id.toLong())
             try {
                 dao.database.beginTransaction()
@@ -64,7 +53,7 @@ object CameraPresenter {
                 }
             } finally {
                 // This sits in finally so it runs even when the delete throws.
-                dao.removeStatement.f(statement)
+                dao.clearStatement.release(statement)
             }
         }
     }
@@ -73,10 +62,10 @@ object CameraPresenter {
      * The clear and the inserts are separate transactions. If an insert fails, the table stays
      * cleared.
      */
-    fun insertInTransaction(holder: CameraDaoHolder, items: ArrayList<CameraRecordEntity>) {
+    fun insertInTransaction(holder: CameraDaoHolder, items: ArrayList<Any>) {
         val db = holder.database
         db.assertNotMainThread()
-        val statement = holder.clearStatement.c()
+        val statement = holder.deleteAdapter.acquire()
         try {
             db.beginTransaction()
             try {
@@ -86,7 +75,7 @@ object CameraPresenter {
                 db.endTransaction()
             }
         } finally {
-            holder.clearStatement.f(statement)
+            holder.deleteAdapter.release(statement)
         }
         // The per-item transactions in insertEntries nest inside this one, so the inserts commit
         // together when it ends.
@@ -102,7 +91,7 @@ object CameraPresenter {
     /**
      * Each item gets its own transaction when called alone. An empty list opens none.
      */
-    fun insertEntries(holder: CameraDaoHolder, items: ArrayList<CameraRecordEntity>) {
+    fun insertEntries(holder: CameraDaoHolder, items: ArrayList<Any>) {
         for (item in items) {
             val db = holder.database
             db.assertNotMainThread()
@@ -118,7 +107,7 @@ object CameraPresenter {
 
     fun clearTables(db: MediaQueryDao) {
         db.database.assertNotMainThread()
-        val stmtDeleteCameras = db.clearStatement.c()
+        val stmtDeleteCameras = db.__preparedStmtOfDeleteAllVideo.acquire()
         try {
             db.database.beginTransaction()
             try {
@@ -128,12 +117,12 @@ object CameraPresenter {
                 db.database.endTransaction()
             }
         } finally {
-            db.clearStatement.f(stmtDeleteCameras)
+            db.__preparedStmtOfDeleteAllVideo.release(stmtDeleteCameras)
         }
 
         // The second delete runs only if the first did not throw, and each commits separately.
         db.database.assertNotMainThread()
-        val stmtDeleteTimes = db.deleteStatement.c()
+        val stmtDeleteTimes = db.__preparedStmtOfDeleteAllImage.acquire()
         try {
             db.database.beginTransaction()
             try {
@@ -143,7 +132,7 @@ object CameraPresenter {
                 db.database.endTransaction()
             }
         } finally {
-            db.deleteStatement.f(stmtDeleteTimes)
+            db.__preparedStmtOfDeleteAllImage.release(stmtDeleteTimes)
         }
     }
 
@@ -152,15 +141,18 @@ object CameraPresenter {
      */
     suspend fun insertAll(dao: DashboardDao, entities: List<DashboardEntity>) {
         for (entity in entities) {
-            RoomFlowFactory.execute(dao.database, DaoEntityCall(2, dao, entity))
+            CoroutinesRoom.execute(dao.database, true, Callable { dao.__insertionAdapterOfSceneDb.insert(entity) })
         }
     }
 
     suspend fun replaceAll(dao: DashboardDao, entities: List<DashboardEntity>) {
         // This call runs before withTransaction and is not part of the transaction that writes the
         // list.
-        RoomFlowFactory.execute(dao.database, DaoCall(dao, 3))
-        TransactionRunner.withTransaction(dao.database, DaoListCall(dao, entities, 1))
+        CoroutinesRoom.execute(dao.database, true, Callable {
+            val statement = dao.__preparedStmtOfClearAll.acquire()
+            try { statement.executeUpdateDelete() } finally { dao.__preparedStmtOfClearAll.release(statement) }
+        })
+        dao.database.withTransaction { insertAll(dao, entities) }
     }
 
     /**
@@ -170,14 +162,14 @@ object CameraPresenter {
     fun insertVideos(dao: ScheduledRecordingDao, items: ArrayList<ScheduledItemEntity>): Long? {
         if (items.isEmpty()) return null
 
-        val group = MediaGroupEntity("video", items.first().camId, 0L)
+        val group = ScheduledRecordingsEntity("video", items.first().camId, 0L)
         val db = dao.database
         db.assertNotMainThread()
         // The group commits before any item is written. A failing item insert leaves the group and
         // the earlier items in place.
         db.beginTransaction()
         val itemId = try {
-            val id = dao.groupAdapter.insertAndReturnId(group)
+            val id = dao.insertRecordingAdapter.insertAndReturnId(group)
             db.setTransactionSuccessful()
             id
         } finally {
@@ -188,7 +180,7 @@ object CameraPresenter {
             db.assertNotMainThread()
             db.beginTransaction()
             try {
-                dao.itemAdapter.insertAndReturnId(itemEntity)
+                dao.insertItemsAdapter.insertAndReturnId(itemEntity)
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()
@@ -206,12 +198,12 @@ object CameraPresenter {
     ): Long? {
         if (items.isEmpty()) return null
 
-        val group = MediaGroupEntity("screenshot", items.first().camId, 0L)
+        val group = ScheduledRecordingsEntity("screenshot", items.first().camId, 0L)
         val db = dao.database
         db.assertNotMainThread()
         db.beginTransaction()
         val itemId = try {
-            val id = dao.groupAdapter.insertAndReturnId(group)
+            val id = dao.insertRecordingAdapter.insertAndReturnId(group)
             db.setTransactionSuccessful()
             id
         } finally {
@@ -222,7 +214,7 @@ object CameraPresenter {
             db.assertNotMainThread()
             db.beginTransaction()
             try {
-                dao.itemAdapter.insertAndReturnId(itemEntity)
+                dao.insertItemsAdapter.insertAndReturnId(itemEntity)
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()
@@ -238,12 +230,12 @@ object CameraPresenter {
     fun insertTimelapse(dao: TimelapseDaoImpl, items: List<TimelapseEntity>): Long? {
         if (items.isEmpty()) return null
 
-        val group = MediaGroupEntity("timelapse", items.first().camId, 0L)
+        val group = ScheduledRecordingsEntity("timelapse", items.first().camId, 0L)
         val db = dao.database
         db.assertNotMainThread()
         db.beginTransaction()
         val itemId = try {
-            val id = dao.groupAdapter.insertAndReturnId(group)
+            val id = dao.scheduledRecordingInsertAdapter.insertAndReturnId(group)
             db.setTransactionSuccessful()
             id
         } finally {
@@ -251,18 +243,18 @@ object CameraPresenter {
         }
         for (item in items) {
             val itemEntity = TimelapseEntity(
-                id = item.id,
-                groupId = itemId,
-                camId = item.camId,
-                startTimestamp = item.startTimestamp,
-                endTimestamp = item.endTimestamp,
-                frameDelaySec = item.frameDelaySec,
-                videoFps = item.videoFps,
+                item.id,
+                itemId,
+                item.camId,
+                item.startTimestamp,
+                item.endTimestamp,
+                item.frameDelaySec,
+                item.videoFps,
             )
             db.assertNotMainThread()
             db.beginTransaction()
             try {
-                dao.timelapseAdapter.insertAndReturnId(itemEntity)
+                dao.timelapseInsertAdapter.insertAndReturnId(itemEntity)
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()
@@ -277,7 +269,7 @@ object CameraPresenter {
      */
     fun insertCameraData(dao: SchedulerDao, camId: String, items: ArrayList<CommentEntity>) {
         dao.database.assertNotMainThread()
-        val statement = dao.deleteByCamStatement.c()
+        val statement = dao.deleteByCamStatement.acquire()
         statement.bindString(1, camId)
         try {
             dao.database.beginTransaction()
@@ -288,7 +280,7 @@ object CameraPresenter {
                 dao.database.endTransaction()
             }
         } finally {
-            dao.deleteByCamStatement.f(statement)
+            dao.deleteByCamStatement.release(statement)
         }
 
         for (item in items) {
@@ -304,30 +296,30 @@ object CameraPresenter {
     }
 
     fun queryPage(
-        params: PageLoadParams,
-        sourceQuery: RoomSqlQuery,
-        db: AppDatabase2,
+        params: PagingSource.LoadParams<Int>,
+        sourceQuery: RoomSQLiteQuery,
+        db: RoomDatabase,
         totalCount: Int,
-        mapper: CursorMapper
-    ): PageResult {
+        mapper: (Cursor) -> List<Any>
+    ): PagingSource.LoadResult<Int, Any> {
         // A missing key is read as 0.
-        val key = (params.loadKey() as Int?) ?: 0
+        val key = params.key ?: 0
         // A prepend near the start shrinks the page to the rows before key. For example, key 10
         // with loadSize 30 gives pageSize 10.
         val pageSize =
-            (if (params is PrependLoad && key < params.loadSize) key else params.loadSize)
+            (if (params is PagingSource.LoadParams.Prepend && key < params.loadSize) key else params.loadSize)
 
         // Prepend with key 50 and loadSize 20 gives offset 30. Refresh with key 120, total 100 and
         // loadSize 30 gives offset 70. Append starts at key.
         val startOffset =
-            (if (params is PrependLoad) {
+            (if (params is PagingSource.LoadParams.Prepend) {
                 if (key < params.loadSize) 0 else key - params.loadSize
             } else {
-                if (params !is AppendLoad) {
-                    if (params is RefreshLoad) {
+                if (params !is PagingSource.LoadParams.Append) {
+                    if (params is PagingSource.LoadParams.Refresh) {
                         if (key >= totalCount) Math.max(0, totalCount - params.loadSize) else key
                     } else {
-                        throw androidx.fragment.app.a0_2()
+                        throw NoWhenBranchMatchedException()
                     }
                 } else {
                     key
@@ -336,15 +328,15 @@ object CameraPresenter {
 
         // The source SQL becomes a subquery so LIMIT and OFFSET apply to its full result. Both
         // values are Ints, so only digits are appended.
-        val nextKey = "SELECT * FROM ( " + sourceQuery.sql() + " ) LIMIT " + pageSize + " OFFSET " + startOffset
+        val nextKey = "SELECT * FROM ( " + sourceQuery.sql + " ) LIMIT " + pageSize + " OFFSET " + startOffset
         // Acquired with the source's argCount so the copied arguments bind the same placeholders.
-        val roomSql = QueryPool.acquire(sourceQuery.argCount, nextKey)
+        val roomSql = RoomSQLiteQuery.acquire(nextKey, sourceQuery.argCount)
 
         roomSql.copyArgumentsFrom(sourceQuery)
         val cursor = db.query(roomSql, null)
         // The cursor and pooled query are released even when the mapper throws.
         val results = try {
-            mapper.invoke(cursor) as List<*>
+            mapper.invoke(cursor)
         } finally {
             cursor.close()
             roomSql.release()
@@ -353,7 +345,7 @@ object CameraPresenter {
         // With offset 70, 30 results and total 100, nextPage is 100. No next key is given, and 0
         // rows remain after.
         val nextPage = results.size + startOffset
-        return PageResult(
+        return PagingSource.LoadResult.Page(
             results,
             startOffset.takeIf { it > 0 && results.isNotEmpty() },
             nextPage.takeIf {
@@ -365,61 +357,18 @@ object CameraPresenter {
         )
     }
 
-    fun probeMedia(url: String): MediaInfoSession {
+    fun probeMedia(url: String): FFprobeSession {
         val args = arrayOf(
             "-v", "error", "-hide_banner", "-print_format", "json", "-show_format", "-show_streams",
             "-show_chapters", "-i", url
         )
         // Only errors are logged, and the output is JSON with format, streams and chapters.
-        val session = MediaInfoSession(args)
-        session.state = SessionState.RUNNING
-        session.startTime = Date()
-        val arguments = session.arguments
-        try {
-            // The native call runs synchronously on the calling thread.
-            val returnCode = FFmpegKitConfig.nativeFFprobeExecute(session.sessionId, arguments)
-            session.returnCode = ExitCode(returnCode)
-            // The state is COMPLETED before parsing, so a parse exception still reaches fail
-            // afterwards.
-            session.state = SessionState.COMPLETED
-            session.endTime = Date()
-            if (returnCode == 0) {
-                // The JSON output is collected from the stderr log entries.
-                val logs = session.allLogs()
-                val builder = StringBuilder()
-                val size = logs.size
-                for (index in 0 until size) {
-                    val entry = logs[index] as LogEntry
-                    if (entry.level == LogLevel.AV_LOG_STDERR) {
-                        builder.append(entry.message)
-                    }
-                }
-                session.mediaInformation = kotlin.jvm.internal.k_2.B(builder.toString())
-            }
-        } catch (e: Exception) {
-            // The session is returned in every case, so callers must check its state and return
-            // code.
-            session.fail(e)
-            Log.w(
-                "ffmpeg-kit",
-                String.format(
-                    "Get media information execute failed: %s.%s",
-                    FFmpegKitConfig.argumentsToString(arguments),
-                    StackTraces.format(e)
-                )
-            )
-        }
-        return session
+        return FFprobeKit.executeWithArguments(args)
     }
 
     fun executeAsync(command: String?, callback: ProbeResultCallback?) {
-        val session = FFmpegKitConfig.parseArguments(command)
-        val probe =
-            ProbeSession(session, callback, FFmpegKitConfig.i)
-
-        // Returns right away; the result arrives through callback, and the future is stored on
-        // probe.
-        probe.future = FFmpegKitConfig.f.submit(androidx.appcompat.widget.k_2(probe))
+        // Returns right away; the result arrives through callback.
+        FFprobeKit.executeAsync(command, callback)
     }
 
     var barrierMethodsLoaded = false
@@ -428,7 +377,7 @@ object CameraPresenter {
     fun insertBarrier(canvas: Canvas?, z: Boolean) {
         // From API 29 the public barrier call is used and canvas must be non-null.
         if (Build.VERSION.SDK_INT >= 29) {
-            CanvasBarriers.api29.insertBarrier(canvas!!, z)
+            if (z) canvas!!.enableZ() else canvas!!.disableZ()
             return
         }
         if (!barrierMethodsLoaded) {
@@ -480,25 +429,25 @@ object CameraPresenter {
     // -1 marks a channel configuration that is not supported.
     val channelCountTable = intArrayOf(0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1)
 
-    @Throws(MediaParseException::class)
-    fun readSamplingFrequency(reader: BitReader): Int {
+    @Throws(ParserException::class)
+    fun readSamplingFrequency(reader: ParsableBitArray): Int {
         val freqIdx = reader.readBits(4)
         // Index 15 means an explicit 24-bit rate follows. Indices 13 and 14 are rejected.
         val rate = if (freqIdx == 15) {
             if (reader.bitsLeft() < 24) {
-                throw MediaParseException.malformed("AAC header insufficient data", null)
+                throw ParserException.createForMalformedContainer("AAC header insufficient data", null)
             }
             reader.readBits(24)
         } else {
             if (freqIdx >= 13) {
-                throw MediaParseException.malformed("AAC header wrong Sampling Frequency Index", null)
+                throw ParserException.createForMalformedContainer("AAC header wrong Sampling Frequency Index", null)
             }
             samplingFrequencies[freqIdx]
         }
         return rate
     }
 
-    fun parseAudioSpecificConfig(reader: BitReader, z: Boolean): AacConfig {
+    fun parseAudioSpecificConfig(reader: ParsableBitArray, z: Boolean): AacConfig {
         var type = reader.readBits(5)
         // 31 escapes to a 6-bit extension. For example, 10 gives type 42.
         if (type == 31) {
@@ -532,7 +481,7 @@ object CameraPresenter {
                     type == 19 || type == 20 || type == 21 || type == 22 || type == 23 -> {
                     val frameLengthFlag = reader.readBit()
                     if (frameLengthFlag) {
-                        MediaLog.warn("AacUtil", "Unexpected frameLengthFlag = 1")
+                        Log.w("AacUtil", "Unexpected frameLengthFlag = 1")
                     }
                     if (reader.readBit()) {
                         reader.skipBits(14)
@@ -559,13 +508,13 @@ object CameraPresenter {
                         17, 19, 20, 21, 22, 23 -> {
                             val epConfig = reader.readBits(2)
                             if (epConfig == 2 || epConfig == 3) {
-                                throw MediaParseException.unsupported("Unsupported epConfig: $epConfig")
+                                throw ParserException.createForUnsupportedContainerFeature("Unsupported epConfig: $epConfig")
                             }
                         }
                     }
                 }
                 else -> {
-                    throw MediaParseException.unsupported("Unsupported audio object type: $type")
+                    throw ParserException.createForUnsupportedContainerFeature("Unsupported audio object type: $type")
                 }
             }
         }
@@ -575,9 +524,7 @@ object CameraPresenter {
         if (channelCount != -1) {
             return AacConfig(rate, channelCount, typeStr)
         }
-        throw MediaParseException.malformed(null, null)
+        throw ParserException.createForMalformedContainer(null, null)
     }
 
-    val noDecision = NamedSymbol("NO_DECISION")
-    val lock = PagingSentinel()
 }

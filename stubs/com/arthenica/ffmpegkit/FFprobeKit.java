@@ -11,6 +11,12 @@ public final class FFprobeKit {
         return session;
     }
 
+    public static FFprobeSession executeWithArguments(String[] arguments) {
+        FFprobeSession session = new FFprobeSession(arguments);
+        session.returnCode = new ReturnCode(FFmpegKitConfig.run("ffprobe", session.sessionId, session.arguments, session));
+        return session;
+    }
+
     /** Starts the command on another thread; the callback gets the session when ffprobe exits. */
     public static FFprobeSession executeAsync(String command, FFprobeSessionCompleteCallback callback) {
         FFprobeSession session = new FFprobeSession(FFmpegKitConfig.parseArguments(command));

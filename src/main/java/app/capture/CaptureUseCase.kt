@@ -10,6 +10,7 @@ import storage.files.FileStorage
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Capture entry point. Web-streamed cameras are captured through the streamer callback, and all
@@ -49,7 +50,7 @@ class CaptureUseCase(
         // The file name is the current time in milliseconds with a ".jpg" suffix, so captures
         // taken in different milliseconds do not overwrite each other.
         val newImage = java.io.File(cameraDir.absolutePath, "${System.currentTimeMillis()}.jpg")
-        val response = RemoteFileExporter.downloadFileDefault(imageSaver, camera.stream, newImage.path) as File?
+        val response = suspendCoroutineUninterceptedOrReturn<Any?> { RemoteFileExporter.downloadFileDefault(imageSaver, camera.stream, newImage.path, it) } as File?
         // A null response leaves both the old preview file and the stored record untouched.
         if (response == null) return false
         else {

@@ -1,5 +1,6 @@
 package app.receivers
 
+import app.schedule2.ScheduledItem
 import android.content.BroadcastReceiver
 import android.content.Intent
 import android.util.Log
@@ -19,7 +20,7 @@ internal suspend fun StartScheduledVideoRecordingReceiver.startScheduledVideoRec
         // -1 stands in for a missing intent, extra or scheduled item; the notification is still
         // shown, using a fallback camera name.
         val longExtra = intent?.getLongExtra("CAM_ID_INTENT_KEY", -1L) ?: -1L
-        val scheduledItem = scheduledRecordingsRepository.getScheduledItemById(longExtra).first()
+        val scheduledItem = scheduledRecordingsRepository.getScheduledItemById(longExtra).first() as ScheduledItem?
         val camId = scheduledItem?.camId ?: -1
 
         val cam = camsRepository.observeCamera(camId).first()

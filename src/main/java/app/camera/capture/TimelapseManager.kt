@@ -133,7 +133,7 @@ class TimelapseManager(val context: Context,
       */
      suspend fun removeTimelapse(timelapseId: Long) {
         val timelapse = (timelapseStore.getTimelapseById(timelapseId)
-            .firstOrNull() ?: throw  TimestampDiscontinuityException())
+            .firstOrNull() as Timelapse? ?: throw  TimestampDiscontinuityException())
 
         val currentTime = System.currentTimeMillis() / 1000
         if (timelapse.endEpochSec > currentTime) {

@@ -1,5 +1,7 @@
 package com.ixrafen.recordings_list.data.receiver
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.schedule2.ScheduledScreenshot
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -90,7 +92,7 @@ class ScheduledScreenshotReceiver : InjectingBroadcastReceiver(1) {
             val id = intent?.getLongExtra("CAM_ID_INTENT_KEY", -1) ?: throw TimestampDiscontinuityException()
             // first() suspends until the repository emits. A null item means no screenshot
             // schedule exists for this id.
-            val scheduledItem = receiver.scheduledRecordingsRepository.getScreenshotRecording(id).first() ?: throw TimestampDiscontinuityException()
+            val scheduledItem = receiver.scheduledRecordingsRepository.getScreenshotRecording(id).first() as ScheduledScreenshot? ?: throw TimestampDiscontinuityException()
             val camera = receiver.camsRepository.observeCamera(scheduledItem.camId).first() ?: throw TimestampDiscontinuityException()
             // A stored stream that passes validation is used as it is. Otherwise one is resolved
             // from the camera URL, and if that fails the capture is aborted.
@@ -105,16 +107,12 @@ class ScheduledScreenshotReceiver : InjectingBroadcastReceiver(1) {
             val imageName = receiver.mediaNameFormatter.createFileName(camera.name) + ".jpg"
             val imageFile = File(picturesDirectory, imageName)
             val downloadedFile =
-                RemoteFileExporter.downloadFileDefault(receiver.screenshotCreator, streamPlugin, imageFile.absolutePath) as File?
+                suspendCoroutineUninterceptedOrReturn<Any?> { RemoteFileExporter.downloadFileDefault(receiver.screenshotCreator, streamPlugin, imageFile.absolutePath, it) } as File?
             // A null download saves nothing and throws nothing, so the repository only records
             // files that were returned.
             downloadedFile?.run {
                 val screenshotParams =
-                    ScreenshotParams(
-                        camId = scheduledItem.camId,
-                        recordingDir = camera.url,
-                        file = this,
-                    )
+                    ScreenshotParams(scheduledItem.camId, camera.url, this)
                 receiver.mediaRepository.saveScreenshot(screenshotParams)
             }
         }
@@ -123,7 +121,7 @@ class ScheduledScreenshotReceiver : InjectingBroadcastReceiver(1) {
             val id = intent?.getLongExtra("CAM_ID_INTENT_KEY", -1) ?: throw TimestampDiscontinuityException()
 
             // Get scheduled item
-            val scheduledItem = receiver.scheduledRecordingsRepository.getScreenshotRecording(id).first() ?: throw TimestampDiscontinuityException()
+            val scheduledItem = receiver.scheduledRecordingsRepository.getScreenshotRecording(id).first() as ScheduledScreenshot? ?: throw TimestampDiscontinuityException()
             // One repeatable entry is enough to keep the schedule. Only items with no repeatable
             // entry are deleted.
             val recurring = scheduledItem.dateTime.any { it.repeatable }

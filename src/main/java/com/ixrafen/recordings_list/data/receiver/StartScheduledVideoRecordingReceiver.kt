@@ -1,5 +1,6 @@
 package com.ixrafen.recordings_list.data.receiver
 
+import app.schedule2.ScheduledVideo
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -86,7 +87,7 @@ class StartScheduledVideoRecordingReceiver : InjectingBroadcastReceiver(2) {
                 intent?.getLongExtra("CAM_ID_INTENT_KEY", -1)
                     ?: throw TimestampDiscontinuityException()
             val scheduledItem = receiver.scheduledRecordingsRepository.getVideoRecording(id)
-                .firstOrNull() ?: throw TimestampDiscontinuityException()
+                .firstOrNull() as ScheduledVideo? ?: throw TimestampDiscontinuityException()
             val camera = receiver.camsRepository.observeCamera(scheduledItem.camId).first()
                 ?: throw TimestampDiscontinuityException()
 

@@ -1,5 +1,6 @@
 package com.ixrafen.recordings_list.data.receiver
 
+import app.schedule2.ScheduledVideo
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -67,7 +68,7 @@ class StopScheduledVideoRecordingReceiver : InjectingBroadcastReceiver(3) {
                 intent?.getLongExtra("CAM_ID_INTENT_KEY", -1)
                     ?: throw TimestampDiscontinuityException()
             // If no item exists for this id, the call returns without stopping anything.
-            val scheduledItem = receiver.scheduledRecordingsRepository.getVideoRecording(id).firstOrNull()
+            val scheduledItem = receiver.scheduledRecordingsRepository.getVideoRecording(id).firstOrNull() as ScheduledVideo?
             if (scheduledItem != null) {
                 try {
                     val videoSource = ScheduledSource(id, scheduledItem.camId)
