@@ -3,17 +3,16 @@ package app.imageload;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-import imagerequest.ErrorResult;
-import imagerequest.ImageRequest;
-import imagerequest.ImageRequestListener;
-import imagerequest.SuccessResult;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Only onSuccess writes state. Start, cancel and error leave $widthState at its earlier value.
  */
-public final class DrawableHeightListener implements ImageRequestListener {
+public final class DrawableHeightListener implements ImageRequest.Listener {
     public final MutableState $widthState;
 
     public DrawableHeightListener(MutableState mutableState) {
@@ -34,7 +33,7 @@ public final class DrawableHeightListener implements ImageRequestListener {
 
     @Override
     public final void onSuccess(ImageRequest imageRequest, SuccessResult successResult) {
-        Drawable drawable = successResult.drawable;
+        Drawable drawable = successResult.getDrawable();
         // Only animated images report their height.
         if ((drawable instanceof Animatable ? (Animatable) drawable : null) != null) {
             // The intrinsic height is stored in $widthState. A drawable with no intrinsic height

@@ -4,11 +4,13 @@ import camera.source.RecorderManager
 import camera.source.RecordingManager
 import javax.inject.Inject
 import javax.inject.Provider
+import app.schedule2.ScheduledVideo
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 class RecordingWindowChecker @Inject constructor(
     private val recorderManager: RecorderManager,
-    private val getAllScheduledVideosListUseCase: Provider<CatalogBuilder>
+    private val getAllScheduledVideosListUseCase: Provider<ScheduledVideoRecordings>
 ) {
     /**
      * False when no recorder exists, the schedule id is not listed, or now falls outside every
@@ -20,7 +22,7 @@ class RecordingWindowChecker @Inject constructor(
             return false
         }
 
-        val videos = getAllScheduledVideosListUseCase.get().cameraFlow().first()
+        val videos = (getAllScheduledVideosListUseCase.get().scheduledVideoRecordings() as Flow<*>).first() as List<ScheduledVideo>
         val currentSchedule = videos.find { it.id == scheduleId } ?: return false
 
         // Timestamps are in seconds

@@ -2,9 +2,8 @@ package app.timelapse;
 
 import app.recording.schedule.ScheduleSortOrder;
 
-import collections.ListHash;
+import app.util.HashCombiner;
 
-import hashing.BooleanHash;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +73,7 @@ public final class TimelapseListState {
     @Override
     public final int hashCode() {
         // Covers the same four fields that equals compares.
-        return this.currentListSorting.hashCode() + ListHash.combine(this.listSorting, BooleanHash.combine(this.isLoading, this.recordingsList.hashCode() * 31, 31), 31);
+        return this.currentListSorting.hashCode() + HashCombiner.combine(this.listSorting, HashCombiner.combine(this.isLoading, this.recordingsList.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.ixrafen.recordings_list.data.receiver.StopScheduledVideoRecordingRece
 import app.errors2.UnrecoverableFailureException
 import camera.source.ScheduledSource
 import kotlinx.coroutines.flow.first
+import app.schedule2.ScheduledItem
 
 class CancelScheduledTasksJob(
     private val owner: ScheduledRecorder,
@@ -15,7 +16,7 @@ class CancelScheduledTasksJob(
      * Takes the schedule's current value once; a missing schedule makes this a no-op.
      */
     suspend fun run() {
-        val scheduledEntity = owner.scheduledRepository.getScheduledItemById(scheduleId).first()
+        val scheduledEntity = owner.scheduledRepository.getScheduledItemById(scheduleId).first() as ScheduledItem?
         if (scheduledEntity != null) {
             val id = ScheduledSource(scheduleId, scheduledEntity.camId)
             val isScheduledRecordingRunning = owner.recordingManager.recorders.containsKey(id)
@@ -30,13 +31,13 @@ class CancelScheduledTasksJob(
                     alarmManager.cancel(
                         ScheduledScreenshotReceiver.pendingIntent(
                             context = context,
-                            scheduleId = scheduleId
+                            id = scheduleId
                         )
                     )
                     alarmManager.cancel(
                         StartScheduledVideoRecordingReceiver.pendingIntent(
                             context = context,
-                            scheduleId = scheduleId
+                            id = scheduleId
                         )
                     )
                     alarmManager.cancel(

@@ -3,7 +3,7 @@ package ui.player;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import graphics.ColorUtils;
 
 /**
@@ -62,7 +62,7 @@ public final class PlayerColors {
         this.playerBackground = background;
         // The recording badge shares the record button color.
         this.recordingBadgeContent = recordButton;
-        this.animatedBrushColors = Lists.listOf(brushColors);
+        this.animatedBrushColors = CollectionsKt.listOf(brushColors);
     }
 
     /**

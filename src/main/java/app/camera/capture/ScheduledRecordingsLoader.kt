@@ -1,7 +1,7 @@
 package app.camera.capture
 
 import app.deps.PrefsRepository
-import app.mapping2.CameraDeferred
+import app.data.repository.FlowIndexSelector
 import app.media.ScheduledRecordingDao
 import app.media.ScheduledRecordingQuery
 import app.recording.ScheduledVideoRecordings
@@ -10,6 +10,7 @@ import app.schedule2.ScheduledVideo
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 
@@ -31,16 +32,16 @@ class ScheduledRecordingsLoader(
         // edits are not picked up here.
         val tables = arrayOf("scheduled_recordings_items_table", "scheduled_recordings_table")
         val callable = ScheduledRecordingQuery(scheduledRecordingDao, query, 5)
-        val flow = CoroutinesRoom.createFlow(scheduledRecordingDao.db, true, tables, callable)
+        val flow = CoroutinesRoom.createFlow(scheduledRecordingDao.database, true, tables, callable)
         val screenshots =
-            CameraDeferred(flow, 26).flowOn(prefsRepository.dispatchers.background)
+            (FlowIndexSelector(flow, 26) as Flow<*>).flowOn(prefsRepository.dispatchers.dispatcher)
 
         // first() suspends until the query emits once; the cast is unchecked, so a wrong element
         // type fails only where an element is used.
         val pendingScreenshotEvents = screenshots.first() as List<ScheduledScreenshot>
 
         val flowable = (scheduler.settingsProvider.get() as ScheduledVideoRecordings).scheduledVideoRecordings()
-        val pendingVideoEvents = flowable.first() as List<ScheduledVideo>
+        val pendingVideoEvents = (flowable as Flow<*>).first() as List<ScheduledVideo>
         scheduler.handleScreenshots(pendingScreenshotEvents)
         scheduler.handleVideos(pendingVideoEvents)
 
