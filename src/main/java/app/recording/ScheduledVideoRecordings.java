@@ -4,7 +4,10 @@ import app.camera2.ScheduledRecordingsRepository;
 import coroutines.CoroutineScopeHolder;
 import app.media.ScheduledRecordingDao;
 import app.media.ScheduledRecordingQuery;
-import app.data.repository.FlowIndexSelector;
+import app.camera.entity.ScheduledRecordingsGroup;
+import app.schedule.mapper.ScheduleMappingKt;
+import java.util.ArrayList;
+import java.util.List;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.flow.Flow;
@@ -41,6 +44,13 @@ public final class ScheduledVideoRecordings {
         String[] tableNames = new String[]{"scheduled_recordings_items_table", "scheduled_recordings_table"};
         ScheduledRecordingQuery callable = new ScheduledRecordingQuery(dao, roomRecordingQuery, 6);
         Flow databaseFlow = CoroutinesRoom.createFlow(dao.database, true, tableNames, callable);
-        return FlowKt.flowOn(new FlowIndexSelector(databaseFlow, 28), dispatcher.dispatcher);
+        Flow videos = FlowKt.map(databaseFlow, (rows, continuation) -> {
+            ArrayList list = new ArrayList();
+            for (Object group : (List) rows) {
+                list.add(ScheduleMappingKt.toScheduledVideo((ScheduledRecordingsGroup) group));
+            }
+            return list;
+        });
+        return FlowKt.flowOn(videos, dispatcher.dispatcher);
     }
 }

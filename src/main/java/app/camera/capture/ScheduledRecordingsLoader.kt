@@ -1,7 +1,8 @@
 package app.camera.capture
 
 import app.deps.PrefsRepository
-import app.data.repository.FlowIndexSelector
+import app.camera.entity.ScheduledRecordingsGroup
+import app.schedule.mapper.toScheduledScreenshot
 import app.media.ScheduledRecordingDao
 import app.media.ScheduledRecordingQuery
 import app.recording.ScheduledVideoRecordings
@@ -13,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 class ScheduledRecordingsLoader(
     private val scheduler: ScheduledManager
@@ -34,7 +36,7 @@ class ScheduledRecordingsLoader(
         val callable = ScheduledRecordingQuery(scheduledRecordingDao, query, 5)
         val flow = CoroutinesRoom.createFlow(scheduledRecordingDao.database, true, tables, callable)
         val screenshots =
-            (FlowIndexSelector(flow, 26) as Flow<*>).flowOn(prefsRepository.dispatchers.dispatcher)
+            flow.map { rows -> (rows as List<ScheduledRecordingsGroup>).map { it.toScheduledScreenshot() } }.flowOn(prefsRepository.dispatchers.dispatcher)
 
         // first() suspends until the query emits once; the cast is unchecked, so a wrong element
         // type fails only where an element is used.

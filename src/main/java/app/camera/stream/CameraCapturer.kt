@@ -1,6 +1,7 @@
 package app.camera.stream
 
-import app.camera.web.WebSnapshotTaker
+import app.capture.CameraCapture
+import app.share2.WebStreamer
 import app.camera2.CameraRepository2
 import app.export.RemoteFileExporter
 import storage.files.FileStorage
@@ -10,27 +11,28 @@ import com.ixrafen.model.stream.StreamType
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CameraCapturer(
     val recorder: RemoteFileExporter,
     val cameraDevice: CameraRepository2,
     val storage: FileStorage,
-    val webStreamer: WebSnapshotTaker,
-) : BottomAppBarStubs {
+    val webStreamer: WebStreamer,
+) : CameraCapture {
 
     /**
      * Returns false if the camera flow ends without emitting. Web streams suspend until
      * CaptureCallback resumes.
      */
-    override suspend fun captureCamera(cameraId: Int): Boolean {
+    override suspend fun captureCamera(id: Int): Boolean {
         val camera =
-            cameraDevice.observeCamera(cameraId)
-                .firstOrNull()
+            cameraDevice.observeCamera(id)
+                .firstOrNull() as Camera?
                 ?: return false
 
         return when (camera.streamType) {
             StreamType.Web -> suspendCancellableCoroutine { cont ->
-                webStreamer.takeSnapshot(camera, CaptureCallback(this, camera, cont))
+                webStreamer.start(camera, CaptureCallback(this, camera, cont))
             }
 
             else -> saveCapture(camera)
@@ -47,7 +49,7 @@ class CameraCapturer(
         // millisecond share one file name.
         val imageFile = File(dir.absolutePath, System.currentTimeMillis().toString() + ".jpg")
 
-        val snapshot = recorder.downloadFile(camera.stream, imageFile.path)
+        val snapshot = suspendCoroutineUninterceptedOrReturn<Any?> { RemoteFileExporter.downloadFileDefault(recorder, camera.stream, imageFile.path, it) } as File?
         // On download failure, the old preview file and the saved camera are left unchanged.
         if (snapshot == null) return false
 

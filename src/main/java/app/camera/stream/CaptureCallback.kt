@@ -1,6 +1,6 @@
 package app.camera.stream
 
-import app.camera.web.CaptureListener
+import app.share2.WebStreamListener
 import com.ixrafen.model.camera.Camera
 import kotlinx.coroutines.CancellableContinuation
 import java.io.File
@@ -10,16 +10,16 @@ class CaptureCallback(
     private val capturer: CameraCapturer,
     private val camera: Camera,
     private val continuation: CancellableContinuation<Boolean>,
-) : CaptureListener {
+) : WebStreamListener {
 
-    override fun onCancelled() {
+    override fun onFailure() {
         // resume must come first. The later cancel has no effect on a continuation that has
         // already completed.
         continuation.resume(false)
         continuation.cancel()
     }
 
-    override suspend fun onCaptured(path: String) {
+    override suspend fun saveWithStream(path: String) {
         // The old preview is deleted before the new path is saved. A failed delete is ignored.
         val oldImage = File(camera.imagePreview)
         if (oldImage.exists()) {

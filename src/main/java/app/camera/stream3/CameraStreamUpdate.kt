@@ -8,7 +8,7 @@ import com.ixrafen.model.camera.Camera
  * Probes the stream, stores its fps and size on the camera, then returns the probe result.
  */
 suspend fun allowClickedUpdate(camsInteractor: CamsInteractor, camera: Camera): StreamInfo {
-    val streamInfo = camsInteractor.streamResolver.resolve(camera.streamLink, camera.streamType)
+    val streamInfo = camsInteractor.streamSizeResolver.resolve(camera.streamLink, camera.streamType)
 
     val updatedCamera = camera.copy(
         fps = streamInfo.fps,
@@ -16,6 +16,6 @@ suspend fun allowClickedUpdate(camsInteractor: CamsInteractor, camera: Camera): 
     )
 
     // Only reached if resolve returned, so a failed probe leaves the stored camera unchanged.
-    camsInteractor.cameraLookup.updateCamera(updatedCamera)
+    camsInteractor.camsRepository.updateCamera(updatedCamera)
     return streamInfo
 }

@@ -1,18 +1,18 @@
 package app.camera.stream3;
 
-import app.cams.CamsRepository;
+import cameras.CameraLookup;
 import coroutines.CoroutineScopeHolder;
 import app.stream2.StreamSizeResolver;
 import app.ui.result.EditorViewModelState;
 
 public final class CamsInteractor {
 
-    public final CamsRepository camsRepository;
+    public final CameraLookup camsRepository;
     public final StreamSizeResolver streamSizeResolver;
     public final CoroutineScopeHolder helper;
     public final EditorViewModelState preferences;
 
-    public CamsInteractor(CamsRepository camsRepository, StreamSizeResolver streamSizeResolver, CoroutineScopeHolder helper, EditorViewModelState preferences) {
+    public CamsInteractor(CameraLookup camsRepository, StreamSizeResolver streamSizeResolver, CoroutineScopeHolder helper, EditorViewModelState preferences) {
         // Only camsRepository goes through j9.k_2.J. The resolver, scope holder and preferences
         // are stored as given.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camsRepository, "camsRepository");

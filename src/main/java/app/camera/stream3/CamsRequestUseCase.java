@@ -1,6 +1,6 @@
 package app.camera.stream3;
 
-import app.cams.CamsRepository;
+import cameras.CameraLookup;
 import coroutines.CoroutineScopeHolder;
 import app.ui.result.EditorViewModelState;
 import cameraui.CameraUi;
@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 
 public final class CamsRequestUseCase {
 
-    public final CamsRepository cameraLookup;
+    public final CameraLookup cameraLookup;
     public final CoroutineScopeHolder scopeHolder;
     public final EditorViewModelState state;
 
-    public CamsRequestUseCase(CamsRepository cameraLookup, CoroutineScopeHolder scopeHolder, EditorViewModelState preferences) {
+    public CamsRequestUseCase(CameraLookup cameraLookup, CoroutineScopeHolder scopeHolder, EditorViewModelState preferences) {
         this.cameraLookup = cameraLookup;
         this.scopeHolder = scopeHolder;
         this.state = preferences;
