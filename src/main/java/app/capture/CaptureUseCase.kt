@@ -41,7 +41,7 @@ class CaptureUseCase(
             webStreamer.start(camera, callback)
         }
     }
-    private suspend fun saveCaptureResult(camera: Camera): Boolean {
+    suspend fun saveCaptureResult(camera: Camera): Boolean {
         val cameraDir = storage.getDirectory(FileEnvironmentDir.Pictures)
         // The directory is created before the download because the target file is placed inside
         // it.

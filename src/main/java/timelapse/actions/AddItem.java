@@ -4,7 +4,6 @@ import com.ixrafen.model.camera.Camera;
 
 import app.data.Invocation;
 
-import app.util.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,6 +39,6 @@ public final class AddItem extends Invocation {
 
     @Override
     public final String toString() {
-        return HashCombiner.concat(new StringBuilder("Add(item="), this.item, ")");
+        return "Add(item=" + this.item + ")";
     }
 }

@@ -33,12 +33,12 @@ public final class WatchRecordingContinuation extends SuspendLambda implements F
     public final DisplayType $options;
 
     public WatchRecordingContinuation(RecordSession recordSession, CameraSource2 cameraSource2, String str, String str2, DisplayType displayType, Continuation continuation2) {
+        super(2, continuation2);
         this.this$0 = recordSession;
         this.$source = cameraSource2;
         this.$filePath = str;
         this.$extraArgs = str2;
         this.$options = displayType;
-        super(2, continuation2);
     }
 
     @Override
