@@ -53,7 +53,7 @@ public final class TimelapseListViewModel extends ViewModel {
         // uiStateReadOnly and uiState wrap the same flow. Writes go through uiState, and outside
         // readers see them through uiStateReadOnly.
         this.uiStateReadOnly = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
-        MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.eventChannel = eventFlow;
         // events wraps eventChannel in the same way.
         this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(eventFlow);

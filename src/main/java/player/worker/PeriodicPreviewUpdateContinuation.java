@@ -3,7 +3,7 @@ package player.worker;
 import com.ixrafen.player.data.player.worker.PeriodicPreviewUpdateWorker;
 
 /**
- * Continuation wrapper for previewUpdatePeriodically function
+ * Continuation wrapper for doWork function
  */
 public final class PeriodicPreviewUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
@@ -11,7 +11,7 @@ public final class PeriodicPreviewUpdateContinuation extends kotlin.coroutines.j
     public final PeriodicPreviewUpdateWorker worker;
 
     /**
-     * Carries the state of one suspended previewUpdatePeriodically call between resumptions.
+     * Carries the state of one suspended doWork call between resumptions.
      */
     public PeriodicPreviewUpdateContinuation(PeriodicPreviewUpdateWorker worker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
@@ -24,6 +24,6 @@ public final class PeriodicPreviewUpdateContinuation extends kotlin.coroutines.j
         // Sets only the top bit of label; the lower 31 bits are kept.
         label |= 0x80000000;
         // This object is passed back as the method's only argument.
-        return worker.previewUpdatePeriodically(this);
+        return worker.doWork(this);
     }
 }

@@ -3,7 +3,7 @@ package player.worker;
 import com.ixrafen.player.data.player.worker.PreviewImageUpdateWorker;
 
 /**
- * Continuation wrapper for previewUpdate function
+ * Continuation wrapper for doWork
  */
 public final class PreviewImageUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
@@ -11,7 +11,7 @@ public final class PreviewImageUpdateContinuation extends kotlin.coroutines.jvm.
     public final PreviewImageUpdateWorker worker;
 
     /**
-     * Carries the state of one suspended previewUpdate call between resumptions.
+     * Carries the state of one suspended doWork call between resumptions.
      */
     public PreviewImageUpdateContinuation(PreviewImageUpdateWorker worker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
@@ -24,6 +24,6 @@ public final class PreviewImageUpdateContinuation extends kotlin.coroutines.jvm.
         // Sets only the top bit of label; the lower 31 bits are kept.
         label |= 0x80000000;
         // This object is passed back as the method's only argument.
-        return worker.previewUpdate(this);
+        return worker.doWork(this);
     }
 }

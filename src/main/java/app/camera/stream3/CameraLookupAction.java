@@ -39,9 +39,9 @@ public final class CameraLookupAction extends SuspendLambda implements Function1
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         CameraLookup cameraLookup = this.lookup;
-        // The index from findIndex is passed straight to getItem, with no range check here.
-        int index = cameraLookup.repository.findIndex(this.cameraId);
-        ImageItem imageItem = cameraLookup.repository.getItem(index);
+        // The id from saveScreenshot is passed straight to getScreenshotFile, with no range check here.
+        int index = cameraLookup.repository.saveScreenshot(this.cameraId);
+        ImageItem imageItem = cameraLookup.repository.getScreenshotFile(index);
         // A null item becomes NoSuchElementException, so callers see absence as a failure rather
         // than as a null value.
         if (imageItem == null) {

@@ -45,12 +45,12 @@ public final class ApplyResultAction extends SuspendLambda implements kotlin.jvm
         localItem = (ImageItem) ((SuccessResult) input).value;
         if (localItem != null) {
             // Each pass re-reads the current value and builds the replacement from it. The loop
-            // ends only when h returns true.
+            // ends only when compareAndSet returns true.
             while (true) {
                 MutableStateFlow expect = viewModel.uiState;
                 Object oldState = expect.getValue();
                 ImageItemScreenState state = (ImageItemScreenState) oldState;
-                if (expect.h(oldState, ImageItemScreenState.copy(state, true, localItem, false, false, 235))) {
+                if (expect.compareAndSet(oldState, ImageItemScreenState.copy(state, true, localItem, false, false, 235))) {
                     break;
                 }
             }

@@ -35,7 +35,7 @@ public final class ItemDetailViewModel extends ViewModel {
         // The same object as uiState, so every write through uiState shows here.
         publicState = mutableStateFlow;
         // One flow backs both eventChannel and publicEvents.
-        MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        MutableSharedFlow eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         eventChannel = eventFlow;
         publicEvents = eventFlow;
     }

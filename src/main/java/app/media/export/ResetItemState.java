@@ -40,7 +40,7 @@ public final class ResetItemState extends SuspendLambda implements kotlin.jvm.fu
             MutableStateFlow expect = viewModel.uiState;
             Object oldState = expect.getValue();
             ImageItemScreenState state = (ImageItemScreenState) oldState;
-            if (expect.h(oldState, ImageItemScreenState.copy(state, false, null, false, false, 191))) {
+            if (expect.compareAndSet(oldState, ImageItemScreenState.copy(state, false, null, false, false, 191))) {
                 break;
             }
         }

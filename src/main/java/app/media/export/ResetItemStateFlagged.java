@@ -40,7 +40,7 @@ public final class ResetItemStateFlagged extends SuspendLambda implements kotlin
             MutableStateFlow expect = viewModel.uiState;
             Object oldState = expect.getValue();
             ImageItemScreenState state = (ImageItemScreenState) oldState;
-            if (expect.h(oldState, ImageItemScreenState.copy(state, false, null, false, true, 191))) {
+            if (expect.compareAndSet(oldState, ImageItemScreenState.copy(state, false, null, false, true, 191))) {
                 break;
             }
         }

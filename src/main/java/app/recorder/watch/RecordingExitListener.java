@@ -66,8 +66,8 @@ public final class RecordingExitListener implements FFmpegSessionCompleteCallbac
             String url = cameraSource2.url;
             VideoParams videoParams = new VideoParams(collectionId, url, title, str);
             MediaFileRepository mediaFileRepository = recordSession.storage;
-            int videoId = mediaFileRepository.insertVideo(videoParams);
-            VideoEntity videoEntity = mediaFileRepository.storage.dao.findById(videoId);
+            int videoId = mediaFileRepository.saveVideo(videoParams);
+            VideoEntity videoEntity = mediaFileRepository.storage.database.findVideoById(videoId);
             if ((videoEntity != null ? AppScreens.toModel(videoEntity) : null) == null) {
                 throw new NoSuchElementException();
             }

@@ -91,7 +91,7 @@ public final class WatchRecordingContinuation extends SuspendLambda implements F
                     arrayList.add(item);
                 }
             }
-            String leadingArgs = CollectionsKt.joinToString$default(arrayList, " ", null, null, 0, null, null, 62, null);
+            String leadingArgs = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
             Iterable iterable2 = CollectionsKt.listOf(new String[]{recordSession.audioCodec, recordSession.videoCodec, recordSession.bitstreamFilter});
             ArrayList arrayList2 = new ArrayList();
             for (Object item : iterable2) {
@@ -99,7 +99,7 @@ public final class WatchRecordingContinuation extends SuspendLambda implements F
                     arrayList2.add(item);
                 }
             }
-            String trailingArgs = CollectionsKt.joinToString$default(arrayList2, " ", null, null, 0, null, null, 62, null);
+            String trailingArgs = CollectionsKt.joinToString(arrayList2, " ", "", "", -1, "...", null);
             // Command line: <leading args> -i <input> <trailing args> <output file>
             StringBuilder sb = new StringBuilder(leadingArgs).append(" -i ");
             sb.append(this.$extraArgs).append(" ").append(trailingArgs).append(" ");

@@ -40,7 +40,7 @@ public final class ScheduledScreenshotsViewModel extends ViewModel {
         // Starts in loading, offering every ScheduleSortOrder entry, sorted by schedule date.
         this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ScheduledScreenshotsListState(kotlin.collections.EmptyList.INSTANCE, true, ScheduleSortOrder.getEntries(), ScheduleSortOrder.BY_SCHEDULE_DATE));
         this.stateFlowWrapper = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
-        this.eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.eventFlowWrapper = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.eventFlow);
         // Relaunches the list loading on each update from the state flow.
         cu.k_2 flow = n_2.L(this.stateFlowWrapper, NavigationLambdas.assetDimension);

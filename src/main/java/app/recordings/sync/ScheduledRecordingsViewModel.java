@@ -63,7 +63,7 @@ public final class ScheduledRecordingsViewModel extends ViewModel {
                 new ScheduledRecordingsListState(EmptyList.INSTANCE, true,
                         ScheduleSortOrder.getEntries(), ScheduleSortOrder.BY_SCHEDULE_DATE));
         this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
-        this.mutableEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.mutableEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.mutableEvents);
 
         // Starts a new loading job each time the observed state is emitted.
