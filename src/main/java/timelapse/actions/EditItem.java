@@ -4,7 +4,6 @@ import com.ixrafen.model.camera.Camera;
 
 import app.data.Invocation;
 
-import app.util.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,8 @@
 package app.camera.capture
 
 import app.deps.PrefsRepository
-import app.mapping2.CameraDeferred
+import app.camera.entity.ScheduledRecordingsGroup
+import app.schedule.mapper.toScheduledScreenshot
 import app.media.ScheduledRecordingDao
 import app.media.ScheduledRecordingQuery
 import app.recording.ScheduledVideoRecordings
@@ -10,8 +11,10 @@ import app.schedule2.ScheduledVideo
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 class ScheduledRecordingsLoader(
     private val scheduler: ScheduledManager
@@ -31,16 +34,16 @@ class ScheduledRecordingsLoader(
         // edits are not picked up here.
         val tables = arrayOf("scheduled_recordings_items_table", "scheduled_recordings_table")
         val callable = ScheduledRecordingQuery(scheduledRecordingDao, query, 5)
-        val flow = CoroutinesRoom.createFlow(scheduledRecordingDao.db, true, tables, callable)
+        val flow = CoroutinesRoom.createFlow(scheduledRecordingDao.database, true, tables, callable)
         val screenshots =
-            CameraDeferred(flow, 26).flowOn(prefsRepository.dispatchers.background)
+            flow.map { rows -> (rows as List<ScheduledRecordingsGroup>).map { it.toScheduledScreenshot() } }.flowOn(prefsRepository.dispatchers.dispatcher)
 
         // first() suspends until the query emits once; the cast is unchecked, so a wrong element
         // type fails only where an element is used.
         val pendingScreenshotEvents = screenshots.first() as List<ScheduledScreenshot>
 
         val flowable = (scheduler.settingsProvider.get() as ScheduledVideoRecordings).scheduledVideoRecordings()
-        val pendingVideoEvents = flowable.first() as List<ScheduledVideo>
+        val pendingVideoEvents = (flowable as Flow<*>).first() as List<ScheduledVideo>
         scheduler.handleScreenshots(pendingScreenshotEvents)
         scheduler.handleVideos(pendingVideoEvents)
 
