@@ -128,7 +128,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder<WrapperBuil
       // Only the io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor case is handled; other cases leave this builder's oneof untouched.
       switch (ExtractorCase.forNumber(other.extractorCase)) {
          case HEADER_VALUE_EXTRACTOR: {
-            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor otherValue = other.getCircuitConfig();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor otherValue = other.getHeaderValueExtractor();
             if (this.innerBuilder == null) {
                // If case 1 already holds a non-default config, the result is built from default,
                // then current, then other, so fields set in either survive. Otherwise other's

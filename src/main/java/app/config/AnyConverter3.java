@@ -23,6 +23,6 @@ public final class AnyConverter3 implements MapFieldBuilder.Converter {
     }
 
     public final MapEntry defaultEntry() {
-        return AnyEntryHolder.defaultEntry;
+        return AnyMapEntries.defaultEntry;
     }
 }

@@ -153,7 +153,7 @@ public final class EmptyBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

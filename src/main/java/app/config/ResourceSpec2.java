@@ -179,7 +179,7 @@ public final class ResourceSpec2 extends GeneratedMessageV3 implements MessageOr
         }
         // The cases must match first, so the switch below only compares the member both messages
         // hold.
-        if (!ActionCase.forNumber(this.oneofCase).equals(ActionCase.forNumber(other.oneofCase))) {
+        if (!io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Route.ActionCase.forNumber(this.oneofCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Route.ActionCase.forNumber(other.oneofCase))) {
             return false;
         }
         int i = this.oneofCase;

@@ -69,7 +69,7 @@ public final class RouteActionHolder extends GeneratedMessageV3 implements Messa
         }
         // Cases must match before values are compared. With both unset, only unknown fields remain
         // to compare.
-        if (!HashPolicyCase.forNumber(this.actionCase).equals(HashPolicyCase.forNumber(routeActionHolder.actionCase))) {
+        if (!io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.PolicySpecifierCase.forNumber(this.actionCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.PolicySpecifierCase.forNumber(routeActionHolder.actionCase))) {
             return false;
         }
         switch (this.actionCase) {

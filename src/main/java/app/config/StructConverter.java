@@ -10,7 +10,7 @@ public final class StructConverter implements MapFieldBuilder.Converter {
 
     @Override
     public MapEntry defaultEntry() {
-        return StructMapDefaults.DEFAULT_ENTRY;
+        return StructMapEntries.DEFAULT_ENTRY;
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class StructConverter2
    */
   public final MapEntry defaultEntry()
   {
-    return StructEntries.DEFAULT_ENTRY;
+    return StructMapEntries.DEFAULT_ENTRY;
   }
 }

@@ -190,7 +190,7 @@ public final class NamedEntryBuilder extends
                         value != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                     bitField |= 0x00000002;
                     onChanged();
-                    ((app.model.Builder) getValueFieldBuilder().getBuilder()).mergeFromDetail(v);
+                    ((Message.Builder) getValueFieldBuilder().getBuilder()).mergeFrom(v);
                 } else {
                     value = v;
                 }

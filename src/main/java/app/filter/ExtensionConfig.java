@@ -50,7 +50,7 @@ public final class ExtensionConfig extends GeneratedMessageV3 implements Message
        this.name = "";
     }
 
-    public static MessageParser parser() {
+    public static Parser parser() {
       return ExtensionConfig.PARSER;
    }
 
@@ -62,7 +62,7 @@ public final class ExtensionConfig extends GeneratedMessageV3 implements Message
    @Override
    public final FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.EXTENSION_CONFIG_ACCESSOR_TABLE
-              .ensureFieldAccessorsInitialized(app.filter.ExtensionConfig.class, ExtensionConfigBuilder.class);
+              .ensureFieldAccessorsInitialized(app.filter.ExtensionConfig.class, (Class) ExtensionConfigBuilder.class);
    }
 
    public final String getName() {

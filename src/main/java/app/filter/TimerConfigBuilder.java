@@ -153,7 +153,7 @@ public final class TimerConfigBuilder extends GeneratedMessageV3.Builder impleme
         if (other == DurationOptions.defaultInstance) return;
 
         if ((other.bitField0_ & 0x00000001) != 0) {
-            Duration val = other.getTimer();
+            Duration val = other.getDuration();
             if (this.timerBuilder == null) {
                 if ((bitField & 0x1) != 0) {
                     if (this.timer == null || (this.timer == Duration.getDefaultInstance())) {
@@ -266,7 +266,7 @@ public final class TimerConfigBuilder extends GeneratedMessageV3.Builder impleme
             int last = 0;
             if ((fBits & 0x00000001) != 0) {
                 SingleFieldBuilderV3 builder = this.timerBuilder;
-                dur.timer = builder == null ? this.timer : (Duration) builder.build();
+                dur.duration = builder == null ? this.timer : (Duration) builder.build();
                 last |= 0x00000001;
             }
             if ((fBits & 0x00000002) != 0) {

@@ -14,7 +14,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import matcher.StringMatchBuilder;
 
 /**
  * Builder for Envelope, whose only field is the payload message at field number 2. Bit 0 of bits

@@ -31,8 +31,8 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
      * Both lists start as the shared empty list. Every edit goes through the ensure...Mutable
      * methods, which copy the list first.
      */
-    public Internal.LongList packedValuesA = ValuesMessage.BuilderAccess.emptyLongList();
-    public Internal.LongList packedValuesB = ValuesMessage.BuilderAccess.emptyLongList();
+    public Internal.LongList packedValuesA = app.proto.base.BuilderAccess.emptyLongList();
+    public Internal.LongList packedValuesB = app.proto.base.BuilderAccess.emptyLongList();
 
     public ValuesMessageBuilder() {
     }
@@ -334,8 +334,8 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
         this.thirdValue = 0L;
         this.fourthValue = 0L;
         this.fifthValue = 0L;
-        this.packedValuesA = ValuesMessage.BuilderAccess.emptyLongList();
-        this.packedValuesB = ValuesMessage.BuilderAccess.emptyLongList();
+        this.packedValuesA = app.proto.base.BuilderAccess.emptyLongList();
+        this.packedValuesB = app.proto.base.BuilderAccess.emptyLongList();
         this.flag = false;
     }
 
@@ -375,7 +375,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
      */
     public final void ensurePackedValuesAMutable() {
         if (!this.packedValuesA.isModifiable()) {
-            this.packedValuesA = ValuesMessage.BuilderAccess.makeMutableCopy(this.packedValuesA);
+            this.packedValuesA = app.proto.base.BuilderAccess.makeMutableCopy(this.packedValuesA);
         }
 
         this.bitField |= 32;
@@ -383,7 +383,7 @@ public final class ValuesMessageBuilder extends GeneratedMessageV3.Builder imple
 
     public final void ensurePackedValuesBMutable() {
         if (!this.packedValuesB.isModifiable()) {
-            this.packedValuesB = ValuesMessage.BuilderAccess.makeMutableCopy(this.packedValuesB);
+            this.packedValuesB = app.proto.base.BuilderAccess.makeMutableCopy(this.packedValuesB);
         }
 
         this.bitField |= 64;

@@ -64,7 +64,7 @@ public final class EnvelopeMessage extends GeneratedMessageV3 implements ItemMes
             return super.equals(obj);
         } else {
             EnvelopeMessage other = (EnvelopeMessage) obj;
-            if (!Kind.forNumber(this.payloadCase).equals(Kind.forNumber(other.payloadCase))) {
+            if (!io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Type.TypeKindCase.forNumber(this.payloadCase).equals(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Type.TypeKindCase.forNumber(other.payloadCase))) {
                 return false;
             } else {
                 // Case 0 matches no branch, so two messages with no payload set compare only their

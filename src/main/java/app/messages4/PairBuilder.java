@@ -186,7 +186,7 @@ public final class PairBuilder
           if(current != null && current != EnvelopeMessage.defaultInstance) {
             this.bitField0 = bits | 1;
             this.onChanged();
-            ((EnvelopeMessageBuilder) this.getFirstBuilder().getBuilder()).mergeFromEnvelope(value);
+            ((Message.Builder) this.getFirstBuilder().getBuilder()).mergeFrom(value);
           } else {
             this.first = value;
           }
@@ -211,7 +211,7 @@ public final class PairBuilder
           if(current != null && current != EnvelopeMessage.defaultInstance) {
             this.bitField0 = bits | 2;
             this.onChanged();
-            ((EnvelopeMessageBuilder) this.getSecondBuilder().getBuilder()).mergeFromEnvelope(value);
+            ((Message.Builder) this.getSecondBuilder().getBuilder()).mergeFrom(value);
           } else {
             this.second = value;
           }

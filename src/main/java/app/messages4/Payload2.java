@@ -110,7 +110,7 @@ public final class Payload2
       return false;
     }
     // Cases are compared first, so an unset oneof and a set one always differ.
-    if(!PayloadCase.forNumber(this.payloadCase).equals(PayloadCase.forNumber(other.payloadCase))) {
+    if(!io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.CreateStruct.Entry.KeyKindCase.forNumber(this.payloadCase).equals(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.CreateStruct.Entry.KeyKindCase.forNumber(other.payloadCase))) {
       return false;
     }
     int caseNumber = this.payloadCase;

@@ -193,7 +193,7 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder
 				if ((bitField & 1) != 0 && value != null && value != EnvelopeMessage.defaultInstance) {
 					bitField |= 1;
 					onChanged();
-					((EnvelopeMessageBuilder) getValueFieldBuilder().getBuilder()).mergeFromEnvelopeMessage(otherValue);
+					((Message.Builder) getValueFieldBuilder().getBuilder()).mergeFrom(otherValue);
 				} else {
 					value = otherValue;
 				}

@@ -167,7 +167,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
 
     public ConfigBuilder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         readFrom(input, extensionRegistry);
         return this;
     }

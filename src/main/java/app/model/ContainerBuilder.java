@@ -217,7 +217,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
             // Tag 10: repeated items (field 1); tag 18: single value (field 2).
             if (readTag != 0) {
               if (readTag == 10) {
-                io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer headerInfo = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer) codedInputStream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer.parser, extensionRegistryLite);
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer headerInfo = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer) codedInputStream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer.parser(), extensionRegistryLite);
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
                 if (repeatedFieldBuilderV3 == null) {
                   if ((this.bits & 1) == 0) {

@@ -215,7 +215,7 @@ public final class DurationPairBuilder extends GeneratedMessageV3.Builder<Durati
 
     public DurationPairBuilder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         readFrom(input, extensionRegistry);
         return this;
     }

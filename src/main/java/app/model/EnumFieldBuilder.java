@@ -132,7 +132,7 @@ public final class EnumFieldBuilder extends GeneratedMessageV3.Builder<EnumField
 
     public EnumFieldBuilder mergeFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         readFrom(input, extensionRegistry);
         return this;
     }

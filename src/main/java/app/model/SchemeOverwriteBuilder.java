@@ -57,7 +57,7 @@ public final class SchemeOverwriteBuilder extends GeneratedMessageV3.Builder imp
       return;
     }
     // Only a set scheme is copied over; any other case leaves this builder's value as it was.
-    switch (ValueCase.forNumber(o.valueCase)) {
+    switch (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SchemeHeaderTransformation.TransformationCase.forNumber(o.valueCase)) {
       case SCHEME_TO_OVERWRITE:
         this.valueCase = 1;
         this.valueObject = o.valueObject;

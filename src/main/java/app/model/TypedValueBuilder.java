@@ -81,7 +81,7 @@ public final class TypedValueBuilder extends GeneratedMessageV3.Builder
     if (other == AttributeValue.DEFAULT_INSTANCE) {
       return;
     }
-    switch (AttributeValueCase.forNumber(other.valueCase)) {
+    switch (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.ChannelArgs.Value.ValueSpecifierCase.forNumber(other.valueCase)) {
       case STRING_VALUE: {
         this.valueCase = 1;
         // The stored object is copied as is, whether String or ByteString, without decoding it.

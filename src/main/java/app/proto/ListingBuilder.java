@@ -48,9 +48,9 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
         itemList = Collections.unmodifiableList(itemList);
         bitField0_ &= ~0x00000001;
       }
-      result.items = itemList;
+      result.itemList = itemList;
     } else {
-      result.items = listBuilder_.build();
+      result.itemList = listBuilder_.build();
     }
     if (extraListBuilder_ == null) {
       if ((bitField0_ & 0x00000002) != 0) {
@@ -106,27 +106,27 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
     // If this list is empty, other's list is adopted without copying and marked not owned.
     // Otherwise it is copied once into an owned ArrayList and then appended to.
     if (listBuilder_ == null) {
-      if (!other.items.isEmpty()) {
+      if (!other.itemList.isEmpty()) {
         if (itemList.isEmpty()) {
-          itemList = other.items;
+          itemList = other.itemList;
           bitField0_ &= ~0x00000001;
         } else {
           if ((bitField0_ & 0x00000001) == 0) {
             itemList = new ArrayList<>(itemList);
             bitField0_ |= 0x00000001;
           }
-          itemList.addAll(other.items);
+          itemList.addAll(other.itemList);
         }
         onChanged();
       }
-    } else if (!other.items.isEmpty()) {
+    } else if (!other.itemList.isEmpty()) {
       // An empty field builder is dropped so other's list can be adopted directly. A new builder
       // is created over that list only when Listing.access$2500() is true, and it is told the list
       // is not its own.
       if (listBuilder_.isEmpty()) {
         listBuilder_.dispose();
         listBuilder_ = null;
-        itemList = other.items;
+        itemList = other.itemList;
         bitField0_ &= ~0x00000001;
         RepeatedFieldBuilderV3 newListBuilder = null;
         if (Listing.access$2500()) {
@@ -142,7 +142,7 @@ public final class ListingBuilder extends GeneratedMessageV3.Builder implements 
         }
         listBuilder_ = newListBuilder;
       } else {
-        listBuilder_.addAllMessages(other.items);
+        listBuilder_.addAllMessages(other.itemList);
       }
     }
     if (extraListBuilder_ == null) {

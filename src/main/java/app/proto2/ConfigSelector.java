@@ -36,8 +36,8 @@ public final class ConfigSelector extends GeneratedMessageV3 implements MessageO
     }
 
     public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 getConfig() {
-        // An unset config reads as io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.d, so this never returns null.
-        return this.config == null? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.d:this.config;
+        // An unset config reads as the default RuntimeUInt32, so this never returns null.
+        return this.config == null? io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.getDefaultInstance():this.config;
     }
 
     public final ItemBuilder toBuilder() {

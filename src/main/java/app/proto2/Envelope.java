@@ -240,7 +240,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          Envelope other = (Envelope)obj;
          // Cases are compared before payloads. The switch then checks only the payload of this
          // envelope's case, and with case 0 only the unknown fields decide.
-         result = result && FilterCase.forNumber(this.payloadCase).equals(FilterCase.forNumber(other.payloadCase));
+         result = result && io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.AccessLogFilter.FilterSpecifierCase.forNumber(this.payloadCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.AccessLogFilter.FilterSpecifierCase.forNumber(other.payloadCase));
          switch (this.payloadCase) {
             case 1:
                result = result && this.getFirstPayload().equals(other.getFirstPayload());

@@ -21,6 +21,6 @@ public final class AnyConverter
     }
 
     public final MapEntry defaultEntry() {
-        return MapDefaults.DEFAULT_ENTRY;
+        return MetadataDefaults.DEFAULT_ENTRY;
     }
 }

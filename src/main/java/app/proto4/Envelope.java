@@ -144,7 +144,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                     if (this.hidden == envelope.hidden) {
                         // Both messages must have the same active member. The switch then compares
                         // only that member.
-                        if (MatchType.forNumber(this.valueCase).equals(MatchType.forNumber(envelope.valueCase))) {
+                        if (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher.HeaderMatchSpecifierCase.forNumber(this.valueCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher.HeaderMatchSpecifierCase.forNumber(envelope.valueCase))) {
                             switch (this.valueCase) {
                                 case 4:
                                     if (!this.getSubtitle().equals(envelope.getSubtitle())) {

@@ -66,7 +66,7 @@ public final class NamedConfig extends GeneratedMessageV3 implements MessageOrBu
         }
         // The set member is compared before the values. A message with enabled set to false is
         // therefore not equal to one with no member set, even though both getters return false.
-        if (!EnumValue.forNumber(this.valueCase).equals(EnumValue.forNumber(other.valueCase))) {
+        if (!io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.QueryParameterMatcher.QueryParameterMatchSpecifierCase.forNumber(this.valueCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.QueryParameterMatcher.QueryParameterMatchSpecifierCase.forNumber(other.valueCase))) {
             return false;
         }
         switch (this.valueCase) {

@@ -341,7 +341,7 @@ public final class RedirectActionBuilder extends GeneratedMessageV3.Builder impl
    }
 
    @Override
-   public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Descriptors and field accessor tables of messages of envoy/config/route/v3/route_components.proto, envoy/type/matcher/regex.proto, udpa/annotations/migrate.proto, taken from the
+ * Descriptors and field accessor tables of messages of envoy/config/route/v3/route_components.proto, envoy/type/matcher/regex.proto, envoy/api/v2/cluster.proto, taken from the
  * generated classes of the same .proto file served in grpc-xds / grpc-alts.
  */
 public final class DurationProto2 {
@@ -22,7 +22,7 @@ public final class DurationProto2 {
     public static final Descriptors.Descriptor internal_static_android_media_tv_tunerresourcemanager_Resource_descriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.getDescriptor();
     public static final Descriptors.Descriptor internal_static_android_media_tv_tunerresourcemanager_Service2_descriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.RegexMatcher.getDescriptor();
     public static final Descriptors.Descriptor limitStateDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy.getDescriptor();
-    public static final Descriptors.Descriptor listMessageDescriptor = io.grpc.xds.shaded.udpa.annotations.Migrate.FileMigrateAnnotation.getDescriptor();
+    public static final Descriptors.Descriptor listMessageDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.LbSubsetConfig.LbSubsetSelector.getDescriptor();
     public static final Descriptors.Descriptor profileDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteList.getDescriptor();
     public static final Descriptors.Descriptor throttleConfigDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.getDescriptor().findNestedTypeByName("TypedPerFilterConfigEntry");
     public static final Descriptors.Descriptor toggleDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.HashPolicy.ConnectionProperties.getDescriptor();
@@ -47,7 +47,7 @@ public final class DurationProto2 {
     public static final GeneratedMessageV3.FieldAccessorTable limitStateFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy.getDescriptor(), new String[] {"InitialRequests", "AdditionalRequestChance", "HedgeOnPerTryTimeout"});
     public static final GeneratedMessageV3.FieldAccessorTable listMessageAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.udpa.annotations.Migrate.FileMigrateAnnotation.getDescriptor(), new String[] {"MoveToPackage"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.LbSubsetConfig.LbSubsetSelector.getDescriptor(), new String[] {"Keys", "FallbackPolicy", "FallbackKeysSubset"});
     public static final GeneratedMessageV3.FieldAccessorTable profileFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteList.getDescriptor(), new String[] {"Routes"});
     public static final GeneratedMessageV3.FieldAccessorTable throttleConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(

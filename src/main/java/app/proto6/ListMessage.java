@@ -78,7 +78,7 @@ public final class ListMessage extends GeneratedMessageV3 implements MessageOrBu
     }
     // The enum is left out at its default value, as in writeTo. For example, type_ 5 costs 1 tag
     // byte + 1 varint byte = 2.
-    if (this.type_ != ConfigType.NOT_DEFINED.getNumber()) {
+    if (this.type_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.LbSubsetConfig.LbSubsetSelector.LbSubsetSelectorFallbackPolicy.NOT_DEFINED.getNumber()) {
       size += CodedOutputStream.computeEnumSize(2, this.type_);
     }
     {
@@ -125,7 +125,7 @@ public final class ListMessage extends GeneratedMessageV3 implements MessageOrBu
     // The helper returns the next index to write, so the loop has no body. Entries are written
     // under field number 1.
     for (int i = 0; i < this.firstStrings_.size(); i = HashCombiner.writeStringAt(this.firstStrings_, i, output, 1, i, 1)) {}
-    if (this.type_ != ConfigType.NOT_DEFINED.getNumber()) {
+    if (this.type_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.LbSubsetConfig.LbSubsetSelector.LbSubsetSelectorFallbackPolicy.NOT_DEFINED.getNumber()) {
       output.writeEnum(2, this.type_);
     }
     // Same helper as above, with entries written under field number 3.

@@ -130,7 +130,7 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
         // Merging the shared default instance changes nothing, so this returns early.
         if (other == ConfigWrapper.DEFAULT_INSTANCE) return;
         if ((other.bitField0 & 0x00000001) != 0) {
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route value = other.getProfile();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route value = other.getConfig();
             if (optionsBuilder == null) {
                 // A set, non-default config is merged field by field through the field builder.
                 // Creating that builder moves options into it. In every other case the incoming

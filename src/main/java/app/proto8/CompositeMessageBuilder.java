@@ -77,7 +77,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder
                     // the check after this branch would not see it.
                     presenceBits |= 1;
                     onChanged();
-                    ((OneofMessageBuilder) firstFieldBuilder().getBuilder()).mergeOneofMessage(messageToMerge);
+                    ((Message.Builder) firstFieldBuilder().getBuilder()).mergeFrom(messageToMerge);
                 } else
                     first = messageToMerge;
             else
@@ -95,7 +95,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder
                         second != null && second != OneofMessage.DEFAULT_INSTANCE) {
                     presenceBits |= 2;
                     onChanged();
-                    ((OneofMessageBuilder) secondFieldBuilder().getBuilder()).mergeOneofMessage(messageToMerge);
+                    ((Message.Builder) secondFieldBuilder().getBuilder()).mergeFrom(messageToMerge);
                 } else
                     second = messageToMerge;
             else
@@ -113,7 +113,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder
                         third != null && third != OneofMessage.DEFAULT_INSTANCE) {
                     presenceBits |= 4;
                     onChanged();
-                    ((OneofMessageBuilder) thirdFieldBuilder().getBuilder()).mergeOneofMessage(messageToMerge);
+                    ((Message.Builder) thirdFieldBuilder().getBuilder()).mergeFrom(messageToMerge);
                 } else
                     third = messageToMerge;
             else

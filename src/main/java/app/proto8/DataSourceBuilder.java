@@ -38,7 +38,7 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
         // The value reference is shared with the new message, and specifierCase becomes the
         // message's valueCase.
         result.specifierCase = specifierCase;
-        result.value = value;
+        result.specifier = value;
         // Marks the builder clean, so the next onChanged call notifies a parent builder again.
         onBuilt();
         return result;
@@ -108,13 +108,13 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
                     // The incoming case replaces any case held here, so the last merged source
                     // wins.
                     specifierCase = 1;
-                    value = other.value;
+                    value = other.specifier;
                     onChanged();
                     break;
                 }
                 case INLINE_BYTES: {
                     ByteString v = other.getBytesValue();
-                    // Only the bytes path checks for null. The string cases copy other.value as it
+                    // Only the bytes path checks for null. The string cases copy other.specifier as it
                     // is.
                     if (v == null) {
                         throw new NullPointerException();
@@ -126,7 +126,7 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
                 }
                 case INLINE_STRING: {
                     specifierCase = 3;
-                    value = other.value;
+                    value = other.specifier;
                     onChanged();
                     break;
                 }
@@ -235,7 +235,7 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     @Override
-    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

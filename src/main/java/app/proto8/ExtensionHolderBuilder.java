@@ -192,7 +192,7 @@ public final class ExtensionHolderBuilder extends GeneratedMessageV3.Builder imp
                if ((this.bitField0_ & 1) != 0 && this.config_ != null && this.config_ != KeyValue.DEFAULT_INSTANCE) {
                   this.bitField0_ |= 1;
                   this.onChanged();
-                  ((ConfigValueBuilder)this.getConfigFieldBuilder().getBuilder()).mergeFrom(value);
+                  ((Message.Builder)this.getConfigFieldBuilder().getBuilder()).mergeFrom(value);
                } else {
                   this.config_ = value;
                }

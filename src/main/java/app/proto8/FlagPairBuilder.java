@@ -64,7 +64,7 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder implements
       // Only flags whose bits are set are copied; the others keep Message27's own initial values.
       if (bits != 0) {
          if ((bits & 1) != 0) {
-            result.enabled = this.enabled;
+            result.active = this.enabled;
          }
 
          if ((bits & 2) != 0) {
@@ -139,8 +139,8 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder implements
       }
       // A false flag in the source counts as unset, so merging can turn a flag on but never turns
       // it off.
-      if (other.enabled) {
-         this.enabled = other.enabled;
+      if (other.active) {
+         this.enabled = other.active;
          this.bitField |= 1;
          this.onChanged();
       }

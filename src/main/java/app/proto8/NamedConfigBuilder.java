@@ -176,7 +176,7 @@ public final class NamedConfigBuilder extends GeneratedMessageV3.Builder impleme
         }
 
         // Any case other than CONFIG or TYPED_CONFIG leaves this builder's oneof as it was.
-        switch (FlagTypeEnum.forNumber(other.configCase)) {
+        switch (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.HealthCheck.CustomHealthCheck.ConfigTypeCase.forNumber(other.configCase)) {
             case CONFIG:
                 Struct config = other.getConfig();
                 if (this.configBuilder == null) {

@@ -207,7 +207,7 @@ public final class ResultMessage extends GeneratedMessageV3 implements MessageOr
          ResultMessage other = (ResultMessage)obj;
          // Different cases are unequal before any value is looked at. Two messages with case 0
          // fall through to the unknown-field check.
-         if (!CredentialCase.forNumber(this.valueCase).equals(CredentialCase.forNumber(other.valueCase))) {
+         if (!io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.CredentialSpecifierCase.forNumber(this.valueCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.CredentialSpecifierCase.forNumber(other.valueCase))) {
             return false;
          } else {
             switch(this.valueCase) {
@@ -313,7 +313,7 @@ public final class ResultMessage extends GeneratedMessageV3 implements MessageOr
    @Override
    public CredentialsBuilder toBuilder() {
       // The default instance has nothing to merge, so a fresh builder is returned.
-      return this == DEFAULT_INSTANCE ? new CredentialsBuilder() : (new CredentialsBuilder()).mergeCredentials(this);
+      return this == DEFAULT_INSTANCE ? new CredentialsBuilder() : (CredentialsBuilder) new CredentialsBuilder().mergeFrom(this);
    }
 
    @Override

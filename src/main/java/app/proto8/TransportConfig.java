@@ -85,7 +85,7 @@ public final class TransportConfig extends GeneratedMessageV3 implements Message
 
         // Messages with different set members are unequal even when both payloads are defaults.
         // Unknown fields must also match.
-        if (ChannelCredentialsCase.forNumber(this.valueCase).equals(ChannelCredentialsCase.forNumber(other.valueCase))) {
+        if (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials.CredentialSpecifierCase.forNumber(this.valueCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials.CredentialSpecifierCase.forNumber(other.valueCase))) {
             switch (this.valueCase) {
                 case 1:
                     if (!getFileSource().equals(other.getFileSource())) {

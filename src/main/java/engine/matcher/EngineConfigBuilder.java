@@ -13,7 +13,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher. engineTypeCase holds the oneof case: 1 means RE2 options and 0 means
+ * Builder for EngineConfig. engineTypeCase holds the oneof case: 1 means RE2 options and 0 means
  * unset. Bit 2 of bitField marks key as set.
  */
 public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -28,8 +28,8 @@ public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implem
    }
 
    @Override
-   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher buildPartial() {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher engineConfig = new EngineConfig(this);
+   public EngineConfig buildPartial() {
+      EngineConfig engineConfig = new EngineConfig(this);
       int bitField = this.bitField;
       // The key is copied only when bit 2 is set. Otherwise the message keeps the value its own
       // constructor gives.
@@ -74,7 +74,7 @@ public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implem
 
    @Override
    public Message build() {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher engineConfig = this.buildPartial();
+      EngineConfig engineConfig = this.buildPartial();
       if (engineConfig.isInitialized()) {
          return engineConfig;
       } else {
@@ -112,10 +112,10 @@ public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implem
       return this.optionsBuilder;
    }
 
-   public void mergeEngineConfig(io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher engineConfig) {
+   public void mergeEngineConfig(EngineConfig engineConfig) {
       // Merging the default instance changes nothing, so it returns before any change
       // notification.
-      if (engineConfig == io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance()) {
+      if (engineConfig == EngineConfig.DEFAULT_INSTANCE) {
          return;
       }
 
@@ -168,8 +168,8 @@ public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implem
 
    @Override
    public AbstractMessage.Builder mergeFrom(Message message) {
-      if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher) {
-         this.mergeEngineConfig((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher)message);
+      if (message instanceof EngineConfig) {
+         this.mergeEngineConfig((EngineConfig)message);
       } else {
          super.mergeFrom(message);
       }
@@ -227,7 +227,7 @@ public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implem
 
    @Override
    public Message getDefaultInstanceForType() {
-      return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance();
+      return EngineConfig.DEFAULT_INSTANCE;
    }
 
    @Override
@@ -238,7 +238,7 @@ public final class EngineConfigBuilder extends GeneratedMessageV3.Builder implem
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return Re2Proto.engineConfigFieldAccessorTable
-         .ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.class, (Class) EngineConfigBuilder.class);
+         .ensureFieldAccessorsInitialized(EngineConfig.class, (Class) EngineConfigBuilder.class);
    }
 
    @Override

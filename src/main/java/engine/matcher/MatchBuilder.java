@@ -33,9 +33,9 @@ public final class MatchBuilder extends
      */
     public SingleFieldBuilderV3<EmptyMessage, EmptyMessageBuilder, MessageOrBuilder> nullMatchBuilder_;
     public SingleFieldBuilderV3<MatchCondition, DoubleMatchBuilder, MessageOrBuilder> doubleMatchBuilder_;
-    public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher, StringMatcherBuilder, MessageOrBuilder> stringMatchBuilder_;
+    public SingleFieldBuilderV3<StringMatch, StringMatcherBuilder, MessageOrBuilder> stringMatchBuilder_;
     public SingleFieldBuilderV3<RuleWrapper, RuleWrapperBuilder, MessageOrBuilder> listMatchBuilder_;
-    public SingleFieldBuilderV3<RuleList, RuleListBuilder, MessageOrBuilder> orMatchBuilder_;
+    public SingleFieldBuilderV3<RuleList, RuleBuilder, MessageOrBuilder> orMatchBuilder_;
 
     public MatchBuilder() {
 
@@ -94,15 +94,15 @@ public final class MatchBuilder extends
     /**
      * Same scheme, for case 3.
      */
-    public final SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher, StringMatcherBuilder, MessageOrBuilder>
+    public final SingleFieldBuilderV3<StringMatch, StringMatcherBuilder, MessageOrBuilder>
     getStringMatchFieldBuilder() {
         if (stringMatchBuilder_ == null) {
             if (!(matchCase_ == 3)) {
-                match = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
+                match = StringMatch.DEFAULT_INSTANCE;
             }
             stringMatchBuilder_ = new SingleFieldBuilderV3<
-                    io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher, StringMatcherBuilder, MessageOrBuilder>(
-                    (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) match,
+                    StringMatch, StringMatcherBuilder, MessageOrBuilder>(
+                    (StringMatch) match,
                     getParentForChildren(),
                     isClean());
             match = null;
@@ -136,14 +136,14 @@ public final class MatchBuilder extends
     /**
      * Same scheme, for case 7.
      */
-    public final SingleFieldBuilderV3<RuleList, RuleListBuilder, MessageOrBuilder>
+    public final SingleFieldBuilderV3<RuleList, RuleBuilder, MessageOrBuilder>
     getOrMatchFieldBuilder() {
         if (orMatchBuilder_ == null) {
             if (!(matchCase_ == 7)) {
                 match = RuleList.DEFAULT_INSTANCE;
             }
             orMatchBuilder_ = new SingleFieldBuilderV3<
-                    RuleList, RuleListBuilder, MessageOrBuilder>(
+                    RuleList, RuleBuilder, MessageOrBuilder>(
                     (RuleList) match,
                     getParentForChildren(),
                     isClean());
@@ -225,30 +225,30 @@ public final class MatchBuilder extends
         // the builder's build() replaces it. Cases 4 and 5 have no builder and keep the copied
         // Boolean.
         result.valueCase = matchCase_;
-        result.match = match;
+        result.value = match;
         if (matchCase_ == 1) {
             if (nullMatchBuilder_ != null) {
-                result.match = nullMatchBuilder_.build();
+                result.value = nullMatchBuilder_.build();
             }
         }
         if (matchCase_ == 2) {
             if (doubleMatchBuilder_ != null) {
-                result.match = doubleMatchBuilder_.build();
+                result.value = doubleMatchBuilder_.build();
             }
         }
         if (matchCase_ == 3) {
             if (stringMatchBuilder_ != null) {
-                result.match = stringMatchBuilder_.build();
+                result.value = stringMatchBuilder_.build();
             }
         }
         if (matchCase_ == 6) {
             if (listMatchBuilder_ != null) {
-                result.match = listMatchBuilder_.build();
+                result.value = listMatchBuilder_.build();
             }
         }
         if (matchCase_ == 7) {
             if (orMatchBuilder_ != null) {
-                result.match = orMatchBuilder_.build();
+                result.value = orMatchBuilder_.build();
             }
         }
         onBuilt();
@@ -399,16 +399,16 @@ public final class MatchBuilder extends
         // For a message member, the same member already set is merged field by field, while a
         // different member is replaced. Bool members always overwrite. An unset source changes no
         // member.
-        switch (MatchPatternCase.forNumber(other.valueCase)) {
+        switch (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.ValueMatcher.MatchPatternCase.forNumber(other.valueCase)) {
           case OR_MATCH: {
-              RuleList value = other.getOrMatch();
+              RuleList value = other.getNested();
               if (orMatchBuilder_ == null) {
                   // Without a field builder the value sits in match. A merged copy is built only
                   // when the same member already holds a non-default value. Otherwise the incoming
                   // message is taken directly.
                   if (matchCase_ == 7 &&
                           match != RuleList.DEFAULT_INSTANCE) {
-                      RuleListBuilder builder = RuleList.DEFAULT_INSTANCE.toBuilder();
+                      RuleBuilder builder = RuleList.DEFAULT_INSTANCE.toBuilder();
                       builder.mergeRules((RuleList) match);
                       builder.mergeRules(value);
                       match = builder.buildPartial();
@@ -425,7 +425,7 @@ public final class MatchBuilder extends
               break;
           }
           case DOUBLE_MATCH: {
-              MatchCondition value = other.getDoubleMatch();
+              MatchCondition value = other.getGroup();
               if (doubleMatchBuilder_ == null) {
                   if (matchCase_ == 2 &&
                           match != MatchCondition.DEFAULT_INSTANCE) {
@@ -446,7 +446,7 @@ public final class MatchBuilder extends
               break;
           }
           case LIST_MATCH: {
-              RuleWrapper value = other.getListMatch();
+              RuleWrapper value = other.getFunction();
               if (listMatchBuilder_ == null) {
                   if (matchCase_ == 6 &&
                           match != RuleWrapper.DEFAULT_INSTANCE) {
@@ -467,13 +467,13 @@ public final class MatchBuilder extends
               break;
           }
           case STRING_MATCH: {
-              io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher value = other.getStringMatch();
+              StringMatch value = other.getCondition();
               if (stringMatchBuilder_ == null) {
                   if (matchCase_ == 3 &&
-                          match != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance()) {
+                          match != StringMatch.DEFAULT_INSTANCE) {
                       // Here the working builder is seeded from the current value, and the
                       // incoming value is merged on top of it.
-                      StringMatcherBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.toBuilder((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) match);
+                      StringMatcherBuilder builder = StringMatch.newBuilder((StringMatch) match);
                       builder.mergeFrom(value);
                       match = builder.buildPartial();
                   } else {
@@ -489,7 +489,7 @@ public final class MatchBuilder extends
               break;
           }
           case NULL_MATCH: {
-              EmptyMessage value = other.getNullMatch();
+              EmptyMessage value = other.getAssignment();
               if (nullMatchBuilder_ == null) {
                   if (matchCase_ == 1 &&
                           match != EmptyMessage.defaultInstance) {
@@ -511,14 +511,14 @@ public final class MatchBuilder extends
           }
           case BOOL_MATCH: {
               // Bool members have no builder, so the incoming value replaces whatever match held.
-              boolean value = other.getBoolMatch();
+              boolean value = other.getEnabled();
               matchCase_ = 4;
               match = value;
               onChanged();
               break;
           }
           case PRESENT_MATCH: {
-              boolean value = other.getPresentMatch();
+              boolean value = other.getActive();
               matchCase_ = 5;
               match = value;
               onChanged();

@@ -8,12 +8,12 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
-import engine.type.StringMatch;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.DoubleRange;
 
 import java.io.IOException;
 
 /**
- * Message whose value holds one of two fields. valueCase 1 means a StringMatch, 2 means a boxed
+ * Message whose value holds one of two fields. valueCase 1 means a DoubleRange, 2 means a boxed
  * Double and 0 means nothing is set.
  */
 public final class MatchCondition extends GeneratedMessageV3 implements MessageOrBuilder {
@@ -49,12 +49,12 @@ public final class MatchCondition extends GeneratedMessageV3 implements MessageO
         return new MatchCondition();
     }
 
-    public final StringMatch getStringMatch() {
+    public final DoubleRange getStringMatch() {
         if (this.valueCase == 1) {
-            return (StringMatch) this.value;
+            return (DoubleRange) this.value;
         }
         // Returns the default instance, not null, when another case or none is set.
-        return StringMatch.DEFAULT_INSTANCE;
+        return DoubleRange.getDefaultInstance();
     }
 
     public final double getDoubleValue() {
@@ -82,7 +82,7 @@ public final class MatchCondition extends GeneratedMessageV3 implements MessageO
     public final void writeTo(CodedOutputStream output) throws IOException {
         // At most one branch runs, because valueCase holds a single number.
         if (this.valueCase == 1) {
-            output.writeMessage(1, (StringMatch) this.value);
+            output.writeMessage(1, (DoubleRange) this.value);
         }
         if (this.valueCase == 2) {
             output.writeDouble(2, (Double) this.value);
@@ -100,7 +100,7 @@ public final class MatchCondition extends GeneratedMessageV3 implements MessageO
         size = 0;
         if (this.valueCase == 1) {
             size += CodedOutputStream
-                    .computeMessageSize(1, (StringMatch) this.value);
+                    .computeMessageSize(1, (DoubleRange) this.value);
         }
         if (this.valueCase == 2) {
             size += CodedOutputStream

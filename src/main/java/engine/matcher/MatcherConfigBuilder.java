@@ -13,11 +13,11 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for MatcherConfig. matcherTypeCase holds the oneof case: 2 means a io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher and 0
+ * Builder for MatcherConfig. matcherTypeCase holds the oneof case: 2 means a StringMatch and 0
  * means unset. Bit 1 of bitField marks key as set.
  */
 public final class MatcherConfigBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher matcherType;
+   public StringMatch matcherType;
    public int bitField;
    public SingleFieldBuilderV3 stringMatchBuilder;
    public int matcherTypeCase = 0;
@@ -39,7 +39,7 @@ public final class MatcherConfigBuilder extends GeneratedMessageV3.Builder imple
 
       int matcherTypeCase = matcherConfig.matcherTypeCase = this.matcherTypeCase;
       matcherConfig.matcherType = this.matcherType;
-      // Once a field builder exists it owns the io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher, so its built value replaces the plain
+      // Once a field builder exists it owns the StringMatch, so its built value replaces the plain
       // reference copied above.
       if (matcherTypeCase == 2) {
          SingleFieldBuilderV3 stringMatchBuilder = this.stringMatchBuilder;
@@ -61,7 +61,7 @@ public final class MatcherConfigBuilder extends GeneratedMessageV3.Builder imple
       super.clear();
       this.bitField = 0;
       this.key = "";
-      // The io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher builder is cleared but kept, so later getStringMatchFieldBuilder calls
+      // The StringMatch builder is cleared but kept, so later getStringMatchFieldBuilder calls
       // reuse it.
       SingleFieldBuilderV3 stringMatchBuilder = this.stringMatchBuilder;
       if (stringMatchBuilder != null) {
@@ -93,14 +93,14 @@ public final class MatcherConfigBuilder extends GeneratedMessageV3.Builder imple
    }
 
    /**
-    * Creates the io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher builder on first use. It is seeded with the current value when case 2
+    * Creates the StringMatch builder on first use. It is seeded with the current value when case 2
     * is active and with the default instance otherwise. Afterwards matcherType is null and the
     * builder alone holds the value. Calling this selects case 2 even if nothing is then written.
     */
    public SingleFieldBuilderV3 getStringMatchFieldBuilder() {
       if (this.stringMatchBuilder == null) {
          if (this.matcherTypeCase != 2) {
-            this.matcherType = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
+            this.matcherType = StringMatch.DEFAULT_INSTANCE;
          }
 
          this.stringMatchBuilder = new SingleFieldBuilderV3(this.matcherType, this.getParentForChildren(), this.isClean());
@@ -130,14 +130,14 @@ public final class MatcherConfigBuilder extends GeneratedMessageV3.Builder imple
       // NullPointerException.
       switch (MatcherType.forNumber(matcherConfig.matcherTypeCase)) {
          case STRING_MATCH:
-            io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher stringMatch = matcherConfig.getStringMatch();
+            StringMatch stringMatch = matcherConfig.getStringMatch();
             SingleFieldBuilderV3 stringMatchBuilder = this.stringMatchBuilder;
             if (stringMatchBuilder == null) {
-                // Without a builder, a held non-default io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher is merged with the incoming
+                // Without a builder, a held non-default StringMatch is merged with the incoming
                 // one, existing first, so incoming fields win. Otherwise the incoming value
                 // replaces it.
-                if (this.matcherTypeCase == 2 && this.matcherType != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance()) {
-                    io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.Builder mergedBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.newBuilder(this.matcherType);
+                if (this.matcherTypeCase == 2 && this.matcherType != StringMatch.DEFAULT_INSTANCE) {
+                    StringMatcherBuilder mergedBuilder = StringMatch.newBuilder(this.matcherType);
                     mergedBuilder.mergeFrom(stringMatch);
                     this.matcherType = mergedBuilder.buildPartial();
                 } else {

@@ -27,7 +27,7 @@ public final class Re2Engine extends
     }
 
     public int bitField0_;
-    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher options;
+    public EngineConfig options;
     /**
      * Volatile so that the String cached by getPattern is seen by other threads. Concurrent
      * decodes store equal Strings.
@@ -66,9 +66,9 @@ public final class Re2Engine extends
     /**
      * Never returns null. When unset, it returns the default instance.
      */
-    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher getOptions() {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher result = this.options;
-        return (result == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance()
+    public final EngineConfig getOptions() {
+        EngineConfig result = this.options;
+        return (result == null) ? EngineConfig.DEFAULT_INSTANCE
                 : result;
     }
 

@@ -22,7 +22,7 @@ public final class Re2EngineBuilder extends
     MessageOrBuilder {
 
   public int bitField0_;
-  public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher options_;
+  public EngineConfig options_;
   public SingleFieldBuilderV3 optionsBuilder_;
   public Object pattern_ = "";
 
@@ -63,7 +63,7 @@ public final class Re2EngineBuilder extends
         // Once a nested builder exists it holds the current value, so options_ is not read.
         result.options = optionsBuilder_ == null
             ? options_
-            : (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher) optionsBuilder_.build();
+            : (EngineConfig) optionsBuilder_.build();
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
@@ -148,13 +148,13 @@ public final class Re2EngineBuilder extends
     // Merging the default instance changes nothing, so it returns without calling onChanged.
     if (other == Re2Engine.DEFAULT_INSTANCE) return;
     if (other.hasOptions()) {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher value = other.getOptions();
+      EngineConfig value = other.getOptions();
       if (optionsBuilder_ == null) {
         // An options value that is already set and not the default is merged field by field;
         // otherwise the incoming value replaces it outright.
         if (((bitField0_ & 0x00000001) != 0) &&
           options_ != null &&
-          options_ != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance()) {
+          options_ != EngineConfig.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00000001;
           onChanged();
           ((EngineConfigBuilder) getOptionsFieldBuilder().getBuilder()).mergeFrom(value);
@@ -270,14 +270,14 @@ public final class Re2EngineBuilder extends
    */
   public final SingleFieldBuilderV3 getOptionsFieldBuilder() {
     if (optionsBuilder_ == null) {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher options;
+      EngineConfig options;
       if (optionsBuilder_ == null) {
         options = options_;
         if (options == null) {
-          options = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance();
+          options = EngineConfig.DEFAULT_INSTANCE;
         }
       } else {
-        options = (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher) optionsBuilder_.getMessage();
+        options = (EngineConfig) optionsBuilder_.getMessage();
       }
       var parentForChildren = getParentForChildren();
       boolean clean = isClean();

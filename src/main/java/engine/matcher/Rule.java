@@ -57,11 +57,11 @@ public final class Rule extends GeneratedMessageV3 implements
     /**
      * @return Condition (field 3), or the default instance if not set
      */
-    public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher getCondition() {
+    public final StringMatch getCondition() {
         if (valueCase == 3) {
-            return (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value;
+            return (StringMatch) value;
         }
-        return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
+        return StringMatch.DEFAULT_INSTANCE;
     }
 
     /**
@@ -140,7 +140,7 @@ public final class Rule extends GeneratedMessageV3 implements
             output.writeMessage(2, (MatchCondition) value);
         }
         if (valueCase == 3) {
-            output.writeMessage(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value);
+            output.writeMessage(3, (StringMatch) value);
         }
         if (valueCase == 4) {
             output.writeBool(4, (boolean) value);
@@ -177,7 +177,7 @@ public final class Rule extends GeneratedMessageV3 implements
         }
         if (valueCase == 3) {
             size += CodedOutputStream
-                    .computeMessageSize(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value);
+                    .computeMessageSize(3, (StringMatch) value);
         }
         if (valueCase == 4) {
             size = HashCombiner.addBoolSize((Boolean) value, 4, size);
@@ -210,8 +210,8 @@ public final class Rule extends GeneratedMessageV3 implements
 
         // Cases are compared first, so a rule with field 4 set to false never equals one with
         // field 5 set to false.
-        if (!MatchCase.forNumber(valueCase)
-                .equals(MatchCase.forNumber(other.valueCase))) {
+        if (!io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.ValueMatcher.MatchPatternCase.forNumber(valueCase)
+                .equals(io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.ValueMatcher.MatchPatternCase.forNumber(other.valueCase))) {
             return false;
         }
         switch (valueCase) {

@@ -15,8 +15,8 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher. pattern holds a String for cases 1, 2, 3 and 7. For case 5 it holds an
- * io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher, unless regexFieldBuilder has taken that over. Bit 0x20 of bitField0 records that
+ * Builder for StringMatch. pattern holds a String for cases 1, 2, 3 and 7. For case 5 it holds an
+ * EngineConfig, unless regexFieldBuilder has taken that over. Bit 0x20 of bitField0 records that
  * ignoreCase was set.
  */
 public final class StringMatcherBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -37,7 +37,7 @@ public final class StringMatcherBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public Message build() {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher result = this.buildPartial();
+        StringMatch result = this.buildPartial();
         if (!result.isInitialized()) {
             throw StringMatcherBuilder.newUninitializedMessageException(result);
         } else {
@@ -57,8 +57,8 @@ public final class StringMatcherBuilder extends GeneratedMessageV3.Builder imple
         return (StringMatcherBuilder) super.setRepeatedField(field, index, value);
     }
 
-    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher buildPartial() {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher result = new StringMatch(this);
+    public StringMatch buildPartial() {
+        StringMatch result = new StringMatch(this);
         // Only ignoreCase uses a presence bit, so with no bits set the built message keeps its
         // default ignoreCase.
         if (this.bitField0 != 0) {
@@ -75,7 +75,7 @@ public final class StringMatcherBuilder extends GeneratedMessageV3.Builder imple
         return result;
     }
 
-    private void buildPartial0(io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher result) {
+    private void buildPartial0(StringMatch result) {
         int from_bitField0 = this.bitField0;
         // bit 0x20 marks ignoreCase as set
         if ((from_bitField0 & 32) != 0) {
@@ -178,13 +178,13 @@ public final class StringMatcherBuilder extends GeneratedMessageV3.Builder imple
 
     public SingleFieldBuilderV3 getRegexFieldBuilder() {
         if (this.regexFieldBuilder == null) {
-            // Outside the regex case, the nested builder starts from an empty io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher rather
+            // Outside the regex case, the nested builder starts from an empty EngineConfig rather
             // than from a leftover String.
             if (this.patternCase != 5) {
-                this.pattern = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance();
+                this.pattern = EngineConfig.DEFAULT_INSTANCE;
             }
 
-            this.regexFieldBuilder = new SingleFieldBuilderV3<>((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher) this.pattern, this.getParentForChildren(), this.isClean());
+            this.regexFieldBuilder = new SingleFieldBuilderV3<>((EngineConfig) this.pattern, this.getParentForChildren(), this.isClean());
             // Ownership of the regex passes to the field builder, and pattern stays null while it
             // exists.
             this.pattern = null;
@@ -213,11 +213,11 @@ public final class StringMatcherBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public Message getDefaultInstanceForType() {
-        return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance();
+        return StringMatch.DEFAULT_INSTANCE;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return StringMatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.class, (Class) StringMatcherBuilder.class);
+        return StringMatcherProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StringMatch.class, (Class) StringMatcherBuilder.class);
     }
 
     public StringMatcherBuilder(Object parent) {
@@ -225,16 +225,16 @@ public final class StringMatcherBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) {
-            this.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher)other);
+        if (other instanceof StringMatch) {
+            this.mergeFrom((StringMatch)other);
         } else {
             super.mergeFrom(other);
         }
         return this;
     }
 
-    public void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher other) {
-        if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance()) {
+    public void mergeFrom(StringMatch other) {
+        if (other == StringMatch.DEFAULT_INSTANCE) {
             return;
         } else {
             boolean otherIgnoreCase = other.ignoreCase;
@@ -263,13 +263,13 @@ public final class StringMatcherBuilder extends GeneratedMessageV3.Builder imple
                     this.onChanged();
                     break;
                 case SAFE_REGEX: {
-                    io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher regex = other.getRegex();
+                    EngineConfig regex = other.getRegex();
                     if (this.regexFieldBuilder == null) {
                         // With no field builder, a non-default regex already set is merged field
                         // by field. Otherwise the incoming regex replaces pattern.
-                        if (this.patternCase == 5 && this.pattern != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance()) {
-                            EngineConfigBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance().toBuilder();
-                            builder.mergeEngineConfig((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher) this.pattern);
+                        if (this.patternCase == 5 && this.pattern != EngineConfig.DEFAULT_INSTANCE) {
+                            EngineConfigBuilder builder = EngineConfig.DEFAULT_INSTANCE.toBuilder();
+                            builder.mergeEngineConfig((EngineConfig) this.pattern);
                             builder.mergeEngineConfig(regex);
                             this.pattern = builder.buildPartial();
                         } else {
