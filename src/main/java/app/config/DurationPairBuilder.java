@@ -22,8 +22,8 @@ public final class DurationPairBuilder
 
   public DurationPairBuilder(Object parent) {
     super(BuilderAccess.parent(parent));
-    // When Options.access$1600() is true, both field builders are created eagerly.
-    if (Options.access$1600()) {
+    // When BuilderAccess.alwaysUseFieldBuilders() is true, both field builders are created eagerly.
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getFirstDurationFieldBuilder();
       getSecondDurationFieldBuilder();
     }
@@ -50,7 +50,7 @@ public final class DurationPairBuilder
   }
 
   public DurationPairBuilder() {
-    if (Options.access$1600()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getFirstDurationFieldBuilder();
       getSecondDurationFieldBuilder();
     }

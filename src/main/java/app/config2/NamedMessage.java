@@ -66,7 +66,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
         }
         NamedMessage other = (NamedMessage) obj;
         // Cases are compared first, so detail is compared only when both sides are case 2.
-        if (!getName().equals(other.getName()) || !BoolFlag.forNumber(this.valueCase).equals(BoolFlag.forNumber(other.valueCase))) {
+        if (!getName().equals(other.getName()) || !io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider.ConfigCase.forNumber(this.valueCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider.ConfigCase.forNumber(other.valueCase))) {
             return false;
         }
         int i = this.valueCase;

@@ -42,7 +42,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
 
    public FilterBuilder() {
       // Eagerly create the field builders when the message asks for it.
-      if (Filter.access$3200()) {
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
          this.getFiltersFieldBuilder();
          this.getValueBuilder();
       }
@@ -50,7 +50,7 @@ public final class FilterBuilder extends GeneratedMessageV3.Builder implements M
 
    public FilterBuilder(Object parent) {
       super(BuilderAccess.parent(parent));
-      if (Filter.access$3200()) {
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
          this.getFiltersFieldBuilder();
          this.getValueBuilder();
       }

@@ -219,7 +219,7 @@ public final class FlaggedItemsBuilder extends GeneratedMessageV3.Builder implem
                     entries = other.entries;
                     bitField0_ = bitField0_ & ~2;
                     // Go back to a field builder only when the message class asks for one.
-                    if (FlaggedItems.access$1900()) {
+                    if (BuilderAccess.alwaysUseFieldBuilders()) {
                         entriesBuilder = new RepeatedFieldBuilderV3<>(
                                 entries, (bitField0_ & 2) != 0,
                                 getParentForChildren(), isClean());

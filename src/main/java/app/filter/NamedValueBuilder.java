@@ -47,16 +47,16 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     public Object label = "";
     
     public NamedValueBuilder() {
-        // When NamedValue.access$200() returns true, the field builder is created up front instead
+        // When BuilderAccess.alwaysUseFieldBuilders() returns true, the field builder is created up front instead
         // of on first use.
-        if (NamedValue.access$200()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getValueFieldBuilder();
         }
     }
     
     public NamedValueBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (NamedValue.access$200()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getValueFieldBuilder();
         }
     }

@@ -101,7 +101,7 @@ public final class EventMessage extends GeneratedMessageV3 implements MessageOrB
       EventMessage message = (EventMessage)other;
       // Messages with different set fields are unequal before any value is compared. When neither
       // has a field set, only the unknown fields are compared.
-      if(!NamedParser.forNumber(this.valueCase).equals(NamedParser.forNumber(message.valueCase))) {
+      if(!io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.CredentialSpecifierCase.forNumber(this.valueCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.CredentialSpecifierCase.forNumber(message.valueCase))) {
         return false;
       } else {
         switch(this.valueCase) {

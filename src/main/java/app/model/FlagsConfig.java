@@ -112,8 +112,8 @@ public final class FlagsConfig extends GeneratedMessageV3 implements MessageOrBu
         hash = HashCombiner.combine(RootDescriptors.descriptor, 779, 37, 1, 53);
 
         mask = enabledFlag;
-        hash = boolhash.BooleanHash
-                .mixBoolean(mask, hash, 37, 2, 53);
+        hash = HashCombiner
+                .combine(mask, hash, 37, 2, 53);
 
         mask = dryRun;
         hash = HashCombiner.combine(mask, hash, 29);

@@ -19,7 +19,7 @@ public enum MergeStrategy implements ProtocolMessageEnum {
     public static final int APPEND_IF_EXISTS_OR_ADD_VALUE = 0;
     public static final int OVERWRITE_IF_EXISTS_OR_ADD_VALUE = 2;
     public static final int OVERWRITE_IF_EXISTS_VALUE = 3;
-    private static final com.google.protobuf.Internal.EnumLiteMap<MergeStrategy> internalValueMap = new MergeStrategyValueMap();
+    private static final com.google.protobuf.Internal.EnumLiteMap<MergeStrategy> internalValueMap = MergeStrategy::forNumber;
     private static final MergeStrategy[] VALUES = values();
     private final int value;
 
@@ -75,11 +75,8 @@ public enum MergeStrategy implements ProtocolMessageEnum {
     }
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
-        // Reading the field makes sure SyncRule is initialized first.
-        SyncRule initTrigger = SyncRule.DEFAULT_INSTANCE;
-        // Takes the first enum type declared there, so reordering those enums would change which
-        // descriptor this returns.
-        return SyncOptions.defaultInstance.getEnumTypes().get(0);
+        // The descriptor of the same enum (HeaderValueOption.HeaderAppendAction) in the real generated class.
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.HeaderValueOption.HeaderAppendAction.getDescriptor();
     }
 
     @Deprecated

@@ -145,7 +145,7 @@ public final class ResourceConfig extends GeneratedMessageV3 implements MessageO
             return false;
         }
         // Cases must match first; after that, only the active case's value is compared.
-        if (!ConfigCaseEnum.forNumber(this.configCase).equals(ConfigCaseEnum.forNumber(other.configCase))) {
+        if (!io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.TargetSpecifierCase.forNumber(this.configCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.TargetSpecifierCase.forNumber(other.configCase))) {
             return false;
         }
         int caseNumber = this.configCase;

@@ -17,7 +17,7 @@ import java.util.Objects;
  * valueCase 0 means unset and value is then null.
  */
 public final class TypedValueBuilder extends GeneratedMessageV3.Builder
-    implements HeaderConfigBuilder {
+    implements com.google.protobuf.MessageOrBuilder {
 
   public int valueCase = 0;
   public Object value;

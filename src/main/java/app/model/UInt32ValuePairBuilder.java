@@ -25,9 +25,9 @@ public final class UInt32ValuePairBuilder extends GeneratedMessageV3.Builder imp
 	public int bitField;
 
 	public UInt32ValuePairBuilder() {
-		// When UInt32ValuePair.access$200() returns true, both nested builders are created
+		// When BuilderAccess.alwaysUseFieldBuilders() returns true, both nested builders are created
 		// eagerly.
-		if (UInt32ValuePair.access$200()) {
+		if (BuilderAccess.alwaysUseFieldBuilders()) {
 			getFirstFieldBuilder();
 			getValueFieldBuilder();
 		}
@@ -35,7 +35,7 @@ public final class UInt32ValuePairBuilder extends GeneratedMessageV3.Builder imp
 
 	public UInt32ValuePairBuilder(Object parent) {
 		super(BuilderAccess.parent(parent));
-		if (UInt32ValuePair.access$200()) {
+		if (BuilderAccess.alwaysUseFieldBuilders()) {
 			getFirstFieldBuilder();
 			getValueFieldBuilder();
 		}

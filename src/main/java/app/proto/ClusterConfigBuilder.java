@@ -38,9 +38,9 @@ public final class ClusterConfigBuilder extends GeneratedMessageV3.Builder imple
     public List items = Collections.emptyList();
 
     public ClusterConfigBuilder() {
-        // When ProtoFile.access$3600() is true, both nested builders are created up front, so
+        // When BuilderAccess.alwaysUseFieldBuilders() is true, both nested builders are created up front, so
         // metadata and items live only in their builders from the start.
-        if (ProtoFile.access$3600()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getMetadataFieldBuilder();
             getItemsFieldBuilder();
         }
@@ -238,13 +238,13 @@ public final class ClusterConfigBuilder extends GeneratedMessageV3.Builder imple
         } else {
             if (!protofile.items.isEmpty()) { // add items to builder
                 // An empty builder is dropped so the source list can be shared. A new builder
-                // wraps that list only when ProtoFile.access$4700() is true.
+                // wraps that list only when BuilderAccess.alwaysUseFieldBuilders() is true.
                 if (this.itemsBuilder.isEmpty()) {
                     this.itemsBuilder.dispose();
                     this.itemsBuilder = null;
                     this.items = protofile.items;
                     this.bitField &= -5;
-                    this.itemsBuilder = ProtoFile.access$4700()? this.getItemsFieldBuilder() : null;
+                    this.itemsBuilder = BuilderAccess.alwaysUseFieldBuilders()? this.getItemsFieldBuilder() : null;
                 } else {
                     this.itemsBuilder.addAllMessages(protofile.items);
                 }
@@ -452,7 +452,7 @@ public final class ClusterConfigBuilder extends GeneratedMessageV3.Builder imple
      */
     public ClusterConfigBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (ProtoFile.access$3600()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getMetadataFieldBuilder();
             getItemsFieldBuilder();
         }

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import app.model.MeasurementBuilder;
 
 /**
- * Builder for ValueBundle with three optional message fields. Bit 1 of bitField marks count (field
+ * Builder for ProtoMessage10 with three optional message fields. Bit 1 of bitField marks count (field
  * 1), bit 2 marks metadata (field 2) and bit 4 marks payload (field 3). Once a field's builder is
  * created, its plain reference is set to null, so the builder is the only holder of that value.
  */
@@ -32,7 +32,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
     public EnvelopeBuilder2() {
         // When this flag is on, all three field builders are created up front instead of on first
         // access, so every field goes through its builder from the start.
-        if (ValueBundle.shouldAlwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getCountBuilder();
             getMetadataBuilder();
             getPayloadBuilder();
@@ -41,7 +41,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     public EnvelopeBuilder2(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (ValueBundle.shouldAlwaysUseFieldBuilders()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getCountBuilder();
             getMetadataBuilder();
             getPayloadBuilder();
@@ -55,27 +55,27 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
      * result.bitField0_.
      */
     @Override
-    public final ValueBundle buildPartial() {
+    public final ProtoMessage10 buildPartial() {
         int to_bitField = 0;
-        ValueBundle result = new ValueBundle(this);
+        ProtoMessage10 result = new ProtoMessage10(this);
 
         // With no bits set nothing is copied and result.bitField0_ is left untouched.
         if (this.bitField != 0) {
             if ((this.bitField & 1) != 0) {
                 SingleFieldBuilderV3 countFieldBuilder = this.countBuilder;
-                result.uint32Value = countFieldBuilder == null ? this.count : (UInt32Value) countFieldBuilder.build();
+                result.uint32Value_ = countFieldBuilder == null ? this.count : (UInt32Value) countFieldBuilder.build();
                 to_bitField |= 1;
             }
 
             if ((this.bitField & 2) != 0) {
                 SingleFieldBuilderV3 metadataFieldBuilder = this.metadataBuilder;
-                result.nestedValue = metadataFieldBuilder == null ? this.metadata : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble) metadataFieldBuilder.build();
+                result.nestedValue_ = metadataFieldBuilder == null ? this.metadata : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble) metadataFieldBuilder.build();
                 to_bitField |= 2;
             }
 
             if ((this.bitField & 4) != 0) {
                 SingleFieldBuilderV3 payloadFieldBuilder = this.payloadBuilder;
-                result.thirdValue = payloadFieldBuilder == null ? this.payload : (ResourceOptions) payloadFieldBuilder.build();
+                result.thirdValue_ = payloadFieldBuilder == null ? this.payload : (ResourceOptions) payloadFieldBuilder.build();
                 to_bitField |= 4;
             }
 
@@ -134,7 +134,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message build() {
-        ValueBundle result = this.buildPartial();
+        ProtoMessage10 result = this.buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         } else {
@@ -236,7 +236,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ValueBundle.DEFAULT_INSTANCE;
+        return ProtoMessage10.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -250,8 +250,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
      * already held here. Otherwise other's value replaces it, and if a child builder exists the
      * value is merged into that builder.
      */
-    public final void mergeEnvelope(ValueBundle other) {
-        if (other == ValueBundle.DEFAULT_INSTANCE) {
+    public final void mergeEnvelope(ProtoMessage10 other) {
+        if (other == ProtoMessage10.DEFAULT_INSTANCE) {
             return;
         } else {
             if (other.hasUint32Value()) {
@@ -420,7 +420,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.envelopeFieldAccessors.ensureFieldAccessorsInitialized(ValueBundle.class, (Class) EnvelopeBuilder2.class);
+        return ProtoDescriptors.envelopeFieldAccessors.ensureFieldAccessorsInitialized(ProtoMessage10.class, (Class) EnvelopeBuilder2.class);
     }
 
     /**
@@ -429,8 +429,8 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
      */
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof ValueBundle) {
-            ValueBundle bundle = (ValueBundle) other;
+        if (other instanceof ProtoMessage10) {
+            ProtoMessage10 bundle = (ProtoMessage10) other;
             this.mergeEnvelope(bundle);
             return this;
         } else {

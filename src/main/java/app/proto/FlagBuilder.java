@@ -316,7 +316,7 @@ final public class FlagBuilder extends GeneratedMessageV3.Builder
 			.ensureFieldAccessorsInitialized
 			(
 				Flag.class,
-				FlagBuilder.class
+				(Class) FlagBuilder.class
 			);
 	}
 

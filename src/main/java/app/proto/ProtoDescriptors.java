@@ -78,7 +78,7 @@ public final class ProtoDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable payloadMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.LoadBalancingPolicy.Policy.getDescriptor(), new String[] {"TypedExtensionConfig"});
     public static final GeneratedMessageV3.FieldAccessorTable protoFileFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.ClusterCollection.getDescriptor(), new String[] {"Entries"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.LbSubsetConfig.getDescriptor(), new String[] {"FallbackPolicy", "DefaultSubset", "SubsetSelectors", "LocalityWeightAware", "ScaleLocalityWeight", "PanicModeAny", "ListAsAny", "MetadataFallbackPolicy"});
     public static final GeneratedMessageV3.FieldAccessorTable resourceOptionsAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.SlowStartConfig.getDescriptor(), new String[] {"SlowStartWindow", "Aggression", "MinWeightPercent"});
     public static final GeneratedMessageV3.FieldAccessorTable resourceOptionsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
@@ -91,5 +91,5 @@ public final class ProtoDescriptors {
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.ClusterCollection.getDescriptor(), new String[] {"Entries"});
     public static final GeneratedMessageV3.FieldAccessorTable valueMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             com.google.protobuf.ListValue.getDescriptor(), new String[] {"Values"});
-    public static final Descriptors.FileDescriptor protoFileDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.ClusterProto.getDescriptor();
+    public static final Descriptors.Descriptor protoFileDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.LbSubsetConfig.getDescriptor();
 }

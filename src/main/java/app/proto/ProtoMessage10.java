@@ -38,7 +38,7 @@ public final class ProtoMessage10 extends GeneratedMessageV3 implements MessageO
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.VALUE_BUNDLE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ProtoMessage10.class, (Class) LanguageFlowContinuation.class);
+        return ProtoDescriptors.VALUE_BUNDLE_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ProtoMessage10.class, (Class) EnvelopeBuilder2.class);
     }
 
     public final boolean hasUint32Value() {
@@ -165,13 +165,13 @@ public final class ProtoMessage10 extends GeneratedMessageV3 implements MessageO
         return DEFAULT_INSTANCE;
     }
 
-    public final LanguageFlowContinuation toBuilder() {
+    public final EnvelopeBuilder2 toBuilder() {
         // The default instance has nothing to copy, so a fresh builder is returned without a
         // merge.
         if (this == DEFAULT_INSTANCE) {
-            return new LanguageFlowContinuation();
+            return new EnvelopeBuilder2();
         }
-        LanguageFlowContinuation builder = new LanguageFlowContinuation();
+        EnvelopeBuilder2 builder = new EnvelopeBuilder2();
         builder.mergeEnvelope(this);
         return builder;
     }
@@ -182,7 +182,7 @@ public final class ProtoMessage10 extends GeneratedMessageV3 implements MessageO
     }
 
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new LanguageFlowContinuation(builderParent);
+        return new EnvelopeBuilder2(builderParent);
     }
 
     public final Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {

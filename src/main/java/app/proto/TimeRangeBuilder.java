@@ -185,7 +185,7 @@ public final class TimeRangeBuilder
    * When field builders are always used, both message fields get their nested builders up front.
    */
   private void maybeForceBuilderInitialization() {
-    if (TimeRange2.shouldAlwaysUseFieldBuilders()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getFirstFieldBuilder();
       getSecondFieldBuilder();
     }

@@ -1,7 +1,6 @@
 package app.proto2;
 
 import app.proto.base.BuilderAccess;
-import app.proto8.Message21Builder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -59,7 +58,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
          if((fromBits & 1) != 0) {
             // kind_ is copied only when builder bit 0 is set. The message keeps no presence bit
             // for kind.
-            result.kind = this.kind_;
+            result.typeCase = this.kind_;
          }
 
          int toBits;
@@ -72,7 +71,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
                value = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32)builder.build();
             }
 
-            result.value = value;
+            result.config = value;
             // Builder bit 1 (value) becomes message bit 0, since kind has no message bit.
             toBits = 1;
          } else {
@@ -224,7 +223,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
          return;
       }
 
-      int otherKind = other.kind;
+      int otherKind = other.typeCase;
       // kind 0 in other counts as unset, so a merge can never reset kind_ back to 0.
       if(otherKind != 0) {
          this.kind_ = otherKind;
@@ -234,7 +233,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
       // Message bit 0 is value's presence bit, unrelated to builder bit 0 used for kind.
       if((other.bitField0 & 1) != 0) {
-         io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 otherValue = other.getValue();
+         io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 otherValue = other.getConfig();
          SingleFieldBuilderV3 builder = this.valueBuilder_;
          if(builder == null) {
             int bits = this.bitField0_;
@@ -245,7 +244,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
                if(currentValue != null && currentValue != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.getDefaultInstance()) {
                   this.bitField0_ = bits | 2;
                   this.onChanged();
-                  ((Message21Builder)this.getValueFieldBuilder().getBuilder()).mergeFrom(otherValue);
+                  ((Message.Builder)this.getValueFieldBuilder().getBuilder()).mergeFrom(otherValue);
                } else {
                   this.value_ = otherValue;
                }

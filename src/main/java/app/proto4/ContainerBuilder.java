@@ -45,16 +45,16 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
     }
 
     public ContainerBuilder() {
-        // When ContainerMessage.access$200() is true, the nested builder is created up front
+        // When BuilderAccess.alwaysUseFieldBuilders() is true, the nested builder is created up front
         // instead of on first use.
-        if (ContainerMessage.access$200()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             ensureValueBuilder();
         }
     }
 
     public ContainerBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
-        if (ContainerMessage.access$200()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             ensureValueBuilder();
         }
     }

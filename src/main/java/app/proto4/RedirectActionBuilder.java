@@ -174,7 +174,7 @@ public final class RedirectActionBuilder extends GeneratedMessageV3.Builder impl
 
          // SCHEME_REDIRECT falls through into the default break. If other has no scheme set, this
          // builder's scheme is left untouched.
-         switch (SchemeSpecifierCase.forNumber(other.schemeCase)) {
+         switch (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RedirectAction.SchemeRewriteSpecifierCase.forNumber(other.schemeCase)) {
             case SCHEME_REDIRECT:
                this.schemeCase = 7;
                this.schemeSpecifier = other.schemeSpecifier;
@@ -189,7 +189,7 @@ public final class RedirectActionBuilder extends GeneratedMessageV3.Builder impl
 
          Re2Engine regexRewrite;
          Re2EngineBuilder mergedBuilder;
-         switch (PathSpecifierCase2.forNumber(other.pathCase)) {
+         switch (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RedirectAction.PathRewriteSpecifierCase.forNumber(other.pathCase)) {
             case REGEX_REWRITE:
                regexRewrite = other.getRegexRewrite();
                if (this.regexRewriteBuilder == null) {

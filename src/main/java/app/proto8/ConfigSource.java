@@ -117,7 +117,7 @@ public final class ConfigSource extends GeneratedMessageV3 implements MessageOrB
         }
         ConfigSource other = (ConfigSource) obj;
         // Messages with different oneof cases are unequal before any value is compared.
-        if (!ConfigSourceCase.forNumber(this.specifierCase).equals(ConfigSourceCase.forNumber(other.specifierCase))) {
+        if (!io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address.AddressCase.forNumber(this.specifierCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address.AddressCase.forNumber(other.specifierCase))) {
             return false;
         }
         switch (this.specifierCase) {

@@ -11,13 +11,13 @@ public final class ConfigSourceProto {
     private ConfigSourceProto() {
     }
 
-    public static final Descriptors.Descriptor descriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtraSourceAddress.getDescriptor();
+    public static final Descriptors.Descriptor descriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address.getDescriptor();
     public static final Descriptors.Descriptor labeledCountDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDescriptor();
     public static final Descriptors.Descriptor serverPathDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Pipe.getDescriptor();
     public static final Descriptors.Descriptor settingsDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TcpKeepalive.getDescriptor();
     public static final Descriptors.Descriptor socketAddressDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SocketAddress.getDescriptor();
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ExtraSourceAddress.getDescriptor(), new String[] {"Address", "SocketOptions"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address.getDescriptor(), new String[] {"SocketAddress", "Pipe", "EnvoyInternalAddress", "Address"});
     public static final GeneratedMessageV3.FieldAccessorTable labeledCountAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDescriptor(), new String[] {"AddressPrefix", "PrefixLen"});
     public static final GeneratedMessageV3.FieldAccessorTable labeledCountFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(

@@ -202,7 +202,7 @@ public final class RequestMessage extends GeneratedMessageV3 implements MessageO
             // apart.
             if (this.mode != other.mode) {
                return false;
-            } else if (!PayloadKind.forNumber(this.valueCase).equals(PayloadKind.forNumber(other.valueCase))) {
+            } else if (!io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ConfigSource.ConfigSourceSpecifierCase.forNumber(this.valueCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ConfigSource.ConfigSourceSpecifierCase.forNumber(other.valueCase))) {
                return false;
             } else {
                switch(this.valueCase) {

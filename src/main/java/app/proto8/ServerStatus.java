@@ -87,7 +87,7 @@ public final class ServerStatus extends GeneratedMessageV3 implements MessageOrB
     if (state_ != other.state_) return false;
     // The oneof cases must match before the values are compared, and the switch compares only the
     // active member.
-    if (!OneofCaseKind.forNumber(valueCase_).equals(OneofCaseKind.forNumber(other.valueCase_))) return false;
+    if (!io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SocketOption.ValueCase.forNumber(valueCase_).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.SocketOption.ValueCase.forNumber(other.valueCase_))) return false;
     switch (valueCase_) {
       case 4:
         if (getIntValue() != other.getIntValue()) return false;
