@@ -186,7 +186,7 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
 
         sizeNow = 0;
         // A direction equal to INGRESS's number is left off the wire and adds no bytes.
-        if (direction_ != MatchType.INGRESS.getNumber()) {
+        if (direction_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing.OperationName.INGRESS.getNumber()) {
             sizeNow += CodedOutputStream.computeEnumSize(1, direction_);
         }
 
@@ -309,7 +309,7 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
     public final void writeTo(CodedOutputStream stream) throws IOException {
         // The fields and conditions here must match getSerializedSize one for one. A new field
         // needs changes in both places.
-        if (direction_ != MatchType.INGRESS.getNumber()) {
+        if (direction_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.network.http_connection_manager.v2.HttpConnectionManager.Tracing.OperationName.INGRESS.getNumber()) {
             stream.writeEnum(1, direction_);
         }
 

@@ -13,7 +13,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.proto8.LocalityConfigBuilder;
 import app.proto8.RequestMessage;
 
 /**
@@ -214,7 +213,7 @@ public final class RdsBuilder extends GeneratedMessageV3.Builder
             && routeConfig != RequestMessage.DEFAULT_INSTANCE) {
           bitField |= 0x00000001;
           onChanged();
-          ((LocalityConfigBuilder) getRouteConfigFieldBuilder().getBuilder()).mergeMeta(otherRouteConfig);
+          ((Message.Builder) getRouteConfigFieldBuilder().getBuilder()).mergeFrom(otherRouteConfig);
         } else {
           routeConfig = otherRouteConfig;
         }

@@ -133,7 +133,7 @@ public final class ValueWrapperBuilder extends GeneratedMessageV3.Builder implem
 			// LocalityConfigBuilder, merges the incoming one into the existing one.
 			this.bits = i2 | 1;
 			onChanged();
-			((LocalityConfigBuilder) ensureValueBuilder().getBuilder()).mergeRequestMessage(value2);
+			((Message.Builder) ensureValueBuilder().getBuilder()).mergeFrom(value2);
 		  }
 		}
 	  } else {

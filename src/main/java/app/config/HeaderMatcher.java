@@ -157,7 +157,7 @@ public final class HeaderMatcher extends GeneratedMessageV3 implements MessageOr
                 break;
         }
 
-        if (!ListenerRegistrationHolder.forNumber(stringMatchCase).equals(ListenerRegistrationHolder.forNumber(other.stringMatchCase))) return false;
+        if (!io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RedirectAction.PathRewriteSpecifierCase.forNumber(stringMatchCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RedirectAction.PathRewriteSpecifierCase.forNumber(other.stringMatchCase))) return false;
 
         switch (stringMatchCase) {
             case 2:

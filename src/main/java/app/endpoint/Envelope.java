@@ -10,7 +10,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UInt32Value;
 
-import app.model.Mode;
 import java.io.IOException;
 
 /**
@@ -163,7 +162,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         }
         // The enum is left out of the size when it equals UNKNOWN's number, matching writeTo,
         // which skips it too.
-        if (type != Mode.UNKNOWN.getNumber()) {
+        if (type != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.HealthStatus.UNKNOWN.getNumber()) {
             size += CodedOutputStream.computeEnumSize(2, type);
         }
         if ((bitField0_ & 0x1) != 0) {
@@ -250,7 +249,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
         if (oneofCase_ == 1) {
             codedOutputStream.writeMessage(1, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint) oneofValue);
         }
-        if (type != Mode.UNKNOWN.getNumber()) {
+        if (type != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.HealthStatus.UNKNOWN.getNumber()) {
             codedOutputStream.writeEnum(2, type);
         }
         if ((bitField0_ & 0x1) != 0) {

@@ -13,7 +13,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.MetadataBuilder2;
 import java.io.IOException;
 
 /**
@@ -346,7 +345,7 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
                 if ((this.bitField0 & 8) != 0 && this.header != null && this.header != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata.getDefaultInstance()) {
                     this.bitField0 |= 8;
                     this.onChanged();
-                    ((MetadataBuilder2) this.getMetadataFieldBuilder().getBuilder()).mergeOther(otherHeader);
+                    ((Message.Builder) this.getMetadataFieldBuilder().getBuilder()).mergeFrom(otherHeader);
                 } else {
                     this.header = otherHeader;
                 }

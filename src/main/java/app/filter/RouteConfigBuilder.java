@@ -276,8 +276,8 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
                         baseConfig != ConfigList.DEFAULT_INSTANCE) {
                     presenceBits |= 0b00000010;
                     onChanged();
-                    ((ConfigListBuilder) ensureBaseConfigBuilder()
-                            .getBuilder()).mergeFrom(value);
+                    ((RouteListBuilder) ensureBaseConfigBuilder()
+                            .getBuilder()).mergeRepeatedFrom(value);
                 } else {
                     baseConfig = value;
                 }
@@ -318,7 +318,7 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
         switch (ConfigSpecifierCase.forNumber(other.oneofCase)) {
 
         case SCOPED_ROUTE_CONFIGURATIONS_LIST: {
-            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList value = other.getRouteConfig();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList value = (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList) other.oneofValue;
             if (listBuilder == null) {
                 // With no builder, the merge goes through a temporary builder. For example,
                 // current case 4 plus incoming case 4 combines both values, while a current case 5
@@ -352,7 +352,7 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder
         }
 
         case SCOPED_RDS: {
-            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds value = other.getXdsRouteConfig();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds value = (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds) other.oneofValue;
             if (rdsBuilder == null) {
                 if (oneofCase == 5 && oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds.getDefaultInstance()) {
                     io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRds.getDefaultInstance().toBuilder();

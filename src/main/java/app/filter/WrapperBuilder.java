@@ -110,11 +110,11 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
   public final HeaderExtractorConfig buildPartial() {
     HeaderExtractorConfig dst = new HeaderExtractorConfig(this);
     dst.typeCase = this.typeCase_;
-    dst.type_ = this.type_;
+    dst.oneofValue = this.type_;
     // A child builder, when present, owns the case-1 value, so it must be built here; type_ was
     // nulled when that builder was created.
     if (this.typeCase_ == 1 && this.bodyExtractorBuilder_ != null) {
-      dst.type_ = this.bodyExtractorBuilder_.build();
+      dst.oneofValue = this.bodyExtractorBuilder_.build();
     }
 
     this.onBuilt();
@@ -176,9 +176,9 @@ public final class WrapperBuilder extends GeneratedMessageV3.Builder implements 
             io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor current = this.type_;
             // Current fields are merged first, then the source's, so fields set in the source win.
             if (current != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance()) {
-              EntryBuilder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance().toBuilder();
-              merged.mergeEntry(current);
-              merged.mergeEntry(body);
+              io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.getDefaultInstance().toBuilder();
+              merged.mergeFrom(current);
+              merged.mergeFrom(body);
               this.type_ = merged.buildPartial();
             } else {
               this.type_ = body;

@@ -13,7 +13,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import engine.matcher.HeaderBuilder;
 import engine.matcher.MetadataMatcher;
 import java.io.IOException;
 
@@ -126,7 +125,7 @@ public final class EnvelopeBuilder extends
             return;
         }
         if ((other.bitField & 0x00000001) != 0) {
-            final MetadataMatcher value = other.getHeader();
+            final MetadataMatcher value = other.getSettings();
             if (headerBuilder == null) {
                 // When this builder already holds a non-default header, the incoming one is merged
                 // field by field through a nested builder; otherwise the incoming value replaces
@@ -136,7 +135,7 @@ public final class EnvelopeBuilder extends
                         header != MetadataMatcher.defaultInstance) {
                     bitField |= 0x00000001;
                     onChanged();
-                    ((HeaderBuilder) getHeaderFieldBuilder().getBuilder()).mergeFromMatcher(value);
+                    ((Message.Builder) getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     header = value;
                 }
@@ -149,7 +148,7 @@ public final class EnvelopeBuilder extends
             }
         }
         if ((other.bitField & 0x00000002) != 0) {
-            final BoolValue value = other.getEnabled();
+            final BoolValue value = other.getFlag();
             if (enabledBuilder == null) {
                 // Same rule as the header: merge into an existing non-default value, otherwise
                 // take the incoming value as is.

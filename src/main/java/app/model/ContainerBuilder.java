@@ -189,7 +189,7 @@ public final class ContainerBuilder extends GeneratedMessageV3.Builder implement
         } else {
           this.bits |= 2;
           onChanged();
-          ((ValueBuilder) getSingleFieldBuilder().getBuilder()).mergeFromOther(info);
+          ((Message.Builder) getSingleFieldBuilder().getBuilder()).mergeFrom(info);
         }
       } else {
         singleFieldBuilderV32.mergeFrom(info);

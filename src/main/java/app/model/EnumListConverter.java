@@ -7,7 +7,7 @@ public final class EnumListConverter implements Internal.ListAdapter.Converter {
     public final Object convert (Object o) {
         // Unknown numbers map to UNRECOGNIZED, never null; a null element throws
         // NullPointerException on unboxing.
-        Mode mode = Mode.forNumber ((Integer) o);
-        return mode == null ? Mode.UNRECOGNIZED : mode;
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.HealthStatus mode = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.HealthStatus.forNumber((Integer) o);
+        return mode == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.HealthStatus.UNRECOGNIZED : mode;
     }
 }

@@ -390,7 +390,7 @@ final public class EnvelopeBuilder extends GeneratedMessageV3.Builder
 			.ensureFieldAccessorsInitialized
 			(
 				Envelope.class,
-				EnvelopeBuilder.class
+				(Class) EnvelopeBuilder.class
 			);
 	}
 

@@ -202,7 +202,7 @@ final public class ListConfig extends GeneratedMessageV3
 			.ensureFieldAccessorsInitialized
 			(
 				ListConfig.class,
-				ListConfigBuilder.class
+				(Class) ListConfigBuilder.class
 			);
 	}
 

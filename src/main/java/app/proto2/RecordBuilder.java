@@ -11,7 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import config.HeaderBuilder;
 
 /**
  * Mutable builder for Record. In bits, 1 marks name set, 2 marks header present and 4 marks flag
@@ -175,7 +174,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                if((this.bits & 2) != 0 && this.header != null && this.header != io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance()) {
                   this.bits |= 2;
                   this.onChanged();
-                  ((HeaderBuilder)this.getHeaderFieldBuilder().getBuilder()).mergeConfigValue(value);
+                  ((Message.Builder) this.getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
                } else {
                   this.header = value;
                }

@@ -93,7 +93,7 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable( ) {
 		return FilterProtos.emptyMessageFieldAccessorTable
-			   .ensureFieldAccessorsInitialized( (Class)EmptyMessage3.class, DestinationClusterBuilder.class );
+			   .ensureFieldAccessorsInitialized( (Class)EmptyMessage3.class, (Class) DestinationClusterBuilder.class );
 	}
 	
 	/**

@@ -180,7 +180,7 @@ public final class NameValueMessage extends GeneratedMessageV3 implements Messag
 	static {
 		NameValueMessage message_ = new NameValueMessage();
 		defaultInstance = message_;
-		Parser parser_ = new DefaultInstanceParser<>(() -> NameValueMessage.defaultInstance);
+		DefaultInstanceParser parser_ = new DefaultInstanceParser<>(() -> NameValueMessage.defaultInstance);
 		parser = parser_;
 	}
 }

@@ -174,7 +174,7 @@ public final class NamedMessageList extends GeneratedMessageV3 implements Messag
 	static {
 		NamedMessageList message_ = new NamedMessageList();
 		defaultInstance = message_;
-		Parser parser_ = new DefaultInstanceParser<>(() -> NamedMessageList.defaultInstance);
+		DefaultInstanceParser parser_ = new DefaultInstanceParser<>(() -> NamedMessageList.defaultInstance);
 		parser = parser_;
 	}
 }

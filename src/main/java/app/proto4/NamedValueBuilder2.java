@@ -166,7 +166,7 @@ public final class NamedValueBuilder2 extends GeneratedMessageV3.Builder impleme
          onChanged();
        }
      // Only the two set cases change the oneof; any other case leaves the current value as it is.
-     switch(EnumValue.forNumber(other.valueCase)) {
+     switch(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.QueryParameterMatcher.QueryParameterMatchSpecifierCase.forNumber(other.valueCase)) {
        case STRING_MATCH:
          {
             io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher otherValue = other.getSettings();
@@ -174,7 +174,7 @@ public final class NamedValueBuilder2 extends GeneratedMessageV3.Builder impleme
               // An existing non-default io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher is merged field by field. If the oneof held
               // anything else, including a boolean, the incoming message replaces it.
               if (valueCase_ == 5 && value != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance()) {
-                StringMatcherBuilder matcherBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.newBuilder((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value);
+                io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.Builder matcherBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.newBuilder((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) value);
                 matcherBuilder.mergeFrom(otherValue);
                 value = matcherBuilder.buildPartial();
                 } else {

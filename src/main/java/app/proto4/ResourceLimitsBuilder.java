@@ -274,7 +274,7 @@ public final class ResourceLimitsBuilder extends GeneratedMessageV3.Builder impl
                 if ((this.bits & 8) != 0 && this.rateLimit != null && this.rateLimit != Selection.DEFAULT_INSTANCE) {
                     this.bits |= 8;
                     onChanged();
-                    ((SelectionBuilder) getLimitFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((FilterEntryBuilder) getLimitFieldBuilder().getBuilder()).mergeEntry(value);
                 } else {
                     this.rateLimit = value;
                 }

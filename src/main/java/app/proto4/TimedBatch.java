@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageV3;
@@ -22,7 +23,7 @@ public final class TimedBatch extends GeneratedMessageV3 implements MessageOrBui
    public Duration duration;
    public byte memoizedIsInitialized;
    public static final TimedBatch defaultInstance = new TimedBatch();
-   public static final App parser;
+   public static final DefaultInstanceParser parser;
 
    public TimedBatch(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -182,6 +183,6 @@ public final class TimedBatch extends GeneratedMessageV3 implements MessageOrBui
    }
 
    static {
-      parser = new App(2);
+      parser = new DefaultInstanceParser<>(() -> TimedBatch.defaultInstance);
    }
 }

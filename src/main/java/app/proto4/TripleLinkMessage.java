@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.proto.base.DefaultInstanceParser;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
@@ -23,7 +24,7 @@ public final class TripleLinkMessage extends GeneratedMessageV3 implements Messa
    public List entries;
    public byte memoizedIsInitialized;
    public static final TripleLinkMessage defaultInstance = new TripleLinkMessage();
-   public static final App parser;
+   public static final DefaultInstanceParser parser;
 
    public TripleLinkMessage(GeneratedMessageV3.Builder builder) {
       super(builder);
@@ -219,6 +220,6 @@ public final class TripleLinkMessage extends GeneratedMessageV3 implements Messa
    }
 
    static {
-      parser = new App(28);
+      parser = new DefaultInstanceParser<>(() -> TripleLinkMessage.defaultInstance);
    }
 }

@@ -12,7 +12,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.proto8.LocalityConfigBuilder;
 import app.proto8.RequestMessage;
 
 /**
@@ -177,7 +176,7 @@ public final class LocalityWrapperBuilder extends GeneratedMessageV3.Builder imp
                if(current != null && current != RequestMessage.DEFAULT_INSTANCE) {
                   this.bitField0 = bits | 1;
                   this.onChanged();
-                  ((LocalityConfigBuilder)this.getConfigFieldBuilder().getBuilder()).mergeFromRequest(wrapped);
+                  ((Message.Builder) this.getConfigFieldBuilder().getBuilder()).mergeFrom(wrapped);
                } else {
                   this.config = wrapped;
                }

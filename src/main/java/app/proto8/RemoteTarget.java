@@ -12,7 +12,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 
-import protocol.HttpProtocol;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -193,7 +192,7 @@ public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrB
             computeStringSize += CodedOutputStream.computeMessageSize(9, (MessageLite) this.alternates.get(i4));
         }
         // A protocol equal to HTTP1's number is the default and takes no bytes.
-        if (this.protocol != HttpProtocol.HTTP1.getNumber()) {
+        if (this.protocol != io.grpc.xds.shaded.io.envoyproxy.envoy.type.CodecClientType.HTTP1.getNumber()) {
             computeStringSize += CodedOutputStream.computeEnumSize(10, this.protocol);
         }
         if ((this.bitField0 & 4) != 0) {
@@ -321,7 +320,7 @@ public final class RemoteTarget extends GeneratedMessageV3 implements MessageOrB
         for (int i3 = 0; i3 < this.alternates.size(); i3++) {
             codedOutputStream.writeMessage(9, (MessageLite) this.alternates.get(i3));
         }
-        if (this.protocol != HttpProtocol.HTTP1.getNumber()) {
+        if (this.protocol != io.grpc.xds.shaded.io.envoyproxy.envoy.type.CodecClientType.HTTP1.getNumber()) {
             codedOutputStream.writeEnum(10, this.protocol);
         }
         if ((this.bitField0 & 4) != 0) {

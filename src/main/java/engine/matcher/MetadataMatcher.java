@@ -91,7 +91,7 @@ public final class MetadataMatcher extends GeneratedMessageV3 implements Message
 			return (String) current;
 		} else {
 			final var bytes = (ByteString) current;
-			return filter = bytes.toStringUtf8();
+			return (String) (filter = bytes.toStringUtf8());
 		}
 	}
 
