@@ -14,14 +14,14 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie, with name = 1, duration = 2 and path = 3. Builder bits are 0x1 name,
+ * Builder for CookieConfig, with name = 1, duration = 2 and path = 3. Builder bits are 0x1 name,
  * 0x2 duration and 0x4 path.
  */
 public final class NamedPathBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public NamedPathBuilder(Object parent) {
     super(BuilderAccess.parent(parent));
-    // When io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie.useFieldBuilders() is true, the duration builder is created eagerly.
-    if (BuilderAccess.alwaysUseFieldBuilders()) {
+    // When CookieConfig.useFieldBuilders() is true, the duration builder is created eagerly.
+    if (CookieConfig.useFieldBuilders()) {
       getDurationFieldBuilder();
     }
   }
@@ -34,7 +34,7 @@ public final class NamedPathBuilder extends GeneratedMessageV3.Builder implement
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie.getDefaultInstance();
+    return CookieConfig.DEFAULT_INSTANCE;
   }
 
   private static <T extends Throwable> RuntimeException rethrowUnchecked(final Throwable t)
@@ -43,7 +43,7 @@ public final class NamedPathBuilder extends GeneratedMessageV3.Builder implement
   }
 
   public NamedPathBuilder() {
-    if (BuilderAccess.alwaysUseFieldBuilders()) {
+    if (CookieConfig.useFieldBuilders()) {
       getDurationFieldBuilder();
     }
   }
@@ -55,7 +55,7 @@ public final class NamedPathBuilder extends GeneratedMessageV3.Builder implement
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.cookieConfigFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie.class, (Class) NamedPathBuilder.class);
+    return ConfigProto.cookieConfigFieldAccessorTable.ensureFieldAccessorsInitialized(CookieConfig.class, (Class) NamedPathBuilder.class);
   }
 
   @Override
@@ -139,14 +139,14 @@ public final class NamedPathBuilder extends GeneratedMessageV3.Builder implement
 
   @Override
   public final Message build() {
-    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie result = buildPartial();
+    CookieConfig result = buildPartial();
     if (!result.isInitialized()) throw AbstractMessage.Builder.newUninitializedMessageException(result);
     return result;
   }
 
   @Override
-  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie buildPartial() {
-    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie result = new CookieConfig(this);
+  public final CookieConfig buildPartial() {
+    CookieConfig result = new CookieConfig(this);
     if (presenceBits != 0) {
       // Strings get no presence bit in the message; only the duration does. Builder bit 0x2
       // becomes message bit 0x1.
@@ -165,16 +165,16 @@ public final class NamedPathBuilder extends GeneratedMessageV3.Builder implement
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie) {
-      mergeFields((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie) other);
+    if (other instanceof CookieConfig) {
+      mergeFields((CookieConfig) other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeFields(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie other) {
-    if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie.getDefaultInstance()) return;
+  public final void mergeFields(CookieConfig other) {
+    if (other == CookieConfig.DEFAULT_INSTANCE) return;
     // An empty string counts as absent, so merging an empty name never clears a name already set.
     if (!other.getName().isEmpty()) {
       name = other.name;

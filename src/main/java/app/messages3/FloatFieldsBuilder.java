@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules. Builder bits 0x01–0x10 mark the five scalars as set, 0x20 and 0x40 mark
+ * Builder for PayloadOne. Builder bits 0x01–0x10 mark the five scalars as set, 0x20 and 0x40 mark
  * the lists as written by this builder, and 0x80 marks the flag.
  */
 public final class FloatFieldsBuilder extends
@@ -24,7 +24,7 @@ public final class FloatFieldsBuilder extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MessagesProto.payloadOneAccessorTable.ensureFieldAccessorsInitialized(
-        io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules.class, (Class) FloatFieldsBuilder.class);
+        PayloadOne.class, (Class) FloatFieldsBuilder.class);
   }
 
   public FloatFieldsBuilder() {
@@ -65,7 +65,7 @@ public final class FloatFieldsBuilder extends
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules.getDefaultInstance();
+    return PayloadOne.DEFAULT_INSTANCE;
   }
 
   /**
@@ -74,7 +74,7 @@ public final class FloatFieldsBuilder extends
    */
   @Override
   public final Message build() {
-    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules result = buildPartial();
+    PayloadOne result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -82,10 +82,10 @@ public final class FloatFieldsBuilder extends
   }
 
   @Override
-  public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules buildPartial() {
+  public final PayloadOne buildPartial() {
     // Only fields whose builder bit is set are copied; the others keep whatever the new message's
     // constructor gave them.
-    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules result = new PayloadOne(this);
+    PayloadOne result = new PayloadOne(this);
     int from_bitField = bitField;
     if (from_bitField != 0) {
       int to_bitField = 0;
@@ -174,17 +174,17 @@ public final class FloatFieldsBuilder extends
   }
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules) {
-      mergeFrom((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules)other);
+    if (other instanceof PayloadOne) {
+      mergeFrom((PayloadOne)other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules other) {
+  public final void mergeFrom(PayloadOne other) {
     // There is nothing to merge from the default instance.
-    if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules.getDefaultInstance()) return;
+    if (other == PayloadOne.DEFAULT_INSTANCE) return;
     // A scalar is overwritten only when it is set in other; fields unset in other leave ours
     // untouched.
     if ((other.bitField & 0x00000001) != 0) {

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules, with the same bit layout: 0x01–0x10 for the five scalars, 0x20 and 0x40
+ * Builder for PayloadFive, with the same bit layout: 0x01–0x10 for the five scalars, 0x20 and 0x40
  * for the lists, and 0x80 for the flag.
  */
 public final class IntFieldsBuilder extends
@@ -24,7 +24,7 @@ public final class IntFieldsBuilder extends
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MessagesProto.payloadFiveAccessorTable.ensureFieldAccessorsInitialized(
-        io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules.class, (Class) IntFieldsBuilder.class);
+        PayloadFive.class, (Class) IntFieldsBuilder.class);
   }
 
   public IntFieldsBuilder() {
@@ -65,12 +65,12 @@ public final class IntFieldsBuilder extends
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules.getDefaultInstance();
+    return PayloadFive.DEFAULT_INSTANCE;
   }
 
   @Override
   public final Message build() {
-    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules result = buildPartial();
+    PayloadFive result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -78,10 +78,10 @@ public final class IntFieldsBuilder extends
   }
 
   @Override
-  public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules buildPartial() {
+  public final PayloadFive buildPartial() {
     // Only fields whose builder bit is set are copied; the others keep whatever the new message's
     // constructor gave them.
-    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules result = new PayloadFive(this);
+    PayloadFive result = new PayloadFive(this);
     int from_bitField = bitField;
     if (from_bitField != 0) {
       int to_bitField = 0;
@@ -170,17 +170,17 @@ public final class IntFieldsBuilder extends
   }
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules) {
-      mergeFrom((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules)other);
+    if (other instanceof PayloadFive) {
+      mergeFrom((PayloadFive)other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules other) {
+  public final void mergeFrom(PayloadFive other) {
     // There is nothing to merge from the default instance.
-    if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.UInt32Rules.getDefaultInstance()) return;
+    if (other == PayloadFive.DEFAULT_INSTANCE) return;
     if ((other.bitField & 0x00000001) != 0) {
       intOne = other.intOne;
       bitField |= 0x00000001;

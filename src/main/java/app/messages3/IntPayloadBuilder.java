@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules. bitField records what has been set here: 0x01 to 0x10 for the five
+ * Builder for PayloadThree. bitField records what has been set here: 0x01 to 0x10 for the five
  * scalars, 0x20 and 0x40 for the two lists, and 0x80 for flagEight_.
  */
 public final class IntPayloadBuilder extends GeneratedMessageV3 .Builder implements MessageOrBuilder {
@@ -36,7 +36,7 @@ public final class IntPayloadBuilder extends GeneratedMessageV3 .Builder impleme
     public IntPayloadBuilder() {}
 
     public IntPayloadBuilder(Object parent) {
-        super(BuilderAccess.parent(parent));
+        super(app.proto.base.BuilderAccess.parent(parent));
     }
 
     @Override
@@ -69,12 +69,12 @@ public final class IntPayloadBuilder extends GeneratedMessageV3 .Builder impleme
 
     @Override
     public Message getDefaultInstanceForType() {
-        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules.getDefaultInstance();
+        return PayloadThree.DEFAULT_INSTANCE;
     }
 
     @Override
     public Message build() {
-        io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules result = buildPartial();
+        PayloadThree result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -82,10 +82,10 @@ public final class IntPayloadBuilder extends GeneratedMessageV3 .Builder impleme
     }
 
     @Override
-    public io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules buildPartial() {
+    public PayloadThree buildPartial() {
         // Copies only fields whose builder bit is set; fields left unset keep the message
         // defaults. The scalar bits 0x01 to 0x10 carry over unchanged.
-        io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules result = new PayloadThree(this);
+        PayloadThree result = new PayloadThree(this);
         if (bitField != 0) {
             int toBitField = 0;
             if (((bitField & 0x00000001) != 0)) {
@@ -132,7 +132,7 @@ public final class IntPayloadBuilder extends GeneratedMessageV3 .Builder impleme
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.payloadThreeFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules.class, (Class) IntPayloadBuilder.class);
+        return MessagesProto.payloadThreeFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadThree.class, (Class) IntPayloadBuilder.class);
     }
 
     @Override
@@ -141,10 +141,10 @@ public final class IntPayloadBuilder extends GeneratedMessageV3 .Builder impleme
         return true;
     }
 
-    public void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules message) {
+    public void mergeFrom(PayloadThree message) {
         // Identity check: merging the default instance adds nothing, so the method returns before
         // any onChanged call.
-        if (message == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules.getDefaultInstance()) return;
+        if (message == PayloadThree.DEFAULT_INSTANCE) return;
 
         // Each scalar with its presence bit set overwrites the value here; scalars the message did
         // not set are left alone.
@@ -219,8 +219,8 @@ public final class IntPayloadBuilder extends GeneratedMessageV3 .Builder impleme
     public AbstractMessage.Builder mergeFrom(Message message) {
         // A message of the same type is merged field by field. Any other Message goes through the
         // descriptor-based merge in the superclass.
-        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules) {
-            mergeFrom((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int32Rules) message);
+        if (message instanceof PayloadThree) {
+            mergeFrom((PayloadThree) message);
             return this;
         }
         super.mergeFrom(message);

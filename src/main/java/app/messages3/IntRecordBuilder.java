@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules. In bitField0, bits 1 to 16 mark the five scalars as set, and 32 and
+ * Builder for PayloadEleven. In bitField0, bits 1 to 16 mark the five scalars as set, and 32 and
  * 64 are raised whenever the matching list is written or adopted. Bit 128 marks the flag.
  */
 public final class IntRecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -35,7 +35,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message build() {
-        io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules result = this.buildPartial();
+        PayloadEleven result = this.buildPartial();
         // Unlike buildPartial, this refuses a result that reports itself as uninitialized.
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
@@ -44,8 +44,8 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules buildPartial() {
-        io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules result = new PayloadEleven(this);
+    public final PayloadEleven buildPartial() {
+        PayloadEleven result = new PayloadEleven(this);
         int bitField0_ = this.bitField0;
         // With no bits set, nothing is copied and the message keeps its defaults.
         if (bitField0_ != 0) {
@@ -146,7 +146,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return MessagesProto.INT_RECORD_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules.class, (Class) IntRecordBuilder.class);
+        return MessagesProto.INT_RECORD_FIELD_ACCESSORS.ensureFieldAccessorsInitialized(PayloadEleven.class, (Class) IntRecordBuilder.class);
     }
 
     @Override
@@ -156,18 +156,18 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules) {
-            mergeFromIntRecord((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules) other);
+        if (other instanceof PayloadEleven) {
+            mergeFromIntRecord((PayloadEleven) other);
         } else {
             super.mergeFrom(other);
         }
         return this;
     }
 
-    public final void mergeFromIntRecord(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules other) {
+    public final void mergeFromIntRecord(PayloadEleven other) {
         // Merging the default instance would change nothing, so it returns before touching the
         // bits or the unknown fields.
-        if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules.getDefaultInstance()) {
+        if (other == PayloadEleven.DEFAULT_INSTANCE) {
             return;
         }
         // A scalar is overwritten only when it is present in other. Absent ones keep this
@@ -368,7 +368,7 @@ public final class IntRecordBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed32Rules.getDefaultInstance();
+        return PayloadEleven.DEFAULT_INSTANCE;
     }
 
     @Override

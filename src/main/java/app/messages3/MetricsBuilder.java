@@ -13,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for {@link io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules} messages.
+ * Builder for {@link PayloadTen} messages.
  */
 public final class MetricsBuilder
     extends GeneratedMessageV3.Builder
@@ -51,7 +51,7 @@ public final class MetricsBuilder
       internalGetFieldAccessorTable() {
     return MessagesProto.payloadTenFieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules.class, (Class) MetricsBuilder.class);
+            PayloadTen.class, (Class) MetricsBuilder.class);
   }
 
   public final void resetFields() {
@@ -83,12 +83,12 @@ public final class MetricsBuilder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules.getDefaultInstance();
+    return PayloadTen.DEFAULT_INSTANCE;
   }
 
   @Override
   public final Message build() {
-    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules result = buildPartial();
+    PayloadTen result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -96,10 +96,10 @@ public final class MetricsBuilder
   }
 
   @Override
-  public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules buildPartial() {
+  public final PayloadTen buildPartial() {
     // Bit layouts differ: the builder keeps 0x20 and 0x40 for the two lists and 0x80 for enabled_,
     // while the message has has-bits only for singular fields, so enabled_ becomes 0x20 there.
-    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules result = new PayloadTen(this);
+    PayloadTen result = new PayloadTen(this);
     int from_bitField0_ = bitField0_;
     // With no bit set, every field keeps its default and nothing is copied.
     if (from_bitField0_ != 0) {
@@ -182,17 +182,17 @@ public final class MetricsBuilder
   public final AbstractMessage.Builder mergeFrom(Message other) {
     // Same-type messages take the direct field path; any other message goes through the
     // descriptor-based merge.
-    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules) {
-      mergeFrom((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules) other);
+    if (other instanceof PayloadTen) {
+      mergeFrom((PayloadTen) other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules other) {
+  public final void mergeFrom(PayloadTen other) {
     // The default instance has nothing set, so merging it would change nothing.
-    if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Fixed64Rules.getDefaultInstance()) return;
+    if (other == PayloadTen.DEFAULT_INSTANCE) return;
     if ((other.bitField0_ & 0x00000001) != 0) {
       startTime_ = other.startTime_;
       bitField0_ |= 0x00000001;

@@ -13,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules. Presence bits 0x1 to 0x10 mark the five nanosecond fields, and 0x20
+ * Builder for PayloadTwelve. Presence bits 0x1 to 0x10 mark the five nanosecond fields, and 0x20
  * and 0x40 mark the two lists. Bit 0x80 marks the flag.
  */
 public final class SampleBuilder
@@ -36,7 +36,7 @@ public final class SampleBuilder
   
   public Message getDefaultInstanceForType()
   {
-    return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules.getDefaultInstance();
+    return PayloadTwelve.defaultInstance;
   }
   
   public SampleBuilder()
@@ -50,7 +50,7 @@ public final class SampleBuilder
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return MessagesProto.sampleFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules.class, (Class) SampleBuilder.class);
+    return MessagesProto.sampleFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadTwelve.class, (Class) SampleBuilder.class);
   }
   
   /**
@@ -139,7 +139,7 @@ public final class SampleBuilder
   
   public Message build()
   {
-    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules result = buildPartial();
+    PayloadTwelve result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -151,8 +151,8 @@ public final class SampleBuilder
    * through this builder sees an unmodifiable list and copies it first, so the built message never
    * changes.
    */
-  public io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules buildPartial() {
-    io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules result = new PayloadTwelve(this);
+  public PayloadTwelve buildPartial() {
+    PayloadTwelve result = new PayloadTwelve(this);
     int from_presence = presence;
     if (from_presence != 0) {
       int to_presence = 0;
@@ -212,18 +212,18 @@ public final class SampleBuilder
   }
   
   public AbstractMessage.Builder mergeFrom(Message message) {
-    if ((message instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules)) {
-      mergeFromSample((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules)message);
+    if ((message instanceof PayloadTwelve)) {
+      mergeFromSample((PayloadTwelve)message);
     } else {
       super.mergeFrom(message);
     }
     return this;
   }
   
-  public void mergeFromSample(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules message)
+  public void mergeFromSample(PayloadTwelve message)
   {
     // The default instance carries nothing to merge, so the per-field checks are skipped.
-    if (message == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.SFixed64Rules.getDefaultInstance()) return;
+    if (message == PayloadTwelve.defaultInstance) return;
     if ((message.presence & 0x1) != 0) {
       startNanos = message.startNanos;
       presence |= 1;

@@ -13,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for {@link io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules}.
+ * Builder for {@link PayloadFour}.
  */
 public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
@@ -48,7 +48,7 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MessagesProto.payloadFourFieldAccessorTable
 				.ensureFieldAccessorsInitialized(
-						io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules.class, (Class) SummaryMessageBuilder.class);
+						PayloadFour.class, (Class) SummaryMessageBuilder.class);
 	}
 
 	@Override
@@ -84,12 +84,12 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules.getDefaultInstance();
+		return PayloadFour.DEFAULT_INSTANCE;
 	}
 
 	@Override
 	public final Message build() {
-		final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules result = buildPartial();
+		final PayloadFour result = buildPartial();
 		if (!result.isInitialized()) {
 			throw newUninitializedMessageException(result);
 		}
@@ -97,10 +97,10 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 	}
 
 	@Override
-	public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules buildPartial() {
+	public final PayloadFour buildPartial() {
 		// The builder and the message use different bit layouts, so each set field is copied and
 		// its bit is translated one by one.
-		final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules result = new PayloadFour(this);
+		final PayloadFour result = new PayloadFour(this);
 		int from_bitField = bitField;
 		int to_bitField = 0;
 		if ((from_bitField & 0x00000001) != 0) {
@@ -197,17 +197,17 @@ public final class SummaryMessageBuilder extends GeneratedMessageV3.Builder impl
 
 	@Override
 	public final AbstractMessage.Builder mergeFrom(Message other) {
-		if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules) {
-			mergeValues((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules) other);
+		if (other instanceof PayloadFour) {
+			mergeValues((PayloadFour) other);
 		} else {
 			super.mergeFrom(other);
 		}
 		return this;
 	}
 
-	public final void mergeValues(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules other) {
+	public final void mergeValues(PayloadFour other) {
 		// The default instance has no fields set, so merging it changes nothing.
-		if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.Int64Rules.getDefaultInstance()) return;
+		if (other == PayloadFour.DEFAULT_INSTANCE) return;
 		// A scalar present in other overwrites ours; an absent one leaves ours untouched.
 		if ((other.bitField & 0x00000001) != 0) {
 			valueOne = other.valueOne;

@@ -14,7 +14,7 @@ import com.google.protobuf.Timestamp;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Mutable builder for io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules with nine optional fields, each tracked by one presence bit
+ * Mutable builder for PayloadTwentyTwo with nine optional fields, each tracked by one presence bit
  * in bits. A message-typed field lives either in its plain field or in its nested builder, never
  * both at once.
  */
@@ -54,7 +54,7 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
    
    public TimingInfoBuilder() {
       // Create the nested field builders up front when the message class asks for it
-      if (BuilderAccess.alwaysUseFieldBuilders()) {
+      if (PayloadTwentyTwo.alwaysUseFieldBuilders()) {
          getCreateTimeFieldBuilder();
          getUpdateTimeFieldBuilder();
          getStartTimeFieldBuilder();
@@ -65,11 +65,11 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
    }
    
    @Override
-   public final io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules buildPartial() {
+   public final PayloadTwentyTwo buildPartial() {
       // Only fields whose presence bit is set are copied, and the others keep the message's
       // defaults. Bit layout: 1 enabled, 2 createTime, 4 updateTime, 8 startTime, 16 endTime, 32
       // lastSeenTime, 64 pinned, 128 archived, 256 duration.
-      io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules message = new PayloadTwentyTwo(this);
+      PayloadTwentyTwo message = new PayloadTwentyTwo(this);
       int bits = this.bits;
       if (bits != 0) {
          int result = 0;
@@ -167,11 +167,11 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
    
    @Override
    public final Message build() {
-      io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules result = buildPartial();
+      PayloadTwentyTwo result = buildPartial();
       // This check is the only difference from buildPartial: a message that reports itself
       // uninitialized is refused here.
       if (!result.isInitialized()) {
-         throw AbstractMessage.Builder.newUninitializedMessageException(result);
+         throw newUninitializedMessageException(result);
       }
       return result;
    }
@@ -264,7 +264,7 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
    
    @Override
    public final Message getDefaultInstanceForType() {
-      return io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules.getDefaultInstance();
+      return PayloadTwentyTwo.defaultInstance;
    }
    
    @Override
@@ -308,7 +308,7 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
    
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return TimingInfoProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules.class, (Class) TimingInfoBuilder.class);
+      return TimingInfoProtos.fieldAccessorTable.ensureFieldAccessorsInitialized(PayloadTwentyTwo.class, (Class) TimingInfoBuilder.class);
    }
    
    @Override
@@ -317,9 +317,9 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
       return true;
    }
    
-   public final void mergeFromTimingInfo(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules other) {
+   public final void mergeFromTimingInfo(PayloadTwentyTwo other) {
       // The default instance has no fields set, so there is nothing to merge.
-      if (other == io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules.getDefaultInstance()) return;
+      if (other == PayloadTwentyTwo.defaultInstance) return;
       // Scalar fields that are set in other simply overwrite this builder's values.
       if ((other.bits & 0x00000001) != 0) {
          enabled = other.enabled;
@@ -583,8 +583,8 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
    public final com.google.protobuf.AbstractMessage.Builder mergeFrom(Message other) {
       // A message of the same type takes the typed merge. Any other message goes through the
       // superclass's descriptor-based merge.
-      if (other instanceof io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules) {
-         mergeFromTimingInfo((io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.TimestampRules) other);
+      if (other instanceof PayloadTwentyTwo) {
+         mergeFromTimingInfo((PayloadTwentyTwo) other);
          return this;
       }
       else {
@@ -596,7 +596,7 @@ public final class TimingInfoBuilder extends GeneratedMessageV3.Builder implemen
    public TimingInfoBuilder(Object parent) {
       super(BuilderAccess.parent(parent));
       // Create the nested field builders up front when the message class asks for it
-      if (BuilderAccess.alwaysUseFieldBuilders()) {
+      if (PayloadTwentyTwo.alwaysUseFieldBuilders()) {
          getCreateTimeFieldBuilder();
          getUpdateTimeFieldBuilder();
          getStartTimeFieldBuilder();

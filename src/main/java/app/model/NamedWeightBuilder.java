@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.util.Objects;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange. Bit 1 of presenceBits marks name as set and bit 2 marks weight. The weight
+ * Builder for Entry. Bit 1 of presenceBits marks name as set and bit 2 marks weight. The weight
  * lives either in weight or inside weightBuilder, never in both once the field builder exists.
  */
 public final class NamedWeightBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -30,7 +30,7 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
         this.name = "";
         // When this returns true the weight field builder is created up front rather than on first
         // use.
-        if (BuilderAccess.alwaysUseFieldBuilders()) {
+        if (Entry.useFieldBuilders()) {
             getWeightFieldBuilder();
         }
     }
@@ -74,7 +74,7 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDefaultInstance();
+        return Entry.DEFAULT_INSTANCE;
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder
@@ -97,10 +97,10 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
         return (NamedWeightBuilder) super.setUnknownFields(unknownFieldSet);
     }
 
-    public final void mergeFromTyped(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange entry) {
+    public final void mergeFromTyped(Entry entry) {
         // The default instance has nothing to merge, so the unknown-field merge and change
         // notification are skipped too.
-        if (entry == io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.getDefaultInstance()) {
+        if (entry == Entry.DEFAULT_INSTANCE) {
             return;
         }
         // An empty name counts as unset and never overwrites a name already in this builder.
@@ -109,7 +109,7 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
             this.presenceBits |= 1;
             onChanged();
         }
-        // Bit 1 of io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.presenceBits is weight presence. It maps to bit 2 here.
+        // Bit 1 of Entry.presenceBits is weight presence. It maps to bit 2 here.
         if ((entry.presenceBits & 1) != 0) {
             UInt32Value value = entry.getWeight();
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.weightBuilder;
@@ -144,8 +144,8 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override // com.google.protobuf.AbstractMessage.Builder
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) {
-            mergeFromTyped((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) message);
+        if (message instanceof Entry) {
+            mergeFromTyped((Entry) message);
         } else {
             super.mergeFrom(message);
         }
@@ -237,19 +237,19 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override // com.google.protobuf.GeneratedMessageV3.Builder
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return PathProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange.class, (Class) NamedWeightBuilder.class);
+        return PathProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) NamedWeightBuilder.class);
     }
 
     public NamedWeightBuilder() {
         this.name = "";
-        if (BuilderAccess.alwaysUseFieldBuilders()) {
+        if (Entry.useFieldBuilders()) {
             getWeightFieldBuilder();
         }
     }
 
     @Override // com.google.protobuf.AbstractMessageLite.Builder, com.google.protobuf.MessageLite.Builder
     public final Message build() {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange buildPartial = buildPartial();
+        Entry buildPartial = buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -257,10 +257,10 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override // com.google.protobuf.AbstractMessageLite.Builder
-    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange buildPartial() {
-        // Only fields whose presence bit is set are copied. Others keep io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange's constructor
+    public final Entry buildPartial() {
+        // Only fields whose presence bit is set are copied. Others keep Entry's constructor
         // defaults.
-        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange entry = new Entry(this);
+        Entry entry = new Entry(this);
         int bits = this.presenceBits;
         if (bits != 0) {
             if ((bits & 1) != 0) {
@@ -269,7 +269,7 @@ public final class NamedWeightBuilder extends GeneratedMessageV3.Builder impleme
             int entryBits = 0;
             if ((bits & 2) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.weightBuilder;
-                // Builder bit 2 becomes io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange bit 1. Bits already set on entry are kept by the OR
+                // Builder bit 2 becomes Entry bit 1. Bits already set on entry are kept by the OR
                 // below.
                 entry.weight = singleFieldBuilderV3 == null ? this.weight : (UInt32Value) singleFieldBuilderV3.build();
                 entryBits = 1;

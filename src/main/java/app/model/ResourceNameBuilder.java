@@ -12,7 +12,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials with two string fields. In bitField, 0x1 marks name as set and 0x2 marks
+ * Builder for Details with two string fields. In bitField, 0x1 marks name as set and 0x2 marks
  * authoritySelector as set.
  */
 public final class ResourceNameBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -23,11 +23,11 @@ public final class ResourceNameBuilder extends GeneratedMessageV3.Builder implem
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ProtoDescriptors.fieldAccessorTable
             .ensureFieldAccessorsInitialized(
-                    io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials.class, (Class) ResourceNameBuilder.class);
+                    Details.class, (Class) ResourceNameBuilder.class);
     }
     
     public final Message build() {
-        final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials buildPartial = this.buildPartial();
+        final Details buildPartial = this.buildPartial();
         if (!buildPartial.isInitialized()) {
             throw newUninitializedMessageException((Message)buildPartial);
         }
@@ -49,7 +49,7 @@ public final class ResourceNameBuilder extends GeneratedMessageV3.Builder implem
     }
     
     public final Message getDefaultInstanceForType() {
-        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials.getDefaultInstance();
+        return Details.defaultInstance;
     }
     
     public final Descriptors.Descriptor getDescriptorForType() {
@@ -154,8 +154,8 @@ public final class ResourceNameBuilder extends GeneratedMessageV3.Builder implem
      * Proto3 merge rules: only non-empty strings overwrite, so an empty name in details keeps this
      * builder's value. The default instance is skipped without any work.
      */
-    public final void mergeFromResource(final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials details) {
-        if (details == io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials.getDefaultInstance()) {
+    public final void mergeFromResource(final Details details) {
+        if (details == Details.defaultInstance) {
             return;
         }
         if (!details.getName().isEmpty()) {
@@ -177,9 +177,9 @@ public final class ResourceNameBuilder extends GeneratedMessageV3.Builder implem
         return this;
     }
     
-    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials buildPartial() {
-        final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials details = new Details(this);
-        // Only fields whose bits are set are copied. The others keep whatever the io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials
+    public final Details buildPartial() {
+        final Details details = new Details(this);
+        // Only fields whose bits are set are copied. The others keep whatever the Details
         // constructor gave them.
         final int n = this.bitField;
         if (n != 0) {
@@ -195,8 +195,8 @@ public final class ResourceNameBuilder extends GeneratedMessageV3.Builder implem
     }
     
     public final AbstractMessage.Builder mergeFrom(final Message message) {
-        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials) {
-            this.mergeFromResource((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials)message);
+        if (message instanceof Details) {
+            this.mergeFromResource((Details)message);
         }
         else {
             super.mergeFrom(message);

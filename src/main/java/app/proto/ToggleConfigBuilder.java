@@ -42,15 +42,15 @@ public final class ToggleConfigBuilder extends GeneratedMessageV3.Builder implem
   }
 
   public ToggleConfigBuilder() {
-    // When Status.access$200() is true, the config builder is created eagerly.
-    if (Status.access$200()) {
+    // When BuilderAccess.alwaysUseFieldBuilders() is true, the config builder is created eagerly.
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getConfigFieldBuilder();
     }
   }
 
   public ToggleConfigBuilder(Object parent) {
     super(BuilderAccess.parent(parent));
-    if (Status.access$200()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getConfigFieldBuilder();
     }
   }

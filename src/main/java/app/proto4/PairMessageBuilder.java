@@ -4,7 +4,7 @@ import app.proto.base.BuilderAccess;
 import com.google.protobuf.UInt32Value;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress with two optional UInt32Value fields, first (bit 1) and second
+ * Builder for MaskedRemoteAddress with two optional UInt32Value fields, first (bit 1) and second
  * (bit 2). Each value lives either in the plain field or, once a nested builder exists, only in
  * that builder.
  */
@@ -20,7 +20,7 @@ final public class PairMessageBuilder extends com.google.protobuf.GeneratedMessa
         super();
         
         // When access$1900() reports true, both nested builders are created up front.
-        if(app.proto4.MaskedRemoteAddress.access$1900()) {
+        if(BuilderAccess.alwaysUseFieldBuilders()) {
             getFirstFieldBuilder();
             getSecondFieldBuilder();
         }
@@ -29,7 +29,7 @@ final public class PairMessageBuilder extends com.google.protobuf.GeneratedMessa
     public PairMessageBuilder(Object parent) {
         super(BuilderAccess.parent(parent));
         
-        if(app.proto4.MaskedRemoteAddress.access$1900()) {
+        if(BuilderAccess.alwaysUseFieldBuilders()) {
             getFirstFieldBuilder();
             getSecondFieldBuilder();
         }
@@ -148,7 +148,7 @@ final public class PairMessageBuilder extends com.google.protobuf.GeneratedMessa
 	final public com.google.protobuf.Message build() {
         // buildPartial never checks initialization; build throws when the result reports itself
         // uninitialized.
-        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress result = buildPartial();
+        MaskedRemoteAddress result = buildPartial();
         if(!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }

@@ -18,11 +18,11 @@ public final class Message21Builder extends GeneratedMessageV3.Builder implement
 	public int priority;
 	public Object name = "";
 	
-	public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 buildPartial() {
-		io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 result = new Message21(this);
+	public final Message21 buildPartial() {
+		Message21 result = new Message21(this);
 		int bitField = this.bitField;
 		// Bit 1 marks priority and bit 2 marks name. Only flagged fields are copied, and the rest
-		// keep io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32's defaults.
+		// keep Message21's defaults.
 		if (bitField != 0) {
 			if ((bitField & 1) != 0) {
 				result.priority = this.priority;
@@ -49,7 +49,7 @@ public final class Message21Builder extends GeneratedMessageV3.Builder implement
 	}
 	
 	public final Message build() {
-		io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 result = this.buildPartial();
+		Message21 result = this.buildPartial();
 		if (!result.isInitialized()) {
 			throw AbstractMessage.Builder.newUninitializedMessageException(result);
 		}
@@ -65,9 +65,9 @@ public final class Message21Builder extends GeneratedMessageV3.Builder implement
 		return (Message21Builder)super.clearField(field);
 	}
 	
-	public final void mergeFields(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32 other) {
+	public final void mergeFields(Message21 other) {
 		// Merging the default instance changes nothing.
-		if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.getDefaultInstance()) {
+		if (other == Message21.DEFAULT_INSTANCE) {
 			return;
 		}
 		
@@ -125,7 +125,7 @@ public final class Message21Builder extends GeneratedMessageV3.Builder implement
 	}
 	
 	public final Message getDefaultInstanceForType() {
-		return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.getDefaultInstance();
+		return Message21.DEFAULT_INSTANCE;
 	}
 	
 	public final Descriptors.Descriptor getDescriptorForType() {
@@ -133,7 +133,7 @@ public final class Message21Builder extends GeneratedMessageV3.Builder implement
 	}
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ConfigProto.message21AccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32.class, (Class) Message21Builder.class);
+		return ConfigProto.message21AccessorTable.ensureFieldAccessorsInitialized(Message21.class, (Class) Message21Builder.class);
 	}
 	
 	public final boolean isInitialized() {
@@ -178,8 +178,8 @@ public final class Message21Builder extends GeneratedMessageV3.Builder implement
 	}
 	
 	public final AbstractMessage.Builder mergeFrom(Message other) {
-		if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32) {
-			this.mergeFields((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.RuntimeUInt32)other);
+		if (other instanceof Message21) {
+			this.mergeFields((Message21)other);
 		} else {
 			super.mergeFrom(other);
 		}

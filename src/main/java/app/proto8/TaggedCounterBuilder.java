@@ -31,7 +31,7 @@ public final class TaggedCounterBuilder extends GeneratedMessageV3.Builder imple
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CredentialsProto.serviceAccountJwtCredentialFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials.class, (Class) TaggedCounterBuilder.class);
+      return CredentialsProto.serviceAccountJwtCredentialFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceAccountJwtCredential.class, (Class) TaggedCounterBuilder.class);
    }
 
    /**
@@ -55,11 +55,11 @@ public final class TaggedCounterBuilder extends GeneratedMessageV3.Builder imple
    }
 
    public final Message getDefaultInstanceForType() {
-      return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials.getDefaultInstance();
+      return ServiceAccountJwtCredential.DEFAULT_INSTANCE;
    }
 
    public final Message build() {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials result = this.buildPartial();
+      ServiceAccountJwtCredential result = this.buildPartial();
       if (!result.isInitialized()) {
          throw newUninitializedMessageException(result);
       } else {
@@ -67,8 +67,8 @@ public final class TaggedCounterBuilder extends GeneratedMessageV3.Builder imple
       }
    }
 
-   public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials buildPartial() {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials result = new ServiceAccountJwtCredential(this);
+   public final ServiceAccountJwtCredential buildPartial() {
+      ServiceAccountJwtCredential result = new ServiceAccountJwtCredential(this);
       // With no bits set, nothing is copied and the message keeps its own defaults.
       if (this.bitField0_ != 0) {
          if ((this.bitField0_ & 1) != 0) {
@@ -117,17 +117,17 @@ public final class TaggedCounterBuilder extends GeneratedMessageV3.Builder imple
    }
 
    public final AbstractMessage.Builder mergeFrom(Message other) {
-      if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials) {
-         this.mergeFromMessage((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials)other);
+      if (other instanceof ServiceAccountJwtCredential) {
+         this.mergeFromMessage((ServiceAccountJwtCredential)other);
       } else {
          super.mergeFrom(other);
       }
       return this;
    }
 
-   public final void mergeFromMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials other) {
+   public final void mergeFromMessage(ServiceAccountJwtCredential other) {
       // Merging the default instance would change nothing, so it returns early.
-      if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials.getDefaultInstance()) {
+      if (other == ServiceAccountJwtCredential.DEFAULT_INSTANCE) {
          return;
       } else {
          // An empty label counts as unset, so a merge never resets this builder's label to empty.
