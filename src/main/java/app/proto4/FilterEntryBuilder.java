@@ -35,13 +35,13 @@ public final class FilterEntryBuilder extends GeneratedMessageV3.Builder impleme
 
         // When configBuilder exists, config has been nulled, so the next step must take the value
         // from the builder.
-        selection.kind = configCase;
-        selection.config = config;
+        selection.kindCase = configCase;
+        selection.kind = config;
 
         // The field builder's contents count only while case 1 is active. Under any other case
         // they are ignored.
         if (configCase == 1 && configBuilder != null) {
-            selection.config = configBuilder.build();
+            selection.kind = configBuilder.build();
         }
 
         onBuilt();
@@ -112,9 +112,9 @@ public final class FilterEntryBuilder extends GeneratedMessageV3.Builder impleme
         if (incoming == Selection.DEFAULT_INSTANCE) {
             return;
         }
-        switch (OverrideSpecifierCase.forNumber(incoming.kind)) {
+        switch (OverrideSpecifierCase.forNumber(incoming.kindCase)) {
             case DYNAMIC_METADATA: {
-                io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route value = incoming.getSpecifierDynamicMetadata();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route value = incoming.getKindMessage();
                 if (configBuilder == null) {
                     if (configCase == 1) {
                         io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route current = config;
@@ -124,9 +124,9 @@ public final class FilterEntryBuilder extends GeneratedMessageV3.Builder impleme
                         if (current != defaultValue) {
                             // Order matters: current first, then incoming, so incoming scalars win
                             // and repeated fields append.
-                            ConfigValueBuilder merged = defaultValue.toBuilder();
-                            merged.mergeValue(current);
-                            merged.mergeValue(value);
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.Builder merged = defaultValue.toBuilder();
+                            merged.mergeFrom(current);
+                            merged.mergeFrom(value);
                             config = merged.buildPartial();
                         } else {
                             config = value;
