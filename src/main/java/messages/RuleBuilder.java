@@ -276,7 +276,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
                                 this.bits |= 4;
                             }
                         } else {
-                            ListenerConfig listenerConfig = (ListenerConfig) codedInputStream.readMessage(ListenerConfig.PARSER, extensionRegistryLite);
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.HttpFilter listenerConfig = codedInputStream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.HttpFilter.parser(), extensionRegistryLite);
                             RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.filtersBuilder;
                             if (repeatedFieldBuilderV3 == null) {
                                 // Same copy-on-write rule as in mergeRule: the shared list is

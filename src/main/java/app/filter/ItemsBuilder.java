@@ -260,7 +260,7 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
                         // PayloadMessage, copying the list on the first append if it is not yet
                         // owned.
                         case 10:
-                            PayloadMessage pm = (PayloadMessage) stream.readMessage(PayloadMessage.PARSER, extensionRegistry);
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ResponseMapper pm = stream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ResponseMapper.parser(), extensionRegistry);
                             if (this.itemsBuilder == null) {
                                 if ((this.bitField & 1) == 0) {
                                     this.items = new ArrayList(this.items);

@@ -96,7 +96,7 @@ public final class OneofMessage2 extends GeneratedMessageV3 implements MessageOr
         final OneofMessage2 other = (OneofMessage2) obj;
         var result = true;
         // Messages with different cases are unequal before any value is compared.
-        result = result && ValueCase.forNumber(this.valueCase).equals(ValueCase.forNumber(other.valueCase));
+        result = result && io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.EventServiceConfig.ConfigSourceSpecifierCase.forNumber(this.valueCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.EventServiceConfig.ConfigSourceSpecifierCase.forNumber(other.valueCase));
         if (!result)
             return false;
         // Only case 1 carries a value to compare. With no case set, equality rests on the unknown

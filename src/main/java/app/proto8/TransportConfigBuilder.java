@@ -117,9 +117,9 @@ public final class TransportConfigBuilder extends GeneratedMessageV3.Builder<Tra
         if (other == OneofMessage2.DEFAULT_INSTANCE) {
             return;
         }
-        switch (TransportCase.forNumber(other.valueCase)) {
+        switch (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.EventServiceConfig.ConfigSourceSpecifierCase.forNumber(other.valueCase)) {
             case GRPC_SERVICE: {
-                GrpcServiceConfig grpcService = other.getGrpcService();
+                GrpcServiceConfig grpcService = other.getValue();
                 if (this.grpcServiceBuilder_ == null) {
                     // With no field builder, value holds grpc_service exactly when transportCase_
                     // is 1.
