@@ -1,15 +1,14 @@
 package camera;
 
 import androidx.lifecycle.ViewModelKt;
-import app.di.SwitchingProvider;
 import app.coroutines3.NetworkMonitor;
-import connectivity.ConnectivityMonitor;
+import app.camera.player.ManagedVideoPlayer;
 import javax.inject.Provider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import player.VideoPlayer;
+import app.camera.player.VideoPlayer;
 
 /**
  * Holds one camera's id together with its update, delete and lookup providers.
@@ -20,7 +19,7 @@ public final class CameraViewModel extends app.camera5.CameraViewModel {
     public final Provider deleteCameraUseCase;
     public final Provider getCameraByIdUseCase;
 
-    public CameraViewModel(int cameraId, SwitchingProvider updateCamUseCase, SwitchingProvider deleteCamFromCollectionUseCase, SwitchingProvider getCameraByIdUseCase, SwitchingProvider parseStreamUseCase, NetworkMonitor networkMonitor, VideoPlayer videoPlayer, ConnectivityMonitor mp4Player) {
+    public CameraViewModel(int cameraId, Provider updateCamUseCase, Provider deleteCamFromCollectionUseCase, Provider getCameraByIdUseCase, Provider parseStreamUseCase, NetworkMonitor networkMonitor, VideoPlayer videoPlayer, ManagedVideoPlayer mp4Player) {
         super(videoPlayer, mp4Player, parseStreamUseCase, networkMonitor);
         // Each provider is checked with its parameter name, after the superclass has already
         // received parseStreamUseCase.

@@ -88,39 +88,38 @@ class StreamPlayerViewModel(
             .executeSuspendingA(resolveFailure())
     }
 
-    override fun onPlayClick() {
+    override fun onBadgeStopRecordClick() {
         viewModelScope.launch { resetPendingAction() }
     }
 
-    override fun onPauseClick() {
+    override fun onMuteClick() {
         viewModelScope.launch { updateCollection() }
     }
 
-    override fun onStopClick() {
+    override fun onScreenshotClick() {
         viewModelScope.launch { publishUrl() }
     }
 
-    override fun onRetryClick() {
+    override fun onUnMuteClick() {
         viewModelScope.launch { retryPlayback() }
     }
 
-    override fun onRefreshClick() {
+    override fun onPauseClick() {
         viewModelScope.launch { pauseAfterEmit() }
     }
 
     /**
      * No-op when no recording job is held.
      */
-    override fun releaseRecording() {
+    override fun onStopRecordClick() {
         recordingJob?.let { recorderManager.stopRecording(it) }
     }
 
-    override
-    fun onCloseClick() {
+    override fun onPlayClick() {
         viewModelScope.launch { playAfterEmit() }
     }
 
-    override fun onRecordToggle() {
+    override fun onPlayerClick() {
         viewModelScope.launch { emitShowDismiss() }
     }
 
@@ -146,7 +145,7 @@ class StreamPlayerViewModel(
             device.state != UiCameraState.ActionRequired
     }
 
-    override fun onDismissDialog() {
+    override fun onCleared() {
         eventSender.stopMonitoring()
     }
 

@@ -6,30 +6,29 @@ import app.camera6.PlayerType;
 
 import android.webkit.WebView;
 
-import bt.o_2;
+import kotlin.Lazy;
 
 import com.ixrafen.model.CameraState;
 import com.ixrafen.model.stream.StreamType;
 
-import connectivity.ConnectivityMonitor;
+import app.camera.player.ManagedVideoPlayer;
 
 import countdown.CountdownTimer;
 
 
-import app.di.SwitchingProvider;
+import javax.inject.Provider;
 
 import app.camera.state.StreamActionDispatcher;
 
-import app.images.glue.BranchedInvoker;
 
 
 import loading.Progress;
 import loading.Started;
 
-import monitor.Monitor;
+import app.coroutines3.ScreenLock;
 import app.coroutines3.NetworkMonitor;
 
-import player.VideoPlayer;
+import app.camera.player.VideoPlayer;
 
 import app.model2.StreamInfo;
 
@@ -43,7 +42,7 @@ import app.webplayer.WebViewHolder;
  * compare-and-set retry loop.
  */
 public class CameraViewModel extends androidx.lifecycle.ViewModel {
-    public final ConnectivityMonitor connectivityMonitor;
+    public final ManagedVideoPlayer connectivityMonitor;
     public final kotlinx.coroutines.flow.SharedFlow events;
     public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
     public final VideoPlayer repository;
@@ -53,10 +52,10 @@ public class CameraViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.flow.StateFlow uiState;
     public final kotlinx.coroutines.flow.MutableStateFlow uiStateFlow;
     public final CountdownTimer streamController;
-    public final Monitor webStreamController;
-    public final o_2 webViewHolder;
+    public final ScreenLock webStreamController;
+    public final Lazy webViewHolder;
 
-    public CameraViewModel(VideoPlayer repository, ConnectivityMonitor connectivityMonitor, SwitchingProvider parseStreamUseCase, NetworkMonitor webStreamController) {
+    public CameraViewModel(VideoPlayer repository, ManagedVideoPlayer connectivityMonitor, Provider parseStreamUseCase, NetworkMonitor webStreamController) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parseStreamUseCase, "parseStreamUseCase");
         this.repository = repository;
         this.connectivityMonitor = connectivityMonitor;
@@ -72,18 +71,20 @@ public class CameraViewModel extends androidx.lifecycle.ViewModel {
         this.searches = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.searchFlow);
         // Countdown events come back to this view model through ViewModelEventAdapter.
         this.streamController = new CountdownTimer(new ViewModelEventAdapter(this, 0));
-        this.webViewHolder = kotlin.LazyKt.lazy(new BranchedInvoker(this, 19));
+        this.webViewHolder = kotlin.LazyKt.lazy(() -> new WebViewHolder(new ViewModelEventAdapter(this, 1)));
         // StreamWatcher starts during construction and runs in this view model's scope.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StreamWatcher(this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StreamWatcher(this));
         // Both sources share one dispatcher instance.
-        connectivityMonitor.listener = repository.listener = new StreamActionDispatcher(this, 0);
+        StreamActionDispatcher dispatcher = new StreamActionDispatcher(this, 0);
+        repository.setListener(dispatcher);
+        connectivityMonitor.setListener(dispatcher);
     }
 
     /**
      * The cast holds because the constructor only accepts a NetworkMonitor for this field.
      */
     @Override
-    public final void l() {
+    protected final void onCleared() {
         ((NetworkMonitor) this.webStreamController).stopMonitoring();
     }
 

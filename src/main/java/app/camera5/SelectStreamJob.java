@@ -122,7 +122,7 @@ public final class SelectStreamJob extends kotlin.coroutines.jvm.internal.Suspen
         // This checks the published state, not the local type, so a writer that ran after this
         // update decides whether the observer starts.
         if (((AddScreenState) viewModel.uiState.getValue()).streamInfo.streamType == StreamType.Image) {
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraFlowObserver(viewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraFlowObserver(viewModel));
         }
         return unit;
     }

@@ -1,11 +1,12 @@
 package app.camera5
 
+import app.camera6.AddScreenState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /**
  * Writes collected values into the screen state: kind 0 takes a stream url string,
- * any other kind takes the loading flag.
+ * any other kind takes the network flag.
  */
 class ViewStateUpdater(
     private val viewModel: CameraViewModel,
@@ -22,18 +23,16 @@ class ViewStateUpdater(
                 val url = value as String
                 // With no camera set, camera stays null and only cameraStreamUrl takes the url.
                 viewModel.uiStateFlow.update { state ->
-                    val camera = state.camera?.copy(streamUrl = url)
+                    state as AddScreenState
+                    val camera = state.camera?.copy(stream = url)
                     // An existing camera preview wins over the collected url.
-                    state.copy(
-                        cameraStreamUrl = state.camera?.imagePreview ?: url,
-                        camera = camera,
-                    )
+                    AddScreenState.copy(state, null, state.camera?.imagePreview ?: url, null, null, null, null, false, false, false, false, null, 0f, camera, null, null, false, false, false, 4128765)
                 }
             }
             else -> {
-                // Any kind other than 0 expects a Boolean here.
-                val loading = value as Boolean
-                viewModel.uiStateFlow.update { it.copy(isLoading = loading) }
+                // Any kind other than 0 expects a Boolean here: whether the network is available.
+                val available = value as Boolean
+                viewModel.uiStateFlow.update { AddScreenState.copy(it as AddScreenState, null, null, null, null, null, null, false, false, false, false, null, 0f, null, null, null, available, false, false, 3670015) }
             }
         }
     }

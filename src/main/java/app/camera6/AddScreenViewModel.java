@@ -1,7 +1,7 @@
 package app.camera6;
 
-import app.di.SwitchingProvider;
-import connectivity.ConnectivityMonitor;
+import app.camera.player.ManagedVideoPlayer;
+import app.camera.player.VideoPlayer;
 import app.coroutines3.NetworkMonitor;
 import javax.inject.Provider;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import player.VideoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ public final class AddScreenViewModel extends app.camera5.CameraViewModel{
     public final SharedFlow snapshotFlow = FlowKt.asSharedFlow(errorEventFlow);
 
 
-    public AddScreenViewModel(SwitchingProvider addCamUseCase, SwitchingProvider getCamRemoteIdUseCase, SwitchingProvider parseStreamUseCase, NetworkMonitor networkMonitor, VideoPlayer player, ConnectivityMonitor cacheVideoPlayer) {
+    public AddScreenViewModel(Provider addCamUseCase, Provider getCamRemoteIdUseCase, Provider parseStreamUseCase, NetworkMonitor networkMonitor, VideoPlayer player, ManagedVideoPlayer cacheVideoPlayer) {
         // Java requires super first, so parseStreamUseCase reaches the superclass before its null
         // check below.
         super(player, cacheVideoPlayer, parseStreamUseCase, networkMonitor);

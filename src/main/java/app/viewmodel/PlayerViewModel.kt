@@ -127,38 +127,38 @@ class PlayerViewModel(
     }
 
     // PlayerViewActions
-    override fun startSession() {
+    override fun onPlayerClick() {
         viewModelScope.launch { session = recorderManager.startRecording() }
     }
 
-    override fun pauseSession() {
+    override fun onBadgeStopRecordClick() {
         viewModelScope.launch { session?.let { recorderManager.pauseRecording(it) } }
     }
 
-    override fun resumeSession() {
+    override fun onUnMuteClick() {
         viewModelScope.launch { session?.let { recorderManager.resumeRecording(it) } }
     }
 
-    override fun onDetach() {
+    override fun onPauseClick() {
         viewModelScope.launch { currentControls().pause() }
     }
 
-    override fun onAttach() {
+    override fun onPlayClick() {
         viewModelScope.launch { refreshStreamConnection() }
     }
 
 
-    override fun stopRecording() {
+    override fun onStopRecordClick() {
         session?.let { s ->
             recorderManager.stopRecording(s)
         }
     }
 
-    override fun captureScreenshot() {
+    override fun onScreenshotClick() {
         viewModelScope.launch { currentControls().captureScreenshot() }
     }
 
-    override fun toggleMute() {
+    override fun onMuteClick() {
         viewModelScope.launch {
             // Flips the locally tracked flag rather than the state's playerState, so
             // onInfoCallback can overwrite it with the player-reported value.
@@ -167,7 +167,7 @@ class PlayerViewModel(
         }
     }
 
-    override fun onCloseRequested() {
+    override fun onCleared() {
         networkInfoController.stopMonitoring()
     }
 

@@ -1,7 +1,8 @@
 package app.camera.player;
 
 /**
- * Adds no members; it is a VideoPlayer under a separate type.
+ * A VideoPlayer that shows a still-image stream; nameState gives the url of each image it shows.
  */
 public interface ManagedVideoPlayer extends VideoPlayer {
+    kotlinx.coroutines.flow.StateFlow<String> getNameState();
 }

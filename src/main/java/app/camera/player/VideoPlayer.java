@@ -12,7 +12,7 @@ import com.ixrafen.model.player.FullScreenMode;
 public interface VideoPlayer {
     String getCurrentUrl();
 
-    g7.m0_2 getView(Context context);
+    android.view.View getView(Context context);
 
     boolean isPlaying();
 
