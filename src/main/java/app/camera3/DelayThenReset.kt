@@ -7,7 +7,7 @@ private suspend fun StreamPlayerViewModel.DelayThenReset() {
     // Waits one second; if cancelled meanwhile, isExoPlayerOnlyEnabled stays unchanged.
     delay(1000)
 
-    _uiState.update {
+    uiState.update {
         it.copy(
             isExoPlayerOnlyEnabled = false
         )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 private suspend fun StreamPlayerViewModel.EnterPictureInPicture() {
     // Without premium, show the dialog instead of entering picture-in-picture
     if (!uiStateFlow.value.premiumStatus) {
-        _uiState.update { it.copy(pipDialogEvents = true) }
+        uiState.update { it.copy(showPaidFeaturesDialog = true) }
         return
     }
     // Does nothing if bounds are unknown or no params can be built.

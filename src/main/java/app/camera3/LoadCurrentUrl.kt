@@ -1,5 +1,7 @@
 package app.camera3
 
+import app.camera.player.copy
+
 import camera.source.CameraSource2
 import naming.FileNamer
 import gallery.model.DisplayType

@@ -1,5 +1,7 @@
 package app.camera3
 
+import app.camera.player.copy
+
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 

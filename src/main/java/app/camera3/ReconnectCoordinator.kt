@@ -1,5 +1,7 @@
 package app.camera3
 
+import app.camera.player.copy
+
 import androidx.lifecycle.viewModelScope
 import app.pip.RotateScreenAction
 import kotlinx.coroutines.flow.update

@@ -1,11 +1,13 @@
 package app.camera3
 
+import app.camera.player.copy
+
 import kotlinx.coroutines.flow.update
 
 private suspend fun StreamPlayerViewModel.ResetDisplayState() {
     dialogEvents.emit(true)
     // Only isBuffering is cleared; other playerState fields are copied unchanged.
-    _uiState.update {
+    uiState.update {
         it.copy(
             playerState = it.playerState.copy(
                 isBuffering = false

@@ -1,5 +1,7 @@
 package app.camera3
 
+import app.camera.player.copy
+
 import kotlinx.coroutines.flow.update
 
 /**
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.update
  */
 private suspend fun StreamPlayerViewModel.ResetDisplayStateAfterEmit() {
     dialogEvents.emit(true)
-    _uiState.update {
+    uiState.update {
         it.copy(
             playerState = it.playerState.copy(
                 isBuffering = false

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 private suspend fun StreamPlayerViewModel.ResetStateAndLaunch() {
-    _uiState.update {
+    uiState.update {
         it.copy(
-            pipDialogEvents = false
+            showPaidFeaturesDialog = false
         )
     }
     eventFlow.emit(NavigateToPaidFeaturesAction.instance)

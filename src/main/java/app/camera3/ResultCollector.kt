@@ -1,5 +1,7 @@
 package app.camera3
 
+import app.camera.player.copy
+
 import app.camera.player.ManagedVideoPlayer
 import app.data.repository.FlowIndexSelector
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package app.camera3
 
+import app.camera.player.copy
+
 import kotlinx.coroutines.flow.update
 
 private suspend fun StreamPlayerViewModel.UpdateDurationIfVisible(durationMillis: Long) {
@@ -7,7 +9,7 @@ private suspend fun StreamPlayerViewModel.UpdateDurationIfVisible(durationMillis
     if (uiStateFlow.value.playerState.isRecorderLoading) {
         dialogEvents.emit(true)
     }
-    _uiState.update {
+    uiState.update {
         it.copy(
             playerState = it.playerState.copy(
                 hasDuration = true,

@@ -11,7 +11,7 @@ import cameraui.UiCameraState;
 import com.ixrafen.model.player.FullScreenMode;
 import com.ixrafen.model.stream.StreamType;
 import java.util.List;
-import textinput.InputFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import user.UserProfile;
 
 /**
@@ -39,8 +39,8 @@ public final class DetailsDashboardState {
     public final boolean isUpdating;
     public final boolean isCameraSaved;
     public final UserProfile user;
-    public final InputFieldValue messageFieldValue;
-    public final InputFieldValue editMessageFieldValue;
+    public final TextFieldValue messageFieldValue;
+    public final TextFieldValue editMessageFieldValue;
     public final CommentAction bottomBarType;
     public final CommentUi commentToEdit;
     /**
@@ -70,7 +70,7 @@ public final class DetailsDashboardState {
      * Fields are declared in this order, and equals, hashCode, toString and the mask bits of copy
      * follow the same order. A new field has to be added to all of them.
      */
-    public DetailsDashboardState(CameraUi camera, boolean showPermissionRationaleDialog, boolean showDeleteFromCollectionDialog, boolean showAddTagDialog, boolean showPlayerControls, boolean showPreview, boolean showPlaceholder, boolean isNetworkAvailable, boolean isShowFrameRateBadge, PlayerState playerState, FullScreenMode fullScreenMode, FullScreenMode nextFullScreenMode, boolean isUpdating, boolean isCameraSaved, UserProfile user, InputFieldValue messageFieldValue, InputFieldValue editMessageFieldValue, CommentAction bottomBarType, CommentUi commentToEdit, int commentMaxLength, boolean commentLengthError, boolean sendCommentButtonIsEnabled, boolean pipIsActive, boolean isFullScreen, boolean showBottomSheet, List bottomSheetActions, Rect playerBounds, boolean premiumStatus, boolean showPaidFeaturesDialog, boolean isLandscape, boolean isShowStreamWebSwitcher, boolean streamWebSwitcherIsEnabled, boolean showWebPageForce) {
+    public DetailsDashboardState(CameraUi camera, boolean showPermissionRationaleDialog, boolean showDeleteFromCollectionDialog, boolean showAddTagDialog, boolean showPlayerControls, boolean showPreview, boolean showPlaceholder, boolean isNetworkAvailable, boolean isShowFrameRateBadge, PlayerState playerState, FullScreenMode fullScreenMode, FullScreenMode nextFullScreenMode, boolean isUpdating, boolean isCameraSaved, UserProfile user, TextFieldValue messageFieldValue, TextFieldValue editMessageFieldValue, CommentAction bottomBarType, CommentUi commentToEdit, int commentMaxLength, boolean commentLengthError, boolean sendCommentButtonIsEnabled, boolean pipIsActive, boolean isFullScreen, boolean showBottomSheet, List bottomSheetActions, Rect playerBounds, boolean premiumStatus, boolean showPaidFeaturesDialog, boolean isLandscape, boolean isShowStreamWebSwitcher, boolean streamWebSwitcherIsEnabled, boolean showWebPageForce) {
         // These seven fields must be non-null. hashCode reads them without a null test, and
         // canPlayLiveStream reads playerState.isLoading. camera, user, commentToEdit and
         // playerBounds may be null.
@@ -118,7 +118,7 @@ public final class DetailsDashboardState {
 
     // A set bit in mask (mask2 for the last field) keeps the field of state instead of the argument;
     // showAddTagDialog, commentMaxLength and bottomSheetActions have no argument and fall back to false, 0 and null.
-    public static DetailsDashboardState copy(DetailsDashboardState state, CameraUi camera, boolean showPermissionRationaleDialog, boolean showDeleteFromCollectionDialog, boolean showPlayerControls, boolean showPreview, boolean showPlaceholder, boolean isNetworkAvailable, boolean isShowFrameRateBadge, PlayerState playerState, FullScreenMode fullScreenMode, FullScreenMode nextFullScreenMode, boolean isUpdating, boolean isCameraSaved, UserProfile user, InputFieldValue messageFieldValue, InputFieldValue editMessageFieldValue, CommentAction bottomBarType, CommentUi commentToEdit, boolean commentLengthError, boolean sendCommentButtonIsEnabled, boolean pipIsActive, boolean isFullScreen, boolean showBottomSheet, Rect playerBounds, boolean premiumStatus, boolean showPaidFeaturesDialog, boolean isLandscape, boolean isShowStreamWebSwitcher, boolean streamWebSwitcherIsEnabled, boolean showWebPageForce, int mask, int mask2) {
+    public static DetailsDashboardState copy(DetailsDashboardState state, CameraUi camera, boolean showPermissionRationaleDialog, boolean showDeleteFromCollectionDialog, boolean showPlayerControls, boolean showPreview, boolean showPlaceholder, boolean isNetworkAvailable, boolean isShowFrameRateBadge, PlayerState playerState, FullScreenMode fullScreenMode, FullScreenMode nextFullScreenMode, boolean isUpdating, boolean isCameraSaved, UserProfile user, TextFieldValue messageFieldValue, TextFieldValue editMessageFieldValue, CommentAction bottomBarType, CommentUi commentToEdit, boolean commentLengthError, boolean sendCommentButtonIsEnabled, boolean pipIsActive, boolean isFullScreen, boolean showBottomSheet, Rect playerBounds, boolean premiumStatus, boolean showPaidFeaturesDialog, boolean isLandscape, boolean isShowStreamWebSwitcher, boolean streamWebSwitcherIsEnabled, boolean showWebPageForce, int mask, int mask2) {
         // Bit n of mask selects field n in declaration order, from camera at bit 0 to
         // streamWebSwitcherIsEnabled at bit 31. Masks that keep most fields are negative: -2 keeps
         // everything but camera, and -268435457 (~268435456) keeps everything but
@@ -138,8 +138,8 @@ public final class DetailsDashboardState {
         boolean newIsUpdating = (mask & 4096) != 0 ? state.isUpdating : isUpdating;
         boolean newIsCameraSaved = (mask & 8192) != 0 ? state.isCameraSaved : isCameraSaved;
         UserProfile newUser = (mask & 16384) != 0 ? state.user : user;
-        InputFieldValue newMessageFieldValue = (mask & 32768) != 0 ? state.messageFieldValue : messageFieldValue;
-        InputFieldValue newEditMessageFieldValue = (mask & 65536) != 0 ? state.editMessageFieldValue : editMessageFieldValue;
+        TextFieldValue newMessageFieldValue = (mask & 32768) != 0 ? state.messageFieldValue : messageFieldValue;
+        TextFieldValue newEditMessageFieldValue = (mask & 65536) != 0 ? state.editMessageFieldValue : editMessageFieldValue;
         CommentAction newBottomBarType = (mask & 131072) != 0 ? state.bottomBarType : bottomBarType;
         CommentUi newCommentToEdit = (mask & 262144) != 0 ? state.commentToEdit : commentToEdit;
         int newCommentMaxLength = (mask & 524288) != 0 ? state.commentMaxLength : 0;

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.camera.player.copy
+
 import camera.source.CameraSource2
 import gallery.model.DisplayType
 import kotlinx.coroutines.flow.update
@@ -10,7 +12,7 @@ internal suspend fun PlayerViewModel.LoadCurrentUrlEffect(
     val url = currentControls().getCurrentUrl()
     // With no URL, clear isPreparing so the UI doesn't stay preparing.
     if (url == null) {
-        _uiState.update {
+        uiState.update {
             it.copy(
                 playerState = it.playerState.copy(
                     isPreparing = false
@@ -22,7 +24,7 @@ internal suspend fun PlayerViewModel.LoadCurrentUrlEffect(
         recorderManager.addRecorderCallback(errorCallback, tab)
         // Recording starts only if the camera has a name; preparation and callback happen
         // regardless.
-        _uiState.value.camera?.name?.let { name ->
+        uiState.value.camera?.name?.let { name ->
             recorderManager.startRecording(
                 DisplayType.DASHBOARD, tab, url,
                 fileNamer.fileNameFor(name)

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.camera.player.copy
+
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -7,7 +9,7 @@ internal suspend fun PlayerViewModel.OpenPendingUrlEffect() {
     // Nothing to open without a recording session.
     val tab = recordingSession ?: return
     resetSignal.emit(true)
-    _uiState.update {
+    uiState.update {
         it.copy(
             playerState = it.playerState.copy(isPreparing = true)
         )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun PlayerViewModel.PictureInPictureEffect() {
     // Non-premium users get the premium dialog instead of PiP.
     if (!uiStateFlow.value.premiumStatus) {
-        _uiState.update { it.copy(showPremiumDialog = true) }
+        uiState.update { it.copy(showPaidFeaturesDialog = true) }
         return
     }
     val bounds = uiStateFlow.value.playerBounds ?: return

@@ -1,11 +1,13 @@
 package app.viewmodel
 
+import app.camera.player.copy
+
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PlayerViewModel.RefreshStateEffect() {
     // Skipped while showWebPageForce is set, as StartAndRefreshEffect does.
     if (uiStateFlow.value.showWebPageForce) return
-    _uiState.update {
+    uiState.update {
         it.copy(
             isRefreshing = true,
             playerState = it.playerState.copy(isBuffering = true)

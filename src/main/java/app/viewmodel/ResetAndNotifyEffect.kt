@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 
 internal suspend fun PlayerViewModel.ResetAndNotifyEffect() {
     // Hide the dialog before navigating to paid features.
-    _uiState.update {
+    uiState.update {
         it.copy(
-            showPremiumDialog = false
+            showPaidFeaturesDialog = false
         )
     }
     eventFlow.emit(NavigateToPaidFeatures)

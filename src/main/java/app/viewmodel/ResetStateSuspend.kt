@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.camera.player.copy
+
 import kotlinx.coroutines.flow.update
 
 suspend fun PlayerViewModel.ResetStateSuspend() {

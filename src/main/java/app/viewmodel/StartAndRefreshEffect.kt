@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.camera.player.copy
+
 import androidx.lifecycle.viewModelScope
 import app.ui.event.RotateScreen
 import kotlinx.coroutines.flow.update
@@ -10,7 +12,7 @@ internal suspend fun PlayerViewModel.StartAndRefreshEffect() {
     viewModelScope.launch { EmitDefaultEvent() }
     // Rotation is requested only in landscape.
     if (uiStateFlow.value.isLandscape) eventFlow.emit(RotateScreen)
-    _uiState.update {
+    uiState.update {
         it.copy(
             isRefreshing = true,
             playerState = it.playerState.copy(isBuffering = true),

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.camera.player.copy
+
 import app.camera.player.ManagedVideoPlayer
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
@@ -8,7 +10,7 @@ internal suspend fun PlayerViewModel.TabCollectEffect() {
     val controls = currentControls()
     // Only managed players expose nameState; others return unchanged.
     if (controls !is ManagedVideoPlayer) return
-    _uiState.update {
+    uiState.update {
         it.copy(playerState = it.playerState.copy(isManagedPlayer = true))
     }
     // Suspends while nameState emits; null names are skipped.

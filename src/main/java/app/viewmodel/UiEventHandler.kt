@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.camera.player.copy
+
 import androidx.lifecycle.viewModelScope
 import cameraui.UiCameraState
 import com.ixrafen.model.stream.StreamType
