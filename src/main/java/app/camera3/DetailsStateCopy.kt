@@ -6,6 +6,16 @@ import cameraui.CameraUi
 import com.ixrafen.model.player.FullScreenMode
 
 /**
+ * The screen's state before a camera is loaded: preview and placeholder shown, network assumed,
+ * the CUT then FILL full-screen modes.
+ */
+fun DetailsState(): DetailsState = DetailsState(
+    true, false, false, true, false, PlayerState(), FullScreenMode.FILL, true, false, false, null,
+    FullScreenMode.CUT, false, false, false, null, false, emptyList<Any>(), false, false, false, false,
+    false, false,
+)
+
+/**
  * A copy with the named fields replaced, for the Kotlin callers of this Java state.
  */
 fun DetailsState.copy(

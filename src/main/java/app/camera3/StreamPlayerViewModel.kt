@@ -12,6 +12,17 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.ui.result.EditorViewModelState
+import app.camera.player.PlayerViewActions
+import app.camera.player.VideoPlayer
+import app.camera.state.RecordCallback
+import app.camera.state.StreamActionDispatcher
+import app.camera.support.PipController
+import app.coroutines3.NetworkMonitor
+import camera.source.CameraSource2
+import camera.source.RecorderManager
+import cameraui.UiCameraState
+import lookup.LookupRepository
+import naming.FileNamer
 
 class StreamPlayerViewModel(
     internal val slot: Int,
@@ -39,9 +50,9 @@ class StreamPlayerViewModel(
      * Internal and mutable so the action and callback classes in this package can update it;
      * outside readers use uiStateFlow.
      */
-    internal val uiState = MutableStateFlow(DetailState())
+    internal val uiState = MutableStateFlow(DetailsState())
 
-    val uiStateFlow: StateFlow<DetailState> = uiState.asStateFlow()
+    val uiStateFlow: StateFlow<DetailsState> = uiState.asStateFlow()
 
     internal val eventFlow = MutableSharedFlow<Any>()
     val eventStateFlow = eventFlow.asSharedFlow()

@@ -218,7 +218,7 @@ public class CameraViewModel extends androidx.lifecycle.ViewModel {
         if (!countdown.finished.get()) {
             countdown.finished.set(true);
             countdown.start();
-            countdown.callback.invoke(Started.a);
+            countdown.callback.invoke(Started.INSTANCE);
             countdown.callback.invoke(new Progress(countdown.totalSeconds, 0));
         }
     }

@@ -9,11 +9,11 @@ import app.camera.player.PlayerViewActions
 import app.camera.player.VideoPlayer
 import clipboard.ClipboardHelper
 import app.events.AppEvent
-import app.filecache.FileNamer
+import naming.FileNamer
 import app.linkpreview.model.Stream
 import lookup.LookupRepository
 import app.coroutines3.NetworkMonitor
-import app.pip.PipController
+import app.camera.support.PipController
 import app.player.image.ImageVideoPlayer
 import app.player.status.PlaybackStatus
 import app.player.stream.StreamVideoPlayer

@@ -1,0 +1,4 @@
+package com.ixrafen.add.ui.event
+
+/** Asks the add screen to search for the camera's stream again. */
+object SearchRequest
