@@ -1,6 +1,6 @@
 package app.actions;
 
-import helpers.CodeHelpers;
+import app.util.HashCombiner;
 
 /**
  * Carries one int, textResId. Equality and hash use only that value, so events with the same id
@@ -25,6 +25,6 @@ public final class DownloadToastState extends UiEvent {
     }
 
     public String toString() {
-        return CodeHelpers.appendIntAndClose(new StringBuilder("DownloadToast(textResId="), this.textResId, ")");
+        return HashCombiner.appendAndBuild(new StringBuilder("DownloadToast(textResId="), this.textResId, ")");
     }
 }

@@ -2,7 +2,6 @@ package app.actions;
 
 import android.graphics.Rect;
 import app.util.HashCombiner;
-import helpers.CodeHelpers;
 import java.util.List;
 
 /**
@@ -156,7 +155,7 @@ public final class VideoItemScreenState {
         hash = HashCombiner.combineBoolean(this.premiumStatus, hash, 31);
         hash = HashCombiner.combineBoolean(this.showPaidFeaturesDialog, hash, 31);
         hash = HashCombiner.combineBoolean(this.showBottomSheet, hash, 31);
-        hash = CodeHelpers.combineHash(this.bottomSheetActions, hash, 31);
+        hash = HashCombiner.combineList(this.bottomSheetActions, hash, 31);
         hash = HashCombiner.combineBoolean(this.screenshotInProgress, hash, 31);
         // isLandscape is added last, with no trailing multiply.
         return Boolean.hashCode(this.isLandscape) + hash;

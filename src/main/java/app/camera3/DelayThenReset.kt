@@ -3,7 +3,7 @@ package app.camera3
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun StreamPlayerViewModel.DelayThenReset() {
+internal suspend fun StreamPlayerViewModel.DelayThenReset() {
     // Waits one second; if cancelled meanwhile, isExoPlayerOnlyEnabled stays unchanged.
     delay(1000)
 

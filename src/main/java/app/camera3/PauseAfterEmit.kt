@@ -3,7 +3,7 @@ package app.camera3
 /**
  * Unlike ReleaseAfterEmit, the active player is paused, not released.
  */
-private suspend fun StreamPlayerViewModel.PauseAfterEmit() {
+internal suspend fun StreamPlayerViewModel.PauseAfterEmit() {
     dialogEvents.emit(true)
     getActivePlayer().pause()
 }

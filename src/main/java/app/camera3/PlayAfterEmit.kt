@@ -1,6 +1,6 @@
 package app.camera3
 
-private suspend fun StreamPlayerViewModel.PlayAfterEmit() {
+internal suspend fun StreamPlayerViewModel.PlayAfterEmit() {
     dialogEvents.emit(true)
     // prepare runs before play on every call, not just the first.
     getActivePlayer().prepare()

@@ -23,6 +23,7 @@ import camera.source.RecorderManager
 import cameraui.UiCameraState
 import lookup.LookupRepository
 import naming.FileNamer
+import javax.inject.Provider
 
 class StreamPlayerViewModel(
     internal val slot: Int,
@@ -31,19 +32,19 @@ class StreamPlayerViewModel(
     internal val pipManager: PipController,
     private val loader: LookupRepository,
     internal val streamResultSource: EditorViewModelState,
-    private val cameraInitializer: PrivateKeyParser,
-    private val playerState: ImageStreamPlayer,
+    private val cameraInitializer: VideoPlayer,
+    private val playerState: VideoPlayer,
     internal val eventSender: NetworkMonitor,
     private val analytics: FileNamer,
-    internal val parseStreamUseCase: ParseStreamUseCase,
-    private val getCameraByIdUseCase: GetCameraByIdUseCase,
-    private val getStreamInfoUseCase: GetStreamInfoUseCase,
-    private val editCameraUseCase: EditCameraUseCase,
-    private val addCamToCollectionUseCase: AddCamToCollectionUseCase,
-    private val isCameraInCollectionUseCase: IsCameraInCollectionUseCase,
-    private val saveScreenshotUseCase: SaveScreenshotUseCase,
-    private val deleteCamFromCollectionUseCase: DeleteCamFromCollectionUseCase,
-    private val getPIPStateUseCase: GetPIPStateUseCase
+    internal val parseStreamUseCase: Provider<*>,
+    private val getCameraByIdUseCase: Provider<*>,
+    private val getStreamInfoUseCase: Provider<*>,
+    private val editCameraUseCase: Provider<*>,
+    private val addCamToCollectionUseCase: Provider<*>,
+    private val isCameraInCollectionUseCase: Provider<*>,
+    private val saveScreenshotUseCase: Provider<*>,
+    private val deleteCamFromCollectionUseCase: Provider<*>,
+    private val getPIPStateUseCase: Provider<*>
 ) : ViewModel(), PlayerViewActions {
 
     /**
@@ -79,7 +80,7 @@ class StreamPlayerViewModel(
         viewModelScope.launch { collectDevices() }
         viewModelScope.launch { collectProfileUpdates() }
         viewModelScope.launch { startJobs() }
-        viewModelScope.launch { delayThenReset() }
+        viewModelScope.launch { DelayThenReset() }
     }
 
     /** Looks up the current camera's link and handles the result, unless a lookup is already running. */
@@ -116,7 +117,7 @@ class StreamPlayerViewModel(
     }
 
     override fun onPauseClick() {
-        viewModelScope.launch { pauseAfterEmit() }
+        viewModelScope.launch { PauseAfterEmit() }
     }
 
     /**
@@ -127,11 +128,11 @@ class StreamPlayerViewModel(
     }
 
     override fun onPlayClick() {
-        viewModelScope.launch { playAfterEmit() }
+        viewModelScope.launch { PlayAfterEmit() }
     }
 
     override fun onPlayerClick() {
-        viewModelScope.launch { emitShowDismiss() }
+        viewModelScope.launch { ShowDismissEmitter(this@StreamPlayerViewModel).run() }
     }
 
     /**

@@ -76,7 +76,7 @@ public final class ApplyCameraInfo extends SuspendLambda implements Function2<Ob
                 }
             }
             // These run after the swap so they read the new stream fields.
-            playerViewModel.updateDisplayReadiness();
+            playerViewModel.setupDisplay();
             // The connection is launched only when playable, and is not awaited.
             if (playerViewModel.isPlayable()) {
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectCamera(playerViewModel, null));

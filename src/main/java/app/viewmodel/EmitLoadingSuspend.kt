@@ -6,5 +6,5 @@ import app.ui.event.StartRecord
  * Emits StartRecord on eventFlow, suspending until the flow accepts it.
  */
 suspend fun PlayerViewModel.EmitLoadingSuspend() {
-    eventFlow.emit(StartRecord)
+    eventFlow.emit(StartRecord.INSTANCE)
 }

@@ -5,6 +5,6 @@ import app.ui.event.SendComment
 internal suspend fun emitRefreshSignal(viewModel: PlayerViewModel) {
     viewModel.eventFlow.run {
         // Suspends until eventFlow accepts the SendComment event.
-        emit(SendComment)
+        emit(SendComment.INSTANCE)
     }
 }

@@ -34,9 +34,9 @@ public final class LoadStateContinuation extends SuspendLambda implements Functi
         PlayerViewModel playerViewModel = this.viewModel;
         // ReleaseIfNotCachedContinuation later reads this field to decide whether to release the
         // controls.
-        playerViewModel.initialUnmuted = ((DetailsDashboardState) playerViewModel.uiStateFlow.getValue()).playerState.muted;
+        playerViewModel.isMuted = ((DetailsDashboardState) playerViewModel.uiStateFlow.getValue()).playerState.isMute;
         // Runs after the save, so the stored flag is the one seen before this load.
-        playerViewModel.currentControls().load();
+        playerViewModel.currentControls().prepare();
         return Unit.INSTANCE;
     }
 }

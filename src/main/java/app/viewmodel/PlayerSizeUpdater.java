@@ -10,7 +10,7 @@ import cameraui.CameraUi;
 
 /**
  * Handles a SuccessResult that carries StreamInfo. It writes the fps and the width by height into
- * the current camera, then calls updateDisplayReadiness.
+ * the current camera, then calls setupDisplay.
  */
 public final class PlayerSizeUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
@@ -52,7 +52,7 @@ public final class PlayerSizeUpdater extends kotlin.coroutines.jvm.internal.Susp
             // Mask -2 clears only bit 0, so camera is the only field taken from the arguments.
             if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy(detailsDashboardState, copy, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -2, 1))) {
                 // Runs only once the new state has been stored, once per event.
-                playerViewModel.updateDisplayReadiness();
+                playerViewModel.setupDisplay();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -7,20 +7,22 @@ import cameraui.UiCameraState
 import app.camera.player.PlayerState
 import app.camera.player.PlayerViewActions
 import app.camera.player.VideoPlayer
+import app.camera.state.StreamActionDispatcher
 import clipboard.ClipboardHelper
-import app.events.AppEvent
+import app.ui.event.ModeType
 import naming.FileNamer
-import app.linkpreview.model.Stream
+import comment.CommentUi
 import lookup.LookupRepository
 import app.coroutines3.NetworkMonitor
 import app.camera.support.PipController
-import app.player.image.ImageVideoPlayer
-import app.player.status.PlaybackStatus
-import app.player.stream.StreamVideoPlayer
+import comment.CommentAction
 import app.result.ext.onFailure
 import app.result.ext.onSuccess
 import app.ui.result.EditorViewModelState
-import app.usecase.UseCase
+import app.camera.sync.CamRepoOnly
+import app.camera.sync.CamStateFlow
+import app.camera.sync.PurchaseDeps
+import javax.inject.Provider
 import camera.source.CameraSource2
 import camera.source.RecorderManager
 import com.ixrafen.model.player.FullScreenMode
@@ -36,27 +38,27 @@ import kotlinx.coroutines.launch
 class PlayerViewModel(
     val id: Int,
     internal val recorderManager: RecorderManager,
-    @Suppress("PrivatePropertyName") private val DEFAULT_CONTROLS: StreamVideoPlayer,
-    @Suppress("PrivatePropertyName") private val IMAGE_CONTROLS: ImageVideoPlayer,
+    @Suppress("PrivatePropertyName") private val DEFAULT_CONTROLS: VideoPlayer,
+    @Suppress("PrivatePropertyName") private val IMAGE_CONTROLS: VideoPlayer,
     private val networkInfoController: NetworkMonitor,
-    internal val pipManager: PipController,
+    @JvmField internal val pipManager: PipController,
     private val lookupStreamUseCase: LookupRepository,
-    internal val parseStreamUseCase: UseCase,
-    internal val getCameraByIdUseCase: UseCase,
-    private val getStreamInfoUseCase: UseCase,
-    internal val editCameraUseCase: UseCase,
-    internal val addCamToCollectionUseCase: UseCase,
-    private val isCameraInCollectionUseCase: UseCase,
-    internal val saveScreenshotUseCase: UseCase,
-    internal val sendCommentUseCase: UseCase,
-    internal val getCommentsByCamRemoteIdUseCase: UseCase,
-    private val commentsRefresherUseCase: UseCase,
-    internal val getCamRemoteIdByIdUseCase: UseCase,
-    private val getUserUseCase: UseCase,
-    private val editCommentUseCase: UseCase,
-    internal val deleteCommentUseCase: UseCase,
-    private val deleteCamFromCollectionUseCase: UseCase,
-    private val getPIPStateUseCase: UseCase,
+    internal val parseStreamUseCase: Provider<*>,
+    internal val getCameraByIdUseCase: Provider<*>,
+    private val getStreamInfoUseCase: Provider<*>,
+    internal val editCameraUseCase: Provider<CamStateFlow>,
+    internal val addCamToCollectionUseCase: Provider<*>,
+    @JvmField internal val isCameraInCollectionUseCase: Provider<CamRepoOnly>,
+    internal val saveScreenshotUseCase: Provider<*>,
+    internal val sendCommentUseCase: Provider<*>,
+    internal val getCommentsByCamRemoteIdUseCase: Provider<*>,
+    private val commentsRefresherUseCase: Provider<*>,
+    internal val getCamRemoteIdByIdUseCase: Provider<*>,
+    private val getUserUseCase: Provider<*>,
+    private val editCommentUseCase: Provider<*>,
+    internal val deleteCommentUseCase: Provider<*>,
+    private val deleteCamFromCollectionUseCase: Provider<*>,
+    @JvmField internal val getPIPStateUseCase: Provider<PurchaseDeps>,
     private val editorViewModelState: EditorViewModelState,
     internal val fileNamer: FileNamer,
     private val clipboardHelper: ClipboardHelper
@@ -64,27 +66,31 @@ class PlayerViewModel(
 
     var session: CameraSource2? = null
 
-    internal val uiState = MutableStateFlow(
+    @JvmField internal val uiState = MutableStateFlow(
         DetailsDashboardState(
             null, false, false, false, true, true, true, true, false,
             PlayerState(), FullScreenMode.CUT, FullScreenMode.FILL, false, false, null,
-            TextFieldValue(), TextFieldValue(), PlaybackStatus.UNKNOWN, null, 264,
-            false, false, false, false, false, CommentsState.Idle, null,
+            TextFieldValue(), TextFieldValue(), CommentAction.UNKNOWN, null, 264,
+            false, false, false, false, false, emptyList<Any>(), null,
             false, false, false, false, false, false
         )
     )
-    val uiStateFlow: StateFlow<DetailsDashboardState> = uiState.asStateFlow()
+    @JvmField val uiStateFlow: StateFlow<DetailsDashboardState> = uiState.asStateFlow()
 
-    val eventFlow = MutableSharedFlow<AppEvent>()
+    @JvmField val eventFlow = MutableSharedFlow<ModeType>()
     val eventFlowView = eventFlow.asSharedFlow() // Consumers can only read
 
-    val resetSignal = MutableSharedFlow<Boolean>()
+    @JvmField val resetSignal = MutableSharedFlow<Boolean>()
 
-    internal val streamState = MutableStateFlow<List<Stream>>(emptyList())
-    val streamStateView: StateFlow<List<Stream>> = streamState.asStateFlow()
+    @JvmField internal val streamState = MutableStateFlow<List<CommentUi>>(emptyList())
+    @JvmField val streamStateView: StateFlow<List<CommentUi>> = streamState.asStateFlow()
 
     private val currentPlayer by lazy { currentControls() }
-    private var isMuted = uiStateFlow.value.playerState.isMuted
+    @JvmField internal var isMuted = uiStateFlow.value.playerState.isMute
+
+    /** The player's listener and the PiP callback; both update this screen's state (kind 2). */
+    @JvmField internal val statusCallback = StreamActionDispatcher(this, 2)
+    @JvmField internal val progressCallback = StreamActionDispatcher(this, 2)
 
     private val onReadyCallback: () -> Unit = { setupDisplay() }
     private val onInfoCallback: (Boolean) -> Unit = { muted -> isMuted = muted }
@@ -199,11 +205,11 @@ class PlayerViewModel(
         viewModelScope.launch { resetSignal.emit(true) }
     }
 
-    fun reload() {
+    fun requestReconnect() {
         viewModelScope.launch { refreshStreamConnection() }
     }
 
-    fun execute() {
+    fun toggleResizeMode() {
         val mode = FullScreenMode.CUT
         // Already CUT is a no-op, so nextFullScreenMode is not reset to FILL.
         if (uiState.value.fullScreenMode == mode) return

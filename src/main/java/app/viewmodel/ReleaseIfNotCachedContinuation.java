@@ -32,9 +32,9 @@ public final class ReleaseIfNotCachedContinuation extends SuspendLambda implemen
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
         PlayerViewModel playerViewModel = this.viewModel;
-        // initialUnmuted holds the muted flag saved by LoadStateContinuation. Release runs only
+        // isMuted holds the muted flag saved by LoadStateContinuation. Release runs only
         // when that value is false, or whatever the field holds if no load has run.
-        if (!playerViewModel.initialUnmuted) {
+        if (!playerViewModel.isMuted) {
             playerViewModel.currentControls().release();
         }
         return Unit.INSTANCE;

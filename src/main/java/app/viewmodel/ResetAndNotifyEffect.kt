@@ -12,7 +12,7 @@ internal suspend fun PlayerViewModel.ResetAndNotifyEffect() {
             showPaidFeaturesDialog = false
         )
     }
-    eventFlow.emit(NavigateToPaidFeatures)
+    eventFlow.emit(NavigateToPaidFeatures.INSTANCE)
     // Launched, not awaited, so this returns without waiting for DismissContinuation.
     viewModelScope.launch { DismissContinuation() }
 }

@@ -2,13 +2,13 @@ package app.viewmodel
 
 import android.content.Context
 import com.ixrafen.R
-import ui.settings.ib_2
-import v0.k1_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 
 internal suspend fun showBufferingNotice(
     context: Context,
-    bufferingNotice: k1_2<ib_2>
+    bufferingNotice: MutableState<SnackbarHostState>
 ) {
     // The string is resolved with the given context, so its locale applies.
-    bufferingNotice.value.b(context.getString(R.string.buffering_link))
+    bufferingNotice.value.showSnackbar(context.getString(R.string.buffering_link))
 }

@@ -11,7 +11,7 @@ internal suspend fun PlayerViewModel.StartAndRefreshEffect() {
     // Launched without awaiting; rotation and the state update proceed immediately.
     viewModelScope.launch { EmitDefaultEvent() }
     // Rotation is requested only in landscape.
-    if (uiStateFlow.value.isLandscape) eventFlow.emit(RotateScreen)
+    if (uiStateFlow.value.isLandscape) eventFlow.emit(RotateScreen.INSTANCE)
     uiState.update {
         it.copy(
             isRefreshing = true,

@@ -167,10 +167,10 @@ public final class StateEmitter implements FlowCollector {
                             if (cameraForState.streamType == StreamType.Image) {
                                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TabCollectEffect(playerViewModel, null));
                             }
-                            playerViewModel.updateDisplayReadiness();
+                            playerViewModel.setupDisplay();
                             // Callbacks are set again every time a non-null camera arrives, after
                             // the state write.
-                            playerViewModel.currentControls().setStatusCallback(playerViewModel.statusCallback);
+                            playerViewModel.currentControls().setListener(playerViewModel.statusCallback);
                             ((PipController) playerViewModel.pipManager).pipCallback = playerViewModel.progressCallback;
                             break;
                     }

@@ -11,23 +11,22 @@ import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.util.Rational;
 
-import androidx.appcompat.app.e0_2;
 
 import com.ixrafen.R;
 
 
 
-public final class PipController implements rh.PipController {
+public final class PipController {
     public static final Rational ASPECT_RATIO_16_9 = new Rational(16, 9);
     public final Context context;
-    public rh.PipState pipCallback;
+    public app.camera.stream.PipState pipCallback;
     public final kotlinx.coroutines.flow.MutableSharedFlow scope = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public final kotlinx.coroutines.flow.SharedFlow stateFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.scope);
 
     public PipController(Context context) {
         this.context = context;
         // Receives the PiP play/pause actions.
-        e0_2 receiver = new e0_2(this, 7);
+        PipActionReceiver receiver = new PipActionReceiver(this);
         IntentFilter filter = new IntentFilter();
         filter.addAction("PIP_ACTION_PLAY");
         filter.addAction("PIP_ACTION_PAUSE");
