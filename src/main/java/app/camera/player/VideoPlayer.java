@@ -2,7 +2,6 @@ package app.camera.player;
 
 import android.content.Context;
 
-import app.camera.state.StreamActionDispatcher;
 import com.ixrafen.model.player.FullScreenMode;
 
 /**
@@ -30,7 +29,7 @@ public interface VideoPlayer {
 
     void setDataSource(String str);
 
-    void setListener(StreamActionDispatcher streamActionDispatcher);
+    void setListener(FetchCallback listener);
 
     void stop();
 

@@ -16,7 +16,7 @@ import com.ixrafen.R;
 
 
 
-public final class PipController {
+public final class PipController implements app.pip.control.PipManager {
     public static final Rational ASPECT_RATIO_16_9 = new Rational(16, 9);
     public final Context context;
     public app.camera.stream.PipState pipCallback;
