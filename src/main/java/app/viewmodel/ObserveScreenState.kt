@@ -6,7 +6,7 @@ import comment.CommentUi
 import app.share.Analytics
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.focus.FocusManager
-import v0.k1_2
+import androidx.compose.runtime.MutableState
 
 internal suspend fun observeScreenState(
     viewModel: PlayerViewModel,
@@ -19,7 +19,7 @@ internal suspend fun observeScreenState(
     openMediaAuthorCoordinate: (CommentUi) -> Unit,
     shareMedia: () -> Unit,
     focusOwner: FocusManager,
-    detailsDashboardState: k1_2<DetailsDashboardState?>
+    detailsDashboardState: MutableState<DetailsDashboardState?>
 ) {
     // Suspends for as long as eventFlowView keeps emitting, so the caller's coroutine stays busy
     // here until cancelled.

@@ -43,9 +43,9 @@ public final class UiEventCollector implements FlowCollector<Object> {
     public final Function1<String, Unit> onStringResult;
     public final Function0<Unit> onClick;
     public final m1.h_2 permissionLauncher;
-    public final v0.k1_2 navigator;
+    public final androidx.compose.runtime.MutableState navigator;
 
-    public UiEventCollector(Activity activity, Function0<Unit> onBack, ShareLauncher shareLauncher, Context context, PlayerViewModel playerViewModel, CoroutineScope coroutineScope, Function1<Integer, Unit> onIntResult, Function1<String, Unit> onStringResult, Function0<Unit> onClick, m1.h_2 permissionLauncher, v0.k1_2 navigator) {
+    public UiEventCollector(Activity activity, Function0<Unit> onBack, ShareLauncher shareLauncher, Context context, PlayerViewModel playerViewModel, CoroutineScope coroutineScope, Function1<Integer, Unit> onIntResult, Function1<String, Unit> onStringResult, Function0<Unit> onClick, m1.h_2 permissionLauncher, androidx.compose.runtime.MutableState navigator) {
         this.activity = activity;
         this.onBack = onBack;
         this.shareLauncher = shareLauncher;

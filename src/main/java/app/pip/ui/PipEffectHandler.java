@@ -34,8 +34,8 @@ import app.share.ShareHandler;
 import app.share.ShareModel;
 import app.share.ShareType;
 import app.screens.AppScreens;
-import v0.k1_2;
-import v0.r3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Handles one-off events for two screens, chosen by kind. Kind 1 takes PipAction values, with
@@ -51,13 +51,13 @@ public final class PipEffectHandler implements kotlinx.coroutines.flow.FlowColle
     public final Object payload;
     public final Object owner;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final r3_2 launcher;
+    public final State launcher;
 
     /**
-     * Kind 1 constructor; the launcher passed here is a k1_2, which the UrlCopiedAction branch
+     * Kind 1 constructor; the launcher passed here is a MutableState, which the UrlCopiedAction branch
      * relies on when it casts back.
      */
-    public PipEffectHandler(Activity activity, kotlin.jvm.functions.Function0 onClose, ShareHandler mediaSaver, Context context, StreamPlayerViewModel playerViewModel, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDismiss, k1_2 launcher) {
+    public PipEffectHandler(Activity activity, kotlin.jvm.functions.Function0 onClose, ShareHandler mediaSaver, Context context, StreamPlayerViewModel playerViewModel, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDismiss, MutableState launcher) {
         this.kind = 1;
         this.activity = activity;
         this.onClose = onClose;
@@ -73,7 +73,7 @@ public final class PipEffectHandler implements kotlinx.coroutines.flow.FlowColle
      * Kind 0 constructor; payload holds onOrientationConfirmed, so only ConfirmOrientationAction
      * may cast it to kotlin.jvm.functions.Function0.
      */
-    public PipEffectHandler(Activity activity, kotlin.jvm.functions.Function0 onClose, ShareHandler mediaSaver, Context context, PipViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOrientationConfirmed, r3_2 launcher) {
+    public PipEffectHandler(Activity activity, kotlin.jvm.functions.Function0 onClose, ShareHandler mediaSaver, Context context, PipViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOrientationConfirmed, State launcher) {
         this.kind = 0;
         this.activity = activity;
         this.onClose = onClose;
@@ -92,7 +92,7 @@ public final class PipEffectHandler implements kotlinx.coroutines.flow.FlowColle
         Object currentPayload = payload;
         Object currentOwner = owner;
         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
-        r3_2 launcher = this.launcher;
+        State launcher = this.launcher;
         Context context = this.context;
         Activity activity = this.activity;
         // Any kind other than 0 takes this branch and casts to PipAction, so a value of another
@@ -121,7 +121,7 @@ public final class PipEffectHandler implements kotlinx.coroutines.flow.FlowColle
             } else if (action instanceof UrlCopiedAction) {
                 // BufferingMessageUpdater is handed to wn.i_2.P with the scope stored in owner,
                 // not with the view model's own androidx.lifecycle.ViewModelKt.getViewModelScope scope.
-                BufferingMessageUpdater collector = new BufferingMessageUpdater(context, (k1_2) launcher, null);
+                BufferingMessageUpdater collector = new BufferingMessageUpdater(context, (MutableState) launcher, null);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) currentOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, collector);
             } else if (action instanceof NavigateToPaidFeaturesAction) {
                 onDismiss.invoke();
