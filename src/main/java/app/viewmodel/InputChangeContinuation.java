@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine block that hands a fresh t2.e0_2 to ValidateInputContinuation instead of changing
+ * Coroutine block that hands a fresh TextFieldValue to ValidateInputContinuation instead of changing
  * uiState itself, so tooLong and valid get recomputed for it.
  */
 public final class InputChangeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -33,7 +33,7 @@ public final class InputChangeContinuation extends SuspendLambda implements Func
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
         // Built with the same (null, 0L, 7) arguments that SendCommentStateAction stores in state.
-        t2.e0_2 emptyText = new t2.e0_2(null, 0L, 7);
+        androidx.compose.ui.text.input.TextFieldValue emptyText = new androidx.compose.ui.text.input.TextFieldValue((String) null, 0L, null, 7, null);
         PlayerViewModel playerViewModel = this.viewModel;
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValidateInputContinuation(emptyText, playerViewModel, null));
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine block that hands a fresh t2.e0_2 to CommentInputContinuation rather than to
+ * Coroutine block that hands a fresh TextFieldValue to CommentInputContinuation rather than to
  * ValidateInputContinuation.
  */
 public final class SendActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,7 +34,7 @@ public final class SendActionContinuation extends SuspendLambda implements Funct
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
         // Same (null, 0L, 7) construction as in InputChangeContinuation.
-        t2.e0_2 emptyText = new t2.e0_2(null, 0L, 7);
+        androidx.compose.ui.text.input.TextFieldValue emptyText = new androidx.compose.ui.text.input.TextFieldValue((String) null, 0L, null, 7, null);
         PlayerViewModel playerViewModel = this.viewModel;
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentInputContinuation(emptyText, playerViewModel, null));
         return Unit.INSTANCE;

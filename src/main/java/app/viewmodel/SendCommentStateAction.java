@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Stores a newly built t2.e0_2 and CommentAction.SEND_COMMENT in uiState. Which other passed
+ * Stores a newly built TextFieldValue and CommentAction.SEND_COMMENT in uiState. Which other passed
  * values apply is set by the mask.
  */
 public final class SendCommentStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,14 +34,14 @@ public final class SendCommentStateAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
-        // A new t2.e0_2 is built on every retry, so no instance is shared between attempts. The
+        // A new TextFieldValue is built on every retry, so no instance is shared between attempts. The
         // latest state is copied each time.
         MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         Object value;
         // Retries until the copied state replaces the one it was made from.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, new t2.e0_2(null, 0L, 7), CommentAction.SEND_COMMENT, null, false, false, false, false, false, null, false, false, false, false, false, false, -3604481, 1)));
+        } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, new androidx.compose.ui.text.input.TextFieldValue((String) null, 0L, null, 7, null), CommentAction.SEND_COMMENT, null, false, false, false, false, false, null, false, false, false, false, false, false, -3604481, 1)));
         return Unit.INSTANCE;
     }
 }

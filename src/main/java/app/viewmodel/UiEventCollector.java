@@ -42,10 +42,10 @@ public final class UiEventCollector implements FlowCollector<Object> {
     public final Function1<Integer, Unit> onIntResult;
     public final Function1<String, Unit> onStringResult;
     public final Function0<Unit> onClick;
-    public final m1.h_2 permissionLauncher;
+    public final androidx.compose.ui.focus.FocusManager permissionLauncher;
     public final androidx.compose.runtime.MutableState navigator;
 
-    public UiEventCollector(Activity activity, Function0<Unit> onBack, ShareLauncher shareLauncher, Context context, PlayerViewModel playerViewModel, CoroutineScope coroutineScope, Function1<Integer, Unit> onIntResult, Function1<String, Unit> onStringResult, Function0<Unit> onClick, m1.h_2 permissionLauncher, androidx.compose.runtime.MutableState navigator) {
+    public UiEventCollector(Activity activity, Function0<Unit> onBack, ShareLauncher shareLauncher, Context context, PlayerViewModel playerViewModel, CoroutineScope coroutineScope, Function1<Integer, Unit> onIntResult, Function1<String, Unit> onStringResult, Function0<Unit> onClick, androidx.compose.ui.focus.FocusManager permissionLauncher, androidx.compose.runtime.MutableState navigator) {
         this.activity = activity;
         this.onBack = onBack;
         this.shareLauncher = shareLauncher;
@@ -101,9 +101,9 @@ public final class UiEventCollector implements FlowCollector<Object> {
         } else if (uiEvent instanceof NavigateToPaidFeatures) {
             this.onClick.invoke();
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiEvent, SendComment.INSTANCE)) {
-            // SendComment does not go through the view model here. It only passes the stored
-            // launcher to m1.h_2.a.
-            m1.h_2.a(this.permissionLauncher);
+            // SendComment does not go through the view model here. It only clears the focus of
+            // the stored focus manager.
+            this.permissionLauncher.clearFocus(false);
         }
         return Unit.INSTANCE;
     }

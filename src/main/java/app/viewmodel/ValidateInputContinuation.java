@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ValidateInputContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final t2.e0_2 text;
+    public final androidx.compose.ui.text.input.TextFieldValue text;
     public final PlayerViewModel viewModel;
 
-    public ValidateInputContinuation(t2.e0_2 text, PlayerViewModel playerViewModel, Continuation continuation) {
+    public ValidateInputContinuation(androidx.compose.ui.text.input.TextFieldValue text, PlayerViewModel playerViewModel, Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.viewModel = playerViewModel;
