@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun StreamPlayerViewModel.ResetDisplayState() {
     dialogEvents.emit(true)
-    // Only isBuffering is cleared; other playerState fields are copied unchanged.
+    // Only isLoading is cleared; other playerState fields are copied unchanged.
     uiState.update {
         it.copy(
             playerState = it.playerState.copy(
-                isBuffering = false
+                isLoading = false
             )
         )
     }

@@ -12,7 +12,7 @@ private suspend fun StreamPlayerViewModel.ResetDisplayStateAfterEmit() {
     uiState.update {
         it.copy(
             playerState = it.playerState.copy(
-                isBuffering = false
+                isLoading = false
             )
         )
     }

@@ -10,12 +10,12 @@ internal suspend fun PlayerViewModel.LoadCurrentUrlEffect(
     tab: CameraSource2
 ) {
     val url = currentControls().getCurrentUrl()
-    // With no URL, clear isPreparing so the UI doesn't stay preparing.
+    // With no URL, clear isRecorderLoading so the UI doesn't stay preparing.
     if (url == null) {
         uiState.update {
             it.copy(
                 playerState = it.playerState.copy(
-                    isPreparing = false
+                    isRecorderLoading = false
                 )
             )
         }

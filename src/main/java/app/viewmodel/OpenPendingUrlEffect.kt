@@ -7,14 +7,14 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun PlayerViewModel.OpenPendingUrlEffect() {
     // Nothing to open without a recording session.
-    val tab = recordingSession ?: return
+    val tab = session ?: return
     resetSignal.emit(true)
     uiState.update {
         it.copy(
-            playerState = it.playerState.copy(isPreparing = true)
+            playerState = it.playerState.copy(isRecorderLoading = true)
         )
     }
-    // URL loading runs on pipStateStore's dispatcher, after isPreparing is set.
+    // URL loading runs on pipStateStore's dispatcher, after isRecorderLoading is set.
     withContext(pipStateStore.dispatcher) {
         LoadCurrentUrlEffect(tab)
     }

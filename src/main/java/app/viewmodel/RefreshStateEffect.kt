@@ -9,8 +9,8 @@ internal suspend fun PlayerViewModel.RefreshStateEffect() {
     if (uiStateFlow.value.showWebPageForce) return
     uiState.update {
         it.copy(
-            isRefreshing = true,
-            playerState = it.playerState.copy(isBuffering = true)
+            isUpdating = true,
+            playerState = it.playerState.copy(isLoading = true)
         )
     }
     refreshStreamConnection()

@@ -14,8 +14,8 @@ internal suspend fun PlayerViewModel.StartAndRefreshEffect() {
     if (uiStateFlow.value.isLandscape) eventFlow.emit(RotateScreen.INSTANCE)
     uiState.update {
         it.copy(
-            isRefreshing = true,
-            playerState = it.playerState.copy(isBuffering = true),
+            isUpdating = true,
+            playerState = it.playerState.copy(isLoading = true),
             showWebPageForce = true
         )
     }
