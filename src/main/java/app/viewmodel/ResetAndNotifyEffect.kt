@@ -7,12 +7,12 @@ import kotlinx.coroutines.launch
 
 internal suspend fun PlayerViewModel.ResetAndNotifyEffect() {
     // Hide the dialog before navigating to paid features.
-    _uiState.update {
+    uiState.update {
         it.copy(
-            showPremiumDialog = false
+            showPaidFeaturesDialog = false
         )
     }
-    eventFlow.emit(NavigateToPaidFeatures)
+    eventFlow.emit(NavigateToPaidFeatures.INSTANCE)
     // Launched, not awaited, so this returns without waiting for DismissContinuation.
     viewModelScope.launch { DismissContinuation() }
 }

@@ -1,5 +1,7 @@
 package app.viewmodel
 
+import app.camera.player.copy
+
 import androidx.lifecycle.viewModelScope
 import app.ui.event.RotateScreen
 import kotlinx.coroutines.flow.update
@@ -9,11 +11,11 @@ internal suspend fun PlayerViewModel.StartAndRefreshEffect() {
     // Launched without awaiting; rotation and the state update proceed immediately.
     viewModelScope.launch { EmitDefaultEvent() }
     // Rotation is requested only in landscape.
-    if (uiStateFlow.value.isLandscape) eventFlow.emit(RotateScreen)
-    _uiState.update {
+    if (uiStateFlow.value.isLandscape) eventFlow.emit(RotateScreen.INSTANCE)
+    uiState.update {
         it.copy(
-            isRefreshing = true,
-            playerState = it.playerState.copy(isBuffering = true),
+            isUpdating = true,
+            playerState = it.playerState.copy(isLoading = true),
             showWebPageForce = true
         )
     }
