@@ -3,21 +3,23 @@ package app.gallery
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.camera2.MediaFileRepository
-import app.mapping2.CameraDeferred
+import app.camera.entity.toMediaRecord
 import app.media.MediaListQuery
 import com.ixrafen.model.SortingDirection
 import com.ixrafen.model.gallery.GalleryFilter
 import com.ixrafen.model.gallery.GalleryListSorting
-import common.DividerContent
+import gallery.model.MediaRecord
 import gallery.model.MediaType
 import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class GalleryMediaFlowFactory(private val mediaRepository: MediaFileRepository) {
     fun createMediaFlow(
         mediaSorting: GalleryListSorting,
         sortingDirection: SortingDirection,
         currentFilter: GalleryFilter,
-    ): CameraDeferred {
+    ): Flow<List<MediaRecord>> {
         val mediaType =
             when (currentFilter) {
                 GalleryFilter.PHOTO -> MediaType.IMAGE
@@ -28,11 +30,11 @@ class GalleryMediaFlowFactory(private val mediaRepository: MediaFileRepository) 
                     // A column name other than name, date or type gives NULL, leaving rows in no
                     // set order.
                     val sortColumn =
-                        DividerContent.toSortColumn(kotlin.jvm.internal.k_2.V(mediaSorting))
+                        mediaSorting.toSortColumn()
                     // 1 picks the ASC term and 0 the DESC term; the other term is NULL for every
                     // row and has no effect.
                     val ascending = if (sortingDirection == SortingDirection.ASCENDING) 1L else 0L
-                    val mediaDao = mediaRepository.mediaSource.mediaDao
+                    val mediaDao = mediaRepository.storage.database
                     val query =
                         RoomSQLiteQuery.acquire(
                             "SELECT * FROM media_view ORDER BY CASE WHEN ? = 1 THEN (CASE ? WHEN 'name' THEN name WHEN 'date' THEN date WHEN 'type' THEN type ELSE NULL END) END ASC, CASE WHEN ? = 0 THEN (CASE ? WHEN 'name' THEN name WHEN 'date' THEN date WHEN 'type' THEN type ELSE NULL END) END DESC",
@@ -53,15 +55,15 @@ class GalleryMediaFlowFactory(private val mediaRepository: MediaFileRepository) 
                         )
                     // Returning here means the filtered query below is only built for PHOTO and
                     // VIDEO.
-                    return CameraDeferred(flow, 18)
+                    return flow.map { rows -> rows.map { it.toMediaRecord() } }
                 }
             }
 
-        val sortColumn = DividerContent.toSortColumn(kotlin.jvm.internal.k_2.V(mediaSorting))
+        val sortColumn = mediaSorting.toSortColumn()
         val ascending = if (sortingDirection == SortingDirection.ASCENDING) 1L else 0L
         // Locale.ROOT keeps "IMAGE" lowercasing to "image" under locales such as Turkish.
         val typeName = mediaType.name.lowercase(Locale.ROOT)
-        val mediaDao = mediaRepository.mediaSource.mediaDao
+        val mediaDao = mediaRepository.storage.database
         // No 'type' sort here, since every row has the same type.
         val query =
             RoomSQLiteQuery.acquire(
@@ -80,6 +82,14 @@ class GalleryMediaFlowFactory(private val mediaRepository: MediaFileRepository) 
                 arrayOf("media_view"),
                 MediaListQuery(mediaDao, query, 2),
             )
-        return CameraDeferred(flow, 22)
+        return flow.map { rows -> rows.map { it.toMediaRecord() } }
     }
 }
+
+/** The media_view column that the sort orders by. */
+private fun GalleryListSorting.toSortColumn(): String =
+    when (this) {
+        GalleryListSorting.BY_NAME -> "name"
+        GalleryListSorting.BY_DATE -> "date"
+    }
+

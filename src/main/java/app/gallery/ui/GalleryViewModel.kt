@@ -60,7 +60,7 @@ class GalleryViewModel(
     suspend fun resolveEmptyMessage(): Int? {
         val currentFilter = state.value.currentFilter
         // first() takes a single snapshot of each flow, waiting for its first emission.
-        val gallery = (getAllMediaUseCase.get() as MediaViewQuery).queryMediaView().first()
+        val gallery = (getAllMediaUseCase.get() as MediaViewQuery).queryMediaView().first() as List<*>
         val media = (getMediaUseCase.get() as GalleryMediaFlowFactory).createMediaFlow(
             state.value.currentSort,
             state.value.sortingDirection,

@@ -1,10 +1,11 @@
 package app.gallery.ui
 
+import com.ixrafen.model.stream.VideoDurationKt
+import gallery.model.MediaRecord
 import gallery.model.MediaUiItem
 import app.gallery.GalleryMediaFlowFactory
 import app.gallery.MediaViewQuery
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -16,9 +17,9 @@ suspend fun GalleryViewModel.loadGallery() {
     state.map { Triple(it.currentSort, it.sortingDirection, it.currentFilter) }
         .distinctUntilChanged()
         .flatMapLatest { (sort, direction, filter) ->
-            @Suppress("UNCHECKED_CAST")
-            ((getMediaUseCase.get() as GalleryMediaFlowFactory).createMediaFlow(sort, direction, filter) as Flow<List<MediaUiItem>>)
+            (getMediaUseCase.get() as GalleryMediaFlowFactory).createMediaFlow(sort, direction, filter)
         }
+        .map { records -> records.map { it.toMediaUiItem() } }
         .collect { media ->
             stateFlow.update { it.copy(isLoading = false, mediaList = media) }
             stateFlow.update { it.copy(emptyTextRes = resolveEmptyMessage()) }
@@ -31,3 +32,7 @@ suspend fun GalleryViewModel.collectCount() {
         stateFlow.update { it.copy(emptyTextRes = resolveEmptyMessage()) }
     }
 }
+
+/** The list's form of a record: the duration as text, the other fields as they are. */
+private fun MediaRecord.toMediaUiItem(): MediaUiItem =
+    MediaUiItem(id, camId, name, date, imagePath, VideoDurationKt.convertVideoDuration(duration).formatted(), type)

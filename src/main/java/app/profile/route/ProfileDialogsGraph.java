@@ -8,13 +8,15 @@ import ye.ResultCallback;
 
 import app.http.exchange.ContentHelper;
 
-import navigation.Detail;
-import navigation.MappingCollector;
-import navigation.NavigationController;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-import route.NavGraphProvider;
+import navgraph.NavGraphProvider;
 
-import proto.schedule.ContextExecutor;
+import java.util.Collections;
 
 import app.settings6.SettingsViewModel;
 
@@ -69,24 +71,24 @@ public final class ProfileDialogsGraph implements NavGraphProvider, ResultCallba
     }
 
     @Override
-    public final void onResult(Detail builder, NavigationController navController) {
-        MappingCollector collector = builder.collector;
+    public final void onResult(NavGraphBuilder builder, NavHostController navController) {
+        NavigatorProvider collector = builder.getProvider();
         SettingsViewModel profileViewModel = (SettingsViewModel) ContentHelper.getViewModel(this.context, SettingsViewModel.class);
         // Nested profile graph whose start destination is the profile screen.
-        Detail graph = new Detail(collector, this.profileRoute, this.profileGraphRoute);
+        NavGraphBuilder graph = new NavGraphBuilder(collector, this.profileRoute, this.profileGraphRoute);
         String startRoute = this.profileRoute;
         ComposableLambdaImpl startContent = new ComposableLambdaImpl(1268572463, true, new NavRouteContent(this, 9, navController, profileViewModel));
-        ContextExecutor.createDestination(graph, startRoute, null, null, null, startContent, 254);
-        builder.addDestination(graph);
-        ContextExecutor.addDialog(builder, this.listUpdateIntervalRoute, null, null, new ComposableLambdaImpl(375660269, true, new SettingsContentLambda(1, navController, this)), 14);
-        ContextExecutor.addDialog(builder, this.camUpdateRulesRoute, null, null, new ComposableLambdaImpl(1947748644, true, new SettingsContentLambda(2, navController, this)), 14);
-        ContextExecutor.addDialog(builder, this.appThemeRoute, null, null, new ComposableLambdaImpl(1869758373, true, new SettingsContentLambda(3, navController, this)), 14);
-        ContextExecutor.addDialog(builder, this.appLanguageRoute, null, null, new ComposableLambdaImpl(1791768102, true, new SettingsContentLambda(4, navController, this)), 14);
-        ContextExecutor.addDialog(builder, this.deleteAccountRoute, null, null, new ComposableLambdaImpl(1713777831, true, new SettingsContentLambda(5, navController, this)), 14);
-        ContextExecutor.addDialog(builder, this.emailAccountDeletionRoute, null, null, new ComposableLambdaImpl(1635787560, true, new SettingsContentLambda(6, navController, this)), 14);
-        ContextExecutor.addDialog(builder, this.googleAccountDeletionRoute, null, null, new ComposableLambdaImpl(1557797289, true, new SettingsContentLambda(7, navController, this)), 14);
-        ContextExecutor.addDialog(builder, this.errorRoute, null, null, new ComposableLambdaImpl(1479807018, true, new ScreenRouter(navController, 10)), 14);
-        ContextExecutor.addDialog(builder, this.wrongGoogleAccountRoute, null, null, new ComposableLambdaImpl(1401816747, true, new ScreenRouter(navController, 9)), 14);
-        ContextExecutor.addDialog(builder, this.camerasVisibilityRoute, null, null, new ComposableLambdaImpl(1323826476, true, new SettingsContentLambda(0, navController, this)), 14);
+        NavGraphBuilderKt.composable(graph, startRoute, Collections.emptyList(), Collections.emptyList(), null, null, null, null, startContent);
+        builder.destination(graph);
+        NavGraphBuilderKt.dialog(builder, this.listUpdateIntervalRoute, Collections.emptyList(), Collections.emptyList(), new DialogProperties(), new ComposableLambdaImpl(375660269, true, new SettingsContentLambda(1, navController, this)));
+        NavGraphBuilderKt.dialog(builder, this.camUpdateRulesRoute, Collections.emptyList(), Collections.emptyList(), new DialogProperties(), new ComposableLambdaImpl(1947748644, true, new SettingsContentLambda(2, navController, this)));
+        NavGraphBuilderKt.dialog(builder, this.appThemeRoute, Collections.emptyList(), Collections.emptyList(), new DialogProperties(), new ComposableLambdaImpl(1869758373, true, new SettingsContentLambda(3, navController, this)));
+        NavGraphBuilderKt.dialog(builder, this.appLanguageRoute, Collections.emptyList(), Collections.emptyList(), new DialogProperties(), new ComposableLambdaImpl(1791768102, true, new SettingsContentLambda(4, navController, this)));
+        NavGraphBuilderKt.dialog(builder, this.deleteAccountRoute, Collections.emptyList(), Collections.emptyList(), new DialogProperties(), new ComposableLambdaImpl(1713777831, true, new SettingsContentLambda(5, navController, this)));
+        NavGraphBuilderKt.dialog(builder, this.emailAccountDeletionRoute, Collections.emptyList(), Collections.emptyList(), new DialogProperties(), new ComposableLambdaImpl(1635787560, true, new SettingsContentLambda(6, navController, this)));
+        NavGraphBuilderKt.dialog(builder, this.googleAccountDeletionRoute, Collections.emptyList(), Collections.emptyList(), new DialogProperties(), new ComposableLambdaImpl(1557797289, true, new SettingsContentLambda(7, navController, this)));
+        NavGraphBuilderKt.dialog(builder, this.errorRoute, Collections.emptyList(), Collections.emptyList(), new DialogProperties(), new ComposableLambdaImpl(1479807018, true, new ScreenRouter(navController, 10)));
+        NavGraphBuilderKt.dialog(builder, this.wrongGoogleAccountRoute, Collections.emptyList(), Collections.emptyList(), new DialogProperties(), new ComposableLambdaImpl(1401816747, true, new ScreenRouter(navController, 9)));
+        NavGraphBuilderKt.dialog(builder, this.camerasVisibilityRoute, Collections.emptyList(), Collections.emptyList(), new DialogProperties(), new ComposableLambdaImpl(1323826476, true, new SettingsContentLambda(0, navController, this)));
     }
 }
