@@ -22,7 +22,7 @@ class GalleryMediaFlowFactory(private val mediaRepository: MediaFileRepository) 
     ): Flow<List<MediaRecord>> {
         val mediaType =
             when (currentFilter) {
-                GalleryFilter.PHOTO -> MediaType.IMAGE
+                GalleryFilter.IMAGE -> MediaType.IMAGE
 
                 GalleryFilter.VIDEO -> MediaType.VIDEO
 
