@@ -1,5 +1,6 @@
 package app.sync
 
+import app.camera.entity.toVideoItem
 import app.camera2.MediaFileRepository
 import app.transfer.MediaJsonMapper
 import app.ui.result.EditorViewModelState
@@ -106,14 +107,7 @@ class WearSyncCameraManager(
     }
 
     override fun onSaveVideo(videoId: Int) {
-        mediaRepository.getVideoEntity(videoId)?.let { savedVideo ->
-            sendJson(
-                MediaJsonMapper.toPaginationJson(wrapInPagination(
-                    CameraInfoType.SAVE_VIDEO_ENDPOINT,
-                    savedVideo
-                )).json
-            )
-        }
+        mediaRepository.storage.database.findVideoById(videoId)?.toVideoItem()?.let { savedVideo -> onVideoEvent(VideoSyncCommand.AddVideo(savedVideo)) }
     }
 
     /**
@@ -121,61 +115,26 @@ class WearSyncCameraManager(
      * Otherwise nothing is sent.
      */
     override fun onDeleteVideo(videoId: Int) {
-        mediaRepository.getVideoEntity(videoId)?.let { savedVideo ->
-            sendJson(
-                MediaJsonMapper.toPaginationJson(wrapInPagination(
-                    CameraInfoType.DELETE_VIDEO_ENDPOINT,
-                    savedVideo
-                )).json
-            )
-        }
+        mediaRepository.storage.database.findVideoById(videoId)?.toVideoItem()?.let { savedVideo -> onVideoEvent(VideoSyncCommand.DeleteVideo(savedVideo)) }
     }
 
     override fun onUpdateVideo(videoId: Int) {
-        mediaRepository.getVideoEntity(videoId)?.let { savedVideo ->
-            sendJson(
-                MediaJsonMapper.toPaginationJson(wrapInPagination(
-                    CameraInfoType.UPDATE_VIDEO_ENDPOINT,
-                    savedVideo
-                )).json
-            )
-        }
+        mediaRepository.storage.database.findVideoById(videoId)?.toVideoItem()?.let { savedVideo -> onVideoEvent(VideoSyncCommand.RenameVideo(savedVideo)) }
     }
 
     override fun onSaveScreenshot(imageId: Int) {
-        mediaRepository.getScreenshotFile(imageId)?.let { savedImage ->
-            sendJson(
-                MediaJsonMapper.toPaginationJson(wrapInPagination(
-                    CameraInfoType.SAVE_IMAGE_ENDPOINT,
-                    savedImage
-                )).json
-            )
-        }
+        mediaRepository.getScreenshotFile(imageId)?.let { savedImage -> onScreenshotEvent(ScreenshotSyncCommand.AddScreenshot(savedImage)) }
     }
 
     /**
      * Same rule as onDeleteVideo: call this before removing the screenshot row.
      */
     override fun onDeleteScreenshot(id: Int) {
-        mediaRepository.getScreenshotFile(id)?.let { savedImage ->
-            sendJson(
-                MediaJsonMapper.toPaginationJson(wrapInPagination(
-                    CameraInfoType.DELETE_IMAGE_ENDPOINT,
-                    savedImage
-                )).json
-            )
-        }
+        mediaRepository.getScreenshotFile(id)?.let { savedImage -> onScreenshotEvent(ScreenshotSyncCommand.DeleteScreenshot(savedImage)) }
     }
 
     override fun onUpdateScreenshot(imageId: Int) {
-        mediaRepository.getScreenshotFile(imageId)?.let { savedImage ->
-            sendJson(
-                MediaJsonMapper.toPaginationJson(wrapInPagination(
-                    CameraInfoType.UPDATE_IMAGE_ENDPOINT,
-                    savedImage
-                )).json
-            )
-        }
+        mediaRepository.getScreenshotFile(imageId)?.let { savedImage -> onScreenshotEvent(ScreenshotSyncCommand.RenameScreenshot(savedImage)) }
     }
 
     override fun onAddCamera(camera: Camera) {
