@@ -10,7 +10,7 @@ class ApplyStreamInfo(private val resolver: CamSubscriptionDeps, private val cam
         // Stores a copy with the resolved fps and size; the passed camera is left unchanged.
         resolver.repository.insertCamera(camera.copy(
             fps = info.fps,
-            size = Size(info.width, info.height)
+            resolution = Size(info.width, info.height)
         ))
         return info
     }
