@@ -16,6 +16,6 @@ private suspend fun CameraListViewModel.CameraSelectionEmitter(
         // This is launched in viewModelScope, so it is not bound to the caller's coroutine.
         viewModelScope.launch { selectCameraInScope(camera) }
     } else {
-        eventChannel.emit(OpenCameraImage(camera = camera, clusterKey = clusterKey))
+        eventChannel.emit(OpenCameraImage(camera, clusterKey))
     }
 }

@@ -15,5 +15,5 @@ private suspend fun SortDirectionToggler(
     }
     val newState = viewModel.uiStateFlow.value.copy(sortingDirection = toggledDirection)
     viewModel.uiState.emit(newState)
-    viewModel.applySorting()
+    viewModel.updateSorting()
 }

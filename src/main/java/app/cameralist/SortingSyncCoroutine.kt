@@ -13,6 +13,6 @@ internal class SortingSyncCoroutine(private val viewModel: CameraListViewModel, 
                 currentCamSort = sorting
             )
         )
-        with(viewModel) { applySorting() }
+        with(viewModel) { updateSorting() }
     }
 }

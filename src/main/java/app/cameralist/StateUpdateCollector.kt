@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class StateUpdateCollector(private val viewModel: CameraListViewModel) :
     FlowCollector<Any?> {
     private suspend fun updateState(value: Any?) {
-        val count = viewModel.getCamerasCount()
+        val count = viewModel.getEmptyStateMessage()
 
         with(viewModel.uiState) {
             // Retry compareAndSet until no concurrent writer has changed the state.

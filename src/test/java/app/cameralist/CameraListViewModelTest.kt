@@ -2,9 +2,11 @@ package app.cameralist
 
 import android.content.Context
 import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
+import app.camera.action.CameraUi
 import app.camera.usecase.CameraListSorter
 import app.camera.usecase.DeleteCamsUseCase
 import app.camera.usecase.GetAllCamerasUseCase
@@ -23,12 +25,16 @@ import app.data.repository.CameraDao
 import app.data.repository.SettingsStore
 import app.events.EventChannel
 import app.model2.AddCameraParam
-import app.settings4.appDataStore
+import cameraui.UiCameraState
 import app.ui.result.EditorViewModelState
 import com.ixrafen.data_compose.storage.db.AppDatabase
+import com.ixrafen.domain.repository.SyncCameraManager
 import com.ixrafen.model.CameraState
+import com.ixrafen.model.camera.Camera
 import com.ixrafen.model.settings.CamStateFilter
 import com.ixrafen.model.stream.StreamType
+import java.io.File
+import java.lang.reflect.Proxy
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -42,12 +48,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import player.worker.CameraWorkScheduler
 import storage.files.FileStorage
+import sync.AppSync
 
 @RunWith(RobolectricTestRunner::class)
 class CameraListViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var database: AppDatabase
     private lateinit var cameras: CameraDao
+    // A store of this test's own: the app's delegate keeps the first test's store, whose files go with that test.
+    private val settings by lazy { SettingsStore(PreferenceDataStoreFactory.create { File(context.filesDir, "app_settings.preferences_pb") }) }
+    // The cloud and watch sync stand in no compiled class yet; these take what the repository hands them.
+    private val watchDeletes = mutableListOf<String>()
+    private val watchSync = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SyncCameraManager::class.java)) { _, method, args ->
+        if (method.name == "onDeleteCamera") watchDeletes += (args[0] as Camera).name
+        null
+    } as SyncCameraManager
+    private val appSync = object : AppSync { override fun handleEvent(event: app.data.Invocation) {} }
 
     @Before
     fun open() {
@@ -59,11 +75,9 @@ class CameraListViewModelTest {
     fun close() = database.close()
 
     private fun viewModel(): CameraListViewModel2 {
-        val settings = SettingsStore(context.appDataStore)
         val sorting = ScreenSortingRepository(settings)
         val dispatchers = EditorViewModelState()
-        // Adding and deleting reach the cloud and watch sync, which this list does not need.
-        val repository = CameraRepository(cameras, FileStorage(context), { error("no sync") }, { error("no sync") })
+        val repository = CameraRepository(cameras, FileStorage(context), { appSync }, { watchSync })
         val allCameras = Provider { GetAllCamerasUseCase(repository) }
         return CameraListViewModel2(
             NetworkMonitor(context, dispatchers),
@@ -109,6 +123,23 @@ class CameraListViewModelTest {
 
         awaitEquals(listOf("Square")) { viewModel.state.value.map { it.name } }
         // The choice is kept in the settings, where the next screen reads it back.
-        assertEquals(CamStateFilter.OFFLINE, runBlocking { GetFilterOptionUseCase(SettingsStore(context.appDataStore), EditorViewModelState())().first() })
+        assertEquals(CamStateFilter.OFFLINE, runBlocking { GetFilterOptionUseCase(settings, EditorViewModelState())().first() })
+    }
+
+    @Test
+    fun deletingTheSelectedCameraRemovesItFromTheDatabaseAndTheList() {
+        add("Harbour", CameraState.Live)
+        add("Square", CameraState.Offline)
+        val viewModel = viewModel()
+        awaitEquals(listOf("Harbour", "Square")) { viewModel.state.value.map { it.name } }
+        val square = viewModel.state.value.single { it.name == "Square" }
+
+        viewModel.selectCameraInScope(CameraUi(square.id, square.remoteId, square.name, "", "", "", square.url, UiCameraState.Offline, StreamType.Mjpg))
+        runBlocking(Dispatchers.IO) { viewModel.CameraListBuilder() }
+
+        awaitEquals(listOf("Harbour")) { viewModel.state.value.map { it.name } }
+        assertEquals(listOf("Harbour"), runBlocking { cameras.getCameras().first().map { it.name } })
+        assertEquals(listOf("Square"), watchDeletes)
+        assertEquals(emptyList<Any>(), viewModel.uiStateFlow.value.selectedCamsUrls)
     }
 }

@@ -32,7 +32,7 @@ public final class DetailsRouteBuilder implements DetailsDestination {
     @Override
     public final String buildRoute(int camId, String previewImage, String animationKey) {
         try {
-            Charset charset = xt.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             // Encoding keeps a '/' inside an image URL from splitting the route into extra
             // segments; a space becomes '+'.
             String encoded = URLEncoder.encode(previewImage, charset.name());

@@ -6,8 +6,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 
-import u1.d0_2;
-
 public final class DashboardRoute implements fh.RouteProvider {
 
     public final String animationKey;
@@ -36,7 +34,7 @@ public final class DashboardRoute implements fh.RouteProvider {
      * Fills routePattern with concrete values; camId goes in as a plain number.
      */
     public final String buildDashboardRoute(int camId, String previewImage, String animationKey) {
-        Charset charset = xt.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         try {
             // Encoding turns "/" into %2F, so a value never adds path segments.
             previewImage = URLEncoder.encode(previewImage, charset.name());
@@ -53,7 +51,7 @@ public final class DashboardRoute implements fh.RouteProvider {
             throw sneakyThrow(e);
         }
         StringBuilder stringBuilder = new StringBuilder();
-        d0_2.m(stringBuilder, this.detailsRouteBase, "/", camId, "/");
+        stringBuilder.append(this.detailsRouteBase).append("/").append(camId).append("/");
         stringBuilder.append(previewImage).append("/").append(animationKey);
         return stringBuilder.toString();
     }

@@ -10,6 +10,6 @@ class IndexSelectCoroutine(
     suspend fun invoke() {
         // entries lists every enum constant in declaration order, so index is never -1.
         val index = RecordingType.entries.indexOf(item).let { it }
-        repository.h(index)
+        repository.animateScrollToPage(index)
     }
 }
