@@ -119,6 +119,12 @@ class CameraListViewModelTest {
 
         awaitEquals(listOf("Harbour", "Square")) { viewModel.state.value.map { it.name } }
 
+        // The view model reads the saved sort and filter at start; a filter set before that read ends is overwritten.
+        val settle = System.currentTimeMillis() + 500
+        while (System.currentTimeMillis() < settle) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         runBlocking { viewModel.StateFilterApplier(CamStateFilter.OFFLINE) }
 
         awaitEquals(listOf("Square")) { viewModel.state.value.map { it.name } }
