@@ -20,7 +20,7 @@ public final class TzdbZoneRulesInitializer extends ZoneRulesInitializer {
    public final String resourcePath = "org/threeten/bp/TZDB.dat";
 
    @Override
-   public final void a() {
+   protected final void initializeProviders() {
       String path = this.resourcePath;
       InputStream stream = null;
       TzdbZoneRulesProvider provider;
@@ -46,7 +46,7 @@ public final class TzdbZoneRulesInitializer extends ZoneRulesInitializer {
 
       }
 
-      ZoneRulesProvider.d(provider);
+      ZoneRulesProvider.registerProvider(provider);
    }
 
    public TzdbZoneRulesInitializer(Context context) {

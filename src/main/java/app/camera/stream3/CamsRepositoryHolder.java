@@ -1,6 +1,6 @@
 package app.camera.stream3;
 
-import app.cams.CamsRepository;
+import cameras.CameraLookup;
 import coroutines.CoroutineScopeHolder;
 import app.ui.result.EditorViewModelState;
 
@@ -9,9 +9,9 @@ import app.ui.result.EditorViewModelState;
  */
 public final class CamsRepositoryHolder {
 
-    public final CamsRepository cameraLookup;
+    public final CameraLookup cameraLookup;
 
-    public CamsRepositoryHolder(CamsRepository cameraLookup2, CoroutineScopeHolder helper, EditorViewModelState preferences) {
+    public CamsRepositoryHolder(CameraLookup cameraLookup2, CoroutineScopeHolder helper, EditorViewModelState preferences) {
         this.cameraLookup = cameraLookup2;
     }
 }

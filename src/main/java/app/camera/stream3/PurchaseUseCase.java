@@ -1,6 +1,6 @@
 package app.camera.stream3;
 
-import app.purchase.InAppPurchaseManager;
+import app.billing.InAppPurchaseManager;
 
 public final class PurchaseUseCase {
 

@@ -2,7 +2,7 @@ package app.media.sync;
 
 import app.ui.result.EditorViewModelState;
 import coroutines.CoroutineScopeHolder;
-import fi.AppSync;
+import sync.AppSync;
 import session.UserSessionState;
 import kotlin.jvm.internal.Intrinsics;
 

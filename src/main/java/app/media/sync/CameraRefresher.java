@@ -5,7 +5,7 @@ import app.ui.result.EditorViewModelState;
 import kotlin.Unit;
 import coroutines.CoroutineScopeHolder;
 import cameras.CameraLookup;
-import eu.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class CameraRefresher {
     public final ScreenSortingRepository cameraRepository;
     public final EditorViewModelState cameraSync;
     public final CameraStreamSource previewImageUpdateManager;
-    public final ContextScope refreshScope;
+    public final CoroutineScope refreshScope;
     public final CoroutineScopeHolder workScheduler;
 
     public CameraRefresher(ScreenSortingRepository cameraRepository, EditorViewModelState cameraSync,

@@ -1,7 +1,7 @@
 package app.media.sync;
 
 import kotlin.jvm.internal.Intrinsics;
-import qh.InAppPurchaseManager;
+import app.billing.InAppPurchaseManager;
 
 public final class PurchaseStartup {
     public final InAppPurchaseManager inAppPurchaseManager;

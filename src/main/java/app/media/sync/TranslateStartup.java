@@ -3,7 +3,7 @@ package app.media.sync;
 import app.ui.result.EditorViewModelState;
 import coroutines.CoroutineScopeHolder;
 import kotlin.jvm.internal.Intrinsics;
-import rh.TranslateNamesManager;
+import translation.TranslateNamesManager;
 
 public final class TranslateStartup {
     public final TranslateNamesManager translateNamesManager;

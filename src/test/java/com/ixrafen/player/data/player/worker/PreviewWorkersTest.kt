@@ -10,6 +10,7 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
 import app.camera.support.JpegFileWriter
 import app.capture.CaptureUseCase
+import app.data.Invocation
 import app.data.repository.CameraDao
 import app.export.RemoteFileExporter
 import app.model2.AddCameraParam
@@ -17,19 +18,19 @@ import app.resume.MediaProbe
 import app.share2.WebStreamer
 import app.stream2.StreamSizeResolver
 import app.ui.result.EditorViewModelState
-import cameras.CameraLookup
+import app.camera2.CameraRepository
 import com.ixrafen.data_compose.storage.db.AppDatabase
 import com.ixrafen.model.CameraState
-import com.ixrafen.model.camera.Camera
+import com.ixrafen.domain.repository.SyncCameraManager
 import com.ixrafen.model.stream.StreamType
 import com.ixrafen.player.data.player.worker.edit.StreamInfoUpdateWorker
 import com.sun.net.httpserver.HttpServer
 import compose.ComposeDefaults
 import java.io.File
+import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
@@ -42,6 +43,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import storage.files.FileStorage
+import sync.AppSync
 
 /**
  * Jobs 23 and 24: the preview refresh workers and the stream info worker, built by WorkManager's
@@ -58,22 +60,10 @@ class PreviewWorkersTest {
     private lateinit var database: AppDatabase
     private lateinit var cameras: CameraDao
 
-    /** The collection's calls that the workers make, on the stored rows (as app.camera2.CameraRepository makes them). */
+    /** The camera collection as the app builds it, over the stored rows; the cloud and Wear sync ports take the events unseen. */
     private val collection by lazy {
-        object : CameraLookup {
-            override fun observeCamera(id: Int): Flow<Camera?> = cameras.findCameraById(id)
-            override fun observeCameras(): Flow<List<Camera>> = cameras.getCameras()
-            override suspend fun updateCamera(camera: Camera) = cameras.updateCamera(camera)
-            override suspend fun upsertCamera(camera: Camera) = cameras.updateCamera(camera)
-            override fun updateCameraSettings(id: Int, fps: Int, width: Int, height: Int) = cameras.updateCamera(id, fps, width, height)
-            override suspend fun addCamera(params: AddCameraParam): Int = cameras.insertCamera(params)
-            override suspend fun deleteCamera(camera: Camera) = throw UnsupportedOperationException()
-            override fun deleteAllCameras() = cameras.deleteAll()
-            override suspend fun updateCameras(cameras: List<Camera>) = this@PreviewWorkersTest.cameras.updateCameras(cameras)
-            override fun getAllCameraUrls() = throw UnsupportedOperationException()
-            override fun observeCamerasByState(state: CameraState) = throw UnsupportedOperationException()
-            override fun observeCameraByUrl(cameraUrl: String) = throw UnsupportedOperationException()
-        }
+        val syncManager = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SyncCameraManager::class.java)) { _, _, _ -> null } as SyncCameraManager
+        CameraRepository(cameras, FileStorage(context), { object : AppSync { override fun handleEvent(event: Invocation) {} } }, { syncManager })
     }
 
     private val factory = object : WorkerFactory() {
