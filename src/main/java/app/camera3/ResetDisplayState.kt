@@ -1,14 +1,16 @@
 package app.camera3
 
+import app.camera.player.copy
+
 import kotlinx.coroutines.flow.update
 
 private suspend fun StreamPlayerViewModel.ResetDisplayState() {
     dialogEvents.emit(true)
-    // Only isBuffering is cleared; other playerState fields are copied unchanged.
-    _uiState.update {
+    // Only isLoading is cleared; other playerState fields are copied unchanged.
+    uiState.update {
         it.copy(
             playerState = it.playerState.copy(
-                isBuffering = false
+                isLoading = false
             )
         )
     }
