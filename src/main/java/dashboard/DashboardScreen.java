@@ -2,7 +2,7 @@ package dashboard;
 
 import android.content.Context;
 
-import app.http.exchange.ContentHelper;
+import dagger.hilt.android.EntryPointAccessors;
 
 import com.ixrafen.R;
 
@@ -25,7 +25,7 @@ public final class DashboardScreen
   public DashboardScreen(Context context) {
     this.route = "dashboard_graph";
     this.screenName = "dashboard";
-    this.service = (Service) ContentHelper.getService(context, Service.class);
+    this.service = (Service) EntryPointAccessors.fromApplication(context, Service.class);
     this.screenNameRes = R.string.dashboard_screen_name;
   }
 }

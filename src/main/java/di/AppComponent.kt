@@ -117,6 +117,16 @@ import app.autostart.OppoAutostartPermission
 import app.autostart.VendorAutostartChecker
 import app.autostart.VivoAutostartPermission
 import wear.WearPreviewRepository
+import app.bluetooth.transfer.CommentsDataTransfer
+import app.di.RetainedComponentBuilder
+import app.di.ServiceComponentBuilderImpl
+import app.domain.PhoneManager
+import com.ixrafen.app_compose.service.MobileDataService
+import app.bluetooth.transfer.BitmapLoaderDataTransferImpl
+import com.ixrafen.domain.repository.IUserDataTransfer
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager
+import dagger.hilt.android.internal.managers.ServiceComponentManager
+import wiring.CameraRepositoryHolder
 
 /**
  * Parameters are positional and several share a type (five FileNameValidator, four FileNamer, four
@@ -152,8 +162,15 @@ class AppComponent(
     val authHolder: FileNamer,
     val profileHolder: ServicesModule,
     val serviceProvider: ComposeDefaults
-) : AppComponentBase() {
+) : AppComponentBase(), ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+    ServiceComponentManager.ServiceComponentBuilderEntryPoint {
   val self: AppComponent = this
+
+  /** Hilt's activity-retained component manager builds MainActivity's retained component through this. */
+  override fun retainedComponentBuilder() = RetainedComponentBuilder(this)
+
+  /** Hilt's service component manager builds RecordService's component through this. */
+  override fun serviceComponentBuilder() = ServiceComponentBuilderImpl(this)
 
   /** The application context that the application context module holds. */
   val context: Context
@@ -722,6 +739,24 @@ class AppComponent(
     instance.mediaNameFormatter = FileNamer()
   }
 
+  fun injectMobileDataService(instance: MobileDataService) {
+    instance.phoneManager = phoneManagerProvider.get() as PhoneManager
+    instance.remoteCommandController = AndroidRemoteCommandController(context)
+    instance.authManager = authManagerProvider.get()
+    instance.camsRepository = camsRepositoryProvider.get() as CameraLookup
+    instance.scheduledRecordingsRepository = scheduledRecordingsRepositoryProvider.get()
+    instance.mediaRepository = mediaRepositoryProvider.get()
+    instance.messageClient = messageClientProvider.get()
+    instance.cameraListDataTransfer = createCameraCaptureUseCase()
+    instance.dashboardListDataTransfer = createCameraSnapshotUseCase()
+    instance.mediaDataTransfer = createMediaUseCase()
+    instance.userDataTransfer = provider216.get() as IUserDataTransfer
+    instance.commentsDataTransfer = CommentsDataTransfer(CameraRepositoryHolder(createDashboardStorage()))
+    instance.bitmapLoaderDataTransfer = BitmapLoaderDataTransferImpl(createMediaUseCase(), createCameraCaptureUseCase(),
+        createCameraSnapshotUseCase())
+    instance.dispatcher = AppModule.provideContextHolder(networkHolder)
+  }
+
   fun injectStartScheduledVideoRecordingReceiver(instance:
       StartScheduledVideoRecordingReceiver) {
     instance.recorderManager = recorderManagerProvider.get() as RecorderManager
@@ -855,6 +890,15 @@ class AppComponent(
   }
 
   companion object {
+    /** Builds the component with its modules in the constructor's order; only the application context module holds anything. */
+    @JvmStatic
+    fun create(application: Context): AppComponent = AppComponent(FileNamer(), ApplicationContextModule(application),
+        BindingsModule(), ComposeDefaults(), AppStartupInfo(), FileNameValidator(), FileNameValidator(),
+        FileNameValidator(), FileNamer(), ScreenHolder(), AlignmentHolder(), ServicesModule(), FileNamer(),
+        AlignmentHolder(), ComposeDefaults(), CoroutineScopeHolder(), ComposeDefaults(), FileNameValidator(),
+        ServicesModule(), FileNameValidator(), ServicesModule(), AlignmentHolder(), RepositoryModule(),
+        AppEventsUtility(), ServicesModule(), FileNamer(), ServicesModule(), ComposeDefaults())
+
     /**
      * Companion providers take the component explicitly, so they can be called from code that
      * holds only an AppComponent reference.

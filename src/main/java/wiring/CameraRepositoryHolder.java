@@ -2,7 +2,7 @@ package wiring;
 
 import app.sync2.FirestoreCommentRepository;
 
-import remote.CommentRepository;
+import app.camera.repository.CommentRepository;
 
 public final class CameraRepositoryHolder {
     public final CommentRepository repository;

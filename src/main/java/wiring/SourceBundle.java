@@ -4,12 +4,12 @@ import app.data.repository.ItemLookup;
 
 import app.sync2.FirestoreCameraDataSource;
 
-import continuation.LocalRepository;
+import app.data.repository.ItemLoader;
 
-import remote.CameraDataSource;
+import app.camera.repository.CameraDataSource;
 
 public final class SourceBundle {
-    public final LocalRepository localRepository;
+    public final ItemLoader localRepository;
     public final CameraDataSource remoteSource;
 
     /**

@@ -7,7 +7,7 @@ import checks.NullChecks;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 
-import app.http.exchange.ContentHelper;
+import dagger.hilt.android.EntryPointAccessors;
 
 import destinations.BottomAppBarStubs;
 
@@ -29,7 +29,7 @@ public final class SignInRoutes implements BottomAppBarStubs {
    public final String signInRoutePattern = "sign_in_route/{cam_id_Key}/{emailKey}/{passwordKey}";
 
    public SignInRoutes(Context context) {
-      this.authService = (AuthEntryPoint)ContentHelper.fromContext(context, AuthEntryPoint.class);
+      this.authService = (AuthEntryPoint)EntryPointAccessors.fromApplication(context, AuthEntryPoint.class);
    }
 
    public final String buildSignInRoute(Integer camId, String email, String password) {

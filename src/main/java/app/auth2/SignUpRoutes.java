@@ -2,7 +2,7 @@ package app.auth2;
 
 import android.content.Context;
 
-import app.http.exchange.ContentHelper;
+import dagger.hilt.android.EntryPointAccessors;
 
 import destinations.ListFlowContinuation;
 
@@ -36,6 +36,6 @@ public final class SignUpRoutes implements ListFlowContinuation {
       pattern.append("}");
       this.signUpRoutePattern = pattern.toString();
       this.signUpRoute = "sign_up_route";
-      this.authService = (AuthEntryPoint)ContentHelper.fromContext(context, AuthEntryPoint.class);
+      this.authService = (AuthEntryPoint)EntryPointAccessors.fromApplication(context, AuthEntryPoint.class);
    }
 }

@@ -2,18 +2,18 @@ package app.di;
 
 import android.app.Application;
 
-import app.di.hilt.ApplicationComponentProvider;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import com.ixrafen.app_compose.app.App;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.dispatch.SwitchingDelegate;
+import di.AppComponent;
 
 public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
     public boolean initialized = false;
 
-    public final ApplicationComponentProvider lazyComponent = new ApplicationComponentProvider(new SwitchingDelegate(this, 14));
+    public final ApplicationComponentManager lazyComponent = new ApplicationComponentManager(() -> AppComponent.create(this));
 
     @Override
     public final Object generatedComponent() {

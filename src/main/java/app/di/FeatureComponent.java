@@ -7,13 +7,17 @@ import app.di.hilt.ComponentLifecycle;
 
 import components.Injectable;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-public final class FeatureComponent implements ActivityRetainedComponent, ComponentBuilderEntryPoint, ComponentLifecycle, Injectable {
+public final class FeatureComponent implements ActivityRetainedComponent, ComponentBuilderEntryPoint, ComponentLifecycle, Injectable,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
     public final AppComponent root;
 
     public final FeatureComponent self;
@@ -27,5 +31,15 @@ public final class FeatureComponent implements ActivityRetainedComponent, Compon
         // HelperProvider alone builds a new RetainedLifecycleImpl on each get(), so any reuse depends on
         // DoubleCheck.provider.
         helperProvider = DoubleCheck.provider(new HelperProvider());
+    }
+
+    @Override
+    public ActivityComponentBuilderImpl activityComponentBuilder() {
+        return new ActivityComponentBuilderImpl(self);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) helperProvider.get();
     }
 }

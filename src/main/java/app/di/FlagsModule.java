@@ -4,11 +4,15 @@ import di.AppComponent;
 
 import com.google.common.collect.ImmutableMap;
 
-import divider.DividerContent;
 
-import providers.FeatureFlagMap;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
 
-public final class FlagsModule extends ComponentBase {
+import java.util.Map;
+
+public final class FlagsModule extends ComponentBase implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint {
     public final AppComponent root;
 
     public final FeatureComponent moduleHolder;
@@ -18,11 +22,14 @@ public final class FlagsModule extends ComponentBase {
         this.moduleHolder = moduleHolder;
     }
 
-    public final FeatureFlagMap featureFlags() {
-        // reading the field makes sure DividerContent is initialized
-        int dividerValue = DividerContent.dividerValue;
+    public final Map<Class<?>, Boolean> featureFlags() {
         // The map holds eleven flags, all TRUE, and the expected size matches the eleven puts. A
         // repeated key makes build() throw IllegalArgumentException.
-        return new FeatureFlagMap(ImmutableMap.<String, Boolean>builderWithExpectedSize(11).put("vb.m", Boolean.TRUE).put("ub.m", Boolean.TRUE).put("gd.j", Boolean.TRUE).put("ld.u0", Boolean.TRUE).put("kf.g0", Boolean.TRUE).put("jh.f", Boolean.TRUE).put("si.j0", Boolean.TRUE).put("ic.l0", Boolean.TRUE).put("dj.h", Boolean.TRUE).put("zl.c1", Boolean.TRUE).put("xk.k", Boolean.TRUE).build());
+        return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(11).put(ModuleProviders.ADD_SCREEN, Boolean.TRUE).put(ModuleProviders.CAMERA, Boolean.TRUE).put(ModuleProviders.MAIN, Boolean.TRUE).put(ModuleProviders.HOME, Boolean.TRUE).put(ModuleProviders.DASHBOARD, Boolean.TRUE).put(ModuleProviders.DEVELOPERS, Boolean.TRUE).put(ModuleProviders.GALLERY, Boolean.TRUE).put(ModuleProviders.SETTINGS, Boolean.TRUE).put(ModuleProviders.PURCHASE, Boolean.TRUE).put(ModuleProviders.CAMERA_LIST, Boolean.TRUE).put(ModuleProviders.AUTOSTART, Boolean.TRUE).build());
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(featureFlags(), new ViewModelComponentBuilderImpl(moduleHolder));
     }
 }

@@ -6,34 +6,33 @@ import android.content.Context;
 
 import app.camera6.AddScreenViewModel;
 import app.autostart.AutostartRegistrar;
-import app.camera.CameraViewModel;
+import app.camera5.CameraViewModel;
 import app.cameralist.CameraListViewModel2;
 import app.dashboard.DashboardViewModel;
 import app.developers.DevelopersViewModel;
 import app.events.EventChannel;
 import app.gallery.ui.GalleryViewModel;
 import app.home.HomeViewModel;
-import app.main.MainViewModel;
+import app.navigation2.MainViewModel;
 import app.di2.AppModule;
 import app.modules.ComponentEntryPoint;
 import app.navigation.TabProvider;
 import app.profile.route.ProfileDialogsGraph;
 import app.main.PurchaseViewModel;
-import app.settings6.SettingsViewModel;
-import camera.helper.CameraHelper;
-import checks.Checks;
-import clock.ClockRenderer;
-import device.DeviceRepository;
-import emitter.DefaultEmitter;
-import entrypoint.EntryPointLookup;
-import location.LocationService;
-import permissions.PermissionChecker;
-import pip.PipController;
+import app.camera.navigation.DashboardRoute;
+import app.camera.support.PipController;
+import app.coroutines3.NetworkMonitor;
+import app.navigation3.HomeGraphProvider;
+import dagger.internal.Preconditions;
+import app.events.internal.AppEventsUtility;
+import dashboard.DashboardScreen;
+import app.dependency.NavigationDependency;
+import dagger.hilt.EntryPoints;
 import app.gallery.nav.GalleryGraphModule;
-import providers.Provider;
+import javax.inject.Provider;
 import service.ServiceEntryPoint;
-import wear.PhoneManager;
-import wear.permissions.PermissionHolder;
+import app.domain.PhoneManager;
+import permissions.PermissionHolder;
 
 /**
  * Each instance builds one type, chosen by index. An index outside 0 to 10 is accepted at
@@ -62,20 +61,20 @@ public final class SwitchingProvider2 implements Provider {
                 return new CameraViewModel(AppComponent.provideCameraSessionRepository(root), AppComponent.provideWearPreviewRepository(root), root.provider19, AppComponent.provideLocationService(root));
             }
             case 2: {
-                DeviceRepository deviceRepository = root.createDeviceRepository();
-                CameraHelper cameraHelper = root.createCameraHelperLocal();
+                HomeGraphProvider deviceRepository = root.createDeviceRepository();
+                DashboardScreen cameraHelper = root.createCameraHelperLocal();
                 Context galleryContext = root.context;
                 // The context is read and checked again before each use, so a null context fails
                 // here and not inside a graph module.
-                Checks.checkNotNull(galleryContext);
+                Preconditions.checkNotNullFromProvides(galleryContext);
                 GalleryGraphModule galleryGraphModule = new GalleryGraphModule(galleryContext);
                 Context profileContext = root.context;
-                Checks.checkNotNull(profileContext);
+                Preconditions.checkNotNullFromProvides(profileContext);
                 ProfileDialogsGraph profileDialogsGraph = new ProfileDialogsGraph(profileContext);
                 TabProvider tabProvider = new TabProvider(deviceRepository, cameraHelper, galleryGraphModule, profileDialogsGraph);
-                // Two separate ClockRenderer instances are passed, one in the middle of the list
+                // Two separate AppEventsUtility instances are passed, one in the middle of the list
                 // and one at the end.
-                return new MainViewModel(tabProvider, (EventChannel) root.eventChannelProvider.get(), root.createSplashScreenHelper(), new DefaultEmitter(), root.createInitHelperLocal(), root.createWatermarkHelper(), root.createAlarmRegistryLocal(), root.createPreviewContainerHelper(), root.createCameraPreviewHelper(), root.createDeviceInfo(), root.createPermissionChecker(), root.createSettingsDao2(), root.createMetadataDao2(), root.createMetadataDao(), root.createRecordingDao(), new ClockRenderer(), root.createCameraSettingsHelper(), root.createNetworkInfo(), new ClockRenderer());
+                return new MainViewModel(tabProvider, (EventChannel) root.eventChannelProvider.get(), root.createMediaHelper(), new NavigationDependency(), root.createClockHelper(), root.createSensorHelper(), root.createStorageInfo(), root.createAlarmRegistry(), root.createAlarmRegistryLocal(), root.createCameraPreviewHelper(), root.createDeviceInfo(), root.createPermissionChecker(), root.createSettingsDao2(), root.createMetadataDao2(), root.createMetadataDao(), new AppEventsUtility(), root.createCameraSettingsHelper(), root.createNetworkInfo(), new AppEventsUtility());
             }
             case 3: {
                 return new HomeViewModel(AppComponent.provideLocationService(root), root.provider141, root.provider142, root.provider143, root.provider144, (EventChannel) root.eventChannelProvider.get(), root.provider145, root.provider146, root.provider147, root.provider148, root.provider149, root.provider150, root.provider151, root.provider152, root.provider153);
@@ -90,26 +89,26 @@ public final class SwitchingProvider2 implements Provider {
                 return new GalleryViewModel((EventChannel) root.eventChannelProvider.get(), root.provider164, root.provider165, root.provider166, root.provider167, root.provider168, root.provider169, root.provider170, root.provider171);
             }
             case 7: {
-                LocationService locationService = AppComponent.provideLocationService(root);
+                NetworkMonitor locationService = AppComponent.provideLocationService(root);
                 PipController pipController = (PipController) root.pipControllerProvider.get();
-                DeviceRepository deviceRepository = root.createDeviceRepository();
-                PermissionChecker permissionChecker = root.createPermissionChecker();
-                CameraHelper cameraHelper = root.createCameraHelperLocal();
+                HomeGraphProvider deviceRepository = root.createDeviceRepository();
+                DashboardRoute permissionChecker = root.createDeviceInfo();
+                DashboardScreen cameraHelper = root.createCameraHelperLocal();
                 Context entryContext = root.context;
-                Checks.checkNotNull(entryContext);
+                Preconditions.checkNotNullFromProvides(entryContext);
                 // Both entry points are looked up from the context module's context, and a failed
                 // lookup stops at checkNotNull before SettingsViewModel is built.
-                ComponentEntryPoint componentEntryPoint = (ComponentEntryPoint) EntryPointLookup.get(entryContext, ComponentEntryPoint.class);
-                Checks.checkNotNull(componentEntryPoint);
+                ComponentEntryPoint componentEntryPoint = (ComponentEntryPoint) EntryPoints.get(entryContext, ComponentEntryPoint.class);
+                Preconditions.checkNotNullFromProvides(componentEntryPoint);
                 Context serviceContext = root.context;
-                Checks.checkNotNull(serviceContext);
-                ServiceEntryPoint serviceEntryPoint = (ServiceEntryPoint) EntryPointLookup.get(serviceContext, ServiceEntryPoint.class);
-                Checks.checkNotNull(serviceEntryPoint);
+                Preconditions.checkNotNullFromProvides(serviceContext);
+                ServiceEntryPoint serviceEntryPoint = (ServiceEntryPoint) EntryPoints.get(serviceContext, ServiceEntryPoint.class);
+                Preconditions.checkNotNullFromProvides(serviceEntryPoint);
                 // phoneManagerProvider.get() is called twice. The holder and the last argument
                 // share one PhoneManager only if that provider returns the same instance.
                 PhoneManager wearManager = (PhoneManager) root.phoneManagerProvider.get();
                 PermissionHolder permissionHolder = new PermissionHolder(wearManager);
-                return new SettingsViewModel(root.provider172, root.provider173, root.provider174, root.provider175, root.provider176, root.provider177, root.provider142, root.provider178, root.provider179, root.provider180, root.provider181, root.provider182, root.provider183, root.provider184, root.provider185, root.provider186, root.provider188, root.provider189, locationService, root.provider190, pipController, deviceRepository, permissionChecker, cameraHelper, componentEntryPoint, serviceEntryPoint, permissionHolder, (PhoneManager) root.phoneManagerProvider.get());
+                return new app.main2.MainViewModel(root.provider172, root.provider173, root.provider174, root.provider175, root.provider176, root.provider177, root.provider142, root.provider178, root.provider179, root.provider180, root.provider181, root.provider182, root.provider183, root.provider184, root.provider185, root.provider186, root.provider188, root.provider189, locationService, root.provider190, pipController, deviceRepository, permissionChecker, cameraHelper, componentEntryPoint, serviceEntryPoint, permissionHolder, (PhoneManager) root.phoneManagerProvider.get());
             }
             case 8: {
                 return new PurchaseViewModel(root.provider191, root.provider192, root.provider193, root.provider194);

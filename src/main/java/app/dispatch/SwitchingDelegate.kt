@@ -468,18 +468,7 @@ class SwitchingDelegate(
         return CompositeCredentials(channelCredentials, fallbackCredentials)
     }
 
-    fun createComponentFactory(): AppComponent {
-        // The modules in the order of di.AppComponent's constructor; only the application context
-        // module holds anything.
-        return AppComponent(FileNamer(), ApplicationContextModule(target as Context),
-            BindingsModule(), ComposeDefaults(), AppStartupInfo(), FileNameValidator(),
-            FileNameValidator(), FileNameValidator(), FileNamer(), ScreenHolder(), AlignmentHolder(),
-            ServicesModule(), FileNamer(), AlignmentHolder(), ComposeDefaults(),
-            CoroutineScopeHolder(), ComposeDefaults(), FileNameValidator(), ServicesModule(),
-            FileNameValidator(), ServicesModule(), AlignmentHolder(), RepositoryModule(),
-            AppEventsUtility(), ServicesModule(), FileNamer(), ServicesModule(),
-            ComposeDefaults())
-    }
+    fun createComponentFactory(): AppComponent = AppComponent.create(target as Context)
 
     @Synchronized
     fun countPendingEvents(): Int {

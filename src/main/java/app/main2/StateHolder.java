@@ -1,6 +1,6 @@
 package app.main2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one function reference, fixed at construction.

@@ -6,7 +6,7 @@ import collections.EntryPointAccessors;
 
 import entrypoints.NavigationStore;
 
-import app.http.exchange.ContentHelper;
+import dagger.hilt.android.EntryPointAccessors;
 
 import app.flow.util.AppActionLambda;
 
@@ -31,7 +31,7 @@ public final class DeleteRouteDestination {
     public final String camIdKey = "cam_id_Key";
 
     public DeleteRouteDestination(Context context) {
-        this.store = (NavigationStore) ContentHelper.getEntryPoint(context, NavigationStore.class);
+        this.store = (NavigationStore) EntryPointAccessors.fromApplication(context, NavigationStore.class);
     }
 
     public final void addDeleteRoute(Detail detail, NavigationController navigationController, String str) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import entrypoints.NavigationStore;
 
-import app.http.exchange.ContentHelper;
+import dagger.hilt.android.EntryPointAccessors;
 
 public final class EditRouteDestination {
     public final String camIdKey;
@@ -13,7 +13,7 @@ public final class EditRouteDestination {
     public final NavigationStore store;
 
     public EditRouteDestination(Context context) {
-        this.store = (NavigationStore) ContentHelper.getEntryPoint(context, NavigationStore.class);
+        this.store = (NavigationStore) EntryPointAccessors.fromApplication(context, NavigationStore.class);
         this.editRouteName = "edit_route";
         this.camIdKey = "cam_id_Key";
         // Unlike the delete route, this template has no prefix. It must change along with

@@ -3,7 +3,7 @@ package app.navigation3;
 import android.content.Context;
 
 import app.camera.player.DiComponent;
-import app.http.exchange.ContentHelper;
+import dagger.hilt.android.EntryPointAccessors;
 import navgraph.NavGraphProvider;
 
 /**
@@ -20,7 +20,7 @@ public final class HomeGraphProvider implements NavGraphProvider {
      * "home_graph" and the start route is "home".
      */
     public HomeGraphProvider(Context context) {
-        this.navGraph = (DiComponent) ContentHelper.resolve(context, DiComponent.class);
+        this.navGraph = (DiComponent) EntryPointAccessors.fromApplication(context, DiComponent.class);
         this.graphRoute = "home_graph";
         this.startRoute = "home";
     }

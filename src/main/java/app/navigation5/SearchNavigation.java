@@ -14,7 +14,7 @@ import java.util.List;
 
 import factory.RoomFlowFactory;
 
-import app.http.exchange.ContentHelper;
+import dagger.hilt.android.EntryPointAccessors;
 
 import proto.schedule.ContextExecutor;
 
@@ -40,7 +40,7 @@ public final class SearchNavigation implements ResultCallback{
 	public final String routePattern = routeName + "/{" + listTypeArgKey + "}/" + "{" + camSourceArgKey + "}";
 
 	public SearchNavigation(Context context){
-		this.searchRepository = (SearchRepository) ContentHelper.get(context, SearchRepository.class);
+		this.searchRepository = (SearchRepository) EntryPointAccessors.fromApplication(context, SearchRepository.class);
 	}
 
 	/**

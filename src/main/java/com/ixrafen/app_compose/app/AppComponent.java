@@ -9,8 +9,11 @@ import content.ContentProviderInjector;
 import coroutine.CoroutineInjector;
 
 import app.camera.player.ActivityInjector;
+import app.camera.player.DiComponent;
 
 import entrypoint.EntryPointInjector;
+import entrypoints.AuthEntryPoint;
+import entrypoints.NavigationStore;
 import entrypoint.HiltWorkerInjector;
 
 import fragment.FragmentInjector;
@@ -28,6 +31,7 @@ import receivers.ReceiverInjector;
 import search.SearchRepository;
 
 import service.ServiceInjector;
+import services.Service;
 
 import shared.SharedInjector;
 
@@ -37,5 +41,5 @@ import viewmodel.ViewModelInjector;
 
 import worker.WorkerInjector;
 
-public abstract class AppComponent implements ServiceInjector, App.AppMarker, app.di.AppInjector, ActivityInjector, FragmentInjector, ViewModelInjector, WorkerInjector, BroadcastInjector, ProviderInjector, ContentProviderInjector, ReceiverInjector, AlarmReceiverInjector, BootReceiverInjector, NetworkReceiverInjector, PowerReceiverInjector, ViewInjector, SearchRepository, SharedInjector, CoroutineInjector, ComposeInjector, EntryPointInjector, HiltWorkerInjector, Injectable {
+public abstract class AppComponent implements ServiceInjector, App.AppMarker, app.di.AppInjector, ActivityInjector, FragmentInjector, ViewModelInjector, WorkerInjector, BroadcastInjector, ProviderInjector, ContentProviderInjector, ReceiverInjector, AlarmReceiverInjector, BootReceiverInjector, NetworkReceiverInjector, PowerReceiverInjector, ViewInjector, SearchRepository, SharedInjector, CoroutineInjector, ComposeInjector, EntryPointInjector, HiltWorkerInjector, Injectable, DiComponent, NavigationStore, AuthEntryPoint, Service {
 }

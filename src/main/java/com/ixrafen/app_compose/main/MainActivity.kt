@@ -29,6 +29,7 @@ import locale.CoroutineScopeHolder
 import permissions.PermissionHolder
 import recordings.ListRoutes
 import app.command.IntentCommandParser
+import app.main2.CameraItemLoader
 import app.main2.ComponentActivityBase
 import app.main2.MainViewModel
 import com.ixrafen.model.settings.ListUpdateRules
@@ -132,7 +133,7 @@ class MainActivity : ComponentActivityBase() {
             val command = IntentCommandParser.parse(intent)
             // The command is applied asynchronously in viewModelScope, so it is cancelled if the
             // view model is cleared.
-            viewModel.viewModelScope.launch { viewModel.applyCommand(command) }
+            viewModel.viewModelScope.launch(block = CameraItemLoader(command, viewModel))
         }
     }
 
