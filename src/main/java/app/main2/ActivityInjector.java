@@ -9,14 +9,14 @@ import di.AppComponent;
 import app.di.FlagsModule;
 import app.events.internal.AppEventsUtility;
 import app.gallery.nav.GalleryGraphModule;
-import app.multi.UiHelpers;
 import app.navigation5.SearchNavigation;
 import app.profile.route.ProfileDialogsGraph;
 import camera.CameraController;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import intrinsics.Intrinsics;
-import locale.CoroutineScopeHolder;
-import managers.PhoneManager;
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import locale.LocaleUtils;
+import app.domain.PhoneManager;
 import permissions.PermissionHolder;
 
 /**
@@ -44,14 +44,14 @@ public final class ActivityInjector implements OnContextAvailableListener {
         MainActivity mainActivity = (MainActivity) componentActivityBase;
         AppComponent appComponent = flagsModule.root;
         Context context2 = appComponent.getContext();
-        UiHelpers.checkProvidedNotNull(context2);
+        Preconditions.checkNotNullFromProvides(context2);
         // Calling getClass() on a null module throws NullPointerException, so these calls act as
         // presence checks before the matching objects are built.
-        appComponent.settingsModule.getClass();
+        appComponent.profileHolder.getClass();
         ProfileDialogsGraph profileDialogsGraph = new ProfileDialogsGraph(context2);
         Context context3 = appComponent.getContext();
-        UiHelpers.checkProvidedNotNull(context3);
-        appComponent.firebaseModule.getClass();
+        Preconditions.checkNotNullFromProvides(context3);
+        appComponent.searchHolder.getClass();
         SearchNavigation searchNavigation = new SearchNavigation(context3);
         // The permission set holds exactly these two entries.
         ImmutableSet permissionSet = ImmutableSet.of(profileDialogsGraph, searchNavigation);
@@ -73,22 +73,22 @@ public final class ActivityInjector implements OnContextAvailableListener {
         Intrinsics.checkNotNullParameter(phoneManager, "wearManager");
         mainActivity.focusSettings = new PermissionHolder(phoneManager);
         Context context4 = appComponent.getContext();
-        UiHelpers.checkProvidedNotNull(context4);
-        appComponent.timeProvider.getClass();
+        Preconditions.checkNotNullFromProvides(context4);
+        appComponent.galleryHolder.getClass();
         mainActivity.previewSettings = new GalleryGraphModule(context4);
         mainActivity.captureSettings = appComponent.createAlarmRegistry();
         mainActivity.overlaySettings = appComponent.createAlarmRegistryLocal();
-        appComponent.mediaModule.getClass();
+        appComponent.mediaHolder.getClass();
         mainActivity.themeState = new AppEventsUtility();
         mainActivity.storageState = appComponent.createDeviceInfo();
         mainActivity.mediaState = appComponent.createDeviceRepository();
         mainActivity.gridState = appComponent.createMediaHelper();
         mainActivity.flashState = appComponent.createNetworkInfo();
-        appComponent.appPrefsModule.getClass();
+        appComponent.storageHolder.getClass();
         mainActivity.timerState = new AppEventsUtility();
-        appComponent.contextHolderProvider.getClass();
+        appComponent.appCoroutineScope.getClass();
         // localeUtils is assigned last. LanguageObserverCoroutine throws if it runs before this
         // point.
-        mainActivity.localeUtils = new CoroutineScopeHolder();
+        mainActivity.localeUtils = new LocaleUtils();
     }
 }

@@ -5,13 +5,12 @@ import com.ixrafen.model.settings.ApplicationLanguages;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import common.Unit;
-import continuations.Continuation2;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.SuspendLambda;
-import locale.CoroutineScopeHolder;
-import state.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles each emitted language: stores it in the compose state, then applies it to the activity.
@@ -21,14 +20,14 @@ public final class LanguageObserverCoroutine extends SuspendLambda implements Fu
     public final MainActivity activity;
     public final MutableState languageState;
 
-    public LanguageObserverCoroutine(MainActivity mainActivity, MutableState mainActivityState, Continuation2 continuation2) {
+    public LanguageObserverCoroutine(MainActivity mainActivity, MutableState mainActivityState, Continuation continuation2) {
         super(2, continuation2);
         this.activity = mainActivity;
         this.languageState = mainActivityState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         MutableState mainActivityState = this.languageState;
         // Each call builds a fresh instance holding the emitted value in language, so every
         // emission gets its own copy.
@@ -40,7 +39,7 @@ public final class LanguageObserverCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body immediately and returns Unit; the body never suspends.
-        LanguageObserverCoroutine mainActivityCoroutine = (LanguageObserverCoroutine) create((ApplicationLanguages) obj, (Continuation2) obj2);
+        LanguageObserverCoroutine mainActivityCoroutine = (LanguageObserverCoroutine) create((ApplicationLanguages) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         mainActivityCoroutine.invokeSuspend(unit);
         return unit;
@@ -60,7 +59,7 @@ public final class LanguageObserverCoroutine extends SuspendLambda implements Fu
             Intrinsics.throwUninitializedPropertyAccessException("localeUtils");
             throw null;
         }
-        CoroutineScopeHolder.applyLanguages(currentLanguage, mainActivity);
+        mainActivity.localeUtils.applyLanguage(currentLanguage, mainActivity);
         return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,19 @@ import com.ixrafen.model.settings.ApplicationThemes;
 import com.ixrafen.model.settings.ListUpdateInterval;
 import com.ixrafen.model.settings.ListUpdateRules;
 
-import base.EmptyResult;
-import coroutine.Continuation2;
-import flow.ActionCollector;
-import flow.MutableValueFlow;
-import app.coroutines4.DataStore;
-import uistate.MainUiState;
+import app.command.CommandState;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Collector shared by several settings flows; kind selects which setting is handled.
-public final class ListUpdateEmitter implements ActionCollector {
+public final class ListUpdateEmitter implements FlowCollector {
     public final int kind;
     public final MainViewModel settings;
 
@@ -22,17 +26,16 @@ public final class ListUpdateEmitter implements ActionCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 c) {
+    public final Object emit(Object value, Continuation c) {
         switch (kind) {
             case 0: {
                 ApplicationThemes themes = (ApplicationThemes) value;
-                MutableValueFlow uiState = settings.uiState;
-                Object current;
+                MutableStateFlow<CommandState> uiState = settings.uiState;
+                CommandState current;
                 // Retry until compareAndSet succeeds, so a concurrent write to uiState is never
-                // overwritten by a stale copy. Mask 6 keeps the second and third fields and
-                // replaces only themes.
-                while (!uiState.compareAndSet(current = uiState.getValue(), MainUiState.copy$default((MainUiState) current, themes, null, null, 6))) {}
-                return EmptyResult.INSTANCE;
+                // overwritten by a stale copy. Only the theme is replaced.
+                while (!uiState.compareAndSet(current = uiState.getValue(), new CommandState(themes, current.getListUpdateRules(), current.getMode()))) {}
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ListUpdateInterval intervalVal = (ListUpdateInterval) value;
@@ -40,9 +43,9 @@ public final class ListUpdateEmitter implements ActionCollector {
                     // Only stops an existing job; a null refreshJob means there is nothing to
                     // cancel.
                     case INTERVAL_NEVER: {
-                        final DataStore refreshJob = settings.refreshJob;
+                        final Job refreshJob = settings.refreshJob;
                         if (refreshJob != null) {
-                            refreshJob.cancel(null);
+                            refreshJob.cancel((CancellationException) null);
                         }
                         break;
                     }
@@ -65,16 +68,16 @@ public final class ListUpdateEmitter implements ActionCollector {
                     default:
                         break;
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
-            // Any kind other than 0 or 1 treats value as ListUpdateRules; mask 5 replaces only the
+            // Any kind other than 0 or 1 treats value as ListUpdateRules, which replaces only the
             // second field.
             default: {
                 ListUpdateRules rules = (ListUpdateRules) value;
-                MutableValueFlow uiState = settings.uiState;
-                Object current;
-                while (!uiState.compareAndSet(current = uiState.getValue(), MainUiState.copy$default((MainUiState) current, null, rules, null, 5))) {}
-                return EmptyResult.INSTANCE;
+                MutableStateFlow<CommandState> uiState = settings.uiState;
+                CommandState current;
+                while (!uiState.compareAndSet(current = uiState.getValue(), new CommandState(current.getTheme(), rules, current.getMode()))) {}
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,8 +15,8 @@ import com.ixrafen.model.settings.ApplicationLanguages
 import events.OnLifecycleEvent
 import java.util.Arrays
 import kotlinx.coroutines.launch
-import mainstate.MainUiState
-import app.wear.ConnectRetry
+import app.command.CommandState
+import app.wear.connectRetry
 import app.wear.RemoteAppVerifier
 import systemui.SystemBarsAppearance
 import app.ui.theme2.AppTheme
@@ -35,14 +35,13 @@ class MainLifecycleLambda(
                     // on pause and re-added on resume, and each resume also launches a connect
                     // retry.
                     Lifecycle.Event.ON_PAUSE -> {
-                        val verifier = activity.viewModel.remoteAppVerifier as RemoteAppVerifier
-                        verifier.cameraListener.removeListener(verifier, verifier.listener)
+                        val verifier = activity.viewModel.playMarketManager as RemoteAppVerifier
+                        verifier.capabilityClient.removeListener(verifier, verifier.capabilityName)
                     }
                     Lifecycle.Event.ON_RESUME -> {
-                        val verifier = activity.viewModel.remoteAppVerifier as RemoteAppVerifier
-                        verifier.cameraListener.addListener(verifier, verifier.listener)
-                        val retry = ConnectRetry(verifier, "1.2.4")
-                        verifier.scope.launch(block = retry)
+                        val verifier = activity.viewModel.playMarketManager as RemoteAppVerifier
+                        verifier.capabilityClient.addListener(verifier, verifier.capabilityName)
+                        verifier.scope.launch { connectRetry(verifier, "1.2.4") }
                     }
                     else -> {}
                 }
@@ -106,13 +105,13 @@ class MainLifecycleLambda(
                 val language = remembered as MutableState<ApplicationLanguages>
                 composer.endReplaceGroup()
                 // Runs on every recomposition with the current remembered language.
-                activity.localeUtils.applyLanguage(language.value, activity)
+                activity.localeUtils!!.applyLanguage(language.value, activity)
                 // Selector 0 makes this new instance handle lifecycle events instead of rendering.
                 OnLifecycleEvent(MainLifecycleLambda(activity, 0), composer, 0)
                 // The startup coroutine gets the same language state that is applied above.
                 a0.g_2.f(Unit, MainStartupCoroutine(activity, language), composer)
                 AppTheme(
-                    (uiState.value as MainUiState).theme,
+                    (uiState.value as CommandState).theme,
                     false,
                     d1.d_2.c(546366825, w.q_2(activity, 14, navController, uiState), composer),
                     composer,

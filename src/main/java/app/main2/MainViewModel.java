@@ -1,104 +1,92 @@
 package app.main2;
 
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 
-import com.google.android.gms.internal.play_billing.zzb;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PendingPurchasesParams;
 import com.ixrafen.model.settings.ApplicationThemes;
 import com.ixrafen.model.settings.ListUpdateRules;
 
-import access.PermissionAccess;
 import app.billing.BillingManager;
 import app.billing.ProductDetailsQuery;
-import app.billing.PurchaseListener;
 import app.camera.navigation.DashboardRoute;
 import app.command.CommandMode;
 import app.command.CommandState;
 import app.command.StreamStateUpdate;
-import app.coroutines4.ActiveJob;
-import app.coroutines4.LaunchedJob;
 import app.di.bundles.CacheDependencies;
 import app.data.repository.FlowIndexSelector;
 import app.data.repository.SettingsStore;
 import app.di.SwitchingProvider;
 import app.di2.AdsManager;
 import app.flow.util.AppActionLambda;
-import app.home.HomeGraphSource;
-import app.http.exchange.BillingClientImpl;
-import app.http.exchange.BillingResult;
-import app.http.exchange.BillingResultFactory;
-import app.http.exchange.BillingResults;
-import app.http.exchange.BillingServiceConnection;
 import app.media.sync.CameraSyncCallback;
 import app.media.sync.CameraSyncStartup;
 import app.media.sync.PurchaseStartup;
 import app.navigation3.HomeGraphProvider;
-import app.routes.DashboardRouter;
-import app.screens.ScreenHost;
-import auth.AuthChecker;
 import auth.AuthState;
 import dashboard.DashboardScreen;
-import flowops.Divider;
-import flows.CameraFlow;
-import flows.CookieConfig;
-import flows.EventFlow;
-import flows.MutableStateFlow;
-import flows.StateFlow;
-import intrinsics.Intrinsics;
-import launchers.CoroutineController;
-import lifecycle.BaseViewModel;
-import managers.PhoneManager;
-import market.MarketManager;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import app.domain.PhoneManager;
+import app.wear.RemoteAppVerifier;
 import network.NetworkObserver;
 import permissions.PermissionHolder;
-import pip.PipController;
-import providers.InstanceProvider;
-import purchases.PendingPurchasesParams;
-import viewmodels.StateFlowHelper;
-import viewmodels.ViewModelKt;
+import app.camera.support.PipController;
+import javax.inject.Provider;
 
-import java.util.List;
+import java.util.concurrent.CancellationException;
 
 /**
  * The constructor wires the use cases, launches the background coroutines and connects billing,
  * all before returning.
  */
-public final class MainViewModel extends BaseViewModel {
-    public LaunchedJob refreshJob;
-    public final InstanceProvider getCamListUpdateIntervalUseCase;
-    public final InstanceProvider savePreviewLoadingStateUseCase;
-    public final InstanceProvider getCamListUpdateRulesUseCase;
-    public final InstanceProvider getCurrentThemeUseCase;
-    public final InstanceProvider getCurrentLanguagesUseCase;
-    public final InstanceProvider refreshCamerasUseCase;
-    public final InstanceProvider streamValidationUseCase;
-    public final InstanceProvider migrateDeprecatedMediaPathUseCase;
-    public final InstanceProvider previewAutoUpdateUseCase;
-    public final InstanceProvider syncCamerasUseCase;
-    public final InstanceProvider setCameraSyncCallbackUseCase;
-    public final InstanceProvider isIgnoreCamListRulesUseCase;
-    public final InstanceProvider trackScreenUseCase;
-    public final InstanceProvider setAuthStateListenerUseCase;
-    public final InstanceProvider setupInAppPurchaseUseCase;
-    public final InstanceProvider setTranslateManagerUseCase;
-    public final InstanceProvider getDashboardCameraByRemoteIdUseCase;
-    public final InstanceProvider syncUserUseCase;
-    public final AuthChecker authChecker;
-    public final InstanceProvider handleLaunchUseCase;
+public final class MainViewModel extends ViewModel {
+    public Job refreshJob;
+    public final Provider getCamListUpdateIntervalUseCase;
+    public final Provider savePreviewLoadingStateUseCase;
+    public final Provider getCamListUpdateRulesUseCase;
+    public final Provider getCurrentThemeUseCase;
+    public final Provider getCurrentLanguagesUseCase;
+    public final Provider refreshCamerasUseCase;
+    public final Provider streamValidationUseCase;
+    public final Provider migrateDeprecatedMediaPathUseCase;
+    public final Provider previewAutoUpdateUseCase;
+    public final Provider syncCamerasUseCase;
+    public final Provider setCameraSyncCallbackUseCase;
+    public final Provider isIgnoreCamListRulesUseCase;
+    public final Provider trackScreenUseCase;
+    public final Provider setAuthStateListenerUseCase;
+    public final Provider setupInAppPurchaseUseCase;
+    public final Provider setTranslateManagerUseCase;
+    public final Provider getDashboardCameraByRemoteIdUseCase;
+    public final Provider syncUserUseCase;
+    public final AuthState authChecker;
+    public final Provider handleLaunchUseCase;
     public final PipController pipManager;
     public final HomeGraphProvider homeGraphProvider;
-    public final DashboardRouter dashboardRouter;
-    public final ScreenHost screenHost;
+    public final DashboardRoute dashboardRouter;
+    public final DashboardScreen screenHost;
     public final AdsManager adsManager;
     public final NetworkObserver networkObserver;
-    public final PermissionAccess permissionAccess;
+    public final PermissionHolder permissionAccess;
     public final PhoneManager playMarketManager;
-    public final MutableStateFlow uiState;
-    public final StateFlow uiStateFlow;
-    public final EventFlow cameraListFlow;
+    public final MutableStateFlow<CommandState> uiState;
+    public final StateFlow<CommandState> uiStateFlow;
+    public final SharedFlow cameraListFlow;
 
     public MainViewModel(
             SwitchingProvider getCamListUpdateIntervalUseCase, SwitchingProvider savePreviewLoadingStateUseCase,
@@ -111,7 +99,7 @@ public final class MainViewModel extends BaseViewModel {
             SwitchingProvider setupInAppPurchaseUseCase, SwitchingProvider setTranslateManagerUseCase,
             SwitchingProvider getDashboardCameraByRemoteIdUseCase, SwitchingProvider syncUserUseCase,
             AuthState authState, SwitchingProvider handleLaunchUseCase, PipController pipManager,
-            HomeGraphSource homeGraphSource, DashboardRoute dashboardRoute, DashboardScreen dashboardScreen,
+            HomeGraphProvider homeGraphSource, DashboardRoute dashboardRoute, DashboardScreen dashboardScreen,
             AdsManager adsManager, NetworkObserver networkObserver, PermissionHolder permissionHolder,
             PhoneManager playMarketManager) {
         // Only these parameters are null-checked. authState, the routing objects, adsManager,
@@ -167,125 +155,49 @@ public final class MainViewModel extends BaseViewModel {
         this.permissionAccess = permissionHolder;
         this.playMarketManager = playMarketManager;
         // Initial state: automatic theme, list updates on app open, default mode.
-        this.uiState = StateFlowHelper.stateOf(new CommandState(ApplicationThemes.AUTOMATICALLY, ListUpdateRules.OPEN_APP, CommandMode.DEFAULT));
-        StateFlow uiStateFlow = new StateFlow(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new CommandState(ApplicationThemes.AUTOMATICALLY, ListUpdateRules.OPEN_APP, CommandMode.DEFAULT.INSTANCE));
+        StateFlow uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.uiStateFlow = uiStateFlow;
         // The camera list flow is built from the store supplied by the current-languages provider.
         SettingsStore settingsStore = (SettingsStore) getCurrentLanguagesUseCase.get();
-        CameraFlow data = ((CacheDependencies) settingsStore.configStore.source).dataSource.getData();
+        Flow data = ((CacheDependencies) settingsStore.configStore.source).dataSource.getData();
         // The flow is shared in viewModelScope, so it lives only as long as this view model.
-        this.cameraListFlow = Divider.shareIn(Divider.map(Divider.flowOn(new FlowIndexSelector(data, 3), settingsStore.dispatcher.context), AppActionLambda.INSTANCE), ViewModelKt.viewModelScope(this), new CookieConfig(0L, Long.MAX_VALUE), 0);
+        this.cameraListFlow = FlowKt.shareIn(FlowKt.map(FlowKt.flowOn(new FlowIndexSelector(data, 3), settingsStore.dispatcher.context), AppActionLambda.INSTANCE), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), 0);
         // Every field these coroutines read is assigned above, since each one receives this while
         // the constructor is still running. refreshJob stays null until restartAutoUpdate sets it.
-        CoroutineController.go(ViewModelKt.viewModelScope(this), null, null, new HomeViewModel(this, null), 3);
-        CoroutineController.go(ViewModelKt.viewModelScope(this), null, null, new ObserveStateCoroutine(this, null), 3);
-        CoroutineController.go(ViewModelKt.viewModelScope(this), null, null, new MovieApi(this, null), 3);
-        CoroutineController.go(ViewModelKt.viewModelScope(this), null, null, new ObserveDataCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModel(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovieApi(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveDataCoroutine(this, null));
         // The market manager keeps this holder until onCleared sets its listener back to null.
         ViewModelHolder holder = new ViewModelHolder(this);
-        ((MarketManager) playMarketManager).listener = holder;
-        CoroutineController.go(ViewModelKt.viewModelScope(this), null, null, new SessionStartupCoroutine(this, null), 3);
-        CoroutineController.go(ViewModelKt.viewModelScope(this), null, null, new SettingsLoader(this, null), 3);
-        CoroutineController.go(ViewModelKt.viewModelScope(this), null, null, new RefreshJobCoroutine(this, null), 3);
-        // Billing setup runs synchronously inside the constructor. Each of the three checks below
-        // throws out of the constructor on failure.
+        ((RemoteAppVerifier) playMarketManager).setListener(holder);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartupCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshJobCoroutine(this, null));
+        // Billing setup runs inside the constructor: the client is stored on the manager before it
+        // connects, and the setup result goes to the product details query.
         final BillingManager billingManager = (BillingManager) ((PurchaseStartup) setupInAppPurchaseUseCase.get()).billingManager;
-        Context context = billingManager.context;
-        PurchaseListener purchaseListener = billingManager.purchaseListener;
-        PendingPurchasesParams a = new PendingPurchasesParams(false);
-        if (context == null) {
-            throw new IllegalArgumentException("Please provide a valid Context.");
-        }
-        if (purchaseListener == null) {
-            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
-        }
-        if (!a.supported) {
-            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
-        }
-        // The client is stored on the manager before any connection attempt.
-        final BillingClientImpl billingClient = new BillingClientImpl(a, context, purchaseListener);
+        final BillingClient billingClient = BillingClient.newBuilder(billingManager.context).setListener(billingManager.purchaseListener).enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
         billingManager.billingClient = billingClient;
         final ProductDetailsQuery productDetailsQuery = new ProductDetailsQuery(billingManager);
-        // Connects the billing client; a successful bind leaves the result to the service connection.
-        billingSetup:
-        if (billingClient.isReady()) {
-            zzb.zzj("BillingClient", "Service connection is valid. No need to re-initialize.");
-            billingClient.reportSuccess(BillingResultFactory.ofCode(6));
-            productDetailsQuery.queryProductDetails(BillingResults.OK);
-        } else {
-            // State 1 is treated as a connection already in progress and state 3 as closed;
-            // neither starts a new bind.
-            if (billingClient.state == 1) {
-                zzb.zzk("BillingClient", "Client is already in the process of connecting to billing service.");
-                final BillingResult billingResult = BillingResults.SERVICE_BUSY;
-                billingClient.reportFailure(BillingResultFactory.create(37, 6, billingResult));
+        billingClient.startConnection(new BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult billingResult) {
                 productDetailsQuery.queryProductDetails(billingResult);
-            } else {
-                if (billingClient.state == 3) {
-                    zzb.zzk("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
-                    BillingResult billingResult3 = BillingResults.CLOSED;
-                    billingClient.reportFailure(BillingResultFactory.create(38, 6, billingResult3));
-                    productDetailsQuery.queryProductDetails(billingResult3);
-                } else {
-                    // Marked as connecting before the bind, so a second setup call in the meantime
-                    // takes the busy path.
-                    billingClient.state = 1;
-                    zzb.zzj("BillingClient", "Starting in-app billing setup.");
-                    billingClient.serviceConnection = new BillingServiceConnection(billingClient, productDetailsQuery);
-                    Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
-                    intent.setPackage("com.android.vending");
-                    // Only the first resolved service is considered, and it must belong to the
-                    // Play Store package and have a name.
-                    List<ResolveInfo> queryIntentServices = billingClient.context.getPackageManager().queryIntentServices(intent, 0);
-                    // Used when no service resolves; the branches below overwrite it for their own
-                    // failures.
-                    int i2 = 41;
-                    if (queryIntentServices != null && !queryIntentServices.isEmpty()) {
-                        ResolveInfo resolveInfo = queryIntentServices.get(0);
-                        ServiceInfo serviceInfo = resolveInfo.serviceInfo;
-                        if (serviceInfo != null) {
-                            String packageName = serviceInfo.packageName;
-                            String serviceName = serviceInfo.name;
-                            if ("com.android.vending".equals(packageName) && serviceName != null) {
-                                ComponentName componentName = new ComponentName(packageName, serviceName);
-                                // The bind targets the explicit component and carries the billing
-                                // library version as an extra.
-                                Intent intent2 = new Intent(intent);
-                                intent2.setComponent(componentName);
-                                intent2.putExtra("playBillingLibraryVersion", billingClient.playBillingLibraryVersion);
-                                if (billingClient.context.bindService(intent2, billingClient.serviceConnection, 1)) {
-                                    zzb.zzj("BillingClient", "Service was bonded successfully.");
-                                    break billingSetup;
-                                } else {
-                                    zzb.zzk("BillingClient", "Connection to Billing service is blocked.");
-                                    i2 = 39;
-                                }
-                            } else {
-                                zzb.zzk("BillingClient", "The device doesn't have valid Play Store.");
-                                i2 = 40;
-                            }
-                        } else {
-                            i2 = 1;
-                        }
-                    }
-                    // Reached when nothing resolved, the service info was missing, the package did
-                    // not match, or the bind failed. The state goes back to 0, so a later setup is
-                    // not blocked as busy or closed.
-                    billingClient.state = 0;
-                    zzb.zzj("BillingClient", "Billing service unavailable on device.");
-                    BillingResult billingResult4 = BillingResults.SERVICE_UNAVAILABLE;
-                    billingClient.reportFailure(BillingResultFactory.create(i2, 6, billingResult4));
-                    productDetailsQuery.queryProductDetails(billingResult4);
-                }
             }
-        }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+            }
+        });
         // Sync events are forwarded to an ActionLambda bound to this view model.
         CameraSyncStartup cameraSyncStartup = (CameraSyncStartup) setCameraSyncCallbackUseCase.get();
         ActionLambda listener = new ActionLambda(this, 1);
         CameraSyncCallback cameraSyncCallback = new CameraSyncCallback(listener);
         cameraSyncStartup.cameraSync.callback = cameraSyncCallback;
-        CoroutineController.go(ViewModelKt.viewModelScope(this), null, null, new LoadTrialCoroutine(this, null), 3);
-        CoroutineController.go(ViewModelKt.viewModelScope(this), null, null, new RefreshCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTrialCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
     }
 
     /**
@@ -293,11 +205,11 @@ public final class MainViewModel extends BaseViewModel {
      * loop started here is active.
      */
     public static final void restartAutoUpdate(MainViewModel mainViewModel, long interval) {
-        ActiveJob activeJob = mainViewModel.refreshJob;
+        Job activeJob = mainViewModel.refreshJob;
         if (activeJob != null) {
-            activeJob.cancel(null);
+            activeJob.cancel((CancellationException) null);
         }
-        mainViewModel.refreshJob = CoroutineController.go(ViewModelKt.viewModelScope(mainViewModel), null, null, new PollingLoop(interval, mainViewModel, null), 3);
+        mainViewModel.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingLoop(interval, mainViewModel, null));
     }
 
     /**
@@ -310,7 +222,7 @@ public final class MainViewModel extends BaseViewModel {
         // Retries until the compare-and-set applies the update to the latest state.
         do {
             o = mainViewModelState.getValue();
-        } while (!mainViewModelState.compareAndSet(o, CommandState.copy((CommandState) o, null, null, new StreamStateUpdate(primary, secondary), 3)));
+        } while (!mainViewModelState.compareAndSet(o, new CommandState(((CommandState) o).getTheme(), ((CommandState) o).getListUpdateRules(), new StreamStateUpdate(primary, secondary))));
     }
 
     /**
@@ -318,16 +230,16 @@ public final class MainViewModel extends BaseViewModel {
      */
     @Override
     public final void onCleared() {
-        ((MarketManager) this.playMarketManager).listener = null;
+        ((RemoteAppVerifier) this.playMarketManager).setListener(null);
     }
 
     /**
      * Starts the loader only when the auth state reports authorized; otherwise does nothing.
      */
     public final void syncIfAuthorized() {
-        if (!((AuthState) this.authChecker).isAuthorized()) {
+        if (!this.authChecker.isAuthorized()) {
             return;
         }
-        CoroutineController.go(ViewModelKt.viewModelScope(this), null, null, new InitDataLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitDataLoader(this, null));
     }
 }

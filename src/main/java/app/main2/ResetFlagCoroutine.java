@@ -4,11 +4,11 @@ import com.ixrafen.app_compose.main.MainActivity;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.coroutines4.CoroutineScope;
-import common.Unit;
-import continuations.Continuation2;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Clears the activity's firstLaunch flag when run; the scope argument is not used.
@@ -16,20 +16,20 @@ import lambdas.SuspendLambda;
 public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
     public final MainActivity activity;
 
-    public ResetFlagCoroutine(MainActivity mainActivity, Continuation2 continuation2) {
+    public ResetFlagCoroutine(MainActivity mainActivity, Continuation continuation2) {
         super(2, continuation2);
         this.activity = mainActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ResetFlagCoroutine(this.activity, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body immediately and returns Unit; nothing here suspends.
-        ResetFlagCoroutine mainActivityCoroutine = (ResetFlagCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        ResetFlagCoroutine mainActivityCoroutine = (ResetFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         mainActivityCoroutine.invokeSuspend(unit);
         return unit;

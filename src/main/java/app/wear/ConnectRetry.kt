@@ -1,6 +1,6 @@
 package app.wear
 
-private suspend fun connectRetry(manager: RemoteAppVerifier, key: String) {
+suspend fun connectRetry(manager: RemoteAppVerifier, key: String) {
     // Nothing is refreshed unless an install prompt is due for this key.
     if (!manager.shouldPromptInstall(key)) {
         return

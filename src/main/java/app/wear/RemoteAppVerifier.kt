@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.wear.remote.interactions.RemoteActivityHelper
 import app.coroutines.WearAppStateStore
 import app.domain.PhoneManager
-import app.main2.CameraEventListener
+import app.main2.ViewModelHolder
 import app.main2.NotifyChangesJob
 import app.ui.result.EditorViewModelState
 import com.google.android.gms.wearable.CapabilityClient
@@ -30,7 +30,7 @@ import settings.VerifierSettingsStore
 class RemoteAppVerifier(
     private val context: Context,
     wearAppProfileStore: WearAppStateStore,
-    private val capabilityClient: CapabilityClient,
+    val capabilityClient: CapabilityClient,
     private val nodeClient: NodeClient,
     private val messageClient: MessageClient,
     private val intentLauncher: RemoteActivityHelper,
@@ -48,14 +48,14 @@ class RemoteAppVerifier(
     /**
      * Each side looks for the capability the opposite device advertises.
      */
-    private val capabilityName = when (deviceType) {
+    val capabilityName = when (deviceType) {
         LaunchTarget.PHONE ->
             "onix_camera_verify_remote_wear_app"
         LaunchTarget.WEAR_OS ->
             "onix_camera_verify_remote_phone_app"
     }
 
-    var listener: CameraEventListener? = null
+    var listener: ViewModelHolder? = null
 
     suspend fun refreshNearbyNodes() {
         val capableNodes = getCapableNearbyNodes()

@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
-import app.command.CommandEvent
+import app.command.CommandMode
+import app.command.StreamStateUpdate
 import app.auth2.SignInRoutes
 import app.auth2.SignUpRoutes
 import app.camera.nav.DetailsRouteBuilder
@@ -25,7 +26,7 @@ import app.profile.ProfileNavigationArgs
 import camera.CameraController
 import config.PreviewConfig
 import dashboard.DashboardScreen
-import locale.CoroutineScopeHolder
+import locale.LocaleUtils
 import permissions.PermissionHolder
 import recordings.ListRoutes
 import app.command.IntentCommandParser
@@ -33,10 +34,9 @@ import app.main2.CameraItemLoader
 import app.main2.ComponentActivityBase
 import app.main2.MainViewModel
 import com.ixrafen.model.settings.ListUpdateRules
-import data.RoomFlowFactory
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import navigation.NavigationController
+import androidx.navigation.NavHostController
 
 class MainActivity : ComponentActivityBase() {
 
@@ -107,7 +107,7 @@ class MainActivity : ComponentActivityBase() {
     lateinit var timerState: AppEventsUtility
 
     // Set last by ActivityInjector; LanguageObserverCoroutine and the lifecycle content read it.
-    @JvmField var localeUtils: CoroutineScopeHolder? = null
+    @JvmField var localeUtils: LocaleUtils? = null
 
     // Keeps the splash screen on screen while true.
     var firstLaunch = true
@@ -153,12 +153,12 @@ class MainActivity : ComponentActivityBase() {
 
     // Navigates to the route carried by a command event.
     @Composable
-    fun renderContent(tab: RoomFlowFactory, nav: NavigationController) {
-        // Only CommandEvent is handled; any other type renders nothing.
+    fun renderContent(tab: CommandMode, nav: NavHostController) {
+        // Only StreamStateUpdate is handled; any other mode renders nothing.
         when (tab) {
-            is CommandEvent -> {
+            is StreamStateUpdate -> {
                 // The back stack is reset before the command's route is shown.
-                nav.resetBackStack()
+                nav.popBackStack(tab.startRoute, false)
                 nav.navigate(tab.route)
             }
         }
