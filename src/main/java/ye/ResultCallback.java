@@ -1,11 +1,11 @@
 package ye;
 
-import h7.d0_2;
-import h7.f0_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 /**
- * Single-method callback that receives a d0_2 detail and an f0_2 navController.
+ * Adds a feature's destinations to the app's navigation graph.
  */
 public interface ResultCallback {
-    void onResult(d0_2 detail, f0_2 navController);
+    void onResult(NavGraphBuilder builder, NavHostController navController);
 }

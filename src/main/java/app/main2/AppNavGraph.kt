@@ -6,36 +6,54 @@ import androidx.navigation.NavHostController
 import androidx.navigation.navArgument
 import app.flow.util.AppActionLambda
 import dagger.hilt.EntryPoints
-import app.animation.z1_2
+import androidx.compose.animation.SharedTransitionScope
+import app.auth2.SignInRoutes
+import app.auth2.SignUpRoutes
+import app.camera.nav.DetailsRouteBuilder
+import app.camera.navigation.DashboardRoute
+import app.events.internal.AppEventsUtility
+import app.gallery.nav.GalleryGraphModule
+import app.gallery.nav.ImageRoutes
+import app.gallery.nav.VideoRoutes
+import app.navigation3.HomeGraphProvider
+import app.navigation4.ScheduledScreenshotRoutes
+import app.navigation4.ScheduledVideoRoutes
+import app.navigation4.TimelapseRoutes
+import app.profile.ProfileNavigationArgs
+import camera.CameraController
+import config.PreviewConfig
+import dashboard.DashboardScreen
+import permissions.PermissionHolder
+import recordings.ListRoutes
+import ye.ResultCallback
 
 /**
- * Builds the whole navigation graph on the builder it is given. Every entry is cast to a concrete
- * type, so a binding of any other type throws ClassCastException while the graph is being built,
- * not when the screen is opened.
+ * Builds the whole navigation graph on the builder it is given, from the route holders that
+ * MainActivity gets from the app's component.
  */
 class AppNavGraph(
     private val features: Set<@JvmSuppressWildcards ResultCallback>,
-    private val homeEntry: HomeEntry,
-    private val profileEntry: ProfileEntry,
-    private val inboxEntry: InboxEntry,
-    private val settingsEntry: SettingsEntry,
-    private val accountEntry: AccountEntry,
-    private val supportEntry: SupportEntry,
-    private val logoutEntry: LogoutEntry,
-    private val notificationsEntry: NotificationsEntry,
-    private val legalEntry: LegalEntry,
-    private val analyticsTracker: AnalyticsTracker,
+    private val homeEntry: HomeGraphProvider,
+    private val profileEntry: DashboardRoute,
+    private val inboxEntry: GalleryGraphModule,
+    private val settingsEntry: ImageRoutes,
+    private val accountEntry: VideoRoutes,
+    private val supportEntry: DetailsRouteBuilder,
+    private val logoutEntry: DashboardScreen,
+    private val notificationsEntry: ProfileNavigationArgs,
+    private val legalEntry: PreviewConfig,
+    private val analyticsTracker: ListRoutes,
     private val navController: NavHostController,
-    private val debugEntry: DebugEntry,
-    private val sensorsEntry: SensorsEntry,
-    private val deviceEntry: DeviceEntry,
-    private val cameraEntry: CameraEntry,
-    private val aboutEntry: AboutEntry,
-    private val developersEntry: DevelopersEntry,
-    private val subscriptionEntry: SubscriptionEntry,
-    private val helpEntry: HelpEntry,
-    private val premiumEntry: PremiumEntry,
-    private val sharedScope: z1_2
+    private val debugEntry: CameraController,
+    private val sensorsEntry: ScheduledScreenshotRoutes,
+    private val deviceEntry: ScheduledVideoRoutes,
+    private val cameraEntry: TimelapseRoutes,
+    private val aboutEntry: SignInRoutes,
+    private val developersEntry: AppEventsUtility,
+    private val subscriptionEntry: PermissionHolder,
+    private val helpEntry: SignUpRoutes,
+    private val premiumEntry: AppEventsUtility,
+    private val sharedScope: SharedTransitionScope
 ) : Function1<NavGraphBuilder, Unit> {
 
     override fun invoke(builder: NavGraphBuilder) {
@@ -186,9 +204,9 @@ class AppNavGraph(
             228
         )
 
-        (analyticsTracker as MessageParser).addDestinations(builder, navController)
+        analyticsTracker.addDestinations(builder, navController)
 
-        val playbackFeedback = debugEntry as DebugRoutes
+        val playbackFeedback = debugEntry
         // DebugRouteSource is looked up here and handed to the content. It is not looked up again
         // on recomposition.
         val playbackD = EntryPoints.get(playbackFeedback.component, DebugRouteSource::class.java)

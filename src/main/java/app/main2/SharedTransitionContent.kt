@@ -5,6 +5,25 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import app.flow.util.AppActionLambda
 import app.animation.z1_2
+import app.auth2.SignInRoutes
+import app.auth2.SignUpRoutes
+import app.camera.nav.DetailsRouteBuilder
+import app.camera.navigation.DashboardRoute
+import app.events.internal.AppEventsUtility
+import app.gallery.nav.GalleryGraphModule
+import app.gallery.nav.ImageRoutes
+import app.gallery.nav.VideoRoutes
+import app.navigation3.HomeGraphProvider
+import app.navigation4.ScheduledScreenshotRoutes
+import app.navigation4.ScheduledVideoRoutes
+import app.navigation4.TimelapseRoutes
+import app.profile.ProfileNavigationArgs
+import camera.CameraController
+import config.PreviewConfig
+import dashboard.DashboardScreen
+import permissions.PermissionHolder
+import recordings.ListRoutes
+import ye.ResultCallback
 
 /**
  * Content that receives scope and hands it to a freshly built AppNavGraph as sharedScope.
@@ -14,25 +33,25 @@ class SharedTransitionContent(
     private val route: String,
     private val navState: Modifier,
     private val features: Set<@JvmSuppressWildcards ResultCallback>,
-    private val homeEntry: HomeEntry,
-    private val profileEntry: ProfileEntry,
-    private val inboxEntry: InboxEntry,
-    private val settingsEntry: SettingsEntry,
-    private val accountEntry: AccountEntry,
-    private val supportEntry: SupportEntry,
-    private val logoutEntry: LogoutEntry,
-    private val notificationsEntry: NotificationsEntry,
-    private val legalEntry: LegalEntry,
-    private val analyticsTracker: AnalyticsTracker,
-    private val debugEntry: DebugEntry,
-    private val sensorsEntry: SensorsEntry,
-    private val deviceEntry: DeviceEntry,
-    private val cameraEntry: CameraEntry,
-    private val aboutEntry: AboutEntry,
-    private val developersEntry: DevelopersEntry,
-    private val subscriptionEntry: SubscriptionEntry,
-    private val helpEntry: HelpEntry,
-    private val premiumEntry: PremiumEntry
+    private val homeEntry: HomeGraphProvider,
+    private val profileEntry: DashboardRoute,
+    private val inboxEntry: GalleryGraphModule,
+    private val settingsEntry: ImageRoutes,
+    private val accountEntry: VideoRoutes,
+    private val supportEntry: DetailsRouteBuilder,
+    private val logoutEntry: DashboardScreen,
+    private val notificationsEntry: ProfileNavigationArgs,
+    private val legalEntry: PreviewConfig,
+    private val analyticsTracker: ListRoutes,
+    private val debugEntry: CameraController,
+    private val sensorsEntry: ScheduledScreenshotRoutes,
+    private val deviceEntry: ScheduledVideoRoutes,
+    private val cameraEntry: TimelapseRoutes,
+    private val aboutEntry: SignInRoutes,
+    private val developersEntry: AppEventsUtility,
+    private val subscriptionEntry: PermissionHolder,
+    private val helpEntry: SignUpRoutes,
+    private val premiumEntry: AppEventsUtility
 ) : Function3<z1_2, Composer, Int, Unit> {
 
     override fun invoke(scope: z1_2, composer: Composer, changed: Int) {

@@ -35,6 +35,7 @@ import app.main2.ComponentActivityBase
 import app.main2.MainViewModel
 import com.ixrafen.model.settings.ListUpdateRules
 import javax.inject.Inject
+import ye.ResultCallback
 import kotlinx.coroutines.launch
 import androidx.navigation.NavHostController
 
@@ -47,7 +48,7 @@ class MainActivity : ComponentActivityBase() {
 
     // Filled by ActivityInjector from the app component, under the names it and the screens use.
     @Inject
-    lateinit var permissions: Set<@JvmSuppressWildcards Any>
+    lateinit var permissions: Set<@JvmSuppressWildcards ResultCallback>
 
     @Inject
     lateinit var cameraController: CameraController

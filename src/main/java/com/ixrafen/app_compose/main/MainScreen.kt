@@ -1,11 +1,93 @@
 package com.ixrafen.app_compose.main
 
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.main2.AppNavGraph
 import app.main2.MainLifecycleLambda
+import app.main2.MainStartupCoroutine
+import app.main2.MainViewModel
+import app.navigation.TabItem
+import app.ui.theme2.AppTheme
+import com.ixrafen.model.settings.ApplicationLanguages
+import events.OnLifecycleEvent
+import systemui.SystemBarsAppearance
+import app.navigation2.MainViewModel as NavigationViewModel
 
-/** MainActivity's content: MainLifecycleLambda's rendering selector, run in the current composition. */
+/** MainActivity's content: its view model, the theme, the bottom bar and the navigation graph. */
 @Composable
 fun MainScreen(activity: MainActivity) {
-    MainLifecycleLambda(activity, 1).invoke(currentComposer, 0)
+    // The window behind the content takes the theme's background colour.
+    activity.window.decorView.setBackgroundColor(MaterialTheme.colorScheme.background.toArgb())
+    // Stored on the activity so the lifecycle handler and the startup coroutine use this same
+    // instance.
+    activity.viewModel = viewModel<MainViewModel>()
+    SystemBarsAppearance(false)
+    val navController = rememberNavController()
+    val uiState by activity.viewModel.uiState.collectAsState()
+    // Created once with EN and kept across recompositions. Later changes come through the handler
+    // that the startup coroutine passes this state to.
+    val language = remember { mutableStateOf(ApplicationLanguages.EN) }
+    activity.localeUtils!!.applyLanguage(language.value, activity)
+    OnLifecycleEvent(MainLifecycleLambda(activity, 0))
+    LaunchedEffect(Unit) { MainStartupCoroutine(activity, language).invoke(this) }
+    AppTheme(uiState.theme, false) {
+        MainNavHost(activity, navController)
+        activity.renderContent(uiState.mode, navController)
+    }
+}
+
+/** The bottom bar with the four tabs over the app's navigation graph, which starts at the dashboard. */
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+fun MainNavHost(activity: MainActivity, navController: NavHostController) {
+    val navigation = viewModel<NavigationViewModel>()
+    Scaffold(bottomBar = { MainBottomBar(navigation.tabHandler.tabs.filterIsInstance<TabItem>(), navController) }) { padding ->
+        SharedTransitionLayout(Modifier.padding(padding)) {
+            NavHost(navController, activity.exposureSettings.route, builder = AppNavGraph(
+                activity.permissions, activity.mediaState, activity.storageState, activity.previewSettings,
+                activity.captureSettings, activity.overlaySettings, activity.deviceInfo, activity.exposureSettings,
+                activity.gridState, activity.flashState, activity.navigator, navController, activity.cameraController,
+                activity.lifecycleHelper, activity.dialogState, activity.sheetState, activity.cropSettings,
+                activity.themeState, activity.focusSettings, activity.zoomSettings, activity.timerState, this))
+        }
+    }
+}
+
+/** One item a tab: selected while its graph is on screen; a tap shows the tab's graph. */
+@Composable
+fun MainBottomBar(tabs: List<TabItem>, navController: NavHostController) {
+    val entry by navController.currentBackStackEntryAsState()
+    NavigationBar {
+        for (tab in tabs) {
+            val selected = entry?.destination?.parent?.route == tab.title || entry?.destination?.route == tab.title
+            NavigationBarItem(
+                selected = selected,
+                onClick = { navController.navigate(tab.title) { launchSingleTop = true } },
+                icon = { Icon(painterResource(if (selected) tab.iconFilledRes else tab.iconRes), null) },
+                label = { Text(stringResource(tab.labelRes)) }
+            )
+        }
+    }
 }
