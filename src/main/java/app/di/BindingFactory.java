@@ -16,6 +16,6 @@ public final class BindingFactory {
      * first argument, and the other dependencies come from root.component.
      */
     public final CameraItemViewModel createBinding(int index) {
-        return new CameraItemViewModel(index, root.component.getAllScheduledScreenshotsUseCaseProvider, root.component.getAllScheduledVideosListUseCaseProvider, root.component.removeScheduledUseCaseProvider, root.component.provider19, AppComponent.provideLocationService(root.component), AppComponent.provideCameraSessionRepository(root.component), AppComponent.provideWearPreviewRepository(root.component));
+        return new CameraItemViewModel(index, root.component.getGetAllScheduledScreenshotsUseCaseProvider(), root.component.getGetAllScheduledVideosListUseCaseProvider(), root.component.getRemoveScheduledUseCaseProvider(), root.component.getProvider19(), AppComponent.provideLocationService(root.component), AppComponent.provideCameraSessionRepository(root.component), AppComponent.provideWearPreviewRepository(root.component));
     }
 }

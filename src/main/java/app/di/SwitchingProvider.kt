@@ -992,9 +992,9 @@ class SwitchingProvider<T>(
         val viewModelState = EditorViewModelState()
         CamerasSettingsUseCase(keyValueStore, retryPolicy, viewModelState)
       }
-      // Ids 20, 22 and 23 all build ProviderWithIndex from this SwitchingProvider and differ only in the
+      // Ids 20, 22 and 23 all build IndexedProvider from this SwitchingProvider and differ only in the
       // index 0, 1 or 2. Renumbering the indices changes which one each id yields.
-      20 -> ProviderWithIndex(this, 0)
+      20 -> IndexedProvider(this, 0)
       21 -> {
         val appContext = component.context
         Preconditions.checkNotNullFromProvides(appContext)
@@ -1004,8 +1004,8 @@ class SwitchingProvider<T>(
         // A new ComposeDefaults is made for each PreviewLoader.
         PreviewLoader(appContext, appPreferences, imageManager, composeDefaults)
       }
-      22 -> ProviderWithIndex(this, 1)
-      23 -> ProviderWithIndex(this, 2)
+      22 -> IndexedProvider(this, 1)
+      23 -> IndexedProvider(this, 2)
       24 -> EnumValue(this)
       25 -> {
         val authManager = component.authManagerProvider.get()

@@ -47,16 +47,16 @@ public final class ActivityInjector implements OnContextAvailableListener {
         Preconditions.checkNotNullFromProvides(context2);
         // Calling getClass() on a null module throws NullPointerException, so these calls act as
         // presence checks before the matching objects are built.
-        appComponent.profileHolder.getClass();
+        appComponent.getProfileHolder().getClass();
         ProfileDialogsGraph profileDialogsGraph = new ProfileDialogsGraph(context2);
         Context context3 = appComponent.getContext();
         Preconditions.checkNotNullFromProvides(context3);
-        appComponent.searchHolder.getClass();
+        appComponent.getSearchHolder().getClass();
         SearchNavigation searchNavigation = new SearchNavigation(context3);
         // The permission set holds exactly these two entries.
         ImmutableSet permissionSet = ImmutableSet.of(profileDialogsGraph, searchNavigation);
         mainActivity.permissions = permissionSet;
-        appComponent.permissionHolder.getClass();
+        appComponent.getPermissionHolder().getClass();
         mainActivity.cameraController = new CameraController();
         mainActivity.deviceInfo = appComponent.createStorageInfo();
         mainActivity.navigator = appComponent.createPermissionChecker();
@@ -66,27 +66,27 @@ public final class ActivityInjector implements OnContextAvailableListener {
         mainActivity.cropSettings = appComponent.createCameraPreviewHelper();
         mainActivity.zoomSettings = appComponent.createCameraSettingsHelper();
         mainActivity.exposureSettings = appComponent.createCameraHelperLocal();
-        final Object obj = appComponent.phoneManagerProvider.get();
+        final Object obj = appComponent.getPhoneManagerProvider().get();
         final PhoneManager phoneManager = (PhoneManager) obj;
-        appComponent.serviceProvider.getClass();
+        appComponent.getServiceProvider().getClass();
         // Throws if the provider returned null, before the PermissionHolder is built.
         Intrinsics.checkNotNullParameter(phoneManager, "wearManager");
         mainActivity.focusSettings = new PermissionHolder(phoneManager);
         Context context4 = appComponent.getContext();
         Preconditions.checkNotNullFromProvides(context4);
-        appComponent.galleryHolder.getClass();
+        appComponent.getGalleryHolder().getClass();
         mainActivity.previewSettings = new GalleryGraphModule(context4);
         mainActivity.captureSettings = appComponent.createAlarmRegistry();
         mainActivity.overlaySettings = appComponent.createAlarmRegistryLocal();
-        appComponent.mediaHolder.getClass();
+        appComponent.getMediaHolder().getClass();
         mainActivity.themeState = new AppEventsUtility();
         mainActivity.storageState = appComponent.createDeviceInfo();
         mainActivity.mediaState = appComponent.createDeviceRepository();
         mainActivity.gridState = appComponent.createMediaHelper();
         mainActivity.flashState = appComponent.createNetworkInfo();
-        appComponent.storageHolder.getClass();
+        appComponent.getStorageHolder().getClass();
         mainActivity.timerState = new AppEventsUtility();
-        appComponent.appCoroutineScope.getClass();
+        appComponent.getAppCoroutineScope().getClass();
         // localeUtils is assigned last. LanguageObserverCoroutine throws if it runs before this
         // point.
         mainActivity.localeUtils = new LocaleUtils();

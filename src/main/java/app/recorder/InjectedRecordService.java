@@ -52,12 +52,12 @@ public abstract class InjectedRecordService extends Service implements Generated
             // ClassCastException.
             RecordService service = (RecordService) this;
 
-            service.recorderManager = (RecorderManager) comp.recorderManagerProvider.get();
-            service.camsRepository = (CameraLookup) comp.camsRepositoryProvider.get();
+            service.recorderManager = (RecorderManager) comp.getRecorderManagerProvider().get();
+            service.camsRepository = (CameraLookup) comp.getCamsRepositoryProvider().get();
 
             service.dashboardRepository = AppComponent.provideMediaSyncRepository(comp);
             service.someUserCamsRepository = comp.createCollectionStorage();
-            service.handler = AppModule.provideRetryPolicy(comp.networkHolder);
+            service.handler = AppModule.provideRetryPolicy(comp.getNetworkHolder());
             service.playbackController = comp.createDashboardRepository();
             service.recordStatusTracker = AppComponent.provideLocationService(comp);
         }

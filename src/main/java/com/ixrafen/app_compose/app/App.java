@@ -25,9 +25,9 @@ public final class App extends BaseApplication implements Configuration.Provider
         Configuration.Builder kclassBuilder = new Configuration.Builder();
         AppComponent appComponent = (AppComponent) (AppMarker) dagger.hilt.EntryPoints.get(this, AppMarker.class);
         ImmutableMap of = ImmutableMap.of(
-                "com.ixrafen.player.data.player.worker.PeriodicPreviewUpdateWorker", appComponent.periodicPreviewUpdateWorkerProvider,
-                "com.ixrafen.player.data.player.worker.PreviewImageUpdateWorker", appComponent.previewImageUpdateWorkerProvider,
-                "com.ixrafen.player.data.player.worker.edit.StreamInfoUpdateWorker", appComponent.streamInfoUpdateWorkerProvider
+                "com.ixrafen.player.data.player.worker.PeriodicPreviewUpdateWorker", appComponent.getPeriodicPreviewUpdateWorkerProvider(),
+                "com.ixrafen.player.data.player.worker.PreviewImageUpdateWorker", appComponent.getPreviewImageUpdateWorkerProvider(),
+                "com.ixrafen.player.data.player.worker.edit.StreamInfoUpdateWorker", appComponent.getStreamInfoUpdateWorkerProvider()
         );
         kclassBuilder.setWorkerFactory(new HiltWorkerFactory(of));
         configuration = kclassBuilder.build();
