@@ -1,8 +1,7 @@
 package app.main2
 
 import com.ixrafen.model.camera.Camera
-import app.camera.navigation.DashboardRoute
-import app.di.FeatureComponent
+import di.AppComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
@@ -12,7 +11,6 @@ import app.command.OpenCameraCommand
 import app.command.OpenDashboardCommand
 import app.command.OpenMediaCommand
 import gallery.model.MediaType
-import dashboard.DashboardScreen
 import app.media.sync.CameraSyncHolder
 
 /**
@@ -29,13 +27,13 @@ class CameraItemLoader(
         val request = host
         // A start command uses the start route both as the base and as the target.
         if (request == NoCommand) {
-            val startRoute = (vm.navigation as DashboardScreen).route
+            val startRoute = vm.screenHost.route
             MainViewModel.updateStreamState(vm, startRoute, startRoute)
             return
         }
         if (request is OpenCameraCommand) {
-            val startRoute = (vm.navigation as DashboardScreen).route
-            val routes = (vm.navigationArgs as FeatureComponent).detailsRoutes()
+            val startRoute = vm.screenHost.route
+            val routes = (vm.adsManager as AppComponent).createStorageInfo()
             MainViewModel.updateStreamState(
                 vm, startRoute, routes.buildRoute(request.cameraId, request.previewImage, request.animationKey)
             )
@@ -44,33 +42,33 @@ class CameraItemLoader(
         if (request is OpenMediaCommand) {
             // Images pass an empty second argument; only videos pass the command's thumbnail path.
             val route: String = when (request.mediaType) {
-                MediaType.IMAGE -> (vm.mediaAppRoutes as FeatureComponent).imageRoutes()
-                    .buildImageRoute(request.mediaId, "")
-                MediaType.VIDEO -> (vm.mediaAppRoutes as FeatureComponent).videoRoutes()
-                    .buildVideoRoute(request.mediaId, request.thumbnailPath)
+                MediaType.IMAGE -> (vm.networkObserver as AppComponent).createAlarmRegistry()
+                    .buildImageItemPath(request.mediaId, "")
+                MediaType.VIDEO -> (vm.networkObserver as AppComponent).createAlarmRegistryLocal()
+                    .buildVideoItemPath(request.mediaId, request.thumbnailPath)
             }
-            MainViewModel.updateStreamState(vm, (vm.navigation as DashboardScreen).route, route)
+            MainViewModel.updateStreamState(vm, vm.screenHost.route, route)
             return
         }
         // Any other command type ends here without navigating.
         if (request !is OpenDashboardCommand) {
             return
         }
-        val holder = vm.cameraListHolder.get() as CameraSyncHolder
+        val holder = vm.getDashboardCameraByRemoteIdUseCase.get() as CameraSyncHolder
         val remoteId = request.remoteId
         // The lookup runs on the sync holder's io dispatcher, and only its first emitted value is
         // used.
-        val flow = holder.cameraRepository.get(remoteId).flowOn(holder.cameraSync.io)
-        val camera: Camera? = flow.firstOrNull()
+        val flow = holder.cameraRepository.getDashboardByRemoteId(remoteId).flowOn(holder.cameraSync.dispatcher)
+        val camera = flow.firstOrNull() as Camera?
         // An empty flow or a null first value leaves navigation unchanged.
         if (camera != null) {
-            val startRoute = (vm.navigation as DashboardScreen).route
+            val startRoute = vm.screenHost.route
             val id = camera.id
             val previewImage = request.previewImage
             MainViewModel.updateStreamState(
                 vm,
                 startRoute,
-                (vm.dashboardRoutes as DashboardRoute).buildDashboardRoute(id, previewImage, request.animationKey)
+                vm.dashboardRouter.buildDashboardRoute(id, previewImage, request.animationKey)
             )
         }
     }

@@ -12,7 +12,7 @@ class DestinationChangeLogger(
      * unless the use case is an AuthSessionHolder.
      */
     override fun invoke(screenName: String) {
-        (viewModel.logScreenViewUseCase.get() as AuthSessionHolder)
+        (viewModel.trackScreenUseCase.get() as AuthSessionHolder)
             .authRepository.dataSource.analytics
             .logEvent("screen_view", Bundle().apply { putString("screen_name", screenName) })
     }

@@ -28,7 +28,8 @@ class MainStartupCoroutine(
         val command = IntentCommandParser.parse(intent)
         commandViewModel.viewModelScope.launch(block = CameraItemLoader(command, commandViewModel))
         val languageViewModel = activity.viewModel
-        val languageHandler = ComponentInterfaceLambda(activity, localeState)
+        @Suppress("UNCHECKED_CAST")
+        val languageHandler = LanguageObserverCoroutine(activity, localeState, null) as suspend (Any?) -> Unit
         languageViewModel.languageFlow.collectLatest(languageHandler)
     }
 }

@@ -21,7 +21,7 @@ import app.di.bundles.CacheDependencies;
 import app.data.repository.FlowIndexSelector;
 import app.data.repository.SettingsStore;
 import app.di.SwitchingProvider;
-import app.di2.AdsManager;
+import app.modules.ComponentEntryPoint;
 import app.flow.util.AppActionLambda;
 import app.media.sync.CameraSyncCallback;
 import app.media.sync.CameraSyncStartup;
@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import app.domain.PhoneManager;
 import app.wear.RemoteAppVerifier;
-import network.NetworkObserver;
+import service.ServiceEntryPoint;
 import permissions.PermissionHolder;
 import app.camera.support.PipController;
 import javax.inject.Provider;
@@ -80,13 +80,13 @@ public final class MainViewModel extends ViewModel {
     public final HomeGraphProvider homeGraphProvider;
     public final DashboardRoute dashboardRouter;
     public final DashboardScreen screenHost;
-    public final AdsManager adsManager;
-    public final NetworkObserver networkObserver;
+    public final ComponentEntryPoint adsManager;
+    public final ServiceEntryPoint networkObserver;
     public final PermissionHolder permissionAccess;
     public final PhoneManager playMarketManager;
     public final MutableStateFlow<CommandState> uiState;
     public final StateFlow<CommandState> uiStateFlow;
-    public final SharedFlow cameraListFlow;
+    public final SharedFlow languageFlow;
 
     public MainViewModel(
             SwitchingProvider getCamListUpdateIntervalUseCase, SwitchingProvider savePreviewLoadingStateUseCase,
@@ -100,7 +100,7 @@ public final class MainViewModel extends ViewModel {
             SwitchingProvider getDashboardCameraByRemoteIdUseCase, SwitchingProvider syncUserUseCase,
             AuthState authState, SwitchingProvider handleLaunchUseCase, PipController pipManager,
             HomeGraphProvider homeGraphSource, DashboardRoute dashboardRoute, DashboardScreen dashboardScreen,
-            AdsManager adsManager, NetworkObserver networkObserver, PermissionHolder permissionHolder,
+            ComponentEntryPoint adsManager, ServiceEntryPoint networkObserver, PermissionHolder permissionHolder,
             PhoneManager playMarketManager) {
         // Only these parameters are null-checked. authState, the routing objects, adsManager,
         // networkObserver and permissionHolder are stored without a check.
@@ -158,11 +158,11 @@ public final class MainViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(new CommandState(ApplicationThemes.AUTOMATICALLY, ListUpdateRules.OPEN_APP, CommandMode.DEFAULT.INSTANCE));
         StateFlow uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.uiStateFlow = uiStateFlow;
-        // The camera list flow is built from the store supplied by the current-languages provider.
+        // The language flow is built from the store supplied by the current-languages provider.
         SettingsStore settingsStore = (SettingsStore) getCurrentLanguagesUseCase.get();
         Flow data = ((CacheDependencies) settingsStore.configStore.source).dataSource.getData();
         // The flow is shared in viewModelScope, so it lives only as long as this view model.
-        this.cameraListFlow = FlowKt.shareIn(FlowKt.map(FlowKt.flowOn(new FlowIndexSelector(data, 3), settingsStore.dispatcher.context), AppActionLambda.INSTANCE), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), 0);
+        this.languageFlow = FlowKt.shareIn(FlowKt.map(FlowKt.flowOn(new FlowIndexSelector(data, 3), settingsStore.dispatcher.context), AppActionLambda.INSTANCE), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), 0);
         // Every field these coroutines read is assigned above, since each one receives this while
         // the constructor is still running. refreshJob stays null until restartAutoUpdate sets it.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModel(this, null));

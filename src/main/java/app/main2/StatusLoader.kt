@@ -10,8 +10,8 @@ class StatusLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val startup = state.authOnlyStartup.get() as AuthOnlyStartup
-        val repository = startup.authRepository as AuthRepositoryImpl
+        val startup = state.syncUserUseCase.get() as AuthOnlyStartup
+        val repository = startup.authManager as AuthRepositoryImpl
         // Syncs the profile currently held in the store. The cast throws if that value is null or
         // not a UserProfile.
         repository.syncProfile(repository.store.profile.value as UserProfile)

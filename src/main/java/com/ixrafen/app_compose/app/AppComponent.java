@@ -10,6 +10,7 @@ import coroutine.CoroutineInjector;
 
 import app.camera.player.ActivityInjector;
 import app.camera.player.DiComponent;
+import app.modules.ComponentEntryPoint;
 
 import entrypoint.EntryPointInjector;
 import entrypoints.AuthEntryPoint;
@@ -31,6 +32,7 @@ import receivers.ReceiverInjector;
 import search.SearchRepository;
 
 import service.ServiceInjector;
+import service.ServiceEntryPoint;
 import services.Service;
 
 import shared.SharedInjector;
@@ -41,5 +43,5 @@ import viewmodel.ViewModelInjector;
 
 import worker.WorkerInjector;
 
-public abstract class AppComponent implements ServiceInjector, App.AppMarker, app.di.AppInjector, ActivityInjector, FragmentInjector, ViewModelInjector, WorkerInjector, BroadcastInjector, ProviderInjector, ContentProviderInjector, ReceiverInjector, AlarmReceiverInjector, BootReceiverInjector, NetworkReceiverInjector, PowerReceiverInjector, ViewInjector, SearchRepository, SharedInjector, CoroutineInjector, ComposeInjector, EntryPointInjector, HiltWorkerInjector, Injectable, DiComponent, NavigationStore, AuthEntryPoint, Service {
+public abstract class AppComponent implements ServiceInjector, App.AppMarker, app.di.AppInjector, ActivityInjector, FragmentInjector, ViewModelInjector, WorkerInjector, BroadcastInjector, ProviderInjector, ContentProviderInjector, ReceiverInjector, AlarmReceiverInjector, BootReceiverInjector, NetworkReceiverInjector, PowerReceiverInjector, ViewInjector, SearchRepository, SharedInjector, CoroutineInjector, ComposeInjector, EntryPointInjector, HiltWorkerInjector, Injectable, DiComponent, NavigationStore, AuthEntryPoint, Service, ComponentEntryPoint, ServiceEntryPoint {
 }

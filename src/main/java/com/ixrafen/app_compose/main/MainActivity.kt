@@ -140,7 +140,7 @@ class MainActivity : ComponentActivityBase() {
 
     override fun onPictureInPictureModeChanged(isInPIPMode: Boolean, newConfig: Configuration) {
         // The update is launched, not awaited, so it may land after the super call returns.
-        viewModel.viewModelScope.launch { viewModel.setInPIPMode(isInPIPMode) }
+        viewModel.viewModelScope.launch { viewModel.pipManager.scope.emit(isInPIPMode) }
         super.onPictureInPictureModeChanged(isInPIPMode, newConfig)
     }
 
