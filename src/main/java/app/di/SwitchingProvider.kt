@@ -535,10 +535,10 @@ class SwitchingProvider<T>(
       162 -> AppModule.provideDashboardModeUseCase(component.dashboardCamerasModule,
           AppComponent.provideDashboardRepository(component))
       163 -> AppModule.provideAppVersionInfo(component.appInfoModule)
-      164 -> AppModule.provideMediaCountUseCase(component.mediaListModule,
+      164 -> AppModule.provideMediaCountUseCase(component.mediaHolder,
           component.mediaRepositoryProvider.get())
       165 -> {
-        val mediaListModule = component.mediaListModule
+        val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         // Media-list providers (65 to 78, 165) take the module last. The other AppModule providers
@@ -546,22 +546,22 @@ class SwitchingProvider<T>(
         AppModule.provideMediaLoader(mediaRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, mediaListModule)
       }
-      166 -> AppModule.provideMediaSortingUseCase(component.mediaListModule,
+      166 -> AppModule.provideMediaSortingUseCase(component.mediaHolder,
           AppComponent.provideSettingsRepository(component))
-      167 -> AppModule.provideMediaFilterUseCase(component.mediaListModule,
+      167 -> AppModule.provideMediaFilterUseCase(component.mediaHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      168 -> AppModule.provideMediaGroupingUseCase(component.mediaListModule,
+      168 -> AppModule.provideMediaGroupingUseCase(component.mediaHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      169 -> AppModule.provideMediaSettingsUpdater(component.mediaListModule,
+      169 -> AppModule.provideMediaSettingsUpdater(component.mediaHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder))
-      170 -> AppModule.provideMediaViewModeUseCase(component.mediaListModule,
+      170 -> AppModule.provideMediaViewModeUseCase(component.mediaHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      171 -> AppModule.provideMediaSelectionUseCase(component.mediaListModule,
+      171 -> AppModule.provideMediaSelectionUseCase(component.mediaHolder,
           component.mediaRepositoryProvider.get())
       172 -> AppModule.provideNotificationSettingsUseCase(component.profileModule,
           AppComponent.provideSettingsRepository(component),
@@ -1237,7 +1237,7 @@ class SwitchingProvider<T>(
           component.inAppPurchaseManagerProvider.get())
       64 -> MediaScreenFactory(this)
       65 -> {
-        val mediaListModule = component.mediaListModule
+        val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
@@ -1245,7 +1245,7 @@ class SwitchingProvider<T>(
             retryPolicy, mediaListModule)
       }
       66 -> {
-        val mediaListModule = component.mediaListModule
+        val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
@@ -1253,7 +1253,7 @@ class SwitchingProvider<T>(
             AppModule.provideContextHolder(commonModule), retryPolicy, mediaListModule)
       }
       67 -> {
-        val mediaListModule = component.mediaListModule
+        val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
         val commonModule = component.networkHolder
         AppModule.provideMediaListUseCase(mediaRepository,
@@ -1262,7 +1262,7 @@ class SwitchingProvider<T>(
       }
       68 -> ConfigTypeCaseEnum(this)
       69 -> {
-        val mediaListModule = component.mediaListModule
+        val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
@@ -1270,7 +1270,7 @@ class SwitchingProvider<T>(
             AppModule.provideContextHolder(commonModule), retryPolicy, mediaListModule)
       }
       70 -> {
-        val mediaListModule = component.mediaListModule
+        val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
@@ -1278,27 +1278,27 @@ class SwitchingProvider<T>(
             AppModule.provideContextHolder(commonModule), retryPolicy, mediaListModule)
       }
       71 -> {
-        val mediaListModule = component.mediaListModule
+        val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         AppModule.provideMediaDeleteUseCase(mediaRepository,
             AppModule.provideContextHolder(commonModule), retryPolicy, mediaListModule)
       }
-      72 -> AppModule.provideCameraSyncUseCase(component.mediaListModule,
+      72 -> AppModule.provideCameraSyncUseCase(component.mediaHolder,
           component.camsRepositoryProvider.get())
-      73 -> AppModule.provideSubscriptionController(component.mediaListModule,
+      73 -> AppModule.provideSubscriptionController(component.mediaHolder,
           component.inAppPurchaseManagerProvider.get())
       74 -> MessageParser(this)
       75 -> {
-        val mediaListModule = component.mediaListModule
+        val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         AppModule.provideMediaSyncStore(mediaRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, mediaListModule)
       }
       76 -> {
-        val mediaListModule = component.mediaListModule
+        val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         AppModule.provideMediaIndex(mediaRepository,
@@ -1306,7 +1306,7 @@ class SwitchingProvider<T>(
       }
       77 -> ActionKindFlowContinuation(this)
       78 -> {
-        val mediaListModule = component.mediaListModule
+        val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         AppModule.provideMediaQueue(mediaRepository,

@@ -57,6 +57,15 @@ import app.camera.sync.SessionDeps;
 import catalog.CatalogBuilder;
 
 import services.ServicesModule;
+import app.camera2.MediaFileRepository;
+import app.camera2.ScreenSortingRepository;
+import app.gallery.GalleryMediaFlowFactory;
+import app.gallery.GallerySortingUpdater;
+import app.gallery.MediaViewQuery;
+import app.gallery.ScreenshotRepoHolder;
+import app.gallery.VideoDeps;
+import app.gallery.VideoRepoHolder;
+import app.gallery.VideoRepoHolder2;
 
 import compose.ComposeDefaults;
 import coroutines.CoroutineScopeHolder;
@@ -77,22 +86,15 @@ import naming.FileNamer;
 import app.gallery.DeleteDeps;
 import app.gallery.DeleteMediaDeps;
 import app.gallery.ExternalImageRepoHolder;
-import app.gallery.GalleryMediaFlowFactory;
-import app.gallery.GallerySortingUpdater;
 import app.gallery.GetMediaDeps;
 import app.purchase.InAppPurchaseHolder;
 import app.gallery.LoadImageDeps;
 import app.gallery.LoadVideoDeps;
 import app.gallery.MediaDeps;
-import app.gallery.MediaViewQuery;
 import app.gallery.SaveDeps;
-import app.gallery.ScreenshotRepoHolder;
 import app.gallery.UpdateScreenshotDeps;
 import app.gallery.UpdateVideoDeps;
 import app.gallery.UpdateVideoDeps2;
-import app.gallery.VideoDeps;
-import app.gallery.VideoRepoHolder;
-import app.gallery.VideoRepoHolder2;
 
 import app.camera.stream3.CamsInteractor;
 import interactors.MediaInteractor;
@@ -128,10 +130,8 @@ import app.recording.ScheduledVideoRecordings;
 import app.camera2.CameraDataSourceHolder;
 import app.camera2.CameraSyncer;
 import app.camera2.DashboardRepository;
-import app.camera2.MediaFileRepository;
 import app.camera2.PreferencesRepository;
 import app.camera2.ScheduledRecordingsRepository;
-import app.camera2.ScreenSortingRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -971,5 +971,40 @@ public abstract class AppModule implements Provider {
   public static GallerySortingUpdater provideMediaRecycler(BottomAppBarStubs repository,
       ScreenSortingRepository settingsRepo) {
     return new GallerySortingUpdater(settingsRepo);
+  }
+
+  /** The gallery's media flow (GalleryViewModel's getMediaUseCase). */
+  public static GalleryMediaFlowFactory provideMediaCountUseCase(ServicesModule mediaListModule, MediaFileRepository mediaRepository) {
+    return new GalleryMediaFlowFactory(mediaRepository);
+  }
+
+  /** Writes the gallery's sorting (saveGallerySortUseCase). */
+  public static GallerySortingUpdater provideMediaSortingUseCase(ServicesModule mediaListModule, ScreenSortingRepository settingsRepository) {
+    return new GallerySortingUpdater(settingsRepository);
+  }
+
+  /** Reads the gallery's sorting (getGallerySortUseCase). */
+  public static VideoRepoHolder2 provideMediaFilterUseCase(ServicesModule mediaListModule, ScreenSortingRepository settingsRepository, EditorViewModelState contextHolder) {
+    return new VideoRepoHolder2(settingsRepository, contextHolder);
+  }
+
+  /** Reads the gallery's sorting direction (getGallerySortDirectionUseCase). */
+  public static VideoRepoHolder provideMediaGroupingUseCase(ServicesModule mediaListModule, ScreenSortingRepository settingsRepository, EditorViewModelState contextHolder) {
+    return new VideoRepoHolder(settingsRepository, contextHolder);
+  }
+
+  /** Writes the gallery's filter (saveGalleryFilterUseCase). */
+  public static VideoDeps provideMediaSettingsUpdater(ServicesModule mediaListModule, ScreenSortingRepository settingsRepository, CoroutineScopeHolder retryPolicy, EditorViewModelState contextHolder) {
+    return new VideoDeps(settingsRepository, contextHolder, retryPolicy);
+  }
+
+  /** Reads the gallery's filter (getGalleryFilterTypeUseCase). */
+  public static ScreenshotRepoHolder provideMediaViewModeUseCase(ServicesModule mediaListModule, ScreenSortingRepository settingsRepository, EditorViewModelState contextHolder) {
+    return new ScreenshotRepoHolder(settingsRepository, contextHolder);
+  }
+
+  /** The whole media view (getAllMediaUseCase). */
+  public static MediaViewQuery provideMediaSelectionUseCase(ServicesModule mediaListModule, MediaFileRepository mediaRepository) {
+    return new MediaViewQuery(mediaRepository);
   }
 }
