@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.navArgument
 import app.flow.util.AppActionLambda
 import dagger.hilt.EntryPoints
+import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionScope
 import app.auth2.SignInRoutes
 import app.auth2.SignUpRoutes
@@ -31,6 +32,7 @@ import ye.ResultCallback
  * Builds the whole navigation graph on the builder it is given, from the route holders that
  * MainActivity gets from the app's component.
  */
+@OptIn(ExperimentalSharedTransitionApi::class)
 class AppNavGraph(
     private val features: Set<@JvmSuppressWildcards ResultCallback>,
     private val homeEntry: HomeGraphProvider,

@@ -1,14 +1,14 @@
 package app.main2
 
-import app.coroutines4.DispatcherHolder
 import com.ixrafen.app_compose.main.MainActivity
-import coroutines.CoroutineLaunchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Runs ResetFlagCoroutine on DispatcherHolder.dispatcher rather than the caller's dispatcher.
+ * Runs ResetFlagCoroutine on the main dispatcher rather than the caller's dispatcher.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun MainActivity.MainActivityLaunchCoroutine() {
-    CoroutineLaunchers.switchContext(DispatcherHolder.dispatcher) {
-        ResetFlagCoroutine(this@MainActivityLaunchCoroutine)
-    }
+    withContext(Dispatchers.Main, ResetFlagCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
 }

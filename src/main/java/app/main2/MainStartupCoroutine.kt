@@ -27,6 +27,8 @@ class MainStartupCoroutine(
         val intent: Intent = activity.intent
         val command = IntentCommandParser.parse(intent)
         commandViewModel.viewModelScope.launch(block = CameraItemLoader(command, commandViewModel))
+        // The splash screen stays until the loaders and the launch command are under way.
+        activity.MainActivityLaunchCoroutine()
         val languageViewModel = activity.viewModel
         @Suppress("UNCHECKED_CAST")
         val languageHandler = LanguageObserverCoroutine(activity, localeState, null) as suspend (Any?) -> Unit
