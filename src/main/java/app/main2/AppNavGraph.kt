@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.navArgument
 import app.flow.util.AppActionLambda
 import dagger.hilt.EntryPoints
+import dagger.hilt.android.EntryPointAccessors
 import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionScope
 import app.auth2.SignInRoutes
@@ -82,17 +83,17 @@ class AppNavGraph(
         MessageParser().addDestinations(builder, navController)
 
         val editFeature = essentialsContent.createClockHelper()
-        // The edit route takes one argument, named by editFeature.argumentName.
+        // The edit route takes one argument, named by editFeature.camIdKey.
         yn.v_2.v(
             builder,
-            editFeature.route,
-            listOf(navArgument(editFeature.argumentName, AppActionLambda.stringArgConfigB)),
+            editFeature.editRouteTemplate,
+            listOf(navArgument(editFeature.camIdKey, AppActionLambda.stringArgConfigB)),
             null, null,
             composableLambdaInstance(-1851931358, true, NavComposable(editFeature, navController, 1)),
             252
         )
 
-        (editFeature.navGraph as AppComponent).createBluetoothHelper().registerRoutes(builder, navController, editFeature.graphRoute)
+        (editFeature.store as AppComponent).createBluetoothHelper().registerRoutes(builder, navController, editFeature.graphRoute)
         // These routes go on the outer builder, with the home start route passed in.
         essentialsContent.createBluetoothHelper().registerRoutes(builder, navController, startRoute)
         // destination() builds homeGraph at this call, so anything added to homeGraph after this
@@ -101,12 +102,12 @@ class AppNavGraph(
 
         val profile = profileEntry as DashboardRoute
         // The route source is looked up once per graph build and shared by every composition of
-        // this route. The lookup fails if profile.component does not provide ProfileRouteSource.
-        val profileSource = EntryPoints.get(profile.component, ProfileRouteSource::class.java)
+        // this route. The lookup fails if the app component does not provide ProfileRouteSource.
+        val profileSource = EntryPointAccessors.fromApplication(profile.context, ProfileRouteSource::class.java)
         yn.v_2.v(
             builder,
-            profile.route,
-            listOf(navArgument(profile.argumentName, NavigationLambdas.variant23)),
+            profile.routePattern,
+            listOf(navArgument(profile.camIdKey, NavigationLambdas.variant23)),
             NavigationLambdas.variant24, NavigationLambdas.variant25,
             composableLambdaInstance(-452311072, true, CameraRouteContent(profile, profileSource, navController, sharedScope)),
             228
@@ -115,9 +116,9 @@ class AppNavGraph(
         val login = inboxEntry as GalleryGraphModule
         // Like home, the inbox start route lives only inside its own nested graph, which is added
         // at the end of this block.
-        val inboxGraph = NavGraphBuilder(provider, login.startRoute, login.graphRoute)
+        val inboxGraph = NavGraphBuilder(provider, login.graphName, login.graphRoute)
         yn.v_2.v(
-            inboxGraph, login.startRoute, null, null, null,
+            inboxGraph, login.graphName, null, null, null,
             composableLambdaInstance(-241572904, true, NavRouteContent(login, 4, sharedScope, navController)),
             254
         )
@@ -125,34 +126,34 @@ class AppNavGraph(
 
         // The dialog route goes on the outer builder, so it sits outside inboxGraph and is reached
         // by its own route.
-        yn.v_2.B(builder, login.dialogRoute, null, null, composableLambdaInstance(770394330, true, ConfigCase(14, login, navController)), 14)
+        yn.v_2.B(builder, login.deleteActionName, null, null, composableLambdaInstance(770394330, true, ConfigCase(14, login, navController)), 14)
 
         val caption = settingsEntry as ImageRoutes
         // The caption route takes two arguments, and both must be present in the route pattern.
         yn.v_2.v(
             builder,
-            caption.route,
+            caption.itemRouteTemplate,
             listOf(
-                navArgument(caption.argumentName, NavigationLambdas.imageArgConfig),
-                navArgument(caption.secondArgumentName, NavigationLambdas.imageSecondArgConfig)
+                navArgument(caption.imageIdKeyName, NavigationLambdas.imageArgConfig),
+                navArgument(caption.imagePathKeyName, NavigationLambdas.imageSecondArgConfig)
             ),
             NavigationLambdas.imageEnterTransition, ScreenLambdas.imageExitTransition,
             composableLambdaInstance(369019749, true, NavRouteContent(caption, 5, sharedScope, navController)),
             228
         )
 
-        // The dialog reuses caption.argumentName but with its own argument config, so the two
+        // The dialog reuses caption.imageIdKeyName but with its own argument config, so the two
         // routes may treat the argument differently.
         yn.v_2.B(
-            builder, caption.dialogRoute,
-            listOf(navArgument(caption.argumentName, ScreenLambdas.imageDialogArgConfig)), null,
+            builder, caption.editRouteTemplate,
+            listOf(navArgument(caption.imageIdKeyName, ScreenLambdas.imageDialogArgConfig)), null,
             composableLambdaInstance(-805709598, true, ConfigCase(15, caption, navController)),
             12
         )
 
         val video = accountEntry as VideoRoutes
         yn.v_2.v(
-            builder, video.route, listOf(navArgument(video.argumentName, ScreenLambdas.videoArgConfig)),
+            builder, video.itemRouteTemplate, listOf(navArgument(video.videoIdKeyName, ScreenLambdas.videoArgConfig)),
             ScreenLambdas.videoEnterTransition, ScreenLambdas.videoExitTransition,
             composableLambdaInstance(-1013658331, true, NavRouteContent(video, 6, navController, sharedScope)),
             228
@@ -160,16 +161,16 @@ class AppNavGraph(
 
         // As with caption, the dialog shares the argument name but not the config.
         yn.v_2.B(
-            builder, video.dialogRoute,
-            listOf(navArgument(video.argumentName, ScreenLambdas.videoDialogArgConfig)), null,
+            builder, video.editRouteTemplate,
+            listOf(navArgument(video.videoIdKeyName, ScreenLambdas.videoDialogArgConfig)), null,
             composableLambdaInstance(2106579618, true, ConfigCase(16, video, navController)),
             12
         )
 
         val shareFeedback = supportEntry as DetailsRouteBuilder
-        val shareD = EntryPoints.get(shareFeedback.component, DetailsRouteSource::class.java)
+        val shareD = EntryPointAccessors.fromApplication(shareFeedback.context, DetailsRouteSource::class.java)
         yn.v_2.v(
-            builder, shareFeedback.route, listOf(navArgument(shareFeedback.argumentName, NavigationLambdas.detailsArgConfig)),
+            builder, shareFeedback.routePattern, listOf(navArgument(shareFeedback.camIdKey, NavigationLambdas.detailsArgConfig)),
             NavigationLambdas.detailsEnterTransition, NavigationLambdas.detailsExitTransition,
             composableLambdaInstance(-119126547, true, CameraRouteContent(shareFeedback, sharedScope, shareD, navController, 0)),
             228
@@ -178,9 +179,9 @@ class AppNavGraph(
         val navEvent = logoutEntry as DashboardScreen
         // Same nested-graph pattern as home and inbox: register the start route first, then add
         // the graph.
-        val logoutGraph = NavGraphBuilder(provider, navEvent.startRoute, navEvent.graphRoute)
+        val logoutGraph = NavGraphBuilder(provider, navEvent.screenName, navEvent.route)
         yn.v_2.v(
-            logoutGraph, navEvent.startRoute, null, null, null,
+            logoutGraph, navEvent.screenName, null, null, null,
             composableLambdaInstance(-1335886506, true, NavRouteContent(sharedScope, 3, navEvent, navController)),
             254
         )
@@ -228,23 +229,23 @@ class AppNavGraph(
         val cameraDest = sensorsEntry as ScheduledScreenshotRoutes
         // Both screenshot routes share one argument name but use different configs. The trailing 0
         // and 1 are the only difference between their content lambdas.
-        yn.v_2.v(builder, cameraDest.route, listOf(navArgument(cameraDest.argumentName, ScreenLambdas.screenshotArgConfig)), null, null, composableLambdaInstance(-1398765746, true, DeepRouteLambda(cameraDest, navController, 0)), 252)
-        yn.v_2.v(builder, cameraDest.secondRoute, listOf(navArgument(cameraDest.argumentName, ScreenLambdas.screenshotSecondArgConfig)), null, null, composableLambdaInstance(-1147008393, true, DeepRouteLambda(cameraDest, navController, 1)), 252)
+        yn.v_2.v(builder, cameraDest.addRouteTemplate, listOf(navArgument(cameraDest.camIdArgKey, ScreenLambdas.screenshotArgConfig)), null, null, composableLambdaInstance(-1398765746, true, DeepRouteLambda(cameraDest, navController, 0)), 252)
+        yn.v_2.v(builder, cameraDest.editRouteTemplate, listOf(navArgument(cameraDest.camIdArgKey, ScreenLambdas.screenshotSecondArgConfig)), null, null, composableLambdaInstance(-1147008393, true, DeepRouteLambda(cameraDest, navController, 1)), 252)
 
         val loginCLick = deviceEntry as ScheduledVideoRoutes
         // Same two-route pattern as the screenshot routes, with ListRouteLambda indices 0 and 1.
-        yn.v_2.v(builder, loginCLick.route, listOf(navArgument(loginCLick.argumentName, ScreenLambdas.scheduledVideoArgConfig)), null, null, composableLambdaInstance(-1499888120, true, ListRouteLambda(0, navController, loginCLick)), 252)
-        yn.v_2.v(builder, loginCLick.secondRoute, listOf(navArgument(loginCLick.argumentName, ScreenLambdas.scheduledVideoSecondArgConfig)), null, null, composableLambdaInstance(-603703183, true, ListRouteLambda(1, navController, loginCLick)), 252)
+        yn.v_2.v(builder, loginCLick.addRouteTemplate, listOf(navArgument(loginCLick.camIdArgKey, ScreenLambdas.scheduledVideoArgConfig)), null, null, composableLambdaInstance(-1499888120, true, ListRouteLambda(0, navController, loginCLick)), 252)
+        yn.v_2.v(builder, loginCLick.editRouteTemplate, listOf(navArgument(loginCLick.camIdArgKey, ScreenLambdas.scheduledVideoSecondArgConfig)), null, null, composableLambdaInstance(-603703183, true, ListRouteLambda(1, navController, loginCLick)), 252)
 
-        yn.v_2.B(builder, loginCLick.firstDialogRoute, null, null, composableLambdaInstance(1082599173, true, ScreenRouter(navController, 4)), 14)
-        yn.v_2.B(builder, loginCLick.secondDialogRoute, null, null, composableLambdaInstance(-1324511698, true, ScreenRouter(navController, 5)), 14)
+        yn.v_2.B(builder, loginCLick.editWarningKey, null, null, composableLambdaInstance(1082599173, true, ScreenRouter(navController, 4)), 14)
+        yn.v_2.B(builder, loginCLick.deleteWarningKey, null, null, composableLambdaInstance(-1324511698, true, ScreenRouter(navController, 5)), 14)
 
         val passcodeRoot = cameraEntry as TimelapseRoutes
         // Same two-route pattern again, with RenderRouteLambda indices 0 and 1.
-        yn.v_2.v(builder, passcodeRoot.route, listOf(navArgument(passcodeRoot.argumentName, ScreenLambdas.timelapseArgConfig)), null, null, composableLambdaInstance(-1313122220, true, RenderRouteLambda(passcodeRoot, navController, 0)), 252)
-        yn.v_2.v(builder, passcodeRoot.secondRoute, listOf(navArgument(passcodeRoot.argumentName, ScreenLambdas.timelapseSecondArgConfig)), null, null, composableLambdaInstance(332501245, true, RenderRouteLambda(passcodeRoot, navController, 1)), 252)
+        yn.v_2.v(builder, passcodeRoot.addRouteTemplate, listOf(navArgument(passcodeRoot.camIdArgKey, ScreenLambdas.timelapseArgConfig)), null, null, composableLambdaInstance(-1313122220, true, RenderRouteLambda(passcodeRoot, navController, 0)), 252)
+        yn.v_2.v(builder, passcodeRoot.editRouteTemplate, listOf(navArgument(passcodeRoot.camIdArgKey, ScreenLambdas.timelapseSecondArgConfig)), null, null, composableLambdaInstance(332501245, true, RenderRouteLambda(passcodeRoot, navController, 1)), 252)
 
-        yn.v_2.B(builder, passcodeRoot.dialogRoute, null, null, composableLambdaInstance(396825745, true, ScreenRouter(navController, 3)), 14)
+        yn.v_2.B(builder, passcodeRoot.editWarningKey, null, null, composableLambdaInstance(396825745, true, ScreenRouter(navController, 3)), 14)
 
         val accountRoot = aboutEntry as SignInRoutes
         // Sign-in takes three arguments, all declared here.
@@ -270,7 +271,7 @@ class AppNavGraph(
 
         val verificationRoot = helpEntry as SignUpRoutes
         yn.v_2.B(
-            builder, verificationRoot.route,
+            builder, verificationRoot.signUpRoutePattern,
             listOf(
                 navArgument(verificationRoot.firstArgumentName, AppActionLambda.signUpArgConfig),
                 navArgument(verificationRoot.secondArgumentName, AppActionLambda.signUpSecondArgConfig),
