@@ -8,7 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
-import app.command.CommandEvent
+import app.command.CommandMode
+import app.command.StreamStateUpdate
 import app.auth2.SignInRoutes
 import app.auth2.SignUpRoutes
 import app.camera.nav.DetailsRouteBuilder
@@ -25,17 +26,18 @@ import app.profile.ProfileNavigationArgs
 import camera.CameraController
 import config.PreviewConfig
 import dashboard.DashboardScreen
-import locale.CoroutineScopeHolder
+import locale.LocaleUtils
 import permissions.PermissionHolder
 import recordings.ListRoutes
 import app.command.IntentCommandParser
+import app.main2.CameraItemLoader
 import app.main2.ComponentActivityBase
 import app.main2.MainViewModel
 import com.ixrafen.model.settings.ListUpdateRules
-import data.RoomFlowFactory
 import javax.inject.Inject
+import ye.ResultCallback
 import kotlinx.coroutines.launch
-import navigation.NavigationController
+import androidx.navigation.NavHostController
 
 class MainActivity : ComponentActivityBase() {
 
@@ -46,7 +48,7 @@ class MainActivity : ComponentActivityBase() {
 
     // Filled by ActivityInjector from the app component, under the names it and the screens use.
     @Inject
-    lateinit var permissions: Set<@JvmSuppressWildcards Any>
+    lateinit var permissions: Set<@JvmSuppressWildcards ResultCallback>
 
     @Inject
     lateinit var cameraController: CameraController
@@ -106,7 +108,7 @@ class MainActivity : ComponentActivityBase() {
     lateinit var timerState: AppEventsUtility
 
     // Set last by ActivityInjector; LanguageObserverCoroutine and the lifecycle content read it.
-    @JvmField var localeUtils: CoroutineScopeHolder? = null
+    @JvmField var localeUtils: LocaleUtils? = null
 
     // Keeps the splash screen on screen while true.
     var firstLaunch = true
@@ -132,13 +134,13 @@ class MainActivity : ComponentActivityBase() {
             val command = IntentCommandParser.parse(intent)
             // The command is applied asynchronously in viewModelScope, so it is cancelled if the
             // view model is cleared.
-            viewModel.viewModelScope.launch { viewModel.applyCommand(command) }
+            viewModel.viewModelScope.launch(block = CameraItemLoader(command, viewModel))
         }
     }
 
     override fun onPictureInPictureModeChanged(isInPIPMode: Boolean, newConfig: Configuration) {
         // The update is launched, not awaited, so it may land after the super call returns.
-        viewModel.viewModelScope.launch { viewModel.setInPIPMode(isInPIPMode) }
+        viewModel.viewModelScope.launch { viewModel.pipManager.scope.emit(isInPIPMode) }
         super.onPictureInPictureModeChanged(isInPIPMode, newConfig)
     }
 
@@ -152,12 +154,12 @@ class MainActivity : ComponentActivityBase() {
 
     // Navigates to the route carried by a command event.
     @Composable
-    fun renderContent(tab: RoomFlowFactory, nav: NavigationController) {
-        // Only CommandEvent is handled; any other type renders nothing.
+    fun renderContent(tab: CommandMode, nav: NavHostController) {
+        // Only StreamStateUpdate is handled; any other mode renders nothing.
         when (tab) {
-            is CommandEvent -> {
+            is StreamStateUpdate -> {
                 // The back stack is reset before the command's route is shown.
-                nav.resetBackStack()
+                nav.popBackStack(tab.startRoute, false)
                 nav.navigate(tab.route)
             }
         }
