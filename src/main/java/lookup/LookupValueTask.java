@@ -12,7 +12,7 @@ import stream.StreamUrlSourceImpl;
 /**
  * Runs one lookup for key and refuses to start while the repository's busy flag is set.
  */
-public final class LookupValueTask extends h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LookupValueTask extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final LookupRepository owner;
     public final String key;
 
@@ -45,7 +45,7 @@ public final class LookupValueTask extends h_2 implements kotlin.jvm.functions.F
             StreamUrlSource source = repository.repository;
             // The cast requires a StreamUrlSourceImpl, and any other source throws
             // ClassCastException.
-            String resolvedValue = ((StreamUrlSourceImpl) source).lookup(key);
+            String resolvedValue = ((StreamUrlSourceImpl) source).resolveStream(key);
             if (resolvedValue != null) {
                 return resolvedValue;
             }

@@ -1,17 +1,17 @@
 package app.camera2;
 
-import storage.files.PreferencesLocalDataSource;
+import storage.files.FileStorage;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the local preferences source. A null source is rejected when constructed.
  */
 public final class PreferencesRepository {
-    public final PreferencesLocalDataSource preferencesLocalDataSource;
+    public final FileStorage preferencesLocalDataSource;
 
-    public PreferencesRepository(PreferencesLocalDataSource preferencesLocalDataSource) {
-        Checks.checkParameterNotNull(preferencesLocalDataSource, "preferencesLocalDataSource");
+    public PreferencesRepository(FileStorage preferencesLocalDataSource) {
+        Intrinsics.checkNotNullParameter(preferencesLocalDataSource, "preferencesLocalDataSource");
         this.preferencesLocalDataSource = preferencesLocalDataSource;
     }
 }
