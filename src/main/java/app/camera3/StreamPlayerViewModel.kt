@@ -12,6 +12,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.ui.result.EditorViewModelState
+import app.camera.player.PlayerViewActions
+import app.camera.player.VideoPlayer
+import app.camera.state.RecordCallback
+import app.camera.state.StreamActionDispatcher
+import app.camera.support.PipController
+import app.coroutines3.NetworkMonitor
+import camera.source.CameraSource2
+import camera.source.RecorderManager
+import cameraui.UiCameraState
+import lookup.LookupRepository
+import naming.FileNamer
+import javax.inject.Provider
 
 class StreamPlayerViewModel(
     internal val slot: Int,
@@ -20,28 +32,28 @@ class StreamPlayerViewModel(
     internal val pipManager: PipController,
     private val loader: LookupRepository,
     internal val streamResultSource: EditorViewModelState,
-    private val cameraInitializer: PrivateKeyParser,
-    private val playerState: ImageStreamPlayer,
+    private val cameraInitializer: VideoPlayer,
+    private val playerState: VideoPlayer,
     internal val eventSender: NetworkMonitor,
     private val analytics: FileNamer,
-    internal val parseStreamUseCase: ParseStreamUseCase,
-    private val getCameraByIdUseCase: GetCameraByIdUseCase,
-    private val getStreamInfoUseCase: GetStreamInfoUseCase,
-    private val editCameraUseCase: EditCameraUseCase,
-    private val addCamToCollectionUseCase: AddCamToCollectionUseCase,
-    private val isCameraInCollectionUseCase: IsCameraInCollectionUseCase,
-    private val saveScreenshotUseCase: SaveScreenshotUseCase,
-    private val deleteCamFromCollectionUseCase: DeleteCamFromCollectionUseCase,
-    private val getPIPStateUseCase: GetPIPStateUseCase
+    internal val parseStreamUseCase: Provider<*>,
+    private val getCameraByIdUseCase: Provider<*>,
+    private val getStreamInfoUseCase: Provider<*>,
+    private val editCameraUseCase: Provider<*>,
+    private val addCamToCollectionUseCase: Provider<*>,
+    private val isCameraInCollectionUseCase: Provider<*>,
+    private val saveScreenshotUseCase: Provider<*>,
+    private val deleteCamFromCollectionUseCase: Provider<*>,
+    private val getPIPStateUseCase: Provider<*>
 ) : ViewModel(), PlayerViewActions {
 
     /**
      * Internal and mutable so the action and callback classes in this package can update it;
      * outside readers use uiStateFlow.
      */
-    internal val uiState = MutableStateFlow(DetailState())
+    internal val uiState = MutableStateFlow(DetailsState())
 
-    val uiStateFlow: StateFlow<DetailState> = uiState.asStateFlow()
+    val uiStateFlow: StateFlow<DetailsState> = uiState.asStateFlow()
 
     internal val eventFlow = MutableSharedFlow<Any>()
     val eventStateFlow = eventFlow.asSharedFlow()
@@ -68,7 +80,7 @@ class StreamPlayerViewModel(
         viewModelScope.launch { collectDevices() }
         viewModelScope.launch { collectProfileUpdates() }
         viewModelScope.launch { startJobs() }
-        viewModelScope.launch { delayThenReset() }
+        viewModelScope.launch { DelayThenReset() }
     }
 
     /** Looks up the current camera's link and handles the result, unless a lookup is already running. */
@@ -88,40 +100,39 @@ class StreamPlayerViewModel(
             .executeSuspendingA(resolveFailure())
     }
 
-    override fun onPlayClick() {
+    override fun onBadgeStopRecordClick() {
         viewModelScope.launch { resetPendingAction() }
     }
 
-    override fun onPauseClick() {
+    override fun onMuteClick() {
         viewModelScope.launch { updateCollection() }
     }
 
-    override fun onStopClick() {
+    override fun onScreenshotClick() {
         viewModelScope.launch { publishUrl() }
     }
 
-    override fun onRetryClick() {
+    override fun onUnMuteClick() {
         viewModelScope.launch { retryPlayback() }
     }
 
-    override fun onRefreshClick() {
-        viewModelScope.launch { pauseAfterEmit() }
+    override fun onPauseClick() {
+        viewModelScope.launch { PauseAfterEmit() }
     }
 
     /**
      * No-op when no recording job is held.
      */
-    override fun releaseRecording() {
+    override fun onStopRecordClick() {
         recordingJob?.let { recorderManager.stopRecording(it) }
     }
 
-    override
-    fun onCloseClick() {
-        viewModelScope.launch { playAfterEmit() }
+    override fun onPlayClick() {
+        viewModelScope.launch { PlayAfterEmit() }
     }
 
-    override fun onRecordToggle() {
-        viewModelScope.launch { emitShowDismiss() }
+    override fun onPlayerClick() {
+        viewModelScope.launch { ShowDismissEmitter(this@StreamPlayerViewModel).run() }
     }
 
     /**
@@ -146,7 +157,7 @@ class StreamPlayerViewModel(
             device.state != UiCameraState.ActionRequired
     }
 
-    override fun onDismissDialog() {
+    override fun onCleared() {
         eventSender.stopMonitoring()
     }
 
