@@ -7,7 +7,7 @@ import app.data.repository.EntityInserter;
 import app.ui.result.EditorViewModelState;
 import coroutines.CoroutineScopeHolder;
 import kotlin.jvm.internal.Intrinsics;
-import xf.EntityConverter;
+import metadata.EntityConverter;
 
 /**
  * Bundles what a metadata startup step needs. Only metadataRetriever is null-checked; the other
