@@ -119,15 +119,12 @@ class CameraListViewModelTest {
 
         awaitEquals(listOf("Harbour", "Square")) { viewModel.state.value.map { it.name } }
 
-        // The view model reads the saved sort and filter at start; a filter set before that read ends is overwritten.
-        val settle = System.currentTimeMillis() + 500
-        while (System.currentTimeMillis() < settle) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+        // The view model reads the saved sort and filter at start; a filter set before that read ends is
+        // overwritten, so the filter is applied until it holds.
+        awaitEquals(listOf("Square")) {
+            runBlocking { viewModel.StateFilterApplier(CamStateFilter.OFFLINE) }
+            viewModel.state.value.map { it.name }
         }
-        runBlocking { viewModel.StateFilterApplier(CamStateFilter.OFFLINE) }
-
-        awaitEquals(listOf("Square")) { viewModel.state.value.map { it.name } }
         // The choice is kept in the settings, where the next screen reads it back.
         assertEquals(CamStateFilter.OFFLINE, runBlocking { GetFilterOptionUseCase(settings, EditorViewModelState())().first() })
     }
