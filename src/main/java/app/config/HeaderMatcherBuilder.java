@@ -328,7 +328,7 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
                 if (builder4 == null) {
                     if (this.matchCase == 5 && this.matchValue != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDefaultInstance()) {
                         io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter defaultFilterName = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter) this.matchValue;
-                        FilterNameBuilder filterNameBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDefaultInstance().toBuilder();
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.Builder filterNameBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDefaultInstance().toBuilder();
                         filterNameBuilder.mergeFrom(defaultFilterName);
                         filterNameBuilder.mergeFrom(filterName);
                         this.matchValue = filterNameBuilder.buildPartial();

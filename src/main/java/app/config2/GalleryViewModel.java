@@ -13,7 +13,6 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.DataSourceBuilder;
 import app.model.Metadata;
 import app.model.MetadataBuilder;
 
@@ -379,7 +378,7 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
           // firstField, so the check below would no longer see a value.
           bits |= 0x00000001;
           onChanged();
-          ((DataSourceBuilder) getFirstFieldFieldBuilder().getBuilder()).mergeDataSource(value);
+          ((Message.Builder) getFirstFieldFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           firstField = value;
         }
@@ -400,7 +399,7 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
             secondField != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
           bits |= 0x00000002;
           onChanged();
-          ((DataSourceBuilder) getSecondFieldFieldBuilder().getBuilder()).mergeDataSource(value);
+          ((Message.Builder) getSecondFieldFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           secondField = value;
         }
@@ -420,7 +419,7 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
             thirdField != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
           bits |= 0x00000004;
           onChanged();
-          ((DataSourceBuilder) getThirdFieldFieldBuilder().getBuilder()).mergeDataSource(value);
+          ((Message.Builder) getThirdFieldFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           thirdField = value;
         }
@@ -480,7 +479,7 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
             fourthField != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
           bits |= 0x00000020;
           onChanged();
-          ((DataSourceBuilder) getFourthFieldFieldBuilder().getBuilder()).mergeDataSource(value);
+          ((Message.Builder) getFourthFieldFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           fourthField = value;
         }
@@ -500,7 +499,7 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
             fifthField != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
           bits |= 0x00000040;
           onChanged();
-          ((DataSourceBuilder) getFifthFieldFieldBuilder().getBuilder()).mergeDataSource(value);
+          ((Message.Builder) getFifthFieldFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           fifthField = value;
         }

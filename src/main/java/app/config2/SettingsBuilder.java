@@ -16,7 +16,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.DataSourceBuilder;
 import app.model.Metadata;
 import app.model.MetadataBuilder;
 import java.util.ArrayList;
@@ -429,7 +428,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
                 && header != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
           bitField0 |= 0x00000001;
           onChanged();
-          ((DataSourceBuilder) getRetryHeaderFieldBuilder().getBuilder()).mergeFrom(value);
+          ((Message.Builder) getRetryHeaderFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           header = value;
         }
@@ -608,7 +607,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
                 && headerDefault_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
           bitField0 |= 0x00000100;
           onChanged();
-          ((DataSourceBuilder) getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
+          ((Message.Builder) getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           headerDefault_ = value;
         }

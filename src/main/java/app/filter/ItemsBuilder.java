@@ -13,7 +13,6 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.ContentBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -218,7 +217,7 @@ public final class ItemsBuilder extends GeneratedMessageV3.Builder implements Me
                     } else {
                         this.bitField |= 0x2;
                         onChanged();
-                        ((ContentBuilder) getHeaderBuilder().getBuilder()).mergeFromContent(val);
+                        ((Message.Builder) getHeaderBuilder().getBuilder()).mergeFrom(val);
                     }
                 } else {
                     this.header = val;

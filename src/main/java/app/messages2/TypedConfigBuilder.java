@@ -148,7 +148,7 @@ public final class TypedConfigBuilder extends GeneratedMessageV3.Builder impleme
         if ((this.presenceBits & 1) != 0 && this.typedConfig != null && this.typedConfig != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance()) {
           presenceBits |= 1;
           onChanged();
-          ((TypedValueBuilder) getTypedConfigFieldBuilder().getBuilder()).mergeValue(value);
+          ((Message.Builder) getTypedConfigFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           this.typedConfig = value;
         }

@@ -156,7 +156,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements En
             if ((this.bitField0 & 4) != 0 && this.value != null && this.value != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.getDefaultInstance()) {
                this.bitField0 |= 4;
                this.onChanged();
-               ((ValueBuilder)this.getValueFieldBuilder().getBuilder()).mergeFrom(incomingValue);
+               ((Message.Builder) this.getValueFieldBuilder().getBuilder()).mergeFrom(incomingValue);
             } else {
                this.value = incomingValue;
             }

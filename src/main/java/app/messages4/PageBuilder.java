@@ -249,7 +249,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	            if ((this.bits & 2) != 0 && this.detail_ != null && this.detail_ != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 	               this.bits |= 2;
 	               this.onChanged();
-	               ((ExprBuilder)this.getDetailFieldBuilder().getBuilder()).mergeExpr(value);
+	               ((Message.Builder) this.getDetailFieldBuilder().getBuilder()).mergeFrom(value);
 	            } else {
 	               this.detail_ = value;
 	            }
@@ -275,7 +275,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	            if ((this.bits & 8) != 0 && this.extra_ != null && this.extra_ != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 	               this.bits |= 8;
 	               this.onChanged();
-	               ((ExprBuilder)this.getExtraFieldBuilder().getBuilder()).mergeExpr(value);
+	               ((Message.Builder) this.getExtraFieldBuilder().getBuilder()).mergeFrom(value);
 	            } else {
 	               this.extra_ = value;
 	            }
@@ -295,7 +295,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	            if ((this.bits & 16) != 0 && this.meta_ != null && this.meta_ != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 	               this.bits |= 16;
 	               this.onChanged();
-	               ((ExprBuilder)this.getMetaFieldBuilder().getBuilder()).mergeExpr(value);
+	               ((Message.Builder) this.getMetaFieldBuilder().getBuilder()).mergeFrom(value);
 	            } else {
 	               this.meta_ = value;
 	            }
@@ -315,7 +315,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	            if ((this.bits & 32) != 0 && this.info_ != null && this.info_ != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 	               this.bits |= 32;
 	               this.onChanged();
-	               ((ExprBuilder)this.getInfoFieldBuilder().getBuilder()).mergeExpr(value);
+	               ((Message.Builder) this.getInfoFieldBuilder().getBuilder()).mergeFrom(value);
 	            } else {
 	               this.info_ = value;
 	            }
@@ -335,7 +335,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	            if ((this.bits & 64) != 0 && this.result_ != null && this.result_ != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 	               this.bits |= 64;
 	               this.onChanged();
-	               ((ExprBuilder)this.getResultFieldBuilder().getBuilder()).mergeExpr(value);
+	               ((Message.Builder) this.getResultFieldBuilder().getBuilder()).mergeFrom(value);
 	            } else {
 	               this.result_ = value;
 	            }

@@ -92,7 +92,7 @@ public final class CamStateFlowContinuation extends GeneratedMessageV3.Builder i
                 result.value = this.uint64ValueFieldBuilder == null ? this.uint64Value_ : (UInt64Value) this.uint64ValueFieldBuilder.build();
                 to_bitField0_ |= 1;
             }
-            result.bitField0_ |= to_bitField0_;
+            result.presenceBits |= to_bitField0_;
         }
 
         this.onBuilt();
@@ -137,8 +137,8 @@ public final class CamStateFlowContinuation extends GeneratedMessageV3.Builder i
         if (other == ValueMessage.defaultInstance) {
             return;
         }
-        if ((other.bitField0_ & 1) != 0) {
-            UInt64Value value = other.getUint64Value();
+        if ((other.presenceBits & 1) != 0) {
+            UInt64Value value = other.getValue();
             if (this.uint64ValueFieldBuilder == null) {
                 // An existing non-default value is merged through a nested builder. An unset or
                 // default value is replaced by the incoming one.

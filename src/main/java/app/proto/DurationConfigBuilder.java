@@ -13,9 +13,6 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.MeasurementBuilder;
-import app.proto.common.InfoMessage;
-import app.proto.common.InfoMessageBuilder;
 
 /**
  * Builder for ResourceOptions with three message fields. Each is held as a plain value until its
@@ -28,7 +25,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
     public SingleFieldBuilderV3 timeoutBuilder;
     public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble policy;
     public SingleFieldBuilderV3 policyBuilder;
-    public InfoMessage options;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent options;
     public SingleFieldBuilderV3 optionsBuilder;
 
     public DurationConfigBuilder() {
@@ -63,7 +60,7 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
             }
             if ((i & 0x4) != 0) {
                 singlefieldbuilderv3 = this.optionsBuilder;
-                resourceoptions.retryPolicy = singlefieldbuilderv3 == null ? this.options : (InfoMessage) singlefieldbuilderv3.build();
+                resourceoptions.retryPolicy = singlefieldbuilderv3 == null ? this.options : (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent) singlefieldbuilderv3.build();
                 j |= 0x4;
             }
             resourceoptions.bitField0 |= j;
@@ -143,15 +140,15 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
     }
 
     /**
-     * Same lazy pattern for options, falling back to InfoMessage.DEFAULT_INSTANCE.
+     * Same lazy pattern for options, falling back to Percent's default instance.
      */
     public final SingleFieldBuilderV3 getOptionsFieldBuilder() {
         SingleFieldBuilderV3 singlefieldbuilderv3 = this.optionsBuilder;
         if (singlefieldbuilderv3 == null) {
             singlefieldbuilderv3 = this.optionsBuilder;
-            InfoMessage infomessage = singlefieldbuilderv3 == null ? this.options : (InfoMessage) singlefieldbuilderv3.getMessage();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent infomessage = singlefieldbuilderv3 == null ? this.options : (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent) singlefieldbuilderv3.getMessage();
             if (infomessage == null) {
-                infomessage = InfoMessage.DEFAULT_INSTANCE;
+                infomessage = io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent.getDefaultInstance();
             }
             this.optionsBuilder = new SingleFieldBuilderV3(infomessage, this.getParentForChildren(), this.isClean());
             this.options = null;
@@ -212,12 +209,9 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
                 if ((this.bitField & 0x2) == 0 || this.policy == null || this.policy == io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance()) {
                     this.policy = endpoint;
                 } else {
-                    // The existing policy merges through MeasurementBuilder.mergeMeasurement, so
-                    // the policy builder's inner builder must be a MeasurementBuilder or the cast
-                    // throws ClassCastException.
                     this.bitField |= 0x2;
                     this.onChanged();
-                    ((MeasurementBuilder) this.getPolicyFieldBuilder().getBuilder()).mergeMeasurement(endpoint);
+                    ((Message.Builder) this.getPolicyFieldBuilder().getBuilder()).mergeFrom(endpoint);
                 }
             } else {
                 singlefieldbuilderv3.mergeFrom(endpoint);
@@ -228,16 +222,15 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
             }
         }
         if ((resourceoptions.bitField0 & 0x4) != 0) { // retry policy merge
-            InfoMessage infomessage = resourceoptions.getRetryPolicy();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent infomessage = resourceoptions.getRetryPolicy();
             singlefieldbuilderv3 = this.optionsBuilder;
             if (singlefieldbuilderv3 == null) {
-                if ((this.bitField & 0x4) == 0 || this.options == null || this.options == InfoMessage.DEFAULT_INSTANCE) {
+                if ((this.bitField & 0x4) == 0 || this.options == null || this.options == io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent.getDefaultInstance()) {
                     this.options = infomessage;
                 } else {
-                    // Likewise, the options builder's inner builder must be an InfoMessageBuilder.
                     this.bitField |= 0x4;
                     this.onChanged();
-                    ((InfoMessageBuilder) this.getOptionsFieldBuilder().getBuilder()).mergeInfoMessage(infomessage);
+                    ((Message.Builder) this.getOptionsFieldBuilder().getBuilder()).mergeFrom(infomessage);
                 }
             } else {
                 singlefieldbuilderv3.mergeFrom(infomessage);
@@ -377,10 +370,10 @@ public final class DurationConfigBuilder extends GeneratedMessageV3.Builder impl
         }
     }
 
-    public DurationConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
+    public DurationConfigBuilder(Object parent) {
         // Changes are reported to parent, so an enclosing builder sees edits made through this
         // nested one.
-        super(parent);
+        super(BuilderAccess.parent(parent));
         if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getTimeoutFieldBuilder();
             this.getPolicyFieldBuilder();

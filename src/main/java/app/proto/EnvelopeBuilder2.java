@@ -13,7 +13,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.MeasurementBuilder;
 
 /**
  * Builder for ProtoMessage10 with three optional message fields. Bit 1 of bitField marks count (field
@@ -285,7 +284,7 @@ public final class EnvelopeBuilder2 extends GeneratedMessageV3.Builder implement
                     if ((this.bitField & 2) != 0 && this.metadata != null && this.metadata != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance()) {
                         this.bitField |= 2;
                         this.onChanged();
-                        ((MeasurementBuilder) this.getMetadataBuilder().getBuilder()).mergeMeasurement(value);
+                        ((Message.Builder) this.getMetadataBuilder().getBuilder()).mergeFrom(value);
                     } else {
                         this.metadata = value;
                     }

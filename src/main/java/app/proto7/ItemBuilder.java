@@ -1,7 +1,6 @@
 package app.proto7;
 
 import app.proto.base.BuilderAccess;
-import app.match.RuleBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -12,7 +11,6 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import engine.proto.MatcherBuilder;
 
 import java.io.IOException;
 
@@ -245,7 +243,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
                         header != io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance()) {
                     bitField |= 0x00000001;
                     onChanged();
-                    ((RuleBuilder) getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((Message.Builder) getHeaderFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     header = value;
                 }
@@ -265,7 +263,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
                         body != io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance()) {
                     bitField |= 0x00000002;
                     onChanged();
-                    ((MatcherBuilder) getBodyFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((Message.Builder) getBodyFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     body = value;
                 }
@@ -285,7 +283,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
                         footer != io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance()) {
                     bitField |= 0x00000004;
                     onChanged();
-                    ((RuleBuilder) getFooterFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((Message.Builder) getFooterFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     footer = value;
                 }
@@ -305,7 +303,7 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements
                         trailer != io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance()) {
                     bitField |= 0x00000008;
                     onChanged();
-                    ((MatcherBuilder) getTrailerFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((Message.Builder) getTrailerFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     trailer = value;
                 }

@@ -215,7 +215,7 @@ public final class ChannelCredentialsBuilder extends GeneratedMessageV3.Builder 
                         if (this.credentialsCase != 3 || this.oneofValue == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance()) {
                             this.oneofValue = bytesSource;
                         } else {
-                            EmptyMessageBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance().toBuilder();
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance().toBuilder();
                             builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) this.oneofValue);
                             builder.mergeFrom(bytesSource);
                             this.oneofValue = builder.buildPartial();
