@@ -41,15 +41,15 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
   public SingleFieldBuilderV3<EmptyMessage4, EmptyMessageBuilder, MessageOrBuilder> remoteAddressBuilder;
   public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.GenericKey.Builder, MessageOrBuilder> genericKeyBuilder;
   public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.HeaderValueMatch.Builder, MessageOrBuilder> headerValueMatchBuilder;
-  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData, HeaderBuilder, MessageOrBuilder> dynamicMetadataBuilder;
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.Builder, MessageOrBuilder> dynamicMetadataBuilder;
   public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MetaData.Builder, MessageOrBuilder> metadataBuilder;
   public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig, io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.Builder, MessageOrBuilder> extensionBuilder;
-  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress, PairMessageBuilder, MessageOrBuilder> maskedRemoteAddressBuilder;
-  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch, QueryParameterValueMatchBuilder, MessageOrBuilder> queryParameterValueMatchBuilder;
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress.Builder, MessageOrBuilder> maskedRemoteAddressBuilder;
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.Builder, MessageOrBuilder> queryParameterValueMatchBuilder;
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return proto4.expressionFieldAccessorTable.ensureFieldAccessorsInitialized(Expression.class, (Class) ActionBuilder.class);
+    return ProtoDescriptors.expressionFieldAccessorTable.ensureFieldAccessorsInitialized(Expression.class, (Class) ActionBuilder.class);
   }
 
   public ActionBuilder() {
@@ -126,7 +126,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return proto4.expressionDescriptor;
+    return ProtoDescriptors.expressionDescriptor;
   }
 
   @Override
@@ -396,7 +396,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
             ;
             if (this.dynamicMetadataBuilder == null) {
               if (this.actionSpecifierCase_ == 7 && this.actionSpecifier_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.getDefaultInstance()) {
-                HeaderBuilder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.getDefaultInstance().toBuilder();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.getDefaultInstance().toBuilder();
                 merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData)this.actionSpecifier_);
                 merged.mergeFrom(dynamicMetadata);
                 this.actionSpecifier_ = merged.buildPartial();
@@ -463,9 +463,9 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
             ;
             if (this.maskedRemoteAddressBuilder == null) {
               if (this.actionSpecifierCase_ == 10 && this.actionSpecifier_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress.getDefaultInstance()) {
-                PairMessageBuilder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress.getDefaultInstance().toBuilder();
-                merged.mergeFromPair((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress)this.actionSpecifier_);
-                merged.mergeFromPair(maskedRemoteAddress);
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress.getDefaultInstance().toBuilder();
+                merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress)this.actionSpecifier_);
+                merged.mergeFrom(maskedRemoteAddress);
                 this.actionSpecifier_ = merged.buildPartial();
               } else {
                 this.actionSpecifier_ = maskedRemoteAddress;
@@ -485,7 +485,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
             ;
             if (this.queryParameterValueMatchBuilder == null) {
               if (this.actionSpecifierCase_ == 11 && this.actionSpecifier_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDefaultInstance()) {
-                QueryParameterValueMatchBuilder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDefaultInstance().toBuilder();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDefaultInstance().toBuilder();
                 merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch)this.actionSpecifier_);
                 merged.mergeFrom(queryParameterValueMatch);
                 this.actionSpecifier_ = merged.buildPartial();
@@ -734,7 +734,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
         this.actionSpecifier_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.getDefaultInstance();
       }
 
-      this.dynamicMetadataBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData, HeaderBuilder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
+      this.dynamicMetadataBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.Builder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
       this.actionSpecifier_ = null;
     }
 
@@ -779,7 +779,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
         this.actionSpecifier_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress.getDefaultInstance();
       }
 
-      this.maskedRemoteAddressBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress, PairMessageBuilder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
+      this.maskedRemoteAddressBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress.Builder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.MaskedRemoteAddress)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
       this.actionSpecifier_ = null;
     }
 
@@ -794,7 +794,7 @@ public final class ActionBuilder extends GeneratedMessageV3.Builder implements M
         this.actionSpecifier_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDefaultInstance();
       }
 
-      this.queryParameterValueMatchBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch, QueryParameterValueMatchBuilder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
+      this.queryParameterValueMatchBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch, io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.Builder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch)this.actionSpecifier_, this.getParentForChildren(), this.isClean());
       this.actionSpecifier_ = null;
     }
 
