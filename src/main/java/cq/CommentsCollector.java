@@ -1,5 +1,12 @@
 package cq;
 
+import app.config.EmptyMessage;
+import app.config.NameMessage;
+import app.config.NameMessageBuilder;
+import app.config.OneofMessage;
+import app.config.RouteEmpty;
+import app.config.EmptyBuilder;
+import app.config.MarkerBuilder;
 import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -58,7 +65,7 @@ public final class CommentsCollector extends
   public void mergeRouteAction(OneofMessage other) {
     if (other == OneofMessage.DEFAULT_INSTANCE)
       return;
-    switch (ValueCase.forNumber(other.valueCase)) {
+    switch (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.ActionSpecifierCase.forNumber(other.valueCase)) {
       case SOURCE_CLUSTER: {
         EmptyMessage value = other.getOne();
         if (clusterBuilder == null) {
@@ -67,7 +74,7 @@ public final class CommentsCollector extends
           if (oneofCase == 1 &&
               oneofValue != EmptyMessage.DEFAULT_INSTANCE) {
             EmptyMessage current = (EmptyMessage) oneofValue;
-            EmptyMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+            MarkerBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
             builder.mergeMarker(current);
             builder.mergeMarker(value);
             oneofValue = builder.buildPartial();
@@ -89,14 +96,14 @@ public final class CommentsCollector extends
         break;
       }
       case DESTINATION_CLUSTER: {
-        EmptyMessage3 value = other.getTwo();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster value = other.getTwo();
         if (weightedClustersBuilder == null) {
           if (oneofCase == 2 &&
-              oneofValue != EmptyMessage3.DEFAULT_INSTANCE) {
-            EmptyMessage3 current = (EmptyMessage3) oneofValue;
-            EmptyMessage3Builder builder = EmptyMessage3.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeOther(current);
-            builder.mergeOther(value);
+              oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster current = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster) oneofValue;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster.getDefaultInstance().toBuilder();
+            builder.mergeFrom(current);
+            builder.mergeFrom(value);
             oneofValue = builder.buildPartial();
           } else {
             oneofValue = value;
@@ -113,14 +120,14 @@ public final class CommentsCollector extends
         break;
       }
       case REQUEST_HEADERS: {
-        RequestHeaders value = other.getThree();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders value = other.getThree();
         if (requestHeadersBuilder == null) {
           if (oneofCase == 3 &&
-              oneofValue != RequestHeaders.DEFAULT_INSTANCE) {
-            RequestHeaders current = (RequestHeaders) oneofValue;
-            RequestHeadersBuilder builder = RequestHeaders.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFields(current);
-            builder.mergeFields(value);
+              oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders current = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders) oneofValue;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders.getDefaultInstance().toBuilder();
+            builder.mergeFrom(current);
+            builder.mergeFrom(value);
             oneofValue = builder.buildPartial();
           } else {
             oneofValue = value;
@@ -142,9 +149,9 @@ public final class CommentsCollector extends
           if (oneofCase == 4 &&
               oneofValue != RouteEmpty.DEFAULT_INSTANCE) {
             RouteEmpty current = (RouteEmpty) oneofValue;
-            RouteEmptyBuilder builder = RouteEmpty.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFields(current);
-            builder.mergeFields(value);
+            EmptyBuilder builder = RouteEmpty.DEFAULT_INSTANCE.toBuilder();
+            builder.mergeFrom(current);
+            builder.mergeFrom(value);
             oneofValue = builder.buildPartial();
           } else {
             oneofValue = value;
@@ -167,8 +174,8 @@ public final class CommentsCollector extends
               oneofValue != NameMessage.DEFAULT_INSTANCE) {
             NameMessage current = (NameMessage) oneofValue;
             NameMessageBuilder builder = NameMessage.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeFields(current);
-            builder.mergeFields(value);
+            builder.mergeFrom(current);
+            builder.mergeFrom(value);
             oneofValue = builder.buildPartial();
           } else {
             oneofValue = value;
@@ -185,14 +192,14 @@ public final class CommentsCollector extends
         break;
       }
       case HEADER_VALUE_MATCH: {
-        Config value = other.getSix();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch value = other.getSix();
         if (headerValueMatchBuilder == null) {
           if (oneofCase == 6 &&
-              oneofValue != Config.DEFAULT_INSTANCE) {
-            Config current = (Config) oneofValue;
-            ConfigBuilder builder = Config.DEFAULT_INSTANCE.toBuilder();
-            builder.mergeConfig(current);
-            builder.mergeConfig(value);
+              oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch current = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch) oneofValue;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.getDefaultInstance().toBuilder();
+            builder.mergeFrom(current);
+            builder.mergeFrom(value);
             oneofValue = builder.buildPartial();
           } else {
             oneofValue = value;
@@ -350,13 +357,13 @@ public final class CommentsCollector extends
 
   @Override
   public Descriptors.Descriptor getDescriptorForType() {
-    return ConfigProto.ONEOF_DESCRIPTOR;
+    return app.config.ConfigProto.oneofMessageDescriptor;
   }
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return ConfigProto.ONEOF_FIELD_ACCESSOR_TABLE
+    return app.config.ConfigProto.oneofMessageFieldAccessorTable
         .ensureFieldAccessorsInitialized(OneofMessage.class, (Class) CommentsCollector.class);
   }
 
@@ -485,10 +492,10 @@ public final class CommentsCollector extends
   getWeightedClustersFieldBuilder() {
     if (weightedClustersBuilder == null) {
       if (!(oneofCase == 2)) {
-        oneofValue = EmptyMessage3.DEFAULT_INSTANCE;
+        oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster.getDefaultInstance();
       }
       weightedClustersBuilder = new SingleFieldBuilderV3<>(
-          (EmptyMessage3) oneofValue,
+          (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster) oneofValue,
           getParentForChildren(),
           isClean());
       oneofValue = null;
@@ -502,10 +509,10 @@ public final class CommentsCollector extends
   getRequestHeadersFieldBuilder() {
     if (requestHeadersBuilder == null) {
       if (!(oneofCase == 3)) {
-        oneofValue = RequestHeaders.DEFAULT_INSTANCE;
+        oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders.getDefaultInstance();
       }
       requestHeadersBuilder = new SingleFieldBuilderV3<>(
-          (RequestHeaders) oneofValue,
+          (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.RequestHeaders) oneofValue,
           getParentForChildren(),
           isClean());
       oneofValue = null;
@@ -553,10 +560,10 @@ public final class CommentsCollector extends
   getHeaderValueMatchFieldBuilder() {
     if (headerValueMatchBuilder == null) {
       if (!(oneofCase == 6)) {
-        oneofValue = Config.DEFAULT_INSTANCE;
+        oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.getDefaultInstance();
       }
       headerValueMatchBuilder = new SingleFieldBuilderV3<>(
-          (Config) oneofValue,
+          (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch) oneofValue,
           getParentForChildren(),
           isClean());
       oneofValue = null;

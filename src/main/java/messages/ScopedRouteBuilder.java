@@ -186,8 +186,8 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
             this.onChanged();
         }
 
-        if ((other.bitField0_ & 1) != 0) {
-            RuleList value = other.getRouteList();
+        if ((other.presenceBits & 1) != 0) {
+            RuleList value = other.getOptions();
             if (this.routeListBuilder_ == null) {
                 // Field-by-field merging happens only when a non-default value is already present.
                 // Otherwise the incoming message is adopted as is.
@@ -210,13 +210,13 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
             }
         }
 
-        if ((other.bitField0_ & 2) != 0) {
-            RequestMessage value = other.getSettings();
+        if ((other.presenceBits & 2) != 0) {
+            RequestMessage value = other.getExtra();
             if (this.settingsBuilder_ == null) {
                 if ((this.bitField0_ & 4) != 0 && this.settings_ != null && this.settings_ != RequestMessage.DEFAULT_INSTANCE) {
                     this.bitField0_ |= 4;
                     this.onChanged();
-                    this.getSettingsFieldBuilder().getBuilder().mergeFromRequest(value);
+                    this.getSettingsFieldBuilder().getBuilder().mergeFrom(value);
                 } else {
                     this.settings_ = value;
                 }
@@ -234,7 +234,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
         // NullPointerException. Case 0 leaves this oneof unchanged.
         switch (ConfigSpecifierCase.forNumber(other.valueCase)) {
             case SCOPED_ROUTE_CONFIGURATIONS_LIST: {
-                io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList value = other.getScopedRouteConfigurationsList();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRouteConfigurationsList value = other.getNestedValue();
                 if (this.scopedRoutesBuilder_ == null) {
                     if (configSpecifierCase_ == 4) {
                         // Merging into the shared default instance is skipped; the incoming value
@@ -265,7 +265,7 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
             }
 
             case SCOPED_RDS: {
-                ValueWrapper value = other.getScopedRds();
+                ValueWrapper value = other.getTypedValue();
                 if (this.scopedRdsBuilder_ == null) {
                     if (configSpecifierCase_ == 5) {
                         if (this.configSpecifier_ != ValueWrapper.defaultInstance) {
@@ -459,29 +459,29 @@ public final class ScopedRouteBuilder extends GeneratedMessageV3.Builder impleme
             }
 
             if ((from_bitField0_ & 2) != 0) {
-                result.routeList_ = this.routeListBuilder_ == null ? this.routeList_ : this.routeListBuilder_.build();
+                result.options = this.routeListBuilder_ == null ? this.routeList_ : this.routeListBuilder_.build();
                 to_bitField0_ |= 1;
             }
 
             if ((from_bitField0_ & 4) != 0) {
-                result.settings_ = this.settingsBuilder_ == null ? this.settings_ : this.settingsBuilder_.build();
+                result.extra = this.settingsBuilder_ == null ? this.settings_ : this.settingsBuilder_.build();
                 to_bitField0_ |= 2;
             }
 
-            result.bitField0_ |= to_bitField0_;
+            result.presenceBits |= to_bitField0_;
         }
 
         result.valueCase = this.configSpecifierCase_;
         // The raw oneof value is copied first. When the active case has a field builder, its built
         // message replaces that value.
-        result.configSpecifier_ = this.configSpecifier_;
+        result.oneofValue = this.configSpecifier_;
 
         if (this.configSpecifierCase_ == 4 && this.scopedRoutesBuilder_ != null) {
-            result.configSpecifier_ = this.scopedRoutesBuilder_.build();
+            result.oneofValue = this.scopedRoutesBuilder_.build();
         }
 
         if (this.configSpecifierCase_ == 5 && this.scopedRdsBuilder_ != null) {
-            result.configSpecifier_ = this.scopedRdsBuilder_.build();
+            result.oneofValue = this.scopedRdsBuilder_.build();
         }
 
         this.onBuilt();

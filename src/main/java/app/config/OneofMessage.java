@@ -32,18 +32,18 @@ public final class OneofMessage
   }
   
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-    return new io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.Builder(parent);
+    return new cq.CommentsCollector(parent);
   }
   
   /**
    * The default instance gets an empty builder without a merge. Any other instance is copied in
    * through mergeRouteAction.
    */
-  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.Builder toBuilder() {
+  public final cq.CommentsCollector toBuilder() {
     if (this == DEFAULT_INSTANCE) {
-      return new io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.Builder();
+      return new cq.CommentsCollector();
     }
-    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.Builder builder = new io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.Builder();
+    cq.CommentsCollector builder = new cq.CommentsCollector();
     
     builder.mergeFrom(this);
     return builder;
@@ -103,7 +103,7 @@ public final class OneofMessage
     }
     OneofMessage other = (OneofMessage)o;
     // Messages with different active cases are unequal before any value is compared.
-    if (!OneofValueCase.forNumber(this.valueCase).equals(OneofValueCase.forNumber(other.valueCase))) {
+    if (!io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.ActionSpecifierCase.forNumber(this.valueCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.ActionSpecifierCase.forNumber(other.valueCase))) {
       return false;
     }
     // When no case is set on either side, only the unknown fields decide equality.
@@ -185,7 +185,7 @@ public final class OneofMessage
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return ConfigProto.oneofMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage.class, (Class) io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.Builder.class);
+    return ConfigProto.oneofMessageFieldAccessorTable.ensureFieldAccessorsInitialized(OneofMessage.class, (Class) cq.CommentsCollector.class);
   }
   
   /**

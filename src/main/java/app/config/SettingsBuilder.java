@@ -11,7 +11,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import datasource.DataSource;
+import app.proto8.OneofMessage;
 import app.proto8.DataSourceBuilder;
 import java.io.IOException;
 
@@ -24,7 +24,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
   public int count_;
 
-  public DataSource details_;
+  public OneofMessage details_;
 
   public SingleFieldBuilderV3 detailsBuilder_;
 
@@ -54,7 +54,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
       int to_bitField0_;
       if ((from_bitField0_ & 0x00000002) != 0) {
         // Once a nested builder exists it holds the current details, so details_ is not read.
-        result.details = detailsBuilder_ == null ? details_ : (DataSource) detailsBuilder_.build();
+        result.details = detailsBuilder_ == null ? details_ : (OneofMessage) detailsBuilder_.build();
         to_bitField0_ = 0x00000001;
       } else {
         to_bitField0_ = 0;
@@ -180,13 +180,13 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
       onChanged();
     }
     if ((other.bitField & 0x00000001) != 0) {
-      DataSource value = other.getDetails();
+      OneofMessage value = other.getDetails();
       if (detailsBuilder_ == null) {
         // If non-default details are already held, the two are merged field by field. Otherwise
         // the incoming value simply replaces them.
         if (((bitField0_ & 0x00000002) != 0) &&
             details_ != null &&
-            details_ != DataSource.DEFAULT_INSTANCE) {
+            details_ != OneofMessage.DEFAULT_INSTANCE) {
           bitField0_ |= 0x00000002;
           onChanged();
           ((DataSourceBuilder) ensureDetailsFieldBuilder().getBuilder()).mergeDataSource(value);
@@ -262,7 +262,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
   public final SingleFieldBuilderV3 ensureDetailsFieldBuilder() {
     if (detailsBuilder_ == null) {
       // The builder starts from the current details, or from the default when none are held.
-      DataSource details = details_ == null ? DataSource.DEFAULT_INSTANCE : details_;
+      OneofMessage details = details_ == null ? OneofMessage.DEFAULT_INSTANCE : details_;
       detailsBuilder_ = new SingleFieldBuilderV3<>(
               details,
               getParentForChildren(),

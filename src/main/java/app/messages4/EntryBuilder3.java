@@ -195,11 +195,11 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 		// keyValue is copied as is for case 2. For case 3, a live keyBuilder supplies the message
 		// instead.
 		result.payloadCase = keyCase;
-		result.keyValue = keyValue;
+		result.payload = keyValue;
 		if (result.payloadCase == 3) {
 			SingleFieldBuilderV3 nestedMessage = keyBuilder;
 			if (nestedMessage != null) {
-				result.keyValue = nestedMessage.build();
+				result.payload = nestedMessage.build();
 			}
 		}
 		onBuilt();
@@ -249,7 +249,7 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 				if ((bitField & 8) != 0 && value != null && value != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 					bitField |= 8;
 					onChanged();
-					((ExprBuilder) getValueFieldBuilder().getBuilder()).mergeFrom(otherDetail);
+					((io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.Builder) getValueFieldBuilder().getBuilder()).mergeFrom(otherDetail);
 				} else {
 					value = otherDetail;
 				}
@@ -275,7 +275,7 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 				if (keyBuilder == null) {
 					// Builds a new merged message instead of changing the held keyValue.
 					if (keyCase == 3 && keyValue != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
-						ExprBuilder merged = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance().toBuilder();
+						io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.Builder merged = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance().toBuilder();
 						merged.mergeFrom((io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr) keyValue);
 						merged.mergeFrom(nested);
 						keyValue = merged.buildPartial();
@@ -293,7 +293,7 @@ public final class EntryBuilder3 extends GeneratedMessageV3.Builder
 			}
 			case FIELD_KEY:
 				keyCase = 2;
-				keyValue = other.keyValue;
+				keyValue = other.payload;
 				onChanged();
 				break;
 			// KEYKIND_NOT_SET leaves the current key untouched.

@@ -27,6 +27,6 @@ public final class ItemMapConverter implements MapFieldBuilder.Converter {
 
     @Override
     public final MapEntry defaultEntry() {
-        return ItemMapEntryDefaults.DEFAULT_ENTRY;
+        return ItemMapEntryDefaults.defaultEntry;
     }
 }

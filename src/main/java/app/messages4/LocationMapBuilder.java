@@ -199,9 +199,9 @@ public final class LocationMapBuilder extends GeneratedMessageV3.Builder impleme
             }
             onChanged();
         }
-        internalGetMutableIntMap().mergeFrom(other.internalGetIntMap());
+        internalGetMutableIntMap().mergeFrom(other.getIntMap());
         this.bitField0_ |= 8;
-        internalGetMutableValueMap().mergeFrom(other.internalGetValueMap());
+        internalGetMutableValueMap().mergeFrom(other.getValueMap());
         this.bitField0_ |= 16;
         mergeUnknownFields(other.getUnknownFields());
         onChanged();
@@ -252,7 +252,7 @@ public final class LocationMapBuilder extends GeneratedMessageV3.Builder impleme
                             internalGetMutableIntMap().getMutableMap().put(intMap.getKey(), intMap.getValue());
                             this.bitField0_ |= 8;
                         } else if (tag == 42) {
-                            MapEntry<Long, EntryValueOrBuilder> valueMap = (MapEntry) input.readMessage(MessageValueEntry.messageEntryDefault.getParserForType(), extensionRegistry);
+                            MapEntry<Long, io.grpc.xds.shaded.com.google.api.expr.v1alpha1.ExprOrBuilder> valueMap = (MapEntry) input.readMessage(MessageValueEntry.messageEntryDefault.getParserForType(), extensionRegistry);
                             internalGetMutableValueMap().ensureBuilderMap().put(valueMap.getKey(), valueMap.getValue());
                             this.bitField0_ |= 16;
                         } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {

@@ -28,6 +28,6 @@ public final class NameMapConverter implements MapFieldBuilder.Converter {
 
     @Override
     public final MapEntry defaultEntry() {
-        return NameMapEntryDefaults.DEFAULT_ENTRY;
+        return NameMapEntryDefaults.defaultEntry;
     }
 }

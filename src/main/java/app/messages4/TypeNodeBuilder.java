@@ -164,7 +164,7 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
          // The incoming case replaces the current one. A message case matching the current case is
          // merged into the existing value, while enum and string cases simply overwrite it. Any
          // case not listed here leaves the payload as it is.
-         switch(Kind.forNumber(other.payloadCase)) {
+         switch(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Type.TypeKindCase.forNumber(other.payloadCase)) {
          case DYN: {
             Empty pingPayload = other.getPingPayload();
             if(this.emptyFieldBuilder == null) {
@@ -336,7 +336,7 @@ public final class TypeNodeBuilder extends GeneratedMessageV3.Builder implements
             Bundle2 attachmentPayload = other.getAttachmentPayload();
             if(this.abstractFieldBuilder == null) {
                if(this.oneofCase == 14 && this.oneofValue != Bundle2.DEFAULT_INSTANCE) {
-                  Bundle2Builder merged = Bundle2.DEFAULT_INSTANCE.toBuilder();
+                  AbstractTypeNodeBuilder merged = Bundle2.DEFAULT_INSTANCE.toBuilder();
                   merged.mergeFromBundle2((Bundle2)this.oneofValue);
                   merged.mergeFromBundle2(attachmentPayload);
                   this.oneofValue = merged.buildPartial();

@@ -47,14 +47,14 @@ public final class NamedFilterBuilder
         if (bits != 0 && (bits & 1) != 0) {
             result.name = name;
         }
-        int currentCase = result.typeCase = typeCase;
+        int currentCase = result.config = typeCase;
         // When a field builder exists, typedConfig is null and the builder's value replaces it
         // below.
-        result.typedConfig = typedConfig;
+        result.configObject = typedConfig;
         if (currentCase == 3) {
             SingleFieldBuilderV3 fieldBuilder = typedConfigBuilder;
             if (fieldBuilder != null) {
-                result.typedConfig = fieldBuilder.build();
+                result.configObject = fieldBuilder.build();
             }
         }
         onBuilt();
@@ -133,9 +133,9 @@ public final class NamedFilterBuilder
                 onChanged();
         }
 
-        switch (ConfigType.forNumber(anInstanceRef.typeCase)) {
+        switch (ConfigType.forNumber(anInstanceRef.config)) {
             case TYPED_CONFIG: {
-                Any config = anInstanceRef.getTypedConfig();
+                Any config = anInstanceRef.getConfig();
                 SingleFieldBuilderV3 fieldBuilder = typedConfigBuilder;
 
                 if (fieldBuilder == null) {

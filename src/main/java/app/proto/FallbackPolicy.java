@@ -32,10 +32,8 @@ public enum FallbackPolicy implements ProtocolMessageEnum {
     }
 
     public static final Descriptors.EnumDescriptor getDescriptor() {
-        // Reads the enclosing type's static instance so that it is initialized first.
-        FallbackPolicyParent parent = FallbackPolicyParent.defaultInstance;
-        // This enum is at index 1 among the parent type's enums.
-        return ProtoDescriptors.fallbackPolicyParentDescriptor.getEnumTypes().get(1);
+        // This enum is at index 1 among the enums of its parent, Cluster.LbSubsetConfig.
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.LbSubsetConfig.getDescriptor().getEnumTypes().get(1);
     }
 
     public static Internal.EnumLiteMap<FallbackPolicy> internalGetValueMap() {

@@ -155,14 +155,14 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		return orBuilder;
 	}
 
-	public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter,HeaderFilterBuilder,MessageOrBuilder> headerBuilder;
+	public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter,io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter.Builder,MessageOrBuilder> headerBuilder;
 
-  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter, HeaderFilterBuilder, MessageOrBuilder> getHeaderFilterBuilder() {
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter, io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter.Builder, MessageOrBuilder> getHeaderFilterBuilder() {
 		if(headerBuilder ==null){
 			if(filterCase != 8) {
 				filterValue = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter.getDefaultInstance();
 			}
-			headerBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter, HeaderFilterBuilder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter)filterValue, getParentForChildren(), isClean());
+			headerBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter, io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter.Builder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter)filterValue, getParentForChildren(), isClean());
 			filterValue = null;
 		}
 		filterCase = 8;
@@ -200,14 +200,14 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		return grpcStatusBuilder;
 	}
 
-	public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter,ExtensionFilterBuilder,MessageOrBuilder> extensionBuilder;
+	public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter,io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter.Builder,MessageOrBuilder> extensionBuilder;
 
-  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter, ExtensionFilterBuilder, MessageOrBuilder> getExtensionFilterBuilder() {
+  public SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter, io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter.Builder, MessageOrBuilder> getExtensionFilterBuilder() {
 		if(extensionBuilder ==null){
 			if(filterCase != 11) {
 				filterValue = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter.getDefaultInstance();
 			}
-			extensionBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter, ExtensionFilterBuilder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter)filterValue, getParentForChildren(), isClean());
+			extensionBuilder = new SingleFieldBuilderV3<io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter, io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter.Builder, MessageOrBuilder>((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter)filterValue, getParentForChildren(), isClean());
 			filterValue = null;
 		}
 		filterCase = 11;
@@ -433,9 +433,9 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
    */
   public void mergeFilter(Envelope other) {
     if (other == Envelope.defaultInstance) return;
-		switch(FilterCase.forNumber(other.payloadCase)) {
+		switch(io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.AccessLogFilter.FilterSpecifierCase.forNumber(other.payloadCase)) {
 			case STATUS_CODE_FILTER:{
-		Wrapper value = other.getStatusCodeFilter();
+		Wrapper value = other.getFirstPayload();
 		if(statusCodeBuilder==null){
 			// No nested builder exists yet, so the current value sits in filterValue.
 			if(filterCase == 1) {
@@ -468,7 +468,7 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		break;
 	}
 			case DURATION_FILTER:{
-		ConfigWrapper value = other.getDurationFilter();
+		ConfigWrapper value = other.getSecondPayload();
 		if(durationBuilder==null){
 			if(filterCase == 2) {
 				if(filterValue != ConfigWrapper.defaultInstance) {
@@ -493,7 +493,7 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		break;
 	}
 			case NOT_HEALTH_CHECK_FILTER:{
-		io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter value = other.getNotHealthCheckFilter();
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter value = other.getThirdPayload();
 		if(notHealthCheckBuilder==null){
 			if(filterCase == 3) {
 				if(filterValue != io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.NotHealthCheckFilter.getDefaultInstance()) {
@@ -518,7 +518,7 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		break;
 	}
 			case TRACEABLE_FILTER:{
-		EmptyMessage value = other.getTraceableFilter();
+		EmptyMessage value = other.getFourthPayload();
 		if(traceableBuilder==null){
 			if(filterCase == 4) {
 				if(filterValue != EmptyMessage.defaultInstance) {
@@ -543,7 +543,7 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		break;
 	}
 			case RUNTIME_FILTER:{
-		Record value = other.getRuntimeFilter();
+		Record value = other.getFifthPayload();
 		if(runtimeBuilder==null){
 			if(filterCase == 5) {
 				if(filterValue != Record.DEFAULT_INSTANCE) {
@@ -568,7 +568,7 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		break;
 	}
 			case AND_FILTER:{
-		ItemList2 value = other.getAndFilter();
+		ItemList2 value = other.getSixthPayload();
 		if(andBuilder==null){
 			if(filterCase == 6) {
 				if(filterValue != ItemList2.DEFAULT_INSTANCE) {
@@ -593,13 +593,13 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		break;
 	}
 			case OR_FILTER:{
-		ItemList value = other.getOrFilter();
+		ItemList value = other.getSeventhPayload();
 		if(orBuilder==null){
 			if(filterCase == 7) {
 				if(filterValue != ItemList.defaultInstance) {
 					ItemListBuilder builder = ItemList.defaultInstance.toBuilder();
-					builder.mergeItemList((ItemList)filterValue);
-					builder.mergeItemList(value);
+					builder.mergeFrom((ItemList)filterValue);
+					builder.mergeFrom(value);
 					this.filterValue = builder.buildPartial();
 				}else {
 					this.filterValue = value;
@@ -618,13 +618,13 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		break;
 	}
 			case HEADER_FILTER:{
-		io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter value = other.getHeaderFilter();
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter value = other.getEighthPayload();
 		if(headerBuilder==null){
 			if(filterCase == 8) {
 				if(filterValue != io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter.getDefaultInstance()) {
-					HeaderFilterBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter.getDefaultInstance().toBuilder();
-					builder.mergeEighthPayload((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter)filterValue);
-					builder.mergeEighthPayload(value);
+					io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter.getDefaultInstance().toBuilder();
+					builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.HeaderFilter)filterValue);
+					builder.mergeFrom(value);
 					this.filterValue = builder.buildPartial();
 				}else {
 					this.filterValue = value;
@@ -643,7 +643,7 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		break;
 	}
 			case RESPONSE_FLAG_FILTER:{
-		StringList value = other.getResponseFlagFilter();
+		StringList value = other.getStringList();
 		if(responseFlagBuilder==null){
 			if(filterCase == 9) {
 				if(filterValue != StringList.defaultInstance) {
@@ -668,7 +668,7 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		break;
 	}
 			case GRPC_STATUS_FILTER:{
-		io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter value = other.getGrpcStatusFilter();
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter value = other.getTenthPayload();
 		if(grpcStatusBuilder==null){
 			if(filterCase == 10) {
 				if(filterValue != io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.GrpcStatusFilter.getDefaultInstance()) {
@@ -693,13 +693,13 @@ public  final class AccessLogFilterBuilder extends GeneratedMessageV3.Builder<Ac
 		break;
 	}
 			case EXTENSION_FILTER:{
-		io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter value = other.getExtensionFilter();
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter value = other.getEleventhPayload();
 		if(extensionBuilder==null){
 			if(filterCase == 11) {
 				if(filterValue != io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter.getDefaultInstance()) {
-					ExtensionFilterBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter.getDefaultInstance().toBuilder();
-					builder.mergeEleventhPayload((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter)filterValue);
-					builder.mergeEleventhPayload(value);
+					io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter.getDefaultInstance().toBuilder();
+					builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.accesslog.v2.ExtensionFilter)filterValue);
+					builder.mergeFrom(value);
 					this.filterValue = builder.buildPartial();
 				}else {
 					this.filterValue = value;

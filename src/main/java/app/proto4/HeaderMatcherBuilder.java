@@ -14,8 +14,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import engine.matcher.EngineConfigBuilder;
 import engine.matcher.StringMatcherBuilder;
-import range.RangeMatch;
-import range.RangeMatchBuilder;
 
 import java.io.IOException;
 
@@ -57,11 +55,11 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 			}
 
 			if ((bitField0 & 0x00000200) != 0) {
-				result.invertMatch = invertMatch;
+				result.pinned = invertMatch;
 			}
 
 			if ((bitField0 & 0x00000400) != 0) {
-				result.valueCase = ignoreCase;
+				result.hidden = ignoreCase;
 			}
 		}
 
@@ -69,18 +67,18 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 		// matchValue only when its own case is active, so content left in an inactive builder is
 		// ignored.
 		result.valueCase = matchTypeCase;
-		result.matchValue = matchValue;
+		result.value = matchValue;
 
 		if (matchTypeCase == 11 && safeRegexBuilder != null) {
-			result.matchValue = safeRegexBuilder.build();
+			result.value = safeRegexBuilder.build();
 		}
 
 		if (matchTypeCase == 6 && rangeMatchBuilder != null) {
-			result.matchValue = rangeMatchBuilder.build();
+			result.value = rangeMatchBuilder.build();
 		}
 
 		if (matchTypeCase == 13 && stringMatchBuilder != null) {
-			result.matchValue = stringMatchBuilder.build();
+			result.value = stringMatchBuilder.build();
 		}
 
 		onBuilt();
@@ -165,11 +163,11 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 			// Selecting this case discards any other case's value and seeds the builder from the
 			// default instance. An existing builder is reused as it is.
 			if (!(matchTypeCase == 6)) {
-				matchValue = RangeMatch.DEFAULT_INSTANCE;
+				matchValue = io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range.getDefaultInstance();
 			}
 
 			rangeMatchBuilder = new SingleFieldBuilderV3<>(
-					(RangeMatch) matchValue, getParentForChildren(), isClean());
+					(io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range) matchValue, getParentForChildren(), isClean());
 
 			matchValue = null;
 		}
@@ -237,7 +235,7 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 			onChanged();
 		}
 
-		boolean otherInvertMatch = other.invertMatch;
+		boolean otherInvertMatch = other.pinned;
 
 		if (otherInvertMatch) {
 			invertMatch = otherInvertMatch;
@@ -245,7 +243,7 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 			onChanged();
 		}
 
-		boolean otherIgnoreCase = other.valueCase;
+		boolean otherIgnoreCase = other.hidden;
 
 		if (otherIgnoreCase) {
 			ignoreCase = otherIgnoreCase;
@@ -255,22 +253,22 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 
 		// Scalar cases replace the current case. Message cases merge into it when the same case is
 		// already active, and replace it otherwise.
-		switch (MatchType.forNumber(other.valueCase)) {
+		switch (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher.HeaderMatchSpecifierCase.forNumber(other.valueCase)) {
 			case EXACT_MATCH: {
 				matchTypeCase = 4;
 				// The stored value, String or ByteString, is shared without decoding.
-				matchValue = other.matchValue;
+				matchValue = other.value;
 				onChanged();
 				break;
 			}
 			case SAFE_REGEX_MATCH: {
-				io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher value = other.getSafeRegex();
+				io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher value = other.getRecord();
 
 				if (safeRegexBuilder == null) {
 					// Merging through a fresh builder leaves the stored io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher unchanged.
 					// Fields set in value take precedence.
 					if (matchTypeCase == 11 && matchValue != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance()) {
-						EngineConfigBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance().toBuilder();
+						io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance().toBuilder();
 						builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher) matchValue);
 						builder.mergeFrom(value);
 						matchValue = builder.buildPartial();
@@ -290,12 +288,12 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 				break;
 			}
 			case RANGE_MATCH: {
-				RangeMatch value = other.getRangeMatch();
+				io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range value = other.getPayload();
 
 				if (rangeMatchBuilder == null) {
-					if (matchTypeCase == 6 && matchValue != RangeMatch.DEFAULT_INSTANCE) {
-						RangeMatchBuilder builder = RangeMatch.DEFAULT_INSTANCE.toBuilder();
-						builder.mergeFrom((RangeMatch) matchValue);
+					if (matchTypeCase == 6 && matchValue != io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range.getDefaultInstance()) {
+						io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range.getDefaultInstance().toBuilder();
+						builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int64Range) matchValue);
 						builder.mergeFrom(value);
 						matchValue = builder.buildPartial();
 					} else {
@@ -313,7 +311,7 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 				break;
 			}
 			case PRESENT_MATCH: {
-				boolean presentMatch = other.getPresentMatch();
+				boolean presentMatch = other.getEnabled();
 				matchTypeCase = 7;
 				matchValue = presentMatch;
 				onChanged();
@@ -321,28 +319,28 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
 			}
 			case PREFIX_MATCH: {
 				matchTypeCase = 9;
-				matchValue = other.matchValue;
+				matchValue = other.value;
 				onChanged();
 				break;
 			}
 			case SUFFIX_MATCH: {
 				matchTypeCase = 10;
-				matchValue = other.matchValue;
+				matchValue = other.value;
 				onChanged();
 				break;
 			}
 			case CONTAINS_MATCH: {
 				matchTypeCase = 12;
-				matchValue = other.matchValue;
+				matchValue = other.value;
 				onChanged();
 				break;
 			}
 			case STRING_MATCH: {
-				io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher value = other.getStringMatch();
+				io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher value = other.getNode();
 
 				if (stringMatchBuilder == null) {
 					if (matchTypeCase == 13 && matchValue != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.getDefaultInstance()) {
-						StringMatcherBuilder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.newBuilder((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) matchValue);
+						io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher.newBuilder((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringMatcher) matchValue);
 						builder.mergeFrom(value);
 						matchValue = builder.buildPartial();
 					} else {

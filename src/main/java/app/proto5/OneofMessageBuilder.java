@@ -29,9 +29,9 @@ public final class OneofMessageBuilder extends
     public SingleFieldBuilderV3<
             io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder, MessageOrBuilder> firstFieldBuilder;
     public SingleFieldBuilderV3<
-            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, SecondPayloadBuilder, MessageOrBuilder> secondFieldBuilder;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder, MessageOrBuilder> secondFieldBuilder;
     public SingleFieldBuilderV3<
-            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, ThirdPayloadBuilder, MessageOrBuilder> thirdFieldBuilder;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder, MessageOrBuilder> thirdFieldBuilder;
 
     public OneofMessageBuilder() {
     }
@@ -170,7 +170,7 @@ public final class OneofMessageBuilder extends
         }
         // Cases other than the three listed leave the oneof as it is. Only unknown fields are then
         // merged.
-        switch (PayloadCase.forNumber(other.payloadCase)) {
+        switch (io.grpc.alts.internal.HandshakerReq.ReqOneofCase.forNumber(other.payloadCase)) {
             case CLIENT_START: {
                 io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource request = other.getRequest();
                 if (firstFieldBuilder == null) {
@@ -207,7 +207,7 @@ public final class OneofMessageBuilder extends
                 if (secondFieldBuilder == null) {
                     if (valueCase_ == 2) {
                         if (value != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance()) {
-                            SecondPayloadBuilder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance().toBuilder();
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance().toBuilder();
                             merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value);
                             merged.mergeFrom(response);
                             value = merged.buildPartial();
@@ -231,7 +231,7 @@ public final class OneofMessageBuilder extends
                 if (thirdFieldBuilder == null) {
                     if (valueCase_ == 3) {
                         if (value != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance()) {
-                            ThirdPayloadBuilder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance().toBuilder();
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance().toBuilder();
                             merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value);
                             merged.mergeFrom(notice);
                             value = merged.buildPartial();
@@ -346,7 +346,7 @@ public final class OneofMessageBuilder extends
     }
 
     public final SingleFieldBuilderV3<
-            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, ThirdPayloadBuilder, MessageOrBuilder>
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder, MessageOrBuilder>
     ensureThirdFieldBuilder() {
         if (thirdFieldBuilder == null) {
             if (!(valueCase_ == 3)) {
@@ -364,7 +364,7 @@ public final class OneofMessageBuilder extends
     }
 
     public final SingleFieldBuilderV3<
-            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, SecondPayloadBuilder, MessageOrBuilder>
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder, MessageOrBuilder>
     ensureSecondFieldBuilder() {
         if (secondFieldBuilder == null) {
             if (!(valueCase_ == 2)) {

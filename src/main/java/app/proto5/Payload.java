@@ -48,7 +48,7 @@ public final class Payload extends GeneratedMessageV3
       Payload other = (Payload) object;
       // Cases are compared first. Two messages holding different members are unequal even when
       // both members are defaults.
-      if (!PayloadCase.forNumber(payloadCase).equals(PayloadCase.forNumber(other.payloadCase))) {
+      if (!io.grpc.alts.internal.HandshakerReq.ReqOneofCase.forNumber(payloadCase).equals(io.grpc.alts.internal.HandshakerReq.ReqOneofCase.forNumber(other.payloadCase))) {
         return false;
       }
       // Case 0 has no member to compare and goes straight to the unknown fields.

@@ -15,14 +15,14 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Mutable builder for Reference, which holds a name and a config.ConfigValue. A field reaches the
+ * Mutable builder for Reference, which holds a name and a io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent. A field reaches the
  * message only if its presence bit is set.
  */
 public final class NamedValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    // Presence flags: 1 name, 2 structValue.
    public int bitField;
    public Object name_;
-   public config.ConfigValue structValue;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent structValue;
    public SingleFieldBuilderV3 structBuilder;
 
    public NamedValueBuilder() {
@@ -95,7 +95,7 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
          if ((from_bitField & 2) != 0) {
             // Once getStructFieldBuilder has run, structValue is null, so the nested builder holds
             // the value.
-            result.pStructValue = this.structBuilder == null ? this.structValue : (config.ConfigValue)this.structBuilder.build();
+            result.config = this.structBuilder == null ? this.structValue : (io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent)this.structBuilder.build();
             to_bitField |= 1;
          }
 
@@ -155,14 +155,14 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
       }
 
       if ((other.bitField0 & 1) != 0) {
-         config.ConfigValue value = other.getStructValue();
+         io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent value = other.getConfig();
          if (this.structBuilder == null) {
             // Merges into an existing non-default value. Otherwise the other message's ConfigValue
             // reference is taken as is.
-            if ((this.bitField & 2) != 0 && this.structValue != null && this.structValue != config.ConfigValue.DEFAULT_INSTANCE) {
+            if ((this.bitField & 2) != 0 && this.structValue != null && this.structValue != io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance()) {
                this.bitField |= 2;
                this.onChanged();
-               ((config.HeaderBuilder)this.getStructFieldBuilder().getBuilder()).mergeFromConfigValue(value);
+               ((io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.Builder) this.getStructFieldBuilder().getBuilder()).mergeFrom(value);
             } else {
                this.structValue = value;
             }
@@ -241,14 +241,14 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
     */
    public final SingleFieldBuilderV3 getStructFieldBuilder() {
       if (this.structBuilder == null) {
-         config.ConfigValue value;
+         io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent value;
          if (this.structBuilder == null) {
             value = this.structValue;
             if (value == null) {
-               value = config.ConfigValue.DEFAULT_INSTANCE;
+               value = io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent.getDefaultInstance();
             }
          } else {
-            value = (config.ConfigValue)this.structBuilder.getMessage();
+            value = (io.grpc.xds.shaded.io.envoyproxy.envoy.type.FractionalPercent)this.structBuilder.getMessage();
          }
          this.structBuilder = new SingleFieldBuilderV3(value, this.getParentForChildren(), this.isClean());
          this.structValue = null;

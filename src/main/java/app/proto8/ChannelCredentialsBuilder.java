@@ -164,9 +164,9 @@ public final class ChannelCredentialsBuilder extends GeneratedMessageV3.Builder 
      */
     public final void mergeCredentials(TransportConfig transportConfig) {
         if (transportConfig != TransportConfig.DEFAULT_INSTANCE) {
-            switch (ChannelCredentialsCase.forNumber(transportConfig.valueCase)) {
+            switch (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials.CredentialSpecifierCase.forNumber(transportConfig.valueCase)) {
                 case SSL_CREDENTIALS: {
-                    CompositeMessage compositeMessage = transportConfig.getSslCredentials();
+                    CompositeMessage compositeMessage = transportConfig.getFileSource();
                     SingleFieldBuilderV3 singleFieldBuilderV33 = this.sslBuilder;
                     if (singleFieldBuilderV33 == null) {
                         // A different case or a default current value is simply replaced, with no
@@ -191,7 +191,7 @@ public final class ChannelCredentialsBuilder extends GeneratedMessageV3.Builder 
                     break;
                 }
                 case GOOGLE_DEFAULT: {
-                    Empty empty = transportConfig.getGoogleDefault();
+                    Empty empty = transportConfig.getEmpty();
                     SingleFieldBuilderV3 singleFieldBuilderV32 = this.googleBuilder;
                     if (singleFieldBuilderV32 == null) {
                         if (this.credentialsCase != 2 || this.oneofValue == Empty.getDefaultInstance()) {
@@ -209,7 +209,7 @@ public final class ChannelCredentialsBuilder extends GeneratedMessageV3.Builder 
                     break;
                 }
                 case LOCAL_CREDENTIALS: {
-                    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource bytesSource = transportConfig.getLocalCredentials();
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource bytesSource = transportConfig.getBytesSource();
                     SingleFieldBuilderV3 singleFieldBuilderV3 = this.localBuilder;
                     if (singleFieldBuilderV3 == null) {
                         if (this.credentialsCase != 3 || this.oneofValue == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance()) {

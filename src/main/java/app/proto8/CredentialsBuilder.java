@@ -36,7 +36,7 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
         if (credentials == ResultMessage.DEFAULT_INSTANCE) {
             return;
         }
-        switch (CredentialCase.forNumber(credentials.valueCase)) {
+        switch (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.CredentialSpecifierCase.forNumber(credentials.valueCase)) {
             case ACCESS_TOKEN:
                 this.credentialCase = 1;
                 this.value = credentials.value;
@@ -67,16 +67,16 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
                 onChanged();
                 break;
             case SERVICE_ACCOUNT_JWT_ACCESS:
-                ServiceAccountJwtCredentials serviceAccountJwtCredential = credentials.getGroup();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials serviceAccountJwtCredential = credentials.getGroup();
                 SingleFieldBuilderV3 singleFieldBuilderV32 = this.serviceAccountJwtBuilder;
                 if (singleFieldBuilderV32 == null) {
                     // Same rule as case 2, with the merge done on a builder from the default
                     // instance.
-                    if (this.credentialCase != 4 || this.value == ServiceAccountJwtCredentials.DEFAULT_INSTANCE) {
+                    if (this.credentialCase != 4 || this.value == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials.getDefaultInstance()) {
                         this.value = serviceAccountJwtCredential;
                     } else {
-                        ServiceAccountJwtCredentialsBuilder jwtBuilder = ServiceAccountJwtCredentials.DEFAULT_INSTANCE.toBuilder();
-                        jwtBuilder.mergeFrom((ServiceAccountJwtCredentials) this.value);
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials.Builder jwtBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials.getDefaultInstance().toBuilder();
+                        jwtBuilder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials) this.value);
                         jwtBuilder.mergeFrom(serviceAccountJwtCredential);
                         this.value = jwtBuilder.buildPartial();
                     }
@@ -89,14 +89,14 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
                 this.credentialCase = 4;
                 break;
             case GOOGLE_IAM:
-                GoogleIamCredentials payload = credentials.getPayload();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials payload = credentials.getPayload();
                 SingleFieldBuilderV3 singleFieldBuilderV33 = this.iamBuilder;
                 if (singleFieldBuilderV33 == null) {
-                    if (this.credentialCase != 5 || this.value == GoogleIamCredentials.DEFAULT_INSTANCE) {
+                    if (this.credentialCase != 5 || this.value == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials.getDefaultInstance()) {
                         this.value = payload;
                     } else {
-                        GoogleIamCredentialsBuilder iamCredentialsBuilder = GoogleIamCredentials.DEFAULT_INSTANCE.toBuilder();
-                        iamCredentialsBuilder.mergeFrom((GoogleIamCredentials) this.value);
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials.Builder iamCredentialsBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials.getDefaultInstance().toBuilder();
+                        iamCredentialsBuilder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials) this.value);
                         iamCredentialsBuilder.mergeFrom(payload);
                         this.value = iamCredentialsBuilder.buildPartial();
                     }
@@ -109,14 +109,14 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
                 this.credentialCase = 5;
                 break;
             case FROM_PLUGIN:
-                PluginCredentials spec = credentials.getSpec();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin spec = credentials.getSpec();
                 SingleFieldBuilderV3 singleFieldBuilderV34 = this.pluginBuilder;
                 if (singleFieldBuilderV34 == null) {
-                    if (this.credentialCase != 6 || this.value == PluginCredentials.DEFAULT_INSTANCE) {
+                    if (this.credentialCase != 6 || this.value == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin.getDefaultInstance()) {
                         this.value = spec;
                     } else {
-                        PluginCredentialsBuilder pluginCredentialsBuilder = PluginCredentials.DEFAULT_INSTANCE.toBuilder();
-                        pluginCredentialsBuilder.mergeFrom((PluginCredentials) this.value);
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin.Builder pluginCredentialsBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin.getDefaultInstance().toBuilder();
+                        pluginCredentialsBuilder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin) this.value);
                         pluginCredentialsBuilder.mergeFrom(spec);
                         this.value = pluginCredentialsBuilder.buildPartial();
                     }
@@ -129,14 +129,14 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
                 this.credentialCase = 6;
                 break;
             case STS_SERVICE:
-                StsServiceCredentials extra = credentials.getExtra();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.StsService extra = credentials.getExtra();
                 SingleFieldBuilderV3 singleFieldBuilderV35 = this.stsBuilder;
                 if (singleFieldBuilderV35 == null) {
-                    if (this.credentialCase != 7 || this.value == StsServiceCredentials.DEFAULT_INSTANCE) {
+                    if (this.credentialCase != 7 || this.value == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.StsService.getDefaultInstance()) {
                         this.value = extra;
                     } else {
-                        StsServiceCredentialsBuilder stsCredentialsBuilder = StsServiceCredentials.DEFAULT_INSTANCE.toBuilder();
-                        stsCredentialsBuilder.mergeFrom((StsServiceCredentials) this.value);
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.StsService.Builder stsCredentialsBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.StsService.getDefaultInstance().toBuilder();
+                        stsCredentialsBuilder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.StsService) this.value);
                         stsCredentialsBuilder.mergeFrom(extra);
                         this.value = stsCredentialsBuilder.buildPartial();
                     }
@@ -306,9 +306,9 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
     public final SingleFieldBuilderV3 serviceAccountJwtFieldBuilder() {
         if (this.serviceAccountJwtBuilder == null) {
             if (this.credentialCase != 4) {
-                this.value = ServiceAccountJwtCredentials.DEFAULT_INSTANCE;
+                this.value = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials.getDefaultInstance();
             }
-            this.serviceAccountJwtBuilder = new SingleFieldBuilderV3<>((ServiceAccountJwtCredentials) this.value, getParentForChildren(), isClean());
+            this.serviceAccountJwtBuilder = new SingleFieldBuilderV3<>((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials) this.value, getParentForChildren(), isClean());
             this.value = null;
         }
         this.credentialCase = 4;
@@ -322,9 +322,9 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
     public final SingleFieldBuilderV3 iamFieldBuilder() {
         if (this.iamBuilder == null) {
             if (this.credentialCase != 5) {
-                this.value = GoogleIamCredentials.DEFAULT_INSTANCE;
+                this.value = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials.getDefaultInstance();
             }
-            this.iamBuilder = new SingleFieldBuilderV3<>((GoogleIamCredentials) this.value, getParentForChildren(), isClean());
+            this.iamBuilder = new SingleFieldBuilderV3<>((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.GoogleIAMCredentials) this.value, getParentForChildren(), isClean());
             this.value = null;
         }
         this.credentialCase = 5;
@@ -338,9 +338,9 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
     public final SingleFieldBuilderV3 pluginFieldBuilder() {
         if (this.pluginBuilder == null) {
             if (this.credentialCase != 6) {
-                this.value = PluginCredentials.DEFAULT_INSTANCE;
+                this.value = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin.getDefaultInstance();
             }
-            this.pluginBuilder = new SingleFieldBuilderV3<>((PluginCredentials) this.value, getParentForChildren(), isClean());
+            this.pluginBuilder = new SingleFieldBuilderV3<>((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.MetadataCredentialsFromPlugin) this.value, getParentForChildren(), isClean());
             this.value = null;
         }
         this.credentialCase = 6;
@@ -354,9 +354,9 @@ public final class CredentialsBuilder extends GeneratedMessageV3.Builder impleme
     public final SingleFieldBuilderV3 stsFieldBuilder() {
         if (this.stsBuilder == null) {
             if (this.credentialCase != 7) {
-                this.value = StsServiceCredentials.DEFAULT_INSTANCE;
+                this.value = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.StsService.getDefaultInstance();
             }
-            this.stsBuilder = new SingleFieldBuilderV3<>((StsServiceCredentials) this.value, getParentForChildren(), isClean());
+            this.stsBuilder = new SingleFieldBuilderV3<>((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.StsService) this.value, getParentForChildren(), isClean());
             this.value = null;
         }
         this.credentialCase = 7;
