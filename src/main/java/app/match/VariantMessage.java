@@ -112,11 +112,11 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     return io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher.getDefaultInstance();
   }
 
-  public final engine.ranges.PortRange getOptions() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range getOptions() {
     if (valueCase_ == 11) {
-       return (engine.ranges.PortRange) value_;
+       return (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range) value_;
     }
-    return engine.ranges.PortRange.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range.getDefaultInstance();
   }
 
   public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig getMeta() {
@@ -201,7 +201,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
       output.writeMessage(10, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher) value_);
     }
     if (valueCase_ == 11) {
-      output.writeMessage(11, (engine.ranges.PortRange) value_);
+      output.writeMessage(11, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range) value_);
     }
     if (valueCase_ == 12) {
       output.writeMessage(12, (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) value_);
@@ -260,7 +260,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     }
     if (valueCase_ == 11) {
       size += CodedOutputStream.computeMessageSize(
-          11, (engine.ranges.PortRange) value_);
+          11, (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range) value_);
     }
     if (valueCase_ == 12) {
       size += CodedOutputStream.computeMessageSize(
@@ -283,7 +283,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     VariantMessage other = (VariantMessage) obj;
 
     // Two messages with different members set are unequal even if both values are defaults.
-    if (!ValueCase.forNumber(valueCase_).equals(ValueCase.forNumber(other.valueCase_))) return false;
+    if (!io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.RuleCase.forNumber(valueCase_).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Permission.RuleCase.forNumber(other.valueCase_))) return false;
     switch (valueCase_) {
       case 1:
         if (!getFirstItem()

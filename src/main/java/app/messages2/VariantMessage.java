@@ -59,8 +59,8 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     return this.payloadCase == 4 ? (CamStateFlowContinuation) this.payload : CamStateFlowContinuation.DEFAULT_INSTANCE;
   }
 
-  public PayloadMessage getPayloadMessage() {
-    return this.payloadCase == 5 ? (PayloadMessage) this.payload : PayloadMessage.DEFAULT_INSTANCE;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.RuntimeFilter getPayloadMessage() {
+    return this.payloadCase == 5 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.RuntimeFilter) this.payload : io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.RuntimeFilter.getDefaultInstance();
   }
 
   public ItemList getItemList() {
@@ -71,28 +71,28 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     return this.payloadCase == 7 ? (ItemListAlt) this.payload : ItemListAlt.DEFAULT_INSTANCE;
   }
 
-  public ClusterSettingsProto getClusterSettings() {
-    return this.payloadCase == 8 ? (ClusterSettingsProto) this.payload : ClusterSettingsProto.DEFAULT_INSTANCE;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.HeaderFilter getClusterSettings() {
+    return this.payloadCase == 8 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.HeaderFilter) this.payload : io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.HeaderFilter.getDefaultInstance();
   }
 
   public StringList getStringList() {
     return this.payloadCase == 9 ? (StringList) this.payload : StringList.defaultInstance;
   }
 
-  public EnumEntry getEnumEntry() {
-    return this.payloadCase == 10 ? (EnumEntry) this.payload : EnumEntry.DEFAULT_INSTANCE;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.GrpcStatusFilter getEnumEntry() {
+    return this.payloadCase == 10 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.GrpcStatusFilter) this.payload : io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.GrpcStatusFilter.getDefaultInstance();
   }
 
-  public LaunchController getLaunchController() {
-    return this.payloadCase == 11 ? (LaunchController) this.payload : LaunchController.DEFAULT_INSTANCE;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.ExtensionFilter getLaunchController() {
+    return this.payloadCase == 11 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.ExtensionFilter) this.payload : io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.ExtensionFilter.getDefaultInstance();
   }
 
   public ToggleMessage getToggleMessage() {
     return this.payloadCase == 12 ? (ToggleMessage) this.payload : ToggleMessage.defaultInstance;
   }
 
-  public Envelope getEnvelope() {
-    return this.payloadCase == 13 ? (Envelope) this.payload : Envelope.DEFAULT_INSTANCE;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.LogTypeFilter getEnvelope() {
+    return this.payloadCase == 13 ? (io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.LogTypeFilter) this.payload : io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.LogTypeFilter.getDefaultInstance();
   }
 
   @java.lang.Override
@@ -119,23 +119,23 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     if (this.payloadCase == 4)
       output.writeMessage(4, ((CamStateFlowContinuation) this.payload));
     if (this.payloadCase == 5)
-      output.writeMessage(5, ((PayloadMessage) this.payload));
+      output.writeMessage(5, ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.RuntimeFilter) this.payload));
     if (this.payloadCase == 6)
       output.writeMessage(6, ((ItemList) this.payload));
     if (this.payloadCase == 7)
       output.writeMessage(7, ((ItemListAlt) this.payload));
     if (this.payloadCase == 8)
-      output.writeMessage(8, ((ClusterSettingsProto) this.payload));
+      output.writeMessage(8, ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.HeaderFilter) this.payload));
     if (this.payloadCase == 9)
       output.writeMessage(9, ((StringList) this.payload));
     if (this.payloadCase == 10)
-      output.writeMessage(10, ((EnumEntry) this.payload));
+      output.writeMessage(10, ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.GrpcStatusFilter) this.payload));
     if (this.payloadCase == 11)
-      output.writeMessage(11, ((LaunchController) this.payload));
+      output.writeMessage(11, ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.ExtensionFilter) this.payload));
     if (this.payloadCase == 12)
       output.writeMessage(12, ((ToggleMessage) this.payload));
     if (this.payloadCase == 13)
-      output.writeMessage(13, ((Envelope) this.payload));
+      output.writeMessage(13, ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.LogTypeFilter) this.payload));
     this.getUnknownFields().writeTo(output);
   }
 
@@ -156,23 +156,23 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
       if (this.payloadCase == 4)
         i += CodedOutputStream.computeMessageSize(4, ((CamStateFlowContinuation) this.payload));
       if (this.payloadCase == 5)
-        i += CodedOutputStream.computeMessageSize(5, ((PayloadMessage) this.payload));
+        i += CodedOutputStream.computeMessageSize(5, ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.RuntimeFilter) this.payload));
       if (this.payloadCase == 6)
         i += CodedOutputStream.computeMessageSize(6, ((ItemList) this.payload));
       if (this.payloadCase == 7)
         i += CodedOutputStream.computeMessageSize(7, ((ItemListAlt) this.payload));
       if (this.payloadCase == 8)
-        i += CodedOutputStream.computeMessageSize(8, ((ClusterSettingsProto) this.payload));
+        i += CodedOutputStream.computeMessageSize(8, ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.HeaderFilter) this.payload));
       if (this.payloadCase == 9)
         i += CodedOutputStream.computeMessageSize(9, ((StringList) this.payload));
       if (this.payloadCase == 10)
-        i += CodedOutputStream.computeMessageSize(10, ((EnumEntry) this.payload));
+        i += CodedOutputStream.computeMessageSize(10, ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.GrpcStatusFilter) this.payload));
       if (this.payloadCase == 11)
-        i += CodedOutputStream.computeMessageSize(11, ((LaunchController) this.payload));
+        i += CodedOutputStream.computeMessageSize(11, ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.ExtensionFilter) this.payload));
       if (this.payloadCase == 12)
         i += CodedOutputStream.computeMessageSize(12, ((ToggleMessage) this.payload));
       if (this.payloadCase == 13)
-        i += CodedOutputStream.computeMessageSize(13, ((Envelope) this.payload));
+        i += CodedOutputStream.computeMessageSize(13, ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.LogTypeFilter) this.payload));
       i += this.getUnknownFields().getSerializedSize();
       this.memoizedSize = i;
     }
@@ -187,7 +187,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
     VariantMessage other = (VariantMessage) obj;
     // Cases are compared first, so two messages holding default payloads under different cases are
     // not equal.
-    if (!Invocation.forNumber(this.payloadCase).equals(Invocation.forNumber(other.payloadCase))) return false;
+    if (!io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.AccessLogFilter.FilterSpecifierCase.forNumber(this.payloadCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.AccessLogFilter.FilterSpecifierCase.forNumber(other.payloadCase))) return false;
     // With case 0, or any number not listed, only unknown fields are compared.
     switch (this.payloadCase) {
       case 1:

@@ -495,8 +495,8 @@ public final class PayloadMessage extends
         // Cases are compared before contents because a getter on a different case returns the
         // default instance. Without this check, case 1 holding a default io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FloatRules would equal a
         // message with no payload.
-        if (!PayloadCase.forNumber(this.payloadCase_)
-                .equals(PayloadCase.forNumber(other.payloadCase_))) {
+        if (!io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FieldRules.TypeCase.forNumber(this.payloadCase_)
+                .equals(io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate.FieldRules.TypeCase.forNumber(other.payloadCase_))) {
             return false;
         }
         switch (this.payloadCase_) {

@@ -41,23 +41,23 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
             // any field is touched.
             return;
         }
-        if ((record.bitField & 1) != 0) {
-            this.timestamp = record.timestamp;
+        if ((record.presenceBits & 1) != 0) {
+            this.timestamp = record.startTime;
             this.bitField |= 1;
             onChanged();
         }
-        if ((record.bitField & 2) != 0) {
-            this.duration = record.duration;
+        if ((record.presenceBits & 2) != 0) {
+            this.duration = record.endTime;
             this.bitField |= 2;
             onChanged();
         }
-        if ((record.bitField & 4) != 0) {
+        if ((record.presenceBits & 4) != 0) {
             this.enabled = record.enabled;
             this.bitField |= 4;
             onChanged();
         }
-        if ((record.bitField & 8) != 0) {
-            PayloadMessage incoming = record.getMetadata();
+        if ((record.presenceBits & 8) != 0) {
+            PayloadMessage incoming = record.getDetail();
             SingleFieldBuilderV3 builder = this.metadataBuilder;
             if (builder == null) {
                 // If metadata is unset, null or the default, the incoming message replaces it by
@@ -79,7 +79,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                 onChanged();
             }
         }
-        if ((record.bitField & 16) != 0) {
+        if ((record.presenceBits & 16) != 0) {
             this.active = record.active;
             this.bitField |= 16;
             onChanged();
@@ -263,11 +263,11 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         if (i != 0) {
             int toBits = 0;
             if ((i & 1) != 0) {
-                result.timestamp = this.timestamp;
+                result.startTime = this.timestamp;
                 toBits = 0 | 1;
             }
             if ((i & 2) != 0) {
-                result.duration = this.duration;
+                result.endTime = this.duration;
                 toBits |= 2;
             }
             if ((i & 4) != 0) {
@@ -276,7 +276,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
             }
             if ((i & 8) != 0) {
                 SingleFieldBuilderV3 builder = this.metadataBuilder;
-                result.metadata = builder == null ? this.metadata : (PayloadMessage) builder.build();
+                result.detail = builder == null ? this.metadata : (PayloadMessage) builder.build();
                 toBits |= 8;
             }
             if ((i & 16) != 0) {
@@ -284,7 +284,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                 toBits |= 16;
             }
             // OR-ing keeps any bits the message constructor already set.
-            result.bitField = toBits | result.bitField;
+            result.presenceBits = toBits | result.presenceBits;
         }
         onBuilt();
         return result;

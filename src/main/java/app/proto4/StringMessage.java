@@ -64,7 +64,7 @@ public final class StringMessage extends GeneratedMessageV3 implements MessageOr
 
 		// Messages in different oneof cases are unequal, even though an unset case also reads as
 		// the empty string.
-		if (!ValueCase.forNumber(valueCase_).equals(ValueCase.forNumber(other.valueCase_))) {
+		if (!io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey.PathSegment.SegmentCase.forNumber(valueCase_).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey.PathSegment.SegmentCase.forNumber(other.valueCase_))) {
 			return false;
 		}
 
