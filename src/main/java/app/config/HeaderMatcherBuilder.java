@@ -149,9 +149,9 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
     public final SingleFieldBuilderV3 getConnectionPropertiesBuilder() {
         if (this.connectionPropertiesBuilder == null) {
             if (this.matchCase != 3) {
-                this.matchValue = ConnectionProperties.DEFAULT_INSTANCE;
+                this.matchValue = Toggle.DEFAULT_INSTANCE;
             }
-            this.connectionPropertiesBuilder = new SingleFieldBuilderV3<>((ConnectionProperties) this.matchValue, getParentForChildren(), isClean());
+            this.connectionPropertiesBuilder = new SingleFieldBuilderV3<>((Toggle) this.matchValue, getParentForChildren(), isClean());
             this.matchValue = null;
         }
         this.matchCase = 3;
@@ -197,9 +197,9 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
     public final SingleFieldBuilderV3 getHeaderBuilder() {
         if (this.headerBuilder == null) {
             if (this.matchCase != 1) {
-                this.matchValue = HeaderConfig.DEFAULT_INSTANCE;
+                this.matchValue = ValueMessage.DEFAULT_INSTANCE;
             }
-            this.headerBuilder = new SingleFieldBuilderV3<>((HeaderConfig) this.matchValue, getParentForChildren(), isClean());
+            this.headerBuilder = new SingleFieldBuilderV3<>((ValueMessage) this.matchValue, getParentForChildren(), isClean());
             this.matchValue = null;
         }
         this.matchCase = 1;
@@ -255,19 +255,19 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
             this.bitField0 |= 32;
             onChanged();
         }
-        switch (HashPolicyCase.forNumber(requestHeaderDeduplication.actionCase)) {
+        switch (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.PolicySpecifierCase.forNumber(requestHeaderDeduplication.actionCase)) {
             case HEADER:
-                HeaderConfig config = requestHeaderDeduplication.getRoute();
+                ValueMessage config = requestHeaderDeduplication.getRoute();
                 SingleFieldBuilderV3 builder = this.headerBuilder;
                 if (builder == null) {
                     // When the same case already holds a non-default value, the old and incoming
                     // messages are merged field by field, old first, so the incoming fields win.
                     // Otherwise the incoming message simply replaces matchValue.
-                    if (this.matchCase == 1 && this.matchValue != HeaderConfig.DEFAULT_INSTANCE) {
-                        HeaderConfig defaultHeaderConfig = (HeaderConfig) this.matchValue;
-                        HeaderConfigBuilder headerConfigBuilder = HeaderConfig.DEFAULT_INSTANCE.toBuilder();
-                        headerConfigBuilder.merge(defaultHeaderConfig);
-                        headerConfigBuilder.merge(config);
+                    if (this.matchCase == 1 && this.matchValue != ValueMessage.DEFAULT_INSTANCE) {
+                        ValueMessage defaultHeaderConfig = (ValueMessage) this.matchValue;
+                        ValueMessageBuilder headerConfigBuilder = ValueMessage.DEFAULT_INSTANCE.toBuilder();
+                        headerConfigBuilder.mergeFrom(defaultHeaderConfig);
+                        headerConfigBuilder.mergeFrom(config);
                         this.matchValue = headerConfigBuilder.buildPartial();
                     } else {
                         this.matchValue = config;
@@ -286,9 +286,9 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
                 if (builder2 == null) {
                     if (this.matchCase == 2 && this.matchValue != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie.getDefaultInstance()) {
                         io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie defaultCookieConfig = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie) this.matchValue;
-                        AttributeMapBuilder attributeMapBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie.getDefaultInstance().toBuilder();
-                        attributeMapBuilder.merge(defaultCookieConfig);
-                        attributeMapBuilder.merge(cookieConfig);
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie.Builder attributeMapBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.Cookie.getDefaultInstance().toBuilder();
+                        attributeMapBuilder.mergeFrom(defaultCookieConfig);
+                        attributeMapBuilder.mergeFrom(cookieConfig);
                         this.matchValue = attributeMapBuilder.buildPartial();
                     } else {
                         this.matchValue = cookieConfig;
@@ -302,14 +302,14 @@ public final class HeaderMatcherBuilder extends GeneratedMessageV3.Builder imple
                 this.matchCase = 2;
                 break;
             case CONNECTION_PROPERTIES:
-                ConnectionProperties connectionProperties = requestHeaderDeduplication.getRouteAction();
+                Toggle connectionProperties = requestHeaderDeduplication.getRouteAction();
                 SingleFieldBuilderV3 builder3 = this.connectionPropertiesBuilder;
                 if (builder3 == null) {
-                    if (this.matchCase == 3 && this.matchValue != ConnectionProperties.DEFAULT_INSTANCE) {
-                        ConnectionProperties defaultConnectionProperties = (ConnectionProperties) this.matchValue;
-                        AttributeMapEntry attributeMapEntry = ConnectionProperties.DEFAULT_INSTANCE.toBuilder();
-                        attributeMapEntry.merge(defaultConnectionProperties);
-                        attributeMapEntry.merge(connectionProperties);
+                    if (this.matchCase == 3 && this.matchValue != Toggle.DEFAULT_INSTANCE) {
+                        Toggle defaultConnectionProperties = (Toggle) this.matchValue;
+                        ToggleBuilder attributeMapEntry = Toggle.DEFAULT_INSTANCE.toBuilder();
+                        attributeMapEntry.mergeFrom(defaultConnectionProperties);
+                        attributeMapEntry.mergeFrom(connectionProperties);
                         this.matchValue = attributeMapEntry.buildPartial();
                     } else {
                         this.matchValue = connectionProperties;

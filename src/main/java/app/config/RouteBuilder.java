@@ -3,7 +3,6 @@ package app.config;
 import app.util.HashCombiner;
 import app.proto.base.BuilderAccess;
 import app.proto8.ExtensionHolder;
-import app.proto8.StructMapBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.CodedInputStream;
@@ -36,7 +35,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata metadata;
     public LazyStringArrayList headersToRemove = LazyStringArrayList.emptyList();
     public int bitField;
-    public static final AnyConverter2 typedPerFilterConfigDefaultEntry;
+    public static final AnyConverter3 typedPerFilterConfigDefaultEntry;
     public UInt32Value priority;
     public SingleFieldBuilderV3 redirectBuilder;
     public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Decorator typedConfig;
@@ -44,7 +43,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     public RepeatedFieldBuilderV3 policiesBuilder;
     public SingleFieldBuilderV3 routeBuilder;
     public SingleFieldBuilderV3 typedConfigBuilder;
-    public static final PerFilterConfigEntry perFilterConfigDefaultEntry;
+    public static final StructConverter2 perFilterConfigDefaultEntry;
     public SingleFieldBuilderV3 metadataBuilder;
     public Object name = "";
     public int actionCase = 0;
@@ -200,7 +199,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                 if ((this.bitField & 0x40) != 0x0 && this.metadata != null && this.metadata != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata.getDefaultInstance()) {
                     this.bitField |= 0x40;
                     this.onChanged();
-                    ((StructMapBuilder) this.getMetadataFieldBuilder().getBuilder()).mergeFrom(timeout);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata.Builder) this.getMetadataFieldBuilder().getBuilder()).mergeFrom(timeout);
                 }
                 else {
                     this.metadata = timeout;
@@ -378,7 +377,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
         // Oneof merge: if the source's case matches ours, the two values are merged field by
         // field. If it differs, the source value replaces the current action and the case
         // switches.
-        switch (AmountProto.forNumber(otherMessage.oneofCase)) {
+        switch (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.Route.ActionCase.forNumber(otherMessage.oneofCase)) {
             case ROUTE: {
                 final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction body = otherMessage.getBody();
                 if (this.routeBuilder == null) {
@@ -407,11 +406,11 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                 break;
             }
             case REDIRECT: {
-                final RedirectAction template = otherMessage.getTemplate();
+                final HeaderMatcher template = otherMessage.getTemplate();
                 if (this.redirectBuilder == null) {
-                    if (this.actionCase == 3 && this.action != RedirectAction.DEFAULT_INSTANCE) {
-                        final RedirectActionBuilder builder = RedirectAction.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeFrom((RedirectAction) this.action);
+                    if (this.actionCase == 3 && this.action != HeaderMatcher.DEFAULT_INSTANCE) {
+                        final RedirectActionBuilder builder = HeaderMatcher.DEFAULT_INSTANCE.toBuilder();
+                        builder.mergeFrom((HeaderMatcher) this.action);
                         builder.mergeFrom(template);
                         this.action = builder.buildPartial();
                     }
@@ -433,7 +432,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
                 final CounterSpec policy = otherMessage.getPolicy();
                 if (this.directResponseBuilder == null) {
                     if (this.actionCase == 7 && this.action != CounterSpec.DEFAULT_INSTANCE) {
-                        final CounterSpecBuilder builder = CounterSpec.DEFAULT_INSTANCE.toBuilder();
+                        final SettingsBuilder builder = CounterSpec.DEFAULT_INSTANCE.toBuilder();
                         builder.mergeFrom((CounterSpec) this.action);
                         builder.mergeFrom(policy);
                         this.action = builder.buildPartial();
@@ -756,10 +755,10 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     public final SingleFieldBuilderV3 getRedirectFieldBuilder() {
         if (this.redirectBuilder == null) {
             if (this.actionCase != 3) {
-                this.action = RedirectAction.DEFAULT_INSTANCE;
+                this.action = HeaderMatcher.DEFAULT_INSTANCE;
             }
             this.redirectBuilder = new SingleFieldBuilderV3(
-                    (RedirectAction) this.action, this.getParentForChildren(), this.isClean());
+                    (HeaderMatcher) this.action, this.getParentForChildren(), this.isClean());
             this.action = null;
         }
         this.actionCase = 3;
@@ -1106,7 +1105,7 @@ public final class RouteBuilder extends GeneratedMessageV3.Builder implements Me
     static {
         // One entry prototype per map, shared by every builder and used as the default entry for
         // new map builders.
-        perFilterConfigDefaultEntry = new PerFilterConfigEntry();
-        typedPerFilterConfigDefaultEntry = new AnyConverter2();
+        perFilterConfigDefaultEntry = new StructConverter2();
+        typedPerFilterConfigDefaultEntry = new AnyConverter3();
     }
 }

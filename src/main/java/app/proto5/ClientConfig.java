@@ -232,7 +232,7 @@ public final class ClientConfig extends GeneratedMessageV3
 
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ClientConfigProto.clientConfigFieldAccessorTable
-           .ensureFieldAccessorsInitialized(ClientConfig.class, (Class) RecordBuilder.class);
+           .ensureFieldAccessorsInitialized(ClientConfig.class, (Class) RecordMessageBuilder.class);
   }
 
   /**
@@ -249,12 +249,12 @@ public final class ClientConfig extends GeneratedMessageV3
     }
   }
 
-  public final RecordBuilder toBuilder() {
-    RecordBuilder builder;
+  public final RecordMessageBuilder toBuilder() {
+    RecordMessageBuilder builder;
     if (this == DEFAULT_INSTANCE) {
-      builder = new RecordBuilder();
+      builder = new RecordMessageBuilder();
     } else {
-      builder = new RecordBuilder();
+      builder = new RecordMessageBuilder();
       builder.mergeFrom(this);
     }
     return builder;
@@ -265,7 +265,7 @@ public final class ClientConfig extends GeneratedMessageV3
   }
 
   public final Message.Builder newBuilderForType(BuilderParent parent) {
-    return new RecordBuilder(parent);
+    return new RecordMessageBuilder(parent);
   }
 
   /**

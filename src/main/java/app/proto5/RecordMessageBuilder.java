@@ -29,7 +29,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
     public Object description_ = "";
     public Object reference_ = "";
     public VersionRange detail_;
-    public SingleFieldBuilderV3<VersionRange, VersionRangeBuilder, MessageOrBuilder> detailBuilder;
+    public SingleFieldBuilderV3<VersionRange, MetaBuilder, MessageOrBuilder> detailBuilder;
     public MapField<String, String> labels;
 
     public RecordMessageBuilder() {
@@ -150,7 +150,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
 
             // Only range presence goes into the message's bitField0_, as bit 1. Other fields
             // signal absence by an empty string or 0.
-            result.bitField0_ |= hasRange?1:0;
+            result.presenceBits |= hasRange?1:0;
         }
 
         this.onBuilt();
@@ -225,9 +225,9 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
                 this.onChanged();
             }
 
-            // Presence comes from bit 1 of other.bitField0_, so an explicitly set empty range is
+            // Presence comes from bit 1 of other.presenceBits, so an explicitly set empty range is
             // still merged.
-            if((other.bitField0_ & 1) != 0) {
+            if((other.presenceBits & 1) != 0) {
                 VersionRange range = other.getRange();
                 SingleFieldBuilderV3 rangeBuilder = this.detailBuilder;
                 if(rangeBuilder == null) {
@@ -257,7 +257,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
 
             // Entries from other are added, and for a key present in both, the incoming value
             // wins. Bit 64 is set even when other has no labels.
-            this.internalGetMutableMap().mergeFrom(other.internalGetMap());
+            this.internalGetMutableMap().mergeFrom(other.getPropertiesMap());
             this.bitField |= 64;
             super.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
@@ -342,7 +342,7 @@ public final class RecordMessageBuilder extends GeneratedMessageV3.Builder<Recor
      * Creates the builder seeded with detail_, or the default instance when detail_ is null.
      * detail_ is then nulled so the builder is the only holder.
      */
-    public final SingleFieldBuilderV3<VersionRange, VersionRangeBuilder, MessageOrBuilder> ensureDetailBuilder() {
+    public final SingleFieldBuilderV3<VersionRange, MetaBuilder, MessageOrBuilder> ensureDetailBuilder() {
         if(this.detailBuilder == null) {
             VersionRange initial;
             if(this.detailBuilder != null) {
