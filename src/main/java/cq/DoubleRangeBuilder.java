@@ -70,7 +70,7 @@ public final class DoubleRangeBuilder extends
       bitField |= 0x00000001;
       onChanged();
     }
-    switch (ConfigTypeCase.forNumber(other.configTypeCase)) {
+    switch (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.listener.ListenerFilter.ConfigTypeCase.forNumber(other.configTypeCase)) {
       case CONFIG: {
         Struct value = other.getConfig();
         if (configBuilder == null) {

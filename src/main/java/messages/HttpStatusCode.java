@@ -52,13 +52,13 @@ public final class HttpStatusCode extends GeneratedMessageV3 implements MessageO
     }
 
     @Override
-    public final TargetBuilder toBuilder() {
-        TargetBuilder targetBuilder;
+    public final ElementBuilder toBuilder() {
+        ElementBuilder targetBuilder;
         // The default instance has nothing to merge, so it gets a bare builder.
         if (this == DEFAULT_INSTANCE) {
-            targetBuilder = new TargetBuilder();
+            targetBuilder = new ElementBuilder();
         } else {
-            targetBuilder = new TargetBuilder();
+            targetBuilder = new ElementBuilder();
             targetBuilder.mergeFrom(this);
         }
         return targetBuilder;
@@ -138,7 +138,7 @@ public final class HttpStatusCode extends GeneratedMessageV3 implements MessageO
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         var accessorTable = MessageDescriptors.httpStatusCodeFieldAccessorTable;
-        return accessorTable.ensureFieldAccessorsInitialized(HttpStatusCode.class, (Class) TargetBuilder.class);
+        return accessorTable.ensureFieldAccessorsInitialized(HttpStatusCode.class, (Class) ElementBuilder.class);
     }
 
     @Override
@@ -179,6 +179,6 @@ public final class HttpStatusCode extends GeneratedMessageV3 implements MessageO
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        return new TargetBuilder(parent);
+        return new ElementBuilder(parent);
     }
 }

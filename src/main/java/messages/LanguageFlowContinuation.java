@@ -67,12 +67,12 @@ public final class LanguageFlowContinuation extends GeneratedMessageV3 implement
     }
 
     @Override
-    public final LanguageFlowContinuationBuilder toBuilder() {
-        LanguageFlowContinuationBuilder builder;
+    public final TargetBuilder toBuilder() {
+        TargetBuilder builder;
         if (this == DEFAULT_INSTANCE) {
-            builder = new LanguageFlowContinuationBuilder();
+            builder = new TargetBuilder();
         } else {
-            builder = new LanguageFlowContinuationBuilder();
+            builder = new TargetBuilder();
             builder.mergeFromTarget(this);
         }
         return builder;
@@ -91,7 +91,7 @@ public final class LanguageFlowContinuation extends GeneratedMessageV3 implement
         if (!getLabel().equals(message.getLabel())) return false;
         // Which member is set is compared before any value, so a number of 0 and no payload at all
         // are unequal.
-        if (!SelectionCase.forNumber(payloadCase).equals(SelectionCase.forNumber(message.payloadCase)))
+        if (!io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.network.http_connection_manager.v2.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.ExtractTypeCase.forNumber(payloadCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.network.http_connection_manager.v2.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.ExtractTypeCase.forNumber(message.payloadCase)))
             return false;
         switch (payloadCase) {
             case 3:
@@ -185,7 +185,7 @@ public final class LanguageFlowContinuation extends GeneratedMessageV3 implement
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
         var accessorTable = MessageDescriptors.languageFlowContinuationFieldAccessorTable;
-        return accessorTable.ensureFieldAccessorsInitialized(LanguageFlowContinuation.class, (Class) LanguageFlowContinuationBuilder.class);
+        return accessorTable.ensureFieldAccessorsInitialized(LanguageFlowContinuation.class, (Class) TargetBuilder.class);
     }
 
     @Override
@@ -234,6 +234,6 @@ public final class LanguageFlowContinuation extends GeneratedMessageV3 implement
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent parent) {
-        return new LanguageFlowContinuationBuilder(parent);
+        return new TargetBuilder(parent);
     }
 }

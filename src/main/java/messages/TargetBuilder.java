@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 public final class TargetBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-    // value of the selection oneof: an Integer index or an Element
+    // value of the selection oneof: an Integer index or an HttpStatusCode
     public Serializable selection;
     public int bitField0;
     public SingleFieldBuilderV3 elementBuilder;
@@ -27,28 +27,28 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
     public TargetBuilder() {}
 
     @Override
-    public final HttpStatusCode buildPartial() {
-        HttpStatusCode result = new HttpStatusCode(this);
+    public final LanguageFlowContinuation buildPartial() {
+        LanguageFlowContinuation result = new LanguageFlowContinuation(this);
         // Bit 1 marks name as set and bit 2 marks description. Only flagged fields are copied, and
-        // unflagged ones keep HttpStatusCode's own initial values.
+        // unflagged ones keep LanguageFlowContinuation's own initial values.
         int bits = this.bitField0;
         if (bits != 0) {
             if ((bits & 1) != 0) {
                 result.name = name;
             }
             if ((bits & 2) != 0) {
-                result.description = description;
+                result.label = description;
             }
         }
         // The oneof case and value are copied regardless of the bit field.
-        int resultCase = result.selectionCase = selectionCase;
-        result.selection = selection;
+        int resultCase = result.payloadCase = selectionCase;
+        result.payload = selection;
         // In the element case with a field builder, the selection is null, so the element is taken
         // from the builder.
         if (resultCase == 4) {
             SingleFieldBuilderV3 builder = this.elementBuilder;
             if (builder != null) {
-                result.selection = builder.build();
+                result.payload = builder.build();
             }
         }
         onBuilt();
@@ -76,7 +76,7 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message build() {
-        HttpStatusCode result = buildPartial();
+        LanguageFlowContinuation result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -97,11 +97,11 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
     public final SingleFieldBuilderV3 getElementFieldBuilder() {
         if (elementBuilder == null) {
             // Outside the element case the selection can hold an Integer index, so it is replaced
-            // by the default Element before the cast below.
+            // by the default HttpStatusCode before the cast below.
             if (selectionCase != 4) {
-                selection = Element.DEFAULT_INSTANCE;
+                selection = HttpStatusCode.DEFAULT_INSTANCE;
             }
-            elementBuilder = new SingleFieldBuilderV3<>((Element) selection, getParentForChildren(), isClean());
+            elementBuilder = new SingleFieldBuilderV3<>((HttpStatusCode) selection, getParentForChildren(), isClean());
             // From here on the field builder owns the element, and the selection stays null while
             // elementBuilder is non-null.
             selection = null;
@@ -111,9 +111,9 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
         return elementBuilder;
     }
 
-    public final void mergeFrom(HttpStatusCode other) {
+    public final void mergeFromTarget(LanguageFlowContinuation other) {
         // Merging the default instance adds nothing, not even unknown fields.
-        if (other == HttpStatusCode.DEFAULT_INSTANCE) {
+        if (other == LanguageFlowContinuation.DEFAULT_INSTANCE) {
             return;
         }
         // Empty strings are not copied, so merging cannot clear a name or description already set
@@ -123,15 +123,15 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
             this.bitField0 |= 1;
             onChanged();
         }
-        if (!other.getDescription().isEmpty()) {
-            description = other.description;
+        if (!other.getLabel().isEmpty()) {
+            description = other.label;
             this.bitField0 |= 2;
             onChanged();
         }
-        switch (SelectionCase.forNumber(other.selectionCase)) {
+        switch (io.grpc.xds.shaded.io.envoyproxy.envoy.config.filter.network.http_connection_manager.v2.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.ExtractTypeCase.forNumber(other.payloadCase)) {
             case INDEX:
                 {
-                    int index = other.getIndex();
+                    int index = other.getNumber();
                     selectionCase = 3;
                     this.selection = index;
                     onChanged();
@@ -139,17 +139,17 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
                 }
             case ELEMENT:
                 {
-                    Element element = other.getElement();
+                    HttpStatusCode element = other.getRecord();
                     SingleFieldBuilderV3 builder = this.elementBuilder;
                     if (builder == null) {
                         if (selectionCase == 4) {
                             Serializable current = this.selection;
-                            Element defaultElement = Element.DEFAULT_INSTANCE;
+                            HttpStatusCode defaultElement = HttpStatusCode.DEFAULT_INSTANCE;
                             // An existing non-default element is merged field by field, old values
                             // first, then the incoming ones. A default or absent element is simply
                             // replaced.
                             if (current != defaultElement) {
-                                Element existing = (Element) current;
+                                HttpStatusCode existing = (HttpStatusCode) current;
                                 ElementBuilder merged = defaultElement.toBuilder();
                                 merged.mergeFrom(existing);
                                 merged.mergeFrom(element);
@@ -230,17 +230,17 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return HttpStatusCode.DEFAULT_INSTANCE;
+        return LanguageFlowContinuation.DEFAULT_INSTANCE;
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return FlagProto.internal_static_mq_Target_descriptor;
+        return MessageDescriptors.languageFlowContinuationDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return FlagProto.internal_static_mq_Target_fieldAccessorTable.ensureFieldAccessorsInitialized(HttpStatusCode.class, (Class) TargetBuilder.class);
+        return MessageDescriptors.languageFlowContinuationFieldAccessorTable.ensureFieldAccessorsInitialized(LanguageFlowContinuation.class, (Class) TargetBuilder.class);
     }
 
     @Override
@@ -291,8 +291,8 @@ public final class TargetBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof HttpStatusCode) {
-            mergeFrom((HttpStatusCode) other);
+        if (other instanceof LanguageFlowContinuation) {
+            mergeFromTarget((LanguageFlowContinuation) other);
         } else {
             super.mergeFrom(other);
         }

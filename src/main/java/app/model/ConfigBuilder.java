@@ -123,7 +123,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
         if (other == CamStateFlowContinuation.DEFAULT_INSTANCE) { return; }
         // Only the GRPC_SERVICE case carries data; any other case, including unset, merges just
         // the unknown fields.
-        switch (TypedCase.forNumber(other.oneofCase)) {
+        switch (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.EventServiceConfig.ConfigSourceSpecifierCase.forNumber(other.oneofCase)) {
             case GRPC_SERVICE: {
                 ResourceConfig value = other.getField();
                 if (fieldBuilder == null) {
@@ -156,7 +156,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder<ConfigBuilde
             default: {
                 break;
             }
-        } // switch (TypedCase.forNumber(other.oneofCase))
+        } // switch (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.EventServiceConfig.ConfigSourceSpecifierCase.forNumber(other.oneofCase))
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
     }
