@@ -276,7 +276,7 @@ public final class RouteOptions extends GeneratedMessageV3 implements MessageOrB
             return false;
          } else if ((this.bitField0 & 16) != 0 && !this.getTertiaryFlag().equals(other.getTertiaryFlag())) {
             return false;
-         } else if (!PayloadCase.forNumber(this.payloadCase).equals(PayloadCase.forNumber(other.payloadCase))) {
+         } else if (!io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.DownstreamTlsContext.SessionTicketKeysTypeCase.forNumber(this.payloadCase).equals(io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.DownstreamTlsContext.SessionTicketKeysTypeCase.forNumber(other.payloadCase))) {
             return false;
          } else {
             switch (this.payloadCase) {

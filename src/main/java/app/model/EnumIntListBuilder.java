@@ -29,7 +29,7 @@ public final class EnumIntListBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     @Override
-    public final FieldAccessorTable internalGetFieldAccessorTable() {
+    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return EnumIntListDescriptors.accessorTable.ensureFieldAccessorsInitialized(EnumIntListMessage.class, (Class) EnumIntListBuilder.class);
     }
 

@@ -46,7 +46,7 @@ public enum IncludeMode implements ProtocolMessageEnum {
 
   public static final Descriptors.EnumDescriptor getDescriptor() {
     // Reading the default instance forces the message class to load.
-    EnumIntListMessage defaultMessage = EnumIntListMessage.defaultInstance;
+    EnumIntListMessage defaultMessage = EnumIntListMessage.DEFAULT_INSTANCE;
     // Takes the first enum type in the file, so the order of enum types in the file matters.
     return EnumIntListProto.descriptor.getEnumTypes().get(0);
   }

@@ -56,8 +56,8 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
     }
 
     @Override
-    public final DurationRange toBuilder() {
-        DurationRange builder = new DurationRange();
+    public final DetailBuilder toBuilder() {
+        DetailBuilder builder = new DetailBuilder();
         if (this != DEFAULT_INSTANCE) {
             builder.mergeFrom(this);
         }
@@ -153,7 +153,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ContainerProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) DurationRange.class);
+        return ContainerProto.detailFieldAccessorTable.ensureFieldAccessorsInitialized(Detail.class, (Class) DetailBuilder.class);
     }
 
     @Override
@@ -201,7 +201,7 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new DurationRange(builderParent);
+        return new DetailBuilder(builderParent);
     }
 
     public static final Detail DEFAULT_INSTANCE = new Detail();

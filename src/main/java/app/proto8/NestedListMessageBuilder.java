@@ -165,7 +165,7 @@ public final class NestedListMessageBuilder extends
             singleItem != StringSource.DEFAULT_INSTANCE) {
           this.bitField0 |= 0x00000001;
           onChanged();
-          ((StringSourceBuilder) getSingleItemBuilder().getBuilder()).mergeTextOrBytes(otherItem);
+          ((TextOrBytesBuilder) getSingleItemBuilder().getBuilder()).mergeTextOrBytes(otherItem);
         } else {
           singleItem = otherItem;
         }
