@@ -31,14 +31,6 @@ public final class Message8 extends GeneratedMessageV3 implements MessageOrBuild
     super(builder);
   }
 
-  public static boolean access$3000() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
-  public static boolean access$3500() {
-    return GeneratedMessageV3.alwaysUseFieldBuilders;
-  }
-
   public final StringSource getSingleItem() {
     return this.singleItem == null ? StringSource.DEFAULT_INSTANCE : this.singleItem;
   }

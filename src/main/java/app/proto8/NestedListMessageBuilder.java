@@ -38,9 +38,9 @@ public final class NestedListMessageBuilder extends
   public List items = Collections.emptyList();
 
   public NestedListMessageBuilder() {
-    // When Message8.access$3000() is true, both field builders exist from the start, so every
+    // When BuilderAccess.alwaysUseFieldBuilders() is true, both field builders exist from the start, so every
     // later path uses the builder form.
-    if (Message8.access$3000()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getSingleItemBuilder();
       getRepeatedItemBuilder();
     }
@@ -205,7 +205,7 @@ public final class NestedListMessageBuilder extends
           this.items = other.items;
           bitField0 = (bitField0 & ~0x00000002);
           this.itemsBuilder =
-            Message8.access$3500()
+            BuilderAccess.alwaysUseFieldBuilders()
                ? getRepeatedItemBuilder() : null;
         } else {
           this.itemsBuilder.addAllMessages(other.items);
@@ -347,7 +347,7 @@ public final class NestedListMessageBuilder extends
 
   public NestedListMessageBuilder(Object parent) {
     super(BuilderAccess.parent(parent));
-    if (Message8.access$3000()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getSingleItemBuilder();
       getRepeatedItemBuilder();
     }
