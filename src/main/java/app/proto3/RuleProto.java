@@ -12,13 +12,13 @@ public final class RuleProto {
     }
 
     public static final Descriptors.Descriptor ruleDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.Filter.getDescriptor();
-    public static final Descriptors.Descriptor sourceDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.Filter.getDescriptor();
+    public static final Descriptors.Descriptor sourceDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilter.getDescriptor();
     public static final Descriptors.Descriptor sourceMessageDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.Filter.getDescriptor();
     public static final Descriptors.Descriptor timeoutDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet.getDescriptor();
     public static final GeneratedMessageV3.FieldAccessorTable ruleFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.Filter.getDescriptor(), new String[] {"Name", "TypedConfig", "ConfigDiscovery", "ConfigType"});
     public static final GeneratedMessageV3.FieldAccessorTable sourceFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.Filter.getDescriptor(), new String[] {"Name", "TypedConfig", "ConfigDiscovery", "ConfigType"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilter.getDescriptor(), new String[] {"Name", "TypedConfig", "ConfigDiscovery", "FilterDisabled", "ConfigType"});
     public static final GeneratedMessageV3.FieldAccessorTable sourceMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.Filter.getDescriptor(), new String[] {"Name", "TypedConfig", "ConfigDiscovery", "ConfigType"});
     public static final GeneratedMessageV3.FieldAccessorTable timeoutFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(

@@ -32,7 +32,7 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
    public Object name_ = "";
    public SingleFieldBuilderV3 typedConfigBuilder_;
    public SingleFieldBuilderV3 configDiscoveryBuilder_;
-   public DiscoveryResponse sourceMessage_;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate sourceMessage_;
    public SingleFieldBuilderV3 sourceMessageBuilder_;
 
    @Override
@@ -120,7 +120,7 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
 
          if ((from_bitField0_ & 8) != 0) {
             // A live field builder takes precedence over the cached message.
-            result.sourceMessage_ = this.sourceMessageBuilder_ == null ? this.sourceMessage_ : (DiscoveryResponse)this.sourceMessageBuilder_.build();
+            result.sourceMessage_ = this.sourceMessageBuilder_ == null ? this.sourceMessage_ : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate)this.sourceMessageBuilder_.build();
             to_bitField0_ |= 1;
          }
 
@@ -209,14 +209,14 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
 
       // Bit 1 of other marks whether its source message is present.
       if ((other.bitField0_ & 1) != 0) {
-         DiscoveryResponse value = other.getSourceMessage();
+         io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate value = other.getSourceMessage();
          if (this.sourceMessageBuilder_ == null) {
             // Merges field by field only when this builder already holds a non-default source
             // message; otherwise the incoming message replaces the cached one.
-            if ((this.bitField0_ & 8) != 0 && this.sourceMessage_ != null && this.sourceMessage_ != DiscoveryResponse.DEFAULT_INSTANCE) {
+            if ((this.bitField0_ & 8) != 0 && this.sourceMessage_ != null && this.sourceMessage_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.getDefaultInstance()) {
                this.bitField0_ |= 8;
                this.onChanged();
-               ((RuleBuilder)this.getSourceMessageFieldBuilder().getBuilder()).mergeFrom(value);
+               ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.Builder)this.getSourceMessageFieldBuilder().getBuilder()).mergeFrom(value);
             } else {
                this.sourceMessage_ = value;
             }
@@ -395,7 +395,7 @@ public final class SourceBuilder extends GeneratedMessageV3.Builder implements M
     */
    public final SingleFieldBuilderV3 getSourceMessageFieldBuilder() {
       if (this.sourceMessageBuilder_ == null) {
-         this.sourceMessageBuilder_ = new SingleFieldBuilderV3(this.sourceMessage_ == null ? DiscoveryResponse.DEFAULT_INSTANCE : this.sourceMessage_, this.getParentForChildren(), this.isClean());
+         this.sourceMessageBuilder_ = new SingleFieldBuilderV3(this.sourceMessage_ == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.getDefaultInstance() : this.sourceMessage_, this.getParentForChildren(), this.isClean());
          this.sourceMessage_ = null;
       }
 
