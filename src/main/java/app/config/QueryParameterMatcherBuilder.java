@@ -1,8 +1,6 @@
 package app.config;
 
 import app.proto.base.BuilderAccess;
-import app.matchers.ExtraOptions;
-import app.matchers.StringMatcherBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.CodedInputStream;
@@ -252,14 +250,14 @@ public final class QueryParameterMatcherBuilder extends GeneratedMessageV3.Build
         }
         switch (MatchSpecifierCase.forNumber(that.oneofCase)) {
             case STRING_MATCH: {
-                ExtraOptions stringMatch = that.getStringMatch();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher stringMatch = that.getStringMatch();
                 if (stringMatchBuilder == null) {
                     // An existing non-default string match is merged field by field with the
                     // incoming one; otherwise the incoming one replaces whatever the oneof held.
-                    if (oneofCase == 5 && oneofValue != ExtraOptions.defaultInstance) {
-                        StringMatcherBuilder merged = ExtraOptions.defaultInstance.toBuilder();
-                        merged.mergeFromOther((ExtraOptions) oneofValue);
-                        merged.mergeFromOther(stringMatch);
+                    if (oneofCase == 5 && oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher.getDefaultInstance()) {
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher.getDefaultInstance().toBuilder();
+                        merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher) oneofValue);
+                        merged.mergeFrom(stringMatch);
                         oneofValue = merged.buildPartial();
                     } else {
                         oneofValue = stringMatch;
@@ -364,10 +362,10 @@ public final class QueryParameterMatcherBuilder extends GeneratedMessageV3.Build
         // else from the default; from then on oneofValue is null and the builder owns the value.
         if (stringMatchBuilder == null) {
             if (oneofCase != 5) {
-                oneofValue = ExtraOptions.defaultInstance;
+                oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher.getDefaultInstance();
             }
             stringMatchBuilder = new SingleFieldBuilderV3(
-                    (ExtraOptions) oneofValue, getParentForChildren(), isClean());
+                    (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher) oneofValue, getParentForChildren(), isClean());
             oneofValue = null;
         }
         // Even a read through this method selects the string-match case and counts as a change.

@@ -1,7 +1,6 @@
 package app.model3;
 
 import app.proto.base.BuilderAccess;
-import app.options.ExtraOptions;
 import app.proto8.DataSourceBuilder;
 import app.proto8.OneofMessage;
 import com.google.protobuf.AbstractMessage;
@@ -596,9 +595,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder
                         break;
                     } // case 64
                     case 74: {
-                        ExtraOptions m =
-                                (ExtraOptions) input.readMessage(
-                                        ExtraOptions.PARSER,
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher m =
+                                input.readMessage(
+                                        io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.StringMatcher.parser(),
                                         extensionRegistry);
                         // Same copy-on-write rule as in mergeFrom: the first append after sharing
                         // copies the list and sets bit 0x10.

@@ -12,7 +12,7 @@ public final class ProtoDescriptors {
     }
 
     public static final Descriptors.Descriptor ATTRIBUTE_MAP_ENTRY_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.getDescriptor().findNestedTypeByName("TypedExtensionProtocolOptionsEntry");
-    public static final Descriptors.Descriptor DETAIL_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.ClusterCollection.getDescriptor();
+    public static final Descriptors.Descriptor DETAIL_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.EdsClusterConfig.getDescriptor();
     public static final Descriptors.Descriptor EMPTY_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.LocalityWeightedLbConfig.getDescriptor();
     public static final Descriptors.Descriptor FLAG_VALUE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.OriginalDstLbConfig.getDescriptor();
     public static final Descriptors.Descriptor GROUP_MESSAGE_DESCRIPTOR = com.google.protobuf.ListValue.getDescriptor();
@@ -40,7 +40,7 @@ public final class ProtoDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable ATTRIBUTE_MAP_ENTRY_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.getDescriptor().findNestedTypeByName("TypedExtensionProtocolOptionsEntry"), new String[] {"Key", "Value"});
     public static final GeneratedMessageV3.FieldAccessorTable DETAIL_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.ClusterCollection.getDescriptor(), new String[] {"Entries"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.EdsClusterConfig.getDescriptor(), new String[] {"EdsConfig", "ServiceName"});
     public static final GeneratedMessageV3.FieldAccessorTable EMPTY_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.LocalityWeightedLbConfig.getDescriptor(), new String[] {});
     public static final GeneratedMessageV3.FieldAccessorTable FLAG_VALUE_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(

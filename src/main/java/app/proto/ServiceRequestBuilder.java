@@ -1,8 +1,6 @@
 package app.proto;
 
 import app.proto.base.BuilderAccess;
-import app.model.ServicePayload;
-import app.model.ServicePayloadBuilder;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -26,7 +24,7 @@ public final class ServiceRequestBuilder
     GeneratedMessageV3.Builder implements
     MessageOrBuilder {
   public int bitField;
-  public ServicePayload message;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource message;
   public SingleFieldBuilderV3 messageBuilder;
   public Object serviceName = "";
 
@@ -102,7 +100,7 @@ public final class ServiceRequestBuilder
       if (((from_bitField & 0x00000001) != 0)) {
         // The value lives either in the plain field or in the nested builder, never both, so this
         // reads whichever is active.
-        result.message = messageBuilder == null ? message : (ServicePayload) messageBuilder.build();
+        result.message = messageBuilder == null ? message : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource) messageBuilder.build();
         to_bitField |= 0x00000001;
       }
       if (((from_bitField & 0x00000002) != 0)) {
@@ -165,16 +163,16 @@ public final class ServiceRequestBuilder
     // Merging the default instance changes nothing, so it returns early.
     if (other == Detail.DEFAULT_INSTANCE) return;
     if ((other.bitField & 0x00000001) != 0) {
-      ServicePayload newMessage = other.getMessage();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource newMessage = other.getMessage();
       if (messageBuilder == null) {
         // An existing non-default value is merged field by field. Otherwise the incoming value
         // replaces it.
         if (((bitField & 0x00000001) != 0) &&
           message != null &&
-          message != ServicePayload.DEFAULT_INSTANCE) {
+          message != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource.getDefaultInstance()) {
           bitField |= 0x00000001;
           onChanged();
-          ((ServicePayloadBuilder) getMessageFieldBuilder().getBuilder()).mergeFrom(newMessage);
+          ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource.Builder) getMessageFieldBuilder().getBuilder()).mergeFrom(newMessage);
         } else {
           message = newMessage;
         }
@@ -265,7 +263,7 @@ public final class ServiceRequestBuilder
   public final SingleFieldBuilderV3 getMessageFieldBuilder() {
     if (messageBuilder == null) {
       messageBuilder = new SingleFieldBuilderV3<>(
-              message == null ? ServicePayload.DEFAULT_INSTANCE : message,
+              message == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource.getDefaultInstance() : message,
               getParentForChildren(),
               isClean());
       // From here on the nested builder holds the value and the plain field stays null.
