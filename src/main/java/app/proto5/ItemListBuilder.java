@@ -9,6 +9,7 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -21,7 +22,7 @@ import java.util.Objects;
  * Builder for RecordList. Bit 0x1 marks names as set, which buildPartial requires before copying
  * it. Bit 0x2 means entries is a mutable ArrayList that this builder owns.
  */
-public final class ItemListBuilder extends GeneratedMessageV3.Builder implements RecordListOrBuilder {
+public final class ItemListBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField;
     /**
      * Entries are kept in entries until entryBuilder takes over, at which point entries is set to
@@ -193,14 +194,14 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
         }
         else if (!list.records.isEmpty()) {
             // An empty entry builder is dropped in favour of the source list. A new builder is
-            // seeded from that list only when RecordList.access$500() returns true; otherwise
+            // seeded from that list only when BuilderAccess.alwaysUseFieldBuilders() returns true; otherwise
             // entries keeps the shared list.
             if (this.entryBuilder.isEmpty()) {
                 this.entryBuilder.dispose();
                 this.entryBuilder = null;
                 this.entries = list.records;
                 this.bitField &= 0xFFFFFFFD;
-                if (RecordList.access$500()) {
+                if (BuilderAccess.alwaysUseFieldBuilders()) {
                     // Bit 0x2 was just cleared, so the list is always passed as not mutable.
                     this.entryBuilder = new RepeatedFieldBuilderV3<>(this.entries, (this.bitField & 0x2) != 0x0, this.getParentForChildren(), this.isClean());
                     this.entries = null;
@@ -249,7 +250,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
                         }
                         case 18: {
                             // Each entry is parsed in full with Header.PARSER before it is added.
-                            final Header header = (Header)input.readMessage(Header.PARSER, extensionRegistry);
+                            final io.grpc.alts.internal.Identity header = input.readMessage(io.grpc.alts.internal.Identity.parser(), extensionRegistry);
                             if (this.entryBuilder == null) {
                                 if ((this.bitField & 0x2) == 0x0) {
                                     this.entries = new ArrayList<>(this.entries);
