@@ -1,6 +1,6 @@
 package app.di
 
-import app.appsync.AppSync
+import sync.AppSync
 import app.auth.AuthRepositoryImpl
 import auth2.AuthDependencies
 import auth2.CommentDependencies
@@ -20,18 +20,18 @@ import app.camera.support.JpegFileWriter
 import app.camera.support.PipController
 import camera.sync.CameraSynchronizer
 import camera.sync.DashboardViewModel
-import app.camera.usecase.CameraCountUseCase
+import app.camera.usecase.DeleteCamsUseCase
 import app.camera.usecase.CameraListSorter
-import app.camera.usecase.CameraOrderUseCase
-import app.camera.usecase.CameraStatusUseCase
-import app.camera.usecase.CamerasListRefreshUseCase
-import app.camera.usecase.CamerasListUseCase
-import app.camera.usecase.CamerasVisibilityUseCase
-import app.camera.usecase.GetSortingUseCase
-import app.camera.usecase.SortingDirectionUseCase
-import app.camera.usecase.SortingUseCase
-import app.camera.usecase.ToggleUseCase
-import app.camera.usecase.VisibilityUseCase
+import app.camera.usecase.GetAllCamerasUseCase
+import app.camera.usecase.GetCameraListUpdateRulesUseCase
+import app.camera.usecase.GetCamerasByFilterUseCase
+import app.camera.usecase.GetFilterOptionUseCase
+import app.camera.usecase.GetPreviewLoadingStateUseCase
+import app.camera.usecase.GetSortDirectionUseCase
+import app.camera.usecase.GetSortUseCase
+import app.camera.usecase.SaveFilterOptionUseCase
+import app.camera.usecase.UpdateCamsPreviewUseCase
+import app.camera.usecase.ValidateStreamUseCase
 import app.camera2.CameraRepository
 import app.camera2.MediaFileRepository
 import app.cameras.feature.CamerasRefreshUseCase
@@ -45,11 +45,10 @@ import app.cameras.feature.LiveViewUpdateUseCase
 import app.cameras.feature.RealtimeCameraStateUseCase
 import app.cameras.feature.RealtimeCamerasUseCase
 import app.cameras.usecase.CamerasSettingsUseCase
-import app.cameras.usecase.CurrentTimeUseCase
 import app.cameras.usecase.GetCamerasUseCase
 import app.cameras.usecase.ObserveCamerasUseCase
 import app.cameras.usecase.RefreshCamerasUseCase
-import app.cameras.usecase.UpdateCamerasUseCase
+import app.jobs.ServiceBundle
 import player.worker.CameraWorkScheduler
 import app.capture.PreviewCapture
 import compose.ComposeDefaults
@@ -70,6 +69,7 @@ import app.di2.AppModule
 import app.events.EventChannel
 import app.firestore.CollectionFirestoreProvider
 import app.firestore.CollectionStorageBuilder
+import stream.StreamUrlSourceImpl
 import app.keys.ConstantHolder13
 import app.keys.ConstantHolder14
 import app.keys.ConstantHolder15
@@ -125,7 +125,7 @@ import app.timelapse.TimelapseRecorderUseCase
 import app.transfer.WearTransferSender
 import app.ui.result.EditorViewModelState
 import app.util2.AbstractEncoder
-import app.util2.DefaultClock
+import app.util2.Config
 import app.wear.DeviceRole
 import app.wear.WearConnectionManager
 import app.coroutines.WearAppStateStore
@@ -425,116 +425,110 @@ class SwitchingProvider<T>(
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
-        UpdateCamerasUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
+        ServiceBundle(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
       }
       139 -> {
-        // A new DefaultClock is made for each CurrentTimeUseCase.
-        val clock = DefaultClock()
-        CurrentTimeUseCase(clock)
+        // A new Config is made for each jobs ConfigHolder (not the bundles one of id 208).
+        val clock = Config()
+        app.jobs.ConfigHolder(clock)
       }
       // No cache is kept here. Every request for id 140 constructs a new EventChannel.
       140 -> EventChannel()
       141 -> {
         val camsUpdateManager = component.camsUpdateManagerProvider.get()
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.networkHolder
-        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideContextHolder(commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         // The update manager is fetched before the repository, but the constructor receives the
-        // repository third and the manager last.
-        CamerasListRefreshUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
+        // repository first and the manager second.
+        UpdateCamsPreviewUseCase(camsRepository, camsUpdateManager, viewModelState)
       }
       142 -> {
-        val dashboardSource = component.dashboardSource()
-        val commonModule = component.networkHolder
-        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideContextHolder(commonModule)
         val camsRepository = component.camsRepositoryProvider.get()
-        CamerasListUseCase(dashboardSource, retryPolicy, viewModelState, camsRepository)
+        // The stream pages are resolved by the extractors that KeyValueStore holds.
+        val streamUrlSource = StreamUrlSourceImpl(AppModule.provideAnalyticsSink(component.permissionHolder))
+        ValidateStreamUseCase(camsRepository, streamUrlSource)
       }
       143 -> {
-        val settingsRepository = AppComponent.provideSettingsRepository(component)
-        CameraListSorter(settingsRepository)
+        val settingsStore = AppComponent.provideSettingsStore(component)
+        GetPreviewLoadingStateUseCase(settingsStore)
       }
       144 -> {
-        val settingsRepository = AppComponent.provideSettingsRepository(component)
-        SortingDirectionUseCase(settingsRepository)
+        val settingsStore = AppComponent.provideSettingsStore(component)
+        GetCameraListUpdateRulesUseCase(settingsStore)
       }
       145 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.networkHolder
-        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideContextHolder(commonModule)
-        CameraStatusUseCase(camsRepository, retryPolicy, viewModelState)
+        DeleteCamsUseCase(camsRepository)
       }
       146 -> {
         val settingsRepository = AppComponent.provideSettingsRepository(component)
-        SortingUseCase(settingsRepository)
+        CameraListSorter(settingsRepository)
       }
       147 -> {
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        GetSortingUseCase(settingsRepository, viewModelState)
+        GetSortUseCase(settingsRepository, viewModelState)
       }
       148 -> {
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        VisibilityUseCase(settingsRepository, viewModelState)
+        GetSortDirectionUseCase(settingsRepository, viewModelState)
       }
       149 -> {
-        val settingsRepository = AppComponent.provideSettingsRepository(component)
-        ToggleUseCase(settingsRepository)
+        val settingsStore = AppComponent.provideSettingsStore(component)
+        SaveFilterOptionUseCase(settingsStore)
       }
       150 -> {
-        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        val settingsStore = AppComponent.provideSettingsStore(component)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        CamerasVisibilityUseCase(settingsRepository, viewModelState)
+        GetFilterOptionUseCase(settingsStore, viewModelState)
       }
       151 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        CameraCountUseCase(camsRepository)
+        GetCamerasByFilterUseCase(camsRepository)
       }
       152 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        CameraOrderUseCase(camsRepository)
+        GetAllCamerasUseCase(camsRepository)
       }
-      153 -> AppModule.provideCameraVisibilityUseCase(component.camerasListModule,
+      153 -> AppModule.provideCameraStateManager(component.homeHolder,
           component.camsRepositoryProvider.get())
-      154 -> AppModule.provideDashboardLayoutUseCase(component.dashboardCamerasModule,
-          AppComponent.provideDashboardRepository(component))
+      154 -> AppModule.provideTimelineStore(component.dashboardHolder,
+          AppComponent.provideMediaSyncRepository(component))
       155 -> {
-        val dashboardCamerasModule = component.dashboardCamerasModule
+        val dashboardCamerasModule = component.dashboardHolder
         val camsRepository = component.camsRepositoryProvider.get()
         val commonModule = component.networkHolder
         // There are seven arguments in the same order as id 52. Only the module differs:
-        // dashboardCamerasModule here, dashboardModule there.
-        AppModule.provideDashboardCamerasUpdater(dashboardCamerasModule, camsRepository,
+        // dashboardHolder here, dashboardModule there.
+        AppModule.provideCamerasPreviewStore(dashboardCamerasModule, camsRepository,
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule),
-            component.camsUpdateManagerProvider.get(), component.dashboardSource(),
+            component.camsUpdateManagerProvider.get(),
+            StreamUrlSourceImpl(AppModule.provideAnalyticsSink(component.permissionHolder)),
             AppModule.provideAnalyticsSink(component.permissionHolder))
       }
-      156 -> AppModule.provideDashboardOrderUseCase(component.dashboardCamerasModule,
-          AppComponent.provideDashboardRepository(component),
+      156 -> AppModule.provideFeedStore(component.dashboardHolder,
+          AppComponent.provideMediaSyncRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      157 -> AppModule.provideDashboardGridUseCase(component.dashboardCamerasModule,
-          AppComponent.provideDashboardRepository(component))
-      158 -> AppModule.provideDashboardColumnsUseCase(component.dashboardCamerasModule,
-          AppComponent.provideDashboardRepository(component))
-      159 -> AppModule.provideDashboardCamerasUseCase(component.dashboardCamerasModule,
+      157 -> AppModule.provideEventStore(component.dashboardHolder,
+          AppComponent.provideMediaSyncRepository(component))
+      158 -> AppModule.provideLocationStore(component.dashboardHolder,
+          AppComponent.provideMediaSyncRepository(component))
+      159 -> AppModule.provideCameraConnectionSource(component.dashboardHolder,
           component.camsRepositoryProvider.get())
       160 -> {
-        val dashboardCamerasModule = component.dashboardCamerasModule
+        val dashboardCamerasModule = component.dashboardHolder
         val camsRepository = component.camsRepositoryProvider.get()
         val commonModule = component.networkHolder
-        AppModule.provideDashboardRefreshUseCase(dashboardCamerasModule, camsRepository,
+        AppModule.provideLiveDataSource(dashboardCamerasModule, camsRepository,
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
-      161 -> AppModule.provideDashboardSettingsUseCase(component.dashboardCamerasModule,
+      161 -> AppModule.provideLocalDirectory(component.dashboardHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      162 -> AppModule.provideDashboardModeUseCase(component.dashboardCamerasModule,
-          AppComponent.provideDashboardRepository(component))
-      163 -> AppModule.provideAppVersionInfo(component.appInfoModule)
+      162 -> AppModule.provideSnapshotSource(component.dashboardHolder,
+          AppComponent.provideMediaSyncRepository(component))
+      163 -> AppModule.provideClockSource(component.profileHolder)
       164 -> AppModule.provideMediaCountUseCase(component.mediaHolder,
           component.mediaRepositoryProvider.get())
       165 -> {
@@ -543,7 +537,7 @@ class SwitchingProvider<T>(
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         // Media-list providers (65 to 78, 165) take the module last. The other AppModule providers
         // here take it first.
-        AppModule.provideMediaLoader(mediaRepository,
+        AppModule.provideMediaItemSource(mediaRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, mediaListModule)
       }
       166 -> AppModule.provideMediaSortingUseCase(component.mediaHolder,
@@ -640,47 +634,47 @@ class SwitchingProvider<T>(
         AppModule.provideSettingsResetUseCase(settingsModule,
             AppComponent.provideSettingsRepository(component), viewModelState, retryPolicy)
       }
-      191 -> AppModule.providePurchaseUseCase(component.purchaseModule,
+      191 -> AppModule.provideAppPurchaseController(component.profileHolder,
           component.inAppPurchaseManagerProvider.get(),
           AppModule.provideContextHolder(component.networkHolder),
           AppModule.provideRetryPolicy(component.networkHolder))
-      192 -> AppModule.provideProductsUseCase(component.purchaseModule,
+      192 -> AppModule.provideOfferStore(component.profileHolder,
           component.inAppPurchaseManagerProvider.get())
-      193 -> AppModule.provideRestorePurchasesUseCase(component.purchaseModule,
+      193 -> AppModule.provideReceiptValidator(component.profileHolder,
           component.inAppPurchaseManagerProvider.get())
-      194 -> AppModule.provideSubscriptionStateUseCase(component.purchaseModule,
+      194 -> AppModule.provideSubscriptionController(component.profileHolder,
           component.inAppPurchaseManagerProvider.get())
       195 -> {
-        val profileModule = component.profileModule
+        val profileModule = component.profileHolder
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         // Profile updaters 195, 196, 197 and 199 also take profileModule last. Id 198 takes it
         // first.
-        AppModule.provideProfileSettingsUpdater(settingsRepository,
+        AppModule.provideCacheRefresher(settingsRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, profileModule)
       }
       196 -> {
-        val profileModule = component.profileModule
+        val profileModule = component.profileHolder
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
-        AppModule.provideProfileSettingsSaver(settingsRepository,
+        AppModule.provideThumbnailRenderer(settingsRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, profileModule)
       }
       197 -> {
-        val profileModule = component.profileModule
+        val profileModule = component.profileHolder
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
-        AppModule.provideProfilePreferencesUpdater(settingsRepository,
+        AppModule.provideRecordingScheduleSource(settingsRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, profileModule)
       }
-      198 -> AppModule.provideProfileSettingsUseCase(component.profileModule,
+      198 -> AppModule.provideGallerySource(component.profileHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
       199 -> {
-        val profileModule = component.profileModule
+        val profileModule = component.profileHolder
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
-        AppModule.provideProfileDefaultsUpdater(settingsRepository,
+        AppModule.provideBitmapDecoder(settingsRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, profileModule)
       }
       else -> throw AssertionError(id)
@@ -771,11 +765,11 @@ class SwitchingProvider<T>(
             val appSync: AppSync = component.appSyncProvider.get()
             val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
             val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-            StateHolder(appSync, retryPolicy, viewModelState)
+            ClearStateDependencies(appSync, retryPolicy, viewModelState)
           }
           210 -> {
             val appSync: AppSync = component.appSyncProvider.get()
-            ClearStateDependencies(appSync)
+            StateHolder(appSync)
           }
           211 -> {
             val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)

@@ -5,14 +5,14 @@ import di.AppComponent;
 import android.content.Context;
 
 import app.camera6.AddScreenViewModel;
-import app.autostart.AutostartRegistrar;
+import app.autostart2.AutostartViewModel;
 import app.camera5.CameraViewModel;
 import app.cameralist.CameraListViewModel2;
 import app.dashboard.DashboardViewModel;
 import app.developers.DevelopersViewModel;
 import app.events.EventChannel;
 import app.gallery.ui.GalleryViewModel;
-import app.home.HomeViewModel;
+import app.settings6.SettingsViewModel;
 import app.navigation2.MainViewModel;
 import app.di2.AppModule;
 import app.modules.ComponentEntryPoint;
@@ -77,7 +77,7 @@ public final class SwitchingProvider2 implements Provider {
                 return new MainViewModel(tabProvider, (EventChannel) root.getEventChannelProvider().get(), root.createMediaHelper(), new NavigationDependency(), root.createClockHelper(), root.createSensorHelper(), root.createStorageInfo(), root.createAlarmRegistry(), root.createAlarmRegistryLocal(), root.createCameraPreviewHelper(), root.createDeviceInfo(), root.createPermissionChecker(), root.createSettingsDao2(), root.createMetadataDao2(), root.createMetadataDao(), new AppEventsUtility(), root.createCameraSettingsHelper(), root.createNetworkInfo(), new AppEventsUtility());
             }
             case 3: {
-                return new HomeViewModel(AppComponent.provideLocationService(root), root.getProvider141(), root.getProvider142(), root.getProvider143(), root.getProvider144(), (EventChannel) root.getEventChannelProvider().get(), root.getProvider145(), root.getProvider146(), root.getProvider147(), root.getProvider148(), root.getProvider149(), root.getProvider150(), root.getProvider151(), root.getProvider152(), root.getProvider153());
+                return new CameraListViewModel2(AppComponent.provideLocationService(root), root.getProvider141(), root.getProvider142(), root.getProvider143(), root.getProvider144(), (EventChannel) root.getEventChannelProvider().get(), root.getProvider145(), root.getProvider146(), root.getProvider147(), root.getProvider148(), root.getProvider149(), root.getProvider150(), root.getProvider151(), root.getProvider152(), root.getProvider153());
             }
             case 4: {
                 return new DashboardViewModel(AppComponent.provideLocationService(root), (EventChannel) root.getEventChannelProvider().get(), AppModule.provideContextHolder(root.getNetworkHolder()), root.getProvider154(), root.getProvider155(), root.getProvider156(), root.getProvider157(), root.getProvider158(), root.getProvider159(), root.getProvider160(), root.getProvider161(), root.getProvider162());
@@ -114,10 +114,10 @@ public final class SwitchingProvider2 implements Provider {
                 return new PurchaseViewModel(root.getProvider191(), root.getProvider192(), root.getProvider193(), root.getProvider194());
             }
             case 9: {
-                return new CameraListViewModel2(root.getProvider172(), root.getProvider195(), root.getProvider174(), root.getProvider196(), root.getProvider197(), root.getProvider198(), root.getProvider199(), root.getProvider176(), root.getProvider200(), root.getProvider201(), root.getProvider202(), root.getProvider203(), root.getProvider204(), root.getProvider205(), root.getProvider206(), root.getProvider207(), root.getProvider208(), root.getProvider209(), root.getProvider210());
+                return new SettingsViewModel(root.getProvider172(), root.getProvider195(), root.getProvider174(), root.getProvider196(), root.getProvider197(), root.getProvider198(), root.getProvider199(), root.getProvider176(), root.getProvider200(), root.getProvider201(), root.getProvider202(), root.getProvider203(), root.getProvider204(), root.getProvider205(), root.getProvider206(), root.getProvider207(), root.getProvider208(), root.getProvider209(), root.getProvider210());
             }
             case 10: {
-                return new AutostartRegistrar(root.getProvider211(), root.getProvider88(), AppComponent.provideManufacturerDetector(root));
+                return new AutostartViewModel(root.getProvider211(), root.getProvider88(), AppComponent.provideManufacturerDetector(root));
             }
         }
         // Reached only when index matches no case above.

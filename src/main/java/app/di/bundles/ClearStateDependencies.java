@@ -1,7 +1,7 @@
 package app.di.bundles;
 
 import coroutines.CoroutineScopeHolder;
-import app.sync.AppSync;
+import sync.AppSync;
 import app.ui.result.EditorViewModelState;
 
 /**

@@ -10,8 +10,8 @@ suspend fun deleteAccountCoroutine(
 ) {
     // A null uid throws before any data is cleared.
     if (uid == null) throw TimestampDiscontinuityException()
-    deps.settingsStore.clearData()
-    deps.timerStore.clearData()
+    deps.settingsStore.deleteAllScheduled()
+    deps.timerStore.deleteAllMediaFiles()
     deps.preferences.deleteAllCameras()
 
     // If any remote deletion fails, local data is already gone.

@@ -3,7 +3,7 @@ package app.di.bundles;
 import app.auth.AuthManager;
 import app.camera2.MediaFileRepository;
 import app.camera2.ScheduledRecordingsRepository;
-import app.lookup.CameraLookup;
+import cameras.CameraLookup;
 import coroutines.CoroutineScopeHolder;
 import app.ui.result.EditorViewModelState;
 

@@ -4,7 +4,7 @@ import app.auth.AuthManager;
 import app.camera2.MediaFileRepository;
 import app.camera2.ScheduledRecordingsRepository;
 import app.camera2.SourceHolder;
-import app.lookup.CameraLookup;
+import cameras.CameraLookup;
 import coroutines.CoroutineScopeHolder;
 import app.ui.result.EditorViewModelState;
 

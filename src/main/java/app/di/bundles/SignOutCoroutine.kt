@@ -5,7 +5,7 @@ package app.di.bundles
  */
 suspend fun signOutCoroutine(deps: SchedulingDependencies) {
     deps.repository.signOut()
-    deps.settingsStore.clearData()
-    deps.timerStore.clearData()
+    deps.settingsStore.deleteAllScheduled()
+    deps.timerStore.deleteAllMediaFiles()
     deps.preferences.deleteAllCameras()
 }
