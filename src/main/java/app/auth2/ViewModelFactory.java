@@ -3,7 +3,7 @@ package app.auth2;
 import com.ixrafen.model.CameraSource;
 
 import di.AppComponent;
-import app.di.SearchModelFactory;
+import app.di.RootRefW;
 import app.di.SignInModelFactory;
 import app.di.SignUpModelFactory;
 
@@ -54,7 +54,7 @@ public final class ViewModelFactory implements AmountProto {
          AppComponent signUpComponent = signUpFactory.root.component;
          return new SignUpViewModel(signUpFirst, signUpSecond, signUpComponent.registrationRepositoryProvider, signUpComponent.registrationSettingsProvider);
       default:
-         SearchModelFactory searchFactory = (SearchModelFactory)((AppComponent)((SearchNavigation)this.dependencies).searchRepository).searchFactoryProvider.get();
+         RootRefW searchFactory = (RootRefW)((AppComponent)((SearchNavigation)this.dependencies).searchRepository).searchFactoryProvider.get();
          MediaFilter filter = (MediaFilter)first;
          CameraSource source = (CameraSource)second;
          AppComponent searchComponent = searchFactory.root.component;

@@ -34,16 +34,16 @@ import app.camera.usecase.ToggleUseCase
 import app.camera.usecase.VisibilityUseCase
 import app.camera2.CameraRepository
 import app.camera2.MediaFileRepository
-import app.cameras.feature.CamerasRefreshUseCase
-import app.cameras.feature.CamsLoadUseCase
-import app.cameras.feature.CamsObserveUseCase
-import app.cameras.feature.LiveViewClearUseCase
-import app.cameras.feature.LiveViewObserveUseCase
-import app.cameras.feature.LiveViewPreviewUseCase
-import app.cameras.feature.LiveViewStateUseCase
-import app.cameras.feature.LiveViewUpdateUseCase
-import app.cameras.feature.RealtimeCameraStateUseCase
-import app.cameras.feature.RealtimeCamerasUseCase
+import app.camera.sync2.ChannelCacheClient
+import app.camera.sync2.ChannelClientHolder
+import app.camera.sync2.ChannelHolder
+import app.camera.sync2.ChannelWrapper
+import app.camera.sync2.RetrySourceClient
+import app.camera.sync2.SinkPipeline
+import app.camera.sync2.SourceAndClient
+import app.camera.sync2.StoreHolder
+import app.camera.sync2.UploadDependencies
+import app.camera4.ComponentDeps
 import app.cameras.usecase.CamerasSettingsUseCase
 import app.cameras.usecase.CurrentTimeUseCase
 import app.cameras.usecase.GetCamerasUseCase
@@ -51,7 +51,7 @@ import app.cameras.usecase.ObserveCamerasUseCase
 import app.cameras.usecase.RefreshCamerasUseCase
 import app.cameras.usecase.UpdateCamerasUseCase
 import player.worker.CameraWorkScheduler
-import app.capture.PreviewCapture
+import app.share2.WebStreamer
 import compose.ComposeDefaults
 import coroutines.CoroutineScopeHolder
 import app.compose.ComposeUtils
@@ -91,9 +91,9 @@ import logging.LogTag
 import logging.LogTagHolder
 import app.mediafilter.MediaFilterLocalDataSource
 import app.mediawriter.MediaWriter
-import app.playback.PlaybackCamerasUseCase
-import app.playback.PlaybackMediaListUseCase
-import app.playback.PlaybackMediaUseCase
+import camerasource.CameraConfigHolder
+import camerasource.CameraSession
+import camerasource.CameraSettingsHolder
 import app.preview.PreviewLoader
 import camera.source.RecordingManager
 import app.recordings.EventsFollowUpMigrations
@@ -116,18 +116,18 @@ import app.stream.StreamStartUseCase
 import app.stream.StreamStateUseCase
 import app.sync.WearSyncCameraManager
 import app.sync2.FirestoreCameraRepository
-import app.timelapse.DeleteTimelapseUseCase
-import app.timelapse.GetTimelapseUseCase
-import app.timelapse.GetTimelapsesUseCase
-import app.timelapse.StartTimelapseUseCase
-import app.timelapse.StopTimelapseUseCase
-import app.timelapse.TimelapseRecorderUseCase
+import app.schedule.AuthBundle
+import app.schedule.ConfigBundle
+import app.schedule.JobBundle
+import app.schedule.PrefsBundle
+import app.schedule.ScheduleChecker
+import app.schedule.SessionBundle
 import app.transfer.WearTransferSender
 import app.ui.result.EditorViewModelState
 import app.util2.AbstractEncoder
 import app.util2.DefaultClock
-import app.wear.DeviceRole
-import app.wear.WearConnectionManager
+import app.wear.LaunchTarget
+import app.wear.RemoteAppVerifier
 import app.coroutines.WearAppStateStore
 import com.google.android.gms.wearable.Wearable
 import com.google.firebase.auth.ktx.auth
@@ -136,6 +136,8 @@ import com.ixrafen.data.di.RepositoryModule_ProvideSettingsDataStoreFactory
 import com.ixrafen.domain.repository.SyncCameraManager
 import androidx.wear.remote.interactions.RemoteActivityHelper
 import androidx.work.WorkManager
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import dagger.internal.Preconditions
 import di.AppComponent
 import javax.inject.Provider
@@ -158,7 +160,7 @@ class SwitchingProvider<T>(
     return when (id) {
       // Factory entries (100, 103, 105, 108, 112, 116, 127) receive this SwitchingProvider itself, so
       // they hold the same component and switchId rather than built dependencies.
-      100 -> ScheduleEditorFactory(this)
+      100 -> RootRefT(this)
       101 -> {
         val commonModule = component.networkHolder
         // The explicit types on this line and the next pin what the two providers return. A change
@@ -181,36 +183,36 @@ class SwitchingProvider<T>(
         val scheduledRecordingsRepository = component.scheduledRecordingsRepositoryProvider.get()
         GetScheduledRecordingUseCase(viewModelState, scheduledRecordingsRepository)
       }
-      103 -> TimelapseEditorFactory(this)
+      103 -> RootRefS(this)
       104 -> {
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
         val timelapseManager = component.createScheduledRecordingManager()
-        // Start, stop and delete timelapse (104, 106, 110) take the same four inputs in the same
-        // order.
-        StartTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
+        // Adding, replacing and deleting a timelapse (104, 106, 110) take the same four inputs in
+        // the same order.
+        ConfigBundle(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
       }
-      105 -> TimelapseListFactory(this)
+      105 -> RootRefU(this)
       106 -> {
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
         val timelapseManager = component.createScheduledRecordingManager()
-        StopTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
+        JobBundle(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
       }
       107 -> {
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val timelapseRepository = component.timelapseRepository()
-        GetTimelapsesUseCase(viewModelState, timelapseRepository)
+        PrefsBundle(viewModelState, timelapseRepository)
       }
-      108 -> TimelapseDetailsFactory(this)
+      108 -> RootRefV(this)
       109 -> {
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val timelapseRepository = component.timelapseRepository()
-        GetTimelapseUseCase(viewModelState, timelapseRepository)
+        AuthBundle(viewModelState, timelapseRepository)
       }
       110 -> {
         val commonModule = component.networkHolder
@@ -218,60 +220,60 @@ class SwitchingProvider<T>(
         val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
         val timelapseManager = component.createScheduledRecordingManager()
-        DeleteTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
+        SessionBundle(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
       }
       111 -> {
         val recorderManager = component.recorderManagerProvider.get()
         val timelapseRepository = component.timelapseRepository()
-        // The recorder use case is the only timelapse entry here without a retry policy or view
-        // state.
-        TimelapseRecorderUseCase(recorderManager, timelapseRepository)
+        // The started-timelapse check is the only timelapse entry here without a retry policy or
+        // view state.
+        ScheduleChecker(recorderManager, timelapseRepository)
       }
-      112 -> PlaybackFactory(this)
+      112 -> RootRefW(this)
       113 -> {
         val camsRepository = component.camsRepositoryProvider.get()
         // The dashboard repository comes from a static helper on AppComponent that takes the
         // component, not from a provider field.
-        val dashboardRepository = AppComponent.provideDashboardRepository(component)
+        val dashboardRepository = AppComponent.provideMediaSyncRepository(component)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        PlaybackCamerasUseCase(camsRepository, dashboardRepository, viewModelState)
+        CameraSession(camsRepository, dashboardRepository, viewModelState)
       }
       114 -> {
         val mediaRepository = component.mediaRepositoryProvider.get()
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        PlaybackMediaUseCase(mediaRepository, viewModelState)
+        CameraSettingsHolder(mediaRepository, viewModelState)
       }
       115 -> {
         val mediaRepository = component.mediaRepositoryProvider.get()
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        PlaybackMediaListUseCase(mediaRepository, viewModelState)
+        CameraConfigHolder(mediaRepository, viewModelState)
       }
-      116 -> CamerasFeatureFactory(this)
+      116 -> RootRefZ(this)
       117 -> {
         val realtimeDatabase = AppComponent.provideRealtimeDatabaseWrapper(component)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        RealtimeCamerasUseCase(realtimeDatabase, viewModelState)
+        RetrySourceClient(realtimeDatabase, viewModelState)
       }
       118 -> {
         val realtimeDatabase = AppComponent.provideRealtimeDatabaseWrapper(component)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        RealtimeCameraStateUseCase(realtimeDatabase, viewModelState)
+        SourceAndClient(realtimeDatabase, viewModelState)
       }
       119 -> {
-        val liveViewRepository = component.liveViewRepository()
-        LiveViewStateUseCase(liveViewRepository)
+        val liveViewRepository = component.createCollectionStorage()
+        ChannelWrapper(liveViewRepository)
       }
       120 -> {
-        val liveViewRepository = component.liveViewRepository()
+        val liveViewRepository = component.createCollectionStorage()
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
-        LiveViewUpdateUseCase(liveViewRepository, retryPolicy, viewModelState)
+        ChannelCacheClient(liveViewRepository, retryPolicy, viewModelState)
       }
       121 -> {
-        val liveViewRepository = component.liveViewRepository()
+        val liveViewRepository = component.createCollectionStorage()
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        LiveViewObserveUseCase(liveViewRepository, viewModelState)
+        ChannelClientHolder(liveViewRepository, viewModelState)
       }
       122 -> {
         val camsRepository = component.camsRepositoryProvider.get()
@@ -279,56 +281,57 @@ class SwitchingProvider<T>(
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
         val camsUpdateManager = component.camsUpdateManagerProvider.get()
-        // CamerasRefreshUseCase takes view state, retry policy, repository and update manager, in
-        // that order. Ids 1, 132, 138 and 141 share this order, while CamsLoadUseCase at 126 puts
-        // the repository first.
-        CamerasRefreshUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
+        // SyncDependencies takes view state, retry policy, repository and update manager, in that
+        // order. Ids 1, 132, 138 and 141 share this order, while UploadDependencies at 126 puts the
+        // repository first.
+        app.camera.sync2.SyncDependencies(viewModelState, retryPolicy, camsRepository,
+            camsUpdateManager)
       }
       123 -> {
         // The preview use case is assembled bottom-up. CameraCapturer must exist before
-        // PreviewCapture, and PreviewCapture must exist before LiveViewPreviewUseCase, because
+        // ComponentDeps, and ComponentDeps must exist before SinkPipeline, because
         // each is a constructor argument of the next.
-        val dashboardSource = component.dashboardSource()
-        val liveViewRepository = component.liveViewRepository()
+        val streamUrlSource = component.createDashboardRepository()
+        val liveViewRepository = component.createCollectionStorage()
         val remoteFileExporter = component.remoteFileExporter()
-        // component.liveViewRepository() is called three times in this branch: for the use case,
-        // the capturer and the capture. Each call is made separately and none of the results is
+        // component.createCollectionStorage() is called three times in this branch: for the use
+        // case, the capturer and the capture. Each call is made separately and none of the results is
         // reused.
-        val capturerLiveViewRepository = component.liveViewRepository()
+        val capturerLiveViewRepository = component.createCollectionStorage()
         val appPreferences = component.createAppPreferences()
-        val previewLoader = component.previewLoaderProvider.get()
+        val previewLoader = component.previewLoaderProvider.get() as WebStreamer
         val cameraCapturer = CameraCapturer(remoteFileExporter, capturerLiveViewRepository,
             appPreferences, previewLoader)
-        val captureLiveViewRepository = component.liveViewRepository()
+        val captureLiveViewRepository = component.createCollectionStorage()
         val commonModule = component.networkHolder
-        // The view state is requested twice, once for PreviewCapture and once for the use case,
+        // The view state is requested twice, once for ComponentDeps and once for the use case,
         // together with one retry policy.
         val captureViewModelState = AppModule.provideContextHolder(commonModule)
-        val previewCapture = PreviewCapture(cameraCapturer, captureLiveViewRepository,
+        val previewCapture = ComponentDeps(cameraCapturer, captureLiveViewRepository,
             captureViewModelState)
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
         // The argument order is source, repository, capture, retry policy, view state. It must
         // follow the constructor.
-        LiveViewPreviewUseCase(dashboardSource, liveViewRepository, previewCapture, retryPolicy,
+        SinkPipeline(streamUrlSource, liveViewRepository, previewCapture, retryPolicy,
             viewModelState)
       }
       124 -> {
-        val liveViewRepository = component.liveViewRepository()
-        LiveViewClearUseCase(liveViewRepository)
+        val liveViewRepository = component.createCollectionStorage()
+        ChannelHolder(liveViewRepository)
       }
       125 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        CamsObserveUseCase(camsRepository)
+        StoreHolder(camsRepository)
       }
       126 -> {
         val camsRepository = component.camsRepositoryProvider.get()
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
-        CamsLoadUseCase(camsRepository, retryPolicy, viewModelState)
+        UploadDependencies(camsRepository, retryPolicy, viewModelState)
       }
-      127 -> StreamFactory(this)
+      127 -> RootRefX(this)
       128 -> {
         // The key-value store comes from permissionHolder. Ids 19, 39, 47, 52, 128 and 155 use
         // the same call.
@@ -339,11 +342,11 @@ class SwitchingProvider<T>(
         StreamSettingsUseCase(keyValueStore, retryPolicy, viewModelState)
       }
       129 -> {
-        val liveViewRepository = component.liveViewRepository()
+        val liveViewRepository = component.createCollectionStorage()
         StreamStateUseCase(liveViewRepository)
       }
       130 -> {
-        val liveViewRepository = component.liveViewRepository()
+        val liveViewRepository = component.createCollectionStorage()
         val streamSizeResolver = AppComponent.provideSessionModule(component)
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
@@ -351,7 +354,7 @@ class SwitchingProvider<T>(
         StreamSizeUseCase(liveViewRepository, streamSizeResolver, retryPolicy, viewModelState)
       }
       131 -> {
-        val liveViewRepository = component.liveViewRepository()
+        val liveViewRepository = component.createCollectionStorage()
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
@@ -401,7 +404,7 @@ class SwitchingProvider<T>(
         // repository module and context. It does not come through
         // component.settingsDataStoreProvider, which id 90 reads.
         val settingsDataStore = RepositoryModule_ProvideSettingsDataStoreFactory.provideSettingsDataStore(
-            component.repositoryModule, dataStoreContext)
+            component.repositoryModule, dataStoreContext) as DataStore<Preferences>
         val wearAppStateStore = WearAppStateStore(settingsDataStore)
         val capabilityClient = component.capabilityClientProvider.get()
         val nodeContext = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule)
@@ -414,10 +417,10 @@ class SwitchingProvider<T>(
         Preconditions.checkNotNullFromProvides(helperContext)
         val remoteHelper = RemoteActivityHelper(helperContext)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        // DeviceRole.PHONE is fixed, so every WearConnectionManager made by this branch is set up
-        // for the phone side.
-        WearConnectionManager(appContext, wearAppStateStore, capabilityClient, nodeClient,
-            messageClient, remoteHelper, viewModelState, DeviceRole.PHONE)
+        // LaunchTarget.PHONE is fixed, so every RemoteAppVerifier made by this branch is set up for
+        // the phone side.
+        RemoteAppVerifier(appContext, wearAppStateStore, capabilityClient, nodeClient,
+            messageClient, remoteHelper, viewModelState, LaunchTarget.PHONE)
       }
       138 -> {
         val camsRepository = component.camsRepositoryProvider.get()

@@ -11,7 +11,7 @@ import app.camera.player.RecordingsViewModelFactoryImpl;
 import app.camera.player.ScheduledRecordingsViewModelFactoryImpl;
 import app.camera.player.ScheduledScreenshotsViewModelFactoryImpl;
 import app.di.SwitchingProvider;
-import app.camera.player.TimelapseListViewModelFactoryImpl;
+import app.di.RootRefV;
 
 import entrypoint.ViewModelsEntryPoint;
 
@@ -61,7 +61,7 @@ public final class SchedulingViewModelFactory implements ViewModelProvider.Facto
                 return new ScheduledRecordingsViewModel(id, root3.component.scheduledVideosUseCaseProvider, root3.component.camerasUseCaseProvider, root3.component.videoScheduleUseCaseProvider);
 
             default:
-                SwitchingProvider root4 = ((TimelapseListViewModelFactoryImpl) ((AppComponent) service).timelapseListViewModelFactoryProvider.get()).root;
+                SwitchingProvider root4 = ((RootRefV) ((AppComponent) service).timelapseListViewModelFactoryProvider.get()).root;
                 return new TimelapseListViewModel(id, root4.component.timelapseListUseCaseProvider, root4.component.timelapseActionsUseCaseProvider, root4.component.timelapseStateUseCaseProvider);
         }
     }

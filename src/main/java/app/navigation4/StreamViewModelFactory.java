@@ -9,9 +9,9 @@ import app.recordings.ui.UpdateScheduledVideoViewModel;
 import app.screenshot.schedule.UpdateScheduledScreenshotViewModel;
 
 import di.AppComponent;
-import app.camera.player.UpdateScheduledScreenshotViewModelFactoryImpl;
+import app.di.RootRefT;
 import app.camera.player.UpdateScheduledVideoViewModelFactoryImpl;
-import app.camera.player.UpdateTimelapseViewModelFactoryImpl;
+import app.di.RootRefU;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -38,12 +38,12 @@ public final class StreamViewModelFactory implements ViewModelProvider.Factory {
         // cast throws.
         switch (this.variant) {
             case 0:
-                AppComponent component1 = ((UpdateTimelapseViewModelFactoryImpl) ((AppComponent) ((TimelapseRoutes) dependency).timelapseService).updateTimelapseViewModelFactoryProvider.get()).root.component;
+                AppComponent component1 = ((RootRefU) ((AppComponent) ((TimelapseRoutes) dependency).timelapseService).updateTimelapseViewModelFactoryProvider.get()).root.component;
                 return new UpdateTimelapseViewModel(id, component1.timelapseEditUseCaseProvider, component1.timelapseSaveUseCaseProvider,
                         AppModule.provideCoroutineDispatcher(component1.manufacturerModule));
 
             case 1:
-                AppComponent component2 = ((UpdateScheduledScreenshotViewModelFactoryImpl) ((AppComponent) ((ScheduledScreenshotRoutes) dependency).screenshotService).updateScheduledScreenshotViewModelFactoryProvider.get()).root.component;
+                AppComponent component2 = ((RootRefT) ((AppComponent) ((ScheduledScreenshotRoutes) dependency).screenshotService).updateScheduledScreenshotViewModelFactoryProvider.get()).root.component;
                 return new UpdateScheduledScreenshotViewModel(id, component2.screenshotEditUseCaseProvider, component2.screenshotSaveUseCaseProvider,
                         AppModule.provideCoroutineDispatcher(component2.manufacturerModule));
 

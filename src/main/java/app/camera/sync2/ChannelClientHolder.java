@@ -1,19 +1,18 @@
 package app.camera.sync2;
 
-import camera.CameraUpdateRepository;
+import app.camera2.CameraRepository2;
 
-import cameradata.CameraUpdateRepositoryImpl;
 
 import app.ui.result.EditorViewModelState;
 
 public final class ChannelClientHolder {
-public final CameraUpdateRepository channel;
+public final CameraRepository2 channel;
 public final EditorViewModelState client;
     /**
      * Takes the concrete repository but stores it as the interface type. The client is stored as
      * given.
      */
-    public ChannelClientHolder(CameraUpdateRepositoryImpl channel, EditorViewModelState client){
+    public ChannelClientHolder(CameraRepository2 channel, EditorViewModelState client){
         this.channel=channel;
         this.client=client;
     }

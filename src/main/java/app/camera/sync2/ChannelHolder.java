@@ -1,15 +1,14 @@
 package app.camera.sync2;
 
-import camera.CameraUpdateRepository;
+import app.camera2.CameraRepository2;
 
-import cameradata.CameraUpdateRepositoryImpl;
 
 public final class ChannelHolder {
-public final CameraUpdateRepository channel;
+public final CameraRepository2 channel;
     /**
-     * Accepts only the Impl class but exposes it through the CameraUpdateRepository interface.
+     * Holds the live-view repository as given.
      */
-    public ChannelHolder(CameraUpdateRepositoryImpl channel){
+    public ChannelHolder(CameraRepository2 channel){
         this.channel=channel;
     }
 }

@@ -1,15 +1,14 @@
 package app.camera.sync2;
 
-import camera.CameraUpdateRepository;
+import app.camera2.CameraRepository2;
 
-import cameradata.CameraUpdateRepositoryImpl;
 
 public final class ChannelWrapper {
-    public final CameraUpdateRepository channel;
+    public final CameraRepository2 channel;
     /**
-     * Same shape as ChannelHolder: the concrete repository is held through its interface.
+     * Same shape as ChannelHolder: the live-view repository is held as given.
      */
-    public ChannelWrapper(CameraUpdateRepositoryImpl channel){
+    public ChannelWrapper(CameraRepository2 channel){
         this.channel=channel;
 
     }

@@ -1,14 +1,12 @@
 package app.camera.sync2;
 
-import camera.CameraUpdateRepository;
+import app.camera2.CameraRepository2;
 
-import cameradata.CameraUpdateRepositoryImpl;
 
 import app.camera4.ComponentDeps;
 
 import app.ui.result.EditorViewModelState;
 
-import encoding.Encoder;
 
 import coroutines.CoroutineScopeHolder;
 
@@ -17,8 +15,8 @@ import stream.StreamUrlSourceImpl;
 
 public final class SinkPipeline {
     public final StreamUrlSource sink;
-    public final CameraUpdateRepository channel;
-    public final Encoder encoder;
+    public final CameraRepository2 channel;
+    public final ComponentDeps encoder;
     public final CoroutineScopeHolder cache;
     public final EditorViewModelState client;
 
@@ -26,7 +24,7 @@ public final class SinkPipeline {
      * Each parameter is a concrete type stored under an interface type. The encoder argument is a
      * ComponentDeps, so ComponentDeps must implement Encoder for this assignment to compile.
      */
-    public SinkPipeline(StreamUrlSourceImpl sink, CameraUpdateRepositoryImpl channel, ComponentDeps encoder, CoroutineScopeHolder cache, EditorViewModelState client) {
+    public SinkPipeline(StreamUrlSourceImpl sink, CameraRepository2 channel, ComponentDeps encoder, CoroutineScopeHolder cache, EditorViewModelState client) {
     this.sink=sink;
     this.channel=channel;
     this.encoder=encoder;
