@@ -51,7 +51,6 @@ import app.cameras.usecase.ObserveCamerasUseCase
 import app.cameras.usecase.RefreshCamerasUseCase
 import app.cameras.usecase.UpdateCamerasUseCase
 import player.worker.CameraWorkScheduler
-import app.share2.WebStreamer
 import compose.ComposeDefaults
 import coroutines.CoroutineScopeHolder
 import app.compose.ComposeUtils
@@ -299,7 +298,7 @@ class SwitchingProvider<T>(
         // reused.
         val capturerLiveViewRepository = component.createCollectionStorage()
         val appPreferences = component.createAppPreferences()
-        val previewLoader = component.previewLoaderProvider.get() as WebStreamer
+        val previewLoader = component.previewLoaderProvider.get()
         val cameraCapturer = CameraCapturer(remoteFileExporter, capturerLiveViewRepository,
             appPreferences, previewLoader)
         val captureLiveViewRepository = component.createCollectionStorage()
