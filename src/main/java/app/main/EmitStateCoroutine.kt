@@ -7,6 +7,6 @@ internal class EmitStateCoroutine(
 ) {
     suspend fun run() {
         // emit may suspend, so this must be called from a coroutine.
-        viewModel._events.emit(OnBackClick)
+        viewModel.eventChannel.emit(OnBackClick.INSTANCE)
     }
 }

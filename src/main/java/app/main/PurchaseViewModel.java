@@ -2,32 +2,35 @@ package app.main;
 
 import app.billing.BillingManager;
 import app.purchase.InAppPurchaseCallbackSetup;
-import checks.Intrinsics;
-import collections.EmptyCollection;
-import app.di.SwitchingProvider;
-import flow.EventFlow;
-import flow.EventFlow2;
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flowbuilders.BuildersKt;
-import launchers.CoroutineLaunchers;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import javax.inject.Provider;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import paywall.PaidFeaturesState;
-import scopes.LifecycleScopeHolder;
-import scopes.StateFlows;
-import usecase.UseCase;
-import vm.BaseViewModel;
 
-public final class PurchaseViewModel extends BaseViewModel {
-    public final UseCase getProductsStateUseCase;
-    public final UseCase getProductsUseCase;
-    public final UseCase launchPurchaseUseCase;
+public final class PurchaseViewModel extends ViewModel {
+    public final Provider getProductsStateUseCase;
+    public final Provider getProductsUseCase;
+    public final Provider launchPurchaseUseCase;
     public final MutableStateFlow productsState;
-    public final EventFlow2 eventChannel;
-    public final EventFlow events;
-    public final UseCase setupInAppPurchaseCallbackUseCase;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow events;
+    public final Provider setupInAppPurchaseCallbackUseCase;
     public final StateFlow uiState;
 
-    public PurchaseViewModel(SwitchingProvider launchPurchaseUseCase, SwitchingProvider getProductsUseCase, SwitchingProvider setupInAppPurchaseCallbackUseCase, SwitchingProvider getProductsStateUseCase) {
+    public PurchaseViewModel(Provider launchPurchaseUseCase, Provider getProductsUseCase, Provider setupInAppPurchaseCallbackUseCase, Provider getProductsStateUseCase) {
         Intrinsics.checkNotNullParameter(launchPurchaseUseCase, "launchPurchaseUseCase");
         Intrinsics.checkNotNullParameter(getProductsUseCase, "getProductsUseCase");
         Intrinsics.checkNotNullParameter(setupInAppPurchaseCallbackUseCase, "setupInAppPurchaseCallbackUseCase");
@@ -36,12 +39,12 @@ public final class PurchaseViewModel extends BaseViewModel {
         this.getProductsUseCase = getProductsUseCase;
         this.setupInAppPurchaseCallbackUseCase = setupInAppPurchaseCallbackUseCase;
         this.getProductsStateUseCase = getProductsStateUseCase;
-        this.productsState = StateFlows.newStateFlow(new PaidFeaturesState(EmptyCollection.INSTANCE, true));
-        this.uiState = new StateFlow(this.productsState);
-        this.eventChannel = BuildersKt.newSharedFlow(0, 0, null, 7);
-        this.events = new EventFlow(this.eventChannel);
+        this.productsState = StateFlowKt.MutableStateFlow(new PaidFeaturesState(CollectionsKt.emptyList(), true));
+        this.uiState = FlowKt.asStateFlow(this.productsState);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.events = FlowKt.asSharedFlow(this.eventChannel);
         StateResetter stateResetter = new StateResetter(this);
-        CoroutineLaunchers.launch(LifecycleScopeHolder.viewModelScope(this), null, null, new ProductLoadContinuation(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductLoadContinuation(this, null));
         ((BillingManager) ((InAppPurchaseCallbackSetup) setupInAppPurchaseCallbackUseCase.get()).inAppPurchaseManager).purchasesUpdateListener = stateResetter;
     }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import paywall.PaidFeaturesState;
 import recording.notify.TimestampDiscontinuityException;
 
