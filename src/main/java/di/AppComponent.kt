@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import app.auth2.SignInRoutes
 import app.auth2.SignUpRoutes
 import autostart.AutostartManufacturerResolver
+import autostart.AutostartProvider
 import cameras.CameraLookup
 import app.capture.CaptureUseCase
 import clipboard.ClipboardHelper
@@ -36,7 +37,7 @@ import app.data.repository.PhotoDaoHolder
 import app.data.repository.SettingsDaoHolder
 import app.data.repository.SettingsStore
 import app.camera.nav.DetailsRouteBuilder
-import dispatch.ContextHolder
+import app.ui.result.EditorViewModelState
 import app.events.internal.AppEventsUtility
 import app.export.RemoteFileExporter
 import storage.files.FileStorage
@@ -46,7 +47,7 @@ import app.firestore.FirestoreProvider
 import app.gallery.nav.ImageRoutes
 import app.gallery.nav.VideoRoutes
 import inject.ScopedProviders
-import keyvalue.KeyValueRepository
+import stream.StreamUrlSourceImpl
 import lookup.LookupRepository
 import app.resume.MediaProbe
 import metadata.EntityConverter
@@ -55,8 +56,7 @@ import naming.FileNameValidator
 import naming.FileNamer
 import app.navigation3.HomeGraphProvider
 import app.coroutines3.NetworkMonitor
-import player.VideoPlayer
-import preview.PlayerPreviewLoader
+import app.player.VideoPlayer
 import app.profile.ProfileNavigationArgs
 import app.di.SwitchingProvider
 import dagger.internal.DelegateFactory
@@ -64,7 +64,7 @@ import javax.inject.Provider
 import app.auth.AuthRepositoryImpl
 import app.camera2.CameraRepository
 import app.camera2.PreferencesRepository
-import app.preview.PreviewLoader
+import app.share2.WebStreamer
 import camera.source.RecordingManager
 import camera.sync.CameraSynchronizer
 import app.camera.support.JpegFileWriter
@@ -97,6 +97,7 @@ import dashboard.DashboardScreen
 import app.navigation5.SearchNavigation
 import session.UserSessionState
 import androidx.datastore.core.DataStore
+import androidx.work.WorkManager
 import androidx.datastore.preferences.core.Preferences
 import wiring.DataSourceBundle
 import wiring.RepositoryHolder
@@ -111,6 +112,7 @@ import app.bluetooth.transfer.CameraListDataTransfer
 import app.bluetooth.transfer.DashboardListDataTransfer
 import app.bluetooth.transfer.MediaDataTransfer
 import services.ServicesModule
+import app.comment.validation.CommentIdValidator
 import app.autostart.HonorAutostartPermission
 import app.autostart.LetvAutostartPermission
 import app.autostart.OppoAutostartPermission
@@ -124,9 +126,10 @@ import app.domain.PhoneManager
 import com.ixrafen.app_compose.service.MobileDataService
 import app.bluetooth.transfer.BitmapLoaderDataTransferImpl
 import com.ixrafen.domain.repository.IUserDataTransfer
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import wiring.CameraRepositoryHolder
+import sync.AppSync
 
 /**
  * Parameters are positional and several share a type (five FileNameValidator, four FileNamer, four
@@ -141,13 +144,13 @@ class AppComponent(
     val appStartupInfo: AppStartupInfo,
     val homeHolder: FileNameValidator,
     val dashboardHolder: FileNameValidator,
-    val databaseHolder: FileNameValidator,
-    val dashboardRouteHolder: FileNamer,
+    val dataModule: FileNameValidator,
+    val dashboardModule: FileNamer,
     val screenHolder: ScreenHolder,
     val previewHolder: AlignmentHolder,
     val commentIdHolder: ServicesModule,
     val networkHolder: FileNamer,
-    val galleryHolder: AlignmentHolder,
+    val galleryModule: AlignmentHolder,
     val clipboardHolder: ComposeDefaults,
     val appCoroutineScope: CoroutineScopeHolder,
     val defaultsHolder: ComposeDefaults,
@@ -162,7 +165,7 @@ class AppComponent(
     val authHolder: FileNamer,
     val profileHolder: ServicesModule,
     val serviceProvider: ComposeDefaults
-) : AppComponentBase(), ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+) : AppComponentBase(), HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     ServiceComponentManager.ServiceComponentBuilderEntryPoint {
   val self: AppComponent = this
 
@@ -194,7 +197,7 @@ class AppComponent(
    */
   var cameraSyncProvider: Provider<CameraSynchronizer> = ScopedProviders.scoped(this, 5)
 
-  var provider4: Provider<Any> = ScopedProviders.scoped(this, 4)
+  var appSyncProvider: Provider<AppSync> = ScopedProviders.scoped(this, 4)
 
   var messageClientProvider: Provider<MessageClient> = ScopedProviders.scoped(this, 9)
 
@@ -225,7 +228,7 @@ class AppComponent(
 
   var settingsDataStoreProvider: Provider<DataStore<Preferences>> = ScopedProviders.scoped(this, 15)
 
-  var workManagerProvider: Provider<Any> = ScopedProviders.scoped(this, 16)
+  var workManagerProvider: Provider<WorkManager> = ScopedProviders.scoped(this, 16)
 
   var camsUpdateManagerProvider: Provider<CameraWorkScheduler> = ScopedProviders.scoped(this, 14)
 
@@ -244,7 +247,7 @@ class AppComponent(
 
   var provider0: Provider<Any> = ScopedProviders.cached(this, 0)
 
-  var previewLoaderProvider: Provider<PreviewLoader> = ScopedProviders.scoped(this, 21)
+  var previewLoaderProvider: Provider<WebStreamer> = ScopedProviders.scoped(this, 21)
 
   var periodicPreviewUpdateWorkerProvider: Provider<Any> = ScopedProviders.cached(this, 20)
 
@@ -378,11 +381,11 @@ class AppComponent(
 
   var provider84: SwitchingProvider<Any> = SwitchingProvider(this, 84)
 
-  var provider83: Provider<Any> = ScopedProviders.cached(this, 83)
+  var bindingFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 83)
 
   var provider86: SwitchingProvider<Any> = SwitchingProvider(this, 86)
 
-  var provider85: Provider<Any> = ScopedProviders.cached(this, 85)
+  var rootRefKProvider: Provider<Any> = ScopedProviders.cached(this, 85)
 
   var provider90: Provider<Any> = ScopedProviders.scoped(this, 90)
 
@@ -392,7 +395,7 @@ class AppComponent(
 
   var provider91: SwitchingProvider<Any> = SwitchingProvider(this, 91)
 
-  var provider87: Provider<Any> = ScopedProviders.cached(this, 87)
+  var rootRefLProvider: Provider<Any> = ScopedProviders.cached(this, 87)
 
   var provider93: SwitchingProvider<Any> = SwitchingProvider(this, 93)
 
@@ -418,7 +421,7 @@ class AppComponent(
 
   var provider104: SwitchingProvider<Any> = SwitchingProvider(this, 104)
 
-  var provider103: Provider<Any> = ScopedProviders.cached(this, 103)
+  var rootRefSProvider: Provider<Any> = ScopedProviders.cached(this, 103)
 
   var provider106: SwitchingProvider<Any> = SwitchingProvider(this, 106)
 
@@ -482,7 +485,7 @@ class AppComponent(
 
   var provider136: SwitchingProvider<Any> = SwitchingProvider(this, 136)
 
-  var provider127: Provider<Any> = ScopedProviders.cached(this, 127)
+  var rootRefXProvider: Provider<Any> = ScopedProviders.cached(this, 127)
 
   var phoneManagerProvider: Provider<Any> = ScopedProviders.scoped(this, 137)
 
@@ -767,7 +770,7 @@ class AppComponent(
     instance.appCoroutineDispatcher = AppModule.provideContextHolder(networkHolder)
     instance.scheduledRecordingsRepository = scheduledRecordingsRepositoryProvider.get() as ScheduledRecordingsRepository
     instance.nameFormatter = FileNamer()
-    instance.context = context
+    instance.appContext = context
   }
 
   /**
@@ -806,8 +809,8 @@ class AppComponent(
     return CameraRepository2(remoteDataSource, photoDaoHolder)
   }
 
-  fun createDashboardRepository(): KeyValueRepository {
-    return KeyValueRepository(AppModule.provideAnalyticsSink(permissionHolder))
+  fun createDashboardRepository(): StreamUrlSourceImpl {
+    return StreamUrlSourceImpl(AppModule.provideAnalyticsSink(permissionHolder))
   }
 
   fun createScheduledRecordingManager(): TimelapseManager {
@@ -823,7 +826,7 @@ class AppComponent(
     // RecordSessionViewModel receives the holder from AppModule.provideContextHolder. The
     // contextHolder argument on the next line is a separately constructed ContextHolder().
     val recordSession = RecordSessionViewModel(AppModule.provideContextHolder(networkHolder))
-    val contextHolder = ContextHolder()
+    val contextHolder = EditorViewModelState()
     val nameFormatter = FileNamer()
     // The arguments are positional, with context first and nameFormatter last. Reordering them
     // must follow TimelapseManager's constructor.
@@ -846,7 +849,7 @@ class AppComponent(
         dashboardStorageBuilderProvider.get() as DashboardFirestoreProvider
     // A new ServicesModule is built for each repository and passed where the repository takes
     // a logger.
-    val logger = ServicesModule()
+    val logger = CommentIdValidator()
     val contextHolder = AppModule.provideContextHolder(networkHolder)
     return FirestoreCommentRepository(reference, dashboardStorageBuilder.createFirestore(),
         logger, contextHolder)
@@ -962,7 +965,7 @@ class AppComponent(
       val checkerContext = impl.context
       // ImmutableSet keeps insertion order and drops elements that compare equal. The order listed
       // here is the order in which AutostartManufacturerResolver iterates the checkers.
-      val manufacturers = ImmutableSet.of(VendorAutostartChecker(checkerContext),
+      val manufacturers = ImmutableSet.of<AutostartProvider>(VendorAutostartChecker(checkerContext),
           HonorAutostartPermission(checkerContext), LetvAutostartPermission(checkerContext),
           OppoAutostartPermission(checkerContext), VivoAutostartPermission(checkerContext))
       return AutostartManufacturerResolver(context, manufacturers)
@@ -993,7 +996,7 @@ class AppComponent(
       val fileStorage = impl.createAppPreferences()
       // Of the four arguments, camsRepository and playerPreviewLoader come from provider fields.
       // The file exporter and file storage are built fresh on every call.
-      val playerPreviewLoader = impl.previewLoaderProvider.get() as PlayerPreviewLoader
+      val playerPreviewLoader = impl.previewLoaderProvider.get() as WebStreamer
       return CaptureUseCase(fileExporter, camsRepository, fileStorage, playerPreviewLoader)
     }
 
@@ -1024,7 +1027,7 @@ class AppComponent(
       // provideContextHolder, even though both take networkHolder.
       val coroutineScope = AppModule.provideRetryPolicy(impl.networkHolder)
       // The third argument is a fresh ContextHolder(), not the one AppModule supplies.
-      return LookupRepository(keyValueRepository, coroutineScope, ContextHolder())
+      return LookupRepository(keyValueRepository, coroutineScope, EditorViewModelState())
     }
 
     @JvmStatic

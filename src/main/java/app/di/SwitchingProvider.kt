@@ -13,7 +13,10 @@ import app.bluetooth.transfer.UserDataTransfer
 import app.camera.stream.CameraCapturer
 import app.camera.stream3.CamsRepositoryHolder
 import app.camera.stream3.CamsRequestUseCase
-import app.camera.stream3.MediaItemLookup
+import app.jobs.ProviderBundle
+import app.jobs.QueryBundle
+import app.jobs.RepositoryBundle
+import app.jobs.StoreBundle
 import app.camera.stream3.PreviewUseCase
 import app.camera.stream3.StreamUrlResolver
 import app.camera.support.JpegFileWriter
@@ -54,7 +57,6 @@ import player.worker.CameraWorkScheduler
 import app.capture.PreviewCapture
 import compose.ComposeDefaults
 import coroutines.CoroutineScopeHolder
-import app.compose.ComposeUtils
 import app.di.bundles.ClearStateDependencies
 import app.di.bundles.ConfigHolder
 import app.di.bundles.ExportDependencies
@@ -69,7 +71,6 @@ import app.di.bundles.UserDependencies
 import app.di2.AppModule
 import app.events.EventChannel
 import app.firestore.CollectionFirestoreProvider
-import app.firestore.CollectionStorageBuilder
 import app.keys.ConstantHolder13
 import app.keys.ConstantHolder14
 import app.keys.ConstantHolder15
@@ -86,18 +87,18 @@ import app.keys.ConstantHolder5
 import app.keys.ConstantHolder6
 import app.keys.ConstantHolder8
 import app.keys.ConstantHolder9
-import app.local.CameraLocalDataSource
+import app.data.repository.CameraDao
+import app.keys.SchemaMigration
+import com.ixrafen.data_compose.storage.db.AppDatabase
 import logging.LogTag
 import logging.LogTagHolder
-import app.mediafilter.MediaFilterLocalDataSource
+import continuation.SourceHolder
 import app.mediawriter.MediaWriter
 import app.playback.PlaybackCamerasUseCase
 import app.playback.PlaybackMediaListUseCase
 import app.playback.PlaybackMediaUseCase
-import app.preview.PreviewLoader
+import app.share2.WebStreamer
 import camera.source.RecordingManager
-import app.recordings.EventsFollowUpMigrations
-import app.recordings.EventsMigrations
 import wiring.DataSourceBundle
 import wiring.RepositoryHolder
 import app.schedule.ScheduleRepository
@@ -124,7 +125,6 @@ import app.timelapse.StopTimelapseUseCase
 import app.timelapse.TimelapseRecorderUseCase
 import app.transfer.WearTransferSender
 import app.ui.result.EditorViewModelState
-import app.util2.AbstractEncoder
 import app.util2.DefaultClock
 import app.wear.DeviceRole
 import app.wear.WearConnectionManager
@@ -786,12 +786,12 @@ class SwitchingProvider<T>(
           }
           212 -> {
             val database = component.databaseProvider.get()
-            // A new CameraLocalDataSource is wrapped around database.cameraDao() on each request.
+            // A new CameraDao data source is wrapped around database.cameraDao() on each request.
             // Ids 2 and 5 build one the same way, so none of them share a data source through this
             // class.
             val cameraDao = database.cameraDao()
             Preconditions.checkNotNullFromProvides(cameraDao)
-            val cameraDataSource = CameraLocalDataSource(cameraDao)
+            val cameraDataSource = CameraDao(cameraDao)
             RepositoryHolder(cameraDataSource)
           }
           213 -> {
@@ -814,7 +814,7 @@ class SwitchingProvider<T>(
             // id 215.
             val mediaFilterDao = database.mediaFilterDao()
             Preconditions.checkNotNullFromProvides(mediaFilterDao)
-            val mediaFilterDataSource = MediaFilterLocalDataSource(mediaFilterDao)
+            val mediaFilterDataSource = SourceHolder(mediaFilterDao)
             DataSourceBundle(mediaFilterDataSource)
           }
           216 -> {
@@ -836,7 +836,7 @@ class SwitchingProvider<T>(
     val instance: Any = when (id) {
       // Entries that take `this` (0, 28, 34, 46, 64, 68, 74, 77, 83, 85, 87, 92, 94, 97) get this
       // SwitchingProvider with its component, not a ready dependency.
-      0 -> CameraPresenter(this)
+      0 -> RootRefA(this)
       1 -> {
         val camsRepository = component.camsRepositoryProvider.get()
         val camsUpdateManager = component.camsUpdateManagerProvider.get()
@@ -845,13 +845,13 @@ class SwitchingProvider<T>(
         // AppModule.provideViewModelState. Ids 1, 4, 17, 18, 19, 25, 26, 27, 30, 31, 38 and 39 do
         // the same, so a change to that provider does not reach them.
         val viewModelState = EditorViewModelState()
-        RefreshCamerasUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
+        ProviderBundle(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
       }
       2 -> {
         val database = component.databaseProvider.get()
         val cameraDao = database.cameraDao()
         Preconditions.checkNotNullFromProvides(cameraDao)
-        val cameraDataSource = CameraLocalDataSource(cameraDao)
+        val cameraDataSource = CameraDao(cameraDao)
         val appPreferences = component.createAppPreferences()
         // Two component providers are handed over as provider objects rather than their values.
         // Building the repository therefore calls get() on neither of them here.
@@ -877,12 +877,12 @@ class SwitchingProvider<T>(
         builder.addMigrations(ConstantHolder4.key)
         builder.addMigrations(ConstantHolder5.key)
         builder.addMigrations(ConstantHolder6.key)
-        builder.addMigrations(ComposeUtils.migration)
+        builder.addMigrations(SchemaMigration(7))
         builder.addMigrations(ConstantHolder8.key)
         builder.addMigrations(ConstantHolder9.key)
-        builder.addMigrations(AbstractEncoder.DEFAULT_DISPATCHER)
-        builder.addMigrations(EventsMigrations.migration)
-        builder.addMigrations(EventsFollowUpMigrations.migration)
+        builder.addMigrations(SchemaMigration(10))
+        builder.addMigrations(SchemaMigration(11))
+        builder.addMigrations(SchemaMigration(12))
         builder.addMigrations(ConstantHolder13.key)
         builder.addMigrations(ConstantHolder15.key)
         builder.build()
@@ -894,7 +894,7 @@ class SwitchingProvider<T>(
         DashboardViewModel(cameraSync, retryPolicy, viewModelState)
       }
       5 -> {
-        val storageBuilder: CollectionStorageBuilder = component.collectionStorageBuilderProvider.get()
+        val storageBuilder: CollectionFirestoreProvider = component.collectionStorageBuilderProvider.get()
         val userSession = component.userSessionProvider.get()
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         // createFirestore() is called on the builder each time id 5 is requested. The Firestore
@@ -904,7 +904,7 @@ class SwitchingProvider<T>(
         val database = component.databaseProvider.get()
         val cameraDao = database.cameraDao()
         Preconditions.checkNotNullFromProvides(cameraDao)
-        val cameraDataSource = CameraLocalDataSource(cameraDao)
+        val cameraDataSource = CameraDao(cameraDao)
         // The synchronizer receives the remote repository first and the local data source second.
         CameraSynchronizer(firestoreRepository, cameraDataSource)
       }
@@ -978,19 +978,19 @@ class SwitchingProvider<T>(
         val camsRepository = component.camsRepositoryProvider.get()
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
-        GetCamerasUseCase(camsRepository, retryPolicy, viewModelState)
+        StoreBundle(camsRepository, retryPolicy, viewModelState)
       }
       18 -> {
         val camsRepository = component.camsRepositoryProvider.get()
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
-        ObserveCamerasUseCase(camsRepository, retryPolicy, viewModelState)
+        RepositoryBundle(camsRepository, retryPolicy, viewModelState)
       }
       19 -> {
         val keyValueStore = AppModule.provideAnalyticsSink(component.permissionHolder)
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
-        CamerasSettingsUseCase(keyValueStore, retryPolicy, viewModelState)
+        QueryBundle(keyValueStore, retryPolicy, viewModelState)
       }
       // Ids 20, 22 and 23 all build IndexedProvider from this SwitchingProvider and differ only in the
       // index 0, 1 or 2. Renumbering the indices changes which one each id yields.
@@ -1001,12 +1001,12 @@ class SwitchingProvider<T>(
         val appPreferences = component.createAppPreferences()
         val imageManager = component.imageManagerProvider.get()
         val composeDefaults = ComposeDefaults()
-        // A new ComposeDefaults is made for each PreviewLoader.
-        PreviewLoader(appContext, appPreferences, imageManager, composeDefaults)
+        // A new ComposeDefaults is made for each WebStreamer.
+        WebStreamer(appContext, appPreferences, imageManager, composeDefaults)
       }
       22 -> IndexedProvider(this, 1)
       23 -> IndexedProvider(this, 2)
-      24 -> EnumValue(this)
+      24 -> RootRefB(this)
       25 -> {
         val authManager = component.authManagerProvider.get()
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
@@ -1040,7 +1040,7 @@ class SwitchingProvider<T>(
         val viewModelState = EditorViewModelState()
         AuthDependencies(trimEstimator, retryPolicy, viewModelState)
       }
-      28 -> AuthScreenFactory(this)
+      28 -> RootRefC(this)
       29 -> {
         val authManager = component.authManagerProvider.get()
         RemoteSourceWrapper(authManager)
@@ -1065,11 +1065,11 @@ class SwitchingProvider<T>(
         val authManager = component.authManagerProvider.get()
         RemoteSourceBinder(authManager)
       }
-      34 -> RecordingScreenFactory(this)
+      34 -> RootRefD(this)
       35 -> {
         val appContext = component.context
         Preconditions.checkNotNullFromProvides(appContext)
-        val mediaProbe = component.mediaProbe()
+        val mediaProbe = component.createCloudStorageClient()
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val mediaRepository = component.mediaRepositoryProvider.get()
         // RecordingManager takes the context first and the media repository last, with the view
@@ -1110,9 +1110,9 @@ class SwitchingProvider<T>(
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
-        // MediaItemLookup takes the view state before the retry policy, like StreamMediaUseCase,
+        // The media lookup takes the view state before the retry policy, like StreamMediaUseCase,
         // unlike CamsRepositoryHolder just above.
-        MediaItemLookup(mediaRepository, viewModelState, retryPolicy)
+        app.camera.stream3.CameraLookup(mediaRepository, viewModelState, retryPolicy)
       }
       42 -> {
         val galleryModule = component.galleryModule
@@ -1133,10 +1133,10 @@ class SwitchingProvider<T>(
         AppModule.provideFileCache(dataModule, appContext)
       }
       // The gallery media repository wraps the resolved repository instance and a view state.
-      45 -> AppModule.provideMediaRepository(component.galleryModule,
+      45 -> AppModule.provideMediaInteractor(component.galleryModule,
           component.mediaRepositoryProvider.get(),
           AppModule.provideContextHolder(component.networkHolder))
-      46 -> DashboardScreenFactory(this)
+      46 -> RootRefH(this)
       47 -> {
         val dashboardModule = component.dashboardModule
         val keyValueStore = AppModule.provideAnalyticsSink(component.permissionHolder)
@@ -1145,7 +1145,7 @@ class SwitchingProvider<T>(
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       48 -> AppModule.provideAudioSettings(component.dashboardModule,
-          AppComponent.provideDashboardRepository(component))
+          AppComponent.provideMediaSyncRepository(component))
       49 -> {
         val dataModule = component.dataModule
         val appContext = component.context
@@ -1154,7 +1154,7 @@ class SwitchingProvider<T>(
       }
       50 -> {
         val dashboardModule = component.dashboardModule
-        val dashboardRepository = AppComponent.provideDashboardRepository(component)
+        val dashboardRepository = AppComponent.provideMediaSyncRepository(component)
         val streamSizeResolver = AppComponent.provideSessionModule(component)
         val commonModule = component.networkHolder
         AppModule.provideLiveStreamController(dashboardModule, dashboardRepository,
@@ -1163,7 +1163,7 @@ class SwitchingProvider<T>(
       }
       51 -> {
         val dashboardModule = component.dashboardModule
-        val dashboardRepository = AppComponent.provideDashboardRepository(component)
+        val dashboardRepository = AppComponent.provideMediaSyncRepository(component)
         val commonModule = component.networkHolder
         AppModule.provideDataRetentionPolicy(dashboardModule, dashboardRepository,
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
@@ -1174,7 +1174,7 @@ class SwitchingProvider<T>(
         val commonModule = component.networkHolder
         AppModule.provideCamerasPreviewUpdater(dashboardModule, camsRepository,
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule),
-            component.camsUpdateManagerProvider.get(), component.dashboardSource(),
+            component.camsUpdateManagerProvider.get(), component.createDashboardRepository(),
             AppModule.provideAnalyticsSink(component.permissionHolder))
       }
       53 -> AppModule.provideStatusPoller(component.dashboardModule,
@@ -1209,7 +1209,7 @@ class SwitchingProvider<T>(
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       58 -> AppModule.provideSettingsStore(component.dashboardModule,
-          AppComponent.provideDashboardRepository(component))
+          AppComponent.provideMediaSyncRepository(component))
       59 -> AppModule.provideUserSessionPresenter(component.dashboardModule,
           component.userSessionProvider.get())
       60 -> {
@@ -1235,7 +1235,7 @@ class SwitchingProvider<T>(
       }
       63 -> AppModule.provideStoreKitAdapter(component.dashboardModule,
           component.inAppPurchaseManagerProvider.get())
-      64 -> MediaScreenFactory(this)
+      64 -> RootRefI(this)
       65 -> {
         val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
@@ -1260,7 +1260,7 @@ class SwitchingProvider<T>(
             AppModule.provideContextHolder(commonModule), AppModule.provideRetryPolicy(commonModule),
             mediaListModule)
       }
-      68 -> ConfigTypeCaseEnum(this)
+      68 -> RootRefJ(this)
       69 -> {
         val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
@@ -1289,7 +1289,7 @@ class SwitchingProvider<T>(
           component.camsRepositoryProvider.get())
       73 -> AppModule.provideSubscriptionController(component.mediaHolder,
           component.inAppPurchaseManagerProvider.get())
-      74 -> MessageParser(this)
+      74 -> RootRefM(this)
       75 -> {
         val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
@@ -1304,7 +1304,7 @@ class SwitchingProvider<T>(
         AppModule.provideMediaIndex(mediaRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, mediaListModule)
       }
-      77 -> ActionKindFlowContinuation(this)
+      77 -> RootRefN(this)
       78 -> {
         val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
@@ -1328,7 +1328,7 @@ class SwitchingProvider<T>(
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           component.createScheduledScreenshotScheduler(), component.recorderManagerProvider.get())
-      83 -> BoolFlag(this)
+      83 -> BindingFactory(this)
       // Ids 84 and 86 pass identical argument lists to different AppModule providers.
       84 -> AppModule.provideStreamRepository(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
@@ -1336,39 +1336,39 @@ class SwitchingProvider<T>(
           component.scheduledRecordingsRepositoryProvider.get(),
           AppModule.provideCoroutineDispatcher(component.manufacturerModule),
           component.createScheduledScreenshotScheduler())
-      85 -> CameraUiState(this)
+      85 -> RootRefK(this)
       86 -> AppModule.provideRecordingTask(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           AppModule.provideCoroutineDispatcher(component.manufacturerModule),
           component.createScheduledScreenshotScheduler())
-      87 -> ModeType(this)
-      88 -> AppModule.provideSchedulePreferencesUseCase(component.manufacturerModule,
+      87 -> RootRefL(this)
+      88 -> AppModule.provideSettingsRepository(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.preferencesRepositoryProvider.get())
       // Local preferences come from the resolved settings file. The settings preferences source at
       // id 90 uses the settings data store provider instead.
       89 -> AppModule.provideLocalPreferences(component.dataModule,
-          component.settingsFileProvider.get())
-      90 -> AppModule.provideSettingsPreferencesSource(component.dataModule,
+          component.createAppPreferences())
+      90 -> AppModule.provideSettingsDataStore(component.dataModule,
           component.settingsDataStoreProvider.get())
       91 -> AppModule.provideCameraSwitchUseCase(component.manufacturerModule,
           component.camsRepositoryProvider.get())
-      92 -> CameraViewModel(this)
+      92 -> RootRefO(this)
       93 -> AppModule.provideDeviceMonitor(component.manufacturerModule,
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
-      94 -> KeyValueProto(this)
+      94 -> RootRefP(this)
       95 -> AppModule.provideEventRepository(component.manufacturerModule,
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
       // recordingDependencyProvider is passed as the provider itself, without get(). Only the
       // recorder manager is resolved at this point.
       96 -> AppModule.provideRecordingCoordinator(component.manufacturerModule,
-          component.recordingDependencyProvider, component.recorderManagerProvider.get())
-      97 -> MatchType(this)
+          component.getAllScheduledVideosListUseCaseProvider, component.recorderManagerProvider.get())
+      97 -> RootRefQ(this)
       98 -> AppModule.provideRecordingRepository(component.manufacturerModule,
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())

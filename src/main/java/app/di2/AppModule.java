@@ -12,15 +12,13 @@ import app.camera.stream2.QuotaHolder;
 import app.camera.stream2.SettingsHolder;
 import app.camera.stream2.SubscriptionHolder;
 
-import appbar.BottomAppBarStubs;
 
-import appsync.AppSync;
+import sync.AppSync;
 
 import app.auth.AuthManager;
 
 import billing.AppPurchaseController;
-import billing.BillingClient;
-import billing.InAppPurchaseChecker;
+import app.purchase.InAppPurchaseCallbackSetup;
 import app.purchase.InAppPurchaseProvider;
 
 import app.di.bundles.AlarmDependencies;
@@ -54,7 +52,7 @@ import app.camera.sync.PurchaseDeps;
 import app.camera.sync.RemoteIdResolver;
 import app.camera.sync.SessionDeps;
 
-import catalog.CatalogBuilder;
+import alignment.AlignmentHolder;
 
 import services.ServicesModule;
 import app.camera2.MediaFileRepository;
@@ -72,7 +70,9 @@ import coroutines.CoroutineScopeHolder;
 
 import app.firestore.DashboardFirestoreProvider;
 
-import datasource.PreferencesLocalDataSource;
+import storage.files.FileStorage;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import defaults.PurchaseDefaults;
 
@@ -97,12 +97,11 @@ import app.gallery.UpdateVideoDeps;
 import app.gallery.UpdateVideoDeps2;
 
 import app.camera.stream3.CamsInteractor;
-import interactors.MediaInteractor;
+import app.camera.stream3.CameraRepositoryUseCase;
 import app.camera.stream3.PurchaseUseCase;
 
 import app.camera.support.CameraLanguageSyncer;
 
-import messaging.MessageParser;
 
 import metadata.EntityConverter;
 
@@ -145,7 +144,7 @@ import session.UserSessionState;
 
 import app.data.repository.AutostartWarningPreferences;
 import app.data.repository.ItemLookup;
-import settings.MediaFileDao;
+import app.data.repository.EntityInserter;
 import app.data.repository.SettingsDaoHolder;
 import app.data.repository.SettingsStore;
 
@@ -168,13 +167,12 @@ import app.store.KeyValueStore;
 
 import app.stream2.StreamSizeResolver;
 
-import translate.TranslateNamesManager;
+import translation.TranslateNamesManager;
 
-import updates.UpdateManager;
+import stream.StreamUrlSourceImpl;
 
 import app.camera.usecase.CameraStateHolder;
 
-import videos.GetAllScheduledVideosListUseCase;
 
 /**
  * Static factories that build use cases, holders and dependency bundles from their module's
@@ -188,7 +186,7 @@ public abstract class AppModule implements Provider {
    * CacheDependencies, DeviceDependencies, BitmapDependencies) follow this same two-argument form,
    * with no null checks.
    */
-  public static WindowDependencies provideGallerySource(BottomAppBarStubs repository,
+  public static WindowDependencies provideGallerySource(ServicesModule repository,
       ScreenSortingRepository settingsRepo, EditorViewModelState context) {
     return new WindowDependencies(settingsRepo, context);
   }
@@ -199,7 +197,7 @@ public abstract class AppModule implements Provider {
    */
   public static SaveDeps provideMediaListUseCase(MediaFileRepository repository,
       EditorViewModelState contextHolder, CoroutineScopeHolder coroutineScopeHolder,
-      BottomAppBarStubs coroutineDispatcher) {
+      ServicesModule coroutineDispatcher) {
     Intrinsics.checkNotNullParameter(repository, "repository");
     return new SaveDeps(repository, contextHolder, coroutineScopeHolder);
   }
@@ -240,7 +238,7 @@ public abstract class AppModule implements Provider {
     return new CamRepositoryHolder(repository, contextHolder, coroutineScopeHolder);
   }
 
-  public static ExternalImageRepoHolder provideCameraSyncUseCase(BottomAppBarStubs module,
+  public static ExternalImageRepoHolder provideCameraSyncUseCase(ServicesModule module,
       CameraLookup repository) {
     Intrinsics.checkNotNullParameter(repository, "repository");
     return new ExternalImageRepoHolder(repository);
@@ -252,7 +250,7 @@ public abstract class AppModule implements Provider {
    */
   public static GetMediaDeps provideMediaDeleteUseCase(MediaFileRepository repository,
       EditorViewModelState contextHolder, CoroutineScopeHolder coroutineScopeHolder,
-      BottomAppBarStubs coroutineDispatcher) {
+      ServicesModule coroutineDispatcher) {
     Intrinsics.checkNotNullParameter(repository, "repository");
     return new GetMediaDeps(repository, contextHolder, coroutineScopeHolder);
   }
@@ -269,7 +267,7 @@ public abstract class AppModule implements Provider {
    */
   public static AlarmDependencies provideRecordingScheduleSource(ScreenSortingRepository settingsRepo,
       EditorViewModelState context, CoroutineScopeHolder coroutineScopeHolder,
-      BottomAppBarStubs preferencesRepository) {
+      ServicesModule preferencesRepository) {
     return new AlarmDependencies(settingsRepo, context, coroutineScopeHolder);
   }
 
@@ -295,7 +293,7 @@ public abstract class AppModule implements Provider {
    * construction.
    */
   public static RecordingWindowChecker provideRecordingCoordinator(AppEventsUtility module,
-      GetAllScheduledVideosListUseCase getAllScheduledVideosListUseCase,
+      Provider getAllScheduledVideosListUseCase,
       RecorderManager recorderManager) {
     Intrinsics.checkNotNullParameter(getAllScheduledVideosListUseCase,
         "getAllScheduledVideosListUseCase");
@@ -314,7 +312,7 @@ public abstract class AppModule implements Provider {
     return new CamPlaybackDeps(managedChannelProvider, coroutineScopeHolder, contextHolder);
   }
 
-  public static ProfileDependencies provideSnapshotStore(BottomAppBarStubs repository,
+  public static ProfileDependencies provideSnapshotStore(ServicesModule repository,
       ScreenSortingRepository settingsRepo, EditorViewModelState contextHolder) {
     return new ProfileDependencies(settingsRepo, contextHolder);
   }
@@ -363,13 +361,13 @@ public abstract class AppModule implements Provider {
   }
 
   /**
-   * BillingClient, InAppPurchaseProvider and InAppPurchaseChecker are each built from the checked
+   * The gallery InAppPurchaseHolder, InAppPurchaseProvider and InAppPurchaseCallbackSetup are each built from the checked
    * purchase manager alone.
    */
-  public static BillingClient provideBillingClient(ServicesModule context,
+  public static app.gallery.InAppPurchaseHolder provideBillingClient(ServicesModule context,
       InAppPurchaseManager purchaseManager) {
     Intrinsics.checkNotNullParameter(purchaseManager, "purchaseManager");
-    return new BillingClient(purchaseManager);
+    return new app.gallery.InAppPurchaseHolder(purchaseManager);
   }
 
   /**
@@ -386,7 +384,7 @@ public abstract class AppModule implements Provider {
     return new PurchaseStartup(inAppPurchaseManager);
   }
 
-  public static ScreenshotRepoHolder provideAlertStore(BottomAppBarStubs repository,
+  public static ScreenshotRepoHolder provideAlertStore(ServicesModule repository,
       ScreenSortingRepository settingsRepo, EditorViewModelState contextHolder) {
     return new ScreenshotRepoHolder(settingsRepo, contextHolder);
   }
@@ -403,7 +401,7 @@ public abstract class AppModule implements Provider {
     return new AppSyncStartup(appSync, userSession, coroutineScopeHolder, contextHolder);
   }
 
-  public static VideoRepoHolder provideThumbnailStore(BottomAppBarStubs repository,
+  public static VideoRepoHolder provideThumbnailStore(ServicesModule repository,
       ScreenSortingRepository settingsRepo, EditorViewModelState contextHolder) {
     return new VideoRepoHolder(settingsRepo, contextHolder);
   }
@@ -414,7 +412,7 @@ public abstract class AppModule implements Provider {
     return new AuthOnlyStartup(authManager);
   }
 
-  public static VideoRepoHolder2 provideStreamStore(BottomAppBarStubs repository,
+  public static VideoRepoHolder2 provideStreamStore(ServicesModule repository,
       ScreenSortingRepository settingsRepo, EditorViewModelState contextHolder) {
     return new VideoRepoHolder2(settingsRepo, contextHolder);
   }
@@ -432,7 +430,7 @@ public abstract class AppModule implements Provider {
    */
   public static LoadImageDeps provideMediaCache(MediaFileRepository mediaRepository,
       EditorViewModelState contextHolder, CoroutineScopeHolder coroutineScopeHolder,
-      BottomAppBarStubs coroutineDispatcher) {
+      ServicesModule coroutineDispatcher) {
     Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
     return new LoadImageDeps(mediaRepository, contextHolder, coroutineScopeHolder);
   }
@@ -450,20 +448,20 @@ public abstract class AppModule implements Provider {
         firebaseMessagingApi, contextHolder);
   }
 
-  public static MediaInteractor provideMediaInteractor(CatalogBuilder inAppSubscriptionsProvider,
+  public static CameraRepositoryUseCase provideMediaInteractor(AlignmentHolder inAppSubscriptionsProvider,
       MediaFileRepository repository, EditorViewModelState contextHolder) {
     Intrinsics.checkNotNullParameter(repository, "repository");
-    return new MediaInteractor(repository, contextHolder);
+    return new CameraRepositoryUseCase(repository, contextHolder);
   }
 
   public static UpdateScreenshotDeps provideMediaSyncStore(MediaFileRepository mediaRepository,
       EditorViewModelState contextHolder, CoroutineScopeHolder coroutineScopeHolder,
-      BottomAppBarStubs coroutineDispatcher) {
+      ServicesModule coroutineDispatcher) {
     Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
     return new UpdateScreenshotDeps(mediaRepository, contextHolder, coroutineScopeHolder);
   }
 
-  public static GalleryMediaFlowFactory provideMediaSource(BottomAppBarStubs repository,
+  public static GalleryMediaFlowFactory provideMediaSource(ServicesModule repository,
       MediaFileRepository mediaRepository) {
     Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
     return new GalleryMediaFlowFactory(mediaRepository);
@@ -495,12 +493,12 @@ public abstract class AppModule implements Provider {
 
   public static UpdateVideoDeps2 provideMediaQueue(MediaFileRepository repository,
       EditorViewModelState contextHolder, CoroutineScopeHolder coroutineScopeHolder,
-      BottomAppBarStubs coroutineDispatcher) {
+      ServicesModule coroutineDispatcher) {
     Intrinsics.checkNotNullParameter(repository, "repository");
     return new UpdateVideoDeps2(repository, contextHolder, coroutineScopeHolder);
   }
 
-  public static PurchaseUseCase provideProductCatalog(CatalogBuilder inAppSubscriptionsProvider,
+  public static PurchaseUseCase provideProductCatalog(AlignmentHolder inAppSubscriptionsProvider,
       InAppPurchaseManager inAppPurchaseManager) {
     Intrinsics.checkNotNullParameter(inAppPurchaseManager, "inAppPurchaseManager");
     return new PurchaseUseCase(inAppPurchaseManager);
@@ -514,7 +512,7 @@ public abstract class AppModule implements Provider {
     return new KeyValueStore();
   }
 
-  public static InAppPurchaseHolder provideSubscriptionController(BottomAppBarStubs repository,
+  public static InAppPurchaseHolder provideSubscriptionController(ServicesModule repository,
       InAppPurchaseManager inAppPurchaseManager) {
     Intrinsics.checkNotNullParameter(inAppPurchaseManager, "inAppPurchaseManager");
     return new InAppPurchaseHolder(inAppPurchaseManager);
@@ -526,10 +524,10 @@ public abstract class AppModule implements Provider {
     return new InAppPurchaseProvider(purchaseManager);
   }
 
-  public static InAppPurchaseChecker provideReceiptValidator(ServicesModule context,
+  public static InAppPurchaseCallbackSetup provideReceiptValidator(ServicesModule context,
       InAppPurchaseManager purchaseManager) {
     Intrinsics.checkNotNullParameter(purchaseManager, "purchaseManager");
-    return new InAppPurchaseChecker(purchaseManager);
+    return new InAppPurchaseCallbackSetup(purchaseManager);
   }
 
   public static SubscriptionHolder provideLocationStore(FileNameValidator logger,
@@ -539,7 +537,7 @@ public abstract class AppModule implements Provider {
 
   public static MediaDeps provideMediaIndex(MediaFileRepository repository,
       EditorViewModelState contextHolder, CoroutineScopeHolder coroutineScopeHolder,
-      BottomAppBarStubs coroutineDispatcher) {
+      ServicesModule coroutineDispatcher) {
     Intrinsics.checkNotNullParameter(repository, "repository");
     return new MediaDeps(repository, contextHolder, coroutineScopeHolder);
   }
@@ -552,7 +550,7 @@ public abstract class AppModule implements Provider {
   public static CamsSyncDeps provideCamerasPreviewUpdater(FileNamer analyticsTracker,
       CameraLookup camsRepository, CoroutineScopeHolder coroutineScopeHolder,
       EditorViewModelState contextHolder, CameraStreamSource updatePreviewManager,
-      UpdateManager updatePreviewWithThumbnailUseCase, KeyValueStore audioSettings) {
+      StreamUrlSourceImpl updatePreviewWithThumbnailUseCase, KeyValueStore audioSettings) {
     Intrinsics.checkNotNullParameter(camsRepository, "camsRepository");
     Intrinsics.checkNotNullParameter(updatePreviewManager, "updatePreviewManager");
     return new CamsSyncDeps(camsRepository, coroutineScopeHolder, contextHolder, updatePreviewManager, updatePreviewWithThumbnailUseCase, audioSettings);
@@ -575,7 +573,7 @@ public abstract class AppModule implements Provider {
   public static CamsSyncViewModelFactory provideCamerasPreviewStore(
       FileNameValidator logger, CameraLookup camsRepository,
       CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState contextHolder,
-      CameraStreamSource updatePreviewManager, UpdateManager updatePreviewWithThumbnailUseCase,
+      CameraStreamSource updatePreviewManager, StreamUrlSourceImpl updatePreviewWithThumbnailUseCase,
       KeyValueStore audioSettings) {
     Intrinsics.checkNotNullParameter(camsRepository, "camsRepository");
     Intrinsics.checkNotNullParameter(updatePreviewManager, "updatePreviewManager");
@@ -655,10 +653,10 @@ public abstract class AppModule implements Provider {
   }
 
   /**
-   * streamSizeResolver1 is passed second, after the checked camsRepository. The CatalogBuilder
+   * streamSizeResolver1 is passed second, after the checked camsRepository. The AlignmentHolder
    * argument is not handed on.
    */
-  public static CamsInteractor provideCameraPreviewSource(CatalogBuilder inAppSubscriptionsProvider,
+  public static CamsInteractor provideCameraPreviewSource(AlignmentHolder inAppSubscriptionsProvider,
       CameraLookup camsRepository, StreamSizeResolver streamSizeResolver1,
       CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState contextHolder) {
     Intrinsics.checkNotNullParameter(camsRepository, "camsRepository");
@@ -693,7 +691,7 @@ public abstract class AppModule implements Provider {
 
   public static LoadVideoDeps provideMediaSourceFactory(MediaFileRepository mediaRepository,
       EditorViewModelState contextHolder, CoroutineScopeHolder coroutineScopeHolder,
-      BottomAppBarStubs coroutineDispatcher) {
+      ServicesModule coroutineDispatcher) {
     Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
     return new LoadVideoDeps(mediaRepository, contextHolder, coroutineScopeHolder);
   }
@@ -750,7 +748,7 @@ public abstract class AppModule implements Provider {
 
   public static DeleteDeps provideMediaCacheSource(MediaFileRepository mediaRepository,
       EditorViewModelState contextHolder, CoroutineScopeHolder coroutineScopeHolder,
-      BottomAppBarStubs coroutineDispatcher) {
+      ServicesModule coroutineDispatcher) {
     Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
     return new DeleteDeps(mediaRepository, contextHolder, coroutineScopeHolder);
   }
@@ -769,7 +767,7 @@ public abstract class AppModule implements Provider {
 
   public static DeleteMediaDeps provideMediaItemSource(MediaFileRepository mediaRepository,
       EditorViewModelState contextHolder, CoroutineScopeHolder coroutineScopeHolder,
-      BottomAppBarStubs coroutineDispatcher) {
+      ServicesModule coroutineDispatcher) {
     Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
     return new DeleteMediaDeps(mediaRepository, contextHolder, coroutineScopeHolder);
   }
@@ -783,7 +781,7 @@ public abstract class AppModule implements Provider {
 
   public static UpdateVideoDeps provideMediaFileStore(MediaFileRepository mediaRepository,
       EditorViewModelState contextHolder, CoroutineScopeHolder coroutineScopeHolder,
-      BottomAppBarStubs coroutineDispatcher) {
+      ServicesModule coroutineDispatcher) {
     Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
     return new UpdateVideoDeps(mediaRepository, contextHolder, coroutineScopeHolder);
   }
@@ -796,7 +794,7 @@ public abstract class AppModule implements Provider {
    */
   public static MetadataStartup provideMediaImporter(ComposeDefaults context,
       CoroutineScopeHolder coroutineScopeHolder, ScreenSortingRepository settingsRepo,
-      EditorViewModelState contextHolder, MediaFileDao mediaFileDao,
+      EditorViewModelState contextHolder, EntityInserter mediaFileDao,
       Context context2, EntityConverter metadataRetriever) {
     Intrinsics.checkNotNullParameter(metadataRetriever, "metadataRetriever");
     return new MetadataStartup(context2, mediaFileDao, metadataRetriever, settingsRepo, contextHolder, coroutineScopeHolder);
@@ -827,11 +825,11 @@ public abstract class AppModule implements Provider {
   }
 
   /**
-   * settingsDataStore is a MessageParser. It is checked against null and is the only argument
+   * settingsDataStore is the preferences DataStore. It is checked against null and is the only argument
    * AutostartWarningPreferences receives.
    */
   public static AutostartWarningPreferences provideSettingsDataStore(FileNameValidator logger,
-      MessageParser settingsDataStore) {
+      DataStore<Preferences> settingsDataStore) {
     Intrinsics.checkNotNullParameter(settingsDataStore, "settingsDataStore");
     return new AutostartWarningPreferences(settingsDataStore);
   }
@@ -843,12 +841,12 @@ public abstract class AppModule implements Provider {
   }
 
   public static PreferencesRepository provideLocalPreferences(FileNameValidator logger,
-      PreferencesLocalDataSource preferencesLocalDataSource) {
+      FileStorage preferencesLocalDataSource) {
     Intrinsics.checkNotNullParameter(preferencesLocalDataSource, "preferencesLocalDataSource");
     return new PreferencesRepository(preferencesLocalDataSource);
   }
 
-  public static MediaViewQuery provideMediaRepositoryStore(BottomAppBarStubs repository,
+  public static MediaViewQuery provideMediaRepositoryStore(ServicesModule repository,
       MediaFileRepository mediaRepository) {
     Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
     return new MediaViewQuery(mediaRepository);
@@ -920,7 +918,7 @@ public abstract class AppModule implements Provider {
 
   public static TimerDependencies provideBitmapDecoder(ScreenSortingRepository settingsRepo,
       EditorViewModelState context, CoroutineScopeHolder coroutineScopeHolder,
-      BottomAppBarStubs preferencesRepository) {
+      ServicesModule preferencesRepository) {
     return new TimerDependencies(settingsRepo, context, coroutineScopeHolder);
   }
 
@@ -931,22 +929,22 @@ public abstract class AppModule implements Provider {
 
   public static ReminderDependencies provideCacheRefresher(
       ScreenSortingRepository settingsRepo, EditorViewModelState context,
-      CoroutineScopeHolder coroutineScopeHolder, BottomAppBarStubs preferencesRepository) {
+      CoroutineScopeHolder coroutineScopeHolder, ServicesModule preferencesRepository) {
     return new ReminderDependencies(settingsRepo, context, coroutineScopeHolder);
   }
 
-  public static CacheDependencies provideFrameExtractor(BottomAppBarStubs repository,
+  public static CacheDependencies provideFrameExtractor(ServicesModule repository,
       ScreenSortingRepository settingsRepo, EditorViewModelState contextHolder) {
     return new CacheDependencies(settingsRepo, contextHolder);
   }
 
   public static NotificationDependencies provideThumbnailRenderer(
       ScreenSortingRepository settingsRepo, EditorViewModelState context,
-      CoroutineScopeHolder coroutineScopeHolder, BottomAppBarStubs preferencesRepository) {
+      CoroutineScopeHolder coroutineScopeHolder, ServicesModule preferencesRepository) {
     return new NotificationDependencies(settingsRepo, context, coroutineScopeHolder);
   }
 
-  public static DeviceDependencies provideDiskLog(BottomAppBarStubs repository,
+  public static DeviceDependencies provideDiskLog(ServicesModule repository,
       ScreenSortingRepository settingsRepo, EditorViewModelState contextHolder) {
     return new DeviceDependencies(settingsRepo, contextHolder);
   }
@@ -954,13 +952,13 @@ public abstract class AppModule implements Provider {
   /**
    * VideoDeps takes contextHolder before coroutineScopeHolder, the reverse of the parameter order.
    */
-  public static VideoDeps provideMediaSession(BottomAppBarStubs repository,
+  public static VideoDeps provideMediaSession(ServicesModule repository,
       ScreenSortingRepository settingsRepo, CoroutineScopeHolder coroutineScopeHolder,
       EditorViewModelState contextHolder) {
     return new VideoDeps(settingsRepo, contextHolder, coroutineScopeHolder);
   }
 
-  public static BitmapDependencies provideFileSystemSource(BottomAppBarStubs repository,
+  public static BitmapDependencies provideFileSystemSource(ServicesModule repository,
       ScreenSortingRepository settingsRepo, EditorViewModelState contextHolder) {
     return new BitmapDependencies(settingsRepo, contextHolder);
   }
@@ -968,7 +966,7 @@ public abstract class AppModule implements Provider {
   /**
    * GallerySortingUpdater is built from settingsRepo alone, with no null check.
    */
-  public static GallerySortingUpdater provideMediaRecycler(BottomAppBarStubs repository,
+  public static GallerySortingUpdater provideMediaRecycler(ServicesModule repository,
       ScreenSortingRepository settingsRepo) {
     return new GallerySortingUpdater(settingsRepo);
   }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import billing.InAppPurchaseManager;
+import app.billing.InAppPurchaseManager;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
