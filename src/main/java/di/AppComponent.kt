@@ -130,6 +130,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import wiring.CameraRepositoryHolder
 import sync.AppSync
+import translation.TranslateNamesManager
 
 /**
  * Parameters are positional and several share a type (five FileNameValidator, four FileNamer, four
@@ -153,7 +154,7 @@ class AppComponent(
     val galleryModule: AlignmentHolder,
     val clipboardHolder: ComposeDefaults,
     val appCoroutineScope: CoroutineScopeHolder,
-    val defaultsHolder: ComposeDefaults,
+    val settingsModule: ComposeDefaults,
     val captureHolder: FileNameValidator,
     val commentHolder: ServicesModule,
     val toolsHolder: FileNameValidator,
@@ -585,7 +586,7 @@ class AppComponent(
 
   var provider185: SwitchingProvider<Any> = SwitchingProvider(this, 185)
 
-  var provider187: Provider<Any> = ScopedProviders.scoped(this, 187)
+  var imageStorageProvider: Provider<TranslateNamesManager> = ScopedProviders.scoped(this, 187)
 
   var provider186: SwitchingProvider<Any> = SwitchingProvider(this, 186)
 

@@ -138,7 +138,7 @@ import app.camera.capture.ScheduledManager;
 
 import scheduling.CamsSource;
 import scheduling.ScheduleSettings;
-import scheduling.ScheduledRecordingsSource;
+import recordings.schedule.ScheduledRecorder;
 
 import session.UserSessionState;
 
@@ -896,17 +896,16 @@ public abstract class AppModule implements Provider {
 
   /**
    * Both the recordings repository and recorderManager are checked against null before
-   * construction; cameraRecordingManager is passed without a check. The dispatcher is not handed
-   * on.
+   * construction; cameraRecordingManager is passed without a check. The dispatcher and the scope
+   * holder are not handed on.
    */
-  public static ScheduledRecordingsSource provideRecordingSession(AppEventsUtility dispatcher,
+  public static ScheduledRecorder provideRecordingSession(AppEventsUtility dispatcher,
       CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState context,
       ScheduledRecordingsRepository repository,
       ScheduledManager cameraRecordingManager, RecorderManager recorderManager) {
     Intrinsics.checkNotNullParameter(repository, "repository");
     Intrinsics.checkNotNullParameter(recorderManager, "recorderManager");
-    return new ScheduledRecordingsSource(coroutineScopeHolder, context,
-        repository, cameraRecordingManager, recorderManager);
+    return new ScheduledRecorder(context, repository, cameraRecordingManager, recorderManager);
   }
 
   public static ScheduledVideoRecordings provideRecordingQueue(AppEventsUtility dispatcher,
