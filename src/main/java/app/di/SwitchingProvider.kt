@@ -1,5 +1,6 @@
 package app.di
 
+import metadata.EntityConverter
 import app.appsync.AppSync
 import app.auth.AuthRepositoryImpl
 import auth2.AuthDependencies
@@ -563,26 +564,26 @@ class SwitchingProvider<T>(
           AppModule.provideContextHolder(component.networkHolder))
       171 -> AppModule.provideMediaSelectionUseCase(component.mediaHolder,
           component.mediaRepositoryProvider.get())
-      172 -> AppModule.provideNotificationSettingsUseCase(component.profileModule,
+      172 -> AppModule.provideFileSystemSource(component.profileModule,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
       173 -> {
         val settingsModule = component.settingsModule
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
-        AppModule.provideSettingsUpdater(settingsModule,
+        AppModule.provideMetadataProcessor(settingsModule,
             AppComponent.provideSettingsRepository(component),
             AppModule.provideContextHolder(component.networkHolder), retryPolicy)
       }
-      174 -> AppModule.provideThemeUseCase(component.profileModule,
+      174 -> AppModule.provideDiskLog(component.profileModule,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      175 -> AppModule.provideLanguageUseCase(component.profileModule,
+      175 -> AppModule.provideSnapshotStore(component.profileModule,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      176 -> AppModule.provideQualitySettingsUseCase(component.profileModule,
+      176 -> AppModule.provideFrameExtractor(component.profileModule,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      177 -> AppModule.provideCamerasResetUseCase(component.settingsModule,
+      177 -> AppModule.provideRecordingSyncer(component.settingsModule,
           component.camsRepositoryProvider.get(), AppModule.provideRetryPolicy(component.networkHolder),
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder),
@@ -595,31 +596,31 @@ class SwitchingProvider<T>(
         val metadataStorage = AppComponent.provideMetadataStorage(component)
         val appContext = component.context
         Preconditions.checkNotNullFromProvides(appContext)
-        // The media output provider is read last, after the context has passed the null check.
-        AppModule.provideStorageSettingsUseCase(settingsModule, retryPolicy, settingsRepository,
-            viewModelState, metadataStorage, appContext, component.mediaOutputProvider.get())
+        // The metadata retriever is read last, after the context has passed the null check.
+        AppModule.provideMediaImporter(settingsModule, retryPolicy, settingsRepository,
+            viewModelState, metadataStorage, appContext, component.metadataRetrieverProvider.get() as EntityConverter)
       }
-      179 -> AppModule.provideCamsUpdateUseCase(component.settingsModule,
+      179 -> AppModule.provideLiveTranscoder(component.settingsModule,
           component.camsUpdateManagerProvider.get(), AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder))
       // The sync settings use case receives resolved AppSync and user session instances, fetched
       // on every request.
-      180 -> AppModule.provideSyncSettingsUseCase(component.settingsModule,
+      180 -> AppModule.provideAppSyncWorker(component.settingsModule,
           component.appSyncProvider.get(), component.userSessionProvider.get(),
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder))
-      181 -> AppModule.provideCameraSyncStatusUseCase(component.settingsModule,
+      181 -> AppModule.provideCameraSyncController(component.settingsModule,
           component.cameraSyncProvider.get())
-      182 -> AppModule.provideUserSessionUseCase(component.settingsModule,
+      182 -> AppModule.provideNotificationPresenter(component.settingsModule,
           component.userSessionProvider.get())
-      183 -> AppModule.provideAppStateUseCase(component.settingsModule,
-          AppComponent.provideAppState(component))
-      184 -> AppModule.provideSignOutUseCase(component.settingsModule,
+      183 -> AppModule.provideNetworkMonitor(component.settingsModule,
+          AppComponent.provideFirebaseAnalyticsWrapper(component))
+      184 -> AppModule.provideAuthenticatedCameraSession(component.settingsModule,
           component.authManagerProvider.get(), AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder))
-      185 -> AppModule.providePurchaseStatusUseCase(component.settingsModule,
+      185 -> AppModule.provideInAppPurchaseHandler(component.settingsModule,
           component.inAppPurchaseManagerProvider.get())
-      186 -> AppModule.provideImageCleanupUseCase(component.settingsModule,
+      186 -> AppModule.provideTranslationController(component.settingsModule,
           component.imageStorageProvider.get(), AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder))
       // The dashboard sync takes dataModule, unlike the surrounding settingsModule entries.
@@ -628,16 +629,16 @@ class SwitchingProvider<T>(
           component.dashboardStorageProvider.get(), AppComponent.provideCollectionsRepository(component),
           AppComponent.provideCollectionsSync(component),
           AppModule.provideContextHolder(component.networkHolder))
-      188 -> AppModule.provideDashboardResetUseCase(component.settingsModule,
-          AppComponent.provideDashboardRepository(component),
+      188 -> AppModule.provideCameraPresenter(component.settingsModule,
+          AppComponent.provideMediaSyncRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      189 -> AppModule.provideAccountUseCase(component.settingsModule,
+      189 -> AppModule.provideAuthDataSource(component.settingsModule,
           component.authManagerProvider.get())
       190 -> {
         val settingsModule = component.settingsModule
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
-        AppModule.provideSettingsResetUseCase(settingsModule,
+        AppModule.provideCameraEventStore(settingsModule,
             AppComponent.provideSettingsRepository(component), viewModelState, retryPolicy)
       }
       191 -> AppModule.providePurchaseUseCase(component.purchaseModule,

@@ -1,7 +1,7 @@
 package app.main2
 
-import scopes.LifecycleScopeHolder
-import coroutines.CoroutineLaunchers
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class ActionLambda(
     private val viewModel: MainViewModel,
@@ -12,8 +12,8 @@ class ActionLambda(
         // Only 0 launches LoadDataCoroutine in the view model's lifecycle scope. Any other value
         // calls syncIfAuthorized synchronously.
         when (arg) {
-            0 -> CoroutineLaunchers.launch(LifecycleScopeHolder.scopeOf(viewModel)) {
-                app.main2.LoadDataCoroutine()
+            0 -> viewModel.viewModelScope.launch {
+                viewModel.LoadDataCoroutine()
             }
             else -> viewModel.syncIfAuthorized()
         }

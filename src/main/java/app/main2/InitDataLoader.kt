@@ -1,10 +1,10 @@
 package app.main2
 
-import app.camera.usecase.CameraListFilter
-import filter.CameraListFilterTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import app.media.sync.CameraRefresher
+import app.media.sync.CameraStartupTwo
+import app.media.sync.SetEnabledJob
 import app.media.sync.RefreshLambda
 
 class InitDataLoader(
@@ -12,15 +12,16 @@ class InitDataLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * The steps run in sequence: the refresh starts only after the filter task has finished on its
-     * io dispatcher.
+     * The steps run in sequence: the refresh starts only after the preview loading state has been
+     * saved on its io dispatcher.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val vm = state
-        val filter = vm.camListUpdateIntervalUseCase.get() as CameraListFilter
-        withContext(filter.dispatchers.io, CameraListFilterTask(filter))
-        val refresher = vm.savePreviewLoadingStateUseCase.get() as CameraRefresher
-        val refresh = RefreshLambda(refresher)
-        withContext(refresher.dispatchers.io, refresh)
+        val loadingState = vm.savePreviewLoadingStateUseCase.get() as CameraStartupTwo
+        withContext(loadingState.cameraSync.dispatcher) { SetEnabledJob(loadingState, true).run() }
+        val refresher = vm.refreshCamerasUseCase.get() as CameraRefresher
+        @Suppress("UNCHECKED_CAST")
+        val refresh = RefreshLambda(refresher, null) as suspend () -> Any?
+        withContext(refresher.cameraSync.dispatcher) { refresh() }
     }
 }

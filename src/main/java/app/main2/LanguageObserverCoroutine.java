@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Handles each emitted language: stores it in the compose state, then applies it to the activity.
  */
-public final class LanguageObserverCoroutine extends SuspendLambda implements Function2 {
+public final class LanguageObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object language;
     public final MainActivity activity;
     public final MutableState languageState;

@@ -20,14 +20,12 @@ import app.command.StreamStateUpdate;
 import app.di.bundles.CacheDependencies;
 import app.data.repository.FlowIndexSelector;
 import app.data.repository.SettingsStore;
-import app.di.SwitchingProvider;
 import app.modules.ComponentEntryPoint;
-import app.flow.util.AppActionLambda;
 import app.media.sync.CameraSyncCallback;
 import app.media.sync.CameraSyncStartup;
 import app.media.sync.PurchaseStartup;
 import app.navigation3.HomeGraphProvider;
-import auth.AuthState;
+import app.coroutines3.NetworkMonitor;
 import dashboard.DashboardScreen;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -74,7 +72,7 @@ public final class MainViewModel extends ViewModel {
     public final Provider setTranslateManagerUseCase;
     public final Provider getDashboardCameraByRemoteIdUseCase;
     public final Provider syncUserUseCase;
-    public final AuthState authChecker;
+    public final NetworkMonitor authChecker;
     public final Provider handleLaunchUseCase;
     public final PipController pipManager;
     public final HomeGraphProvider homeGraphProvider;
@@ -89,16 +87,16 @@ public final class MainViewModel extends ViewModel {
     public final SharedFlow languageFlow;
 
     public MainViewModel(
-            SwitchingProvider getCamListUpdateIntervalUseCase, SwitchingProvider savePreviewLoadingStateUseCase,
-            SwitchingProvider getCamListUpdateRulesUseCase, SwitchingProvider getCurrentThemeUseCase,
-            SwitchingProvider getCurrentLanguagesUseCase, SwitchingProvider refreshCamerasUseCase,
-            SwitchingProvider streamValidationUseCase, SwitchingProvider migrateDeprecatedMediaPathUseCase,
-            SwitchingProvider previewAutoUpdateUseCase, SwitchingProvider syncCamerasUseCase,
-            SwitchingProvider setCameraSyncCallbackUseCase, SwitchingProvider isIgnoreCamListRulesUseCase,
-            SwitchingProvider trackScreenUseCase, SwitchingProvider setAuthStateListenerUseCase,
-            SwitchingProvider setupInAppPurchaseUseCase, SwitchingProvider setTranslateManagerUseCase,
-            SwitchingProvider getDashboardCameraByRemoteIdUseCase, SwitchingProvider syncUserUseCase,
-            AuthState authState, SwitchingProvider handleLaunchUseCase, PipController pipManager,
+            Provider getCamListUpdateIntervalUseCase, Provider savePreviewLoadingStateUseCase,
+            Provider getCamListUpdateRulesUseCase, Provider getCurrentThemeUseCase,
+            Provider getCurrentLanguagesUseCase, Provider refreshCamerasUseCase,
+            Provider streamValidationUseCase, Provider migrateDeprecatedMediaPathUseCase,
+            Provider previewAutoUpdateUseCase, Provider syncCamerasUseCase,
+            Provider setCameraSyncCallbackUseCase, Provider isIgnoreCamListRulesUseCase,
+            Provider trackScreenUseCase, Provider setAuthStateListenerUseCase,
+            Provider setupInAppPurchaseUseCase, Provider setTranslateManagerUseCase,
+            Provider getDashboardCameraByRemoteIdUseCase, Provider syncUserUseCase,
+            NetworkMonitor authState, Provider handleLaunchUseCase, PipController pipManager,
             HomeGraphProvider homeGraphSource, DashboardRoute dashboardRoute, DashboardScreen dashboardScreen,
             ComponentEntryPoint adsManager, ServiceEntryPoint networkObserver, PermissionHolder permissionHolder,
             PhoneManager playMarketManager) {
@@ -159,25 +157,25 @@ public final class MainViewModel extends ViewModel {
         StateFlow uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.uiStateFlow = uiStateFlow;
         // The language flow is built from the store supplied by the current-languages provider.
-        SettingsStore settingsStore = (SettingsStore) getCurrentLanguagesUseCase.get();
-        Flow data = ((CacheDependencies) settingsStore.configStore.source).dataSource.getData();
+        CacheDependencies languagesUseCase = (CacheDependencies) getCurrentLanguagesUseCase.get();
+        Flow data = languagesUseCase.configStore.preferences.getDataSource().getData();
         // The flow is shared in viewModelScope, so it lives only as long as this view model.
-        this.languageFlow = FlowKt.shareIn(FlowKt.map(FlowKt.flowOn(new FlowIndexSelector(data, 3), settingsStore.dispatcher.context), AppActionLambda.INSTANCE), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), 0);
+        this.languageFlow = FlowKt.shareIn(FlowKt.flowOn(new FlowIndexSelector(data, 3), languagesUseCase.dispatcher.dispatcher), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), 0);
         // Every field these coroutines read is assigned above, since each one receives this while
         // the constructor is still running. refreshJob stays null until restartAutoUpdate sets it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeViewModel(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStateCoroutine(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MovieApi(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveDataCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ObserveSettingsCoroutineKt.ObserveSettingsCoroutine(this, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new UpdateOnOpenCollector(this).invoke(continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ReloadJobCoroutineKt.ReloadJobCoroutine(this, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ObserveDataCoroutineKt.ObserveDataCoroutine(this, continuation));
         // The market manager keeps this holder until onCleared sets its listener back to null.
         ViewModelHolder holder = new ViewModelHolder(this);
         ((RemoteAppVerifier) playMarketManager).setListener(holder);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartupCoroutine(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshJobCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> StartupSequenceCoroutineKt.StartupSequenceCoroutine(this, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RefreshJobCoroutineKt.RefreshJobCoroutine(this, continuation));
         // Billing setup runs inside the constructor: the client is stored on the manager before it
         // connects, and the setup result goes to the product details query.
-        final BillingManager billingManager = (BillingManager) ((PurchaseStartup) setupInAppPurchaseUseCase.get()).billingManager;
+        final BillingManager billingManager = (BillingManager) ((PurchaseStartup) setupInAppPurchaseUseCase.get()).inAppPurchaseManager;
         final BillingClient billingClient = BillingClient.newBuilder(billingManager.context).setListener(billingManager.purchaseListener).enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build();
         billingManager.billingClient = billingClient;
         final ProductDetailsQuery productDetailsQuery = new ProductDetailsQuery(billingManager);
@@ -195,9 +193,8 @@ public final class MainViewModel extends ViewModel {
         CameraSyncStartup cameraSyncStartup = (CameraSyncStartup) setCameraSyncCallbackUseCase.get();
         ActionLambda listener = new ActionLambda(this, 1);
         CameraSyncCallback cameraSyncCallback = new CameraSyncCallback(listener);
-        cameraSyncStartup.cameraSync.callback = cameraSyncCallback;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTrialCoroutine(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this, null));
+        cameraSyncStartup.cameraSync.setOnComplete(cameraSyncCallback);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SyncJobCoroutineKt.SyncJobCoroutine(this, continuation));
     }
 
     /**
@@ -209,7 +206,7 @@ public final class MainViewModel extends ViewModel {
         if (activeJob != null) {
             activeJob.cancel((CancellationException) null);
         }
-        mainViewModel.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingLoop(interval, mainViewModel, null));
+        mainViewModel.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingLoop(interval, mainViewModel));
     }
 
     /**
@@ -234,12 +231,13 @@ public final class MainViewModel extends ViewModel {
     }
 
     /**
-     * Starts the loader only when the auth state reports authorized; otherwise does nothing.
+     * Starts the loader only when the network monitor reports a validated network; otherwise does
+     * nothing.
      */
     public final void syncIfAuthorized() {
-        if (!this.authChecker.isAuthorized()) {
+        if (!this.authChecker.hasInternetCapability()) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitDataLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitDataLoader(this));
     }
 }

@@ -10,11 +10,11 @@ class PollingLoop(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The delay comes before each call, so the first restart happens one full interval after
+        // The delay comes before each call, so the first refresh happens one full interval after
         // start. Cancellation ends the loop during the delay.
         while (scope.isActive) {
             delay(intervalMillis)
-            state.restartAutoUpdate()
+            state.syncIfAuthorized()
         }
     }
 }

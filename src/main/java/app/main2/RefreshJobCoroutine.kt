@@ -1,15 +1,16 @@
 package app.main2
 
-import app.media.sync.RescheduleWorkCoroutine
+import app.media.sync.UpdateStartup
+import app.media.sync.rescheduleWork
 import kotlinx.coroutines.withContext
 
 /**
  * Resolves the use case at call time, then reschedules work on its work dispatcher.
  */
 suspend fun MainViewModel.RefreshJobCoroutine() {
-    (this.previewAutoUpdateUseCase.get()).let { startup ->
-        withContext(startup.cameraSync.workDispatcher) {
-            RescheduleWorkCoroutine(startup)
+    (this.previewAutoUpdateUseCase.get() as UpdateStartup).let { startup ->
+        withContext(startup.cameraSync.dispatcher) {
+            rescheduleWork(startup)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.main2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import app.media.sync.AppSyncStartup
-import usecases.AppSyncTask
+import app.media.sync.ClearConnectionJob
 
 class SettingsLoader(
     val state: MainViewModel
@@ -13,8 +13,7 @@ class SettingsLoader(
      * Suspends until the sync task has finished on the startup's io dispatcher.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val startup = state.appSyncStartup.get() as AppSyncStartup
-        val task = AppSyncTask(startup)
-        withContext(startup.dispatchers.io, task)
+        val startup = state.syncCamerasUseCase.get() as AppSyncStartup
+        withContext(startup.cameraSync.dispatcher) { ClearConnectionJob(startup).run() }
     }
 }

@@ -12,8 +12,7 @@ class StatusLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         val startup = state.syncUserUseCase.get() as AuthOnlyStartup
         val repository = startup.authManager as AuthRepositoryImpl
-        // Syncs the profile currently held in the store. The cast throws if that value is null or
-        // not a UserProfile.
-        repository.syncProfile(repository.store.profile.value as UserProfile)
+        // Syncs the profile currently held in the user state; null when nobody is signed in.
+        repository.notifyUserUpdated(repository.userState.userFlow.value as UserProfile?)
     }
 }

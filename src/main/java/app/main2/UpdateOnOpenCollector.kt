@@ -1,5 +1,8 @@
 package app.main2
 
+import app.data.repository.FlowIndexSelector
+import app.di.bundles.DeviceDependencies
+import app.media.sync.UserSessionHolder
 import com.ixrafen.model.settings.ListUpdateRules
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -12,24 +15,24 @@ class UpdateOnOpenCollector(
      * suspended until the flow completes or the coroutine is cancelled.
      */
     suspend fun invoke() {
-        val base = owner.listUpdateRepository.get()
+        val base = owner.getCamListUpdateRulesUseCase.get() as DeviceDependencies
 
         // first() takes only the current value, read on the io dispatcher.
-        val rule = MappedSettingsFlow((base.settings.source as SettingsStore).dataStore.data, 7)
-            .flowOn(base.dispatchers.io)
+        val rule = FlowIndexSelector(base.configStore.preferences.dataSource.data, 7)
+            .flowOn(base.dispatcher.dispatcher)
             .first()
 
         // Refresh once at start-up when the rule asks for it and no session is active
-        if (rule == ListUpdateRules.OPEN_APP && !owner.userSession.get().session.active.value) {
-            owner.updateList()
+        if (rule == ListUpdateRules.OPEN_APP && !((owner.isIgnoreCamListRulesUseCase.get() as UserSessionHolder).userSession.refreshing.value as Boolean)) {
+            owner.syncIfAuthorized()
         }
 
-        val base1 = owner.listUpdateRepository.get()
+        val base1 = owner.getCamListUpdateRulesUseCase.get() as DeviceDependencies
 
         // A new collection starts from the current value again, so ListUpdateEmitter also receives
         // the value already checked above.
-        MappedSettingsFlow((base1.settings.source as SettingsStore).dataStore.data, 7)
-            .flowOn(base1.dispatchers.io)
+        FlowIndexSelector(base1.configStore.preferences.dataSource.data, 7)
+            .flowOn(base1.dispatcher.dispatcher)
             .collect(ListUpdateEmitter(owner, 2))
     }
 }

@@ -2,10 +2,11 @@ package app.navigation2;
 
 import kotlin.Unit;
 
-import cu.l_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import h7.q_2;
-import h7.r_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,13 +15,13 @@ import app.navigation.TabItem;
 
 /**
  * kind picks the behaviour. With 0, values are Tabs and navigation goes to the tab title. Any
- * other kind treats values as route strings for r_2.p.
+ * other kind treats values as route strings to pop the back stack to.
  */
-public final class BottomBarEventCollector implements l_2 {
+public final class BottomBarEventCollector implements FlowCollector {
     public final int kind;
-    public final r_2 navController;
+    public final NavController navController;
 
-    public BottomBarEventCollector(r_2 navController, int kind) {
+    public BottomBarEventCollector(NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -28,7 +29,7 @@ public final class BottomBarEventCollector implements l_2 {
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         Unit unit = kotlin.Unit.INSTANCE;
-        r_2 navController = this.navController;
+        NavController navController = this.navController;
         switch (this.kind) {
             case 0:
                 // Throws ClassCastException if a kind-0 collector receives something other than a
@@ -36,10 +37,20 @@ public final class BottomBarEventCollector implements l_2 {
                 String destination = ((TabItem) ((Tab) value)).title;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
-                r_2.m(navController, destination, ye.a_2.u(new q_2(navController, 3)), 4);
+                // A tab keeps its own back stack: the start destination stays below it and the
+                // state of the tab left is saved and restored when it is selected again.
+                navController.navigate(destination, NavOptionsBuilderKt.navOptions(options -> {
+                    options.popUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), popUpTo -> {
+                        popUpTo.setSaveState(true);
+                        return Unit.INSTANCE;
+                    });
+                    options.setLaunchSingleTop(true);
+                    options.setRestoreState(true);
+                    return Unit.INSTANCE;
+                }));
                 return unit;
             default:
-                r_2.p(navController, (String) value, true);
+                navController.popBackStack((String) value, true);
                 return unit;
         }
     }

@@ -2,11 +2,11 @@ package app.navigation2;
 
 import kotlin.Unit;
 
-import ct.u_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import h7.z_2;
+import androidx.navigation.NavDestination;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,10 +22,10 @@ import app.navigation.Tab;
  * view model's state.
  */
 public final class BottomBarVisibilityUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final z_2 $route;
+    public final NavDestination $route;
     public final MainViewModel $viewModel;
 
-    public BottomBarVisibilityUpdater(MainViewModel mainViewModel, z_2 navDestination, kotlin.coroutines.Continuation continuation) {
+    public BottomBarVisibilityUpdater(MainViewModel mainViewModel, NavDestination navDestination, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = mainViewModel;
         this.$route = navDestination;
@@ -50,7 +50,7 @@ public final class BottomBarVisibilityUpdater extends kotlin.coroutines.jvm.inte
         kotlin.ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.$viewModel;
         // The bottom bar is hidden on every route listed in routes
-        boolean visible = !u_2.M((Iterable) mainViewModel.routes, this.$route.i);
+        boolean visible = !CollectionsKt.contains((Iterable) mainViewModel.routes, this.$route.getRoute());
         MutableStateFlow mutableStateFlow = mainViewModel.selectedTabState;
         // Retries until compareAndSet accepts the swap from the exact value just read. This way a tab selected
         // by another writer in between is not overwritten with a stale one.

@@ -20,7 +20,7 @@ import app.events.EventChannel;
 import app.events.internal.AppEventsUtility;
 import app.navigation.TabHandler;
 import app.navigation.TabProvider;
-import app.navigation4.ModeType;
+import recordings.ListRoutes;
 import app.navigation4.ScheduledScreenshotRoutes;
 import app.navigation4.ScheduledVideoRoutes;
 import app.navigation4.TimelapseRoutes;
@@ -33,7 +33,7 @@ import app.auth2.SignInRoutes;
 import app.auth2.SignUpRoutes;
 import app.nav.EditRouteDestination;
 import app.profile.ProfileNavigationArgs;
-import app.preview.PreviewConfig;
+import config.PreviewConfig;
 import app.dependency.NavigationDependency;
 import app.deeplink.DeepLinkSource;
 
@@ -53,7 +53,7 @@ public final class MainViewModel extends ViewModel {
     public final List routes;
     public final TabHandler tabHandler;
 
-    public MainViewModel(TabProvider tabProvider, EventChannel scrollToTopHandler, ProfileNavigationArgs profileNavigationArgs, NavigationDependency navigationDependency, EditRouteDestination editRouteDestination, SearchNavigation searchNavigation, DetailsRouteBuilder detailsRouteBuilder, ImageRoutes imageRoutes, VideoRoutes videoRoutes, SignInRoutes signInRoutes, DashboardRoute dashboardRoute, ModeType modeType, ScheduledScreenshotRoutes scheduledScreenshotRoutes, ScheduledVideoRoutes scheduledVideoRoutes, TimelapseRoutes timelapseRoutes, AppEventsUtility appEventsUtility, SignUpRoutes signUpRoutes, PreviewConfig previewConfig, AppEventsUtility appEventsUtility2) {
+    public MainViewModel(TabProvider tabProvider, EventChannel scrollToTopHandler, ProfileNavigationArgs profileNavigationArgs, NavigationDependency navigationDependency, EditRouteDestination editRouteDestination, SearchNavigation searchNavigation, DetailsRouteBuilder detailsRouteBuilder, ImageRoutes imageRoutes, VideoRoutes videoRoutes, SignInRoutes signInRoutes, DashboardRoute dashboardRoute, ListRoutes modeType, ScheduledScreenshotRoutes scheduledScreenshotRoutes, ScheduledVideoRoutes scheduledVideoRoutes, TimelapseRoutes timelapseRoutes, AppEventsUtility appEventsUtility, SignUpRoutes signUpRoutes, PreviewConfig previewConfig, AppEventsUtility appEventsUtility2) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollToTopHandler, "scrollToTopHandler");
         // profileNavigationArgs is stored as deepLinkSource. emitRouteIfMatching casts it back to
         // ProfileNavigationArgs, so it must stay that type or the cast fails.

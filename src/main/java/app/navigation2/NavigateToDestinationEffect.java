@@ -2,15 +2,15 @@ package app.navigation2;
 
 import kotlin.Unit;
 
-import h7.m_2;
-import h7.z_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 
-import v0.r3_2;
+import androidx.compose.runtime.State;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,10 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
  * create builds a fresh copy for each run.
  */
 public final class NavigateToDestinationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final r3_2 $navigationState;
+    public final State $navigationState;
     public final MainViewModel $viewModel;
 
-    public NavigateToDestinationEffect(r3_2 navigationState, MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
+    public NavigateToDestinationEffect(State navigationState, MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$navigationState = navigationState;
         this.$viewModel = mainViewModel;
@@ -48,16 +48,16 @@ public final class NavigateToDestinationEffect extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
-        m_2 navBackStackEntry = (m_2) this.$navigationState.getValue();
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.$navigationState.getValue();
         // With no back stack entry there is nothing to forward, so the run ends without effect.
         if (navBackStackEntry != null) {
-            z_2 navDestination = navBackStackEntry.b;
+            NavDestination navDestination = navBackStackEntry.getDestination();
             MainViewModel mainViewModel = this.$viewModel;
             mainViewModel.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navDestination, "navDestination");
-            // The destination is handed to a new Invocation, and this body returns without waiting
-            // on it.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Invocation(mainViewModel, navDestination, null));
+            // The destination is handed to a new BottomBarVisibilityUpdater, and this body returns
+            // without waiting on it.
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BottomBarVisibilityUpdater(mainViewModel, navDestination, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,10 @@
-// Stand-in for Firebase Analytics (not served): the app only obtains and holds the instance.
+// Stand-in for Firebase Analytics (not served): the app obtains and holds the instance and logs screen views,
+// which go to the device log.
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
@@ -14,5 +17,9 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        Log.i("FirebaseAnalytics", name + " " + params);
     }
 }

@@ -10,11 +10,9 @@ import app.di.BaseApplication;
 
 import androidx.hilt.work.HiltWorkerFactory;
 
-import session.AppSession;
-import session.ModeType;
-
-import state.BoolFlag;
-import state.CameraUiState;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.appevents.AppEventsLoggerImpl;
 
 import app.timezone.ZoneRulesSetup;
 
@@ -42,10 +40,10 @@ public final class App extends BaseApplication implements Configuration.Provider
     public final void onCreate() {
         super.onCreate();
         ZoneRulesSetup.initialize(this);
-        AppSession.start(this);
-        ModeType modeType = BoolFlag.modeType;
-        CameraUiState companion = CameraUiState.instance;
-        companion.initialize(this, null);
+        FacebookSdk.sdkInitialize(this);
+        AppEventsLogger.Companion modeType = AppEventsLogger.Companion;
+        AppEventsLoggerImpl.Companion companion = AppEventsLoggerImpl.Companion;
+        companion.activateApp(this, null);
     }
 
     public interface AppMarker {
