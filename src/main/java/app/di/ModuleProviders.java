@@ -19,14 +19,14 @@ public final class ModuleProviders extends ComponentBaseC implements ViewModelCo
     public static final String ADD_SCREEN = "app.camera6.AddScreenViewModel";
     public static final String CAMERA = "app.camera5.CameraViewModel";
     public static final String MAIN = "app.navigation2.MainViewModel";
-    public static final String HOME = "app.home.HomeViewModel";
+    public static final String HOME = "app.cameralist.CameraListViewModel2";
     public static final String DASHBOARD = "app.dashboard.DashboardViewModel";
     public static final String DEVELOPERS = "app.developers.DevelopersViewModel";
     public static final String GALLERY = "app.gallery.ui.GalleryViewModel";
     public static final String SETTINGS = "app.main2.MainViewModel";
     public static final String PURCHASE = "app.main.PurchaseViewModel";
-    public static final String CAMERA_LIST = "app.cameralist.CameraListViewModel2";
-    public static final String AUTOSTART = "app.autostart.AutostartRegistrar";
+    public static final String CAMERA_LIST = "app.settings6.SettingsViewModel";
+    public static final String AUTOSTART = "app.autostart2.AutostartViewModel";
 
     public SwitchingProvider2 addScreenViewModelProvider;
 

@@ -2,17 +2,15 @@ package app.di;
 
 import di.AppComponent;
 
-import app.recorder.RecorderCallback;
-
-import bluetooth.request.BluetoothRequestHandler;
+import dagger.hilt.android.components.ServiceComponent;
 
 import components.Injectable;
 
 /**
- * The services' component (RecordService, MobileDataService): keeps the AppComponent and declares no
- * members of the three interfaces itself.
+ * The services' component (RecordService, MobileDataService): keeps the AppComponent, from which
+ * the services fill their fields (InjectedRecordService, MobileDataServiceBase).
  */
-public final class ServiceComponentImpl implements BluetoothRequestHandler, RecorderCallback, Injectable {
+public final class ServiceComponentImpl implements ServiceComponent, Injectable {
     public final AppComponent root;
 
     public ServiceComponentImpl(AppComponent root) {

@@ -1,5 +1,6 @@
 package app.di
 
+import translation.TranslateNamesManager
 import metadata.EntityConverter
 import app.appsync.AppSync
 import app.auth.AuthRepositoryImpl
@@ -621,13 +622,13 @@ class SwitchingProvider<T>(
       185 -> AppModule.provideInAppPurchaseHandler(component.settingsModule,
           component.inAppPurchaseManagerProvider.get())
       186 -> AppModule.provideTranslationController(component.settingsModule,
-          component.imageStorageProvider.get(), AppModule.provideRetryPolicy(component.networkHolder),
+          component.provider187.get() as TranslateNamesManager, AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder))
-      // The dashboard sync takes dataModule, unlike the surrounding settingsModule entries.
-      // Collections repository and sync come from static AppComponent helpers.
-      187 -> AppModule.provideDashboardSyncUseCase(component.dataModule,
-          component.dashboardStorageProvider.get(), AppComponent.provideCollectionsRepository(component),
-          AppComponent.provideCollectionsSync(component),
+      // The camera language syncer takes dataModule, unlike the surrounding settingsModule entries.
+      // Settings store and item lookup come from static AppComponent helpers.
+      187 -> AppModule.provideDashboardStorage(component.dataModule,
+          component.dashboardStorageBuilderProvider.get(), AppComponent.provideSettingsStore(component),
+          AppComponent.provideMediaDao(component),
           AppModule.provideContextHolder(component.networkHolder))
       188 -> AppModule.provideCameraPresenter(component.settingsModule,
           AppComponent.provideMediaSyncRepository(component),
