@@ -1,6 +1,5 @@
 package app.di
 
-import translation.TranslateNamesManager
 import metadata.EntityConverter
 import sync.AppSync
 import app.auth.AuthRepositoryImpl
@@ -568,7 +567,7 @@ class SwitchingProvider<T>(
           AppModule.provideContextHolder(component.networkHolder))
       171 -> AppModule.provideMediaSelectionUseCase(component.mediaHolder,
           component.mediaRepositoryProvider.get())
-      172 -> AppModule.provideFileSystemSource(component.profileModule,
+      172 -> AppModule.provideFileSystemSource(component.profileHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
       173 -> {
@@ -578,13 +577,13 @@ class SwitchingProvider<T>(
             AppComponent.provideSettingsRepository(component),
             AppModule.provideContextHolder(component.networkHolder), retryPolicy)
       }
-      174 -> AppModule.provideDiskLog(component.profileModule,
+      174 -> AppModule.provideDiskLog(component.profileHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      175 -> AppModule.provideSnapshotStore(component.profileModule,
+      175 -> AppModule.provideSnapshotStore(component.profileHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      176 -> AppModule.provideFrameExtractor(component.profileModule,
+      176 -> AppModule.provideFrameExtractor(component.profileHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
       177 -> AppModule.provideRecordingSyncer(component.settingsModule,
@@ -625,7 +624,7 @@ class SwitchingProvider<T>(
       185 -> AppModule.provideInAppPurchaseHandler(component.settingsModule,
           component.inAppPurchaseManagerProvider.get())
       186 -> AppModule.provideTranslationController(component.settingsModule,
-          component.provider187.get() as TranslateNamesManager, AppModule.provideRetryPolicy(component.networkHolder),
+          component.imageStorageProvider.get(), AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder))
       // The camera language syncer takes dataModule, unlike the surrounding settingsModule entries.
       // Settings store and item lookup come from static AppComponent helpers.
