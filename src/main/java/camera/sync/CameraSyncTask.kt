@@ -5,12 +5,12 @@ import timelapse.actions.CameraAction
 import timelapse.actions.DeleteItem
 import timelapse.actions.EditItem
 import timelapse.actions.SyncAction
-import command.Invocation
-import app.proto5.ProductDetailContent
+import app.data.Invocation
+import kotlinx.coroutines.withContext
 
 class CameraSyncTask(
     private val owner: DashboardViewModel,
-    private val networkState: ProductDetailContent,
+    private val networkState: Any,
     private val syncAction: Invocation
 ) {
 
@@ -20,9 +20,9 @@ class CameraSyncTask(
         try {
             owner.stateFlow.compareAndSet(false, true)
 
-            owner.taskRunner.runOn(owner.preferences.dispatcher) {
+            withContext(owner.preferences.dispatcher) {
                 // Any other network state does no work, but the flag still toggles.
-                if (this@CameraSyncTask.networkState == CameraAction) {
+                if (this@CameraSyncTask.networkState == CameraAction.instance) {
                     val useCases = owner.useCases
                     // Add maps to kind 0 (update), Delete to 1 (delete), and Edit to 2 (update
                     // unless already Updating).

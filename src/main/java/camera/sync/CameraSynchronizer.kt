@@ -2,11 +2,10 @@ package camera.sync
 
 import callbacks.SyncCallback
 import com.ixrafen.model.camera.Camera
-import entity.toEntity
-import futures.await
-import local.CameraDao
-import mapper.toCameraRecord
+import app.data.repository.CameraDao
+import app.model2.AddCameraParam
 import app.sync2.FirestoreCameraRepository
+import kotlinx.coroutines.flow.first
 
 class CameraSynchronizer(
     val remoteSource: FirestoreCameraRepository,
@@ -18,22 +17,10 @@ class CameraSynchronizer(
     suspend fun sync() {
         val remote = remoteSource.getCameras()
         remote.forEach { camera ->
-            val existing = localStore.findCamerasByUrl(camera.url).await()
+            val existing = localStore.findCamerasByUrl(camera.url).first().firstOrNull()
             if (existing != null) {
-                // Update the stored row inside a single transaction
-                val entity = camera.copy(id = existing.id).toEntity()
-                val dao = localStore.dao
-                val db = dao.db
-                db.assertNotSuspendingTransaction()
-                // Without setTransactionSuccessful the update is rolled back, and endTransaction
-                // in finally runs even if the update throws.
-                db.beginTransaction()
-                try {
-                    dao.updateAdapter.handle(entity)
-                    db.setTransactionSuccessful()
-                } finally {
-                    db.endTransaction()
-                }
+                // The stored row is updated inside a single transaction.
+                localStore.updateCamera(camera.copy(id = existing.id))
             } else {
                 localStore.insertCamera(camera.toCameraRecord())
             }
@@ -43,7 +30,7 @@ class CameraSynchronizer(
         onComplete?.callback()
 
         // Read after the merge, so rows inserted above are included.
-        val local = localStore.getCameras().await()
+        val local = localStore.getCameras().first()
         // Local and remote rows are matched only by remoteId, not by url.
         local.filter { l -> remote.none { r -> r.remoteId == l.remoteId } }
             .forEach { remoteSource.updateCamera(it) }
@@ -54,6 +41,9 @@ class CameraSynchronizer(
         remote.filter { r -> local.any { l -> l.remoteId == r.remoteId } }
             .forEach { remoteSource.updateCamera(it) }
     }
+
+    private fun Camera.toCameraRecord() = AddCameraParam(remoteId, name, date, url, stream, streamType,
+        commentary, description, fps, resolution.width, resolution.height, state, imagePreview)
 
     companion object {
         /**

@@ -5,13 +5,13 @@ import app.ui.result.EditorViewModelState;
 
 
 
-import eu.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import proto.schedule.ContextExecutor;
+import kotlinx.coroutines.Job;
 
-import flows.DelayKt;
+import kotlinx.coroutines.sync.Mutex;
 
-import hu.e_2;
+import kotlinx.coroutines.sync.MutexKt;
 
 import coroutines.CoroutineScopeHolder;
 
@@ -19,19 +19,17 @@ import sync.AppSync;
 
 import timelapse.actions.CameraAction;
 
-import app.coroutines4.c2_2;
-
 public final class DashboardViewModel
     implements AppSync {
 
   public final CameraSynchronizer useCases;
   public final CoroutineScopeHolder dispatcher;
   public final EditorViewModelState preferences;
-  public final d_2 scope;
-  public final e_2 sharedFlow;
+  public final CoroutineScope scope;
+  public final Mutex mutex;
   public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
   public final kotlinx.coroutines.flow.StateFlow state;
-  public c2_2 job;
+  public Job job;
 
   public DashboardViewModel(
       CameraSynchronizer useCases,
@@ -46,9 +44,9 @@ public final class DashboardViewModel
     this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
         preferences.dispatcher
     );
-    this.sharedFlow = ContextExecutor.createSharedFlow();
+    this.mutex = MutexKt.Mutex(false);
     // Starts as FALSE; state is built over this same flow.
-    this.stateFlow = DelayKt.createStateFlow(
+    this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
         Boolean.FALSE
     );
     this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(
@@ -61,11 +59,7 @@ public final class DashboardViewModel
   ) {
     // Each call launches a new task and overwrites job, so only the latest launch is reachable
     // from here.
-    this.job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraSyncTask(
-            this,
-            event,
-            CameraAction.instance,
-            null
-        ));
+    this.job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        (scope, continuation) -> new CameraSyncTask(this, CameraAction.instance, event).run(continuation));
   }
 }

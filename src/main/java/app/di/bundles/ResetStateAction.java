@@ -15,7 +15,7 @@ import timelapse.actions.SyncAction;
  * One-argument suspend lambda that sends SyncAction.instance to the sync repository once per
  * invocation.
  */
-public final class ResetStateAction extends SuspendLambda implements Function1 {
+public final class ResetStateAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final ClearStateDependencies state;
 
@@ -35,7 +35,7 @@ public final class ResetStateAction extends SuspendLambda implements Function1 {
         // The body never suspends. The repository must be a DashboardViewModel at runtime, or the
         // cast below throws.
         kotlin.ResultKt.throwOnFailure(obj);
-        ((DashboardViewModel) this.state.screenshotRepo).handleSyncAction(SyncAction.instance);
+        ((DashboardViewModel) this.state.screenshotRepo).handleEvent(SyncAction.instance);
         return Unit.INSTANCE;
     }
 
