@@ -436,15 +436,15 @@ public abstract class AppModule implements Provider {
   }
 
   /**
-   * The null check has to precede build(), since build() is called on the provider in the same
-   * expression. CameraLanguageSyncer gets the result of build(), not the provider, and build()
-   * runs once each time this method is called.
+   * The null check has to precede createFirestore(), since it is called on the provider in the
+   * same expression. CameraLanguageSyncer gets the Firestore client, not the provider, and a new
+   * client is created each time this method is called.
    */
   public static CameraLanguageSyncer provideDashboardStorage(FileNameValidator logger,
       DashboardFirestoreProvider dashboardStorageBuilder, SettingsStore settingsDataStoreManager,
-      ItemLookup firebaseMessagingApi, EditorViewModelState contextHolder) {
+      ItemLookup firebaseMessagingApi, EditorViewModelState contextHolder) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(dashboardStorageBuilder, "dashboardStorageBuilder");
-    return new CameraLanguageSyncer(dashboardStorageBuilder.build(), settingsDataStoreManager,
+    return new CameraLanguageSyncer(dashboardStorageBuilder.createFirestore(), settingsDataStoreManager,
         firebaseMessagingApi, contextHolder);
   }
 
