@@ -95,14 +95,10 @@ import logging.LogTag
 import logging.LogTagHolder
 import continuation.SourceHolder
 import app.mediawriter.MediaWriter
-import app.playback.PlaybackCamerasUseCase
-import app.playback.PlaybackMediaListUseCase
-import app.playback.PlaybackMediaUseCase
-import app.share2.WebStreamer
 import camerasource.CameraConfigHolder
 import camerasource.CameraSession
 import camerasource.CameraSettingsHolder
-import app.preview.PreviewLoader
+import app.share2.WebStreamer
 import camera.source.RecordingManager
 import wiring.DataSourceBundle
 import wiring.RepositoryHolder
