@@ -70,7 +70,6 @@ import app.di.bundles.UserDependencies
 import app.di2.AppModule
 import app.events.EventChannel
 import app.firestore.CollectionFirestoreProvider
-import app.firestore.CollectionStorageBuilder
 import stream.StreamUrlSourceImpl
 import app.keys.ConstantHolder13
 import app.keys.ConstantHolder14
@@ -126,8 +125,6 @@ import app.schedule.ScheduleChecker
 import app.schedule.SessionBundle
 import app.transfer.WearTransferSender
 import app.ui.result.EditorViewModelState
-import app.util2.DefaultClock
-import app.util2.AbstractEncoder
 import app.util2.Config
 import app.wear.LaunchTarget
 import app.wear.RemoteAppVerifier
