@@ -48,10 +48,6 @@ import app.camera.sync2.SourceAndClient
 import app.camera.sync2.StoreHolder
 import app.camera.sync2.UploadDependencies
 import app.camera4.ComponentDeps
-import app.cameras.usecase.CamerasSettingsUseCase
-import app.cameras.usecase.GetCamerasUseCase
-import app.cameras.usecase.ObserveCamerasUseCase
-import app.cameras.usecase.RefreshCamerasUseCase
 import app.jobs.ServiceBundle
 import player.worker.CameraWorkScheduler
 import compose.ComposeDefaults
