@@ -15,6 +15,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.painterResource
@@ -29,9 +30,14 @@ import app.main2.MainLifecycleLambda
 import app.main2.MainStartupCoroutine
 import app.main2.MainViewModel
 import app.navigation.TabItem
+import app.navigation2.BottomBarEventCollector
+import app.navigation2.BottomBarState
+import app.navigation2.NavigateToDestinationEffect
 import app.ui.theme2.AppTheme
 import com.ixrafen.model.settings.ApplicationLanguages
 import events.OnLifecycleEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import systemui.SystemBarsAppearance
 import app.navigation2.MainViewModel as NavigationViewModel
 
@@ -63,7 +69,19 @@ fun MainScreen(activity: MainActivity) {
 @Composable
 fun MainNavHost(activity: MainActivity, navController: NavHostController) {
     val navigation = viewModel<NavigationViewModel>()
-    Scaffold(bottomBar = { MainBottomBar(navigation.tabHandler.tabs.filterIsInstance<TabItem>(), navController) }) { padding ->
+    val barState by navigation.selectedTabFlow.collectAsState()
+    val entry = navController.currentBackStackEntryAsState()
+    // Each destination recomputes whether the bar shows: it is hidden on the view model's routes.
+    LaunchedEffect(entry.value) { (NavigateToDestinationEffect(entry, navigation, null) as suspend CoroutineScope.() -> Unit)(this) }
+    // A tapped tab comes back from the view model's navigation events; a route from its bottom bar
+    // events pops the back stack to it.
+    LaunchedEffect(navController) { navigation.navigationEventsFlow.collect(BottomBarEventCollector(navController, 0)) }
+    LaunchedEffect(navController) { navigation.bottomBarEventsFlow.collect(BottomBarEventCollector(navController, 1)) }
+    Scaffold(bottomBar = {
+        if ((barState as BottomBarState).visible) {
+            MainBottomBar(navigation, navigation.tabHandler.tabs.filterIsInstance<TabItem>(), navController)
+        }
+    }) { padding ->
         SharedTransitionLayout(Modifier.padding(padding)) {
             NavHost(navController, activity.exposureSettings.route, builder = AppNavGraph(
                 activity.permissions, activity.mediaState, activity.storageState, activity.previewSettings,
@@ -75,16 +93,17 @@ fun MainNavHost(activity: MainActivity, navController: NavHostController) {
     }
 }
 
-/** One item a tab: selected while its graph is on screen; a tap shows the tab's graph. */
+/** One item a tab: selected while its graph is on screen; a tap goes to the view model's navigation events. */
 @Composable
-fun MainBottomBar(tabs: List<TabItem>, navController: NavHostController) {
+fun MainBottomBar(navigation: NavigationViewModel, tabs: List<TabItem>, navController: NavHostController) {
     val entry by navController.currentBackStackEntryAsState()
+    val scope = rememberCoroutineScope()
     NavigationBar {
         for (tab in tabs) {
             val selected = entry?.destination?.parent?.route == tab.title || entry?.destination?.route == tab.title
             NavigationBarItem(
                 selected = selected,
-                onClick = { navController.navigate(tab.title) { launchSingleTop = true } },
+                onClick = { scope.launch { navigation.navigationEvents.emit(tab) } },
                 icon = { Icon(painterResource(if (selected) tab.iconFilledRes else tab.iconRes), null) },
                 label = { Text(stringResource(tab.labelRes)) }
             )
