@@ -1,11 +1,10 @@
 package app.coroutine
 
 import app.ui.result.EditorViewModelState
-import cu.k_2
-import app.http.exchange.q_2
-import ui.textinput.MultiStateCollector
-import wn.i_2
-import app.coroutines4.c2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 class PageSyncer(
     private val onLoading: (Boolean) -> Unit,
@@ -14,13 +13,13 @@ class PageSyncer(
     private val storeItems: suspend (List<Any?>, Int) -> Unit,
     private val fetchItems: suspend (Int) -> List<Any?>,
     private val mergeItems: suspend (List<Any?>, Int) -> Unit,
-    private val createFlow: suspend (List<Any?>) -> k_2,
-    private val observeChanges: suspend (Int) -> Unit,
+    private val createFlow: suspend (List<Any?>) -> Flow<List<Any?>>,
+    private val observeChanges: suspend (List<Any?>) -> Unit,
     private val scope: EditorViewModelState
 ) {
-    private var page = 0
+    @JvmField var currentPage = 0
     private var loading = false
-    private var job: c2_2? = null
+    @JvmField var job: Job? = null
 
     suspend fun refresh() {
         // The flag stays set through fetch, merge, load and store, so overlapping calls are
@@ -30,21 +29,21 @@ class PageSyncer(
         onLoading(true)
         // Fetched items are merged before the next items are loaded, and all four steps use the
         // same page index.
-        val items = fetchItems(page)
-        mergeItems(items, page)
-        val more = loadNextItems(page)
-        storeItems(more, page)
+        val items = fetchItems(currentPage)
+        mergeItems(items, currentPage)
+        val more = loadNextItems(currentPage)
+        storeItems(more, currentPage)
         onLoading(false)
         loading = false
         // Read only after both writes finish; the next refresh uses this value.
-        page = pageCounter()
+        currentPage = pageCounter()
     }
 
     // Cancels the running collection, then starts a new one and waits for it.
     suspend fun collectItems(items: ArrayList<Any?>) {
-        job?.let { i_2.n(it) }
-        i_2.P(q_2.g(scope.dispatcher), null, null) {
-            createFlow(items).collect(MultiStateCollector(this@PageSyncer, 10))
-        }.also { job = it }.Q()
+        job?.cancel()
+        CoroutineScope(scope.dispatcher).launch {
+            createFlow(items).collect { observeChanges(it) }
+        }.also { job = it }.join()
     }
 }

@@ -1,34 +1,39 @@
 package app.dashboard
 
 import app.camera.stream2.CameraStreamResolver
-import app.camera.ui3.DispatchAction
+import app.camera.stream2.CamsSyncViewModelFactory
 import cameraui.CameraUi
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun cameraListSync(viewModel: DashboardViewModel) {
-    viewModel.mutableStateFlow.update { it.copy(isCamsSaving = true) }
+suspend fun cameraListSync(viewModel: DashboardViewModel) {
+    viewModel.stateFlow.update {
+        DashboardState.`copy$default`(it as DashboardState, false, false, true, false, 0, false, null, null, false, null, 1019)
+    }
     val currentSelected = mutableListOf<CameraUi>()
-    // Keeps the order of selectedCamsUrls; a URL with no matching entry in selectedIds is skipped.
-    viewModel.stateFlow.value.selectedCamsUrls.forEach { url ->
-        val selected = viewModel.selectedIds.value.find { it.url == url }
-        if (selected != null) currentSelected.add(selected)
+    // Keeps the order of selectedCamsUrls; a URL with no matching camera in the list is skipped.
+    (viewModel.stateFlow.value as DashboardState).selectedCamsUrls.forEach { url ->
+        val selected = (viewModel._cameras.value as List<*>).find { (it as CameraUi).url == url }
+        if (selected != null) currentSelected.add(selected as CameraUi)
     }
 
     // Cameras are saved one after another before the saving flag is cleared
     currentSelected.forEach { camUi ->
-        val useCase = viewModel.addCamToCollectionUseCase.get()
-        // Each save runs on the io dispatcher and finishes before the next camera starts.
-        withContext(
-            useCase.dispatchers.io,
-            CameraStreamResolver(
-                camUi,
-                useCase,
-                DispatchAction(3, viewModel, camUi)
-            )
-        )
+        val useCase = viewModel.addCamToCollectionUseCase.get() as CamsSyncViewModelFactory
+        // Each save runs on the io dispatcher and finishes before the next camera starts; a saved
+        // camera leaves the selection.
+        withContext(useCase.statusRepository.dispatcher) {
+            CameraStreamResolver(camUi, useCase) {
+                viewModel.stateFlow.update {
+                    val state = it as DashboardState
+                    DashboardState.`copy$default`(state, false, false, false, false, 0, false, state.selectedCamsUrls - camUi.url, null, false, null, 959)
+                }
+            }.resolve()
+        }
     }
     // Cleared only after the loop, so isCamsSaving stays true until every camera has been
     // processed.
-    viewModel.mutableStateFlow.update { it.copy(isCamsSaving = false) }
+    viewModel.stateFlow.update {
+        DashboardState.`copy$default`(it as DashboardState, false, false, false, false, 0, false, null, null, false, null, 1019)
+    }
 }

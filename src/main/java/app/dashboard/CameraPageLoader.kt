@@ -1,17 +1,20 @@
 package app.dashboard
 
+import app.camera.repository.CameraPagingSource
+import app.camera.stream2.SettingsHolder
 import app.paging.PageRequest
-import com.ixrafen.model.camera.Camera
 
 /**
- * Requests pages of 10 items, the size cameraSaveTask uses to detect the end.
+ * Requests pages of 10 items, the size CameraSaveTask uses to detect the end.
  */
-private suspend fun cameraPageLoader(viewModel: DashboardViewModel, page: Int): Result<List<Camera>> {
-    val useCase = viewModel.getRemoteCamerasUseCase.get()
-    return useCase.repository.dataSource.getCameras(
-        PageRequest(
-            page,
-            10
+class CameraPageLoader(private val viewModel: DashboardViewModel) : suspend (Int) -> List<Any?> {
+    override suspend fun invoke(page: Int): List<Any?> {
+        val useCase = viewModel.getRemoteCamerasUseCase.get() as SettingsHolder
+        return (useCase.settings.remoteDataSource as CameraPagingSource).getCameraPage(
+            PageRequest(
+                page,
+                10
+            )
         )
-    )
+    }
 }

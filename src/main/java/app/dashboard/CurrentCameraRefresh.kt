@@ -1,21 +1,21 @@
 package app.dashboard
 
 import app.camera.stream2.CameraRefresher
+import app.camera.stream2.CamsListFactory
 import app.mappers.toDomain
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun currentCameraRefresh(viewModel: DashboardViewModel) {
+suspend fun currentCameraRefresh(viewModel: DashboardViewModel) {
     // Returns with no state change when no camera is pending deletion.
-    val selected = viewModel.stateFlow.value.cameraToDelete ?: return
+    val selected = (viewModel.stateFlow.value as DashboardState).cameraToDelete ?: return
     val camera = selected.toDomain()
-    val useCase = viewModel.deleteCamFromCollectionUseCase.get()
-    withContext(useCase.dispatchers.ui, CameraRefresher(useCase, camera))
+    val useCase = viewModel.deleteCamFromCollectionUseCase.get() as CamsListFactory
+    withContext(useCase.statusRepository.sharedState) { CameraRefresher(useCase, camera).refresh() }
     // The dialog closes and the pending camera clears only after the refresh call returns.
-    viewModel.mutableStateFlow.update {
-        it.copy(
-            showDeleteFromCollectionDialog = false,
-            cameraToDelete = null
+    viewModel.stateFlow.update {
+        DashboardState.`copy$default`(
+            it as DashboardState, false, false, false, false, 0, false, null, null, false, null, 255,
         )
     }
 }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.coroutine.PageSyncer;
 import app.coroutines3.NetworkMonitor;
-import app.coroutines4.Job;
+import kotlinx.coroutines.Job;
 
 
 

@@ -1,10 +1,10 @@
 package app.dashboard;
 
 import app.coroutine.PageSyncer;
-import app.coroutines4.Job;
+import kotlinx.coroutines.Job;
 
 
-import flow.ActionCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import tabs.MainTab;
  * One collector serves three flows, picked by $r8$classId: 0 takes a MainTab, 1 takes a Boolean,
  * and any other value takes a List.
  */
-public final class DashboardEventCollector implements ActionCollector {
+public final class DashboardEventCollector implements FlowCollector {
     public final int $r8$classId;
     public final DashboardViewModel this$0;
 
@@ -35,7 +35,7 @@ public final class DashboardEventCollector implements ActionCollector {
                 // Only switching to the DASHBOARD tab launches the event; other tabs are ignored.
                 if (((MainTab) obj) == MainTab.DASHBOARD) {
                     dashboardViewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitConnectedEvent(dashboardViewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitConnectedEvent(dashboardViewModel));
                 }
                 break;
             case 1:
@@ -50,7 +50,7 @@ public final class DashboardEventCollector implements ActionCollector {
                 } while (!mutableStateFlow.compareAndSet(value, DashboardState.copy$default((DashboardState) value, false, false, false, booleanValue, 0, false, null, null, false, null, 1015)));
                 // Paging resets only when nothing is selected. A non-empty selection keeps the
                 // current page and the running job.
-                if (((List) dashboardViewModel.selectedIdsFlow.getValue()).isEmpty()) {
+                if (((List) dashboardViewModel._cameras.getValue()).isEmpty()) {
                     PageSyncer pageSyncer = dashboardViewModel.actionProcessor;
                     pageSyncer.currentPage = 0;
                     Job job = pageSyncer.job;

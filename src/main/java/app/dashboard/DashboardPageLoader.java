@@ -10,7 +10,9 @@ import app.media.DashboardDao;
 
 
 
-import dbutil.DbQueries;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import app.camera.stream2.QuotaHolder;
 
 
 import java.util.ArrayList;
@@ -20,15 +22,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 
 
-import room.RoomDatabase;
-import room.RoomSqlQuery;
-
-import roomquery.RoomQueryFactory;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 
-import app.pip.ui.DividerContent;
 
-import usecase.GetCamerasUseCase;
+
 
 /**
  * Loads one page of dashboard rows with a blocking query and maps each entity to its model. The
@@ -61,12 +60,11 @@ public final class DashboardPageLoader extends kotlin.coroutines.jvm.internal.Su
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
         int i = this.I$0;
-        DashboardRepository repository = ((GetCamerasUseCase) this.this$0.getCamerasUseCase.get()).repository;
-        ItemLookup itemLookup = repository.itemLookup;
-        DashboardDao dashboardDao = (DashboardDao) itemLookup.dao;
-        TreeMap queryPool = RoomSqlQuery.queryPool;
+        DashboardRepository repository = ((QuotaHolder) this.this$0.getCamerasUseCase.get()).settings;
+        ItemLookup itemLookup = repository.database;
+        DashboardDao dashboardDao = (DashboardDao) itemLookup.getDao();
         // Pages hold ten rows each.
-        RoomSqlQuery query = RoomQueryFactory.acquire(2, "SELECT * FROM dashboard_table LIMIT ? OFFSET ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM dashboard_table LIMIT ? OFFSET ?", 2);
         query.bindLong(1, 10);
         // The offset is the page times ten. Page 3 gives OFFSET 30, which is rows 31 to 40. Page
         // indexes above 214748364 overflow int.
@@ -74,25 +72,25 @@ public final class DashboardPageLoader extends kotlin.coroutines.jvm.internal.Su
         RoomDatabase database = dashboardDao.database;
         // This blocking read must not run inside a suspending Room transaction.
         database.assertNotSuspendingTransaction();
-        Cursor cursor = DbQueries.query(database, query, false);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         ArrayList list;
         try {
             // Column indexes are looked up once, before the row loop. A missing column throws
             // inside the try, so the cursor is still closed.
-            int idIndex = DividerContent.getColumnIndexOrThrow(cursor, "id");
-            int remoteIdIndex = DividerContent.getColumnIndexOrThrow(cursor, "remote_id");
-            int nameIndex = DividerContent.getColumnIndexOrThrow(cursor, "name");
-            int urlIndex = DividerContent.getColumnIndexOrThrow(cursor, "url");
-            int streamUrlIndex = DividerContent.getColumnIndexOrThrow(cursor, "stream_url");
-            int streamTypeIndex = DividerContent.getColumnIndexOrThrow(cursor, "stream_type");
-            int commentaryIndex = DividerContent.getColumnIndexOrThrow(cursor, "commentary");
-            int descriptionIndex = DividerContent.getColumnIndexOrThrow(cursor, "description");
-            int previewImageIndex = DividerContent.getColumnIndexOrThrow(cursor, "preview_image");
-            int statusIndex = DividerContent.getColumnIndexOrThrow(cursor, "status");
-            int dateIndex = DividerContent.getColumnIndexOrThrow(cursor, "date");
-            int fpsIndex = DividerContent.getColumnIndexOrThrow(cursor, "fps");
-            int widthIndex = DividerContent.getColumnIndexOrThrow(cursor, "width");
-            int heightIndex = DividerContent.getColumnIndexOrThrow(cursor, "height");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int remoteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remote_id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+            int streamUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stream_url");
+            int streamTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stream_type");
+            int commentaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "commentary");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int previewImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preview_image");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int fpsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fps");
+            int widthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "width");
+            int heightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "height");
             // The list is sized from the row count, at most ten here. An empty page gives an empty
             // list.
             list = new ArrayList<>(cursor.getCount());
@@ -123,9 +121,9 @@ public final class DashboardPageLoader extends kotlin.coroutines.jvm.internal.Su
         }
         // Mapping happens only after the cursor is closed, so an error in toModel cannot leave the
         // cursor open.
-        ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(10, list));
+        ArrayList result = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (DashboardEntity entity : (ArrayList<DashboardEntity>) list) {
-            result.add(DashboardMapping.toModel(entity));
+            result.add(DashboardMapping.toCamera(entity));
         }
         return result;
     }

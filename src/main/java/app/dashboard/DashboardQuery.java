@@ -3,11 +3,16 @@ package app.dashboard;
 import androidx.room.RoomSQLiteQuery;
 
 import app.camera2.DashboardRepository;
-import app.data.DashboardLocalDataSource;
 import app.media.DashboardDao;
 import app.media.DashboardQueryCallable;
-import app.usecase.GetCamsByIdsUseCase;
-import cu.j1_2;
+import app.camera.stream2.PlanHolder;
+import app.camera.entity.DashboardEntity;
+import app.camera.entity.DashboardMapping;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.StringUtil;
+import java.util.ArrayList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 import java.util.TreeMap;
@@ -50,19 +55,17 @@ public final class DashboardQuery extends SuspendLambda implements Function2<Obj
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ResultKt.throwOnFailure(result);
       List ids = (List)this.ids;
-      GetCamsByIdsUseCase useCase = (GetCamsByIdsUseCase)this.viewModel.getCamsByIdsUseCase.get();
-      DashboardRepository repository = useCase.repository;
-      DashboardLocalDataSource localDataSource = repository.localDataSource;
-      DashboardDao dao = (DashboardDao)localDataSource.dao;
+      PlanHolder useCase = (PlanHolder)this.viewModel.getCamsByIdsUseCase.get();
+      DashboardRepository repository = useCase.settings;
+      DashboardDao dao = (DashboardDao)repository.database.getDao();
       StringBuilder builder = new StringBuilder();
       builder.append("SELECT * FROM dashboard_table WHERE id in (");
       // size is used both for the SQL text and for the query, so it must match the number of ids
       // bound below.
       int size = ids.size();
-      ja.s0_2.r(size, builder);
+      StringUtil.appendPlaceholders(builder, size);
       String sql = builder.append(")").toString();
-      TreeMap queryPool = RoomSQLiteQuery.queryPool;
-      RoomSQLiteQuery query = uu.n_2.r(size + 0, sql);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, size + 0);
       // SQLite bind indexes start at 1. Each id fills the next slot in list order.
       int index = 1;
       for (Integer id : (List<Integer>)ids) {
@@ -76,7 +79,14 @@ public final class DashboardQuery extends SuspendLambda implements Function2<Obj
       }
       String[] tables = {"dashboard_table"};
       DashboardQueryCallable callable = new DashboardQueryCallable(dao, query, 0);
-      j1_2 flow = k8.j0_2.h(dao.database, false, tables, callable);
-      return new g4.a0_2(flow, 15);
+      Flow flow = CoroutinesRoom.createFlow(dao.database, false, tables, callable);
+      // The rows become cameras in the order the query gives them.
+      return FlowKt.map(flow, (rows, continuation) -> {
+         ArrayList cameras = new ArrayList();
+         for (Object row : (List)rows) {
+            cameras.add(DashboardMapping.toCamera((DashboardEntity)row));
+         }
+         return cameras;
+      });
    }
 }

@@ -4,7 +4,8 @@ import app.data.repository.FlowIndexSelector;
 import app.data.repository.SettingsStore;
 
 
-import flow.CameraFlow;
+import app.camera.stream2.CamsPairHolder;
+import kotlinx.coroutines.flow.Flow;
 
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -14,9 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 
 
-import app.pip.ui.DividerContent;
 
-import usecase.SyncCamerasUseCase;
 
 /**
  * Starts settings syncing and camera-state observation, then returns at once without waiting for
@@ -48,13 +47,13 @@ public final class DashboardStateCollector extends kotlin.coroutines.jvm.interna
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
         DashboardViewModel dashboardViewModel = this.this$0;
-        SyncCamerasUseCase syncCamerasUseCase = (SyncCamerasUseCase) dashboardViewModel.syncCamerasUseCase.get();
-        CameraFlow data = ((SettingsStore) syncCamerasUseCase.settingsHolder.store).dataStore.getData();
+        CamsPairHolder appLanguageUseCase = (CamsPairHolder) dashboardViewModel.appLanguageUseCase.get();
+        Flow data = appLanguageUseCase.camsInfo.preferences.getDataSource().getData();
         // This collection runs in the application scope, so it keeps going after the view model's
         // lifecycle scope is cancelled.
-        DividerContent.launchIn(new FlowIndexSelector(data, 3), syncCamerasUseCase.scopeProvider.applicationScope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowIndexSelector(data, 3), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(appLanguageUseCase.statusRepository.dispatcher));
         // Observing camera states is tied to the view model's lifecycle scope and stops with it.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveCameraStates(dashboardViewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveCameraStates(dashboardViewModel));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,7 @@ package app.dashboard;
 import androidx.lifecycle.ViewModel;
 
 import app.coroutine.PageSyncer;
-import app.di.SwitchingProvider;
 import app.events.EventChannel;
-import app.network.ConnectivityNetworkMonitor;
 import app.coroutines3.NetworkMonitor;
 import app.ui.result.EditorViewModelState;
 import javax.inject.Provider;
@@ -37,18 +35,18 @@ public final class DashboardViewModel extends ViewModel {
    public final PageSyncer actionProcessor;
 
    public DashboardViewModel(
-      ConnectivityNetworkMonitor networkMonitor,
+      NetworkMonitor networkMonitor,
       EventChannel scrollToTopHandler,
       EditorViewModelState dispatchers,
-      SwitchingProvider getCamerasUseCase,
-      SwitchingProvider addCamToCollectionUseCase,
-      SwitchingProvider getCameraByRemoteIdUseCase,
-      SwitchingProvider getCamsByIdsUseCase,
-      SwitchingProvider addRemoteCamerasToLocalUseCase,
-      SwitchingProvider getAllCollectionsUrlsUseCase,
-      SwitchingProvider deleteCamFromCollectionUseCase,
-      SwitchingProvider appLanguageUseCase,
-      SwitchingProvider getRemoteCamerasUseCase
+      Provider getCamerasUseCase,
+      Provider addCamToCollectionUseCase,
+      Provider getCameraByRemoteIdUseCase,
+      Provider getCamsByIdsUseCase,
+      Provider addRemoteCamerasToLocalUseCase,
+      Provider getAllCollectionsUrlsUseCase,
+      Provider deleteCamFromCollectionUseCase,
+      Provider appLanguageUseCase,
+      Provider getRemoteCamerasUseCase
    ) {
       Intrinsics.checkNotNullParameter(scrollToTopHandler, "scrollToTopHandler");
       Intrinsics.checkNotNullParameter(getCamerasUseCase, "getCamerasUseCase");
@@ -74,7 +72,7 @@ public final class DashboardViewModel extends ViewModel {
       this.getRemoteCamerasUseCase = getRemoteCamerasUseCase;
       // Initial state: isCamsPaging and isNetworkAvailable are true and page is 0. Both URL lists
       // are empty and no camera is pending deletion.
-      ct.w_2 emptyList = kotlin.collections.CollectionsKt.emptyList();
+      java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
       this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
          new DashboardState(
             true, false, false, true, 0, false, emptyList, emptyList, false, null
@@ -88,30 +86,37 @@ public final class DashboardViewModel extends ViewModel {
       // PageSyncer's arguments are positional, and every task is bound to this view model.
       // Reordering them changes which step runs where.
       this.actionProcessor = new PageSyncer(
-         new v0.l3_2(this, 29),
+         loading -> {
+            // Only isCamsLoading takes the value (mask 1021 keeps every other field).
+            Object value;
+            do {
+               value = this.stateFlow.getValue();
+            } while (!this.stateFlow.compareAndSet(value, DashboardState.copy$default((DashboardState) value, false, loading, false, false, 0, false, null, null, false, null, 1021)));
+            return kotlin.Unit.INSTANCE;
+         },
          new NextPageCalculator(this, null),
          new DashboardPageLoader(this, null),
-         new CameraSaveTask(this, null, 0),
-         new CameraPageLoader(this, null),
-         new CameraSaveTask(this, null, 1),
+         new CameraSaveTask(this, 0),
+         new CameraPageLoader(this),
+         new CameraSaveTask(this, 1),
          new DashboardQuery(this, null),
          new MapCamerasToState(this, null),
          dispatchers
       );
       // The three collectors start during construction, so every field they use must already be
       // assigned above.
-      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCamerasCollector(this, null));
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCamerasCollector(this));
       kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DashboardStateCollector(this, null));
-      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavedCamerasCollector(this, null));
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavedCamerasCollector(this));
    }
 
    /**
-    * cameraSource always holds the ConnectivityNetworkMonitor passed to the constructor, so this
+    * cameraSource always holds the NetworkMonitor passed to the constructor, so this
     * cast holds.
     */
    @Override
    public final void onCleared() {
-      ((ConnectivityNetworkMonitor)this.cameraSource).stopMonitoring();
+      ((NetworkMonitor)this.cameraSource).stopMonitoring();
    }
 
    /**
@@ -127,6 +132,6 @@ public final class DashboardViewModel extends ViewModel {
     * this after clearing paging.
     */
    public final void refreshCameras() {
-      wn.i_2.P(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatchers.dispatcher, null, new ResetAndSyncCams(this, null), 2);
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), this.dispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetAndSyncCams(this));
    }
 }

@@ -1,10 +1,11 @@
 package app.dashboard
 
 import app.ui.events.ScrollToUp
+import kotlinx.coroutines.CoroutineScope
 
-data object EmitConnectedEvent {
-    suspend operator fun invoke(viewModel: DashboardViewModel) {
+class EmitConnectedEvent(private val viewModel: DashboardViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The connected case reaches the UI as a ScrollToUp event.
-        viewModel.events.emit(ScrollToUp)
+        viewModel._events.emit(ScrollToUp.INSTANCE)
     }
 }

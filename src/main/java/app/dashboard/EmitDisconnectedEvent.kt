@@ -1,10 +1,11 @@
 package app.dashboard
 
 import app.ui.events.Search
+import kotlinx.coroutines.CoroutineScope
 
-data object EmitDisconnectedEvent {
-    suspend operator fun invoke(viewModel: DashboardViewModel) {
+class EmitDisconnectedEvent(private val viewModel: DashboardViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The disconnected case reaches the UI as a Search event.
-        viewModel.events.emit(Search)
+        viewModel._events.emit(Search.INSTANCE)
     }
 }

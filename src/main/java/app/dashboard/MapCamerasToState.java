@@ -2,7 +2,7 @@ package app.dashboard;
 
 import com.ixrafen.model.camera.Camera;
 
-import app.ui.mapper.DividerContent;
+import app.mappers.CameraUiMappersKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,10 +54,10 @@ public final class MapCamerasToState extends SuspendLambda implements Function2<
       while (true) {
          Object oldValue = camerasFlow.getValue();
          Iterable items = (Iterable)cameras;
-         ArrayList newValue = new ArrayList<>(ct.q_2.F(10, items));
+         ArrayList newValue = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
 
          for (Camera camera : (Iterable<Camera>)items) {
-            newValue.add(DividerContent.toCameraUi(camera));
+            newValue.add(CameraUiMappersKt.toUi(camera));
          }
 
          if (camerasFlow.compareAndSet(oldValue, newValue)) {

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.coroutine.PageSyncer;
-import app.coroutines4.t1_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Resets paging: page goes back to 0, any loadJob is passed to c(null) and dropped, then cameras
+ * Resets paging: page goes back to 0, any running job is cancelled and dropped, then cameras
  * are refreshed.
  */
 public final class ResetProgress extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,12 +43,12 @@ public final class ResetProgress extends SuspendLambda implements Function2<Obje
       PageSyncer pageSyncer = viewModel.actionProcessor;
       // The reset comes before refreshCameras, so the refresh sees page 0 and no loadJob.
       pageSyncer.currentPage = 0;
-      t1_2 loadJob = pageSyncer.loadJob;
+      Job loadJob = pageSyncer.job;
       // loadJob is null when nothing is running; that case is skipped.
       if (loadJob != null) {
-         loadJob.c(null);
+         loadJob.cancel(null);
       }
-      pageSyncer.loadJob = null;
+      pageSyncer.job = null;
       viewModel.refreshCameras();
       return Unit.INSTANCE;
    }

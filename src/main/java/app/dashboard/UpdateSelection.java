@@ -56,7 +56,7 @@ public final class UpdateSelection extends SuspendLambda implements Function2<Ob
       List selected = ((DashboardState)state.getValue()).selectedCamsUrls;
       String url = camera.url;
       // Toggles the camera's URL in the selection.
-      ArrayList updated = selected.contains(url) ? kotlin.collections.CollectionsKt.minus((Iterable)((DashboardState)state.getValue()).selectedCamsUrls, url)
+      List updated = selected.contains(url) ? kotlin.collections.CollectionsKt.minus((Iterable)((DashboardState)state.getValue()).selectedCamsUrls, url)
             : kotlin.collections.CollectionsKt.plus((Collection)((DashboardState)state.getValue()).selectedCamsUrls, url);
       kotlinx.coroutines.flow.MutableStateFlow stateFlow;
       Object current;

@@ -2,7 +2,7 @@ package app.camera.stream2
 
 import app.camera2.CameraRepository
 import com.ixrafen.model.camera.Camera
-import uo.awaitFirst
+import kotlinx.coroutines.flow.first
 
 class CameraRefresher(
     val host: CamsListFactory,
@@ -14,7 +14,8 @@ class CameraRefresher(
     suspend fun refresh() {
         val found = (host.camsRepository as CameraRepository)
             .observeCameraByUrl(camera.url)
-            .awaitFirst()
+            .first()
+            .firstOrNull()
             ?: return
 
         (host.camsRepository as CameraRepository)

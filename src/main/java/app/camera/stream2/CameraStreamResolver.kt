@@ -4,13 +4,13 @@ import cameraui.CameraUi
 import app.camera2.CameraRepository
 import recording.notify.TimestampDiscontinuityException
 import com.ixrafen.model.stream.StreamType
-import ja.CameraMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.parse.ParseRequest
 import app.parse.StreamType2
 import kotlinx.coroutines.flow.first
-import uo.toCamera
+import app.mappers.toAddCameraParam
+import app.mappers.toDomain
 
 class CameraStreamResolver(
     val cameraSource: CameraUi,
@@ -22,15 +22,13 @@ class CameraStreamResolver(
      * so the caller is notified even if parsing or the update later throws.
      */
     suspend fun resolve() {
-        val cached = cameraSource.toCamera()
+        val cached = cameraSource.toDomain()
 
         val id = (repository.camsRepository as CameraRepository)
             .addCamera(
-                CameraMapper.toEntity(
-                    cached.copy(
-                        connectedAt = System.currentTimeMillis(),
-                    ),
-                )
+                cached.copy(
+                    date = System.currentTimeMillis(),
+                ).toAddCameraParam()
             )
 
         // Throws TimestampDiscontinuityException if the first value observed for the new id is

@@ -4,7 +4,6 @@ import com.ixrafen.model.camera.Camera
 import app.jobs.CompletionSignal
 import kotlinx.coroutines.CoroutineScope
 import player.worker.CameraWorkScheduler
-import uo.toFlow
 
 class CameraWatchJob(
     val repository: CamsSyncViewModelFactory,
@@ -18,7 +17,6 @@ class CameraWatchJob(
         val source = repository.camsUpdateManager
         val flow = (source as CameraWorkScheduler)
             .enqueueCamera(camera)
-            .toFlow()
         flow.collect(CompletionSignal(value, 3))
     }
 }
