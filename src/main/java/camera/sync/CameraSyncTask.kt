@@ -1,28 +1,29 @@
 package camera.sync
 
+import app.data.Invocation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import timelapse.actions.AddItem
 import timelapse.actions.CameraAction
 import timelapse.actions.DeleteItem
 import timelapse.actions.EditItem
 import timelapse.actions.SyncAction
-import command.Invocation
-import app.proto5.ProductDetailContent
 
 class CameraSyncTask(
     private val owner: DashboardViewModel,
-    private val networkState: ProductDetailContent,
-    private val syncAction: Invocation
-) {
+    private val syncAction: Invocation,
+    private val networkState: Any,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs are serialized, and unlock in finally releases the lock even when the work throws.
-        owner.mutex.lock()
+        owner.mutex.lock(null)
         try {
             owner.stateFlow.compareAndSet(false, true)
 
-            owner.taskRunner.runOn(owner.preferences.dispatcher) {
+            withContext(owner.preferences.dispatcher) {
                 // Any other network state does no work, but the flag still toggles.
-                if (this@CameraSyncTask.networkState == CameraAction) {
+                if (this@CameraSyncTask.networkState == CameraAction.instance) {
                     val useCases = owner.useCases
                     // Add maps to kind 0 (update), Delete to 1 (delete), and Edit to 2 (update
                     // unless already Updating).
@@ -37,7 +38,7 @@ class CameraSyncTask(
 
             owner.stateFlow.compareAndSet(true, false)
         } finally {
-            owner.mutex.unlock()
+            owner.mutex.unlock(null)
         }
     }
 }

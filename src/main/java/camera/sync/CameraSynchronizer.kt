@@ -1,11 +1,9 @@
 package camera.sync
 
-import callbacks.SyncCallback
+import app.data.repository.CameraDao
+import app.mappers.toAddCameraParam
 import com.ixrafen.model.camera.Camera
-import entity.toEntity
-import futures.await
-import local.CameraDao
-import mapper.toCameraRecord
+import kotlinx.coroutines.flow.first
 import app.sync2.FirestoreCameraRepository
 
 class CameraSynchronizer(
@@ -13,37 +11,25 @@ class CameraSynchronizer(
     private val localStore: CameraDao
 ) {
 
-    var onComplete: SyncCallback? = null
+    var onComplete: (() -> Unit)? = null
 
     suspend fun sync() {
         val remote = remoteSource.getCameras()
         remote.forEach { camera ->
-            val existing = localStore.findCamerasByUrl(camera.url).await()
+            val existing = localStore.findCamerasByUrl(camera.url).first().firstOrNull()
             if (existing != null) {
-                // Update the stored row inside a single transaction
-                val entity = camera.copy(id = existing.id).toEntity()
-                val dao = localStore.dao
-                val db = dao.db
-                db.assertNotSuspendingTransaction()
-                // Without setTransactionSuccessful the update is rolled back, and endTransaction
-                // in finally runs even if the update throws.
-                db.beginTransaction()
-                try {
-                    dao.updateAdapter.handle(entity)
-                    db.setTransactionSuccessful()
-                } finally {
-                    db.endTransaction()
-                }
+                // The stored row keeps its id and takes the remote values.
+                localStore.updateCamera(camera.copy(id = existing.id))
             } else {
-                localStore.insertCamera(camera.toCameraRecord())
+                localStore.insertCamera(camera.toAddCameraParam())
             }
         }
 
         // Fires after the local merge, before the remote reconciliation below.
-        onComplete?.callback()
+        onComplete?.invoke()
 
         // Read after the merge, so rows inserted above are included.
-        val local = localStore.getCameras().await()
+        val local = localStore.getCameras().first()
         // Local and remote rows are matched only by remoteId, not by url.
         local.filter { l -> remote.none { r -> r.remoteId == l.remoteId } }
             .forEach { remoteSource.updateCamera(it) }

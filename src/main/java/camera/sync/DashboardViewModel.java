@@ -5,13 +5,14 @@ import app.ui.result.EditorViewModelState;
 
 
 
-import eu.d_2;
-
-import proto.schedule.ContextExecutor;
-
-import flows.DelayKt;
-
-import hu.e_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import coroutines.CoroutineScopeHolder;
 
@@ -19,7 +20,6 @@ import sync.AppSync;
 
 import timelapse.actions.CameraAction;
 
-import app.coroutines4.c2_2;
 
 public final class DashboardViewModel
     implements AppSync {
@@ -27,11 +27,12 @@ public final class DashboardViewModel
   public final CameraSynchronizer useCases;
   public final CoroutineScopeHolder dispatcher;
   public final EditorViewModelState preferences;
-  public final d_2 scope;
-  public final e_2 sharedFlow;
+  public final CoroutineScope scope;
+  public final MutableSharedFlow sharedFlow;
+  public final Mutex mutex = MutexKt.Mutex(false);
   public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
   public final kotlinx.coroutines.flow.StateFlow state;
-  public c2_2 job;
+  public Job job;
 
   public DashboardViewModel(
       CameraSynchronizer useCases,
@@ -46,9 +47,9 @@ public final class DashboardViewModel
     this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
         preferences.dispatcher
     );
-    this.sharedFlow = ContextExecutor.createSharedFlow();
+    this.sharedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     // Starts as FALSE; state is built over this same flow.
-    this.stateFlow = DelayKt.createStateFlow(
+    this.stateFlow = StateFlowKt.MutableStateFlow(
         Boolean.FALSE
     );
     this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(
@@ -64,8 +65,7 @@ public final class DashboardViewModel
     this.job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraSyncTask(
             this,
             event,
-            CameraAction.instance,
-            null
+            CameraAction.instance
         ));
   }
 }

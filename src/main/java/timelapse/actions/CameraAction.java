@@ -1,11 +1,10 @@
 package timelapse.actions;
 
-import app.proto5.ProductDetailContent;
 
 /**
  * Stateless content with no fields.
  */
-public final class CameraAction extends ProductDetailContent {
+public final class CameraAction {
     public static final CameraAction instance = new CameraAction();
 
     @Override

@@ -3,13 +3,11 @@ package app.camera.support
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * The receiver of the picture-in-picture window's play and pause actions: hands the requested
- * playing state to the controller's flow.
+ * playing state to the screen's callback that the controller holds (the controller's flow carries
+ * the picture-in-picture mode, not the actions).
  */
 class PipActionReceiver(private val controller: PipController) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -18,10 +16,6 @@ class PipActionReceiver(private val controller: PipController) : BroadcastReceiv
             "PIP_ACTION_PAUSE" -> false
             else -> return
         }
-        val pending = goAsync()
-        CoroutineScope(Dispatchers.Main.immediate).launch {
-            controller.scope.emit(playing)
-            pending.finish()
-        }
+        controller.pipCallback?.setEnabled(playing)
     }
 }

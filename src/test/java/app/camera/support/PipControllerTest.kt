@@ -5,11 +5,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
+import app.camera.stream.PipState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,15 +18,17 @@ import org.robolectric.annotation.Config
 class PipControllerTest {
 
     @Test
-    fun theWindowsPauseActionWhilePlayingReachesTheControllersFlow() {
+    fun theWindowsPauseActionWhilePlayingReachesTheScreensCallback() {
         val controller = PipController(ApplicationProvider.getApplicationContext<Context>())
         val params = controller.buildPipParams(Rect(0, 0, 160, 90), true)
         val action = params.actions.single()
         assertEquals("PIP_ACTION_PAUSE", action.title)
 
-        val received = mutableListOf<Any?>()
-        GlobalScope.launch(Dispatchers.Main.immediate, CoroutineStart.UNDISPATCHED) {
-            received += controller.stateFlow.first()
+        val received = mutableListOf<Boolean>()
+        controller.pipCallback = object : PipState {
+            override fun setEnabled(enabled: Boolean) {
+                received += enabled
+            }
         }
         action.actionIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
