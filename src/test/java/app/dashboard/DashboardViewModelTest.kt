@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.camera.stream2.AccountCamsHolder
 import app.camera.stream2.CamsListFactory
 import app.camera.stream2.CamsPairHolder
@@ -62,6 +63,7 @@ class DashboardViewModelTest {
     @Before
     fun open() {
         server = FirestoreEmulator.start()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
         database = Room.databaseBuilder(context, AppDatabase::class.java, "dashboard.db").build()
     }
 
