@@ -1,22 +1,23 @@
 package camera.sync
 
+import app.data.Invocation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import timelapse.actions.AddItem
 import timelapse.actions.CameraAction
 import timelapse.actions.DeleteItem
 import timelapse.actions.EditItem
 import timelapse.actions.SyncAction
-import app.data.Invocation
-import kotlinx.coroutines.withContext
 
 class CameraSyncTask(
     private val owner: DashboardViewModel,
+    private val syncAction: Invocation,
     private val networkState: Any,
-    private val syncAction: Invocation
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs are serialized, and unlock in finally releases the lock even when the work throws.
-        owner.mutex.lock()
+        owner.mutex.lock(null)
         try {
             owner.stateFlow.compareAndSet(false, true)
 
@@ -37,7 +38,7 @@ class CameraSyncTask(
 
             owner.stateFlow.compareAndSet(true, false)
         } finally {
-            owner.mutex.unlock()
+            owner.mutex.unlock(null)
         }
     }
 }

@@ -1,33 +1,32 @@
 package camera.sync
 
-import callbacks.SyncCallback
-import com.ixrafen.model.camera.Camera
 import app.data.repository.CameraDao
-import app.model2.AddCameraParam
-import app.sync2.FirestoreCameraRepository
+import app.mappers.toAddCameraParam
+import com.ixrafen.model.camera.Camera
 import kotlinx.coroutines.flow.first
+import app.sync2.FirestoreCameraRepository
 
 class CameraSynchronizer(
     val remoteSource: FirestoreCameraRepository,
     private val localStore: CameraDao
 ) {
 
-    var onComplete: SyncCallback? = null
+    var onComplete: (() -> Unit)? = null
 
     suspend fun sync() {
         val remote = remoteSource.getCameras()
         remote.forEach { camera ->
             val existing = localStore.findCamerasByUrl(camera.url).first().firstOrNull()
             if (existing != null) {
-                // The stored row is updated inside a single transaction.
+                // The stored row keeps its id and takes the remote values.
                 localStore.updateCamera(camera.copy(id = existing.id))
             } else {
-                localStore.insertCamera(camera.toCameraRecord())
+                localStore.insertCamera(camera.toAddCameraParam())
             }
         }
 
         // Fires after the local merge, before the remote reconciliation below.
-        onComplete?.callback()
+        onComplete?.invoke()
 
         // Read after the merge, so rows inserted above are included.
         val local = localStore.getCameras().first()
@@ -41,9 +40,6 @@ class CameraSynchronizer(
         remote.filter { r -> local.any { l -> l.remoteId == r.remoteId } }
             .forEach { remoteSource.updateCamera(it) }
     }
-
-    private fun Camera.toCameraRecord() = AddCameraParam(remoteId, name, date, url, stream, streamType,
-        commentary, description, fps, resolution.width, resolution.height, state, imagePreview)
 
     companion object {
         /**

@@ -6,11 +6,12 @@ import app.ui.result.EditorViewModelState;
 
 
 import kotlinx.coroutines.CoroutineScope;
-
 import kotlinx.coroutines.Job;
-
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.sync.Mutex;
-
 import kotlinx.coroutines.sync.MutexKt;
 
 import coroutines.CoroutineScopeHolder;
@@ -19,6 +20,7 @@ import sync.AppSync;
 
 import timelapse.actions.CameraAction;
 
+
 public final class DashboardViewModel
     implements AppSync {
 
@@ -26,7 +28,8 @@ public final class DashboardViewModel
   public final CoroutineScopeHolder dispatcher;
   public final EditorViewModelState preferences;
   public final CoroutineScope scope;
-  public final Mutex mutex;
+  public final MutableSharedFlow sharedFlow;
+  public final Mutex mutex = MutexKt.Mutex(false);
   public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
   public final kotlinx.coroutines.flow.StateFlow state;
   public Job job;
@@ -44,9 +47,9 @@ public final class DashboardViewModel
     this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
         preferences.dispatcher
     );
-    this.mutex = MutexKt.Mutex(false);
+    this.sharedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     // Starts as FALSE; state is built over this same flow.
-    this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+    this.stateFlow = StateFlowKt.MutableStateFlow(
         Boolean.FALSE
     );
     this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(
@@ -59,7 +62,10 @@ public final class DashboardViewModel
   ) {
     // Each call launches a new task and overwrites job, so only the latest launch is reachable
     // from here.
-    this.job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-        (scope, continuation) -> new CameraSyncTask(this, CameraAction.instance, event).run(continuation));
+    this.job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraSyncTask(
+            this,
+            event,
+            CameraAction.instance
+        ));
   }
 }

@@ -1,5 +1,6 @@
 package timelapse.actions;
 
+
 /**
  * Stateless content with no fields.
  */
