@@ -2,8 +2,6 @@ package logging;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xt.n_2;
-
 public final class LogTag {
 
   public final boolean enabled;
@@ -21,7 +19,7 @@ public final class LogTag {
     } else {
       // Tag is the simple class name without any nested-class suffix.
       String name = LogTag.class.getName();
-      int index = n_2.s0(name, ".", 6) + 1;
+      int index = name.lastIndexOf(".") + 1;
       int start = index < 0 ? 0 : index;
       name = name.substring(start);
       Intrinsics.checkNotNullExpressionValue(
@@ -29,11 +27,7 @@ public final class LogTag {
           "substring(...)"
       );
       String from = "$";
-      index = n_2.s0(
-          name,
-          from,
-          6
-      );
+      index = name.lastIndexOf(from);
       // Cuts only when $ comes after the first character, so a name starting with $ stays whole.
       if (index > 0) {
         name = name.substring(0, index);

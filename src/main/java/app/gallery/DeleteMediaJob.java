@@ -4,14 +4,14 @@ import kotlin.Unit;
 import com.ixrafen.domain.repository.SyncCameraManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import ja.s0_2;
+import androidx.room.util.StringUtil;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import gallery.model.MediaRecord;
 import kotlin.jvm.functions.Function1;
 import app.camera2.MediaFileRepository;
-import s7.e0_2;
-import storage.MediaStorage;
-import y7.i_2;
+import androidx.room.RoomDatabase;
+import app.data.repository.EntityInserter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,14 +65,14 @@ public final class DeleteMediaJob extends SuspendLambda implements Function1<Obj
         }
         DeleteMediaDeps deleteMediaDeps = this.holder;
         MediaFileRepository mediaFileRepository = deleteMediaDeps.repository;
-        MediaStorage screenshotStorage = mediaFileRepository.storage;
-        e0_2 database = screenshotStorage.database.database;
-        database.b();
+        EntityInserter screenshotStorage = mediaFileRepository.storage;
+        RoomDatabase database = screenshotStorage.database.database;
+        database.assertNotMainThread();
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM IMAGE_TABLE WHERE ID IN (");
-        s0_2.r(imageIds.size(), sb);
+        StringUtil.appendPlaceholders(sb, imageIds.size());
         sb.append(")");
-        i_2 statement = database.d(sb.toString());
+        SupportSQLiteStatement statement = database.compileStatement(sb.toString());
         // Bind positions are 1-based and follow list order. For ids [4, 9], 4 binds at 1 and 9 at
         // 2, one position per id counted above.
         int i = 1;
@@ -80,19 +80,19 @@ public final class DeleteMediaJob extends SuspendLambda implements Function1<Obj
         while (it.hasNext()) {
             Integer num = (Integer) it.next();
             if (num == null) {
-                statement.c1(i);
+                statement.bindNull(i);
             } else {
-                statement.K0(i, num.intValue());
+                statement.bindLong(i, num.intValue());
             }
             i++;
         }
-        database.c();
-        // g runs even when r or q throws, and q is reached only after r returns.
+        database.beginTransaction();
+        // endTransaction runs even when the delete or setTransactionSuccessful throws.
         try {
-            statement.r();
-            database.q();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.g();
+            database.endTransaction();
         }
         // The sync manager gets the image ids only after the image delete has run. A throw before
         // this point leaves the videos untouched.
@@ -102,31 +102,31 @@ public final class DeleteMediaJob extends SuspendLambda implements Function1<Obj
         // Video removal repeats the image steps against VIDEO_TABLE with its own statement and
         // bind counter.
         MediaFileRepository videoId = deleteMediaDeps.repository;
-        MediaStorage videoStorage = videoId.storage;
-        e0_2 database2 = videoStorage.database.database;
-        database2.b();
+        EntityInserter videoStorage = videoId.storage;
+        RoomDatabase database2 = videoStorage.database.database;
+        database2.assertNotMainThread();
         StringBuilder sb2 = new StringBuilder();
         sb2.append("DELETE FROM VIDEO_TABLE WHERE ID IN (");
-        s0_2.r(videoIds.size(), sb2);
+        StringUtil.appendPlaceholders(sb2, videoIds.size());
         sb2.append(")");
-        i_2 statement2 = database2.d(sb2.toString());
+        SupportSQLiteStatement statement2 = database2.compileStatement(sb2.toString());
         int i2 = 1;
         Iterator it2 = videoIds.iterator();
         while (it2.hasNext()) {
             Integer num2 = (Integer) it2.next();
             if (num2 == null) {
-                statement2.c1(i2);
+                statement2.bindNull(i2);
             } else {
-                statement2.K0(i2, num2.intValue());
+                statement2.bindLong(i2, num2.intValue());
             }
             i2++;
         }
-        database2.c();
+        database2.beginTransaction();
         try {
-            statement2.r();
-            database2.q();
+            statement2.executeUpdateDelete();
+            database2.setTransactionSuccessful();
         } finally {
-            database2.g();
+            database2.endTransaction();
         }
         SyncCameraManager syncCameraManager2 = (SyncCameraManager) videoId.syncManager.get();
         syncCameraManager2.deleteByVideoIdList(videoIds);

@@ -1,7 +1,7 @@
 package app.gallery;
 
 import kotlin.jvm.internal.Intrinsics;
-import lookup.CameraLookup;
+import cameras.CameraLookup;
 
 /**
  * Holds the lookup, which first passes through Intrinsics.J under the name repository.

@@ -1,20 +1,17 @@
 package app.settings6
 
 import app.data.repository.FlowIndexSelector
+import app.di.bundles.DeviceDependencies
 import app.data.repository.SettingsStore
 import kotlinx.coroutines.flow.flowOn
 
 internal suspend fun CollectCloudStatus(viewModel: SettingsViewModel) {
-    val useCase = viewModel.getCamListUpdateRulesUseCase.get()
+    val useCase = viewModel.getCamListUpdateRulesUseCase.get() as DeviceDependencies
     // This cast requires the data source to be a SettingsStore; any other type throws
     // ClassCastException.
-    val data = (useCase.repository.dataSource as SettingsStore).dataStore.data
+    val data = (useCase.configStore.preferences as SettingsStore).dataSource.data
     // Only the selector runs on IO; setState runs in the collector's context.
     FlowIndexSelector(data, 7)
-        .flowOn(useCase.dispatchers.io)
-        .collect {
-            viewModel.setState {
-                copy(isSyncEnabled = it)
-            }
-        }
+        .flowOn(useCase.dispatcher.dispatcher)
+        .collect(SettingsStateCollector(viewModel, 2))
 }

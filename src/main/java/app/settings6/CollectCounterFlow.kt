@@ -1,20 +1,16 @@
 package app.settings6
 
 import app.data.repository.FlowIndexSelector
+import app.di.bundles.BitmapDependencies
 import app.data.repository.SettingsStore
 import kotlinx.coroutines.flow.flowOn
 
 internal suspend fun CollectCounterFlow(viewModel: SettingsViewModel) {
-    val useCase = viewModel.getCamListUpdateIntervalUseCase.get()
+    val useCase = viewModel.getCamListUpdateIntervalUseCase.get() as BitmapDependencies
     // This cast requires the data source to be a SettingsStore; any other type throws
     // ClassCastException.
-    val data = (useCase.repository.dataSource as SettingsStore).dataStore.data
+    val data = (useCase.configStore.preferences as SettingsStore).dataSource.data
     FlowIndexSelector(data, 6)
-        .flowOn(useCase.dispatchers.io)
-        .collect {
-            viewModel.setState {
-                // While user is null, each emitted interval is dropped rather than stored.
-                copy(user = user?.copy(camListUpdateInterval = it))
-            }
-        }
+        .flowOn(useCase.dispatcher.dispatcher)
+        .collect(SettingsStateCollector(viewModel, 4))
 }

@@ -1,20 +1,17 @@
 package app.settings6
 
 import app.data.repository.FlowIndexSelector
+import app.di.bundles.OverlayDependencies
 import app.data.repository.SettingsStore
 import kotlinx.coroutines.flow.flowOn
 
 internal suspend fun CollectSyncFlow(viewModel: SettingsViewModel) {
-    val useCase = viewModel.getCamerasVisibilityUseCase.get()
+    val useCase = viewModel.getCamerasVisibilityUseCase.get() as OverlayDependencies
     // This cast requires the data source to be a SettingsStore; any other type throws
     // ClassCastException.
-    val data = (useCase.repository.dataSource as SettingsStore).dataStore.data
+    val data = (useCase.configStore.preferences as SettingsStore).dataSource.data
     // Only the selector runs on IO; setState runs in the collector's context.
     FlowIndexSelector(data, 8)
-        .flowOn(useCase.dispatchers.io)
-        .collect {
-            viewModel.setState {
-                copy(isCamerasVisible = it)
-            }
-        }
+        .flowOn(useCase.dispatcher.dispatcher)
+        .collect(SettingsStateCollector(viewModel, 3))
 }

@@ -1,5 +1,6 @@
 package app.settings6
 
+import app.di.bundles.SyncDependencies
 import com.ixrafen.model.settings.CamerasVisibility
 import kotlinx.coroutines.withContext
 
@@ -7,9 +8,9 @@ internal suspend fun setCamerasVisibility(
     viewModel: SettingsViewModel,
     camerasVisibility: CamerasVisibility,
 ) {
-    val useCase = viewModel.saveCamerasVisibilityUseCase.get()
+    val useCase = viewModel.saveCamerasVisibilityUseCase.get() as SyncDependencies
     // The write runs on the use case's io dispatcher; this returns once saved.
-    withContext(useCase.dispatchers.io) {
-        useCase.repository.saveCamerasVisibility(camerasVisibility)
+    withContext(useCase.dispatcher.dispatcher) {
+        useCase.configStore.setCamerasVisibility(camerasVisibility)
     }
 }

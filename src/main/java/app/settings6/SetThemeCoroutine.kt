@@ -1,5 +1,9 @@
 package app.settings6
 
+import app.di.bundles.AlarmDependencies
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.data.repository.ThemePreferenceWriter
 import com.ixrafen.model.settings.ApplicationThemes
 import kotlinx.coroutines.withContext
 
@@ -7,9 +11,9 @@ internal suspend fun setTheme(
     viewModel: SettingsViewModel,
     applicationThemes: ApplicationThemes,
 ) {
-    val useCase = viewModel.saveApplicationThemeUseCase.get()
+    val useCase = viewModel.saveApplicationThemeUseCase.get() as AlarmDependencies
     // The write runs on the use case's io dispatcher; this returns once saved.
-    withContext(useCase.dispatchers.io) {
-        useCase.repository.saveApplicationTheme(applicationThemes)
+    withContext(useCase.dispatcher.dispatcher) {
+        useCase.configStore.preferences.dataSource.edit(ThemePreferenceWriter(applicationThemes, null) as suspend (MutablePreferences) -> Unit)
     }
 }

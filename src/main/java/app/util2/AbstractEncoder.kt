@@ -1,36 +1,19 @@
 package app.util2
 
-import app.catalog.CatalogBuilder
+import app.keys.SchemaMigration
 import app.proto.ProtoMessage22
-import app.shield.CrashShield
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
-import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.DisposeOnCompletion
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.LazyStandaloneCoroutine
-import kotlinx.coroutines.StandaloneCoroutine
-import kotlinx.coroutines.TimeoutCancellationException
-import kotlinx.coroutines.TimeoutCoroutine
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharingConfig
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.ChannelFlow
-import kotlinx.coroutines.newCoroutineContext
-import kotlinx.coroutines.unboxState
+import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
@@ -57,18 +40,14 @@ abstract class AbstractEncoder : Encoder {
         val CANCEL_ERROR: ProtoMessage22 = ProtoMessage22(1002)
 
         @JvmField
-        val DEFAULT_DISPATCHER: CatalogBuilder = CatalogBuilder(10, null)
+        val DEFAULT_DISPATCHER: SchemaMigration = SchemaMigration(10)
 
         @JvmStatic
         suspend fun <T> withTimeout(
             timeoutMillis: Long,
             block: suspend CoroutineScope.() -> T
         ): T {
-            // A non-positive timeout fails at once, and the block never starts.
-            if (timeoutMillis <= 0L) throw TimeoutCancellationException("Timed out immediately", null)
-            return suspendCoroutineUninterceptedOrReturn { uCont ->
-                runTimeoutBlock(TimeoutCoroutine(timeoutMillis, uCont), block)
-            }
+            return kotlinx.coroutines.withTimeout(timeoutMillis, block)
         }
 
         @JvmStatic
@@ -76,97 +55,7 @@ abstract class AbstractEncoder : Encoder {
             timeoutMillis: Long,
             block: suspend CoroutineScope.() -> T
         ): T? {
-            // A non-positive timeout yields null without running the block.
-            if (timeoutMillis <= 0L) return null
-            var coroutine: TimeoutCoroutine<T?, T?>? = null
-
-            try {
-                return suspendCoroutineUninterceptedOrReturn { uCont ->
-                    val timeoutCoroutine = TimeoutCoroutine<T?, T?>(timeoutMillis, uCont)
-                    // Kept so the catch below can tell this call's own timeout from one raised by
-                    // an outer timeout.
-                    coroutine = timeoutCoroutine
-                    runTimeoutBlock(timeoutCoroutine, block)
-                }
-            } catch (e: TimeoutCancellationException) {
-                // Only the timeout raised by this call turns into null
-                if (e.coroutine !== coroutine) throw e
-                return null
-            }
-        }
-
-        @JvmStatic
-        fun <U, T : U> runTimeoutBlock(
-            coroutine: TimeoutCoroutine<U, T>,
-            block: suspend CoroutineScope.() -> T
-        ): Any? {
-            // The timer uses the Delay of the caller's context, and the handle is disposed once
-            // the coroutine completes, so a finished block leaves no pending timer.
-            val handle = coroutine.uCont.context.delay.invokeOnTimeout(coroutine.time, coroutine, coroutine.context)
-            coroutine.invokeOnCompletion(onCancelling = false, handler = DisposeOnCompletion(handle))
-            var result: Any? = try {
-                // Starts the block in the caller's thread without dispatch; a synchronous throw is
-                // wrapped so it goes through the same completion path.
-                block.startCoroutineUninterceptedOrReturn(coroutine, coroutine)
-            } catch (e: Throwable) {
-                CompletedExceptionally(e)
-            }
-            if (result === COROUTINE_SUSPENDED) {
-                result = COROUTINE_SUSPENDED
-            } else {
-                val state = coroutine.makeCompletingOnce(result)
-                // Still waiting for child coroutines, so the caller must suspend until they
-                // finish.
-                if (state === COMPLETING_WAITING_CHILDREN) {
-                    result = COROUTINE_SUSPENDED
-                } else if (state is CompletedExceptionally) {
-                    val cause = state.cause
-                    // Any failure other than this coroutine's own timeout is rethrown unchanged.
-                    if (cause !is TimeoutCancellationException || cause.coroutine !== coroutine) {
-                        throw cause
-                    }
-                    // The own timeout fired but the block failed by itself, so the block's
-                    // exception wins; otherwise the block's result is returned.
-                    if (result is CompletedExceptionally) {
-                        throw result.cause
-                    }
-                } else {
-                    result = state.unboxState()
-                }
-            }
-            return result
-        }
-
-        @JvmStatic
-        fun <T> createSharingConfig(upstream: Flow<T>, replay: Int): SharingConfig<T> {
-            // Example: if the default capacity is 64, replay 0 gives 64 extra slots, replay 10
-            // gives 54, and replay 100 gives 0.
-            val defaultExtraCapacity = replay.coerceAtLeast(Channel.CHANNEL_DEFAULT_CAPACITY) - replay
-            // Buffer and overflow operators on the upstream are fused into the shared flow instead
-            // of running as a separate channel.
-            if (upstream is ChannelFlow<T>) {
-                val dropped = upstream.dropChannelOperators()
-                if (dropped != null) {
-                    val capacity = upstream.capacity
-                    val extraBufferCapacity = if (capacity != Channel.OPTIONAL_CHANNEL && capacity != Channel.BUFFERED && capacity != 0) {
-                        // An explicit capacity becomes the extra buffer size as it is.
-                        capacity
-                    } else if (upstream.onBufferOverflow == BufferOverflow.SUSPEND) {
-                        // Capacity 0 with SUSPEND is a rendezvous, so no extra buffer is added.
-                        if (capacity == 0) 0 else defaultExtraCapacity
-                    } else if (replay == 0) {
-                        // A dropping strategy with no replay needs at least one slot, since
-                        // MutableSharedFlow rejects a non-SUSPEND overflow with a zero buffer.
-                        1
-                    } else {
-                        0
-                    }
-                    return SharingConfig(dropped, extraBufferCapacity, upstream.onBufferOverflow, upstream.context)
-                }
-            }
-            // No fusion is possible, so the defaults apply: suspend on overflow and no extra
-            // context.
-            return SharingConfig(upstream, defaultExtraCapacity, BufferOverflow.SUSPEND, EmptyCoroutineContext)
+            return kotlinx.coroutines.withTimeoutOrNull(timeoutMillis, block)
         }
 
         @JvmStatic
@@ -178,7 +67,7 @@ abstract class AbstractEncoder : Encoder {
         fun findClass(className: String): Class<*>? {
             // Once CrashShield has flagged this class, every reflection helper returns null
             // without trying.
-            if (CrashShield.isCrashing(AbstractEncoder::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(AbstractEncoder::class.java)) {
                 return null
             }
             var result: Class<*>? = null
@@ -189,14 +78,14 @@ abstract class AbstractEncoder : Encoder {
             } catch (e: Throwable) {
                 // Failures other than a missing class are reported to CrashShield, and the call
                 // returns null.
-                CrashShield.handle(AbstractEncoder::class.java, e)
+                CrashShieldHandler.handleThrowable(e, AbstractEncoder::class.java)
             }
             return result
         }
 
         @JvmStatic
         fun findDeclaredMethod(clazz: Class<*>, methodName: String, vararg args: Class<*>): Method? {
-            if (CrashShield.isCrashing(AbstractEncoder::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(AbstractEncoder::class.java)) {
                 return null
             }
             try {
@@ -208,14 +97,14 @@ abstract class AbstractEncoder : Encoder {
                 }
                 return method
             } catch (e: Throwable) {
-                CrashShield.handle(AbstractEncoder::class.java, e)
+                CrashShieldHandler.handleThrowable(e, AbstractEncoder::class.java)
                 return null
             }
         }
 
         @JvmStatic
         fun findMethod(clazz: Class<*>, methodName: String, vararg args: Class<*>): Method? {
-            if (CrashShield.isCrashing(AbstractEncoder::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(AbstractEncoder::class.java)) {
                 return null
             }
             try {
@@ -227,7 +116,7 @@ abstract class AbstractEncoder : Encoder {
                 }
                 return method
             } catch (e: Throwable) {
-                CrashShield.handle(AbstractEncoder::class.java, e)
+                CrashShieldHandler.handleThrowable(e, AbstractEncoder::class.java)
                 return null
             }
         }
@@ -262,7 +151,7 @@ abstract class AbstractEncoder : Encoder {
 
         @JvmStatic
         fun invokeMethod(clazz: Class<*>, method: Method, obj: Any?, vararg args: Any?): Any? {
-            if (CrashShield.isCrashing(AbstractEncoder::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(AbstractEncoder::class.java)) {
                 return null
             }
             try {
@@ -278,7 +167,7 @@ abstract class AbstractEncoder : Encoder {
                 }
                 return null
             } catch (e: Throwable) {
-                CrashShield.handle(AbstractEncoder::class.java, e)
+                CrashShieldHandler.handleThrowable(e, AbstractEncoder::class.java)
                 return null
             }
         }
@@ -312,14 +201,7 @@ abstract class AbstractEncoder : Encoder {
                     upstream.collect(shared)
                 }
             }
-            val newContext = scope.newCoroutineContext(context)
-            val coroutine: StandaloneCoroutine = if (start.isLazy) {
-                LazyStandaloneCoroutine(newContext, block)
-            } else {
-                StandaloneCoroutine(newContext, true)
-            }
-            start(block, coroutine, coroutine)
-            return coroutine
+            return scope.launch(context, start, block)
         }
     }
 

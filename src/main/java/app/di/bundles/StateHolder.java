@@ -1,6 +1,6 @@
 package app.di.bundles;
 
-import app.sync.AppSync;
+import sync.AppSync;
 
 /**
  * Wraps one AppSync, stored without a null check.
