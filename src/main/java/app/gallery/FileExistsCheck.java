@@ -6,25 +6,22 @@ import app.camera2.MediaFileRepository;
 import app.media.MediaQueryDao;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import data.MediaLocalDataSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
-import queries.DbQueries;
-import querying.RoomQueryFactory;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import recording.notify.TimestampDiscontinuityException;
 import kotlin.ResultKt;
-import room.AppDatabase2;
-import room.RoomSqlQuery;
 
-import java.util.TreeMap;
 
 /**
  * Throws TimestampDiscontinuityException when a stored image or video already uses the given
  * filename; otherwise it completes with Unit.
  */
-public final class FileExistsCheck extends SuspendLambda implements Function1 {
+public final class FileExistsCheck extends SuspendLambda implements Function1<Object, Object> {
       public final String filename;
       public final MediaDeps action;
 
@@ -56,19 +53,17 @@ public final class FileExistsCheck extends SuspendLambda implements Function1 {
             MediaFileRepository repository = this.action.repository;
             String name = this.filename;
             Intrinsics.checkNotNullParameter(name, "filename");
-            MediaLocalDataSource localSource = repository.localSource;
-            MediaQueryDao dao = localSource.dao;
-            TreeMap queryPool = RoomSqlQuery.queryPool;
+            MediaQueryDao dao = repository.storage.database;
             // The two counts are summed, so a match in either table yields 1. The same name is
             // bound to both placeholders.
-            RoomSqlQuery query = RoomQueryFactory.acquire(2,
-                  "SELECT (SELECT COUNT(*) FROM image_table WHERE name = ?) + (SELECT COUNT(*) FROM video_table WHERE name = ?) != 0 AS result");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                  "SELECT (SELECT COUNT(*) FROM image_table WHERE name = ?) + (SELECT COUNT(*) FROM video_table WHERE name = ?) != 0 AS result", 2);
             query.bindString(1, name);
             query.bindString(2, name);
-            AppDatabase2 database = dao.database;
+            RoomDatabase database = dao.database;
             // The query must run off the main thread.
             database.assertNotMainThread();
-            Cursor cursor = DbQueries.query(database, query, false);
+            Cursor cursor = DBUtil.query(database, query, false, null);
             boolean exists;
             try {
                exists = cursor.moveToFirst() && cursor.getInt(0) != 0;

@@ -40,7 +40,7 @@ public final class GetMediaAction extends SuspendLambda implements Function1<Obj
         ResultKt.throwOnFailure(result);
         GetMediaDeps deps = this.deps;
         int id = deps.repository.saveScreenshot(this.request);
-        ImageItem item = deps.repository.getImage(id);
+        ImageItem item = deps.repository.getScreenshotFile(id);
         // If the saved id yields no image, this throws NoSuchElementException instead of returning
         // null.
         if (item == null) {

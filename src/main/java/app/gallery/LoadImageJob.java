@@ -3,9 +3,8 @@ package app.gallery;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import item.ImageItem;
+import app.actions.ImageItem;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import model.ScreenshotDetails;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,9 +35,7 @@ public final class LoadImageJob extends SuspendLambda implements Function1<Objec
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
-        ScreenshotDetails imageItem = this.holder.repository.getScreenshotFile(this.imageId);
-        // ImageItem takes name and path before timestamp, folder and camera url, so this argument
-        // order differs from ScreenshotDetails.
-        return imageItem != null ? new ImageItem(imageItem.id, imageItem.name, imageItem.path, imageItem.timestamp, imageItem.folderId, imageItem.camUrl) : null;
+        gallery.model.ImageItem imageItem = this.holder.repository.getScreenshotFile(this.imageId);
+        return imageItem != null ? new ImageItem(imageItem.id, imageItem.camId, imageItem.camUrl, imageItem.name, imageItem.path, imageItem.date) : null;
     }
 }

@@ -4,12 +4,11 @@ import kotlin.Unit;
 import app.camera.entity.VideoEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import item.VideoItem;
+import app.actions.VideoItem;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import model.VideoDetails;
 import kotlin.jvm.functions.Function1;
-import app.screens.AppScreens;
-import storage.MediaStorage;
+import app.camera.entity.MediaRecordMappingKt;
+import app.data.repository.EntityInserter;
 
 /**
  * Coroutine body that loads one video by id and returns it as a VideoItem. It returns null when no
@@ -39,19 +38,17 @@ public final class LoadVideoJob extends SuspendLambda implements Function1<Objec
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
-        MediaStorage videoStorage = this.holder.repository.storage;
+        EntityInserter videoStorage = this.holder.repository.storage;
         VideoEntity videoEntity = videoStorage.database.findVideoById(this.videoId);
-        VideoDetails videoItem = null;
+        gallery.model.VideoItem videoItem = null;
         if (videoEntity != null) {
             // Conversion runs only for a found row, so a missing id never reaches
             // AppScreens.toModel.
-            videoItem = AppScreens.toModel(videoEntity);
+            videoItem = MediaRecordMappingKt.toVideoItem(videoEntity);
         }
         VideoItem videoItem2 = null;
         if (videoItem != null) {
-            // VideoItem takes metadata before folder, timestamp and camera url, so keep this
-            // argument order in step with its constructor.
-            videoItem2 = new VideoItem(videoItem.id, videoItem.name, videoItem.path, videoItem.metadata, videoItem.folderId, videoItem.timestamp, videoItem.camUrl);
+            videoItem2 = new VideoItem(videoItem.id, videoItem.camId, videoItem.camUrl, videoItem.name, videoItem.path, videoItem.metadata, videoItem.date);
         }
         return videoItem2;
     }

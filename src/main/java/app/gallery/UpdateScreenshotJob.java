@@ -4,12 +4,11 @@ import kotlin.Unit;
 import com.ixrafen.domain.repository.SyncCameraManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import item.ImageItem;
+import app.actions.ImageItem;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import model.ScreenshotDetails;
 import kotlin.jvm.functions.Function1;
 import app.camera2.MediaFileRepository;
-import xt.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that stores a screenshot record built from the item plus a new value, then
@@ -48,7 +47,7 @@ public final class UpdateScreenshotJob extends SuspendLambda implements Function
         ImageItem imageItem = this.item;
         // The fourth argument comes from path through n_2.P0. Every other field is copied from the
         // item.
-        ScreenshotDetails screenshotDetails = new ScreenshotDetails(imageItem.id, imageItem.folderId, imageItem.camUrl, n_2.P0(this.path).toString(), imageItem.path, imageItem.timestamp);
+        gallery.model.ImageItem screenshotDetails = new gallery.model.ImageItem(imageItem.id, imageItem.folderId, imageItem.camUrl, StringsKt.trim((CharSequence) this.path).toString(), imageItem.path, imageItem.timestamp);
         MediaFileRepository mediaFileRepository = this.holder.repository;
         mediaFileRepository.storage.insertRecord(screenshotDetails);
         ((SyncCameraManager) mediaFileRepository.syncManager.get()).onUpdateScreenshot(imageItem.id);

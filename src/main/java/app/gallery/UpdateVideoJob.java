@@ -4,12 +4,11 @@ import kotlin.Unit;
 import com.ixrafen.domain.repository.SyncCameraManager;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import item.VideoItem;
+import app.actions.VideoItem;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import model.VideoDetails;
 import kotlin.jvm.functions.Function1;
 import app.camera2.MediaFileRepository;
-import xt.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that stores a video record with a new title, then notifies the sync manager for
@@ -48,7 +47,7 @@ public final class UpdateVideoJob extends SuspendLambda implements Function1<Obj
         VideoItem videoItem = this.video;
         // The fourth argument comes from title through n_2.P0. The id, folder, camera url, path,
         // metadata and timestamp are copied from the video.
-        VideoDetails videoDetails = new VideoDetails(videoItem.id, videoItem.folderId, videoItem.camUrl, n_2.P0(this.title).toString(), videoItem.path, videoItem.metadata, videoItem.timestamp);
+        gallery.model.VideoItem videoDetails = new gallery.model.VideoItem(videoItem.id, videoItem.folderId, videoItem.camUrl, StringsKt.trim((CharSequence) this.title).toString(), videoItem.path, videoItem.metadata, videoItem.timestamp);
         MediaFileRepository mediaFileRepository = this.holder.repository;
         mediaFileRepository.storage.insertDetailedRecord(videoDetails);
         SyncCameraManager syncCameraManager = (SyncCameraManager) mediaFileRepository.syncManager.get();

@@ -1,6 +1,6 @@
 package app.theme7;
 
-import app.factory.ScreenFactory;
+import theme.ColorTokens;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DarkStyles {
     /**
-     * Created once at class load; it differs from LightStyles only in ScreenFactory.DARK.
+     * Created once at class load; it differs from LightStyles only in ColorTokens.DARK.
      */
-    public static final ProvidableCompositionLocal style = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ScreenFactory.DARK);
+    public static final ProvidableCompositionLocal style = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ColorTokens.DARK);
 }

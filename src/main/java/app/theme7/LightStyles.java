@@ -1,6 +1,6 @@
 package app.theme7;
 
-import app.factory.ScreenFactory;
+import theme.ColorTokens;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LightStyles {
     /**
-     * Created once at class load; it differs from DarkStyles only in ScreenFactory.LIGHT.
+     * Created once at class load; it differs from DarkStyles only in ColorTokens.LIGHT.
      */
-    public static final ProvidableCompositionLocal style = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ScreenFactory.LIGHT);
+    public static final ProvidableCompositionLocal style = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ColorTokens.LIGHT);
 }

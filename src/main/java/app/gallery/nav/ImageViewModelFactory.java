@@ -5,7 +5,7 @@ import app.camera.player.ItemDetailViewModelAssistedFactory;
 import app.camera.player.RenameImageViewModelAssistedFactory;
 import app.di.SwitchingProvider;
 
-import filename.FileNameValidator;
+import validation.FileNameValidator;
 
 import app.media.export.ItemDetailViewModel;
 

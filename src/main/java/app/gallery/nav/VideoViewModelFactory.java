@@ -7,7 +7,7 @@ import app.camera.player.PipViewModelAssistedFactory;
 import app.camera.player.RenameVideoViewModelAssistedFactory;
 import app.di.SwitchingProvider;
 
-import filename.FileNameValidator;
+import validation.FileNameValidator;
 import filename.FileNamer;
 
 import app.pip.ui.PipViewModel;

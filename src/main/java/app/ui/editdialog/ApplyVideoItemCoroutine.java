@@ -5,23 +5,23 @@ import app.actions.VideoItem;
 
 import app.ui.result.SuccessResult;
 
-import basics.UnitMarker;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import state.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads a fetched video item into the dialog state, taking the name and the item from the success
  * value.
  */
-public final class ApplyVideoItemCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ApplyVideoItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final RenameVideoViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class ApplyVideoItemCoroutine extends SuspendBlock implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyVideoItemCoroutine) create((SuccessResult) obj, (Continuation) obj2)).invokeSuspend(UnitMarker.INSTANCE);
+        return ((ApplyVideoItemCoroutine) create((SuccessResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class ApplyVideoItemCoroutine extends SuspendBlock implements Binar
             // Mask 14 keeps errorMessage and both flags, so the null and false arguments are
             // ignored. Only newName and videoItem change.
             RenameVideoViewModel renameVideoViewModel = this.viewModel;
-            AtomicState mutableStateFlow = renameVideoViewModel.mutableState;
+            MutableStateFlow mutableStateFlow = renameVideoViewModel.mutableState;
             Object value;
             // Retry until the update is applied to an unchanged state.
             while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), EditVideoDialogState.copy$default((EditVideoDialogState) value, videoItem.name, null, false, false, videoItem, 14))) {}
         }
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

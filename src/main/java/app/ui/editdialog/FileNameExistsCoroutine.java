@@ -3,24 +3,24 @@ package app.ui.editdialog;
 
 import app.ui.result.ErrorResult;
 
-import basics.UnitMarker;
+import kotlin.Unit;
 
 import com.ixrafen.R;
 
 import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import state.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reacts to a failed result by showing the file-name-exists error and disabling the edit button.
  */
-public final class FileNameExistsCoroutine extends SuspendBlock implements BinaryFunction {
+public final class FileNameExistsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RenameVideoViewModel viewModel;
 
     public FileNameExistsCoroutine(RenameVideoViewModel renameVideoViewModel, Continuation cVar) {
@@ -35,7 +35,7 @@ public final class FileNameExistsCoroutine extends SuspendBlock implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FileNameExistsCoroutine) create((ErrorResult) obj, (Continuation) obj2)).invokeSuspend(UnitMarker.INSTANCE);
+        return ((FileNameExistsCoroutine) create((ErrorResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class FileNameExistsCoroutine extends SuspendBlock implements Binar
         // Mask 25 (1+8+16) keeps newName, isLengthError and videoItem. It sets the error text and
         // turns editButtonEnabled off.
         RenameVideoViewModel renameVideoViewModel = this.viewModel;
-        AtomicState mutableStateFlow = renameVideoViewModel.mutableState;
+        MutableStateFlow mutableStateFlow = renameVideoViewModel.mutableState;
         Object value;
         // Retry until the update is applied to an unchanged state.
         while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), EditVideoDialogState.copy$default((EditVideoDialogState) value, null, R.string.file_name_exists, false, false, null, 25))) {}
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

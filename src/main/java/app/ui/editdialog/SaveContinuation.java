@@ -2,13 +2,13 @@ package app.ui.editdialog;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for updateVideoName. outer is the view model handed back to that call on every
  * resume.
  */
-public final class SaveContinuation extends ContinuationBase {
+public final class SaveContinuation extends ContinuationImpl {
     public Object resultValue;
     public int label;
     public final RenameVideoViewModel outer;

@@ -1,27 +1,27 @@
 package app.ui.editdialog;
 
 
-import basics.UnitMarker;
+import kotlin.Unit;
 
 import com.ixrafen.R;
 
 import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import scheduling.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import state.AtomicState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import suspension.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import validation.FileNameValidator;
 
-public final class ValidateNameCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ValidateNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RenameVideoViewModel viewModel;
     public final String $newName;
 
@@ -38,7 +38,7 @@ public final class ValidateNameCoroutine extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValidateNameCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitMarker.INSTANCE);
+        return ((ValidateNameCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ValidateNameCoroutine extends SuspendBlock implements BinaryF
         kotlin.ResultKt.throwOnFailure(obj);
         RenameVideoViewModel renameVideoViewModel = this.viewModel;
         String str3 = this.$newName;
-        boolean isValid = FileNameValidator.isValid(str3);
+        boolean isValid = FileNameValidator.isValidName(str3);
         // The limit is inclusive. A 50-character name passes, while 51 characters sets
         // isLengthError and disables the button.
         if (str3.length() <= 50) {
@@ -58,7 +58,7 @@ public final class ValidateNameCoroutine extends SuspendBlock implements BinaryF
         } else {
             z = false;
         }
-        AtomicState mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         EditVideoDialogState editVideoDialogState;
         // Retry until the update is applied to an unchanged state.
@@ -70,7 +70,7 @@ public final class ValidateNameCoroutine extends SuspendBlock implements BinaryF
             editVideoDialogState = (EditVideoDialogState) value;
             // The button needs a non-blank name, valid characters and the length limit. A
             // whitespace-only name disables it without showing any error message.
-            if ((StringHelpers.trim(str3).toString().length() > 0) && isValid && z) {
+            if ((StringsKt.trim((CharSequence) str3).toString().length() > 0) && isValid && z) {
                 z2 = true;
             } else {
                 z2 = false;
@@ -81,6 +81,6 @@ public final class ValidateNameCoroutine extends SuspendBlock implements BinaryF
                 errorMessage = new Integer(R.string.invalid_characters);
             }
         } while (!mutableStateFlow.compareAndSet(value, EditVideoDialogState.copy$default(editVideoDialogState, null, errorMessage, z2, !z, null, 17)));
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
