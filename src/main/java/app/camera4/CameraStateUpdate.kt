@@ -3,6 +3,7 @@ package app.camera4
 import app.camera.stream.CameraCapturer
 import app.camera2.CameraRepository2
 import com.ixrafen.model.CameraState
+import com.ixrafen.model.camera.Camera
 import com.ixrafen.model.stream.StreamType
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -11,10 +12,9 @@ class CameraStateUpdate(
     private val deviceId: Int
 ) {
     suspend fun update() {
-        // Both casts throw if deps does not hold these concrete types.
         val repository = deps.settings as CameraRepository2
         // A missing camera ends the update with no state written.
-        val camera = repository.observeCamera(deviceId).firstOrNull() ?: return
+        val camera = repository.observeCamera(deviceId).firstOrNull() as Camera? ?: return
 
         // Set camera to updating state
         repository.saveCamera(
@@ -34,7 +34,7 @@ class CameraStateUpdate(
         }
 
         // Re-read the latest camera before saving the final state
-        val latest = repository.observeCamera(camera.id).firstOrNull() ?: return
+        val latest = repository.observeCamera(camera.id).firstOrNull() as Camera? ?: return
         // Saving onto the re-read copy keeps changes made during capture; a camera gone by then is
         // left unsaved.
         repository.saveCamera(
