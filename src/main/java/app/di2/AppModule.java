@@ -138,7 +138,7 @@ import app.camera.capture.ScheduledManager;
 
 import scheduling.CamsSource;
 import scheduling.ScheduleSettings;
-import scheduling.ScheduledRecordingsSource;
+import recordings.schedule.ScheduledRecorder;
 
 import session.UserSessionState;
 
@@ -436,15 +436,15 @@ public abstract class AppModule implements Provider {
   }
 
   /**
-   * The null check has to precede build(), since build() is called on the provider in the same
-   * expression. CameraLanguageSyncer gets the result of build(), not the provider, and build()
-   * runs once each time this method is called.
+   * The null check has to precede createFirestore(), since it is called on the provider in the
+   * same expression. CameraLanguageSyncer gets the Firestore client, not the provider, and a new
+   * client is created each time this method is called.
    */
   public static CameraLanguageSyncer provideDashboardStorage(FileNameValidator logger,
       DashboardFirestoreProvider dashboardStorageBuilder, SettingsStore settingsDataStoreManager,
-      ItemLookup firebaseMessagingApi, EditorViewModelState contextHolder) {
+      ItemLookup firebaseMessagingApi, EditorViewModelState contextHolder) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(dashboardStorageBuilder, "dashboardStorageBuilder");
-    return new CameraLanguageSyncer(dashboardStorageBuilder.build(), settingsDataStoreManager,
+    return new CameraLanguageSyncer(dashboardStorageBuilder.createFirestore(), settingsDataStoreManager,
         firebaseMessagingApi, contextHolder);
   }
 
@@ -896,17 +896,16 @@ public abstract class AppModule implements Provider {
 
   /**
    * Both the recordings repository and recorderManager are checked against null before
-   * construction; cameraRecordingManager is passed without a check. The dispatcher is not handed
-   * on.
+   * construction; cameraRecordingManager is passed without a check. The dispatcher and the scope
+   * holder are not handed on.
    */
-  public static ScheduledRecordingsSource provideRecordingSession(AppEventsUtility dispatcher,
+  public static ScheduledRecorder provideRecordingSession(AppEventsUtility dispatcher,
       CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState context,
       ScheduledRecordingsRepository repository,
       ScheduledManager cameraRecordingManager, RecorderManager recorderManager) {
     Intrinsics.checkNotNullParameter(repository, "repository");
     Intrinsics.checkNotNullParameter(recorderManager, "recorderManager");
-    return new ScheduledRecordingsSource(coroutineScopeHolder, context,
-        repository, cameraRecordingManager, recorderManager);
+    return new ScheduledRecorder(context, repository, cameraRecordingManager, recorderManager);
   }
 
   public static ScheduledVideoRecordings provideRecordingQueue(AppEventsUtility dispatcher,
