@@ -1,5 +1,7 @@
 package app.navigation5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.content.Context;
 
 import navgraph.Detail;
@@ -70,8 +72,6 @@ public final class SearchNavigation implements ResultCallback{
 				RoomFlowFactory.namedArgument(camSourceArgKey, NavigationLambda.Variant0)
 		});
 
-		// value unused; the read initialises d1.d_2
-		Object lambdaKey = d1.d_2.a;
 		// Registers routePattern with both arguments. The composable gets this instance and
 		// navController.
 		ContextExecutor.addDestination(
@@ -80,7 +80,7 @@ public final class SearchNavigation implements ResultCallback{
 				namedNavArguments,
 				NavigationLambda.Variant1,
 				NavigationLambda.Variant2,
-				new d1.c_2(-427901009, true, new NavComposable(this, navController, 2)),
+				new ComposableLambdaImpl(-427901009, true, new NavComposable(this, navController, 2)),
 				228
 		);
 

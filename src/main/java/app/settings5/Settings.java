@@ -1,19 +1,17 @@
 package app.settings5;
 
-import d1.c_2;
-import d1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.content.ScreenContentLambdas;
 
 public abstract class Settings {
     /**
      * Single shared instance, built in the static block when Settings is first loaded.
      */
-    public static final c_2 defaultConfig;
+    public static final ComposableLambdaImpl defaultConfig;
     static {
         ScreenContentLambdas screenContentLambdas = ScreenContentLambdas.emptyStateView;
 
-        Object composableLambdas = d_2.a;
 
-        defaultConfig = new c_2(454711011, false, screenContentLambdas);
+        defaultConfig = new ComposableLambdaImpl(454711011, false, screenContentLambdas);
     }
 }

@@ -1,16 +1,17 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.auth.ui2.DialogContentFactory;
 
 /**
  * Holds one composable, built once at class load from DialogContentFactory.RetryButton.
  */
 public abstract class ComposableConstants {
-    public static final d1.c_2 composable;
+    public static final ComposableLambdaImpl composable;
 
     static {
         DialogContentFactory dialogContentFactory = DialogContentFactory.RetryButton;
-        Object lambdaHolder = d1.d_2.a;
-        composable = new d1.c_2(-64700907, false, dialogContentFactory);
+        composable = new ComposableLambdaImpl(-64700907, false, dialogContentFactory);
     }
 }

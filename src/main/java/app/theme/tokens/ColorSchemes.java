@@ -1,5 +1,7 @@
 package app.theme.tokens;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.auth.ui2.DialogContentFactory;
 import app.ui.content.ScreenContentLambdas;
 
@@ -8,8 +10,8 @@ import app.ui.content.ScreenContentLambdas;
  * DialogContentFactory or ScreenContentLambdas entry.
  */
 public abstract class ColorSchemes {
-    public static final d1.c_2 bodyStyle = new d1.c_2(1303602127, false, DialogContentFactory.CancelPermissionButton);
-    public static final d1.c_2 captionStyle = new d1.c_2(203863572, false, ScreenContentLambdas.recordRationaleBody);
-    public static final d1.c_2 labelStyle = new d1.c_2(-1306158253, false, ScreenContentLambdas.recordRationaleTitle);
-    public static final d1.c_2 titleStyle = new d1.c_2(-1716441523, false, DialogContentFactory.ConfirmPermissionButton);
+    public static final ComposableLambdaImpl bodyStyle = new ComposableLambdaImpl(1303602127, false, DialogContentFactory.CancelPermissionButton);
+    public static final ComposableLambdaImpl captionStyle = new ComposableLambdaImpl(203863572, false, ScreenContentLambdas.recordRationaleBody);
+    public static final ComposableLambdaImpl labelStyle = new ComposableLambdaImpl(-1306158253, false, ScreenContentLambdas.recordRationaleTitle);
+    public static final ComposableLambdaImpl titleStyle = new ComposableLambdaImpl(-1716441523, false, DialogContentFactory.ConfirmPermissionButton);
 }

@@ -1,5 +1,7 @@
 package app.theme.tokens;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.auth.ui2.DialogContentFactory;
 import app.ui.content.ScreenContentLambdas;
 
@@ -8,8 +10,8 @@ import app.ui.content.ScreenContentLambdas;
  * DialogContentFactory or ScreenContentLambdas entry.
  */
 public abstract class ShapeTokens {
-    public static final d1.c_2 badgeStyle = new d1.c_2(1654173545, false, ScreenContentLambdas.scheduleAlertBody);
-    public static final d1.c_2 footerStyle = new d1.c_2(-1786024989, false, DialogContentFactory.CancelText);
-    public static final d1.c_2 headerStyle = new d1.c_2(-650080543, false, DialogContentFactory.ConfirmPermissionText);
-    public static final d1.c_2 iconStyle = new d1.c_2(-2072821528, false, ScreenContentLambdas.scheduleAlertTitle);
+    public static final ComposableLambdaImpl badgeStyle = new ComposableLambdaImpl(1654173545, false, ScreenContentLambdas.scheduleAlertBody);
+    public static final ComposableLambdaImpl footerStyle = new ComposableLambdaImpl(-1786024989, false, DialogContentFactory.CancelText);
+    public static final ComposableLambdaImpl headerStyle = new ComposableLambdaImpl(-650080543, false, DialogContentFactory.ConfirmPermissionText);
+    public static final ComposableLambdaImpl iconStyle = new ComposableLambdaImpl(-2072821528, false, ScreenContentLambdas.scheduleAlertTitle);
 }

@@ -8,8 +8,6 @@ public abstract class DefaultContent {
 
     static {
         ActionLambda content = ActionLambda.searchIcon;
-        // Value unused; the read forces class initialization.
-        Object lambdaKey = d1.d_2.a;
         // Fixed composition key; false marks the lambda as untracked for recomposition.
         defaultContent = new ComposableLambdaImpl(-1489903085, false, content);
     }

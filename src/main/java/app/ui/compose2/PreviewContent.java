@@ -8,8 +8,6 @@ public abstract class PreviewContent {
 
     static {
         DialogContentFactory content = DialogContentFactory.EmptyStateItem;
-        // Value unused; the read forces class initialization.
-        Object lambdaKey = d1.d_2.a;
         // Fixed key for the composition runtime; false means the lambda is not tracked for
         // recomposition.
         previewContent = new ComposableLambdaImpl(-1890508673, false, content);

@@ -1,22 +1,19 @@
 package app.ui.content;
 
-import d1.c_2;
-import d1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.lambdas.ViewLambda;
 
 /**
- * Two shared c_2 values, both built once during class initialization, each with its own
+ * Two shared ComposableLambdaImpl values, both built once during class initialization, each with its own
  * ViewLambda.
  */
 public abstract class DefaultKeyB {
-    public static final c_2 specFirst;
-    public static final c_2 specSecond;
+    public static final ComposableLambdaImpl specFirst;
+    public static final ComposableLambdaImpl specSecond;
 
     static {
         ViewLambda renderProgress = ViewLambda.RenderProgress;
-        // read only to initialize d_2
-        Object unused = d_2.a;
-        specFirst = new c_2(-2146520918, false, renderProgress);
-        specSecond = new c_2(1838482768, false, ViewLambda.RenderEmptyPage);
+        specFirst = new ComposableLambdaImpl(-2146520918, false, renderProgress);
+        specSecond = new ComposableLambdaImpl(1838482768, false, ViewLambda.RenderEmptyPage);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.ui.content.ScreenContentLambdas;
 
 /**
@@ -10,5 +12,5 @@ public abstract class SharedComposables {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final d1.c_2 defaultComposable = new d1.c_2(540764985, false, ScreenContentLambdas.emptyTopBar);
+    public static final ComposableLambdaImpl defaultComposable = new ComposableLambdaImpl(540764985, false, ScreenContentLambdas.emptyTopBar);
 }

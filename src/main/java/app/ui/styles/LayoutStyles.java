@@ -1,5 +1,7 @@
 package app.ui.styles;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.ui.content.ScreenContentLambdas;
 
 /**
@@ -10,7 +12,7 @@ public abstract class LayoutStyles {
     /**
      * Both fields are built once at class load and shared by every caller.
      */
-    public static final d1.c_2 rowComposable = new d1.c_2(-756843384, false, ScreenContentLambdas.rowContent);
+    public static final ComposableLambdaImpl rowComposable = new ComposableLambdaImpl(-756843384, false, ScreenContentLambdas.rowContent);
 
-    public static final d1.c_2 columnComposable = new d1.c_2(1864548333, false, ScreenContentLambdas.columnContent);
+    public static final ComposableLambdaImpl columnComposable = new ComposableLambdaImpl(1864548333, false, ScreenContentLambdas.columnContent);
 }

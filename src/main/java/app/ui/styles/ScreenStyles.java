@@ -1,5 +1,7 @@
 package app.ui.styles;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.ui.content.ScreenContentLambdas;
 
 /**
@@ -10,7 +12,7 @@ public abstract class ScreenStyles {
     /**
      * Both fields are built once at class load and shared by every caller.
      */
-    public static final d1.c_2 primaryComposable = new d1.c_2(630609130, false, ScreenContentLambdas.pipIconButton);
+    public static final ComposableLambdaImpl primaryComposable = new ComposableLambdaImpl(630609130, false, ScreenContentLambdas.pipIconButton);
 
-    public static final d1.c_2 secondaryComposable = new d1.c_2(1766224764, false, ScreenContentLambdas.moreIconButtonAlt);
+    public static final ComposableLambdaImpl secondaryComposable = new ComposableLambdaImpl(1766224764, false, ScreenContentLambdas.moreIconButtonAlt);
 }

@@ -12,8 +12,6 @@ public abstract class ThemeDefaults {
 
     static {
         ScreenContentLambdas content = ScreenContentLambdas.INSTANCE;
-        // Read only so that the holder class is initialized first.
-        Object holder = d1.d_2.a;
         defaultStyle = new ComposableLambdaImpl(-832040982, false, content);
     }
 }

@@ -9,7 +9,6 @@ public abstract class DarkThemeLambdaHolder {
 
     static {
         DialogButtonLabel content = DialogButtonLabel.darkThemeContent;
-        Object ignored = d1.d_2.a;
         // Built once in the static initializer and shared; false means the lambda is not tracked.
         lambda = new ComposableLambdaImpl(-1124518568, false, content);
     }

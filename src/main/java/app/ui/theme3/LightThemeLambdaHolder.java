@@ -9,7 +9,6 @@ public abstract class LightThemeLambdaHolder {
 
     static {
         DialogButtonLabel content = DialogButtonLabel.lightThemeContent;
-        Object ignored = d1.d_2.a;
         // Built once in the static initializer and shared; false means the lambda is not tracked.
         lambda = new ComposableLambdaImpl(2041289784, false, content);
     }

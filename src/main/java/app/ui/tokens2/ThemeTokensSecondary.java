@@ -2,18 +2,17 @@ package app.ui.tokens2;
 
 import app.ui.content.ScreenContentLambdas;
 
-import d1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds one shared c_2, built once when the class loads.
+ * Holds one shared ComposableLambdaImpl, built once when the class loads.
  */
 public abstract class ThemeTokensSecondary {
-    public static final c_2 defaults;
+    public static final ComposableLambdaImpl defaults;
 
     static {
         ScreenContentLambdas secondaryTokens = ScreenContentLambdas.secondaryTokens;
-        Object key = d1.d_2.a;
-        // The int key and false are passed to c_2 as they are.
-        defaults = new c_2(91284759, false, secondaryTokens);
+        // The int key and false are passed to ComposableLambdaImpl as they are.
+        defaults = new ComposableLambdaImpl(91284759, false, secondaryTokens);
     }
 }
