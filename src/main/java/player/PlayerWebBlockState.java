@@ -100,7 +100,7 @@ public final class PlayerWebBlockState {
      */
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isRecorderLoading) + app.util.HashCombiner.combine(this.screenshotInProgress, app.util.HashCombiner.combine(this.canMakeScreenshot, app.util.HashCombiner.combine(this.isRecordable, app.util.HashCombiner.combine(this.showControls, e.b_2.d(this.previewImage, app.util.HashCombiner.combine(this.showPreview, app.util.HashCombiner.combine(this.showPlaceholder, app.util.HashCombiner.combine(this.isRecording, app.util.HashCombiner.combine(this.isPlaying, app.util.HashCombiner.combine(this.isMute, Boolean.hashCode(this.isLoading) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Boolean.hashCode(this.isRecorderLoading) + app.util.HashCombiner.combine(this.screenshotInProgress, app.util.HashCombiner.combine(this.canMakeScreenshot, app.util.HashCombiner.combine(this.isRecordable, app.util.HashCombiner.combine(this.showControls, app.util.HashCombiner.combine(this.previewImage, app.util.HashCombiner.combine(this.showPreview, app.util.HashCombiner.combine(this.showPlaceholder, app.util.HashCombiner.combine(this.isRecording, app.util.HashCombiner.combine(this.isPlaying, app.util.HashCombiner.combine(this.isMute, Boolean.hashCode(this.isLoading) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     /**
@@ -132,6 +132,6 @@ public final class PlayerWebBlockState {
         sb.append(", screenshotInProgress=");
         sb.append(this.screenshotInProgress);
         sb.append(", isRecorderLoading=");
-        return a0.a_2.u(sb, this.isRecorderLoading, ")");
+        return sb.append(this.isRecorderLoading).append(")").toString();
     }
 }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
@@ -13,7 +13,7 @@ import destinations.BottomAppBarStubs;
 
 import entrypoints.AuthEntryPoint;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 public final class SignInRoutes implements BottomAppBarStubs {
    public final AuthEntryPoint authService;
@@ -34,9 +34,9 @@ public final class SignInRoutes implements BottomAppBarStubs {
 
    public final String buildSignInRoute(Integer camId, String email, String password) {
       try {
-         NullChecks.checkParameterNotNull(email, "email");
-         NullChecks.checkParameterNotNull(password, "password");
-         Charset charset = TextCharsets.defaultCharset;
+         Intrinsics.checkNotNullParameter(email, "email");
+         Intrinsics.checkNotNullParameter(password, "password");
+         Charset charset = Charsets.UTF_8;
          String encodedEmail = URLEncoder.encode(email, charset.name());
          String emailPart;
          // An empty encoded value becomes null, which StringBuilder appends as the text "null". A

@@ -1,16 +1,17 @@
 package app.camera2
 
 import app.domain.CameraSyncable
+import cameras.CameraSource
 import app.sync2.FirestoreCommentRepository
 import app.data.repository.FavoriteReplacer
 import session.UserSessionState
 
 class CameraSyncer(
-    private val remoteSource: FirestoreCommentRepository,
+    val remoteSource: FirestoreCommentRepository,
     private val cache: FavoriteReplacer,
-    private val notifier: UserSessionState
+    val notifier: UserSessionState
 
-): CameraSyncable {
+): CameraSyncable, CameraSource {
 
     /**
      * The fetch finishes before the replace, so if getComments throws, the user's cached items are

@@ -2,6 +2,7 @@ package app.camera2;
 
 
 import app.data.repository.CamerasVisibilityPreferenceWriter;
+import app.data.repository.EnabledWriteLambda;
 import app.data.repository.FlagWriteLambda;
 import app.data.repository.PairedFlowSplitter;
 import app.data.repository.SettingsStore;
@@ -115,6 +116,13 @@ public final class ScreenSortingRepository {
     public final Object setBoolFlag(boolean z, kotlin.coroutines.Continuation continuation) {
         SettingsStore settingsStore = (SettingsStore) preferences;
         Object objD = PreferencesKt.edit(settingsStore.getDataSource(), new FlagWriteLambda(z, null), continuation);
+        return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : kotlin.Unit.INSTANCE;
+    }
+
+    /** Writes the first-launch flag that loadSettings reports. */
+    public final Object setFirstLaunch(boolean z, kotlin.coroutines.Continuation continuation) {
+        SettingsStore settingsStore = (SettingsStore) preferences;
+        Object objD = PreferencesKt.edit(settingsStore.getDataSource(), new EnabledWriteLambda(z, null), continuation);
         return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : kotlin.Unit.INSTANCE;
     }
 

@@ -1,9 +1,9 @@
 package app.cameralist;
 
-import app.mapping2.MappingCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public CollectorContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
+    public CollectorContinuation(FlowCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         collector = mappingCollector;
     }
@@ -17,7 +17,7 @@ public final class CollectorContinuation extends kotlin.coroutines.jvm.internal.
         return collector.emit(null, this);
     }
 
-    public final MappingCollector collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 }

@@ -1,16 +1,16 @@
 package app.coroutines3;
 
-import app.camera.flow.MultiCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
-    public final MultiCollector collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public FlowCollectContinuation(MultiCollector multiCollector, Continuation continuation) {
+    public FlowCollectContinuation(FlowCollector multiCollector, Continuation continuation) {
         super(continuation);
         this.collector = multiCollector;
     }

@@ -1,6 +1,6 @@
 package app.jobs;
 
-import app.actions.ActionCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import player.worker.WorkState;
@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Collects work updates and cancels the target scope when the work finishes. Kind 2 takes a
  * collection of statuses. Every other kind takes a single state.
  */
-public final class CompletionSignal implements ActionCollector {
+public final class CompletionSignal implements FlowCollector {
     public final int kind;
     public final CoroutineScope target;
 
@@ -115,7 +115,7 @@ public final class CompletionSignal implements ActionCollector {
         }
     }
 
-    @Override // app.actions.ActionCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation2) {
         switch (this.kind) {
             case 0:

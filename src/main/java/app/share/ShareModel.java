@@ -1,6 +1,5 @@
 package app.share;
 
-import app.ui.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,8 +49,8 @@ public final class ShareModel {
     public final int hashCode() {
         // Covers the same four fields as equals; add or drop a field in both places together.
         int result = this.title.hashCode();
-        result = b_2.d(this.path, result * 31, 31);
-        result = b_2.d(this.mimeType, result, 31);
+        result = app.util.HashCombiner.combine(this.path, result * 31, 31);
+        result = app.util.HashCombiner.combine(this.mimeType, result, 31);
         return result + this.shareType.hashCode();
     }
 

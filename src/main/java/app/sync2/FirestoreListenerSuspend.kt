@@ -1,7 +1,6 @@
 package app.sync2
 
 import app.firestore.cameraCollection
-import app.images.glue.BranchedInvoker
 import com.google.cloud.firestore.ListenerRegistration
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -22,6 +21,6 @@ suspend fun FirestoreListenerSuspend(
                 scope.trySend(value)
             }
         }
-    // Suspends until the channel closes; the given block runs then.
-    scope.awaitClose(BranchedInvoker(registration, 23))
+    // Suspends until the channel closes; the listener is removed then.
+    scope.awaitClose { registration.remove() }
 }

@@ -1,11 +1,12 @@
 package player.theme;
 
 import app.factories.ServiceFactory;
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Holds one shared provider, built from u3_2.a and ServiceFactory.twentySeventhFactory when the
+ * Holds one shared provider, built from the structural equality policy and ServiceFactory.twentySeventhFactory when the
  * class loads.
  */
 public abstract class PlayerColorsLocal {
@@ -15,5 +16,5 @@ public abstract class PlayerColorsLocal {
      *
      * @see player.theme.PlayerColors
      */
-    public static final p0 provider = new p0(u3_2.a, ServiceFactory.twentySeventhFactory);
+    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getTwentySeventhFactory());
 }

@@ -1,11 +1,12 @@
 package player.theme;
 
 import app.factories.ServiceFactory;
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Holds one shared provider, built from u3_2.a and ServiceFactory.twentyEighthFactory when the
+ * Holds one shared provider, built from the structural equality policy and ServiceFactory.twentyEighthFactory when the
  * class loads.
  */
 public abstract class PlayerDimensionsLocal {
@@ -15,5 +16,5 @@ public abstract class PlayerDimensionsLocal {
      *
      * @see player.theme.PlayerDimensions
      */
-    public static final p0 provider = new p0(u3_2.a, ServiceFactory.twentyEighthFactory);
+    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ServiceFactory.Companion.getTwentyEighthFactory());
 }

@@ -1,8 +1,9 @@
 package player.theme;
 
 import app.factories.ServiceFactory;
-import v0.p0;
-import v0.u3_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds one shared provider, assigned once in the static block below when the class loads.
@@ -14,12 +15,12 @@ public abstract class PlayerPropertyLocal {
      *
      * @see player.theme.PlayerProperty
      */
-    public static final p0 provider;
+    public static final ProvidableCompositionLocal provider;
 
     static {
         // Reading the factory into a local first builds the same provider as the one-line form the
         // other Local classes use.
-        ServiceFactory twentyNinthFactory = ServiceFactory.twentyNinthFactory;
-        provider = new p0(u3_2.a, twentyNinthFactory);
+        ServiceFactory twentyNinthFactory = ServiceFactory.Companion.getTwentyNinthFactory();
+        provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), twentyNinthFactory);
     }
 }

@@ -5,7 +5,7 @@ package player.worker;
  */
 public final class PreviewRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CameraWorkScheduler scheduler;
-    public j8.k_2 spilled;
+    public androidx.work.ExistingPeriodicWorkPolicy spilled;
     public Object result;
     public int label;
     public final CameraWorkScheduler owner;

@@ -1,27 +1,27 @@
 package player.worker;
 
-import preferences.UpdateInterval;
+import app.model2.ScheduleInterval;
 
 /**
- * Maps UpdateInterval ordinals to switch case indices.
+ * Maps ScheduleInterval ordinals to switch case indices.
  */
 public abstract class RefreshIntervalSwitchMap {
     public static final int[] intervalSwitchMap;
 
     static {
         // Indexed by ordinal; a slot left at 0 means that constant has no case.
-        int[] map = new int[UpdateInterval.values().length];
+        int[] map = new int[ScheduleInterval.values().length];
         try {
-            map[UpdateInterval.EVERY_HOUR.ordinal()] = 1;
+            map[ScheduleInterval.EVERY_HOUR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UpdateInterval.EVERY_DAY.ordinal()] = 2;
+            map[ScheduleInterval.EVERY_DAY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UpdateInterval.EVERY_WEEK.ordinal()] = 3;
+            map[ScheduleInterval.EVERY_WEEK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UpdateInterval.NEVER.ordinal()] = 4;
+            map[ScheduleInterval.NEVER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         intervalSwitchMap = map;
     }

@@ -3,7 +3,7 @@ package app.bluetooth.transfer;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.ixrafen.domain.model.GalleryItemType;
 import com.ixrafen.domain.model.bluetooth.BluetoothMediaModel;
@@ -20,37 +20,28 @@ import com.ixrafen.domain.model.pagination.PaginationDataJsonList;
 import com.ixrafen.domain.repository.IBluetoothLoadBitmap;
 import com.ixrafen.domain.repository.IMediaDataTransfer;
 
-import collections.CollectionUtils;
-import collections.CollectionSizing;
+import kotlin.collections.CollectionsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutine.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.media.MediaQueryDao;
 
-import dbutil.DbQueries;
+import androidx.room.util.DBUtil;
 
 import app.camera.entity.ImageEntity;
 import app.camera.entity.MediaEntity;
 import app.camera.entity.VideoEntity;
 
-import mapping.CameraMapper;
+import app.camera.entity.MediaRecordMappingKt;
 
 import app.transfer.MediaJsonMapper;
 
 import device.DeviceUtils;
 
-import imagemapping.ImageMapper;
-
-import lists.ListFactory;
-
-import persistence.AppDatabase;
-import persistence.RoomSqlQuery;
-
-import querying.RoomQueryFactory;
-
-import videomapping.VideoMapper;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import wiring.DataSourceBundle;
 
@@ -77,21 +68,21 @@ public final class MediaDataTransfer implements IMediaDataTransfer {
     }
 
     @Override // com.ixrafen.domain.repository.IMediaDataTransfer
-    public final Object getGalleryListResponse(PaginationRequest paginationRequest, SuspendContinuation continuation) {
+    public final Object getGalleryListResponse(PaginationRequest paginationRequest, Continuation continuation) {
         int page = paginationRequest.getPage();
         int itemCount = paginationRequest.getItemCount();
         // Pages are zero-based. For example, page 2 with 20 items per page skips 40 rows.
         int offset = paginationRequest.getItemCount() * page;
-        MediaQueryDao mediaDao = this.bundle.dataSource.mediaDao;
+        MediaQueryDao mediaDao = this.bundle.dataSource.source;
         // The UNION merges both tables into one stream sorted newest first. Images report duration
-        // 0 and type "image". Only the two placeholders are bound, so the first argument must stay
+        // 0 and type "image". Only the two placeholders are bound, so the count argument must stay
         // 2. UNION also drops rows that are identical in every column.
-        RoomSqlQuery query = RoomQueryFactory.acquire(2, "\nSELECT id, cam_id, cam_url, name, date, uri_path as imagePath, 0 as duration, \"image\" as type\nFROM image_table\n\nUNION SELECT id, cam_id, cam_url, name, date, thumbnail_path, duration, \"video\"\nFROM video_table\n\nORDER BY\ndate DESC\nLIMIT ? OFFSET ?\n    ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\nSELECT id, cam_id, cam_url, name, date, uri_path as imagePath, 0 as duration, \"image\" as type\nFROM image_table\n\nUNION SELECT id, cam_id, cam_url, name, date, thumbnail_path, duration, \"video\"\nFROM video_table\n\nORDER BY\ndate DESC\nLIMIT ? OFFSET ?\n    ", 2);
         query.bindLong(1, itemCount);
         query.bindLong(2, offset);
-        AppDatabase db = mediaDao.db;
-        db.assertNotSuspending();
-        Cursor cursor = DbQueries.query(db, query, false);
+        RoomDatabase db = mediaDao.database;
+        db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(db, query, false, null);
         ArrayList arrayList;
         // The finally block closes the cursor and releases the query even if reading a row throws.
         try {
@@ -111,12 +102,12 @@ public final class MediaDataTransfer implements IMediaDataTransfer {
             cursor.close();
             query.release();
         }
-        ArrayList arrayList2 = new ArrayList(CollectionSizing.sizeHint(10, arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(CameraMapper.toMediaRecord((MediaEntity) it.next()));
+            arrayList2.add(MediaRecordMappingKt.toMediaRecord((MediaEntity) it.next()));
         }
-        ArrayList arrayList3 = new ArrayList(CollectionSizing.sizeHint(10, arrayList2));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             Object obj;
@@ -130,7 +121,7 @@ public final class MediaDataTransfer implements IMediaDataTransfer {
                     obj = DeviceUtils.toBluetoothMediaModel(next, "Video");
                     break;
                 default:
-                    throw new a0_2();
+                    throw new NoWhenBranchMatchedException();
             }
             arrayList3.add(obj);
         }
@@ -143,11 +134,11 @@ public final class MediaDataTransfer implements IMediaDataTransfer {
     }
 
     @Override // com.ixrafen.domain.repository.IMediaDataTransfer
-    public final Object sendGalleryListWithBitmap(BitmapLoadRequest bitmapLoadRequest, SuspendContinuation continuation) {
+    public final Object sendGalleryListWithBitmap(BitmapLoadRequest bitmapLoadRequest, Continuation continuation) {
         ImageItem imageItem;
         VideoItem videoItem;
         Iterable<BitmapRequest> bitmaps = bitmapLoadRequest.getBitmaps();
-        ArrayList arrayList = new ArrayList(CollectionSizing.sizeHint(10, bitmaps));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(bitmaps, 10));
         Iterator<BitmapRequest> it = bitmaps.iterator();
         while (it.hasNext()) {
             BitmapRequest next = it.next();
@@ -158,20 +149,20 @@ public final class MediaDataTransfer implements IMediaDataTransfer {
             // GalleryItemType changes this mapping.
             int ordinal = itemType.ordinal();
             if (ordinal == 0) {
-                ImageEntity findImageById = this.bundle.dataSource.mediaDao.findImageById(id);
+                ImageEntity findImageById = this.bundle.dataSource.source.findImageById(id);
                 if (findImageById != null) {
-                    imageItem = ImageMapper.toImageItem(findImageById);
+                    imageItem = MediaRecordMappingKt.toImageItem(findImageById);
                 } else {
                     imageItem = null;
                 }
                 if (imageItem != null) {
                     // Images carry duration 0, matching the gallery query.
-                    obj = new MediaRecord(imageItem.id, imageItem.camId, imageItem.name, imageItem.date, imageItem.imagePath, 0L, MediaType.IMAGE);
+                    obj = new MediaRecord(imageItem.id, imageItem.camId, imageItem.name, imageItem.date, imageItem.path, 0L, MediaType.IMAGE);
                 }
             } else if (ordinal == 1) {
-                VideoEntity findVideoById = this.bundle.dataSource.mediaDao.findVideoById(id);
+                VideoEntity findVideoById = this.bundle.dataSource.source.findVideoById(id);
                 if (findVideoById != null) {
-                    videoItem = VideoMapper.toModel(findVideoById);
+                    videoItem = MediaRecordMappingKt.toVideoItem(findVideoById);
                 } else {
                     videoItem = null;
                 }
@@ -179,15 +170,15 @@ public final class MediaDataTransfer implements IMediaDataTransfer {
                     obj = new MediaRecord(videoItem.id, videoItem.camId, videoItem.name, videoItem.date, videoItem.metadata.thumbnailPath, videoItem.metadata.duration, MediaType.VIDEO);
                 }
             } else {
-                throw new a0_2();
+                throw new NoWhenBranchMatchedException();
             }
             arrayList.add(obj);
         }
         // Unknown ids left null entries. Dropping them here means the output can be shorter than
         // the request.
-        ArrayList records = CollectionUtils.filterNotNull(arrayList);
+        List records = CollectionsKt.filterNotNull(arrayList);
         int imgWidth = bitmapLoadRequest.getImgWidth();
-        ArrayList arrayList2 = new ArrayList(CollectionSizing.sizeHint(10, records));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
         Iterator it2 = records.iterator();
         IBluetoothLoadBitmap iBluetoothLoadBitmap = this.bitmapLoader;
         while (it2.hasNext()) {
@@ -201,14 +192,14 @@ public final class MediaDataTransfer implements IMediaDataTransfer {
             switch (mediaRecord.type) {
                 case IMAGE:
                     BluetoothMediaModel bluetoothMediaModel = DeviceUtils.toBluetoothMediaModel(mediaRecord, "Image");
-                    str = MediaJsonMapper.toJson(bluetoothMediaModel);
+                    str = MediaJsonMapper.toJson2(bluetoothMediaModel);
                     break;
                 case VIDEO:
                     BluetoothMediaModel bluetoothMediaModel2 = DeviceUtils.toBluetoothMediaModel(mediaRecord, "Video");
-                    str = MediaJsonMapper.toJson(bluetoothMediaModel2);
+                    str = MediaJsonMapper.toJson2(bluetoothMediaModel2);
                     break;
                 default:
-                    throw new a0_2();
+                    throw new NoWhenBranchMatchedException();
             }
             arrayList2.add(new TransferDataModel(scaleBitmap, str, CameraInfoType.MEDIA_INFO));
         }
@@ -216,23 +207,23 @@ public final class MediaDataTransfer implements IMediaDataTransfer {
         if (!arrayList2.isEmpty()) {
             iBluetoothLoadBitmap.addDataToQueue(arrayList2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // com.ixrafen.domain.repository.IMediaDataTransfer
-    public final Object sendVideoFile(VideoRequest videoRequest, SuspendContinuation continuation) {
+    public final Object sendVideoFile(VideoRequest videoRequest, Continuation continuation) {
         VideoItem videoItem;
-        VideoEntity findVideoById = this.bundle.dataSource.mediaDao.findVideoById(videoRequest.getId());
+        VideoEntity findVideoById = this.bundle.dataSource.source.findVideoById(videoRequest.getId());
         if (findVideoById != null) {
-            videoItem = VideoMapper.toModel(findVideoById);
+            videoItem = MediaRecordMappingKt.toVideoItem(findVideoById);
         } else {
             videoItem = null;
         }
         if (videoItem != null) {
             // This sends videoItem.path, not the thumbnail path that gallery entries use.
-            List singletonList = ListFactory.singletonOf(new TransferVideoModel(videoItem.path, MediaJsonMapper.toJson(new BluetoothMediaModel(videoItem.id, videoItem.name, "Video", videoItem.date, videoItem.metadata.duration))));
+            List singletonList = CollectionsKt.listOf(new TransferVideoModel(videoItem.path, MediaJsonMapper.toJson2(new BluetoothMediaModel(videoItem.id, videoItem.name, "Video", videoItem.date, videoItem.metadata.duration))));
             this.bitmapLoader.addDataToQueue(singletonList);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ class TimelapseManager(val context: Context,
         return fileOrDirectory.delete()
     }
 
-    private suspend fun captureFrame(timelapse: Timelapse) {
+    suspend fun captureFrame(timelapse: Timelapse) {
         try {
             Log.d(TimelapseManager::class.simpleName, "captureFrame: " + timelapse.cameraId)
             val frameDirectory = getFrameDirectory(timelapse.id)
@@ -88,7 +88,7 @@ class TimelapseManager(val context: Context,
         scheduleAlarm(timelapse)
     }
 
-    internal suspend fun createTimelapseVideo(timelapse: Timelapse) {
+    suspend fun createTimelapseVideo(timelapse: Timelapse) {
         val camera = (cameraLookup.observeCamera(timelapse.cameraId).firstOrNull()
             ?: throw TimestampDiscontinuityException())
 

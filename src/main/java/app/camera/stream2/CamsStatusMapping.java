@@ -1,24 +1,24 @@
 package app.camera.stream2;
 
-import player.worker.UpdateStatus;
+import player.worker.WorkState;
 
 public abstract class CamsStatusMapping {
-    // Maps each UpdateStatus ordinal to its switch case index.
+    // Maps each WorkState ordinal to its switch case index.
     public static final int[] $SwitchMap$player$worker$UpdateStatus;
 
     static {
         // Sized to the enum so every ordinal is in range. Ordinals left unset stay 0.
-        int[] cases = new int[UpdateStatus.values().length];
+        int[] cases = new int[WorkState.values().length];
         // Each entry is set on its own, so a constant missing at runtime leaves only its slot at 0
         // and class loading still completes.
         try {
-            cases[UpdateStatus.IN_PROGRESS.ordinal()] = 1;
+            cases[WorkState.IN_PROGRESS.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            cases[UpdateStatus.SUCCESS.ordinal()] = 2;
+            cases[WorkState.SUCCESS.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            cases[UpdateStatus.FAILURE.ordinal()] = 3;
+            cases[WorkState.FAILURE.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$player$worker$UpdateStatus = cases;
     }

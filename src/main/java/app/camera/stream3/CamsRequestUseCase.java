@@ -23,11 +23,11 @@ public final class CamsRequestUseCase {
      * through to runOn.
      */
     public final Object execute(CameraUi camera, Continuation continuation2) {
-        fu.e_2 coroutineContextDispatcher = this.state.dispatcher;
-        SaveCameraAction saveCameraAction = new SaveCameraAction(this, camera, null);
-        // runOn is static. This call only fails fast with NullPointerException when scopeHolder is
+        kotlinx.coroutines.CoroutineDispatcher coroutineContextDispatcher = this.state.dispatcher;
+        kotlin.jvm.functions.Function2 saveCameraAction = (scope, continuation) -> SaveCameraActionKt.saveClickedDoNothing(this, camera, (Continuation) continuation);
+        // withContext is static. This call only fails fast with NullPointerException when scopeHolder is
         // null.
         this.scopeHolder.getClass();
-        return CoroutineScopeHolder.runOn(coroutineContextDispatcher, saveCameraAction, continuation2);
+        return kotlinx.coroutines.BuildersKt.withContext(coroutineContextDispatcher, saveCameraAction, continuation2);
     }
 }

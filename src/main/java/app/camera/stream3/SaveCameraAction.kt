@@ -1,5 +1,6 @@
 package app.camera.stream3
 
+import app.mappers.toDomain
 import cameraui.CameraUi
 
 /**
@@ -7,7 +8,7 @@ import cameraui.CameraUi
  */
 suspend fun saveClickedDoNothing(camsRequestUseCase: CamsRequestUseCase, cameraUi: CameraUi) {
     camsRequestUseCase.cameraLookup.updateCamera(
-        CameraViewModel.toCamera(cameraUi)
+        cameraUi.toDomain()
     )
 
 }

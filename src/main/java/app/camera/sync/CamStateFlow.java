@@ -19,10 +19,10 @@ public final class CamStateFlow {
     public final Object observeCams(CameraUi cameraUi, kotlin.coroutines.Continuation continuation) {
         // The dispatcher comes from the editor state, not the scope holder, because withContext is
         // called statically.
-        fu.e_2 coroutineDispatcher = this.logger.dispatcher;
-        SaveCamera block = new SaveCamera(this, cameraUi, null);
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = this.logger.dispatcher;
+        kotlin.jvm.functions.Function2 block = (scope, cont) -> new SaveCamera(this, cameraUi).invoke((kotlin.coroutines.Continuation) cont);
         // The getClass call still throws at once if the holder field is null.
         this.dispatcher.getClass();
-        return CoroutineScopeHolder.withContext(coroutineDispatcher, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(coroutineDispatcher, block, continuation);
     }
 }

@@ -5,7 +5,7 @@ import cameras.CameraLookup;
 import coroutines.CoroutineScopeHolder;
 import app.store.KeyValueStore;
 import app.store.StoreKey;
-import playback.StreamUrlProvider;
+import stream.StreamUrlSourceImpl;
 import stream.StreamUrlSource;
 import player.worker.CameraStreamSource;
 
@@ -21,7 +21,7 @@ public final class CamsSyncDeps {
     public final StoreKey mediaService;
     public final StreamUrlSource playerService;
 
-    public CamsSyncDeps(CameraLookup cameraLookup, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState, CameraStreamSource cameraStreamSource, StreamUrlProvider streamUrlProvider, KeyValueStore keyValueStore) {
+    public CamsSyncDeps(CameraLookup cameraLookup, CoroutineScopeHolder coroutineScopeHolder, EditorViewModelState editorViewModelState, CameraStreamSource cameraStreamSource, StreamUrlSourceImpl streamUrlProvider, KeyValueStore keyValueStore) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraLookup, "camsRepository");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cameraStreamSource, "camsUpdateManager");
         this.camsRepository = cameraLookup;

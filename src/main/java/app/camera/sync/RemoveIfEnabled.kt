@@ -11,7 +11,7 @@ class RemoveIfEnabled(
     suspend operator fun invoke() {
         val camera = store.repository as CameraSyncer
         // Saves the comment remotely only while the notifier is enabled.
-        if (camera.notifier.enabled.value) {
+        if (camera.notifier.refreshing.value as Boolean) {
             ((camera.remoteSource) as FirestoreCommentRepository).saveComment(request)
         }
     }

@@ -1,7 +1,7 @@
 package app.camera.sync
 
 import cameraui.CameraUi
-import util.cameraOf
+import app.mappers.toDomain
 
 class SaveCamera(
     private val store: CamStateFlow,
@@ -9,7 +9,7 @@ class SaveCamera(
 ) {
     suspend operator fun invoke() {
         // Stored as built from the UI, with no date stamp or stream lookup.
-        val camera = source.cameraOf()
+        val camera = source.toDomain()
         store.repository.insertCamera(camera)
     }
 

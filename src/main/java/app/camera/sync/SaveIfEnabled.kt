@@ -11,7 +11,7 @@ class SaveIfEnabled(
     suspend operator fun invoke() {
         val camera = store.repository as CameraSyncer
         // Deletes the comment remotely only while the notifier is enabled.
-        if (camera.notifier.enabled.value) {
+        if (camera.notifier.refreshing.value as Boolean) {
             ((camera.remoteSource) as FirestoreCommentRepository).deleteComment(request)
         }
     }

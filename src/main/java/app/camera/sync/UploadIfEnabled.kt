@@ -13,7 +13,7 @@ class UploadIfEnabled(
         val camera = services.repository as CameraSyncer
         // Sends nothing while the notifier is disabled; each cast throws if the instance has
         // another type.
-        if (camera.notifier.enabled.value) {
+        if (camera.notifier.refreshing.value as Boolean) {
             val comment = Comment("", request.camRemoteId, request.user, request.message, request.date)
             ((camera.remoteSource) as FirestoreCommentRepository).addComment(comment)
         }

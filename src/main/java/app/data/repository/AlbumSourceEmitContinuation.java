@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.datastore.MappingCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class AlbumSourceEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
-    public final MappingCollector source;
+    public final FlowCollector source;
 
-    public AlbumSourceEmitContinuation(MappingCollector mappingCollector, Continuation continuation) {
+    public AlbumSourceEmitContinuation(FlowCollector mappingCollector, Continuation continuation) {
         super(continuation);
         this.source = mappingCollector;
     }

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.mapping2.MappingCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectorEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MappingCollector collector;
+    public final FlowCollector collector;
 
-    public CollectorEmitContinuation(MappingCollector collector,
+    public CollectorEmitContinuation(FlowCollector collector,
                                      Continuation continuation) {
         super(continuation);
         this.collector = collector;

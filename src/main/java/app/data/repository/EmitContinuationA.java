@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.mapping2.MappingCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuationA extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MappingCollector owner;
+    public final FlowCollector owner;
 
-    public EmitContinuationA(MappingCollector mappingCollector, Continuation continuation2) {
+    public EmitContinuationA(FlowCollector mappingCollector, Continuation continuation2) {
         super(continuation2);
         this.owner = mappingCollector;
     }

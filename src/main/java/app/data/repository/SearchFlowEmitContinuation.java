@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import flow.SearchCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class SearchFlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
-    public final SearchCollector source;
+    public final FlowCollector source;
 
-    public SearchFlowEmitContinuation(SearchCollector searchCollector, Continuation continuation) {
+    public SearchFlowEmitContinuation(FlowCollector searchCollector, Continuation continuation) {
         super(continuation);
         this.source = searchCollector;
     }

@@ -1,15 +1,15 @@
 package app.data.repository;
 
-import app.mapping2.MappingCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SetEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MappingCollector collector;
+    public final FlowCollector collector;
 
-    public SetEmitContinuation(MappingCollector collector,
+    public SetEmitContinuation(FlowCollector collector,
                                Continuation continuation) {
         super(continuation);
         this.collector = collector;

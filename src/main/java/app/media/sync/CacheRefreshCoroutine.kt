@@ -6,7 +6,6 @@ package app.media.sync
 suspend fun refreshSettingsCache(startup: CameraStartup) {
     val settings = startup.cameraRepository.preferences.loadSettings()
     if (settings.firstLaunch) {
-        val preferences = startup.cameraRepository.preferences
-        preferences.setFirstLaunch(false)
+        startup.cameraRepository.setFirstLaunch(false)
     }
 }

@@ -46,7 +46,7 @@ public final class CameraRefresher {
      */
     public static final Object syncIfExpired(CameraRefresher cameraRefresher, boolean syncFlag, Continuation continuation) {
         CoroutineContext coroutineContext = cameraRefresher.cameraSync.dispatcher;
-        SyncIfExpired syncIfExpired = new SyncIfExpired(cameraRefresher, syncFlag, null);
+        kotlin.jvm.functions.Function2 syncIfExpired = (scope, cont) -> FlagDispatchCoroutineKt.flagDispatch(cameraRefresher, syncFlag, (Continuation) cont);
         // getClass() only forces a null check on workScheduler; withContext itself is called
         // statically.
         cameraRefresher.workScheduler.getClass();

@@ -18,7 +18,7 @@ class CompletionCollector(
     override suspend fun emit(value: List<WorkStatus>) {
         // Once every work item is in a final state, stop refreshing and end the collection.
         if (value.all { it == WorkStatus.SUCCEEDED || it == WorkStatus.FAILED || it == WorkStatus.CANCELLED }) {
-            owner.setRefreshing(false)
+            flagDispatch(owner, false)
             // Cancelling the scope ends the collect call; refreshing is cleared first so
             // cancellation cannot skip it.
             scope.cancel()

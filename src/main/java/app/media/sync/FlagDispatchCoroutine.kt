@@ -2,5 +2,5 @@ package app.media.sync
 
 suspend fun flagDispatch(refresher: CameraRefresher, force: Boolean) {
     // force is stored as given, so passing false clears the flag.
-    refresher.cameraRepository.setDispatched(force)
+    refresher.cameraRepository.setBoolFlag(force)
 }

@@ -20,6 +20,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // Sets the label's sign bit, the usual Kotlin coroutine flag that this continuation is
         // resuming.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.awaitCompletion(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -36,6 +36,6 @@ public final class RefreshLambda extends SuspendLambda implements Function1<Obje
         CameraRefresher cameraRefresher = this.CameraRefresher;
         // Returns the launched job without waiting, so the sync runs on refreshScope, not the
         // caller's scope.
-        return kotlinx.coroutines.BuildersKt.launch(cameraRefresher.refreshScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTasksJob(cameraRefresher, null));
+        return kotlinx.coroutines.BuildersKt.launch(cameraRefresher.refreshScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SyncTasksJob(cameraRefresher).run((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation));
     }
 }

@@ -5,7 +5,6 @@ package app.media.sync
  */
 class SetEnabledJob(val owner: CameraStartupTwo, val enabled: Boolean) {
     suspend fun run() {
-        owner.cameraRepository
-            .setRegistrationEnabled(enabled)
+        owner.cameraRepository.setFirstLaunch(enabled)
     }
 }

@@ -82,7 +82,7 @@ public final class ScheduledScreenshotsListState {
         // equal states at equal hashes.
         int result = this.screenshots.hashCode() * 31;
         int hash = app.util.HashCombiner.combine(this.isLoading, result, 31);
-        int withSorting = u1.d0_2.c(this.listSorting, hash, 31);
+        int withSorting = app.util.HashCombiner.combine(this.listSorting, hash, 31);
         return this.currentListSorting.hashCode() + withSorting;
     }
 

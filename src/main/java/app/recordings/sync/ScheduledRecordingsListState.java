@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import u1.d0_2;
 
 /**
  * Immutable snapshot of the list screen. equals and hashCode both cover all four fields.
@@ -104,7 +103,7 @@ public final class ScheduledRecordingsListState {
         // states at equal hashes.
         int hash = this.recordingsList.hashCode() * 31;
         int withLoading = app.util.HashCombiner.combine(this.isLoading, hash, 31);
-        int withSorting = d0_2.c(this.listSorting, withLoading, 31);
+        int withSorting = app.util.HashCombiner.combine(this.listSorting, withLoading, 31);
         return this.currentListSorting.hashCode() + withSorting;
     }
 

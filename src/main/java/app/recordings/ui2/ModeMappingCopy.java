@@ -1,23 +1,23 @@
 package app.recordings.ui2;
 
-import capture.CaptureType;
+import app.recording.schedule.RecordingType;
 
 /**
- * Maps CaptureType ordinals to case numbers 1 to 3. Unlisted constants stay 0.
+ * Maps RecordingType ordinals to case numbers 1 to 3. Unlisted constants stay 0.
  */
 public abstract class ModeMappingCopy {
 	public static final int[] $SwitchMap$capture$CaptureType;
 
 	static {
-		int[] ordinals = new int[CaptureType.values().length];
+		int[] ordinals = new int[RecordingType.values().length];
 		try {
-			ordinals[CaptureType.Video.ordinal()] = 1;
+			ordinals[RecordingType.Video.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[CaptureType.Timelapse.ordinal()] = 2;
+			ordinals[RecordingType.Timelapse.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			ordinals[CaptureType.Screenshot.ordinal()] = 3;
+			ordinals[RecordingType.Screenshot.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$capture$CaptureType = ordinals;
 	}

@@ -1,0 +1,4 @@
+package cameras
+
+/** The dashboard camera source that the app/camera/sync holders keep (app.camera2.CameraSyncer). */
+interface CameraSource

@@ -1,0 +1,5 @@
+package destinations;
+
+/** The sign-in routes (app.auth2.SignInRoutes). */
+public interface BottomAppBarStubs {
+}

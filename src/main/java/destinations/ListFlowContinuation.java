@@ -1,0 +1,5 @@
+package destinations;
+
+/** The sign-up routes (app.auth2.SignUpRoutes). */
+public interface ListFlowContinuation {
+}
