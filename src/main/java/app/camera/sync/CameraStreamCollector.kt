@@ -1,21 +1,20 @@
 package app.camera.sync
 
-import collectors.SneakyThrowsFlowCollector
+import app.jobs.CompletionSignal
 import com.ixrafen.model.camera.Camera
 import kotlinx.coroutines.CoroutineScope
-import util.asCameraFlow
+import kotlinx.coroutines.flow.Flow
 
 class CameraStreamCollector(
-    private val services: Config,
+    private val services: CamsSyncDeps,
     private val camera: Camera
 ) {
     /**
      * Suspends until the camera flow completes, handing the caller's scope to the collector.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        services.cameraStreamSource
-            .enqueueCamera(camera)
-            .asCameraFlow()
-            .collect(SneakyThrowsFlowCollector(scope, 4))
+        (services.camsUpdateManager
+            .enqueueCamera(camera) as Flow<Any?>)
+            .collect(CompletionSignal(scope, 4))
     }
 }

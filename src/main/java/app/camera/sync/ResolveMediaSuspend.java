@@ -35,8 +35,8 @@ public final class ResolveMediaSuspend extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
-        String webUrl = this.$key.getWebUrl();
-        String requestUrl = this.$key.getRequestUrl();
+        String webUrl = this.$key.webUrl;
+        String requestUrl = this.$key.requestUrl;
         MediaSourceResolver resolver = this.outer;
         resolver.getClass();
         // When both URLs are equal, the request is accepted whatever its extension.
@@ -57,6 +57,6 @@ public final class ResolveMediaSuspend extends kotlin.coroutines.jvm.internal.Su
         }
         // player is typed StoreKey, but the constructor always assigns a KeyValueStore, so this
         // cast holds.
-        return ((KeyValueStore) resolver.player).resolve(parseRequest3);
+        return ((KeyValueStore) resolver.player).parse(parseRequest3);
     }
 }
