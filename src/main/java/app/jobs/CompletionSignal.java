@@ -115,7 +115,7 @@ public final class CompletionSignal implements FlowCollector {
         }
     }
 
-    @Override
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation2) {
         switch (this.kind) {
             case 0:
