@@ -2,15 +2,16 @@ package camera.stream
 
 import android.util.Size
 import com.ixrafen.model.camera.Camera
-import com.ixrafen.model.stream.StreamType
+import app.model2.StreamInfo
+import app.stream.StreamSizeUseCase
 
 class CameraStreamSizeJob(
-    private val owner: CameraStreamSizeOwner,
+    private val owner: StreamSizeUseCase,
     private val camera: Camera,
 ) {
     suspend fun run(): StreamInfo {
-        val streamInfo = owner.resolver.resolve(
-            source = camera.streamLink,
+        val streamInfo = owner.streamSizeResolver.resolve(
+            url = camera.streamLink,
             type = camera.streamType
         )
 
@@ -24,7 +25,7 @@ class CameraStreamSizeJob(
             )
         )
 
-        owner.updateRepository.saveCamera(camera = cameraWithSizeInfo)
+        owner.repository.saveCamera(camera = cameraWithSizeInfo)
         // Returned so the caller need not resolve the stream again.
         return streamInfo
     }
