@@ -1,9 +1,9 @@
 package com.ixrafen.domain.exception;
 
 /**
- * Checked exception, so callers must catch or declare it; message passed unchanged.
+ * Unchecked, as Kotlin callers and the Java transfers throw it without declaring it; message passed unchanged.
  */
-public final class DataKeyException extends Exception {
+public final class DataKeyException extends RuntimeException {
     public DataKeyException(String error) {
         super(error);
     }
