@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.update
 import profile.ErrorResource
 import profile.OpenAuthErrorDialog
 import profile.PasswordError
+import profile.ProfileScreenState
 
 class AuthErrorEmitter(private val exception: Exception, private val model: SettingsViewModel) {
 
@@ -13,12 +14,12 @@ class AuthErrorEmitter(private val exception: Exception, private val model: Sett
         if (exception is FirebaseAuthInvalidCredentialsException) {
             errors.add(PasswordError())
         } else {
-            model.eventChannel.emit(OpenAuthErrorDialog)
+            model.mutableEvents.emit(OpenAuthErrorDialog.INSTANCE)
         }
         // For any other exception the list stays empty, so this update clears earlier errors after
         // the dialog event is sent.
         model.state.update {
-            it.copy(resources = errors)
+            ProfileScreenState.copy(it, null, null, null, null, null, null, null, false, false, false, errors, false, 196607)
         }
 
     }

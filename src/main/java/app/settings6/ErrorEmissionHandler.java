@@ -47,7 +47,7 @@ public final class ErrorEmissionHandler extends SuspendLambda implements Functio
         Exception exc = ((ErrorResult) this.errorResult).cause;
         SettingsViewModel settingsViewModel = this.viewModel;
         settingsViewModel.getClass();
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AuthErrorEmitter(exc, settingsViewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new AuthErrorEmitter(exc, settingsViewModel).emit(continuation));
         return Unit.INSTANCE;
     }
 }
