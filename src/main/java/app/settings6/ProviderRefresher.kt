@@ -1,5 +1,6 @@
 package app.settings6
 
+import app.di.bundles.ClearStateDependencies
 import app.di.bundles.ResetStateAction
 import kotlinx.coroutines.withContext
 
@@ -7,8 +8,8 @@ class ProviderRefresher(private val model: SettingsViewModel) {
 
     suspend fun refresh() {
         // Dependencies are fetched from the sync use case on every refresh before the reset runs.
-        val dependencies = model.syncAppUseCase.get()
+        val dependencies = model.syncAppUseCase.get() as ClearStateDependencies
         // Runs the reset on the dependencies' background dispatcher.
-        withContext(dependencies.dispatchers.background, ResetStateAction(dependencies, null))
+        withContext(dependencies.dispatcher.scope) { (ResetStateAction(dependencies, null) as suspend () -> Any?)() }
     }
 }

@@ -24,17 +24,17 @@ class SettingsActionReference(
         // Ids 0 to 9 map to fixed actions; any other id, negative ones included, falls through to
         // ProviderRefresher.
         when (actionId) {
-            0 -> viewModel.viewModelScope.launch { EmitInitialState(viewModel)() } // onListIntervalClick
-            1 -> viewModel.viewModelScope.launch { EmitSavedEventCoroutine(viewModel)() } // onCamListRulesClick
-            2 -> viewModel.viewModelScope.launch { viewModel.eventFlow.emit(OpenDevelopersDialog) } // onDevelopersClick
-            3 -> viewModel.viewModelScope.launch { EmitLoadedEventCoroutine(viewModel)() } // onApplicationThemeClick
-            4 -> viewModel.viewModelScope.launch { EmitEmptyErrorState(viewModel)() } // onSignIn
-            5 -> viewModel.viewModelScope.launch { UpdateSessionSync(viewModel)() } // onSignOut
-            6 -> viewModel.viewModelScope.launch { StateEmitter(viewModel)() } // onApplicationLanguageClick
-            7 -> viewModel.viewModelScope.launch { EmitRulesEventCoroutine(viewModel)() } // onCamerasVisibilityClick
-            8 -> viewModel.viewModelScope.launch { EmitSyncedState(viewModel)() } // onOpenDeleteAccountClick
-            9 -> viewModel.viewModelScope.launch { EmitIdleState(viewModel)() } // onPremiumClick
-            else -> viewModel.viewModelScope.launch { ProviderRefresher(viewModel)() } // onSyncClick
+            0 -> viewModel.viewModelScope.launch { EmitInitialState(viewModel) } // onListIntervalClick
+            1 -> viewModel.viewModelScope.launch { emitSavedEvent(viewModel) } // onCamListRulesClick
+            2 -> viewModel.viewModelScope.launch { viewModel.mutableEvents.emit(OpenDevelopersDialog.INSTANCE) } // onDevelopersClick
+            3 -> viewModel.viewModelScope.launch { emitLoadedEvent(viewModel) } // onApplicationThemeClick
+            4 -> viewModel.viewModelScope.launch { EmitEmptyErrorState(viewModel) } // onSignIn
+            5 -> viewModel.viewModelScope.launch { UpdateSessionSync(viewModel) } // onSignOut
+            6 -> viewModel.viewModelScope.launch { StateEmitter(viewModel).emit() } // onApplicationLanguageClick
+            7 -> viewModel.viewModelScope.launch { emitRulesEvent(viewModel) } // onCamerasVisibilityClick
+            8 -> viewModel.viewModelScope.launch { EmitSyncedState(viewModel) } // onOpenDeleteAccountClick
+            9 -> viewModel.viewModelScope.launch { EmitIdleState(viewModel) } // onPremiumClick
+            else -> viewModel.viewModelScope.launch { ProviderRefresher(viewModel).refresh() } // onSyncClick
         }
     }
 }
