@@ -2,13 +2,14 @@ package app.settings6
 
 import auth.LoginMethod
 import app.auth.AuthRepositoryImpl
+import app.di.bundles.SingleRepositoryHolder
 import profile.OpenEmailAccountDeletionDialog
 import profile.OpenGoogleAccountDeletionDialog
 
 internal suspend fun EmitProviderState(viewModel: SettingsViewModel) {
     // This cast requires the repository to be an AuthRepositoryImpl; a signed-out user yields no
     // dialog.
-    val currentUser = (viewModel.getAuthProviderUseCase.get().repository as AuthRepositoryImpl)
+    val currentUser = ((viewModel.getAuthProviderUseCase.get() as SingleRepositoryHolder).repository as AuthRepositoryImpl)
         .firebaseAuth.currentUser
     // A linked Google account takes precedence over e-mail/password sign-in.
     val loginMethod = if (currentUser != null) {
