@@ -1,12 +1,14 @@
 package app.main2
 
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
+import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
-import app.flow.util.AppActionLambda
-import dagger.hilt.EntryPoints
-import dagger.hilt.android.EntryPointAccessors
+import di.AppComponent
 import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionScope
 import app.auth2.SignInRoutes
@@ -65,231 +67,164 @@ class AppNavGraph(
         features.forEach { it.onResult(builder, navController) }
 
         val home = homeEntry as HomeGraphProvider
-        val provider = builder.provider
         val startRoute = home.startRoute
         // Nested graph whose start destination is the home screen
-        val homeGraph = NavGraphBuilder(provider, startRoute, home.graphRoute)
-        // The home start route is registered on homeGraph, not on builder, so it exists only
-        // inside the nested graph.
-        yn.v_2.v(
-            homeGraph, startRoute, null, null, null,
-            composableLambdaInstance(-1422857607, true, NavRouteContent(sharedScope, 2, home, navController)),
-            254
-        )
+        // The home start route is registered inside the nested graph, not on builder, so it exists
+        // only there.
+        builder.navigation(startDestination = startRoute, route = home.graphRoute) {
+            composable(startRoute) { CollectionRouteContent(sharedScope, home, navController, this) }
+        }
 
-        // The same AppComponent supplies the clock helper here and the bluetooth helper registered
+        // The same AppComponent supplies the edit route here and the delete routes registered
         // under startRoute further down.
         val essentialsContent = home.navGraph as AppComponent
-        MessageParser().addDestinations(builder, navController)
 
         val editFeature = essentialsContent.createClockHelper()
         // The edit route takes one argument, named by editFeature.camIdKey.
-        yn.v_2.v(
-            builder,
-            editFeature.editRouteTemplate,
-            listOf(navArgument(editFeature.camIdKey, AppActionLambda.stringArgConfigB)),
-            null, null,
-            composableLambdaInstance(-1851931358, true, NavComposable(editFeature, navController, 1)),
-            252
-        )
+        builder.composable(editFeature.editRouteTemplate, listOf(navArgument(editFeature.camIdKey) { type = NavType.StringType })) {
+            EditRouteContent(editFeature, navController, it)
+        }
 
-        (editFeature.store as AppComponent).createBluetoothHelper().registerRoutes(builder, navController, editFeature.graphRoute)
-        // These routes go on the outer builder, with the home start route passed in.
-        essentialsContent.createBluetoothHelper().registerRoutes(builder, navController, startRoute)
-        // destination() builds homeGraph at this call, so anything added to homeGraph after this
-        // line would be left out of the graph.
-        builder.destination(homeGraph)
+        // The delete routes go on the outer builder, with the home start route passed in.
+        essentialsContent.createBluetoothHelper().addDeleteRoute(builder, navController, startRoute)
 
         val profile = profileEntry as DashboardRoute
-        // The route source is looked up once per graph build and shared by every composition of
-        // this route. The lookup fails if the app component does not provide ProfileRouteSource.
-        val profileSource = EntryPointAccessors.fromApplication(profile.context, ProfileRouteSource::class.java)
-        yn.v_2.v(
-            builder,
+        builder.composable(
             profile.routePattern,
-            listOf(navArgument(profile.camIdKey, NavigationLambdas.variant23)),
-            NavigationLambdas.variant24, NavigationLambdas.variant25,
-            composableLambdaInstance(-452311072, true, CameraRouteContent(profile, profileSource, navController, sharedScope)),
-            228
-        )
+            listOf(navArgument(profile.camIdKey) { type = NavType.IntType })
+        ) { CameraRouteContent(profile, navController, sharedScope, this, it) }
 
         val login = inboxEntry as GalleryGraphModule
-        // Like home, the inbox start route lives only inside its own nested graph, which is added
-        // at the end of this block.
-        val inboxGraph = NavGraphBuilder(provider, login.graphName, login.graphRoute)
-        yn.v_2.v(
-            inboxGraph, login.graphName, null, null, null,
-            composableLambdaInstance(-241572904, true, NavRouteContent(login, 4, sharedScope, navController)),
-            254
-        )
-        builder.destination(inboxGraph)
+        // Like home, the inbox start route lives only inside its own nested graph.
+        builder.navigation(startDestination = login.graphName, route = login.graphRoute) {
+            composable(login.graphName) { GalleryRouteContent(login, sharedScope, navController, this) }
+        }
 
-        // The dialog route goes on the outer builder, so it sits outside inboxGraph and is reached
-        // by its own route.
-        yn.v_2.B(builder, login.deleteActionName, null, null, composableLambdaInstance(770394330, true, ConfigCase(14, login, navController)), 14)
+        // The dialog route goes on the outer builder, so it sits outside the gallery graph and is
+        // reached by its own route.
+        builder.dialog(login.deleteActionName) { GalleryDeleteDialogContent(login, navController) }
 
         val caption = settingsEntry as ImageRoutes
         // The caption route takes two arguments, and both must be present in the route pattern.
-        yn.v_2.v(
-            builder,
+        builder.composable(
             caption.itemRouteTemplate,
             listOf(
-                navArgument(caption.imageIdKeyName, NavigationLambdas.imageArgConfig),
-                navArgument(caption.imagePathKeyName, NavigationLambdas.imageSecondArgConfig)
-            ),
-            NavigationLambdas.imageEnterTransition, ScreenLambdas.imageExitTransition,
-            composableLambdaInstance(369019749, true, NavRouteContent(caption, 5, sharedScope, navController)),
-            228
-        )
+                navArgument(caption.imageIdKeyName) { type = NavType.IntType },
+                navArgument(caption.imagePathKeyName) { type = NavType.StringType }
+            )
+        ) { ImageRouteContent(caption, sharedScope, navController, this, it) }
 
-        // The dialog reuses caption.imageIdKeyName but with its own argument config, so the two
-        // routes may treat the argument differently.
-        yn.v_2.B(
-            builder, caption.editRouteTemplate,
-            listOf(navArgument(caption.imageIdKeyName, ScreenLambdas.imageDialogArgConfig)), null,
-            composableLambdaInstance(-805709598, true, ConfigCase(15, caption, navController)),
-            12
-        )
+        builder.dialog(caption.editRouteTemplate, listOf(navArgument(caption.imageIdKeyName) { type = NavType.IntType })) {
+            RenameImageDialogContent(caption, navController, it)
+        }
 
         val video = accountEntry as VideoRoutes
-        yn.v_2.v(
-            builder, video.itemRouteTemplate, listOf(navArgument(video.videoIdKeyName, ScreenLambdas.videoArgConfig)),
-            ScreenLambdas.videoEnterTransition, ScreenLambdas.videoExitTransition,
-            composableLambdaInstance(-1013658331, true, NavRouteContent(video, 6, navController, sharedScope)),
-            228
-        )
+        builder.composable(video.itemRouteTemplate, listOf(navArgument(video.videoIdKeyName) { type = NavType.IntType })) {
+            VideoRouteContent(video, navController, sharedScope, this, it)
+        }
 
-        // As with caption, the dialog shares the argument name but not the config.
-        yn.v_2.B(
-            builder, video.editRouteTemplate,
-            listOf(navArgument(video.videoIdKeyName, ScreenLambdas.videoDialogArgConfig)), null,
-            composableLambdaInstance(2106579618, true, ConfigCase(16, video, navController)),
-            12
-        )
+        builder.dialog(video.editRouteTemplate, listOf(navArgument(video.videoIdKeyName) { type = NavType.IntType })) {
+            RenameVideoDialogContent(video, navController, it)
+        }
 
         val shareFeedback = supportEntry as DetailsRouteBuilder
-        val shareD = EntryPointAccessors.fromApplication(shareFeedback.context, DetailsRouteSource::class.java)
-        yn.v_2.v(
-            builder, shareFeedback.routePattern, listOf(navArgument(shareFeedback.camIdKey, NavigationLambdas.detailsArgConfig)),
-            NavigationLambdas.detailsEnterTransition, NavigationLambdas.detailsExitTransition,
-            composableLambdaInstance(-119126547, true, CameraRouteContent(shareFeedback, sharedScope, shareD, navController, 0)),
-            228
-        )
+        builder.composable(shareFeedback.routePattern, listOf(navArgument(shareFeedback.camIdKey) { type = NavType.IntType })) {
+            CameraRouteContent(shareFeedback, navController, sharedScope, this, it)
+        }
 
         val navEvent = logoutEntry as DashboardScreen
-        // Same nested-graph pattern as home and inbox: register the start route first, then add
-        // the graph.
-        val logoutGraph = NavGraphBuilder(provider, navEvent.screenName, navEvent.route)
-        yn.v_2.v(
-            logoutGraph, navEvent.screenName, null, null, null,
-            composableLambdaInstance(-1335886506, true, NavRouteContent(sharedScope, 3, navEvent, navController)),
-            254
-        )
-        builder.destination(logoutGraph)
+        // Same nested-graph pattern as home and inbox.
+        builder.navigation(startDestination = navEvent.screenName, route = navEvent.route) {
+            composable(navEvent.screenName) { DashboardRouteContent(sharedScope, navEvent, navController, this) }
+        }
 
         val cropDest = notificationsEntry as ProfileNavigationArgs
-        yn.v_2.v(
-            builder, cropDest.route,
+        builder.composable(
+            cropDest.route,
             listOf(
-                navArgument(cropDest.argumentName, ModeType.notificationsArgConfig),
-                navArgument(cropDest.secondArgumentName, ModeType.notificationsSecondArgConfig)
-            ),
-            null, null,
-            composableLambdaInstance(-1000449711, true, NavRouteContent(cropDest, 10, sharedScope, navController)),
-            252
-        )
+                navArgument(cropDest.argumentName) { type = NavType.StringType },
+                navArgument(cropDest.secondArgumentName) { type = NavType.StringType }
+            )
+        ) { ProfileRouteContent(cropDest, sharedScope, navController, it) }
 
         val overlaysRoot = legalEntry as PreviewConfig
-        yn.v_2.v(
-            builder, overlaysRoot.route, listOf(navArgument(overlaysRoot.argumentName, ModeType.legalArgConfig)),
-            ModeType.legalEnterTransition, ModeType.legalExitTransition,
-            composableLambdaInstance(1718985447, true, NavRouteContent(overlaysRoot, 11, navController, sharedScope)),
-            228
-        )
+        builder.composable(overlaysRoot.route, listOf(navArgument(overlaysRoot.argumentName) { type = NavType.StringType })) {
+            PreviewRouteContent(overlaysRoot, navController, sharedScope, this, it)
+        }
 
-        analyticsTracker.addDestinations(builder, navController)
+        // The recordings list's add route reads the camera id as an Int, its edit route the
+        // recording id as a Long.
+        builder.composable(analyticsTracker.addRouteTemplate, listOf(navArgument(analyticsTracker.camIdArgKey) { type = NavType.IntType })) { ScheduleRouteContent(analyticsTracker, navController, 0, it) }
+        builder.composable(analyticsTracker.editRouteTemplate, listOf(navArgument(analyticsTracker.camIdArgKey) { type = NavType.LongType })) { ScheduleRouteContent(analyticsTracker, navController, 1, it) }
+        builder.dialog(analyticsTracker.deleteWarningKey) { RouteDialogContent(navController, 9) }
 
         val playbackFeedback = debugEntry
-        // DebugRouteSource is looked up here and handed to the content. It is not looked up again
-        // on recomposition.
-        val playbackD = EntryPoints.get(playbackFeedback.component, DebugRouteSource::class.java)
-        yn.v_2.v(
-            builder, playbackFeedback.route, listOf(navArgument(playbackFeedback.argumentName, ScreenLambdas.debugArgConfig)),
-            null, null,
-            composableLambdaInstance(-1204630520, true, NavRouteContent(playbackFeedback, 8, navController, playbackD)),
-            252
-        )
+        builder.composable(playbackFeedback.route, listOf(navArgument(playbackFeedback.argumentName) { type = NavType.StringType })) {
+            CameraControlsRouteContent(playbackFeedback, navController, it)
+        }
 
-        // The ScreenRouter indices 0 to 8 are each used exactly once across this graph, so a new
-        // dialog needs an unused index.
-        yn.v_2.B(builder, playbackFeedback.firstDialogRoute, null, null, composableLambdaInstance(1883088517, true, ScreenRouter(navController, 6)), 14)
-        yn.v_2.B(builder, playbackFeedback.secondDialogRoute, null, null, composableLambdaInstance(-612740818, true, ScreenRouter(navController, 7)), 14)
-        yn.v_2.B(builder, playbackFeedback.thirdDialogRoute, null, null, composableLambdaInstance(437128397, true, ScreenRouter(navController, 8)), 14)
+        // The dialog kinds 0 to 8 are each used exactly once across this graph, so a new dialog
+        // needs an unused kind.
+        builder.dialog(playbackFeedback.firstDialogRoute) { RouteDialogContent(navController, 6) }
+        builder.dialog(playbackFeedback.secondDialogRoute) { RouteDialogContent(navController, 7) }
+        builder.dialog(playbackFeedback.thirdDialogRoute) { RouteDialogContent(navController, 8) }
 
         val cameraDest = sensorsEntry as ScheduledScreenshotRoutes
-        // Both screenshot routes share one argument name but use different configs. The trailing 0
-        // and 1 are the only difference between their content lambdas.
-        yn.v_2.v(builder, cameraDest.addRouteTemplate, listOf(navArgument(cameraDest.camIdArgKey, ScreenLambdas.screenshotArgConfig)), null, null, composableLambdaInstance(-1398765746, true, DeepRouteLambda(cameraDest, navController, 0)), 252)
-        yn.v_2.v(builder, cameraDest.editRouteTemplate, listOf(navArgument(cameraDest.camIdArgKey, ScreenLambdas.screenshotSecondArgConfig)), null, null, composableLambdaInstance(-1147008393, true, DeepRouteLambda(cameraDest, navController, 1)), 252)
+        // Both screenshot routes share one argument name: the add route reads the camera id as an
+        // Int, the edit route reads the schedule id as a Long.
+        builder.composable(cameraDest.addRouteTemplate, listOf(navArgument(cameraDest.camIdArgKey) { type = NavType.IntType })) { ScheduleRouteContent(cameraDest, navController, 0, it) }
+        builder.composable(cameraDest.editRouteTemplate, listOf(navArgument(cameraDest.camIdArgKey) { type = NavType.LongType })) { ScheduleRouteContent(cameraDest, navController, 1, it) }
 
         val loginCLick = deviceEntry as ScheduledVideoRoutes
-        // Same two-route pattern as the screenshot routes, with ListRouteLambda indices 0 and 1.
-        yn.v_2.v(builder, loginCLick.addRouteTemplate, listOf(navArgument(loginCLick.camIdArgKey, ScreenLambdas.scheduledVideoArgConfig)), null, null, composableLambdaInstance(-1499888120, true, ListRouteLambda(0, navController, loginCLick)), 252)
-        yn.v_2.v(builder, loginCLick.editRouteTemplate, listOf(navArgument(loginCLick.camIdArgKey, ScreenLambdas.scheduledVideoSecondArgConfig)), null, null, composableLambdaInstance(-603703183, true, ListRouteLambda(1, navController, loginCLick)), 252)
+        // Same two-route pattern as the screenshot routes.
+        builder.composable(loginCLick.addRouteTemplate, listOf(navArgument(loginCLick.camIdArgKey) { type = NavType.IntType })) { ScheduleRouteContent(loginCLick, navController, 0, it) }
+        builder.composable(loginCLick.editRouteTemplate, listOf(navArgument(loginCLick.camIdArgKey) { type = NavType.LongType })) { ScheduleRouteContent(loginCLick, navController, 1, it) }
 
-        yn.v_2.B(builder, loginCLick.editWarningKey, null, null, composableLambdaInstance(1082599173, true, ScreenRouter(navController, 4)), 14)
-        yn.v_2.B(builder, loginCLick.deleteWarningKey, null, null, composableLambdaInstance(-1324511698, true, ScreenRouter(navController, 5)), 14)
+        builder.dialog(loginCLick.editWarningKey) { RouteDialogContent(navController, 4) }
+        builder.dialog(loginCLick.deleteWarningKey) { RouteDialogContent(navController, 5) }
 
         val passcodeRoot = cameraEntry as TimelapseRoutes
-        // Same two-route pattern again, with RenderRouteLambda indices 0 and 1.
-        yn.v_2.v(builder, passcodeRoot.addRouteTemplate, listOf(navArgument(passcodeRoot.camIdArgKey, ScreenLambdas.timelapseArgConfig)), null, null, composableLambdaInstance(-1313122220, true, RenderRouteLambda(passcodeRoot, navController, 0)), 252)
-        yn.v_2.v(builder, passcodeRoot.editRouteTemplate, listOf(navArgument(passcodeRoot.camIdArgKey, ScreenLambdas.timelapseSecondArgConfig)), null, null, composableLambdaInstance(332501245, true, RenderRouteLambda(passcodeRoot, navController, 1)), 252)
+        // Same two-route pattern again.
+        builder.composable(passcodeRoot.addRouteTemplate, listOf(navArgument(passcodeRoot.camIdArgKey) { type = NavType.IntType })) { ScheduleRouteContent(passcodeRoot, navController, 0, it) }
+        builder.composable(passcodeRoot.editRouteTemplate, listOf(navArgument(passcodeRoot.camIdArgKey) { type = NavType.LongType })) { ScheduleRouteContent(passcodeRoot, navController, 1, it) }
 
-        yn.v_2.B(builder, passcodeRoot.editWarningKey, null, null, composableLambdaInstance(396825745, true, ScreenRouter(navController, 3)), 14)
+        builder.dialog(passcodeRoot.editWarningKey) { RouteDialogContent(navController, 3) }
 
         val accountRoot = aboutEntry as SignInRoutes
-        // Sign-in takes three arguments, all declared here.
-        yn.v_2.B(
-            builder, accountRoot.route,
+        // Sign-in takes three arguments, all declared here; a missing camera id is sent as "null".
+        builder.dialog(
+            accountRoot.signInRoutePattern,
             listOf(
-                navArgument(accountRoot.firstArgumentName, AppActionLambda.signInArgConfig),
-                navArgument(accountRoot.secondArgumentName, AppActionLambda.signInSecondArgConfig),
-                navArgument(accountRoot.thirdArgumentName, AppActionLambda.signInThirdArgConfig)
+                navArgument(accountRoot.camIdKey) { type = NavType.StringType; nullable = true },
+                navArgument(accountRoot.emailKey) { type = NavType.StringType; nullable = true },
+                navArgument(accountRoot.passwordKey) { type = NavType.StringType; nullable = true }
             ),
-            c3.k_2(3),
-            composableLambdaInstance(1802880327, true, ConfigCase(6, accountRoot, navController)),
-            4
-        )
-        yn.v_2.B(builder, accountRoot.dialogRoute, null, null, composableLambdaInstance(-730702928, true, ScreenRouter(navController, 0)), 14)
+            dialogProperties = DialogProperties(usePlatformDefaultWidth = false)
+        ) { SignInDialogContent(accountRoot, navController, it) }
+        builder.dialog(accountRoot.errorDialogRoute) { RouteDialogContent(navController, 0) }
 
         developersEntry as AppEventsUtility
         // The route is a fixed literal, so callers must navigate to exactly "developers_api".
-        yn.v_2.B(builder, "developers_api", null, c3.k_2(3), composableLambdaInstance(-122585169, true, ScreenRouter(navController, 2)), 6)
+        builder.dialog("developers_api", dialogProperties = DialogProperties(usePlatformDefaultWidth = false)) { RouteDialogContent(navController, 2) }
 
         val advancedSettingsCrud = subscriptionEntry as PermissionHolder
-        yn.v_2.B(builder, advancedSettingsCrud.route, null, null, composableLambdaInstance(-536430956, true, ConfigCase(22, advancedSettingsCrud, navController)), 14)
+        builder.dialog(advancedSettingsCrud.route) { WearInstallDialogContent(advancedSettingsCrud, navController) }
 
         val verificationRoot = helpEntry as SignUpRoutes
-        yn.v_2.B(
-            builder, verificationRoot.signUpRoutePattern,
+        builder.dialog(
+            verificationRoot.signUpRoutePattern,
             listOf(
-                navArgument(verificationRoot.firstArgumentName, AppActionLambda.signUpArgConfig),
-                navArgument(verificationRoot.secondArgumentName, AppActionLambda.signUpSecondArgConfig),
-                navArgument(verificationRoot.thirdArgumentName, NavigationLambdas.signUpThirdArgConfig)
+                navArgument(verificationRoot.camIdKey) { type = NavType.StringType; nullable = true },
+                navArgument(verificationRoot.emailKey) { type = NavType.StringType; nullable = true },
+                navArgument(verificationRoot.passwordKey) { type = NavType.StringType; nullable = true }
             ),
-            c3.k_2(3),
-            composableLambdaInstance(-1982217209, true, ConfigCase(7, verificationRoot, navController)),
-            4
-        )
+            dialogProperties = DialogProperties(usePlatformDefaultWidth = false)
+        ) { SignUpDialogContent(verificationRoot, navController, it) }
 
-        yn.v_2.B(builder, verificationRoot.dialogRoute, null, null, composableLambdaInstance(-220833168, true, ScreenRouter(navController, 1)), 14)
+        builder.dialog(verificationRoot.errorDialogRoute) { RouteDialogContent(navController, 1) }
 
         premiumEntry as AppEventsUtility
         // A fixed route with no arguments, so "premium_screen_route" must match exactly.
-        yn.v_2.v(
-            builder, "premium_screen_route", null, null, null,
-            composableLambdaInstance(-1386991565, true, PremiumRouteContent(navController, 4)),
-            254
-        )
+        builder.composable("premium_screen_route") { PremiumRouteContent(navController) }
     }
 }

@@ -1,0 +1,160 @@
+package app.main2
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.auth2.SignInRoutes
+import app.auth2.SignUpRoutes
+import app.developers.DevelopersViewModel
+import app.gallery.nav.GalleryGraphModule
+import app.gallery.nav.ImageRoutes
+import app.gallery.nav.VideoRoutes
+import app.nav.DeleteRouteDestination
+import app.nav.EditRouteDestination
+import app.navigation3.HomeGraphProvider
+import app.profile.ProfileNavigationArgs
+import camera.CameraController
+import config.PreviewConfig
+import dashboard.DashboardScreen
+import developertools.DevelopersScreens
+import permissions.PermissionHolder
+
+/*
+ * The screen contents of AppNavGraph's routes. Each takes what its route hands it; the screens
+ * named in a comment are still left out of the build (see the report of part U2), so those
+ * contents show nothing yet.
+ */
+
+/** The camera collection, start of the home graph (collection screen). */
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+fun CollectionRouteContent(sharedScope: SharedTransitionScope, home: HomeGraphProvider, navController: NavHostController, animatedScope: AnimatedContentScope) {
+}
+
+/** The camera editor of edit_route/{cam_id_Key}. */
+@Composable
+fun EditRouteContent(route: EditRouteDestination, navController: NavHostController, entry: NavBackStackEntry) {
+}
+
+/** The camera details of the dashboard and details routes (camera screen with shared preview). */
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+fun CameraRouteContent(route: Any, navController: NavHostController, sharedScope: SharedTransitionScope, animatedScope: AnimatedContentScope, entry: NavBackStackEntry) {
+}
+
+/** The gallery, start of the gallery graph. */
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+fun GalleryRouteContent(route: GalleryGraphModule, sharedScope: SharedTransitionScope, navController: NavHostController, animatedScope: AnimatedContentScope) {
+}
+
+/** The gallery's delete dialog for the selected media items. */
+@Composable
+fun GalleryDeleteDialogContent(route: GalleryGraphModule, navController: NavHostController) {
+}
+
+/** One stored screenshot of imageItem/{imageIdKey}/{imagePathKey}. */
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+fun ImageRouteContent(route: ImageRoutes, sharedScope: SharedTransitionScope, navController: NavHostController, animatedScope: AnimatedContentScope, entry: NavBackStackEntry) {
+}
+
+/** The rename dialog of editImage/{imageIdKey}. */
+@Composable
+fun RenameImageDialogContent(route: ImageRoutes, navController: NavHostController, entry: NavBackStackEntry) {
+}
+
+/** One stored recording of videoItem/{videoIdKey}/{thumbnailPathKey}. */
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+fun VideoRouteContent(route: VideoRoutes, navController: NavHostController, sharedScope: SharedTransitionScope, animatedScope: AnimatedContentScope, entry: NavBackStackEntry) {
+}
+
+/** The rename dialog of editVideo/{videoIdKey}. */
+@Composable
+fun RenameVideoDialogContent(route: VideoRoutes, navController: NavHostController, entry: NavBackStackEntry) {
+}
+
+/** The dashboard, start of the dashboard graph. */
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+fun DashboardRouteContent(sharedScope: SharedTransitionScope, route: DashboardScreen, navController: NavHostController, animatedScope: AnimatedContentScope) {
+}
+
+/** The profile of profile_route/{profileArgKey}/{profileSecondArgKey}. */
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+fun ProfileRouteContent(route: ProfileNavigationArgs, sharedScope: SharedTransitionScope, navController: NavHostController, entry: NavBackStackEntry) {
+}
+
+/** The full-screen preview of preview_route/{previewArgKey}. */
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Composable
+fun PreviewRouteContent(route: PreviewConfig, navController: NavHostController, sharedScope: SharedTransitionScope, animatedScope: AnimatedContentScope, entry: NavBackStackEntry) {
+}
+
+/** The camera controls of camera_control_route/{controlArgKey}. */
+@Composable
+fun CameraControlsRouteContent(route: CameraController, navController: NavHostController, entry: NavBackStackEntry) {
+}
+
+/**
+ * The add (kind 0, camera id as Int) and edit (kind 1, id as Long) screens of the scheduled
+ * screenshots, scheduled videos, timelapses and recordings.
+ */
+@Composable
+fun ScheduleRouteContent(routes: Any, navController: NavHostController, kind: Int, entry: NavBackStackEntry) {
+}
+
+/** The sign-in dialog of sign_in_route/{cam_id_Key}/{emailKey}/{passwordKey}. */
+@Composable
+fun SignInDialogContent(route: SignInRoutes, navController: NavHostController, entry: NavBackStackEntry) {
+}
+
+/** The sign-up dialog of sign_up_route/{cam_id_Key}/{emailKey}/{passwordKey}. */
+@Composable
+fun SignUpDialogContent(route: SignUpRoutes, navController: NavHostController, entry: NavBackStackEntry) {
+}
+
+/** The watch app's install prompt. */
+@Composable
+fun WearInstallDialogContent(route: PermissionHolder, navController: NavHostController) {
+}
+
+/** The paid features screen of "premium_screen_route". */
+@Composable
+fun PremiumRouteContent(navController: NavHostController) {
+}
+
+/**
+ * The plain dialogs and the developers list, one kind each: 0 and 1 the sign-in and sign-up
+ * errors, 2 the developers, 3 to 5 the schedules' edit and delete warnings, 6 to 8 the camera
+ * controls' dialogs, 9 the recordings' delete warning.
+ */
+@Composable
+fun RouteDialogContent(navController: NavHostController, kind: Int) {
+    when (kind) {
+        2 -> DevelopersScreens.Screen(viewModel<DevelopersViewModel>(), onBack = { navController.navigateUp() })
+        else -> {}
+    }
+}
+
+/** Registers the delete screen of DeleteRouteDestination under [route], its camera id a string. */
+fun addDeleteRouteContent(builder: NavGraphBuilder, route: String, camIdKey: String, destination: DeleteRouteDestination, navController: NavHostController, prefix: String) {
+    builder.composable(route, listOf(navArgument(camIdKey) { type = NavType.StringType })) {
+        DeleteRouteContent(destination, navController, prefix, it)
+    }
+}
+
+/** The camera delete screen of {prefix}/delete_route/{cam_id_Key}. */
+@Composable
+fun DeleteRouteContent(destination: DeleteRouteDestination, navController: NavHostController, prefix: String, entry: NavBackStackEntry) {
+}
