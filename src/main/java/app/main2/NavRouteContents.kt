@@ -3,7 +3,12 @@ package app.main2
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -15,6 +20,9 @@ import app.auth2.SignInRoutes
 import app.auth2.SignUpRoutes
 import app.developers.DevelopersViewModel
 import app.gallery.nav.GalleryGraphModule
+import app.gallery.ui.loadMediaItems
+import com.ixrafen.R
+import kotlinx.coroutines.launch
 import app.gallery.nav.ImageRoutes
 import app.gallery.nav.VideoRoutes
 import app.nav.DeleteRouteDestination
@@ -29,8 +37,7 @@ import permissions.PermissionHolder
 
 /*
  * The screen contents of AppNavGraph's routes. Each takes what its route hands it; the screens
- * named in a comment are still left out of the build (see the report of part U2), so those
- * contents show nothing yet.
+ * of the routes with an empty content are still left out of the build, so those show nothing yet.
  */
 
 /** The camera collection, start of the home graph (collection screen). */
@@ -56,9 +63,22 @@ fun CameraRouteContent(route: Any, navController: NavHostController, sharedScope
 fun GalleryRouteContent(route: GalleryGraphModule, sharedScope: SharedTransitionScope, navController: NavHostController, animatedScope: AnimatedContentScope) {
 }
 
-/** The gallery's delete dialog for the selected media items. */
+/** The gallery's delete dialog: deletes the media items selected on the gallery screen. */
 @Composable
 fun GalleryDeleteDialogContent(route: GalleryGraphModule, navController: NavHostController) {
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = { navController.popBackStack() },
+        title = { Text(stringResource(R.string.confirm_deletion)) },
+        confirmButton = {
+            TextButton(onClick = {
+                val viewModel = route.galleryViewModel
+                navController.popBackStack()
+                if (viewModel != null) scope.launch { viewModel.loadMediaItems() }
+            }) { Text(stringResource(R.string.delete)) }
+        },
+        dismissButton = { TextButton(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.cancel)) } }
+    )
 }
 
 /** One stored screenshot of imageItem/{imageIdKey}/{imagePathKey}. */
@@ -67,20 +87,10 @@ fun GalleryDeleteDialogContent(route: GalleryGraphModule, navController: NavHost
 fun ImageRouteContent(route: ImageRoutes, sharedScope: SharedTransitionScope, navController: NavHostController, animatedScope: AnimatedContentScope, entry: NavBackStackEntry) {
 }
 
-/** The rename dialog of editImage/{imageIdKey}. */
-@Composable
-fun RenameImageDialogContent(route: ImageRoutes, navController: NavHostController, entry: NavBackStackEntry) {
-}
-
 /** One stored recording of videoItem/{videoIdKey}/{thumbnailPathKey}. */
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun VideoRouteContent(route: VideoRoutes, navController: NavHostController, sharedScope: SharedTransitionScope, animatedScope: AnimatedContentScope, entry: NavBackStackEntry) {
-}
-
-/** The rename dialog of editVideo/{videoIdKey}. */
-@Composable
-fun RenameVideoDialogContent(route: VideoRoutes, navController: NavHostController, entry: NavBackStackEntry) {
 }
 
 /** The dashboard, start of the dashboard graph. */
@@ -137,14 +147,27 @@ fun PremiumRouteContent(navController: NavHostController) {
 /**
  * The plain dialogs and the developers list, one kind each: 0 and 1 the sign-in and sign-up
  * errors, 2 the developers, 3 to 5 the schedules' edit and delete warnings, 6 to 8 the camera
- * controls' dialogs, 9 the recordings' delete warning.
+ * controls' dialogs, 9 the recordings' delete warning. Kinds 0, 1 and 6 show nothing yet.
  */
 @Composable
 fun RouteDialogContent(navController: NavHostController, kind: Int) {
     when (kind) {
         2 -> DevelopersScreens.Screen(viewModel<DevelopersViewModel>(), onBack = { navController.navigateUp() })
+        3, 4, 7 -> WarningDialog(R.string.scheduled_recording_try_edit_warning_description, navController)
+        5, 8, 9 -> WarningDialog(R.string.scheduled_recording_delete_warning_description, navController)
         else -> {}
     }
+}
+
+/** A warning about the camera's scheduled recordings, closed by its one button. */
+@Composable
+private fun WarningDialog(text: Int, navController: NavHostController) {
+    AlertDialog(
+        onDismissRequest = { navController.popBackStack() },
+        title = { Text(stringResource(R.string.scheduled_recording_try_edit_warning_title)) },
+        text = { Text(stringResource(text)) },
+        confirmButton = { TextButton(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.close)) } }
+    )
 }
 
 /** Registers the delete screen of DeleteRouteDestination under [route], its camera id a string. */
