@@ -20,6 +20,7 @@ import app.auth2.SignInRoutes
 import app.auth2.SignUpRoutes
 import app.developers.DevelopersViewModel
 import app.gallery.nav.GalleryGraphModule
+import app.gallery.ui.GalleryViewModel
 import app.gallery.ui.loadMediaItems
 import com.ixrafen.R
 import kotlinx.coroutines.launch
@@ -61,6 +62,8 @@ fun CameraRouteContent(route: Any, navController: NavHostController, sharedScope
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun GalleryRouteContent(route: GalleryGraphModule, sharedScope: SharedTransitionScope, navController: NavHostController, animatedScope: AnimatedContentScope) {
+    // The delete dialog acts on this screen's selection.
+    route.galleryViewModel = viewModel<GalleryViewModel>()
 }
 
 /** The gallery's delete dialog: deletes the media items selected on the gallery screen. */
