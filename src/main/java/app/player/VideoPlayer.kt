@@ -1,87 +1,49 @@
 package app.player
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
-import android.os.SystemClock
+import android.os.Handler
+import android.os.Looper
 import android.util.Size
+import android.view.PixelCopy
+import android.view.SurfaceView
+import android.view.TextureView
 import android.webkit.MimeTypeMap
 import android.widget.FrameLayout
 
-import androidx.appcompat.widget.a0_2
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.hls.DefaultHlsExtractorFactory
 import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
+import androidx.media3.extractor.DefaultExtractorsFactory
+import androidx.media3.ui.PlayerView
 
-import bindings.FactoryBinding
-
+import com.ixrafen.model.FileEnvironmentDir
 import com.ixrafen.model.player.FullScreenMode
 
-import coroutineutil.newCoroutineScope
-
-import datasource.DataSourceFactory
-
 import app.camera.player.FetchCallback
-import app.camera.player.FullScreenVideoPlayer
+import app.camera.player.VideoPlayer as FullScreenVideoPlayer
+import app.export.RemoteFileExporter as Tracker
+import app.resume.MediaProbe as StreamProbe
+import app.ui.result.EditorViewModelState as DispatcherProvider
 
-import dispatch.DispatcherProvider
+import java.io.File
 
-import eventview.EventErrorTask
-import eventview.EventViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
-import extractors.DefaultExtractors
-
-import hls.DefaultExtractorProvider
-import hls.HlsSource
-
-import hlsplaylist.PlaylistTracker
-
-import java.util.Collections
-import java.util.Random
-
-import jobs.LaunchedJob
-
-import launching.CoroutineLaunchers
-
-import lifecycleutil.LifecycleScopeHolder
-
-import liveview.LiveViewModel
-import liveview.ScreenPlayerCallback
-
-import loadpolicy.LoadErrorPolicy
-
-import media.IllegalSeekException
-import media.MediaItemBuilder
-import media.PlayPosition
-import media.PlaybackListener
-
-import mediautil.MediaUtil
-
-import parsers.ParserWrapper
-
-import playback.PlaybackEngine
-import playback.PlaybackError
-import playback.PlayerBuilder
-import playback.QueueTimeline
-import playback.SourceHolder
-import playback.SourceListUpdate
-import playback.SourceSnapshot
-
-import playerview.PlayerSurfaceView
-
-import preferences.PlayerSettings
-import preferencesimpl.StoredPlayerSettings
-
-import recordview.RecordErrorTask
-import recordview.RecordViewModel
-
-import source.PlayableSource
-import source.ProgressiveSource
-import source.ShuffleOrderImpl
-
-import streams.StreamProbe
-
-import tracking.Tracker
-
-import app.pip.ui.PlaybackEndTask
-import app.pip.ui.PlayerViewModel
+import storage.files.FileStorage as StoredPlayerSettings
 
 class VideoPlayer(
     private val context: Context,
@@ -89,27 +51,28 @@ class VideoPlayer(
     settings: StoredPlayerSettings,
     private val urlChecker: StreamProbe,
     private val tracker: Tracker
-): FullScreenVideoPlayer, PlaybackListener {
+): FullScreenVideoPlayer, Player.Listener {
 
-    private val settings: PlayerSettings = settings
+    private val settings: StoredPlayerSettings = settings
 
     init {
         Size(0, 0)
     }
 
-    override var currentUrl: String = ""
-        private set
+    private var currentUrl: String = ""
 
-    private val ioScope = newCoroutineScope(config.io)
-    private val mainScope = newCoroutineScope(config.main)
+    override fun getCurrentUrl(): String = currentUrl
+
+    private val ioScope = CoroutineScope(config.dispatcher)
+    private val mainScope = CoroutineScope(config.sharedState)
 
     private var listener: FetchCallback? = null
-    private var playerView: PlayerSurfaceView? = null
-    private var player: PlaybackEngine? = null
+    private var playerView: PlayerView? = null
+    private var player: ExoPlayer? = null
 
-    private var job: LaunchedJob? = null
+    private var job: Job? = null
 
-    override fun setListener(listener: ScreenPlayerCallback) {
+    override fun setListener(listener: FetchCallback?) {
         this.listener = listener
     }
 
@@ -122,73 +85,60 @@ class VideoPlayer(
     }
 
     override fun reset() {
-        listener?.onLoading()
-        val player = player
+        listener?.connect()
         // Seeks within the current item by the live offset of its window.
-        val l_1: Long
-        if (player != null) {
-            val timeline = player.currentTimeline()
-            val empty = timeline.isEmpty()
-            // The offset keeps this marker value when the timeline is empty or the window's start
-            // time carries the same marker.
-            var offset = -9223372036854775807L
-            if (!empty) {
-                val index = player.currentItemIndex()
-                val window = player.window
-                if (timeline.windowAt(index, window).startTimeMs != -9223372036854775807L) {
-                    val realtimeOffset = window.realtimeOffsetMs
-                    // When the window has no realtime offset, the wall clock is used directly. For
-                    // example, with a window start of 1000 ms, a current time of 5000 ms and a
-                    // content position of 3000 ms, the offset is 4000 - 3000 = 1000 ms.
-                    val elapsed = (if (realtimeOffset == -9223372036854775807L) System.currentTimeMillis()
-                            else realtimeOffset + SystemClock.elapsedRealtime()) - window.startTimeMs
-                    player.verifyThread()
-                    offset = elapsed - player.contentPositionOf(player.playbackInfo)
-                }
-            }
-            l_1 = offset
-        } else {
-            // Without a player the offset is 0, and the seek below is then skipped as well.
-            l_1 = 0L
+        player?.let { it.seekTo(it.currentLiveOffset) }
+    }
+
+    /** Saves the frame on screen as [fileName] in the pictures directory and hands the file to the listener. */
+    override fun setDataSource(fileName: String) {
+        ioScope.launch {
+            val bitmap = withContext(config.sharedState) { grabFrame() } ?: return@launch
+            val file = File(settings.getDirectory(FileEnvironmentDir.Pictures), fileName)
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            withContext(config.sharedState) { listener?.saveTo(file) }
         }
-        this.player?.seekInCurrentItem(5, l_1)
     }
 
-    override fun take(fileName: String) {
-        CoroutineLaunchers.launch(ioScope, null, null, JobOnTake(this, fileName), 3)
+    private suspend fun grabFrame(): Bitmap? = when (val surface = playerView?.videoSurfaceView) {
+        is TextureView -> surface.bitmap
+        is SurfaceView -> if (surface.width == 0 || surface.height == 0) null else suspendCancellableCoroutine { continuation ->
+            val bitmap = Bitmap.createBitmap(surface.width, surface.height, Bitmap.Config.ARGB_8888)
+            PixelCopy.request(surface, bitmap, { result ->
+                continuation.resume(if (result == PixelCopy.SUCCESS) bitmap else null) {}
+            }, Handler(Looper.getMainLooper()))
+        }
+        else -> null
     }
 
-    override fun mute() {
+    override fun prepare() {
         player?.setVolume(0F)
-        listener?.onMuteChanged(true)
+        listener?.applyFlag(true)
     }
 
-    override fun isPlaying(): Boolean = player?.playWhenReady() ?: false
+    override fun isPlaying(): Boolean = player?.playWhenReady ?: false
 
     fun reportPosition() {
         // The follow-up is posted only while the state is 3, playWhenReady is set and nothing
         // suppresses playback. The position is reported regardless, as 0 when there is no player.
         val shouldLoop = player?.let { player ->
-            player.playbackState() == 3 &&
-                    player.playWhenReady() &&
-                    run {
-                        player.verifyThread()
-                        player.playbackInfo.suppressionReason == 0
-                    }
+            player.playbackState == Player.STATE_READY &&
+                    player.playWhenReady &&
+                    player.playbackSuppressionReason == Player.PLAYBACK_SUPPRESSION_REASON_NONE
         } ?: false
 
         if (shouldLoop) {
-            playerView?.postDelayed(PlayerActionRunnable(this, 1), 500)
+            playerView?.postDelayed({ reportPosition() }, 500)
         }
 
-        listener?.onPositionChanged(player?.currentPosition() ?: 0L)
+        listener?.setDelay(player?.currentPosition ?: 0L)
     }
 
-    override fun getView(context: Context): PlayerSurfaceView {
+    override fun getView(context: Context): PlayerView {
         playerView = null
-        val result = PlayerSurfaceView(context).apply {
-            controls?.hide()
-            setUseController(false)
+        val result = PlayerView(context).apply {
+            hideController()
+            useController = false
             setResizeMode(0)
             setPlayer(this@VideoPlayer.player)
             layoutParams = FrameLayout.LayoutParams(
@@ -212,7 +162,7 @@ class VideoPlayer(
     override fun stop() {
         // stop() only undoes mute, restoring full volume; playback itself continues.
         player?.setVolume(1F)
-        listener?.onMuteChanged(false)
+        listener?.applyFlag(false)
     }
 
     override fun release() {
@@ -223,213 +173,70 @@ class VideoPlayer(
     }
 
     override suspend fun takeScreenshot(url: String) {
-        listener?.onLoading()
+        listener?.connect()
 
         // currentUrl must be set before the source is built, because createHlsSource probes
         // currentUrl rather than its own url parameter.
         currentUrl = url
 
         // Any extension other than m3u8, including none, is played as a progressive MP4 source.
-        val source: PlayableSource = when (MimeTypeMap.getFileExtensionFromUrl(url)) {
+        val source: MediaSource = when (MimeTypeMap.getFileExtensionFromUrl(url)) {
             "m3u8" -> createHlsSource(url)
 
             else -> {
-                val dataSourceFactory = DataSourceFactory(context)
-                val builder = MediaItemBuilder()
-                builder.uri = Uri.parse(url)
-                builder.mimeType = "application/mp4"
-                val mediaItem = builder.build()
-                val extractorsFactory = DefaultExtractors()
-                val extractorBinding = FactoryBinding(extractorsFactory, 13)
-                val drmSessionManagerProvider = a0_2(1)
-                val loadErrorPolicy = LoadErrorPolicy()
-                // This throws if the built item has no local configuration.
-                mediaItem.localConfig!!
-                ProgressiveSource(mediaItem, dataSourceFactory, extractorBinding, drmSessionManagerProvider.g(mediaItem), loadErrorPolicy, 1048576)
+                val mediaItem = MediaItem.Builder().setUri(Uri.parse(url)).setMimeType("application/mp4").build()
+                ProgressiveMediaSource.Factory(DefaultDataSource.Factory(context), DefaultExtractorsFactory())
+                    .createMediaSource(mediaItem)
             }
         }
 
-        val builder = PlayerBuilder(context)
-        // A fresh builder always passes this check, and marking it built prevents a second use.
-        CoroutineLaunchers.checkState(!builder.buildCalled)
-        builder.buildCalled = true
-        val engine = PlaybackEngine(builder)
+        val engine = ExoPlayer.Builder(context).build()
         player = engine
-        engine.listeners.add(this)
+        engine.addListener(this)
 
         player?.setPlayWhenReady(true)
-        player?.setRepeatMode(0)
-        // Replaces the whole playlist with the single source.
-        player?.let { current ->
-            current.verifyThread()
-            val sources = Collections.singletonList(source)
-            current.verifyThread()
-            current.verifyThread()
-            current.currentWindowIndexOf(current.playbackInfo)
-            current.currentPosition()
-            current.pendingAcks++
-            val snapshots = current.snapshots
-            // Every existing snapshot is removed. Shuffle entries below size are dropped, and the
-            // rest move down by removedCount. For example, [2, 0, 1] with size 3 leaves an empty
-            // order.
-            if (!snapshots.isEmpty()) {
-                val size = snapshots.size
-                for (index in size - 1 downTo 0) {
-                    snapshots.removeAt(index)
-                }
-                val oldOrder = current.shuffleOrder
-                val removedCount = size + 0
-                val shuffled = oldOrder.shuffled
-                val newShuffled = IntArray(shuffled.size - removedCount)
-                var skipped = 0
-                for (position in shuffled.indices) {
-                    var value = shuffled[position]
-                    if (value >= 0 && value < size) {
-                        skipped++
-                    } else {
-                        val target = position - skipped
-                        if (value >= 0) {
-                            value -= removedCount
-                        }
-                        newShuffled[target] = value
-                    }
-                }
-                // The new order gets a fresh Random seeded from the old one, so later shuffles
-                // stay reproducible from the original seed.
-                current.shuffleOrder = ShuffleOrderImpl(newShuffled, Random(oldOrder.random.nextLong()))
-            }
-            val holders = ArrayList<SourceHolder>()
-            for (index in 0 until sources.size) {
-                val holder = SourceHolder(sources[index], current.lazyPreparation)
-                holders.add(holder)
-                // New sources are inserted from index 0 in list order, which leaves snapshots
-                // matching holders.
-                snapshots.add(index + 0, SourceSnapshot(holder.uid, holder.mediaSource))
-            }
-            current.shuffleOrder = current.shuffleOrder.withInsertions(holders.size)
-            val timeline = QueueTimeline(snapshots, current.shuffleOrder)
-            val empty = timeline.isEmpty()
-            val windowCount = timeline.windowCount
-            if (!empty && -1 >= windowCount) {
-                throw IllegalSeekException()
-            }
-            val startIndex = timeline.firstWindowIndex(current.shuffleEnabled)
-            val masked = current.maskTimelineAndPosition(
-                current.playbackInfo, timeline,
-                current.periodPositionAfterChange(timeline, startIndex, -9223372036854775807L))
-            var state = masked.state
-            // A start state other than 1 becomes 2 when startIndex falls inside the timeline, and
-            // 4 otherwise.
-            if (startIndex != -1 && state != 1) {
-                state = if (!timeline.isEmpty() && startIndex < windowCount) {
-                    2
-                } else {
-                    4
-                }
-            }
-            val updated = masked.withState(state)
-            val startPositionUs = MediaUtil.msToUs(-9223372036854775807L)
-            val shuffleOrder = current.shuffleOrder
-            // The internal player applies the new list on its own handler thread. Meanwhile,
-            // playbackInfo is updated at once with the masked state, so reads made before that see
-            // the new timeline.
-            current.internalPlayer.handler
-                .obtainMessage(17, SourceListUpdate(holders, shuffleOrder, startIndex, startPositionUs))
-                .sendToTarget()
-            current.updatePlaybackInfo(
-                updated, 0,
-                current.playbackInfo.periodId.periodUid != updated.periodId.periodUid &&
-                        !current.playbackInfo.timeline.isEmpty(),
-                4, current.currentPositionUsOf(updated), -1, false)
-        }
+        player?.setRepeatMode(Player.REPEAT_MODE_OFF)
+        player?.setMediaSource(source)
         // Preparation follows the list replacement, so the new source is the one loaded.
         player?.prepare()
     }
 
     suspend fun createHlsSource(
         url: String
-    ): HlsSource {
-        val dataSourceFactory = DataSourceFactory(context)
-        val mediaItem = MediaItemBuilder()
-            .apply {
-                uri = Uri.parse(url)
-                mimeType = "application/x-mpegURL"
-            }
+    ): MediaSource {
+        val dataSourceFactory = DefaultDataSource.Factory(context)
+        val mediaItem = MediaItem.Builder()
+            .setUri(Uri.parse(url))
+            .setMimeType("application/x-mpegURL")
             .build()
         // A probe result of zero or less selects extractor flags 2, and any positive result
         // selects 1.
         val checkUrl = currentUrl
-        val code = urlChecker.probe(checkUrl)
+        val code = urlChecker.probe(checkUrl) as Int
         val flags = if (code <= 0) 2 else 1
-        val allowChunklessPreparation = DefaultExtractorProvider(flags)
-        val hlsMediaSourceFactory = HlsMediaSource.Factory(dataSourceFactory)
-        hlsMediaSourceFactory.b = allowChunklessPreparation
-        mediaItem.localConfig!!
-        val allowedTypes = mediaItem.localConfig.streamKeys
-
-        val parserFactory = hlsMediaSourceFactory.c
-        // Non-empty stream keys wrap the playlist parser so that only those keys are kept.
-        val playlistParserFactory = if (!allowedTypes.isEmpty()) {
-            ParserWrapper(5, parserFactory, allowedTypes)
-        } else {
-            parserFactory
-        }
-        val dataFactory = hlsMediaSourceFactory.a
-        val extractorFactory2 = hlsMediaSourceFactory.b
-        val drmSessionProvider = hlsMediaSourceFactory.e
-        val drmSessionManager = hlsMediaSourceFactory.f.g(mediaItem)
-        val loadErrorHandlingPolicy = hlsMediaSourceFactory.g
-        // This throws if the factory has no value here.
-        hlsMediaSourceFactory.d!!
-        val trackerFactory = PlaylistTracker.FACTORY
-        val playlistTracker = PlaylistTracker(hlsMediaSourceFactory.a, loadErrorHandlingPolicy, playlistParserFactory)
-
-        return HlsSource(
-            mediaItem,
-            dataFactory, extractorFactory2, drmSessionProvider, drmSessionManager,
-            loadErrorHandlingPolicy, playlistTracker, hlsMediaSourceFactory.j,
-            hlsMediaSourceFactory.h, hlsMediaSourceFactory.i)
+        return HlsMediaSource.Factory(dataSourceFactory)
+            .setExtractorFactory(DefaultHlsExtractorFactory(flags, true))
+            .createMediaSource(mediaItem)
     }
 
-    override fun onPlayerError(error: PlaybackError) {
-        (listener as ScreenPlayerCallback?)?.let { listener ->
-            val type = listener.type
-            val listenerObj = listener.model
-            when (type) {
-                // Errors are ignored for types 0 and 3. Any type other than 1 or 2 is treated as
-                // an EventViewModel, and the cast throws if the model is something else.
-                0, 3 -> {}
-                1 -> LiveViewModel.handleError(listenerObj as LiveViewModel)
-                2 -> {
-                    val recordModel = listenerObj as RecordViewModel
-                    CoroutineLaunchers.launch(
-                        LifecycleScopeHolder.scopeOf(recordModel),
-                        null, null, RecordErrorTask(recordModel), 3)
-                }
-                else -> {
-                    val eventModel = listenerObj as EventViewModel
-                    CoroutineLaunchers.launch(
-                        LifecycleScopeHolder.scopeOf(eventModel),
-                        null, null, EventErrorTask(eventModel), 3)
-                }
-            }
-        }
+    override fun onPlayerError(error: PlaybackException) {
+        listener?.onPlayerError()
     }
 
     /**
      * Every discontinuity is reported, whatever the reason.
      */
-    override fun onPositionDiscontinuity(reason: Int, oldPosition: PlayPosition, newPosition: PlayPosition) {
-        listener?.onPositionChanged(newPosition.positionMs)
+    override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+        listener?.setDelay(newPosition.positionMs)
     }
 
     override fun onIsPlayingChanged(view: Boolean) {
         if (view) {
             // Each start of playback posts an action 500 ms later.
-            playerView?.postDelayed(PlayerActionRunnable(this, 0), 500)
+            playerView?.postDelayed({ reportPosition() }, 500)
         }
 
-        listener?.onPlayingChanged(view)
+        listener?.setEnabled(view)
     }
 
     override fun onPlaybackStateChanged(state: Int) {
@@ -443,9 +250,12 @@ class VideoPlayer(
 
             2 -> {
                 if (job == null) {
-                    job = CoroutineLaunchers.launch(
-                        ioScope,
-                        null, null, JobUpdateProgress(this), 3)
+                    job = ioScope.launch {
+                        while (isActive) {
+                            withContext(config.sharedState) { reportPosition() }
+                            delay(500)
+                        }
+                    }
                 }
 
                 // Without a listener, the buffered calculation is skipped.
@@ -453,34 +263,12 @@ class VideoPlayer(
 
                 player?.let { player ->
                     // Buffered share of the duration in percent; the value is not used further.
-                    player.verifyThread()
-                    // During an ad, the buffered position is used only while the loading period is
-                    // the playing one; otherwise the duration is used.
-                    val contentPosition = if (player.isPlayingAd()) {
-                        val info = player.playbackInfo
-                        if (info.loadingPeriodId == info.periodId) {
-                            MediaUtil.usToMs(player.playbackInfo.bufferedPositionUs)
-                        } else {
-                            player.duration()
-                        }
-                    } else {
-                        player.contentBufferedPosition()
-                    }
-
-                    val contentDuration = player.duration()
-
-                    if (contentPosition != -9223372036854775807L &&
-                        contentDuration != -9223372036854775807L &&
-                        contentDuration != 0L) {
-                        // For example, 30000 ms buffered of 120000 ms gives 25, which is clamped
-                        // to 0..100.
-                        MediaUtil.constrainValue((contentPosition * 100L / contentDuration).toInt(), 0, 100)
-                    }
+                    player.bufferedPercentage
                 }
             }
 
             3 -> {
-                listener?.onReady()
+                listener?.startLive()
                 job?.cancel(null)
                 job = null
             }
@@ -490,20 +278,10 @@ class VideoPlayer(
                 job = null
 
                 // At the end, playback rewinds to 0 and pauses, so the next play() starts over.
-                // Only type 3 listeners are told.
-                player?.seekInCurrentItem(5, 0L)
+                player?.seekTo(0L)
                 player?.setPlayWhenReady(false)
 
-                (listener as ScreenPlayerCallback?)?.let { listener ->
-                    when (listener.type) {
-                        3 -> {
-                            val model = listener.model as PlayerViewModel
-                            CoroutineLaunchers.launch(
-                                LifecycleScopeHolder.scopeOf(model),
-                                null, null, PlaybackEndTask(model), 3)
-                        }
-                    }
-                }
+                listener?.onPlaybackEnded()
             }
         }
     }

@@ -4,7 +4,8 @@ import java.io.File;
 
 /**
  * What a player tells its screen while it plays a stream: connecting, live, a recording saved to
- * a file, recording enabled, stopped, a flag of the player's state and a delay hint.
+ * a file, recording enabled, stopped, a flag of the player's state, a delay hint, a playback
+ * error and the end of playback.
  */
 public interface FetchCallback {
     void connect();
@@ -20,4 +21,8 @@ public interface FetchCallback {
     void applyFlag(boolean flag);
 
     void setDelay(long delayHint);
+
+    void onPlayerError();
+
+    void onPlaybackEnded();
 }

@@ -384,4 +384,34 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetPositionState(pipViewModel, delayHint, null));
         }
     }
+
+    @Override
+    public void onPlayerError() {
+        // Errors are ignored for kinds 0 and 3; the other kinds each launch one job.
+        switch (this.kind) {
+            case 0:
+            case 3:
+                return;
+            case 1:
+                PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetErrorState(playerViewModel, null));
+                return;
+            case 2:
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.viewmodel.ClearFlagUpdate(dashboardViewModel, null));
+                return;
+            default:
+                StreamPlayerViewModel streamPlayerViewModel = (StreamPlayerViewModel) this.target;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.camera3.SetFlagTrueEffect(streamPlayerViewModel, null));
+        }
+    }
+
+    @Override
+    public void onPlaybackEnded() {
+        // Only kind 3 is told that playback ended.
+        if (this.kind == 3) {
+            PipViewModel pipViewModel = (PipViewModel) this.target;
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.pip.ui.ResetPlaybackFlags(pipViewModel, null));
+        }
+    }
 }
