@@ -1,6 +1,7 @@
 package app.di
 
-import app.appsync.AppSync
+import metadata.EntityConverter
+import sync.AppSync
 import app.auth.AuthRepositoryImpl
 import auth2.AuthDependencies
 import auth2.CommentDependencies
@@ -13,48 +14,44 @@ import app.bluetooth.transfer.UserDataTransfer
 import app.camera.stream.CameraCapturer
 import app.camera.stream3.CamsRepositoryHolder
 import app.camera.stream3.CamsRequestUseCase
-import app.camera.stream3.MediaItemLookup
+import app.jobs.ProviderBundle
+import app.jobs.QueryBundle
+import app.jobs.RepositoryBundle
+import app.jobs.StoreBundle
 import app.camera.stream3.PreviewUseCase
 import app.camera.stream3.StreamUrlResolver
 import app.camera.support.JpegFileWriter
 import app.camera.support.PipController
 import camera.sync.CameraSynchronizer
 import camera.sync.DashboardViewModel
-import app.camera.usecase.CameraCountUseCase
+import app.camera.usecase.DeleteCamsUseCase
 import app.camera.usecase.CameraListSorter
-import app.camera.usecase.CameraOrderUseCase
-import app.camera.usecase.CameraStatusUseCase
-import app.camera.usecase.CamerasListRefreshUseCase
-import app.camera.usecase.CamerasListUseCase
-import app.camera.usecase.CamerasVisibilityUseCase
-import app.camera.usecase.GetSortingUseCase
-import app.camera.usecase.SortingDirectionUseCase
-import app.camera.usecase.SortingUseCase
-import app.camera.usecase.ToggleUseCase
-import app.camera.usecase.VisibilityUseCase
+import app.camera.usecase.GetAllCamerasUseCase
+import app.camera.usecase.GetCameraListUpdateRulesUseCase
+import app.camera.usecase.GetCamerasByFilterUseCase
+import app.camera.usecase.GetFilterOptionUseCase
+import app.camera.usecase.GetPreviewLoadingStateUseCase
+import app.camera.usecase.GetSortDirectionUseCase
+import app.camera.usecase.GetSortUseCase
+import app.camera.usecase.SaveFilterOptionUseCase
+import app.camera.usecase.UpdateCamsPreviewUseCase
+import app.camera.usecase.ValidateStreamUseCase
 import app.camera2.CameraRepository
 import app.camera2.MediaFileRepository
-import app.cameras.feature.CamerasRefreshUseCase
-import app.cameras.feature.CamsLoadUseCase
-import app.cameras.feature.CamsObserveUseCase
-import app.cameras.feature.LiveViewClearUseCase
-import app.cameras.feature.LiveViewObserveUseCase
-import app.cameras.feature.LiveViewPreviewUseCase
-import app.cameras.feature.LiveViewStateUseCase
-import app.cameras.feature.LiveViewUpdateUseCase
-import app.cameras.feature.RealtimeCameraStateUseCase
-import app.cameras.feature.RealtimeCamerasUseCase
-import app.cameras.usecase.CamerasSettingsUseCase
-import app.cameras.usecase.CurrentTimeUseCase
-import app.cameras.usecase.GetCamerasUseCase
-import app.cameras.usecase.ObserveCamerasUseCase
-import app.cameras.usecase.RefreshCamerasUseCase
-import app.cameras.usecase.UpdateCamerasUseCase
+import app.camera.sync2.ChannelCacheClient
+import app.camera.sync2.ChannelClientHolder
+import app.camera.sync2.ChannelHolder
+import app.camera.sync2.ChannelWrapper
+import app.camera.sync2.RetrySourceClient
+import app.camera.sync2.SinkPipeline
+import app.camera.sync2.SourceAndClient
+import app.camera.sync2.StoreHolder
+import app.camera.sync2.UploadDependencies
+import app.camera4.ComponentDeps
+import app.jobs.ServiceBundle
 import player.worker.CameraWorkScheduler
-import app.capture.PreviewCapture
 import compose.ComposeDefaults
 import coroutines.CoroutineScopeHolder
-import app.compose.ComposeUtils
 import app.di.bundles.ClearStateDependencies
 import app.di.bundles.ConfigHolder
 import app.di.bundles.ExportDependencies
@@ -69,7 +66,7 @@ import app.di.bundles.UserDependencies
 import app.di2.AppModule
 import app.events.EventChannel
 import app.firestore.CollectionFirestoreProvider
-import app.firestore.CollectionStorageBuilder
+import stream.StreamUrlSourceImpl
 import app.keys.ConstantHolder13
 import app.keys.ConstantHolder14
 import app.keys.ConstantHolder15
@@ -86,18 +83,18 @@ import app.keys.ConstantHolder5
 import app.keys.ConstantHolder6
 import app.keys.ConstantHolder8
 import app.keys.ConstantHolder9
-import app.local.CameraLocalDataSource
+import app.data.repository.CameraDao
+import app.keys.SchemaMigration
+import com.ixrafen.data_compose.storage.db.AppDatabase
 import logging.LogTag
 import logging.LogTagHolder
-import app.mediafilter.MediaFilterLocalDataSource
+import continuation.SourceHolder
 import app.mediawriter.MediaWriter
-import app.playback.PlaybackCamerasUseCase
-import app.playback.PlaybackMediaListUseCase
-import app.playback.PlaybackMediaUseCase
-import app.preview.PreviewLoader
+import camerasource.CameraConfigHolder
+import camerasource.CameraSession
+import camerasource.CameraSettingsHolder
+import app.share2.WebStreamer
 import camera.source.RecordingManager
-import app.recordings.EventsFollowUpMigrations
-import app.recordings.EventsMigrations
 import wiring.DataSourceBundle
 import wiring.RepositoryHolder
 import app.schedule.ScheduleRepository
@@ -116,18 +113,17 @@ import app.stream.StreamStartUseCase
 import app.stream.StreamStateUseCase
 import app.sync.WearSyncCameraManager
 import app.sync2.FirestoreCameraRepository
-import app.timelapse.DeleteTimelapseUseCase
-import app.timelapse.GetTimelapseUseCase
-import app.timelapse.GetTimelapsesUseCase
-import app.timelapse.StartTimelapseUseCase
-import app.timelapse.StopTimelapseUseCase
-import app.timelapse.TimelapseRecorderUseCase
+import app.schedule.AuthBundle
+import app.schedule.ConfigBundle
+import app.schedule.JobBundle
+import app.schedule.PrefsBundle
+import app.schedule.ScheduleChecker
+import app.schedule.SessionBundle
 import app.transfer.WearTransferSender
 import app.ui.result.EditorViewModelState
-import app.util2.AbstractEncoder
-import app.util2.DefaultClock
-import app.wear.DeviceRole
-import app.wear.WearConnectionManager
+import app.util2.Config
+import app.wear.LaunchTarget
+import app.wear.RemoteAppVerifier
 import app.coroutines.WearAppStateStore
 import com.google.android.gms.wearable.Wearable
 import com.google.firebase.auth.ktx.auth
@@ -136,6 +132,8 @@ import com.ixrafen.data.di.RepositoryModule_ProvideSettingsDataStoreFactory
 import com.ixrafen.domain.repository.SyncCameraManager
 import androidx.wear.remote.interactions.RemoteActivityHelper
 import androidx.work.WorkManager
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import dagger.internal.Preconditions
 import di.AppComponent
 import javax.inject.Provider
@@ -158,7 +156,7 @@ class SwitchingProvider<T>(
     return when (id) {
       // Factory entries (100, 103, 105, 108, 112, 116, 127) receive this SwitchingProvider itself, so
       // they hold the same component and switchId rather than built dependencies.
-      100 -> ScheduleEditorFactory(this)
+      100 -> RootRefT(this)
       101 -> {
         val commonModule = component.networkHolder
         // The explicit types on this line and the next pin what the two providers return. A change
@@ -181,36 +179,36 @@ class SwitchingProvider<T>(
         val scheduledRecordingsRepository = component.scheduledRecordingsRepositoryProvider.get()
         GetScheduledRecordingUseCase(viewModelState, scheduledRecordingsRepository)
       }
-      103 -> TimelapseEditorFactory(this)
+      103 -> RootRefS(this)
       104 -> {
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
         val timelapseManager = component.createScheduledRecordingManager()
-        // Start, stop and delete timelapse (104, 106, 110) take the same four inputs in the same
-        // order.
-        StartTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
+        // Adding, replacing and deleting a timelapse (104, 106, 110) take the same four inputs in
+        // the same order.
+        ConfigBundle(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
       }
-      105 -> TimelapseListFactory(this)
+      105 -> RootRefU(this)
       106 -> {
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
         val timelapseManager = component.createScheduledRecordingManager()
-        StopTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
+        JobBundle(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
       }
       107 -> {
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val timelapseRepository = component.timelapseRepository()
-        GetTimelapsesUseCase(viewModelState, timelapseRepository)
+        PrefsBundle(viewModelState, timelapseRepository)
       }
-      108 -> TimelapseDetailsFactory(this)
+      108 -> RootRefV(this)
       109 -> {
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val timelapseRepository = component.timelapseRepository()
-        GetTimelapseUseCase(viewModelState, timelapseRepository)
+        AuthBundle(viewModelState, timelapseRepository)
       }
       110 -> {
         val commonModule = component.networkHolder
@@ -218,60 +216,60 @@ class SwitchingProvider<T>(
         val viewModelState = AppModule.provideContextHolder(commonModule)
         val timelapseRepository = component.timelapseRepository()
         val timelapseManager = component.createScheduledRecordingManager()
-        DeleteTimelapseUseCase(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
+        SessionBundle(retryPolicy, viewModelState, timelapseRepository, timelapseManager)
       }
       111 -> {
         val recorderManager = component.recorderManagerProvider.get()
         val timelapseRepository = component.timelapseRepository()
-        // The recorder use case is the only timelapse entry here without a retry policy or view
-        // state.
-        TimelapseRecorderUseCase(recorderManager, timelapseRepository)
+        // The started-timelapse check is the only timelapse entry here without a retry policy or
+        // view state.
+        ScheduleChecker(recorderManager, timelapseRepository)
       }
-      112 -> PlaybackFactory(this)
+      112 -> RootRefW(this)
       113 -> {
         val camsRepository = component.camsRepositoryProvider.get()
         // The dashboard repository comes from a static helper on AppComponent that takes the
         // component, not from a provider field.
-        val dashboardRepository = AppComponent.provideDashboardRepository(component)
+        val dashboardRepository = AppComponent.provideMediaSyncRepository(component)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        PlaybackCamerasUseCase(camsRepository, dashboardRepository, viewModelState)
+        CameraSession(camsRepository, dashboardRepository, viewModelState)
       }
       114 -> {
         val mediaRepository = component.mediaRepositoryProvider.get()
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        PlaybackMediaUseCase(mediaRepository, viewModelState)
+        CameraSettingsHolder(mediaRepository, viewModelState)
       }
       115 -> {
         val mediaRepository = component.mediaRepositoryProvider.get()
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        PlaybackMediaListUseCase(mediaRepository, viewModelState)
+        CameraConfigHolder(mediaRepository, viewModelState)
       }
-      116 -> CamerasFeatureFactory(this)
+      116 -> RootRefZ(this)
       117 -> {
         val realtimeDatabase = AppComponent.provideRealtimeDatabaseWrapper(component)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        RealtimeCamerasUseCase(realtimeDatabase, viewModelState)
+        RetrySourceClient(realtimeDatabase, viewModelState)
       }
       118 -> {
         val realtimeDatabase = AppComponent.provideRealtimeDatabaseWrapper(component)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        RealtimeCameraStateUseCase(realtimeDatabase, viewModelState)
+        SourceAndClient(realtimeDatabase, viewModelState)
       }
       119 -> {
-        val liveViewRepository = component.liveViewRepository()
-        LiveViewStateUseCase(liveViewRepository)
+        val liveViewRepository = component.createCollectionStorage()
+        ChannelWrapper(liveViewRepository)
       }
       120 -> {
-        val liveViewRepository = component.liveViewRepository()
+        val liveViewRepository = component.createCollectionStorage()
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
-        LiveViewUpdateUseCase(liveViewRepository, retryPolicy, viewModelState)
+        ChannelCacheClient(liveViewRepository, retryPolicy, viewModelState)
       }
       121 -> {
-        val liveViewRepository = component.liveViewRepository()
+        val liveViewRepository = component.createCollectionStorage()
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        LiveViewObserveUseCase(liveViewRepository, viewModelState)
+        ChannelClientHolder(liveViewRepository, viewModelState)
       }
       122 -> {
         val camsRepository = component.camsRepositoryProvider.get()
@@ -279,56 +277,57 @@ class SwitchingProvider<T>(
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
         val camsUpdateManager = component.camsUpdateManagerProvider.get()
-        // CamerasRefreshUseCase takes view state, retry policy, repository and update manager, in
-        // that order. Ids 1, 132, 138 and 141 share this order, while CamsLoadUseCase at 126 puts
-        // the repository first.
-        CamerasRefreshUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
+        // SyncDependencies takes view state, retry policy, repository and update manager, in that
+        // order. Ids 1, 132, 138 and 141 share this order, while UploadDependencies at 126 puts the
+        // repository first.
+        app.camera.sync2.SyncDependencies(viewModelState, retryPolicy, camsRepository,
+            camsUpdateManager)
       }
       123 -> {
         // The preview use case is assembled bottom-up. CameraCapturer must exist before
-        // PreviewCapture, and PreviewCapture must exist before LiveViewPreviewUseCase, because
+        // ComponentDeps, and ComponentDeps must exist before SinkPipeline, because
         // each is a constructor argument of the next.
-        val dashboardSource = component.dashboardSource()
-        val liveViewRepository = component.liveViewRepository()
+        val streamUrlSource = component.createDashboardRepository()
+        val liveViewRepository = component.createCollectionStorage()
         val remoteFileExporter = component.remoteFileExporter()
-        // component.liveViewRepository() is called three times in this branch: for the use case,
-        // the capturer and the capture. Each call is made separately and none of the results is
+        // component.createCollectionStorage() is called three times in this branch: for the use
+        // case, the capturer and the capture. Each call is made separately and none of the results is
         // reused.
-        val capturerLiveViewRepository = component.liveViewRepository()
+        val capturerLiveViewRepository = component.createCollectionStorage()
         val appPreferences = component.createAppPreferences()
         val previewLoader = component.previewLoaderProvider.get()
         val cameraCapturer = CameraCapturer(remoteFileExporter, capturerLiveViewRepository,
             appPreferences, previewLoader)
-        val captureLiveViewRepository = component.liveViewRepository()
+        val captureLiveViewRepository = component.createCollectionStorage()
         val commonModule = component.networkHolder
-        // The view state is requested twice, once for PreviewCapture and once for the use case,
+        // The view state is requested twice, once for ComponentDeps and once for the use case,
         // together with one retry policy.
         val captureViewModelState = AppModule.provideContextHolder(commonModule)
-        val previewCapture = PreviewCapture(cameraCapturer, captureLiveViewRepository,
+        val previewCapture = ComponentDeps(cameraCapturer, captureLiveViewRepository,
             captureViewModelState)
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
         // The argument order is source, repository, capture, retry policy, view state. It must
         // follow the constructor.
-        LiveViewPreviewUseCase(dashboardSource, liveViewRepository, previewCapture, retryPolicy,
+        SinkPipeline(streamUrlSource, liveViewRepository, previewCapture, retryPolicy,
             viewModelState)
       }
       124 -> {
-        val liveViewRepository = component.liveViewRepository()
-        LiveViewClearUseCase(liveViewRepository)
+        val liveViewRepository = component.createCollectionStorage()
+        ChannelHolder(liveViewRepository)
       }
       125 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        CamsObserveUseCase(camsRepository)
+        StoreHolder(camsRepository)
       }
       126 -> {
         val camsRepository = component.camsRepositoryProvider.get()
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
-        CamsLoadUseCase(camsRepository, retryPolicy, viewModelState)
+        UploadDependencies(camsRepository, retryPolicy, viewModelState)
       }
-      127 -> StreamFactory(this)
+      127 -> RootRefX(this)
       128 -> {
         // The key-value store comes from permissionHolder. Ids 19, 39, 47, 52, 128 and 155 use
         // the same call.
@@ -339,11 +338,11 @@ class SwitchingProvider<T>(
         StreamSettingsUseCase(keyValueStore, retryPolicy, viewModelState)
       }
       129 -> {
-        val liveViewRepository = component.liveViewRepository()
+        val liveViewRepository = component.createCollectionStorage()
         StreamStateUseCase(liveViewRepository)
       }
       130 -> {
-        val liveViewRepository = component.liveViewRepository()
+        val liveViewRepository = component.createCollectionStorage()
         val streamSizeResolver = AppComponent.provideSessionModule(component)
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
@@ -351,7 +350,7 @@ class SwitchingProvider<T>(
         StreamSizeUseCase(liveViewRepository, streamSizeResolver, retryPolicy, viewModelState)
       }
       131 -> {
-        val liveViewRepository = component.liveViewRepository()
+        val liveViewRepository = component.createCollectionStorage()
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
@@ -401,7 +400,7 @@ class SwitchingProvider<T>(
         // repository module and context. It does not come through
         // component.settingsDataStoreProvider, which id 90 reads.
         val settingsDataStore = RepositoryModule_ProvideSettingsDataStoreFactory.provideSettingsDataStore(
-            component.repositoryModule, dataStoreContext)
+            component.repositoryModule, dataStoreContext) as DataStore<Preferences>
         val wearAppStateStore = WearAppStateStore(settingsDataStore)
         val capabilityClient = component.capabilityClientProvider.get()
         val nodeContext = ApplicationContextModule_ProvideContextFactory.provideContext(contextModule)
@@ -414,10 +413,10 @@ class SwitchingProvider<T>(
         Preconditions.checkNotNullFromProvides(helperContext)
         val remoteHelper = RemoteActivityHelper(helperContext)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        // DeviceRole.PHONE is fixed, so every WearConnectionManager made by this branch is set up
-        // for the phone side.
-        WearConnectionManager(appContext, wearAppStateStore, capabilityClient, nodeClient,
-            messageClient, remoteHelper, viewModelState, DeviceRole.PHONE)
+        // LaunchTarget.PHONE is fixed, so every RemoteAppVerifier made by this branch is set up for
+        // the phone side.
+        RemoteAppVerifier(appContext, wearAppStateStore, capabilityClient, nodeClient,
+            messageClient, remoteHelper, viewModelState, LaunchTarget.PHONE)
       }
       138 -> {
         val camsRepository = component.camsRepositoryProvider.get()
@@ -425,116 +424,110 @@ class SwitchingProvider<T>(
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
-        UpdateCamerasUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
+        ServiceBundle(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
       }
       139 -> {
-        // A new DefaultClock is made for each CurrentTimeUseCase.
-        val clock = DefaultClock()
-        CurrentTimeUseCase(clock)
+        // A new Config is made for each jobs ConfigHolder (not the bundles one of id 208).
+        val clock = Config()
+        app.jobs.ConfigHolder(clock)
       }
       // No cache is kept here. Every request for id 140 constructs a new EventChannel.
       140 -> EventChannel()
       141 -> {
         val camsUpdateManager = component.camsUpdateManagerProvider.get()
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.networkHolder
-        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideContextHolder(commonModule)
+        val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         // The update manager is fetched before the repository, but the constructor receives the
-        // repository third and the manager last.
-        CamerasListRefreshUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
+        // repository first and the manager second.
+        UpdateCamsPreviewUseCase(camsRepository, camsUpdateManager, viewModelState)
       }
       142 -> {
-        val dashboardSource = component.dashboardSource()
-        val commonModule = component.networkHolder
-        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideContextHolder(commonModule)
         val camsRepository = component.camsRepositoryProvider.get()
-        CamerasListUseCase(dashboardSource, retryPolicy, viewModelState, camsRepository)
+        // The stream pages are resolved by the extractors that KeyValueStore holds.
+        val streamUrlSource = StreamUrlSourceImpl(AppModule.provideAnalyticsSink(component.permissionHolder))
+        ValidateStreamUseCase(camsRepository, streamUrlSource)
       }
       143 -> {
-        val settingsRepository = AppComponent.provideSettingsRepository(component)
-        CameraListSorter(settingsRepository)
+        val settingsStore = AppComponent.provideSettingsStore(component)
+        GetPreviewLoadingStateUseCase(settingsStore)
       }
       144 -> {
-        val settingsRepository = AppComponent.provideSettingsRepository(component)
-        SortingDirectionUseCase(settingsRepository)
+        val settingsStore = AppComponent.provideSettingsStore(component)
+        GetCameraListUpdateRulesUseCase(settingsStore)
       }
       145 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        val commonModule = component.networkHolder
-        val retryPolicy = AppModule.provideRetryPolicy(commonModule)
-        val viewModelState = AppModule.provideContextHolder(commonModule)
-        CameraStatusUseCase(camsRepository, retryPolicy, viewModelState)
+        DeleteCamsUseCase(camsRepository)
       }
       146 -> {
         val settingsRepository = AppComponent.provideSettingsRepository(component)
-        SortingUseCase(settingsRepository)
+        CameraListSorter(settingsRepository)
       }
       147 -> {
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        GetSortingUseCase(settingsRepository, viewModelState)
+        GetSortUseCase(settingsRepository, viewModelState)
       }
       148 -> {
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        VisibilityUseCase(settingsRepository, viewModelState)
+        GetSortDirectionUseCase(settingsRepository, viewModelState)
       }
       149 -> {
-        val settingsRepository = AppComponent.provideSettingsRepository(component)
-        ToggleUseCase(settingsRepository)
+        val settingsStore = AppComponent.provideSettingsStore(component)
+        SaveFilterOptionUseCase(settingsStore)
       }
       150 -> {
-        val settingsRepository = AppComponent.provideSettingsRepository(component)
+        val settingsStore = AppComponent.provideSettingsStore(component)
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-        CamerasVisibilityUseCase(settingsRepository, viewModelState)
+        GetFilterOptionUseCase(settingsStore, viewModelState)
       }
       151 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        CameraCountUseCase(camsRepository)
+        GetCamerasByFilterUseCase(camsRepository)
       }
       152 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        CameraOrderUseCase(camsRepository)
+        GetAllCamerasUseCase(camsRepository)
       }
-      153 -> AppModule.provideCameraVisibilityUseCase(component.camerasListModule,
+      153 -> AppModule.provideCameraStateManager(component.homeHolder,
           component.camsRepositoryProvider.get())
-      154 -> AppModule.provideDashboardLayoutUseCase(component.dashboardCamerasModule,
-          AppComponent.provideDashboardRepository(component))
+      154 -> AppModule.provideTimelineStore(component.dashboardHolder,
+          AppComponent.provideMediaSyncRepository(component))
       155 -> {
-        val dashboardCamerasModule = component.dashboardCamerasModule
+        val dashboardCamerasModule = component.dashboardHolder
         val camsRepository = component.camsRepositoryProvider.get()
         val commonModule = component.networkHolder
         // There are seven arguments in the same order as id 52. Only the module differs:
-        // dashboardCamerasModule here, dashboardModule there.
-        AppModule.provideDashboardCamerasUpdater(dashboardCamerasModule, camsRepository,
+        // dashboardHolder here, dashboardModule there.
+        AppModule.provideCamerasPreviewStore(dashboardCamerasModule, camsRepository,
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule),
-            component.camsUpdateManagerProvider.get(), component.dashboardSource(),
+            component.camsUpdateManagerProvider.get(),
+            StreamUrlSourceImpl(AppModule.provideAnalyticsSink(component.permissionHolder)),
             AppModule.provideAnalyticsSink(component.permissionHolder))
       }
-      156 -> AppModule.provideDashboardOrderUseCase(component.dashboardCamerasModule,
-          AppComponent.provideDashboardRepository(component),
+      156 -> AppModule.provideFeedStore(component.dashboardHolder,
+          AppComponent.provideMediaSyncRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      157 -> AppModule.provideDashboardGridUseCase(component.dashboardCamerasModule,
-          AppComponent.provideDashboardRepository(component))
-      158 -> AppModule.provideDashboardColumnsUseCase(component.dashboardCamerasModule,
-          AppComponent.provideDashboardRepository(component))
-      159 -> AppModule.provideDashboardCamerasUseCase(component.dashboardCamerasModule,
+      157 -> AppModule.provideEventStore(component.dashboardHolder,
+          AppComponent.provideMediaSyncRepository(component))
+      158 -> AppModule.provideLocationStore(component.dashboardHolder,
+          AppComponent.provideMediaSyncRepository(component))
+      159 -> AppModule.provideCameraConnectionSource(component.dashboardHolder,
           component.camsRepositoryProvider.get())
       160 -> {
-        val dashboardCamerasModule = component.dashboardCamerasModule
+        val dashboardCamerasModule = component.dashboardHolder
         val camsRepository = component.camsRepositoryProvider.get()
         val commonModule = component.networkHolder
-        AppModule.provideDashboardRefreshUseCase(dashboardCamerasModule, camsRepository,
+        AppModule.provideLiveDataSource(dashboardCamerasModule, camsRepository,
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
-      161 -> AppModule.provideDashboardSettingsUseCase(component.dashboardCamerasModule,
+      161 -> AppModule.provideLocalDirectory(component.dashboardHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      162 -> AppModule.provideDashboardModeUseCase(component.dashboardCamerasModule,
-          AppComponent.provideDashboardRepository(component))
-      163 -> AppModule.provideAppVersionInfo(component.appInfoModule)
+      162 -> AppModule.provideSnapshotSource(component.dashboardHolder,
+          AppComponent.provideMediaSyncRepository(component))
+      163 -> AppModule.provideClockSource(component.profileHolder)
       164 -> AppModule.provideMediaCountUseCase(component.mediaHolder,
           component.mediaRepositoryProvider.get())
       165 -> {
@@ -543,7 +536,7 @@ class SwitchingProvider<T>(
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         // Media-list providers (65 to 78, 165) take the module last. The other AppModule providers
         // here take it first.
-        AppModule.provideMediaLoader(mediaRepository,
+        AppModule.provideMediaItemSource(mediaRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, mediaListModule)
       }
       166 -> AppModule.provideMediaSortingUseCase(component.mediaHolder,
@@ -563,26 +556,26 @@ class SwitchingProvider<T>(
           AppModule.provideContextHolder(component.networkHolder))
       171 -> AppModule.provideMediaSelectionUseCase(component.mediaHolder,
           component.mediaRepositoryProvider.get())
-      172 -> AppModule.provideNotificationSettingsUseCase(component.profileModule,
+      172 -> AppModule.provideFileSystemSource(component.profileHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
       173 -> {
         val settingsModule = component.settingsModule
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
-        AppModule.provideSettingsUpdater(settingsModule,
+        AppModule.provideMetadataProcessor(settingsModule,
             AppComponent.provideSettingsRepository(component),
             AppModule.provideContextHolder(component.networkHolder), retryPolicy)
       }
-      174 -> AppModule.provideThemeUseCase(component.profileModule,
+      174 -> AppModule.provideDiskLog(component.profileHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      175 -> AppModule.provideLanguageUseCase(component.profileModule,
+      175 -> AppModule.provideSnapshotStore(component.profileHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      176 -> AppModule.provideQualitySettingsUseCase(component.profileModule,
+      176 -> AppModule.provideFrameExtractor(component.profileHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      177 -> AppModule.provideCamerasResetUseCase(component.settingsModule,
+      177 -> AppModule.provideRecordingSyncer(component.settingsModule,
           component.camsRepositoryProvider.get(), AppModule.provideRetryPolicy(component.networkHolder),
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder),
@@ -595,92 +588,92 @@ class SwitchingProvider<T>(
         val metadataStorage = AppComponent.provideMetadataStorage(component)
         val appContext = component.context
         Preconditions.checkNotNullFromProvides(appContext)
-        // The media output provider is read last, after the context has passed the null check.
-        AppModule.provideStorageSettingsUseCase(settingsModule, retryPolicy, settingsRepository,
-            viewModelState, metadataStorage, appContext, component.mediaOutputProvider.get())
+        // The metadata retriever is read last, after the context has passed the null check.
+        AppModule.provideMediaImporter(settingsModule, retryPolicy, settingsRepository,
+            viewModelState, metadataStorage, appContext, component.metadataRetrieverProvider.get() as EntityConverter)
       }
-      179 -> AppModule.provideCamsUpdateUseCase(component.settingsModule,
+      179 -> AppModule.provideLiveTranscoder(component.settingsModule,
           component.camsUpdateManagerProvider.get(), AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder))
       // The sync settings use case receives resolved AppSync and user session instances, fetched
       // on every request.
-      180 -> AppModule.provideSyncSettingsUseCase(component.settingsModule,
+      180 -> AppModule.provideAppSyncWorker(component.settingsModule,
           component.appSyncProvider.get(), component.userSessionProvider.get(),
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder))
-      181 -> AppModule.provideCameraSyncStatusUseCase(component.settingsModule,
+      181 -> AppModule.provideCameraSyncController(component.settingsModule,
           component.cameraSyncProvider.get())
-      182 -> AppModule.provideUserSessionUseCase(component.settingsModule,
+      182 -> AppModule.provideNotificationPresenter(component.settingsModule,
           component.userSessionProvider.get())
-      183 -> AppModule.provideAppStateUseCase(component.settingsModule,
-          AppComponent.provideAppState(component))
-      184 -> AppModule.provideSignOutUseCase(component.settingsModule,
+      183 -> AppModule.provideNetworkMonitor(component.settingsModule,
+          AppComponent.provideFirebaseAnalyticsWrapper(component))
+      184 -> AppModule.provideAuthenticatedCameraSession(component.settingsModule,
           component.authManagerProvider.get(), AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder))
-      185 -> AppModule.providePurchaseStatusUseCase(component.settingsModule,
+      185 -> AppModule.provideInAppPurchaseHandler(component.settingsModule,
           component.inAppPurchaseManagerProvider.get())
-      186 -> AppModule.provideImageCleanupUseCase(component.settingsModule,
+      186 -> AppModule.provideTranslationController(component.settingsModule,
           component.imageStorageProvider.get(), AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder))
-      // The dashboard sync takes dataModule, unlike the surrounding settingsModule entries.
-      // Collections repository and sync come from static AppComponent helpers.
-      187 -> AppModule.provideDashboardSyncUseCase(component.dataModule,
-          component.dashboardStorageProvider.get(), AppComponent.provideCollectionsRepository(component),
-          AppComponent.provideCollectionsSync(component),
+      // The camera language syncer takes dataModule, unlike the surrounding settingsModule entries.
+      // Settings store and item lookup come from static AppComponent helpers.
+      187 -> AppModule.provideDashboardStorage(component.dataModule,
+          component.dashboardStorageBuilderProvider.get(), AppComponent.provideSettingsStore(component),
+          AppComponent.provideMediaDao(component),
           AppModule.provideContextHolder(component.networkHolder))
-      188 -> AppModule.provideDashboardResetUseCase(component.settingsModule,
-          AppComponent.provideDashboardRepository(component),
+      188 -> AppModule.provideCameraPresenter(component.settingsModule,
+          AppComponent.provideMediaSyncRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
-      189 -> AppModule.provideAccountUseCase(component.settingsModule,
+      189 -> AppModule.provideAuthDataSource(component.settingsModule,
           component.authManagerProvider.get())
       190 -> {
         val settingsModule = component.settingsModule
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
-        AppModule.provideSettingsResetUseCase(settingsModule,
+        AppModule.provideCameraEventStore(settingsModule,
             AppComponent.provideSettingsRepository(component), viewModelState, retryPolicy)
       }
-      191 -> AppModule.providePurchaseUseCase(component.purchaseModule,
+      191 -> AppModule.provideAppPurchaseController(component.profileHolder,
           component.inAppPurchaseManagerProvider.get(),
           AppModule.provideContextHolder(component.networkHolder),
           AppModule.provideRetryPolicy(component.networkHolder))
-      192 -> AppModule.provideProductsUseCase(component.purchaseModule,
+      192 -> AppModule.provideOfferStore(component.profileHolder,
           component.inAppPurchaseManagerProvider.get())
-      193 -> AppModule.provideRestorePurchasesUseCase(component.purchaseModule,
+      193 -> AppModule.provideReceiptValidator(component.profileHolder,
           component.inAppPurchaseManagerProvider.get())
-      194 -> AppModule.provideSubscriptionStateUseCase(component.purchaseModule,
+      194 -> AppModule.provideSubscriptionController(component.profileHolder,
           component.inAppPurchaseManagerProvider.get())
       195 -> {
-        val profileModule = component.profileModule
+        val profileModule = component.profileHolder
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         // Profile updaters 195, 196, 197 and 199 also take profileModule last. Id 198 takes it
         // first.
-        AppModule.provideProfileSettingsUpdater(settingsRepository,
+        AppModule.provideCacheRefresher(settingsRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, profileModule)
       }
       196 -> {
-        val profileModule = component.profileModule
+        val profileModule = component.profileHolder
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
-        AppModule.provideProfileSettingsSaver(settingsRepository,
+        AppModule.provideThumbnailRenderer(settingsRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, profileModule)
       }
       197 -> {
-        val profileModule = component.profileModule
+        val profileModule = component.profileHolder
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
-        AppModule.provideProfilePreferencesUpdater(settingsRepository,
+        AppModule.provideRecordingScheduleSource(settingsRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, profileModule)
       }
-      198 -> AppModule.provideProfileSettingsUseCase(component.profileModule,
+      198 -> AppModule.provideGallerySource(component.profileHolder,
           AppComponent.provideSettingsRepository(component),
           AppModule.provideContextHolder(component.networkHolder))
       199 -> {
-        val profileModule = component.profileModule
+        val profileModule = component.profileHolder
         val settingsRepository = AppComponent.provideSettingsRepository(component)
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
-        AppModule.provideProfileDefaultsUpdater(settingsRepository,
+        AppModule.provideBitmapDecoder(settingsRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, profileModule)
       }
       else -> throw AssertionError(id)
@@ -771,11 +764,11 @@ class SwitchingProvider<T>(
             val appSync: AppSync = component.appSyncProvider.get()
             val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
             val viewModelState = AppModule.provideContextHolder(component.networkHolder)
-            StateHolder(appSync, retryPolicy, viewModelState)
+            ClearStateDependencies(appSync, retryPolicy, viewModelState)
           }
           210 -> {
             val appSync: AppSync = component.appSyncProvider.get()
-            ClearStateDependencies(appSync)
+            StateHolder(appSync)
           }
           211 -> {
             val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
@@ -786,12 +779,12 @@ class SwitchingProvider<T>(
           }
           212 -> {
             val database = component.databaseProvider.get()
-            // A new CameraLocalDataSource is wrapped around database.cameraDao() on each request.
+            // A new CameraDao data source is wrapped around database.cameraDao() on each request.
             // Ids 2 and 5 build one the same way, so none of them share a data source through this
             // class.
             val cameraDao = database.cameraDao()
             Preconditions.checkNotNullFromProvides(cameraDao)
-            val cameraDataSource = CameraLocalDataSource(cameraDao)
+            val cameraDataSource = CameraDao(cameraDao)
             RepositoryHolder(cameraDataSource)
           }
           213 -> {
@@ -814,7 +807,7 @@ class SwitchingProvider<T>(
             // id 215.
             val mediaFilterDao = database.mediaFilterDao()
             Preconditions.checkNotNullFromProvides(mediaFilterDao)
-            val mediaFilterDataSource = MediaFilterLocalDataSource(mediaFilterDao)
+            val mediaFilterDataSource = SourceHolder(mediaFilterDao)
             DataSourceBundle(mediaFilterDataSource)
           }
           216 -> {
@@ -836,7 +829,7 @@ class SwitchingProvider<T>(
     val instance: Any = when (id) {
       // Entries that take `this` (0, 28, 34, 46, 64, 68, 74, 77, 83, 85, 87, 92, 94, 97) get this
       // SwitchingProvider with its component, not a ready dependency.
-      0 -> CameraPresenter(this)
+      0 -> RootRefA(this)
       1 -> {
         val camsRepository = component.camsRepositoryProvider.get()
         val camsUpdateManager = component.camsUpdateManagerProvider.get()
@@ -845,13 +838,13 @@ class SwitchingProvider<T>(
         // AppModule.provideViewModelState. Ids 1, 4, 17, 18, 19, 25, 26, 27, 30, 31, 38 and 39 do
         // the same, so a change to that provider does not reach them.
         val viewModelState = EditorViewModelState()
-        RefreshCamerasUseCase(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
+        ProviderBundle(viewModelState, retryPolicy, camsRepository, camsUpdateManager)
       }
       2 -> {
         val database = component.databaseProvider.get()
         val cameraDao = database.cameraDao()
         Preconditions.checkNotNullFromProvides(cameraDao)
-        val cameraDataSource = CameraLocalDataSource(cameraDao)
+        val cameraDataSource = CameraDao(cameraDao)
         val appPreferences = component.createAppPreferences()
         // Two component providers are handed over as provider objects rather than their values.
         // Building the repository therefore calls get() on neither of them here.
@@ -877,12 +870,12 @@ class SwitchingProvider<T>(
         builder.addMigrations(ConstantHolder4.key)
         builder.addMigrations(ConstantHolder5.key)
         builder.addMigrations(ConstantHolder6.key)
-        builder.addMigrations(ComposeUtils.migration)
+        builder.addMigrations(SchemaMigration(7))
         builder.addMigrations(ConstantHolder8.key)
         builder.addMigrations(ConstantHolder9.key)
-        builder.addMigrations(AbstractEncoder.DEFAULT_DISPATCHER)
-        builder.addMigrations(EventsMigrations.migration)
-        builder.addMigrations(EventsFollowUpMigrations.migration)
+        builder.addMigrations(SchemaMigration(10))
+        builder.addMigrations(SchemaMigration(11))
+        builder.addMigrations(SchemaMigration(12))
         builder.addMigrations(ConstantHolder13.key)
         builder.addMigrations(ConstantHolder15.key)
         builder.build()
@@ -894,7 +887,7 @@ class SwitchingProvider<T>(
         DashboardViewModel(cameraSync, retryPolicy, viewModelState)
       }
       5 -> {
-        val storageBuilder: CollectionStorageBuilder = component.collectionStorageBuilderProvider.get()
+        val storageBuilder: CollectionFirestoreProvider = component.collectionStorageBuilderProvider.get()
         val userSession = component.userSessionProvider.get()
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         // createFirestore() is called on the builder each time id 5 is requested. The Firestore
@@ -904,7 +897,7 @@ class SwitchingProvider<T>(
         val database = component.databaseProvider.get()
         val cameraDao = database.cameraDao()
         Preconditions.checkNotNullFromProvides(cameraDao)
-        val cameraDataSource = CameraLocalDataSource(cameraDao)
+        val cameraDataSource = CameraDao(cameraDao)
         // The synchronizer receives the remote repository first and the local data source second.
         CameraSynchronizer(firestoreRepository, cameraDataSource)
       }
@@ -978,19 +971,19 @@ class SwitchingProvider<T>(
         val camsRepository = component.camsRepositoryProvider.get()
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
-        GetCamerasUseCase(camsRepository, retryPolicy, viewModelState)
+        StoreBundle(camsRepository, retryPolicy, viewModelState)
       }
       18 -> {
         val camsRepository = component.camsRepositoryProvider.get()
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
-        ObserveCamerasUseCase(camsRepository, retryPolicy, viewModelState)
+        RepositoryBundle(camsRepository, retryPolicy, viewModelState)
       }
       19 -> {
         val keyValueStore = AppModule.provideAnalyticsSink(component.permissionHolder)
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
         val viewModelState = EditorViewModelState()
-        CamerasSettingsUseCase(keyValueStore, retryPolicy, viewModelState)
+        QueryBundle(keyValueStore, retryPolicy, viewModelState)
       }
       // Ids 20, 22 and 23 all build IndexedProvider from this SwitchingProvider and differ only in the
       // index 0, 1 or 2. Renumbering the indices changes which one each id yields.
@@ -1001,12 +994,12 @@ class SwitchingProvider<T>(
         val appPreferences = component.createAppPreferences()
         val imageManager = component.imageManagerProvider.get()
         val composeDefaults = ComposeDefaults()
-        // A new ComposeDefaults is made for each PreviewLoader.
-        PreviewLoader(appContext, appPreferences, imageManager, composeDefaults)
+        // A new ComposeDefaults is made for each WebStreamer.
+        WebStreamer(appContext, appPreferences, imageManager, composeDefaults)
       }
       22 -> IndexedProvider(this, 1)
       23 -> IndexedProvider(this, 2)
-      24 -> EnumValue(this)
+      24 -> RootRefB(this)
       25 -> {
         val authManager = component.authManagerProvider.get()
         val retryPolicy = AppModule.provideRetryPolicy(component.networkHolder)
@@ -1040,7 +1033,7 @@ class SwitchingProvider<T>(
         val viewModelState = EditorViewModelState()
         AuthDependencies(trimEstimator, retryPolicy, viewModelState)
       }
-      28 -> AuthScreenFactory(this)
+      28 -> RootRefC(this)
       29 -> {
         val authManager = component.authManagerProvider.get()
         RemoteSourceWrapper(authManager)
@@ -1065,11 +1058,11 @@ class SwitchingProvider<T>(
         val authManager = component.authManagerProvider.get()
         RemoteSourceBinder(authManager)
       }
-      34 -> RecordingScreenFactory(this)
+      34 -> RootRefD(this)
       35 -> {
         val appContext = component.context
         Preconditions.checkNotNullFromProvides(appContext)
-        val mediaProbe = component.mediaProbe()
+        val mediaProbe = component.createCloudStorageClient()
         val viewModelState = AppModule.provideContextHolder(component.networkHolder)
         val mediaRepository = component.mediaRepositoryProvider.get()
         // RecordingManager takes the context first and the media repository last, with the view
@@ -1110,9 +1103,9 @@ class SwitchingProvider<T>(
         val commonModule = component.networkHolder
         val retryPolicy = AppModule.provideRetryPolicy(commonModule)
         val viewModelState = AppModule.provideContextHolder(commonModule)
-        // MediaItemLookup takes the view state before the retry policy, like StreamMediaUseCase,
+        // The media lookup takes the view state before the retry policy, like StreamMediaUseCase,
         // unlike CamsRepositoryHolder just above.
-        MediaItemLookup(mediaRepository, viewModelState, retryPolicy)
+        app.camera.stream3.CameraLookup(mediaRepository, viewModelState, retryPolicy)
       }
       42 -> {
         val galleryModule = component.galleryModule
@@ -1133,10 +1126,10 @@ class SwitchingProvider<T>(
         AppModule.provideFileCache(dataModule, appContext)
       }
       // The gallery media repository wraps the resolved repository instance and a view state.
-      45 -> AppModule.provideMediaRepository(component.galleryModule,
+      45 -> AppModule.provideMediaInteractor(component.galleryModule,
           component.mediaRepositoryProvider.get(),
           AppModule.provideContextHolder(component.networkHolder))
-      46 -> DashboardScreenFactory(this)
+      46 -> RootRefH(this)
       47 -> {
         val dashboardModule = component.dashboardModule
         val keyValueStore = AppModule.provideAnalyticsSink(component.permissionHolder)
@@ -1145,7 +1138,7 @@ class SwitchingProvider<T>(
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       48 -> AppModule.provideAudioSettings(component.dashboardModule,
-          AppComponent.provideDashboardRepository(component))
+          AppComponent.provideMediaSyncRepository(component))
       49 -> {
         val dataModule = component.dataModule
         val appContext = component.context
@@ -1154,7 +1147,7 @@ class SwitchingProvider<T>(
       }
       50 -> {
         val dashboardModule = component.dashboardModule
-        val dashboardRepository = AppComponent.provideDashboardRepository(component)
+        val dashboardRepository = AppComponent.provideMediaSyncRepository(component)
         val streamSizeResolver = AppComponent.provideSessionModule(component)
         val commonModule = component.networkHolder
         AppModule.provideLiveStreamController(dashboardModule, dashboardRepository,
@@ -1163,7 +1156,7 @@ class SwitchingProvider<T>(
       }
       51 -> {
         val dashboardModule = component.dashboardModule
-        val dashboardRepository = AppComponent.provideDashboardRepository(component)
+        val dashboardRepository = AppComponent.provideMediaSyncRepository(component)
         val commonModule = component.networkHolder
         AppModule.provideDataRetentionPolicy(dashboardModule, dashboardRepository,
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
@@ -1174,7 +1167,7 @@ class SwitchingProvider<T>(
         val commonModule = component.networkHolder
         AppModule.provideCamerasPreviewUpdater(dashboardModule, camsRepository,
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule),
-            component.camsUpdateManagerProvider.get(), component.dashboardSource(),
+            component.camsUpdateManagerProvider.get(), component.createDashboardRepository(),
             AppModule.provideAnalyticsSink(component.permissionHolder))
       }
       53 -> AppModule.provideStatusPoller(component.dashboardModule,
@@ -1209,7 +1202,7 @@ class SwitchingProvider<T>(
             AppModule.provideRetryPolicy(commonModule), AppModule.provideContextHolder(commonModule))
       }
       58 -> AppModule.provideSettingsStore(component.dashboardModule,
-          AppComponent.provideDashboardRepository(component))
+          AppComponent.provideMediaSyncRepository(component))
       59 -> AppModule.provideUserSessionPresenter(component.dashboardModule,
           component.userSessionProvider.get())
       60 -> {
@@ -1235,7 +1228,7 @@ class SwitchingProvider<T>(
       }
       63 -> AppModule.provideStoreKitAdapter(component.dashboardModule,
           component.inAppPurchaseManagerProvider.get())
-      64 -> MediaScreenFactory(this)
+      64 -> RootRefI(this)
       65 -> {
         val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
@@ -1260,7 +1253,7 @@ class SwitchingProvider<T>(
             AppModule.provideContextHolder(commonModule), AppModule.provideRetryPolicy(commonModule),
             mediaListModule)
       }
-      68 -> ConfigTypeCaseEnum(this)
+      68 -> RootRefJ(this)
       69 -> {
         val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
@@ -1289,7 +1282,7 @@ class SwitchingProvider<T>(
           component.camsRepositoryProvider.get())
       73 -> AppModule.provideSubscriptionController(component.mediaHolder,
           component.inAppPurchaseManagerProvider.get())
-      74 -> MessageParser(this)
+      74 -> RootRefM(this)
       75 -> {
         val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
@@ -1304,7 +1297,7 @@ class SwitchingProvider<T>(
         AppModule.provideMediaIndex(mediaRepository,
             AppModule.provideContextHolder(component.networkHolder), retryPolicy, mediaListModule)
       }
-      77 -> ActionKindFlowContinuation(this)
+      77 -> RootRefN(this)
       78 -> {
         val mediaListModule = component.mediaHolder
         val mediaRepository = component.mediaRepositoryProvider.get()
@@ -1328,7 +1321,7 @@ class SwitchingProvider<T>(
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           component.createScheduledScreenshotScheduler(), component.recorderManagerProvider.get())
-      83 -> BoolFlag(this)
+      83 -> BindingFactory(this)
       // Ids 84 and 86 pass identical argument lists to different AppModule providers.
       84 -> AppModule.provideStreamRepository(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
@@ -1336,39 +1329,39 @@ class SwitchingProvider<T>(
           component.scheduledRecordingsRepositoryProvider.get(),
           AppModule.provideCoroutineDispatcher(component.manufacturerModule),
           component.createScheduledScreenshotScheduler())
-      85 -> CameraUiState(this)
+      85 -> RootRefK(this)
       86 -> AppModule.provideRecordingTask(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get(),
           AppModule.provideCoroutineDispatcher(component.manufacturerModule),
           component.createScheduledScreenshotScheduler())
-      87 -> ModeType(this)
-      88 -> AppModule.provideSchedulePreferencesUseCase(component.manufacturerModule,
+      87 -> RootRefL(this)
+      88 -> AppModule.provideSettingsRepository(component.manufacturerModule,
           AppModule.provideRetryPolicy(component.networkHolder),
           AppModule.provideContextHolder(component.networkHolder),
           component.preferencesRepositoryProvider.get())
       // Local preferences come from the resolved settings file. The settings preferences source at
       // id 90 uses the settings data store provider instead.
       89 -> AppModule.provideLocalPreferences(component.dataModule,
-          component.settingsFileProvider.get())
-      90 -> AppModule.provideSettingsPreferencesSource(component.dataModule,
+          component.createAppPreferences())
+      90 -> AppModule.provideSettingsDataStore(component.dataModule,
           component.settingsDataStoreProvider.get())
       91 -> AppModule.provideCameraSwitchUseCase(component.manufacturerModule,
           component.camsRepositoryProvider.get())
-      92 -> CameraViewModel(this)
+      92 -> RootRefO(this)
       93 -> AppModule.provideDeviceMonitor(component.manufacturerModule,
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
-      94 -> KeyValueProto(this)
+      94 -> RootRefP(this)
       95 -> AppModule.provideEventRepository(component.manufacturerModule,
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
       // recordingDependencyProvider is passed as the provider itself, without get(). Only the
       // recorder manager is resolved at this point.
       96 -> AppModule.provideRecordingCoordinator(component.manufacturerModule,
-          component.recordingDependencyProvider, component.recorderManagerProvider.get())
-      97 -> MatchType(this)
+          component.getAllScheduledVideosListUseCaseProvider, component.recorderManagerProvider.get())
+      97 -> RootRefQ(this)
       98 -> AppModule.provideRecordingRepository(component.manufacturerModule,
           AppModule.provideContextHolder(component.networkHolder),
           component.scheduledRecordingsRepositoryProvider.get())
