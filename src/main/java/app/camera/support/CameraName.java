@@ -1,7 +1,6 @@
 package app.camera.support;
 
 import app.util.HashCombiner;
-import app.util.ToStringFinisher;
 
 import java.util.Objects;
 
@@ -52,6 +51,6 @@ public final class CameraName {
 
     @Override
     public final String toString() {
-        return ToStringFinisher.finish(new StringBuilder().append("CameraName(id=").append(this.id).append(", uk=").append(this.ukName).append(", en="), this.enName, ")");
+        return new StringBuilder().append("CameraName(id=").append(this.id).append(", uk=").append(this.ukName).append(", en=").append(this.enName).append(")").toString();
     }
 }
