@@ -1,12 +1,9 @@
 package logging;
 
-import app.util.serial.SerialBase;
-
 /**
  * Four fixed levels, each a separate instance made at class load.
  */
-public final class LogLevel
-    extends SerialBase {
+public final class LogLevel {
 
   public static final LogLevel Debug = new LogLevel();
 

@@ -58,7 +58,7 @@ public final class ViewModelFactory implements AmountProto {
          MediaFilter filter = (MediaFilter)first;
          CameraSource source = (CameraSource)second;
          AppComponent searchComponent = searchFactory.root.component;
-         FilterOptionsBuilder viewModel = new SearchViewModel(filter, source, searchComponent.mediaRepositoryProvider, searchComponent.cameraSourceProvider, searchComponent.filterSettingsProvider);
+         FilterOptionsBuilder viewModel = new SearchViewModel(filter, source, searchComponent.getMediaRepositoryProvider(), searchComponent.cameraSourceProvider, searchComponent.filterSettingsProvider);
          return viewModel;
       }
    }

@@ -2,7 +2,7 @@ package app.di;
 
 import di.AppComponent;
 
-import app.cameraitem.CameraItemViewModel;
+import camera.CameraViewModel;
 
 public final class BindingFactory {
     public final SwitchingProvider root;
@@ -12,10 +12,10 @@ public final class BindingFactory {
     }
 
     /**
-     * Builds a new CameraItemViewModel on every call. The index goes through unchanged as the
+     * Builds a new CameraViewModel on every call. The index goes through unchanged as the
      * first argument, and the other dependencies come from root.component.
      */
-    public final CameraItemViewModel createBinding(int index) {
-        return new CameraItemViewModel(index, root.component.getGetAllScheduledScreenshotsUseCaseProvider(), root.component.getGetAllScheduledVideosListUseCaseProvider(), root.component.getRemoveScheduledUseCaseProvider(), root.component.getProvider19(), AppComponent.provideLocationService(root.component), AppComponent.provideCameraSessionRepository(root.component), AppComponent.provideWearPreviewRepository(root.component));
+    public final CameraViewModel createBinding(int index) {
+        return new CameraViewModel(index, root.component.getGetAllScheduledScreenshotsUseCaseProvider(), root.component.getGetAllScheduledVideosListUseCaseProvider(), root.component.getRemoveScheduledUseCaseProvider(), root.component.getProvider19(), AppComponent.provideLocationService(root.component), AppComponent.provideCameraSessionRepository(root.component), AppComponent.provideWearPreviewRepository(root.component));
     }
 }

@@ -74,7 +74,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
         mainActivity.focusSettings = new PermissionHolder(phoneManager);
         Context context4 = appComponent.getContext();
         Preconditions.checkNotNullFromProvides(context4);
-        appComponent.getGalleryHolder().getClass();
+        appComponent.getGalleryModule().getClass();
         mainActivity.previewSettings = new GalleryGraphModule(context4);
         mainActivity.captureSettings = appComponent.createAlarmRegistry();
         mainActivity.overlaySettings = appComponent.createAlarmRegistryLocal();

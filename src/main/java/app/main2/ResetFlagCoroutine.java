@@ -40,7 +40,7 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
         // Cleared unconditionally, without checking the current value.
-        this.activity.firstLaunch = false;
+        this.activity.setFirstLaunch(false);
         return Unit.INSTANCE;
     }
 }

@@ -40,18 +40,18 @@ public final class StreamViewModelFactory implements ViewModelProvider.Factory {
             case 0:
                 AppComponent component1 = ((RootRefU) ((AppComponent) ((TimelapseRoutes) dependency).timelapseService).updateTimelapseViewModelFactoryProvider.get()).root.component;
                 return new UpdateTimelapseViewModel(id, component1.timelapseEditUseCaseProvider, component1.timelapseSaveUseCaseProvider,
-                        AppModule.provideCoroutineDispatcher(component1.manufacturerModule));
+                        AppModule.provideCoroutineDispatcher(component1.getManufacturerModule()));
 
             case 1:
                 AppComponent component2 = ((RootRefT) ((AppComponent) ((ScheduledScreenshotRoutes) dependency).screenshotService).updateScheduledScreenshotViewModelFactoryProvider.get()).root.component;
                 return new UpdateScheduledScreenshotViewModel(id, component2.screenshotEditUseCaseProvider, component2.screenshotSaveUseCaseProvider,
-                        AppModule.provideCoroutineDispatcher(component2.manufacturerModule));
+                        AppModule.provideCoroutineDispatcher(component2.getManufacturerModule()));
 
             default:
                 AppComponent component3 = ((UpdateScheduledVideoViewModelFactoryImpl) ((AppComponent) ((ScheduledVideoRoutes) dependency).videoService).updateScheduledVideoViewModelFactoryProvider.get()).root.component;
                 // Only the video model also takes videoScheduleUseCaseProvider.
                 return new UpdateScheduledVideoViewModel(id, component3.videoEditUseCaseProvider, component3.videoSaveUseCaseProvider, component3.videoScheduleUseCaseProvider,
-                        AppModule.provideCoroutineDispatcher(component3.manufacturerModule));
+                        AppModule.provideCoroutineDispatcher(component3.getManufacturerModule()));
         }
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 import settings.VerifierSettingsStore
 
 class RemoteAppVerifier(
-    private val context: Context,
+    @JvmField val context: Context,
     wearAppProfileStore: WearAppStateStore,
     val capabilityClient: CapabilityClient,
     private val nodeClient: NodeClient,
@@ -86,7 +86,7 @@ class RemoteAppVerifier(
             RequestAnswer.Accept, RequestAnswer.NoAskAgain -> false
         }
 
-    private fun notifyNodeChanges(
+    fun notifyNodeChanges(
         capableNodes: Set<Node>?,
         connectedNodes: List<Node>?
     ) {
@@ -181,7 +181,7 @@ class RemoteAppVerifier(
     }
 
     companion object {
-        val STORE_INTENT = Intent(Intent.ACTION_VIEW)
+        @JvmField val STORE_INTENT = Intent(Intent.ACTION_VIEW)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             .addCategory(Intent.CATEGORY_BROWSABLE)
             .setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ixrafen"))

@@ -1,6 +1,5 @@
 package app.wear
 
-private suspend fun stateUpdate(manager: RemoteAppVerifier, state: RequestAnswer?) {
-    // The nullable state is forwarded as is; null is not filtered here.
+private suspend fun stateUpdate(manager: RemoteAppVerifier, state: RequestAnswer) {
     manager.dataStore.setAppState(state)
 }

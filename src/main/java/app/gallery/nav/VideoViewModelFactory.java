@@ -54,7 +54,7 @@ public final class VideoViewModelFactory implements ViewModelProvider.Factory {
                     // use cases below are passed on as providers.
                     VideoPlayer videoPlayer = AppComponent.videoPlayer(provider.component);
                     AppComponent component = provider.component;
-                    PipController pipController = (PipController) component.pipControllerProvider.get();
+                    PipController pipController = (PipController) component.getPipControllerProvider().get();
                     SwitchingProvider getVideoById = component.getVideoByIdUseCaseProvider;
                     SwitchingProvider deleteVideoById = component.deleteVideoByIdUseCaseProvider;
                     SwitchingProvider saveScreenshot = component.saveScreenshotUseCaseProvider;
@@ -63,7 +63,7 @@ public final class VideoViewModelFactory implements ViewModelProvider.Factory {
                     SwitchingProvider deleteScreenshot = component.deleteScreenshotUseCaseProvider;
                     // The FileNamer comes from the application context module, not from a
                     // component provider.
-                    FileNamer fileNamer = AppModule.provideFileNamer(component.applicationContextModule);
+                    FileNamer fileNamer = AppModule.provideFileNamer(component.getApplicationContextModule());
                     return new PipViewModel(id, videoPlayer, pipController, getVideoById, deleteVideoById, saveScreenshot, saveScreenshotToPhone, saveMediaToPhone, deleteScreenshot, fileNamer);
                 }
             default:

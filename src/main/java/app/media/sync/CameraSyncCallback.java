@@ -1,10 +1,12 @@
 package app.media.sync;
 
+import kotlin.Unit;
+
 import callbacks.SyncCallback;
 import kotlin.jvm.functions.Function0;
 
 /** MainViewModel's camera sync callback: runs its listener each time a sync has merged the cameras. */
-public final class CameraSyncCallback implements SyncCallback {
+public final class CameraSyncCallback implements SyncCallback, Function0<Unit> {
     public final Function0<?> listener;
 
     public CameraSyncCallback(Function0<?> listener) {
@@ -14,5 +16,12 @@ public final class CameraSyncCallback implements SyncCallback {
     @Override
     public void callback() {
         listener.invoke();
+    }
+
+    /** The synchronizer's onComplete: the same callback. */
+    @Override
+    public Unit invoke() {
+        callback();
+        return Unit.INSTANCE;
     }
 }
