@@ -1,31 +1,16 @@
 package app.navigation5;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import android.content.Context;
 
-import navgraph.Detail;
-import navgraph.NamedArgument;
-import navgraph.NavigationController;
-
-import app.gallery.nav.NavigationLambdas;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import java.util.List;
-
-import factory.RoomFlowFactory;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import dagger.hilt.android.EntryPointAccessors;
 
-import proto.schedule.ContextExecutor;
-
-import access.LoginTarget;
-import access.MediaFilter;
+import com.ixrafen.model.CameraSource;
 
 import search.SearchRepository;
-
-import app.nav.NavComposable;
+import search.SearchType;
 
 import ye.ResultCallback;
 
@@ -49,7 +34,7 @@ public final class SearchNavigation implements ResultCallback{
 	 * Uses the enum name() values, so a USER source gives "search/<searchType name>/USER".
 	 * Renaming a constant changes the route.
 	 */
-	public final String buildRoute(MediaFilter searchType, LoginTarget searchCamSource) {
+	public final String buildRoute(SearchType searchType, CameraSource searchCamSource) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchType, "searchType");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchCamSource, "searchCamSource");
 
@@ -59,34 +44,13 @@ public final class SearchNavigation implements ResultCallback{
 	}
 
 	@Override
-	public final void onResult(Detail builder, NavigationController navController) {
-
-
+	public final void onResult(NavGraphBuilder builder, NavHostController navController) {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
 
-		// These argument names must match the placeholders in routePattern, or the arguments are
-		// not filled.
-		List<NamedArgument> namedNavArguments = kotlin.collections.CollectionsKt.listOf(new NamedArgument[]{
-				RoomFlowFactory.namedArgument(listTypeArgKey, NavigationLambdas.navArgDefault),
-				RoomFlowFactory.namedArgument(camSourceArgKey, NavigationLambda.Variant0)
-		});
-
-		// Registers routePattern with both arguments. The composable gets this instance and
+		// Registers routePattern with both arguments; their names must match the placeholders in
+		// routePattern, or the arguments are not filled. The content gets this instance and
 		// navController.
-		ContextExecutor.addDestination(
-				builder,
-				routePattern,
-				namedNavArguments,
-				NavigationLambda.Variant1,
-				NavigationLambda.Variant2,
-				new ComposableLambdaImpl(-427901009, true, new NavComposable(this, navController, 2)),
-				228
-		);
-
-
+		app.main2.SearchRouteContentsKt.addSearchRouteContent(builder, routePattern, listTypeArgKey, camSourceArgKey, this, navController);
 	}
-
-
-
 }
