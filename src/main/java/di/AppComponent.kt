@@ -280,91 +280,91 @@ class AppComponent(
 
   var pipControllerProvider: Provider<Any> = ScopedProviders.scoped(this, 36)
 
-  var provider37: SwitchingProvider<Any> = SwitchingProvider(this, 37)
+  @JvmField var sessionStore: SwitchingProvider<Any> = SwitchingProvider(this, 37)
 
-  var provider38: SwitchingProvider<Any> = SwitchingProvider(this, 38)
+  @JvmField var dialogStore: SwitchingProvider<Any> = SwitchingProvider(this, 38)
 
-  var provider39: SwitchingProvider<Any> = SwitchingProvider(this, 39)
+  @JvmField var pipStateStore: SwitchingProvider<Any> = SwitchingProvider(this, 39)
 
-  var provider40: SwitchingProvider<Any> = SwitchingProvider(this, 40)
+  @JvmField var settingsStore: SwitchingProvider<Any> = SwitchingProvider(this, 40)
 
-  var provider41: SwitchingProvider<Any> = SwitchingProvider(this, 41)
+  @JvmField var timerStore: SwitchingProvider<Any> = SwitchingProvider(this, 41)
 
-  var provider42: SwitchingProvider<Any> = SwitchingProvider(this, 42)
+  @JvmField var clockProvider: SwitchingProvider<Any> = SwitchingProvider(this, 42)
 
   var inAppPurchaseManagerProvider: Provider<BillingManager> = ScopedProviders.scoped(this, 44)
 
-  var provider43: SwitchingProvider<Any> = SwitchingProvider(this, 43)
+  @JvmField var schedulerProvider: SwitchingProvider<Any> = SwitchingProvider(this, 43)
 
-  var provider45: SwitchingProvider<Any> = SwitchingProvider(this, 45)
+  @JvmField var loggerProvider: SwitchingProvider<Any> = SwitchingProvider(this, 45)
 
-  var provider34: Provider<Any> = ScopedProviders.cached(this, 34)
+  @JvmField var rootRefDProvider: Provider<Any> = ScopedProviders.cached(this, 34)
 
-  var provider47: SwitchingProvider<Any> = SwitchingProvider(this, 47)
+  @JvmField var uiStore: SwitchingProvider<Any> = SwitchingProvider(this, 47)
 
   var dashboardStorageBuilderProvider: Provider<DashboardFirestoreProvider> = ScopedProviders.scoped(this, 49)
 
-  var provider48: SwitchingProvider<Any> = SwitchingProvider(this, 48)
+  @JvmField var commandStore: SwitchingProvider<Any> = SwitchingProvider(this, 48)
 
-  var provider50: SwitchingProvider<Any> = SwitchingProvider(this, 50)
+  @JvmField var scheduledVideoProvider: SwitchingProvider<Any> = SwitchingProvider(this, 50)
 
-  var provider51: SwitchingProvider<Any> = SwitchingProvider(this, 51)
+  @JvmField var bootstrap: SwitchingProvider<Any> = SwitchingProvider(this, 51)
 
-  var provider52: SwitchingProvider<Any> = SwitchingProvider(this, 52)
+  @JvmField var cache: SwitchingProvider<Any> = SwitchingProvider(this, 52)
 
-  var provider53: SwitchingProvider<Any> = SwitchingProvider(this, 53)
+  @JvmField var dispatcher: SwitchingProvider<Any> = SwitchingProvider(this, 53)
 
-  var provider54: SwitchingProvider<Any> = SwitchingProvider(this, 54)
+  @JvmField var exporter: SwitchingProvider<Any> = SwitchingProvider(this, 54)
 
-  var provider55: SwitchingProvider<Any> = SwitchingProvider(this, 55)
+  @JvmField var filter: SwitchingProvider<Any> = SwitchingProvider(this, 55)
 
-  var provider56: SwitchingProvider<Any> = SwitchingProvider(this, 56)
+  @JvmField var gate: SwitchingProvider<Any> = SwitchingProvider(this, 56)
 
-  var provider57: SwitchingProvider<Any> = SwitchingProvider(this, 57)
+  @JvmField var hub: SwitchingProvider<Any> = SwitchingProvider(this, 57)
 
-  var provider58: SwitchingProvider<Any> = SwitchingProvider(this, 58)
+  @JvmField var inbox: SwitchingProvider<Any> = SwitchingProvider(this, 58)
 
-  var provider59: SwitchingProvider<Any> = SwitchingProvider(this, 59)
+  @JvmField var journal: SwitchingProvider<Any> = SwitchingProvider(this, 59)
 
-  var provider60: SwitchingProvider<Any> = SwitchingProvider(this, 60)
+  @JvmField var kernel: SwitchingProvider<Any> = SwitchingProvider(this, 60)
 
-  var provider61: SwitchingProvider<Any> = SwitchingProvider(this, 61)
+  @JvmField var listener: SwitchingProvider<Any> = SwitchingProvider(this, 61)
 
-  var provider62: SwitchingProvider<Any> = SwitchingProvider(this, 62)
+  @JvmField var mapper: SwitchingProvider<Any> = SwitchingProvider(this, 62)
 
-  var provider63: SwitchingProvider<Any> = SwitchingProvider(this, 63)
+  @JvmField var notifier: SwitchingProvider<Any> = SwitchingProvider(this, 63)
 
-  var provider46: Provider<Any> = ScopedProviders.cached(this, 46)
+  @JvmField var rootRefHProvider: Provider<Any> = ScopedProviders.cached(this, 46)
 
-  var provider65: SwitchingProvider<Any> = SwitchingProvider(this, 65)
+  @JvmField var getByIdUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 65)
 
-  var provider66: SwitchingProvider<Any> = SwitchingProvider(this, 66)
+  @JvmField var deleteItemByIdUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 66)
 
-  var provider67: SwitchingProvider<Any> = SwitchingProvider(this, 67)
+  @JvmField var saveMediaToPhoneUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 67)
 
-  var provider64: Provider<Any> = ScopedProviders.cached(this, 64)
+  @JvmField var itemDetailViewModelFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 64)
 
-  var provider69: SwitchingProvider<Any> = SwitchingProvider(this, 69)
+  @JvmField var getVideoByIdUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 69)
 
-  var provider70: SwitchingProvider<Any> = SwitchingProvider(this, 70)
+  @JvmField var deleteVideoByIdUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 70)
 
-  var provider71: SwitchingProvider<Any> = SwitchingProvider(this, 71)
+  @JvmField var saveScreenshotUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 71)
 
-  var provider72: SwitchingProvider<Any> = SwitchingProvider(this, 72)
+  @JvmField var saveScreenshotToPhoneUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 72)
 
-  var provider73: SwitchingProvider<Any> = SwitchingProvider(this, 73)
+  @JvmField var deleteScreenshotUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 73)
 
-  var provider68: Provider<Any> = ScopedProviders.cached(this, 68)
+  @JvmField var pipViewModelFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 68)
 
-  var provider75: SwitchingProvider<Any> = SwitchingProvider(this, 75)
+  @JvmField var updateImageNameUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 75)
 
-  var provider76: SwitchingProvider<Any> = SwitchingProvider(this, 76)
+  @JvmField var checkRenameIsPossibleUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 76)
 
-  var provider74: Provider<Any> = ScopedProviders.cached(this, 74)
+  @JvmField var renameImageViewModelFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 74)
 
-  var provider78: SwitchingProvider<Any> = SwitchingProvider(this, 78)
+  @JvmField var updateVideoNameUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 78)
 
-  var provider77: Provider<Any> = ScopedProviders.cached(this, 77)
+  @JvmField var renameVideoViewModelFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 77)
 
   var scheduledRecordingsRepositoryProvider: Provider<ScheduledRecordingsRepository> = ScopedProviders.scoped(this, 79)
 
@@ -382,21 +382,21 @@ class AppComponent(
 
   var provider84: SwitchingProvider<Any> = SwitchingProvider(this, 84)
 
-  var bindingFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 83)
+  @JvmField var bindingFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 83)
 
-  var provider86: SwitchingProvider<Any> = SwitchingProvider(this, 86)
+  @JvmField var scheduledScreenshotStore: SwitchingProvider<Any> = SwitchingProvider(this, 86)
 
-  var rootRefKProvider: Provider<Any> = ScopedProviders.cached(this, 85)
+  @JvmField var rootRefKProvider: Provider<Any> = ScopedProviders.cached(this, 85)
 
   var provider90: Provider<Any> = ScopedProviders.scoped(this, 90)
 
   var preferencesRepositoryProvider: Provider<PreferencesRepository> = ScopedProviders.scoped(this, 89)
 
-  var provider88: SwitchingProvider<Any> = SwitchingProvider(this, 88)
+  @JvmField var scheduledVideoStore: SwitchingProvider<Any> = SwitchingProvider(this, 88)
 
   var provider91: SwitchingProvider<Any> = SwitchingProvider(this, 91)
 
-  var rootRefLProvider: Provider<Any> = ScopedProviders.cached(this, 87)
+  @JvmField var rootRefLProvider: Provider<Any> = ScopedProviders.cached(this, 87)
 
   var provider93: SwitchingProvider<Any> = SwitchingProvider(this, 93)
 
@@ -420,9 +420,9 @@ class AppComponent(
 
   var provider100: Provider<Any> = ScopedProviders.cached(this, 100)
 
-  var provider104: SwitchingProvider<Any> = SwitchingProvider(this, 104)
+  @JvmField var timelapseStore: SwitchingProvider<Any> = SwitchingProvider(this, 104)
 
-  var rootRefSProvider: Provider<Any> = ScopedProviders.cached(this, 103)
+  @JvmField var rootRefSProvider: Provider<Any> = ScopedProviders.cached(this, 103)
 
   var provider106: SwitchingProvider<Any> = SwitchingProvider(this, 106)
 
@@ -468,25 +468,25 @@ class AppComponent(
 
   var provider116: Provider<Any> = ScopedProviders.cached(this, 116)
 
-  var provider128: SwitchingProvider<Any> = SwitchingProvider(this, 128)
+  @JvmField var previewStore: SwitchingProvider<Any> = SwitchingProvider(this, 128)
 
-  var provider129: SwitchingProvider<Any> = SwitchingProvider(this, 129)
+  @JvmField var zoomStore: SwitchingProvider<Any> = SwitchingProvider(this, 129)
 
-  var provider130: SwitchingProvider<Any> = SwitchingProvider(this, 130)
+  @JvmField var focusStore: SwitchingProvider<Any> = SwitchingProvider(this, 130)
 
-  var provider131: SwitchingProvider<Any> = SwitchingProvider(this, 131)
+  @JvmField var exposureStore: SwitchingProvider<Any> = SwitchingProvider(this, 131)
 
-  var provider132: SwitchingProvider<Any> = SwitchingProvider(this, 132)
+  @JvmField var flashStore: SwitchingProvider<Any> = SwitchingProvider(this, 132)
 
-  var provider133: SwitchingProvider<Any> = SwitchingProvider(this, 133)
+  @JvmField var torchStore: SwitchingProvider<Any> = SwitchingProvider(this, 133)
 
-  var provider134: SwitchingProvider<Any> = SwitchingProvider(this, 134)
+  @JvmField var audioStore: SwitchingProvider<Any> = SwitchingProvider(this, 134)
 
-  var provider135: SwitchingProvider<Any> = SwitchingProvider(this, 135)
+  @JvmField var encoderStore: SwitchingProvider<Any> = SwitchingProvider(this, 135)
 
-  var provider136: SwitchingProvider<Any> = SwitchingProvider(this, 136)
+  @JvmField var muxerStore: SwitchingProvider<Any> = SwitchingProvider(this, 136)
 
-  var rootRefXProvider: Provider<Any> = ScopedProviders.cached(this, 127)
+  @JvmField var rootRefXProvider: Provider<Any> = ScopedProviders.cached(this, 127)
 
   var phoneManagerProvider: Provider<Any> = ScopedProviders.scoped(this, 137)
 

@@ -3,34 +3,33 @@ package app.nav;
 import app.camera3.StreamPlayerViewModel;
 import di.AppComponent;
 import app.di.BindingFactory;
-import app.di.RootRefB;
-import app.di.RootRefC;
+import app.di.RootRefD;
+import app.di.RootRefH;
 import app.di.RootRefK;
 import app.di.RootRefL;
 import app.di.RootRefS;
 import app.di.RootRefX;
-import files.FileNamer;
+import naming.FileNamer;
 import flow.ModeType;
-import lifecycle.AmountProto;
-import lifecycle.FilterOptionsBuilder;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import app.di2.AppModule;
-import owners.ComponentOwner;
-import pip.PipController;
-import preview.PreviewConfig;
+import app.camera.support.PipController;
+import config.PreviewConfig;
 import camera.source.RecorderManager;
+import camera.source.RecordingManager;
 import app.recordings.ui.AddScheduledVideoViewModel;
 import app.navigation4.ScheduledScreenshotRoutes;
 import app.navigation4.ScheduledVideoRoutes;
 import app.navigation4.TimelapseRoutes;
 import app.screenshot.schedule.AddScheduledScreenshotViewModel;
-import sources.ComponentSource;
-import state.PlayerViewModel;
+import app.camera.state.PlayerViewModel;
 
 /**
  * Builds the object for one route. kind picks the source type and the constructor, and index goes
  * through as the first argument.
  */
-public final class RouteFactory implements AmountProto {
+public final class RouteFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Object source;
     public final int index;
@@ -46,7 +45,7 @@ public final class RouteFactory implements AmountProto {
     }
 
     @Override
-    public final FilterOptionsBuilder create(Class cls) {
+    public final ViewModel create(Class cls) {
         // Each case casts source to a different type, so kind and source must agree when this is
         // built. A mismatch throws ClassCastException only when create runs. The cls argument is
         // never read.
@@ -58,19 +57,19 @@ public final class RouteFactory implements AmountProto {
             case 1:
                 return ((BindingFactory) ((AppComponent) ((EditRouteDestination) this.source).store).bindingFactoryProvider.get()).createBinding(this.index);
             case 2:
-                RootRefB rootRefB = (RootRefB) ((AppComponent) (ComponentSource) this.source).rootRefBProvider.get();
+                RootRefD rootRefB = (RootRefD) ((AppComponent) this.source).rootRefDProvider.get();
                 int i = this.index;
                 AppComponent appComponent = rootRefB.root.component;
                 // Each call builds a new FileNamer. Other dependencies come from the component
                 // reached through the root reference.
-                return new PlayerViewModel(i, (RecorderManager) appComponent.getRecorderManagerProvider().get(), AppComponent.provideWearPreviewRepository(appComponent), AppComponent.provideCameraSessionRepository(appComponent), (PipController) appComponent.getPipControllerProvider().get(), AppComponent.provideAnalyticsModule(appComponent), AppModule.provideContextHolder(appComponent.getNetworkHolder()), AppComponent.provideCameraConfig(appComponent), new FileNamer(), AppComponent.provideLocationService(appComponent), appComponent.sessionStore, appComponent.dialogStore, appComponent.pipStateStore, appComponent.settingsStore, appComponent.timerStore, appComponent.clockProvider, appComponent.schedulerProvider, appComponent.loggerProvider);
+                return new PlayerViewModel(i, (RecordingManager) appComponent.getRecorderManagerProvider().get(), AppComponent.provideWearPreviewRepository(appComponent), AppComponent.provideCameraSessionRepository(appComponent), (PipController) appComponent.getPipControllerProvider().get(), AppComponent.provideAnalyticsModule(appComponent), AppModule.provideContextHolder(appComponent.getNetworkHolder()), AppComponent.provideCameraConfig(appComponent), new FileNamer(), AppComponent.provideLocationService(appComponent), appComponent.sessionStore, appComponent.dialogStore, appComponent.pipStateStore, appComponent.settingsStore, appComponent.timerStore, appComponent.clockProvider, appComponent.schedulerProvider, appComponent.loggerProvider);
             case 3:
-                RootRefC rootRefC = (RootRefC) ((AppComponent) (ComponentOwner) this.source).rootRefCProvider.get();
+                RootRefH rootRefC = (RootRefH) ((AppComponent) this.source).rootRefHProvider.get();
                 int i2 = this.index;
                 AppComponent appComponent2 = rootRefC.root.component;
                 // This has the same simple name as case 2 but comes from another package. Its
                 // camera session and wear preview arguments are in the opposite order.
-                return new viewmodel.PlayerViewModel(i2, (RecorderManager) appComponent2.getRecorderManagerProvider().get(), AppComponent.provideCameraSessionRepository(appComponent2), AppComponent.provideWearPreviewRepository(appComponent2), AppComponent.provideLocationService(appComponent2), (PipController) appComponent2.getPipControllerProvider().get(), AppComponent.provideAnalyticsModule(appComponent2), appComponent2.uiStore, appComponent2.commandStore, appComponent2.scheduledVideoProvider, appComponent2.bootstrap, appComponent2.cache, appComponent2.dispatcher, appComponent2.exporter, appComponent2.filter, appComponent2.gate, appComponent2.hub, appComponent2.inbox, appComponent2.journal, appComponent2.kernel, appComponent2.listener, appComponent2.mapper, appComponent2.notifier, AppModule.provideContextHolder(appComponent2.getNetworkHolder()), new FileNamer(), AppComponent.provideCameraConfig(appComponent2));
+                return new app.viewmodel.PlayerViewModel(i2, (RecorderManager) appComponent2.getRecorderManagerProvider().get(), AppComponent.provideCameraSessionRepository(appComponent2), AppComponent.provideWearPreviewRepository(appComponent2), AppComponent.provideLocationService(appComponent2), (PipController) appComponent2.getPipControllerProvider().get(), AppComponent.provideAnalyticsModule(appComponent2), appComponent2.uiStore, appComponent2.commandStore, appComponent2.scheduledVideoProvider, appComponent2.bootstrap, appComponent2.cache, appComponent2.dispatcher, appComponent2.exporter, appComponent2.filter, appComponent2.gate, appComponent2.hub, appComponent2.inbox, appComponent2.journal, appComponent2.kernel, appComponent2.listener, appComponent2.mapper, appComponent2.notifier, AppModule.provideContextHolder(appComponent2.getNetworkHolder()), new FileNamer(), AppComponent.provideCameraConfig(appComponent2));
             case 4:
                 RootRefS rootRefS = (RootRefS) ((AppComponent) ((TimelapseRoutes) this.source).timelapseService).rootRefSProvider.get();
                 int i3 = this.index;

@@ -1,8 +1,8 @@
 package app.gallery.nav;
 
 import di.AppComponent;
-import app.camera.player.ItemDetailViewModelAssistedFactory;
-import app.camera.player.RenameImageViewModelAssistedFactory;
+import app.di.RootRefI;
+import app.di.RootRefM;
 import app.di.SwitchingProvider;
 
 import validation.FileNameValidator;
@@ -40,8 +40,8 @@ public final class ImageViewModelFactory implements ViewModelProvider.Factory {
         switch (kind) {
             case 0:
                 {
-                    ItemDetailViewModelAssistedFactory factory = (ItemDetailViewModelAssistedFactory) ((AppComponent) owner.mediaService).itemDetailViewModelFactoryProvider.get();
-                    AppComponent component = factory.switchingProvider.component;
+                    RootRefI factory = (RootRefI) ((AppComponent) owner.mediaService).itemDetailViewModelFactoryProvider.get();
+                    AppComponent component = factory.root.component;
                     SwitchingProvider getById = component.getByIdUseCaseProvider;
                     SwitchingProvider deleteById = component.deleteItemByIdUseCaseProvider;
                     SwitchingProvider saveToPhone = component.saveMediaToPhoneUseCaseProvider;
@@ -50,9 +50,9 @@ public final class ImageViewModelFactory implements ViewModelProvider.Factory {
                 }
             default:
                 {
-                    RenameImageViewModelAssistedFactory factory = (RenameImageViewModelAssistedFactory) ((AppComponent) owner.mediaService).renameImageViewModelFactoryProvider.get();
+                    RootRefM factory = (RootRefM) ((AppComponent) owner.mediaService).renameImageViewModelFactoryProvider.get();
                     int id = this.id;
-                    AppComponent component = factory.switchingProvider.component;
+                    AppComponent component = factory.root.component;
                     SwitchingProvider updateName = component.updateImageNameUseCaseProvider;
                     SwitchingProvider getById = component.getByIdUseCaseProvider;
                     SwitchingProvider checkRename = component.checkRenameIsPossibleUseCaseProvider;

@@ -1,20 +1,18 @@
 package app.gallery.nav;
 
-import app.di2.AppModule;
-
 import di.AppComponent;
-import app.camera.player.PipViewModelAssistedFactory;
-import app.camera.player.RenameVideoViewModelAssistedFactory;
+import app.di.RootRefJ;
+import app.di.RootRefN;
 import app.di.SwitchingProvider;
 
 import validation.FileNameValidator;
-import filename.FileNamer;
+import naming.FileNamer;
 
 import app.pip.ui.PipViewModel;
 
-import pipcontrol.PipController;
+import app.camera.support.PipController;
 
-import player.VideoPlayer;
+import app.player.VideoPlayer;
 
 import app.ui.editdialog.RenameVideoViewModel;
 
@@ -47,12 +45,12 @@ public final class VideoViewModelFactory implements ViewModelProvider.Factory {
         switch (kind) {
             case 0:
                 {
-                    PipViewModelAssistedFactory factory = (PipViewModelAssistedFactory) ((AppComponent) owner.mediaService).pipViewModelFactoryProvider.get();
+                    RootRefJ factory = (RootRefJ) ((AppComponent) owner.mediaService).pipViewModelFactoryProvider.get();
                     int id = this.id;
-                    SwitchingProvider provider = factory.switchingProvider;
+                    SwitchingProvider provider = factory.root;
                     // The player and the PipController are resolved here, once per view model. The
                     // use cases below are passed on as providers.
-                    VideoPlayer videoPlayer = AppComponent.videoPlayer(provider.component);
+                    VideoPlayer videoPlayer = AppComponent.provideCameraSessionRepository(provider.component);
                     AppComponent component = provider.component;
                     PipController pipController = (PipController) component.getPipControllerProvider().get();
                     SwitchingProvider getVideoById = component.getVideoByIdUseCaseProvider;
@@ -61,16 +59,15 @@ public final class VideoViewModelFactory implements ViewModelProvider.Factory {
                     SwitchingProvider saveScreenshotToPhone = component.saveScreenshotToPhoneUseCaseProvider;
                     SwitchingProvider saveMediaToPhone = component.saveMediaToPhoneUseCaseProvider;
                     SwitchingProvider deleteScreenshot = component.deleteScreenshotUseCaseProvider;
-                    // The FileNamer comes from the application context module, not from a
-                    // component provider.
-                    FileNamer fileNamer = AppModule.provideFileNamer(component.getApplicationContextModule());
+                    // The FileNamer is built here, not taken from a component provider.
+                    FileNamer fileNamer = new FileNamer();
                     return new PipViewModel(id, videoPlayer, pipController, getVideoById, deleteVideoById, saveScreenshot, saveScreenshotToPhone, saveMediaToPhone, deleteScreenshot, fileNamer);
                 }
             default:
                 {
-                    RenameVideoViewModelAssistedFactory factory = (RenameVideoViewModelAssistedFactory) ((AppComponent) owner.mediaService).renameVideoViewModelFactoryProvider.get();
+                    RootRefN factory = (RootRefN) ((AppComponent) owner.mediaService).renameVideoViewModelFactoryProvider.get();
                     int id = this.id;
-                    AppComponent component = factory.switchingProvider.component;
+                    AppComponent component = factory.root.component;
                     // This gets the same rename-check provider that the image rename model
                     // receives. Each call creates a new FileNameValidator.
                     return new RenameVideoViewModel(id, component.updateVideoNameUseCaseProvider,

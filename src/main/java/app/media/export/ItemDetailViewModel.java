@@ -4,7 +4,10 @@ import app.actions.ImageItem;
 import app.actions.ImageItemScreenState;
 import app.actions.MediaMenuItems;
 import app.di.SwitchingProvider;
-import at.a_2;
+import app.gallery.DeleteDeps;
+import app.gallery.LoadImageDeps;
+import app.gallery.SaveDeps;
+import javax.inject.Provider;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
@@ -12,11 +15,11 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ItemDetailViewModel extends ViewModel {
     public final int itemId;
-    public final a_2 getItemByIdUseCase;
-    public final a_2 deleteItemByIdUseCase;
-    public final a_2 saveMediaToPhoneUseCase;
-    public final MutableStateFlow uiState;
-    public final MutableStateFlow publicState;
+    public final Provider<LoadImageDeps> getItemByIdUseCase;
+    public final Provider<DeleteDeps> deleteItemByIdUseCase;
+    public final Provider<SaveDeps> saveMediaToPhoneUseCase;
+    public final MutableStateFlow<ImageItemScreenState> uiState;
+    public final MutableStateFlow<ImageItemScreenState> publicState;
     public final MutableSharedFlow eventChannel;
     public final MutableSharedFlow publicEvents;
 

@@ -43,5 +43,5 @@ import viewmodel.ViewModelInjector;
 
 import worker.WorkerInjector;
 
-public abstract class AppComponent implements ServiceInjector, App.AppMarker, app.di.AppInjector, ActivityInjector, FragmentInjector, ViewModelInjector, WorkerInjector, BroadcastInjector, ProviderInjector, ContentProviderInjector, ReceiverInjector, AlarmReceiverInjector, BootReceiverInjector, NetworkReceiverInjector, PowerReceiverInjector, ViewInjector, SearchRepository, SharedInjector, CoroutineInjector, ComposeInjector, EntryPointInjector, HiltWorkerInjector, Injectable, DiComponent, NavigationStore, AuthEntryPoint, Service, ComponentEntryPoint, ServiceEntryPoint {
+public abstract class AppComponent implements ServiceInjector, App.AppMarker, app.di.AppInjector, ActivityInjector, FragmentInjector, ViewModelInjector, WorkerInjector, BroadcastInjector, ProviderInjector, ContentProviderInjector, ReceiverInjector, AlarmReceiverInjector, BootReceiverInjector, NetworkReceiverInjector, PowerReceiverInjector, ViewInjector, SearchRepository, SharedInjector, CoroutineInjector, ComposeInjector, EntryPointInjector, HiltWorkerInjector, Injectable, DiComponent, NavigationStore, AuthEntryPoint, Service, ComponentEntryPoint, ServiceEntryPoint, entrypoint.MediaServiceEntryPoint, entrypoint.ViewModelsEntryPoint {
 }
