@@ -392,7 +392,7 @@ class AppComponent(
 
   var preferencesRepositoryProvider: Provider<PreferencesRepository> = ScopedProviders.scoped(this, 89)
 
-  @JvmField var scheduledVideoStore: SwitchingProvider<Any> = SwitchingProvider(this, 88)
+  var provider88: SwitchingProvider<Any> = SwitchingProvider(this, 88)
 
   var provider91: SwitchingProvider<Any> = SwitchingProvider(this, 91)
 

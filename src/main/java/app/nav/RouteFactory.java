@@ -86,7 +86,7 @@ public final class RouteFactory implements ViewModelProvider.Factory {
                 RootRefL rootRefL = (RootRefL) ((AppComponent) ((ScheduledVideoRoutes) this.source).videoService).rootRefLProvider.get();
                 int i5 = this.index;
                 AppComponent appComponent5 = rootRefL.root.component;
-                return new AddScheduledVideoViewModel(i5, appComponent5.scheduledVideoStore, AppModule.provideCoroutineDispatcher(appComponent5.getManufacturerModule()));
+                return new AddScheduledVideoViewModel(i5, appComponent5.getProvider88(), AppModule.provideCoroutineDispatcher(appComponent5.getManufacturerModule()));
             // Every kind outside 0 to 6, including negative values, lands here, so source must
             // then be a PreviewConfig.
             default:
