@@ -398,45 +398,45 @@ class AppComponent(
 
   @JvmField var rootRefLProvider: Provider<Any> = ScopedProviders.cached(this, 87)
 
-  var provider93: SwitchingProvider<Any> = SwitchingProvider(this, 93)
+  @JvmField var scheduledScreenshotsUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 93)
 
-  var provider92: Provider<Any> = ScopedProviders.cached(this, 92)
+  @JvmField var scheduledScreenshotsViewModelFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 92)
 
-  var provider95: SwitchingProvider<Any> = SwitchingProvider(this, 95)
+  @JvmField var scheduledVideosUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 95)
 
-  var provider96: SwitchingProvider<Any> = SwitchingProvider(this, 96)
+  @JvmField var videoScheduleUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 96)
 
-  var provider94: Provider<Any> = ScopedProviders.cached(this, 94)
+  @JvmField var scheduledRecordingsViewModelFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 94)
 
-  var provider98: SwitchingProvider<Any> = SwitchingProvider(this, 98)
+  @JvmField var recordingsUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 98)
 
-  var provider99: SwitchingProvider<Any> = SwitchingProvider(this, 99)
+  @JvmField var recordingsActionsUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 99)
 
-  var provider97: Provider<Any> = ScopedProviders.cached(this, 97)
+  @JvmField var recordingsViewModelFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 97)
 
-  var provider101: SwitchingProvider<Any> = SwitchingProvider(this, 101)
+  @JvmField var screenshotEditUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 101)
 
-  var provider102: SwitchingProvider<Any> = SwitchingProvider(this, 102)
+  @JvmField var screenshotSaveUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 102)
 
-  var provider100: Provider<Any> = ScopedProviders.cached(this, 100)
+  @JvmField var updateScheduledScreenshotViewModelFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 100)
 
   @JvmField var timelapseStore: SwitchingProvider<Any> = SwitchingProvider(this, 104)
 
   @JvmField var rootRefSProvider: Provider<Any> = ScopedProviders.cached(this, 103)
 
-  var provider106: SwitchingProvider<Any> = SwitchingProvider(this, 106)
+  @JvmField var timelapseEditUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 106)
 
-  var provider107: SwitchingProvider<Any> = SwitchingProvider(this, 107)
+  @JvmField var timelapseSaveUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 107)
 
-  var provider105: Provider<Any> = ScopedProviders.cached(this, 105)
+  @JvmField var updateTimelapseViewModelFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 105)
 
-  var provider109: SwitchingProvider<Any> = SwitchingProvider(this, 109)
+  @JvmField var timelapseListUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 109)
 
-  var provider110: SwitchingProvider<Any> = SwitchingProvider(this, 110)
+  @JvmField var timelapseActionsUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 110)
 
-  var provider111: SwitchingProvider<Any> = SwitchingProvider(this, 111)
+  @JvmField var timelapseStateUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 111)
 
-  var provider108: Provider<Any> = ScopedProviders.cached(this, 108)
+  @JvmField var timelapseListViewModelFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 108)
 
   var provider113: SwitchingProvider<Any> = SwitchingProvider(this, 113)
 

@@ -7,9 +7,9 @@ import app.recordings.sync.ScheduledRecordingsViewModel;
 import app.timelapse.TimelapseListViewModel;
 
 import di.AppComponent;
-import app.camera.player.RecordingsViewModelFactoryImpl;
-import app.camera.player.ScheduledRecordingsViewModelFactoryImpl;
-import app.camera.player.ScheduledScreenshotsViewModelFactoryImpl;
+import app.di.RootRefQ;
+import app.di.RootRefO;
+import app.di.RootRefP;
 import app.di.SwitchingProvider;
 import app.di.RootRefV;
 
@@ -44,21 +44,21 @@ public final class SchedulingViewModelFactory implements ViewModelProvider.Facto
         // builds the timelapse list. service must be an AppComponent or the cast throws.
         switch (this.variant) {
             case 0:
-                SwitchingProvider root1 = ((RecordingsViewModelFactoryImpl) ((AppComponent) service).recordingsViewModelFactoryProvider.get()).root;
+                SwitchingProvider root1 = ((RootRefQ) ((AppComponent) service).recordingsViewModelFactoryProvider.get()).root;
                 AppComponent component1 = root1.component;
                 // Reads the same root.component field again; both locals hold one object.
                 AppComponent component2 = root1.component;
                 return new RecordingsViewModel(id, component1.recordingsUseCaseProvider, AppComponent.provideManufacturerDetector(component2), root1.component.recordingsActionsUseCaseProvider);
 
             case 1:
-                SwitchingProvider root2 = ((ScheduledScreenshotsViewModelFactoryImpl) ((AppComponent) service).scheduledScreenshotsViewModelFactoryProvider.get()).root;
-                return new ScheduledScreenshotsViewModel(id, root2.component.scheduledScreenshotsUseCaseProvider, root2.component.camerasUseCaseProvider);
+                SwitchingProvider root2 = ((RootRefO) ((AppComponent) service).scheduledScreenshotsViewModelFactoryProvider.get()).root;
+                return new ScheduledScreenshotsViewModel(id, root2.component.scheduledScreenshotsUseCaseProvider, root2.component.getRemoveScheduledUseCaseProvider());
 
             case 2:
-                SwitchingProvider root3 = ((ScheduledRecordingsViewModelFactoryImpl) ((AppComponent) service).scheduledRecordingsViewModelFactoryProvider.get()).root;
-                // Screenshot and recording lists share camerasUseCaseProvider; only recordings add
+                SwitchingProvider root3 = ((RootRefP) ((AppComponent) service).scheduledRecordingsViewModelFactoryProvider.get()).root;
+                // Screenshot and recording lists share the remove-scheduled provider; only recordings add
                 // the schedule provider.
-                return new ScheduledRecordingsViewModel(id, root3.component.scheduledVideosUseCaseProvider, root3.component.camerasUseCaseProvider, root3.component.videoScheduleUseCaseProvider);
+                return new ScheduledRecordingsViewModel(id, root3.component.scheduledVideosUseCaseProvider, root3.component.getRemoveScheduledUseCaseProvider(), root3.component.videoScheduleUseCaseProvider);
 
             default:
                 SwitchingProvider root4 = ((RootRefV) ((AppComponent) service).timelapseListViewModelFactoryProvider.get()).root;
