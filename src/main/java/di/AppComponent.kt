@@ -258,23 +258,23 @@ class AppComponent(
 
   var authManagerProvider: Provider<AuthRepositoryImpl> = ScopedProviders.scoped(this, 26)
 
-  var provider25: SwitchingProvider<Any> = SwitchingProvider(this, 25)
+  @JvmField var registrationRepositoryProvider: SwitchingProvider<Any> = SwitchingProvider(this, 25)
 
-  var provider27: SwitchingProvider<Any> = SwitchingProvider(this, 27)
+  @JvmField var registrationSettingsProvider: SwitchingProvider<Any> = SwitchingProvider(this, 27)
 
-  var provider24: Provider<Any> = ScopedProviders.cached(this, 24)
+  @JvmField var signUpFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 24)
 
-  var provider29: SwitchingProvider<Any> = SwitchingProvider(this, 29)
+  @JvmField var accountRepositoryProvider: SwitchingProvider<Any> = SwitchingProvider(this, 29)
 
-  var provider30: SwitchingProvider<Any> = SwitchingProvider(this, 30)
+  @JvmField var cameraRepositoryProvider: SwitchingProvider<Any> = SwitchingProvider(this, 30)
 
-  var provider31: SwitchingProvider<Any> = SwitchingProvider(this, 31)
+  @JvmField var sessionProvider: SwitchingProvider<Any> = SwitchingProvider(this, 31)
 
-  var provider32: SwitchingProvider<Any> = SwitchingProvider(this, 32)
+  @JvmField var settingsProvider: SwitchingProvider<Any> = SwitchingProvider(this, 32)
 
-  var provider33: SwitchingProvider<Any> = SwitchingProvider(this, 33)
+  @JvmField var dispatcherProvider: SwitchingProvider<Any> = SwitchingProvider(this, 33)
 
-  var provider28: Provider<Any> = ScopedProviders.cached(this, 28)
+  @JvmField var signInFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 28)
 
   var recorderManagerProvider: Provider<RecordingManager> = ScopedProviders.scoped(this, 35)
 
@@ -440,11 +440,11 @@ class AppComponent(
 
   var provider113: SwitchingProvider<Any> = SwitchingProvider(this, 113)
 
-  var provider114: SwitchingProvider<Any> = SwitchingProvider(this, 114)
+  @JvmField var cameraSourceProvider: SwitchingProvider<Any> = SwitchingProvider(this, 114)
 
-  var provider115: SwitchingProvider<Any> = SwitchingProvider(this, 115)
+  @JvmField var filterSettingsProvider: SwitchingProvider<Any> = SwitchingProvider(this, 115)
 
-  var provider112: Provider<Any> = ScopedProviders.cached(this, 112)
+  @JvmField var searchFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 112)
 
   var provider117: SwitchingProvider<Any> = SwitchingProvider(this, 117)
 
