@@ -1,17 +1,24 @@
 package camera
 
-import extensions.onError
-import extensions.onSuccess
+import app.camera6.AddScreenState
+import app.jobs.RepositoryBundle
+import kotlinx.coroutines.flow.first
 
 /**
- * Loads the camera for cameraId; on failure no camera is set and the error is validated instead.
+ * Loads the camera for cameraId into the form: its url, stream url, state, name and commentary;
+ * with no stored camera the form stays as it is.
  */
 internal suspend fun StartupFlow(viewModel: CameraViewModel) {
-    viewModel.getCameraByIdUseCase.get()(viewModel.cameraId)
-        .onSuccess { result ->
-            viewModel.setCamera(result.data)
-        }
-        .onError { result ->
-            viewModel.validateAndEmitState(result.error)
-        }
+    val camera = (viewModel.getCameraByIdUseCase.get() as RepositoryBundle).store.observeCamera(viewModel.cameraId).first()
+        ?: return
+    val form = viewModel.uiStateFlow
+    while (true) {
+        val old = form.value as AddScreenState
+        // Mask 4128736 takes url, stream url, state, name, commentary and camera; the rest is kept.
+        val loaded = AddScreenState.copy(
+            old, camera.url, camera.stream, camera.state, camera.name, camera.commentary, null, false, false,
+            false, false, null, 0f, camera, null, null, false, false, false, 4128736,
+        )
+        if (form.compareAndSet(old, loaded)) return
+    }
 }

@@ -3,8 +3,6 @@ package app.camera.state;
 import android.graphics.Rect;
 
 import app.camera.player.PlayerState;
-import app.collections.CollectionHasher;
-import app.text.StringBuilders;
 import app.util.HashCombiner;
 import cameraui.CameraUi;
 import cameraui.UiCameraState;
@@ -220,7 +218,7 @@ public final class DetailsScreenState {
       // Fields appear in declaration order. The last value and the closing parenthesis are added
       // by StringBuilders.finish.
       StringBuilder builder = (new StringBuilder()).append("DetailsScreenState(camera=").append(this.camera).append(", showPlayerControls=").append(this.showPlayerControls).append(", showPlaceholder=").append(this.showPlaceholder).append(", showPreview=").append(this.showPreview).append(", isNetworkAvailable=").append(this.isNetworkAvailable).append(", isShowFrameRateBadge=").append(this.isShowFrameRateBadge).append(", playerState=").append(this.playerState).append(", media=").append(this.media).append(", fullScreenMode=").append(this.fullScreenMode).append(", nextFullScreenMode=").append(this.nextFullScreenMode).append(", showPermissionRationaleDialog=").append(this.showPermissionRationaleDialog).append(", isUpdating=").append(this.isUpdating).append(", showDeleteImageDialog=").append(this.showDeleteImageDialog).append(", pipIsActive=").append(this.pipIsActive).append(", isFullScreen=").append(this.isFullScreen).append(", playerBounds=").append(this.playerBounds).append(", showBottomSheet=").append(this.showBottomSheet).append(", showImageBottomSheet=").append(this.showImageBottomSheet).append(", bottomSheetActions=").append(this.bottomSheetActions).append(", imageBottomSheetActions=").append(this.imageBottomSheetActions).append(", pipStatus=").append(this.pipStatus).append(", showPaidFeaturesDialog=").append(this.showPaidFeaturesDialog).append(", isLandscape=").append(this.isLandscape).append(", isShowStreamWebSwitcher=").append(this.isShowStreamWebSwitcher).append(", streamWebSwitcherIsEnabled=").append(this.streamWebSwitcherIsEnabled).append(", showWebPageForce=");
-      return StringBuilders.finish(builder, this.showWebPageForce, ")");
+      return HashCombiner.finish(builder, this.showWebPageForce, ")");
    }
 
    @Override
@@ -236,7 +234,7 @@ public final class DetailsScreenState {
       result = HashCombiner.hash(this.isNetworkAvailable, result, 31);
       result = HashCombiner.hash(this.isShowFrameRateBadge, result, 31);
       result = (this.playerState.hashCode() + result) * 31;
-      result = CollectionHasher.combine(this.media, result, 31);
+      result = HashCombiner.combine(this.media, result, 31);
       result = (this.fullScreenMode.hashCode() + result) * 31;
       result = (this.nextFullScreenMode.hashCode() + result) * 31;
       result = HashCombiner.hash(this.showPermissionRationaleDialog, result, 31);
@@ -247,8 +245,8 @@ public final class DetailsScreenState {
       result = (result + (this.playerBounds == null ? 0 : this.playerBounds.hashCode())) * 31;
       result = HashCombiner.hash(this.showBottomSheet, result, 31);
       result = HashCombiner.hash(this.showImageBottomSheet, result, 31);
-      result = CollectionHasher.combine(this.bottomSheetActions, result, 31);
-      result = CollectionHasher.combine(this.imageBottomSheetActions, result, 31);
+      result = HashCombiner.combine(this.bottomSheetActions, result, 31);
+      result = HashCombiner.combine(this.imageBottomSheetActions, result, 31);
       result = HashCombiner.hash(this.pipStatus, result, 31);
       result = HashCombiner.hash(this.showPaidFeaturesDialog, result, 31);
       result = HashCombiner.hash(this.isLandscape, result, 31);

@@ -1,15 +1,16 @@
 package app.camera.state
 
+import app.camera.player.copy
 import kotlinx.coroutines.flow.update
 
 /**
- * Emits the flag before clearing isError; all other player state fields are kept.
+ * Emits the flag before clearing isRecording; all other player state fields are kept.
  */
-internal suspend fun PlayerViewModel.playerStateResetContinuation() {
+suspend fun PlayerViewModel.playerStateResetContinuation() {
     flagEvents.emit(true)
-    mutableState.update {
+    uiStateFlow.update {
         it.copy(playerState = it.playerState.copy(
-            isError = false
+            isRecording = false
         ))
     }
 }

@@ -1,18 +1,43 @@
 package app.camera.state
 
 import app.camera.player.PlayerState
+import app.camera.player.copy
 import app.camera.player.PlayerViewActions
 import app.camera.player.VideoPlayer
 import app.coroutines3.NetworkMonitor
+import app.camera.support.PipController
 import app.ui.events2.NavigateToEdit
+import app.ui.events2.UiEvent
 import app.ui.result.EditorViewModelState
-import camera.model.CameraStatus
+import androidx.lifecycle.ViewModel
+import app.webplayer.WebViewHolder
+import cameraui.UiCameraState as CameraStatus
 import camera.source.CameraSource2
 import camera.source.RecordingManager
 import clipboard.ClipboardHelper
 import com.ixrafen.model.player.FullScreenMode
 import com.ixrafen.model.stream.StreamType
 import javax.inject.Provider
+import app.gallery.GalleryMediaFlowFactory
+import com.ixrafen.model.SortingDirection
+import com.ixrafen.model.gallery.GalleryFilter
+import com.ixrafen.model.gallery.GalleryListSorting
+import com.ixrafen.model.stream.VideoDurationKt.convertVideoDuration
+import gallery.model.MediaUiItem
+import app.camera.stream3.CamsRepositoryHolder
+import app.camera.stream3.CamsRequestUseCase
+import app.camera.stream3.PreviewUseCase
+import app.camera.stream3.PurchaseUseCase
+import app.camera.stream3.StreamUrlResolver
+import app.parse.ParseRequest
+import app.store.KeyValueStore
+import kotlinx.coroutines.withContext
+import app.billing.BillingManager
+import app.mappers.toUi
+import camera.source.UrlSource
+import gallery.model.DisplayType
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,36 +46,39 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lookup.LookupRepository
-import webview.WebViewEvent
+import naming.FileNamer
+import state.ErrorEvent
+import state.LoadPageEvent
+import state.MediaEvent as WebViewEvent
 import androidx.lifecycle.viewModelScope
 
 /**
  * Screen state for one camera; also receives player view actions through PlayerViewActions.
  */
 class PlayerViewModel(
-    private val cameraId: Int,
+    @JvmField internal val cameraId: Int,
     private val recorderManager: RecordingManager,
-    private val fileCachePlayer: VideoFileCachePlayerImpl,
-    private val ffmpegPlayer: FFmpegPlayerImpl,
-    private val pipManager: PipController,
+    private val fileCachePlayer: VideoPlayer,
+    private val ffmpegPlayer: VideoPlayer,
+    internal val pipManager: PipController,
     private val lookupRepository: LookupRepository,
     private val editorState: EditorViewModelState,
     private val clipboardHelper: ClipboardHelper,
     private val fileNamer: FileNamer,
     private val networkMonitor: NetworkMonitor,
-    private val getMediaByIdUseCase: Provider<GetMediaByIdUseCase>,
-    private val editCameraUseCase: Provider<EditCameraUseCase>,
-    private val parseStreamUseCase: Provider<ParseStreamUiCameraStateUseCase>,
-    private val getCameraByIdUseCase: Provider<GetCameraByIdUseCase>,
-    private val saveScreenshotUseCase: Provider<SaveCameraScreenshotUseCase>,
-    private val getStreamInfoUseCase: Provider<GetStreamInfoUseCase>,
-    private val getPIPStateUseCase: Provider<GetPIPStateUseCase>,
-    private val getMediaByUrlUseCase: Provider<GetMediaByUrlUseCase>,
-) : BaseViewModel(), PlayerViewActions {
+    private val getMediaByIdUseCase: Provider<PreviewUseCase>,
+    private val editCameraUseCase: Provider<CamsRequestUseCase>,
+    private val parseStreamUseCase: Provider<StreamUrlResolver>,
+    private val getCameraByIdUseCase: Provider<CamsRepositoryHolder>,
+    internal val saveScreenshotUseCase: Provider<app.camera.stream3.CameraLookup>,
+    private val getStreamInfoUseCase: Provider<*>,
+    private val getPIPStateUseCase: Provider<PurchaseUseCase>,
+    private val getMediaByUrlUseCase: Provider<*>,
+) : ViewModel(), PlayerViewActions {
     /**
      * The starting mode pair CUT then FILL matches what changeFullScreenMode sets.
      */
-    private val state = MutableStateFlow(
+    @JvmField internal val uiStateFlow = MutableStateFlow(
         DetailsScreenState(
             playerState = PlayerState(),
             fullScreenMode = FullScreenMode.CUT,
@@ -63,22 +91,22 @@ class PlayerViewModel(
             camera = null,
         )
     )
-    val uiState: StateFlow<DetailsScreenState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<DetailsScreenState> = uiStateFlow.asStateFlow()
     /**
      * No replay or buffer, so commands emitted while nothing collects are dropped.
      */
-    private val commandFlow = MutableSharedFlow<NavigateToEdit>()
+    internal val commandFlow = MutableSharedFlow<UiEvent>()
     val command = commandFlow.asSharedFlow()
     val refreshEvents = MutableSharedFlow<Unit>()
+    /** Told before the player's state changes on a recorder or stop callback. */
+    internal val flagEvents = MutableSharedFlow<Boolean>()
     /**
      * Built on first use; onCleared reads it, so it is created then if never used before.
      */
     private val processor by lazy {
-        Processor(this)
+        WebViewHolder { event -> onWebViewEvent(event as WebViewEvent) }
     }
-    private val playerCallbacks = PlayerCallbacks(this, 0)
-    private val viewCallback = ViewCallbacks(this, 1)
-    private val surfaceCallback = ViewCallbacks(this, 0)
+    internal val playerCallbacks = StreamActionDispatcher(this, 1)
 
     var cameraSource: CameraSource2? = null
 
@@ -118,14 +146,13 @@ class PlayerViewModel(
 
     private fun startLoading() {
         viewModelScope.launch {
-            // Skipped while a web page is forced. Otherwise the placeholder, loading and retry
+            // Skipped while a web page is forced. Otherwise the placeholder and loading
             // flags are reset before the lookup.
             if (!uiState.value.showWebPageForce) {
-                state.update {
+                uiStateFlow.update {
                     it.copy(
                         showPlaceholder = true,
                         playerState = it.playerState.copy(isLoading = true),
-                        isRetrying = false,
                     )
                 }
                 loadSelectedCamera()
@@ -144,20 +171,19 @@ class PlayerViewModel(
         val showPlayer = hasPlayableStream() && current != null &&
             (current.fps > 0 || (current.resolution.width > 0 && current.resolution.height > 0))
 
-        state.update { it.copy(showPlayerControls = showPlayer) }
+        uiStateFlow.update { it.copy(showPlayerControls = showPlayer) }
     }
 
     private suspend fun loadSelectedCamera() {
         val url = uiState.value.camera?.url ?: ""
-        val password = uiState.value.camera?.password
         // When lookup is disabled, no lookup is made and a message is shown instead.
-        if (lookupRepository.isDisabled) {
+        if (lookupRepository.busy) {
             viewModelScope.launch { showLookupUnavailable() }
             return
         }
         lookupRepository.lookup(url)
-            .launchWithMessage { handleLookupResult(it) }
-            .handleErrorCoroutine { handleLookupError(it) }
+            .onSuccess { handleLookupResult(it) }
+            .onFailure { handleLookupError(it) }
     }
 
     fun onPasswordEntered(password: String) {
@@ -165,8 +191,8 @@ class PlayerViewModel(
             val camera = uiState.value.camera
             if (camera != null) {
                 // A new password puts the camera back into Connecting before it is saved.
-                val updated = camera.copy(password = password, status = CameraStatus.Connecting)
-                editCameraUseCase.get()(updated)
+                val updated = camera.copy(state = CameraStatus.Connecting)
+                editCameraUseCase.get().execute(updated)
             }
         }
     }
@@ -175,71 +201,69 @@ class PlayerViewModel(
         viewModelScope.launch {
             // With subscribers present, emit suspends until they take the event, so recording
             // starts after navigation is delivered.
-            commandFlow.emit(NavigateToEdit)
+            commandFlow.emit(NavigateToEdit.INSTANCE)
             startRecording()
         }
     }
 
     fun onWebViewEvent(event: WebViewEvent) {
         viewModelScope.launch {
-            if (event is WebViewEvent.PageRequested) {
+            if (event is LoadPageEvent) {
                 val showWebPageForce = uiState.value.showWebPageForce
                 val camera = uiState.value.camera
                 if (camera?.streamType == StreamType.Web || showWebPageForce) {
-                    val url = event.url
-                    val title = event.title
+                    val url = event.key
+                    val title = event.label
                     viewModelScope.launch { openWebPage(url, title) }
                 }
-            } else if (event is WebViewEvent.Error && uiState.value.playerState.isLoading) {
+            } else if (event is ErrorEvent && uiState.value.playerState.isLoading) {
                 val camera = uiState.value.camera
                 if (camera != null) {
-                    val updated = camera.copy(status = CameraStatus.ActionRequired)
-                    state.update {
+                    val updated = camera.copy(state = CameraStatus.ActionRequired)
+                    uiStateFlow.update {
                         it.copy(
                             showPlaceholder = false,
                             playerState = it.playerState.copy(isLoading = false),
-                            showConnectionError = true,
-                            isRetrying = false,
                         )
                     }
-                    editCameraUseCase.get()(updated)
+                    editCameraUseCase.get().execute(updated)
                 }
             }
         }
     }
 
-    override fun onConnectClicked() {
+    override fun onPlayClick() {
         viewModelScope.launch { showFlow() }
     }
 
-    override fun onSetEnabledClicked() {
+    override fun onScreenshotClick() {
         viewModelScope.launch { reportTitle() }
     }
 
-    override fun onStartLiveClicked() {
+    override fun onUnMuteClick() {
         viewModelScope.launch { inverseEmit() }
     }
 
-    override fun onStopRecordingClicked() {
+    override fun onStopRecordClick() {
         // Does nothing when no source is attached.
         cameraSource?.let { source ->
             recorderManager.stopRecording(source)
         }
     }
 
-    override fun onRecordClicked() {
+    override fun onPlayerClick() {
         viewModelScope.launch { startPlayer() }
     }
 
-    override fun onScreenshotClicked() {
+    override fun onPauseClick() {
         viewModelScope.launch { pausePlayer() }
     }
 
-    override fun onResizeClicked() {
+    override fun onMuteClick() {
         viewModelScope.launch { emitTrueAndClose() }
     }
 
-    override fun onPlayClicked() {
+    override fun onBadgeStopRecordClick() {
         viewModelScope.launch { resetPending() }
     }
 
@@ -264,17 +288,158 @@ class PlayerViewModel(
         // are not played here.
         val current = uiState.value.camera ?: return false
         return current.streamType !in listOf(StreamType.YouTube, StreamType.Web) &&
-            current.status != CameraStatus.ActionRequired
+            current.state != CameraStatus.ActionRequired
     }
 
     private fun changeFullScreenMode() {
         val resizeMode = FullScreenMode.CUT
         // Returning early when already in CUT keeps the player from being told to resize again.
         if (uiState.value.fullScreenMode == resizeMode) return
-        state.update {
+        uiStateFlow.update {
             it.copy(fullScreenMode = resizeMode, nextFullScreenMode = FullScreenMode.FILL)
         }
 
         currentPlayer().onChangeResizeMode(resizeMode)
+    }
+
+    /** The camera from the store: its state, the player controls, and the first lookup once it is known. */
+    private suspend fun collectCameraStatus() {
+        getCameraByIdUseCase.get().cameraLookup.observeCamera(cameraId).collect { stored ->
+            val camera = stored?.toUi()
+            uiStateFlow.update { it.copy(camera = camera, isUpdating = camera?.state == CameraStatus.Updating) }
+            refreshPlayerFlags()
+            if (camera != null && isFirstLoad) {
+                isFirstLoad = false
+                startLoading()
+            }
+        }
+    }
+
+    /** Whether the screen shows in the picture-in-picture window, as PipController hands it on. */
+    private suspend fun forwardFlow() {
+        pipManager.stateFlow.collect { mode -> uiStateFlow.update { it.copy(pipIsActive = mode == true) } }
+    }
+
+    /** Leaving full screen puts the player back to the starting resize mode. */
+    private suspend fun resetState() {
+        uiState.map { it.isFullScreen }.distinctUntilChanged().collect { fullScreen ->
+            if (!fullScreen) changeFullScreenMode()
+        }
+    }
+
+    /** The screenshots and recordings of this camera, newest first, as the gallery's media store holds them. */
+    private suspend fun observeCameraMedia() {
+        GalleryMediaFlowFactory(getMediaByIdUseCase.get().repository)
+            .createMediaFlow(GalleryListSorting.BY_DATE, SortingDirection.DESCENDING, GalleryFilter.ALL)
+            .map { all -> all.filter { it.camId == cameraId } }
+            .distinctUntilChanged()
+            .collect { records ->
+                val media = records.map {
+                    MediaUiItem(it.id, it.camId, it.name, it.date, it.imagePath, convertVideoDuration(it.duration).formatted(), it.type)
+                }
+                uiStateFlow.update { it.copy(media = media) }
+            }
+    }
+
+    /** The frame-rate badge shows while the camera reports a frame rate. */
+    private suspend fun observeStreamInfo() {
+        uiState.map { it.camera?.fps ?: 0 }.distinctUntilChanged().collect { fps ->
+            uiStateFlow.update { it.copy(isShowFrameRateBadge = fps > 0) }
+        }
+    }
+
+    private suspend fun collectRefreshEvents(events: MutableSharedFlow<Unit>) {
+        events.collect { startLoading() }
+    }
+
+    private suspend fun collectReconnectEvents(events: MutableSharedFlow<Unit>) {
+        events.collect { currentPlayer().reset() }
+    }
+
+    /** Whether picture-in-picture is paid for, as the store reports the "pip" purchase. */
+    private suspend fun observePipState() {
+        val manager = getPIPStateUseCase.get().inAppPurchaseManager as BillingManager
+        manager.queryPurchases(manager.productId) { purchased ->
+            uiStateFlow.update { it.copy(pipStatus = purchased == true) }
+        }
+    }
+
+    private suspend fun observeNetwork() {
+        networkMonitor.state.collect { network ->
+            uiStateFlow.update { it.copy(isNetworkAvailable = network) }
+        }
+    }
+
+    /** Records the camera's stream to a file named after the camera, through the record service. */
+    private suspend fun startRecordingCoroutine() {
+        val camera = uiState.value.camera ?: return
+        val source = UrlSource(cameraId, camera.url)
+        cameraSource = source
+        uiStateFlow.update { it.copy(playerState = it.playerState.copy(isRecorderLoading = true)) }
+        recorderManager.prepareRecorder(camera.url, source)
+        recorderManager.addRecorderCallback(RecordCallback(this, 0), source)
+        recorderManager.startRecording(DisplayType.COLLECTION, source, camera.url, fileNamer.createFileName(camera.name))
+    }
+
+    private suspend fun showLookupUnavailable() {
+        // A lookup is already running; its result ends the loading this one started.
+        uiStateFlow.update { it.copy(showPlaceholder = true) }
+    }
+
+    /** Plays the stream the lookup resolved, with this screen listening to the player and the PiP window. */
+    private suspend fun handleLookupResult(url: String) {
+        val player = currentPlayer()
+        player.setListener(playerCallbacks)
+        pipManager.pipCallback = playerCallbacks
+        uiStateFlow.update { it.copy(showPreview = false) }
+        player.takeScreenshot(url)
+    }
+
+    private fun handleLookupError(error: Throwable) {
+        uiStateFlow.update {
+            it.copy(showPlaceholder = false, playerState = it.playerState.copy(isLoading = false))
+        }
+    }
+
+    /** A stream the web camera's page asks for is found by the extractors and played. */
+    private suspend fun openWebPage(url: String, title: String) {
+        val parser = parseStreamUseCase.get()
+        val found = withContext(parser.preferences.dispatcher) {
+            runCatching { (parser.source as KeyValueStore).parse(ParseRequest(url, title)) }.getOrNull()
+        }
+        val streamUrl = found?.streamUrl
+        if (!streamUrl.isNullOrEmpty()) handleLookupResult(streamUrl)
+    }
+
+    private fun showFlow() {
+        currentPlayer().play()
+    }
+
+    private fun pausePlayer() {
+        currentPlayer().pause()
+    }
+
+    /** The screenshot: the player saves the frame on screen under the camera's name and hands the file to saveTo. */
+    private fun reportTitle() {
+        val name = uiState.value.camera?.name ?: return
+        uiStateFlow.update { it.copy(playerState = it.playerState.copy(screenshotInProgress = true)) }
+        currentPlayer().setDataSource(fileNamer.createFileName(name) + ".jpg")
+    }
+
+    /** The player's mute (prepare) and unmute (stop); it reports the new state through applyFlag. */
+    private fun emitTrueAndClose() {
+        currentPlayer().prepare()
+    }
+
+    private fun inverseEmit() {
+        currentPlayer().stop()
+    }
+
+    private suspend fun startPlayer() {
+        startRecordingCoroutine()
+    }
+
+    private fun resetPending() {
+        cameraSource?.let { source -> recorderManager.stopRecording(source) }
     }
 }

@@ -36,7 +36,7 @@ public final class RecordCallback implements RecordEvent {
                 // Both arguments are null-checked in every branch before use.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordType, "recordType");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaSource, "mediaSource");
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((app.camera.state.PlayerViewModel) target).mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((app.camera.state.PlayerViewModel) target).uiStateFlow;
                 Object obj;
                 Object copy;
                 do {
@@ -70,7 +70,7 @@ public final class RecordCallback implements RecordEvent {
                 RecordService rs = (RecordService) target;
                 // The error notifier runs on the service scope. The recording notification for
                 // recordType is removed without waiting for it.
-                kotlinx.coroutines.BuildersKt.launch(rs.serviceScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordErrorNotifier(rs, recordType, mediaSource, null));
+                kotlinx.coroutines.BuildersKt.launch(rs.serviceScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RecordErrorNotifier(rs, recordType, mediaSource));
                 rs.removeRecordingNotification(recordType);
                 return;
             }
@@ -87,6 +87,20 @@ public final class RecordCallback implements RecordEvent {
                 } while (!mutableStateFlow.compareAndSet(value, copy));
                 return;
             }
+        }
+    }
+
+    /**
+     * A recording stopped before its ffmpeg session started: the screens' player state is reset as
+     * when a recording ends, and the record service (kind 2) only drops its notification, with no
+     * error notice.
+     */
+    public final void onStop(CameraSource2 recordType, DisplayType mediaSource) {
+        if (this.kind == 2) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordType, "recordType");
+            ((RecordService) this.target).removeRecordingNotification(recordType);
+        } else {
+            onRecordRequest(recordType, mediaSource);
         }
     }
 }

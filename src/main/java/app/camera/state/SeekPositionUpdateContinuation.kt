@@ -1,18 +1,19 @@
 package app.camera.state
 
+import app.camera.player.copy
 import kotlinx.coroutines.flow.update
 
-internal suspend fun PlayerViewModel.seekPositionUpdateContinuation(position: Long) {
+suspend fun PlayerViewModel.seekPositionUpdateContinuation(position: Long) {
     // The flag is emitted only if recorder loading was on, because the update below clears it.
-    if (state.value.playerState.isRecorderLoading) {
+    if (uiState.value.playerState.isRecorderLoading) {
         flagEvents.emit(true)
     }
-    mutableState.update {
+    uiStateFlow.update {
         it.copy(
             playerState = it.playerState.copy(
-                isSeeking = true,
+                isRecording = true,
                 isRecorderLoading = false,
-                currentPosition = position
+                recordingTime = position
             )
         )
     }

@@ -44,10 +44,10 @@ public final class SetFileCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         if (camera == null || (string = camera.url) == null){
             string = "";
         }
-        ScreenshotParams params = new ScreenshotParams(detailsViewModel.context,string,file);
-        // The work runs in a new ActionRunner started through wn.i_2.P. This coroutine returns
+        ScreenshotParams params = new ScreenshotParams(detailsViewModel.cameraId,string,file);
+        // The work runs in a new ActionRunner job. This coroutine returns
         // right after starting it.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(detailsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionRunner(detailsViewModel, params, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(detailsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ActionRunnerKt.ActionRunner(detailsViewModel, params, continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

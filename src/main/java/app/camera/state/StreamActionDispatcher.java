@@ -10,29 +10,28 @@ import app.camera.player.FetchCallback;
 import app.camera.player.PlayerState;
 import app.camera.stream.PipState;
 import app.camera3.DetailsState;
-import app.camera3.EmitTrueFlag;
+import app.camera3.EmitTrueFlagKt;
 import app.camera3.PipParamsEmitter;
-import app.camera3.ResetDisplayState;
-import app.camera3.ResetDisplayStateAfterEmit;
+import app.camera3.ResetDisplayStateKt;
+import app.camera3.ResetDisplayStateAfterEmitKt;
 import app.camera3.SaveFileRequest;
 import app.camera3.StreamPlayerViewModel;
 import app.camera5.CameraViewModel;
 import app.camera5.HideLoadingJob;
 import app.camera5.ShowLoadingJob;
-import app.pip.ui.FileSaver;
+import app.pip.ui.FileSaverKt;
 import app.pip.ui.PipViewModel;
-import app.pip.ui.ResetStateOnStart;
+import app.pip.ui.ResetStateOnStartKt;
 import app.pip.ui.SetPositionState;
-import app.pip.ui.SetRecordingFlag;
-import app.pip.ui.SetRecordingFlagAndStart;
+import app.pip.ui.SetRecordingFlagKt;
+import app.pip.ui.SetRecordingFlagAndStartKt;
 import app.pip.ui.UpdateFlagEffect;
-import app.viewmodel.DashboardViewModel;
 import app.viewmodel.DetailsDashboardState;
-import app.viewmodel.EmitTrueSuspend;
+import app.viewmodel.EmitTrueSuspendKt;
 import app.viewmodel.PipParamsUpdater;
-import app.viewmodel.ResetAfterSave;
-import app.viewmodel.ResetStateSuspend;
-import app.viewmodel.SaveRecordingFile;
+import app.viewmodel.ResetAfterSaveKt;
+import app.viewmodel.ResetStateSuspendKt;
+import app.viewmodel.SaveRecordingFileKt;
 import cameraui.CameraUi;
 import cameraui.UiCameraState;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -44,7 +43,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
 
     /**
      * kind is not checked. 0 expects a CameraViewModel, 1 a PlayerViewModel, 2 a
-     * DashboardViewModel, 3 a PipViewModel, and any other value a StreamPlayerViewModel. A target
+     * app.viewmodel.PlayerViewModel, 3 a PipViewModel, and any other value a StreamPlayerViewModel. A target
      * of the wrong type fails only later, with a ClassCastException, when a callback first casts
      * it.
      */
@@ -71,17 +70,17 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                     DetailsScreenState oldState = stateFlow.getValue();
                     // A null camera stays null. Only an existing camera is copied, with its state
                     // set to Connecting.
-                    DetailsScreenState newState = DetailsScreenState.copy(oldState, oldState.camera != null ? CameraUi.copy(oldState.camera, null, null, null, null, UiCameraState.Connecting, 0, null, 7167) : null, false, false, false, false, false, PlayerState.copy(oldState.playerState, false, Boolean.TRUE.booleanValue(), false, false, false, false, false, false, 0L, 509), null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108798);
+                    DetailsScreenState newState = DetailsScreenState.copy(oldState, oldState.camera != null ? CameraUi.copy$default(oldState.camera, null, null, null, null, UiCameraState.Connecting, 0, null, 7167) : null, false, false, false, false, false, PlayerState.copy(oldState.playerState, false, Boolean.TRUE.booleanValue(), false, false, false, false, false, false, 0L, 509), null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108798);
                     if (stateFlow.compareAndSet(oldState, newState)) {
                         break;
                     }
                 } while (true);
                 break;
             case 2:
-                MutableStateFlow<DetailsDashboardState> stateFlow2 = ((DashboardViewModel) this.target).uiState;
+                MutableStateFlow<DetailsDashboardState> stateFlow2 = ((app.viewmodel.PlayerViewModel) this.target).uiState;
                 do {
                     DetailsDashboardState oldState2 = stateFlow2.getValue();
-                    DetailsDashboardState newState2 = DetailsDashboardState.copy(oldState2, oldState2.camera != null ? CameraUi.copy(oldState2.camera, null, null, null, null, UiCameraState.Connecting, 0, null, 7167) : null, false, false, false, false, false, false, false, PlayerState.copy(oldState2.playerState, false, Boolean.TRUE.booleanValue(), false, false, false, false, false, false, 0L, 509), null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -514, 1);
+                    DetailsDashboardState newState2 = DetailsDashboardState.copy(oldState2, oldState2.camera != null ? CameraUi.copy$default(oldState2.camera, null, null, null, null, UiCameraState.Connecting, 0, null, 7167) : null, false, false, false, false, false, false, false, PlayerState.copy(oldState2.playerState, false, Boolean.TRUE.booleanValue(), false, false, false, false, false, false, 0L, 509), null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -514, 1);
                     if (stateFlow2.compareAndSet(oldState2, newState2)) {
                         break;
                     }
@@ -95,7 +94,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                 MutableStateFlow<DetailsState> stateFlow3 = ((StreamPlayerViewModel) this.target).uiState;
                 do {
                     DetailsState oldState3 = stateFlow3.getValue();
-                    DetailsState newState3 = DetailsState.copy(oldState3, false, false, false, false, false, PlayerState.copy(oldState3.playerState, false, Boolean.TRUE.booleanValue(), false, false, false, false, false, false, 0L, 509), null, false, false, false, oldState3.camera != null ? CameraUi.copy(oldState3.camera, null, null, null, null, UiCameraState.Connecting, 0, null, 7167) : null, null, false, false, false, null, false, false, false, false, false, false, false, 16776159);
+                    DetailsState newState3 = DetailsState.copy(oldState3, false, false, false, false, false, PlayerState.copy(oldState3.playerState, false, Boolean.TRUE.booleanValue(), false, false, false, false, false, false, 0L, 509), null, false, false, false, oldState3.camera != null ? CameraUi.copy$default(oldState3.camera, null, null, null, null, UiCameraState.Connecting, 0, null, 7167) : null, null, false, false, false, null, false, false, false, false, false, false, false, 16776159);
                     if (stateFlow3.compareAndSet(oldState3, newState3)) {
                         return;
                     }
@@ -130,17 +129,17 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                     } else {
                         recordable = false;
                     }
-                    DetailsScreenState newState = DetailsScreenState.copy(oldState, oldState.camera != null ? CameraUi.copy(oldState.camera, null, null, null, null, UiCameraState.Live, 0, null, 7167) : null, false, false, false, false, false, PlayerState.copy(oldState.playerState, false, false, false, false, recordable, Boolean.TRUE.booleanValue(), false, false, 0L, 461), null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108790);
+                    DetailsScreenState newState = DetailsScreenState.copy(oldState, oldState.camera != null ? CameraUi.copy$default(oldState.camera, null, null, null, null, UiCameraState.Live, 0, null, 7167) : null, false, false, false, false, false, PlayerState.copy(oldState.playerState, false, false, false, false, recordable, Boolean.TRUE.booleanValue(), false, false, 0L, 461), null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108790);
                     if (stateFlow.compareAndSet(oldState, newState)) {
                         break;
                     }
                 } while (true);
                 // The job is launched only after compareAndSet has succeeded, so it starts from
                 // the Live state rather than from the state before it.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartLiveJob(playerViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> StartLiveJobKt.StartLiveJob(playerViewModel, continuation));
                 break;
             case 2:
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                app.viewmodel.PlayerViewModel dashboardViewModel = (app.viewmodel.PlayerViewModel) this.target;
                 MutableStateFlow<DetailsDashboardState> stateFlow2 = dashboardViewModel.uiState;
                 do {
                     DetailsDashboardState oldState2 = stateFlow2.getValue();
@@ -154,12 +153,12 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                     } else {
                         recordable2 = false;
                     }
-                    DetailsDashboardState newState2 = DetailsDashboardState.copy(oldState2, oldState2.camera != null ? CameraUi.copy(oldState2.camera, null, null, null, null, UiCameraState.Live, 0, null, 7167) : null, false, false, false, false, false, false, false, PlayerState.copy(oldState2.playerState, false, false, false, false, recordable2, Boolean.TRUE.booleanValue(), false, false, 0L, 461), null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -546, 1);
+                    DetailsDashboardState newState2 = DetailsDashboardState.copy(oldState2, oldState2.camera != null ? CameraUi.copy$default(oldState2.camera, null, null, null, null, UiCameraState.Live, 0, null, 7167) : null, false, false, false, false, false, false, false, PlayerState.copy(oldState2.playerState, false, false, false, false, recordable2, Boolean.TRUE.booleanValue(), false, false, 0L, 461), null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -546, 1);
                     if (stateFlow2.compareAndSet(oldState2, newState2)) {
                         break;
                     }
                 } while (true);
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitTrueSuspend(dashboardViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> EmitTrueSuspendKt.EmitTrueSuspend(dashboardViewModel, continuation));
                 break;
             // Kind 3 ignores startLive.
             case 3:
@@ -177,12 +176,12 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                     } else {
                         recordable3 = false;
                     }
-                    DetailsState newState3 = DetailsState.copy(oldState3, false, false, false, false, false, PlayerState.copy(oldState3.playerState, false, false, false, false, recordable3, Boolean.TRUE.booleanValue(), false, false, 0L, 461), null, false, false, false, oldState3.camera != null ? CameraUi.copy(oldState3.camera, null, null, null, null, UiCameraState.Live, 0, null, 7167) : null, null, false, false, false, null, false, false, false, false, false, false, false, 16776158);
+                    DetailsState newState3 = DetailsState.copy(oldState3, false, false, false, false, false, PlayerState.copy(oldState3.playerState, false, false, false, false, recordable3, Boolean.TRUE.booleanValue(), false, false, 0L, 461), null, false, false, false, oldState3.camera != null ? CameraUi.copy$default(oldState3.camera, null, null, null, null, UiCameraState.Live, 0, null, 7167) : null, null, false, false, false, null, false, false, false, false, false, false, false, 16776158);
                     if (stateFlow3.compareAndSet(oldState3, newState3)) {
                         break;
                     }
                 } while (true);
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitTrueFlag(playerViewModel3, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> EmitTrueFlagKt.EmitTrueFlag(playerViewModel3, continuation));
                 break;
         }
     }
@@ -200,22 +199,22 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                 // before starting the second. The second job must not rely on the file having been
                 // handled yet.
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetFileCoroutine(playerViewModel, file, null));
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearErrorSuspend(playerViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ClearErrorSuspendKt.ClearErrorSuspend(playerViewModel, continuation));
                 break;
             case 2:
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveRecordingFile(dashboardViewModel, file, null));
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetAfterSave(dashboardViewModel, null));
+                app.viewmodel.PlayerViewModel dashboardViewModel = (app.viewmodel.PlayerViewModel) this.target;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SaveRecordingFileKt.SaveRecordingFile(dashboardViewModel, file, continuation));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ResetAfterSaveKt.ResetAfterSave(dashboardViewModel, continuation));
                 return;
             case 3:
                 PipViewModel pipViewModel = (PipViewModel) this.target;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FileSaver(pipViewModel, file, null));
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetStateOnStart(pipViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> FileSaverKt.saveScreenshot(pipViewModel, file, continuation));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ResetStateOnStartKt.resetStateOnStart(pipViewModel, continuation));
                 return;
             default:
                 StreamPlayerViewModel streamPlayerViewModel = (StreamPlayerViewModel) this.target;
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveFileRequest(streamPlayerViewModel, file, null));
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetDisplayState(streamPlayerViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ResetDisplayStateKt.ResetDisplayState(streamPlayerViewModel, continuation));
                 return;
         }
     }
@@ -250,12 +249,12 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                         }
                         // This starts only after both updates have committed. It receives the same
                         // enabled value that was written into playerState.
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EnterPipMode(playerViewModel, enabled, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> EnterPipModeKt.enterPipMode(playerViewModel, enabled, continuation));
                         return;
                     }
                 }
             case 2:
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                app.viewmodel.PlayerViewModel dashboardViewModel = (app.viewmodel.PlayerViewModel) this.target;
                 MutableStateFlow<DetailsDashboardState> stateFlow3 = dashboardViewModel.uiState;
                 while (true) {
                     DetailsDashboardState oldState3 = stateFlow3.getValue();
@@ -272,7 +271,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                                 }
                             } while (true);
                         }
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PipParamsUpdater(dashboardViewModel, enabled, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new PipParamsUpdater(dashboardViewModel, enabled).invoke(continuation));
                         return;
                     }
                 }
@@ -280,7 +279,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                 PipViewModel pipViewModel = (PipViewModel) this.target;
                 // For kind 3, no state flow is changed here. The enabled value is handed to a
                 // coroutine.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetRecordingFlagAndStart(pipViewModel, enabled, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SetRecordingFlagAndStartKt.SetRecordingFlagAndStart(pipViewModel, enabled, continuation));
                 return;
             default:
                 StreamPlayerViewModel streamPlayerViewModel = (StreamPlayerViewModel) this.target;
@@ -300,7 +299,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                                 }
                             } while (true);
                         }
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PipParamsEmitter(streamPlayerViewModel, enabled, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new PipParamsEmitter(streamPlayerViewModel, enabled).run(continuation));
                         return;
                     }
                 }
@@ -316,19 +315,19 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                 break;
             case 1:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerStateResetContinuation(playerViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> PlayerStateResetContinuationKt.playerStateResetContinuation(playerViewModel, continuation));
                 return;
             case 2:
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetStateSuspend(dashboardViewModel, null));
+                app.viewmodel.PlayerViewModel dashboardViewModel = (app.viewmodel.PlayerViewModel) this.target;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ResetStateSuspendKt.ResetStateSuspend(dashboardViewModel, continuation));
                 break;
             case 3:
                 PipViewModel pipViewModel = (PipViewModel) this.target;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateFlagEffect(pipViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateFlagEffect(pipViewModel));
                 return;
             default:
                 StreamPlayerViewModel streamPlayerViewModel = (StreamPlayerViewModel) this.target;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetDisplayStateAfterEmit(streamPlayerViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ResetDisplayStateAfterEmitKt.ResetDisplayStateAfterEmit(streamPlayerViewModel, continuation));
                 break;
         }
     }
@@ -351,7 +350,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                 } while (true);
                 break;
             case 2:
-                MutableStateFlow<DetailsDashboardState> stateFlow2 = ((DashboardViewModel) this.target).uiState;
+                MutableStateFlow<DetailsDashboardState> stateFlow2 = ((app.viewmodel.PlayerViewModel) this.target).uiState;
                 do {
                     DetailsDashboardState oldState2 = stateFlow2.getValue();
                     DetailsDashboardState newState2 = DetailsDashboardState.copy(oldState2, null, false, false, false, false, false, false, false, PlayerState.copy(oldState2.playerState, flag, false, false, false, false, false, false, false, 0L, 510), null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -513, 1);
@@ -361,7 +360,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                 } while (true);
             case 3:
                 PipViewModel pipViewModel = (PipViewModel) this.target;
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetRecordingFlag(pipViewModel, flag, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pipViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SetRecordingFlagKt.SetRecordingFlag(pipViewModel, flag, continuation));
                 return;
             default:
                 StreamPlayerViewModel streamPlayerViewModel = (StreamPlayerViewModel) this.target;
@@ -397,7 +396,7 @@ public final class StreamActionDispatcher implements PipState, FetchCallback {
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetErrorState(playerViewModel, null));
                 return;
             case 2:
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                app.viewmodel.PlayerViewModel dashboardViewModel = (app.viewmodel.PlayerViewModel) this.target;
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.viewmodel.ClearFlagUpdate(dashboardViewModel, null));
                 return;
             default:
