@@ -36,6 +36,7 @@ import app.billing.BillingManager
 import app.mappers.toUi
 import camera.source.UrlSource
 import gallery.model.DisplayType
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -98,7 +99,7 @@ class PlayerViewModel(
     internal val commandFlow = MutableSharedFlow<UiEvent>()
     val command = commandFlow.asSharedFlow()
     val refreshEvents = MutableSharedFlow<Unit>()
-    /** Told before the player's state changes on a recorder or stop callback. */
+    /** Told when the player's state changes on a player or recorder callback. */
     internal val flagEvents = MutableSharedFlow<Boolean>()
     /**
      * Built on first use; onCleared reads it, so it is created then if never used before.
@@ -142,6 +143,7 @@ class PlayerViewModel(
         viewModelScope.launch { collectReconnectEvents(events) }
         viewModelScope.launch { observePipState() }
         viewModelScope.launch { observeNetwork() }
+        viewModelScope.launch { collectFlagEvents() }
     }
 
     private fun startLoading() {
@@ -362,6 +364,11 @@ class PlayerViewModel(
         manager.queryPurchases(manager.productId) { purchased ->
             uiStateFlow.update { it.copy(pipStatus = purchased == true) }
         }
+    }
+
+    /** Two seconds after the player's state last changed, the player controls are worked out again. */
+    private suspend fun collectFlagEvents() {
+        flagEvents.debounce(2000L).collect { refreshPlayerFlags() }
     }
 
     private suspend fun observeNetwork() {
