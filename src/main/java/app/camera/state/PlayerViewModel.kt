@@ -162,7 +162,7 @@ class PlayerViewModel(
         }
     }
 
-    private fun startRecording() {
+    fun startRecording() {
         viewModelScope.launch { startRecordingCoroutine() }
     }
 

@@ -39,7 +39,7 @@ public final class ResetStateFlagLoop extends SuspendLambda implements Function2
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // throwOnFailure rethrows on a failed resume, so no state is written in that case.
         ResultKt.throwOnFailure(result);
-        MutableStateFlow mutableState = viewModel.mutableState;
+        MutableStateFlow mutableState = viewModel.uiStateFlow;
         Object previous;
         DetailsScreenState state;
 

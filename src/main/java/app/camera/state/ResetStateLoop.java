@@ -40,7 +40,7 @@ public final class ResetStateLoop extends SuspendLambda implements Function2<Obj
         // throwOnFailure rethrows when the coroutine is resumed with a failure, so the state is
         // left untouched in that case.
         ResultKt.throwOnFailure(result);
-        MutableStateFlow mutableState = viewModel.mutableState;
+        MutableStateFlow mutableState = viewModel.uiStateFlow;
         Object previous;
         DetailsScreenState state;
         // retry until the new state is set atomically

@@ -31,7 +31,7 @@ public final class SetFlagContinuation extends kotlin.coroutines.jvm.internal.Su
    public final Object invokeSuspend(Object $result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       kotlin.ResultKt.throwOnFailure($result);
-      kotlinx.coroutines.flow.MutableStateFlow mutableState = this.this$0.mutableState;
+      kotlinx.coroutines.flow.MutableStateFlow mutableState = this.this$0.uiStateFlow;
       // Although it is captured as pipStatus, the value lands in isFullScreen and the pipStatus
       // field is kept. Mask 67092479 is 67108863 minus 16384, which is bit 14.
       boolean flag = this.$pipStatus;

@@ -38,7 +38,7 @@ public final class SetFlagTrueLoop extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        MutableStateFlow mutableState = viewModel.mutableState;
+        MutableStateFlow mutableState = viewModel.uiStateFlow;
         Object previous;
         DetailsScreenState state;
 

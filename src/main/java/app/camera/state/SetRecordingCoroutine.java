@@ -34,7 +34,7 @@ public final class SetRecordingCoroutine extends kotlin.coroutines.jvm.internal.
         if (((DetailsScreenState)this.viewModel.uiState.getValue()).isLandscape == this.enabled) {
             return kotlin.Unit.INSTANCE;
         }
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.mutableUiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiStateFlow;
         boolean z = this.enabled;
         Object value, copy;
         do {

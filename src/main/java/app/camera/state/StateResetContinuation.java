@@ -31,7 +31,7 @@ public final class StateResetContinuation extends kotlin.coroutines.jvm.internal
    public final Object invokeSuspend(Object $result) {
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       kotlin.ResultKt.throwOnFailure($result);
-      kotlinx.coroutines.flow.MutableStateFlow mutableState = this.this$0.mutableState;
+      kotlinx.coroutines.flow.MutableStateFlow mutableState = this.this$0.uiStateFlow;
 
       // Only showPaidFeaturesDialog is replaced (with false); every other field is copied.
       Object current;

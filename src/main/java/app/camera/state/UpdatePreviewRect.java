@@ -44,7 +44,7 @@ public final class UpdatePreviewRect extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        MutableStateFlow mutableState = viewModel.mutableState;
+        MutableStateFlow mutableState = viewModel.uiStateFlow;
         Rect rect = this.cropRect;
         Object previous;
         DetailsScreenState state;
