@@ -4,12 +4,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 internal suspend fun StreamPlayerViewModel.DelayThenReset() {
-    // Waits one second; if cancelled meanwhile, isExoPlayerOnlyEnabled stays unchanged.
+    // Waits one second; if cancelled meanwhile, showPlaceholder stays unchanged.
     delay(1000)
 
     uiState.update {
         it.copy(
-            isExoPlayerOnlyEnabled = false
+            showPlaceholder = false
         )
     }
 }

@@ -3,6 +3,6 @@ package app.camera3
 /**
  * Only emits true to dialogEvents; no ui state changes here.
  */
-private suspend fun StreamPlayerViewModel.EmitTrueFlag() {
+suspend fun StreamPlayerViewModel.EmitTrueFlag() {
     dialogEvents.emit(true)
 }

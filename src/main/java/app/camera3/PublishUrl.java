@@ -46,14 +46,14 @@ public final class PublishUrl extends kotlin.coroutines.jvm.internal.SuspendLamb
                 $this$update = streamPlayerViewModel.uiState;
                 prevValue$iv3 = $this$update.getValue();
                 it = (DetailsState) prevValue$iv3;
-                playerState2 = PlayerState.copy$default(it.playerState, false, false, false, false, false, false, true, false, 0L, 447);
+                playerState2 = PlayerState.copy(it.playerState, false, false, false, false, false, false, true, false, 0L, 447);
             } while (!$this$update.compareAndSet(prevValue$iv3,
-                    DetailsState.copy$default(it, false, false, false, false, false, playerState2, null, false, false, false, null, null, false,
+                    DetailsState.copy(it, false, false, false, false, false, playerState2, null, false, false, false, null, null, false,
                     false, false, null, false, false, false, false, false, false, false, 16777183)));
 
             // The state is updated before publish is called.
-            String publish = FileNamer.toFileName(cameraName2);
-            streamPlayerViewModel.getActivePlayer().publish(publish);
+            String publish = streamPlayerViewModel.analytics.createFileName(cameraName2);
+            streamPlayerViewModel.getActivePlayer().setDataSource(publish);
         }
 
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.camera.player.copy
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun StreamPlayerViewModel.ResetDisplayState() {
+suspend fun StreamPlayerViewModel.ResetDisplayState() {
     dialogEvents.emit(true)
     // Only isLoading is cleared; other playerState fields are copied unchanged.
     uiState.update {

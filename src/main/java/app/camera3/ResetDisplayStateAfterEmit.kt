@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Same body as ResetDisplayState; keep both in step when editing.
  */
-private suspend fun StreamPlayerViewModel.ResetDisplayStateAfterEmit() {
+suspend fun StreamPlayerViewModel.ResetDisplayStateAfterEmit() {
     dialogEvents.emit(true)
     uiState.update {
         it.copy(

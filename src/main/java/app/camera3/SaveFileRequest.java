@@ -50,7 +50,7 @@ public final class SaveFileRequest extends kotlin.coroutines.jvm.internal.Suspen
         StreamPlayerViewModel streamPlayerViewModel2 = this.viewModel;
         kotlinx.coroutines.CoroutineScope scopeOf = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel2);
         int i = 3;
-        SetPictureInPictureRect dataCollector = new SetPictureInPictureRect(streamPlayerViewModel2, params, null);
+        SetPictureInPictureRect dataCollector = new SetPictureInPictureRect(streamPlayerViewModel2, params);
 
         // The return value is ignored, so this body finishes without waiting for that job.
         kotlinx.coroutines.BuildersKt.launch(scopeOf, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dataCollector);

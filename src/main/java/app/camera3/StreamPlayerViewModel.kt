@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.stream.StreamMediaUseCase
+import clipboard.ClipboardHelper
 import app.ui.result.EditorViewModelState
 import app.camera.player.PlayerViewActions
 import app.camera.player.VideoPlayer
@@ -27,7 +30,7 @@ import javax.inject.Provider
 
 class StreamPlayerViewModel(
     internal val slot: Int,
-    private val nameConverter: FileNameConverter,
+    private val nameConverter: ClipboardHelper,
     internal val recorderManager: RecorderManager,
     internal val pipManager: PipController,
     private val loader: LookupRepository,
@@ -35,14 +38,14 @@ class StreamPlayerViewModel(
     private val cameraInitializer: VideoPlayer,
     private val playerState: VideoPlayer,
     internal val eventSender: NetworkMonitor,
-    private val analytics: FileNamer,
+    @JvmField internal val analytics: FileNamer,
     internal val parseStreamUseCase: Provider<*>,
     private val getCameraByIdUseCase: Provider<*>,
     private val getStreamInfoUseCase: Provider<*>,
     private val editCameraUseCase: Provider<*>,
     private val addCamToCollectionUseCase: Provider<*>,
     private val isCameraInCollectionUseCase: Provider<*>,
-    private val saveScreenshotUseCase: Provider<*>,
+    internal val saveScreenshotUseCase: Provider<StreamMediaUseCase>,
     private val deleteCamFromCollectionUseCase: Provider<*>,
     private val getPIPStateUseCase: Provider<*>
 ) : ViewModel(), PlayerViewActions {
@@ -51,16 +54,16 @@ class StreamPlayerViewModel(
      * Internal and mutable so the action and callback classes in this package can update it;
      * outside readers use uiStateFlow.
      */
-    internal val uiState = MutableStateFlow(DetailsState())
+    @JvmField internal val uiState = MutableStateFlow(DetailsState())
 
-    val uiStateFlow: StateFlow<DetailsState> = uiState.asStateFlow()
+    @JvmField val uiStateFlow: StateFlow<DetailsState> = uiState.asStateFlow()
 
-    internal val eventFlow = MutableSharedFlow<Any>()
+    @JvmField internal val eventFlow = MutableSharedFlow<Any>()
     val eventStateFlow = eventFlow.asSharedFlow()
-    internal val dialogEvents = MutableSharedFlow<Any>()
+    @JvmField internal val dialogEvents = MutableSharedFlow<Any>()
     private var isFirstLoad = true
     private val aspectRatioUtillDelegate = kotlin.lazy {
-        app.camera3.camera
+        getActivePlayer()
     }
     internal var recordingJob: CameraSource2? = null
     /**
@@ -77,9 +80,9 @@ class StreamPlayerViewModel(
      * cancelled with viewModelScope.
      */
     init {
-        viewModelScope.launch { collectDevices() }
-        viewModelScope.launch { collectProfileUpdates() }
-        viewModelScope.launch { startJobs() }
+        viewModelScope.launch { DeviceCollector(this@StreamPlayerViewModel)(this) }
+        viewModelScope.launch { collectProfileUpdates(this@StreamPlayerViewModel) }
+        viewModelScope.launch(block = StartJobsAction(this, null) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch { DelayThenReset() }
     }
 
@@ -92,28 +95,28 @@ class StreamPlayerViewModel(
         // Only one lookup at a time: while the loader is busy, show the busy state and drop this
         // request.
         if (loader.busy) {
-            viewModelScope.launch { showBusyState() }
+            viewModelScope.launch { ShowFlagEmitter(this@StreamPlayerViewModel).run() }
             return
         }
         loader.lookup(link)
-            .executeSuspendingB(resolveSuccess())
-            .executeSuspendingA(resolveFailure())
+            .onSuccess { url -> getActivePlayer().takeScreenshot(url) }
+            .onFailure { updateAspectRatio() }
     }
 
     override fun onBadgeStopRecordClick() {
-        viewModelScope.launch { resetPendingAction() }
+        viewModelScope.launch { resetPendingAction(this@StreamPlayerViewModel) }
     }
 
     override fun onMuteClick() {
-        viewModelScope.launch { updateCollection() }
+        viewModelScope.launch { getActivePlayer().prepare() }
     }
 
     override fun onScreenshotClick() {
-        viewModelScope.launch { publishUrl() }
+        viewModelScope.launch(block = PublishUrl(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onUnMuteClick() {
-        viewModelScope.launch { retryPlayback() }
+        viewModelScope.launch { getActivePlayer().stop() }
     }
 
     override fun onPauseClick() {
@@ -162,7 +165,7 @@ class StreamPlayerViewModel(
     }
 
     fun refreshStreamInfo() {
-        viewModelScope.launch { fetchStreamInfo() }
+        viewModelScope.launch { resolveStream() }
     }
 
     fun setFullScreenCut() {
@@ -177,6 +180,6 @@ class StreamPlayerViewModel(
         // Needs a playable stream plus positive fps, width and height; for example, 25 fps at
         // 1920x0 gives false, and so does no camera.
         val ar: Boolean = isStreamPlayable() && (uiState.value.camera?.let { cam -> cam.fps > 0 && cam.resolution.width > 0 && cam.resolution.height > 0 } ?: false)
-        uiState.update { it.copy(isAspectRatioAvailable = ar) }
+        uiState.update { it.copy(isShowFrameRateBadge = ar) }
     }
 }

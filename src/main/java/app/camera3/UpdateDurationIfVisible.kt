@@ -4,7 +4,7 @@ import app.camera.player.copy
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun StreamPlayerViewModel.UpdateDurationIfVisible(durationMillis: Long) {
+suspend fun StreamPlayerViewModel.UpdateDurationIfVisible(durationMillis: Long) {
     // Emits only while still loading; isRecorderLoading is cleared just below.
     if (uiStateFlow.value.playerState.isRecorderLoading) {
         dialogEvents.emit(true)
@@ -12,9 +12,9 @@ private suspend fun StreamPlayerViewModel.UpdateDurationIfVisible(durationMillis
     uiState.update {
         it.copy(
             playerState = it.playerState.copy(
-                hasDuration = true,
+                isRecording = true,
                 isRecorderLoading = false,
-                totalDuration = durationMillis
+                recordingTime = durationMillis
             )
         )
     }

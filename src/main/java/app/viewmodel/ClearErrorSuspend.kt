@@ -5,7 +5,7 @@ import app.camera.player.copy
 import kotlinx.coroutines.flow.update
 
 suspend fun PlayerViewModel.ClearErrorSuspend() {
-    // Signals the reset first, then clears hasError; ResetStateSuspend does the same.
+    // Signals the reset first, then clears isRecording; ResetStateSuspend does the same.
     this.resetSignal.emit(true)
-    this.uiState.update { it.copy(playerState = it.playerState.copy(hasError = false)) }
+    this.uiState.update { it.copy(playerState = it.playerState.copy(isRecording = false)) }
 }

@@ -16,8 +16,6 @@ import lookup.LookupRepository
 import app.coroutines3.NetworkMonitor
 import app.camera.support.PipController
 import comment.CommentAction
-import app.result.ext.onFailure
-import app.result.ext.onSuccess
 import app.ui.result.EditorViewModelState
 import app.camera.sync.CamRepoOnly
 import app.camera.sync.CamStateFlow
@@ -128,21 +126,21 @@ class PlayerViewModel(
             return
         }
         lookupStreamUseCase.lookup(url)
-            .onSuccess { streams -> streamState.value = streams }
+            .onSuccess { url -> currentControls().takeScreenshot(url) }
             .onFailure { setupDisplay() }
     }
 
     // PlayerViewActions
     override fun onPlayerClick() {
-        viewModelScope.launch { session = recorderManager.startRecording() }
+        viewModelScope.launch { EmitTrueSuspend() }
     }
 
     override fun onBadgeStopRecordClick() {
-        viewModelScope.launch { session?.let { recorderManager.pauseRecording(it) } }
+        viewModelScope.launch { session?.let { recorderManager.stopRecording(it) } }
     }
 
     override fun onUnMuteClick() {
-        viewModelScope.launch { session?.let { recorderManager.resumeRecording(it) } }
+        viewModelScope.launch { currentControls().stop() }
     }
 
     override fun onPauseClick() {
@@ -161,7 +159,7 @@ class PlayerViewModel(
     }
 
     override fun onScreenshotClick() {
-        viewModelScope.launch { currentControls().captureScreenshot() }
+        uiStateFlow.value.camera?.name?.let { viewModelScope.launch { currentControls().setDataSource(fileNamer.createFileName(it)) } }
     }
 
     override fun onMuteClick() {
@@ -169,7 +167,7 @@ class PlayerViewModel(
             // Flips the locally tracked flag rather than the state's playerState, so
             // onInfoCallback can overwrite it with the player-reported value.
             isMuted = !isMuted
-            currentControls().setMuted(isMuted)
+            if (isMuted) currentControls().prepare() else currentControls().stop()
         }
     }
 

@@ -9,13 +9,13 @@ suspend fun SetRefreshIntervalSuspend(player: PlayerViewModel, duration: Long) {
     if (player.uiStateFlow.value.playerState.isRecorderLoading) {
         player.resetSignal.emit(true)
     }
-    // duration is stored unchanged as refreshInterval.
+    // duration is stored unchanged as recordingTime.
     player.uiState.update {
         it.copy(
             playerState = it.playerState.copy(
-                isRefreshIntervalSet = true,
+                isRecording = true,
                 isRecorderLoading = false,
-                refreshInterval = duration
+                recordingTime = duration
             )
         )
     }

@@ -1,8 +1,8 @@
 package app.viewmodel
 
-import app.coroutines.SharingPolicy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 internal fun SharedFlow<Boolean>.streamTimeoutCollector(scope: CoroutineScope, viewModel: PlayerViewModel) =
     scope.launch {
         this@streamTimeoutCollector
-            .shareIn(this, SharingPolicy.DEFAULT, 0)
+            .shareIn(this, SharingStarted.Eagerly, 0)
             .debounce(2000L)
             .collect { viewModel.setupDisplay() }
     }

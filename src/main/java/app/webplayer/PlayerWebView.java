@@ -9,8 +9,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import playback.PlayStatusCallback;
-
 import state.ErrorEvent;
 
 import validator.JsInterfaceBridge;
@@ -26,7 +24,7 @@ public final class PlayerWebView extends android.webkit.WebView implements loadi
 
     public static final List blockedUrls = CollectionsKt.listOf("about:blank");
 
-    public PlayerWebView(android.content.Context context, WebPlayValidator webPlayerPlayValidator, PlayerEventsCallback eventsCallback, PlayStatusCallback playStatus) {
+    public PlayerWebView(android.content.Context context, WebPlayValidator webPlayerPlayValidator, Function1 eventsCallback, Function1 playStatus) {
         super(context);
         this.webPlayerPlayValidator = webPlayerPlayValidator;
         this.eventsCallback = eventsCallback;

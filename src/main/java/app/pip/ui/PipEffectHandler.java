@@ -7,7 +7,7 @@ import app.actions.ConfirmOrientationAction;
 import app.actions.DismissEvent;
 import app.actions.EnterPipEvent;
 import app.actions.FullscreenAction;
-import app.actions.NavigateBackEvent;
+import app.actions.NavigateBackAction;
 import app.actions.ShareAction;
 import app.actions.ToastMessage;
 import app.actions.UpdatePipParamsEvent;
@@ -162,8 +162,8 @@ public final class PipEffectHandler implements kotlinx.coroutines.flow.FlowColle
                 vm.getClass();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitFalseFlag(vm, null));
                 CameraUtils.applyOrientationAndFullscreen(activity);
-            } else if (action instanceof NavigateBackEvent) {
-                // NavigateBackEvent and DismissEvent both call onDismiss; onClose is used only by
+            } else if (action instanceof NavigateBackAction) {
+                // NavigateBackAction and DismissEvent both call onDismiss; onClose is used only by
                 // NavigateBackAction in kind 1.
                 onDismiss.invoke();
             } else if (action instanceof ToastMessage) {

@@ -56,7 +56,7 @@ public final class PipViewModel extends androidx.lifecycle.ViewModel implements 
         this.analytics = analytics;
         // Starts with an empty id, position 0 and the DEFAULT menu; pipStateFlow is built over
         // this same object.
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new VideoItemScreenState("", 0L, true, true, false, false, false, false, false, true, false, new VideoItem(), false, false, null, false, false, false, VideoMenuItems.DEFAULT, false, false));
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new VideoItemScreenState("", 0L, true, true, false, false, false, false, false, true, false, new VideoItem(), false, false, null, false, false, false, VideoMenuItems.entries, false, false));
         this.pipState = stateFlow;
         this.pipStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         // events and eventChannel refer to the same object, while actionChannel is kept separate
@@ -67,13 +67,13 @@ public final class PipViewModel extends androidx.lifecycle.ViewModel implements 
         kotlinx.coroutines.flow.MutableSharedFlow action = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.actionChannel = action;
         StreamActionDispatcher pipCallback = new StreamActionDispatcher(this, 2);
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveFlowCollector(action, this, null));
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimeoutCollector(action, this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveFlowCollector(action, this));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimeoutCollector(action, this));
         // The player and the PiP manager each get their own StreamActionDispatcher, built with 3
         // and 2.
-        player.listener = new StreamActionDispatcher(this, 3);
+        player.setListener(new StreamActionDispatcher(this, 3));
         ((PipController) pipManager).pipCallback = pipCallback;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectCameraEffect(this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectCameraEffect(this));
     }
 
     /**
@@ -87,7 +87,7 @@ public final class PipViewModel extends androidx.lifecycle.ViewModel implements 
             Object current = flow.getValue();
             VideoItemScreenState state = (VideoItemScreenState) current;
             if (flow.compareAndSet(current, VideoItemScreenState.copy(state, 0L, false, true, false, false, false, false, false, new VideoItem(), false, false, null, false, false, false, false, false, 2095095))) {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitDefaultEffect(this, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitDefaultEffect(this));
                 return;
             }
         }

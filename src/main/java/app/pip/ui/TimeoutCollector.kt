@@ -1,17 +1,15 @@
 package app.pip.ui
 
-import app.events.internal.SharingDefaults
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import uo.throttle
-import uo.timeoutFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.shareIn
 
-private suspend fun collectWithTimeout(flow: Flow<*>, scope: CoroutineScope, vm: PipViewModel) {
-    flow.throttle(scope, SharingDefaults.STARTED, 0)
-        .timeoutFlow(2000L)
-        .collect {
-            // Other events are dropped; OpenedEvent is also ignored once isReplaced is true.
-            if (!vm.pipState.value.isReplaced && it is ImageRequestEvent.OpenedEvent)
-                vm.handleEvent(ImageRequestEvent.OpenedEvent)
-        }
+class TimeoutCollector(private val flow: Flow<Any?>, private val vm: PipViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A value reaches PipStateCollector 1 (controls hidden) only after 2000 ms with no newer value.
+        flow.shareIn(scope, SharingStarted.Eagerly, 0).debounce(2000L)
+            .collect(PipStateCollector(vm, 1))
+    }
 }

@@ -1,0 +1,6 @@
+package loading
+
+/** A view that opens a url. */
+interface LoadableView {
+    fun loadUrl(url: String)
+}
