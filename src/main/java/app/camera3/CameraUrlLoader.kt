@@ -4,19 +4,19 @@ import camera.source.UrlSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 
-class CameraUrlLoader(private val viewModel: StreamPlayerViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class CameraUrlLoader(private val viewModel: StreamPlayerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only the first emission counts. A missing camera or url still builds a UrlSource.
-        val camera = viewModel.cameraRepository.get().repository.getCameraById(viewModel.id).firstOrNull()
+        val camera = viewModel.isCameraInCollectionUseCase.get().camsRepository.observeCamera(viewModel.slot).firstOrNull()
 
         val url: String = camera?.url ?: ""
-        val source = UrlSource(viewModel.id, url)
-        viewModel.recorderSource = source
+        val source = UrlSource(viewModel.slot, url)
+        viewModel.recordingJob = source
         viewModel.recorderManager.run {
             // recorderSource is always replaced, but the callback attaches only to an existing
             // recorder.
             if (getRecorder(source) != null) {
-                addRecorderCallback(viewModel.recorderCallback, source)
+                addRecorderCallback(viewModel.recordCallback, source)
             }
         }
     }

@@ -1,8 +1,10 @@
 package app.camera3
 
-import app.result.executeSuspending
+import app.mappers.toDomain
+import cameraui.CameraUi
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 class QueryCollector(private val viewModel: StreamPlayerViewModel) : FlowCollector<String> {
     override suspend fun emit(value: String) {
@@ -10,20 +12,13 @@ class QueryCollector(private val viewModel: StreamPlayerViewModel) : FlowCollect
     }
 
     suspend fun runQuery(s: String) {
-        // Nothing runs while uiState holds no camera; the collected string replaces the camera's
-        // name.
+        // Nothing runs while uiState holds no camera; the collected image url replaces the
+        // camera's preview.
         val current = viewModel.uiState.value.camera ?: return
-        val g: String = viewModel.uiState.value.camera?.imagePreview ?: ""
-        val camera = current.copy(
-            imagePreview = g, name = s,
-        )
-        val _networkUtil = viewModel.streamSource.get()
-        val exchange = _networkUtil.execute(camera)
-
-        // uiState takes the renamed camera only inside executeSuspending's block, after the
-        // request.
-        executeSuspending(exchange) {
-            viewModel.uiState.update { it.copy(camera = camera) }
-        }
+        val camera = CameraUi.`copy$default`(current, null, null, s, null, null, 0, null, 8127)
+        val useCase = viewModel.editCameraUseCase.get()
+        withContext(useCase.dispatchers.dispatcher) { useCase.repository.saveCamera(camera.toDomain()) }
+        // uiState takes the updated camera only after it is saved.
+        viewModel.uiState.update { it.copy(camera = camera) }
     }
 }

@@ -7,8 +7,8 @@ import app.data.repository.FlowIndexSelector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class ResultCollector(private val viewModel: StreamPlayerViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ResultCollector(private val viewModel: StreamPlayerViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only a ManagedVideoPlayer exposes nameState. Any other player leaves uiState untouched.
         val player = viewModel.getActivePlayer() as? ManagedVideoPlayer ?: return
         // Loading is set first because the collect below suspends until nameState ends.

@@ -10,9 +10,9 @@ public final class SetFlagEffect extends kotlin.coroutines.jvm.internal.SuspendL
    public final boolean $enabled;
 
    public SetFlagEffect(StreamPlayerViewModel viewModel, boolean enabled, kotlin.coroutines.Continuation continuation) {
+      super(2, continuation);
       this.this$0 = viewModel;
       this.$enabled = enabled;
-      super(2, continuation);
    }
 
    @Override

@@ -32,7 +32,7 @@ public final class StartJobsAction extends kotlin.coroutines.jvm.internal.Suspen
         StreamPlayerViewModel streamPlayerViewModel = this.viewModel;
         kotlinx.coroutines.CoroutineScope scopeOf = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel);
         int i = 3;
-        CameraFlowCollector dataCollector = new CameraFlowCollector(streamPlayerViewModel, null);
+        CameraFlowCollector dataCollector = new CameraFlowCollector(streamPlayerViewModel);
 
         // Each collector goes to wn.i_2.P with a scope from androidx.lifecycle.ViewModelKt.getViewModelScope for the same view model. The
         // returned value is ignored, so nothing here waits for a collector.
@@ -41,7 +41,7 @@ public final class StartJobsAction extends kotlin.coroutines.jvm.internal.Suspen
         StreamPlayerViewModel streamPlayerViewModel3 = this.viewModel;
         kotlinx.coroutines.CoroutineScope scopeOf3 = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel3);
         int i3 = 3;
-        StateObserver stateObserver = new StateObserver(streamPlayerViewModel3, null);
+        StateObserver stateObserver = new StateObserver(streamPlayerViewModel3);
 
         kotlinx.coroutines.BuildersKt.launch(scopeOf3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, stateObserver);
 
@@ -52,28 +52,28 @@ public final class StartJobsAction extends kotlin.coroutines.jvm.internal.Suspen
         StreamPlayerViewModel streamPlayerViewModel5 = this.viewModel;
         kotlinx.coroutines.CoroutineScope scopeOf5 = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel5);
         int i5 = 3;
-        CameraRequestCollector dataCollector3 = new CameraRequestCollector(events, streamPlayerViewModel5, null);
+        CameraRequestCollector dataCollector3 = new CameraRequestCollector(events, streamPlayerViewModel5);
 
         kotlinx.coroutines.BuildersKt.launch(scopeOf5, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dataCollector3);
 
         StreamPlayerViewModel streamPlayerViewModel6 = this.viewModel;
         kotlinx.coroutines.CoroutineScope scopeOf6 = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel6);
         int i6 = 3;
-        TimeoutRequestCollector dataCollector4 = new TimeoutRequestCollector(events, streamPlayerViewModel6, null);
+        TimeoutRequestCollector dataCollector4 = new TimeoutRequestCollector(events, streamPlayerViewModel6);
 
         kotlinx.coroutines.BuildersKt.launch(scopeOf6, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dataCollector4);
 
         StreamPlayerViewModel streamPlayerViewModel8 = this.viewModel;
         kotlinx.coroutines.CoroutineScope scopeOf8 = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel8);
         int i8 = 3;
-        DelayedFalseEmitter dataCollector5 = new DelayedFalseEmitter(streamPlayerViewModel8, null);
+        DelayedFalseEmitter dataCollector5 = new DelayedFalseEmitter(streamPlayerViewModel8);
 
         kotlinx.coroutines.BuildersKt.launch(scopeOf8, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dataCollector5);
 
         StreamPlayerViewModel streamPlayerViewModel10 = this.viewModel;
         kotlinx.coroutines.CoroutineScope scopeOf10 = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel10);
         int i10 = 3;
-        CameraUrlLoader dataCollector6 = new CameraUrlLoader(streamPlayerViewModel10, null);
+        CameraUrlLoader dataCollector6 = new CameraUrlLoader(streamPlayerViewModel10);
 
         kotlinx.coroutines.BuildersKt.launch(scopeOf10, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dataCollector6);
 

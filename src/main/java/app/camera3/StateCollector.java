@@ -1,9 +1,7 @@
 package app.camera3;
 
 import app.camera.support.PipController;
-import app.camera2.CameraRepository;
-import app.data.repository.FlowIndexSelector;
-import camera.stream.CameraRepositoryProvider;
+import app.stream.StreamCamerasUseCase;
 import cameraui.CameraUi;
 import cameraui.UiCameraState;
 import com.ixrafen.model.stream.StreamType;
@@ -63,7 +61,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                         updating = UiCameraState.Updating;
                         uState = info.state;
                     } while (!$this$update.compareAndSet(prevValue$iv3,
-                            DetailsState.copy$default(it, false, false, false, false, false, null, null, false, false, false, info, null,
+                            DetailsState.copy(it, false, false, false, false, false, null, null, false, false, false, info, null,
                             uState == updating, false, false, null, false, false, false, false, false, z10, false, 12577775)));
 
                     // info.state must not be null, because a Java switch on a null enum throws
@@ -81,13 +79,13 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                             if ((cameraUi != null ? cameraUi.streamType : null) == StreamType.Image) {
                                 kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(streamPlayerViewModel);
                                 int i2 = 3;
-                                ResultCollector dataCollector = new ResultCollector(streamPlayerViewModel, null);
+                                ResultCollector dataCollector = new ResultCollector(streamPlayerViewModel);
                                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dataCollector);
                             }
                             streamPlayerViewModel.updateAspectRatio();
-                            streamPlayerViewModel.getActivePlayer().attach(streamPlayerViewModel.playerListener);
+                            streamPlayerViewModel.getActivePlayer().setListener(streamPlayerViewModel.streamActionDispatcher);
                             PipController pip = (PipController) streamPlayerViewModel.pipManager;
-                            pip.pipCallback = streamPlayerViewModel.pipListener;
+                            pip.pipCallback = streamPlayerViewModel.recordActionDispatcher;
                             break;
                         }
                     }
@@ -98,14 +96,15 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
             case 4:
                 applyFlag(((Boolean) value).booleanValue());
                 return unit;
+            case 7:
+                return new StateCollector(streamPlayerViewModel, 4).applyFlag(!((java.util.List) value).isEmpty());
             case 5: {
                 String it3 = (String) value;
-                CameraRepositoryProvider provider = (CameraRepositoryProvider) streamPlayerViewModel.cameraRepositoryProvider.get();
-                g4.a0_2 cameraFlow = ((CameraRepository) provider.repository).observeCameraByUrlWithPlayback(it3);
-                // Each emission of the wrapped camera flow goes to a new StateCollector with
-                // classId 4, so it must be a Boolean. When collect suspends, its marker is
-                // returned so this emit suspends too; otherwise the result is unit.
-                collect$default = new FlowIndexSelector(cameraFlow, 28).collect(new StateCollector(streamPlayerViewModel, 4), $completion);
+                kotlinx.coroutines.flow.Flow cameraFlow = ((StreamCamerasUseCase) streamPlayerViewModel.isCameraInCollectionUseCase.get()).camsRepository.observeCameraByUrl(it3);
+                // Each list of cameras with this url goes to a StateCollector with classId 7, which
+                // stores whether it holds one. When collect suspends, its marker is returned so
+                // this emit suspends too; otherwise the result is unit.
+                collect$default = cameraFlow.collect(new StateCollector(streamPlayerViewModel, 7), $completion);
                 if (collect$default == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return collect$default;
                 }
@@ -131,7 +130,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                 Object prevValue$iv3;
                 // Mask 16777211 clears only bit 2, so value becomes the third copy argument.
                 while (!$this$update.compareAndSet(prevValue$iv3 = $this$update.getValue(),
-                        DetailsState.copy$default((DetailsState) prevValue$iv3, false, false, value, false, false, null, null, false, false, false, null,
+                        DetailsState.copy((DetailsState) prevValue$iv3, false, false, value, false, false, null, null, false, false, false, null,
                         null, false, false, false, null, false, false, false, false, false, false, false, 16777211))) {}
                 return unit;
             }
@@ -141,7 +140,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                 // Same field as case 0, but value is ignored and the field is always written
                 // false.
                 while (!$this$update.compareAndSet(prevValue$iv32 = $this$update.getValue(),
-                        DetailsState.copy$default((DetailsState) prevValue$iv32, false, false, false, false, false, null, null, false, false, false, null,
+                        DetailsState.copy((DetailsState) prevValue$iv32, false, false, false, false, false, null, null, false, false, false, null,
                         null, false, false, false, null, false, false, false, false, false, false, false, 16777211))) {}
                 return unit;
             }
@@ -154,7 +153,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                 DetailsState newValue$iv3;
                 do {
                     prevValue$iv24 = $this$update2.getValue();
-                    newValue$iv3 = DetailsState.copy$default((DetailsState) prevValue$iv24, false, false, false, value, false, null, null, false, false, false, null,
+                    newValue$iv3 = DetailsState.copy((DetailsState) prevValue$iv24, false, false, false, value, false, null, null, false, false, false, null,
                             null, false, false, false, null, false, false, false, false, false, z2, false, 12582903);
                 } while (!$this$update2.compareAndSet(prevValue$iv24, newValue$iv3));
                 return unit;
@@ -167,7 +166,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                     prevValue$iv23 = $this$update2.getValue();
                     it2 = (DetailsState) prevValue$iv23;
                 } while (!$this$update2.compareAndSet(prevValue$iv23,
-                        DetailsState.copy$default(it2, false, false, false, false, false, null, null, false, value, false, null, null, false,
+                        DetailsState.copy(it2, false, false, false, false, false, null, null, false, value, false, null, null, false,
                         false, false, null, false, false, false, false, false, false, false, 16776959)));
                 return unit;
             }
@@ -181,7 +180,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                 // Mask 16769023 clears only bit 13 (8192), so value becomes the fourteenth copy
                 // argument.
                 while (!$this$update.compareAndSet(prevValue$iv5 = $this$update.getValue(),
-                        DetailsState.copy$default((DetailsState) prevValue$iv5, false, false, false, false, false, null, null, false, false, false, null,
+                        DetailsState.copy((DetailsState) prevValue$iv5, false, false, false, false, false, null, null, false, false, false, null,
                         null, false, value, false, null, false, false, false, false, false, false, false, 16769023))) {}
                 return unit;
             }

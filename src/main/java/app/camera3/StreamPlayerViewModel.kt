@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import app.stream.StreamMediaUseCase
+import app.stream.StreamCamerasUseCase
+import app.stream.StreamStateUseCase
+import app.stream.StreamStartUseCase
 import clipboard.ClipboardHelper
 import app.ui.result.EditorViewModelState
 import app.camera.player.PlayerViewActions
@@ -32,7 +35,7 @@ class StreamPlayerViewModel(
     internal val slot: Int,
     private val nameConverter: ClipboardHelper,
     internal val recorderManager: RecorderManager,
-    internal val pipManager: PipController,
+    @JvmField internal val pipManager: PipController,
     private val loader: LookupRepository,
     internal val streamResultSource: EditorViewModelState,
     private val cameraInitializer: VideoPlayer,
@@ -40,11 +43,11 @@ class StreamPlayerViewModel(
     internal val eventSender: NetworkMonitor,
     @JvmField internal val analytics: FileNamer,
     internal val parseStreamUseCase: Provider<*>,
-    private val getCameraByIdUseCase: Provider<*>,
+    @JvmField internal val getCameraByIdUseCase: Provider<StreamStateUseCase>,
     private val getStreamInfoUseCase: Provider<*>,
-    private val editCameraUseCase: Provider<*>,
+    @JvmField internal val editCameraUseCase: Provider<StreamStartUseCase>,
     private val addCamToCollectionUseCase: Provider<*>,
-    private val isCameraInCollectionUseCase: Provider<*>,
+    @JvmField internal val isCameraInCollectionUseCase: Provider<StreamCamerasUseCase>,
     internal val saveScreenshotUseCase: Provider<StreamMediaUseCase>,
     private val deleteCamFromCollectionUseCase: Provider<*>,
     private val getPIPStateUseCase: Provider<*>
@@ -72,8 +75,8 @@ class StreamPlayerViewModel(
      */
     private var isMuted = uiStateFlow.value.playerState.isMute
     internal val recordCallback = RecordCallback(this, 3)
-    private val streamActionDispatcher = StreamActionDispatcher(this, 4)
-    private val recordActionDispatcher = StreamActionDispatcher(this, 3)
+    @JvmField internal val streamActionDispatcher = StreamActionDispatcher(this, 4)
+    @JvmField internal val recordActionDispatcher = StreamActionDispatcher(this, 4)
 
     /**
      * Four independent coroutines that run concurrently with no ordering between them; all are

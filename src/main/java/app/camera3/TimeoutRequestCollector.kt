@@ -1,18 +1,18 @@
 package app.camera3
 
-import app.flow.SharingDefaults
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 
 class TimeoutRequestCollector(
     private val flow: Flow<Any>,
     private val viewModel: StreamPlayerViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A value reaches StateCollector 1 only after 2000 ms with no newer value.
-        flow.shareIn(scope, SharingDefaults.defaultRetry, 0).debounce(2000L)
+        flow.shareIn(scope, SharingStarted.Eagerly, 0).debounce(2000L)
             .collect(StateCollector(viewModel, 1))
     }
 }

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.stream.StreamMediaUseCase
 import gallery.model.ScreenshotParams
 import kotlinx.coroutines.withContext
 
@@ -7,10 +8,10 @@ internal suspend fun runRepositoryTask(
     viewModel: PlayerViewModel,
     params: ScreenshotParams
 ) {
-    viewModel.saveScreenshotUseCase.get().run {
+    (viewModel.saveScreenshotUseCase.get() as StreamMediaUseCase).run {
         // Saving runs on the use case's io dispatcher, not the caller's.
-        withContext(dispatchers.io) {
-            saveScreenshot(params)
+        withContext(dispatchers.dispatcher) {
+            mediaRepository.saveScreenshot(params)
         }
     }
 }
