@@ -34,7 +34,7 @@ public final class ClearFlagState extends kotlin.coroutines.jvm.internal.Suspend
         Object prevValue$iv3;
         // Repeats while h returns false and builds each copy from a fresh getValue().
         while (!$this$update.compareAndSet(prevValue$iv3 = $this$update.getValue(),
-                DetailsState.copy$default((DetailsState) prevValue$iv3, false, false, false, false, false, null, null, false, true, false, null, null, false,
+                DetailsState.copy((DetailsState) prevValue$iv3, false, false, false, false, false, null, null, false, true, false, null, null, false,
                 false, false, null, false, false, false, false, false, false, false, 16776959))) {}
 
         return kotlin.Unit.INSTANCE;

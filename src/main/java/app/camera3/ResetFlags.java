@@ -33,7 +33,7 @@ public final class ResetFlags extends kotlin.coroutines.jvm.internal.SuspendLamb
         Object prevValue$iv3;
         // Repeats while h returns false and builds each copy from a fresh getValue().
         while (!$this$update.compareAndSet(prevValue$iv3 = $this$update.getValue(),
-                DetailsState.copy$default((DetailsState) prevValue$iv3, false, false, false, false, false, null, null, false, false, false, null, null,
+                DetailsState.copy((DetailsState) prevValue$iv3, false, false, false, false, false, null, null, false, false, false, null, null,
                 false, false, false, null, false, false, false, false, false, false, false, 16777213))) {}
 
         return kotlin.Unit.INSTANCE;

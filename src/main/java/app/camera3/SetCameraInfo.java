@@ -43,7 +43,7 @@ public final class SetCameraInfo extends kotlin.coroutines.jvm.internal.SuspendL
             prevValue$iv3 = $this$update.getValue();
             it = (DetailsState) prevValue$iv3;
         } while (!$this$update.compareAndSet(prevValue$iv3,
-                DetailsState.copy$default(it, false, false, false, false, false, null, null, false, false, false, cameraUi, null, false, false,
+                DetailsState.copy(it, false, false, false, false, false, null, null, false, false, false, cameraUi, null, false, false,
                 false, null, false, false, false, false, false, false, false, 16776191)));
 
         return kotlin.Unit.INSTANCE;

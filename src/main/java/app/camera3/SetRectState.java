@@ -42,7 +42,7 @@ public final class SetRectState extends kotlin.coroutines.jvm.internal.SuspendLa
             prevValue$iv3 = $this$update.getValue();
             it = (DetailsState) prevValue$iv3;
         } while (!$this$update.compareAndSet(prevValue$iv3,
-                DetailsState.copy$default(it, false, false, false, false, false, null, null, false, false, false, null, null, false, false,
+                DetailsState.copy(it, false, false, false, false, false, null, null, false, false, false, null, null, false, false,
                 false, rect, false, false, false, false, false, false, false, 16744447)));
 
         return kotlin.Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                 return new StateCollector(streamPlayerViewModel, 4).applyFlag(!((java.util.List) value).isEmpty());
             case 5: {
                 String it3 = (String) value;
-                kotlinx.coroutines.flow.Flow cameraFlow = ((StreamCamerasUseCase) streamPlayerViewModel.isCameraInCollectionUseCase.get()).camsRepository.observeCameraByUrl(it3);
+                kotlinx.coroutines.flow.Flow cameraFlow = ((StreamCamerasUseCase) streamPlayerViewModel.isCameraInCollectionUseCase.get()).getCamsRepository().observeCameraByUrl(it3);
                 // Each list of cameras with this url goes to a StateCollector with classId 7, which
                 // stores whether it holds one. When collect suspends, its marker is returned so
                 // this emit suspends too; otherwise the result is unit.

@@ -48,7 +48,7 @@ public final class UpdateFlagState extends kotlin.coroutines.jvm.internal.Suspen
             prevValue$iv3 = $this$update.getValue();
             it = (DetailsState) prevValue$iv3;
         } while (!$this$update.compareAndSet(prevValue$iv3,
-                DetailsState.copy$default(it, false, false, false, false, false, null, null, false, false, false, null, null, false, false,
+                DetailsState.copy(it, false, false, false, false, false, null, null, false, false, false, null, null, false, false,
                 false, null, false, false, false, $isLandscape, false, false, false, 15728635)));
 
         return kotlin.Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class UpdateSizeState extends kotlin.coroutines.jvm.internal.Suspen
             it = (DetailsState) prevValue$iv3;
             camera = ((DetailsState) streamPlayerViewModel.uiStateFlow.getValue()).camera;
         } while (!$this$update.compareAndSet(prevValue$iv3,
-                DetailsState.copy$default(it, false, false, false, false, false, null, null, false, false, false,
+                DetailsState.copy(it, false, false, false, false, false, null, null, false, false, false,
                 camera != null ? CameraUi.copy$default(camera, null, null, null, null, null, info.fps, new Size(info.width, info.height), 2047) : null, null,
                 false, false, false, null, false, false, false, false, false, false, false, 16776191)));
 

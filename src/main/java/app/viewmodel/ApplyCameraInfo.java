@@ -71,7 +71,7 @@ public final class ApplyCameraInfo extends SuspendLambda implements Function2<Ob
                 // Same mask 2147479294 as StateEmitter kind 3, so the same slots are written. Here
                 // the slot kind 3 fills with networkAvailable gets showWebPageForce from the
                 // snapshot.
-                if (mutableStateFlow.compareAndSet(value2, DetailsDashboardState.copy$default(dashboardValue, camera, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, showWebPageForce, false, 2147479294, 1))) {
+                if (mutableStateFlow.compareAndSet(value2, DetailsDashboardState.copy(dashboardValue, camera, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, showWebPageForce, false, 2147479294, 1))) {
                     break;
                 }
             }

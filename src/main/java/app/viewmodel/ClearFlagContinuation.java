@@ -39,7 +39,7 @@ public final class ClearFlagContinuation extends SuspendLambda implements Functi
         // Retries until the copied state replaces the one it was made from.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -16777217, 1)));
+        } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -16777217, 1)));
         return Unit.INSTANCE;
     }
 }

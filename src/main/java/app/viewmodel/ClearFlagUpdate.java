@@ -45,7 +45,7 @@ public final class ClearFlagUpdate extends SuspendLambda implements Function2<Ob
             Object value = uiState.getValue();
             // -16777217 clears only bit 2^24, so the true literal is the only value that replaces
             // a current field.
-            if (uiState.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, true, null, false, false, false, false, false, false, -16777217, 1))) {
+            if (uiState.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, true, null, false, false, false, false, false, false, -16777217, 1))) {
                 return Unit.INSTANCE;
             }
         }

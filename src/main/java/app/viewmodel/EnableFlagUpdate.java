@@ -43,7 +43,7 @@ public final class EnableFlagUpdate extends SuspendLambda implements Function2<O
             Object value = uiState.getValue();
             // -3 has every bit set but bit 1 (value 2), so only the second copy parameter (true
             // here) is applied. The other false and null literals are ignored.
-            if (uiState.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, true, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -3, 1))) {
+            if (uiState.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, true, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -3, 1))) {
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class SetCameraUpdate extends SuspendLambda implements Function2<Ob
             // -2 clears only bit 0, so the first parameter (the camera) replaces the current one.
             // This holds even when camera is null.
             detailsDashboardState = (DetailsDashboardState) current;
-        } while (!uiState.compareAndSet(current, DetailsDashboardState.copy$default(detailsDashboardState, cameraUi, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -2, 1)));
+        } while (!uiState.compareAndSet(current, DetailsDashboardState.copy(detailsDashboardState, cameraUi, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -2, 1)));
         return Unit.INSTANCE;
     }
 }

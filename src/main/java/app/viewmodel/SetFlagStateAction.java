@@ -41,7 +41,7 @@ public final class SetFlagStateAction extends SuspendLambda implements Function2
         // Retries until the copied state replaces the one it was made from.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, true, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -8193, 1)));
+        } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, true, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -8193, 1)));
         return Unit.INSTANCE;
     }
 }

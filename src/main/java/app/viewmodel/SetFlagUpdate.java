@@ -52,7 +52,7 @@ public final class SetFlagUpdate extends SuspendLambda implements Function2<Obje
             // -8388609 has every bit set except 2^23, so the copy keeps all current fields but
             // one, which receives enabled.
             detailsDashboardState = (DetailsDashboardState) current;
-        } while (!uiState.compareAndSet(current, DetailsDashboardState.copy$default(detailsDashboardState, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, enabled, false, null, false, false, false, false, false, false, -8388609, 1)));
+        } while (!uiState.compareAndSet(current, DetailsDashboardState.copy(detailsDashboardState, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, enabled, false, null, false, false, false, false, false, false, -8388609, 1)));
         return Unit.INSTANCE;
     }
 }

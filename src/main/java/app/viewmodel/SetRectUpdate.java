@@ -52,7 +52,7 @@ public final class SetRectUpdate extends SuspendLambda implements Function2<Obje
             // -67108865 clears only bit 2^26, so rect replaces the current value, even when rect
             // is null.
             detailsDashboardState = (DetailsDashboardState) current;
-        } while (!uiState.compareAndSet(current, DetailsDashboardState.copy$default(detailsDashboardState, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, rect, false, false, false, false, false, false, -67108865, 1)));
+        } while (!uiState.compareAndSet(current, DetailsDashboardState.copy(detailsDashboardState, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, rect, false, false, false, false, false, false, -67108865, 1)));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class StateEmitter implements FlowCollector {
                 MutableStateFlow mutableStateFlow = playerViewModel.uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, flag, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -17, 1))) {
+                    if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, flag, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -17, 1))) {
                         return unit;
                     }
                 }
@@ -63,7 +63,7 @@ public final class StateEmitter implements FlowCollector {
                 MutableStateFlow mutableStateFlow = playerViewModel.uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -17, 1))) {
+                    if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -17, 1))) {
                         return unit;
                     }
                 }
@@ -77,7 +77,7 @@ public final class StateEmitter implements FlowCollector {
                     Object value = mutableStateFlow.getValue();
                     // 2147483519 is 0x7FFFFF7F, with bits 7 and 31 clear, so flag and
                     // switcherEnabled are written in one swap.
-                    if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, false, false, false, flag, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, switcherEnabled, false, 2147483519, 1))) {
+                    if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, false, false, false, flag, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, switcherEnabled, false, 2147483519, 1))) {
                         return unit;
                     }
                 }
@@ -86,7 +86,7 @@ public final class StateEmitter implements FlowCollector {
                 MutableStateFlow mutableStateFlow = playerViewModel.uiState;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, flag, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -8193, 1))) {
+                    if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, flag, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -8193, 1))) {
                         return unit;
                     }
                 }
@@ -101,7 +101,7 @@ public final class StateEmitter implements FlowCollector {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // -4194305 clears only bit 2^22, so only the flag slot changes.
-                    if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, flag, false, false, null, false, false, false, false, false, false, -4194305, 1))) {
+                    if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, flag, false, false, null, false, false, false, false, false, false, -4194305, 1))) {
                         return unit;
                     }
                 }
@@ -154,7 +154,7 @@ public final class StateEmitter implements FlowCollector {
                         mutableStateFlow = playerViewModel.uiState;
                         value = mutableStateFlow.getValue();
                         state = cameraForState.state;
-                    } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, cameraForState, false, false, false, false, false, false, false, null, null, null, state == UiCameraState.Updating, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, networkAvailable, false, 2147479294, 1)));
+                    } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, cameraForState, false, false, false, false, false, false, false, null, null, null, state == UiCameraState.Updating, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, networkAvailable, false, 2147479294, 1)));
                     // The state from the successful pass decides what follows. ActionRequired
                     // requests a reconnect; any other state refreshes readiness and re-attaches
                     // the callbacks.
@@ -221,7 +221,7 @@ public final class StateEmitter implements FlowCollector {
                     Object value = mutableStateFlow.getValue();
                     // -147457 clears bits 2^14 and 2^17 (147456 = 131072 + 16384), so only user
                     // and commentAction are replaced.
-                    if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, user, null, null, commentAction, null, false, false, false, false, false, null, false, false, false, false, false, false, -147457, 1))) {
+                    if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, user, null, null, commentAction, null, false, false, false, false, false, null, false, false, false, false, false, false, -147457, 1))) {
                         return unit;
                     }
                 }

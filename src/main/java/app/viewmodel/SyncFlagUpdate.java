@@ -49,7 +49,7 @@ public final class SyncFlagUpdate extends SuspendLambda implements Function2<Obj
         // one takes flag, the other is set to false.
         do {
             value = uiState.getValue();
-        } while (!uiState.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, flag, false, false, false, -536870929, 1)));
+        } while (!uiState.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, flag, false, false, false, -536870929, 1)));
         return Unit.INSTANCE;
     }
 }

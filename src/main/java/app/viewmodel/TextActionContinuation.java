@@ -49,7 +49,7 @@ public final class TextActionContinuation extends SuspendLambda implements Funct
                 // Retries until the copied state replaces the one it was made from.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, false, false, false, false, false, PlayerState.copy$default(((DetailsDashboardState) value).playerState, false, false, false, false, false, false, true, false, 0L, 447), null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -513, 1)));
+                } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, false, false, false, false, false, PlayerState.copy(((DetailsDashboardState) value).playerState, false, false, false, false, false, false, true, false, 0L, 447), null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -513, 1)));
                 // The name comes from the camera read before the loop, not from the state the loop
                 // wrote. The title is set only after that write succeeds.
                 String title = FileNamer.sanitize(name);

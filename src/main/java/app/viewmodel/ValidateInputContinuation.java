@@ -43,7 +43,7 @@ public final class ValidateInputContinuation extends SuspendLambda implements Fu
         // Retries until the copied state replaces the one it was made from.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy$default((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, this.text, null, null, null, tooLong, valid, false, false, false, null, false, false, false, false, false, false, -3178497, 1)));
+        } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, this.text, null, null, null, tooLong, valid, false, false, false, null, false, false, false, false, false, false, -3178497, 1)));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import app.actions.VideoItemScreenState;
 import app.actions.VideoMenuItems;
 import app.camera.state.StreamActionDispatcher;
 import app.camera.support.PipController;
-import app.di.SwitchingProvider;
 import naming.FileNamer;
 import app.pip.control.PipManager;
 import app.player.VideoPlayer;
@@ -35,7 +34,7 @@ public final class PipViewModel extends androidx.lifecycle.ViewModel implements 
      * Only the PiP manager and the six use case providers are checked with kotlin.jvm.internal.Intrinsics.checkNotNullParameter; cameraId,
      * player and analytics are stored unchecked.
      */
-    public PipViewModel(int cameraId, VideoPlayer player, PipManager pipManager, SwitchingProvider getVideoByIdUseCase, SwitchingProvider deleteVideoByIdUseCase, SwitchingProvider saveScreenshotUseCase, SwitchingProvider getCameraByIdUseCase, SwitchingProvider saveMediaToPhoneUseCase, SwitchingProvider getPIPStateUseCase, FileNamer analytics) {
+    public PipViewModel(int cameraId, VideoPlayer player, PipManager pipManager, javax.inject.Provider getVideoByIdUseCase, javax.inject.Provider deleteVideoByIdUseCase, javax.inject.Provider saveScreenshotUseCase, javax.inject.Provider getCameraByIdUseCase, javax.inject.Provider saveMediaToPhoneUseCase, javax.inject.Provider getPIPStateUseCase, FileNamer analytics) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pipManager, "pipManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getVideoByIdUseCase, "getVideoByIdUseCase");
