@@ -3,7 +3,7 @@ package app.camera3;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Stops the active player only when wasMuted is false. If it was muted at the last SyncSettings
+ * Stops the active player only when isMuted is false. If it was muted at the last SyncSettings
  * run, the player is left untouched.
  */
 public final class StopWhenIdle extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -30,7 +30,7 @@ public final class StopWhenIdle extends kotlin.coroutines.jvm.internal.SuspendLa
         kotlin.ResultKt.throwOnFailure($result);
 
         StreamPlayerViewModel streamPlayerViewModel2 = this.this$0;
-        if (!streamPlayerViewModel2.wasMuted) {
+        if (!streamPlayerViewModel2.isMuted) {
             streamPlayerViewModel2.getActivePlayer().stop();
         }
         return kotlin.Unit.INSTANCE;

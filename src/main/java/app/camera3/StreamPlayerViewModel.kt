@@ -73,7 +73,7 @@ class StreamPlayerViewModel(
      * Read once at construction; later changes to the state's mute flag do not update this field
      * by themselves.
      */
-    private var isMuted = uiStateFlow.value.playerState.isMute
+    @JvmField internal var isMuted = uiStateFlow.value.playerState.isMute
     internal val recordCallback = RecordCallback(this, 3)
     @JvmField internal val streamActionDispatcher = StreamActionDispatcher(this, 4)
     @JvmField internal val recordActionDispatcher = StreamActionDispatcher(this, 4)

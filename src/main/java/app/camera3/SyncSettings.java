@@ -3,7 +3,7 @@ package app.camera3;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Records the current mute state in wasMuted, then calls sync on the active player. StopWhenIdle
+ * Records the current mute state in isMuted, then seeks the active player to the live edge (reset). StopWhenIdle
  * reads that flag later.
  */
 public final class SyncSettings extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -31,9 +31,9 @@ public final class SyncSettings extends kotlin.coroutines.jvm.internal.SuspendLa
         StreamPlayerViewModel streamPlayerViewModel = this.this$0;
 
         StreamPlayerViewModel streamPlayerViewModel2 = this.this$0;
-        // Captured before sync, so wasMuted holds the state from before the sync call.
-        streamPlayerViewModel.wasMuted = ((DetailsState) streamPlayerViewModel2.uiStateFlow.getValue()).playerState.isMute;
-        streamPlayerViewModel2.getActivePlayer().sync();
+        // Captured before sync, so isMuted holds the state from before the reset call.
+        streamPlayerViewModel.isMuted = ((DetailsState) streamPlayerViewModel2.uiStateFlow.getValue()).playerState.isMute;
+        streamPlayerViewModel2.getActivePlayer().reset();
         return kotlin.Unit.INSTANCE;
     }
 }

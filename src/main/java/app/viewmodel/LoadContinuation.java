@@ -20,6 +20,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // The high label bit marks this as a resumption, so refreshStreamConnection continues with
         // this saved state instead of a new one.
         this.label |= Integer.MIN_VALUE;
-        return PlayerViewModel.refreshStreamConnection(this.this$1, this);
+        return this.this$1.refreshStreamConnection(this);
     }
 }

@@ -48,7 +48,7 @@ public final class PlayerSizeUpdater extends kotlin.coroutines.jvm.internal.Susp
             // against value from uiState. If there is no camera, the field stays null.
             CameraUi cameraUi = ((DetailsDashboardState) playerViewModel.uiStateFlow.getValue()).camera;
             // A 1280x720 stream gives the camera Size(1280, 720) together with the stream's fps.
-            CameraUi copy = cameraUi != null ? CameraUi.copy(cameraUi, null, null, null, null, null, streamInfo.fps, new Size(streamInfo.width, streamInfo.height), 2047) : null;
+            CameraUi copy = cameraUi != null ? CameraUi.copy$default(cameraUi, null, null, null, null, null, streamInfo.fps, new Size(streamInfo.width, streamInfo.height), 2047) : null;
             // Mask -2 clears only bit 0, so camera is the only field taken from the arguments.
             if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy(detailsDashboardState, copy, false, false, false, false, false, false, false, null, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -2, 1))) {
                 // Runs only once the new state has been stored, once per event.

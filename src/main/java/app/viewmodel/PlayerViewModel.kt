@@ -114,7 +114,7 @@ class PlayerViewModel(
         viewModelScope.launch { if (isPlayable()) setupDisplay() }
     }
 
-    private suspend fun refreshStreamConnection() {
+    suspend fun refreshStreamConnection() {
         // With no camera, lookup is called with an empty url.
         val url = uiStateFlow.value.camera?.url ?: ""
         val name = uiStateFlow.value.camera?.name

@@ -1,6 +1,7 @@
 package app.viewmodel
 
-import app.stream.StreamMediaUseCase
+import app.camera.sync.CamByIdSuspend
+import app.camera.sync.CamRepositoryHolder
 import gallery.model.ScreenshotParams
 import kotlinx.coroutines.withContext
 
@@ -8,10 +9,11 @@ internal suspend fun runRepositoryTask(
     viewModel: PlayerViewModel,
     params: ScreenshotParams
 ) {
-    (viewModel.saveScreenshotUseCase.get() as StreamMediaUseCase).run {
+    (viewModel.saveScreenshotUseCase.get() as CamRepositoryHolder).let { holder ->
         // Saving runs on the use case's io dispatcher, not the caller's.
-        withContext(dispatchers.dispatcher) {
-            mediaRepository.saveScreenshot(params)
+        @Suppress("UNCHECKED_CAST")
+        withContext(holder.logger.dispatcher) {
+            (CamByIdSuspend(holder, params, null) as suspend () -> Any?)()
         }
     }
 }

@@ -33,9 +33,9 @@ public final class ValidateInputContinuation extends SuspendLambda implements Fu
         kotlin.ResultKt.throwOnFailure(result);
         // The limit is inclusive: with commentMaxLength 500, 500 characters pass and 501 set
         // tooLong.
-        boolean tooLong = this.text.a.a.length() > ((DetailsDashboardState) this.viewModel.uiStateFlow.getValue()).commentMaxLength;
+        boolean tooLong = this.text.getText().length() > ((DetailsDashboardState) this.viewModel.uiStateFlow.getValue()).commentMaxLength;
         // valid is false when kotlin.text.StringsKt.isBlank holds for the text or the text is too long.
-        boolean valid = (kotlin.text.StringsKt.isBlank(this.text.a.a) || tooLong) ? false : true;
+        boolean valid = (kotlin.text.StringsKt.isBlank(this.text.getText()) || tooLong) ? false : true;
         // tooLong and valid are worked out once, before the loop. A retry reuses them even if
         // commentMaxLength changed meanwhile.
         MutableStateFlow mutableStateFlow = this.viewModel.uiState;
