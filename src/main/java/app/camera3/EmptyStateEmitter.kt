@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 class EmptyStateEmitter(private val viewModel: StreamPlayerViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Emits false at once, with no delay before it.
-        viewModel.playerStateFlow.emit(false)
+        viewModel.dialogEvents.emit(false)
     }
 }

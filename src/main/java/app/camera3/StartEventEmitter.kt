@@ -8,6 +8,6 @@ import app.pip.NavigateBackAction
 class StartEventEmitter(private val viewModel: StreamPlayerViewModel) {
     suspend fun run() {
         // The action is one shared object, so repeated calls emit the same instance.
-        viewModel.eventFlow.emit(NavigateBackAction.INSTANCE)
+        viewModel.eventFlow.emit(NavigateBackAction.instance)
     }
 }

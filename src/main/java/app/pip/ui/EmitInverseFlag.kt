@@ -1,8 +1,10 @@
 package app.pip.ui
 
+import app.actions.VideoItemScreenState
+
 /**
  * Sends the negation of showPlayerControls as read at this moment.
  */
 private suspend fun emitInverseFlag(vm: PipViewModel) {
-    vm.actionChannel.emit(!vm.pipStateFlow.value.showPlayerControls)
+    vm.actionChannel.emit(!(vm.pipStateFlow.value as VideoItemScreenState).showPlayerControls)
 }
