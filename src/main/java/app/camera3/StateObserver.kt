@@ -1,12 +1,13 @@
 package app.camera3
 
-import app.data.repository.FlowIndexSelector
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapNotNull
 
 class StateObserver(private val viewModel: StreamPlayerViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Suspends while the twice-selected uiStateFlow emits into StateCollector 5.
-        FlowIndexSelector(FlowIndexSelector(viewModel.uiStateFlow, 27), 29)
+        // Suspends while each new url of the shown camera goes to StateCollector 5.
+        viewModel.uiStateFlow.mapNotNull { it.camera?.url }.distinctUntilChanged()
             .collect(StateCollector(viewModel, 5))
     }
 }
