@@ -55,7 +55,7 @@ public final class ShowNetworkErrorNotification extends kotlin.coroutines.jvm.in
         builder.setContentTitle(title);
         builder.setContentText(message);
         builder.setOnlyAlertOnce(true);
-        NotificationDispatcher notificationDispatcher = recordService.getNotificationRegistry();
+        NotificationDispatcher notificationDispatcher = recordService.notificationRegistry;
         notificationDispatcher.getClass();
         Intrinsics.checkNotNullParameter(recordType, "recordType");
         // The builder is registered under recordType before being shown by that same key, so each

@@ -4,17 +4,17 @@ import android.app.Notification;
 import android.app.NotificationManager;
 
 import app.camera.state.PlayerViewModel;
-import app.camera.state.SeekPositionUpdateContinuation;
+import app.camera.state.RecordCallback;
+import app.camera.state.SeekPositionUpdateContinuationKt;
 
 import app.camera3.StreamPlayerViewModel;
-import app.camera3.UpdateDurationIfVisible;
+import app.camera3.UpdateDurationIfVisibleKt;
 
 import app.recorder.watch.SessionHolder;
 
-import app.viewmodel.SetRefreshIntervalSuspend;
+import app.viewmodel.SetRefreshIntervalSuspendKt;
 
 import camera.source.CameraSource2;
-import camera.source.RecordEvent;
 
 import com.ixrafen.model.stream.VideoDurationKt;
 import com.ixrafen.player.recorder.service.RecordService;
@@ -56,7 +56,7 @@ public final class RecordDurationTask extends TimerTask {
             CameraSource2 recordType = this.recordType;
             Intrinsics.checkNotNullParameter(recordType, "recordType");
             // every listener of the session gets the elapsed recording time
-            Iterator it = sessionHolder.session.events.iterator();
+            Iterator it = sessionHolder.session.listeners.iterator();
             while (true) {
                 // All listeners in one tick get the same value. For example, a start of 10000 and
                 // a now of 12500 give 2500 ms.
@@ -64,17 +64,18 @@ public final class RecordDurationTask extends TimerTask {
                 if (!it.hasNext()) {
                     break;
                 }
-                RecordEvent recordEvent = (RecordEvent) it.next();
+                RecordCallback recordEvent = (RecordCallback) it.next();
                 // kind decides how target is cast. Any kind other than 0, 1 or 2 is cast to
                 // StreamPlayerViewModel, so a mismatched target fails with ClassCastException.
                 int kind = recordEvent.kind;
                 Object target = recordEvent.target;
+                long elapsed = elapsedMillis;
                 switch (kind) {
                     case 0:
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((PlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SeekPositionUpdateContinuation((PlayerViewModel) target, elapsedMillis, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((PlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SeekPositionUpdateContinuationKt.seekPositionUpdateContinuation((PlayerViewModel) target, elapsed, continuation));
                         break;
                     case 1:
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((app.viewmodel.PlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetRefreshIntervalSuspend((app.viewmodel.PlayerViewModel) target, elapsedMillis, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((app.viewmodel.PlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SetRefreshIntervalSuspendKt.SetRefreshIntervalSuspend((app.viewmodel.PlayerViewModel) target, elapsed, continuation));
                         break;
                     case 2:
                         RecordService recordService = (RecordService) target;
@@ -87,12 +88,12 @@ public final class RecordDurationTask extends TimerTask {
                         NotificationDispatcher notificationDispatcher = recordService.notificationRegistry;
                         notificationDispatcher.getClass();
                         Intrinsics.checkNotNullParameter(videoDuration, "text");
-                        j3.r_2 notificationBuilder = (j3.r_2) notificationDispatcher.notificationsByType.get(recordType);
+                        androidx.core.app.NotificationCompat.Builder notificationBuilder = notificationDispatcher.notificationsByType.get(recordType);
                         // If no builder is registered for this type, or the build is null, the
                         // update is skipped without error.
                         if (notificationBuilder != null) {
-                            notificationBuilder.c(videoDuration);
-                            Notification build = notificationBuilder.a();
+                            notificationBuilder.setContentText(videoDuration);
+                            Notification build = notificationBuilder.build();
                             if (build == null) {
                                 break;
                             } else {
@@ -110,7 +111,7 @@ public final class RecordDurationTask extends TimerTask {
                             break;
                         }
                     default:
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((StreamPlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateDurationIfVisible((StreamPlayerViewModel) target, elapsedMillis, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((StreamPlayerViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> UpdateDurationIfVisibleKt.UpdateDurationIfVisible((StreamPlayerViewModel) target, elapsed, continuation));
                         break;
                 }
             }

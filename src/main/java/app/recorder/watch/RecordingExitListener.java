@@ -12,8 +12,7 @@ import app.coroutines3.NetworkMonitor;
 import app.coroutines3.ScreenLock;
 import app.recorder.ShowNetworkErrorNotification;
 import app.recording2.RecordTimerState;
-import app.screens.AppScreens;
-import app.viewmodel.DashboardViewModel;
+import app.camera.entity.MediaRecordMappingKt;
 import app.viewmodel.DetailsDashboardState;
 import camera.source.CameraSource2;
 import camera.source.RecordEvent;
@@ -68,7 +67,7 @@ public final class RecordingExitListener implements FFmpegSessionCompleteCallbac
             MediaFileRepository mediaFileRepository = recordSession.storage;
             int videoId = mediaFileRepository.saveVideo(videoParams);
             VideoEntity videoEntity = mediaFileRepository.storage.database.findVideoById(videoId);
-            if ((videoEntity != null ? AppScreens.toModel(videoEntity) : null) == null) {
+            if ((videoEntity != null ? MediaRecordMappingKt.toVideoItem(videoEntity) : null) == null) {
                 throw new NoSuchElementException();
             }
             for (RecordEvent recordListener : (Iterable<RecordEvent>) listeners) {
@@ -78,27 +77,27 @@ public final class RecordingExitListener implements FFmpegSessionCompleteCallbac
                 // Each listener kind clears the recording flags of its own screen state.
                 switch (kind) {
                     case 0: {
-                        MutableStateFlow uiState = ((PlayerViewModel) target).uiState;
+                        MutableStateFlow uiState = ((PlayerViewModel) target).uiStateFlow;
                         Object value;
                         DetailsScreenState state;
                         PlayerState playerState;
                         do {
                             value = uiState.getValue();
                             state = (DetailsScreenState) value;
-                            playerState = PlayerState.copy$default(state.playerState, false, false, false, false, false, false, false, false, 0L, 119);
-                        } while (!uiState.compareAndSet(value, DetailsScreenState.copy$default(state, null, false, false, false, false, false, playerState, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108799)));
+                            playerState = PlayerState.copy(state.playerState, false, false, false, false, false, false, false, false, 0L, 119);
+                        } while (!uiState.compareAndSet(value, DetailsScreenState.copy(state, null, false, false, false, false, false, playerState, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108799)));
                         break;
                     }
                     case 1: {
-                        MutableStateFlow uiState = ((DashboardViewModel) target).uiState;
+                        MutableStateFlow uiState = ((app.viewmodel.PlayerViewModel) target).uiState;
                         Object value;
                         DetailsDashboardState state;
                         PlayerState playerState;
                         do {
                             value = uiState.getValue();
                             state = (DetailsDashboardState) value;
-                            playerState = PlayerState.copy$default(state.playerState, false, false, false, false, false, false, false, false, 0L, 119);
-                        } while (!uiState.compareAndSet(value, DetailsDashboardState.copy$default(state, null, false, false, false, false, false, false, false, playerState, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -513, 1)));
+                            playerState = PlayerState.copy(state.playerState, false, false, false, false, false, false, false, false, 0L, 119);
+                        } while (!uiState.compareAndSet(value, DetailsDashboardState.copy(state, null, false, false, false, false, false, false, false, playerState, null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -513, 1)));
                         break;
                     }
                     case 2: {
@@ -123,8 +122,8 @@ public final class RecordingExitListener implements FFmpegSessionCompleteCallbac
                         do {
                             value = uiState.getValue();
                             state = (DetailsState) value;
-                            playerState = PlayerState.copy$default(state.playerState, false, false, false, false, false, false, false, false, 0L, 119);
-                        } while (!uiState.compareAndSet(value, DetailsState.copy$default(state, false, false, false, false, false, playerState, null, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false, 16777183)));
+                            playerState = PlayerState.copy(state.playerState, false, false, false, false, false, false, false, false, 0L, 119);
+                        } while (!uiState.compareAndSet(value, DetailsState.copy(state, false, false, false, false, false, playerState, null, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false, 16777183)));
                         break;
                     }
                 }

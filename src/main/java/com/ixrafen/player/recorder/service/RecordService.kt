@@ -70,6 +70,7 @@ class RecordService :
     val CHANNEL_ID = "RecordServiceChannel"
     @JvmField
     val serviceScope = CoroutineScope(dispatchers.dispatcher)
+    @JvmField
     val notificationRegistry = NotificationDispatcher(this)
     private val actionPrefix: String by lazy { "$packageName." }
     private val recordingStateObserver = RecordCallback(this, 2)
