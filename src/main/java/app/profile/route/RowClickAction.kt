@@ -1,7 +1,6 @@
 package app.profile.route
 
 import androidx.navigation.NavController
-import navigation.navigateTo
 
 /**
  * Click handler bound to one fixed kind and route set.
@@ -9,22 +8,22 @@ import navigation.navigateTo
 class RowClickAction(
     val kind: Int,
     val navController: NavController,
-    val state: Invocation
+    val state: ProfileDialogsGraph
 ) : () -> Unit {
     override fun invoke() {
-        // Kind numbers don't follow the route names' order. Any kind outside 0..8, including
-        // negatives, falls through to sixthRoute.
+        // Kind numbers don't follow the order of the graph's routes. Any kind outside 0..8,
+        // including negatives, falls through to the e-mail account deletion route.
         when (kind) {
-            0 -> navController.navigateTo(state.eighthRoute)
-            1 -> navController.navigateTo(state.seventhRoute)
-            2 -> navController.navigateTo(state.ninthRoute)
-            3 -> navController.navigateTo(state.firstRoute)
-            4 -> navController.navigateTo(state.secondRoute)
-            5 -> navController.navigateTo(state.thirdRoute)
-            6 -> navController.navigateTo(state.fourthRoute)
-            7 -> navController.navigateTo(state.tenthRoute)
-            8 -> navController.navigateTo(state.fifthRoute)
-            else -> navController.navigateTo(state.sixthRoute)
+            0 -> navController.navigate(state.googleAccountDeletionRoute)
+            1 -> navController.navigate(state.errorRoute)
+            2 -> navController.navigate(state.wrongGoogleAccountRoute)
+            3 -> navController.navigate(state.listUpdateIntervalRoute)
+            4 -> navController.navigate(state.camUpdateRulesRoute)
+            5 -> navController.navigate(state.appThemeRoute)
+            6 -> navController.navigate(state.appLanguageRoute)
+            7 -> navController.navigate(state.camerasVisibilityRoute)
+            8 -> navController.navigate(state.deleteAccountRoute)
+            else -> navController.navigate(state.emailAccountDeletionRoute)
         }
     }
 }
