@@ -3,6 +3,7 @@
 package app.profile.route
 
 import android.content.Context
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.navigation.NavHostController
@@ -45,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import session.UserSessionState
 
 /** Job 20: the theme dialog of the profile graph saves the theme the user picks, and the profile state shows it. */
@@ -102,7 +104,12 @@ class ProfileDialogsTest {
 
         compose.onNodeWithText("Night").performClick()
 
-        compose.waitUntil(10_000) { viewModel.uiState.value.currentApplicationTheme == ApplicationThemes.NIGHT }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.uiState.value.currentApplicationTheme != ApplicationThemes.NIGHT && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(ApplicationThemes.NIGHT, viewModel.uiState.value.currentApplicationTheme)
         assertEquals("start", navController.currentDestination?.route)
     }
 }
