@@ -6,13 +6,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.profile.route.ProfileDialogsGraph
+import app.profile.route.ProfileScreen
 import app.profile.route.composeIn
+import app.settings6.SettingsViewModel
 
 /**
- * The content of a graph's start route; [kind] 9 is the profile graph's "profile" route. It takes
- * the settings view model that the profile dialogs share (ProfileDialogsGraph.stateHolder); the
- * profile screen itself (app/settings/screen/ProfileSettingsContent.kt) is still left out of the
- * build, so the route shows nothing yet.
+ * The content of a graph's start route; [kind] 9 is the profile graph's "profile" route: the
+ * profile screen, whose settings view model the profile dialogs share (ProfileDialogsGraph.stateHolder).
  */
 class NavRouteContent(
     private val graph: ProfileDialogsGraph,
@@ -20,6 +20,8 @@ class NavRouteContent(
     private val navController: NavHostController
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = composeIn(composer) {
-        graph.stateHolder = viewModel()
+        val viewModel: SettingsViewModel = viewModel()
+        graph.stateHolder = viewModel
+        ProfileScreen(viewModel, graph, navController)
     }
 }

@@ -1,7 +1,5 @@
 package app.settings.screen
 
-import account.ProfileHeader
-
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,12 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-import app.http.exchange.SettingsItem
-
-import app.profile.ui.LocalProfileColors
-import app.profile.ui.LocalProfileDimensions
-
-import app.util.DividerContent
+import androidx.compose.material3.HorizontalDivider
 
 import com.ixrafen.R
 
@@ -54,10 +47,7 @@ fun ProfileSettingsContent(
         // settings.user may be null here; clicking the header calls onNavigateBack.
         ProfileHeader(settings.user, onClick = onNavigateBack)
 
-        val colors = LocalProfileColors.current
-        val dimensions = LocalProfileDimensions.current
-
-        DividerContent(Modifier.fillMaxWidth(), dimensions.dividerThickness, colors.dividerColor)
+        HorizontalDivider(Modifier.fillMaxWidth())
 
         SettingsItem(
             iconRes = R.drawable.ic_local_mall,
@@ -65,7 +55,7 @@ fun ProfileSettingsContent(
             onClick = onPaidFeaturesClick
         )
 
-        DividerContent(Modifier.fillMaxWidth(), dimensions.dividerThickness, colors.dividerColor)
+        HorizontalDivider(Modifier.fillMaxWidth())
 
         SettingsItem(
             iconRes = R.drawable.ic_update_interval,
@@ -94,7 +84,7 @@ fun ProfileSettingsContent(
             )
         }
 
-        DividerContent(Modifier.fillMaxWidth(), dimensions.dividerThickness, colors.dividerColor)
+        HorizontalDivider(Modifier.fillMaxWidth())
 
         SettingsItem(
             iconRes = R.drawable.ic_people,
@@ -116,7 +106,7 @@ fun ProfileSettingsContent(
             onClick = onLanguageClick
         )
 
-        DividerContent(Modifier.fillMaxWidth(), dimensions.dividerThickness, colors.dividerColor)
+        HorizontalDivider(Modifier.fillMaxWidth())
 
         if (user != null) {
             SettingsItem(

@@ -49,7 +49,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import session.UserSessionState
 
-/** Job 20: the theme dialog of the profile graph saves the theme the user picks, and the profile state shows it. */
+/**
+ * Job 20: on the profile screen the theme row opens the profile graph's theme dialog, which saves the
+ * theme the user picks; the profile state shows it and the dialog closes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileDialogsTest {
     @get:Rule
@@ -72,7 +75,7 @@ class ProfileDialogsTest {
     }
 
     @Test
-    fun theThemeDialogSavesThePickedTheme() {
+    fun theThemeRowOpensTheThemeDialogWhichSavesThePickedTheme() {
         val settings = ScreenSortingRepository(SettingsStore(context.appDataStore))
         val dispatchers = EditorViewModelState()
         val cameraSync = CameraSynchronizer(
@@ -96,20 +99,26 @@ class ProfileDialogsTest {
         activity.setContent {
             navController = rememberNavController()
             NavHost(navController, startDestination = "start") {
-                composable("start") {}
+                composable("start") { ProfileScreen(viewModel, graph, navController) }
                 graph.onResult(this, navController)
             }
         }
-        compose.runOnIdle { navController.navigate(graph.appThemeRoute) }
+        compose.onNodeWithText("Application theme").performClick()
+        idleUntil { navController.currentDestination?.route == graph.appThemeRoute }
 
         compose.onNodeWithText("Night").performClick()
+        idleUntil { viewModel.uiState.value.currentApplicationTheme == ApplicationThemes.NIGHT }
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value.currentApplicationTheme != ApplicationThemes.NIGHT && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
         assertEquals(ApplicationThemes.NIGHT, viewModel.uiState.value.currentApplicationTheme)
         assertEquals("start", navController.currentDestination?.route)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+            Thread.sleep(10)
+        }
     }
 }

@@ -1,0 +1,73 @@
+package app.profile.route
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import app.auth2.SignInRoutes
+import app.settings.screen.ProfileSettingsContent
+import app.settings6.SettingsActionReference
+import app.settings6.SettingsViewModel
+import profile.NavigateToSignInScreen
+import profile.OpenApplicationThemes
+import profile.OpenAuthErrorDialog
+import profile.OpenCamListRules
+import profile.OpenCamerasVisibilityDialog
+import profile.OpenDeleteAccountDialog
+import profile.OpenDevelopersDialog
+import profile.OpenEmailAccountDeletionDialog
+import profile.OpenGoogleAccountDeletionDialog
+import profile.OpenIntervalList
+import profile.OpenLanguagesDialog
+import profile.OpenPremiumScreen
+import profile.OpenWrongGoogleAccountDialog
+
+/**
+ * The profile tab (the profile graph's start route): the settings list. A click asks the view
+ * model, whose events open the graph's dialogs, the developers, the paid features or the sign-in.
+ */
+@Composable
+fun ProfileScreen(viewModel: SettingsViewModel, graph: ProfileDialogsGraph, navController: NavHostController) {
+    val state by viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect { action ->
+            when (action) {
+                is OpenGoogleAccountDeletionDialog -> RowClickAction(0, navController, graph)()
+                is OpenAuthErrorDialog -> RowClickAction(1, navController, graph)()
+                is OpenWrongGoogleAccountDialog -> RowClickAction(2, navController, graph)()
+                is OpenIntervalList -> RowClickAction(3, navController, graph)()
+                is OpenCamListRules -> RowClickAction(4, navController, graph)()
+                is OpenApplicationThemes -> RowClickAction(5, navController, graph)()
+                is OpenLanguagesDialog -> RowClickAction(6, navController, graph)()
+                is OpenCamerasVisibilityDialog -> RowClickAction(7, navController, graph)()
+                is OpenDeleteAccountDialog -> RowClickAction(8, navController, graph)()
+                is OpenEmailAccountDeletionDialog -> RowClickAction(9, navController, graph)()
+                is OpenDevelopersDialog -> navController.navigate("developers_api")
+                is OpenPremiumScreen -> navController.navigate("premium_screen_route")
+                is NavigateToSignInScreen -> navController.navigate(SignInRoutes(context.applicationContext).buildSignInRoute(null, "", ""))
+                // The Google re-sign-in of the account deletion (OnReSignInWithGoogle) and its
+                // close event wait on the deletion step, which is still left out of the build.
+                else -> {}
+            }
+        }
+    }
+    Scaffold { padding ->
+        ProfileSettingsContent(
+            padding, state,
+            onNavigateBack = SettingsActionReference(viewModel, 4),
+            onPaidFeaturesClick = SettingsActionReference(viewModel, 9),
+            onUpdateIntervalClick = SettingsActionReference(viewModel, 0),
+            onUpdateRulesClick = SettingsActionReference(viewModel, 1),
+            onCamsVisibilityClick = SettingsActionReference(viewModel, 7),
+            onDevelopersClick = SettingsActionReference(viewModel, 2),
+            onThemeClick = SettingsActionReference(viewModel, 3),
+            onLanguageClick = SettingsActionReference(viewModel, 6),
+            onSyncDataClick = SettingsActionReference(viewModel, 10),
+            onDeleteAccountClick = SettingsActionReference(viewModel, 8)
+        )
+    }
+}
