@@ -2,7 +2,7 @@ package ui.navigation
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.profile.route.ProfileDialogsGraph
@@ -20,7 +20,7 @@ class NavRouteContent(
     private val navController: NavHostController
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = composeIn(composer) {
-        val viewModel: SettingsViewModel = viewModel()
+        val viewModel: SettingsViewModel = hiltViewModel()
         graph.stateHolder = viewModel
         ProfileScreen(viewModel, graph, navController)
     }
