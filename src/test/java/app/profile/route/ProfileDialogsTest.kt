@@ -13,6 +13,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.camera2.ScreenSortingRepository
@@ -38,6 +39,7 @@ import com.ixrafen.model.settings.ApplicationThemes
 import coroutines.CoroutineScopeHolder
 import firestore.emulator.FirestoreEmulator
 import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -64,12 +66,15 @@ class ProfileDialogsTest {
 
     @Before
     fun open() {
+        // The store lives as long as the process: start from no settings, and leave none behind.
+        runBlocking { context.appDataStore.edit { it.clear() } }
         server = FirestoreEmulator.start()
         database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
     }
 
     @After
     fun close() {
+        runBlocking { context.appDataStore.edit { it.clear() } }
         database.close()
         server.close()
     }
