@@ -2,9 +2,7 @@ package app.ui.theme2
 
 import android.app.Activity
 import android.os.Build
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.dynamicDarkColorScheme
@@ -19,7 +17,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.view.WindowCompat
 import com.ixrafen.model.settings.ApplicationThemes
@@ -57,7 +54,7 @@ fun AppTheme(
             WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = isDark
         }
     }
-    MaterialTheme(colorScheme = colorScheme, shapes = appShapes, typography = appTypography, content = content)
+    MaterialTheme(colorScheme = colorScheme, shapes = TextStyles.textStyles, typography = appTypography, content = content)
 }
 
 /** The fixed dark scheme; the white entries are the content colours. */
@@ -83,9 +80,6 @@ val lightAppColorScheme = lightColorScheme(
     onSurfaceVariant = Color(ColorPalette.black.toULong()),
     surfaceTint = Color(ColorPalette.white.toULong()),
 )
-
-/** TextStyles.textStyles: small corners of 8 dp, the other shapes as Material gives them. */
-val appShapes = Shapes(small = RoundedCornerShape(8.dp))
 
 /** TypographyStyles.typography: the five styles the app sets, the others as Material gives them. */
 val appTypography = Typography(

@@ -1,14 +1,13 @@
 package app.ui.theme2;
 
-import h0.f_2;
-
-import ui.settings.aa_2;
-import ui.settings.z9_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.Shapes;
 
 public abstract class TextStyles {
 
     /**
-     * A single shared instance. The f_2 value is built from the fixed 8.
+     * A single shared instance. The small shape is built from the fixed 8 (percent corners).
      */
-    public static final aa_2 textStyles = new aa_2(z9_2.a, f_2.a(8), z9_2.c, z9_2.d, z9_2.e);
+    public static final Shapes textStyles = new Shapes(ShapeDefaults.INSTANCE.getExtraSmall(), RoundedCornerShapeKt.RoundedCornerShape(8), ShapeDefaults.INSTANCE.getMedium(), ShapeDefaults.INSTANCE.getLarge(), ShapeDefaults.INSTANCE.getExtraLarge());
 }
