@@ -9,7 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -63,7 +63,7 @@ fun CameraRouteContent(route: Any, navController: NavHostController, sharedScope
 @Composable
 fun GalleryRouteContent(route: GalleryGraphModule, sharedScope: SharedTransitionScope, navController: NavHostController, animatedScope: AnimatedContentScope) {
     // The delete dialog acts on this screen's selection.
-    route.galleryViewModel = viewModel<GalleryViewModel>()
+    route.galleryViewModel = hiltViewModel<GalleryViewModel>()
 }
 
 /** The gallery's delete dialog: deletes the media items selected on the gallery screen. */
@@ -155,7 +155,7 @@ fun PremiumRouteContent(navController: NavHostController) {
 @Composable
 fun RouteDialogContent(navController: NavHostController, kind: Int) {
     when (kind) {
-        2 -> DevelopersScreens.Screen(viewModel<DevelopersViewModel>(), onBack = { navController.navigateUp() })
+        2 -> DevelopersScreens.Screen(hiltViewModel<DevelopersViewModel>(), onBack = { navController.navigateUp() })
         3, 4, 7 -> WarningDialog(R.string.scheduled_recording_try_edit_warning_description, navController)
         5, 8, 9 -> WarningDialog(R.string.scheduled_recording_delete_warning_description, navController)
         else -> {}
