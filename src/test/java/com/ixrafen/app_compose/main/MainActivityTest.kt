@@ -1,0 +1,51 @@
+package com.ixrafen.app_compose.main
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
+import app.command.StreamStateUpdate
+import com.ixrafen.R
+import com.ixrafen.app_compose.app.App
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** Job 1: the manifest's application starts, and MainActivity shows the bottom bar's four tabs, the dashboard selected. */
+    @Test
+    fun startShowsTheBottomBarWithItsFourTabs() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        assertTrue(application is App)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        val tabs = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+        val labels = listOf(R.string.all_dashboard_label, R.string.collection, R.string.all_gallery_label, R.string.all_profile_label)
+        assertEquals(labels.map(application::getString), tabs.fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].joinToString() })
+        tabs[0].assertIsSelected()
+    }
+
+    /** Job 26: a camera id in the launch intent's extras sends MainActivity from the dashboard to that camera's details route. */
+    @Test
+    fun aCameraIdInTheLaunchIntentOpensItsDetails() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("openCameraById", 7)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        compose.waitForIdle()
+
+        val expected = StreamStateUpdate(activity.exposureSettings.route, activity.deviceInfo.buildRoute(7, "", ""))
+        assertEquals(expected, activity.viewModel.uiStateFlow.value.mode)
+    }
+}
