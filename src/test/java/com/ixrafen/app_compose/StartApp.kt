@@ -3,6 +3,7 @@ package com.ixrafen.app_compose
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import firestore.emulator.FirestoreEmulator
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +23,7 @@ import java.io.File
 class StartApp {
 
     @Test
-    fun start() {
+    fun start() = FirestoreEmulator.start().use { // the start-up sync reads Firestore: its stand-in, on loopback
         val application = RuntimeEnvironment.getApplication()
         val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)
             ?: error("the manifest names no launcher activity")

@@ -11,8 +11,11 @@ import androidx.test.core.app.ApplicationProvider
 import app.command.StreamStateUpdate
 import com.ixrafen.R
 import com.ixrafen.app_compose.app.App
+import firestore.emulator.FirestoreEmulator
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +27,17 @@ class MainActivityTest {
 
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    // The main view model's start-up sync reads Firestore: its stand-in serves it on loopback.
+    private lateinit var server: FirestoreEmulator
+
+    @Before
+    fun startFirestore() {
+        server = FirestoreEmulator.start()
+    }
+
+    @After
+    fun stopFirestore() = server.close()
 
     /** Job 1: the manifest's application starts, and MainActivity shows the bottom bar's four tabs, the dashboard selected. */
     @Test
