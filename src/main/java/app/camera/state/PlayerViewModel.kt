@@ -64,7 +64,7 @@ class PlayerViewModel(
     internal val pipManager: PipController,
     private val lookupRepository: LookupRepository,
     private val editorState: EditorViewModelState,
-    private val clipboardHelper: ClipboardHelper,
+    internal val clipboardHelper: ClipboardHelper,
     private val fileNamer: FileNamer,
     private val networkMonitor: NetworkMonitor,
     private val getMediaByIdUseCase: Provider<PreviewUseCase>,

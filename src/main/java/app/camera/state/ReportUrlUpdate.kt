@@ -1,15 +1,16 @@
 package app.camera.state
 
 import android.os.Build
+import app.ui.events2.UrlCopied
 
-private suspend fun PlayerViewModel.reportUrlUpdate() {
-    val url = _detailsState.value.camera?.url.orEmpty()
+internal suspend fun PlayerViewModel.reportUrlUpdate() {
+    val url = uiState.value.camera?.url.orEmpty()
     if (url.isNotEmpty()) {
-        urlCopyHelper.copy(url)
+        clipboardHelper.copyToClipboard(url)
         // Android 13 and later show their own copy confirmation, so UrlCopied is only emitted
         // below that.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
-            uiEvents.emit(UrlCopied)
+            commandFlow.emit(UrlCopied.INSTANCE)
         }
     }
 }

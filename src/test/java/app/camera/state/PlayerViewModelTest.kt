@@ -1,0 +1,91 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.camera.state
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Rect
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.billing.BillingManager
+import app.data.repository.CameraDao
+import app.model2.AddCameraParam
+import app.nav.RouteFactory
+import app.ui.events2.UiEvent
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
+import com.ixrafen.model.CameraState
+import com.ixrafen.model.stream.StreamType
+import di.AppComponent
+import java.net.ServerSocket
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlayerViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val component = AppComponent.create(context)
+    // A port nothing listens on: the screen's own stream lookup stays on this machine.
+    private val url = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/video.mjpg"
+
+    /** The camera details screen's model for a saved camera, built as the camera route builds it. */
+    private fun viewModel(): PlayerViewModel {
+        // The main screen hands the store's client to the billing manager at start; the details screen asks it.
+        val billing = component.inAppPurchaseManagerProvider.get() as BillingManager
+        billing.billingClient = BillingClient.newBuilder(context).setListener(billing.purchaseListener)
+            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build()
+        val id = runBlocking(Dispatchers.IO) {
+            CameraDao(component.databaseProvider.get().cameraDao()).insertCamera(
+                AddCameraParam("", "Porch", 1L, url, "", StreamType.Mjpg, "", "", 0, 0, 0, CameraState.Live, ""))
+        }
+        val viewModel = RouteFactory(id, 2, component).create(PlayerViewModel::class.java) as PlayerViewModel
+        awaitTrue { viewModel.uiState.value.camera?.url == url }
+        return viewModel
+    }
+
+    private fun awaitTrue(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun copyUrlPutsTheCamerasUrlOnTheClipboard() {
+        val viewModel = viewModel()
+        viewModel.viewModelScope.launch { viewModel.reportUrlUpdate() }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        assertEquals(url, clipboard.primaryClip?.getItemAt(0)?.text?.toString())
+    }
+
+    @Test
+    fun pictureInPictureForAnUnpaidUserOpensThePaidFeatureDialogInsteadOfTheWindow() {
+        val viewModel = viewModel()
+        viewModel.uiStateFlow.update { it.copy(playerBounds = Rect(0, 0, 160, 90)) }
+        val commands = mutableListOf<UiEvent>()
+        viewModel.viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { viewModel.command.collect { commands += it } }
+
+        viewModel.viewModelScope.launch { viewModel.pipParamsEmitContinuation() }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(viewModel.uiState.value.showPaidFeaturesDialog)
+        assertEquals(emptyList<UiEvent>(), commands)
+    }
+}
