@@ -12,7 +12,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.billing.BillingManager
 import app.data.repository.CameraDao
 import app.model2.AddCameraParam
-import app.nav.RouteFactory
+import app.camera.support.PipController
+import app.di2.AppModule
+import javax.inject.Provider
+import naming.FileNamer
 import app.ui.events2.UiEvent
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
@@ -51,10 +54,18 @@ class PlayerViewModelTest {
             CameraDao(component.databaseProvider.get().cameraDao()).insertCamera(
                 AddCameraParam("", "Porch", 1L, url, "", StreamType.Mjpg, "", "", 0, 0, 0, CameraState.Live, ""))
         }
-        val viewModel = RouteFactory(id, 2, component).create(PlayerViewModel::class.java) as PlayerViewModel
+        // The arguments of the camera route's factory (app.nav.RouteFactory, kind 2), which is not in the build yet.
+        val c = component
+        val viewModel = PlayerViewModel(id, c.recorderManagerProvider.get(), AppComponent.provideWearPreviewRepository(c),
+            AppComponent.provideCameraSessionRepository(c), c.pipControllerProvider.get() as PipController, AppComponent.provideAnalyticsModule(c),
+            AppModule.provideContextHolder(c.networkHolder), AppComponent.provideCameraConfig(c), FileNamer(), AppComponent.provideLocationService(c),
+            of(c.sessionStore), of(c.dialogStore), of(c.pipStateStore), of(c.settingsStore), of(c.timerStore), c.clockProvider, of(c.schedulerProvider), c.loggerProvider)
         awaitTrue { viewModel.uiState.value.camera?.url == url }
         return viewModel
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> of(provider: Provider<*>) = provider as Provider<T>
 
     private fun awaitTrue(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -71,7 +82,7 @@ class PlayerViewModelTest {
         viewModel.viewModelScope.launch { viewModel.reportUrlUpdate() }
         shadowOf(Looper.getMainLooper()).idle()
 
-        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        val clipboard = context.getSystemService(ClipboardManager::class.java)!!
         assertEquals(url, clipboard.primaryClip?.getItemAt(0)?.text?.toString())
     }
 
