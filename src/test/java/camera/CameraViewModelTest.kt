@@ -1,0 +1,63 @@
+package camera
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.camera6.AddScreenState
+import app.di.BindingFactory
+import app.di.SwitchingProvider
+import app.jobs.ProviderBundle
+import app.jobs.RepositoryBundle
+import app.jobs.StoreBundle
+import app.jobs.StoreCamera
+import app.model2.AddCameraParam
+import com.ixrafen.model.CameraState
+import com.ixrafen.model.camera.Camera
+import com.ixrafen.model.stream.StreamType
+import di.AppComponent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 4: the edit screen's view model loads a stored camera, saves it edited and deletes it. */
+@RunWith(RobolectricTestRunner::class)
+class CameraViewModelTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Test
+    fun aStoredCameraIsLoadedEditedAndDeleted() {
+        val component = AppComponent.create(context)
+        val factory = SwitchingProvider<BindingFactory>(component, 83).get()
+        val cameras = (component.provider18.get() as RepositoryBundle).store
+        val id = runBlocking(Dispatchers.IO) {
+            cameras.addCamera(AddCameraParam("r1", "Harbour", 1L, "http://127.0.0.1/harbour", "http://127.0.0.1/frame.jpg", StreamType.Image, "pier", "", 0, 0, 0, CameraState.Live, ""))
+        }
+        val viewModel = factory.createBinding(id)
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((viewModel.uiState.value as AddScreenState).camera == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val form = viewModel.uiState.value as AddScreenState
+        val camera = assertNotNull(form.camera).let { form.camera as Camera }
+        assertEquals("Harbour", form.cameraName)
+        assertEquals("pier", form.commentary)
+        assertEquals("http://127.0.0.1/harbour", form.cameraUrl)
+
+        val store = (viewModel.deleteCameraUseCase.get() as StoreBundle).store
+        runBlocking(Dispatchers.IO) { StoreCamera(viewModel.updateCameraUseCase.get() as ProviderBundle, camera.copy(name = "Harbour east", commentary = "east pier"))() }
+        val edited = runBlocking { store.observeCamera(id).first() }!!
+        assertEquals("Harbour east", edited.name)
+        assertEquals("east pier", edited.commentary)
+
+        runBlocking(Dispatchers.IO) { store.deleteCamera(edited) }
+        assertEquals(emptyList<Camera>(), runBlocking { store.observeCameras().first() })
+    }
+}
