@@ -7,5 +7,5 @@ import app.ui.result.ErrorResult
  * The error's details are ignored; any error just returns the screen to idle.
  */
 suspend fun CameraViewModel.emitIdleState(result: ErrorResult) {
-    events.emit(IdleEvent)
+    eventFlow.emit(IdleEvent)
 }
