@@ -1,16 +1,15 @@
 package camera
 
 import app.camera6.AddScreenState
-import app.jobs.RepositoryBundle
-import kotlinx.coroutines.flow.first
+import app.jobs.LoadCameraById
+import app.jobs.StoreBundle
 
 /**
  * Loads the camera for cameraId into the form: its url, stream url, state, name and commentary;
  * with no stored camera the form stays as it is.
  */
 internal suspend fun StartupFlow(viewModel: CameraViewModel) {
-    val camera = (viewModel.getCameraByIdUseCase.get() as RepositoryBundle).store.observeCamera(viewModel.cameraId).first()
-        ?: return
+    val camera = LoadCameraById(viewModel.getCameraByIdUseCase.get() as StoreBundle, viewModel.cameraId)() ?: return
     val form = viewModel.uiStateFlow
     while (true) {
         val old = form.value as AddScreenState

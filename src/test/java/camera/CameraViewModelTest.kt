@@ -8,7 +8,6 @@ import app.di.BindingFactory
 import app.di.SwitchingProvider
 import app.jobs.ProviderBundle
 import app.jobs.RepositoryBundle
-import app.jobs.StoreBundle
 import app.jobs.StoreCamera
 import app.model2.AddCameraParam
 import com.ixrafen.model.CameraState
@@ -19,7 +18,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,18 +44,18 @@ class CameraViewModelTest {
             Thread.sleep(10)
         }
         val form = viewModel.uiState.value as AddScreenState
-        val camera = assertNotNull(form.camera).let { form.camera as Camera }
+        val camera = form.camera as Camera
         assertEquals("Harbour", form.cameraName)
         assertEquals("pier", form.commentary)
         assertEquals("http://127.0.0.1/harbour", form.cameraUrl)
 
-        val store = (viewModel.deleteCameraUseCase.get() as StoreBundle).store
         runBlocking(Dispatchers.IO) { StoreCamera(viewModel.updateCameraUseCase.get() as ProviderBundle, camera.copy(name = "Harbour east", commentary = "east pier"))() }
-        val edited = runBlocking { store.observeCamera(id).first() }!!
+        val edited = runBlocking { cameras.observeCamera(id).first() }!!
         assertEquals("Harbour east", edited.name)
         assertEquals("east pier", edited.commentary)
 
-        runBlocking(Dispatchers.IO) { store.deleteCamera(edited) }
-        assertEquals(emptyList<Camera>(), runBlocking { store.observeCameras().first() })
+        // Delete takes the camera the form holds.
+        runBlocking { viewModel.syncCamera() }
+        assertEquals(emptyList<Camera>(), runBlocking { cameras.observeCameras().first() })
     }
 }

@@ -16,6 +16,6 @@ public final class BindingFactory {
      * first argument, and the other dependencies come from root.component.
      */
     public final CameraViewModel createBinding(int index) {
-        return new CameraViewModel(index, root.component.getProvider1(), root.component.getProvider17(), root.component.getProvider18(), root.component.getProvider19(), AppComponent.provideLocationService(root.component), AppComponent.provideCameraSessionRepository(root.component), AppComponent.provideWearPreviewRepository(root.component));
+        return new CameraViewModel(index, root.component.getProvider1(), root.component.getProvider18(), root.component.getProvider17(), root.component.getProvider19(), AppComponent.provideLocationService(root.component), AppComponent.provideCameraSessionRepository(root.component), AppComponent.provideWearPreviewRepository(root.component));
     }
 }
