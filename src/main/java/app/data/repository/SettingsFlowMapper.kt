@@ -54,14 +54,14 @@ class SettingsFlowMapper(
 	override suspend fun emit(value: Any?) {
 		when (type) {
 			0 -> {
-				// A null entity is forwarded as null rather than dropped, as in cases 2, 11 and
+				// A null entity is forwarded as null rather than dropped, as in cases 1, 2, 11 and
 				// 13.
 				val item = (value as ScheduledItemEntity?)?.let {
 					ScheduledItem(it.entityId, it.itemId, it.camId, it.startTimestamp, it.endTimestamp, it.dayOfWeek, it.repeatable)
 				}
 				downstream.emit(item)
 			}
-			1 -> downstream.emit((value as ScheduledRecordingsGroup).toScheduledScreenshot())
+			1 -> downstream.emit((value as ScheduledRecordingsGroup?)?.toScheduledScreenshot())
 			2 -> downstream.emit((value as ScheduledRecordingsGroup?)?.toScheduledVideo())
 			3 -> {
 				// An absent or unrecognised stored value falls back to a default, and the defaults
