@@ -12,25 +12,41 @@ import app.jobs.StoreCamera
 import app.model2.AddCameraParam
 import com.ixrafen.model.CameraState
 import com.ixrafen.model.camera.Camera
+import com.ixrafen.model.settings.CamerasVisibility
 import com.ixrafen.model.stream.StreamType
 import di.AppComponent
+import firestore.emulator.FirestoreEmulator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import user.UserProfile
 
 /** Job 4: the edit screen's view model loads a stored camera, saves it edited and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class CameraViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var firestore: FirestoreEmulator
+
+    @Before
+    fun startFirestore() {
+        firestore = FirestoreEmulator.start()
+    }
+
+    @After
+    fun stopFirestore() = firestore.close()
 
     @Test
     fun aStoredCameraIsLoadedEditedAndDeleted() {
         val component = AppComponent.create(context)
+        // A signed-in user: each saved camera is synced to the collection's Firestore (its stand-in, on loopback).
+        component.userSessionProvider.get().setUser(UserProfile("u1", "u1@example.com", "u1", "", CamerasVisibility.SHOW))
         val factory = SwitchingProvider<BindingFactory>(component, 83).get()
         val cameras = (component.provider18.get() as RepositoryBundle).store
         val id = runBlocking(Dispatchers.IO) {

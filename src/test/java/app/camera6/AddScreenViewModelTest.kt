@@ -14,12 +14,15 @@ import com.ixrafen.model.stream.StreamType
 import com.sun.net.httpserver.HttpServer
 import di.AppComponent
 import java.net.InetSocketAddress
+import com.ixrafen.model.settings.CamerasVisibility
+import firestore.emulator.FirestoreEmulator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import user.UserProfile
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import state.LoadPageEvent
@@ -30,10 +33,12 @@ class AddScreenViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var server: HttpServer
     private lateinit var base: String
+    private lateinit var firestore: FirestoreEmulator
 
     @Before
     fun serve() {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        firestore = FirestoreEmulator.start()
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/webcam") { exchange ->
             val page = """
@@ -55,7 +60,10 @@ class AddScreenViewModelTest {
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        firestore.close()
+    }
 
     private fun <T> awaitEquals(expected: T, read: () -> T) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -69,6 +77,8 @@ class AddScreenViewModelTest {
     @Test
     fun aCameraAddedByUrlIsResolvedSavedAndListed() {
         val component = AppComponent.create(context)
+        // A signed-in user: each saved camera is synced to the collection's Firestore (its stand-in, on loopback).
+        component.userSessionProvider.get().setUser(UserProfile("u1", "u1@example.com", "u1", "", CamerasVisibility.SHOW))
         val viewModel = SwitchingProvider2(component, 0).get() as AddScreenViewModel
         val page = "$base/webcam?site=nps.gov"
 

@@ -18,6 +18,8 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import com.ixrafen.model.settings.CamerasVisibility
+import firestore.emulator.FirestoreEmulator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,6 +30,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import user.UserProfile
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
@@ -42,9 +45,11 @@ class ScheduledScreenshotReceiverTest {
     val dir = TemporaryFolder()
     private lateinit var server: HttpServer
     private lateinit var stream: String
+    private lateinit var firestore: FirestoreEmulator
 
     @Before
     fun serve() {
+        firestore = FirestoreEmulator.start()
         val clip = File(dir.root, "clip.mp4")
         assertEquals(0, ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=2",
             "-pix_fmt", "yuv420p", "-movflags", "+faststart", clip.path).start().waitFor())
@@ -60,12 +65,17 @@ class ScheduledScreenshotReceiverTest {
     }
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        firestore.close()
+    }
 
     @Test
     fun alarmGrabsAFrameStoresItAndDeletesTheOneShotSchedule() {
         val app = RuntimeEnvironment.getApplication()
         val component = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        // A signed-in user: each saved camera is synced to the collection's Firestore (its stand-in, on loopback).
+        component.userSessionProvider.get().setUser(UserProfile("u1", "u1@example.com", "u1", "", CamerasVisibility.SHOW))
         val schedules = component.scheduledRecordingsRepositoryProvider.get()
         val (camId, scheduleId) = runBlocking(Dispatchers.IO) {
             val camId = component.camsRepositoryProvider.get().addCamera(AddCameraParam("r1", "Harbour", 1L, stream, stream,
