@@ -1,16 +1,16 @@
 package app.auth2
 
-import h7.f0_2
+import androidx.navigation.NavHostController
 
-class ActionRunner(private val navController: f0_2, private val kind: Int) : () -> Unit {
+class ActionRunner(private val navController: NavHostController, private val kind: Int) : () -> Unit {
 
     override fun invoke() {
-        // Every kind calls the same n(), so kind does not change the result.
+        // Every kind leaves the route the same way, so kind does not change the result.
         when (kind) {
-            0 -> navController.n()
-            1 -> navController.n()
-            2 -> navController.n()
-            else -> navController.n()
+            0 -> navController.navigateUp()
+            1 -> navController.navigateUp()
+            2 -> navController.navigateUp()
+            else -> navController.navigateUp()
         }
     }
 }

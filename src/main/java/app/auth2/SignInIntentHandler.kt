@@ -2,7 +2,7 @@ package app.auth2
 
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
-import app.auth.ui2.HandleIntentContinuation
+import app.auth.ui2.handleIntent
 import app.auth.ui2.SignInViewModel
 import kotlinx.coroutines.launch
 
@@ -11,6 +11,6 @@ class SignInIntentHandler(private val receiver: SignInViewModel) : (Intent) -> U
     override fun invoke(intent: Intent) {
         // The intent is handled in a coroutine tied to the view model, so the work is cancelled
         // when the view model is cleared.
-        receiver.viewModelScope.launch(block = HandleIntentContinuation(receiver, intent, null))
+        receiver.viewModelScope.launch { receiver.handleIntent(intent) }
     }
 }

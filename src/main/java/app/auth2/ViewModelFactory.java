@@ -11,7 +11,7 @@ import app.camera.ui.SearchViewModel;
 
 import app.camera.presenter.SignUpViewModel;
 
-import app.auth.ui2.GalleryLoadFlowContinuation;
+import app.auth.ui2.SignInViewModel;
 
 import app.navigation5.SearchNavigation;
 
@@ -46,7 +46,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
          String firstText = (String)first;
          String secondText = (String)second;
          AppComponent signInComponent = signInFactory.root.component;
-         return new GalleryLoadFlowContinuation(firstText, secondText, signInComponent.accountRepositoryProvider, signInComponent.cameraRepositoryProvider, signInComponent.sessionProvider, signInComponent.settingsProvider, signInComponent.dispatcherProvider);
+         return new SignInViewModel(firstText, secondText, signInComponent.accountRepositoryProvider, signInComponent.cameraRepositoryProvider, signInComponent.sessionProvider, signInComponent.settingsProvider, signInComponent.dispatcherProvider);
       case 1:
          RootRefB signUpFactory = (RootRefB)((AppComponent)((SignUpRoutes)this.dependencies).authService).signUpFactoryProvider.get();
          String signUpFirst = (String)first;

@@ -16,8 +16,17 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.auth.ui2.SignInScreen
+import app.auth.ui2.SignInViewModel
+import app.auth.ui2.SignUpScreen
+import app.auth.ui2.authViewModelFactory
 import app.auth2.SignInRoutes
 import app.auth2.SignUpRoutes
+import app.camera.presenter.SignUpViewModel
+import app.nav.NavigateBackAction
+import app.profile.route.AuthErrorDialog
 import app.developers.DevelopersViewModel
 import app.gallery.nav.GalleryGraphModule
 import app.gallery.ui.GalleryViewModel
@@ -130,11 +139,17 @@ fun ScheduleRouteContent(routes: Any, navController: NavHostController, kind: In
 /** The sign-in dialog of sign_in_route/{cam_id_Key}/{emailKey}/{passwordKey}. */
 @Composable
 fun SignInDialogContent(route: SignInRoutes, navController: NavHostController, entry: NavBackStackEntry) {
+    val arguments = entry.arguments
+    val viewModel = viewModel<SignInViewModel>(factory = authViewModelFactory(route, arguments?.getString(route.emailKey) ?: "", arguments?.getString(route.passwordKey) ?: ""))
+    SignInScreen(viewModel, navController, route.errorDialogRoute, SignUpRoutes(LocalContext.current.applicationContext).signUpRoute, arguments?.getString(route.camIdKey))
 }
 
 /** The sign-up dialog of sign_up_route/{cam_id_Key}/{emailKey}/{passwordKey}. */
 @Composable
 fun SignUpDialogContent(route: SignUpRoutes, navController: NavHostController, entry: NavBackStackEntry) {
+    val arguments = entry.arguments
+    val viewModel = viewModel<SignUpViewModel>(factory = authViewModelFactory(route, arguments?.getString(route.emailKey) ?: "", arguments?.getString(route.passwordKey) ?: ""))
+    SignUpScreen(viewModel, navController, route.errorDialogRoute, SignInRoutes(LocalContext.current.applicationContext).signInRoute, arguments?.getString(route.camIdKey))
 }
 
 /** The watch app's install prompt. */
@@ -150,11 +165,13 @@ fun PremiumRouteContent(navController: NavHostController) {
 /**
  * The plain dialogs and the developers list, one kind each: 0 and 1 the sign-in and sign-up
  * errors, 2 the developers, 3 to 5 the schedules' edit and delete warnings, 6 to 8 the camera
- * controls' dialogs, 9 the recordings' delete warning. Kinds 0, 1 and 6 show nothing yet.
+ * controls' dialogs, 9 the recordings' delete warning. Kind 6 shows nothing yet.
  */
 @Composable
 fun RouteDialogContent(navController: NavHostController, kind: Int) {
     when (kind) {
+        0 -> AuthErrorDialog(NavigateBackAction(navController, 3))
+        1 -> AuthErrorDialog(NavigateBackAction(navController, 4))
         2 -> DevelopersScreens.Screen(hiltViewModel<DevelopersViewModel>(), onBack = { navController.navigateUp() })
         3, 4, 7 -> WarningDialog(R.string.scheduled_recording_try_edit_warning_description, navController)
         5, 8, 9 -> WarningDialog(R.string.scheduled_recording_delete_warning_description, navController)

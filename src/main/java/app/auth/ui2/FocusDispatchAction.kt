@@ -1,18 +1,18 @@
 package app.auth.ui2
 
-import androidx.compose.ui.focus.b_2
-import m1.h_2
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
 
 internal class FocusDispatchAction(
         private val index: Int,
-        private val target: h_2
+        private val target: FocusManager
     ) : () -> Unit {
         override fun invoke() {
             when (index) {
-                // For indices 0, 2 and 3, target must be a b_2 or the cast throws.
-                0, 2, 3 -> (target as b_2).e(1)
-                1, 4 -> h_2.a(target)
-                else -> h_2.a(target)
+                // Indices 0, 2 and 3 move the focus to the next field; the others clear it.
+                0, 2, 3 -> target.moveFocus(FocusDirection.Next)
+                1, 4 -> target.clearFocus()
+                else -> target.clearFocus()
             }
         }
     }

@@ -3,7 +3,7 @@ package app.auth.ui2
 import app.auth.events.LaunchIntentSender
 import app.auth.events.SignInFailed
 
-private suspend fun LoginViewModel.launchSignIn() {
+internal suspend fun SignInViewModel.launchSignIn() {
     val intentSender = (remoteSource.get().source).beginSignIn()
     // A null intent sender means sign-in could not start, reported as SignInFailed.
     if (intentSender != null) {

@@ -1,16 +1,16 @@
 package app.camera.presenter
 
-import events.SignUpEvent
-import results.ResultValue
+import app.auth.events.SignInSuccess
+import app.ui.result.SuccessResult
 
 class EmitEventRoutine(
     val viewModel: SignUpViewModel,
 ) {
 
     /**
-     * The result is ignored. Every success emits the same SignUpEvent.Unit.
+     * The result is ignored. Every success emits the same SignInSuccess.
      */
-    suspend fun invoke(value: ResultValue) {
-        viewModel.mutableEvents.emit(SignUpEvent.Unit)
+    suspend fun invoke(value: SuccessResult) {
+        viewModel.eventChannel.emit(SignInSuccess)
     }
 }

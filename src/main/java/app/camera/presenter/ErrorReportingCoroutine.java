@@ -1,6 +1,7 @@
 package app.camera.presenter;
 
 
+import app.auth4.LoginViewModel;
 import app.ui.result.ErrorResult;
 
 import kotlin.Unit;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ErrorReportingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
-    public final SignUpViewModel viewModel;
+    public final LoginViewModel viewModel;
 
-    public ErrorReportingCoroutine(SignUpViewModel signUpViewModel, Continuation continuation) {
+    public ErrorReportingCoroutine(LoginViewModel signUpViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = signUpViewModel;
     }

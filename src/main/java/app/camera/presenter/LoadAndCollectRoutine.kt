@@ -1,7 +1,11 @@
 package app.camera.presenter
 
-import common.onFailure
-import common.onSuccess
+import app.settings6.useCaseResult
+import app.ui.result.ErrorResult
+import auth2.PostDependencies
+import auth2.registerCoroutine
+import extensions.onError as onFailure
+import extensions.onSuccess
 import kotlinx.coroutines.CoroutineScope
 
 class LoadAndCollectRoutine(
@@ -12,12 +16,12 @@ class LoadAndCollectRoutine(
 ) {
 
     suspend fun invoke(scope: CoroutineScope) {
-        val collaboratorProvider = viewModel.repositoryProvider.get()
-        // work takes name, password, email in that order. Success emits an event, and failure goes
-        // to ErrorHandlingCoroutine.
-        val pending = collaboratorProvider.work(name, password, email)
+        val collaboratorProvider = viewModel.signUpUseCase.get() as PostDependencies
+        // The account is made with the email, password and name. Success emits an event, and
+        // failure goes to ErrorHandlingCoroutine.
+        val pending = useCaseResult(collaboratorProvider.dispatcher.dispatcher) { collaboratorProvider.registerCoroutine(email, password, name) }
         pending
             .onSuccess { EmitEventRoutine(viewModel).invoke(it) }
-            .onFailure { ErrorHandlingCoroutine(viewModel).invoke(it) }
+            .onFailure(ErrorHandlingCoroutine(viewModel, null) as suspend (ErrorResult) -> Unit)
     }
 }

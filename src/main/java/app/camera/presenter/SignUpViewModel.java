@@ -21,6 +21,6 @@ public final class SignUpViewModel extends LoginViewModel {
         this.inputsValidUseCase = signUpInputsIsValidUseCase;
         // The launch comes last, so the coroutine starts only after both use case fields are
         // assigned.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectCamerasCoroutine(this, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SignUpActionsKt.collectFields(this, continuation));
     }
 }

@@ -1,6 +1,6 @@
 package app.camera.presenter;
 
-import app.auth.ui2.ChatSettingsBuilder;
+import app.auth.ui2.LoginUiState;
 
 
 import kotlin.Unit;
@@ -42,11 +42,11 @@ public final class UpdateFieldCoroutine extends SuspendLambda implements Functio
         kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         String s2 = this.email;
-        ChatSettingsBuilder chatSettingsBuilder;
+        LoginUiState chatSettingsBuilder;
         // Retry until the new state replaces the one it was built from.
         do {
-            chatSettingsBuilder = (ChatSettingsBuilder) mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(chatSettingsBuilder, ChatSettingsBuilder.copy$default(chatSettingsBuilder, false, false, false, null, null, s2, false, null, 223)));
+            chatSettingsBuilder = (LoginUiState) mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(chatSettingsBuilder, LoginUiState.copy(chatSettingsBuilder, false, false, false, null, null, s2, false, null, 223)));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ class DeleteGoogleAccountRef(
     override fun invoke(p1: Intent) {
         // Launched in viewModelScope, so the sign-in work is cancelled when the view model is
         // cleared.
-        receiver.viewModelScope.launch(block = SignInCoroutine(receiver, p1))
+        receiver.viewModelScope.launch { SignInCoroutine(receiver, p1)() }
     }
 }

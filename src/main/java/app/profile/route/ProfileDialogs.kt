@@ -26,6 +26,7 @@ import app.settings6.setCamerasVisibility
 import app.settings6.setLanguage
 import app.settings6.setRules
 import app.settings6.setTheme
+import app.ui.settings.AccountActionReference
 import com.ixrafen.R
 import com.ixrafen.model.settings.ApplicationLanguages
 import com.ixrafen.model.settings.ApplicationThemes
@@ -34,6 +35,7 @@ import com.ixrafen.model.settings.ListUpdateInterval
 import com.ixrafen.model.settings.ListUpdateRules
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import profile.PasswordError
 
 /*
  * The dialogs of the profile graph (ProfileDialogsGraph's routes): the settings choices, the
@@ -132,10 +134,10 @@ fun DeleteAccountDialog(viewModel: SettingsViewModel, onBack: () -> Unit) {
 }
 
 /*
- * The two deletion steps below sign in again before the account is deleted; that step
- * (app.settings6.LoadAccountStateCoroutine for the password, ResolveIntentSenderCoroutine and
- * SignInCoroutine for Google) is still left out of the build, so their buttons only close the
- * dialog for now.
+ * The two deletion steps below sign in again before the account is deleted: the password through
+ * app.settings6.LoadAccountStateCoroutine, Google through ResolveIntentSenderCoroutine (whose
+ * intent sender the profile screen launches) and then SignInCoroutine. The view model closes the
+ * dialog (CloseAccountDeletionDialog) once the re-sign-in succeeds.
  */
 
 /** emailAccountDeletionDialogRoute: the password signs in again, then the account is deleted. */
@@ -149,10 +151,12 @@ fun EmailAccountDeletionDialog(viewModel: SettingsViewModel, onBack: () -> Unit)
             @Suppress("UNCHECKED_CAST")
             OutlinedTextField(state.password, { password ->
                 viewModel.viewModelScope.launch(block = DismissErrorsAction(viewModel, password, null) as suspend CoroutineScope.() -> Unit)
-            }, label = { Text(stringResource(R.string.password_placeholder)) }, visualTransformation = PasswordVisualTransformation())
+            }, label = { Text(stringResource(R.string.password_placeholder)) }, visualTransformation = PasswordVisualTransformation(),
+                isError = state.errors.any { it is PasswordError },
+                supportingText = { if (state.errors.any { it is PasswordError }) Text(stringResource(R.string.incorrect_password)) })
         },
         confirmButton = {
-            TextButton(onClick = onBack) {
+            TextButton(onClick = AccountActionReference(viewModel, 1), enabled = state.deleteButtonIsEnabled) {
                 Text(stringResource(R.string.delete))
             }
         },
@@ -163,7 +167,16 @@ fun EmailAccountDeletionDialog(viewModel: SettingsViewModel, onBack: () -> Unit)
 /** googleAccountDeletionDialogRoute: Google signs in again, then the account is deleted. */
 @Composable
 fun GoogleAccountDeletionDialog(viewModel: SettingsViewModel, onBack: () -> Unit) {
-    ConfirmDialog(R.string.profile_delete_account_with_question, R.string.profile_delete_account_sub_title, R.string.delete, {}, onBack)
+    val state by viewModel.uiState.collectAsState()
+    AlertDialog(
+        onDismissRequest = onBack,
+        title = { Text(stringResource(R.string.profile_delete_account_with_question)) },
+        text = { Text(stringResource(R.string.profile_delete_account_sub_title)) },
+        confirmButton = {
+            TextButton(onClick = AccountActionReference(viewModel, 3), enabled = state.signInButtonIsEnabled) { Text(stringResource(R.string.delete)) }
+        },
+        dismissButton = { TextButton(onClick = onBack) { Text(stringResource(R.string.cancel)) } }
+    )
 }
 
 /** errorDialogRoute (and the sign-in and sign-up errors): the sign-in did not succeed. */

@@ -1,5 +1,8 @@
 package app.profile.route
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -9,9 +12,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import app.auth2.SignInRoutes
 import app.settings.screen.ProfileSettingsContent
+import app.settings6.CollectSettingsFlow
 import app.settings6.SettingsActionReference
 import app.settings6.SettingsViewModel
+import kotlinx.coroutines.launch
+import profile.CloseAccountDeletionDialog
 import profile.NavigateToSignInScreen
+import profile.OnReSignInWithGoogle
 import profile.OpenApplicationThemes
 import profile.OpenAuthErrorDialog
 import profile.OpenCamListRules
@@ -33,7 +40,13 @@ import profile.OpenWrongGoogleAccountDialog
 fun ProfileScreen(viewModel: SettingsViewModel, graph: ProfileDialogsGraph, navController: NavHostController) {
     val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
+    // The Google re-sign-in of the account deletion: its result goes on to the deletion.
+    val reSignIn = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+        result.data?.let(DeleteGoogleAccountRef(viewModel))
+    }
     LaunchedEffect(viewModel) {
+        // The signed-in user, whose account the deletion dialogs delete.
+        launch { CollectSettingsFlow(viewModel) }
         viewModel.events.collect { action ->
             when (action) {
                 is OpenGoogleAccountDeletionDialog -> RowClickAction(0, navController, graph)()
@@ -49,8 +62,8 @@ fun ProfileScreen(viewModel: SettingsViewModel, graph: ProfileDialogsGraph, navC
                 is OpenDevelopersDialog -> navController.navigate("developers_api")
                 is OpenPremiumScreen -> navController.navigate("premium_screen_route")
                 is NavigateToSignInScreen -> navController.navigate(SignInRoutes(context.applicationContext).buildSignInRoute(null, "", ""))
-                // The Google re-sign-in of the account deletion (OnReSignInWithGoogle) and its
-                // close event wait on the deletion step, which is still left out of the build.
+                is CloseAccountDeletionDialog -> navController.navigateUp()
+                is OnReSignInWithGoogle -> reSignIn.launch(IntentSenderRequest.Builder(action.intentSender).build())
                 else -> {}
             }
         }

@@ -1,16 +1,15 @@
 package app.profile.route
 
 import androidx.navigation.NavController
+import app.events.internal.AppEventsUtility
 import di.AppComponent
-import dependencies.AppDependencies
-import navigation.navigateTo
 
 /**
- * actions must be an AppComponent at runtime, or every branch throws ClassCastException.
+ * actions is the app's component, whose sign-in routes give the route of the other kinds.
  */
 class RouteAction(
     val navController: NavController,
-    val actions: AppDependencies,
+    val actions: AppComponent,
     val kind: Int
 ) : () -> Unit {
     override fun invoke() {
@@ -18,14 +17,15 @@ class RouteAction(
         // empty arguments.
         when (kind) {
             0 -> {
-                (actions as AppComponent).premiumScreen
-                navController.navigateTo("premium_screen_route")
+                // The premium route's holder, as the component builds it for the navigation graph.
+                AppEventsUtility()
+                navController.navigate("premium_screen_route")
             }
             1 -> {
-                (actions as AppComponent).developersApi
-                navController.navigateTo("developers_api")
+                AppEventsUtility()
+                navController.navigate("developers_api")
             }
-            else -> navController.navigateTo((actions as AppComponent).createCameraPreviewHelper().buildRoute(null, "", ""))
+            else -> navController.navigate(actions.createCameraPreviewHelper().buildSignInRoute(null, "", ""))
         }
     }
 }
