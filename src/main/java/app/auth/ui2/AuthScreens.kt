@@ -40,8 +40,7 @@ import app.di.RootRefB
 import app.di.RootRefC
 import di.AppComponent
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.lifecycle.ViewModel
 import app.auth4.LoginViewModel
 import app.camera.presenter.ClickReference
 import app.camera.presenter.FieldChangeReference
@@ -59,16 +58,15 @@ import com.ixrafen.R
  * component's factories that the routes' entry point reaches; that factory stays out of the build
  * (its search kind waits on app.camera.ui.SearchViewModel).
  */
-fun authViewModelFactory(routes: Any, email: String, password: String): ViewModelProvider.Factory = viewModelFactory {
-    initializer {
-        if (routes is SignInRoutes) {
-            val component = ((routes.authService as AppComponent).signInFactoryProvider.get() as RootRefC).root.component
-            SignInViewModel(email, password, component.accountRepositoryProvider, component.cameraRepositoryProvider,
-                component.sessionProvider, component.settingsProvider, component.dispatcherProvider)
-        } else {
-            val component = (((routes as SignUpRoutes).authService as AppComponent).signUpFactoryProvider.get() as RootRefB).root.component
-            SignUpViewModel(email, password, component.registrationRepositoryProvider, component.registrationSettingsProvider)
-        }
+fun authViewModelFactory(routes: Any, email: String, password: String): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = if (routes is SignInRoutes) {
+        val component = ((routes.authService as AppComponent).signInFactoryProvider.get() as RootRefC).root.component
+        SignInViewModel(email, password, component.accountRepositoryProvider, component.cameraRepositoryProvider,
+            component.sessionProvider, component.settingsProvider, component.dispatcherProvider) as T
+    } else {
+        val component = (((routes as SignUpRoutes).authService as AppComponent).signUpFactoryProvider.get() as RootRefB).root.component
+        SignUpViewModel(email, password, component.registrationRepositoryProvider, component.registrationSettingsProvider) as T
     }
 }
 

@@ -72,14 +72,14 @@ private fun <T> ChoiceDialog(title: Int, options: List<T>, selected: T, label: (
     )
 }
 
-/** A dialog with a message and a confirm button; [onConfirm] runs before the dialog closes. */
+/** A dialog with a message and a confirm button; [onConfirm] runs after the dialog closes, so a dialog it opens stays open. */
 @Composable
 private fun ConfirmDialog(title: Int, message: Int, confirm: Int, onConfirm: (() -> Unit)?, onBack: () -> Unit) {
     AlertDialog(
         onDismissRequest = onBack,
         title = { Text(stringResource(title)) },
         text = { Text(stringResource(message)) },
-        confirmButton = { TextButton(onClick = { onConfirm?.invoke(); onBack() }) { Text(stringResource(confirm)) } },
+        confirmButton = { TextButton(onClick = { onBack(); onConfirm?.invoke() }) { Text(stringResource(confirm)) } },
         dismissButton = if (onConfirm == null) null else {
             { TextButton(onClick = onBack) { Text(stringResource(R.string.cancel)) } }
         }

@@ -1,7 +1,6 @@
 package app.auth.ui2
 
 import android.os.Looper
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.test.core.app.ApplicationProvider
 import app.auth.error.EmailError
 import app.auth.error.PasswordError
@@ -31,7 +30,7 @@ class SignInViewModelTest {
         auth.signOut()
         // The route hands the dialog the email and password typed on the sign-up dialog.
         val viewModel = authViewModelFactory(SignInRoutes(application), "sign-in@example.com", "Wrong123")
-            .create(SignInViewModel::class.java, CreationExtras.Empty)
+            .create(SignInViewModel::class.java)
         idleUntil { viewModel.uiStateFlow.value.canSubmit }
 
         viewModel.onSignInClick()

@@ -3,9 +3,13 @@ package app.profile.route
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -81,14 +85,15 @@ class AccountDeletionTest {
             }
         }
         idleUntil { viewModel.uiState.value.user != null }
-        compose.onNodeWithText("Delete account").performClick()
+        compose.onNodeWithText("Delete account").performScrollTo().performClick()
         idleUntil { navController.currentDestination?.route == graph.deleteAccountRoute }
-        compose.onNodeWithText("Delete").performClick()
+        compose.onNodeWithText("Delete").performSemanticsAction(SemanticsActions.OnClick)
         idleUntil { navController.currentDestination?.route == graph.emailAccountDeletionRoute }
 
-        compose.onNodeWithText("Password").performTextInput("Secret123")
+        assertEquals(graph.emailAccountDeletionRoute, navController.currentDestination?.route)
+        compose.onNode(hasSetTextAction()).performTextInput("Secret123")
         idleUntil { viewModel.uiState.value.deleteButtonIsEnabled }
-        compose.onNodeWithText("Delete").performClick()
+        compose.onNodeWithText("Delete").performSemanticsAction(SemanticsActions.OnClick)
         idleUntil { auth.currentUser == null }
 
         assertNull(auth.currentUser)
