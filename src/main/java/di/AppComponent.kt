@@ -380,11 +380,11 @@ class AppComponent(
 
   var removeScheduledUseCaseProvider: SwitchingProvider<Any> = SwitchingProvider(this, 82)
 
-  var provider84: SwitchingProvider<Any> = SwitchingProvider(this, 84)
+  @JvmField var scheduledScreenshotStore: SwitchingProvider<Any> = SwitchingProvider(this, 84)
 
   @JvmField var bindingFactoryProvider: Provider<Any> = ScopedProviders.cached(this, 83)
 
-  @JvmField var scheduledScreenshotStore: SwitchingProvider<Any> = SwitchingProvider(this, 86)
+  @JvmField var scheduledVideoStore: SwitchingProvider<Any> = SwitchingProvider(this, 86)
 
   @JvmField var rootRefKProvider: Provider<Any> = ScopedProviders.cached(this, 85)
 

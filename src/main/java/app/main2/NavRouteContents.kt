@@ -29,6 +29,12 @@ import app.gallery.nav.VideoRoutes
 import app.nav.DeleteRouteDestination
 import app.nav.EditRouteDestination
 import app.navigation3.HomeGraphProvider
+import app.navigation4.ScheduledScreenshotRoutes
+import app.navigation4.ScheduledVideoRoutes
+import app.navigation4.TimelapseRoutes
+import app.navigation4.detailRouteLambda
+import app.navigation4.listRouteLambda
+import app.navigation4.renderRouteLambda
 import app.profile.ProfileNavigationArgs
 import camera.CameraController
 import config.PreviewConfig
@@ -125,6 +131,11 @@ fun CameraControlsRouteContent(route: CameraController, navController: NavHostCo
  */
 @Composable
 fun ScheduleRouteContent(routes: Any, navController: NavHostController, kind: Int, entry: NavBackStackEntry) {
+    when (routes) {
+        is ScheduledScreenshotRoutes -> detailRouteLambda(routes, navController, kind)(entry)
+        is ScheduledVideoRoutes -> listRouteLambda(kind, navController, routes)(entry)
+        is TimelapseRoutes -> renderRouteLambda(routes, navController, kind)(entry)
+    }
 }
 
 /** The sign-in dialog of sign_in_route/{cam_id_Key}/{emailKey}/{passwordKey}. */

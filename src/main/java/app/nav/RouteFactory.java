@@ -10,8 +10,9 @@ import app.di.RootRefL;
 import app.di.RootRefS;
 import app.di.RootRefX;
 import naming.FileNamer;
-import flow.ModeType;
+import app.flow.TimelapseViewModel;
 import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
 import androidx.lifecycle.ViewModelProvider;
 import app.di2.AppModule;
 import app.camera.support.PipController;
@@ -62,21 +63,21 @@ public final class RouteFactory implements ViewModelProvider.Factory {
                 AppComponent appComponent = rootRefB.root.component;
                 // Each call builds a new FileNamer. Other dependencies come from the component
                 // reached through the root reference.
-                return new PlayerViewModel(i, (RecordingManager) appComponent.getRecorderManagerProvider().get(), AppComponent.provideWearPreviewRepository(appComponent), AppComponent.provideCameraSessionRepository(appComponent), (PipController) appComponent.getPipControllerProvider().get(), AppComponent.provideAnalyticsModule(appComponent), AppModule.provideContextHolder(appComponent.getNetworkHolder()), AppComponent.provideCameraConfig(appComponent), new FileNamer(), AppComponent.provideLocationService(appComponent), appComponent.sessionStore, appComponent.dialogStore, appComponent.pipStateStore, appComponent.settingsStore, appComponent.timerStore, appComponent.clockProvider, appComponent.schedulerProvider, appComponent.loggerProvider);
+                return new PlayerViewModel(i, (RecordingManager) appComponent.getRecorderManagerProvider().get(), AppComponent.provideWearPreviewRepository(appComponent), AppComponent.provideCameraSessionRepository(appComponent), (PipController) appComponent.getPipControllerProvider().get(), AppComponent.provideAnalyticsModule(appComponent), AppModule.provideContextHolder(appComponent.getNetworkHolder()), AppComponent.provideCameraConfig(appComponent), new FileNamer(), AppComponent.provideLocationService(appComponent), (Provider) appComponent.sessionStore, (Provider) appComponent.dialogStore, (Provider) appComponent.pipStateStore, (Provider) appComponent.settingsStore, (Provider) appComponent.timerStore, (Provider) appComponent.clockProvider, (Provider) appComponent.schedulerProvider, (Provider) appComponent.loggerProvider);
             case 3:
                 RootRefH rootRefC = (RootRefH) ((AppComponent) this.source).rootRefHProvider.get();
                 int i2 = this.index;
                 AppComponent appComponent2 = rootRefC.root.component;
                 // This has the same simple name as case 2 but comes from another package. Its
                 // camera session and wear preview arguments are in the opposite order.
-                return new app.viewmodel.PlayerViewModel(i2, (RecorderManager) appComponent2.getRecorderManagerProvider().get(), AppComponent.provideCameraSessionRepository(appComponent2), AppComponent.provideWearPreviewRepository(appComponent2), AppComponent.provideLocationService(appComponent2), (PipController) appComponent2.getPipControllerProvider().get(), AppComponent.provideAnalyticsModule(appComponent2), appComponent2.uiStore, appComponent2.commandStore, appComponent2.scheduledVideoProvider, appComponent2.bootstrap, appComponent2.cache, appComponent2.dispatcher, appComponent2.exporter, appComponent2.filter, appComponent2.gate, appComponent2.hub, appComponent2.inbox, appComponent2.journal, appComponent2.kernel, appComponent2.listener, appComponent2.mapper, appComponent2.notifier, AppModule.provideContextHolder(appComponent2.getNetworkHolder()), new FileNamer(), AppComponent.provideCameraConfig(appComponent2));
+                return new app.viewmodel.PlayerViewModel(i2, (RecorderManager) appComponent2.getRecorderManagerProvider().get(), AppComponent.provideCameraSessionRepository(appComponent2), AppComponent.provideWearPreviewRepository(appComponent2), AppComponent.provideLocationService(appComponent2), (PipController) appComponent2.getPipControllerProvider().get(), AppComponent.provideAnalyticsModule(appComponent2), (Provider) appComponent2.uiStore, (Provider) appComponent2.commandStore, (Provider) appComponent2.scheduledVideoProvider, (Provider) appComponent2.bootstrap, (Provider) appComponent2.cache, (Provider) appComponent2.dispatcher, (Provider) appComponent2.exporter, (Provider) appComponent2.filter, (Provider) appComponent2.gate, (Provider) appComponent2.hub, (Provider) appComponent2.inbox, (Provider) appComponent2.journal, (Provider) appComponent2.kernel, (Provider) appComponent2.listener, (Provider) appComponent2.mapper, (Provider) appComponent2.notifier, AppModule.provideContextHolder(appComponent2.getNetworkHolder()), new FileNamer(), AppComponent.provideCameraConfig(appComponent2));
             case 4:
                 RootRefS rootRefS = (RootRefS) ((AppComponent) ((TimelapseRoutes) this.source).timelapseService).rootRefSProvider.get();
                 int i3 = this.index;
                 AppComponent appComponent3 = rootRefS.root.component;
                 // Cases 4 to 6 share one shape: the index, one store, and a dispatcher taken from
                 // manufacturerModule.
-                return new ModeType(i3, appComponent3.timelapseStore, AppModule.provideCoroutineDispatcher(appComponent3.getManufacturerModule()));
+                return new TimelapseViewModel(i3, appComponent3.timelapseStore, AppModule.provideCoroutineDispatcher(appComponent3.getManufacturerModule()));
             case 5:
                 RootRefK rootRefK = (RootRefK) ((AppComponent) ((ScheduledScreenshotRoutes) this.source).screenshotService).rootRefKProvider.get();
                 int i4 = this.index;
@@ -86,14 +87,14 @@ public final class RouteFactory implements ViewModelProvider.Factory {
                 RootRefL rootRefL = (RootRefL) ((AppComponent) ((ScheduledVideoRoutes) this.source).videoService).rootRefLProvider.get();
                 int i5 = this.index;
                 AppComponent appComponent5 = rootRefL.root.component;
-                return new AddScheduledVideoViewModel(i5, appComponent5.getProvider88(), AppModule.provideCoroutineDispatcher(appComponent5.getManufacturerModule()));
+                return new AddScheduledVideoViewModel(i5, appComponent5.scheduledVideoStore, AppModule.provideCoroutineDispatcher(appComponent5.getManufacturerModule()));
             // Every kind outside 0 to 6, including negative values, lands here, so source must
             // then be a PreviewConfig.
             default:
                 RootRefX rootRefX = (RootRefX) ((AppComponent) ((PreviewConfig) this.source).component).rootRefXProvider.get();
                 int i6 = this.index;
                 AppComponent appComponent6 = rootRefX.root.component;
-                return new StreamPlayerViewModel(i6, AppComponent.provideCameraConfig(appComponent6), (RecorderManager) appComponent6.getRecorderManagerProvider().get(), (PipController) appComponent6.getPipControllerProvider().get(), AppComponent.provideAnalyticsModule(appComponent6), AppModule.provideContextHolder(appComponent6.getNetworkHolder()), AppComponent.provideCameraSessionRepository(appComponent6), AppComponent.provideWearPreviewRepository(appComponent6), AppComponent.provideLocationService(appComponent6), new FileNamer(), appComponent6.previewStore, appComponent6.zoomStore, appComponent6.focusStore, appComponent6.exposureStore, appComponent6.flashStore, appComponent6.torchStore, appComponent6.audioStore, appComponent6.encoderStore, appComponent6.muxerStore);
+                return new StreamPlayerViewModel(i6, AppComponent.provideCameraConfig(appComponent6), (RecorderManager) appComponent6.getRecorderManagerProvider().get(), (PipController) appComponent6.getPipControllerProvider().get(), AppComponent.provideAnalyticsModule(appComponent6), AppModule.provideContextHolder(appComponent6.getNetworkHolder()), AppComponent.provideCameraSessionRepository(appComponent6), AppComponent.provideWearPreviewRepository(appComponent6), AppComponent.provideLocationService(appComponent6), new FileNamer(), (Provider) appComponent6.previewStore, (Provider) appComponent6.zoomStore, (Provider) appComponent6.focusStore, (Provider) appComponent6.exposureStore, (Provider) appComponent6.flashStore, (Provider) appComponent6.torchStore, (Provider) appComponent6.audioStore, (Provider) appComponent6.encoderStore, (Provider) appComponent6.muxerStore);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation4
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
@@ -8,14 +7,13 @@ import app.nav.NavigateBackAction
 import app.nav.RouteFactory
 import app.screenshot.schedule.AddScheduledScreenshotViewModel
 import app.screenshot.schedule.UpdateScheduledScreenshotViewModel
-import app.screenshot.ui.UpdateScheduledScreenshotScreen
 import androidx.navigation.NavHostController
 
 fun detailRouteLambda(
     route: ScheduledScreenshotRoutes,
     navController: NavHostController,
     kind: Int
-): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { navBackStackEntry ->
+): @Composable (NavBackStackEntry) -> Unit = { navBackStackEntry ->
     when (kind) {
         // Kind 0 reads an Int id for the add screen. Every other kind reads a Long id for the
         // update screen.
@@ -24,14 +22,14 @@ fun detailRouteLambda(
             val arguments = requireNotNull(navBackStackEntry.arguments)
             val id = arguments.getInt(route.camIdArgKey)
             val viewModel = viewModel<AddScheduledScreenshotViewModel>(factory = RouteFactory(id, 5, route))
-            j9.k_2.a(viewModel, onBack = NavigateBackAction(navController, 19))
+            ScheduledScreenshotScreen(viewModel, onBack = NavigateBackAction(navController, 19))
         }
         else -> {
             // The id is read with getLong, so this route must put a Long under camIdArgKey.
             val arguments = requireNotNull(navBackStackEntry.arguments)
             val id = arguments.getLong(route.camIdArgKey)
-            val viewModel = viewModel<UpdateScheduledScreenshotViewModel>(factory = LongRouteFactory(route, 1, id))
-            UpdateScheduledScreenshotScreen(viewModel, onBack = NavigateBackAction(navController, 20))
+            val viewModel = viewModel<UpdateScheduledScreenshotViewModel>(factory = StreamViewModelFactory(route, 1, id))
+            ScheduledScreenshotScreen(viewModel, onBack = NavigateBackAction(navController, 20))
         }
     }
 }

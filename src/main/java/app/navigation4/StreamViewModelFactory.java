@@ -10,7 +10,7 @@ import app.screenshot.schedule.UpdateScheduledScreenshotViewModel;
 
 import di.AppComponent;
 import app.di.RootRefT;
-import app.camera.player.UpdateScheduledVideoViewModelFactoryImpl;
+import app.di.RootRefQ;
 import app.di.RootRefU;
 
 import androidx.lifecycle.ViewModel;
@@ -48,9 +48,9 @@ public final class StreamViewModelFactory implements ViewModelProvider.Factory {
                         AppModule.provideCoroutineDispatcher(component2.getManufacturerModule()));
 
             default:
-                AppComponent component3 = ((UpdateScheduledVideoViewModelFactoryImpl) ((AppComponent) ((ScheduledVideoRoutes) dependency).videoService).updateScheduledVideoViewModelFactoryProvider.get()).root.component;
+                AppComponent component3 = ((RootRefQ) ((AppComponent) ((ScheduledVideoRoutes) dependency).videoService).recordingsViewModelFactoryProvider.get()).root.component;
                 // Only the video model also takes videoScheduleUseCaseProvider.
-                return new UpdateScheduledVideoViewModel(id, component3.videoEditUseCaseProvider, component3.videoSaveUseCaseProvider, component3.videoScheduleUseCaseProvider,
+                return new UpdateScheduledVideoViewModel(id, component3.recordingsUseCaseProvider, component3.recordingsActionsUseCaseProvider, component3.videoScheduleUseCaseProvider, component3.getRemoveScheduledUseCaseProvider(),
                         AppModule.provideCoroutineDispatcher(component3.getManufacturerModule()));
         }
     }

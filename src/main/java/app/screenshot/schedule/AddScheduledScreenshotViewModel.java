@@ -4,8 +4,8 @@ import app.di.SwitchingProvider;
 import app.events.internal.AppEventsUtility;
 import app.signals.AddEditScheduledScreenshotScreenState;
 import app.signals.SchedulePickerViewModel;
-import app.time.Clock;
-import app.usecase.UseCase;
+import java.time.Instant;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class AddScheduledScreenshotViewModel extends SchedulePickerViewMod
 
     public final int scheduleId;
 
-    public final UseCase addScreenshotUseCase;
+    public final Provider addScreenshotUseCase;
 
     public AddScheduledScreenshotViewModel(int scheduleId, SwitchingProvider addScheduledScreenshotUseCase, AppEventsUtility appEventsUtility) {
         super(appEventsUtility);
@@ -36,7 +36,7 @@ public final class AddScheduledScreenshotViewModel extends SchedulePickerViewMod
             Object value = mutableStateFlow.getValue();
             AddEditScheduledScreenshotScreenState addEditScheduledScreenshotScreenState = (AddEditScheduledScreenshotScreenState) value;
 
-            AddEditScheduledScreenshotScreenState addEditScheduledScreenshotScreenState2 = AddEditScheduledScreenshotScreenState.copy(addEditScheduledScreenshotScreenState, Clock.getInstance().timeUtc, null, null, false, 14);
+            AddEditScheduledScreenshotScreenState addEditScheduledScreenshotScreenState2 = addEditScheduledScreenshotScreenState.copy(Instant.now().getEpochSecond(), addEditScheduledScreenshotScreenState.getDaysOfWeek(), addEditScheduledScreenshotScreenState.getPickerType(), false);
             if (mutableStateFlow.compareAndSet(value, addEditScheduledScreenshotScreenState2)) {
                 return;
             }

@@ -12,8 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
+import app.uk.AddEditScheduledVideoViewModel;
+
 import uistate.SimpleDialogEvent;
-import uistate.UiEvent;
 
 /**
  * Collects UI events from a flow and reacts only to the time-picker results VALID and INVALID.
@@ -34,19 +35,19 @@ public final class TimeErrorHandler implements FlowCollector {
 
     @Override
     public final Object emit(Object event, Continuation continuation) {
-        // Every emitted value must be a UiEvent, or this cast throws ClassCastException.
-        handleEvent((UiEvent) event);
+        // Every emitted value must be a SimpleDialogEvent, or this cast throws ClassCastException.
+        handleEvent((SimpleDialogEvent) event);
         return Unit.INSTANCE;
     }
 
     // Runs the callback for a valid pick and shows an error toast for an incorrect time.
-    public final Unit handleEvent(UiEvent event) {
+    public final Unit handleEvent(SimpleDialogEvent event) {
         // All three branches behave the same, so mode does not change the outcome.
         switch (mode) {
             case 0:
-                SimpleDialogEvent simpleDialogEvent = SimpleDialogEvent.INVALID;
+                SimpleDialogEvent simpleDialogEvent = AddEditScheduledVideoViewModel.INVALID_TIME;
                 // Events that are neither VALID nor INVALID pass through with no effect.
-                if (Intrinsics.areEqual(event, SimpleDialogEvent.VALID)) {
+                if (Intrinsics.areEqual(event, AddEditScheduledVideoViewModel.SAVED)) {
                     onValid.invoke();
                 } else if (Intrinsics.areEqual(event, simpleDialogEvent)) {
                     Toast.makeText(context, R.string.incorret_time_error_message, Toast.LENGTH_LONG).show();
@@ -54,16 +55,16 @@ public final class TimeErrorHandler implements FlowCollector {
 
                 return Unit.INSTANCE;
             case 1:
-                SimpleDialogEvent simpleDialogEvent2 = SimpleDialogEvent.INVALID;
-                if (Intrinsics.areEqual(event, SimpleDialogEvent.VALID)) {
+                SimpleDialogEvent simpleDialogEvent2 = AddEditScheduledVideoViewModel.INVALID_TIME;
+                if (Intrinsics.areEqual(event, AddEditScheduledVideoViewModel.SAVED)) {
                     onValid.invoke();
                 } else if (Intrinsics.areEqual(event, simpleDialogEvent2)) {
                     Toast.makeText(context, R.string.incorret_time_error_message, Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             default:
-                SimpleDialogEvent simpleDialogEvent3 = SimpleDialogEvent.INVALID;
-                if (Intrinsics.areEqual(event, SimpleDialogEvent.VALID)) {
+                SimpleDialogEvent simpleDialogEvent3 = AddEditScheduledVideoViewModel.INVALID_TIME;
+                if (Intrinsics.areEqual(event, AddEditScheduledVideoViewModel.SAVED)) {
                     onValid.invoke();
                 } else if (Intrinsics.areEqual(event, simpleDialogEvent3)) {
                     Toast.makeText(context, R.string.incorret_time_error_message, Toast.LENGTH_LONG).show();

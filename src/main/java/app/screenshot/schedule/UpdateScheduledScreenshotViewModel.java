@@ -1,11 +1,15 @@
 package app.screenshot.schedule;
 
-import app.coroutines.CoroutineLaunchers;
+import androidx.lifecycle.ViewModelKt;
 import app.di.SwitchingProvider;
 import app.events.internal.AppEventsUtility;
-import app.lifecycle.LifecycleScopeHolder;
 import app.signals.SchedulePickerViewModel;
-import app.usecase.UseCase;
+import javax.inject.Provider;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpdateScheduledScreenshotViewModel extends SchedulePickerViewModel {
     public final long scheduleId;
-    public final UseCase updateUseCase;
-    public final UseCase getDataUseCase;
+    public final Provider updateUseCase;
+    public final Provider getDataUseCase;
 
     public UpdateScheduledScreenshotViewModel(
             long scheduleId,
@@ -33,12 +37,11 @@ public final class UpdateScheduledScreenshotViewModel extends SchedulePickerView
 
         // The fields are assigned before this launch because the job receives this view model and
         // may read them. It runs in the scope held for this model.
-        CoroutineLaunchers.launch(
-                LifecycleScopeHolder.getScope(this),
-                null,
-                null,
-                new UpdateDaysJob(this, null),
-                3
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new UpdateDaysJob(this, null)
         );
     }
 
