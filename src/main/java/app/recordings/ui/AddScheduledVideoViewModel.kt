@@ -9,6 +9,7 @@ import app.uk.AddEditScheduledVideoViewModel
 import java.time.Instant
 import javax.inject.Provider
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 /** The add screen of a scheduled video recording of camera [cameraId]; the window starts as now to an hour on. */
 class AddScheduledVideoViewModel(
@@ -23,7 +24,9 @@ class AddScheduledVideoViewModel(
     }
 
     override suspend fun save(current: AddEditScheduledVideoScreenState) {
-        ScheduleRecordingAction(ScheduledVideoParams(null, cameraId, current.start, current.end, current.days),
-            repository.get() as RecordingComponents)()
+        val deps = repository.get() as RecordingComponents
+        withContext(deps.dispatcher.dispatcher) {
+            ScheduleRecordingAction(ScheduledVideoParams(null, cameraId, current.start, current.end, current.days), deps)()
+        }
     }
 }

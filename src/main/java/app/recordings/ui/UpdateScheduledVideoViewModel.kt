@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import recordings.schedule.ScheduledRecorder
 
 /**
@@ -53,8 +54,10 @@ class UpdateScheduledVideoViewModel(
 
     override suspend fun save(current: AddEditScheduledVideoScreenState) {
         deleting = false
-        RescheduleRecordingAction(ScheduledVideoParams(scheduleId, null, current.start, current.end, current.days),
-            updateUseCase.get() as RecordingScreenComponents)()
+        val deps = updateUseCase.get() as RecordingScreenComponents
+        withContext(deps.dispatcher.dispatcher) {
+            RescheduleRecordingAction(ScheduledVideoParams(scheduleId, null, current.start, current.end, current.days), deps)()
+        }
     }
 
     /** Deletes the schedule and its alarms; while its recording runs, RECORDING_ACTIVE goes out instead. */
