@@ -7,45 +7,48 @@ import uievent.CameraAddedEvent
 import uievent.IdleEvent
 import extensions.onError
 import extensions.onSuccess
+import app.camera6.AddScreenState
+import app.jobs.ProviderBundle
+import app.jobs.StoreCamera
+import app.ui.result.ErrorResult
+import app.ui.result.SuccessResult
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CameraSaveFlow(viewModel: CameraViewModel) {
     // Invalid input ends the save before any UI state changes.
-    if (!viewModel.isInputValid()) return
+    if (!viewModel.refreshEnabledState()) return
 
-    val state = viewModel.uiStateFlow
+    val state = viewModel.uiState.value as AddScreenState
     // With no loaded camera there is nothing to update, so the save stops here.
-    val currentCamera = state.value.camera ?: return
-    viewModel.mutableUiState.update {
-        it.copy(isSaving = false)
-    }
+    val currentCamera = state.camera ?: return
 
     // Name, commentary and URL are trimmed; the stream URL is kept exactly as entered.
     val updated = currentCamera.copy(
-        name = state.value.cameraName.trim(),
-        streamUrl = state.value.cameraStreamUrl,
-        streamInfo = state.value.streamInfo.raw,
-        commentary = state.value.commentary.trim(),
-        url = state.value.cameraUrl.trim(),
-        state = state.value.state
+        name = state.cameraName.trim(),
+        stream = state.cameraStreamUrl,
+        streamType = state.streamInfo.streamType,
+        commentary = state.commentary.trim(),
+        url = state.cameraUrl.trim(),
+        state = state.state
     )
 
-    viewModel.updateCameraUseCase.get()(updated)
+    val result = try {
+        SuccessResult(StoreCamera(viewModel.updateCameraUseCase.get() as ProviderBundle, updated)())
+    } catch (e: Exception) {
+        ErrorResult(e)
+    }
+    result
         .onSuccess {
-            viewModel.cameraEvents.emit(CameraAddedEvent)
+            viewModel.eventFlow.emit(IdleEvent)
         }
         .onError { result ->
-
-            viewModel.mutableUiState.update {
-                it.copy(isSaving = true)
-            }
-
-            when (result.error) {
-                is SuccessEvent -> viewModel.uiEvents.emit(IdleEvent)
+            when (result.cause) {
+                is SuccessEvent -> viewModel.searchFlow.emit(CameraAddedEvent)
 
                 is FailureEvent -> {
-                    viewModel.mutableUiState.update {
-                        it.copy(tagErrorMessageResId = R.string.this_camera_already_added)
+                    viewModel.uiStateFlow.update {
+                        val s = it as AddScreenState
+                        AddScreenState(s.cameraUrl, s.cameraStreamUrl, s.state, s.cameraName, s.commentary, s.description, s.streamInfo, s.emptyUrlError, s.emptyNameError, s.nameLengthError, s.commentaryLengthError, s.urlErrorMessageResId, R.string.this_camera_already_added, s.cameraNameMaxLength, s.commentaryMaxLength, s.loadingProgress, s.camera, s.bottomBarType, s.playerType, s.isNetworkAvailable, s.isStreamLoading, s.saveButtonIsEnabled)
                     }
                 }
 

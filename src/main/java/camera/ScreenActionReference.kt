@@ -1,6 +1,8 @@
 package camera
 
+import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.launch
 
 /**
  * The variant picks the action: 0 reload, 1 player, 2 web page, 3 save. The reported name and
@@ -25,17 +27,17 @@ class ScreenActionReference(viewModel: CameraViewModel, private val variant: Int
         },
         0
     ),
-    () -> Unit {
+    () -> Any? {
 
     fun dispatchAction() {
         // The receiver is the view model given at construction, and arity 0 matches the
         // no-argument actions.
         val viewModel = receiver as CameraViewModel
         when (variant) {
-            0 -> viewModel.onReloadClick()
-            1 -> viewModel.onShowPlayerClick()
-            2 -> viewModel.onShowWebPageClick()
-            else -> viewModel.onSaveClick()
+            0 -> viewModel.reloadWebView()
+            1 -> viewModel.showPlayer()
+            2 -> viewModel.showWebPage()
+            else -> viewModel.viewModelScope.launch { CameraSaveFlow(viewModel) }
         }
     }
 

@@ -1,6 +1,10 @@
 package camera
 
+import androidx.lifecycle.viewModelScope
+import app.camera5.UpdateSearchQueryJob
+import app.camera5.UpdateUrlInputJob
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.launch
 
 /**
  * The creator picks the target: 0 URL, 1 name, 2 commentary. Arity 1 is the single String
@@ -23,16 +27,16 @@ class TextChangeReference(viewModel: CameraViewModel, private val creator: Int) 
         },
         0
     ),
-    (String) -> Unit {
+    (String) -> Any? {
 
     fun dispatchTextChange(newText: String) {
         // The receiver is the view model given at construction; newText is passed through
         // unchanged.
         val viewModel = receiver as CameraViewModel
         when (creator) {
-            0 -> viewModel.onCameraUrlChange(newText)
-            1 -> viewModel.onCameraNameChange(newText)
-            else -> viewModel.onCommentaryChange(newText)
+            0 -> viewModel.setSearchUrl(newText)
+            1 -> viewModel.viewModelScope.launch { UpdateSearchQueryJob(viewModel, newText, null).invokeSuspend(Unit) }
+            else -> viewModel.viewModelScope.launch { UpdateUrlInputJob(viewModel, newText, null).invokeSuspend(Unit) }
         }
     }
 

@@ -24,6 +24,18 @@ import app.gallery.ui.GalleryViewModel
 import app.gallery.ui.loadMediaItems
 import com.ixrafen.R
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.camera.nav.DetailsRouteBuilder
+import app.camera.state.PlayerViewModel
+import app.camera.support.PipController
+import app.cameralist.CameraListViewModel2
+import app.dashboard.DashboardViewModel
+import app.di.BindingFactory
+import app.di2.AppModule
+import dagger.hilt.android.EntryPointAccessors
+import di.AppComponent
+import entrypoints.NavigationStore
+import naming.FileNamer
 import app.gallery.nav.ImageRoutes
 import app.gallery.nav.VideoRoutes
 import app.nav.DeleteRouteDestination
@@ -45,18 +57,41 @@ import permissions.PermissionHolder
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun CollectionRouteContent(sharedScope: SharedTransitionScope, home: HomeGraphProvider, navController: NavHostController, animatedScope: AnimatedContentScope) {
+    val details = (home.navGraph as AppComponent).createStorageInfo()
+    CameraCollectionScreen(hiltViewModel<CameraListViewModel2>()) { navController.navigate(details.buildRoute(it.id, it.imagePreview, it.name)) }
 }
 
 /** The camera editor of edit_route/{cam_id_Key}. */
 @Composable
 fun EditRouteContent(route: EditRouteDestination, navController: NavHostController, entry: NavBackStackEntry) {
+    val component = route.store as AppComponent
+    val id = entry.arguments?.getString(route.camIdKey)?.toIntOrNull() ?: return
+    val viewModel = viewModel { (component.bindingFactoryProvider.get() as BindingFactory).createBinding(id) }
+    val deleteRoute = component.createDeviceRepository().startRoute + "/" + component.createBluetoothHelper().deleteRouteName + "/" + id
+    CameraEditScreen(viewModel, onSaved = { navController.popBackStack() }, onDelete = { navController.navigate(deleteRoute) })
 }
 
 /** The camera details of the dashboard and details routes (camera screen with shared preview). */
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun CameraRouteContent(route: Any, navController: NavHostController, sharedScope: SharedTransitionScope, animatedScope: AnimatedContentScope, entry: NavBackStackEntry) {
+    if (route !is DetailsRouteBuilder) return
+    val id = entry.arguments?.getInt(route.camIdKey) ?: return
+    val c = EntryPointAccessors.fromApplication(route.context, NavigationStore::class.java) as AppComponent
+    // The arguments of the camera route's factory (app.nav.RouteFactory, kind 2).
+    val viewModel = viewModel {
+        PlayerViewModel(id, c.recorderManagerProvider.get(), AppComponent.provideWearPreviewRepository(c), AppComponent.provideCameraSessionRepository(c),
+            c.pipControllerProvider.get() as PipController, AppComponent.provideAnalyticsModule(c), AppModule.provideContextHolder(c.networkHolder),
+            AppComponent.provideCameraConfig(c), FileNamer(), AppComponent.provideLocationService(c), of(c.sessionStore), of(c.dialogStore), of(c.pipStateStore),
+            of(c.settingsStore), of(c.timerStore), c.clockProvider, of(c.schedulerProvider), c.loggerProvider)
+    }
+    val prefix = c.createDeviceRepository().startRoute
+    CameraDetailsScreen(viewModel, onEdit = { navController.navigate(c.createClockHelper().editRouteName + "/" + id) },
+        onDelete = { navController.navigate(prefix + "/" + c.createBluetoothHelper().deleteRouteName + "/" + id) })
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> of(provider: javax.inject.Provider<*>) = provider as javax.inject.Provider<T>
 
 /** The gallery, start of the gallery graph. */
 @OptIn(ExperimentalSharedTransitionApi::class)
@@ -100,6 +135,8 @@ fun VideoRouteContent(route: VideoRoutes, navController: NavHostController, shar
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun DashboardRouteContent(sharedScope: SharedTransitionScope, route: DashboardScreen, navController: NavHostController, animatedScope: AnimatedContentScope) {
+    val details = (route.service as AppComponent).createDeviceInfo()
+    DashboardCamerasScreen(hiltViewModel<DashboardViewModel>()) { navController.navigate(details.buildDashboardRoute(it.id, it.imagePreview, it.name)) }
 }
 
 /** The profile of profile_route/{profileArgKey}/{profileSecondArgKey}. */
@@ -183,4 +220,8 @@ fun addDeleteRouteContent(builder: NavGraphBuilder, route: String, camIdKey: Str
 /** The camera delete screen of {prefix}/delete_route/{cam_id_Key}. */
 @Composable
 fun DeleteRouteContent(destination: DeleteRouteDestination, navController: NavHostController, prefix: String, entry: NavBackStackEntry) {
+    val id = entry.arguments?.getString(destination.camIdKey)?.toIntOrNull() ?: return
+    // The delete route's factory (app.nav.RouteFactory, kind 0) builds the edit screen's view model.
+    val viewModel = viewModel { ((destination.store as AppComponent).bindingFactoryProvider.get() as BindingFactory).createBinding(id) }
+    CameraDeleteScreen(viewModel) { deleted -> if (deleted) navController.popBackStack(prefix, false) else navController.popBackStack() }
 }

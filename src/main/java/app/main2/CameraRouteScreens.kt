@@ -1,0 +1,137 @@
+package app.main2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.camera.state.PlayerViewModel
+import app.camera.state.reportUrlUpdate
+import app.camera6.AddScreenState
+import app.cameralist.CameraListViewModel2
+import app.dashboard.DashboardViewModel
+import app.dashboard.cameraSelection
+import camera.CameraViewModel
+import camera.ScreenActionReference
+import camera.TextChangeReference
+import camera.syncCamera
+import cameraui.CameraUi
+import com.ixrafen.R
+import com.ixrafen.model.camera.Camera
+import kotlinx.coroutines.launch
+import uievent.IdleEvent
+
+/*
+ * The camera screens that the routes of AppNavGraph show, each over its view model.
+ */
+
+/** The camera collection: the stored cameras by name, or the view model's empty message; a tap opens a camera. */
+@Composable
+fun CameraCollectionScreen(viewModel: CameraListViewModel2, onCameraClick: (Camera) -> Unit) {
+    val cameras by viewModel.state.collectAsState()
+    if (cameras.isEmpty()) {
+        val message by produceState<Int?>(null, cameras) { value = viewModel.getEmptyStateMessage() }
+        message?.let { Text(stringResource(it), Modifier.padding(16.dp)) }
+        return
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(cameras, key = { it.id }) { camera ->
+            ListItem(
+                headlineContent = { Text(camera.name) },
+                supportingContent = { Text(camera.url) },
+                modifier = Modifier.clickable { onCameraClick(camera) }
+            )
+        }
+    }
+}
+
+/** The camera editor: URL, name and comment of the stored camera, saved through the view model. */
+@Composable
+fun CameraEditScreen(viewModel: CameraViewModel, onSaved: () -> Unit, onDelete: () -> Unit) {
+    val state by viewModel.uiState.collectAsState()
+    val form = state as AddScreenState
+    // The view model sends IdleEvent once the edited camera is stored.
+    LaunchedEffect(viewModel) { viewModel.events.collect { if (it is IdleEvent) onSaved() } }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        OutlinedTextField(form.cameraUrl, TextChangeReference(viewModel, 0)::dispatchTextChange, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.camera_url)) }, isError = form.emptyUrlError)
+        OutlinedTextField(form.cameraName, TextChangeReference(viewModel, 1)::dispatchTextChange, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.camera_name)) }, isError = form.emptyNameError || form.nameLengthError)
+        OutlinedTextField(form.commentary, TextChangeReference(viewModel, 2)::dispatchTextChange, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.commentary)) }, isError = form.commentaryLengthError)
+        form.tagErrorMessageResId?.let { Text(stringResource(it)) }
+        Row {
+            Button(ScreenActionReference(viewModel, 3)::dispatchAction, enabled = form.camera != null) { Text(stringResource(R.string.add_delete_toolbar_save)) }
+            TextButton(onDelete, enabled = form.camera != null) { Text(stringResource(R.string.cameras_delete_label)) }
+        }
+    }
+}
+
+/** Asks before the stored camera of the view model is deleted; [onDone] follows the deletion or the cancel. */
+@Composable
+fun CameraDeleteScreen(viewModel: CameraViewModel, onDone: (deleted: Boolean) -> Unit) {
+    val state by viewModel.uiState.collectAsState()
+    val camera = (state as AddScreenState).camera
+    LaunchedEffect(viewModel) { viewModel.events.collect { if (it is IdleEvent) onDone(true) } }
+    AlertDialog(
+        onDismissRequest = { onDone(false) },
+        title = { Text(camera?.name.orEmpty()) },
+        text = { Text(stringResource(R.string.confirm_deletion)) },
+        confirmButton = {
+            TextButton(onClick = { viewModel.viewModelScope.launch { viewModel.syncCamera() } }, enabled = camera != null) {
+                Text(stringResource(R.string.delete))
+            }
+        },
+        dismissButton = { TextButton(onClick = { onDone(false) }) { Text(stringResource(R.string.cancel)) } }
+    )
+}
+
+/** A stored camera's details: its name and URL, with copy URL, edit and delete. */
+@Composable
+fun CameraDetailsScreen(viewModel: PlayerViewModel, onEdit: () -> Unit, onDelete: () -> Unit) {
+    val state by viewModel.uiState.collectAsState()
+    val camera = state.camera ?: return
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(camera.name)
+        Text(camera.url)
+        Row {
+            TextButton(onClick = { viewModel.viewModelScope.launch { viewModel.reportUrlUpdate() } }) { Text(stringResource(R.string.camera_url)) }
+            TextButton(onEdit) { Text(stringResource(R.string.cameras_edit_label)) }
+            TextButton(onDelete) { Text(stringResource(R.string.cameras_delete_label)) }
+        }
+    }
+}
+
+/** The shared cameras of the dashboard; a tap opens one, its button adds it to the collection. */
+@Composable
+fun DashboardCamerasScreen(viewModel: DashboardViewModel, onCameraClick: (CameraUi) -> Unit) {
+    val cameras = viewModel.cameras.collectAsState().value as List<*>
+    val scope = rememberCoroutineScope()
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(cameras.map { it as CameraUi }, key = { it.remoteId }) { camera ->
+            ListItem(
+                headlineContent = { Text(camera.name) },
+                trailingContent = {
+                    TextButton(onClick = { scope.launch { cameraSelection(viewModel, camera) } }) { Text(stringResource(R.string.collection)) }
+                },
+                modifier = Modifier.clickable { onCameraClick(camera) }
+            )
+        }
+    }
+}
