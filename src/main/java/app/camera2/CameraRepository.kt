@@ -22,7 +22,7 @@ import timelapse.actions.EditItem
  * and then notifies the event bus and/or the wear sync.
  */
 class CameraRepository(
-    private val localDataSource: CameraDao,
+    val localDataSource: CameraDao,
     private val imageStorage : FileStorage,
     private val eventBus : Provider<AppSync>,
     private val syncManager: Provider<SyncCameraManager>

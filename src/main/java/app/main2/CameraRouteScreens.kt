@@ -135,3 +135,16 @@ fun DashboardCamerasScreen(viewModel: DashboardViewModel, onCameraClick: (Camera
         }
     }
 }
+
+/** A shared camera of the dashboard: its name and URL, and the comments on it. */
+@Composable
+fun DashboardCameraScreen(viewModel: app.viewmodel.PlayerViewModel) {
+    val state by viewModel.uiStateFlow.collectAsState()
+    val comments by viewModel.streamStateView.collectAsState()
+    val camera = state.camera ?: return
+    LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+        item { Text(camera.name) }
+        item { Text(camera.url) }
+        items(comments, key = { it.id }) { ListItem(headlineContent = { Text(it.message) }) }
+    }
+}

@@ -26,6 +26,8 @@ import com.ixrafen.R
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.camera.nav.DetailsRouteBuilder
+import app.camera.navigation.DashboardRoute
+import camera.source.RecorderManager
 import app.camera.state.PlayerViewModel
 import app.camera.support.PipController
 import app.cameralist.CameraListViewModel2
@@ -75,6 +77,19 @@ fun EditRouteContent(route: EditRouteDestination, navController: NavHostControll
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun CameraRouteContent(route: Any, navController: NavHostController, sharedScope: SharedTransitionScope, animatedScope: AnimatedContentScope, entry: NavBackStackEntry) {
+    if (route is DashboardRoute) {
+        val id = entry.arguments?.getInt(route.camIdKey) ?: return
+        val c = EntryPointAccessors.fromApplication(route.context, NavigationStore::class.java) as AppComponent
+        // The arguments of the dashboard camera route's factory (app.nav.RouteFactory, kind 3).
+        val viewModel = viewModel {
+            app.viewmodel.PlayerViewModel(id, c.recorderManagerProvider.get() as RecorderManager, AppComponent.provideCameraSessionRepository(c), AppComponent.provideWearPreviewRepository(c),
+                AppComponent.provideLocationService(c), c.pipControllerProvider.get() as PipController, AppComponent.provideAnalyticsModule(c), c.uiStore, c.commandStore,
+                c.scheduledVideoProvider, of(c.bootstrap), c.cache, of(c.dispatcher), c.exporter, c.filter, c.gate, c.hub, c.inbox, c.journal, c.kernel, c.listener,
+                c.mapper, of(c.notifier), AppModule.provideContextHolder(c.networkHolder), FileNamer(), AppComponent.provideCameraConfig(c))
+        }
+        DashboardCameraScreen(viewModel)
+        return
+    }
     if (route !is DetailsRouteBuilder) return
     val id = entry.arguments?.getInt(route.camIdKey) ?: return
     val c = EntryPointAccessors.fromApplication(route.context, NavigationStore::class.java) as AppComponent

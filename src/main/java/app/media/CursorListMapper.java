@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import androidx.room.util.CursorUtil;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import mapper.RoomCursorMapper;
+import androidx.room.paging.LimitOffsetPagingSource;
 
 /**
  * Turns a whole cursor into a list. Kind 0 gives ImageEntity rows, kind 1 gives VideoEntity rows,
  * and any other kind gives CameraEntity rows.
  */
-public final class CursorListMapper extends RoomCursorMapper {
+public final class CursorListMapper extends LimitOffsetPagingSource {
   public final int __kind;
 
   public final Object __receiver;
@@ -29,7 +29,7 @@ public final class CursorListMapper extends RoomCursorMapper {
   }
 
   @Override
-  public final ArrayList mapRows(final Cursor _cursor) {
+  public final ArrayList convertRows(final Cursor _cursor) {
     switch (__kind) {
       case 0:  {
         final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");

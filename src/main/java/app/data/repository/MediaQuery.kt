@@ -1,16 +1,19 @@
 package app.data.repository
 
+import androidx.paging.PagingSource
 import androidx.room.RoomSQLiteQuery
+import app.camera2.MediaFileRepository
 import app.media.CursorListMapper
 
 class MediaQuery(
-    val owner: VideoRepositoryImpl,
+    val owner: MediaFileRepository,
     val query: String?,
     val mode: Int
-) : () -> MediaQueryResult {
+) : () -> PagingSource<Int, Any> {
     // Mode 0 searches images by name, any other mode searches videos by name
-    override fun invoke(): MediaQueryResult {
-        val dao = owner.mediaDao
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): PagingSource<Int, Any> {
+        val dao = owner.storage.database
         when (mode) {
             0 -> {
                 // The bound text is wrapped in % for a substring match, and % or _ inside it act
@@ -22,7 +25,7 @@ class MediaQuery(
                 } else {
                     statement.bindString(1, query)
                 }
-                return CursorListMapper(dao, statement, dao.db, arrayOf("IMAGE_TABLE"), 0)
+                return CursorListMapper(dao, statement, dao.database, arrayOf("IMAGE_TABLE"), 0) as PagingSource<Int, Any>
             }
 
             else -> {
@@ -32,7 +35,7 @@ class MediaQuery(
                 } else {
                     statement.bindString(1, query)
                 }
-                return CursorListMapper(dao, statement, dao.db, arrayOf("VIDEO_TABLE"), 1)
+                return CursorListMapper(dao, statement, dao.database, arrayOf("VIDEO_TABLE"), 1) as PagingSource<Int, Any>
             }
         }
     }
