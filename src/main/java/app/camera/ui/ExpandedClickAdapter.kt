@@ -23,14 +23,14 @@ class ExpandedClickAdapter(
 
     private fun launchCoroutineCameras() {
         val scope = viewModel.viewModelScope
-        val block = ToggleCamerasExpandedAction(viewModel)
+        val block = ToggleCamerasExpandedAction(viewModel, null)
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = block as suspend CoroutineScope.() -> Unit)
     }
 
     private fun launchCoroutineMedia() {
         val scope = viewModel.viewModelScope
-        val block = ToggleMediaExpandedAction(viewModel)
+        val block = ToggleMediaExpandedAction(viewModel, null)
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = block as suspend CoroutineScope.() -> Unit)
     }

@@ -1,6 +1,6 @@
 package app.camera.ui
 
-import app.media.VideoItem
+import gallery.model.VideoItem
 import kotlin.jvm.internal.PropertyReference1Impl
 
 internal object IdPropertyRef : PropertyReference1Impl(VideoItem::class.java, "id", "getId()I", 0) {

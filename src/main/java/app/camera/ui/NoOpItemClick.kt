@@ -1,6 +1,6 @@
 package app.camera.ui
 
-import app.camera.model.VideoItem
+import gallery.model.VideoItem
 
 /**
  * Ignores the clicked item; one shared instance serves every caller.

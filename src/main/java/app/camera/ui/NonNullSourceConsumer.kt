@@ -1,6 +1,6 @@
 package app.camera.ui
 
-import app.media.VideoItem
+import gallery.model.VideoItem
 
 /**
  * Accepts a VideoItem and ignores it; no event is emitted.

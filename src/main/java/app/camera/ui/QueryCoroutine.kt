@@ -83,7 +83,7 @@ internal suspend fun QueryCoroutine(
             // Mode 0 is the only difference from the else branch besides the holder and
             // transformer tags.
             val pagerFlow = Pager(filter, pagingSourceFactory = MediaQuery(source, keyword, 0)).flow
-            val flow = pagerFlow.map { page -> page.map { (it as ImageEntity).toImageItem() as Any } }.flowOn(asCameraUrlHolder.clock.dispatcher)
+            val flow = pagerFlow.map { page -> page.map { (it as ImageEntity).toImageItem() as Any }.map(SearchResultMapper(null) as suspend (Any) -> Any) }.flowOn(asCameraUrlHolder.clock.dispatcher)
             collector.emitAll(flow)
         }
         else -> {
@@ -92,7 +92,7 @@ internal suspend fun QueryCoroutine(
             val filter = PagingConfig(20)
             val source = asCameraSettingsHolder.config
             val pagerFlow = Pager(filter, pagingSourceFactory = MediaQuery(source, keyword, 1)).flow
-            val flow = pagerFlow.map { page -> page.map { (it as VideoEntity).toVideoItem() as Any } }.flowOn(asCameraSettingsHolder.clock.dispatcher)
+            val flow = pagerFlow.map { page -> page.map { (it as VideoEntity).toVideoItem() as Any }.map(SearchResultMapperTwo(null) as suspend (Any) -> Any) }.flowOn(asCameraSettingsHolder.clock.dispatcher)
             collector.emitAll(flow)
         }
     }

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import gallery.model.ImageItem;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import items.PhotoItem;
+import app.camera.model.PhotoItem;
 
 /**
  * Maps one ImageItem to a PhotoItem for the search results.

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import gallery.model.VideoItem;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import items.GalleryItem;
+import app.camera.model.GalleryItem;
 
 /**
  * Maps one VideoItem to a GalleryItem for the search results.
