@@ -1,17 +1,17 @@
 package app.camera
 
 import androidx.lifecycle.viewModelScope
-import camera.CameraSyncCoroutine
 import camera.CameraViewModel
+import camera.syncCamera
 import kotlinx.coroutines.launch
 
 /**
- * Bound `deleteCam` reference: launches [CameraSyncCoroutine] in the view model's scope.
+ * Bound `deleteCam` reference: launches [syncCamera] in the view model's scope.
  */
 class DeleteCamFunction(private val receiver: CameraViewModel) : () -> Unit {
     override fun invoke() {
         // Returns at once; the sync runs in viewModelScope and is cancelled when the view model is
         // cleared.
-        receiver.viewModelScope.launch(block = CameraSyncCoroutine(receiver))
+        receiver.viewModelScope.launch { receiver.syncCamera() }
     }
 }

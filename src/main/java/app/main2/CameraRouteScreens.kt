@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.camera.DeleteCamFunction
 import app.camera.state.PlayerViewModel
 import app.camera.state.reportUrlUpdate
 import app.camera6.AddScreenState
@@ -33,7 +34,6 @@ import app.dashboard.cameraSelection
 import camera.CameraViewModel
 import camera.ScreenActionReference
 import camera.TextChangeReference
-import camera.syncCamera
 import cameraui.CameraUi
 import com.ixrafen.R
 import com.ixrafen.model.camera.Camera
@@ -94,7 +94,7 @@ fun CameraDeleteScreen(viewModel: CameraViewModel, onDone: (deleted: Boolean) ->
         title = { Text(camera?.name.orEmpty()) },
         text = { Text(stringResource(R.string.confirm_deletion)) },
         confirmButton = {
-            TextButton(onClick = { viewModel.viewModelScope.launch { viewModel.syncCamera() } }, enabled = camera != null) {
+            TextButton(onClick = DeleteCamFunction(viewModel), enabled = camera != null) {
                 Text(stringResource(R.string.delete))
             }
         },
