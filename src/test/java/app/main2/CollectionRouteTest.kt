@@ -8,7 +8,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import androidx.datastore.preferences.core.edit
 import app.data.repository.CameraDao
+import app.settings4.appDataStore
 import app.model2.AddCameraParam
 import com.ixrafen.app_compose.app.App
 import com.ixrafen.app_compose.main.MainActivity
@@ -42,7 +44,11 @@ class CollectionRouteTest {
     }
 
     @After
-    fun stopFirestore() = server.close()
+    fun stopFirestore() {
+        server.close()
+        // The app's settings store outlives the test's application: the main screen's start leaves no settings to later tests.
+        runBlocking { ApplicationProvider.getApplicationContext<Application>().appDataStore.edit { it.clear() } }
+    }
 
     /** Job 2: a camera stored in the app's database is listed on the Collection tab. */
     @Test
