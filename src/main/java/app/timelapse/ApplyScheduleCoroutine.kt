@@ -3,6 +3,7 @@ package app.timelapse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import app.schedule.CancelFrameAlarmCoroutine
+import app.schedule.SessionBundle
 import app.recording.schedule.TimelapseUi
 
 class ApplyScheduleCoroutine(
@@ -14,9 +15,9 @@ class ApplyScheduleCoroutine(
      * dispatcher.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val useCase = viewModel.cancelFrameAlarmUseCase.get()
+        val useCase = viewModel.deleteTimelapseUseCase.get() as SessionBundle
         val id = schedule.id
         // Runs the cancellation on the use case's IO dispatcher
-        withContext(useCase.dispatchers.io, CancelFrameAlarmCoroutine(useCase, id))
+        withContext(useCase.prefs.dispatcher) { CancelFrameAlarmCoroutine(useCase, id)() }
     }
 }

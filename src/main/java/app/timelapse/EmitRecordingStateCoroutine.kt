@@ -2,6 +2,7 @@ package app.timelapse
 
 import kotlinx.coroutines.CoroutineScope
 import app.recording.schedule.TimelapseUi
+import app.schedule.ScheduleChecker
 import uistate.OpenEditWarningState
 import uistate.SizeState
 
@@ -14,11 +15,11 @@ class EmitRecordingStateCoroutine(
      * SizeState with the schedule id is emitted.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val isRecording = viewModel.scheduleChecker.get().hasActiveRecording(schedule.id)
+        val isRecording = (viewModel.isTimelapseStartedUseCase.get() as ScheduleChecker).isActiveAt(schedule.id)
         if (!isRecording) {
-            viewModel.events.emit(SizeState(schedule.id))
+            viewModel.eventChannel.emit(SizeState(schedule.id))
             return
         }
-        viewModel.events.emit(OpenEditWarningState)
+        viewModel.eventChannel.emit(OpenEditWarningState.INSTANCE)
     }
 }

@@ -10,8 +10,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.http.exchange.q_2;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -42,7 +40,7 @@ public final class ListSortingUpdater extends SuspendLambda implements kotlin.jv
         Object value;
         // The body has no suspension points, so it runs to completion in one call.
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = this.this$0.uiState;
         ScheduleSortOrder sorting = this.$sorting;
         // Each attempt copies the freshly read state, and the loop repeats until h returns true.
@@ -50,7 +48,7 @@ public final class ListSortingUpdater extends SuspendLambda implements kotlin.jv
         // ignored.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.h(value, TimelapseListState.copy$default((TimelapseListState) value, null, sorting, 7)));
+        } while (!mutableStateFlow.compareAndSet(value, TimelapseListState.copy$default((TimelapseListState) value, null, sorting, 7)));
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.http.exchange.q_2;
-
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -45,7 +43,7 @@ public final class RecordingsLoader extends SuspendLambda implements kotlin.jvm.
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The sort order is taken before the job switch, so the new load uses exactly this state's
         // value.
         ScheduleSortOrder scheduleSortOrder = ((TimelapseListState) this.L$0).currentListSorting;
@@ -53,9 +51,9 @@ public final class RecordingsLoader extends SuspendLambda implements kotlin.jvm.
         // The previous load job is passed c(null) before loadJob is overwritten. The field then
         // tracks only the latest load.
         if (activeJob != null) {
-            activeJob.c(null);
+            activeJob.cancel(null);
         }
-        this.this$0.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this.this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSortedTimelapses(this.this$0, scheduleSortOrder, null));
+        this.this$0.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this.this$0), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSortedTimelapses(this.this$0, scheduleSortOrder));
         return Unit.INSTANCE;
     }
 }

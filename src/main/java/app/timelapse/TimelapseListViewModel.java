@@ -1,7 +1,5 @@
 package app.timelapse;
 
-import app.gallery.nav.NavigationLambdas;
-
 import app.recording.schedule.ScheduleSortOrder;
 
 import kotlin.collections.EmptyList;
@@ -11,34 +9,29 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.events.internal.m_2;
-
-import domain.TimelapseUseCase;
+import app.di.SwitchingProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.SharedFlowKt;
-import uo.n_2;
+import javax.inject.Provider;
 
-import usecase.UseCase;
-
-import app.coroutines4.c2_2;
 import kotlinx.coroutines.Job;
 
 public final class TimelapseListViewModel extends ViewModel {
     public final MutableSharedFlow eventChannel;
     public final SharedFlow events;
-    public final UseCase getAllCamTimelapsesUseCase;
-    public final UseCase isTimelapseStartedUseCase;
+    public final Provider getAllCamTimelapsesUseCase;
+    public final Provider isTimelapseStartedUseCase;
     public final int mode;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateReadOnly;
-    public final UseCase deleteTimelapseUseCase;
-    public c2_2 loadJob;
+    public final Provider deleteTimelapseUseCase;
+    public Job loadJob;
 
-    public TimelapseListViewModel(int mode, TimelapseUseCase getAllCamTimelapsesUseCase, TimelapseUseCase deleteTimelapseUseCase, TimelapseUseCase isTimelapseStartedUseCase) {
+    public TimelapseListViewModel(int mode, SwitchingProvider getAllCamTimelapsesUseCase, SwitchingProvider deleteTimelapseUseCase, SwitchingProvider isTimelapseStartedUseCase) {
         Intrinsics.checkNotNullParameter(getAllCamTimelapsesUseCase, "getAllCamTimelapsesUseCase");
         Intrinsics.checkNotNullParameter(deleteTimelapseUseCase, "deleteTimelapseUseCase");
         Intrinsics.checkNotNullParameter(isTimelapseStartedUseCase, "isTimelapseStartedUseCase");
@@ -58,14 +51,14 @@ public final class TimelapseListViewModel extends ViewModel {
         // events wraps eventChannel in the same way.
         this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(eventFlow);
         // Runs RecordingsLoader for each state passed through the filtered state flow.
-        n_2.s0(n_2.i0(new RecordingsLoader(this, null), n_2.L(this.uiStateReadOnly, NavigationLambdas.ratingField)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), m_2.c);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.distinctUntilChangedBy(this.uiStateReadOnly, listState -> ((TimelapseListState) listState).currentListSorting), new RecordingsLoader(this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
     @Override
-    public final void l() {
+    public final void onCleared() {
         Job activeJob = this.loadJob;
         if (activeJob != null) {
-            activeJob.c(null);
+            activeJob.cancel(null);
         }
     }
 }

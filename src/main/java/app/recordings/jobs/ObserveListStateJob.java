@@ -41,10 +41,10 @@ public final class ObserveListStateJob extends kotlin.coroutines.jvm.internal.Su
         // Cancels the earlier load first, so at most one sorted load runs per view model.
         Job previousJob = viewModel.collectJob;
         if (previousJob != null) {
-            previousJob.c(null);
+            previousJob.cancel(null);
         }
         // Stored in collectJob so the next state change or l() can cancel it.
-        viewModel.collectJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSortedRecordingsJob(viewModel, sortOrder, null));
+        viewModel.collectJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSortedRecordingsJob(viewModel, sortOrder));
         return kotlin.Unit.INSTANCE;
     }
 }

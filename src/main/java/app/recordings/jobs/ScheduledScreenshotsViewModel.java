@@ -1,7 +1,6 @@
 package app.recordings.jobs;
 
 import app.di.SwitchingProvider;
-import app.gallery.nav.NavigationLambdas;
 import app.recording.schedule.ScheduleSortOrder;
 
 import kotlinx.coroutines.flow.SharedFlow;
@@ -12,19 +11,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.SharedFlowKt;
-import uo.n_2;
-
-import app.coroutines4.c2_2;
 import kotlinx.coroutines.Job;
 
 public final class ScheduledScreenshotsViewModel extends ViewModel {
     /**
      * Current sorted-list load, replaced on each state update and cancelled in l().
      */
-    public c2_2 collectJob;
+    public Job collectJob;
     public final int pageSize;
-    public final at.a_2 getScheduledListUseCase;
-    public final at.a_2 removeScheduledUseCase;
+    public final javax.inject.Provider getScheduledListUseCase;
+    public final javax.inject.Provider removeScheduledUseCase;
     public final MutableStateFlow stateFlow;
     public final StateFlow stateFlowWrapper;
     public final MutableSharedFlow eventFlow;
@@ -43,18 +39,18 @@ public final class ScheduledScreenshotsViewModel extends ViewModel {
         this.eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.eventFlowWrapper = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.eventFlow);
         // Relaunches the list loading on each update from the state flow.
-        cu.k_2 flow = n_2.L(this.stateFlowWrapper, NavigationLambdas.assetDimension);
+        kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.distinctUntilChangedBy(this.stateFlowWrapper, listState -> ((ScheduledScreenshotsListState) listState).currentListSorting);
         // The collection lives in the view model's scope, so it is tied to that scope rather than
         // any caller.
-        n_2.s0(n_2.i0(new ObserveListStateJob(this, null), flow), androidx.lifecycle.ViewModelKt.getViewModelScope(this), da.m_2.c);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, new ObserveListStateJob(this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
     @Override
-    public final void l() {
+    public final void onCleared() {
         // Cancels the running load if one exists; collectJob keeps its reference afterwards.
         Job previousJob = this.collectJob;
         if (previousJob != null) {
-            previousJob.c(null);
+            previousJob.cancel(null);
         }
     }
 }

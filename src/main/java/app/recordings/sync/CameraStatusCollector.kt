@@ -11,7 +11,7 @@ class CameraStatusCollector(
         // Only unrecoverable failures emit ErrorState; every other cause is ignored.
         when (value.cause) {
             is UnrecoverableFailureException -> {
-                owner.eventChannel.emit(ErrorState)
+                owner.mutableEvents.emit(ErrorState.INSTANCE)
             }
         }
     }

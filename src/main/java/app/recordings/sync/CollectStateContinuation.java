@@ -12,8 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.http.exchange.q_2;
-
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +31,7 @@ public final class CollectStateContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         CollectStateContinuation c = new CollectStateContinuation(this.viewModel, continuation);
         c.scope = value;
         return c;
@@ -49,7 +47,7 @@ public final class CollectStateContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        q_2.c0(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         ScheduledRecordingsListState recordingsListState = (ScheduledRecordingsListState) this.scope;
         ScheduleSortOrder sortOrder = recordingsListState.currentListSorting;
@@ -60,11 +58,11 @@ public final class CollectStateContinuation extends SuspendLambda implements Fun
         // before the first emission.
         Job collectJob = viewmodel.collectJob;
         if (collectJob != null) {
-            collectJob.c(null);
+            collectJob.cancel(null);
         }
         // The job is kept so that the next emission and l() can cancel it.
-        viewmodel.collectJob = BuildersKt.P(ViewModelKt.getViewModelScope(viewmodel), null, null,
-                new ScheduledRecordingsLoader(viewmodel, sortOrder, null), 3);
+        viewmodel.collectJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewmodel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new ScheduledRecordingsLoader(viewmodel, sortOrder));
 
         return Unit.INSTANCE;
     }

@@ -1,15 +1,22 @@
 package app.recordings.sync
 
 import app.recording.schedule.VideoRecordUI
-import app.results.onError
+import app.ui.result.ErrorResult
+import app.ui.result.SuccessResult
+import extensions.onError
+import recordings.schedule.ScheduledRecorder
 
 class PollingRecorderStateFlow(
     private val owner: ScheduledRecordingsViewModel,
     private val request: VideoRecordUI,
 ) {
     suspend fun poll() {
-        val scheduleStatusSource = owner.REMOVE_SCHEDULED_USE_CASE.get()
-        val result = scheduleStatusSource.execute(request.id)
+        val scheduleStatusSource = owner.removeScheduledUseCase.get() as ScheduledRecorder
+        val result = try {
+            SuccessResult(scheduleStatusSource.removeSchedule(request.id))
+        } catch (e: Exception) {
+            ErrorResult(e)
+        }
         // Only a failed result is handled; a successful one is dropped here.
         result.onError { CameraStatusCollector(owner).collect(it) }
     }

@@ -1,5 +1,6 @@
 package app.recordings.sync
 
+import app.recording.RecordingWindowChecker
 import app.recording.schedule.VideoRecordUI
 import uistate.OpenEditWarningState
 import uistate.TimeoutState
@@ -9,16 +10,16 @@ class RecorderStatusEmitter(
     private val request: VideoRecordUI,
 ) {
     suspend fun emitStatus() {
-        val isOpenSource = owner.scheduledVideoRecordingInProgressUseCase.get()
+        val isOpenSource = owner.scheduledVideoRecordingInProgressUseCase.get() as RecordingWindowChecker
         // A closed window emits a timeout for this recording; any other answer emits the open-edit
         // warning.
         when (isOpenSource.isRecordingWindowOpen(request.id)) {
             false -> {
-                owner.eventChannel.emit(TimeoutState(request.id))
+                owner.mutableEvents.emit(TimeoutState(request.id))
             }
 
             else -> {
-                owner.eventChannel.emit(OpenEditWarningState)
+                owner.mutableEvents.emit(OpenEditWarningState.INSTANCE)
             }
         }
     }

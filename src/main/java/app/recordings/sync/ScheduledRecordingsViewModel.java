@@ -2,13 +2,9 @@ package app.recordings.sync;
 
 import app.di.SwitchingProvider;
 
-import app.events.internal.AppEventsUtility;
-
-import app.gallery.nav.NavigationLambdas;
-
 import app.recording.schedule.ScheduleSortOrder;
 
-import at.a_2;
+import javax.inject.Provider;
 
 import kotlin.collections.EmptyList;
 
@@ -22,9 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.SharedFlowKt;
-import uo.n_2;
 
-import app.coroutines4.c2_2;
 import kotlinx.coroutines.Job;
 
 /**
@@ -35,11 +29,11 @@ public final class ScheduledRecordingsViewModel extends ViewModel {
      * The current loading job. It is replaced on every emission and cancelled in l(), and stays
      * null until the first emission.
      */
-    public c2_2 collectJob;
+    public Job collectJob;
     public final int itemId;
-    public final a_2 getAllScheduledVideosListUseCase;
-    public final a_2 removeScheduledUseCase;
-    public final a_2 scheduledVideoRecordingInProgressUseCase;
+    public final Provider getAllScheduledVideosListUseCase;
+    public final Provider removeScheduledUseCase;
+    public final Provider scheduledVideoRecordingInProgressUseCase;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
     public final MutableSharedFlow mutableEvents;
@@ -67,18 +61,18 @@ public final class ScheduledRecordingsViewModel extends ViewModel {
         this.events = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.mutableEvents);
 
         // Starts a new loading job each time the observed state is emitted.
-        cu.k_2 sortingFlow = n_2.L(this.state, NavigationLambdas.cardField);
-        n_2.s0(
-                n_2.i0(new CollectStateContinuation(this, null), sortingFlow),
-                androidx.lifecycle.ViewModelKt.getViewModelScope(this), AppEventsUtility.ZERO_PRIORITY);
+        kotlinx.coroutines.flow.Flow sortingFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChangedBy(this.state, listState -> ((ScheduledRecordingsListState) listState).currentListSorting);
+        kotlinx.coroutines.flow.FlowKt.launchIn(
+                kotlinx.coroutines.flow.FlowKt.onEach(sortingFlow, new CollectStateContinuation(this, null)),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
     // Cancels the running loading job when the view model is cleared.
     @Override
-    public final void l() {
+    public final void onCleared() {
         Job job = this.collectJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
 
     }

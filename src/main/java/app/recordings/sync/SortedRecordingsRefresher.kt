@@ -1,18 +1,16 @@
 package app.recordings.sync
 
 import app.recording.schedule.ScheduleSortOrder
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SortedRecordingsRefresher(
     private val owner: ScheduledRecordingsViewModel,
     private val sortBy: ScheduleSortOrder,
 ) {
     suspend fun refresh() {
-        // The list is cleared to null with the new sorting; other fields are kept.
-        owner.stateFlow.emit(
-            value = owner.state.value.copy(
-                recordingsList = null,
-                listSorting = sortBy
-            )
+        // Only the sort order changes; the list, loading flag and sort choices are kept.
+        (owner.mutableState as MutableStateFlow<ScheduledRecordingsListState>).emit(
+            value = ScheduledRecordingsListState.`copy$default`(owner.state.value as ScheduledRecordingsListState, null, sortBy, 7)
         )
     }
 }
