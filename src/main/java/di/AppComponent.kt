@@ -167,7 +167,7 @@ class AppComponent(
     val profileHolder: ServicesModule,
     val serviceProvider: ComposeDefaults
 ) : AppComponentBase(), HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-    ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+    ServiceComponentManager.ServiceComponentBuilderEntryPoint, entrypoint.ViewModelsEntryPoint {
   val self: AppComponent = this
 
   /** Hilt's activity-retained component manager builds MainActivity's retained component through this. */

@@ -12,6 +12,8 @@ import app.recording.schedule.VideoRecordUI
 import app.recordings.jobs.ScheduledScreenshotsListState
 import app.recordings.jobs.ScheduledScreenshotsViewModel
 import app.recordings.sync.ScheduledRecordingsListState
+import app.recordings.sync.PollingRecorderStateFlow
+import app.recordings.sync.RecorderStatusEmitter
 import app.recordings.sync.ScheduledRecordingsViewModel
 import app.recordings.sync.SortedRecordingsRefresher
 import app.schedule2.AddScheduledScreenshotParams
@@ -20,10 +22,19 @@ import app.schedule2.AddTimelapseParams
 import app.schedule2.DayOfWeek
 import app.schedule2.ScheduledDateTime
 import app.timelapse.TimelapseListState
+import app.navigation4.SchedulingViewModelFactory
 import app.timelapse.TimelapseListViewModel
+import camera.source.RecordController
+import camera.source.RecordingManager
+import camera.source.ScheduledSource
 import di.AppComponent
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import uistate.ErrorState
+import uistate.OpenEditWarningState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,10 +75,9 @@ class ScheduledRecordingsListTest {
             ).also { schedules.insertScheduledRecordings(AddScheduledVideoParams(8, listOf(ScheduledDateTime(10L, null)), listOf(ScheduledDateTime(20L, null)), false)) }
         }
 
-        // The arguments SchedulingViewModelFactory (variants 2, 3 and 1) gives the list's view models.
-        val videos = ScheduledRecordingsViewModel(7, c.scheduledVideosUseCaseProvider, c.removeScheduledUseCaseProvider, c.videoScheduleUseCaseProvider)
-        val timelapses = TimelapseListViewModel(7, c.timelapseListUseCaseProvider, c.timelapseActionsUseCaseProvider, c.timelapseStateUseCaseProvider)
-        val screenshots = ScheduledScreenshotsViewModel(7, c.scheduledScreenshotsUseCaseProvider, c.removeScheduledUseCaseProvider)
+        val videos = SchedulingViewModelFactory(c, 7, 2).create(ScheduledRecordingsViewModel::class.java) as ScheduledRecordingsViewModel
+        val timelapses = SchedulingViewModelFactory(c, 7, 3).create(TimelapseListViewModel::class.java) as TimelapseListViewModel
+        val screenshots = SchedulingViewModelFactory(c, 7, 1).create(ScheduledScreenshotsViewModel::class.java) as ScheduledScreenshotsViewModel
         val videoState = { videos.state.value as ScheduledRecordingsListState }
         val timelapseState = { timelapses.uiStateReadOnly.value as TimelapseListState }
         val screenshotState = { screenshots.stateFlowWrapper.value as ScheduledScreenshotsListState }
@@ -84,6 +94,39 @@ class ScheduledRecordingsListTest {
         // Sorting by creation date reloads the page in the order the schedules were made.
         runBlocking { SortedRecordingsRefresher(videos, ScheduleSortOrder.BY_CREATE_DATE).refresh() }
         awaitTrue { videoState().recordingsList.map { (it as VideoRecordUI).id } == listOf(lateVideo, earlyVideo) }
+    }
+
+    @Test
+    fun aScheduleWhoseRecordingRunsIsNeitherDeletedNorEditedFromTheList() {
+        val c = component
+        val schedules = c.scheduledRecordingsRepositoryProvider.get() as ScheduledRecordingsRepository
+        val now = System.currentTimeMillis() / 1000
+        val id = runBlocking(Dispatchers.IO) {
+            schedules.insertScheduledRecordings(AddScheduledVideoParams(7, listOf(ScheduledDateTime(now - 60, null)), listOf(ScheduledDateTime(now + 60, null)), false))
+        }
+        val videos = SchedulingViewModelFactory(c, 7, 2).create(ScheduledRecordingsViewModel::class.java) as ScheduledRecordingsViewModel
+        val shown = { (videos.state.value as ScheduledRecordingsListState).recordingsList }
+        awaitTrue { shown().size == 1 }
+        val schedule = shown()[0] as VideoRecordUI
+        val recorders = (c.recorderManagerProvider.get() as RecordingManager).recorders
+
+        // Its recording runs: deleting it shows the error, editing it the warning, and it stays listed.
+        recorders[ScheduledSource(id, 7)] = object : RecordController {}
+        val events = runBlocking {
+            val next = async(start = CoroutineStart.UNDISPATCHED) { (videos.events as kotlinx.coroutines.flow.Flow<Any?>).first() }
+            PollingRecorderStateFlow(videos, schedule).poll()
+            val afterDelete = next.await()
+            val following = async(start = CoroutineStart.UNDISPATCHED) { (videos.events as kotlinx.coroutines.flow.Flow<Any?>).first() }
+            RecorderStatusEmitter(videos, schedule).emitStatus()
+            listOf(afterDelete, following.await())
+        }
+        assertEquals(listOf(ErrorState.INSTANCE, OpenEditWarningState.INSTANCE), events)
+        assertEquals(listOf(id), shown().map { (it as VideoRecordUI).id })
+
+        // Once it has stopped, the delete removes it from the list.
+        recorders.clear()
+        runBlocking { PollingRecorderStateFlow(videos, schedule).poll() }
+        awaitTrue { shown().isEmpty() }
     }
 
     private operator fun <T> List<T>.component6() = this[5]
