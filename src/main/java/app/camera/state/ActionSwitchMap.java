@@ -1,6 +1,6 @@
 package app.camera.state;
 
-import cameraui.CameraStatus;
+import cameraui.UiCameraState;
 
 /**
  * Maps CameraStatus ordinals to case numbers. Only ActionRequired gets 1; every other status stays
@@ -10,9 +10,9 @@ public abstract class ActionSwitchMap {
     public static final int[] $SwitchMap$cameraui$CameraStatus;
 
     static {
-        int[] ordinals = new int[CameraStatus.values().length];
+        int[] ordinals = new int[UiCameraState.values().length];
         try {
-            ordinals[CameraStatus.ActionRequired.ordinal()] = 1;
+            ordinals[UiCameraState.ActionRequired.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant not present at runtime
         }

@@ -40,7 +40,7 @@ public final class ApplyPendingFlag extends SuspendLambda implements Function2<O
         // The flag is read before mute() so the earlier choice survives for StartIfNotPending to
         // act on.
         viewModel.isMuted = ((DetailsScreenState) viewModel.uiState.getValue()).playerState.isMute;
-        viewModel.setFullScreenCut().mute();
+        viewModel.currentPlayer().prepare();
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class ApplyStreamSourceContinuation extends kotlin.coroutines.jvm.i
                         throw new kotlin.NoWhenBranchMatchedException();
                   }
 
-                  updatedCamera = CameraUi.copy(camera, streamUrl, streamType, null, webUrl, null, 0, null, 7655);
+                  updatedCamera = CameraUi.copy$default(camera, streamUrl, streamType, null, webUrl, null, 0, null, 7655);
                }
 
                // Replaces the camera, clears isShowFrameRateBadge and isUpdating,

@@ -1,6 +1,8 @@
 package app.camera.state
 
-private suspend fun PlayerViewModel.emitBlankState() {
+import app.ui.events2.NavigateBack
+
+internal suspend fun PlayerViewModel.emitBlankState() {
     // This only emits a back-navigation event and leaves the state unchanged.
-    uiEvents.emit(NavigateBack)
+    commandFlow.emit(NavigateBack.INSTANCE)
 }

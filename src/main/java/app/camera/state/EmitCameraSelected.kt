@@ -1,7 +1,9 @@
 package app.camera.state
 
-private suspend fun PlayerViewModel.emitCameraSelected() {
-    uiEvents.emit(SelectIndex(cameraId))
+import app.ui.events2.SelectIndex
+
+internal suspend fun PlayerViewModel.emitCameraSelected() {
+    commandFlow.emit(SelectIndex(cameraId))
     // The selection event is emitted with cameraId before resetState runs.
     resetState()
 }

@@ -2,5 +2,5 @@ package app.camera.state
 
 suspend fun PlayerViewModel.emitFalse() {
     // Emits false on the loading flow; clearPending and resetPending emit true.
-    _loadingEvents.emit(false)
+    flagEvents.emit(false)
 }

@@ -6,5 +6,5 @@ import app.ui.events2.RotateScreen
  * Emits RotateScreen on the events flow; suspends until the emit returns.
  */
 suspend fun PlayerViewModel.emitRotateScreen() {
-    _events.emit(RotateScreen)
+    commandFlow.emit(RotateScreen.INSTANCE)
 }

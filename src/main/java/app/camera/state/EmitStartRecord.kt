@@ -6,5 +6,5 @@ import app.ui.events2.StartRecord
  * Emits StartRecord on the events flow; suspends until the emit returns.
  */
 suspend fun PlayerViewModel.emitStartRecord() {
-    _events.emit(StartRecord)
+    commandFlow.emit(StartRecord.INSTANCE)
 }

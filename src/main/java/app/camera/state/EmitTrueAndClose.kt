@@ -1,7 +1,7 @@
 package app.camera.state
 
-private suspend fun PlayerViewModel.emitTrueAndClose() {
-    closeSignal.emit(true)
+internal suspend fun PlayerViewModel.emitTrueAndClose() {
+    flagEvents.emit(true)
     // The close signal is emitted before the player is closed.
-    player().close()
+    currentPlayer().prepare()
 }

@@ -1,6 +1,6 @@
 package app.camera.state
 
-private suspend fun PlayerViewModel.emitTrueSignal() {
+internal suspend fun PlayerViewModel.emitTrueSignal() {
     // Unlike emitTrueAndClose, this leaves the player open.
-    closeSignal.emit(true)
+    flagEvents.emit(true)
 }

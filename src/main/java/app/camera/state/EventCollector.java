@@ -22,7 +22,6 @@ import app.ui.events2.StartRecord;
 import app.ui.events2.UiEvent;
 import app.ui.events2.UpdatePip;
 import app.ui.events2.UrlCopied;
-import compose.ComposeDefaults;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +45,8 @@ import profile.OpenLanguagesDialog;
 import profile.OpenPremiumScreen;
 import profile.OpenWrongGoogleAccountDialog;
 import profile.ProfileAction;
-import state.StateHolder;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Collector with two modes set by the constructor. Stage 0 dispatches player UiEvents to the
@@ -105,7 +105,7 @@ public final class EventCollector implements FlowCollector {
                    Context context, Function1 callback5, Function1 onRequestCode,
                    Function1 onResultA, Function1 onResultB, Function0 onCompleted,
                    PlayerViewModel viewModel, Configuration configuration,
-                   CoroutineScope scope, Function0 onFinish, StateHolder callbackHost) {
+                   CoroutineScope scope, Function0 onFinish, MutableState<SnackbarHostState> callbackHost) {
         // Stage 0 makes emit treat every value as a UiEvent.
         this.stage = 0;
         this.activity = activity;
@@ -138,16 +138,14 @@ public final class EventCollector implements FlowCollector {
                     AppScreens.relaunchIfInPip((Activity) this.activity);
                 } else if (event instanceof UpdatePip) {
                     Object param = this.activity;
-                    AppScreens.updatePictureInPictureParams((Activity) param, ((UpdatePip) event).params);
+                    ((Activity) param).setPictureInPictureParams(((UpdatePip) event).params);
                 } else if (event instanceof OpenPip) {
-                    AppScreens.enterPictureInPicture((Activity) this.activity, ((OpenPip) event).params);
+                    ((Activity) this.activity).enterPictureInPictureMode(((OpenPip) event).params);
                 } else if (event instanceof NavigateBack) {
                     this.onCancel.invoke();
                 } else if (event instanceof SetPlayerState) {
-                    // The share handler is cast to ComposeDefaults, so the object passed as
-                    // intentLauncher must also be one, or this throws.
                     Object activity = this.intentLauncher;
-                    ((ComposeDefaults) ((ShareHandler) activity)).share(
+                    ((ShareHandler) activity).share(
                             (Context) this.context, ((SetPlayerState) event).playerState);
                 } else if (event instanceof SelectIndex) {
                     Function1 onSelect = (Function1) this.onRequestCode;
@@ -167,7 +165,7 @@ public final class EventCollector implements FlowCollector {
                     if (CameraUtils.isNotificationPermissionGranted(context)) {
                         PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
                         viewModel.getClass();
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearPendingContinuation((PlayerViewModel) viewModel, (Continuation) null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> ClearPendingKt.clearPending(viewModel, continuation));
                     } else {
                         PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
                         viewModel.getClass();
@@ -179,14 +177,14 @@ public final class EventCollector implements FlowCollector {
                     // orientation and launches the state update.
                     CameraUtils.applyOrientationAndFullscreen(activity);
                     PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
-                    viewModel.resetOrientation();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitFalseContinuation(viewModel, (Continuation) null));
+                    viewModel.changeFullScreenMode();
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> EmitFalseKt.emitFalse(viewModel, continuation));
                 } else if (event instanceof UrlCopied) {
                     // Uses the injected scope rather than the view model's, so this launch ends
                     // with the caller's scope.
                     CoroutineScope scope = (CoroutineScope) this.scope;
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowBufferingLink((Context) this.context,
-                                    (StateHolder) this.callbackHost, (Continuation) null));
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (coroutineScope, continuation) -> ShowBufferingLinkKt.showBufferingLink((Context) this.context,
+                                    (MutableState<SnackbarHostState>) this.callbackHost, continuation));
                 } else if (event instanceof NavigateToPaidFeatures) {
                     this.onFinish.invoke();
                 }

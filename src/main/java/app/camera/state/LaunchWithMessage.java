@@ -47,7 +47,7 @@ public final class LaunchWithMessage extends SuspendLambda implements Function2<
         PlayerViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // ConnectingJob is started in the view model's scope, not inside this coroutine.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectingJob(viewModel, message, (Continuation) null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> viewModel.handleLookupResult(message, continuation));
         return Unit.INSTANCE;
     }
 }

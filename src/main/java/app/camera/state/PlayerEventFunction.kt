@@ -2,8 +2,10 @@ package app.camera.state
 
 import android.graphics.Rect
 import androidx.lifecycle.viewModelScope
-import com.ixrafen.domain_compose.model.media.MediaUi
-import com.ixrafen.stream.ui.WebEvent
+import app.ui.events2.OpenImage
+import app.ui.events2.OpenVideo
+import gallery.model.MediaUiItem
+import state.MediaEvent as WebEvent
 import gallery.model.MediaType
 import kotlinx.coroutines.launch
 
@@ -18,22 +20,22 @@ class PlayerEventFunction(
             0 -> {
                 // The cast runs before launch, so a wrong type throws on the caller's thread.
                 val rect = p1 as Rect
-                viewModel.viewModelScope.launch { updatePreviewRect(viewModel, rect) }
+                viewModel.viewModelScope.launch(block = UpdatePreviewRect(viewModel, rect, null).job())
             }
             1 -> {
                 val visible = p1 as Boolean
-                viewModel.viewModelScope.launch { setFlagContinuation(viewModel, visible) }
+                viewModel.viewModelScope.launch(block = SetFlagContinuation(viewModel, visible, null).job())
             }
             2 -> {
-                val item = p1 as MediaUi
+                val item = p1 as MediaUiItem
                 // Only images and videos are forwarded; other media types are ignored.
                 when (item.type) {
                     MediaType.IMAGE -> {
-                        viewModel.viewModelScope.launch { emitItemCoroutine(viewModel, item) }
+                        viewModel.viewModelScope.launch { viewModel.commandFlow.emit(OpenImage(item)) }
                     }
 
                     MediaType.VIDEO -> {
-                        viewModel.viewModelScope.launch { emitErrorCoroutine(viewModel, item) }
+                        viewModel.viewModelScope.launch { viewModel.commandFlow.emit(OpenVideo(item)) }
                     }
                     else -> {}
                 }
@@ -41,7 +43,7 @@ class PlayerEventFunction(
             else -> {
                 // Every kind other than 0, 1 and 2 expects a WebEvent.
                 val fullEvent = p1 as WebEvent
-                viewModel.viewModelScope.launch { handleEventJob(fullEvent, viewModel) }
+                viewModel.viewModelScope.launch { viewModel.onWebViewEvent(fullEvent) }
             }
         }
     }

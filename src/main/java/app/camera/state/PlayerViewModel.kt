@@ -6,6 +6,7 @@ import app.camera.player.PlayerViewActions
 import app.camera.player.VideoPlayer
 import app.coroutines3.NetworkMonitor
 import app.camera.support.PipController
+import app.camera.stream.PipState
 import app.ui.events2.NavigateToEdit
 import app.ui.events2.UiEvent
 import app.ui.result.EditorViewModelState
@@ -58,19 +59,19 @@ import androidx.lifecycle.viewModelScope
  */
 class PlayerViewModel(
     @JvmField internal val cameraId: Int,
-    private val recorderManager: RecordingManager,
+    internal val recorderManager: RecordingManager,
     private val fileCachePlayer: VideoPlayer,
     private val ffmpegPlayer: VideoPlayer,
-    internal val pipManager: PipController,
+    @JvmField internal val pipManager: PipController,
     private val lookupRepository: LookupRepository,
-    private val editorState: EditorViewModelState,
+    internal val editorState: EditorViewModelState,
     internal val clipboardHelper: ClipboardHelper,
-    private val fileNamer: FileNamer,
-    private val networkMonitor: NetworkMonitor,
+    @JvmField internal val fileNamer: FileNamer,
+    internal val networkMonitor: NetworkMonitor,
     private val getMediaByIdUseCase: Provider<PreviewUseCase>,
-    private val editCameraUseCase: Provider<CamsRequestUseCase>,
+    internal val editCameraUseCase: Provider<CamsRequestUseCase>,
     private val parseStreamUseCase: Provider<StreamUrlResolver>,
-    private val getCameraByIdUseCase: Provider<CamsRepositoryHolder>,
+    internal val getCameraByIdUseCase: Provider<CamsRepositoryHolder>,
     internal val saveScreenshotUseCase: Provider<app.camera.stream3.CameraLookup>,
     private val getStreamInfoUseCase: Provider<*>,
     private val getPIPStateUseCase: Provider<PurchaseUseCase>,
@@ -107,12 +108,15 @@ class PlayerViewModel(
     private val processor by lazy {
         WebViewHolder { event -> onWebViewEvent(event as WebViewEvent) }
     }
-    internal val playerCallbacks = StreamActionDispatcher(this, 1)
+    @JvmField internal val playerCallbacks = StreamActionDispatcher(this, 1)
+    internal val recordCallback = RecordCallback(this, 0)
+    /** The picture-in-picture window's play and pause actions, handed to the player; it reports back through playerCallbacks. */
+    @JvmField internal val pipCallback = PipState { playing -> if (playing) onPlayClick() else onPauseClick() }
 
     var cameraSource: CameraSource2? = null
 
     init {
-        viewModelScope.launch { collectCameraStatus() }
+        viewModelScope.launch { collectCamera() }
         viewModelScope.launch { forwardFlow() }
         viewModelScope.launch {
             // This only launches a child coroutine and returns, so collectStatus starts at once
@@ -128,7 +132,7 @@ class PlayerViewModel(
      * launched its coroutines.
      */
     private var isFirstLoad = true
-    private var wasMuted = uiState.value.playerState.isMute
+    @JvmField var isMuted = uiState.value.playerState.isMute
 
     private suspend fun loadCameraMedia() {
         viewModelScope.launch { observeCameraMedia() }
@@ -142,7 +146,7 @@ class PlayerViewModel(
         viewModelScope.launch { collectRefreshEvents(events) }
         viewModelScope.launch { collectReconnectEvents(events) }
         viewModelScope.launch { observePipState() }
-        viewModelScope.launch { observeNetwork() }
+        viewModelScope.launch { collectNetworkState() }
         viewModelScope.launch { collectFlagEvents() }
     }
 
@@ -166,7 +170,7 @@ class PlayerViewModel(
         viewModelScope.launch { startRecordingCoroutine() }
     }
 
-    private fun refreshPlayerFlags() {
+    fun refreshPlayerFlags() {
         val current = uiState.value.camera
         // Controls need a playable stream plus either a positive fps or a full resolution. For
         // example, fps 0 at 1920x1080 shows them, but fps 0 at 0x1080 does not.
@@ -239,7 +243,7 @@ class PlayerViewModel(
     }
 
     override fun onScreenshotClick() {
-        viewModelScope.launch { reportTitle() }
+        viewModelScope.launch(block = ReportTitle(this, null).job())
     }
 
     override fun onUnMuteClick() {
@@ -276,7 +280,7 @@ class PlayerViewModel(
         processor.webView = null
     }
 
-    private fun currentPlayer(): VideoPlayer {
+    fun currentPlayer(): VideoPlayer {
         // With no camera, and for every type but Image, the FFmpeg player is used.
         val camera = uiState.value.camera ?: return ffmpegPlayer
         return when (camera.streamType) {
@@ -293,7 +297,7 @@ class PlayerViewModel(
             current.state != CameraStatus.ActionRequired
     }
 
-    private fun changeFullScreenMode() {
+    fun changeFullScreenMode() {
         val resizeMode = FullScreenMode.CUT
         // Returning early when already in CUT keeps the player from being told to resize again.
         if (uiState.value.fullScreenMode == resizeMode) return
@@ -304,16 +308,18 @@ class PlayerViewModel(
         currentPlayer().onChangeResizeMode(resizeMode)
     }
 
-    /** The camera from the store: its state, the player controls, and the first lookup once it is known. */
-    private suspend fun collectCameraStatus() {
-        getCameraByIdUseCase.get().cameraLookup.observeCamera(cameraId).collect { stored ->
-            val camera = stored?.toUi()
-            uiStateFlow.update { it.copy(camera = camera, isUpdating = camera?.state == CameraStatus.Updating) }
-            refreshPlayerFlags()
-            if (camera != null && isFirstLoad) {
-                isFirstLoad = false
-                startLoading()
-            }
+    /** A camera that needs the user's action (a password) is not played: loading ends and the controls hide. */
+    fun onActionRequired() {
+        uiStateFlow.update { it.copy(showPlaceholder = false, playerState = it.playerState.copy(isLoading = false)) }
+        refreshPlayerFlags()
+    }
+
+    /** The controls follow the camera; its stream is looked up the first time it is known. */
+    fun onCameraUpdated() {
+        refreshPlayerFlags()
+        if (isFirstLoad) {
+            isFirstLoad = false
+            startLoading()
         }
     }
 
@@ -323,7 +329,7 @@ class PlayerViewModel(
     }
 
     /** Leaving full screen puts the player back to the starting resize mode. */
-    private suspend fun resetState() {
+    internal suspend fun resetState() {
         uiState.map { it.isFullScreen }.distinctUntilChanged().collect { fullScreen ->
             if (!fullScreen) changeFullScreenMode()
         }
@@ -335,12 +341,7 @@ class PlayerViewModel(
             .createMediaFlow(GalleryListSorting.BY_DATE, SortingDirection.DESCENDING, GalleryFilter.ALL)
             .map { all -> all.filter { it.camId == cameraId } }
             .distinctUntilChanged()
-            .collect { records ->
-                val media = records.map {
-                    MediaUiItem(it.id, it.camId, it.name, it.date, it.imagePath, convertVideoDuration(it.duration).formatted(), it.type)
-                }
-                uiStateFlow.update { it.copy(media = media) }
-            }
+            .collect(StateCollector(this, 4))
     }
 
     /** The frame-rate badge shows while the camera reports a frame rate. */
@@ -371,11 +372,6 @@ class PlayerViewModel(
         flagEvents.debounce(2000L).collect { refreshPlayerFlags() }
     }
 
-    private suspend fun observeNetwork() {
-        networkMonitor.state.collect { network ->
-            uiStateFlow.update { it.copy(isNetworkAvailable = network) }
-        }
-    }
 
     /** Records the camera's stream to a file named after the camera, through the record service. */
     private suspend fun startRecordingCoroutine() {
@@ -384,7 +380,7 @@ class PlayerViewModel(
         cameraSource = source
         uiStateFlow.update { it.copy(playerState = it.playerState.copy(isRecorderLoading = true)) }
         recorderManager.prepareRecorder(camera.url, source)
-        recorderManager.addRecorderCallback(RecordCallback(this, 0), source)
+        recorderManager.addRecorderCallback(recordCallback, source)
         recorderManager.startRecording(DisplayType.COLLECTION, source, camera.url, fileNamer.createFileName(camera.name))
     }
 
@@ -394,10 +390,10 @@ class PlayerViewModel(
     }
 
     /** Plays the stream the lookup resolved, with this screen listening to the player and the PiP window. */
-    private suspend fun handleLookupResult(url: String) {
+    suspend fun handleLookupResult(url: String) {
         val player = currentPlayer()
         player.setListener(playerCallbacks)
-        pipManager.pipCallback = playerCallbacks
+        pipManager.pipCallback = pipCallback
         uiStateFlow.update { it.copy(showPreview = false) }
         player.takeScreenshot(url)
     }
@@ -426,27 +422,12 @@ class PlayerViewModel(
         currentPlayer().pause()
     }
 
-    /** The screenshot: the player saves the frame on screen under the camera's name and hands the file to saveTo. */
-    private fun reportTitle() {
-        val name = uiState.value.camera?.name ?: return
-        uiStateFlow.update { it.copy(playerState = it.playerState.copy(screenshotInProgress = true)) }
-        currentPlayer().setDataSource(fileNamer.createFileName(name) + ".jpg")
-    }
-
-    /** The player's mute (prepare) and unmute (stop); it reports the new state through applyFlag. */
-    private fun emitTrueAndClose() {
-        currentPlayer().prepare()
-    }
-
+    /** The player's unmute (stop); it reports the new state through applyFlag. */
     private fun inverseEmit() {
         currentPlayer().stop()
     }
 
     private suspend fun startPlayer() {
         startRecordingCoroutine()
-    }
-
-    private fun resetPending() {
-        cameraSource?.let { source -> recorderManager.stopRecording(source) }
     }
 }

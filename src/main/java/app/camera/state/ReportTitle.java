@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import naming.FileNamer;
+import app.camera.player.VideoPlayer;
 
 /**
  * If the current camera has a name, it sets one player flag in the state and loads the formatted
@@ -42,7 +42,7 @@ public final class ReportTitle extends SuspendLambda implements Function2<Object
         PlayerViewModel viewModel = this.viewModel;
         // The camera and its name are read once before the loop, so this run does not see a later
         // change of camera.
-        CameraUi camera = ((DetailsScreenState) viewModel.mutableState.getValue()).camera;
+        CameraUi camera = ((DetailsScreenState) viewModel.uiStateFlow.getValue()).camera;
         Unit unit = Unit.INSTANCE;
         if (camera != null) {
             String name = camera.name;
@@ -52,7 +52,7 @@ public final class ReportTitle extends SuspendLambda implements Function2<Object
                 Object previous;
                 // retry until the new state is set atomically
                 do {
-                    mutableState = viewModel.mutableState;
+                    mutableState = viewModel.uiStateFlow;
                     previous = mutableState.getValue();
                     // The nested playerState copy is built from this pass's state, so after a
                     // retry it also starts from the latest value.
@@ -65,12 +65,11 @@ public final class ReportTitle extends SuspendLambda implements Function2<Object
                                 false, false, null, false, false, false, false, false, false,
                                 false, 67108799)
                 ));
-                viewModel.eventSender.getClass();
                 // The title is built from the camera name and loaded only after the state write
                 // has succeeded.
-                String title = FileNamer.format(name);
-                FullScreenCut fullScreenUpdater = viewModel.setFullScreenCut();
-                fullScreenUpdater.load(title);
+                String title = viewModel.fileNamer.createFileName(name) + ".jpg";
+                VideoPlayer fullScreenUpdater = viewModel.currentPlayer();
+                fullScreenUpdater.setDataSource(title);
             }
         }
         return unit;

@@ -1,7 +1,7 @@
 package app.camera.state
 
 suspend fun PlayerViewModel.resetPending() {
-    _loadingEvents.emit(true)
+    flagEvents.emit(true)
     // Loading is signalled even when there is no pending source to stop.
-    pendingCallback?.let { recorderManager.stopRecording(it) }
+    cameraSource?.let { recorderManager.stopRecording(it) }
 }

@@ -1,23 +1,23 @@
 package app.camera.state
 
+import app.camera.player.copy
 import androidx.lifecycle.viewModelScope
+import app.ui.events2.RotateScreen
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private suspend fun PlayerViewModel.resetUiState() {
+suspend fun PlayerViewModel.resetUiState() {
     // Launched separately so this function does not wait for emitLoadingCoroutine.
-    viewModelScope.launch { emitLoadingCoroutine() }
-    val isLandscape = detailsState.value.isLandscape
+    viewModelScope.launch { flagEvents.emit(true) }
+    val isLandscape = uiState.value.isLandscape
     if (isLandscape) {
-        uiEvents.emit(RotateScreen)
+        commandFlow.emit(RotateScreen.INSTANCE)
     }
     // Clears any error and waits again for a first frame.
-    _detailsState.update { details ->
+    uiStateFlow.update { details ->
         details.copy(
-            isLoading = true,
-            playbackState = details.playbackState.copy(isBuffering = true),
-            errorMessage = null,
-            awaitingFirstFrame = true,
+            playerState = details.playerState.copy(isLoading = true),
+            showPlaceholder = true,
         )
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Puts stream into the camera field of the details state. The argument passed to invoke is cast to
  * SuccessResult but not otherwise used.
  */
-public final class SetStreamCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2{
+public final class SetStreamCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>{
 
     public final PlayerViewModel viewModel;
     public final CameraUi stream;
@@ -36,7 +36,7 @@ public final class SetStreamCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj){
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.mutableUiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiStateFlow;
         CameraUi stream1 = this.stream;
         Object value, copy;
         // retry until the state update is applied atomically

@@ -40,7 +40,7 @@ public final class StartIfNotPending extends SuspendLambda implements Function2<
         PlayerViewModel viewModel = this.viewModel;
         // When isMuted is true the player stays muted and nothing else happens.
         if (!viewModel.isMuted) {
-            viewModel.setFullScreenCut().unmute();
+            viewModel.currentPlayer().stop();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import com.ixrafen.model.stream.StreamType;
 import com.ixrafen.model.stream.VideoDurationKt;
 
 
-import ct.q_2;
 
 import gallery.model.MediaRecord;
 import gallery.model.MediaUiItem;
@@ -42,7 +41,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
         PlayerViewModel detailsViewModel = this.viewModel;
         switch (branch) {
             case 0:{
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = detailsViewModel.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = detailsViewModel.uiStateFlow;
                 Object value;
                 Object copy1;
                 do {
@@ -52,7 +51,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                 return a;
             }
             case 1: {
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = detailsViewModel.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = detailsViewModel.uiStateFlow;
                 Object value;
                 Object copy1;
                 do {
@@ -71,7 +70,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                 else {
                     bl2 = false;
                 }
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = detailsViewModel.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = detailsViewModel.uiStateFlow;
                 Object value;
                 Object copy;
             do {
@@ -83,9 +82,9 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
             default:{
                 // onFeatureEnabled runs before the state records bl, and only when bl is true.
                 if(bl){
-                    PlayerViewModel.onFeatureEnabled(detailsViewModel);
+                    detailsViewModel.changeFullScreenMode();
                 }
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = detailsViewModel.mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = detailsViewModel.uiStateFlow;
                 Object value2;
                 Object copy3;
                 do {
@@ -133,7 +132,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                     else {
                         isNetworkAvailable = false;
                     }
-                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = detailsViewModel.mutableUiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = detailsViewModel.uiStateFlow;
                     Object value, copy;
                     do {
                         value = mutableStateFlow.getValue();
@@ -147,20 +146,20 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
                     // default path.
                     switch (cameraUi.state) {
                         case ActionRequired:
-                            PlayerViewModel.onActionRequired(detailsViewModel);
+                            detailsViewModel.onActionRequired();
                             break;
                         default:
                             CameraUi camera = ((DetailsScreenState)detailsViewModel.uiState.getValue()).camera;
                             // For Image streams a StreamLinkCollectContinuation is also started
                             // before onCameraUpdated runs.
                             if ((StreamType)(camera != null ? camera.streamType : null) == StreamType.Image){
-                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(detailsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StreamLinkCollectContinuation(detailsViewModel, null));
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(detailsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> StreamLinkCollectContinuationKt.streamLinkCollectContinuation(detailsViewModel, completion));
                             }
-                            PlayerViewModel.onCameraUpdated(detailsViewModel);
+                            detailsViewModel.onCameraUpdated();
                             // addListener and the pip callback assignment repeat on every
                             // non-ActionRequired emission, not just the first.
-                            detailsViewModel.player().addListener(detailsViewModel.playerListener);
-                            ((PipController) detailsViewModel.pipController).pipCallback = detailsViewModel.pipCallback;
+                            detailsViewModel.currentPlayer().setListener(detailsViewModel.playerCallbacks);
+                            detailsViewModel.pipManager.pipCallback = detailsViewModel.pipCallback;
                             break;
                     }
                 }
@@ -170,7 +169,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
             case 4:{
                 List list = (List)obj;
                 Iterable iterable = (Iterable)list;
-                Collection collection = new ArrayList(q_2.F(10, iterable));
+                Collection collection = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     MediaRecord mediaRecord = (MediaRecord) iterator.next();
@@ -189,8 +188,8 @@ public final class StateCollector implements kotlinx.coroutines.flow.FlowCollect
 
                     collection.add(mediaUiItem);
                 }
-                List list1 = (List) collection;
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = detailsViewModel.mutableUiState;
+                ArrayList list1 = (ArrayList) collection;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = detailsViewModel.uiStateFlow;
                 Object value, copy;
                 do {
                     value = mutableStateFlow.getValue();

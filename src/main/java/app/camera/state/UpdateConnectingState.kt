@@ -1,22 +1,21 @@
 package app.camera.state
 
+import app.camera.player.copy
+import cameraui.UiCameraState
 import kotlinx.coroutines.flow.update
 
-private suspend fun PlayerViewModel.updateConnectingState() {
-    _detailsState.update { details ->
+internal suspend fun PlayerViewModel.updateConnectingState() {
+    uiStateFlow.update { details ->
         details.copy(
             camera = details.camera?.copy(
-                status = UiCameraState.Connecting
+                state = UiCameraState.Connecting
             ),
-            isLoading = true,
-            hasConnectionError = false,
+            playerState = details.playerState.copy(isLoading = true),
         )
     }
     // This reads the state just updated, so the stream starts as Connecting. Nothing runs without
     // a camera.
-    detailsState.value.camera?.run {
-        cameraStreamUseCase.get().run(
-            cameraUi = this,
-        )
+    uiState.value.camera?.run {
+        editCameraUseCase.get().execute(this)
     }
 }

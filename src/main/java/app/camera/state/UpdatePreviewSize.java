@@ -57,16 +57,16 @@ public final class UpdatePreviewSize extends SuspendLambda implements Function2<
         CameraUi camera;
         // retry until the new state is set atomically
         do {
-            mutableState = viewModel.mutableState;
+            mutableState = viewModel.uiStateFlow;
             previous = mutableState.getValue();
             state = (DetailsScreenState)previous;
             // camera comes from uiState, not mutableState. When it is null, null is passed in
             // place of a camera copy.
             camera = ((DetailsScreenState)viewModel.uiState.getValue()).camera;
-        } while(!mutableState.compareAndSet(previous, DetailsScreenState.copy(state, camera == null ? null : CameraUi.copy(camera, null, null, null, null, null, streamInfo.fps, new Size(streamInfo.width, streamInfo.height), 2047), false, false, false, false, false, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108862)));
+        } while(!mutableState.compareAndSet(previous, DetailsScreenState.copy(state, camera == null ? null : CameraUi.copy$default(camera, null, null, null, null, null, streamInfo.fps, new Size(streamInfo.width, streamInfo.height), 2047), false, false, false, false, false, null, null, null, null, false, false, false, false, null, false, false, false, false, false, false, false, 67108862)));
 
         // Runs only after compareAndSet has succeeded, so the new size is already in the state.
-        PlayerViewModel.isStreamPlayable(viewModel);
+        viewModel.refreshPlayerFlags();
         return Unit.INSTANCE;
     }
 }

@@ -65,11 +65,11 @@ public final class PipViewModel extends androidx.lifecycle.ViewModel implements 
         this.events = sharedFlow;
         kotlinx.coroutines.flow.MutableSharedFlow action = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.actionChannel = action;
-        StreamActionDispatcher pipCallback = new StreamActionDispatcher(this, 2);
+        app.camera.stream.PipState pipCallback = playing -> { if (playing) player.play(); else player.pause(); };
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveFlowCollector(action, this));
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimeoutCollector(action, this));
-        // The player and the PiP manager each get their own StreamActionDispatcher, built with 3
-        // and 2.
+        // The player reports to a StreamActionDispatcher of kind 3; the PiP window's play and pause
+        // actions go to the player.
         player.setListener(new StreamActionDispatcher(this, 3));
         ((PipController) pipManager).pipCallback = pipCallback;
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectCameraEffect(this));

@@ -5,8 +5,11 @@ package app.camera.state
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.billing.BillingManager
@@ -14,6 +17,7 @@ import app.data.repository.CameraDao
 import app.model2.AddCameraParam
 import app.camera.support.PipController
 import app.di2.AppModule
+import app.share.ShareHandler
 import javax.inject.Provider
 import naming.FileNamer
 import app.ui.events2.UiEvent
@@ -79,7 +83,7 @@ class PlayerViewModelTest {
     @Test
     fun copyUrlPutsTheCamerasUrlOnTheClipboard() {
         val viewModel = viewModel()
-        viewModel.viewModelScope.launch { viewModel.reportUrlUpdate() }
+        PlayerActionFunction(viewModel, 1)()
         shadowOf(Looper.getMainLooper()).idle()
 
         val clipboard = context.getSystemService(ClipboardManager::class.java)!!
@@ -93,10 +97,41 @@ class PlayerViewModelTest {
         val commands = mutableListOf<UiEvent>()
         viewModel.viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { viewModel.command.collect { commands += it } }
 
-        viewModel.viewModelScope.launch { viewModel.pipParamsEmitContinuation() }
+        PlayerActionFunction(viewModel, 2)()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(viewModel.uiState.value.showPaidFeaturesDialog)
         assertEquals(emptyList<UiEvent>(), commands)
+    }
+
+    @Test
+    fun shareHandsTheCamerasUrlToTheSystemsShareChooser() {
+        val viewModel = viewModel()
+        // The details screen's collector of the view model's events, in its player mode.
+        val collector = EventCollector(null, {}, ShareHandler(), context, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, {},
+            viewModel, context.resources.configuration, viewModel.viewModelScope, {}, mutableStateOf(SnackbarHostState()))
+        viewModel.viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { viewModel.command.collect(collector) }
+
+        PlayerActionFunction(viewModel, 13)()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val chooser = shadowOf(context as Application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun thePictureInPictureWindowsPauseActionPausesTheStreamsPlayer() {
+        val viewModel = viewModel()
+        // The stream's lookup hands its url to the player, which starts playing it.
+        val player = viewModel.currentPlayer()
+        awaitTrue { player.isPlaying }
+
+        val controller = component.pipControllerProvider.get() as PipController
+        controller.buildPipParams(Rect(0, 0, 160, 90), true).actions.single().actionIntent.send()
+
+        awaitTrue { !player.isPlaying }
     }
 }
