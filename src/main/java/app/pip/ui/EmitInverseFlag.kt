@@ -5,6 +5,6 @@ import app.actions.VideoItemScreenState
 /**
  * Sends the negation of showPlayerControls as read at this moment.
  */
-private suspend fun emitInverseFlag(vm: PipViewModel) {
+internal suspend fun emitInverseFlag(vm: PipViewModel) {
     vm.actionChannel.emit(!(vm.pipStateFlow.value as VideoItemScreenState).showPlayerControls)
 }

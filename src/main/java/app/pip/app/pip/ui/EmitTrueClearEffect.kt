@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class EmitTrueClearEffect(val owner: PipViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Emits true before closeHandler runs, the same order as UpdateFlagEffect.
+        // Emits true before the player unmutes, the same order as UpdateFlagEffect.
         owner.actionChannel.emit(true)
-        owner.closeHandler.handle()
+        owner.player.stop()
     }
 }
