@@ -117,6 +117,8 @@ class PlayerViewModel(
 
     init {
         viewModelScope.launch { collectCamera() }
+        // The camera's recording source, joined to a recording of it that is already running.
+        viewModelScope.launch { loadCameraUrl() }
         viewModelScope.launch { forwardFlow() }
         viewModelScope.launch {
             // This only launches a child coroutine and returns, so collectStatus starts at once
