@@ -3,7 +3,6 @@ package app.camera3
 import app.camera.player.copy
 
 import camera.source.CameraSource2
-import naming.FileNamer
 import gallery.model.DisplayType
 import kotlinx.coroutines.flow.update
 
@@ -24,11 +23,11 @@ internal suspend fun loadCurrentUrl(
     // The recorder is already prepared with its callback, so a missing camera or name returns
     // without starting recording.
     val camera = viewModel.uiState.value.camera ?: return
-    val cameraName = camera.getName() ?: return
+    val cameraName = camera.name ?: return
     viewModel.recorderManager.startRecording(
         DisplayType.SOME_PROFILE,
         target,
         url,
-        FileNamer.nameFor(cameraName)
+        viewModel.analytics.createFileName(cameraName)
     )
 }

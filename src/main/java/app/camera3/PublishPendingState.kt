@@ -14,7 +14,7 @@ internal suspend fun publishPendingState(viewModel: StreamPlayerViewModel) {
     }
     // Runs on the stream result source's context; loadCurrentUrl clears the loading flag itself
     // when no URL exists.
-    withContext(viewModel.streamResultSource.context) {
+    withContext(viewModel.streamResultSource.dispatcher) {
         loadCurrentUrl(viewModel, target)
     }
 }

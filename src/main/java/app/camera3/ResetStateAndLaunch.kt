@@ -5,7 +5,7 @@ import app.pip.NavigateToPaidFeaturesAction
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private suspend fun StreamPlayerViewModel.ResetStateAndLaunch() {
+internal suspend fun StreamPlayerViewModel.resetStateAndLaunch() {
     uiState.update {
         it.copy(
             showPaidFeaturesDialog = false
@@ -13,5 +13,5 @@ private suspend fun StreamPlayerViewModel.ResetStateAndLaunch() {
     }
     eventFlow.emit(NavigateToPaidFeaturesAction.instance)
     // Preview restart runs in its own coroutine, so this returns without waiting.
-    viewModelScope.launch { RestartPreview() }
+    viewModelScope.launch { RestartPreview(this@resetStateAndLaunch, null).invokeSuspend(Unit) }
 }

@@ -2,6 +2,7 @@ package app.camera3
 
 import app.pip.ItemAction
 import app.share.ShareModel
+import app.share.ShareType
 import kotlinx.coroutines.CoroutineScope
 
 class SelectionSubmitter(private val viewModel: StreamPlayerViewModel) {
@@ -10,9 +11,7 @@ class SelectionSubmitter(private val viewModel: StreamPlayerViewModel) {
         val k = viewModel.uiStateFlow.value.camera ?: return
         viewModel.eventFlow.emit(
             ItemAction(
-                ShareModel(
-                    label = k.name, link = k.url
-                )
+                ShareModel(k.name, k.url, "text/plain", ShareType.TEXT)
             )
         )
     }

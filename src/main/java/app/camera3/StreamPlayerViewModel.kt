@@ -33,7 +33,7 @@ import javax.inject.Provider
 
 class StreamPlayerViewModel(
     internal val slot: Int,
-    private val nameConverter: ClipboardHelper,
+    internal val nameConverter: ClipboardHelper,
     internal val recorderManager: RecorderManager,
     @JvmField internal val pipManager: PipController,
     private val loader: LookupRepository,
@@ -49,7 +49,7 @@ class StreamPlayerViewModel(
     private val addCamToCollectionUseCase: Provider<*>,
     @JvmField internal val isCameraInCollectionUseCase: Provider<StreamCamerasUseCase>,
     internal val saveScreenshotUseCase: Provider<StreamMediaUseCase>,
-    private val deleteCamFromCollectionUseCase: Provider<*>,
+    internal val deleteCamFromCollectionUseCase: Provider<*>,
     private val getPIPStateUseCase: Provider<*>
 ) : ViewModel(), PlayerViewActions {
 

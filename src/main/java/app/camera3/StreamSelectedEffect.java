@@ -12,8 +12,8 @@ public final class StreamSelectedEffect extends kotlin.coroutines.jvm.internal.S
    public final StreamPlayerViewModel this$0;
 
    public StreamSelectedEffect(StreamPlayerViewModel $receiver, kotlin.coroutines.Continuation $completion) {
-      this.this$0 = $receiver;
       super(2, $completion);
+      this.this$0 = $receiver;
    }
 
    @Override
@@ -101,7 +101,7 @@ public final class StreamSelectedEffect extends kotlin.coroutines.jvm.internal.S
                   default:
                      throw new kotlin.NoWhenBranchMatchedException();
                }
-               updatedCamera = CameraUi.copy(camera, streamUrl, streamType, null, webUrl, null, 0, null, 7655);
+               updatedCamera = CameraUi.copy$default(camera, streamUrl, streamType, null, webUrl, null, 0, null, 7655);
             } else {
                updatedCamera = null;
             }
@@ -112,7 +112,10 @@ public final class StreamSelectedEffect extends kotlin.coroutines.jvm.internal.S
          viewModel.updateAspectRatio();
          if (viewModel.isStreamPlayable()) {
             // Playback is launched, not awaited, and only when isStreamPlayable holds.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayStreamEffect(viewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+               viewModel.refreshStreamInfo();
+               return kotlin.Unit.INSTANCE;
+            });
          }
       }
       return unit;

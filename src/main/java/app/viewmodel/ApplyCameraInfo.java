@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import mapping.DividerContent;
+import com.ixrafen.model.stream.StreamType;
 
 /**
  * Applies parsed stream info to the current camera while an update is in progress. It then
@@ -63,7 +63,7 @@ public final class ApplyCameraInfo extends SuspendLambda implements Function2<Ob
                     String webUrl = info.webUrl;
                     // 7655 = 8191 - 536 clears three bits, so only stream url, stream type and web
                     // url change.
-                    camera = CameraUi.copy$default(current, info.streamUrl, DividerContent.toStreamType(info.streamType), null, webUrl, null, 0, null, 7655);
+                    camera = CameraUi.copy$default(current, info.streamUrl, StreamType.valueOf(info.streamType.name()), null, webUrl, null, 0, null, 7655);
                 } else {
                     camera = null;
                 }
@@ -79,7 +79,7 @@ public final class ApplyCameraInfo extends SuspendLambda implements Function2<Ob
             playerViewModel.setupDisplay();
             // The connection is launched only when playable, and is not awaited.
             if (playerViewModel.isPlayable()) {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectCamera(playerViewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> playerViewModel.refreshStreamConnection((Continuation) continuation));
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import comment.CommentUi;
-import app.coroutines4.LaunchScope;
 
 /**
  * Rebuilds the streamState list from streamStateView, with one CommentUi.copy per element, in the
@@ -27,7 +26,7 @@ public final class BottomSheetActionsUpdater extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((BottomSheetActionsUpdater) create((LaunchScope) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BottomSheetActionsUpdater) create(obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +36,7 @@ public final class BottomSheetActionsUpdater extends kotlin.coroutines.jvm.inter
         Iterable iterable = (Iterable) this.viewModel.streamStateView.getValue();
         // sizeOrDefault only sets the initial capacity; the list still grows as elements are
         // added.
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(10, iterable));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             CommentUi commentUi = (CommentUi) it.next();

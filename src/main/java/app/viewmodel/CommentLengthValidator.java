@@ -2,19 +2,17 @@ package app.viewmodel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.coroutines4.LaunchScope;
-import strings.StringChecks;
-import textinput.InputFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Checks a comment draft and stores it in editMessageFieldValue, together with commentLengthError
  * and sendCommentButtonIsEnabled (mask -3211265 clears bits 16, 20 and 21).
  */
 public final class CommentLengthValidator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final InputFieldValue $text;
+    public final TextFieldValue $text;
     public final PlayerViewModel viewModel;
 
-    public CommentLengthValidator(InputFieldValue textFieldValue, PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation2) {
+    public CommentLengthValidator(TextFieldValue textFieldValue, PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$text = textFieldValue;
         this.viewModel = playerViewModel;
@@ -27,7 +25,7 @@ public final class CommentLengthValidator extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((CommentLengthValidator) create((LaunchScope) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CommentLengthValidator) create(obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,15 +34,15 @@ public final class CommentLengthValidator extends kotlin.coroutines.jvm.internal
         kotlin.ResultKt.throwOnFailure(obj);
         // Length counts UTF-16 chars: with commentMaxLength 500, a 501-char text is too long. The
         // limit is read once, before the retry loop.
-        boolean tooLong = this.$text.annotatedText.text.length() > ((DetailsDashboardState) this.viewModel.uiStateFlow.getValue()).commentMaxLength;
+        boolean tooLong = this.$text.getText().length() > ((DetailsDashboardState) this.viewModel.uiStateFlow.getValue()).commentMaxLength;
         // Sending needs text that is neither blank nor too long. Whitespace-only text disables
         // sending without setting the length error.
-        boolean canSend = (StringChecks.isBlank(this.$text.annotatedText.text) || tooLong) ? false : true;
+        boolean canSend = (kotlin.text.StringsKt.isBlank(this.$text.getText()) || tooLong) ? false : true;
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             DetailsDashboardState detailsDashboardState = (DetailsDashboardState) value;
-            InputFieldValue textFieldValue = this.$text;
+            TextFieldValue textFieldValue = this.$text;
             if (mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy(detailsDashboardState, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, textFieldValue, null, null, tooLong, canSend, false, false, false, null, false, false, false, false, false, false, -3211265, 1))) {
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import comment.CommentUi
 import kotlinx.coroutines.launch
-import state.WebEvent
+import state.MediaEvent
 
 /**
  * Forwards a screen callback to the view model; [selector] picks which handler runs.
@@ -19,11 +19,11 @@ internal class DashboardEventDispatcher(private val viewModel: PlayerViewModel, 
             // Handlers launch in viewModelScope, so they are cancelled when the view model is
             // cleared.
             0 -> viewModel.viewModelScope.launch {
-                validateInputContinuation(value, viewModel)
+                ValidateInputContinuation(value, viewModel, null).invokeSuspend(Unit)
             }
 
             else -> viewModel.viewModelScope.launch {
-                commentLengthValidator(value, viewModel)
+                CommentLengthValidator(value, viewModel, null).invokeSuspend(Unit)
             }
         }
     }
@@ -32,26 +32,26 @@ internal class DashboardEventDispatcher(private val viewModel: PlayerViewModel, 
         // Selector 3 and any unlisted selector save the edit.
         when (selector) {
             1 -> viewModel.viewModelScope.launch { updateCommentsList(viewModel, it) }
-            2 -> viewModel.viewModelScope.launch { editCommentStateUpdate(viewModel, it) }
+            2 -> viewModel.viewModelScope.launch { EditCommentStateUpdate(viewModel, it, null).invokeSuspend(Unit) }
             else -> viewModel.viewModelScope.launch { saveCommentEdit(viewModel, it) }
         }
     }
 
     /**
      * Routing: 5 takes a Rect, 6 a Boolean, 0 and 4 text, 1 to 3 a comment, and anything else a
-     * WebEvent. A mismatched argument throws ClassCastException.
+     * MediaEvent. A mismatched argument throws ClassCastException.
      */
     override fun invoke(p1: Any) {
         when (selector) {
-            5 -> viewModel.viewModelScope.launch { setRectUpdate(viewModel, p1 as Rect) }
-            6 -> viewModel.viewModelScope.launch { setFlagUpdate(viewModel, p1 as Boolean) }
+            5 -> viewModel.viewModelScope.launch { SetRectUpdate(viewModel, p1 as Rect, null).invokeSuspend(Unit) }
+            6 -> viewModel.viewModelScope.launch { SetFlagUpdate(viewModel, p1 as Boolean, null).invokeSuspend(Unit) }
             0 -> onTextFieldChange(p1 as TextFieldValue)
             1 -> onCommentAction(p1 as CommentUi)
             2 -> onCommentAction(p1 as CommentUi)
             3 -> onCommentAction(p1 as CommentUi)
             4 -> onTextFieldChange(p1 as TextFieldValue)
             else -> {
-                viewModel.viewModelScope.launch { uiEventHandler(p1 as WebEvent, viewModel) }
+                viewModel.viewModelScope.launch { UiEventHandler(p1 as MediaEvent, viewModel)() }
             }
         }
     }

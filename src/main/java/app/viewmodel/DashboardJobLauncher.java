@@ -2,7 +2,6 @@ package app.viewmodel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.coroutines4.LaunchScope;
 
 /**
  * Starts the view model's collectors. Each launch is a separate job, so this body returns at once
@@ -23,7 +22,7 @@ public final class DashboardJobLauncher extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((DashboardJobLauncher) create((LaunchScope) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DashboardJobLauncher) create(obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.viewmodel;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.coroutines4.LaunchScope;
 
 /**
  * Coroutine body that sets showPaidFeaturesDialog to false in the view model's uiState and leaves
@@ -24,7 +23,7 @@ public final class DashboardStateReset extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object obj, Object continuation2) {
         // Each invocation runs on a fresh instance from create, not on this one.
-        return ((DashboardStateReset) create((LaunchScope) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DashboardStateReset) create(obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,9 +4,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import comment.CommentAction;
 import comment.CommentUi;
-import app.coroutines4.LaunchScope;
-import com.ixrafen.ui.CameraUiHelpers;
-import textinput.InputFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Puts the comment bar into edit mode for $comment. The edit field gets the comment text, the
@@ -29,7 +27,7 @@ public final class EditCommentStateUpdate extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object obj, Object continuation2) {
-        return ((EditCommentStateUpdate) create((LaunchScope) obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((EditCommentStateUpdate) create(obj, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,16 +37,15 @@ public final class EditCommentStateUpdate extends kotlin.coroutines.jvm.internal
         // retryStream runs once per invocation, before the state change, not once per retry round.
         this.viewModel.retryStream();
         String message = this.$comment.message;
-        int length = message.length();
         // The edit field starts with the comment text and the cursor at its end.
-        InputFieldValue textFieldValue = new InputFieldValue(message, CameraUiHelpers.packRange(length, length), 4);
+        TextFieldValue textFieldValue = CommentFieldValuesKt.commentFieldValue(message);
         while (true) {
             kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.uiState;
             Object value = mutableStateFlow.getValue();
             DetailsDashboardState detailsDashboardState = (DetailsDashboardState) value;
             CommentAction commentAction = CommentAction.EDIT_COMMENT;
-            InputFieldValue textFieldValue2 = new InputFieldValue(null, 0L, 7);
-            InputFieldValue textFieldValue3 = textFieldValue;
+            TextFieldValue textFieldValue2 = CommentFieldValuesKt.commentFieldValue("");
+            TextFieldValue textFieldValue3 = textFieldValue;
             // Mask -3637249 clears bits 15–18, 20 and 21. Only messageFieldValue,
             // editMessageFieldValue, bottomBarType, commentToEdit, commentLengthError and
             // sendCommentButtonIsEnabled come from the arguments.

@@ -33,7 +33,7 @@ public final class InputChangeContinuation extends SuspendLambda implements Func
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
         // Built with the same (null, 0L, 7) arguments that SendCommentStateAction stores in state.
-        androidx.compose.ui.text.input.TextFieldValue emptyText = new androidx.compose.ui.text.input.TextFieldValue((String) null, 0L, null, 7, null);
+        androidx.compose.ui.text.input.TextFieldValue emptyText = CommentFieldValuesKt.commentFieldValue("");
         PlayerViewModel playerViewModel = this.viewModel;
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValidateInputContinuation(emptyText, playerViewModel, null));
         return Unit.INSTANCE;

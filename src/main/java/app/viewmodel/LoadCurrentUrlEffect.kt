@@ -27,7 +27,7 @@ internal suspend fun PlayerViewModel.LoadCurrentUrlEffect(
         uiState.value.camera?.name?.let { name ->
             recorderManager.startRecording(
                 DisplayType.DASHBOARD, tab, url,
-                fileNamer.fileNameFor(name)
+                fileNamer.createFileName(name)
             )
         }
     }

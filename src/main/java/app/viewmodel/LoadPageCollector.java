@@ -46,7 +46,7 @@ public final class LoadPageCollector extends SuspendLambda implements Function2<
         PlayerViewModel playerViewModel = this.this$0;
         // Mask 3 leaves context and start at their defaults. The effect runs as its own job, so
         // this body returns without waiting for it.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectingStateEffect(playerViewModel, str, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> ConnectingStateEffectKt.ConnectingStateEffect(playerViewModel, str, (Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

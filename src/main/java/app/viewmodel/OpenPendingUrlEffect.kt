@@ -14,8 +14,8 @@ internal suspend fun PlayerViewModel.OpenPendingUrlEffect() {
             playerState = it.playerState.copy(isRecorderLoading = true)
         )
     }
-    // URL loading runs on pipStateStore's dispatcher, after isRecorderLoading is set.
-    withContext(pipStateStore.dispatcher) {
+    // URL loading runs on the io dispatcher, after isRecorderLoading is set.
+    withContext(editorViewModelState.dispatcher) {
         LoadCurrentUrlEffect(tab)
     }
 }

@@ -1,8 +1,11 @@
 package app.viewmodel
 
 import kotlinx.coroutines.flow.update
+import app.camera.sync.MediaSourceResolver
+import app.camera.sync.ResolveMediaSuspend
 import app.parse.ParseRequest
-import result.onResult
+import app.ui.result.SuccessResult
+import kotlinx.coroutines.withContext
 
 internal class PageLoader(
     private val viewModel: PlayerViewModel,
@@ -11,14 +14,10 @@ internal class PageLoader(
 ) {
     suspend fun run() {
         // Parsing is flagged before the request starts, so the state shows it for the whole parse.
-        viewModel.uiState.update { it.copy(isParsingPage = true) }
+        viewModel.uiState.update { it.copy(isUpdating = true) }
         val request = ParseRequest(pageUrl, pageTitle)
-        viewModel.parseStreamUseCase.get().parse(request)
-            .onResult { result ->
-                ApplyCameraInfo(
-                    viewModel = viewModel,
-                    camInfoUiState = result.data
-                )
-            }
+        val resolver = viewModel.parseStreamUseCase.get() as MediaSourceResolver
+        val info = withContext(resolver.logger.dispatcher) { ResolveMediaSuspend(resolver, request, null).invokeSuspend(Unit) }
+        ApplyCameraInfo(viewModel, null).apply { this.info = SuccessResult(info) }.invokeSuspend(Unit)
     }
 }

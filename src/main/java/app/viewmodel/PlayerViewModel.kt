@@ -7,6 +7,7 @@ import cameraui.UiCameraState
 import app.camera.player.PlayerState
 import app.camera.player.PlayerViewActions
 import app.camera.player.VideoPlayer
+import app.camera.state.RecordCallback
 import app.camera.state.StreamActionDispatcher
 import clipboard.ClipboardHelper
 import app.ui.event.ModeType
@@ -53,12 +54,12 @@ class PlayerViewModel(
     private val commentsRefresherUseCase: Provider<*>,
     internal val getCamRemoteIdByIdUseCase: Provider<*>,
     private val getUserUseCase: Provider<*>,
-    private val editCommentUseCase: Provider<*>,
+    internal val editCommentUseCase: Provider<*>,
     internal val deleteCommentUseCase: Provider<*>,
-    private val deleteCamFromCollectionUseCase: Provider<*>,
+    internal val deleteCamFromCollectionUseCase: Provider<*>,
     @JvmField internal val getPIPStateUseCase: Provider<PurchaseDeps>,
-    private val editorViewModelState: EditorViewModelState,
-    internal val fileNamer: FileNamer,
+    internal val editorViewModelState: EditorViewModelState,
+    @JvmField internal val fileNamer: FileNamer,
     private val clipboardHelper: ClipboardHelper
 ) : ViewModel(), PlayerViewActions {
 
@@ -89,6 +90,8 @@ class PlayerViewModel(
     /** The player's listener and the PiP callback; both update this screen's state (kind 2). */
     @JvmField internal val statusCallback = StreamActionDispatcher(this, 2)
     @JvmField internal val progressCallback = StreamActionDispatcher(this, 2)
+    /** The recorder's listener: its requests update this screen's player state (kind 1). */
+    internal val errorCallback = RecordCallback(this, 1)
 
     private val onReadyCallback: () -> Unit = { setupDisplay() }
     private val onInfoCallback: (Boolean) -> Unit = { muted -> isMuted = muted }

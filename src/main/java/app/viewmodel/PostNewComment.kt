@@ -1,7 +1,8 @@
 package app.viewmodel
 
+import app.camera.sync.CamPlaybackDeps
+import app.camera.sync.UploadIfEnabled
 import app.comment.model.SendCommentParam
-import com.ixrafen.ui.executeSuspendingB
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -19,18 +20,12 @@ internal suspend fun postNewComment(viewModel: PlayerViewModel) {
         it.copy(sendCommentButtonIsEnabled = false)
     }
 
-    val sendCommentParams = SendCommentParam(
-        camRemoteId = cameraRemoteId,
-        message = text.trim(),
-        user = user,
-        date = System.currentTimeMillis()
-    )
+    val sendCommentParams = SendCommentParam(cameraRemoteId, text.trim(), user, System.currentTimeMillis())
 
-    viewModel.sendCommentUseCase.get().run {
-        withContext(dispatchers.io) {
-            uploadIfEnabled(sendCommentParams)
-        }.executeSuspendingB {
-            inputChangeContinuation(viewModel)
+    (viewModel.sendCommentUseCase.get() as CamPlaybackDeps).run {
+        withContext(logger.dispatcher) {
+            UploadIfEnabled(this@run, sendCommentParams)()
         }
+        InputChangeContinuation(viewModel, null).invokeSuspend(Unit)
     }
 }

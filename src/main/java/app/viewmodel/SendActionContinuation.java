@@ -34,9 +34,9 @@ public final class SendActionContinuation extends SuspendLambda implements Funct
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
         // Same (null, 0L, 7) construction as in InputChangeContinuation.
-        androidx.compose.ui.text.input.TextFieldValue emptyText = new androidx.compose.ui.text.input.TextFieldValue((String) null, 0L, null, 7, null);
+        androidx.compose.ui.text.input.TextFieldValue emptyText = CommentFieldValuesKt.commentFieldValue("");
         PlayerViewModel playerViewModel = this.viewModel;
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentInputContinuation(emptyText, playerViewModel, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentLengthValidator(emptyText, playerViewModel, null));
         return Unit.INSTANCE;
     }
 }

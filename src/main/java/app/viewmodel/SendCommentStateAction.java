@@ -41,7 +41,7 @@ public final class SendCommentStateAction extends SuspendLambda implements Funct
         // Retries until the copied state replaces the one it was made from.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, new androidx.compose.ui.text.input.TextFieldValue((String) null, 0L, null, 7, null), CommentAction.SEND_COMMENT, null, false, false, false, false, false, null, false, false, false, false, false, false, -3604481, 1)));
+        } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, false, false, false, false, false, null, null, null, false, false, null, null, CommentFieldValuesKt.commentFieldValue(""), CommentAction.SEND_COMMENT, null, false, false, false, false, false, null, false, false, false, false, false, false, -3604481, 1)));
         return Unit.INSTANCE;
     }
 }

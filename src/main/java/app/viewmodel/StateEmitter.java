@@ -201,7 +201,7 @@ public final class StateEmitter implements FlowCollector {
                     Iterable iterable = (Iterable) comments;
                     // The list is rebuilt from comments on each retry and replaces streamState
                     // whole. An empty input clears it.
-                    arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(10, iterable));
+                    arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Comment comment : (Iterable<Comment>) iterable) {
                         // Every new CommentUi starts with its last flag false.
                         arrayList.add(new CommentUi(comment.getId(), comment.getCamId(), comment.getMessage(), comment.getUser(), comment.getDate(), false));

@@ -1,32 +1,27 @@
 package app.viewmodel
 
-import comment.CommentRequest
+import app.camera.sync.CamPlaybackRepoDeps
+import app.camera.sync.RemoveIfEnabled
+import app.comment.model.Comment
+import comment.CommentUi
 import kotlinx.coroutines.withContext
-import util.nestedByStatus
 
 internal suspend fun PlayerViewModel.submitComment() {
     val state            = uiStateFlow.value
-    val commentText      = state.messageFieldValue.text.trim()
+    val commentText      = state.editMessageFieldValue.text.trim()
     // Only edits are sent; without commentToEdit nothing happens.
     val pendingComment   = state.commentToEdit ?: return
     // Blank text returns before the state is cleared, so the field keeps its content.
     if (commentText.isBlank()) return
 
     // The state is cleared before the edit is sent, so the UI resets even if the edit fails.
-    clearTransientState()
+    SendCommentStateAction(this, null).invokeSuspend(Unit)
 
-    val editedComment = pendingComment.copy(message = commentText, isMenuExpanded = false)
-    val useCase = sendCommentUseCase.get()
-    val request = CommentRequest(
-        editedComment.id,
-        editedComment.camId,
-        editedComment.authorName,
-        editedComment.message,
-        editedComment.date,
-    )
-    val comment = withContext(useCase.logger.io) {
-        useCase.edit(request)
+    // The new text replaces the message and the comment's menu closes (mask 27).
+    val editedComment = CommentUi.copy(pendingComment, commentText, false, 27)
+    val useCase = editCommentUseCase.get() as CamPlaybackRepoDeps
+    val request = Comment(editedComment.id, editedComment.camId, editedComment.user, editedComment.message, editedComment.date)
+    withContext(useCase.logger.dispatcher) {
+        RemoveIfEnabled(useCase, request)()
     }
-
-    comment.nestedByStatus { onCommentEdited() }
 }

@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import naming.FileNamer;
 import app.camera.player.PlayerState;
 
 /**
@@ -52,8 +51,8 @@ public final class TextActionContinuation extends SuspendLambda implements Funct
                 } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, null, false, false, false, false, false, false, false, PlayerState.copy(((DetailsDashboardState) value).playerState, false, false, false, false, false, false, true, false, 0L, 447), null, null, false, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, false, false, -513, 1)));
                 // The name comes from the camera read before the loop, not from the state the loop
                 // wrote. The title is set only after that write succeeds.
-                String title = FileNamer.sanitize(name);
-                playerViewModel.currentControls().setTitle(title);
+                String title = playerViewModel.fileNamer.createFileName(name);
+                playerViewModel.currentControls().setDataSource(title);
             }
         }
         return Unit.INSTANCE;

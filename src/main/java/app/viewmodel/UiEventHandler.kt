@@ -3,6 +3,7 @@ package app.viewmodel
 import app.camera.player.copy
 
 import androidx.lifecycle.viewModelScope
+import app.camera.state.copy
 import cameraui.UiCameraState
 import com.ixrafen.model.stream.StreamType
 import state.ActionRequiredEvent
@@ -39,16 +40,16 @@ internal class UiEventHandler(
                 // Acts only while the player is loading; otherwise the event is dropped.
                 if (viewModel.uiStateFlow.value.playerState.isLoading) {
                     val camera = viewModel.uiStateFlow.value.camera ?: return
-                    val updatedCamera = camera.copy(cameraState = UiCameraState.ActionRequired)
-                    // Loading and the progress indicator are cleared before the camera is marked
+                    val updatedCamera = camera.copy(state = UiCameraState.ActionRequired)
+                    // Loading and the update flag are cleared before the camera is marked
                     // ActionRequired.
                     viewModel.uiState.update { state ->
                         state.copy(
                             playerState = state.playerState.copy(isLoading = false),
-                            showProgressIndicator = false
+                            isUpdating = false
                         )
                     }
-                    viewModel.camStateFlow.get().observeCams(updatedCamera)
+                    viewModel.editCameraUseCase.get().observeCams(updatedCamera)
                 }
             }
 

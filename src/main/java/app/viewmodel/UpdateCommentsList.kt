@@ -16,7 +16,7 @@ internal suspend fun updateCommentsList(viewModel: PlayerViewModel, comment: Com
     if (comment.user.uid == viewModel.uiStateFlow.value.user?.uid) {
         val updatedComments = viewModel.streamStateView.value.map {
             when (it.id) {
-                comment.id -> it.copy(showDropdownMenu = true)
+                comment.id -> CommentUi.copy(it, null, true, 31)
                 else -> it
             }
         }

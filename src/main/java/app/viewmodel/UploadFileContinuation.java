@@ -47,7 +47,7 @@ public final class UploadFileContinuation extends SuspendLambda implements Funct
         }
         ScreenshotParams screenshotParams = new ScreenshotParams(null, url, this.file);
         // Nothing after this call uses the upload's outcome. The block returns Unit straight away.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScreenshotUploadContinuation(playerViewModel, screenshotParams, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> RunRepositoryTaskKt.runRepositoryTask(playerViewModel, screenshotParams, (Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.result.getString
+import cameraui.CameraUi
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class UrlCollector(val model: PlayerViewModel) : FlowCollector<String> {
@@ -10,11 +10,9 @@ internal class UrlCollector(val model: PlayerViewModel) : FlowCollector<String> 
         // State is read again; a missing preview becomes an empty path.
         val path = model.uiState.value.camera?.imagePreview ?: ""
         // Keeps the camera but swaps in the emitted stream URL.
-        val cam = camera.copy(
-            streamUrl = value,
-            imagePreview = path,
-        )
-        val future = model.editCameraUseCase.get().observeCams(cam)
-        getString(future) { app.viewmodel.SetCameraUpdate(cam) }
+        // 8119 = 8191 - 8 - 64: only the stream and the preview are replaced.
+        val cam = CameraUi.`copy$default`(camera, value, null, path, null, null, 0, null, 8119)
+        model.editCameraUseCase.get().observeCams(cam)
+        SetCameraUpdate(model, cam, null).invokeSuspend(Unit)
     }
 }
