@@ -1,0 +1,119 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.viewmodel
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.util.Size
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.camera.support.PipController
+import app.di2.AppModule
+import cameraui.CameraUi
+import cameraui.UiCameraState
+import com.ixrafen.model.settings.CamerasVisibility
+import com.ixrafen.model.stream.StreamType
+import comment.CommentAction
+import comment.CommentUi
+import di.AppComponent
+import firestore.emulator.FirestoreEmulator
+import javax.inject.Provider
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import naming.FileNamer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import user.UserProfile
+
+/** Job 10: a dashboard camera's comment is sent, edited and deleted through the details view model; a guest sends nothing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DashboardCommentsTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val component = AppComponent.create(context)
+    private val ann = UserProfile("ann", "ann@example.org", "Ann", "", CamerasVisibility.SHOW)
+    private val camera = CameraUi(0, "cam7", "Harbour", "", StreamType.Web, 0L, "", "", "", "http://127.0.0.1/harbour", UiCameraState.Live, 0, Size(0, 0))
+    private lateinit var server: FirestoreEmulator
+
+    @Before
+    fun start() {
+        server = FirestoreEmulator.start()
+    }
+
+    @After
+    fun stop() {
+        server.close()
+    }
+
+    /** The dashboard camera's details model, built with the arguments of the camera route's factory (app.nav.RouteFactory). */
+    private fun viewModel(): PlayerViewModel {
+        val c = component
+        return PlayerViewModel(0, c.recorderManagerProvider.get(), AppComponent.provideCameraSessionRepository(c),
+            AppComponent.provideWearPreviewRepository(c), AppComponent.provideLocationService(c), c.pipControllerProvider.get() as PipController,
+            AppComponent.provideAnalyticsModule(c), c.uiStore, c.commandStore, c.scheduledVideoProvider, of(c.bootstrap), c.cache,
+            of(c.dispatcher), c.exporter, c.filter, c.gate, c.hub, c.inbox, c.journal, c.kernel, c.listener, c.mapper, of(c.notifier),
+            AppModule.provideContextHolder(c.networkHolder), FileNamer(), AppComponent.provideCameraConfig(c))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> of(provider: Provider<*>) = provider as Provider<T>
+
+    private fun comments() = runBlocking { AppComponent.provideDashboardRepository(component).remoteSource.getComments("cam7") }
+
+    private fun awaitTrue(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    private fun PlayerViewModel.await(block: suspend () -> Unit) {
+        var done = false
+        viewModelScope.launch { block(); done = true }
+        awaitTrue { done }
+    }
+
+    @Test
+    fun commentIsSentEditedAndDeletedAndAGuestSendsNothing() {
+        val viewModel = viewModel()
+        viewModel.uiState.update { it.copy(camera = camera, user = null) }
+        DashboardEventDispatcher(viewModel, 0)(TextFieldValue("Nice view"))
+        viewModel.await { postNewComment(viewModel) }
+        assertEquals(emptyList<String>(), comments().map { it.message })
+
+        // Signed in, as AuthUserSync publishes it.
+        val session = component.userSessionProvider.get()
+        session.setUser(ann)
+        session.refreshingFlow.value = true
+        viewModel.uiState.update { it.copy(user = ann) }
+        DashboardEventDispatcher(viewModel, 0)(TextFieldValue("Nice view"))
+        awaitTrue { viewModel.uiStateFlow.value.sendCommentButtonIsEnabled }
+        viewModel.await { postNewComment(viewModel) }
+        assertEquals(listOf("Nice view"), comments().map { it.message })
+        awaitTrue { viewModel.uiStateFlow.value.messageFieldValue.text.isEmpty() }
+
+        val sent = comments().single().let { CommentUi(it.id, it.camId, it.message, it.user, it.date, false) }
+        DashboardEventDispatcher(viewModel, 2)(sent)
+        awaitTrue { viewModel.uiStateFlow.value.bottomBarType == CommentAction.EDIT_COMMENT }
+        DashboardEventDispatcher(viewModel, 4)(TextFieldValue("Nicer view"))
+        awaitTrue { viewModel.uiStateFlow.value.editMessageFieldValue.text == "Nicer view" }
+        viewModel.await { viewModel.submitComment() }
+        assertEquals(listOf("Nicer view"), comments().map { it.message })
+        assertEquals(CommentAction.SEND_COMMENT, viewModel.uiStateFlow.value.bottomBarType)
+
+        DashboardEventDispatcher(viewModel, 3)(sent)
+        awaitTrue { comments().isEmpty() }
+    }
+}
