@@ -2,7 +2,7 @@ package app.camera3;
 
 import app.billing.BillingManager;
 import app.viewmodel.ActionLambda;
-import camera.stream.BillingProvider;
+import app.stream.StreamPurchaseUseCase;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -32,11 +32,11 @@ public final class ScheduleTask extends kotlin.coroutines.jvm.internal.SuspendLa
         kotlin.ResultKt.throwOnFailure($result);
         StreamPlayerViewModel streamPlayerViewModel = this.this$0;
 
-        BillingProvider billingProvider = (BillingProvider) streamPlayerViewModel.billingProvider.get();
+        StreamPurchaseUseCase purchaseUseCase = (StreamPurchaseUseCase) streamPlayerViewModel.getPIPStateUseCase.get();
         StreamPlayerViewModel streamPlayerViewModel2 = this.this$0;
 
         // Any runtime type other than BillingManager throws ClassCastException here.
-        BillingManager manager = (BillingManager) billingProvider.manager;
+        BillingManager manager = (BillingManager) purchaseUseCase.getPurchaseManager();
         ActionLambda lambda = new ActionLambda(streamPlayerViewModel2, 9);
         // Queries the manager's own productId. Results go to an ActionLambda bound to this view
         // model with argument 9.

@@ -50,7 +50,7 @@ class StreamPlayerViewModel(
     @JvmField internal val isCameraInCollectionUseCase: Provider<StreamCamerasUseCase>,
     internal val saveScreenshotUseCase: Provider<StreamMediaUseCase>,
     internal val deleteCamFromCollectionUseCase: Provider<*>,
-    private val getPIPStateUseCase: Provider<*>
+    @JvmField internal val getPIPStateUseCase: Provider<*>
 ) : ViewModel(), PlayerViewActions {
 
     /**

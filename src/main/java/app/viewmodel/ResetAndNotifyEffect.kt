@@ -14,5 +14,5 @@ internal suspend fun PlayerViewModel.ResetAndNotifyEffect() {
     }
     eventFlow.emit(NavigateToPaidFeatures.INSTANCE)
     // Launched, not awaited, so this returns without waiting for DismissContinuation.
-    viewModelScope.launch { DismissContinuation() }
+    viewModelScope.launch { DismissContinuation(this@ResetAndNotifyEffect, null).invokeSuspend(Unit) }
 }
