@@ -1,10 +1,9 @@
 package app.viewmodel
 
-import app.coroutines3.NetworkMonitor
 
 /**
- * Throws ClassCastException if playbackHost is not a NetworkMonitor.
+ * Suspends while the network monitor keeps emitting.
  */
 suspend fun PlayerViewModel.CollectAndFailSuspend() {
-    (this.playbackHost as NetworkMonitor).state.collect(StateEmitter(this, 2))
+    this.networkInfoController.state.collect(StateEmitter(this, 2))
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.shareIn
 
 suspend fun PlayerViewModel.CollectFlowSuspend() {
     // Replay is 0, so collectors get only values emitted after subscribing.
-    val dispatcher = (this.getCameraByIdUseCase.get() as CamRepoHolder).repository.observeCamera(this.cameraId)
+    val dispatcher = (this.getCameraByIdUseCase.get() as CamRepoHolder).repository.getDashboardItem(this.id)
         .shareIn(viewModelScope, AppEventsUtility.ONE_PRIORITY, 0)
     dispatcher.collect(StateEmitter(this, 3))
 }

@@ -1,11 +1,12 @@
 package app.viewmodel
 
-import app.data.repository.FlowIndexSelector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapNotNull
 
 internal suspend fun collectMappedState(viewModel: PlayerViewModel) {
-    // uiStateFlow is wrapped twice, then collected until it completes or the caller is cancelled.
-    FlowIndexSelector(FlowIndexSelector(viewModel.uiStateFlow, 17), 29)
+    // Each new url of the shown camera, collected until the caller is cancelled.
+    viewModel.uiStateFlow.mapNotNull { it.camera?.url }.distinctUntilChanged()
         .run {
-            collect(CommentsCollector(viewModel, 5))
+            collect(StateEmitter(viewModel, 5))
         }
 }

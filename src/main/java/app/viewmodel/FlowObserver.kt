@@ -3,7 +3,7 @@ package app.viewmodel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.shareIn
-import sharing.defaultSharingStarted
+import kotlinx.coroutines.flow.SharingStarted
 
 class FlowObserver(
     private val repository: Flow<Any?>,
@@ -15,5 +15,5 @@ class FlowObserver(
      * replay 0 means late collectors miss earlier values.
      */
     suspend operator fun invoke(): Nothing =
-        repository.shareIn(scope, defaultSharingStarted, 0).collect(CommentsCollector(viewModel, 0))
+        repository.shareIn(scope, SharingStarted.Eagerly, 0).collect(StateEmitter(viewModel, 0))
 }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.camera.sync.PurchaseDeps;
-import events.EventSource;
+import app.billing.BillingManager;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that subscribes a HeaderMatcher of kind 0 to the event source in the use case's
- * dependencies. It finishes right after subscribing.
+ * Coroutine body that asks the billing manager of the use case's dependencies whether the product
+ * is bought, the answer going to an ActionLambda of kind 0. It finishes right after asking.
  */
 public final class ObserveCameraCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ PlayerViewModel this$0;
@@ -42,10 +42,10 @@ public final class ObserveCameraCollector extends SuspendLambda implements Funct
         PlayerViewModel playerViewModel = this.this$0;
         // getPIPStateUseCase is read through get() each time this body runs.
         PurchaseDeps purchaseDeps = (PurchaseDeps) playerViewModel.getPIPStateUseCase.get();
-        HeaderMatcher headerMatcher = new HeaderMatcher(playerViewModel, 0);
-        EventSource eventSource = (EventSource) purchaseDeps.eventSource;
-        // Subscribes on the source's own channel. This body does not wait for any event.
-        eventSource.subscribe(eventSource.channel, headerMatcher);
+        ActionLambda callback = new ActionLambda(playerViewModel, 0);
+        BillingManager manager = (BillingManager) purchaseDeps.inAppPurchaseManager;
+        // Queries the manager's own product. This body does not wait for the answer.
+        manager.queryPurchases(manager.productId, callback);
         return Unit.INSTANCE;
     }
 }

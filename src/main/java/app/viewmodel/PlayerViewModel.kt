@@ -26,6 +26,7 @@ import camera.source.CameraSource2
 import camera.source.RecorderManager
 import com.ixrafen.model.player.FullScreenMode
 import com.ixrafen.model.stream.StreamType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -39,7 +40,7 @@ class PlayerViewModel(
     internal val recorderManager: RecorderManager,
     @Suppress("PrivatePropertyName") private val DEFAULT_CONTROLS: VideoPlayer,
     @Suppress("PrivatePropertyName") private val IMAGE_CONTROLS: VideoPlayer,
-    private val networkInfoController: NetworkMonitor,
+    internal val networkInfoController: NetworkMonitor,
     @JvmField internal val pipManager: PipController,
     private val lookupStreamUseCase: LookupRepository,
     internal val parseStreamUseCase: Provider<*>,
@@ -99,6 +100,11 @@ class PlayerViewModel(
 
 
     init {
+        // The dashboard camera by id, whether it is in the collection, the network and the purchase.
+        viewModelScope.launch { CollectFlowSuspend() }
+        viewModelScope.launch { collectMappedState(this@PlayerViewModel) }
+        viewModelScope.launch { CollectAndFailSuspend() }
+        viewModelScope.launch(block = ObserveCameraCollector(this, null) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch { refreshStreamConnection() }
         viewModelScope.launch {
             // Only true starts the delayed reset. The false emitted 2 s later is ignored here but

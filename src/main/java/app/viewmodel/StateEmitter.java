@@ -9,17 +9,14 @@ import com.ixrafen.model.camera.Camera;
 import com.ixrafen.model.stream.StreamType;
 import comment.CommentAction;
 import comment.CommentUi;
-import data.CameraDao;
-import flows.MappedFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import lists.Lists;
-import mapping.DividerContent;
-import query.QueryFlow;
+import app.mappers.CameraUiMappersKt;
+import kotlinx.coroutines.flow.Flow;
 import user.UserProfile;
 
 import java.util.ArrayList;
@@ -95,7 +92,7 @@ public final class StateEmitter implements FlowCollector {
                 // The effect is launched before the state write, so it may start before uiState
                 // shows the flag.
                 if (flag) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlagEnabledEffect(playerViewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DismissContinuation(playerViewModel, null));
                 }
                 MutableStateFlow mutableStateFlow = playerViewModel.uiState;
                 while (true) {
@@ -127,14 +124,14 @@ public final class StateEmitter implements FlowCollector {
                 Camera camera = (Camera) item;
                 // A null camera writes nothing and triggers nothing.
                 if (camera != null) {
-                    CameraUi mapped = DividerContent.toCameraUi(camera);
+                    CameraUi mapped = CameraUiMappersKt.toUi(camera);
                     UiCameraState status;
                     // A forced web page overrides whatever state the camera reports.
                     if (((DetailsDashboardState) playerViewModel.uiStateFlow.getValue()).showWebPageForce) {
                         status = UiCameraState.ActionRequired;
                     } else {
                         // Updating and Unexpected are both shown as Connecting.
-                        List transientStates = Lists.of(new UiCameraState[]{UiCameraState.Updating, UiCameraState.Unexpected});
+                        List transientStates = kotlin.collections.CollectionsKt.listOf(new UiCameraState[]{UiCameraState.Updating, UiCameraState.Unexpected});
                         UiCameraState mappedState = mapped.state;
                         status = transientStates.contains(mappedState) ? UiCameraState.Connecting : mappedState;
                     }
@@ -165,7 +162,7 @@ public final class StateEmitter implements FlowCollector {
                         default:
                             // Image streams also start TabCollectEffect.
                             if (cameraForState.streamType == StreamType.Image) {
-                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TabCollectEffect(playerViewModel, null));
+                                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) -> TabCollectEffectKt.TabCollectEffect(playerViewModel, (Continuation) cont));
                             }
                             playerViewModel.setupDisplay();
                             // Callbacks are set again every time a non-null camera arrives, after
@@ -185,10 +182,11 @@ public final class StateEmitter implements FlowCollector {
                 // Observes the stored camera for the given url and feeds the mapped result back
                 // into this class as kind 4.
                 CamRepoOnly camRepoOnly = (CamRepoOnly) playerViewModel.isCameraInCollectionUseCase.get();
-                QueryFlow queryFlow = ((CameraDao) camRepoOnly.dao).observeByUrl(sourceUrl);
+                Flow cameras = camRepoOnly.camsRepository.observeCameraByUrl(sourceUrl);
+                StateEmitter savedFlag = new StateEmitter(playerViewModel, 4);
                 // The nested collect runs inside this emit, so it returns only when that flow ends
                 // or is cancelled. A suspended marker is passed up unchanged.
-                Object collected = new MappedFlow(queryFlow, 18).collect(new StateEmitter(playerViewModel, 4), continuation);
+                Object collected = cameras.collect((FlowCollector) (list, cont) -> savedFlag.applyFlag(!((List) list).isEmpty()), continuation);
                 return collected == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collected : unit;
             }
             case 6: {

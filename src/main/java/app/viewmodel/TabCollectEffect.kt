@@ -11,7 +11,7 @@ internal suspend fun PlayerViewModel.TabCollectEffect() {
     // Only managed players expose nameState; others return unchanged.
     if (controls !is ManagedVideoPlayer) return
     uiState.update {
-        it.copy(playerState = it.playerState.copy(isManagedPlayer = true))
+        it.copy(playerState = it.playerState.copy(isLoading = true))
     }
     // Suspends while nameState emits; null names are skipped.
     controls.nameState
