@@ -105,6 +105,8 @@ class PlayerViewModel(
         viewModelScope.launch { collectMappedState(this@PlayerViewModel) }
         viewModelScope.launch { CollectAndFailSuspend() }
         viewModelScope.launch(block = ObserveCameraCollector(this, null) as suspend CoroutineScope.() -> Unit)
+        // The controls show and hide with resetSignal.
+        viewModelScope.launch { FlowObserver(resetSignal, this, this@PlayerViewModel)() }
         viewModelScope.launch { refreshStreamConnection() }
         viewModelScope.launch {
             // Only true starts the delayed reset. The false emitted 2 s later is ignored here but

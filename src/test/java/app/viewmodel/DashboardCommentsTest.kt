@@ -9,17 +9,22 @@ import android.util.Size
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import app.billing.BillingManager
 import app.camera.support.PipController
 import app.di2.AppModule
-import cameraui.CameraUi
-import cameraui.UiCameraState
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
+import com.ixrafen.model.CameraState
+import com.ixrafen.model.camera.Camera
 import com.ixrafen.model.settings.CamerasVisibility
 import com.ixrafen.model.stream.StreamType
 import comment.CommentAction
 import comment.CommentUi
 import di.AppComponent
 import firestore.emulator.FirestoreEmulator
+import java.net.ServerSocket
 import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -42,7 +47,8 @@ class DashboardCommentsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val component = AppComponent.create(context)
     private val ann = UserProfile("ann", "ann@example.org", "Ann", "", CamerasVisibility.SHOW)
-    private val camera = CameraUi(0, "cam7", "Harbour", "", StreamType.Web, 0L, "", "", "", "http://127.0.0.1/harbour", UiCameraState.Live, 0, Size(0, 0))
+    // A port nothing listens on: the screen's own stream lookup stays on this machine.
+    private val url = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/harbour.mjpg"
     private lateinit var server: FirestoreEmulator
 
     @Before
@@ -58,7 +64,16 @@ class DashboardCommentsTest {
     /** The dashboard camera's details model, built with the arguments of the camera route's factory (app.nav.RouteFactory). */
     private fun viewModel(): PlayerViewModel {
         val c = component
-        return PlayerViewModel(0, c.recorderManagerProvider.get(), AppComponent.provideCameraSessionRepository(c),
+        // The main screen hands the store's client to the billing manager at start; the details screen asks it.
+        val billing = c.inAppPurchaseManagerProvider.get() as BillingManager
+        billing.billingClient = BillingClient.newBuilder(context).setListener(billing.purchaseListener)
+            .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build()
+        // The shared camera, as the dashboard stores it.
+        runBlocking(Dispatchers.IO) {
+            AppComponent.provideMediaSyncRepository(c).insertCamera(Camera(7, "cam7", "Harbour", "", StreamType.Web, 0L, "", "", "",
+                url, CameraState.Live, 0, Size(0, 0)))
+        }
+        return PlayerViewModel(7, c.recorderManagerProvider.get(), AppComponent.provideCameraSessionRepository(c),
             AppComponent.provideWearPreviewRepository(c), AppComponent.provideLocationService(c), c.pipControllerProvider.get() as PipController,
             AppComponent.provideAnalyticsModule(c), c.uiStore, c.commandStore, c.scheduledVideoProvider, of(c.bootstrap), c.cache,
             of(c.dispatcher), c.exporter, c.filter, c.gate, c.hub, c.inbox, c.journal, c.kernel, c.listener, c.mapper, of(c.notifier),
@@ -88,7 +103,7 @@ class DashboardCommentsTest {
     @Test
     fun commentIsSentEditedAndDeletedAndAGuestSendsNothing() {
         val viewModel = viewModel()
-        viewModel.uiState.update { it.copy(camera = camera, user = null) }
+        awaitTrue { viewModel.uiStateFlow.value.camera?.remoteId == "cam7" }
         DashboardEventDispatcher(viewModel, 0)(TextFieldValue("Nice view"))
         viewModel.await { postNewComment(viewModel) }
         assertEquals(emptyList<String>(), comments().map { it.message })
