@@ -9,6 +9,7 @@ import android.util.Size
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.billing.BillingManager
 import app.camera.support.PipController
 import app.di2.AppModule
@@ -25,12 +26,14 @@ import firestore.emulator.FirestoreEmulator
 import java.net.ServerSocket
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import naming.FileNamer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,10 +43,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import user.UserProfile
 
-/** Job 10: a dashboard camera's comment is sent, edited and deleted through the details view model; a guest sends nothing. */
+/**
+ * Jobs 9 and 10 through the dashboard camera's details view model: the camera is saved to the collection and removed; its
+ * comment is sent, edited and deleted, and a guest sends nothing.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class DashboardCommentsTest {
+class DashboardDetailsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val component = AppComponent.create(context)
     private val ann = UserProfile("ann", "ann@example.org", "Ann", "", CamerasVisibility.SHOW)
@@ -53,6 +59,7 @@ class DashboardCommentsTest {
 
     @Before
     fun start() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
         server = FirestoreEmulator.start()
     }
 
@@ -130,5 +137,24 @@ class DashboardCommentsTest {
 
         DashboardEventDispatcher(viewModel, 3)(sent)
         awaitTrue { comments().isEmpty() }
+    }
+
+    @Test
+    fun theDashboardCameraIsSavedToTheCollectionAndRemoved() {
+        val viewModel = viewModel()
+        awaitTrue { viewModel.uiStateFlow.value.camera?.remoteId == "cam7" }
+        assertFalse(viewModel.uiStateFlow.value.isCameraSaved)
+        val collection = component.camsRepositoryProvider.get()
+
+        viewModel.await { viewModel.ResolveStateSuspend() }
+        assertEquals(listOf("Harbour"), runBlocking { collection.observeCameraByUrl(url).first() }.map { it.name })
+        awaitTrue { viewModel.uiStateFlow.value.isCameraSaved }
+
+        // A saved camera's toggle asks whether to remove it; removing takes it out of the collection.
+        viewModel.await { viewModel.ResolveStateSuspend() }
+        assertTrue(viewModel.uiStateFlow.value.showDeleteFromCollectionDialog)
+        viewModel.await { viewModel.attachCamera() }
+        assertEquals(emptyList<String>(), runBlocking { collection.observeCameraByUrl(url).first() }.map { it.name })
+        awaitTrue { !viewModel.uiStateFlow.value.isCameraSaved }
     }
 }
