@@ -141,6 +141,8 @@ class DashboardDetailsTest {
 
     @Test
     fun theDashboardCameraIsSavedToTheCollectionAndRemoved() {
+        // Signed in: the collection's sync then stores the saved camera for this user.
+        component.userSessionProvider.get().setUser(ann)
         val viewModel = viewModel()
         awaitTrue { viewModel.uiStateFlow.value.camera?.remoteId == "cam7" }
         assertFalse(viewModel.uiStateFlow.value.isCameraSaved)
