@@ -7,6 +7,7 @@ import cameraui.UiCameraState
 import app.camera.player.PlayerState
 import app.camera.player.PlayerViewActions
 import app.camera.player.VideoPlayer
+import app.camera.state.RecordCallback
 import app.camera.state.StreamActionDispatcher
 import clipboard.ClipboardHelper
 import app.ui.event.ModeType
@@ -25,6 +26,7 @@ import camera.source.CameraSource2
 import camera.source.RecorderManager
 import com.ixrafen.model.player.FullScreenMode
 import com.ixrafen.model.stream.StreamType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -38,7 +40,7 @@ class PlayerViewModel(
     internal val recorderManager: RecorderManager,
     @Suppress("PrivatePropertyName") private val DEFAULT_CONTROLS: VideoPlayer,
     @Suppress("PrivatePropertyName") private val IMAGE_CONTROLS: VideoPlayer,
-    private val networkInfoController: NetworkMonitor,
+    internal val networkInfoController: NetworkMonitor,
     @JvmField internal val pipManager: PipController,
     private val lookupStreamUseCase: LookupRepository,
     internal val parseStreamUseCase: Provider<*>,
@@ -53,12 +55,12 @@ class PlayerViewModel(
     private val commentsRefresherUseCase: Provider<*>,
     internal val getCamRemoteIdByIdUseCase: Provider<*>,
     private val getUserUseCase: Provider<*>,
-    private val editCommentUseCase: Provider<*>,
+    internal val editCommentUseCase: Provider<*>,
     internal val deleteCommentUseCase: Provider<*>,
-    private val deleteCamFromCollectionUseCase: Provider<*>,
+    internal val deleteCamFromCollectionUseCase: Provider<*>,
     @JvmField internal val getPIPStateUseCase: Provider<PurchaseDeps>,
-    private val editorViewModelState: EditorViewModelState,
-    internal val fileNamer: FileNamer,
+    internal val editorViewModelState: EditorViewModelState,
+    @JvmField internal val fileNamer: FileNamer,
     private val clipboardHelper: ClipboardHelper
 ) : ViewModel(), PlayerViewActions {
 
@@ -89,6 +91,8 @@ class PlayerViewModel(
     /** The player's listener and the PiP callback; both update this screen's state (kind 2). */
     @JvmField internal val statusCallback = StreamActionDispatcher(this, 2)
     @JvmField internal val progressCallback = StreamActionDispatcher(this, 2)
+    /** The recorder's listener: its requests update this screen's player state (kind 1). */
+    internal val errorCallback = RecordCallback(this, 1)
 
     private val onReadyCallback: () -> Unit = { setupDisplay() }
     private val onInfoCallback: (Boolean) -> Unit = { muted -> isMuted = muted }
@@ -96,6 +100,13 @@ class PlayerViewModel(
 
 
     init {
+        // The dashboard camera by id, whether it is in the collection, the network and the purchase.
+        viewModelScope.launch { CollectFlowSuspend() }
+        viewModelScope.launch { collectMappedState(this@PlayerViewModel) }
+        viewModelScope.launch { CollectAndFailSuspend() }
+        viewModelScope.launch(block = ObserveCameraCollector(this, null) as suspend CoroutineScope.() -> Unit)
+        // The controls show and hide with resetSignal.
+        viewModelScope.launch { FlowObserver(resetSignal, this, this@PlayerViewModel)() }
         viewModelScope.launch { refreshStreamConnection() }
         viewModelScope.launch {
             // Only true starts the delayed reset. The false emitted 2 s later is ignored here but
