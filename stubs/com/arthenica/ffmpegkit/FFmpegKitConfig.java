@@ -67,11 +67,14 @@ public final class FFmpegKitConfig {
         return run("ffprobe", sessionId, arguments, null);
     }
 
-    /** Stops a running session's program; ffmpeg finishes its output file and exits with 255. */
+    /**
+     * Stops a running session's program; ffmpeg finishes its output file and exits with 255. The signal goes
+     * through the process handle: Process.destroy() would also close the pipe that run() still reads.
+     */
     public static void nativeFFmpegCancel(long sessionId) {
         Process process = running.get(sessionId);
         if (process != null) {
-            process.destroy();
+            process.toHandle().destroy();
         }
     }
 
