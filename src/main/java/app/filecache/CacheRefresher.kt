@@ -1,6 +1,6 @@
 package app.filecache
 
-import player.PlayerController
+import app.camera.player.VideoPlayer as PlayerController
 
 internal class CacheRefresher(private val source: PlayerController, private val key: String) {
 
