@@ -36,17 +36,14 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.camera.nav.DetailsRouteBuilder
 import app.camera.navigation.DashboardRoute
-import camera.source.RecorderManager
 import app.camera.state.PlayerViewModel
-import app.camera.support.PipController
 import app.cameralist.CameraListViewModel2
 import app.dashboard.DashboardViewModel
-import app.di.BindingFactory
-import app.di2.AppModule
+import app.nav.RouteFactory
+import camera.CameraViewModel
 import dagger.hilt.android.EntryPointAccessors
 import di.AppComponent
 import entrypoints.NavigationStore
-import naming.FileNamer
 import app.gallery.nav.ImageRoutes
 import app.gallery.nav.VideoRoutes
 import app.nav.DeleteRouteDestination
@@ -83,7 +80,7 @@ fun CollectionRouteContent(sharedScope: SharedTransitionScope, home: HomeGraphPr
 fun EditRouteContent(route: EditRouteDestination, navController: NavHostController, entry: NavBackStackEntry) {
     val component = route.store as AppComponent
     val id = entry.arguments?.getString(route.camIdKey)?.toIntOrNull() ?: return
-    val viewModel = viewModel { (component.bindingFactoryProvider.get() as BindingFactory).createBinding(id) }
+    val viewModel = viewModel<CameraViewModel>(factory = RouteFactory(id, 1, route))
     val deleteRoute = component.createDeviceRepository().startRoute + "/" + component.createBluetoothHelper().deleteRouteName + "/" + id
     CameraEditScreen(viewModel, onSaved = { navController.popBackStack() }, onDelete = { navController.navigate(deleteRoute) })
 }
@@ -95,33 +92,18 @@ fun CameraRouteContent(route: Any, navController: NavHostController, sharedScope
     if (route is DashboardRoute) {
         val id = entry.arguments?.getInt(route.camIdKey) ?: return
         val c = EntryPointAccessors.fromApplication(route.context, NavigationStore::class.java) as AppComponent
-        // The arguments of the dashboard camera route's factory (app.nav.RouteFactory, kind 3).
-        val viewModel = viewModel {
-            app.viewmodel.PlayerViewModel(id, c.recorderManagerProvider.get() as RecorderManager, AppComponent.provideCameraSessionRepository(c), AppComponent.provideWearPreviewRepository(c),
-                AppComponent.provideLocationService(c), c.pipControllerProvider.get() as PipController, AppComponent.provideAnalyticsModule(c), c.uiStore, c.commandStore,
-                c.scheduledVideoProvider, of(c.bootstrap), c.cache, of(c.dispatcher), c.exporter, c.filter, c.gate, c.hub, c.inbox, c.journal, c.kernel, c.listener,
-                c.mapper, of(c.notifier), AppModule.provideContextHolder(c.networkHolder), FileNamer(), AppComponent.provideCameraConfig(c))
-        }
+        val viewModel = viewModel<app.viewmodel.PlayerViewModel>(factory = RouteFactory(id, 3, c))
         DashboardCameraScreen(viewModel)
         return
     }
     if (route !is DetailsRouteBuilder) return
     val id = entry.arguments?.getInt(route.camIdKey) ?: return
     val c = EntryPointAccessors.fromApplication(route.context, NavigationStore::class.java) as AppComponent
-    // The arguments of the camera route's factory (app.nav.RouteFactory, kind 2).
-    val viewModel = viewModel {
-        PlayerViewModel(id, c.recorderManagerProvider.get(), AppComponent.provideWearPreviewRepository(c), AppComponent.provideCameraSessionRepository(c),
-            c.pipControllerProvider.get() as PipController, AppComponent.provideAnalyticsModule(c), AppModule.provideContextHolder(c.networkHolder),
-            AppComponent.provideCameraConfig(c), FileNamer(), AppComponent.provideLocationService(c), of(c.sessionStore), of(c.dialogStore), of(c.pipStateStore),
-            of(c.settingsStore), of(c.timerStore), c.clockProvider, of(c.schedulerProvider), c.loggerProvider)
-    }
+    val viewModel = viewModel<PlayerViewModel>(factory = RouteFactory(id, 2, c))
     val prefix = c.createDeviceRepository().startRoute
     CameraDetailsScreen(viewModel, onEdit = { navController.navigate(c.createClockHelper().editRouteName + "/" + id) },
         onDelete = { navController.navigate(prefix + "/" + c.createBluetoothHelper().deleteRouteName + "/" + id) })
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> of(provider: javax.inject.Provider<*>) = provider as javax.inject.Provider<T>
 
 /** The gallery, start of the gallery graph. */
 @OptIn(ExperimentalSharedTransitionApi::class)
@@ -264,7 +246,6 @@ fun addDeleteRouteContent(builder: NavGraphBuilder, route: String, camIdKey: Str
 @Composable
 fun DeleteRouteContent(destination: DeleteRouteDestination, navController: NavHostController, prefix: String, entry: NavBackStackEntry) {
     val id = entry.arguments?.getString(destination.camIdKey)?.toIntOrNull() ?: return
-    // The delete route's factory (app.nav.RouteFactory, kind 0) builds the edit screen's view model.
-    val viewModel = viewModel { ((destination.store as AppComponent).bindingFactoryProvider.get() as BindingFactory).createBinding(id) }
+    val viewModel = viewModel<CameraViewModel>(factory = RouteFactory(id, 0, destination))
     CameraDeleteScreen(viewModel) { deleted -> if (deleted) navController.popBackStack(prefix, false) else navController.popBackStack() }
 }
