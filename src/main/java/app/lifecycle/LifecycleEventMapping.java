@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import u4.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 
 // Ordinal lookup table used when switching over LifecycleEvent.
 public abstract class LifecycleEventMapping {
@@ -10,9 +10,9 @@ public abstract class LifecycleEventMapping {
     public static final int[] $SwitchMap$u4$LifecycleEvent;
 
     static {
-        int[] ordinals = new int[LifecycleEvent.values().length];
+        int[] ordinals = new int[Lifecycle.Event.values().length];
         try {
-            ordinals[LifecycleEvent.ON_RESUME.ordinal()] = 1;
+            ordinals[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$u4$LifecycleEvent = ordinals;

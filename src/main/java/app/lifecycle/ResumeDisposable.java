@@ -5,7 +5,7 @@ import app.camera.util.CameraUtils;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import v0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class ResumeDisposable implements DisposableEffectResult {
     public final Activity activity;

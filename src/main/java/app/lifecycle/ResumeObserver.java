@@ -4,7 +4,7 @@ import android.app.Activity;
 import app.camera.util.CameraUtils;
 import app.screens.AppScreens;
 import kotlin.jvm.internal.Intrinsics;
-import u4.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -18,7 +18,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         Activity activity = this.activity;
         // Checks the captured activity, so a null activity fails on the first event rather than at
         // construction.

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import u4.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 
 // Ordinal lookup table used when switching over LifecycleEvent.
 public abstract class StopStartMapping {
@@ -10,13 +10,13 @@ public abstract class StopStartMapping {
     public static final int[] $SwitchMap$u4$LifecycleEvent;
 
     static {
-        int[] ordinals = new int[LifecycleEvent.values().length];
+        int[] ordinals = new int[Lifecycle.Event.values().length];
         try {
-            ordinals[LifecycleEvent.ON_STOP.ordinal()] = 1;
+            ordinals[Lifecycle.Event.ON_STOP.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[LifecycleEvent.ON_START.ordinal()] = 2;
+            ordinals[Lifecycle.Event.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$u4$LifecycleEvent = ordinals;

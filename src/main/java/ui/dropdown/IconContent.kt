@@ -2,7 +2,7 @@ package ui.dropdown
 
 import androidx.compose.material.Icon as MaterialIcon
 import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composable
+import app.profile.route.composeIn
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 class IconContent(private val iconRes: Int, private val kind: Int, private val color: Color) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
-    @Composable
-    override fun invoke(composer: Composer?, changed: Int) {
+    override fun invoke(composer: Composer?, changed: Int) = composeIn(composer!!) {
         // The painter is resolved once, before branching, so both icon variants draw the same
         // resource.
         val painter = painterResource(iconRes)
