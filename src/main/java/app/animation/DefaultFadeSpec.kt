@@ -1,23 +1,22 @@
 package app.animation
 
-import androidx.compose.animation.a_2
-import callbacks.Callback1
-import common.Shared
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.togetherWith
 import kotlin.jvm.internal.Lambda
-import specs.Tweens
 
 /**
  * Holds no state, so one shared instance serves every caller. The enter side combines two tweens
  * built from (220, 90), and the exit uses one built from (90, 0).
  */
-class DefaultFadeSpec : Lambda<Any?>(1), Callback1 {
+class DefaultFadeSpec : Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(o: Any?): Any? {
-        return Shared.pairTransitions(
-            a_2.d(Tweens.tweenWithDefaults(220, 90, null, 4), 0.0f, 2)
-                .c(a_2.f(Tweens.tweenWithDefaults(220, 90, null, 4))),
-            a_2.e(Tweens.tweenWithDefaults(90, 0, null, 6), 2)
-        )
+        return (fadeIn(tween(220, 90), 0.0f)
+            + scaleIn(tween(220, 90), 0.92f)) togetherWith
+            fadeOut(tween(90, 0))
     }
 
     companion object {
