@@ -1,43 +1,37 @@
 package app.animation
 
-import callbacks.Callback1
-import callbacks.Callback3
-import collections.EmptyLookup
+import androidx.compose.animation.core.Transition
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.l_2
-import layout.MeasurableItem
-import layout.MeasureContext
-import transition.StateTransition
-import unit.PixelSize
-import unit.SizeConstraints
 
 /** Measures the content; while looking ahead it reports an empty size unless [predicate] accepts the current state. */
 class MeasureLambda(
-    val predicate: Callback1,
-    val state: StateTransition
-) : Lambda<Any?>(3), Callback3 {
+    val predicate: (Any?) -> Any?,
+    val state: Transition<*>
+) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        val scope = o as MeasureContext
+        val scope = o as MeasureScope
         // Content is measured every time, even when an empty size is reported.
-        val placeable = (o1 as MeasurableItem).measure((o2 as SizeConstraints).packed)
+        val placeable = (o1 as Measurable).measure(o2 as Constraints)
         val size: Long
-        if (scope.isLookingAhead()) {
-            val current = state.currentState()
+        if (scope.isLookingAhead) {
+            val current = state.currentState
             // The predicate receives the current state and must return a Boolean. When it returns
             // false during lookahead, both width and height are reported as zero.
             size = if (!(predicate.invoke(current) as Boolean)) {
                 0L
             } else {
-                l_2.u(placeable.width, placeable.height)
+                (placeable.width.toLong() shl 32) or placeable.height.toLong()
             }
         } else {
-            size = l_2.u(placeable.width, placeable.height)
+            size = (placeable.width.toLong() shl 32) or placeable.height.toLong()
         }
         // Width is the high 32 bits of the packed size.
         val width = (size shr 32).toInt()
-        val height = PixelSize.heightOf(size)
-        val action = PlaceAction(placeable, 1)
-        return scope.layout(width, height, EmptyLookup.INSTANCE, action)
+        val height = size.toInt()
+        return scope.layout(width, height) { placeable.place(0, 0) }
     }
 }
