@@ -1,23 +1,19 @@
 package app.draw
 
-import app.focus.FocusConfig
-import app.focus.FocusConfigurable
-import app.input.InputModeSource
-import app.input.InputModeTracker
-import app.input.InputModeValue
-import app.modifier.ModifierNodeBase
-import app.node.LocalValueConsumer
-import app.platform.PlatformLocals
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusProperties
+import androidx.compose.ui.focus.FocusPropertiesModifierNode
+import androidx.compose.ui.input.InputMode
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.platform.LocalInputModeManager
 
-class EnabledModifierNode : ModifierNodeBase(), LocalValueConsumer, FocusConfigurable {
+class EnabledModifierNode : Modifier.Node(), CompositionLocalConsumerModifierNode, FocusPropertiesModifierNode {
     /**
-     * Focus is allowed unless the input mode read from the local equals 1. The value is read each
+     * Focus is allowed unless the input mode read from the local is touch. The value is read each
      * time the config is applied.
      */
-    override fun applyFocusConfig(semanticsData: FocusConfig) {
-        semanticsData.setCanFocus(
-            !(((kotlin.jvm.internal.k_2.u(this, PlatformLocals.inputModeLocal) as InputModeSource as InputModeTracker)
-                .modeState.value as InputModeValue).mode == 1)
-        )
+    override fun applyFocusProperties(focusProperties: FocusProperties) {
+        focusProperties.canFocus = currentValueOf(LocalInputModeManager).inputMode != InputMode.Touch
     }
 }
