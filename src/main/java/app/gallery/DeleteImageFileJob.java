@@ -1,18 +1,18 @@
 package app.gallery;
 
-import androidx.appcompat.view.menu.d_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import app.media.MediaQueryDao;
 import app.camera.entity.VideoEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import model.VideoFile;
+import app.camera.entity.MediaRecordMappingKt;
+import gallery.model.VideoItem;
 import kotlin.jvm.functions.Function1;
-import s7.e0_2;
-import app.screens.AppScreens;
-import storage.MediaStorage;
-import y7.i_2;
+import app.data.repository.EntityInserter;
 
 import java.io.File;
 
@@ -45,30 +45,30 @@ public final class DeleteImageFileJob extends SuspendLambda implements Function1
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
-        MediaStorage mediaStorage = this.holder.repository.storage;
+        EntityInserter mediaStorage = this.holder.repository.storage;
         VideoEntity videoEntity = mediaStorage.database.findVideoById(this.imageId);
-        VideoFile videoItem = videoEntity != null ? AppScreens.toModel(videoEntity) : null;
+        VideoItem videoItem = videoEntity != null ? MediaRecordMappingKt.toVideoItem(videoEntity) : null;
         // When no row is found, the result is true and no file is touched.
         boolean deleted = true;
         if (videoItem != null) {
             MediaQueryDao videoDao = mediaStorage.database;
-            e0_2 database = videoDao.database;
-            database.b();
-            d_2 deleteStatement = videoDao.deleteByIdStatement;
-            i_2 statement = deleteStatement.c();
-            statement.K0(1, videoItem.id);
+            RoomDatabase database = videoDao.database;
+            database.assertNotMainThread();
+            SharedSQLiteStatement deleteStatement = videoDao.__preparedStmtOfDeleteVideoById;
+            SupportSQLiteStatement statement = deleteStatement.acquire();
+            statement.bindLong(1, videoItem.id);
             try {
-                database.c();
+                database.beginTransaction();
                 try {
-                    statement.r();
-                    database.q();
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             } finally {
-                // The statement goes back to deleteStatement whether or not the delete throws. m
+                // The statement goes back to deleteStatement whether or not the delete throws. endTransaction
                 // runs first, in the inner finally.
-                deleteStatement.f(statement);
+                deleteStatement.release(statement);
             }
             // The file is deleted only after the row delete returned. If File.delete returns
             // false, the row stays deleted.

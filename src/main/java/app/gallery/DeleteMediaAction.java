@@ -4,28 +4,27 @@ import com.ixrafen.domain.repository.SyncCameraManager;
 
 import java.io.File;
 
-import androidx.appcompat.view.menu.StatementPool;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 import app.actions.ImageItem;
 import app.camera.entity.ImageEntity;
+import app.camera.entity.MediaRecordMappingKt;
 import app.camera2.MediaFileRepository;
 import app.media.MediaQueryDao;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import data.MediaLocalDataSource;
 import kotlin.jvm.functions.Function1;
-import gallery.model.MediaItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import room.AppDatabase2;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes an image by id: it notifies the sync manager, removes the row, then removes the file. It
  * returns true when no such image exists.
  */
-public final class DeleteMediaAction extends SuspendLambda implements Function1 {
+public final class DeleteMediaAction extends SuspendLambda implements Function1<Object, Object> {
    public final DeleteDeps deps;
    public final ImageItem request;
 
@@ -51,23 +50,22 @@ public final class DeleteMediaAction extends SuspendLambda implements Function1 
       ResultKt.throwOnFailure(result);
       MediaFileRepository repository = this.deps.repository;
       int id = this.request.id;
-      MediaLocalDataSource localSource = repository.localSource;
-      ImageEntity entity = localSource.dao.getImageById(id);
-      MediaItem item;
+      MediaQueryDao dao = repository.storage.database;
+      ImageEntity entity = dao.findImageById(id);
+      gallery.model.ImageItem item;
       if (entity != null) {
-         item = Intrinsics.toMediaItem(entity);
+         item = MediaRecordMappingKt.toImageItem(entity);
       } else {
          item = null;
       }
 
       boolean deleted = true;
       if (item != null) {
-         ((SyncCameraManager) repository.syncCameraManager.get()).onDeleteScreenshot(item.id);
-         MediaQueryDao dao = localSource.dao;
-         AppDatabase2 database = dao.database;
+         ((SyncCameraManager) repository.syncManager.get()).onDeleteScreenshot(item.id);
+         RoomDatabase database = dao.database;
          database.assertNotMainThread();
-         StatementPool statementPool = dao.deleteImageStatement;
-         SqlStatement statement = statementPool.acquire();
+         SharedSQLiteStatement statementPool = dao.__preparedStmtOfDeleteImageById;
+         SupportSQLiteStatement statement = statementPool.acquire();
          statement.bindLong(1, id);
          try {
             // The delete runs in its own transaction, and the statement goes back to the pool even

@@ -8,22 +8,20 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import com.ixrafen.model.GalleryMediaType;
-import com.ixrafen.model.R;
+import com.ixrafen.R;
 
 import app.camera2.MediaFileRepository;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.transport.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import recording.notify.TimestampDiscontinuityException;
 import kotlin.ResultKt;
 import storage.files.FileStorage;
-import storage.files.GalleryMediaTypeMapping;
-import streams.ByteStreamsKt;
-import util.StdlibHelpers;
+import kotlin.io.ByteStreamsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -33,7 +31,7 @@ import java.io.OutputStream;
  * Copies a local file into the shared media collection under DCIM/<album name>, as an MP4 video or
  * a JPEG image.
  */
-public final class SaveToGalleryAction extends SuspendLambda implements Function1 {
+public final class SaveToGalleryAction extends SuspendLambda implements Function1<Object, Object> {
    public final SaveDeps deps;
    public final String path;
    public final GalleryMediaType type;
@@ -68,10 +66,10 @@ public final class SaveToGalleryAction extends SuspendLambda implements Function
          Intrinsics.checkNotNullParameter(path, "path");
          GalleryMediaType type = this.type;
          Intrinsics.checkNotNullParameter(type, "type");
-         FileStorage storage = (FileStorage) repository.galleryStorage;
+         FileStorage storage = repository.mediaDao;
          // Switch-map value 1 means video and 2 means image; 0 marks an unmapped type and throws.
          // The second switch below must map the same way.
-         int[] switchMap = GalleryMediaTypeMapping.$SwitchMap$com$ixrafen$model$GalleryMediaType;
+         int[] switchMap = {1, 2}; // by ordinal: VIDEO, PHOTO
          String mimeType;
          switch (switchMap[type.ordinal()]) {
             case 1:
@@ -88,7 +86,7 @@ public final class SaveToGalleryAction extends SuspendLambda implements Function
          String albumName = context.getResources().getString(R.string.media_album_name);
          Intrinsics.checkNotNullExpressionValue(albumName, "getString(...)");
          // DIRECTORY_DCIM is "DCIM", so an album named Cams gives DCIM/Cams.
-         String relativePath = StdlibHelpers.concat(Environment.DIRECTORY_DCIM, "/", albumName);
+         String relativePath = Environment.DIRECTORY_DCIM + "/" + albumName;
          ContentValues values = new ContentValues();
          // Only the last path segment is kept, so /a/b/clip.mp4 becomes clip.mp4.
          values.put("_display_name", new File(path).getName());

@@ -1,9 +1,11 @@
 package app.main
 
 import android.app.Activity
+import billing.AppPurchaseController
 import billing.InAppProduct
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import paywall.PaidFeaturesState
 
 internal class ExportVideoCoroutine(
     private val viewModel: PurchaseViewModel,
@@ -14,12 +16,12 @@ internal class ExportVideoCoroutine(
         with(viewModel) {
             // Disable the products while the purchase flow runs
             productsState.update {
-                it.copy(productsIsEnabled = false)
+                PaidFeaturesState.`copy$default`(it as PaidFeaturesState, null, false, 1)
             }
-            val purchase = getPurchaseUseCase.get()
+            val purchase = launchPurchaseUseCase.get() as AppPurchaseController
             // Launch switches to the dispatcher context the purchase use case carries, not the
             // caller's context.
-            withContext(purchase.dispatchers.context) { purchase.launch(activity, pickedFile.id) }
+            withContext(purchase.contextHolder.sharedState) { purchase.launch(activity, pickedFile.id) }
         }
     }
 }

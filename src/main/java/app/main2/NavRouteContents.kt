@@ -25,11 +25,18 @@ import app.gallery.ui.loadMediaItems
 import com.ixrafen.R
 import kotlinx.coroutines.launch
 import app.gallery.nav.ImageRoutes
+import app.gallery.nav.ImageViewModelFactory
+import app.main.PurchaseViewModel
+import app.media.export.ItemDetailViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.gallery.nav.VideoRoutes
+import app.gallery.nav.VideoViewModelFactory
+import app.pip.ui.PipViewModel
 import app.nav.DeleteRouteDestination
 import app.nav.EditRouteDestination
 import app.navigation3.HomeGraphProvider
 import app.profile.ProfileNavigationArgs
+import app.wear.RemoteAppVerifier
 import camera.CameraController
 import config.PreviewConfig
 import dashboard.DashboardScreen
@@ -88,12 +95,16 @@ fun GalleryDeleteDialogContent(route: GalleryGraphModule, navController: NavHost
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun ImageRouteContent(route: ImageRoutes, sharedScope: SharedTransitionScope, navController: NavHostController, animatedScope: AnimatedContentScope, entry: NavBackStackEntry) {
+    val id = requireNotNull(entry.arguments).getInt(route.imageIdKeyName)
+    ImageItemScreen(viewModel<ItemDetailViewModel>(factory = ImageViewModelFactory(route, id, 0)), route, navController)
 }
 
 /** One stored recording of videoItem/{videoIdKey}/{thumbnailPathKey}. */
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
 fun VideoRouteContent(route: VideoRoutes, navController: NavHostController, sharedScope: SharedTransitionScope, animatedScope: AnimatedContentScope, entry: NavBackStackEntry) {
+    val id = requireNotNull(entry.arguments).getInt(route.videoIdKeyName)
+    VideoItemScreen(viewModel<PipViewModel>(factory = VideoViewModelFactory(route, id, 0)), route, navController)
 }
 
 /** The dashboard, start of the dashboard graph. */
@@ -140,11 +151,24 @@ fun SignUpDialogContent(route: SignUpRoutes, navController: NavHostController, e
 /** The watch app's install prompt. */
 @Composable
 fun WearInstallDialogContent(route: PermissionHolder, navController: NavHostController) {
+    val scope = rememberCoroutineScope()
+    val verifier = route.wearManager as RemoteAppVerifier
+    AlertDialog(
+        onDismissRequest = { navController.popBackStack() },
+        confirmButton = {
+            // The store page opens on each connected watch, then the prompt closes.
+            TextButton(onClick = { scope.launch { verifier.getConnectedNearbyNodes()?.forEach { verifier.openStorePage(it.id) }; navController.popBackStack() } }) {
+                Text(stringResource(R.string.install_wear_dialog_positive_button))
+            }
+        },
+        dismissButton = { TextButton(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.install_wear_dialog_negative_button)) } }
+    )
 }
 
 /** The paid features screen of "premium_screen_route". */
 @Composable
 fun PremiumRouteContent(navController: NavHostController) {
+    PaidFeaturesScreen(hiltViewModel<PurchaseViewModel>(), navController)
 }
 
 /**

@@ -3,15 +3,12 @@ package ui.dropdown
 import androidx.compose.material.Icon as MaterialIcon
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.Lambda
 
-class IconContent(private val iconRes: Int, private val kind: Int, private val color: Color) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
+class IconContent(private val iconRes: Int, private val kind: Int, private val color: Color) {
     @Composable
-    override fun invoke(composer: Composer?, changed: Int) {
+    operator fun invoke() {
         // The painter is resolved once, before branching, so both icon variants draw the same
         // resource.
         val painter = painterResource(iconRes)

@@ -4,5 +4,5 @@ import app.actions.ShareEvent
 
 internal suspend fun ItemDetailViewModel.emitDone() {
     // Sends ShareEvent over eventChannel, the channel the other export steps use.
-    eventChannel.emit(ShareEvent)
+    eventChannel.emit(ShareEvent.INSTANCE)
 }

@@ -4,5 +4,5 @@ import app.actions.DeleteSuccessEvent
 
 internal suspend fun ItemDetailViewModel.emitIdleState() {
     // prepareExport emits this only after the delete action succeeds.
-    eventChannel.emit(DeleteSuccessEvent)
+    eventChannel.emit(DeleteSuccessEvent.INSTANCE)
 }

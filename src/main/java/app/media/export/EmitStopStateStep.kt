@@ -4,5 +4,5 @@ import app.actions.EditDialogEvent
 
 internal suspend fun ItemDetailViewModel.emitStop() {
     // Sends EditDialogEvent over eventChannel, the channel the other export steps use.
-    eventChannel.emit(EditDialogEvent)
+    eventChannel.emit(EditDialogEvent.INSTANCE)
 }

@@ -1,13 +1,13 @@
 package app.media.export
 
 import kotlinx.coroutines.withContext
-import result.onSuccess
 import app.gallery.LoadImageJob
+import app.ui.result.SuccessResult
 
 internal suspend fun ItemDetailViewModel.exportStart() {
     val loadImageDeps = getItemByIdUseCase.get()
 
     // Only a successful load reaches onItemLoaded; a failure emits nothing.
-    withContext(loadImageDeps.cache.io, LoadImageJob(loadImageDeps, itemId))
-        .onSuccess { onItemLoaded(it) }
+    runCatching { withContext(loadImageDeps.cache.dispatcher) { LoadImageJob(loadImageDeps, itemId, null).invokeSuspend(Unit) } }
+        .onSuccess { ApplyResultAction(this, null).invoke(SuccessResult(it), null) }
 }

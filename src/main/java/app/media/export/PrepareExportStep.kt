@@ -1,7 +1,6 @@
 package app.media.export
 
 import kotlinx.coroutines.withContext
-import result.onSuccess
 import app.actions.ImageItemScreenState
 import app.gallery.DeleteMediaAction
 
@@ -15,9 +14,7 @@ internal suspend fun ItemDetailViewModel.prepareExport() {
             current = value
             // isLoaded is cleared before the delete starts, so the screen drops its loaded state
             // first.
-            updated = current.copy(
-                isLoaded = false
-            )
+            updated = ImageItemScreenState.copy(current, false, null, false, false, 251)
         } while (!compareAndSet(current, updated))
     }
 
@@ -25,6 +22,6 @@ internal suspend fun ItemDetailViewModel.prepareExport() {
     val imageItem = publicState.value.imageItem
 
     // Deletion runs on the provider's io context; a failure emits no event.
-    withContext(deleteDeps.thumbnailProvider.io, DeleteMediaAction(deleteDeps, imageItem))
+    runCatching { withContext(deleteDeps.thumbnailProvider.dispatcher) { DeleteMediaAction(deleteDeps, imageItem, null).invokeSuspend(Unit) } }
         .onSuccess { emitIdleState() }
 }

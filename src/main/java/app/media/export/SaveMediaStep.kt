@@ -2,8 +2,6 @@ package app.media.export
 
 import com.ixrafen.model.GalleryMediaType
 import kotlinx.coroutines.withContext
-import result.onFailure
-import result.onSuccess
 import app.gallery.SaveToGalleryAction
 
 internal suspend fun ItemDetailViewModel.saveMedia() {
@@ -11,10 +9,7 @@ internal suspend fun ItemDetailViewModel.saveMedia() {
 
     // Media type is always PHOTO here; success and failure each emit their own toast.
     saveMediaToPhoneUseCase.get().let {
-        withContext(
-            it.thumbnailProvider.io,
-            SaveToGalleryAction(it, path, GalleryMediaType.PHOTO)
-        )
+        runCatching { withContext(it.thumbnailProvider.dispatcher) { SaveToGalleryAction(it, path, GalleryMediaType.PHOTO, null).invokeSuspend(Unit) } }
     }
         .onSuccess { emitDownloadSuccess() }
         .onFailure { emitDownloadFailure() }

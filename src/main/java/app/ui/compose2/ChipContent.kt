@@ -2,6 +2,7 @@ package app.ui.compose2
 
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import ui3.MenuIconInfo
 
@@ -17,7 +18,7 @@ internal class ChipContent(
         Icon(
             painterResource(chipState.iconResId),
             contentDescription = null,
-            tint = (if (!selected) chipState.activeTint else chipState.disabledTint)
+            tint = Color((if (!selected) chipState.activeTint else chipState.disabledTint).toULong())
         )
     }
 }

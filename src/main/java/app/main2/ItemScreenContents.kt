@@ -1,0 +1,189 @@
+package app.main2
+
+import android.app.Activity
+import android.widget.Toast
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.actions.DeleteSuccessEvent
+import app.actions.DownloadToastState
+import app.actions.EditDialogEvent
+import app.actions.ImageItemScreenState
+import app.actions.VideoItemScreenState
+import app.gallery.DeleteImageFileJob
+import app.gallery.LoadVideoDeps
+import app.gallery.LoadVideoJob
+import app.gallery.UpdateVideoDeps
+import app.gallery.nav.VideoRoutes
+import app.pip.ui.ApplyPreviewEffect
+import app.pip.ui.PipViewModel
+import app.ui.result.SuccessResult
+import androidx.compose.ui.viewinterop.AndroidView
+import kotlinx.coroutines.withContext
+import app.gallery.nav.ImageRoutes
+import app.main.BackClickHandler
+import app.main.ExportVideoCoroutine
+import app.main.ObserveStateCollector
+import app.main.PurchaseViewModel
+import app.media.export.ItemDetailViewModel
+import app.media.export.emitDone
+import app.media.export.emitStop
+import app.media.export.exportStart
+import app.media.export.prepareExport
+import app.media.export.saveMedia
+import app.menu.FileMenuItems
+import app.menu.MenuItem
+import billing.InAppProduct
+import coil.compose.AsyncImage
+import com.ixrafen.R
+import java.io.File
+import kotlinx.coroutines.launch
+import paywall.PaidFeaturesState
+
+/**
+ * The image item screen: the stored screenshot, its name and its file actions (edit, download,
+ * share, delete); the view model's events close it, open the rename dialog or show a toast.
+ */
+@Composable
+fun ImageItemScreen(viewModel: ItemDetailViewModel, route: ImageRoutes, navController: NavHostController) {
+    val state: ImageItemScreenState by viewModel.publicState.collectAsState()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var confirmDelete by remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel) { viewModel.exportStart() }
+    LaunchedEffect(viewModel) {
+        viewModel.publicEvents.collect { event ->
+            when (event) {
+                is DeleteSuccessEvent -> navController.popBackStack()
+                is EditDialogEvent -> navController.navigate(route.editRoute + "/" + viewModel.itemId)
+                is DownloadToastState -> Toast.makeText(context, event.textResId, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(state.imageItem.name, style = MaterialTheme.typography.titleLarge)
+        if (state.isLoaded) AsyncImage(model = File(state.imageItem.path), contentDescription = state.imageItem.name, modifier = Modifier.fillMaxWidth().weight(1f))
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            for (action in state.bottomSheetActions.filterIsInstance<MenuItem>()) {
+                val label = stringResource(action.labelResId)
+                IconButton(enabled = state.isLoaded, onClick = {
+                    when (action) {
+                        FileMenuItems.Edit -> scope.launch { viewModel.emitStop() }
+                        FileMenuItems.Download -> scope.launch { viewModel.saveMedia() }
+                        FileMenuItems.Share -> scope.launch { viewModel.emitDone() }
+                        else -> confirmDelete = true
+                    }
+                }) { Icon(painterResource(action.iconResId), label) }
+            }
+        }
+    }
+    if (confirmDelete) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete = false },
+            title = { Text(stringResource(R.string.confirm_deletion)) },
+            confirmButton = {
+                TextButton(onClick = { confirmDelete = false; scope.launch { viewModel.prepareExport() } }) { Text(stringResource(R.string.delete)) }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(stringResource(R.string.cancel)) } }
+        )
+    }
+}
+
+/**
+ * The video item screen: the stored recording in the player, its name, its rename and its delete
+ * (which removes the row and the file, then closes the screen).
+ */
+@Composable
+fun VideoItemScreen(viewModel: PipViewModel, route: VideoRoutes, navController: NavHostController) {
+    val state = viewModel.pipStateFlow.collectAsState().value as VideoItemScreenState
+    val scope = rememberCoroutineScope()
+    var confirmDelete by remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel) {
+        val deps = viewModel.getVideoByIdUseCase.get() as LoadVideoDeps
+        val item = withContext(deps.cache.dispatcher) { LoadVideoJob(deps, viewModel.cameraId, null).invokeSuspend(Unit) }
+        ApplyPreviewEffect(viewModel).invoke(SuccessResult(item))
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(state.videoItem.name, style = MaterialTheme.typography.titleLarge)
+        if (state.isLoaded) {
+            AndroidView(factory = { context ->
+                viewModel.player.getView(context).also { viewModel.player.setDataSource(state.videoItem.path); viewModel.player.prepare() }
+            }, modifier = Modifier.fillMaxWidth().weight(1f))
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            IconButton(enabled = state.isLoaded, onClick = { navController.navigate(route.editRoute + "/" + viewModel.cameraId) }) {
+                Icon(painterResource(FileMenuItems.Edit.iconResId), stringResource(FileMenuItems.Edit.labelResId))
+            }
+            IconButton(enabled = state.isLoaded, onClick = { confirmDelete = true }) {
+                Icon(painterResource(FileMenuItems.Delete.iconResId), stringResource(FileMenuItems.Delete.labelResId))
+            }
+        }
+    }
+    if (confirmDelete) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete = false },
+            title = { Text(stringResource(R.string.confirm_deletion)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete = false
+                    scope.launch {
+                        val deps = viewModel.deleteVideoByIdUseCase.get() as UpdateVideoDeps
+                        withContext(deps.cache.dispatcher) { DeleteImageFileJob(deps, viewModel.cameraId, null).invokeSuspend(Unit) }
+                        navController.popBackStack()
+                    }
+                }) { Text(stringResource(R.string.delete)) }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(stringResource(R.string.cancel)) } }
+        )
+    }
+}
+
+/**
+ * The paid features screen: each product the store offers, with its price and a buy button that
+ * starts the store's purchase flow; a bought product shows as purchased.
+ */
+@Composable
+fun PaidFeaturesScreen(viewModel: PurchaseViewModel, navController: NavHostController) {
+    val state = viewModel.uiState.collectAsState().value as PaidFeaturesState
+    val activity = LocalContext.current as Activity
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(viewModel) { ObserveStateCollector(viewModel) { navController.navigateUp() }.run() }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row {
+            IconButton(onClick = BackClickHandler(viewModel)) { Icon(painterResource(R.drawable.ic_arrow), stringResource(R.string.close)) }
+            Text(stringResource(R.string.paid_features), style = MaterialTheme.typography.titleLarge)
+        }
+        for (product in state.inAppProducts.filterIsInstance<InAppProduct>()) {
+            Text(product.name, style = MaterialTheme.typography.titleMedium)
+            Text(product.description)
+            Button(
+                enabled = state.productsIsEnabled && !product.purchased,
+                onClick = { scope.launch { ExportVideoCoroutine(viewModel, product, activity).run() } }
+            ) { Text(if (product.purchased) stringResource(R.string.purchased) else product.price) }
+        }
+    }
+}

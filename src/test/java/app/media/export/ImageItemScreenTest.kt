@@ -1,0 +1,69 @@
+package app.media.export
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.main2.MainViewModel
+import com.ixrafen.R
+import com.ixrafen.app_compose.app.App
+import com.ixrafen.app_compose.main.MainActivity
+import dagger.hilt.EntryPoints
+import di.AppComponent
+import firestore.emulator.FirestoreEmulator
+import gallery.model.ScreenshotParams
+import java.io.File
+import kotlin.concurrent.thread
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ImageItemScreenTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    // The main view model's start-up sync reads Firestore: its stand-in serves it on loopback.
+    private lateinit var server: FirestoreEmulator
+
+    @Before
+    fun startFirestore() {
+        server = FirestoreEmulator.start()
+    }
+
+    @After
+    fun stopFirestore() = server.close()
+
+    /** Job 12: a stored screenshot's item screen opens from the gallery route, and its delete removes the row and the file. */
+    @Test
+    fun aStoredScreenshotOpensFromTheGalleryAndIsDeleted() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val media = (EntryPoints.get(app, App.AppMarker::class.java) as AppComponent).mediaRepositoryProvider.get()
+        val file = File(app.getExternalFilesDir("Pictures"), "harbour-1.png").apply { writeBytes(byteArrayOf(1)) }
+        var id = 0
+        // Room refuses its queries on the main thread.
+        thread { id = media.saveScreenshot(ScreenshotParams(5, "http://127.0.0.1/live", file)) }.join()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        compose.waitForIdle()
+        MainViewModel.updateStreamState(activity.viewModel, activity.exposureSettings.route, activity.previewSettings.graphRoute)
+        compose.waitForIdle()
+        MainViewModel.updateStreamState(activity.viewModel, activity.previewSettings.graphName, activity.captureSettings.buildImageItemPath(id, file.path))
+
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("harbour-1").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription(app.getString(R.string.delete)).performClick()
+        compose.onNodeWithText(app.getString(R.string.delete)).performClick()
+
+        compose.waitUntil(10_000) { !file.exists() && compose.onAllNodesWithText("harbour-1").fetchSemanticsNodes().isEmpty() }
+        var stored: Any? = Unit
+        thread { stored = media.getScreenshotFile(id) }.join()
+        assertNull(stored)
+    }
+}
