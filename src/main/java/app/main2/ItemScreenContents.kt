@@ -34,16 +34,13 @@ import app.actions.DownloadToastState
 import app.actions.EditDialogEvent
 import app.actions.ImageItemScreenState
 import app.actions.VideoItemScreenState
-import app.gallery.DeleteImageFileJob
-import app.gallery.LoadVideoDeps
-import app.gallery.LoadVideoJob
-import app.gallery.UpdateVideoDeps
 import app.gallery.nav.VideoRoutes
-import app.pip.ui.ApplyPreviewEffect
+import app.actions.DismissEvent
+import app.pip.ui.LoadAndApplyEffect
+import app.pip.ui.LoadStateEffect
+import androidx.lifecycle.viewModelScope
 import app.pip.ui.PipViewModel
-import app.ui.result.SuccessResult
 import androidx.compose.ui.viewinterop.AndroidView
-import kotlinx.coroutines.withContext
 import app.gallery.nav.ImageRoutes
 import app.main.BackClickHandler
 import app.main.ExportVideoCoroutine
@@ -120,13 +117,9 @@ fun ImageItemScreen(viewModel: ItemDetailViewModel, route: ImageRoutes, navContr
 @Composable
 fun VideoItemScreen(viewModel: PipViewModel, route: VideoRoutes, navController: NavHostController) {
     val state = viewModel.pipStateFlow.collectAsState().value as VideoItemScreenState
-    val scope = rememberCoroutineScope()
     var confirmDelete by remember { mutableStateOf(false) }
-    LaunchedEffect(viewModel) {
-        val deps = viewModel.getVideoByIdUseCase.get() as LoadVideoDeps
-        val item = withContext(deps.cache.dispatcher) { LoadVideoJob(deps, viewModel.cameraId, null).invokeSuspend(Unit) }
-        ApplyPreviewEffect(viewModel).invoke(SuccessResult(item))
-    }
+    LaunchedEffect(viewModel) { LoadAndApplyEffect(viewModel).invoke(this) }
+    LaunchedEffect(viewModel) { viewModel.events.collect { if (it is DismissEvent) navController.popBackStack() } }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(state.videoItem.name, style = MaterialTheme.typography.titleLarge)
         if (state.isLoaded) {
@@ -150,11 +143,7 @@ fun VideoItemScreen(viewModel: PipViewModel, route: VideoRoutes, navController: 
             confirmButton = {
                 TextButton(onClick = {
                     confirmDelete = false
-                    scope.launch {
-                        val deps = viewModel.deleteVideoByIdUseCase.get() as UpdateVideoDeps
-                        withContext(deps.cache.dispatcher) { DeleteImageFileJob(deps, viewModel.cameraId, null).invokeSuspend(Unit) }
-                        navController.popBackStack()
-                    }
+                    viewModel.viewModelScope.launch(block = LoadStateEffect(viewModel))
                 }) { Text(stringResource(R.string.delete)) }
             },
             dismissButton = { TextButton(onClick = { confirmDelete = false }) { Text(stringResource(R.string.cancel)) } }

@@ -4,7 +4,10 @@ import app.actions.VideoItemScreenState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import usecase.DeleteImageFileTask
+import app.gallery.DeleteImageFileJob
+import app.gallery.UpdateVideoDeps
+import app.ui.result.ErrorResult
+import app.ui.result.SuccessResult
 import extensions.onSuccess
 
 class LoadStateEffect(val owner: PipViewModel) : suspend (CoroutineScope) -> Unit {
@@ -13,8 +16,12 @@ class LoadStateEffect(val owner: PipViewModel) : suspend (CoroutineScope) -> Uni
         owner.pipState.update {
             VideoItemScreenState.copy(it as VideoItemScreenState, 0L, false, false, false, false, false, false, false, null, false, false, null, false, false, false, false, false, 2093055)
         }
-        val useCase = owner.deleteVideoByIdUseCase.get()
-        val result = withContext(useCase.dispatchers.io, DeleteImageFileTask(useCase, owner.cameraId, null))
+        val useCase = owner.deleteVideoByIdUseCase.get() as UpdateVideoDeps
+        val result = try {
+            SuccessResult(withContext(useCase.cache.dispatcher) { DeleteImageFileJob(useCase, owner.cameraId, null).invokeSuspend(Unit) })
+        } catch (e: Exception) {
+            ErrorResult(e)
+        }
         // On failure the preview stays and no DismissEvent is emitted.
         result.onSuccess(ResetStateEffect(owner))
     }

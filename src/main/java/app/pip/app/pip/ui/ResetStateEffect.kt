@@ -13,6 +13,6 @@ class ResetStateEffect(val owner: PipViewModel) : suspend (SuccessResult) -> Uni
         owner.pipState.update {
             VideoItemScreenState.copy(it as VideoItemScreenState, 0L, false, false, false, false, false, false, false, VideoItem(), false, false, null, false, false, false, false, false, 2095103)
         }
-        owner.eventChannel.emit(DismissEvent)
+        owner.eventChannel.emit(DismissEvent.INSTANCE)
     }
 }
