@@ -5,7 +5,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import app.settings4.appDataStore
+import kotlinx.coroutines.runBlocking
 import app.main2.MainViewModel
 import com.android.billingclient.api.ProductDetails
 import com.ixrafen.app_compose.app.App
@@ -35,8 +38,12 @@ class PaidFeaturesScreenTest {
         server = FirestoreEmulator.start()
     }
 
+    /** The app's settings store outlives the test: the start-up's writes (first launch done) are cleared for the next test. */
     @After
-    fun stopFirestore() = server.close()
+    fun stopFirestore() {
+        server.close()
+        runBlocking { ApplicationProvider.getApplicationContext<App>().appDataStore.edit { it.clear() } }
+    }
 
     /**
      * Job 22: the paid features screen lists the store's product unpaid; its buy action goes to the

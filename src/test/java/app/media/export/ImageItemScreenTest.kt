@@ -5,7 +5,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import app.settings4.appDataStore
+import kotlinx.coroutines.runBlocking
 import app.main2.MainViewModel
 import com.ixrafen.R
 import com.ixrafen.app_compose.app.App
@@ -39,8 +42,12 @@ class ImageItemScreenTest {
         server = FirestoreEmulator.start()
     }
 
+    /** The app's settings store outlives the test: the start-up's writes (first launch done) are cleared for the next test. */
     @After
-    fun stopFirestore() = server.close()
+    fun stopFirestore() {
+        server.close()
+        runBlocking { ApplicationProvider.getApplicationContext<App>().appDataStore.edit { it.clear() } }
+    }
 
     /** Job 12: a stored screenshot's item screen opens from the gallery route, and its delete removes the row and the file. */
     @Test
