@@ -181,9 +181,11 @@ fun ProfileRouteContent(route: ProfileNavigationArgs, sharedScope: SharedTransit
 fun PreviewRouteContent(route: PreviewConfig, navController: NavHostController, sharedScope: SharedTransitionScope, animatedScope: AnimatedContentScope, entry: NavBackStackEntry) {
 }
 
-/** The camera controls of camera_control_route/{controlArgKey}. */
+/** The camera's scheduled recordings list of camera_control_route/{controlArgKey}. */
 @Composable
 fun CameraControlsRouteContent(route: CameraController, navController: NavHostController, entry: NavBackStackEntry) {
+    val cameraId = entry.arguments?.getString(route.argumentName)?.toIntOrNull() ?: return
+    ScheduledRecordingsScreen(cameraId, navController)
 }
 
 /**

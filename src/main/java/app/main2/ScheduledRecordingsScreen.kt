@@ -1,0 +1,141 @@
+package app.main2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import app.camera.ui2.RecordingsViewModel
+import app.navigation4.ScheduledScreenshotRoutes
+import app.navigation4.ScheduledVideoRoutes
+import app.navigation4.SchedulingViewModelFactory
+import app.navigation4.TimelapseRoutes
+import app.recording.schedule.RecordingType
+import app.recording.schedule.ScreenshotRecordUI
+import app.recording.schedule.TimelapseUi
+import app.recording.schedule.VideoRecordUI
+import app.recordings.jobs.ScheduledScreenshotsListState
+import app.recordings.jobs.ScheduledScreenshotsViewModel
+import app.recordings.sync.PollingRecorderStateFlow
+import app.recordings.sync.RecorderStatusEmitter
+import app.recordings.sync.ScheduledRecordingsListState
+import app.recordings.sync.ScheduledRecordingsViewModel
+import app.timelapse.ApplyScheduleCoroutine
+import app.timelapse.EmitRecordingStateCoroutine
+import app.timelapse.TimelapseListState
+import app.timelapse.TimelapseListViewModel
+import com.ixrafen.R
+import java.text.DateFormat
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
+import recordings.schedule.ScheduledRecorder
+import uistate.ErrorState
+import uistate.OpenEditWarningState
+import uistate.SizeState
+import uistate.TimeoutState
+
+/**
+ * A camera's scheduled recordings: the video, timelapse and screenshot pages, each listing its
+ * schedules with Edit and Delete, and an Add button that opens the add screen of the page's kind.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ScheduledRecordingsScreen(cameraId: Int, navController: NavHostController) {
+    val context = LocalContext.current
+    val videoRoutes = remember { ScheduledVideoRoutes(context) }
+    val timelapseRoutes = remember { TimelapseRoutes(context) }
+    val screenshotRoutes = remember { ScheduledScreenshotRoutes(context) }
+    val component = videoRoutes.videoService
+    val recordings = viewModel<RecordingsViewModel>(factory = SchedulingViewModelFactory(component, cameraId, 0))
+    val screenshots = viewModel<ScheduledScreenshotsViewModel>(factory = SchedulingViewModelFactory(component, cameraId, 1))
+    val videos = viewModel<ScheduledRecordingsViewModel>(factory = SchedulingViewModelFactory(component, cameraId, 2))
+    val timelapses = viewModel<TimelapseListViewModel>(factory = SchedulingViewModelFactory(component, cameraId, 3))
+    val state by recordings.uiState.collectAsState()
+    val scope = rememberCoroutineScope()
+    // The list models answer Edit with the schedule's edit route or the running recording's warning,
+    // a failed Delete with the delete warning.
+    LaunchedEffect(videos, timelapses) {
+        merge(videos.events as Flow<Any?>, timelapses.events as Flow<Any?>).collect { event ->
+            when (event) {
+                is TimeoutState -> navController.navigate(videoRoutes.editRoute + "/" + event.timeoutMillis)
+                is SizeState -> navController.navigate(timelapseRoutes.editRoute + "/" + event.sizeBytes)
+                OpenEditWarningState.INSTANCE -> navController.navigate(videoRoutes.editWarningKey)
+                ErrorState.INSTANCE -> navController.navigate(videoRoutes.deleteWarningKey)
+            }
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        TabRow(state.tabs.indexOf(state.selectedTab)) {
+            state.tabs.forEachIndexed { index, page ->
+                Tab(page == state.selectedTab, { scope.launch { recordings.onTabSelected(index) } }, text = { Text(stringResource(page.title)) })
+            }
+        }
+        when (state.selectedTab) {
+            RecordingType.Video -> {
+                val list by videos.state.collectAsState()
+                SchedulePage((list as ScheduledRecordingsListState).recordingsList as List<VideoRecordUI>, { it.id }, { dateTime(it.timeStart) + " – " + dateTime(it.timeEnd) },
+                    onAdd = { navController.navigate(videoRoutes.addRoute + "/" + cameraId) },
+                    onEdit = { scope.launch { RecorderStatusEmitter(videos, it).emitStatus() } },
+                    onDelete = { scope.launch { PollingRecorderStateFlow(videos, it).poll() } })
+            }
+            RecordingType.Timelapse -> {
+                val list by timelapses.uiStateReadOnly.collectAsState()
+                SchedulePage((list as TimelapseListState).recordingsList as List<TimelapseUi>, { it.id }, { dateTime(it.startTimestamp) + " – " + dateTime(it.endTimestamp) },
+                    onAdd = { navController.navigate(timelapseRoutes.addRoute + "/" + cameraId) },
+                    onEdit = { scope.launch { EmitRecordingStateCoroutine(timelapses, it)(this) } },
+                    onDelete = { scope.launch { ApplyScheduleCoroutine(timelapses, it)(this) } })
+            }
+            RecordingType.Screenshot -> {
+                val list by screenshots.stateFlowWrapper.collectAsState()
+                SchedulePage((list as ScheduledScreenshotsListState).screenshots as List<ScreenshotRecordUI>, { it.id }, { dateTime(it.utcSec) },
+                    onAdd = { navController.navigate(screenshotRoutes.addRoute + "/" + cameraId) },
+                    onEdit = { navController.navigate(screenshotRoutes.editRoute + "/" + it.id) },
+                    onDelete = { scope.launch { (screenshots.removeScheduledUseCase.get() as ScheduledRecorder).removeSchedule(it.id) } })
+            }
+        }
+    }
+}
+
+@Composable
+private fun <T : Any> SchedulePage(schedules: List<T>, key: (T) -> Long, label: (T) -> String, onAdd: () -> Unit, onEdit: (T) -> Unit, onDelete: (T) -> Unit) {
+    Column {
+        Button(onAdd, Modifier.padding(16.dp)) { Text(stringResource(R.string.schedule_add)) }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(schedules, key) { schedule ->
+                ListItem(
+                    headlineContent = { Text(label(schedule)) },
+                    trailingContent = {
+                        Row {
+                            TextButton({ onEdit(schedule) }) { Text(stringResource(R.string.cameras_edit_label)) }
+                            TextButton({ onDelete(schedule) }) { Text(stringResource(R.string.delete)) }
+                        }
+                    }
+                )
+            }
+        }
+    }
+}
+
+/** A schedule's time, given in seconds since the epoch. */
+fun dateTime(epochSeconds: Long): String = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(epochSeconds * 1000))
