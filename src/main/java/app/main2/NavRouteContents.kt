@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.ui2.SignInScreen
 import app.auth.ui2.SignInViewModel
 import app.auth.ui2.SignUpScreen
-import app.auth.ui2.authViewModelFactory
+import app.auth2.ViewModelFactory
 import app.auth2.SignInRoutes
 import app.auth2.SignUpRoutes
 import app.camera.presenter.SignUpViewModel
@@ -198,7 +198,7 @@ fun ScheduleRouteContent(routes: Any, navController: NavHostController, kind: In
 @Composable
 fun SignInDialogContent(route: SignInRoutes, navController: NavHostController, entry: NavBackStackEntry) {
     val arguments = entry.arguments
-    val viewModel = viewModel<SignInViewModel>(factory = authViewModelFactory(route, arguments?.getString(route.emailKey) ?: "", arguments?.getString(route.passwordKey) ?: ""))
+    val viewModel = viewModel<SignInViewModel>(factory = ViewModelFactory(route, 0, arguments?.getString(route.emailKey) ?: "", arguments?.getString(route.passwordKey) ?: ""))
     SignInScreen(viewModel, navController, route.errorDialogRoute, SignUpRoutes(LocalContext.current.applicationContext).signUpRoute, arguments?.getString(route.camIdKey))
 }
 
@@ -206,7 +206,7 @@ fun SignInDialogContent(route: SignInRoutes, navController: NavHostController, e
 @Composable
 fun SignUpDialogContent(route: SignUpRoutes, navController: NavHostController, entry: NavBackStackEntry) {
     val arguments = entry.arguments
-    val viewModel = viewModel<SignUpViewModel>(factory = authViewModelFactory(route, arguments?.getString(route.emailKey) ?: "", arguments?.getString(route.passwordKey) ?: ""))
+    val viewModel = viewModel<SignUpViewModel>(factory = ViewModelFactory(route, 1, arguments?.getString(route.emailKey) ?: "", arguments?.getString(route.passwordKey) ?: ""))
     SignUpScreen(viewModel, navController, route.errorDialogRoute, SignInRoutes(LocalContext.current.applicationContext).signInRoute, arguments?.getString(route.camIdKey))
 }
 

@@ -34,13 +34,6 @@ import app.auth.events.LaunchIntentSender
 import app.auth.events.SignInFailed
 import app.auth.events.SignInSuccess
 import app.auth2.SignInIntentHandler
-import app.auth2.SignInRoutes
-import app.auth2.SignUpRoutes
-import app.di.RootRefB
-import app.di.RootRefC
-import di.AppComponent
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModel
 import app.auth4.LoginViewModel
 import app.camera.presenter.ClickReference
 import app.camera.presenter.FieldChangeReference
@@ -52,23 +45,6 @@ import com.ixrafen.R
  * (LoginUiState), its field errors, and its events: a success closes the dialog, a failure opens
  * the route's error dialog, and each dialog opens the other with the email and password typed.
  */
-
-/**
- * The dialogs' view models as app.auth2.ViewModelFactory builds them (its kinds 0 and 1), from the
- * component's factories that the routes' entry point reaches; that factory stays out of the build
- * (its search kind waits on app.camera.ui.SearchViewModel).
- */
-fun authViewModelFactory(routes: Any, email: String, password: String): ViewModelProvider.Factory = object : ViewModelProvider.Factory {
-    @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = if (routes is SignInRoutes) {
-        val component = ((routes.authService as AppComponent).signInFactoryProvider.get() as RootRefC).root.component
-        SignInViewModel(email, password, component.accountRepositoryProvider, component.cameraRepositoryProvider,
-            component.sessionProvider, component.settingsProvider, component.dispatcherProvider) as T
-    } else {
-        val component = (((routes as SignUpRoutes).authService as AppComponent).signUpFactoryProvider.get() as RootRefB).root.component
-        SignUpViewModel(email, password, component.registrationRepositoryProvider, component.registrationSettingsProvider) as T
-    }
-}
 
 /** A route of the sign-in or sign-up dialog, its empty values sent as "null" (as SignInRoutes builds them). */
 fun authRoute(route: String, camId: String?, email: String, password: String): String =
