@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.auth.error.EmailError
 import app.auth.error.PasswordError
 import app.auth2.SignInRoutes
+import app.auth2.ViewModelFactory
 import com.google.firebase.auth.FirebaseAuth
 import com.ixrafen.R
 import com.ixrafen.app_compose.app.App
@@ -29,8 +30,8 @@ class SignInViewModelTest {
         runBlocking { auth.createUserWithEmailAndPassword("sign-in@example.com", "Secret123").await() }
         auth.signOut()
         // The route hands the dialog the email and password typed on the sign-up dialog.
-        val viewModel = authViewModelFactory(SignInRoutes(application), "sign-in@example.com", "Wrong123")
-            .create(SignInViewModel::class.java)
+        val viewModel = ViewModelFactory(SignInRoutes(application), 0, "sign-in@example.com", "Wrong123")
+            .create(SignInViewModel::class.java) as SignInViewModel
         idleUntil { viewModel.uiStateFlow.value.canSubmit }
 
         viewModel.onSignInClick()
