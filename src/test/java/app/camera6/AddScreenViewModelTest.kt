@@ -8,12 +8,16 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.cameralist.CameraListViewModel2
 import app.di.SwitchingProvider2
+import app.firestore.CollectionFirestoreProvider
+import app.sync2.FirestoreCameraRepository
+import app.ui.result.EditorViewModelState
 import app.webplayer.WebViewHolder
 import com.ixrafen.model.CameraState
 import com.ixrafen.model.stream.StreamType
 import com.sun.net.httpserver.HttpServer
 import di.AppComponent
 import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
 import com.ixrafen.model.settings.CamerasVisibility
 import firestore.emulator.FirestoreEmulator
 import org.junit.After
@@ -102,5 +106,8 @@ class AddScreenViewModelTest {
         assertEquals("$base/frame.jpg", camera.stream)
         assertEquals("north pier", camera.commentary)
         assertEquals(CameraState.Live, camera.state)
+        // The signed-in user's collection sync has written the camera before the Firestore stand-in stops.
+        val remote = FirestoreCameraRepository(CollectionFirestoreProvider(context).createFirestore(), component.userSessionProvider.get(), EditorViewModelState())
+        awaitEquals(listOf("Harbour")) { runBlocking { remote.getCameras() }.map { it.name } }
     }
 }
