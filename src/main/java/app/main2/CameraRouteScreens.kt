@@ -1,5 +1,23 @@
 package app.main2
 
+import android.app.Activity
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import app.camera.state.EventCollector
+import app.camera.state.PlayerActionFunction
+import app.camera.state.PlayerEventFunction
+import app.share.ShareHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -102,19 +120,42 @@ fun CameraDeleteScreen(viewModel: CameraViewModel, onDone: (deleted: Boolean) ->
     )
 }
 
-/** A stored camera's details: its name and URL, with copy URL, edit and delete. */
+/**
+ * A stored camera's details: its live stream, name and URL, with copy URL, screenshot, share,
+ * record/stop, picture-in-picture, its schedules, edit and delete. The view model's events go
+ * through its collector: share to the system, PiP to the activity, record to the record service,
+ * the schedules to [onSchedules] with the camera's id.
+ */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun CameraDetailsScreen(viewModel: PlayerViewModel, onEdit: () -> Unit, onDelete: () -> Unit) {
+fun CameraDetailsScreen(viewModel: PlayerViewModel, onEdit: () -> Unit, onDelete: () -> Unit, onSchedules: (Int) -> Unit) {
     val state by viewModel.uiState.collectAsState()
+    val context = LocalContext.current
+    val configuration = LocalConfiguration.current
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { mutableStateOf(SnackbarHostState()) }
+    LaunchedEffect(viewModel) {
+        viewModel.command.collect(EventCollector(context as Activity, {}, ShareHandler(), context, { _: Any? -> }, onSchedules,
+            { _: Any? -> }, { _: Any? -> }, onEdit, viewModel, configuration, scope, {}, snackbar))
+    }
     val camera = state.camera ?: return
     Column(Modifier.fillMaxSize().padding(16.dp)) {
+        AndroidView({ viewModel.currentPlayer().getView(it) }, Modifier.fillMaxWidth().aspectRatio(16f / 9f)
+            .onGloballyPositioned { PlayerEventFunction(viewModel, 0)(it.boundsInWindow().toAndroidRect()) })
         Text(camera.name)
         Text(camera.url)
-        Row {
+        FlowRow {
             TextButton(onClick = { viewModel.viewModelScope.launch { viewModel.reportUrlUpdate() } }) { Text(stringResource(R.string.camera_url)) }
+            TextButton(viewModel::onScreenshotClick) { Text(stringResource(R.string.details_screenshot)) }
+            TextButton(PlayerActionFunction(viewModel, 13)) { Text(stringResource(R.string.cameras_share_label)) }
+            if (state.playerState.isRecording) TextButton(viewModel::onStopRecordClick) { Text(stringResource(R.string.details_stop_recording)) }
+            else TextButton(PlayerActionFunction(viewModel, 17), enabled = !state.playerState.isRecorderLoading) { Text(stringResource(R.string.record)) }
+            TextButton(PlayerActionFunction(viewModel, 2)) { Text(stringResource(R.string.details_pip)) }
+            TextButton(PlayerActionFunction(viewModel, 16)) { Text(stringResource(R.string.schedule_recording)) }
             TextButton(onEdit) { Text(stringResource(R.string.cameras_edit_label)) }
             TextButton(onDelete) { Text(stringResource(R.string.cameras_delete_label)) }
         }
+        SnackbarHost(snackbar.value)
     }
 }
 

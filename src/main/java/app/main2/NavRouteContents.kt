@@ -109,7 +109,8 @@ fun CameraRouteContent(route: Any, navController: NavHostController, sharedScope
     val viewModel = viewModel<PlayerViewModel>(factory = RouteFactory(id, 2, c))
     val prefix = c.createDeviceRepository().startRoute
     CameraDetailsScreen(viewModel, onEdit = { navController.navigate(c.createClockHelper().editRouteName + "/" + id) },
-        onDelete = { navController.navigate(prefix + "/" + c.createBluetoothHelper().deleteRouteName + "/" + id) })
+        onDelete = { navController.navigate(prefix + "/" + c.createBluetoothHelper().deleteRouteName + "/" + id) },
+        onSchedules = { val control = CameraController(); navController.navigate(control.route.replace("{" + control.argumentName + "}", it.toString())) })
 }
 
 /** The gallery, start of the gallery graph. */

@@ -1,0 +1,76 @@
+package app.main2
+
+import android.app.Application
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.data.repository.CameraDao
+import app.model2.AddCameraParam
+import app.settings4.appDataStore
+import com.ixrafen.app_compose.app.App
+import com.ixrafen.app_compose.main.MainActivity
+import com.ixrafen.model.CameraState
+import com.ixrafen.model.stream.StreamType
+import dagger.hilt.EntryPoints
+import di.AppComponent
+import firestore.emulator.FirestoreEmulator
+import java.net.ServerSocket
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CameraDetailsRouteTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    // The main view model's start-up sync reads Firestore: its stand-in serves it on loopback.
+    private lateinit var server: FirestoreEmulator
+
+    @Before
+    fun startFirestore() {
+        server = FirestoreEmulator.start()
+    }
+
+    @After
+    fun stopFirestore() {
+        server.close()
+        runBlocking { ApplicationProvider.getApplicationContext<Application>().appDataStore.edit { it.clear() } }
+    }
+
+    /** Jobs 6 to 8: a stored camera's details show its actions; the schedules button opens its scheduled recordings. */
+    @Test
+    fun theDetailsOfAStoredCameraOfferItsActionsAndOpenItsSchedules() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        val component = EntryPoints.get(application, App.AppMarker::class.java) as AppComponent
+        // A port nothing listens on: the screen's own stream lookup stays on this machine.
+        val url = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/video.mjpg"
+        runBlocking(Dispatchers.IO) {
+            CameraDao(component.databaseProvider.get().cameraDao()).insertCamera(
+                AddCameraParam("r1", "Harbour", 1L, url, "", StreamType.Mjpg, "", "", 0, 0, 0, CameraState.Live, ""))
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[1].performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbour").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Harbour").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Picture in picture").fetchSemanticsNodes().isNotEmpty() }
+        listOf("Screenshot", "Share", "Record").forEach { compose.onNodeWithText(it).assertExists() }
+
+        compose.onNodeWithText("Schedule recording").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Video").fetchSemanticsNodes().isNotEmpty() }
+    }
+}
