@@ -1,6 +1,8 @@
 package app.main2
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -18,6 +22,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -28,7 +35,10 @@ import app.camera.DeleteCamFunction
 import app.camera.state.PlayerViewModel
 import app.camera.state.reportUrlUpdate
 import app.camera6.AddScreenState
+import app.camera6.AddScreenViewModel
 import app.cameralist.CameraListViewModel2
+import app.cameralist.selectCameraInScope
+import cameraui.UiCameraState
 import app.dashboard.DashboardViewModel
 import app.dashboard.cameraSelection
 import camera.CameraViewModel
@@ -44,22 +54,39 @@ import uievent.IdleEvent
  * The camera screens that the routes of AppNavGraph show, each over its view model.
  */
 
-/** The camera collection: the stored cameras by name, or the view model's empty message; a tap opens a camera. */
+/**
+ * The camera collection: filter, sort, refresh and add controls over the stored cameras, or the view model's empty
+ * message; a tap opens a camera, a long tap starts the selection (a tap then toggles it), the add control shows the
+ * add-camera form of [addViewModel] in place of the list.
+ */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun CameraCollectionScreen(viewModel: CameraListViewModel2, onCameraClick: (Camera) -> Unit) {
+fun CameraCollectionScreen(viewModel: CameraListViewModel2, addViewModel: @Composable () -> AddScreenViewModel, onCameraClick: (Camera) -> Unit) {
     val cameras by viewModel.state.collectAsState()
-    if (cameras.isEmpty()) {
-        val message by produceState<Int?>(null, cameras) { value = viewModel.getEmptyStateMessage() }
-        message?.let { Text(stringResource(it), Modifier.padding(16.dp)) }
-        return
-    }
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(cameras, key = { it.id }) { camera ->
-            ListItem(
-                headlineContent = { Text(camera.name) },
-                supportingContent = { Text(camera.url) },
-                modifier = Modifier.clickable { onCameraClick(camera) }
-            )
+    val listState by viewModel.uiStateFlow.collectAsState()
+    var adding by rememberSaveable { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize()) {
+        CollectionControls(viewModel, listState) { adding = true }
+        if (listState.isPreviewLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
+        if (adding) {
+            AddCameraForm(addViewModel()) { adding = false }
+            return@Column
+        }
+        if (cameras.isEmpty()) {
+            val message by produceState<Int?>(null, cameras, listState.currentFilter) { value = viewModel.getEmptyStateMessage() }
+            message?.let { Text(stringResource(it), Modifier.padding(16.dp)) }
+            return@Column
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(cameras, key = { it.id }) { camera ->
+                val select = { viewModel.selectCameraInScope(app.camera.action.CameraUi(camera.id, camera.remoteId, camera.name, camera.stream, camera.imagePreview, camera.description, camera.url, UiCameraState.valueOf(camera.state.name), camera.streamType)) }
+                ListItem(
+                    headlineContent = { Text(camera.name) },
+                    supportingContent = { Text(camera.url) },
+                    leadingContent = if (camera.url in listState.selectedCamsUrls) ({ Checkbox(true, { select() }) }) else null,
+                    modifier = Modifier.combinedClickable(onLongClick = select) { if (listState.selectedCamsUrls.isEmpty()) onCameraClick(camera) else select() }
+                )
+            }
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.camera6.AddScreenViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -79,7 +80,7 @@ import permissions.PermissionHolder
 @Composable
 fun CollectionRouteContent(sharedScope: SharedTransitionScope, home: HomeGraphProvider, navController: NavHostController, animatedScope: AnimatedContentScope) {
     val details = (home.navGraph as AppComponent).createStorageInfo()
-    CameraCollectionScreen(hiltViewModel<CameraListViewModel2>()) { navController.navigate(details.buildRoute(it.id, it.imagePreview, it.name)) }
+    CameraCollectionScreen(hiltViewModel<CameraListViewModel2>(), { hiltViewModel<AddScreenViewModel>() }) { navController.navigate(details.buildRoute(it.id, it.imagePreview, it.name)) }
 }
 
 /** The camera editor of edit_route/{cam_id_Key}. */
