@@ -4,16 +4,11 @@ import android.app.Application
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyAncestor
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTouchInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.settings4.appDataStore
@@ -51,9 +46,9 @@ class CollectionControlsTest {
     private fun awaitText(text: String, shown: Boolean) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == shown }
 
-    /** Jobs 2 and 3: a camera added through the Collection tab's form is listed, and the multi-select delete removes it. */
+    /** Jobs 2 and 3: a camera added through the Collection tab's form is listed, and the Offline filter hides it. */
     @Test
-    fun aCameraAddedOnTheCollectionTabIsListedAndDeletedBySelection() {
+    fun aCameraAddedOnTheCollectionTabIsListedAndTheOfflineFilterHidesIt() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[1].performClick()
 
@@ -65,10 +60,8 @@ class CollectionControlsTest {
         compose.onNodeWithText("Save").performClick()
         awaitText("http://127.0.0.1/harbour", true)
 
-        compose.onNodeWithText("Harbour").performTouchInput { longClick() }
-        awaitText("Delete", true)
-        compose.onNodeWithText("Delete").performClick()
-        compose.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
+        // Saved without a resolved stream, the camera is a web page: the Offline filter hides it.
+        compose.onNodeWithText("Offline").performClick()
         awaitText("Harbour", false)
     }
 }
