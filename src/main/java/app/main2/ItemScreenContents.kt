@@ -123,9 +123,9 @@ fun VideoItemScreen(viewModel: PipViewModel, route: VideoRoutes, navController: 
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(state.videoItem.name, style = MaterialTheme.typography.titleLarge)
         if (state.isLoaded) {
-            AndroidView(factory = { context ->
-                viewModel.player.getView(context).also { viewModel.player.setDataSource(state.videoItem.path); viewModel.player.prepare() }
-            }, modifier = Modifier.fillMaxWidth().weight(1f))
+            // The player's takeScreenshot loads and plays the url it is given; its setDataSource saves a frame.
+            LaunchedEffect(state.videoItem.path) { viewModel.player.takeScreenshot(state.videoItem.path) }
+            AndroidView(factory = { context -> viewModel.player.getView(context) }, modifier = Modifier.fillMaxWidth().weight(1f))
         }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             IconButton(enabled = state.isLoaded, onClick = { navController.navigate(route.editRoute + "/" + viewModel.cameraId) }) {

@@ -1,0 +1,85 @@
+package app.media.export
+
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.main2.MainViewModel
+import app.settings4.appDataStore
+import com.ixrafen.R
+import com.ixrafen.app_compose.app.App
+import com.ixrafen.app_compose.main.MainActivity
+import dagger.hilt.EntryPoints
+import di.AppComponent
+import firestore.emulator.FirestoreEmulator
+import gallery.model.VideoParams
+import java.io.File
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class VideoItemScreenTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    // The main view model's start-up sync reads Firestore: its stand-in serves it on loopback.
+    private lateinit var server: FirestoreEmulator
+
+    @Before
+    fun startFirestore() {
+        server = FirestoreEmulator.start()
+    }
+
+    @After
+    fun stopFirestore() {
+        server.close()
+        runBlocking { ApplicationProvider.getApplicationContext<App>().appDataStore.edit { it.clear() } }
+    }
+
+    /**
+     * Job 13: a stored recording's item screen opens over the gallery graph, and its delete removes
+     * the file and the row and goes back to the gallery list.
+     */
+    @Test
+    fun aStoredRecordingOpensFromTheGalleryAndIsDeleted() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val media = (EntryPoints.get(app, App.AppMarker::class.java) as AppComponent).mediaRepositoryProvider.get()
+        val file = File(app.getExternalFilesDir("Movies"), "harbour-2.mp4")
+        val ffmpeg = ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=1", file.path)
+            .inheritIO().start()
+        assertEquals(0, ffmpeg.waitFor())
+        var id = 0
+        // Room refuses its queries on the main thread.
+        thread { id = media.saveVideo(VideoParams(5, "http://127.0.0.1/live", "harbour-2", file.path)) }.join()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        compose.waitForIdle()
+        MainViewModel.updateStreamState(activity.viewModel, activity.exposureSettings.route, activity.previewSettings.graphRoute)
+        compose.waitForIdle()
+        // The gallery screen stays under the item, as when its list opens the item.
+        MainViewModel.updateStreamState(activity.viewModel, activity.previewSettings.graphName, activity.overlaySettings.buildVideoItemPath(id, file.path))
+
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("harbour-2").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription(app.getString(R.string.delete)).performClick()
+        compose.onNodeWithText(app.getString(R.string.delete)).performClick()
+
+        compose.waitUntil(10_000) { !file.exists() && compose.onAllNodesWithText("harbour-2").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText(app.getString(R.string.all_gallery_label)).assertIsSelected()
+        var stored: Any? = Unit
+        thread { stored = media.storage.database.findVideoById(id) }.join()
+        assertNull(stored)
+    }
+}
