@@ -74,6 +74,8 @@ class AppNavGraph(
         builder.navigation(startDestination = startRoute, route = home.graphRoute) {
             composable(startRoute) { CollectionRouteContent(sharedScope, home, navController, this) }
         }
+        // The add-camera screen that the collection's add action opens (app.navigation3.RouteActionLambda, variant 0).
+        builder.composable("add_route") { AddRouteContent(navController) }
 
         // The same AppComponent supplies the edit route here and the delete routes registered
         // under startRoute further down.

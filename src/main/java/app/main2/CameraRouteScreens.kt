@@ -40,7 +40,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.rememberCoroutineScope
@@ -52,7 +51,6 @@ import app.camera.DeleteCamFunction
 import app.camera.state.PlayerViewModel
 import app.camera.state.reportUrlUpdate
 import app.camera6.AddScreenState
-import app.camera6.AddScreenViewModel
 import app.cameralist.CameraListViewModel2
 import app.cameralist.selectCameraInScope
 import cameraui.UiCameraState
@@ -78,17 +76,12 @@ import uievent.IdleEvent
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun CameraCollectionScreen(viewModel: CameraListViewModel2, addViewModel: @Composable () -> AddScreenViewModel, onCameraClick: (Camera) -> Unit) {
+fun CameraCollectionScreen(viewModel: CameraListViewModel2, onAdd: () -> Unit, onCameraClick: (Camera) -> Unit) {
     val cameras by viewModel.state.collectAsState()
     val listState by viewModel.uiStateFlow.collectAsState()
-    var adding by rememberSaveable { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
-        CollectionControls(viewModel, listState) { adding = true }
+        CollectionControls(viewModel, listState, onAdd)
         if (listState.isPreviewLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
-        if (adding) {
-            AddCameraForm(addViewModel()) { adding = false }
-            return@Column
-        }
         if (cameras.isEmpty()) {
             val message by produceState<Int?>(null, cameras, listState.currentFilter) { value = viewModel.getEmptyStateMessage() }
             message?.let { Text(stringResource(it), Modifier.padding(16.dp)) }

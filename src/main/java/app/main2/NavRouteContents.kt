@@ -80,7 +80,13 @@ import permissions.PermissionHolder
 @Composable
 fun CollectionRouteContent(sharedScope: SharedTransitionScope, home: HomeGraphProvider, navController: NavHostController, animatedScope: AnimatedContentScope) {
     val details = (home.navGraph as AppComponent).createStorageInfo()
-    CameraCollectionScreen(hiltViewModel<CameraListViewModel2>(), { hiltViewModel<AddScreenViewModel>() }) { navController.navigate(details.buildRoute(it.id, it.imagePreview, it.name)) }
+    CameraCollectionScreen(hiltViewModel<CameraListViewModel2>(), { navController.navigate("add_route") }) { navController.navigate(details.buildRoute(it.id, it.imagePreview, it.name)) }
+}
+
+/** The add-camera form of "add_route"; a saved camera closes it. */
+@Composable
+fun AddRouteContent(navController: NavHostController) {
+    AddCameraForm(hiltViewModel<AddScreenViewModel>()) { navController.popBackStack() }
 }
 
 /** The camera editor of edit_route/{cam_id_Key}. */
