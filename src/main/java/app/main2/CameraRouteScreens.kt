@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import app.camera.state.EventCollector
+import app.camera.state.copy
+import kotlinx.coroutines.flow.update
 import app.camera.state.PlayerActionFunction
 import app.camera.state.PlayerEventFunction
 import app.share.ShareHandler
@@ -147,7 +149,7 @@ fun CameraDeleteScreen(viewModel: CameraViewModel, onDone: (deleted: Boolean) ->
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun CameraDetailsScreen(viewModel: PlayerViewModel, onEdit: () -> Unit, onDelete: () -> Unit, onSchedules: (Int) -> Unit) {
+fun CameraDetailsScreen(viewModel: PlayerViewModel, onEdit: () -> Unit, onDelete: () -> Unit, onSchedules: (Int) -> Unit, onPaidFeatures: () -> Unit) {
     val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
     val configuration = LocalConfiguration.current
@@ -175,6 +177,15 @@ fun CameraDetailsScreen(viewModel: PlayerViewModel, onEdit: () -> Unit, onDelete
             TextButton(onDelete) { Text(stringResource(R.string.cameras_delete_label)) }
         }
         SnackbarHost(snackbar.value)
+    }
+    // An unpaid user's PiP tap: the function is not available; its confirm opens the paid features.
+    if (state.showPaidFeaturesDialog) {
+        val close = { viewModel.uiStateFlow.update { it.copy(showPaidFeaturesDialog = false) } }
+        AlertDialog(onDismissRequest = close,
+            title = { Text(stringResource(R.string.function_in_not_available_title)) },
+            text = { Text(stringResource(R.string.function_is_not_available_body)) },
+            dismissButton = { TextButton(close) { Text(stringResource(R.string.cancel)) } },
+            confirmButton = { TextButton({ close(); onPaidFeatures() }) { Text(stringResource(R.string.paid_features)) } })
     }
 }
 

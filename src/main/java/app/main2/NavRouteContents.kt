@@ -117,7 +117,8 @@ fun CameraRouteContent(route: Any, navController: NavHostController, sharedScope
     val prefix = c.createDeviceRepository().startRoute
     CameraDetailsScreen(viewModel, onEdit = { navController.navigate(c.createClockHelper().editRouteName + "/" + id) },
         onDelete = { navController.navigate(prefix + "/" + c.createBluetoothHelper().deleteRouteName + "/" + id) },
-        onSchedules = { val control = CameraController(); navController.navigate(control.route.replace("{" + control.argumentName + "}", it.toString())) })
+        onSchedules = { val control = CameraController(); navController.navigate(control.route.replace("{" + control.argumentName + "}", it.toString())) },
+        onPaidFeatures = { navController.navigate("premium_screen_route") })
 }
 
 /** The gallery, start of the gallery graph. */

@@ -51,7 +51,7 @@ class CameraDetailsRouteTest {
         runBlocking { ApplicationProvider.getApplicationContext<Application>().appDataStore.edit { it.clear() } }
     }
 
-    /** Jobs 6 to 8: a stored camera's details show its actions; the schedules button opens its scheduled recordings. */
+    /** Jobs 6 to 8: a stored camera's details show its actions, PiP is refused to an unpaid user; the schedules button opens its scheduled recordings. */
     @Test
     fun theDetailsOfAStoredCameraOfferItsActionsAndOpenItsSchedules() {
         val application = ApplicationProvider.getApplicationContext<Application>()
@@ -69,6 +69,11 @@ class CameraDetailsRouteTest {
         compose.onNodeWithText("Harbour").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Picture in picture").fetchSemanticsNodes().isNotEmpty() }
         listOf("Screenshot", "Share", "Record").forEach { compose.onNodeWithText(it).assertExists() }
+        // An unpaid user's PiP tap shows that the function is not available (job 8); Cancel closes it.
+        compose.onNodeWithText("Picture in picture").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Function is not available").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Cancel").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Function is not available").fetchSemanticsNodes().isEmpty() }
 
         compose.onNodeWithText("Schedule recording").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Video").fetchSemanticsNodes().isNotEmpty() }
