@@ -1,5 +1,6 @@
 package com.ixrafen.player.recorder.service
 
+import testsupport.LoopbackClip
 import com.ixrafen.app_compose.app.App
 import org.robolectric.annotation.Config
 import android.app.Notification
@@ -8,13 +9,10 @@ import android.content.Intent
 import app.model2.AddCameraParam
 import com.ixrafen.model.CameraState
 import com.ixrafen.model.stream.StreamType
-import com.sun.net.httpserver.HttpServer
 import dagger.hilt.internal.GeneratedComponentManager
 import di.AppComponent
 import gallery.model.DisplayType
 import java.io.File
-import java.net.InetSocketAddress
-import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import com.ixrafen.model.settings.CamerasVisibility
@@ -43,30 +41,20 @@ import user.UserProfile
 class RecordServiceTest {
     @get:Rule
     val dir = TemporaryFolder()
-    private lateinit var server: HttpServer
+    private lateinit var clip: LoopbackClip
     private lateinit var stream: String
     private lateinit var firestore: FirestoreEmulator
 
     @Before
     fun serve() {
         firestore = FirestoreEmulator.start()
-        val clip = File(dir.root, "clip.ts")
-        assertEquals(0, ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=20",
-            "-c:v", "mpeg4", clip.path).start().waitFor())
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.executor = Executors.newCachedThreadPool()
-        server.createContext("/live.ts") { exchange ->
-            val bytes = clip.readBytes()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        stream = "http://127.0.0.1:${server.address.port}/live.ts"
+        clip = LoopbackClip(dir.root, "live.ts", 20, "-c:v", "mpeg4")
+        stream = clip.url
     }
 
     @After
     fun stop() {
-        server.stop(0)
+        clip.close()
         firestore.close()
     }
 

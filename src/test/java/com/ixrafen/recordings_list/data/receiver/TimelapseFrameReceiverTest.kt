@@ -1,5 +1,6 @@
 package com.ixrafen.recordings_list.data.receiver
 
+import testsupport.LoopbackClip
 import com.ixrafen.app_compose.app.App
 import org.robolectric.annotation.Config
 import android.content.Intent
@@ -7,13 +8,10 @@ import app.model2.AddCameraParam
 import app.schedule2.AddTimelapseParams
 import com.ixrafen.model.CameraState
 import com.ixrafen.model.stream.StreamType
-import com.sun.net.httpserver.HttpServer
 import dagger.hilt.internal.GeneratedComponentManager
 import di.AppComponent
 import java.io.File
-import java.net.InetSocketAddress
 import java.time.Instant
-import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -43,30 +41,20 @@ import org.robolectric.shadows.ShadowLooper
 class TimelapseFrameReceiverTest {
     @get:Rule
     val dir = TemporaryFolder()
-    private lateinit var server: HttpServer
+    private lateinit var clip: LoopbackClip
     private lateinit var stream: String
     private lateinit var firestore: FirestoreEmulator
 
     @Before
     fun serve() {
         firestore = FirestoreEmulator.start()
-        val clip = File(dir.root, "clip.mp4")
-        assertEquals(0, ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=2",
-            "-pix_fmt", "yuv420p", "-movflags", "+faststart", clip.path).start().waitFor())
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.executor = Executors.newCachedThreadPool()
-        server.createContext("/clip.mp4") { exchange ->
-            val bytes = clip.readBytes()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        stream = "http://127.0.0.1:${server.address.port}/clip.mp4"
+        clip = LoopbackClip(dir.root, "clip.mp4", 2, "-pix_fmt", "yuv420p", "-movflags", "+faststart")
+        stream = clip.url
     }
 
     @After
     fun stop() {
-        server.stop(0)
+        clip.close()
         firestore.close()
     }
 
