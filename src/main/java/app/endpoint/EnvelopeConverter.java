@@ -14,7 +14,7 @@ public final class EnvelopeConverter implements MapFieldBuilder.Converter {
       */
      public final MessageOrBuilder build(MessageOrBuilder values) {
 
-         RequestOrBuilder request = (RequestOrBuilder) values;
+         io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.EndpointOrBuilder request = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.EndpointOrBuilder) values;
          io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint endpoint;
          if (request instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint) {
              endpoint = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.Endpoint) request;
@@ -29,6 +29,6 @@ public final class EnvelopeConverter implements MapFieldBuilder.Converter {
 
 
      public final MapEntry defaultEntry() {
-         return EmptyEntry.DEFAULT_ENTRY;
+         return EmptyEntry.defaultEntry;
      }
 }

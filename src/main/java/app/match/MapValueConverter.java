@@ -6,17 +6,17 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UninitializedMessageException;
 
 /**
- * Map value converter for Matcher values. Built messages pass through as they are. Builders are
+ * Map value converter for RBAC policies (Policy values). Built messages pass through as they are. Builders are
  * built, and an uninitialized result throws UninitializedMessageException.
  */
 public final class MapValueConverter implements MapFieldBuilder.Converter {
 
   @Override
   public final MessageOrBuilder build(MessageOrBuilder val) {
-    if (val instanceof Matcher) {
-      return (Matcher) val;
+    if (val instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Policy) {
+      return (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Policy) val;
     }
-    Matcher result = ((MatcherBuilder) val).buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Policy result = ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Policy.Builder) val).buildPartial();
     if (!result.isInitialized()) {
       throw new UninitializedMessageException(result.findInitializationErrors());
     }
