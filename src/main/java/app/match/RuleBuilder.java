@@ -29,7 +29,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     public static final MapValueConverter CONVERTER;
     public int bits;
     public SingleFieldBuilderV3 payloadBuilder;
-    public RuleValue payload;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.AuditLoggingOptions payload;
     
     static {
         CONVERTER = new MapValueConverter();
@@ -37,29 +37,26 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
    
     @Override
     public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC buildPartial() {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC oret = new Rule(this);
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.Builder oret = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.newBuilder().setUnknownFields(getUnknownFields());
         int bits = this.bits;
         if (bits != 0) {
-            int bits0 = 0;
             if ((bits & 1) != 0) {
-                oret.kind = kind;
+                oret.setActionValue(kind);
             }
             if ((bits & 2) != 0) {
                 MapFieldBuilder ret = this.mapField;
                 // With the map bit set but no map builder, the message gets an empty map.
                 if (ret == null) ret = new MapFieldBuilder<>(CONVERTER);
-                oret.mapField = ret.build(MatcherEntryDefault.INSTANCE);
+                oret.putAllPolicies(ret.build(MatcherEntryDefault.INSTANCE).getMap());
             }
             if ((bits & 4) != 0) {
                 SingleFieldBuilderV3 pb = this.payloadBuilder;
-                oret.payload = pb == null ? this.payload : (RuleValue) pb.build();
-                bits0 |= 1;
+                oret.setAuditLoggingOptions(pb == null ? this.payload : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.AuditLoggingOptions) pb.build());
             }
 
-            oret.bits |= bits0;
         }
         onBuilt();
-        return oret;
+        return oret.buildPartial();
     }
 
     @Override
@@ -106,9 +103,9 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
 
     public final SingleFieldBuilderV3 getPayloadFieldBuilder() {
         if (payloadBuilder == null) {
-            RuleValue value;
-            if (payloadBuilder == null) value = (payload == null) ? RuleValue.DEFAULT_INSTANCE : payload;
-            else value = (RuleValue) payloadBuilder.getMessage();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.AuditLoggingOptions value;
+            if (payloadBuilder == null) value = (payload == null) ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.AuditLoggingOptions.getDefaultInstance() : payload;
+            else value = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.AuditLoggingOptions) payloadBuilder.getMessage();
             payloadBuilder = new SingleFieldBuilderV3(value, this.getParentForChildren(), this.isClean());
             payload = null;
         }
@@ -221,24 +218,24 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
         if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance()) return;
 
         // Kind 0 is the default enum number, so it is never copied over a value already set.
-        if (other.kind != 0) {
-            this.kind = other.kind;
+        if (other.getActionValue() != 0) {
+            this.kind = other.getActionValue();
             this.bits |= 1;
             onChanged();
         }
         // Runs even when other's map is empty, so bit 2 is always set after a merge.
-        getMutableMapField().mergeFrom(other.getMapField());
+        getMutableMapField().ensureBuilderMap().putAll(other.getPoliciesMap());
         bits |= 2;
-        if ((other.bits & 1) != 0) {
-            RuleValue value = other.getPayload();
+        if (other.hasAuditLoggingOptions()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.AuditLoggingOptions value = other.getAuditLoggingOptions();
             SingleFieldBuilderV3 sfb = this.payloadBuilder;
             if (sfb == null) {
                 // Merges field by field only into a non-default payload already held here.
                 // Otherwise other's payload is taken as a whole.
-                if ((bits & 4) != 0 && payload != null && payload != RuleValue.DEFAULT_INSTANCE) {
+                if ((bits & 4) != 0 && payload != null && payload != io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.AuditLoggingOptions.getDefaultInstance()) {
                     this.bits |= 4;
                     onChanged();
-                    ((RuleValueBuilder) getPayloadFieldBuilder().getBuilder()).mergeMessage(value);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.AuditLoggingOptions.Builder) getPayloadFieldBuilder().getBuilder()).mergeFrom(value);
                 }
                 else this.payload = value;
             } else {
@@ -278,7 +275,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
                           MapEntry entry = (MapEntry) token.readMessage(MatcherEntryDefault.INSTANCE.getParserForType(), context);
                           // A key seen again replaces the earlier entry, so the last occurrence
                           // wins.
-                          getMutableMapField().ensureBuilderMap().put((String) entry.getKey(), (MatcherOrBuilder) entry.getValue());
+                          getMutableMapField().ensureBuilderMap().put((String) entry.getKey(), (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.PolicyOrBuilder) entry.getValue());
                           bits |= 2;
                           break;
 

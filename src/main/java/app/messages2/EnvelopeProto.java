@@ -20,7 +20,7 @@ public final class EnvelopeProto {
     public static final Descriptors.Descriptor itemListDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteList.getDescriptor();
     public static final Descriptors.Descriptor stringListDescriptor = io.grpc.xds.shaded.com.github.xds.type.matcher.v3.ListStringMatcher.getDescriptor();
     public static final Descriptors.Descriptor toggleMessageDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.TlsContextMatchOptions.getDescriptor();
-    public static final Descriptors.Descriptor typedValueDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.getDescriptor().findNestedTypeByName("TypedPerFilterConfigEntry");
+    public static final Descriptors.Descriptor typedValueDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.ComparisonFilter.getDescriptor();
     public static final Descriptors.Descriptor variantMessageDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.AccessLogFilter.getDescriptor();
     public static final GeneratedMessageV3.FieldAccessorTable EMPTY_MESSAGE_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.HashPolicy.FilterState.getDescriptor(), new String[] {"Key"});
@@ -41,7 +41,7 @@ public final class EnvelopeProto {
     public static final GeneratedMessageV3.FieldAccessorTable toggleMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.TlsContextMatchOptions.getDescriptor(), new String[] {"Presented", "Validated"});
     public static final GeneratedMessageV3.FieldAccessorTable typedValueFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.getDescriptor().findNestedTypeByName("TypedPerFilterConfigEntry"), new String[] {"Key", "Value"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.ComparisonFilter.getDescriptor(), new String[] {"Op", "Value"});
     public static final GeneratedMessageV3.FieldAccessorTable variantMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.AccessLogFilter.getDescriptor(), new String[] {"StatusCodeFilter", "DurationFilter", "NotHealthCheckFilter", "TraceableFilter", "RuntimeFilter", "AndFilter", "OrFilter", "HeaderFilter", "ResponseFlagFilter", "GrpcStatusFilter", "ExtensionFilter", "MetadataFilter", "LogTypeFilter", "FilterSpecifier"});
 }

@@ -16,7 +16,7 @@ import app.model.LabeledValue;
 import app.model.LabeledValueBuilder;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route. It holds kind (field 1, an enum) and value (field 2, a LabeledValue).
+ * Builder for KeyValueProto. It holds kind (field 1, an enum) and value (field 2, a LabeledValue).
  * Only one of value or valueBuilder holds the nested message at a time.
  */
 public final class TypedValueBuilder
@@ -43,9 +43,9 @@ public final class TypedValueBuilder
         }
     }
 
-    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route buildPartial()
+    public final KeyValueProto buildPartial()
     {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route result = new KeyValueProto(this);
+        KeyValueProto result = new KeyValueProto(this);
         if(this.presenceBits != 0)
         {
             if((this.presenceBits & 1) != 0)
@@ -98,7 +98,7 @@ public final class TypedValueBuilder
 
     public final Message build()
     {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route result = this.buildPartial();
+        KeyValueProto result = this.buildPartial();
         if(result.isInitialized())
         {
             return result;
@@ -119,9 +119,9 @@ public final class TypedValueBuilder
         return (app.messages2.TypedValueBuilder)super.clearField(field);
     }
 
-    public final void mergeValue(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route other)
+    public final void mergeValue(KeyValueProto other)
     {
-        if(other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance())
+        if(other == KeyValueProto.getDefaultInstance())
         {
             return;
         }
@@ -148,7 +148,7 @@ public final class TypedValueBuilder
                 {
                     this.presenceBits |= 2;
                     this.onChanged();
-                    ((LabeledValueBuilder)this.getValueFieldBuilder().getBuilder()).mergeValue(castedMessage);
+                    ((LabeledValueBuilder)this.getValueFieldBuilder().getBuilder()).mergeMessage(castedMessage);
                 }
                 else
                 {
@@ -236,7 +236,7 @@ public final class TypedValueBuilder
 
     public final Message getDefaultInstanceForType()
     {
-        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance();
+        return KeyValueProto.getDefaultInstance();
     }
 
     public final Descriptors.Descriptor getDescriptorForType()
@@ -279,7 +279,7 @@ public final class TypedValueBuilder
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        return EnvelopeProto.typedValueFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.class, (Class) TypedValueBuilder.class);
+        return EnvelopeProto.typedValueFieldAccessorTable.ensureFieldAccessorsInitialized(KeyValueProto.class, (Class) TypedValueBuilder.class);
     }
 
     public final boolean isInitialized()
@@ -289,9 +289,9 @@ public final class TypedValueBuilder
 
     public final AbstractMessage.Builder mergeFrom(Message other)
     {
-        if(other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route)
+        if(other instanceof KeyValueProto)
         {
-            final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route castedMessage = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route)other;
+            final KeyValueProto castedMessage = (KeyValueProto)other;
             this.mergeValue(castedMessage);}
 
         else

@@ -36,11 +36,15 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
      * set yields case 0.
      */
     public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource buildPartial() {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource dataSource = new DataSource(this);
-        dataSource.valueCase = this.valueCase;
-        dataSource.value = this.value;
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.Builder dataSource = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.newBuilder().setUnknownFields(getUnknownFields());
+        switch (this.valueCase) {
+            case 1: dataSource.setFilename((String) this.value); break;
+            case 2: dataSource.setInlineBytes((ByteString) this.value); break;
+            case 3: dataSource.setInlineString((String) this.value); break;
+            case 4: dataSource.setEnvironmentVariable((String) this.value); break;
+        }
         onBuilt();
-        return dataSource;
+        return dataSource.buildPartial();
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
@@ -119,16 +123,16 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
         if (dataSource != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
             // The incoming payload replaces this builder's, whatever kind was held before. A case
             // not listed falls to default and keeps the current payload.
-            switch (DataSourceCase.forNumber(dataSource.valueCase)) {
+            switch (dataSource.getSpecifierCase()) {
                 case FILENAME:
                     this.valueCase = 1;
-                    this.value = dataSource.value;
+                    this.value = dataSource.getFilename();
                     onChanged();
                     break;
                 case INLINE_BYTES:
                     // Throws NullPointerException if the bytes are null, rather than storing a
                     // null payload.
-                    ByteString byteString = dataSource.getValueBytes();
+                    ByteString byteString = dataSource.getInlineBytes();
                     byteString.getClass();
                     this.valueCase = 2;
                     this.value = byteString;
@@ -136,12 +140,12 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
                     break;
                 case INLINE_STRING:
                     this.valueCase = 3;
-                    this.value = dataSource.value;
+                    this.value = dataSource.getInlineString();
                     onChanged();
                     break;
                 case ENVIRONMENT_VARIABLE:
                     this.valueCase = 4;
-                    this.value = dataSource.value;
+                    this.value = dataSource.getEnvironmentVariable();
                     onChanged();
                     break;
                 default:

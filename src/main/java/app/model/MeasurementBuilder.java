@@ -30,18 +30,18 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
      * Fields whose bit is clear are not copied, so the io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble keeps its own defaults for them.
      */
     public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble buildPartial() {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble endpoint = new Endpoint(this);
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.Builder endpoint = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.newBuilder().setUnknownFields(getUnknownFields());
         int i = this.bitField0;
         if (i != 0) {
             if ((i & 1) != 0) {
-                endpoint.value = this.value;
+                endpoint.setDefaultValue(this.value);
             }
             if ((i & 2) != 0) {
-                endpoint.label = this.label;
+                endpoint.setRuntimeKey((String) this.label);
             }
         }
         onBuilt();
-        return endpoint;
+        return endpoint.buildPartial();
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
@@ -122,7 +122,7 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
     public final void mergeMeasurement(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble endpoint) {
         // Merging the shared default instance would change nothing, so it is skipped entirely.
         if (endpoint != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDefaultInstance()) {
-            double d = endpoint.value;
+            double d = endpoint.getDefaultValue();
             // Only non-default values overwrite. 0.0 never replaces the current value, and neither
             // does -0.0, which compares equal to 0.0 in Java. An empty label is treated the same
             // way, so a merge cannot reset a field to its default.
@@ -131,8 +131,8 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
                 this.bitField0 |= 1;
                 onChanged();
             }
-            if (!endpoint.getLabel().isEmpty()) {
-                this.label = endpoint.label;
+            if (!endpoint.getRuntimeKey().isEmpty()) {
+                this.label = endpoint.getRuntimeKey();
                 this.bitField0 |= 2;
                 onChanged();
             }

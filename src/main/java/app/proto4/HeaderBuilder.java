@@ -119,7 +119,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
 
   public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData buildPartial()
   {
-    io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData result = new DynamicMetadata(this);
+    io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.Builder result = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.newBuilder().setUnknownFields(getUnknownFields());
     int from_bitField0_ = this.bitField0_;
     int to_bitField0_ = 0;
     if (from_bitField0_ != 0)
@@ -127,24 +127,23 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
       // Name and label are copied only when their bits are set. Otherwise the message keeps
       // whatever its constructor gave it.
       if ((from_bitField0_ & 0x1) != 0)
-        result.name = this.name;
+        result.setDescriptorKey((String) this.name);
       if ((from_bitField0_ & 0x2) != 0)
       {
         if (this.detailBuilder == null)
-          result.detail = this.detail;
+          result.setMetadataKey(this.detail);
         else
-          result.detail = ((io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey)this.detailBuilder.build());
+          result.setMetadataKey((io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey)this.detailBuilder.build());
         // Builder bit 0x2 (detail) becomes message bit 0x1. Name and label carry no presence bit
         // in the message.
         to_bitField0_ |= 1;
       }
       // The label is stored in the message's defaultValue field.
       if ((from_bitField0_ & 0x4) != 0)
-        result.defaultValue = this.label;
-      result.bitField0_ = (to_bitField0_ | result.bitField0_);
+        result.setDefaultValue((String) this.label);
     }
     onBuilt();
-    return result;
+    return result.buildPartial();
   }
 
   public final HeaderBuilder clone()
@@ -176,15 +175,15 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
     if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.getDefaultInstance())
       return;
     // An empty name in other leaves this builder's name as it is. A non-empty name replaces it.
-    if (!other.getName().isEmpty())
+    if (!other.getDescriptorKey().isEmpty())
     {
-      this.name = other.name;
+      this.name = other.getDescriptorKey();
       this.bitField0_ |= 1;
       onChanged();
     }
-    if ((other.bitField0_ & 0x1) != 0)
+    if (other.hasMetadataKey())
     {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey value = other.getDetail();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.type.metadata.v3.MetadataKey value = other.getMetadataKey();
       if (this.detailBuilder == null)
       {
         // An existing non-default detail is merged field by field. Otherwise the detail from other
@@ -210,7 +209,7 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
     }
     if (!other.getDefaultValue().isEmpty())
     {
-      this.label = other.defaultValue;
+      this.label = other.getDefaultValue();
       this.bitField0_ |= 4;
       onChanged();
     }

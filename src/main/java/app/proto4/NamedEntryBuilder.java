@@ -1,7 +1,6 @@
 package app.proto4;
 
 import app.proto.base.BuilderAccess;
-import app.util.MessageMerger;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.Any;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +14,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for NamedEntry: a string name (field 1) and a oneof whose only handled case, 3, holds an
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket: a string name (field 1) and a oneof whose only handled case, 3, holds an
  * Any as typedConfig. typeCase 0 means no case is set. name holds either a String or a ByteString,
  * as protobuf does for string fields.
  */
@@ -30,25 +29,21 @@ public final class NamedEntryBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     @Override
-    public final NamedEntry buildPartial() {
-        NamedEntry result = new NamedEntry(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket.Builder result = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket.newBuilder().setUnknownFields(getUnknownFields());
         int bitField0 = this.bitField0;
         // name is copied only when bit 1 is set. Otherwise result keeps its own default.
         if (bitField0 != 0 && (bitField0 & 1) != 0) {
-            result.name = name;
+            result.setName((String) name);
         }
-        int typeCaseValue = result.typeCase = typeCase;
-        // typedConfig is copied whatever the case. When case 3 has a nested builder, that
-        // builder's output replaces it.
-        result.typedConfig = typedConfig;
+        int typeCaseValue = typeCase;
+        // When case 3 has a nested builder, that builder's output is the typedConfig.
         if (typeCaseValue == 3) {
             SingleFieldBuilderV3 builder = this.typedConfigBuilder;
-            if (builder != null) {
-                result.typedConfig = builder.build();
-            }
+            result.setTypedConfig(builder != null ? (Any) builder.build() : typedConfig);
         }
         onBuilt();
-        return result;
+        return result.buildPartial();
     }
 
     @Override
@@ -71,7 +66,7 @@ public final class NamedEntryBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Message build() {
-        NamedEntry result = buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -105,17 +100,17 @@ public final class NamedEntryBuilder extends GeneratedMessageV3.Builder implemen
         return typedConfigBuilder;
     }
 
-    public final void mergeFromFields(NamedEntry other) {
-        if (other == NamedEntry.DEFAULT_INSTANCE) {
+    public final void mergeFromFields(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket other) {
+        if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket.getDefaultInstance()) {
             return;
         }
         // An empty name counts as unset and never overwrites the current one.
         if (!other.getName().isEmpty()) {
-            name = other.name;
+            name = other.getName();
             bitField0 |= 1;
             onChanged();
         }
-        switch (TypeCase.forNumber(other.typeCase)) {
+        switch (other.getConfigTypeCase()) {
             case TYPED_CONFIG:
                 Any newTypedConfig = other.getTypedConfig();
                 SingleFieldBuilderV3 builder = this.typedConfigBuilder;
@@ -123,7 +118,7 @@ public final class NamedEntryBuilder extends GeneratedMessageV3.Builder implemen
                     // Merges into an existing case-3 value that is not the default instance.
                     // Otherwise the incoming Any replaces whatever the oneof held.
                     if (typeCase == 3 && typedConfig != Any.getDefaultInstance()) {
-                        typedConfig = MessageMerger.merge(typedConfig, newTypedConfig);
+                        typedConfig = typedConfig.toBuilder().mergeFrom(newTypedConfig).buildPartial();
                     } else {
                         typedConfig = newTypedConfig;
                     }
@@ -195,7 +190,7 @@ public final class NamedEntryBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return NamedEntry.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket.getDefaultInstance();
     }
 
     @Override
@@ -205,7 +200,7 @@ public final class NamedEntryBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.NAMED_ENTRY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(NamedEntry.class, (Class) NamedEntryBuilder.class);
+        return ProtoDescriptors.NAMED_ENTRY_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket.class, (Class) NamedEntryBuilder.class);
     }
 
     @Override
@@ -256,8 +251,8 @@ public final class NamedEntryBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof NamedEntry) {
-            mergeFromFields((NamedEntry) message);
+        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket) {
+            mergeFromFields((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket) message);
         } else {
             super.mergeFrom(message);
         }

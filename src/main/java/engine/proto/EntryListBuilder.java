@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for EntryList, which has a single repeated Rule field. The list lives either in entries
+ * Builder for io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList, which has a single repeated io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher field. The list lives either in entries
  * or, once one exists, in entriesBuilder. While entriesBuilder is in use, entries is left null.
  */
 public final class EntryListBuilder extends
@@ -33,7 +33,7 @@ public final class EntryListBuilder extends
      * Starts as the shared empty list with bit 0x00000001 clear, so the first add copies it into
      * an ArrayList instead of writing to the shared one.
      */
-    public List<Rule> entries = Collections.emptyList();
+    public List<io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher> entries = Collections.emptyList();
 
     public EntryListBuilder() {
     }
@@ -53,7 +53,7 @@ public final class EntryListBuilder extends
     internalGetFieldAccessorTable() {
         return MatcherProto.matcherListFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        EntryList.class, (Class) EntryListBuilder.class);
+                        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.class, (Class) EntryListBuilder.class);
     }
 
     /**
@@ -82,13 +82,13 @@ public final class EntryListBuilder extends
     @Override
     public Message
     getDefaultInstanceForType() {
-        return EntryList.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.getDefaultInstance();
     }
 
     @Override
     public Message
     build() {
-        EntryList result = buildPartial();
+        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -96,9 +96,9 @@ public final class EntryListBuilder extends
     }
 
     @Override
-    public EntryList
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList
     buildPartial() {
-        EntryList result = new EntryList(this);
+        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.Builder result = io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.newBuilder().setUnknownFields(getUnknownFields());
         if (entriesBuilder == null) {
             // The list is wrapped unmodifiable and the owned bit cleared, so the message and this
             // builder share it read-only. A later add on the builder copies it again and leaves
@@ -107,12 +107,12 @@ public final class EntryListBuilder extends
                 entries = Collections.unmodifiableList(entries);
                 bitField = (bitField & ~0x00000001);
             }
-            result.entries = entries;
+            result.addAllMatchers(entries);
         } else {
-            result.entries = entriesBuilder.build();
+            result.addAllMatchers(entriesBuilder.build());
         }
         onBuilt();
-        return result;
+        return result.buildPartial();
     }
 
     @Override
@@ -177,8 +177,8 @@ public final class EntryListBuilder extends
     @Override
     public AbstractMessage.Builder
     mergeFrom(Message other) {
-        if (other instanceof EntryList) {
-            mergeFrom((EntryList) other);
+        if (other instanceof io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList) {
+            mergeFrom((io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList) other);
         } else {
             super.mergeFrom(other);
         }
@@ -186,40 +186,40 @@ public final class EntryListBuilder extends
     }
 
     public void
-    mergeFrom(EntryList other) {
+    mergeFrom(io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList other) {
         // Merging the default instance changes nothing; unknown fields and change notification are
         // skipped too.
-        if (other == EntryList.DEFAULT_INSTANCE) return;
+        if (other == io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.getDefaultInstance()) return;
         if (entriesBuilder == null) {
-            if (!other.entries.isEmpty()) {
+            if (!other.getMatchersList().isEmpty()) {
                 // When this builder holds no entries, other's list is adopted without copying and
                 // marked as not owned, so the next write copies it. For example, merging [a] into
                 // an empty builder shares other's list; merging [b] afterwards copies it into an
                 // ArrayList [a, b].
                 if (entries.isEmpty()) {
-                    entries = other.entries;
+                    entries = other.getMatchersList();
                     bitField = (bitField & ~0x00000001);
                 } else {
                     // A list not owned here (shared empty, adopted, or made unmodifiable by a
                     // build) is copied before addAll.
                     if ((bitField & 0x00000001) == 0) {
-                        entries = new ArrayList<Rule>(entries);
+                        entries = new ArrayList<io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher>(entries);
                         bitField |= 0x00000001;
                     }
-                    entries.addAll(other.entries);
+                    entries.addAll(other.getMatchersList());
                 }
                 onChanged();
             }
         } else {
-            if (!other.entries.isEmpty()) {
+            if (!other.getMatchersList().isEmpty()) {
                 // An empty field builder is discarded so other's list can be adopted directly. A
                 // new field builder is made over it only when alwaysUseFieldBuilders is set.
                 if (entriesBuilder.isEmpty()) {
                     entriesBuilder.dispose();
                     entriesBuilder = null;
-                    entries = other.entries;
+                    entries = other.getMatchersList();
                     bitField = (bitField & ~0x00000001);
-                    if (EntryList.alwaysUseFieldBuilders) {
+                    if (BuilderAccess.alwaysUseFieldBuilders()) {
                         // The mutability flag is false because the bit was just cleared, so the
                         // field builder copies the adopted list before changing it.
                         entriesBuilder = new RepeatedFieldBuilderV3(
@@ -230,7 +230,7 @@ public final class EntryListBuilder extends
                         entries = null;
                     }
                 } else {
-                    entriesBuilder.addAllMessages(other.entries);
+                    entriesBuilder.addAllMessages(other.getMatchersList());
                 }
             }
         }
@@ -274,13 +274,13 @@ public final class EntryListBuilder extends
                         done = true;
                         break;
                     case 10: {
-                        Rule m =
+                        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher m =
                                 input.readMessage(
-                                        Rule.PARSER,
+                                        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher.parser(),
                                         extensionRegistry);
                         if (entriesBuilder == null) {
                             if ((bitField & 0x00000001) == 0) {
-                                entries = new ArrayList<Rule>(entries);
+                                entries = new ArrayList<io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher>(entries);
                                 bitField |= 0x00000001;
                             }
                             entries.add(m);

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for Rule with two singular message fields: firstOptions (field 1) and secondMatch (field
+ * Builder for io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher with two singular message fields: firstOptions (field 1) and secondMatch (field
  * 2). Each lives either in its plain field or, once created, in its field builder, which then
  * leaves the plain field null.
  */
@@ -27,16 +27,16 @@ public final class RuleBuilder extends
      */
     public int bitField;
 
-    public RuleOptions firstOptions;
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.Predicate firstOptions;
     public SingleFieldBuilderV3 firstOptionsBuilder;
 
-    public EnumValue secondMatch;
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.OnMatch secondMatch;
     public SingleFieldBuilderV3 secondMatchBuilder;
 
     public RuleBuilder() {
         // With alwaysUseFieldBuilders, both field builders are made up front so the values are
         // held in them from the start.
-        if (Rule.alwaysUseFieldBuilders) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getFirstOptionsFieldBuilder();
             getSecondMatchFieldBuilder();
         }
@@ -45,7 +45,7 @@ public final class RuleBuilder extends
     public RuleBuilder(
             Object parent) {
         super(BuilderAccess.parent(parent));
-        if (Rule.alwaysUseFieldBuilders) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             getFirstOptionsFieldBuilder();
             getSecondMatchFieldBuilder();
         }
@@ -62,7 +62,7 @@ public final class RuleBuilder extends
     internalGetFieldAccessorTable() {
         return MatcherProto.fieldMatcherFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
-                        Rule.class, (Class) RuleBuilder.class);
+                        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher.class, (Class) RuleBuilder.class);
     }
 
     /**
@@ -94,13 +94,13 @@ public final class RuleBuilder extends
     @Override
     public Message
     getDefaultInstanceForType() {
-        return Rule.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher.getDefaultInstance();
     }
 
     @Override
     public Message
     build() {
-        Rule result = buildPartial();
+        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -108,9 +108,9 @@ public final class RuleBuilder extends
     }
 
     @Override
-    public Rule
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher
     buildPartial() {
-        Rule result = new Rule(this);
+        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher.Builder result = io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher.newBuilder().setUnknownFields(getUnknownFields());
         // Only fields whose bit is set are copied, and those bits are carried into result.bitField
         // so the message reports the same presence. Each value comes from its field builder when
         // one exists.
@@ -118,21 +118,20 @@ public final class RuleBuilder extends
         if (from_bitField != 0) {
             int to_bitField = 0;
             if (((from_bitField & 0x00000001) != 0)) {
-                result.firstOptions = firstOptionsBuilder == null
+                result.setPredicate(firstOptionsBuilder == null
                         ? firstOptions
-                        : (RuleOptions) firstOptionsBuilder.build();
+                        : (io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.Predicate) firstOptionsBuilder.build());
                 to_bitField |= 0x00000001;
             }
             if (((from_bitField & 0x00000002) != 0)) {
-                result.secondMatch = secondMatchBuilder == null
+                result.setOnMatch(secondMatchBuilder == null
                         ? secondMatch
-                        : (EnumValue) secondMatchBuilder.build();
+                        : (io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.OnMatch) secondMatchBuilder.build());
                 to_bitField |= 0x00000002;
             }
-            result.bitField |= to_bitField;
         }
         onBuilt();
-        return result;
+        return result.buildPartial();
     }
 
     @Override
@@ -197,8 +196,8 @@ public final class RuleBuilder extends
     @Override
     public AbstractMessage.Builder
     mergeFrom(Message other) {
-        if (other instanceof Rule) {
-            mergeFrom((Rule) other);
+        if (other instanceof io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher) {
+            mergeFrom((io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher) other);
         } else {
             super.mergeFrom(other);
         }
@@ -206,21 +205,21 @@ public final class RuleBuilder extends
     }
 
     public void
-    mergeFrom(Rule other) {
-        if (other == Rule.DEFAULT_INSTANCE) return;
+    mergeFrom(io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher other) {
+        if (other == io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher.getDefaultInstance()) return;
         // A field is merged only when other has it present.
-        if ((other.bitField & 0x00000001) != 0) {
-            RuleOptions value = other.getFirstOptions();
+        if (other.hasPredicate()) {
+            io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.Predicate value = other.getPredicate();
             if (firstOptionsBuilder == null) {
                 // If a non-default value is already set here, the two are merged through the field
                 // builder, with other's set fields winning. Otherwise other's value is stored as
                 // it is.
                 if (((bitField & 0x00000001) != 0) &&
                         firstOptions != null &&
-                        firstOptions != RuleOptions.DEFAULT_INSTANCE) {
+                        firstOptions != io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.Predicate.getDefaultInstance()) {
                     bitField |= 0x00000001;
                     onChanged();
-                    ((RuleOptionsBuilder) getFirstOptionsFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.Predicate.Builder) getFirstOptionsFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     firstOptions = value;
                 }
@@ -232,16 +231,16 @@ public final class RuleBuilder extends
                 onChanged();
             }
         }
-        if ((other.bitField & 0x00000002) != 0) {
-            EnumValue value = other.getSecondMatch();
+        if (other.hasOnMatch()) {
+            io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.OnMatch value = other.getOnMatch();
             // Same rule for secondMatch as for firstOptions.
             if (secondMatchBuilder == null) {
                 if (((bitField & 0x00000002) != 0) &&
                         secondMatch != null &&
-                        secondMatch != EnumValue.DEFAULT_INSTANCE) {
+                        secondMatch != io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.OnMatch.getDefaultInstance()) {
                     bitField |= 0x00000002;
                     onChanged();
-                    ((ChatSettingsBuilder) getSecondMatchFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.OnMatch.Builder) getSecondMatchFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     secondMatch = value;
                 }
@@ -332,7 +331,7 @@ public final class RuleBuilder extends
     getFirstOptionsFieldBuilder() {
         if (firstOptionsBuilder == null) {
             firstOptionsBuilder = new SingleFieldBuilderV3(
-                    firstOptions == null ? RuleOptions.DEFAULT_INSTANCE : firstOptions,
+                    firstOptions == null ? io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.Predicate.getDefaultInstance() : firstOptions,
                     getParentForChildren(),
                     isClean());
             firstOptions = null;
@@ -347,7 +346,7 @@ public final class RuleBuilder extends
     getSecondMatchFieldBuilder() {
         if (secondMatchBuilder == null) {
             secondMatchBuilder = new SingleFieldBuilderV3(
-                    secondMatch == null ? EnumValue.DEFAULT_INSTANCE : secondMatch,
+                    secondMatch == null ? io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.OnMatch.getDefaultInstance() : secondMatch,
                     getParentForChildren(),
                     isClean());
             secondMatch = null;
