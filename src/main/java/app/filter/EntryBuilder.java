@@ -16,7 +16,7 @@ import java.io.Serializable;
 
 /**
  * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor. Bits 1 and 2 of bitField mark name (field 1) and title (field 2) as set. The
- * one-of value is case 3, an index kept as a boxed int in value_, or case 4, an Element.
+ * one-of value is case 3, an index kept as a boxed int in value_, or case 4, an io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement.
  */
 public final class EntryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int valueCase_ = 0;
@@ -117,29 +117,33 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor buildPartial() {
-    io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor dst = new Entry(this);
+    io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.Builder dst = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.newBuilder().setUnknownFields(getUnknownFields());
     int from_bitField = this.bitField;
     if (from_bitField != 0) {
       // Only fields flagged in bitField are copied; the rest stay as the new io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor sets them.
       if ((from_bitField & 1) != 0) {
-        dst.name_ = this.name_;
+        dst.setName((String) this.name_);
       }
 
       if ((from_bitField & 2) != 0) {
-        dst.title_ = this.title_;
+        dst.setElementSeparator((String) this.title_);
       }
     }
 
-    dst.valueCase_ = this.valueCase_;
-    dst.value_ = this.value_;
+    Object value = this.value_;
     // Under case 3, value_ already holds the index. Under case 4, a child builder, when present,
-    // owns the Element.
+    // owns the io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement.
     if (this.valueCase_ == 4 && this.valueBuilder_ != null) {
-      dst.value_ = this.valueBuilder_.build();
+      value = this.valueBuilder_.build();
+    }
+    if (this.valueCase_ == 3) {
+      dst.setIndex((Integer) value);
+    } else if (this.valueCase_ == 4) {
+      dst.setElement((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement) value);
     }
 
     this.onBuilt();
-    return dst;
+    return dst.buildPartial();
   }
 
   @Override
@@ -159,14 +163,14 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
   public final SingleFieldBuilderV3 getValueFieldBuilder() {
     if (this.valueBuilder_ == null) {
-      // A held index is dropped, and the builder starts from the default Element.
+      // A held index is dropped, and the builder starts from the default io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement.
       if (this.valueCase_ != 4) {
-        this.value_ = Element.DEFAULT_INSTANCE;
+        this.value_ = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement.getDefaultInstance();
       }
 
       this.valueBuilder_ = new SingleFieldBuilderV3<>(
-          (Element) this.value_, this.getParentForChildren(), this.isClean());
-      // Cleared so the child builder is the only holder of the Element.
+          (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement) this.value_, this.getParentForChildren(), this.isClean());
+      // Cleared so the child builder is the only holder of the io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement.
       this.value_ = null;
     }
 
@@ -183,22 +187,22 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
     }
     // Empty source strings do not overwrite, so a merge can never clear name or title.
     if (!serviceAddress.getName().isEmpty()) {
-      this.name_ = serviceAddress.name_;
+      this.name_ = serviceAddress.getName();
       this.bitField |= 1;
       this.onChanged();
     }
 
-    if (!serviceAddress.getTitle().isEmpty()) {
-      this.title_ = serviceAddress.title_;
+    if (!serviceAddress.getElementSeparator().isEmpty()) {
+      this.title_ = serviceAddress.getElementSeparator();
       this.bitField |= 2;
       this.onChanged();
     }
 
-    ValueCase caseOrDefault = ValueCase.forNumber(serviceAddress.valueCase_);
+    io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.ExtractTypeCase caseOrDefault = serviceAddress.getExtractTypeCase();
     switch (caseOrDefault) {
       case INDEX: {
         int index = serviceAddress.getIndex();
-        // The index replaces the current value. A child Element builder stays allocated but is
+        // The index replaces the current value. A child io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement builder stays allocated but is
         // ignored by buildPartial while the case is 3.
         this.valueCase_ = 3;
         this.value_ = index;
@@ -206,15 +210,15 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
         break;
       }
       case ELEMENT: {
-        Element element = serviceAddress.getElement();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement element = serviceAddress.getElement();
         if (this.valueBuilder_ == null) {
           if (this.valueCase_ == 4) {
             Serializable current = this.value_;
             // Current fields are merged first, then the source's, so fields set in the source win.
-            if (current != Element.DEFAULT_INSTANCE) {
-              BooleanFlowContinuation merged = Element.DEFAULT_INSTANCE.toBuilder();
-              merged.mergeElement((Element) current);
-              merged.mergeElement(element);
+            if (current != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement.getDefaultInstance()) {
+              io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement.getDefaultInstance().toBuilder();
+              merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement) current);
+              merged.mergeFrom(element);
               this.value_ = merged.buildPartial();
             } else {
               this.value_ = element;
@@ -284,7 +288,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
             }
 
             if (tag == 34) {
-              // Repeated occurrences of field 4 merge into the same Element rather than replacing
+              // Repeated occurrences of field 4 merge into the same io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement rather than replacing
               // it.
               input.readMessage(this.getValueFieldBuilder().getBuilder(), extensionRegistry);
               this.valueCase_ = 4;

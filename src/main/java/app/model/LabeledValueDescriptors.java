@@ -13,7 +13,7 @@ public final class LabeledValueDescriptors {
 
     public static final Descriptors.Descriptor dataSourceDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDescriptor();
     public static final Descriptors.Descriptor descriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.HeaderValueOption.getDescriptor();
-    public static final Descriptors.Descriptor measurementDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Locality.getDescriptor();
+    public static final Descriptors.Descriptor measurementDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDescriptor();
     public static final Descriptors.Descriptor namedResourceDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Extension.getDescriptor();
     public static final Descriptors.Descriptor resourceDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Locality.getDescriptor();
     public static final Descriptors.Descriptor stringEntryDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.HeaderValue.getDescriptor();
@@ -25,7 +25,7 @@ public final class LabeledValueDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.HeaderValueOption.getDescriptor(), new String[] {"Header", "Append", "AppendAction", "KeepEmptyValue"});
     public static final GeneratedMessageV3.FieldAccessorTable measurementFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Locality.getDescriptor(), new String[] {"Region", "Zone", "SubZone"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDescriptor(), new String[] {"DefaultValue", "RuntimeKey"});
     public static final GeneratedMessageV3.FieldAccessorTable namedResourceFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Extension.getDescriptor(), new String[] {"Name", "Category", "TypeDescriptor", "Version", "Disabled", "TypeUrls"});
     public static final GeneratedMessageV3.FieldAccessorTable resourceFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(

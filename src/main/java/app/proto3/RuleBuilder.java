@@ -11,14 +11,12 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import ports.PortRange;
-import ports.PortRangeBuilder;
 
 import java.io.IOException;
 import java.io.Serializable;
 
 /**
- * Builder for the rule oneof of DiscoveryResponse. ruleCase is 0 when unset, 1 for orMatch, 2 for
+ * Builder for the rule oneof of io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate. ruleCase is 0 when unset, 1 for orMatch, 2 for
  * andMatch, 3 for notMatch, 4 for anyMatch and 5 for the destination port range. value holds the
  * selected case's message, or a Boolean for case 4. Once that case's nested builder exists, the
  * builder holds the message and value is null.
@@ -33,7 +31,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     public SingleFieldBuilderV3 portRangeBuilder;
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return RuleProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(DiscoveryResponse.class, (Class) RuleBuilder.class);
+        return RuleProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.class, (Class) RuleBuilder.class);
     }
 
     public RuleBuilder() {
@@ -80,50 +78,56 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     public final Message getDefaultInstanceForType() {
-        return DiscoveryResponse.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.getDefaultInstance();
     }
 
-    public final DiscoveryResponse buildPartial() {
-        DiscoveryResponse result = new DiscoveryResponse(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.Builder result = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.newBuilder().setUnknownFields(getUnknownFields());
         // value is copied first. For a message case whose nested builder exists, the builder's
         // result replaces it. Builders of cases other than ruleCase are ignored even when they
         // exist.
-        result.ruleCase_ = this.ruleCase;
-        result.value = this.value;
+        Object value = this.value;
         if(this.ruleCase == 1) {
             SingleFieldBuilderV3 w = this.orMatchBuilder;
             if(w != null) {
-                result.value = w.build();
+                value = w.build();
             }
         }
 
         if(this.ruleCase == 2) {
             SingleFieldBuilderV3 w = this.andMatchBuilder;
             if(w != null) {
-                result.value = w.build();
+                value = w.build();
             }
         }
 
         if(this.ruleCase == 3) {
             SingleFieldBuilderV3 w = this.notMatchBuilder;
             if(w != null) {
-                result.value = w.build();
+                value = w.build();
             }
         }
 
         if(this.ruleCase == 5) {
             SingleFieldBuilderV3 w = this.portRangeBuilder;
             if(w != null) {
-                result.value = w.build();
+                value = w.build();
             }
         }
 
+        switch(this.ruleCase) {
+            case 1: result.setOrMatch((io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet) value); break;
+            case 2: result.setAndMatch((io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet) value); break;
+            case 3: result.setNotMatch((io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate) value); break;
+            case 4: result.setAnyMatch((Boolean) value); break;
+            case 5: result.setDestinationPortRange((io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range) value); break;
+        }
         this.onBuilt();
-        return result;
+        return result.buildPartial();
     }
 
     public final Message build() {
-        DiscoveryResponse result = this.buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate result = this.buildPartial();
         if(!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -156,8 +160,8 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
 
 
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if(other instanceof DiscoveryResponse) {
-            this.mergeFromRule((DiscoveryResponse)other);
+        if(other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate) {
+            this.mergeFromRule((io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate)other);
         } else {
             super.mergeFrom(other);
         }
@@ -169,25 +173,25 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
      * is merged into the current one, unless the current one is the default instance, which is
      * simply replaced.
      */
-    public final RuleBuilder mergeFromRule(DiscoveryResponse other) {
-        if(other == DiscoveryResponse.DEFAULT_INSTANCE) {
+    public final RuleBuilder mergeFromRule(io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate other) {
+        if(other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.getDefaultInstance()) {
             return this;
         } else {
-            switch(MatchType.forNumber(other.ruleCase_)) {
+            switch(other.getRuleCase()) {
                 case OR_MATCH: {
-                    CompoundMatch orMatch = other.getOrMatch();
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet orMatch = other.getOrMatch();
                     SingleFieldBuilderV3 w = this.orMatchBuilder;
                     if(w == null) {
                         if(this.ruleCase == 1) {
                             Serializable current = this.value;
-                            CompoundMatch defaultMatch = CompoundMatch.DEFAULT_INSTANCE;
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet defaultMatch = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet.getDefaultInstance();
                             // Merging goes through a fresh builder because the current value is a
                             // built message. The current value goes in first and the incoming one
                             // second, so set fields from the incoming message win.
                             if(current != defaultMatch) {
-                                CompoundMatchBuilder merged = defaultMatch.toBuilder();
-                                merged.mergeFromCompoundMatch((CompoundMatch)current);
-                                merged.mergeFromCompoundMatch(orMatch);
+                                io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet.Builder merged = defaultMatch.toBuilder();
+                                merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet)current);
+                                merged.mergeFrom(orMatch);
                                 this.value = merged.buildPartial();
                             } else {
                                 this.value = orMatch;
@@ -207,16 +211,16 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
                     break;
                 }
                 case AND_MATCH: {
-                    CompoundMatch andMatch = other.getAndMatch();
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet andMatch = other.getAndMatch();
                     SingleFieldBuilderV3 w = this.andMatchBuilder;
                     if(w == null) {
                         if(this.ruleCase == 2) {
                             Serializable current = this.value;
-                            CompoundMatch defaultMatch = CompoundMatch.DEFAULT_INSTANCE;
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet defaultMatch = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet.getDefaultInstance();
                             if(current != defaultMatch) {
-                                CompoundMatchBuilder merged = defaultMatch.toBuilder();
-                                merged.mergeFromCompoundMatch((CompoundMatch)current);
-                                merged.mergeFromCompoundMatch(andMatch);
+                                io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet.Builder merged = defaultMatch.toBuilder();
+                                merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet)current);
+                                merged.mergeFrom(andMatch);
                                 this.value = merged.buildPartial();
                             } else {
                                 this.value = andMatch;
@@ -234,16 +238,16 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
                     break;
                 }
                 case NOT_MATCH: {
-                    // notMatch is itself a DiscoveryResponse, so merging nested negations recurses
+                    // notMatch is itself a io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate, so merging nested negations recurses
                     // through mergeFromRule.
-                    DiscoveryResponse notMatch = other.getNotMatch();
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate notMatch = other.getNotMatch();
                     SingleFieldBuilderV3 w = this.notMatchBuilder;
                     if(w == null) {
                         Serializable current;
-                        if(this.ruleCase == 3 && (current = this.value) != DiscoveryResponse.DEFAULT_INSTANCE) {
-                            RuleBuilder merged = DiscoveryResponse.DEFAULT_INSTANCE.toBuilder();
-                            merged.mergeFromRule((DiscoveryResponse)current);
-                            merged.mergeFromRule(notMatch);
+                        if(this.ruleCase == 3 && (current = this.value) != io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.getDefaultInstance()) {
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.getDefaultInstance().toBuilder();
+                            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate)current);
+                            merged.mergeFrom(notMatch);
                             this.value = merged.buildPartial();
                         } else {
                             this.value = notMatch;
@@ -266,16 +270,16 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
                     break;
                 }
                 case DESTINATION_PORT_RANGE: {
-                    PortRange portRange = other.getDestinationPortRange();
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range portRange = other.getDestinationPortRange();
                     SingleFieldBuilderV3 w = this.portRangeBuilder;
                     if(w == null) {
                         if(this.ruleCase == 5) {
                             Serializable current = this.value;
-                            PortRange defaultRange = PortRange.DEFAULT_INSTANCE;
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range defaultRange = io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range.getDefaultInstance();
                             if(current != defaultRange) {
-                                PortRangeBuilder merged = defaultRange.toBuilder();
-                                merged.mergeFromPortRange((PortRange)current);
-                                merged.mergeFromPortRange(portRange);
+                                io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range.Builder merged = defaultRange.toBuilder();
+                                merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range)current);
+                                merged.mergeFrom(portRange);
                                 this.value = merged.buildPartial();
                             } else {
                                 this.value = portRange;
@@ -377,12 +381,12 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     public final SingleFieldBuilderV3 getOrMatchFieldBuilder() {
         if(this.orMatchBuilder == null) {
             if(this.ruleCase != 1) {
-                this.value = CompoundMatch.DEFAULT_INSTANCE;
+                this.value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet.getDefaultInstance();
             }
 
             // The cast holds because value is either the default or, with ruleCase 1, a
-            // CompoundMatch.
-            this.orMatchBuilder = new SingleFieldBuilderV3((CompoundMatch)this.value, this.getParentForChildren(), this.isClean());
+            // io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet.
+            this.orMatchBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet)this.value, this.getParentForChildren(), this.isClean());
             this.value = null;
         }
 
@@ -398,10 +402,10 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     public final SingleFieldBuilderV3 getAndMatchFieldBuilder() {
         if(this.andMatchBuilder == null) {
             if(this.ruleCase != 2) {
-                this.value = CompoundMatch.DEFAULT_INSTANCE;
+                this.value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet.getDefaultInstance();
             }
 
-            this.andMatchBuilder = new SingleFieldBuilderV3((CompoundMatch)this.value, this.getParentForChildren(), this.isClean());
+            this.andMatchBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.MatchSet)this.value, this.getParentForChildren(), this.isClean());
             this.value = null;
         }
 
@@ -411,16 +415,16 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     /**
-     * Same pattern, for case 3. The nested message is a DiscoveryResponse.
+     * Same pattern, for case 3. The nested message is a io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.
      */
     @SuppressWarnings("resource")
     public final SingleFieldBuilderV3 getNotMatchFieldBuilder() {
         if(this.notMatchBuilder == null) {
             if(this.ruleCase != 3) {
-                this.value = DiscoveryResponse.DEFAULT_INSTANCE;
+                this.value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.getDefaultInstance();
             }
 
-            this.notMatchBuilder = new SingleFieldBuilderV3((DiscoveryResponse)this.value, this.getParentForChildren(), this.isClean());
+            this.notMatchBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate)this.value, this.getParentForChildren(), this.isClean());
             this.value = null;
         }
 
@@ -430,16 +434,16 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     /**
-     * Same pattern, for case 5 with a PortRange.
+     * Same pattern, for case 5 with a io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range.
      */
     @SuppressWarnings("resource")
     public final SingleFieldBuilderV3 getPortRangeFieldBuilder() {
         if(this.portRangeBuilder == null) {
             if(this.ruleCase != 5) {
-                this.value = PortRange.DEFAULT_INSTANCE;
+                this.value = io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range.getDefaultInstance();
             }
 
-            this.portRangeBuilder = new SingleFieldBuilderV3((PortRange)this.value, this.getParentForChildren(), this.isClean());
+            this.portRangeBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range)this.value, this.getParentForChildren(), this.isClean());
             this.value = null;
         }
 

@@ -1,8 +1,6 @@
 package app.proto4;
 
 import app.proto.base.BuilderAccess;
-import app.protomodel.ConfigValue;
-import app.protomodel.ConfigValueBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -15,13 +13,13 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route, which has a single message field, value. Bit 1 of bitField0
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds, which has a single message field, value. Bit 1 of bitField0
  * records that value is present. Once valueBuilder exists, the field lives only there, because
  * getValueFieldBuilder clears value when it takes over.
  */
 public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int bitField0;
-    public ConfigValue value;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource value;
     public SingleFieldBuilderV3 valueBuilder;
 
     /**
@@ -39,22 +37,21 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
      * the plain reference. No initialization check is made here.
      */
     @Override
-    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route buildPartial() {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route result = new ConfigValueMessage(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds.Builder result = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds.newBuilder().setUnknownFields(getUnknownFields());
         int bitField0 = this.bitField0;
         if (bitField0 != 0) {
             int bits = 1;
             if ((bitField0 & 1) != 0) {
                 SingleFieldBuilderV3 valueBuilder = this.valueBuilder;
-                result.value = valueBuilder == null ? value : (ConfigValue) valueBuilder.build();
+                result.setConfigSource(valueBuilder == null ? value : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource) valueBuilder.build());
             } else {
                 bits = 0;
             }
             // Only bit 1 is carried over. A clear bit leaves result's own flags untouched.
-            result.bitField0 |= bits;
         }
         onBuilt();
-        return result;
+        return result.buildPartial();
     }
 
     @Override
@@ -78,7 +75,7 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
 
     @Override
     public final Message build() {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route result = buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -102,14 +99,14 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
     public final SingleFieldBuilderV3 getValueFieldBuilder() {
         SingleFieldBuilderV3 valueBuilder = this.valueBuilder;
         if (valueBuilder == null) {
-            ConfigValue current;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource current;
             if (valueBuilder == null) {
                 current = this.value;
                 if (current == null) {
-                    current = ConfigValue.DEFAULT_INSTANCE;
+                    current = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource.getDefaultInstance();
                 }
             } else {
-                current = (ConfigValue) valueBuilder.getMessage();
+                current = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource) valueBuilder.getMessage();
             }
             var parentForChildren = getParentForChildren();
             boolean clean = isClean();
@@ -123,23 +120,23 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
      * Merges field by field. Merging the default instance does nothing, and its unknown fields are
      * skipped too.
      */
-    public final void mergeValue(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route other) {
-        if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance()) {
+    public final void mergeValue(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds other) {
+        if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds.getDefaultInstance()) {
             return;
         }
-        if (((other.bitField0 & 1) != 0 ? 1 : 0) != 0) {
-            ConfigValue otherValue = other.getValue();
+        if (other.hasConfigSource()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource otherValue = other.getConfigSource();
             SingleFieldBuilderV3 valueBuilder = this.valueBuilder;
             if (valueBuilder == null) {
                 int bitField0 = this.bitField0;
                 // A set, non-default value is merged into through the nested builder. An unset or
                 // default one is simply replaced by the incoming value.
                 if ((bitField0 & 1) != 0) {
-                    ConfigValue current = this.value;
-                    if (current != null && current != ConfigValue.DEFAULT_INSTANCE) {
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource current = this.value;
+                    if (current != null && current != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource.getDefaultInstance()) {
                         this.bitField0 = bitField0 | 1;
                         onChanged();
-                        ((ConfigValueBuilder) getValueFieldBuilder().getBuilder()).mergeFrom(otherValue);
+                        ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.ConfigSource.Builder) getValueFieldBuilder().getBuilder()).mergeFrom(otherValue);
                     } else {
                         this.value = otherValue;
                     }
@@ -207,7 +204,7 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.getDefaultInstance();
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds.getDefaultInstance();
     }
 
     @Override
@@ -217,7 +214,7 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.CONFIG_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route.class, (Class) ConfigValueBuilderHolder.class);
+        return ProtoDescriptors.CONFIG_VALUE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds.class, (Class) ConfigValueBuilderHolder.class);
     }
 
     /**
@@ -274,8 +271,8 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route) {
-            mergeValue((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Route) message);
+        if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds) {
+            mergeValue((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds) message);
         } else {
             super.mergeFrom(message);
         }

@@ -11,7 +11,7 @@ public final class ProtoDescriptors {
     private ProtoDescriptors() {
     }
 
-    public static final Descriptors.Descriptor CONFIG_VALUE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.getDescriptor().findNestedTypeByName("TypedPerFilterConfigEntry");
+    public static final Descriptors.Descriptor CONFIG_VALUE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds.getDescriptor();
     public static final Descriptors.Descriptor COUNTERS_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.InternalRedirectPolicy.getDescriptor();
     public static final Descriptors.Descriptor EMPTY_MESSAGE2_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.GrpcRouteMatchOptions.getDescriptor();
     public static final Descriptors.Descriptor EMPTY_MESSAGE4_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.GrpcRouteMatchOptions.getDescriptor();
@@ -20,7 +20,7 @@ public final class ProtoDescriptors {
     public static final Descriptors.Descriptor FLAG_MESSAGE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.HashPolicy.ConnectionProperties.getDescriptor();
     public static final Descriptors.Descriptor METADATA_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Override.DynamicMetadata.getDescriptor();
     public static final Descriptors.Descriptor MIXED_FIELDS_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.InternalRedirectPolicy.getDescriptor();
-    public static final Descriptors.Descriptor NAMED_ENTRY_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.getDescriptor().findNestedTypeByName("TypedPerFilterConfigEntry");
+    public static final Descriptors.Descriptor NAMED_ENTRY_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket.getDescriptor();
     public static final Descriptors.Descriptor NAMED_RULE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.WeightedCluster.ClusterWeight.getDescriptor().findNestedTypeByName("TypedPerFilterConfigEntry");
     public static final Descriptors.Descriptor NAMED_UNIT_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy.ResetHeader.getDescriptor();
     public static final Descriptors.Descriptor NAMED_VALUE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy.RetryPriority.getDescriptor();
@@ -29,7 +29,7 @@ public final class ProtoDescriptors {
     public static final Descriptors.Descriptor anyMessageDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteList.getDescriptor();
     public static final Descriptors.Descriptor durationRangeDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.TlsContextMatchOptions.getDescriptor();
     public static final Descriptors.Descriptor durationsDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.getDescriptor();
-    public static final Descriptors.Descriptor dynamicMetadataDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Override.DynamicMetadata.getDescriptor();
+    public static final Descriptors.Descriptor dynamicMetadataDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.getDescriptor();
     public static final Descriptors.Descriptor emptyMessage5Descriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.GrpcRouteMatchOptions.getDescriptor();
     public static final Descriptors.Descriptor emptyMessageDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.GrpcRouteMatchOptions.getDescriptor();
     public static final Descriptors.Descriptor envelopeDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher.getDescriptor();
@@ -45,7 +45,7 @@ public final class ProtoDescriptors {
     public static final Descriptors.Descriptor namedMessageListDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualCluster.getDescriptor();
     public static final Descriptors.Descriptor namedValueDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.QueryParameterMatcher.getDescriptor();
     public static final Descriptors.Descriptor noticeDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.CorsPolicy.getDescriptor();
-    public static final Descriptors.Descriptor optionsDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.GrpcRouteMatchOptions.getDescriptor();
+    public static final Descriptors.Descriptor optionsDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy.getDescriptor();
     public static final Descriptors.Descriptor queryParameterValueMatchDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDescriptor();
     public static final Descriptors.Descriptor redirectActionDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RedirectAction.getDescriptor();
     public static final Descriptors.Descriptor selectionDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteList.getDescriptor();
@@ -53,7 +53,7 @@ public final class ProtoDescriptors {
     public static final Descriptors.Descriptor timedBatchDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.TlsContextMatchOptions.getDescriptor();
     public static final Descriptors.Descriptor tripleLinkMessageDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Tracing.getDescriptor();
     public static final GeneratedMessageV3.FieldAccessorTable CONFIG_VALUE_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.getDescriptor().findNestedTypeByName("TypedPerFilterConfigEntry"), new String[] {"Key", "Value"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.Vhds.getDescriptor(), new String[] {"ConfigSource"});
     public static final GeneratedMessageV3.FieldAccessorTable COUNTERS_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.InternalRedirectPolicy.getDescriptor(), new String[] {"MaxInternalRedirects", "RedirectResponseCodes", "Predicates", "AllowCrossSchemeRedirect", "ResponseHeadersToCopy"});
     public static final GeneratedMessageV3.FieldAccessorTable EMPTY_MESSAGE2_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
@@ -71,7 +71,7 @@ public final class ProtoDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable MIXED_FIELDS_ACCESSORS = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.InternalRedirectPolicy.getDescriptor(), new String[] {"MaxInternalRedirects", "RedirectResponseCodes", "Predicates", "AllowCrossSchemeRedirect", "ResponseHeadersToCopy"});
     public static final GeneratedMessageV3.FieldAccessorTable NAMED_ENTRY_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.getDescriptor().findNestedTypeByName("TypedPerFilterConfigEntry"), new String[] {"Key", "Value"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket.getDescriptor(), new String[] {"Name", "TypedConfig", "ConfigType"});
     public static final GeneratedMessageV3.FieldAccessorTable NAMED_RULE_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.WeightedCluster.ClusterWeight.getDescriptor().findNestedTypeByName("TypedPerFilterConfigEntry"), new String[] {"Key", "Value"});
     public static final GeneratedMessageV3.FieldAccessorTable NAMED_UNIT_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
@@ -91,7 +91,7 @@ public final class ProtoDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable durationsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.getDescriptor(), new String[] {"Name", "Domains", "Routes", "Matcher", "RequireTls", "VirtualClusters", "RateLimits", "RequestHeadersToAdd", "RequestHeadersToRemove", "ResponseHeadersToAdd", "ResponseHeadersToRemove", "Cors", "TypedPerFilterConfig", "IncludeRequestAttemptCount", "IncludeAttemptCountInResponse", "RetryPolicy", "RetryPolicyTypedConfig", "HedgePolicy", "IncludeIsTimeoutRetryHeader", "PerRequestBufferLimitBytes", "RequestMirrorPolicies", "Metadata"});
     public static final GeneratedMessageV3.FieldAccessorTable dynamicMetadataFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Override.DynamicMetadata.getDescriptor(), new String[] {"MetadataKey"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.DynamicMetaData.getDescriptor(), new String[] {"DescriptorKey", "MetadataKey", "DefaultValue", "Source"});
     public static final GeneratedMessageV3.FieldAccessorTable emptyMessage5FieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.GrpcRouteMatchOptions.getDescriptor(), new String[] {});
     public static final GeneratedMessageV3.FieldAccessorTable emptyMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
@@ -123,7 +123,7 @@ public final class ProtoDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable noticeFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.CorsPolicy.getDescriptor(), new String[] {"AllowOriginStringMatch", "AllowMethods", "AllowHeaders", "ExposeHeaders", "MaxAge", "AllowCredentials", "FilterEnabled", "ShadowEnabled", "AllowPrivateNetworkAccess", "EnabledSpecifier"});
     public static final GeneratedMessageV3.FieldAccessorTable optionsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.GrpcRouteMatchOptions.getDescriptor(), new String[] {});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy.getDescriptor(), new String[] {"InitialRequests", "AdditionalRequestChance", "HedgeOnPerTryTimeout"});
     public static final GeneratedMessageV3.FieldAccessorTable queryParameterValueMatchFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDescriptor(), new String[] {"DescriptorKey", "DescriptorValue", "ExpectMatch", "QueryParameters"});
     public static final GeneratedMessageV3.FieldAccessorTable redirectActionFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(

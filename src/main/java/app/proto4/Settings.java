@@ -43,13 +43,13 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     }
 
     @Override
-    public final SettingsBuilder toBuilder() {
+    public final ConnectConfigBuilder toBuilder() {
         // The shared default instance has nothing to copy, so an empty builder gives the same
         // result without the merge.
         if (this == Settings.defaultInstance) {
-            return new SettingsBuilder();
+            return new ConnectConfigBuilder();
         }
-        SettingsBuilder settingsBuilder = new SettingsBuilder();
+        ConnectConfigBuilder settingsBuilder = new ConnectConfigBuilder();
         settingsBuilder.mergeFromSettings(this);
         return settingsBuilder;
     }
@@ -147,7 +147,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, (Class) SettingsBuilder.class);
+        return ProtoDescriptors.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(Settings.class, (Class) ConnectConfigBuilder.class);
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new SettingsBuilder(builderParent);
+        return new ConnectConfigBuilder(builderParent);
     }
 
     public Settings() {}

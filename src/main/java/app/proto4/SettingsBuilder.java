@@ -13,13 +13,11 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import common.LinkPart;
-import common.RangeBuilder;
 
 import java.io.IOException;
 
 /**
- * Builder for Settings. A nested message (count, range) is held either as a plain value or, once
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy. A nested message (count, range) is held either as a plain value or, once
  * its field builder exists, only inside that builder, with the plain field set to null.
  */
 public final  class SettingsBuilder extends GeneratedMessageV3.Builder
@@ -30,10 +28,10 @@ public final  class SettingsBuilder extends GeneratedMessageV3.Builder
 
       public SingleFieldBuilderV3 countBuilder;
 
-              public LinkPart range;
+              public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent range;
 
           public SettingsBuilder() {
-      // Creates both field builders up front when Settings.usesFieldBuilders() is true.
+      // Creates both field builders up front when io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy.usesFieldBuilders() is true.
       if (BuilderAccess.alwaysUseFieldBuilders()) {
                   getCountFieldBuilder();
                   getRangeFieldBuilder();
@@ -71,7 +69,7 @@ public final  class SettingsBuilder extends GeneratedMessageV3.Builder
 
     @Override
     public final Message build() {
-      final Settings _v = buildPartial();
+      final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy _v = buildPartial();
       if (!_v.isInitialized())
         throw AbstractMessage.Builder.newUninitializedMessageException(_v);
       return _v;
@@ -81,7 +79,7 @@ public final  class SettingsBuilder extends GeneratedMessageV3.Builder
 public final GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return ProtoDescriptors.optionsFieldAccessorTable
-        .ensureFieldAccessorsInitialized(Settings.class, (Class) SettingsBuilder.class);
+        .ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy.class, (Class) SettingsBuilder.class);
   }
 
     @Override
@@ -110,7 +108,7 @@ public final GeneratedMessageV3.FieldAccessorTable
 
     @Override
     public final Message getDefaultInstanceForType() {
-      return Settings.defaultInstance;
+      return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy.getDefaultInstance();
     }
 
     public final void resetFields() {
@@ -129,8 +127,8 @@ public final GeneratedMessageV3.FieldAccessorTable
       }}
 
     @Override
-    public final Settings buildPartial() {
-      final Settings _v = new Settings(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy buildPartial() {
+      final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy.Builder _v = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy.newBuilder().setUnknownFields(getUnknownFields());
       // With no presence bits set there is nothing to copy.
       if (bits != 0)
       {
@@ -138,26 +136,25 @@ public final GeneratedMessageV3.FieldAccessorTable
         if ((bits & 1) != 0) {
           // Prefers the field builder when one exists, because creating it nulls the plain count
           // field.
-          _v.count = countBuilder == null ? this.count : (UInt32Value) this.countBuilder.build();
+          _v.setInitialRequests(countBuilder == null ? this.count : (UInt32Value) this.countBuilder.build());
           _bits |= 0x00000001;
         }
         if ((bits & 2) != 0) {
-          _v.range = rangeBuilder == null ? this.range : (LinkPart) this.rangeBuilder.build();
+          _v.setAdditionalRequestChance(rangeBuilder == null ? this.range : (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent) this.rangeBuilder.build());
           _bits |= 0x00000002;
         }
         // enabled is copied without a presence bit; the built message tracks only count (1) and
         // range (2).
         if ((bits & 4) != 0) {
-          _v.enabled = enabled;
+          _v.setHedgeOnPerTryTimeout(enabled);
         }
 
-        _v.bits |= _bits;
 
       }
 
       onBuilt();
 
-      return _v;
+      return _v.buildPartial();
     }
 
     @Override
@@ -200,8 +197,8 @@ public final GeneratedMessageV3.FieldAccessorTable
 
     @Override
     public final AbstractMessage.Builder mergeFrom(final Message other) {
-      if (other instanceof Settings) {
-        mergeFromSettings((Settings) other);
+      if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy) {
+        mergeFromSettings((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy) other);
       } else {
         super.mergeFrom(other);
       }
@@ -231,11 +228,11 @@ public final GeneratedMessageV3.FieldAccessorTable
           public final SingleFieldBuilderV3
       getRangeFieldBuilder() {
               if (rangeBuilder == null) {
-                  LinkPart value;
+                  io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent value;
                   if (rangeBuilder == null) {
-                      value = range == null ? LinkPart.defaultInstance : range;
+                      value = range == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent.getDefaultInstance() : range;
                   } else {
-                      value = (LinkPart) rangeBuilder.getMessage();
+                      value = (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent) rangeBuilder.getMessage();
                   }
                   rangeBuilder = new SingleFieldBuilderV3<>(
               value,
@@ -246,16 +243,16 @@ public final GeneratedMessageV3.FieldAccessorTable
               return rangeBuilder;
           }
 
-    public final void mergeFromSettings(final Settings settings) {
+    public final void mergeFromSettings(final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy settings) {
 
         // Identity check: merging the shared default instance changes nothing.
-        if (settings == Settings.defaultInstance) {
+        if (settings == io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy.getDefaultInstance()) {
           return;
         }
 
-            if ((settings.bits & 0x00000001) != 0) {
+            if (settings.hasInitialRequests()) {
 
-                  final UInt32Value _count = settings.getCount();
+                  final UInt32Value _count = settings.getInitialRequests();
 
                   if (countBuilder == null) {
                     // Only an already-present, non-default count is merged field by field through
@@ -279,18 +276,18 @@ public final GeneratedMessageV3.FieldAccessorTable
 
             }
 
-    if ((settings.bits & 0x00000002) != 0) {
+    if (settings.hasAdditionalRequestChance()) {
 
-        final LinkPart range = settings.getRange();
+        final io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent range = settings.getAdditionalRequestChance();
         if (rangeBuilder == null) {
 
                 // Same rule as count: merge into an existing non-default range, otherwise adopt
                 // the incoming one.
-                if ((bits & 0x00000002) != 0 && this.range != null && this.range != LinkPart.defaultInstance) {
+                if ((bits & 0x00000002) != 0 && this.range != null && this.range != io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent.getDefaultInstance()) {
                   bits |= 0x00000002;
                   onChanged();
-                  ((RangeBuilder) getRangeFieldBuilder()
-                  .getBuilder()).mergeFromLinkPart(range);
+                  ((io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.FractionalPercent.Builder) getRangeFieldBuilder()
+                  .getBuilder()).mergeFrom(range);
                 } else {
                   this.range = range;
                 }
@@ -306,8 +303,8 @@ public final GeneratedMessageV3.FieldAccessorTable
             }
           // Proto3 scalar rule: false is the default, so only true is merged, and merging never
           // turns a true back to false.
-          if (settings.enabled  != false) {
-            enabled = settings.enabled;
+          if (settings.getHedgeOnPerTryTimeout() != false) {
+            enabled = settings.getHedgeOnPerTryTimeout();
                             bits |= 0x00000004;
 
                             onChanged();

@@ -33,7 +33,7 @@ public final class MatcherBuilder
 
     public SingleFieldBuilderV3 matcherTreeBuilder;
 
-    public RuleMatch onNoMatch;
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.OnMatch onNoMatch;
 
     public SingleFieldBuilderV3 onNoMatchBuilder;
 
@@ -47,39 +47,21 @@ public final class MatcherBuilder
 
     @Override
     public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher buildPartial() {
-        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher result = new Duration2(this);
-        // The builder tracks on_no_match with bit 4 but the built message uses bit 1. For example,
-        // bitField0 = 4 becomes result.bitField0 = 1, ORed with any bits the constructor already
-        // set.
-        int from_bitField0_ = bitField0;
-        if (from_bitField0_ != 0) {
-            int to_bitField0_ = 0;
-            to_bitField0_ = to_bitField0_ | result.bitField0 ;
-            if ((from_bitField0_ & 4) != 0) {
-                // When a nested builder exists, it holds the value and onNoMatch is null.
-                result.onNoMatch = onNoMatchBuilder == null ? onNoMatch : (RuleMatch) onNoMatchBuilder.build();
-                to_bitField0_ |= 1;
-            }
-            result.bitField0 = to_bitField0_;
+        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.Builder result = io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.newBuilder().setUnknownFields(getUnknownFields());
+        // The builder tracks on_no_match with bit 4.
+        if ((bitField0 & 4) != 0) {
+            // When a nested builder exists, it holds the value and onNoMatch is null.
+            result.setOnNoMatch(onNoMatchBuilder == null ? onNoMatch : (io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.OnMatch) onNoMatchBuilder.build());
         }
-
-        result.typeCase = typeCase;
-        // message is null once a field builder owns the value, so the checks below overwrite this
-        // with the builder's result.
-        result.typeValue = this.message;
-
+        // message is null once a field builder owns the value; the builder's result is taken then.
         if (typeCase == 1) {
-            if (matcherListBuilder != null) {
-                result.typeValue = matcherListBuilder.build();
-            }
+            result.setMatcherList(matcherListBuilder != null ? (io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList) matcherListBuilder.build() : (io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList) this.message);
         }
         if (typeCase == 2) {
-            if (matcherTreeBuilder != null) {
-                result.typeValue = matcherTreeBuilder.build();
-            }
+            result.setMatcherTree(matcherTreeBuilder != null ? (io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherTree) matcherTreeBuilder.build() : (io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherTree) this.message);
         }
         onBuilt();
-        return result;
+        return result.buildPartial();
     }
 
     @Override
@@ -137,10 +119,10 @@ public final class MatcherBuilder
             // When another case is active, start from the default instance. Casting a message of
             // the other oneof type would throw ClassCastException.
             if (!(typeCase == 1)) {
-                message = EntryList.DEFAULT_INSTANCE;
+                message = io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.getDefaultInstance();
             }
             matcherListBuilder = new SingleFieldBuilderV3<>(
-                    (EntryList) message,
+                    (io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList) message,
                     getParentForChildren(),
                     isClean());
             message = null;
@@ -155,10 +137,10 @@ public final class MatcherBuilder
     public SingleFieldBuilderV3 getMatcherTreeFieldBuilder() {
         if (matcherTreeBuilder == null) {
             if (!(typeCase == 2)) {
-                message = MatcherTree.DEFAULT_INSTANCE;
+                message = io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherTree.getDefaultInstance();
             }
             matcherTreeBuilder = new SingleFieldBuilderV3<>(
-                    (MatcherTree) message,
+                    (io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherTree) message,
                     getParentForChildren(),
                     isClean());
             message = null;
@@ -170,14 +152,14 @@ public final class MatcherBuilder
 
     public SingleFieldBuilderV3 getOnNoMatchFieldBuilder() {
         if (onNoMatchBuilder == null) {
-            RuleMatch message;
+            io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.OnMatch message;
             if (onNoMatchBuilder == null) {
                 message = this.onNoMatch;
                 if (message == null) {
-                    message = RuleMatch.DEFAULT_INSTANCE;
+                    message = io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.OnMatch.getDefaultInstance();
                 }
             } else {
-                message = (RuleMatch) onNoMatchBuilder.getMessage();
+                message = (io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.OnMatch) onNoMatchBuilder.getMessage();
             }
             onNoMatchBuilder = new SingleFieldBuilderV3<>(
                     message, getParentForChildren(), isClean());
@@ -191,18 +173,17 @@ public final class MatcherBuilder
         if (dur == io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.getDefaultInstance()) {
             return this;
         }
-        // This tests bit 1 because it reads the message's layout, not the builder's bit 4.
-        if ((dur.bitField0 & 1) != 0) {
-            RuleMatch otherOnNoMatch = dur.getOnNoMatch();
+        if (dur.hasOnNoMatch()) {
+            io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.OnMatch otherOnNoMatch = dur.getOnNoMatch();
             if (onNoMatchBuilder == null) {
                 // If an on_no_match other than the default is already held, merge the two field by
                 // field through a nested builder. Otherwise take the other value as is.
                 if ((bitField0 & 4) != 0) {
                     if (this.onNoMatch != null &&
-                            this.onNoMatch != RuleMatch.DEFAULT_INSTANCE) {
+                            this.onNoMatch != io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.OnMatch.getDefaultInstance()) {
                         bitField0 |= 4;
                         onChanged();
-                        ((RuleMatchBuilder) getOnNoMatchFieldBuilder().getBuilder()).mergeRuleMatch(otherOnNoMatch);
+                        ((io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.OnMatch.Builder) getOnNoMatchFieldBuilder().getBuilder()).mergeFrom(otherOnNoMatch);
                     } else {
                         this.onNoMatch = otherOnNoMatch;
                     }
@@ -220,17 +201,17 @@ public final class MatcherBuilder
             }
         }
         // Cases other than list and tree fall to default and leave this builder's oneof as is.
-        switch (MatcherTypeCase.forNumber(dur.typeCase)) {
+        switch (dur.getMatcherTypeCase()) {
             case MATCHER_LIST: {
-                EntryList entryList = dur.getMatcherList();
+                io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList entryList = dur.getMatcherList();
                 if (matcherListBuilder == null) {
                     // Merge only when this case is already active with real content. A value of
                     // the other oneof case is discarded.
                     if (typeCase == 1 &&
-                            message != EntryList.DEFAULT_INSTANCE) {
-                        EntryListBuilder entryListBuilder = EntryList.DEFAULT_INSTANCE.toBuilder();
-                        entryListBuilder.mergeEntryList((EntryList) message);
-                        entryListBuilder.mergeEntryList(entryList);
+                            message != io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.getDefaultInstance()) {
+                        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.Builder entryListBuilder = io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.getDefaultInstance().toBuilder();
+                        entryListBuilder.mergeFrom((io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList) message);
+                        entryListBuilder.mergeFrom(entryList);
                         message = entryListBuilder.buildPartial();
                     } else {
                         message = entryList;
@@ -249,14 +230,14 @@ public final class MatcherBuilder
                 break;
             }
             case MATCHER_TREE: {
-                MatcherTree matcherTree = dur.getMatcherTree();
+                io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherTree matcherTree = dur.getMatcherTree();
 
                 if (this.matcherTreeBuilder == null) {
                     if (this.typeCase == 2 &&
-                            this.message != MatcherTree.DEFAULT_INSTANCE) {
-                        MatcherTreeBuilder matcherTreeBuilder = MatcherTree.DEFAULT_INSTANCE.toBuilder();
-                        matcherTreeBuilder.mergeMatcherTree((MatcherTree) this.message);
-                        matcherTreeBuilder.mergeMatcherTree(matcherTree);
+                            this.message != io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherTree.getDefaultInstance()) {
+                        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherTree.Builder matcherTreeBuilder = io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherTree.getDefaultInstance().toBuilder();
+                        matcherTreeBuilder.mergeFrom((io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherTree) this.message);
+                        matcherTreeBuilder.mergeFrom(matcherTree);
                         this.message = matcherTreeBuilder.buildPartial();
                     } else {
                         this.message = matcherTree;
