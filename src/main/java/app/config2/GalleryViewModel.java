@@ -13,8 +13,6 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.Metadata;
-import app.model.MetadataBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,9 +38,9 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
   public SingleFieldBuilderV3 secondFieldBuilder;
   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource thirdField;
   public SingleFieldBuilderV3 thirdFieldBuilder;
-  public Metadata sixthField;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory sixthField;
   public SingleFieldBuilderV3 sixthFieldBuilder;
-  public TypedConfig seventhField;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.PrivateKeyProvider seventhField;
   public SingleFieldBuilderV3 seventhFieldBuilder;
   public List<io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource> repeatedList = Collections.emptyList();
 
@@ -56,8 +54,8 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
   }
 
   @Override
-  public final CertificateEntry buildPartial() {
-    CertificateEntry result = new CertificateEntry(this);
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsCertificate buildPartial() {
+    io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsCertificate.Builder result = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsCertificate.newBuilder().setUnknownFields(getUnknownFields());
     if (repeatedBuilder == null) {
       // Freezes the list and drops ownership so the built message can share it. A later add on
       // this builder first copies the list, leaving the message unchanged.
@@ -65,9 +63,9 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
         repeatedList = Collections.unmodifiableList(repeatedList);
         bits = (bits & ~0x00000080);
       }
-      result.repeatedList = repeatedList;
+      result.addAllSignedCertificateTimestamp(repeatedList);
     } else {
-      result.repeatedList = repeatedBuilder.build();
+      result.addAllSignedCertificateTimestamp(repeatedBuilder.build());
     }
     int from_bitField0_ = bits;
     if (from_bitField0_ != 0) {
@@ -75,51 +73,36 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
       // builder's list, not the message.
       int to_bitField0_ = 0;
       if (((from_bitField0_ & 0x00000001) != 0)) {
-        result.firstField = firstFieldBuilder == null
-            ? firstField
-            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) firstFieldBuilder.build();
+        result.setCertificateChain(firstFieldBuilder == null ? firstField : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) firstFieldBuilder.build());
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
-        result.secondField = secondFieldBuilder == null
-            ? secondField
-            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) secondFieldBuilder.build();
+        result.setPrivateKey(secondFieldBuilder == null ? secondField : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) secondFieldBuilder.build());
         to_bitField0_ |= 0x00000002;
       }
       if (((from_bitField0_ & 0x00000004) != 0)) {
-        result.thirdField = thirdFieldBuilder == null
-            ? thirdField
-            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) thirdFieldBuilder.build();
+        result.setPkcs12(thirdFieldBuilder == null ? thirdField : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) thirdFieldBuilder.build());
         to_bitField0_ |= 0x00000004;
       }
       if (((from_bitField0_ & 0x00000008) != 0)) {
-        result.sixthField = sixthFieldBuilder == null
-            ? sixthField
-            : (Metadata) sixthFieldBuilder.build();
+        result.setWatchedDirectory(sixthFieldBuilder == null ? sixthField : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory) sixthFieldBuilder.build());
         to_bitField0_ |= 0x00000008;
       }
       if (((from_bitField0_ & 0x00000010) != 0)) {
-        result.seventhField = seventhFieldBuilder == null
-            ? seventhField
-            : (TypedConfig) seventhFieldBuilder.build();
+        result.setPrivateKeyProvider(seventhFieldBuilder == null ? seventhField : (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.PrivateKeyProvider) seventhFieldBuilder.build());
         to_bitField0_ |= 0x00000010;
       }
       if (((from_bitField0_ & 0x00000020) != 0)) {
-        result.fourthField = fourthFieldBuilder == null
-            ? fourthField
-            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) fourthFieldBuilder.build();
+        result.setPassword(fourthFieldBuilder == null ? fourthField : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) fourthFieldBuilder.build());
         to_bitField0_ |= 0x00000020;
       }
       if (((from_bitField0_ & 0x00000040) != 0)) {
-        result.fifthField = fifthFieldBuilder == null
-            ? fifthField
-            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) fifthFieldBuilder.build();
+        result.setOcspStaple(fifthFieldBuilder == null ? fifthField : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) fifthFieldBuilder.build());
         to_bitField0_ |= 0x00000040;
       }
-      result.bits |= to_bitField0_;
     }
     onBuilt();
-    return result;
+    return result.buildPartial();
   }
 
   @Override
@@ -184,7 +167,7 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
 
   @Override
   public final Message build() {
-    CertificateEntry result = buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsCertificate result = buildPartial();
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -277,7 +260,7 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return CertificateEntry.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsCertificate.getDefaultInstance();
   }
 
   @Override
@@ -304,11 +287,11 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
 
   public final SingleFieldBuilderV3 getSeventhFieldFieldBuilder() {
     if (seventhFieldBuilder == null) {
-      TypedConfig value;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.PrivateKeyProvider value;
       if (seventhFieldBuilder == null) {
-        value = seventhField == null ? TypedConfig.DEFAULT_INSTANCE : seventhField;
+        value = seventhField == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.PrivateKeyProvider.getDefaultInstance() : seventhField;
       } else {
-        value = (TypedConfig) seventhFieldBuilder.getMessage();
+        value = (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.PrivateKeyProvider) seventhFieldBuilder.getMessage();
       }
       seventhFieldBuilder = new SingleFieldBuilderV3(
           value,
@@ -324,7 +307,7 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
       internalGetFieldAccessorTable() {
     return ConfigProto.internal_static_app_config2_PbrWorkflow_GalleryViewModel_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            CertificateEntry.class, (Class) GalleryViewModel.class);
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsCertificate.class, (Class) GalleryViewModel.class);
   }
 
   @Override
@@ -350,11 +333,11 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
 
   public final SingleFieldBuilderV3 getSixthFieldFieldBuilder() {
     if (sixthFieldBuilder == null) {
-      Metadata value;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory value;
       if (sixthFieldBuilder == null) {
-        value = sixthField == null ? Metadata.DEFAULT_INSTANCE : sixthField;
+        value = sixthField == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory.getDefaultInstance() : sixthField;
       } else {
-        value = (Metadata) sixthFieldBuilder.getMessage();
+        value = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory) sixthFieldBuilder.getMessage();
       }
       sixthFieldBuilder = new SingleFieldBuilderV3(
           value,
@@ -365,11 +348,11 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
     return sixthFieldBuilder;
   }
 
-  public final void mergeFrom(CertificateEntry other) {
+  public final void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsCertificate other) {
     // Merging the default instance has no effect, so it returns at once.
-    if (other == CertificateEntry.DEFAULT_INSTANCE) return;
-    if ((other.bits & 0x00000001) != 0) {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getFirstField();
+    if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsCertificate.getDefaultInstance()) return;
+    if (other.hasCertificateChain()) {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getCertificateChain();
       if (firstFieldBuilder == null) {
         if (((bits & 0x00000001) != 0) &&
             firstField != null &&
@@ -391,8 +374,8 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
         onChanged();
       }
     }
-    if ((other.bits & 0x00000002) != 0) {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getSecondField();
+    if (other.hasPrivateKey()) {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getPrivateKey();
       if (secondFieldBuilder == null) {
         if (((bits & 0x00000002) != 0) &&
             secondField != null &&
@@ -411,8 +394,8 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
         onChanged();
       }
     }
-    if ((other.bits & 0x00000004) != 0) {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getThirdField();
+    if (other.hasPkcs12()) {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getPkcs12();
       if (thirdFieldBuilder == null) {
         if (((bits & 0x00000004) != 0) &&
             thirdField != null &&
@@ -431,15 +414,15 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
         onChanged();
       }
     }
-    if ((other.bits & 0x00000008) != 0) {
-      Metadata value = other.getSixthField();
+    if (other.hasWatchedDirectory()) {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory value = other.getWatchedDirectory();
       if (sixthFieldBuilder == null) {
         if (((bits & 0x00000008) != 0) &&
             sixthField != null &&
-            sixthField != Metadata.DEFAULT_INSTANCE) {
+            sixthField != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory.getDefaultInstance()) {
           bits |= 0x00000008;
           onChanged();
-          ((MetadataBuilder) getSixthFieldFieldBuilder().getBuilder()).mergeMetadata(value);
+          ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory.Builder) getSixthFieldFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           sixthField = value;
         }
@@ -451,15 +434,15 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
         onChanged();
       }
     }
-    if ((other.bits & 0x00000010) != 0) {
-      TypedConfig value = other.getSeventhField();
+    if (other.hasPrivateKeyProvider()) {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.PrivateKeyProvider value = other.getPrivateKeyProvider();
       if (seventhFieldBuilder == null) {
         if (((bits & 0x00000010) != 0) &&
             seventhField != null &&
-            seventhField != TypedConfig.DEFAULT_INSTANCE) {
+            seventhField != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.PrivateKeyProvider.getDefaultInstance()) {
           bits |= 0x00000010;
           onChanged();
-          ((TypedExtensionBuilder) getSeventhFieldFieldBuilder().getBuilder()).mergeFrom(value);
+          ((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.PrivateKeyProvider.Builder) getSeventhFieldFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           seventhField = value;
         }
@@ -471,8 +454,8 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
         onChanged();
       }
     }
-    if ((other.bits & 0x00000020) != 0) {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getFourthField();
+    if (other.hasPassword()) {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getPassword();
       if (fourthFieldBuilder == null) {
         if (((bits & 0x00000020) != 0) &&
             fourthField != null &&
@@ -491,8 +474,8 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
         onChanged();
       }
     }
-    if ((other.bits & 0x00000040) != 0) {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getFifthField();
+    if (other.hasOcspStaple()) {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getOcspStaple();
       if (fifthFieldBuilder == null) {
         if (((bits & 0x00000040) != 0) &&
             fifthField != null &&
@@ -514,11 +497,11 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
     // Without a repeated builder, the plain list is merged; otherwise the builder is.
     if (repeatedBuilder == null) {
       // An empty incoming list changes nothing and does not call onChanged.
-      if (!other.repeatedList.isEmpty()) {
+      if (!other.getSignedCertificateTimestampList().isEmpty()) {
         // With nothing here yet, the other message's list is shared instead of copied. The
         // ownership bit is cleared so the next add copies it first.
         if (repeatedList.isEmpty()) {
-          repeatedList = other.repeatedList;
+          repeatedList = other.getSignedCertificateTimestampList();
           bits = (bits & ~0x00000080);
         } else {
           // Copy-on-write: the current list may be shared with a built message, so it is copied
@@ -527,24 +510,24 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
             repeatedList = new ArrayList<>(repeatedList);
             bits |= 0x00000080;
           }
-          repeatedList.addAll(other.repeatedList);
+          repeatedList.addAll(other.getSignedCertificateTimestampList());
         }
         onChanged();
       }
     } else {
-      if (!other.repeatedList.isEmpty()) {
+      if (!other.getSignedCertificateTimestampList().isEmpty()) {
         // An empty builder is replaced by the other list directly. A builder is recreated only
         // when useFieldBuilders says so, so repeatedBuilder may end up null.
         if (repeatedBuilder.isEmpty()) {
           repeatedBuilder.dispose();
           repeatedBuilder = null;
-          repeatedList = other.repeatedList;
+          repeatedList = other.getSignedCertificateTimestampList();
           bits = (bits & ~0x00000080);
           repeatedBuilder =
-            CertificateEntry.useFieldBuilders() ?
+            BuilderAccess.alwaysUseFieldBuilders() ?
                getRepeatedFieldBuilder() : null;
         } else {
-          repeatedBuilder.addAllMessages(other.repeatedList);
+          repeatedBuilder.addAllMessages(other.getSignedCertificateTimestampList());
         }
       }
     }
@@ -642,7 +625,7 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
    * front instead of on first access.
    */
   public final void maybeForceBuilderInitialization() {
-    if (CertificateEntry.alwaysUseFieldBuilders()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getFirstFieldFieldBuilder();
       getSecondFieldFieldBuilder();
       getThirdFieldFieldBuilder();
@@ -707,8 +690,8 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
    */
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof CertificateEntry) {
-      mergeFrom((CertificateEntry) other);
+    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsCertificate) {
+      mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsCertificate) other);
     } else {
       super.mergeFrom(other);
     }

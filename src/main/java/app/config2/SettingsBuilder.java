@@ -16,8 +16,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.Metadata;
-import app.model.MetadataBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -41,10 +39,10 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource header;
   public SingleFieldBuilderV3 retryHeaderBuilder_;
 
-  public StringPair endpoint;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance endpoint;
   public SingleFieldBuilderV3 retryEndpointBuilder_;
 
-  public Metadata retry_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory retry_;
   public SingleFieldBuilderV3 retryFieldBuilder_;
 
   public LazyStringArrayList strName_ = LazyStringArrayList.emptyList();
@@ -84,8 +82,8 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
   }
 
   @Override
-  public final Settings buildPartial() {
-    Settings result = new Settings(this);
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext buildPartial() {
+    io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext.Builder result = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext.newBuilder().setUnknownFields(getUnknownFields());
     // Once the list is frozen and shared with the result, the ownership bit is cleared. A later
     // add then copies the list instead of changing the built message.
     if (rulesBuilder_ == null) {
@@ -93,18 +91,18 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
         rules_ = Collections.unmodifiableList(rules_);
         bitField0 &= ~0x00000020;
       }
-      result.rules = rules_;
+      result.addAllMatchTypedSubjectAltNames(rules_);
     } else {
-      result.rules = rulesBuilder_.build();
+      result.addAllMatchTypedSubjectAltNames(rulesBuilder_.build());
     }
     if (filtersBuilder_ == null) {
       if ((bitField0 & 0x00000040) != 0) {
         filters_ = Collections.unmodifiableList(filters_);
         bitField0 &= ~0x00000040;
       }
-      result.filters = filters_;
+      result.addAllMatchSubjectAltNames(filters_);
     } else {
-      result.filters = filtersBuilder_.build();
+      result.addAllMatchSubjectAltNames(filtersBuilder_.build());
     }
     // Builder bits are renumbered into the message's bits. For example, 0x80→0x08, 0x100→0x10,
     // 0x800→0x20 and 0x2000→0x40. A builder value of 0x2081 becomes 0x49. The string lists, flag,
@@ -114,72 +112,57 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
       // The message keeps its own, more compact presence bits.
       int toBits = 0;
       if ((fromBits & 0x00000001) != 0) {
-        result.retryHeader_ = retryHeaderBuilder_ == null
-            ? header
-            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) retryHeaderBuilder_.build();
+        result.setTrustedCa(retryHeaderBuilder_ == null ? header : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) retryHeaderBuilder_.build());
         toBits |= 0x00000001;
       }
       if ((fromBits & 0x00000002) != 0) {
-        result.retryEndpoint_ = retryEndpointBuilder_ == null
-            ? endpoint
-            : (StringPair) retryEndpointBuilder_.build();
+        result.setCaCertificateProviderInstance(retryEndpointBuilder_ == null ? endpoint : (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance) retryEndpointBuilder_.build());
         toBits |= 0x00000002;
       }
       if ((fromBits & 0x00000004) != 0) {
-        result.retry_ = retryFieldBuilder_ == null
-            ? retry_
-            : (Metadata) retryFieldBuilder_.build();
+        result.setWatchedDirectory(retryFieldBuilder_ == null ? retry_ : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory) retryFieldBuilder_.build());
         toBits |= 0x00000004;
       }
       if ((fromBits & 0x00000008) != 0) {
         // The result shares this very list. Any later write in this builder sees it as not
         // modifiable and copies it first.
         strName_.makeImmutable();
-        result.strName_ = strName_;
+        result.addAllVerifyCertificateSpki(strName_);
       }
       if ((fromBits & 0x00000010) != 0) {
         strValue_.makeImmutable();
-        result.strValue_ = strValue_;
+        result.addAllVerifyCertificateHash(strValue_);
       }
       if ((fromBits & 0x00000080) != 0) {
-        result.enabled_ = enabledBuilder_ == null
-            ? enabled_
-            : (BoolValue) enabledBuilder_.build();
+        result.setRequireSignedCertificateTimestamp(enabledBuilder_ == null ? enabled_ : (BoolValue) enabledBuilder_.build());
         toBits |= 0x00000008;
       }
       if ((fromBits & 0x00000100) != 0) {
-        result.stickyHeader_ = headerBuilder_ == null
-            ? headerDefault_
-            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) headerBuilder_.build();
+        result.setCrl(headerBuilder_ == null ? headerDefault_ : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) headerBuilder_.build());
         toBits |= 0x00000010;
       }
       if ((fromBits & 0x00000200) != 0) {
-        result.flag = flag_;
+        result.setAllowExpiredCertificate(flag_);
       }
       if ((fromBits & 0x00000400) != 0) {
-        result.mode = mode;
+        result.setTrustChainVerificationValue(mode);
       }
       if ((fromBits & 0x00000800) != 0) {
-        result.globalLimits_ = globalLimitsBuilder_ == null
-            ? globalLimits_
-            : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) globalLimitsBuilder_.build();
+        result.setCustomValidatorConfig(globalLimitsBuilder_ == null ? globalLimits_ : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) globalLimitsBuilder_.build());
         toBits |= 0x00000020;
       }
       if ((fromBits & 0x00001000) != 0) {
-        result.verbose = verbose_;
+        result.setOnlyVerifyLeafCertCrl(verbose_);
       }
       if ((fromBits & 0x00002000) != 0) {
-        result.timeout_ = timeoutFieldBuilder_ == null
-            ? timeout_
-            : (UInt32Value) timeoutFieldBuilder_.build();
+        result.setMaxVerifyDepth(timeoutFieldBuilder_ == null ? timeout_ : (UInt32Value) timeoutFieldBuilder_.build());
         toBits |= 0x00000040;
       }
       // OR-ed in rather than assigned, so bits the constructor may already have set on the result
       // are kept.
-      result.bitField0_ |= toBits;
     }
     onBuilt();
-    return result;
+    return result.buildPartial();
   }
 
   @Override
@@ -254,7 +237,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final Message build() {
-    Settings result = buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext result = buildPartial();
     // Only build checks initialization; buildPartial returns the message even if it would fail
     // this check.
     if (!result.isInitialized()) {
@@ -281,7 +264,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
    */
   public final SingleFieldBuilderV3 getRetryEndpointFieldBuilder() {
     if (retryEndpointBuilder_ == null) {
-      StringPair value = endpoint == null ? StringPair.DEFAULT_INSTANCE : endpoint;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance value = endpoint == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance.getDefaultInstance() : endpoint;
       retryEndpointBuilder_ = new SingleFieldBuilderV3<>(
           value,
           getParentForChildren(),
@@ -333,7 +316,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return Settings.DEFAULT_INSTANCE;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext.getDefaultInstance();
   }
 
   @Override
@@ -369,7 +352,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ConfigProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            Settings.class, (Class) SettingsBuilder.class);
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext.class, (Class) SettingsBuilder.class);
   }
 
   @Override
@@ -403,7 +386,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
 
   public final SingleFieldBuilderV3 getRetryFieldBuilder() {
     if (retryFieldBuilder_ == null) {
-      Metadata value = retry_ == null ? Metadata.DEFAULT_INSTANCE : retry_;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory value = retry_ == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory.getDefaultInstance() : retry_;
       retryFieldBuilder_ = new SingleFieldBuilderV3<>(
           value,
           getParentForChildren(),
@@ -413,13 +396,13 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
     return retryFieldBuilder_;
   }
 
-  public final void mergeFromMessage(Settings other) {
+  public final void mergeFromMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext other) {
     // Merging the default instance changes nothing, so no change is signalled.
-    if (other == Settings.DEFAULT_INSTANCE) return;
+    if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext.getDefaultInstance()) return;
 
     // Tests the message's own bit numbering (0x1, 0x4, 0x40 for timeout), not the builder's.
-    if ((other.bitField0_ & 0x00000001) != 0) {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getRetryHeader();
+    if (other.hasTrustedCa()) {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getTrustedCa();
       if (retryHeaderBuilder_ == null) {
         // Deep-merges only when a non-default value is already held. Otherwise the incoming value
         // simply replaces the reference.
@@ -441,16 +424,16 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
       }
     }
 
-    if (other.hasRetryEndpoint()) {
-      StringPair other1 = other.getRetryEndpoint();
+    if (other.hasCaCertificateProviderInstance()) {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance other1 = other.getCaCertificateProviderInstance();
       if (retryEndpointBuilder_ == null) {
         if (((bitField0 & 0x00000002) != 0)
                 && this.endpoint != null
                 && this.endpoint
-                != StringPair.DEFAULT_INSTANCE) {
+                != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance.getDefaultInstance()) {
           bitField0 |= 0x00000002;
           onChanged();
-          ((NamedValueBuilder) getRetryEndpointFieldBuilder().getBuilder()).mergeOther(other1);
+          ((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance.Builder) getRetryEndpointFieldBuilder().getBuilder()).mergeFrom(other1);
         } else {
           endpoint = other1;
         }
@@ -463,15 +446,15 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
       }
     }
 
-    if ((other.bitField0_ & 0x00000004) != 0) {
-      Metadata value = other.getRetry();
+    if (other.hasWatchedDirectory()) {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory value = other.getWatchedDirectory();
       if (retryFieldBuilder_ == null) {
         if (((bitField0 & 0x00000004) != 0)
                 && retry_ != null
-                && retry_ != Metadata.DEFAULT_INSTANCE) {
+                && retry_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory.getDefaultInstance()) {
           bitField0 |= 0x00000004;
           onChanged();
-          ((MetadataBuilder) getRetryFieldBuilder().getBuilder()).mergeFrom(value);
+          ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.WatchedDirectory.Builder) getRetryFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           retry_ = value;
         }
@@ -486,30 +469,30 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
 
     // An empty local list just shares the other's list. A non-empty one is copied if needed and
     // appended to, so local entries come first. Duplicates are kept.
-    if (!other.strName_.isEmpty()) {
+    if (!((LazyStringArrayList) other.getVerifyCertificateSpkiList()).isEmpty()) {
       if (strName_.isEmpty()) {
-        strName_ = other.strName_;
+        strName_ = ((LazyStringArrayList) other.getVerifyCertificateSpkiList());
         bitField0 |= 0x00000008;
       } else {
         if (!strName_.isModifiable()) {
           strName_ = new LazyStringArrayList(strName_);
         }
         bitField0 |= 0x00000008;
-        strName_.addAll(other.strName_);
+        strName_.addAll(((LazyStringArrayList) other.getVerifyCertificateSpkiList()));
       }
       onChanged();
     }
 
-    if (!other.strValue_.isEmpty()) {
+    if (!((LazyStringArrayList) other.getVerifyCertificateHashList()).isEmpty()) {
       if (strValue_.isEmpty()) {
-        strValue_ = other.strValue_;
+        strValue_ = ((LazyStringArrayList) other.getVerifyCertificateHashList());
         bitField0 |= 0x00000010;
       } else {
         if (!strValue_.isModifiable()) {
           strValue_ = new LazyStringArrayList(strValue_);
         }
         bitField0 |= 0x00000010;
-        strValue_.addAll(other.strValue_);
+        strValue_.addAll(((LazyStringArrayList) other.getVerifyCertificateHashList()));
       }
       onChanged();
     }
@@ -517,69 +500,69 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
     if (rulesBuilder_ == null) {
       // Sharing other.rules clears the ownership bit. The next append will copy the list rather
       // than mutate the other message's list.
-      if (!other.rules.isEmpty()) {
+      if (!other.getMatchTypedSubjectAltNamesList().isEmpty()) {
         if (rules_.isEmpty()) {
-          rules_ = other.rules;
+          rules_ = other.getMatchTypedSubjectAltNamesList();
           bitField0 = (bitField0 & ~0x00000020);
         } else {
           if ((bitField0 & 0x00000020) == 0) {
             rules_ = new ArrayList<>(rules_);
             bitField0 |= 0x00000020;
           }
-          rules_.addAll(other.rules);
+          rules_.addAll(other.getMatchTypedSubjectAltNamesList());
         }
         onChanged();
       }
     } else {
-      if (!other.rules.isEmpty()) {
+      if (!other.getMatchTypedSubjectAltNamesList().isEmpty()) {
         // An empty field builder is discarded in favour of the other's list. It is recreated only
         // when alwaysUseFieldBuilders is set.
         if (rulesBuilder_.isEmpty()) {
           rulesBuilder_.dispose();
           rulesBuilder_ = null;
-          rules_ = other.rules;
+          rules_ = other.getMatchTypedSubjectAltNamesList();
           bitField0 = (bitField0 & ~0x00000020);
           rulesBuilder_ =
-              Settings.alwaysUseFieldBuilders
+              BuilderAccess.alwaysUseFieldBuilders()
                   ? getRulesFieldBuilder() : null;
         } else {
-          rulesBuilder_.addAllMessages(other.rules);
+          rulesBuilder_.addAllMessages(other.getMatchTypedSubjectAltNamesList());
         }
       }
     }
 
     if (filtersBuilder_ == null) {
-      if (!other.filters.isEmpty()) {
+      if (!other.getMatchSubjectAltNamesList().isEmpty()) {
         if (filters_.isEmpty()) {
-          filters_ = other.filters;
+          filters_ = other.getMatchSubjectAltNamesList();
           bitField0 = (bitField0 & ~0x00000040);
         } else {
           if ((bitField0 & 0x00000040) == 0) {
             filters_ = new ArrayList<>(filters_);
             bitField0 |= 0x00000040;
           }
-          filters_.addAll(other.filters);
+          filters_.addAll(other.getMatchSubjectAltNamesList());
         }
         onChanged();
       }
     } else {
-      if (!other.filters.isEmpty()) {
+      if (!other.getMatchSubjectAltNamesList().isEmpty()) {
         if (filtersBuilder_.isEmpty()) {
           filtersBuilder_.dispose();
           filtersBuilder_ = null;
-          filters_ = other.filters;
+          filters_ = other.getMatchSubjectAltNamesList();
           bitField0 = (bitField0 & ~0x00000040);
           filtersBuilder_ =
-              Settings.alwaysUseFieldBuilders
+              BuilderAccess.alwaysUseFieldBuilders()
                   ? getFiltersFieldBuilder() : null;
         } else {
-          filtersBuilder_.addAllMessages(other.filters);
+          filtersBuilder_.addAllMessages(other.getMatchSubjectAltNamesList());
         }
       }
     }
 
-    if (other.hasEnabled()) {
-      BoolValue value = other.getEnabled();
+    if (other.hasRequireSignedCertificateTimestamp()) {
+      BoolValue value = other.getRequireSignedCertificateTimestamp();
       if (enabledBuilder_ == null) {
         if (((bitField0 & 0x00000080) != 0)
                 && enabled_ != null
@@ -599,8 +582,8 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
       }
     }
 
-    if (other.hasStickyHeader()) {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getStickyHeader();
+    if (other.hasCrl()) {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource value = other.getCrl();
       if (headerBuilder_ == null) {
         if (((bitField0 & 0x00000100) != 0)
                 && headerDefault_ != null
@@ -622,20 +605,20 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
 
     // Plain scalars merge only when the other value is non-default. A false flag, mode 0 or false
     // verbose in the other message never overwrites a value set here.
-    if (other.flag) {
-      flag_ = other.flag;
+    if (other.getAllowExpiredCertificate()) {
+      flag_ = other.getAllowExpiredCertificate();
       bitField0 |= 0x00000200;
       onChanged();
     }
 
-    if (other.mode != 0) {
-      mode = other.mode;
+    if (other.getTrustChainVerificationValue() != 0) {
+      mode = other.getTrustChainVerificationValue();
       bitField0 |= 0x00000400;
       onChanged();
     }
 
-    if (other.hasLimits()) {
-      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig limits = other.getLimits();
+    if (other.hasCustomValidatorConfig()) {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig limits = other.getCustomValidatorConfig();
       if (globalLimitsBuilder_ == null) {
         if (((bitField0 & 0x00000800) != 0)
                 && globalLimits_ != null
@@ -655,14 +638,14 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
       }
     }
 
-    if (other.verbose) {
-      verbose_ = other.verbose;
+    if (other.getOnlyVerifyLeafCertCrl()) {
+      verbose_ = other.getOnlyVerifyLeafCertCrl();
       bitField0 |= 0x00001000;
       onChanged();
     }
 
-    if ((other.bitField0_ & 0x00000040) != 0) {
-      UInt32Value value = other.getTimeout();
+    if (other.hasMaxVerifyDepth()) {
+      UInt32Value value = other.getMaxVerifyDepth();
       if (timeoutFieldBuilder_ == null) {
         if (((bitField0 & 0x00002000) != 0)
                 && timeout_ != null
@@ -692,7 +675,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
    * on, and the plain fields stay null.
    */
   public final void maybeForceBuilderInitialization() {
-    if (Settings.alwaysUseFieldBuilders) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getRetryHeaderFieldBuilder();
       getRetryEndpointFieldBuilder();
       getRetryFieldBuilder();
@@ -831,8 +814,8 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
           } // case 112
           // Field 15, length-delimited: 15<<3|2 = 122.
           case 122: {
-            Rule m = (Rule) input.readMessage(
-                Rule.PARSER,
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SubjectAltNameMatcher m = (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SubjectAltNameMatcher) input.readMessage(
+                io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SubjectAltNameMatcher.parser(),
                 extensionRegistry);
             if (rulesBuilder_ == null) {
               if ((bitField0 & 0x00000020) == 0) {
@@ -913,8 +896,8 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
   public final AbstractMessage.Builder mergeFrom(Message other) {
     // Settings takes the direct field-by-field path. Any other message type goes through the
     // reflective merge in the superclass.
-    if (other instanceof Settings) {
-      mergeFromMessage((Settings) other);
+    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext) {
+      mergeFromMessage((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext) other);
     } else {
       super.mergeFrom(other);
     }

@@ -16,7 +16,7 @@ import java.io.Serializable;
 
 /**
  * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor. Bits 1 and 2 of bitField mark name (field 1) and title (field 2) as set. The
- * one-of value is case 3, an index kept as a boxed int in value_, or case 4, an io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement.
+ * one-of value is case 3, an index kept as a boxed int in value_, or case 4, an Element.
  */
 public final class EntryBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   public int valueCase_ = 0;
@@ -132,7 +132,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
     Object value = this.value_;
     // Under case 3, value_ already holds the index. Under case 4, a child builder, when present,
-    // owns the io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement.
+    // owns the Element.
     if (this.valueCase_ == 4 && this.valueBuilder_ != null) {
       value = this.valueBuilder_.build();
     }
@@ -163,7 +163,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
   public final SingleFieldBuilderV3 getValueFieldBuilder() {
     if (this.valueBuilder_ == null) {
-      // A held index is dropped, and the builder starts from the default io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement.
+      // A held index is dropped, and the builder starts from the default Element.
       if (this.valueCase_ != 4) {
         this.value_ = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement.getDefaultInstance();
       }
@@ -202,7 +202,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
     switch (caseOrDefault) {
       case INDEX: {
         int index = serviceAddress.getIndex();
-        // The index replaces the current value. A child io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement builder stays allocated but is
+        // The index replaces the current value. A child Element builder stays allocated but is
         // ignored by buildPartial while the case is 3.
         this.valueCase_ = 3;
         this.value_ = index;
@@ -288,7 +288,7 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
             }
 
             if (tag == 34) {
-              // Repeated occurrences of field 4 merge into the same io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.filters.network.http_connection_manager.v3.ScopedRoutes.ScopeKeyBuilder.FragmentBuilder.HeaderValueExtractor.KvElement rather than replacing
+              // Repeated occurrences of field 4 merge into the same Element rather than replacing
               // it.
               input.readMessage(this.getValueFieldBuilder().getBuilder(), extensionRegistry);
               this.valueCase_ = 4;

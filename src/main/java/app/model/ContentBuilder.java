@@ -31,14 +31,14 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
     public Object contentType;
     public List items;
     public RepeatedFieldBuilderV3 itemsBuilder;
-    public FlagMessage metadata;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.JsonFormatOptions metadata;
     public SingleFieldBuilderV3 metadataBuilder;
     public boolean flag;
     public SingleFieldBuilderV3 structBuilder;
     public SingleFieldBuilderV3 sourceBuilder;
 
     public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString buildPartial() {
-        final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString result = new ItemValue(this);
+        final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.Builder result = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.newBuilder().setUnknownFields(getUnknownFields());
         if (this.itemsBuilder == null) {
             // Freezing the list and clearing 0x20 hands it to the message. The next add must then
             // copy it again, so the built message never sees later changes made through this
@@ -47,43 +47,48 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
                 this.items = Collections.unmodifiableList(this.items);
                 this.bitField &= 0xFFFFFFDF;
             }
-            result.items = this.items;
+            result.addAllFormatters(this.items);
         }
         else {
-            result.items = this.itemsBuilder.build();
+            result.addAllFormatters(this.itemsBuilder.build());
         }
         // Builder bit 0x40 becomes bit 0x1 of the message's bitField0. Bits 0x8 and 0x10 only
         // decide whether the values are copied.
         final int from = this.bitField;
         if (from != 0) {
             if ((from & 0x8) != 0x0) {
-                result.flag = this.flag;
+                result.setOmitEmptyValues(this.flag);
             }
             if ((from & 0x10) != 0x0) {
-                result.contentType = this.contentType;
+                result.setContentType((String) this.contentType);
             }
             int to;
             if ((from & 0x40) != 0x0) {
-                result.metadata = (this.metadataBuilder == null) ? this.metadata : (FlagMessage)this.metadataBuilder.build();
+                result.setJsonFormatOptions((this.metadataBuilder == null) ? this.metadata : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.JsonFormatOptions)this.metadataBuilder.build());
                 to = 1;
             }
             else {
                 to = 0;
             }
-            result.bitField0 = to | result.bitField0;
         }
-        result.oneofCase = this.oneofCase;
-        result.oneofValue = this.oneofValue;
+        Object oneofValue = this.oneofValue;
         // For cases 2 and 5 the value may live in a field builder rather than oneofValue, so the
         // builder's result replaces the null copied above.
         if (this.oneofCase == 2 && this.structBuilder != null) {
-            result.oneofValue = this.structBuilder.build();
+            oneofValue = this.structBuilder.build();
         }
         if (this.oneofCase == 5 && this.sourceBuilder != null) {
-            result.oneofValue = this.sourceBuilder.build();
+            oneofValue = this.sourceBuilder.build();
+        }
+        if (this.oneofCase == 1) {
+            result.setTextFormat((String) oneofValue);
+        } else if (this.oneofCase == 2) {
+            result.setJsonFormat((Struct) oneofValue);
+        } else if (this.oneofCase == 5) {
+            result.setTextFormatSource((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource) oneofValue);
         }
         this.onBuilt();
-        return result;
+        return result.buildPartial();
     }
 
     /**
@@ -141,9 +146,9 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
      */
     public final SingleFieldBuilderV3 getMetadataFieldBuilder() {
         if (this.metadataBuilder == null) {
-            FlagMessage current = this.metadata;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.JsonFormatOptions current = this.metadata;
             if (current == null) {
-                current = FlagMessage.defaultInstance;
+                current = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.JsonFormatOptions.getDefaultInstance();
             }
             this.metadataBuilder = new SingleFieldBuilderV3(current, this.getParentForChildren(), this.isClean());
             this.metadata = null;
@@ -376,22 +381,22 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
         if (contentMsg == io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.SubstitutionFormatString.getDefaultInstance()) {
             return;
         }
-        if (contentMsg.flag) {
-            this.flag = contentMsg.flag;
+        if (contentMsg.getOmitEmptyValues()) {
+            this.flag = contentMsg.getOmitEmptyValues();
             this.bitField |= 0x8;
             this.onChanged();
         }
         if (!contentMsg.getContentType().isEmpty()) {
-            this.contentType = contentMsg.contentType;
+            this.contentType = contentMsg.getContentType();
             this.bitField |= 0x10;
             this.onChanged();
         }
         if (this.itemsBuilder == null) {
-            if (!contentMsg.items.isEmpty()) {
+            if (!contentMsg.getFormattersList().isEmpty()) {
                 // When this list is empty, the builder shares the other message's list instead of
                 // copying it. Bit 0x20 stays clear, so a later add copies the list first.
                 if (this.items.isEmpty()) {
-                    this.items = contentMsg.items;
+                    this.items = contentMsg.getFormattersList();
                     this.bitField &= 0xFFFFFFDF;
                 }
                 else {
@@ -399,35 +404,35 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
                         this.items = new ArrayList(this.items);
                         this.bitField |= 0x20;
                     }
-                    this.items.addAll(contentMsg.items);
+                    this.items.addAll(contentMsg.getFormattersList());
                 }
                 this.onChanged();
             }
         }
-        else if (!contentMsg.items.isEmpty()) {
+        else if (!contentMsg.getFormattersList().isEmpty()) {
             // An empty items builder is dropped in favour of the shared list. It is recreated only
             // when alwaysUseFieldBuilders is on.
             if (this.itemsBuilder.isEmpty()) {
                 this.itemsBuilder.dispose();
                 this.itemsBuilder = null;
-                this.items = contentMsg.items;
+                this.items = contentMsg.getFormattersList();
                 this.bitField &= 0xFFFFFFDF;
                 this.itemsBuilder = (BuilderAccess.alwaysUseFieldBuilders() ? this.getItemsFieldBuilder() : null);
             }
             else {
-                this.itemsBuilder.addAllMessages((Iterable)contentMsg.items);
+                this.itemsBuilder.addAllMessages((Iterable)contentMsg.getFormattersList());
             }
         }
         // Metadata is merged only when the other message has it set. An existing non-default value
         // is merged field by field; otherwise it is replaced.
-        if ((contentMsg.bitField0 & 0x1) != 0x0) {
-            final FlagMessage otherMetadata = contentMsg.getMetadata();
+        if (contentMsg.hasJsonFormatOptions()) {
+            final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.JsonFormatOptions otherMetadata = contentMsg.getJsonFormatOptions();
             if (this.metadataBuilder == null) {
                 if ((this.bitField & 0x40) != 0x0) {
-                    if (this.metadata != null && this.metadata != FlagMessage.defaultInstance) {
+                    if (this.metadata != null && this.metadata != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.JsonFormatOptions.getDefaultInstance()) {
                         this.bitField |= 0x40;
                         this.onChanged();
-                        ((FlagMessageBuilder)this.getMetadataFieldBuilder().getBuilder()).mergeFromFlagMessage(otherMetadata);
+                        ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.JsonFormatOptions.Builder)this.getMetadataFieldBuilder().getBuilder()).mergeFrom(otherMetadata);
                     }
                     else {
                         this.metadata = otherMetadata;
@@ -448,14 +453,14 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
         // A text value replaces the current one outright. Struct and source merge into an existing
         // value of the same case and replace a value of any other case. Case 0 leaves this oneof
         // untouched.
-        switch (FormatType.forNumber(contentMsg.oneofCase)) {
+        switch (contentMsg.getFormatCase()) {
             case TEXT_FORMAT:
                 this.oneofCase = 1;
-                this.oneofValue = contentMsg.oneofValue;
+                this.oneofValue = contentMsg.getTextFormat();
                 this.onChanged();
                 break;
             case JSON_FORMAT: {
-                final Struct otherStruct = contentMsg.getStruct();
+                final Struct otherStruct = contentMsg.getJsonFormat();
                 if (this.structBuilder == null) {
                     if (this.oneofCase == 2 && this.oneofValue != Struct.getDefaultInstance()) {
                         this.oneofValue = Struct.newBuilder((Struct)this.oneofValue).mergeFrom(otherStruct).buildPartial();
@@ -475,10 +480,10 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
                 break;
             }
             case TEXT_FORMAT_SOURCE: {
-                final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource otherSource = contentMsg.getSource();
+                final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource otherSource = contentMsg.getTextFormatSource();
                 if (this.sourceBuilder == null) {
                     if (this.oneofCase == 5 && this.oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance()) {
-                        final DataSourceBuilder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance().toBuilder();
+                        final io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDefaultInstance().toBuilder();
                         merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource)this.oneofValue);
                         merged.mergeFrom(otherSource);
                         this.oneofValue = merged.buildPartial();

@@ -1,8 +1,6 @@
 package app.proto;
 
 import app.proto.base.BuilderAccess;
-import app.info.InfoMessage;
-import app.info.InfoMessageBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -23,7 +21,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 	// Bit 0: payload, bit 1: limit, bit 2: enabled.
 	public int presenceBits;
 
-	public InfoMessage payload;
+	public io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent payload;
 
 	public SingleFieldBuilderV3 payloadFieldBuilder;
 
@@ -36,7 +34,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 	public CompositeMessageBuilder() {
 		// With alwaysUseFieldBuilders on, both field builders are created up front instead of on
 		// first access.
-		if (CompositeMessage.isFieldBuilderEnabled()) {
+		if (BuilderAccess.alwaysUseFieldBuilders()) {
 			getPayloadFieldBuilder();
 			getLimitFieldBuilder();
 		}
@@ -44,7 +42,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 
 	public CompositeMessageBuilder(Object parent) {
 		super(BuilderAccess.parent(parent));
-		if (CompositeMessage.isFieldBuilderEnabled()) {
+		if (BuilderAccess.alwaysUseFieldBuilders()) {
 			getPayloadFieldBuilder();
 			getLimitFieldBuilder();
 		}
@@ -61,8 +59,8 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 	}
 
 	@Override
-	public final CompositeMessage buildPartial() {
-		CompositeMessage from = new CompositeMessage(this);
+	public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.ZoneAwareLbConfig buildPartial() {
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.ZoneAwareLbConfig.Builder from = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.ZoneAwareLbConfig.newBuilder().setUnknownFields(getUnknownFields());
 		// Only fields whose presence bit is set are copied; the rest keep the message's defaults.
 		int from_bitField0_ = this.presenceBits;
 		if (from_bitField0_ != 0) {
@@ -71,31 +69,30 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 				SingleFieldBuilderV3 fieldBuilder = this.payloadFieldBuilder;
 				// Once a field builder exists it owns the value and the plain field is null, so
 				// the value must be taken from the builder.
-				from.payload = fieldBuilder == null ? this.payload : (InfoMessage) fieldBuilder.build();
+				from.setRoutingEnabled(fieldBuilder == null ? this.payload : (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent) fieldBuilder.build());
 				to_bitField0_ |= 1;
 			}
 
 			if ((from_bitField0_ & 2) != 0) {
 				SingleFieldBuilderV3 fieldBuilder = this.limitFieldBuilder;
-				from.limit = fieldBuilder == null ? this.limit : (UInt64Value) fieldBuilder.build();
+				from.setMinClusterSize(fieldBuilder == null ? this.limit : (UInt64Value) fieldBuilder.build());
 				to_bitField0_ |= 2;
 			}
 
 			// enabled copies its value but adds no presence bit to the built message.
 			if ((from_bitField0_ & 4) != 0) {
-				from.enabled = this.enabled;
+				from.setFailTrafficOnPanic(this.enabled);
 			}
 
-			from.presenceBits |= to_bitField0_;
 		}
 
 		this.onBuilt();
-		return from;
+		return from.buildPartial();
 	}
 
 	@Override
 	public final Message build() {
-		CompositeMessage result = this.buildPartial();
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.ZoneAwareLbConfig result = this.buildPartial();
 		if (!result.isInitialized()) {
 			throw AbstractMessage.Builder.newUninitializedMessageException(result);
 		}
@@ -167,14 +164,14 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 	public final SingleFieldBuilderV3 getPayloadFieldBuilder() {
 		SingleFieldBuilderV3 fieldBuilder = this.payloadFieldBuilder;
 		if (fieldBuilder == null) {
-			InfoMessage message;
+			io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent message;
 			if (fieldBuilder == null) {
 				message = this.payload;
 				if (message == null) {
-					message = InfoMessage.defaultInstance;
+					message = io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent.getDefaultInstance();
 				}
 			} else {
-				message = (InfoMessage) fieldBuilder.getMessage();
+				message = (io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent) fieldBuilder.getMessage();
 			}
 
 			this.payloadFieldBuilder = new SingleFieldBuilderV3(message, this.getParentForChildren(), this.isClean());
@@ -183,22 +180,22 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 		return this.payloadFieldBuilder;
 	}
 
-	public final void mergeFromCompositeMessage(CompositeMessage other) {
+	public final void mergeFromCompositeMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.ZoneAwareLbConfig other) {
 		// Merging the default instance changes nothing.
-		if (other == CompositeMessage.defaultInstance) {
+		if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.ZoneAwareLbConfig.getDefaultInstance()) {
 			return;
 		}
 
-		if ((other.presenceBits & 1) != 0) {
-			InfoMessage value = other.getPayload();
+		if (other.hasRoutingEnabled()) {
+			io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent value = other.getRoutingEnabled();
 			SingleFieldBuilderV3 fieldBuilder = this.payloadFieldBuilder;
 			if (fieldBuilder == null) {
 				// Submessages are merged field by field only when this already holds a non-default
 				// value; otherwise other's message is taken by reference.
-				if ((this.presenceBits & 1) != 0 && this.payload != null && this.payload != InfoMessage.defaultInstance) {
+				if ((this.presenceBits & 1) != 0 && this.payload != null && this.payload != io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent.getDefaultInstance()) {
 					this.presenceBits |= 1;
 					this.onChanged();
-					((InfoMessageBuilder) getPayloadFieldBuilder().getBuilder()).mergeFromInfoMessage(value);
+					((io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Percent.Builder) getPayloadFieldBuilder().getBuilder()).mergeFrom(value);
 				} else {
 					this.payload = value;
 				}
@@ -211,8 +208,8 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 			}
 		}
 
-		if ((other.presenceBits & 2) != 0) {
-			UInt64Value value = other.getLimit();
+		if (other.hasMinClusterSize()) {
+			UInt64Value value = other.getMinClusterSize();
 			SingleFieldBuilderV3 fieldBuilder = this.limitFieldBuilder;
 			if (fieldBuilder == null) {
 				if ((this.presenceBits & 2) != 0 && this.limit != null && this.limit != UInt64Value.getDefaultInstance()) {
@@ -232,7 +229,7 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 		}
 
 		// Only a true value is merged, so a false in other never clears this.enabled.
-		boolean otherEnabled = other.enabled;
+		boolean otherEnabled = other.getFailTrafficOnPanic();
 		if (otherEnabled) {
 			this.enabled = otherEnabled;
 			this.presenceBits |= 4;
@@ -295,12 +292,12 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return CompositeMessage.defaultInstance;
+		return io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.ZoneAwareLbConfig.getDefaultInstance();
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return ProtoDescriptors.compositeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(CompositeMessage.class, (Class) CompositeMessageBuilder.class);
+		return ProtoDescriptors.compositeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.ZoneAwareLbConfig.class, (Class) CompositeMessageBuilder.class);
 	}
 
 	@Override
@@ -344,8 +341,8 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 	public final AbstractMessage.Builder mergeFrom(Message message) {
 		// A CompositeMessage merges through the typed path; any other message goes through the
 		// superclass's generic merge.
-		if (message instanceof CompositeMessage) {
-			mergeFromCompositeMessage((CompositeMessage) message);
+		if (message instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.ZoneAwareLbConfig) {
+			mergeFromCompositeMessage((io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.ZoneAwareLbConfig) message);
 		} else {
 			super.mergeFrom(message);
 		}

@@ -20,7 +20,7 @@ public final class ProtoDescriptors {
     public static final Descriptors.Descriptor VALUE_BUNDLE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.SlowStartConfig.getDescriptor();
     public static final Descriptors.Descriptor anyMapEntryDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.getDescriptor().findNestedTypeByName("TypedExtensionProtocolOptionsEntry");
     public static final Descriptors.Descriptor boolFlagsDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.TrackClusterStats.getDescriptor();
-    public static final Descriptors.Descriptor compositeMessageDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.ClusterCollection.getDescriptor();
+    public static final Descriptors.Descriptor compositeMessageDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.ZoneAwareLbConfig.getDescriptor();
     public static final Descriptors.Descriptor doubleRangeDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.RefreshRate.getDescriptor();
     public static final Descriptors.Descriptor durationRangeDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.RefreshRate.getDescriptor();
     public static final Descriptors.Descriptor emptyMessageDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.ClusterCollection.getDescriptor();
@@ -54,7 +54,7 @@ public final class ProtoDescriptors {
     public static final GeneratedMessageV3.FieldAccessorTable boolFlagsAccessors = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.TrackClusterStats.getDescriptor(), new String[] {"TimeoutBudgets", "RequestResponseSizes", "PerEndpointStats"});
     public static final GeneratedMessageV3.FieldAccessorTable compositeMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.ClusterCollection.getDescriptor(), new String[] {"Entries"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.CommonLbConfig.ZoneAwareLbConfig.getDescriptor(), new String[] {"RoutingEnabled", "MinClusterSize", "FailTrafficOnPanic"});
     public static final GeneratedMessageV3.FieldAccessorTable doubleRangeAccessors = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.cluster.v3.Cluster.RefreshRate.getDescriptor(), new String[] {"BaseInterval", "MaxInterval"});
     public static final GeneratedMessageV3.FieldAccessorTable durationRangeAccessors = new GeneratedMessageV3.FieldAccessorTable(

@@ -16,8 +16,6 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-import app.model.ToggleSettingBuilder;
-import app.model.ToggleSetting;
 /**
  * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions with nine message-typed fields. Bits of bitField0 mark which are
  * present: 1 exactBalance, 2 validFrom, 4 validUntil, 8 rule, 16 precision, 32 limit, 64
@@ -30,7 +28,7 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
     public SingleFieldBuilderV3 exactBalanceBuilder;
     public Duration validFrom;
     public SingleFieldBuilderV3 validFromBuilder;
-    public ToggleSetting rule;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFeatureFlag rule;
     public SingleFieldBuilderV3 ruleBuilder;
     public Duration validUntil;
     public SingleFieldBuilderV3 validUntilBuilder;
@@ -135,7 +133,7 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions buildPartial() {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions balanceRule = new BalanceRule(this);
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions.Builder balanceRule = io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions.newBuilder().setUnknownFields(getUnknownFields());
         int fromBits = this.bitField0;
         if (fromBits != 0) {
             int toBits = 0;
@@ -143,55 +141,54 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
                 SingleFieldBuilderV3 fieldBuilder = this.exactBalanceBuilder;
                 // A live field builder takes precedence over the plain value, because creating the
                 // builder nulls the plain value.
-                balanceRule.exactBalance = fieldBuilder == null ? this.exactBalance : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.QuicProtocolOptions) fieldBuilder.build();
+                balanceRule.setQuicProtocolOptions(fieldBuilder == null ? this.exactBalance : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.QuicProtocolOptions) fieldBuilder.build());
                 toBits = 1;
             }
             if ((fromBits & 2) != 0) {
                 SingleFieldBuilderV3 fieldBuilder = this.validFromBuilder;
-                balanceRule.validFrom = fieldBuilder == null ? this.validFrom : (Duration) fieldBuilder.build();
+                balanceRule.setIdleTimeout(fieldBuilder == null ? this.validFrom : (Duration) fieldBuilder.build());
                 toBits |= 2;
             }
             if ((fromBits & 4) != 0) {
                 SingleFieldBuilderV3 fieldBuilder = this.validUntilBuilder;
-                balanceRule.validUntil = fieldBuilder == null ? this.validUntil : (Duration) fieldBuilder.build();
+                balanceRule.setCryptoHandshakeTimeout(fieldBuilder == null ? this.validUntil : (Duration) fieldBuilder.build());
                 toBits |= 4;
             }
             if ((fromBits & 8) != 0) {
                 SingleFieldBuilderV3 fieldBuilder = this.ruleBuilder;
-                balanceRule.rule = fieldBuilder == null ? this.rule : (ToggleSetting) fieldBuilder.build();
+                balanceRule.setEnabled(fieldBuilder == null ? this.rule : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFeatureFlag) fieldBuilder.build());
                 toBits |= 8;
             }
             if ((fromBits & 16) != 0) {
                 SingleFieldBuilderV3 fieldBuilder = this.precisionBuilder;
-                balanceRule.precision = fieldBuilder == null ? this.precision : (UInt32Value) fieldBuilder.build();
+                balanceRule.setPacketsToReadToConnectionCountRatio(fieldBuilder == null ? this.precision : (UInt32Value) fieldBuilder.build());
                 toBits |= 16;
             }
             if ((fromBits & 32) != 0) {
                 SingleFieldBuilderV3 fieldBuilder = this.limitBuilder;
-                balanceRule.limit = fieldBuilder == null ? this.limit : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) fieldBuilder.build();
+                balanceRule.setCryptoStreamConfig(fieldBuilder == null ? this.limit : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) fieldBuilder.build());
                 toBits |= 32;
             }
             if ((fromBits & 64) != 0) {
                 SingleFieldBuilderV3 fieldBuilder = this.thresholdBuilder;
-                balanceRule.threshold = fieldBuilder == null ? this.threshold : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) fieldBuilder.build();
+                balanceRule.setProofSourceConfig(fieldBuilder == null ? this.threshold : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) fieldBuilder.build());
                 toBits |= 64;
             }
             if ((fromBits & 128) != 0) {
                 SingleFieldBuilderV3 fieldBuilder = this.ceilingBuilder;
-                balanceRule.ceiling = fieldBuilder == null ? this.ceiling : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) fieldBuilder.build();
+                balanceRule.setConnectionIdGeneratorConfig(fieldBuilder == null ? this.ceiling : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) fieldBuilder.build());
                 toBits |= 128;
             }
             if ((fromBits & 256) != 0) {
                 SingleFieldBuilderV3 fieldBuilder = this.reserveBuilder;
-                balanceRule.reserve = fieldBuilder == null ? this.reserve : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) fieldBuilder.build();
+                balanceRule.setServerPreferredAddressConfig(fieldBuilder == null ? this.reserve : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) fieldBuilder.build());
                 toBits |= 256;
             }
-            balanceRule.bitField0 |= toBits;
         }
         // Must run after the copy, so later edits through nested builders are seen as changes
         // against the message just built.
         onBuilt();
-        return balanceRule;
+        return balanceRule.buildPartial();
     }
 
     /**
@@ -333,9 +330,9 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
 
     public final SingleFieldBuilderV3 getRuleFieldBuilder() {
         if (this.ruleBuilder == null) {
-            ToggleSetting value = this.rule;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFeatureFlag value = this.rule;
             if (value == null) {
-                value = ToggleSetting.defaultInstance;
+                value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFeatureFlag.getDefaultInstance();
             }
             this.ruleBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             this.rule = null;
@@ -422,8 +419,8 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
         if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.QuicProtocolOptions.getDefaultInstance()) {
             return;
         }
-        if ((other.bitField0 & 1) != 0) {
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.QuicProtocolOptions value = other.getExactBalance();
+        if (other.hasQuicProtocolOptions()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.QuicProtocolOptions value = other.getQuicProtocolOptions();
             SingleFieldBuilderV3 fieldBuilder = this.exactBalanceBuilder;
             if (fieldBuilder == null) {
                 // Merging into a sub-builder is used only when a real value already exists. A null
@@ -445,8 +442,8 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
                 onChanged();
             }
         }
-        if ((other.bitField0 & 2) != 0) {
-            Duration value = other.getValidFrom();
+        if (other.hasIdleTimeout()) {
+            Duration value = other.getIdleTimeout();
             SingleFieldBuilderV3 fieldBuilder = this.validFromBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField0 & 2) != 0 && this.validFrom != null && this.validFrom != Duration.getDefaultInstance()) {
@@ -464,8 +461,8 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
                 onChanged();
             }
         }
-        if ((other.bitField0 & 4) != 0) {
-            Duration value = other.getValidUntil();
+        if (other.hasCryptoHandshakeTimeout()) {
+            Duration value = other.getCryptoHandshakeTimeout();
             SingleFieldBuilderV3 fieldBuilder = this.validUntilBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField0 & 4) != 0 && this.validUntil != null && this.validUntil != Duration.getDefaultInstance()) {
@@ -483,14 +480,14 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
                 onChanged();
             }
         }
-        if ((other.bitField0 & 8) != 0) {
-            ToggleSetting value = other.getRule();
+        if (other.hasEnabled()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFeatureFlag value = other.getEnabled();
             SingleFieldBuilderV3 fieldBuilder = this.ruleBuilder;
             if (fieldBuilder == null) {
-                if ((this.bitField0 & 8) != 0 && this.rule != null && this.rule != ToggleSetting.defaultInstance) {
+                if ((this.bitField0 & 8) != 0 && this.rule != null && this.rule != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFeatureFlag.getDefaultInstance()) {
                     this.bitField0 |= 8;
                     onChanged();
-                    ((ToggleSettingBuilder) getRuleFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeFeatureFlag.Builder) getRuleFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     this.rule = value;
                 }
@@ -502,8 +499,8 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
                 onChanged();
             }
         }
-        if ((other.bitField0 & 16) != 0) {
-            UInt32Value value = other.getPrecision();
+        if (other.hasPacketsToReadToConnectionCountRatio()) {
+            UInt32Value value = other.getPacketsToReadToConnectionCountRatio();
             SingleFieldBuilderV3 fieldBuilder = this.precisionBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField0 & 16) != 0 && this.precision != null && this.precision != UInt32Value.getDefaultInstance()) {
@@ -521,8 +518,8 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
                 onChanged();
             }
         }
-        if ((other.bitField0 & 32) != 0) {
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getLimit();
+        if (other.hasCryptoStreamConfig()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getCryptoStreamConfig();
             SingleFieldBuilderV3 fieldBuilder = this.limitBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField0 & 32) != 0 && this.limit != null && this.limit != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
@@ -540,8 +537,8 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
                 onChanged();
             }
         }
-        if ((other.bitField0 & 64) != 0) {
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getThreshold();
+        if (other.hasProofSourceConfig()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getProofSourceConfig();
             SingleFieldBuilderV3 fieldBuilder = this.thresholdBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField0 & 64) != 0 && this.threshold != null && this.threshold != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
@@ -559,8 +556,8 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
                 onChanged();
             }
         }
-        if ((other.bitField0 & 128) != 0) {
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getCeiling();
+        if (other.hasConnectionIdGeneratorConfig()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getConnectionIdGeneratorConfig();
             SingleFieldBuilderV3 fieldBuilder = this.ceilingBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField0 & 128) != 0 && this.ceiling != null && this.ceiling != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
@@ -578,8 +575,8 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
                 onChanged();
             }
         }
-        if ((other.bitField0 & 256) != 0) {
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getReserve();
+        if (other.hasServerPreferredAddressConfig()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getServerPreferredAddressConfig();
             SingleFieldBuilderV3 fieldBuilder = this.reserveBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField0 & 256) != 0 && this.reserve != null && this.reserve != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.Serializable;
 
 /**
- * Builder for the rule oneof of io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate. ruleCase is 0 when unset, 1 for orMatch, 2 for
+ * Builder for the rule oneof of DiscoveryResponse. ruleCase is 0 when unset, 1 for orMatch, 2 for
  * andMatch, 3 for notMatch, 4 for anyMatch and 5 for the destination port range. value holds the
  * selected case's message, or a Boolean for case 4. Once that case's nested builder exists, the
  * builder holds the message and value is null.
@@ -238,7 +238,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
                     break;
                 }
                 case NOT_MATCH: {
-                    // notMatch is itself a io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate, so merging nested negations recurses
+                    // notMatch is itself a DiscoveryResponse, so merging nested negations recurses
                     // through mergeFromRule.
                     io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate notMatch = other.getNotMatch();
                     SingleFieldBuilderV3 w = this.notMatchBuilder;
@@ -415,7 +415,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     /**
-     * Same pattern, for case 3. The nested message is a io.grpc.xds.shaded.io.envoyproxy.envoy.config.listener.v3.ListenerFilterChainMatchPredicate.
+     * Same pattern, for case 3. The nested message is a DiscoveryResponse.
      */
     @SuppressWarnings("resource")
     public final SingleFieldBuilderV3 getNotMatchFieldBuilder() {
@@ -434,7 +434,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     /**
-     * Same pattern, for case 5 with a io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.Int32Range.
+     * Same pattern, for case 5 with a PortRange.
      */
     @SuppressWarnings("resource")
     public final SingleFieldBuilderV3 getPortRangeFieldBuilder() {

@@ -14,7 +14,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket: a string name (field 1) and a oneof whose only handled case, 3, holds an
+ * Builder for NamedEntry: a string name (field 1) and a oneof whose only handled case, 3, holds an
  * Any as typedConfig. typeCase 0 means no case is set. name holds either a String or a ByteString,
  * as protobuf does for string fields.
  */

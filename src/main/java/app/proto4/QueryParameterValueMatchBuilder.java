@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch. Nested and repeated fields live either in plain fields or
+ * Builder for QueryParameterValueMatch. Nested and repeated fields live either in plain fields or
  * in their field builders, never both at once.
  */
 public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.Builder
@@ -61,8 +61,8 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
       public int bits;
 
     @Override
-    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch buildPartial() {
-      final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch match = new QueryParameterValueMatch(this);
+    public final QueryParameterValueMatch buildPartial() {
+      final QueryParameterValueMatch match = new QueryParameterValueMatch(this);
       if (itemsBuilder == null) {
         // Freezes the private copy and clears bit 8, so a later add copies again instead of
         // altering the list the built message now shares.
@@ -122,7 +122,7 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
 
     @Override
     public final Message build() {
-      final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch match = buildPartial();
+      final QueryParameterValueMatch match = buildPartial();
       if (!match.isInitialized())
         throw AbstractMessage.Builder.newUninitializedMessageException(match);
       return match;
@@ -170,9 +170,9 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
               return itemsBuilder;
           }
 
-    public final void mergeFromProfile(final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch match) {
+    public final void mergeFromProfile(final QueryParameterValueMatch match) {
 
-        if (match == io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDefaultInstance()) {
+        if (match == QueryParameterValueMatch.getDefaultInstance()) {
           return;
         }
 
@@ -323,7 +323,7 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
 
     @Override
     public final Message getDefaultInstanceForType() {
-      return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.getDefaultInstance();
+      return QueryParameterValueMatch.getDefaultInstance();
     }
 
     @Override
@@ -334,7 +334,7 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ProtoDescriptors.queryParameterValueMatchFieldAccessorTable
-          .ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch.class, (Class) QueryParameterValueMatchBuilder.class);
+          .ensureFieldAccessorsInitialized(QueryParameterValueMatch.class, (Class) QueryParameterValueMatchBuilder.class);
     }
 
     @Override
@@ -381,8 +381,8 @@ public final  class QueryParameterValueMatchBuilder extends GeneratedMessageV3.B
 
     @Override
     public final AbstractMessage.Builder mergeFrom(final Message other) {
-      if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch) {
-        mergeFromProfile((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Action.QueryParameterValueMatch) other);
+      if (other instanceof QueryParameterValueMatch) {
+        mergeFromProfile((QueryParameterValueMatch) other);
       } else {
         super.mergeFrom(other);
       }

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList, which has a single repeated io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher field. The list lives either in entries
+ * Builder for EntryList, which has a single repeated Rule field. The list lives either in entries
  * or, once one exists, in entriesBuilder. While entriesBuilder is in use, entries is left null.
  */
 public final class EntryListBuilder extends

@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for io.grpc.xds.shaded.com.github.xds.type.matcher.v3.Matcher.MatcherList.FieldMatcher with two singular message fields: firstOptions (field 1) and secondMatch (field
+ * Builder for Rule with two singular message fields: firstOptions (field 1) and secondMatch (field
  * 2). Each lives either in its plain field or, once created, in its field builder, which then
  * leaves the plain field null.
  */
