@@ -13,8 +13,6 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.model.MetaInfo;
-import app.model.MetaInfoBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,7 +27,7 @@ import java.util.List;
 public final class RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     public int level;
     public int bitFields;
-    public MetaInfo meta;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Locality meta;
     public SingleFieldBuilderV3 metaBuilder;
     public long startTime;
     public long endTime;
@@ -53,9 +51,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     @Override
-    public final Record build() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats build() {
         // The checked build only adds the initialization check on top of buildPartial.
-        Record result = buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats result = buildPartial();
         if (!result.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
@@ -68,22 +66,22 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     @Override
-    public final Record buildPartial() {
-        Record result = new Record(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats.Builder result = io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats.newBuilder().setUnknownFields(getUnknownFields());
         // Each list takes one of two paths. It comes from its field builder if there is one, or
         // else from the plain list.
         RepeatedFieldBuilderV3 repeatedBuilder = this.itemsBuilder;
         if (repeatedBuilder == null) {
             // The list is frozen and the ownership bit is cleared before it is handed to the
             // result. A later add on this builder then copies first and never changes the built
-            // Record.
+            // io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats.
             if ((bitFields & 0x20) != 0) {
                 items = Collections.unmodifiableList(items);
                 bitFields = (bitFields & ~0x20);
             }
-            result.items = items;
+            result.addAllLoadMetricStats(items);
         } else {
-            result.items = repeatedBuilder.build();
+            result.addAllLoadMetricStats(repeatedBuilder.build());
         }
         repeatedBuilder = this.entriesBuilder;
         if (repeatedBuilder == null) {
@@ -91,9 +89,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                 entries = Collections.unmodifiableList(entries);
                 bitFields = (bitFields & ~0x40);
             }
-            result.entries = entries;
+            result.addAllUpstreamEndpointStats(entries);
         } else {
-            result.entries = repeatedBuilder.build();
+            result.addAllUpstreamEndpointStats(repeatedBuilder.build());
         }
         // Only the meta presence bit is carried into the result. Scalars whose bit is clear keep
         // the result's zero default.
@@ -101,29 +99,28 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         if (from != 0) {
             int toBitFields = 0;
             if (((from & 0x00000001) != 0)) {
-                result.meta = metaBuilder == null ? meta : (MetaInfo) metaBuilder.build();
+                result.setLocality(metaBuilder == null ? meta : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Locality) metaBuilder.build());
                 toBitFields = 0x00000001;
             }
             if (((from & 0x00000002) != 0)) {
-                result.startTime = startTime;
+                result.setTotalSuccessfulRequests(startTime);
             }
             if (((from & 0x00000004) != 0)) {
-                result.endTime = endTime;
+                result.setTotalRequestsInProgress(endTime);
             }
             if (((from & 0x00000008) != 0)) {
-                result.byteCount = byteCount;
+                result.setTotalErrorRequests(byteCount);
             }
             if (((from & 0x00000010) != 0)) {
-                result.itemCount = itemCount;
+                result.setTotalIssuedRequests(itemCount);
             }
             if (((from & 0x00000080) != 0)) {
-                result.level = level;
+                result.setPriority(level);
             }
-            result.bitFields |= toBitFields;
         }
         // onBuilt runs on every buildPartial call, including calls that copied nothing.
         onBuilt();
-        return result;
+        return result.buildPartial();
     }
 
     /**
@@ -170,7 +167,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     /**
-     * Copy-on-write: the list may be shared with a merged Record or be the immutable empty list,
+     * Copy-on-write: the list may be shared with a merged io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats or be the immutable empty list,
      * so it is copied once before the first write.
      */
     public final void ensureItemsMutable() {
@@ -198,14 +195,14 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      */
     public final SingleFieldBuilderV3 getMetaBuilder() {
         if (metaBuilder == null) {
-            MetaInfo current;
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Locality current;
             if (metaBuilder == null) {
                 current = meta;
                 if (current == null) {
-                    current = MetaInfo.DEFAULT_INSTANCE;
+                    current = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Locality.getDefaultInstance();
                 }
             } else {
-                current = (MetaInfo) metaBuilder.getMessage();
+                current = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Locality) metaBuilder.getMessage();
             }
             metaBuilder = new SingleFieldBuilderV3(current, getParentForChildren(), isClean());
             meta = null;
@@ -215,7 +212,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return Record.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats.getDefaultInstance();
     }
 
     @Override
@@ -231,21 +228,21 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         return entriesBuilder;
     }
 
-    public final void mergeRecord(Record other) {
+    public final void mergeRecord(io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats other) {
         // Merging the default instance would change nothing, so it returns before any onChanged
         // call.
-        if (other == Record.DEFAULT_INSTANCE) {
+        if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats.getDefaultInstance()) {
             return;
         }
-        if ((other.bitFields & 0x00000001) != 0) {
-            MetaInfo otherMeta = other.getMeta();
+        if (other.hasLocality()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Locality otherMeta = other.getLocality();
             if (metaBuilder == null) {
                 // An existing non-default meta is merged field by field through its builder.
-                // Otherwise the other Record's instance is adopted as is, without a copy.
-                if (((bitFields & 0x00000001) != 0) && (meta != null) && (meta != MetaInfo.DEFAULT_INSTANCE)) {
+                // Otherwise the other io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats's instance is adopted as is, without a copy.
+                if (((bitFields & 0x00000001) != 0) && (meta != null) && (meta != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Locality.getDefaultInstance())) {
                     bitFields |= 0x00000001;
                     onChanged();
-                    ((MetaInfoBuilder) getMetaBuilder().getBuilder()).mergeMetaInfo(otherMeta);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Locality.Builder) getMetaBuilder().getBuilder()).mergeFrom(otherMeta);
                 } else {
                     meta = otherMeta;
                 }
@@ -259,83 +256,83 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
         }
         // Scalars follow proto3 merge rules: a zero value in other never overwrites the value
         // here.
-        if (other.startTime != 0L) {
-            startTime = other.startTime;
+        if (other.getTotalSuccessfulRequests() != 0L) {
+            startTime = other.getTotalSuccessfulRequests();
             bitFields |= 0x00000002;
             onChanged();
         }
-        if (other.endTime != 0L) {
-            this.endTime = other.endTime;
+        if (other.getTotalRequestsInProgress() != 0L) {
+            this.endTime = other.getTotalRequestsInProgress();
             bitFields |= 0x00000004;
             onChanged();
         }
-        if (other.byteCount != 0L) {
-            byteCount = other.byteCount;
+        if (other.getTotalErrorRequests() != 0L) {
+            byteCount = other.getTotalErrorRequests();
             bitFields |= 0x00000008;
             onChanged();
         }
-        if (other.itemCount != 0L) {
-            itemCount = other.itemCount;
+        if (other.getTotalIssuedRequests() != 0L) {
+            itemCount = other.getTotalIssuedRequests();
             bitFields |= 0x00000010;
             onChanged();
         }
         if (itemsBuilder == null) {
-            if (!other.items.isEmpty()) {
-                // When this list is empty, the other Record's immutable list is shared and the
+            if (!other.getLoadMetricStatsList().isEmpty()) {
+                // When this list is empty, the other io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats's immutable list is shared and the
                 // ownership bit is cleared, so the next add copies it.
                 if (items.isEmpty()) {
-                    items = other.items;
+                    items = other.getLoadMetricStatsList();
                     bitFields = (bitFields & ~0x00000020);
                 } else {
                     ensureItemsMutable();
-                    items.addAll(other.items);
+                    items.addAll(other.getLoadMetricStatsList());
                 }
                 onChanged();
             }
         } else {
-            if (!other.items.isEmpty()) {
+            if (!other.getLoadMetricStatsList().isEmpty()) {
                 // An empty builder is thrown away so the other list can be shared instead of
                 // copied element by element.
                 if (itemsBuilder.isEmpty()) {
                     itemsBuilder.dispose();
                     itemsBuilder = null;
-                    items = other.items;
+                    items = other.getLoadMetricStatsList();
                     bitFields = (bitFields & ~0x00000020);
-                    itemsBuilder = Record.alwaysUseItemsBuilder() ? getItemsBuilder() : null;
+                    itemsBuilder = BuilderAccess.alwaysUseFieldBuilders() ? getItemsBuilder() : null;
                 } else {
-                    itemsBuilder.addAllMessages(other.items);
+                    itemsBuilder.addAllMessages(other.getLoadMetricStatsList());
                 }
             }
         }
         if (entriesBuilder == null) {
-            if (!other.entries.isEmpty()) {
+            if (!other.getUpstreamEndpointStatsList().isEmpty()) {
                 if (entries.isEmpty()) {
-                    entries = other.entries;
+                    entries = other.getUpstreamEndpointStatsList();
                     bitFields = (bitFields & ~0x00000040);
                 } else {
                     if ((bitFields & 0x00000040) == 0) {
                         entries = new ArrayList(entries);
                         bitFields |= 0x00000040;
                     }
-                    entries.addAll(other.entries);
+                    entries.addAll(other.getUpstreamEndpointStatsList());
                 }
                 onChanged();
             }
         } else {
-            if (!other.entries.isEmpty()) {
+            if (!other.getUpstreamEndpointStatsList().isEmpty()) {
                 if (entriesBuilder.isEmpty()) {
                     entriesBuilder.dispose();
                     entriesBuilder = null;
-                    entries = other.entries;
+                    entries = other.getUpstreamEndpointStatsList();
                     bitFields = (bitFields & ~0x00000040);
-                    entriesBuilder = Record.alwaysUseEntriesBuilder() ? getEntriesBuilder() : null;
+                    entriesBuilder = BuilderAccess.alwaysUseFieldBuilders() ? getEntriesBuilder() : null;
                 } else {
-                    entriesBuilder.addAllMessages(other.entries);
+                    entriesBuilder.addAllMessages(other.getUpstreamEndpointStatsList());
                 }
             }
         }
-        if (other.level != 0) {
-            level = other.level;
+        if (other.getPriority() != 0) {
+            level = other.getPriority();
             bitFields |= 0x00000080;
             onChanged();
         }
@@ -346,7 +343,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return Protos.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, (Class) RecordBuilder.class);
+        return Protos.fieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats.class, (Class) RecordBuilder.class);
     }
 
     @Override
@@ -395,7 +392,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                     }
                     break;
                     case 42: {
-                        Item item = (Item) input.readMessage(Item.PARSER, extensionRegistry);
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.EndpointLoadMetricStats item = input.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.EndpointLoadMetricStats.parser(), extensionRegistry);
                         if (itemsBuilder == null) {
                             ensureItemsMutable();
                             items.add(item);
@@ -412,7 +409,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                     }
                     break;
                     case 58: {
-                        Entry entry = (Entry) input.readMessage(Entry.PARSER, extensionRegistry);
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamEndpointStats entry = input.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamEndpointStats.parser(), extensionRegistry);
                         if (entriesBuilder == null) {
                             if ((bitFields & 0x00000040) == 0) {
                                 entries = new ArrayList(entries);
@@ -493,8 +490,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof Record) {
-            mergeRecord((Record) other);
+        if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats) {
+            mergeRecord((io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamLocalityStats) other);
         } else {
             super.mergeFrom(other);
         }

@@ -14,7 +14,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
 
-import common.HeaderInfoBuilder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,13 +21,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Builder for Entry. bitField records which fields were set: 1 info, 2 metadata, 4 startTime, 8
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamEndpointStats. bitField records which fields were set: 1 info, 2 metadata, 4 startTime, 8
  * endTime, 16 duration, 32 sequence. Bit 64 means items is a private mutable ArrayList this
  * builder may change in place. Masking with -65 (that is ~64) clears only that bit.
  */
 public final class ResultBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int bitField;
-   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer info;
+   public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address info;
    public SingleFieldBuilderV3 infoBuilder;
    public long startTime;
    public long endTime;
@@ -40,13 +39,13 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
    public RepeatedFieldBuilderV3 itemsBuilder;
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return Protos.entryAccessorTable.ensureFieldAccessorsInitialized(Entry.class, (Class) ResultBuilder.class);
+      return Protos.entryAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamEndpointStats.class, (Class) ResultBuilder.class);
    }
 
    public ResultBuilder() {
       // Starts with the shared immutable empty list; the first add copies it and sets bit 64.
       this.items = Collections.emptyList();
-      if (Entry.useFieldBuilders()) {
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
          this.getInfoFieldBuilder();
          this.getMetadataFieldBuilder();
          this.getItemsFieldBuilder();
@@ -56,7 +55,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
    public ResultBuilder(Object parent) {
       super(BuilderAccess.parent(parent));
       this.items = Collections.emptyList();
-      if (Entry.useFieldBuilders()) {
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
          this.getInfoFieldBuilder();
          this.getMetadataFieldBuilder();
          this.getItemsFieldBuilder();
@@ -105,11 +104,11 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
    }
 
    public final Message getDefaultInstanceForType() {
-      return Entry.defaultInstance;
+      return io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamEndpointStats.getDefaultInstance();
    }
 
    public final Message build() {
-      Entry result = this.buildPartial();
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamEndpointStats result = this.buildPartial();
       if (!result.isInitialized()) {
          throw AbstractMessage.Builder.newUninitializedMessageException(result);
       } else {
@@ -117,8 +116,8 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       }
    }
 
-   public final Entry buildPartial() {
-      Entry result = new Entry(this);
+   public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamEndpointStats buildPartial() {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamEndpointStats.Builder result = io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamEndpointStats.newBuilder().setUnknownFields(getUnknownFields());
       if (this.itemsBuilder == null) {
          // Freezes the list and gives up ownership, so the built message and this builder share
          // it. The next add here copies it again instead of changing the built message.
@@ -127,21 +126,21 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
             this.bitField &= -65;
          }
 
-         result.items = this.items;
+         result.addAllLoadMetricStats(this.items);
       } else {
-         result.items = this.itemsBuilder.build();
+         result.addAllLoadMetricStats(this.itemsBuilder.build());
       }
 
-      // Only the message fields carry presence bits into Entry (1 and 2). The scalars are copied
+      // Only the message fields carry presence bits into io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamEndpointStats (1 and 2). The scalars are copied
       // when set, but their bits are not forwarded.
       int from_bitField = this.bitField;
       int to_bitField = 0;
       if (from_bitField != 0) {
          if ((from_bitField & 1) != 0) {
             if (this.infoBuilder == null) {
-               result.info = this.info;
+               result.setAddress(this.info);
             } else {
-               result.info = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer)this.infoBuilder.build();
+               result.setAddress((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address)this.infoBuilder.build());
             }
 
             to_bitField |= 1;
@@ -149,35 +148,34 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
 
          if ((from_bitField & 2) != 0) {
             if (this.metadataBuilder == null) {
-               result.metadata = this.metadata;
+               result.setMetadata(this.metadata);
             } else {
-               result.metadata = (Struct)this.metadataBuilder.build();
+               result.setMetadata((Struct)this.metadataBuilder.build());
             }
 
             to_bitField |= 2;
          }
 
          if ((from_bitField & 4) != 0) {
-            result.startTime = this.startTime;
+            result.setTotalSuccessfulRequests(this.startTime);
          }
 
          if ((from_bitField & 8) != 0) {
-            result.endTime = this.endTime;
+            result.setTotalRequestsInProgress(this.endTime);
          }
 
          if ((from_bitField & 16) != 0) {
-            result.duration = this.duration;
+            result.setTotalErrorRequests(this.duration);
          }
 
          if ((from_bitField & 32) != 0) {
-            result.sequence = this.sequence;
+            result.setTotalIssuedRequests(this.sequence);
          }
 
-         result.bitField |= to_bitField;
       }
 
       this.onBuilt();
-      return result;
+      return result.buildPartial();
    }
 
    public final ResultBuilder clone() {
@@ -205,8 +203,8 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
    }
 
    public final AbstractMessage.Builder mergeFrom(Message other) {
-      if (other instanceof Entry) {
-         this.mergeFrom((Entry)other);
+      if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamEndpointStats) {
+         this.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamEndpointStats)other);
       } else {
          super.mergeFrom(other);
       }
@@ -218,22 +216,22 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
       return true;
    }
 
-   public final void mergeFrom(Entry other) {
+   public final void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamEndpointStats other) {
       // Merging the default instance changes nothing, so this returns without marking the builder
       // changed.
-      if (other == Entry.defaultInstance) {
+      if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.UpstreamEndpointStats.getDefaultInstance()) {
          return;
       }
 
-      if ((other.bitField & 1) != 0) {
-         io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer value = other.getInfo();
+      if (other.hasAddress()) {
+         io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address value = other.getAddress();
          if (this.infoBuilder == null) {
             // A set, non-default message is merged field by field through a nested builder.
             // Otherwise the incoming value simply replaces it.
-            if ((this.bitField & 1) != 0 && this.info != null && this.info != io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer.getDefaultInstance()) {
+            if ((this.bitField & 1) != 0 && this.info != null && this.info != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address.getDefaultInstance()) {
                this.bitField |= 1;
                this.onChanged();
-               ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer.Builder)this.getInfoFieldBuilder().getBuilder()).mergeFrom(value);
+               ((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address.Builder)this.getInfoFieldBuilder().getBuilder()).mergeFrom(value);
             } else {
                this.info = value;
             }
@@ -247,7 +245,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
          }
       }
 
-      if ((other.bitField & 2) != 0) {
+      if (other.hasMetadata()) {
          Struct value = other.getMetadata();
          if (this.metadataBuilder == null) {
             if ((this.bitField & 2) != 0 && this.metadata != null && this.metadata != Struct.getDefaultInstance()) {
@@ -269,36 +267,36 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
 
       // Only nonzero scalars overwrite, so merging a message whose value is 0 never resets a field
       // here.
-      if (other.startTime != 0L) {
-         this.startTime = other.startTime;
+      if (other.getTotalSuccessfulRequests() != 0L) {
+         this.startTime = other.getTotalSuccessfulRequests();
          this.bitField |= 4;
          this.onChanged();
       }
 
-      if (other.endTime != 0L) {
-         this.endTime = other.endTime;
+      if (other.getTotalRequestsInProgress() != 0L) {
+         this.endTime = other.getTotalRequestsInProgress();
          this.bitField |= 8;
          this.onChanged();
       }
 
-      if (other.duration != 0L) {
-         this.duration = other.duration;
+      if (other.getTotalErrorRequests() != 0L) {
+         this.duration = other.getTotalErrorRequests();
          this.bitField |= 16;
          this.onChanged();
       }
 
-      if (other.sequence != 0L) {
-         this.sequence = other.sequence;
+      if (other.getTotalIssuedRequests() != 0L) {
+         this.sequence = other.getTotalIssuedRequests();
          this.bitField |= 32;
          this.onChanged();
       }
 
       if (this.itemsBuilder == null) {
-         if (!other.items.isEmpty()) {
+         if (!other.getLoadMetricStatsList().isEmpty()) {
             // An empty list here adopts the other list by reference with bit 64 clear, so it is
             // copied before any later add.
             if (this.items.isEmpty()) {
-               this.items = other.items;
+               this.items = other.getLoadMetricStatsList();
                this.bitField &= -65;
             } else {
                if ((this.bitField & 64) == 0) {
@@ -306,22 +304,22 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
                   this.bitField |= 64;
                }
 
-               this.items.addAll(other.items);
+               this.items.addAll(other.getLoadMetricStatsList());
             }
 
             this.onChanged();
          }
-      } else if (!other.items.isEmpty()) {
+      } else if (!other.getLoadMetricStatsList().isEmpty()) {
          // An empty items builder is replaced by one wrapping the other list, which avoids copying
          // each element.
          if (this.itemsBuilder.isEmpty()) {
             this.itemsBuilder.dispose();
             this.itemsBuilder = null;
-            this.items = other.items;
+            this.items = other.getLoadMetricStatsList();
             this.bitField &= -65;
-            this.itemsBuilder = Entry.useFieldBuildersForItems() ? this.getItemsFieldBuilder() : null;
+            this.itemsBuilder = BuilderAccess.alwaysUseFieldBuilders() ? this.getItemsFieldBuilder() : null;
          } else {
-            this.itemsBuilder.addAllMessages(other.items);
+            this.itemsBuilder.addAllMessages(other.getLoadMetricStatsList());
          }
       }
 
@@ -344,7 +342,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
 
             while(!done) {
                int tag = input.readTag();
-               Item m;
+               io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.EndpointLoadMetricStats m;
                // A tag is (field number << 3) | wire type. For example, 42 = 5 << 3 | 2 is field 5
                // length-delimited, and 56 = 7 << 3 | 0 is field 7 varint. Tag 0 means end of
                // input.
@@ -369,7 +367,7 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
                   this.bitField |= 16;
                   break;
                case 42:
-                  m = (Item)input.readMessage(Item.parser, extensionRegistry);
+                  m = input.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.endpoint.v3.EndpointLoadMetricStats.parser(), extensionRegistry);
                   if (this.itemsBuilder == null) {
                      if ((this.bitField & 64) == 0) {
                         this.items = new ArrayList(this.items);
@@ -417,11 +415,11 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
     */
    public final SingleFieldBuilderV3 getInfoFieldBuilder() {
       if (this.infoBuilder == null) {
-         io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer current;
+         io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address current;
          if (this.infoBuilder == null) {
-            current = this.info == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer.getDefaultInstance() : this.info;
+            current = this.info == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address.getDefaultInstance() : this.info;
          } else {
-            current = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer)this.infoBuilder.getMessage();
+            current = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address)this.infoBuilder.getMessage();
          }
 
          this.infoBuilder = new SingleFieldBuilderV3(current, this.getParentForChildren(), this.isClean());

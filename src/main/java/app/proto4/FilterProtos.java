@@ -14,7 +14,7 @@ public final class FilterProtos {
     public static final Descriptors.Descriptor emptyMessageDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.bootstrap.v3.RuntimeLayer.AdminLayer.getDescriptor();
     public static final Descriptors.Descriptor filterConfigDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.bootstrap.v3.Bootstrap.ApplicationLogConfig.getDescriptor();
     public static final Descriptors.Descriptor headerMatcherDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.bootstrap.v3.CustomInlineHeader.getDescriptor();
-    public static final Descriptors.Descriptor headerValueDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.bootstrap.v3.CustomInlineHeader.getDescriptor();
+    public static final Descriptors.Descriptor headerValueDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.getDescriptor();
     public static final GeneratedMessageV3.FieldAccessorTable emptyMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.bootstrap.v3.RuntimeLayer.AdminLayer.getDescriptor(), new String[] {});
     public static final GeneratedMessageV3.FieldAccessorTable filterConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
@@ -22,5 +22,5 @@ public final class FilterProtos {
     public static final GeneratedMessageV3.FieldAccessorTable headerMatcherFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.bootstrap.v3.CustomInlineHeader.getDescriptor(), new String[] {"InlineHeaderName", "InlineHeaderType"});
     public static final GeneratedMessageV3.FieldAccessorTable headerValueFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.bootstrap.v3.CustomInlineHeader.getDescriptor(), new String[] {"InlineHeaderName", "InlineHeaderType"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.getDescriptor(), new String[] {"UpgradeType", "Enabled", "ConnectConfig"});
 }

@@ -16,15 +16,15 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for HeaderValue with a name, a BoolValue and a MessageValue. Each message field lives
+ * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig with a name, a BoolValue and a io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig. Each message field lives
  * either in its plain field or in its nested builder, never in both at once.
  */
 public final class HeaderValueBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
 	public HeaderValueBuilder() {
-		// When HeaderValue.alwaysUseFieldBuilders() is true, nested builders are created here
+		// When BuilderAccess.alwaysUseFieldBuilders() is true, nested builders are created here
 		// instead of on first access.
-		if (HeaderValue.alwaysUseFieldBuilders()) {
+		if (BuilderAccess.alwaysUseFieldBuilders()) {
 			getBoolValueFieldBuilder();
 			getMessageValueFieldBuilder();
 		}
@@ -33,7 +33,7 @@ public final class HeaderValueBuilder extends GeneratedMessageV3.Builder impleme
 	public HeaderValueBuilder(Object parent) {
 		super(BuilderAccess.parent(parent));
 
-		if (HeaderValue.alwaysUseFieldBuilders()) {
+		if (BuilderAccess.alwaysUseFieldBuilders()) {
 			getBoolValueFieldBuilder();
 			getMessageValueFieldBuilder();
 		}
@@ -45,13 +45,13 @@ public final class HeaderValueBuilder extends GeneratedMessageV3.Builder impleme
 	 * Presence bits: 0x1 name, 0x2 boolValue, 0x4 messageValue.
 	 */
 	public int bitField0;
-	public MessageValue messageValue;
+	public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig messageValue;
 	public SingleFieldBuilderV3 messageValueBuilder;
 	public Object name = "";
 
 	@Override
-	public HeaderValue buildPartial() {
-		HeaderValue result = new HeaderValue(this);
+	public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig buildPartial() {
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.Builder result = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.newBuilder().setUnknownFields(getUnknownFields());
 
 		// The built message numbers its bits differently. Builder bit 0x2 becomes 0x1, 0x4 becomes
 		// 0x2, and name gets no bit. For example, builder bits 0x7 give result bits 0x3.
@@ -60,16 +60,16 @@ public final class HeaderValueBuilder extends GeneratedMessageV3.Builder impleme
 
 		if (from_bitField0_ != 0) {
 			if ((from_bitField0_ & 0x00000001) != 0) {
-				result.name = name;
+				result.setUpgradeType((String) name);
 			}
 
 			if ((from_bitField0_ & 0x00000002) != 0) {
 				// Once a nested builder exists the plain field has been nulled, so the builder's
 				// build() supplies the value.
 				if (boolValueBuilder == null) {
-					result.boolValue = boolValue;
+					result.setEnabled(boolValue);
 				} else {
-					result.boolValue = (BoolValue) boolValueBuilder.build();
+					result.setEnabled((BoolValue) boolValueBuilder.build());
 				}
 
 				bitField0 |= 0x00000001;
@@ -77,20 +77,19 @@ public final class HeaderValueBuilder extends GeneratedMessageV3.Builder impleme
 
 			if ((from_bitField0_ & 0x00000004) != 0) {
 				if (messageValueBuilder == null) {
-					result.messageValue = messageValue;
+					result.setConnectConfig(messageValue);
 				} else {
-					result.messageValue = (MessageValue) messageValueBuilder.build();
+					result.setConnectConfig((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig) messageValueBuilder.build());
 				}
 
 				bitField0 |= 0x00000002;
 			}
 
-			result.bitField0 |= bitField0;
 		}
 
 		onBuilt();
 
-		return result;
+		return result.buildPartial();
 	}
 
 	@Override
@@ -100,7 +99,7 @@ public final class HeaderValueBuilder extends GeneratedMessageV3.Builder impleme
 
 	@Override
 	public Message build() {
-		HeaderValue result = buildPartial();
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig result = buildPartial();
 
 		if (!result.isInitialized()) {
 			throw newUninitializedMessageException(result);
@@ -172,7 +171,7 @@ public final class HeaderValueBuilder extends GeneratedMessageV3.Builder impleme
 
 	@Override
 	public Message getDefaultInstanceForType() {
-		return HeaderValue.DEFAULT_INSTANCE;
+		return io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.getDefaultInstance();
 	}
 
 	@Override
@@ -182,10 +181,10 @@ public final class HeaderValueBuilder extends GeneratedMessageV3.Builder impleme
 
 	public SingleFieldBuilderV3 getMessageValueFieldBuilder() {
 		if (messageValueBuilder == null) {
-			MessageValue value = messageValue;
+			io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig value = messageValue;
 
 			if (value == null) {
-				value = MessageValue.DEFAULT_INSTANCE;
+				value = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig.getDefaultInstance();
 			}
 
 			messageValueBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
@@ -197,25 +196,25 @@ public final class HeaderValueBuilder extends GeneratedMessageV3.Builder impleme
 
 	@Override
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return FilterProtos.headerValueFieldAccessorTable.ensureFieldAccessorsInitialized(HeaderValue.class, (Class) HeaderValueBuilder.class);
+		return FilterProtos.headerValueFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.class, (Class) HeaderValueBuilder.class);
 	}
 
-	public void mergeFrom(HeaderValue other) {
-		if (other == HeaderValue.DEFAULT_INSTANCE) {
+	public void mergeFrom(io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig other) {
+		if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.getDefaultInstance()) {
 			return;
 		}
 
 		// An empty name in other never overwrites the current one.
-		if (!other.getName().isEmpty()) {
-			name = other.name;
+		if (!other.getUpgradeType().isEmpty()) {
+			name = other.getUpgradeType();
 			bitField0 |= 0x00000001;
 			onChanged();
 		}
 
-		// In a built HeaderValue, bit 0x1 marks boolValue and 0x2 marks messageValue, following
+		// In a built io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig, bit 0x1 marks boolValue and 0x2 marks messageValue, following
 		// the renumbering in buildPartial.
-		if ((other.bitField0 & 0x00000001) != 0) {
-			BoolValue value = other.getBoolValue();
+		if (other.hasEnabled()) {
+			BoolValue value = other.getEnabled();
 
 			if (boolValueBuilder == null) {
 				if (((bitField0 & 0x00000002) != 0) && (boolValue != null) && (boolValue != BoolValue.getDefaultInstance())) {
@@ -235,14 +234,14 @@ public final class HeaderValueBuilder extends GeneratedMessageV3.Builder impleme
 			}
 		}
 
-		if ((other.bitField0 & 0x00000002) != 0) {
-			MessageValue value = other.getMessageValue();
+		if (other.hasConnectConfig()) {
+			io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig value = other.getConnectConfig();
 
 			if (messageValueBuilder == null) {
-				if (((bitField0 & 0x00000004) != 0) && (messageValue != null) && (messageValue != MessageValue.DEFAULT_INSTANCE)) {
+				if (((bitField0 & 0x00000004) != 0) && (messageValue != null) && (messageValue != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig.getDefaultInstance())) {
 					bitField0 |= 0x00000004;
 					onChanged();
-					((MessageValueBuilder) getMessageValueFieldBuilder().getBuilder()).mergeFromMessageValue(value);
+					((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig.Builder) getMessageValueFieldBuilder().getBuilder()).mergeFrom(value);
 				} else {
 					messageValue = value;
 				}
@@ -262,8 +261,8 @@ public final class HeaderValueBuilder extends GeneratedMessageV3.Builder impleme
 
 	@Override
 	public AbstractMessage.Builder mergeFrom(Message other) {
-		if (other instanceof HeaderValue) {
-			mergeFrom((HeaderValue) other);
+		if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig) {
+			mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig) other);
 		} else {
 			super.mergeFrom(other);
 		}
