@@ -1,11 +1,13 @@
 package app.concurrent;
 
+import io.grpc.netty.shaded.io.netty.util.concurrent.Future;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class AbstractPromise implements HeaderMatcher {
+public abstract class AbstractPromise implements Future {
 
     @Override
     public Object get() throws ExecutionException, InterruptedException {

@@ -14,8 +14,6 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
 
-import protomerge.AnyMerger;
-
 /**
  * Builds a FilterRule from a name plus a oneof holding either config (a Struct, case 2) or
  * typedConfig (an Any, case 3). oneofCase 0 means neither is set.
@@ -237,7 +235,7 @@ public final class FilterConfigBuilder extends GeneratedMessageV3.Builder implem
         }
         switch (ConfigTypeCase.forNumber(filterRule.valueCase_)) {
             case CONFIG:
-                struct = filterRule.getConfig();
+                struct = filterRule.getStruct();
                 if (this.configFieldBuilder == null) {
                     // Merges field by field only when config is already active and not the default
                     // Struct. Otherwise the incoming Struct replaces the value, including when
@@ -260,12 +258,12 @@ public final class FilterConfigBuilder extends GeneratedMessageV3.Builder implem
                 this.oneofCase = 2;
                 break;
             case TYPED_CONFIG:
-                any = filterRule.getTypedConfig();
+                any = filterRule.getAny();
                 if (this.typedConfigFieldBuilder == null) {
-                    // An existing non-default Any is combined with the incoming one through
-                    // AnyMerger; otherwise it is replaced.
+                    // An existing non-default Any is merged with the incoming one; otherwise it is
+                    // replaced.
                     if (this.oneofCase == 3 && this.oneofValue != Any.getDefaultInstance()) {
-                        this.oneofValue = AnyMerger.merge((Any) this.oneofValue, any);
+                        this.oneofValue = Any.newBuilder((Any) this.oneofValue).mergeFrom(any).buildPartial();
                     } else {
                         this.oneofValue = any;
                     }

@@ -43,15 +43,15 @@ public final class FilterRule extends GeneratedMessageV3 implements MessageOrBui
     }
 
     @Override
-    public final RuleBuilder toBuilder() {
+    public final FilterConfigBuilder toBuilder() {
         FilterRule filterRule = DEFAULT_INSTANCE;
         // The default instance has nothing to copy, so a fresh builder is returned without a
         // merge.
         if (this == filterRule) {
-            return new RuleBuilder();
+            return new FilterConfigBuilder();
         }
-        RuleBuilder ruleBuilder = new RuleBuilder();
-        ruleBuilder.mergeFrom(this);
+        FilterConfigBuilder ruleBuilder = new FilterConfigBuilder();
+        ruleBuilder.mergeFromFilterConfig(this);
         return ruleBuilder;
     }
 
@@ -147,7 +147,7 @@ public final class FilterRule extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.filterRuleFieldAccessorTable.ensureFieldAccessorsInitialized(FilterRule.class, (Class) RuleBuilder.class);
+        return ConfigProto.filterRuleFieldAccessorTable.ensureFieldAccessorsInitialized(FilterRule.class, (Class) FilterConfigBuilder.class);
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class FilterRule extends GeneratedMessageV3 implements MessageOrBui
 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
-        return new RuleBuilder(builderParent);
+        return new FilterConfigBuilder(builderParent);
     }
 
     public final Struct getStruct() {
