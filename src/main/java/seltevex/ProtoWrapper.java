@@ -1,17 +1,16 @@
 package seltevex;
 
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 
-import protowrappers.ExtensionHolder;
-import protowrappers.ProtoMessageWrapper;
+import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.ProtoUtils;
 
 public abstract class ProtoWrapper {
 
-    public static ProtoMessageWrapper wrap(GeneratedMessageV3 message) {
-        // Touches the shared registry before the wrapper is created.
-        ExtensionRegistryLite extensionRegistry = ExtensionHolder.registry;
-        return new ProtoMessageWrapper(message);
+    public static MethodDescriptor.Marshaller wrap(GeneratedMessageV3 message) {
+        // The marshaller reads messages through the global extension registry of gRPC's protobuf
+        // support.
+        return ProtoUtils.marshaller(message);
     }
 
 }

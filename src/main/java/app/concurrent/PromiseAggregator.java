@@ -2,44 +2,49 @@ package app.concurrent;
 
 import java.util.concurrent.ExecutionException;
 
-import app.ui.compose3.ComposeHelpers;
-import logging.InternalLogger;
+import io.grpc.netty.shaded.io.netty.util.concurrent.Future;
+import io.grpc.netty.shaded.io.netty.util.concurrent.GenericFutureListener;
+import io.grpc.netty.shaded.io.netty.util.concurrent.Promise;
+import io.grpc.netty.shaded.io.netty.util.internal.ObjectUtil;
+import io.grpc.netty.shaded.io.netty.util.internal.PromiseNotificationUtil;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLogger;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLoggerFactory;
 
-import app.multi.UiHelpers;
+public final class PromiseAggregator implements GenericFutureListener<Future<Object>> {
 
-import app.ui.util.ComposeUtils;
-
-public final class PromiseAggregator implements CameraPresenter {
-
-    public static final InternalLogger logger = ComposeHelpers.getLoggerByName(PromiseAggregator.class.getName());
+    public static final InternalLogger logger = InternalLoggerFactory.getInstance(PromiseAggregator.class.getName());
 
     // Passes the outcome of the future on to the promise, and cancellation of the promise back to the future.
-    public static void listen(boolean propagateCancellation, HeaderMatcher future, EnumValue promise) {
-        promise.addListener(new CommentsCollector(future, 1));
-        future.addListener(new PromiseAggregator(propagateCancellation, new EnumValue[]{promise}, promise, future));
+    public static void listen(boolean propagateCancellation, Future<Object> future, Promise<Object> promise) {
+        promise.addListener(cancelled -> {
+            if (cancelled.isCancelled()) {
+                future.cancel(false);
+            }
+        });
+        future.addListener(new PromiseAggregator(propagateCancellation, new Promise[]{promise}, promise, future));
     }
 
-    public final EnumValue aggregatePromise;
+    public final Promise aggregatePromise;
 
-    public final EnumValue[] promises;
+    public final Promise[] promises;
 
-    public final HeaderMatcher future;
+    public final Future<Object> future;
 
     public final boolean propagateCancel;
 
-    public PromiseAggregator(boolean propagateCancellation, EnumValue[] promises, EnumValue aggregatePromise, HeaderMatcher future) {
+    public PromiseAggregator(boolean propagateCancellation, Promise[] promises, Promise aggregatePromise, Future<Object> future) {
         super();
         this.aggregatePromise = aggregatePromise;
         this.future = future;
-        for (EnumValue v : promises) {
-            ComposeUtils.requireNonNullParam(v, "promise");
+        for (Promise v : promises) {
+            ObjectUtil.checkNotNull(v, "promise");
         }
         this.promises = promises.clone();
         this.propagateCancel = propagateCancellation;
     }
 
     @Override
-    public final void operationComplete(HeaderMatcher future) throws InterruptedException, ExecutionException {
+    public final void operationComplete(Future<Object> future) throws InterruptedException, ExecutionException {
         if (aggregatePromise.isCancelled() && future.isCancelled()) {
             return;
         }
@@ -49,27 +54,27 @@ public final class PromiseAggregator implements CameraPresenter {
         }
         if (this.future.isSuccess()) {
             Object result = this.future.get();
-            for (EnumValue p : promises) {
-                UiHelpers.setPromiseSuccess(p, result, logger);
+            for (Promise p : promises) {
+                PromiseNotificationUtil.trySuccess(p, result, logger);
             }
             return;
         }
         Throwable cause;
         if (this.future.isCancelled()) {
-            for (EnumValue p : promises) {
+            for (Promise p : promises) {
                 if (!p.cancel(false) && logger != null) {
                     cause = p.cause();
                     if (cause == null) {
-                        logger.warn(p, "Failed to cancel promise because it has succeeded already: {}");
+                        logger.warn("Failed to cancel promise because it has succeeded already: {}", p);
                     } else {
-                        logger.warn(p, "Failed to cancel promise because it has failed already: {}, unnotified cause:", cause);
+                        logger.warn("Failed to cancel promise because it has failed already: {}, unnotified cause:", p, cause);
                     }
                 }
             }
         } else {
             Throwable cause2 = this.future.cause();
-            for (EnumValue p2 : promises) {
-                UiHelpers.failPromise(p2, cause2, logger);
+            for (Promise p2 : promises) {
+                PromiseNotificationUtil.tryFailure(p2, cause2, logger);
             }
         }
     }

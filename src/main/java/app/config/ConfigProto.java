@@ -12,7 +12,7 @@ public final class ConfigProto {
     }
 
     public static final Descriptors.Descriptor FILTER_CONFIG_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy.RetryPriority.getDescriptor();
-    public static final Descriptors.Descriptor GROUP_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.VirtualHost.getDescriptor().findNestedTypeByName("PerFilterConfigEntry");
+    public static final Descriptors.Descriptor GROUP_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy.getDescriptor();
     public static final Descriptors.Descriptor NAME_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDescriptor();
     public static final Descriptors.Descriptor TOGGLE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.ConnectionProperties.getDescriptor();
     public static final Descriptors.Descriptor VALUE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDescriptor();
@@ -29,7 +29,7 @@ public final class ConfigProto {
     public static final Descriptors.Descriptor keyMessageDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.GenericKey.getDescriptor();
     public static final Descriptors.Descriptor markerDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.VirtualHost.getDescriptor();
     public static final Descriptors.Descriptor oneofMessageDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.getDescriptor();
-    public static final Descriptors.Descriptor optionsDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch.GrpcRouteMatchOptions.getDescriptor();
+    public static final Descriptors.Descriptor optionsDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy.RetryBackOff.getDescriptor();
     public static final Descriptors.Descriptor queryParameterMatcherDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.QueryParameterMatcher.getDescriptor();
     public static final Descriptors.Descriptor resourceFlagDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.WeightedCluster.ClusterWeight.getDescriptor().findNestedTypeByName("TypedPerFilterConfigEntry");
     public static final Descriptors.Descriptor resourceSpecDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.VirtualHost.getDescriptor();
@@ -46,7 +46,7 @@ public final class ConfigProto {
     public static final GeneratedMessageV3.FieldAccessorTable FILTER_CONFIG_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy.RetryPriority.getDescriptor(), new String[] {"Name", "Config", "TypedConfig", "ConfigType"});
     public static final GeneratedMessageV3.FieldAccessorTable GROUP_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.VirtualHost.getDescriptor().findNestedTypeByName("PerFilterConfigEntry"), new String[] {"Key", "Value"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy.getDescriptor(), new String[] {"RetryOn", "NumRetries", "PerTryTimeout", "RetryPriority", "RetryHostPredicate", "HostSelectionRetryMaxAttempts", "RetriableStatusCodes", "RetryBackOff", "RetriableHeaders", "RetriableRequestHeaders"});
     public static final GeneratedMessageV3.FieldAccessorTable NAME_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.getDescriptor(), new String[] {"Name"});
     public static final GeneratedMessageV3.FieldAccessorTable TOGGLE_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
@@ -82,7 +82,7 @@ public final class ConfigProto {
     public static final GeneratedMessageV3.FieldAccessorTable oneofMessageFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.getDescriptor(), new String[] {"SourceCluster", "DestinationCluster", "RequestHeaders", "RemoteAddress", "GenericKey", "HeaderValueMatch", "ActionSpecifier"});
     public static final GeneratedMessageV3.FieldAccessorTable optionsFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteMatch.GrpcRouteMatchOptions.getDescriptor(), new String[] {});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy.RetryBackOff.getDescriptor(), new String[] {"BaseInterval", "MaxInterval"});
     public static final GeneratedMessageV3.FieldAccessorTable queryParameterMatcherAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.QueryParameterMatcher.getDescriptor(), new String[] {"Name", "Value", "Regex", "StringMatch", "PresentMatch", "QueryParameterMatchSpecifier"});
     public static final GeneratedMessageV3.FieldAccessorTable resourceFlagFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(

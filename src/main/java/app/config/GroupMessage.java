@@ -374,7 +374,7 @@ public final class GroupMessage extends GeneratedMessageV3.Builder implements Me
                 if ((this.bitField0 & 8) != 0 && this.retryPolicy != null && this.retryPolicy != FilterRule.DEFAULT_INSTANCE) {
                     this.bitField0 |= 8;
                     onChanged();
-                    ((FilterRuleBuilder) getRetryPolicyFieldBuilder().getBuilder()).mergeFromFilterRule(filterRule);
+                    ((FilterConfigBuilder) getRetryPolicyFieldBuilder().getBuilder()).mergeFromFilterConfig(filterRule);
                 } else {
                     this.retryPolicy = filterRule;
                 }
@@ -406,13 +406,13 @@ public final class GroupMessage extends GeneratedMessageV3.Builder implements Me
             }
         } else if (!config.entries.isEmpty()) {
             // An empty builder is disposed and the source list is shared instead. A builder is
-            // recreated only when Config2.alwaysUseEntriesFieldBuilder() is true.
+            // recreated only when Config2.alwaysUseFieldBuilders() is true.
             if (this.entriesBuilder.isEmpty()) {
                 this.entriesBuilder.dispose();
                 this.entriesBuilder = null;
                 this.entries = config.entries;
                 this.bitField0 &= -17;
-                this.entriesBuilder = Config2.alwaysUseEntriesFieldBuilder() ? getEntriesFieldBuilder() : null;
+                this.entriesBuilder = Config2.alwaysUseFieldBuilders() ? getEntriesFieldBuilder() : null;
             } else {
                 this.entriesBuilder.addAllMessages(config.entries);
             }
@@ -443,7 +443,7 @@ public final class GroupMessage extends GeneratedMessageV3.Builder implements Me
                 if ((this.bitField0 & 128) != 0 && this.options != null && this.options != Options.DEFAULT_INSTANCE) {
                     this.bitField0 |= 128;
                     onChanged();
-                    ((OptionsBuilder) getOptionsFieldBuilder().getBuilder()).mergeFromOptions(configOptions);
+                    ((Message.Builder) getOptionsFieldBuilder().getBuilder()).mergeFrom(configOptions);
                 } else {
                     this.options = configOptions;
                 }
@@ -475,7 +475,7 @@ public final class GroupMessage extends GeneratedMessageV3.Builder implements Me
                 this.itemsBuilder = null;
                 this.items = config.items;
                 this.bitField0 &= -257;
-                this.itemsBuilder = Config2.alwaysUseItemsFieldBuilder() ? getItemsFieldBuilder() : null;
+                this.itemsBuilder = Config2.alwaysUseFieldBuilders() ? getItemsFieldBuilder() : null;
             } else {
                 this.itemsBuilder.addAllMessages(config.items);
             }
@@ -500,7 +500,7 @@ public final class GroupMessage extends GeneratedMessageV3.Builder implements Me
                 this.tagsBuilder = null;
                 this.tags = config.tags;
                 this.bitField0 &= -513;
-                this.tagsBuilder = Config2.alwaysUseTagsFieldBuilder() ? getTagsFieldBuilder() : null;
+                this.tagsBuilder = Config2.alwaysUseFieldBuilders() ? getTagsFieldBuilder() : null;
             } else {
                 this.tagsBuilder.addAllMessages(config.tags);
             }
@@ -541,7 +541,7 @@ public final class GroupMessage extends GeneratedMessageV3.Builder implements Me
                                 this.bitField0 |= 8;
                             } else if (readTag == 42) {
                                 // Each occurrence of field 5 is appended as a new entry.
-                                Entry entry = (Entry) codedInputStream.readMessage(Entry.PARSER, extensionRegistryLite);
+                                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy.RetryHostPredicate entry = codedInputStream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RetryPolicy.RetryHostPredicate.parser(), extensionRegistryLite);
                                 RepeatedFieldBuilderV3 entriesFieldBuilder = this.entriesBuilder;
                                 if (entriesFieldBuilder == null) {
                                     if ((this.bitField0 & 16) == 0) {
@@ -577,7 +577,7 @@ public final class GroupMessage extends GeneratedMessageV3.Builder implements Me
                                 codedInputStream.readMessage(getOptionsFieldBuilder().getBuilder(), extensionRegistryLite);
                                 this.bitField0 |= 128;
                             } else if (readTag == 74) {
-                                Item item = (Item) codedInputStream.readMessage(Item.PARSER, extensionRegistryLite);
+                                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.HeaderMatcher item = codedInputStream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.HeaderMatcher.parser(), extensionRegistryLite);
                                 RepeatedFieldBuilderV3 itemsFieldBuilder = this.itemsBuilder;
                                 if (itemsFieldBuilder == null) {
                                     if ((this.bitField0 & 256) == 0) {
@@ -589,9 +589,9 @@ public final class GroupMessage extends GeneratedMessageV3.Builder implements Me
                                     itemsFieldBuilder.addMessage(item);
                                 }
                             } else if (readTag == 82) {
-                                // 82 is field 10 (tags), whose elements are parsed as Item, the
+                                // 82 is field 10 (tags), whose elements are parsed as HeaderMatcher, the
                                 // same type as field 9 (items).
-                                Item item2 = (Item) codedInputStream.readMessage(Item.PARSER, extensionRegistryLite);
+                                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.HeaderMatcher item2 = codedInputStream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.HeaderMatcher.parser(), extensionRegistryLite);
                                 RepeatedFieldBuilderV3 tagsFieldBuilder = this.tagsBuilder;
                                 if (tagsFieldBuilder == null) {
                                     if ((this.bitField0 & 512) == 0) {

@@ -17,7 +17,7 @@ import java.io.IOException;
  * bitField0_ are set, and a label (field 3); copied into a new NestedRecord by buildPartial and merged or read field
  * by field.
  */
-public final class Message28Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class Message28Builder extends GeneratedMessageV3.Builder implements NestedRecordOrBuilder {
     private int bitField0_;
     private ConfigSource first = null;
     private NamedValue second = null;

@@ -2,7 +2,7 @@ package app.proto6;
 
 import com.google.protobuf.UninitializedMessageException;
 import app.messages.NestedRecord;
-import records.NestedRecordBuilder;
+import app.messages.Message28Builder;
 import app.messages.NestedRecordOrBuilder;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.MapEntry;
@@ -20,7 +20,7 @@ public final class MapFieldConverter implements MapFieldBuilder.Converter {
       if (val instanceof NestedRecord) {
         return (NestedRecord) val;
       }
-      NestedRecord result = ((NestedRecordBuilder) val).buildPartial();
+      NestedRecord result = ((Message28Builder) val).buildPartial();
       // Fails the same way build() does when the partial result is not initialized.
       if (!result.isInitialized()) {
         throw new UninitializedMessageException(result);
@@ -30,6 +30,6 @@ public final class MapFieldConverter implements MapFieldBuilder.Converter {
 
     @Override
     public final MapEntry defaultEntry() {
-      return EntriesDefaultEntry.DEFAULT_ENTRY;
+      return EntriesDefaultEntry.defaultEntry;
     }
 }
