@@ -1,18 +1,17 @@
 package app.coroutine
 
 import app.ui.result.EditorViewModelState
-import cu.k_2
-import app.http.exchange.q_2
-import ui.textinput.MultiStateCollector
-import wn.i_2
-import app.coroutines4.c2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 class PageLoader(
     private val onLoading: (Boolean) -> Unit,
     private val pageCounter: suspend () -> Int,
     private val loadNextItems: suspend (Int) -> List<Any?>,
     private val storeItems: suspend (List<Any?>, Int) -> Unit,
-    private val createFlow: suspend (List<Any?>) -> k_2,
+    private val createFlow: suspend (List<Any?>) -> Flow<Int>,
     private val observeChanges: suspend (Int) -> Unit,
     private val scope: EditorViewModelState
 ) {
@@ -22,7 +21,7 @@ class PageLoader(
      */
     private var page = 0
     private var loading = false
-    private var job: c2_2? = null
+    private var job: Job? = null
 
     suspend fun refresh() {
         // A refresh arriving while another is suspended in loadNextItems returns at once without
@@ -39,9 +38,9 @@ class PageLoader(
 
     // Cancels the running collection, then starts a new one and waits for it.
     suspend fun collectItems(items: ArrayList<Any?>) {
-        job?.let { i_2.n(it) }
-        i_2.P(q_2.g(scope.dispatcher), null, null) {
-            createFlow(items).collect(MultiStateCollector(this@PageLoader, 9))
-        }.also { job = it }.Q()
+        job?.cancel()
+        CoroutineScope(scope.dispatcher).launch {
+            createFlow(items).collect { observeChanges(it) }
+        }.also { job = it }.join()
     }
 }
