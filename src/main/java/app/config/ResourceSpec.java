@@ -330,7 +330,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
         // Each map entry is sized as a separate entry message with a key and a value. This matches
         // the form serializeStringMapTo writes for field 12.
         for (final Map.Entry entry : (Set<Map.Entry>) this.getMetadata().getMap().entrySet()) {
-            sizeOfStringList2 = sizeOfStringList2 + CodedOutputStream.computeMessageSize(12, StructMapDefaults.defaultEntry.newBuilderForType().setKey((String) entry.getKey()).setValue((Struct) entry.getValue()).build());
+            sizeOfStringList2 = sizeOfStringList2 + CodedOutputStream.computeMessageSize(12, StructMapEntries.DEFAULT_ENTRY.newBuilderForType().setKey((String) entry.getKey()).setValue((Struct) entry.getValue()).build());
         }
         int n8 = 0;
         for (int n9 = 0; n9 < this.tags.size(); ++n9) {
@@ -467,7 +467,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
     public final MapField getMetadata() {
         MapField mapField = this.metadata;
         if (mapField == null) {
-            mapField = MapField.emptyMapField(StructMapDefaults.defaultEntry);
+            mapField = MapField.emptyMapField(StructMapEntries.DEFAULT_ENTRY);
         }
         return mapField;
     }
@@ -587,7 +587,7 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
             n = HashCombiner.writeStringAt(this.aliases, n, codedOutputStream, 11, n, 1);
         }
         // Writes one entry message per map pair. An empty map writes nothing.
-        GeneratedMessageV3.serializeStringMapTo(codedOutputStream, this.getMetadata(), StructMapDefaults.defaultEntry, 12);
+        GeneratedMessageV3.serializeStringMapTo(codedOutputStream, this.getMetadata(), StructMapEntries.DEFAULT_ENTRY, 12);
         n = 0;
         while (n < this.tags.size()) {
             n = HashCombiner.writeStringAt(this.tags, n, codedOutputStream, 13, n, 1);
