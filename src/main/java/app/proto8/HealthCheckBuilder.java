@@ -14,6 +14,9 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UInt32Value;
 import com.google.protobuf.UnknownFieldSet;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.EventServiceConfig;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.HealthCheck.HealthCheckerCase;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.HealthCheck.TcpHealthCheck;
 
 /**
  * Builder for {@link HealthCheck} messages.
@@ -214,7 +217,7 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
           if (extraConfigFieldBuilder == null) {
               result.extraConfig = extraConfig;
           } else {
-              result.extraConfig = (ExtraConfig) extraConfigFieldBuilder.build();
+              result.extraConfig = (EventServiceConfig) extraConfigFieldBuilder.build();
           }
           to_bitField0_ |= 0x00001000;
       }
@@ -566,7 +569,7 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
  public final SingleFieldBuilderV3 getTcpHealthCheckFieldBuilder() {
      if (tcpHealthCheckFieldBuilder == null) {
          if (healthCheckTypeCase_ != 9) {
-             healthCheckValue = TcpHealthCheck.DEFAULT_INSTANCE;
+             healthCheckValue = TcpHealthCheck.getDefaultInstance();
          }
          tcpHealthCheckFieldBuilder = new SingleFieldBuilderV3(
              (TcpHealthCheck) healthCheckValue, getParentForChildren(), isClean());
@@ -596,7 +599,7 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
  public final SingleFieldBuilderV3 getCustomHealthCheckFieldBuilder() {
      if (customHealthCheckFieldBuilder == null) {
          if (healthCheckTypeCase_ != 13) {
-             healthCheckValue = CustomHealthCheck.DEFAULT_INSTANCE;
+             healthCheckValue = CustomHealthCheck.defaultInstance;
          }
          customHealthCheckFieldBuilder = new SingleFieldBuilderV3(
              (CustomHealthCheck) healthCheckValue, getParentForChildren(), isClean());
@@ -659,13 +662,13 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
       return noTrafficIntervalFieldBuilder;
   }
   
-  // Field: extraConfig (ExtraConfig)
-  public ExtraConfig extraConfig;
+  // Field: extraConfig (EventServiceConfig)
+  public EventServiceConfig extraConfig;
   public SingleFieldBuilderV3 extraConfigFieldBuilder;
 
   public final SingleFieldBuilderV3 getExtraConfigFieldBuilder() {
       if (extraConfigFieldBuilder == null) {
-          ExtraConfig value = extraConfig == null ? ExtraConfig.DEFAULT_INSTANCE : extraConfig;
+          EventServiceConfig value = extraConfig == null ? EventServiceConfig.getDefaultInstance() : extraConfig;
           extraConfigFieldBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
           extraConfig = null;
       }
@@ -933,12 +936,12 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
           onChanged();
       }
       if ((other.bitField0 & 0x1000) != 0) {
-          ExtraConfig value = other.getExtraConfig();
+          EventServiceConfig value = other.getExtraConfig();
           if (extraConfigFieldBuilder == null) {
-              if ((presenceBits & 0x40000) != 0 && extraConfig != null && extraConfig != ExtraConfig.DEFAULT_INSTANCE) {
+              if ((presenceBits & 0x40000) != 0 && extraConfig != null && extraConfig != EventServiceConfig.getDefaultInstance()) {
                   presenceBits |= 0x40000;
                   onChanged();
-                  ((ExtraConfigBuilder) getExtraConfigFieldBuilder().getBuilder()).mergeFrom(value);
+                  ((EventServiceConfig.Builder) getExtraConfigFieldBuilder().getBuilder()).mergeFrom(value);
               } else {
                   extraConfig = value;
               }
@@ -978,7 +981,7 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
       // and then incoming; with one, through builder.mergeFrom. A different member replaces the
       // value through setMessage, or by direct assignment without a builder. Case 0 in other hits
       // default and leaves this oneof untouched.
-      switch (HealthCheckTypeCase.forNumber(other.healthCheckType)) {
+      switch (HealthCheckerCase.forNumber(other.healthCheckType)) {
           case HTTP_HEALTH_CHECK: {
               RemoteTarget value = other.getHttpHealthCheck();
               if (httpHealthCheckFieldBuilder == null) {
@@ -986,7 +989,7 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
                   // merged.
                   if (healthCheckTypeCase_ == 8 && healthCheckValue != RemoteTarget.DEFAULT_INSTANCE) {
                       RemoteTarget current = (RemoteTarget) healthCheckValue;
-                      RemoteTargetBuilder builder = RemoteTarget.DEFAULT_INSTANCE.toBuilder();
+                      HttpHealthCheckBuilder builder = RemoteTarget.DEFAULT_INSTANCE.toBuilder();
                       builder.mergeFrom(current);
                       builder.mergeFrom(value);
                       healthCheckValue = builder.buildPartial();
@@ -1005,9 +1008,9 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
           case TCP_HEALTH_CHECK: {
               TcpHealthCheck value = other.getTcpHealthCheck();
               if (tcpHealthCheckFieldBuilder == null) {
-                  if (healthCheckTypeCase_ == 9 && healthCheckValue != TcpHealthCheck.DEFAULT_INSTANCE) {
+                  if (healthCheckTypeCase_ == 9 && healthCheckValue != TcpHealthCheck.getDefaultInstance()) {
                       TcpHealthCheck current = (TcpHealthCheck) healthCheckValue;
-                      TcpHealthCheckBuilder builder = TcpHealthCheck.DEFAULT_INSTANCE.toBuilder();
+                      TcpHealthCheck.Builder builder = TcpHealthCheck.getDefaultInstance().toBuilder();
                       builder.mergeFrom(current);
                       builder.mergeFrom(value);
                       healthCheckValue = builder.buildPartial();
@@ -1028,7 +1031,7 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               if (grpcHealthCheckFieldBuilder == null) {
                   if (healthCheckTypeCase_ == 11 && healthCheckValue != GrpcHealthCheck.DEFAULT_INSTANCE) {
                       GrpcHealthCheck current = (GrpcHealthCheck) healthCheckValue;
-                      GrpcHealthCheckBuilder builder = GrpcHealthCheck.DEFAULT_INSTANCE.toBuilder();
+                      NamePairBuilder builder = GrpcHealthCheck.DEFAULT_INSTANCE.toBuilder();
                       builder.mergeFrom(current);
                       builder.mergeFrom(value);
                       healthCheckValue = builder.buildPartial();
@@ -1047,9 +1050,9 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
           case CUSTOM_HEALTH_CHECK: {
               CustomHealthCheck value = other.getCustomHealthCheck();
               if (customHealthCheckFieldBuilder == null) {
-                  if (healthCheckTypeCase_ == 13 && healthCheckValue != CustomHealthCheck.DEFAULT_INSTANCE) {
+                  if (healthCheckTypeCase_ == 13 && healthCheckValue != CustomHealthCheck.defaultInstance) {
                       CustomHealthCheck current = (CustomHealthCheck) healthCheckValue;
-                      CustomHealthCheckBuilder builder = CustomHealthCheck.DEFAULT_INSTANCE.toBuilder();
+                      NamedConfigBuilder builder = CustomHealthCheck.defaultInstance.toBuilder();
                       builder.mergeFrom(current);
                       builder.mergeFrom(value);
                       healthCheckValue = builder.buildPartial();
