@@ -25,5 +25,7 @@ object ColorUtils {
     @JvmStatic fun toString(color: Long): String = format(color)
     @JvmStatic fun describe(color: Long): String = format(color)
     @JvmStatic fun colorString(color: Long): String = format(color)
+    /** The boxed Color of a packed color, for Java lists of Color. */
+    @JvmStatic fun box(color: Long): Any = Color(color.toULong())
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }

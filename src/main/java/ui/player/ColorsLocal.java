@@ -4,7 +4,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import theme.ColorTokens;
 
 /**
  * Built once when the class loads, and every reader shares this single provider.
@@ -13,6 +12,6 @@ public abstract class ColorsLocal {
     public static final ProvidableCompositionLocal provider;
 
     static {
-        provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), ColorTokens.controlSurface);
+        provider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (kotlin.jvm.functions.Function0<Object>) PlayerColors::new);
     }
 }

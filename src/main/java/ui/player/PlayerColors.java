@@ -37,21 +37,21 @@ public final class PlayerColors {
         // Seven entries, kept in this order by listOf. Entries 0, 5 and 6 repeat one value, and
         // entries 2 and 4 repeat another. Reordering them changes the list, its equality and its
         // hash.
-        ColorUtils[] brushColors = new ColorUtils[7];
+        Object[] brushColors = new Object[7];
         long brushColor0 = androidx.compose.ui.graphics.ColorKt.Color(16777215);
-        brushColors[0] = new ColorUtils(brushColor0);
+        brushColors[0] = ColorUtils.box(brushColor0);
         long brushColor1 = androidx.compose.ui.graphics.ColorKt.Color(2181037051L);
-        brushColors[1] = new ColorUtils(brushColor1);
+        brushColors[1] = ColorUtils.box(brushColor1);
         long brushColor2 = androidx.compose.ui.graphics.ColorKt.Color(847761146);
-        brushColors[2] = new ColorUtils(brushColor2);
+        brushColors[2] = ColorUtils.box(brushColor2);
         long brushColor3 = androidx.compose.ui.graphics.ColorKt.Color(874418431);
-        brushColors[3] = new ColorUtils(brushColor3);
+        brushColors[3] = ColorUtils.box(brushColor3);
         long brushColor4 = androidx.compose.ui.graphics.ColorKt.Color(847761146);
-        brushColors[4] = new ColorUtils(brushColor4);
+        brushColors[4] = ColorUtils.box(brushColor4);
         long brushColor5 = androidx.compose.ui.graphics.ColorKt.Color(16777215);
-        brushColors[5] = new ColorUtils(brushColor5);
+        brushColors[5] = ColorUtils.box(brushColor5);
         long brushColor6 = androidx.compose.ui.graphics.ColorKt.Color(16777215);
-        brushColors[6] = new ColorUtils(brushColor6);
+        brushColors[6] = ColorUtils.box(brushColor6);
         this.playerControlSurface = controlSurface;
         this.playerRecordButton = recordButton;
         this.cameraOfflineStatusColor = offlineStatus;

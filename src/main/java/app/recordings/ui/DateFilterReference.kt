@@ -1,17 +1,17 @@
 package app.recordings.ui
 
-import app.schedule2.DayOfWeek
+import app.recording.schedule.DayOfWeekItem
 
 class DateFilterReference(
     val receiver: Any,
     val kind: Int
 ) : (Any?) -> Unit {
 
-    fun onDayClicked(day: DayOfWeek) {
+    fun onDayClicked(day: DayOfWeekItem) {
         when (kind) {
             // Kind 0 targets the add view model, and kind 3 falls through to the edit one.
             0 -> (receiver as AddScheduledVideoViewModel).onClickDay(day)
-            else -> (receiver as EditScheduledVideoViewModel).onClickDay(day)
+            else -> (receiver as UpdateScheduledVideoViewModel).onClickDay(day)
         }
     }
 
@@ -19,18 +19,18 @@ class DateFilterReference(
         when (kind) {
             1 -> (receiver as AddScheduledVideoViewModel).setStartDate(it)
             2 -> (receiver as AddScheduledVideoViewModel).setEndDate(it)
-            4 -> (receiver as EditScheduledVideoViewModel).setStartDate(it)
-            else -> (receiver as EditScheduledVideoViewModel).setEndDate(it)
+            4 -> (receiver as UpdateScheduledVideoViewModel).setStartDate(it)
+            else -> (receiver as UpdateScheduledVideoViewModel).setEndDate(it)
         }
     }
 
     /**
-     * Kinds 0 and 3 expect a DayOfWeek and all others a nullable Long, so a wrong value type
+     * Kinds 0 and 3 expect a DayOfWeekItem and all others a nullable Long, so a wrong value type
      * throws ClassCastException.
      */
     override fun invoke(value: Any?) {
         when (kind) {
-            0, 3 -> onDayClicked(value as DayOfWeek)
+            0, 3 -> onDayClicked(value as DayOfWeekItem)
             else -> dispatchDate(value as Long?)
         }
     }

@@ -1,7 +1,7 @@
 package app.recordings.ui
 
 class IntPairAdapter(
-    val viewModel: EditScheduledVideoViewModel,
+    val viewModel: UpdateScheduledVideoViewModel,
     val kind: Int
 ) : ((Int, Int) -> Unit) {
 

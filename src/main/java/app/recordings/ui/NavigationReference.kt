@@ -1,26 +1,17 @@
 package app.recordings.ui
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
-
 class NavigationReference(
     val receiver: Any,
     val kind: Int
 ) : () -> Unit {
     /**
      * Kinds 0 to 7 need an AddScheduledVideoViewModel and later kinds an
-     * EditScheduledVideoViewModel, or the cast throws ClassCastException.
+     * UpdateScheduledVideoViewModel, or the cast throws ClassCastException.
      */
     fun dispatchAction() {
         when (kind) {
-            0 -> {
-                val receiver = receiver as AddScheduledVideoViewModel
-                // The save runs in viewModelScope, so invoke returns before it finishes and it is
-                // cancelled with the view model.
-                receiver.viewModelScope.launch {
-                    ResultEmitter(receiver).emit()
-                }
-            }
+            // The save runs in viewModelScope, so invoke returns before it finishes.
+            0 -> (receiver as AddScheduledVideoViewModel).onSaveClick()
             1 -> (receiver as AddScheduledVideoViewModel).onNavigateBack()
             2 -> (receiver as AddScheduledVideoViewModel).onStartDateTimeChange()
             3 -> (receiver as AddScheduledVideoViewModel).onEndDateTimeChange()
@@ -29,14 +20,14 @@ class NavigationReference(
             5 -> (receiver as AddScheduledVideoViewModel).onDismissPicker()
             6 -> (receiver as AddScheduledVideoViewModel).onDismissStartTimePicker()
             7 -> (receiver as AddScheduledVideoViewModel).onDismissEndTimePicker()
-            8 -> (receiver as EditScheduledVideoViewModel).onSaveClick()
-            9 -> (receiver as EditScheduledVideoViewModel).onNavigateBack()
-            10 -> (receiver as EditScheduledVideoViewModel).onStartDateTimeChange()
-            11 -> (receiver as EditScheduledVideoViewModel).onEndDateTimeChange()
-            12 -> (receiver as EditScheduledVideoViewModel).onDismissPicker()
-            13 -> (receiver as EditScheduledVideoViewModel).onDismissPicker()
-            14 -> (receiver as EditScheduledVideoViewModel).onDismissStartTimePicker()
-            else -> (receiver as EditScheduledVideoViewModel).onDismissEndTimePicker()
+            8 -> (receiver as UpdateScheduledVideoViewModel).onSaveClick()
+            9 -> (receiver as UpdateScheduledVideoViewModel).onNavigateBack()
+            10 -> (receiver as UpdateScheduledVideoViewModel).onStartDateTimeChange()
+            11 -> (receiver as UpdateScheduledVideoViewModel).onEndDateTimeChange()
+            12 -> (receiver as UpdateScheduledVideoViewModel).onDismissPicker()
+            13 -> (receiver as UpdateScheduledVideoViewModel).onDismissPicker()
+            14 -> (receiver as UpdateScheduledVideoViewModel).onDismissStartTimePicker()
+            else -> (receiver as UpdateScheduledVideoViewModel).onDismissEndTimePicker()
         }
     }
 

@@ -1,7 +1,7 @@
 package app.recordings.ui
 
 import android.content.Context
-import app.recordings.effects.EffectCollector
+import app.screenshot.schedule.TimeErrorHandler
 
 class PickerFlowCollector(
     val viewModel: AddScheduledVideoViewModel,
@@ -10,6 +10,6 @@ class PickerFlowCollector(
 ) {
     suspend fun collect() {
         // This suspends until the events flow completes or the caller is cancelled.
-        viewModel.events.collect(EffectCollector(onPick, context, 2))
+        viewModel.events.collect(TimeErrorHandler(onPick, context, 2))
     }
 }

@@ -1,13 +1,13 @@
 package app.camera.sync2
 
 internal class CameraDeleteJob(
-    private val cameraRepository: CameraViewModel,
+    private val cameraRepository: ChannelHolder,
     private val cameraUrl: String,
 ) {
     /**
      * Only refreshes the cache for this URL; nothing is deleted here.
      */
     suspend fun run() {
-        cameraRepository.cache.refreshCameras(cameraUrl)
+        cameraRepository.channel.refreshCameras(cameraUrl)
     }
 }

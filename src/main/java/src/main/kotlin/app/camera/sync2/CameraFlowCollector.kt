@@ -3,7 +3,6 @@ package app.camera.sync2
 import com.ixrafen.model.camera.Camera
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import mapping.asSyncFlow
 
 internal class CameraFlowCollector(
     private val syncContext: SyncDependencies,
@@ -15,7 +14,7 @@ internal class CameraFlowCollector(
      */
     suspend fun collect(scope: CoroutineScope) {
         val cameraSyncHelper = syncContext.tracker
-        cameraSyncHelper.enqueueCamera(camera).asSyncFlow().collect {
+        cameraSyncHelper.enqueueCamera(camera).collect {
 
             scope.launch {
 

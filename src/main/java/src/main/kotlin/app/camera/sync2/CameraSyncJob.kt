@@ -1,12 +1,12 @@
 package app.camera.sync2
 
 import app.model2.AddCameraParam
-import failures.CameraNotFoundException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import mapping.toCamera
-import storage.toEntity
+import app.mappers.toAddCameraParam
+import recording.notify.TimestampDiscontinuityException
 
 internal class CameraSyncJob(
     private val addCameraParam: AddCameraParam,
@@ -22,23 +22,23 @@ internal class CameraSyncJob(
         val discoveredCamera = addCameraParam.toCamera()
 
         val cameraId = with(syncContext.store) {
-            // remoteId starts empty. timeAdded is the insert time in epoch milliseconds.
+            // remoteId starts empty. date is the insert time in epoch milliseconds.
             val camera = discoveredCamera
-                .copy(timeAdded = System.currentTimeMillis(), remoteId = "")
-                .let { it.toEntity() }
+                .copy(date = System.currentTimeMillis(), remoteId = "")
+                .toAddCameraParam()
             addCamera(camera)
         }
 
         val addedCamera = with(syncContext.store) {
             // If the row is missing this throws before onComplete runs.
-            getCameraById(cameraId).first() ?: throw CameraNotFoundException()
+            observeCamera(cameraId).first() ?: throw TimestampDiscontinuityException()
         }
 
         onComplete()
 
         // run() returns while collection continues in this new io scope, outside the caller's
         // cancellation.
-        CoroutineScope(syncContext.dispatchers.io)
+        CoroutineScope(syncContext.dispatchers.dispatcher)
             .launch {
                 CameraFlowCollector(
                     camera = addedCamera,
