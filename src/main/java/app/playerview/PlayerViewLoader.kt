@@ -2,14 +2,14 @@ package app.playerview
 
 import android.content.Context
 import app.camera.player.VideoPlayer
-import g7.Options
-import v0.k1_2
+import android.view.View
+import androidx.compose.runtime.MutableState
 
 class PlayerViewLoader(
     private val presenter: VideoPlayer,
     private val url: String,
     private val context: Context,
-    private val viewState: k1_2<Options?>
+    private val viewState: MutableState<View?>
 ) {
     suspend fun load() {
         presenter.takeScreenshot(url)

@@ -29,6 +29,6 @@ public final class ScreenshotContinuation extends ContinuationImpl {
       // The top bit marks a resumption; the null arguments rely on captureScreenshot restoring its
       // locals from this frame.
       this.label |= Integer.MIN_VALUE;
-      return ScheduledScreenshotReceiver.captureScreenshot(this.receiver, null, null, this);
+      return ScheduledScreenshotReceiver.Companion.captureScreenshot(this.receiver, null, null, this);
    }
 }

@@ -26,6 +26,6 @@ public final class ScreenshotDelayContinuation extends ContinuationImpl {
       // The top bit marks a resumption; the null argument relies on the callee restoring its state
       // from this frame.
       this.label |= Integer.MIN_VALUE;
-      return ScheduledScreenshotReceiver.updateScheduledRecording(this.receiver, null, this);
+      return ScheduledScreenshotReceiver.Companion.updateScheduledRecording(this.receiver, null, this);
    }
 }

@@ -28,6 +28,6 @@ public final class StartRecordingContinuation extends ContinuationImpl {
       // The top bit marks a resumption; the null argument relies on startRecording reading its
       // saved state back from this frame.
       this.label |= Integer.MIN_VALUE;
-      return StartScheduledVideoRecordingReceiver.startRecording(this.receiver, null, this);
+      return StartScheduledVideoRecordingReceiver.Companion.startRecording(this.receiver, null, this);
    }
 }

@@ -26,6 +26,6 @@ public final class StopRecordingContinuation extends ContinuationImpl {
       // The top bit marks a resumption; the null argument relies on stopRecording restoring its
       // state from this frame.
       this.label |= Integer.MIN_VALUE;
-      return StopScheduledVideoRecordingReceiver.stopRecording(this.receiver, null, this);
+      return StopScheduledVideoRecordingReceiver.Companion.stopRecording(this.receiver, null, this);
    }
 }

@@ -25,6 +25,6 @@ public final class StartMediaRecordingContinuation extends kotlin.coroutines.jvm
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit marks a resume. runRecording then restores recordType, mediaSource,
         // outputPath and recordService from this object and ignores the null arguments.
-        return RecordService.runRecording(this.service, null, null, null, null, this);
+        return this.service.runRecording(null, null, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class HandleScreenshotsContinuation extends kotlin.coroutines.jvm.i
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return ScheduledManager.handleScreenshots(this.owner, null, this);
+        return this.owner.handleScreenshots(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class HandleVideosContinuation extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return ScheduledManager.handleVideos(this.owner, null, this);
+        return this.owner.handleVideos(null, this);
     }
 }

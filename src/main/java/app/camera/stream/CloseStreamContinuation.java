@@ -13,12 +13,12 @@ public final class CloseStreamContinuation extends kotlin.coroutines.jvm.interna
 
     /**
      * Saves the resumed value and sets the sign bit of state, lower bits unchanged, then calls
-     * closeStream again with this object.
+     * saveWithStream again with this object.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.closeStream(null, this);
+        return this.owner.saveWithStream(null, this);
     }
 }
