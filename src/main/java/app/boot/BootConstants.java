@@ -1,7 +1,7 @@
 package app.boot;
 
-import app.session.SessionStarter;
-import app.util.HashCombiner;
+import com.fasterxml.jackson.databind.ext.Java7Support;
+
 public abstract class BootConstants {
     public static final int initialState;
 
@@ -10,7 +10,7 @@ public abstract class BootConstants {
         // Catching every Throwable keeps a failed session start from breaking class
         // initialization.
         try {
-            HashCombiner.accept(SessionStarter.create());
+            Java7Support.instance();
         } catch (Throwable unused) {
         }
     }
