@@ -1,5 +1,6 @@
 package app.camera.sync2
 
+import app.camera4.CameraStateUpdate
 import com.ixrafen.model.camera.Camera
 
 internal class CameraSyncAllJob(
@@ -9,18 +10,16 @@ internal class CameraSyncAllJob(
     suspend fun run() {
         for (camera in cameras) {
             // A null result keeps the current stream, so a failed lookup never blanks it.
-            val newStreamUrl = service.streamUrlSource.fetchStreamUrl(
-                url = camera.url,
-            ) ?: camera.stream
+            val newStreamUrl = service.sink.resolveStream(camera.url) ?: camera.stream
 
             val updated = camera.copy(
                 stream = newStreamUrl,
             )
 
-            with(service.cache) { saveCamera(updated) }
+            service.channel.saveCamera(updated)
 
             // Connection state is set only after that camera is saved.
-            service.channel.setCameraConnectionState(updated.id)
+            CameraStateUpdate(service.encoder, updated.id).update()
         }
     }
 }
