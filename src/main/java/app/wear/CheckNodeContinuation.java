@@ -28,8 +28,7 @@ public final class CheckNodeContinuation
     // Null is passed as the argument; this continuation carries the state, and the sign bit marks
     // the call as a resume.
     this.label |= Integer.MIN_VALUE;
-    Object result = RemoteAppVerifier.shouldPromptInstall(
-        this.outer,
+    Object result = this.outer.shouldPromptInstall(
         null,
         this
     );

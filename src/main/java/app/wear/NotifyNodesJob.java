@@ -81,8 +81,7 @@ public final class NotifyNodesJob
     Set nodes = this.nodes;
     List caps = this.capabilities;
     RemoteAppVerifier instance = this.owner;
-    RemoteAppVerifier.notifyNodeChanges(
-        instance,
+    instance.notifyNodeChanges(
         nodes,
         caps
     );

@@ -31,8 +31,7 @@ public final class RegisterContinuation
     // the suspension.
     this.label |= Integer.MIN_VALUE;
     RemoteAppVerifier instance = this.outer;
-    return RemoteAppVerifier.refreshNearbyNodes(
-        instance,
+    return instance.refreshNearbyNodes(
         this
     );
   }

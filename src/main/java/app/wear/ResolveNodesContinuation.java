@@ -26,8 +26,7 @@ public final class ResolveNodesContinuation
     // Null is passed as the argument; this continuation carries the state, and the sign bit marks
     // a resume.
     this.label |= Integer.MIN_VALUE;
-    Object result = RemoteAppVerifier.openStorePage(
-        this.owner,
+    Object result = this.owner.openStorePage(
         null,
         this
     );
