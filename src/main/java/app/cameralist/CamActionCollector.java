@@ -86,7 +86,7 @@ public final class CamActionCollector implements kotlinx.coroutines.flow.FlowCol
                 // Only the CAMS tab leads to ClearSelectionEmitter; other tabs leave state
                 // untouched.
                 if (((MainTab) obj) == MainTab.CAMS) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearSelectionEmitter(viewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> ClearSelectionEmitterKt.ClearSelectionEmitter(viewModel, completion));
                 }
                 return unit;
             default:

@@ -191,7 +191,7 @@ abstract class CameraListViewModel(
      * Each read takes one value with first(), so later changes to these settings do not reach the
      * state.
      */
-    private suspend fun loadSortAndFilter() {
+    suspend fun loadSortAndFilter() {
         val sortDirectionUseCase = getSortDirectionUseCase.get()
         val currentSort = sortDirectionUseCase.repository.getSortingDirection(PageType.CollectionPage)
             .flowOn(sortDirectionUseCase.dispatchers.dispatcher)

@@ -5,6 +5,6 @@ import app.camera.action.ScrollToUp
 /**
  * Sends a ScrollToUp event on eventChannel.
  */
-private suspend fun CameraListViewModel.ClearSelectionEmitter() {
+suspend fun CameraListViewModel.ClearSelectionEmitter() {
     eventChannel.emit(ScrollToUp.INSTANCE)
 }

@@ -14,7 +14,7 @@ public final class StateFilterContinuation extends kotlin.coroutines.jvm.interna
         // mark the call as a resumption
         label |= 0x80000000;
         // This re-enters getEmptyStateMessage with this continuation and its saved fields.
-        return CameraListViewModel.getEmptyStateMessage(viewModel, this);
+        return viewModel.getEmptyStateMessage(this);
     }
 
     public CamStateFilter filter;

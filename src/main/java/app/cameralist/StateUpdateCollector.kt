@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class StateUpdateCollector(private val viewModel: CameraListViewModel) :
     FlowCollector<Any?> {
-    private suspend fun updateState(value: Any?) {
+    suspend fun updateState(value: Any?) {
         val count = viewModel.getEmptyStateMessage()
 
         with(viewModel.uiState) {

@@ -22,6 +22,6 @@ public final class RetryContinuation extends ContinuationImpl {
         // Setting the high label bit marks this call as a resumption, so handleUrl continues from
         // its saved state rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handleUrl(null, this);
+        return this.this$0.emit(null, this);
     }
 }
