@@ -34,13 +34,13 @@ public final class CamStateFlowContinuation extends SuspendLambda implements Fun
         // Rethrows if the resume value carries a failure, so a failed resumption never reaches the
         // state update.
         kotlin.ResultKt.throwOnFailure(obj);
-        MutableStateFlow stateFlow = this$0._uiState;
+        MutableStateFlow stateFlow = this$0.uiState;
         Object value;
         // Retries until the copied state is stored without a concurrent change in between.
         do
         {
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, CamListState.copy$default((CamListState) value, false, null, null, null, null, null, false, false, null, 8190)));
+        } while (!stateFlow.compareAndSet(value, CamListState.copy((CamListState) value, false, null, null, null, null, null, false, false, null, 8190)));
         return Unit.INSTANCE;
     }
 }
