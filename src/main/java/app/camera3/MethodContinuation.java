@@ -1,6 +1,6 @@
 package app.camera3;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MethodContinuation extends ContinuationImpl {
    public StreamPlayerViewModel savedViewModel;
@@ -9,8 +9,8 @@ public final class MethodContinuation extends ContinuationImpl {
    public final StreamPlayerViewModel this$0;
 
    public MethodContinuation(StreamPlayerViewModel $receiver, kotlin.coroutines.Continuation $completion) {
-      this.this$0 = $receiver;
       super($completion);
+      this.this$0 = $receiver;
    }
 
    /**
@@ -21,6 +21,6 @@ public final class MethodContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return StreamPlayerViewModel.resolveStream(this.this$0, this);
+      return this.this$0.resolveStream(this);
    }
 }

@@ -90,7 +90,7 @@ class StreamPlayerViewModel(
     }
 
     /** Looks up the current camera's link and handles the result, unless a lookup is already running. */
-    private suspend fun resolveStream() {
+    suspend fun resolveStream() {
         val currentDevice = uiStateFlow.value.camera
         // With no camera selected, the lookup gets an empty link.
         val link = currentDevice?.url ?: ""

@@ -9,13 +9,14 @@ import app.camera.action.OpenCameraImage;
 import app.camera.action.RemoveCamera;
 import app.camera.action.ScrollToUp;
 import app.camera.action.Search;
-import camera.UiAction;
+import app.camera.action.MessageParser;
 import app.camera.action.ViewCamera;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import share.ShareHandler;
+import app.share.ShareHandler;
 import app.share.ShareModel;
 import app.share.ShareType;
-import sharing.ComposeDefaults;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -27,13 +28,13 @@ public final class CamListEventCollector implements kotlinx.coroutines.flow.Flow
     public final kotlin.jvm.functions.Function2 onOpenImage;
     public final ShareHandler shareHandler;
     public final Context context;
-    public final b0.e0_2 listState;
+    public final LazyListState listState;
     public final kotlin.jvm.functions.Function0 onBack;
-    public final v0.r3_2 camsState;
+    public final State camsState;
 
     public CamListEventCollector(kotlin.jvm.functions.Function0 onAdd,
                                  kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onOpen,
-                                 kotlin.jvm.functions.Function1 onView, kotlin.jvm.functions.Function2 onOpenImage, ShareHandler shareHandler, Context context, b0.e0_2 listState, kotlin.jvm.functions.Function0 onBack, v0.r3_2 camsState) {
+                                 kotlin.jvm.functions.Function1 onView, kotlin.jvm.functions.Function2 onOpenImage, ShareHandler shareHandler, Context context, LazyListState listState, kotlin.jvm.functions.Function0 onBack, State camsState) {
         this.onAdd = onAdd;
         this.onSearch = onSearch;
         this.onOpen = onOpen;
@@ -48,9 +49,9 @@ public final class CamListEventCollector implements kotlinx.coroutines.flow.Flow
 
     @Override
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
-        // Checks run in order and the first match wins. Any other UiAction is ignored and unit is
+        // Checks run in order and the first match wins. Any other event is ignored and unit is
         // returned.
-        UiAction shareEvent = (UiAction) obj;
+        MessageParser shareEvent = (MessageParser) obj;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shareEvent instanceof AddAction) {
             onAdd.invoke();
@@ -69,19 +70,18 @@ public final class CamListEventCollector implements kotlinx.coroutines.flow.Flow
             onOpenImage.invoke(cameraUi, str);
         } else if (shareEvent instanceof RemoveCamera) {
             // RemoveCamera is handled by sharing the camera's name and url as plain text.
-            // shareHandler must be a ComposeDefaults, or the cast throws.
             CameraUi cameraUi = ((RemoveCamera) shareEvent).camera;
             String name = cameraUi.name;
             ShareType shareType = ShareType.TEXT;
             String url = cameraUi.url;
             ShareModel shareModel = new ShareModel(name, url, "text/plain", shareType);
-            ((ComposeDefaults) shareHandler).share(context, shareModel);
+            shareHandler.share(context, shareModel);
         } else if (shareEvent instanceof ScrollToUp) {
             List selectedCams = (List) camsState.getValue();
             // An empty list has no item 0, so scrolling is skipped.
             if (!selectedCams.isEmpty()) {
                 int index = 0;
-                Object obj2 = b0.e0_2.g(listState, index, continuation);
+                Object obj2 = listState.scrollToItem(index, 0, continuation);
                 // The suspension marker must be passed up unchanged so that the caller suspends;
                 // any other result falls through to unit.
                 if (obj2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -2,7 +2,9 @@ package app.cameralist
 
 import android.content.Context
 import app.camera.action.CameraUi
-import app.settings.SettingsViewModel
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
+import app.share.ShareHandler
 
 /**
  * This suspends for as long as eventFlow is active and returns only when that flow completes.
@@ -13,11 +15,11 @@ private suspend fun CameraListViewModel.StreamCollectionTask(
     onClick: (CameraUi) -> Unit,
     onAdd: (List<CameraUi>) -> Unit,
     onSelect: (CameraUi, String) -> Unit,
-    settings: SettingsViewModel,
+    shareHandler: ShareHandler,
     context: Context,
-    listState: b0.e0_2,
+    listState: LazyListState,
     onShare: () -> Unit,
-    hostState: v0.r3_2,
+    hostState: State<*>,
 ) {
     // Each event is handled by one collector built from these callbacks and states.
     eventFlow.collect(
@@ -27,7 +29,7 @@ private suspend fun CameraListViewModel.StreamCollectionTask(
             onClick,
             onAdd,
             onSelect,
-            settings,
+            shareHandler,
             context,
             listState,
             onShare,

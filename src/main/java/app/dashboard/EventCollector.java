@@ -7,19 +7,18 @@ import android.widget.Toast;
 import app.actions.DeleteSuccessEvent;
 import app.actions.DownloadToastState;
 import app.actions.EditDialogEvent;
-import app.actions.ImageItemEvent;
 import app.actions.ImageItemScreenState;
 import app.actions.ShareEvent;
 import app.share.ShareHandler;
 import app.share.ShareModel;
 import app.share.ShareType;
-import app.share.impl.DefaultShareHandler;
 import app.ui.events.NavigateBack;
 import app.ui.events.OpenPreview;
 import app.ui.events.ScrollToUp;
 import app.ui.events.Search;
 import app.ui.events.UiEvent;
-import v0.r3_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -50,9 +49,9 @@ public final class EventCollector implements FlowCollector {
    /**
     * Holds a List in mode 0 and an ImageItemScreenState in mode 1.
     */
-   public final r3_2 state;
+   public final State state;
 
-   public EventCollector(ShareHandler shareHandler, Context context, Function0 callback, Function0 onDeleted, r3_2 state) {
+   public EventCollector(ShareHandler shareHandler, Context context, Function0 callback, Function0 onDeleted, State state) {
       this.mode = 1;
       this.handler = shareHandler;
       this.context = context;
@@ -77,7 +76,7 @@ public final class EventCollector implements FlowCollector {
             } else if (event instanceof ScrollToUp) {
                // With an empty list there is nothing to scroll to, so the event is ignored.
                if (!((List)this.state.getValue()).isEmpty()) {
-                  Object scrolled = b0.e0_2.g((b0.e0_2)this.secondaryHandler, 0, continuation);
+                  Object scrolled = ((LazyListState)this.secondaryHandler).scrollToItem(0, 0, continuation);
                   if (scrolled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                      result = scrolled;
                   }
@@ -96,19 +95,19 @@ public final class EventCollector implements FlowCollector {
          }
          // Any mode other than 0 lands here; the constructors only ever set 1.
          default: {
-            ImageItemEvent event = (ImageItemEvent)value;
+            app.actions.UiEvent event = (app.actions.UiEvent)value;
             if (event instanceof ShareEvent) {
-               // Share events are ignored while the image is not shareable.
-               if (((ImageItemScreenState)this.state.getValue()).isShareable) {
-                  ShareModel shareModel = new ShareModel(null, ((ImageItemScreenState)this.state.getValue()).image.url, "image/*", ShareType.IMAGE, 1);
-                  ((DefaultShareHandler)(ShareHandler)this.handler).share(this.context, shareModel);
+               // Share events are ignored while the image is not loaded.
+               if (((ImageItemScreenState)this.state.getValue()).isLoaded) {
+                  ShareModel shareModel = new ShareModel(null, ((ImageItemScreenState)this.state.getValue()).imageItem.path, "image/*", ShareType.IMAGE, 1);
+                  ((ShareHandler)this.handler).share(this.context, shareModel);
                }
             } else if (event instanceof EditDialogEvent) {
                this.callback.invoke();
             } else if (event instanceof DownloadToastState) {
                // Duration 0 is Toast.LENGTH_SHORT. Event types not matched above fall through and
                // return Unit.
-               Toast.makeText(this.context, ((DownloadToastState)event).message, 0).show();
+               Toast.makeText(this.context, ((DownloadToastState)event).textResId, 0).show();
             } else if (event instanceof DeleteSuccessEvent) {
                ((Function0)this.secondaryHandler).invoke();
             }
@@ -118,7 +117,7 @@ public final class EventCollector implements FlowCollector {
       }
    }
 
-   public EventCollector(Function0 callback, Function2 onAction, b0.e0_2 listState, Context context, r3_2 state) {
+   public EventCollector(Function0 callback, Function2 onAction, LazyListState listState, Context context, State state) {
       this.mode = 0;
       this.callback = callback;
       this.handler = onAction;
