@@ -2,6 +2,7 @@ package app.cameralist
 
 import androidx.lifecycle.viewModelScope
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -11,11 +12,11 @@ import kotlinx.coroutines.launch
 internal class CameraListActionReference(private val  viewModel: CameraListViewModel, private val  index: Int) : () -> Unit {
     override fun invoke() {
         when (index) {
-            0 -> viewModel.viewModelScope.launch(block = ActionEmitter(viewModel))
-            1 -> viewModel.viewModelScope.launch(block = SelectAllEmitter(viewModel))
-            2 -> viewModel.viewModelScope.launch(block = ShowDeleteDialogLambda(viewModel))
-            3 -> viewModel.viewModelScope.launch(block = CameraListBuilder(viewModel))
-            4 -> viewModel.viewModelScope.launch(block = ResetFiltersLambda(viewModel))
+            0 -> viewModel.viewModelScope.launch { viewModel.ActionEmitter() }
+            1 -> viewModel.viewModelScope.launch { viewModel.SelectAllEmitter() }
+            2 -> viewModel.viewModelScope.launch(block = ShowDeleteDialogLambda(viewModel, null) as suspend CoroutineScope.() -> Unit)
+            3 -> viewModel.viewModelScope.launch { viewModel.CameraListBuilder() }
+            4 -> viewModel.viewModelScope.launch(block = ResetFiltersLambda(viewModel, null) as suspend CoroutineScope.() -> Unit)
             else -> viewModel.onSwipedRefresh()
         }
     }

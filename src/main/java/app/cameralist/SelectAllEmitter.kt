@@ -5,6 +5,6 @@ import app.camera.action.Search
 /**
  * Sends a Search event on eventChannel.
  */
-private suspend fun CameraListViewModel.SelectAllEmitter() {
+internal suspend fun CameraListViewModel.SelectAllEmitter() {
     eventChannel.emit(Search.INSTANCE)
 }
