@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import app.camera.util.CameraUtils;
 import app.screens.AppScreens;
-import app.share.ShareLauncher;
+import app.share.ShareHandler;
 import app.share.ShareModel;
-import app.sharing.ComposeDefaults;
 import app.ui.event.ActionWrapper;
 import app.ui.event.ClosePip;
 import app.ui.event.NavigateBack;
@@ -17,7 +16,7 @@ import app.ui.event.OpenPip;
 import app.ui.event.RotateScreen;
 import app.ui.event.SendComment;
 import app.ui.event.StartRecord;
-import app.ui.event.UiEvent;
+import app.ui.event.ModeType;
 import app.ui.event.UpdatePip;
 import app.ui.event.UrlCopied;
 import kotlin.Unit;
@@ -35,7 +34,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class UiEventCollector implements FlowCollector<Object> {
     public final Activity activity;
     public final Function0<Unit> onBack;
-    public final ShareLauncher shareLauncher;
+    public final ShareHandler shareLauncher;
     public final Context context;
     public final PlayerViewModel viewModel;
     public final CoroutineScope scope;
@@ -45,7 +44,7 @@ public final class UiEventCollector implements FlowCollector<Object> {
     public final androidx.compose.ui.focus.FocusManager permissionLauncher;
     public final androidx.compose.runtime.MutableState navigator;
 
-    public UiEventCollector(Activity activity, Function0<Unit> onBack, ShareLauncher shareLauncher, Context context, PlayerViewModel playerViewModel, CoroutineScope coroutineScope, Function1<Integer, Unit> onIntResult, Function1<String, Unit> onStringResult, Function0<Unit> onClick, androidx.compose.ui.focus.FocusManager permissionLauncher, androidx.compose.runtime.MutableState navigator) {
+    public UiEventCollector(Activity activity, Function0<Unit> onBack, ShareHandler shareLauncher, Context context, PlayerViewModel playerViewModel, CoroutineScope coroutineScope, Function1<Integer, Unit> onIntResult, Function1<String, Unit> onStringResult, Function0<Unit> onClick, androidx.compose.ui.focus.FocusManager permissionLauncher, androidx.compose.runtime.MutableState navigator) {
         this.activity = activity;
         this.onBack = onBack;
         this.shareLauncher = shareLauncher;
@@ -63,35 +62,35 @@ public final class UiEventCollector implements FlowCollector<Object> {
     public final Object emit(Object value, Continuation continuation) {
         // A value that is not a UiEvent fails this cast with ClassCastException. An event matching
         // no branch is ignored and still returns Unit.
-        UiEvent uiEvent = (UiEvent) value;
+        ModeType uiEvent = (ModeType) value;
         if (uiEvent instanceof ClosePip) {
             AppScreens.relaunchIfInPip(this.activity);
         } else if (uiEvent instanceof UpdatePip) {
-            AppScreens.updatePictureInPictureParams(this.activity, ((UpdatePip) uiEvent).params);
+            this.activity.setPictureInPictureParams(((UpdatePip) uiEvent).params);
         } else if (uiEvent instanceof OpenPip) {
-            AppScreens.enterPictureInPicture(this.activity, ((OpenPip) uiEvent).params);
+            this.activity.enterPictureInPictureMode(((OpenPip) uiEvent).params);
         } else if (uiEvent instanceof NavigateBack) {
             this.onBack.invoke();
         } else if (uiEvent instanceof ActionWrapper) {
             ShareModel shareModel = ((ActionWrapper) uiEvent).value;
-            ((ComposeDefaults) this.shareLauncher).share(this.context, shareModel);
+            this.shareLauncher.share(this.context, shareModel);
         } else if (uiEvent instanceof RotateScreen) {
             // Orientation and fullscreen are applied before the resize mode toggles.
             // EmitFalseSuspend then runs on the view model's scope, not this collector's.
             CameraUtils.applyOrientationAndFullscreen(this.activity);
             this.viewModel.toggleResizeMode();
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitFalseSuspend(this.viewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> EmitFalseSuspendKt.EmitFalseSuspend(this.viewModel, c));
         } else if (uiEvent instanceof UrlCopied) {
             // This is the only launch on the scope given to the collector, so its lifetime follows
             // that scope rather than the view model.
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowBufferingNotice(this.context, this.navigator, null));
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ShowBufferingNoticeKt.showBufferingNotice(this.context, this.navigator, c));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiEvent, StartRecord.INSTANCE)) {
             // OpenPendingUrlEffect runs only when notification permission is granted. Otherwise
-            // MissingPermissionContinuation runs instead.
+            // showPermissionRationale runs instead.
             if (!CameraUtils.isNotificationPermissionGranted(this.context)) {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MissingPermissionContinuation(this.viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ShowPermissionRationaleKt.showPermissionRationale(this.viewModel, c));
             } else {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenPendingUrlEffect(this.viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> OpenPendingUrlEffectKt.OpenPendingUrlEffect(this.viewModel, c));
             }
         } else if (uiEvent instanceof NavigateToSignIn) {
             // camId is boxed to fit the Function1<Integer, Unit> callback.
