@@ -2,8 +2,8 @@ package app.viewmodel
 
 import android.app.Activity
 import android.content.Context
-import comment.CommentUi
-import app.share.Analytics
+import androidx.compose.material3.SnackbarHostState
+import app.share.ShareHandler
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.runtime.MutableState
@@ -12,33 +12,24 @@ internal suspend fun observeScreenState(
     viewModel: PlayerViewModel,
     activity: Activity,
     finish: () -> Unit,
-    analytics: Analytics,
+    shareHandler: ShareHandler,
     context: Context,
     scope: CoroutineScope,
-    openMediaDescrCoordinate: (CommentUi) -> Unit,
-    openMediaAuthorCoordinate: (CommentUi) -> Unit,
-    shareMedia: () -> Unit,
+    openSignIn: (Int) -> Unit,
+    openUserProfile: (String) -> Unit,
+    openPaidFeatures: () -> Unit,
     focusOwner: FocusManager,
-    detailsDashboardState: MutableState<DetailsDashboardState?>
+    snackbarHostState: MutableState<SnackbarHostState>
 ) {
     // Suspends for as long as eventFlowView keeps emitting, so the caller's coroutine stays busy
     // here until cancelled.
     viewModel.eventFlowView.run {
         // One collector handles every UI event, using this screen's activity, callbacks, focus
-        // owner and dashboard state.
+        // owner and snackbar host.
         collect(
             UiEventCollector(
-                activity = activity,
-                finish = finish,
-                analytics = analytics,
-                context = context,
-                scope = scope,
-                openMediaDescrCoordinate = openMediaDescrCoordinate,
-                openMediaAuthorCoordinate = openMediaAuthorCoordinate,
-                shareMedia = shareMedia,
-                focusOwner = focusOwner,
-                detailsDashboardState = detailsDashboardState,
-                viewModel = viewModel,
+                activity, finish, shareHandler, context, viewModel, scope,
+                openSignIn, openUserProfile, openPaidFeatures, focusOwner, snackbarHostState,
             )
         )
     }
