@@ -5,6 +5,6 @@ import app.media.VideoEvent
 /**
  * Suspends until emit returns; each call sends one VideoEvent for itemId.
  */
-internal suspend fun EmitCoroutineA(itemId: Int, builder: Options) {
+internal suspend fun EmitCoroutineA(itemId: Int, builder: SearchViewModel) {
     builder.events.emit(VideoEvent(itemId))
 }

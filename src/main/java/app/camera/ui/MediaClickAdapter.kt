@@ -1,7 +1,6 @@
 package app.camera.ui
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 
@@ -20,9 +19,9 @@ class MediaClickAdapter(
     }
 
     private fun update2(item: String) {
-        val queryResults = viewModel.mutableStateFlow
+        val queryResults = viewModel.stateFlow
         // update retries when the state changed concurrently, so this copy can run more than once.
-        queryResults.update { it.copy(searchText = item) }
+        queryResults.update { SearchScreenState.copy(it as SearchScreenState, item, false, false, 6) }
     }
 
     private fun update2(index: Int) {
@@ -33,16 +32,10 @@ class MediaClickAdapter(
     }
 
     private fun launchCoroutineIndexA(index: Int) {
-        val scope = viewModel.viewModelScope
-        val block = EmitCoroutineA(index, viewModel)
-        @Suppress("UNCHECKED_CAST")
-        scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+        viewModel.viewModelScope.launch { EmitCoroutineA(index, viewModel) }
     }
 
     private fun launchCoroutineIndexB(index: Int) {
-        val scope = viewModel.viewModelScope
-        val block = EmitCoroutineB(index, viewModel)
-        @Suppress("UNCHECKED_CAST")
-        scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+        viewModel.viewModelScope.launch { EmitCoroutineB(index, viewModel) }
     }
 }
