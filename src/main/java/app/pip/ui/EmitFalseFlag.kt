@@ -1,6 +1,6 @@
 package app.pip.ui
 
-private suspend fun emitFalseFlag(vm: PipViewModel) {
+internal suspend fun emitFalseFlag(vm: PipViewModel) {
     // Always emits false, whatever the current state holds.
     vm.actionChannel.emit(false)
 }

@@ -5,27 +5,22 @@ import android.content.Context;
 import android.widget.Toast;
 import app.actions.ConfirmOrientationAction;
 import app.actions.DismissEvent;
-import app.actions.EnterPipEvent;
 import app.actions.FullscreenAction;
-import app.actions.NavigateBackAction;
 import app.actions.ShareAction;
-import app.actions.ToastMessage;
-import app.actions.UpdatePipParamsEvent;
-import app.actions.VideoAction;
+import app.actions.DownloadToastState;
 import app.actions.VideoItemScreenState;
 import app.camera.util.CameraUtils;
 import app.camera3.BufferingMessageUpdater;
 import app.camera3.EmptyStateEmitter;
-import app.camera3.FilterStateBuilder;
-import app.camera3.PublishPendingState;
+import app.camera3.PublishPendingStateKt;
+import app.camera3.ShowPermissionRationaleKt;
 import app.camera3.StreamPlayerViewModel;
-import app.compose.ComposeDefaults;
 import app.pip.ClosePipAction;
 import app.pip.ItemAction;
 import app.pip.NavigateBackAction;
 import app.pip.NavigateToPaidFeaturesAction;
 import app.pip.OpenPipAction;
-import app.pip.PipAction;
+import app.pip.ActionKindFlowContinuation;
 import app.pip.RotateScreenAction;
 import app.pip.StartRecordAction;
 import app.pip.UpdatePipAction;
@@ -39,7 +34,7 @@ import androidx.compose.runtime.State;
 
 /**
  * Handles one-off events for two screens, chosen by kind. Kind 1 takes PipAction values, with
- * payload the StreamPlayerViewModel and owner the scope. Kind 0 takes VideoAction values, with
+ * payload the StreamPlayerViewModel and owner the scope. Kind 0 takes the video item's actions, with
  * owner the PipViewModel and payload the orientation callback.
  */
 public final class PipEffectHandler implements kotlinx.coroutines.flow.FlowCollector {
@@ -98,77 +93,75 @@ public final class PipEffectHandler implements kotlinx.coroutines.flow.FlowColle
         // Any kind other than 0 takes this branch and casts to PipAction, so a value of another
         // type throws ClassCastException.
         if (currentKind != 0) {
-            PipAction action = (PipAction) value;
+            ActionKindFlowContinuation action = (ActionKindFlowContinuation) value;
             if (action instanceof ClosePipAction) {
                 AppScreens.relaunchIfInPip(activity);
             } else if (action instanceof UpdatePipAction) {
                 UpdatePipAction act = (UpdatePipAction) action;
-                AppScreens.updatePictureInPictureParams(activity, act.params);
+                activity.setPictureInPictureParams(act.params);
             } else if (action instanceof OpenPipAction) {
                 OpenPipAction act = (OpenPipAction) action;
-                AppScreens.enterPictureInPicture(activity, act.params);
+                activity.enterPictureInPictureMode(act.params);
             } else if (action instanceof NavigateBackAction) {
                 this.onClose.invoke();
             } else if (action instanceof ItemAction) {
-                ShareModel item = ((ItemAction) action).item;
-                ComposeDefaults handler = (ComposeDefaults) this.mediaSaver;
-                handler.share(context, item);
+                ShareModel item = ((ItemAction) action).model;
+                this.mediaSaver.share(context, item);
             } else if (action instanceof RotateScreenAction) {
                 CameraUtils.applyOrientationAndFullscreen(activity);
                 StreamPlayerViewModel vm = (StreamPlayerViewModel) currentPayload;
                 vm.setFullScreenCut();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmptyStateEmitter(vm, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new EmptyStateEmitter(vm).invoke(scope, completion));
             } else if (action instanceof UrlCopiedAction) {
                 // BufferingMessageUpdater is handed to wn.i_2.P with the scope stored in owner,
                 // not with the view model's own androidx.lifecycle.ViewModelKt.getViewModelScope scope.
-                BufferingMessageUpdater collector = new BufferingMessageUpdater(context, (MutableState) launcher, null);
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) currentOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, collector);
+                BufferingMessageUpdater collector = new BufferingMessageUpdater(context, (MutableState) launcher);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) currentOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> collector.run(completion));
             } else if (action instanceof NavigateToPaidFeaturesAction) {
                 onDismiss.invoke();
             } else {
-                boolean isStart = kotlin.jvm.internal.Intrinsics.areEqual(action, StartRecordAction.INSTANCE);
+                boolean isStart = kotlin.jvm.internal.Intrinsics.areEqual(action, StartRecordAction.instance);
                 if (isStart) {
-                    // Without notification permission FilterStateBuilder is started; with it,
-                    // PublishPendingState is.
+                    // Without notification permission the rationale dialog shows; with it,
+                    // publishPendingState runs.
                     boolean notifGranted = CameraUtils.isNotificationPermissionGranted(context);
                     if (!notifGranted) {
                         StreamPlayerViewModel vm = (StreamPlayerViewModel) currentPayload;
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterStateBuilder(vm, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> ShowPermissionRationaleKt.showPermissionRationale(vm, completion));
                     } else {
                         StreamPlayerViewModel vm = (StreamPlayerViewModel) currentPayload;
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PublishPendingState(vm, null));
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> PublishPendingStateKt.publishPendingState(vm, completion));
                     }
                 }
             }
         } else {
-            // Kind 0 casts to VideoAction; actions not matched below are ignored.
-            VideoAction action = (VideoAction) value;
-            if (action instanceof UpdatePipParamsEvent) {
-                AppScreens.updatePictureInPictureParams(activity, ((UpdatePipParamsEvent) action).params);
-            } else if (action instanceof EnterPipEvent) {
-                AppScreens.enterPictureInPicture(activity, ((EnterPipEvent) action).params);
+            // Kind 0 takes the video item's actions and events; those not matched below are ignored.
+            Object action = value;
+            if (action instanceof app.actions.UpdatePipAction) {
+                activity.setPictureInPictureParams(((app.actions.UpdatePipAction) action).params);
+            } else if (action instanceof app.actions.OpenPipAction) {
+                activity.enterPictureInPictureMode(((app.actions.OpenPipAction) action).params);
             } else if (action instanceof ShareAction) {
-                boolean isPlaying = o9.q_2.H(launcher).k;
-                if (isPlaying) {
+                boolean isLoaded = ((VideoItemScreenState) launcher.getValue()).isLoaded;
+                if (isLoaded) {
                     VideoItemScreenState state = (VideoItemScreenState) launcher.getValue();
                     ShareModel model = new ShareModel(null, state.videoItem.path, "video/*", ShareType.VIDEO, 1);
-                    ComposeDefaults handler = (ComposeDefaults) this.mediaSaver;
-                    handler.share(context, model);
+                    this.mediaSaver.share(context, model);
                 }
             } else if (action instanceof FullscreenAction) {
                 // EmitFalseFlag is started before the orientation and fullscreen change is
                 // applied.
                 PipViewModel vm = (PipViewModel) currentOwner;
                 vm.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EmitFalseFlag(vm, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> EmitFalseFlagKt.emitFalseFlag(vm, completion));
                 CameraUtils.applyOrientationAndFullscreen(activity);
-            } else if (action instanceof NavigateBackAction) {
+            } else if (action instanceof app.actions.NavigateBackAction) {
                 // NavigateBackAction and DismissEvent both call onDismiss; onClose is used only by
                 // NavigateBackAction in kind 1.
                 onDismiss.invoke();
-            } else if (action instanceof ToastMessage) {
+            } else if (action instanceof DownloadToastState) {
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, ((ToastMessage) action).message, 0).show();
+                Toast.makeText(context, ((DownloadToastState) action).textResId, 0).show();
             } else if (action instanceof DismissEvent) {
                 onDismiss.invoke();
             } else if (action instanceof ConfirmOrientationAction) {
