@@ -1,14 +1,15 @@
 package ui2
 
 import androidx.lifecycle.viewModelScope
-import app.pip.ui.CameraNameLoader
-import app.pip.ui.EmitInverseFlag
 import app.pip.ui.EmitTrueClearEffect
 import app.pip.ui.PausePlayerCollector
 import app.pip.ui.PipActionListener
 import app.pip.ui.PipViewModel
 import app.pip.ui.PlayPlayerCollector
 import app.pip.ui.PlayerEventCollector
+import app.pip.ui.emitInverseFlag
+import app.pip.ui.loadCameraName
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -24,16 +25,15 @@ internal class PlayerControlsClickHandler(
         // click.
         val viewModel = receiver as PipViewModel
         // Each click starts a new coroutine; earlier ones are not cancelled first.
-        viewModel.viewModelScope.launch(
-            block = when (index) {
-                // Any index other than 0 to 4, including negatives, falls to CameraNameLoader.
-                0 -> EmitInverseFlag(viewModel, null)
-                1 -> PlayerEventCollector(viewModel, null)
-                2 -> EmitTrueClearEffect(viewModel, null)
-                3 -> PausePlayerCollector(viewModel, null)
-                4 -> PlayPlayerCollector(viewModel, null)
-                else -> CameraNameLoader(viewModel, null)
-            },
-        )
+        val block: suspend CoroutineScope.() -> Unit = when (index) {
+            // Any index other than 0 to 4, including negatives, falls to loadCameraName.
+            0 -> { { emitInverseFlag(viewModel) } }
+            1 -> PlayerEventCollector(viewModel)
+            2 -> EmitTrueClearEffect(viewModel)
+            3 -> PausePlayerCollector(viewModel)
+            4 -> PlayPlayerCollector(viewModel)
+            else -> { { loadCameraName(viewModel) } }
+        }
+        viewModel.viewModelScope.launch(block = block)
     }
 }

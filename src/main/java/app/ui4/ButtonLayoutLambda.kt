@@ -1,8 +1,13 @@
 package app.ui4
 
+import androidx.compose.material.AlertDialog
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
+import app.profile.route.composeIn
 
 class ButtonLayoutLambda(
     val onClick: () -> Unit,
@@ -14,15 +19,15 @@ class ButtonLayoutLambda(
     val shape: Shape,
     val containerColor: Long,
     val contentColor: Long,
-    val border: c3.k_2,
+    val border: DialogProperties,
     val changedFlags: Int,
     val defaultFlags: Int,
 ) : (Composer, Int) -> Unit {
     /**
-     * Forwards every captured field to da.c_2.b in order. The changed argument is ignored, and
-     * changedFlags is sent with bit 1 set.
+     * Forwards every captured field to Material's AlertDialog in order. The changed argument is
+     * ignored.
      */
-    override fun invoke(composer: Composer, changed: Int) {
-        da.c_2.b(onClick, content, modifier, leadingIcon, trailingIcon, label, shape, containerColor, contentColor, border, composer, ao.o_2.z(changedFlags or 1), defaultFlags)
+    override fun invoke(composer: Composer, changed: Int) = composeIn(composer) {
+        AlertDialog(onClick, content as @Composable () -> Unit, modifier, leadingIcon as (@Composable () -> Unit)?, trailingIcon as (@Composable () -> Unit)?, label as (@Composable () -> Unit)?, shape, Color(containerColor.toULong()), Color(contentColor.toULong()), border)
     }
 }

@@ -11,17 +11,17 @@ class ChildPlacementBlock(
     val second: Placeable,
     val secondX: Int,
     val secondY: Int,
-) : (d2.f1_2) -> Unit {
-    override fun invoke(scope: d2.f1_2) {
+) : (Placeable.PlacementScope) -> Unit {
+    override fun invoke(scope: Placeable.PlacementScope) {
         // This is an exact float compare, so any non-zero weight, however small, still places the
         // first child.
         val isZero = weight == 0.0F
         // The first child is placed only while the weight is non-zero.
         if (!isZero) {
-            d2.f1_2.g(scope, first, firstX, firstY + spacing)
+            with(scope) { first.placeRelative(firstX, firstY + spacing) }
         }
         // spacing is added to the y argument of both placements, and the second child is always
         // placed.
-        d2.f1_2.g(scope, second, secondX, secondY + spacing)
+        with(scope) { second.placeRelative(secondX, secondY + spacing) }
     }
 }

@@ -1,10 +1,16 @@
 package app.ui4
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.BottomNavigationItem
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.profile.route.composeIn
 
 class ChipLambda(
-    val state: a0.f1_2,
+    val state: RowScope,
     val enabled: Boolean,
     val onClick: () -> Unit,
     val content: (Composer, Int) -> Unit,
@@ -12,7 +18,7 @@ class ChipLambda(
     val selected: Boolean,
     val leading: ((Composer, Int) -> Unit)?,
     val trailing: Boolean,
-    val shape: z.l_2?,
+    val shape: MutableInteractionSource?,
     val containerColor: Long,
     val contentColor: Long,
     val changedFlags: Int,
@@ -20,13 +26,13 @@ class ChipLambda(
     val extraFlags: Int,
 ) : (Composer, Int) -> Unit {
     /**
-     * Both flag words pass through ao.o_2.z, but only the first gets bit 1 set. extraFlags is
-     * passed unchanged.
+     * Draws Material's BottomNavigationItem in the captured row scope. The changed argument is
+     * unused.
      */
-    override fun invoke(composer: Composer, changed: Int) {
-        ChipHelper.item(
-            state, enabled, onClick, content, modifier, selected, leading, trailing, shape, containerColor, contentColor, composer,
-            ao.o_2.z(changedFlags or 1), ao.o_2.z(defaultFlags), extraFlags,
+    override fun invoke(composer: Composer, changed: Int) = composeIn(composer) {
+        state.BottomNavigationItem(
+            enabled, onClick, content as @Composable () -> Unit, modifier, selected, leading as (@Composable () -> Unit)?, trailing, shape,
+            Color(containerColor.toULong()), Color(contentColor.toULong()),
         )
     }
 }

@@ -1,33 +1,48 @@
 package app.ui4
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material.Surface
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.BottomAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import app.profile.route.composeIn
 import kotlin.jvm.internal.Lambda
 
 /**
- * The secondary constructor fixes mode: 0 stores shape, border and ot.e_2 content, and 1 stores
- * padding, insets and ot.f_2 content. invoke casts them back by mode, so a mismatched mode ends in
+ * The secondary constructor fixes mode: 0 stores shape, border and Function2 content (Material's
+ * Surface), and 1 stores padding, insets and Function3 content (Material 3's BottomAppBar). invoke casts them back by mode, so a mismatched mode ends in
  * a ClassCastException.
  */
 class ComponentWrapperLambda private constructor(
     private val mode: Int,
-    private val modifier: h1.n_2,
+    private val modifier: Modifier,
     private val containerColor: Long,
     private val contentColor: Long,
     private val tonalElevation: Float,
     private val shapeOrPadding: Any?,
     private val borderOrInsets: Any?,
-    private val content: bt.c_2,
+    private val content: Function<*>,
     private val changed: Int,
     private val `$default`: Int,
-) : Lambda<Any?>(2), ot.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     constructor(
-        modifier: h1.n_2,
+        modifier: Modifier,
         containerColor: Long,
         contentColor: Long,
         tonalElevation: Float,
-        padding: a0.x0_2?,
-        insets: a0.n1_2?,
-        content: ot.f_2,
+        padding: PaddingValues?,
+        insets: WindowInsets?,
+        content: Function3<*, *, *, *>,
         changed: Int,
         `$default`: Int,
     ) : this(1, modifier, containerColor, contentColor, tonalElevation, padding, insets, content, changed, `$default`)
@@ -37,64 +52,56 @@ class ComponentWrapperLambda private constructor(
      * in the same field.
      */
     constructor(
-        modifier: h1.n_2,
-        shape: o1.u0_2?,
+        modifier: Modifier,
+        shape: Shape?,
         containerColor: Long,
         contentColor: Long,
-        border: v.z_2?,
+        border: BorderStroke?,
         tonalElevation: Float,
-        content: ot.e_2,
+        content: Function2<*, *, *>,
         changed: Int,
         `$default`: Int,
     ) : this(0, modifier, containerColor, contentColor, tonalElevation, shape, border, content, changed, `$default`)
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        val unit = bt.y_2.a
+        val unit = Unit
         when (this.mode) {
             0 -> {
-                invoke(composer as v0.l_2, (changedArg as Number).toInt())
+                invoke(composer as Composer, (changedArg as Number).toInt())
                 return unit
             }
             else -> {
-                invoke(composer as v0.l_2, (changedArg as Number).toInt())
+                invoke(composer as Composer, (changedArg as Number).toInt())
                 return unit
             }
         }
     }
 
-    fun invoke(composer: v0.l_2, changedArg: Int) {
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(composer: Composer, changedArg: Int) = composeIn(composer) {
         when (this.mode) {
             0 -> {
-                // The low bit of changed is set before ao.o_2.z; $default is passed through
-                // unchanged, and changedArg is not used.
-                da.c_2.e(
+                // changedArg is not used.
+                Surface(
                     modifier,
-                    shapeOrPadding as o1.u0_2?,
-                    containerColor,
-                    contentColor,
-                    borderOrInsets as v.z_2?,
-                    tonalElevation,
-                    content as ot.e_2,
-                    composer,
-                    ao.o_2.z(changed or 1),
-                    `$default`,
+                    shapeOrPadding as Shape? ?: RectangleShape,
+                    Color(containerColor.toULong()),
+                    Color(contentColor.toULong()),
+                    borderOrInsets as BorderStroke?,
+                    Dp(tonalElevation),
+                    content as @Composable () -> Unit,
                 )
-                return
             }
             else -> {
-                t0.w0_2.a(
+                BottomAppBar(
                     modifier,
-                    containerColor,
-                    contentColor,
-                    tonalElevation,
-                    shapeOrPadding as a0.x0_2?,
-                    borderOrInsets as a0.n1_2?,
-                    content as ot.f_2,
-                    composer,
-                    ao.o_2.z(changed or 1),
-                    `$default`,
+                    Color(containerColor.toULong()),
+                    Color(contentColor.toULong()),
+                    Dp(tonalElevation),
+                    shapeOrPadding as PaddingValues? ?: BottomAppBarDefaults.ContentPadding,
+                    borderOrInsets as WindowInsets? ?: BottomAppBarDefaults.windowInsets,
+                    content as @Composable RowScope.() -> Unit,
                 )
-                return
             }
         }
     }

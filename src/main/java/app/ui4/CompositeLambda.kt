@@ -1,36 +1,43 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui4
 
+import androidx.compose.material.AlertDialogContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import app.profile.route.composeIn
 import kotlin.jvm.internal.Lambda
 
 /**
- * Re-invokes o0.f_2.b with the captured arguments; changed gets its low bit set before ao.o_2.z,
- * and changedArg is ignored.
+ * Re-invokes Material's AlertDialogContent with the captured arguments; changedArg is ignored.
  */
 class CompositeLambda(
-    private val top: ot.e_2,
-    private val modifier: h1.n_2,
-    private val bottom: ot.e_2,
-    private val center: ot.e_2,
-    private val shape: o1.u0_2,
+    private val top: Function2<Any?, Any?, Any?>,
+    private val modifier: Modifier,
+    private val bottom: Function2<Any?, Any?, Any?>?,
+    private val center: Function2<Any?, Any?, Any?>?,
+    private val shape: Shape,
     private val containerColor: Long,
     private val contentColor: Long,
     private val changed: Int,
     private val `$default`: Int,
-) : Lambda<Any?>(2), ot.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        o0.f_2.b(
-            top,
-            modifier,
-            bottom,
-            center,
-            shape,
-            containerColor,
-            contentColor,
-            composer as v0.l_2,
-            ao.o_2.z(changed or 1),
-            `$default`,
-        )
-        return bt.y_2.a
+        composeIn(composer as Composer) {
+            AlertDialogContent(
+                top as @Composable () -> Unit,
+                modifier,
+                bottom as (@Composable () -> Unit)?,
+                center as (@Composable () -> Unit)?,
+                shape,
+                Color(containerColor.toULong()),
+                Color(contentColor.toULong()),
+            )
+        }
+        return Unit
     }
 }

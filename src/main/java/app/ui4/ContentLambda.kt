@@ -1,8 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui4
 
+import androidx.compose.material.AlertDialogContent
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import app.profile.route.composeIn
 
 class ContentLambda(
     val content: (Composer, Int) -> Unit,
@@ -19,9 +25,12 @@ class ContentLambda(
         if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            DialogLayouts.content(
-                content, modifier, leading, trailing, shape, containerColor, contentColor, composer, 0, 0,
-            )
+            composeIn(composer) {
+                AlertDialogContent(
+                    content as @Composable () -> Unit, modifier, leading as (@Composable () -> Unit)?,
+                    trailing as (@Composable () -> Unit)?, shape, Color(containerColor.toULong()), Color(contentColor.toULong()),
+                )
+            }
         }
     }
 }

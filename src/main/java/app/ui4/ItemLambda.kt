@@ -2,7 +2,10 @@ package app.ui4
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import ui.settings.q6_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.profile.route.composeIn
 
 class ItemLambda(
     val item: Any?,
@@ -14,14 +17,14 @@ class ItemLambda(
     val kind: Int,
 ) : (Composer, Int) -> Unit {
     /**
-     * item must be a t1.c_2 for kinds 0 and 1 and a u1.e_2 for any other kind. Otherwise the cast
-     * throws ClassCastException.
+     * item must be a Painter for kinds 0 and 1 and an ImageVector for any other kind. Otherwise the
+     * cast throws ClassCastException. Kind 0 draws Material 3's Icon, the others Material's.
      */
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) = composeIn(composer) {
         when (kind) {
-            0 -> IconContent.icon(item as t1.c_2, text, modifier, style, composer, ao.o_2.z(changedFlags or 1), defaultFlags)
-            1 -> q6_2.a(item as t1.c_2, text, modifier, style, composer, ao.o_2.z(changedFlags or 1), defaultFlags)
-            else -> q6_2.b(item as u1.e_2, text, modifier, style, composer, ao.o_2.z(changedFlags or 1), defaultFlags)
+            0 -> androidx.compose.material3.Icon(item as Painter, text, modifier, Color(style.toULong()))
+            1 -> androidx.compose.material.Icon(item as Painter, text, modifier, Color(style.toULong()))
+            else -> androidx.compose.material.Icon(item as ImageVector, text, modifier, Color(style.toULong()))
         }
     }
 }

@@ -6,19 +6,19 @@ class PlacementBlock(
     val placeable: Placeable,
     val offset: Int,
     val kind: Int,
-) : (d2.f1_2) -> Unit {
+) : (Placeable.PlacementScope) -> Unit {
     /**
      * Kind 0 passes (0, offset), while other kinds pass (0, -offset, 0F), which negates the
      * offset.
      */
-    fun placeChildren(scope: d2.f1_2) {
+    fun placeChildren(scope: Placeable.PlacementScope) {
         when (kind) {
-            0 -> d2.f1_2.g(scope, placeable, 0, offset)
-            else -> scope.e(placeable, 0, -offset, 0F)
+            0 -> with(scope) { placeable.placeRelative(0, offset) }
+            else -> with(scope) { placeable.place(0, -offset, 0F) }
         }
     }
 
-    override fun invoke(scope: d2.f1_2) {
+    override fun invoke(scope: Placeable.PlacementScope) {
         placeChildren(scope)
     }
 }

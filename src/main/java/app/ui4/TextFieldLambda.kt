@@ -2,48 +2,54 @@ package app.ui4
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import ui.settings.ad_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import app.profile.route.composeIn
 
 /**
- * Replays a text call with the captured arguments. Kind 0 goes to TextContent.text and every other
- * kind to ad_2.b. The changed argument is unused.
+ * Replays a text call with the captured arguments. Kind 0 goes to Material 3's Text and every other
+ * kind to Material's Text. The changed argument is unused.
  */
 class TextFieldLambda(
     val text: String,
     val modifier: Modifier,
-    val color: Long,
-    val fontSize: Long,
-    val fontStyle: s2.z_2?,
-    val fontWeight: s2.d0_2?,
-    val fontFamily: s2.s_2?,
-    val letterSpacing: Long,
-    val textDecoration: y2.j_2?,
-    val textAlign: y2.i_2?,
-    val lineHeight: Long,
-    val overflow: Int,
+    val color: Color,
+    val fontSize: TextUnit,
+    val fontStyle: FontStyle?,
+    val fontWeight: FontWeight?,
+    val fontFamily: FontFamily?,
+    val letterSpacing: TextUnit,
+    val textDecoration: TextDecoration?,
+    val textAlign: TextAlign?,
+    val lineHeight: TextUnit,
+    val overflow: TextOverflow,
     val softWrap: Boolean,
     val maxLines: Int,
     val minLines: Int,
-    val onTextLayout: ((Any?) -> Unit)?,
-    val style: n2.l0_2,
+    val onTextLayout: ((TextLayoutResult) -> Unit)?,
+    val style: TextStyle,
     val changedFlags: Int,
     val changedFlags1: Int,
     val defaultFlags: Int,
     val kind: Int,
 ) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) = composeIn(composer) {
         when (kind) {
-            // Only the first flag word gets bit 1 set. The second word is passed through ao.o_2.z
-            // as captured, and defaultFlags is passed unchanged.
-            0 -> TextContent.text(
+            0 -> androidx.compose.material3.Text(
                 text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
-                ao.o_2.z(changedFlags or 1), ao.o_2.z(changedFlags1), defaultFlags,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
             )
-            else -> ad_2.b(
+            else -> androidx.compose.material.Text(
                 text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
-                ao.o_2.z(changedFlags or 1), ao.o_2.z(changedFlags1), defaultFlags,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout ?: {}, style,
             )
         }
     }

@@ -1,13 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ui.textinput
 
 import android.view.View
+import androidx.compose.foundation.text.input.internal.InputMethodManager
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
 
 /**
- * Creates an [InputMethodController] for a [View].
+ * Creates an [InputMethodManager] for a [View].
  */
-object ViewAdapterFactory : (View) -> InputMethodController {
+object ViewAdapterFactory : (View) -> InputMethodManager {
     /**
      * Each call creates a new controller for the given view.
      */
-    override fun invoke(view: View): InputMethodController = InputMethodControllerImpl(view)
+    override fun invoke(view: View): InputMethodManager = InputMethodManagerImpl(view)
 }
