@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 class ColorLambda(
     val startColor: Long,
@@ -15,7 +16,7 @@ class ColorLambda(
      */
     override fun invoke(composer: Composer, changed: Int) {
         ChipHelper.transition(
-            startColor, endColor, enabled, content, composer, ao.o_2.z(changedFlags or 1),
+            startColor, endColor, enabled, content, composer, updateChangedFlags(changedFlags or 1),
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.ui4
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 class SpacedLambda(
     val leading: (Composer, Int) -> Unit,
@@ -10,7 +11,7 @@ class SpacedLambda(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Bit 1 is forced on the captured flags before the call, and changed is ignored.
-        val flags = ao.o_2.z(changedFlags or 1)
+        val flags = updateChangedFlags(changedFlags or 1)
         ChipHelper.baselineLayout(leading, trailing, spacing, composer, flags)
     }
 }

@@ -16,13 +16,13 @@ suspend fun cursorBlinkCoroutine(
     previousJob?.cancelAndJoin()
     try {
         while (true) {
-            adapter.alpha.setFloatValue(1.0f)
+            adapter.alpha.floatValue = 1.0f
             delay(500L)
-            adapter.alpha.setFloatValue(0.0f)
+            adapter.alpha.floatValue = 0.0f
             delay(500L)
         }
     } finally {
         // The loop only ends by cancellation or failure, and this still leaves the cursor hidden.
-        adapter.alpha.setFloatValue(0.0f)
+        adapter.alpha.floatValue = 0.0f
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
 /**
  * Creates an [InputMethodManager] for a [View].
  */
-object ViewAdapterFactory : (View) -> InputMethodManager {
+internal object ViewAdapterFactory : (View) -> InputMethodManager {
     /**
      * Each call creates a new controller for the given view.
      */
