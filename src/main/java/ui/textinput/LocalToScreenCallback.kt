@@ -1,21 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ui.textinput
 
-import graphics.TransformMatrix
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode
+import androidx.compose.ui.graphics.Matrix
 
 /**
  * Transforms the given matrix to screen coordinates with the layout coordinates
  * of [node], when they are attached.
  */
-class LocalToScreenCallback(
-    val node: TextInputModifierNode
-) : (TransformMatrix) -> Unit {
+internal class LocalToScreenCallback(
+    val node: LegacyPlatformTextInputNode
+) : (Matrix) -> Unit {
     /**
      * The matrix is left unchanged when the node has no layout coordinates or they are detached.
      */
-    override fun invoke(matrix: TransformMatrix) {
+    override fun invoke(matrix: Matrix) {
         val coords = matrix.values
-        (node as TextInputModifierNodeImpl).layoutCoordinatesState.value?.let { nodeCoords ->
-            nodeCoords.takeIf { it.isAttached() }?.transformToScreen(coords)
+        node.layoutCoordinates?.let { nodeCoords ->
+            nodeCoords.takeIf { it.isAttached }?.transformToScreen(Matrix(coords))
         }
     }
 }
