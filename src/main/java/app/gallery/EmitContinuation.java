@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.camera.flow.MultiCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final MultiCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation(MultiCollector multiCollector, Continuation continuation) {
+    public EmitContinuation(FlowCollector multiCollector, Continuation continuation) {
         super(continuation);
         this.collector = multiCollector;
     }

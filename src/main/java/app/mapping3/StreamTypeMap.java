@@ -1,6 +1,6 @@
 package app.mapping3;
 
-import stream.StreamType;
+import com.ixrafen.model.stream.StreamType;
 
 // Ordinal lookup table used by switches over StreamType.
 public abstract class StreamTypeMap {

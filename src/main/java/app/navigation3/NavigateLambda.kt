@@ -29,8 +29,8 @@ class NavigateLambda(private val navController: NavHostController, private val h
         val holder = this.holder
         // The route and the camera id are joined by a slash. For example, route R and id 7 give
         // R/7.
-        val route = (holder.navGraph as AppComponent).createClockHelper().route + "/" + cam.id
-        ye.a_2.v(navController, route)
+        val route = (holder.navGraph as AppComponent).createClockHelper().editRouteName + "/" + cam.id
+        navController.navigate(route)
     }
 
     private fun navigateToRouteCamera(cam: CameraUi) {
@@ -40,7 +40,7 @@ class NavigateLambda(private val navController: NavHostController, private val h
         val deleteRouteDestination = userId.createBluetoothHelper()
         val startRoute = origin.startRoute
         // The start route is prefixed here. For example, S, R and id 7 give S/R/7.
-        val userId2 = startRoute + '/' + deleteRouteDestination.route + '/' + cam.id
-        ye.a_2.v(navController, userId2)
+        val userId2 = startRoute + '/' + deleteRouteDestination.deleteRouteName + '/' + cam.id
+        navController.navigate(userId2)
     }
 }

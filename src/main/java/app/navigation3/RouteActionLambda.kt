@@ -1,7 +1,7 @@
 package app.navigation3
 
-import access.LoginTarget
-import access.MediaFilter
+import com.ixrafen.model.CameraSource
+import search.SearchType
 import di.AppComponent
 import androidx.navigation.NavHostController
 import kotlin.jvm.functions.Function0
@@ -27,11 +27,11 @@ class RouteActionLambda(private val navController: NavHostController, private va
     private fun navigateToAddRoute() {
         val userId = this.holder
         (userId.navGraph as AppComponent).permissionHolder
-        ye.a_2.v(this.navController, "add_route")
+        this.navController.navigate("add_route")
     }
 
     private fun navigateToUserRoutes() {
         // The route is built from the ALL media filter and the USER login target.
-        ye.a_2.v(this.navController, (this.holder.navGraph as AppComponent).createSensorHelper().route(MediaFilter.ALL, LoginTarget.USER))
+        this.navController.navigate((this.holder.navGraph as AppComponent).createSensorHelper().buildRoute(SearchType.ALL, CameraSource.USER))
     }
 }

@@ -1,10 +1,10 @@
 package app.navigation5
 
 import di.AppComponent
-import navigation.NavigationActions
+import androidx.navigation.NavHostController
 
 class ResultEmitterLambda(
-    private val navController: h7.f0_2,
+    private val navController: NavHostController,
     private val factory: SearchNavigation,
     private val kind: Int,
 ) : Function1<Any?, Any?> {
@@ -15,14 +15,14 @@ class ResultEmitterLambda(
         when (kind) {
             0 -> {
                 // The component must be an AppComponent, or this cast throws.
-                val registry = (c.component as AppComponent).createAlarmRegistry()
-                val e = registry.create(i, "")
-                NavigationActions.navigate(b, e)
+                val registry = (c.searchRepository as AppComponent).createAlarmRegistry()
+                val e = registry.buildImageItemPath(i, "")
+                b.navigate(e)
             }
             else -> {
-                val registry = (c.component as AppComponent).createAlarmRegistryLocal()
-                val e = registry.create(i, "")
-                NavigationActions.navigate(b, e)
+                val registry = (c.searchRepository as AppComponent).createAlarmRegistryLocal()
+                val e = registry.buildVideoItemPath(i, "")
+                b.navigate(e)
             }
         }
     }

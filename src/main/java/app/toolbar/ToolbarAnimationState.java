@@ -1,13 +1,11 @@
 package app.toolbar;
 
 import app.util.HashCombiner;
-import builders.StringBuilders;
 
 import units.FloatFormat;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import textutil.StringBuilderEnd;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ToolbarAnimationState {
     public final float buttonWidth;
-    public final UnaryFunction setButtonWidth;
+    public final Function1 setButtonWidth;
     public final float selectedX;
     public final float unselectedX;
 
@@ -25,7 +23,7 @@ public final class ToolbarAnimationState {
      * setButtonWidth must be non-null. The three floats are stored unchecked, so NaN or negative
      * widths pass through.
      */
-    public ToolbarAnimationState(float f, UnaryFunction function1, float f2, float f3) {
+    public ToolbarAnimationState(float f, Function1 function1, float f2, float f3) {
         Intrinsics.checkNotNullParameter(function1, "setButtonWidth");
         this.buttonWidth = f;
         this.setButtonWidth = function1;
@@ -63,7 +61,7 @@ public final class ToolbarAnimationState {
         String buttonWidthText = FloatFormat.format(this.buttonWidth);
         String selectedXText = FloatFormat.format(this.selectedX);
         String unselectedXText = FloatFormat.format(this.unselectedX);
-        return StringBuilderEnd.finish(StringBuilders.start("ToolbarAnimationState(buttonWidth=", buttonWidthText, ", setButtonWidth=").append(this.setButtonWidth)
+        return HashCombiner.finish(HashCombiner.startBuilder("ToolbarAnimationState(buttonWidth=", buttonWidthText, ", setButtonWidth=").append(this.setButtonWidth)
                 .append(", selectedX=").append(selectedXText).append(", unselectedX="), unselectedXText, ")");
     }
 }

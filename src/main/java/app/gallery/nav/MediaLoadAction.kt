@@ -1,7 +1,7 @@
 package app.gallery.nav
 
-import access.LoginTarget
-import access.MediaFilter
+import com.ixrafen.model.CameraSource
+import search.SearchType
 import di.AppComponent
 import androidx.navigation.NavHostController
 
@@ -12,12 +12,12 @@ class MediaLoadAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // Variant 0 goes to graph.defaultRoute. Any other value opens the access screen for MEDIA
-        // with LoginTarget.USER.
+        // Variant 0 opens the delete dialog. Any other value opens the search for MEDIA of the
+        // USER's cameras.
         when (variant) {
-            0 -> navController.navigate(graph.defaultRoute)
+            0 -> navController.navigate(graph.deleteActionName)
             else -> navController.navigate(
-                (graph.component as AppComponent).accessScreen().route(MediaFilter.MEDIA, LoginTarget.USER)
+                (graph.mediaService as AppComponent).createSensorHelper().buildRoute(SearchType.MEDIA, CameraSource.USER)
             )
         }
     }

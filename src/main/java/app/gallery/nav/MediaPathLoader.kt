@@ -11,15 +11,15 @@ class MediaPathLoader(
 
     // Variant 0 opens the image screen, any other value the thumbnail screen.
     override fun invoke(id: Int, path: String) {
-        // Both branches cast graph.component to AppComponent, so any other component type throws
+        // Both branches cast graph.mediaService to AppComponent, so any other component type throws
         // ClassCastException.
         when (variant) {
             0 -> navController.navigate(
-                (graph.component as AppComponent).imageScreen().route(id, path)
+                (graph.mediaService as AppComponent).createAlarmRegistry().buildImageItemPath(id, path)
             )
 
             else -> navController.navigate(
-                (graph.component as AppComponent).thumbnailScreen().route(id, path)
+                (graph.mediaService as AppComponent).createAlarmRegistryLocal().buildVideoItemPath(id, path)
             )
         }
     }

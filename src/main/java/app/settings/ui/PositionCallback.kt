@@ -1,30 +1,31 @@
 package app.settings.ui
 
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.Density
 import app.toolbar.ToolbarAnimationState
 
 class PositionCallback(
     val target: ToolbarAnimationState,
-    val density: z2.b_2,
+    val density: Density,
     val mode: Int
-) : (d2.z_2) -> Unit {
+) : (LayoutCoordinates) -> Unit {
     /**
      * Every mode handles p1 the same way, so mode has no effect on the result.
      */
-    override fun invoke(p1: d2.z_2) {
+    override fun invoke(p1: LayoutCoordinates) {
         when (mode) {
             0 -> {
-                // The shift keeps the upper 32 bits of p1.l(), which pass through density.d0
-                // before reaching target.
-                val dp1 = density.d0((p1.l() shr 32).toInt())
-                target.onWidthChanged(z2.e_2(dp1))
+                // The width in pixels passes through density.toDp before reaching target.
+                val dp1 = with(density) { p1.size.width.toDp() }
+                target.setButtonWidth.invoke(dp1)
             }
             1 -> {
-                val dp1 = density.d0((p1.l() shr 32).toInt())
-                target.onWidthChanged(z2.e_2(dp1))
+                val dp1 = with(density) { p1.size.width.toDp() }
+                target.setButtonWidth.invoke(dp1)
             }
             else -> {
-                val dp1 = density.d0((p1.l() shr 32).toInt())
-                target.onWidthChanged(z2.e_2(dp1))
+                val dp1 = with(density) { p1.size.width.toDp() }
+                target.setButtonWidth.invoke(dp1)
             }
         }
     }
