@@ -16,7 +16,6 @@ import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePicker
@@ -30,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.flow.FrameRateSliderContent
 import app.flow.ValueChangeRef
 import app.recording.schedule.DayOfWeekItem
 import app.recording.schedule.PickerType
@@ -42,7 +42,6 @@ import java.text.DateFormat
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Date
-import kotlin.math.roundToInt
 
 /** The add and edit screen of a scheduled screenshot: its time, its weekdays and Save. */
 @Composable
@@ -87,10 +86,8 @@ fun ScheduledWindowScreen(viewModel: AddEditScheduledVideoViewModel, onBack: () 
         TimeRow(stringResource(R.string.start_recording), state.start, viewModel::onStartDateTimeChange)
         TimeRow(stringResource(R.string.end_recording), state.end, viewModel::onEndDateTimeChange)
         if (timelapse) {
-            Text(stringResource(R.string.frame_capture_delay, state.frameCaptureDelayMin.roundToInt()))
-            Slider(state.frameCaptureDelayMin, ValueChangeRef(viewModel, 0), valueRange = 1f..60f)
-            Text(stringResource(R.string.video_fps, state.videoFps.roundToInt()))
-            Slider(state.videoFps, ValueChangeRef(viewModel, 1), valueRange = 1f..60f)
+            FrameRateSliderContent(0, state.frameCaptureDelayMin, ValueChangeRef(viewModel, 0))
+            FrameRateSliderContent(1, state.videoFps, ValueChangeRef(viewModel, 1))
         } else {
             DayChips(state.days, viewModel::onClickDay)
         }

@@ -12,9 +12,9 @@ public abstract class StyleDefaults {
     public static final ComposableLambdaImpl darkStyle;
 
     static {
-        DialogContentFactory deleteNegativeButton = DialogContentFactory.DeleteNegativeButton;
+        Object deleteNegativeButton = DialogContentFactory.INSTANCE.getDeleteNegativeButton();
         lightStyle = new ComposableLambdaImpl(-1266451973, false, deleteNegativeButton);
-        DialogContentFactory renameConfirmButton = DialogContentFactory.RenameConfirmButton;
+        Object renameConfirmButton = DialogContentFactory.INSTANCE.getRenameConfirmButton();
         // Both styles pass false and differ only in their int and dialog factory.
         darkStyle = new ComposableLambdaImpl(953856932, false, renameConfirmButton);
     }
