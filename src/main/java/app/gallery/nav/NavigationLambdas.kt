@@ -1,6 +1,13 @@
 package app.gallery.nav
 
-import androidx.compose.animation.a_2
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.ui.geometry.Offset
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 import app.gallery.ui.GalleryListScreenState
 import app.recording.schedule.TimelapseUi
 import app.recording.schedule.VideoRecordUI
@@ -8,12 +15,6 @@ import app.recordings.jobs.ScheduledScreenshotsListState
 import app.recordings.sync.ScheduledRecordingsListState
 import app.timelapse.TimelapseListState
 import com.ixrafen.model.gallery.GalleryFilter
-import h7.i_2
-import h7.r0_2
-import n1.c_2
-import app.data.g_2
-import app.animation.k1_2
-import app.animation.s_2
 
 /**
  * One class stands in for many lambdas. The id picks the branch, and each shared instance below
@@ -26,23 +27,23 @@ class NavigationLambdas(private val id: Int) : (Any?) -> Any? {
      * ClassCastException. Ids above 28, such as 29, fall through to setArgumentType.
      */
     override fun invoke(p1: Any?): Any? = when (id) {
-        0 -> enterAnimation(p1 as s_2)
-        1 -> setArgumentType(p1 as i_2)
-        2 -> setArgumentType(p1 as i_2)
+        0 -> fadeOutAnimation(p1 as AnimatedContentTransitionScope<*>)
+        1 -> setArgumentType(p1 as NavArgumentBuilder)
+        2 -> setArgumentType(p1 as NavArgumentBuilder)
         3 -> {
-            p1 as s_2
-            // The scope is only cast and is otherwise unused. The result uses the same g_2.c0(600,
-            // 0, null, 6) spec as enterAnimation.
-            a_2.d(g_2.c0(600, 0, null, 6), 0.0f, 2)
+            p1 as AnimatedContentTransitionScope<*>
+            // The scope is only cast and is otherwise unused. The result fades in with the same
+            // 600 ms tween that fadeOutAnimation fades out with.
+            fadeIn(tween(600))
         }
-        4 -> enterAnimation(p1 as s_2)
-        5 -> setArgumentType(p1 as i_2)
+        4 -> fadeOutAnimation(p1 as AnimatedContentTransitionScope<*>)
+        5 -> setArgumentType(p1 as NavArgumentBuilder)
         // Returns nested pairs: ((sort, direction), filter).
         6 -> (p1 as GalleryListScreenState).let { (it.currentSort to it.sortingDirection) to it.currentFilter }
         // The list cast is unchecked, so its elements are not verified as GalleryFilter here.
         7 -> (p1 as Pair<*, *>).let { (s, filters) -> (s as GalleryListScreenState).currentFilter to filters as List<GalleryFilter> }
         8 -> {
-            p1 as c_2
+            p1 as Offset
             Unit
         }
         9 -> null
@@ -51,13 +52,13 @@ class NavigationLambdas(private val id: Int) : (Any?) -> Any? {
         // Ids 11 and 12 both return the whole match, not a group.
         11 -> groupText(p1 as MatchResult)
         12 -> groupText(p1 as MatchResult)
-        13 -> setArgumentType(p1 as i_2)
-        14 -> setArgumentType(p1 as i_2)
-        15 -> setArgumentType(p1 as i_2)
-        16 -> setArgumentType(p1 as i_2)
-        17 -> setArgumentType(p1 as i_2)
-        18 -> setArgumentType(p1 as i_2)
-        19 -> setArgumentType(p1 as i_2)
+        13 -> setArgumentType(p1 as NavArgumentBuilder)
+        14 -> setArgumentType(p1 as NavArgumentBuilder)
+        15 -> setArgumentType(p1 as NavArgumentBuilder)
+        16 -> setArgumentType(p1 as NavArgumentBuilder)
+        17 -> setArgumentType(p1 as NavArgumentBuilder)
+        18 -> setArgumentType(p1 as NavArgumentBuilder)
+        19 -> setArgumentType(p1 as NavArgumentBuilder)
         20 -> {
             p1 as Boolean
             Unit
@@ -70,34 +71,34 @@ class NavigationLambdas(private val id: Int) : (Any?) -> Any? {
         26 -> (p1 as ScheduledRecordingsListState).currentListSorting
         27 -> (p1 as VideoRecordUI).id
         28 -> null
-        else -> setArgumentType(p1 as i_2)
+        else -> setArgumentType(p1 as NavArgumentBuilder)
     }
 
     /**
      * The scope is unused, so the result depends only on the fixed spec.
      */
-    private fun enterAnimation(scope: s_2): k1_2 =
-        a_2.e(g_2.c0(600, 0, null, 6), 2)
+    private fun fadeOutAnimation(scope: AnimatedContentTransitionScope<*>): ExitTransition =
+        fadeOut(tween(600))
 
     private fun groupText(match: MatchResult): String =
         match.value
 
     // Sets the navigation argument type that belongs to this lambda's id.
-    private fun setArgumentType(builder: i_2) {
-        // Ids 14, 16 and 18 use r0_2.d. The other listed ids use r0_2.b, and any unlisted id, such
-        // as 29, uses r0_2.j.
+    private fun setArgumentType(builder: NavArgumentBuilder) {
+        // Ids 14, 16 and 18 take a Long. The other listed ids take an Int, and any unlisted id, such
+        // as 29, a String.
         when (id) {
-            1 -> builder.a(r0_2.b)
-            2 -> builder.a(r0_2.b)
-            5 -> builder.a(r0_2.b)
-            13 -> builder.a(r0_2.b)
-            14 -> builder.a(r0_2.d)
-            15 -> builder.a(r0_2.b)
-            16 -> builder.a(r0_2.d)
-            17 -> builder.a(r0_2.b)
-            18 -> builder.a(r0_2.d)
-            19 -> builder.a(r0_2.b)
-            else -> builder.a(r0_2.j)
+            1 -> builder.type = NavType.IntType
+            2 -> builder.type = NavType.IntType
+            5 -> builder.type = NavType.IntType
+            13 -> builder.type = NavType.IntType
+            14 -> builder.type = NavType.LongType
+            15 -> builder.type = NavType.IntType
+            16 -> builder.type = NavType.LongType
+            17 -> builder.type = NavType.IntType
+            18 -> builder.type = NavType.LongType
+            19 -> builder.type = NavType.IntType
+            else -> builder.type = NavType.StringType
         }
     }
 
@@ -107,11 +108,11 @@ class NavigationLambdas(private val id: Int) : (Any?) -> Any? {
      */
     companion object {
 
-        val enterTransition: NavigationLambdas = NavigationLambdas(0)
+        val exitTransition: NavigationLambdas = NavigationLambdas(0)
         val firstArgumentType: NavigationLambdas = NavigationLambdas(1)
         val secondArgumentType: NavigationLambdas = NavigationLambdas(2)
-        val exitTransition: NavigationLambdas = NavigationLambdas(3)
-        val popEnterTransition: NavigationLambdas = NavigationLambdas(4)
+        val enterTransition: NavigationLambdas = NavigationLambdas(3)
+        val popExitTransition: NavigationLambdas = NavigationLambdas(4)
         val thirdArgumentType: NavigationLambdas = NavigationLambdas(5)
         val sortingAndFilter: NavigationLambdas = NavigationLambdas(6)
         val filterWithItems: NavigationLambdas = NavigationLambdas(7)

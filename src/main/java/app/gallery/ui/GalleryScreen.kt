@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
@@ -20,12 +21,14 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.actions.ScrollToTopAction
 import app.gallery.GallerySortingUpdater
 import app.gallery.nav.GalleryGraphModule
 import app.gallery.nav.MediaLoadAction
@@ -53,6 +56,9 @@ fun GalleryScreen(viewModel: GalleryViewModel, graph: GalleryGraphModule, navCon
     val scope = viewModel.viewModelScope
     // Back in delete mode leaves it; elsewhere back is the navigation's own.
     BackHandler(state.isDeleteMode) { scope.launch { viewModel.toggleSelection() } }
+    val listState = rememberLazyListState()
+    // A tap on the gallery tab while the gallery shows scrolls the list back to the top.
+    LaunchedEffect(viewModel) { viewModel.eventFlow.collect { if (it is ScrollToTopAction) listState.animateScrollToItem(0) } }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.horizontalScroll(rememberScrollState())) {
             GalleryFilter.entries.forEach { filter ->
@@ -79,7 +85,7 @@ fun GalleryScreen(viewModel: GalleryViewModel, graph: GalleryGraphModule, navCon
         }
         val open = MediaPathLoader(navController, graph, 0)
         val play = MediaPathLoader(navController, graph, 1)
-        LazyColumn(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize(), listState) {
             items(state.mediaList, key = { it.type.name + it.id }) { item ->
                 val selected = state.selectedList.any { it.id == item.id && it.type == item.type }
                 ListItem(
