@@ -31,6 +31,7 @@ import app.profile.route.AuthErrorDialog
 import app.developers.DevelopersViewModel
 import app.gallery.nav.GalleryGraphModule
 import app.gallery.ui.GalleryViewModel
+import app.gallery.ui.GalleryScreen
 import app.gallery.ui.loadMediaItems
 import com.ixrafen.R
 import kotlinx.coroutines.launch
@@ -126,7 +127,8 @@ fun CameraRouteContent(route: Any, navController: NavHostController, sharedScope
 @Composable
 fun GalleryRouteContent(route: GalleryGraphModule, sharedScope: SharedTransitionScope, navController: NavHostController, animatedScope: AnimatedContentScope) {
     // The delete dialog acts on this screen's selection.
-    route.galleryViewModel = hiltViewModel<GalleryViewModel>()
+    val viewModel = hiltViewModel<GalleryViewModel>().also { route.galleryViewModel = it }
+    GalleryScreen(viewModel, route, navController)
 }
 
 /** The gallery's delete dialog: deletes the media items selected on the gallery screen. */
