@@ -8,7 +8,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.settings4.appDataStore
@@ -23,6 +25,7 @@ import java.io.File
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -64,5 +67,29 @@ class GalleryRouteTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("lighthouse-4").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("lighthouse-4").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription(application.getString(R.string.delete)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Job 11: a long press selects a stored screenshot; Delete and the dialog's confirm remove it and end the selection. */
+    @Test
+    fun aSelectedScreenshotIsDeletedThroughTheDeleteDialog() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        val media = (EntryPoints.get(application, App.AppMarker::class.java) as AppComponent).mediaRepositoryProvider.get()
+        val file = File(application.getExternalFilesDir("Pictures"), "jetty-5.png").apply { writeBytes(byteArrayOf(1)) }
+        var id = 0
+        thread { id = media.saveScreenshot(ScreenshotParams(9, "http://127.0.0.1/live", file)) }.join()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val delete = application.getString(R.string.delete)
+
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("jetty-5").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("jetty-5").performTouchInput { longClick() }
+        compose.onNodeWithText(delete).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(application.getString(R.string.confirm_deletion)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText(delete)[1].performClick()
+
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("jetty-5").fetchSemanticsNodes().isEmpty() && compose.onAllNodesWithText(delete).fetchSemanticsNodes().isEmpty() }
+        var stored: Any? = Unit
+        thread { stored = media.getScreenshotFile(id) }.join()
+        assertNull(stored)
     }
 }
