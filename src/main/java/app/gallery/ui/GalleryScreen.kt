@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.actions.DeleteClickAction
 import app.actions.ScrollToTopAction
 import app.gallery.GallerySortingUpdater
 import app.gallery.nav.GalleryGraphModule
@@ -57,8 +58,14 @@ fun GalleryScreen(viewModel: GalleryViewModel, graph: GalleryGraphModule, navCon
     // Back in delete mode leaves it; elsewhere back is the navigation's own.
     BackHandler(state.isDeleteMode) { scope.launch { viewModel.toggleSelection() } }
     val listState = rememberLazyListState()
-    // A tap on the gallery tab while the gallery shows scrolls the list back to the top.
-    LaunchedEffect(viewModel) { viewModel.eventFlow.collect { if (it is ScrollToTopAction) listState.animateScrollToItem(0) } }
+    // A tap on the gallery tab while the gallery shows scrolls the list back to the top; the delete
+    // click opens the delete dialog.
+    LaunchedEffect(viewModel) {
+        viewModel.eventFlow.collect {
+            if (it is ScrollToTopAction) listState.animateScrollToItem(0)
+            if (it is DeleteClickAction) MediaLoadAction(navController, graph, 0)()
+        }
+    }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.horizontalScroll(rememberScrollState())) {
             GalleryFilter.entries.forEach { filter ->
@@ -75,7 +82,7 @@ fun GalleryScreen(viewModel: GalleryViewModel, graph: GalleryGraphModule, navCon
             TextButton({ scope.launch { viewModel.toggleSortDirection(state.sortingDirection) } }) {
                 Text(stringResource(if (state.sortingDirection == SortingDirection.ASCENDING) R.string.gallery_sort_ascending else R.string.gallery_sort_descending))
             }
-            if (state.isDeleteMode) TextButton(MediaLoadAction(navController, graph, 0)) { Text(stringResource(R.string.delete)) }
+            if (state.isDeleteMode) TextButton({ scope.launch { viewModel.emitDeleteClick() } }) { Text(stringResource(R.string.delete)) }
         }
         if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
         val empty = state.emptyTextRes
