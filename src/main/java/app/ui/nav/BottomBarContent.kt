@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.nav
 
 import androidx.compose.foundation.layout.Box
@@ -12,6 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.LocalDimensions
 
@@ -26,19 +30,19 @@ import app.theme.LocalDimensions
                 selected = false,
                 onClick = {},
                 icon = {
-                    Box(Modifier.padding(bottom = LocalDimensions.current.barIconPadding), Alignment.Center) {
+                    Box(Modifier.padding(bottom = LocalDimensions.current.barIconPadding.dp), Alignment.Center) {
                         // Keyed on onProgress, so recompositions with an unchanged value reuse the
                         // same supplier instance.
                         val progress = remember(onProgress) { FloatSupplier(onProgress) }
                         CircularProgressIndicator(
                             progress,
-                            Modifier.size(LocalDimensions.current.progressIndicatorSize),
+                            Modifier.size(LocalDimensions.current.progressIndicatorSize.dp),
                             MaterialTheme.colorScheme.primary,
-                            LocalDimensions.current.progressIndicatorStroke)
+                            LocalDimensions.current.progressIndicatorStroke.dp)
 
                         // Fraction to whole percent, truncated rather than rounded: 0.999 shows
                         // 99%, 1.0 shows 100%.
-                        Text("${(onProgress * 100).toInt()}%", fontSize = LocalDimensions.current.progressIndicatorTextSize, color = MaterialTheme.colorScheme.primary, letterSpacing = 0.sp)
+                        Text("${(onProgress * 100).toInt()}%", fontSize = TextUnit(LocalDimensions.current.progressIndicatorTextSize), color = MaterialTheme.colorScheme.primary, letterSpacing = 0.sp)
                     }
                 },
                 enabled = false,
