@@ -118,7 +118,7 @@ private fun TimeRow(label: String, epochSeconds: Long, onClick: () -> Unit) {
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun DayChips(days: List<DayOfWeekItem>, onClick: (DayOfWeekItem) -> Unit) {
+internal fun DayChips(days: List<DayOfWeekItem>, onClick: (DayOfWeekItem) -> Unit) {
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         days.forEach { day -> FilterChip(day.isSelected, { onClick(day) }, { Text(stringResource(day.displayNameId)) }) }
     }

@@ -2,6 +2,14 @@ package app.screens
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.ui.recorder.TimeLabelContent
+import theme2.TokenHolderF
 
 /** The player screens' window helpers. */
 object AppScreens {
@@ -10,6 +18,15 @@ object AppScreens {
     fun relaunchIfInPip(activity: Activity) {
         if (activity.isInPictureInPictureMode) {
             activity.startActivity(Intent(activity, activity.javaClass).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
+        }
+    }
+
+    /** A schedule's [title] beside its time; a tap on the time runs [onClick]. */
+    @Composable
+    fun TitleRow(time: Long, timeOnly: Boolean, title: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
+        Row(modifier, Arrangement.spacedBy(TokenHolderF.token.current.itemSpacing), Alignment.CenterVertically) {
+            Text(title)
+            TimeLabelContent(time, onClick, timeOnly)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.theme
 
-import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.ProvidableCompositionLocal
 
-/** The screens' fixed sizes, [Dimensions], as a composition local. */
-val LocalDimensions = staticCompositionLocalOf { Dimensions() }
+/** The composition local of the screens' fixed sizes, [Dimensions]: [SecondaryTextStyles.secondaryTextStyle], typed. */
+@Suppress("UNCHECKED_CAST")
+val LocalDimensions = SecondaryTextStyles.secondaryTextStyle as ProvidableCompositionLocal<Dimensions>

@@ -15,13 +15,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.camera.ui3.DispatchAction
 import theme2.TokenHolderF
 
 /**
  * This is a footer with a time picker and two buttons. Variant 0 draws the row directly, and any
  * other variant draws that same row inside an elevated Surface.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class DialogFooterContent(
     private val textStyle: TimePickerState,
     private val onClick: () -> Unit,
@@ -53,7 +53,7 @@ class DialogFooterContent(
                         // Keying remember on onAction and textStyle reuses one lambda across
                         // recompositions and rebuilds it only when either value changes.
                         val confirm: () -> Unit = remember(onAction, textStyle) {
-                            DispatchAction(16, onAction, textStyle)
+                            { onAction(textStyle.hour, textStyle.minute) }
                         }
                         TextButton(
                             onClick = confirm,

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.ixrafen.R
-import kotlin.jvm.internal.k_2
+import app.navigation4.DayChips
 import app.recording.schedule.DayOfWeekItem
 import app.screens.AppScreens
 import theme2.TokenHolderF
@@ -23,7 +23,7 @@ fun RecordPanelContent(
     days: List<DayOfWeekItem>,
     onDayClick: (DayOfWeekItem) -> Unit,
 ) {
-    val dims = TokenHolderF.localDimens.current
+    val dims = TokenHolderF.token.current
     // The caller's innerPadding is applied first and the panel's own padding is added inside it.
     Column(
         modifier = Modifier.padding(innerPadding).padding(dims.panelPadding),
@@ -40,9 +40,6 @@ fun RecordPanelContent(
 
         // The day list comes after the title row, separated by itemSpacing. A click passes its
         // DayOfWeekItem straight to onDayClick.
-        k_2.c(
-            items = days,
-            onItemClick = onDayClick
-        )
+        DayChips(days, onDayClick)
     }
 }
