@@ -11,22 +11,22 @@ import androidx.compose.ui.Modifier
 import app.ui.recorder.TimeLabelContent
 import theme2.TokenHolderF
 
-/** The player screens' window helpers. */
+/** The player screens' window helpers and the schedule panels' title row. */
 object AppScreens {
-    /** Closing the picture-in-picture window brings the screen back to full size. */
-    @JvmStatic
-    fun relaunchIfInPip(activity: Activity) {
-        if (activity.isInPictureInPictureMode) {
-            activity.startActivity(Intent(activity, activity.javaClass).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
-        }
-    }
-
     /** A schedule's [title] beside its time; a tap on the time runs [onClick]. */
     @Composable
     fun TitleRow(time: Long, timeOnly: Boolean, title: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
         Row(modifier, Arrangement.spacedBy(TokenHolderF.token.current.itemSpacing), Alignment.CenterVertically) {
             Text(title)
             TimeLabelContent(time, onClick, timeOnly)
+        }
+    }
+
+    /** Closing the picture-in-picture window brings the screen back to full size. */
+    @JvmStatic
+    fun relaunchIfInPip(activity: Activity) {
+        if (activity.isInPictureInPictureMode) {
+            activity.startActivity(Intent(activity, activity.javaClass).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         }
     }
 }
