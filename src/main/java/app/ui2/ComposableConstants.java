@@ -11,7 +11,7 @@ public abstract class ComposableConstants {
     public static final ComposableLambdaImpl composable;
 
     static {
-        DialogContentFactory dialogContentFactory = DialogContentFactory.RetryButton;
+        Object dialogContentFactory = DialogContentFactory.INSTANCE.getRetryButton();
         composable = new ComposableLambdaImpl(-64700907, false, dialogContentFactory);
     }
 }

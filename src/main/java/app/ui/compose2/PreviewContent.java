@@ -7,7 +7,7 @@ public abstract class PreviewContent {
     public static final ComposableLambdaImpl previewContent;
 
     static {
-        DialogContentFactory content = DialogContentFactory.EmptyStateItem;
+        Object content = DialogContentFactory.INSTANCE.getEmptyStateItem();
         // Fixed key for the composition runtime; false means the lambda is not tracked for
         // recomposition.
         previewContent = new ComposableLambdaImpl(-1890508673, false, content);
