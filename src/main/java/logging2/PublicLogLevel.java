@@ -1,24 +1,24 @@
 package logging2;
 
-import app.ui.compose3.CatalogBuilder;
+import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLogLevel;
 
 /**
- * Each public level maps to the internal CatalogBuilder level of the same name.
+ * Each public level maps to the internal log level of the same name.
  */
 public enum PublicLogLevel {
-    TRACE(CatalogBuilder.TRACE),
-    DEBUG(CatalogBuilder.DEBUG),
-    INFO(CatalogBuilder.INFO),
-    WARN(CatalogBuilder.WARN),
-    ERROR(CatalogBuilder.ERROR);
+    TRACE(InternalLogLevel.TRACE),
+    DEBUG(InternalLogLevel.DEBUG),
+    INFO(InternalLogLevel.INFO),
+    WARN(InternalLogLevel.WARN),
+    ERROR(InternalLogLevel.ERROR);
 
-    private final CatalogBuilder internalLevel;
+    private final InternalLogLevel internalLevel;
 
-    PublicLogLevel(CatalogBuilder internalLevel) {
+    PublicLogLevel(InternalLogLevel internalLevel) {
         this.internalLevel = internalLevel;
     }
 
-    public CatalogBuilder toInternalLevel() {
+    public InternalLogLevel toInternalLevel() {
         return internalLevel;
     }
 }

@@ -2,11 +2,11 @@ package text;
 
 import java.io.Serializable;
 
-import app.json.d_2;
+import com.fasterxml.jackson.core.io.SerializedString;
 
 public final class Formatter implements Serializable {
 
-    public static final d_2 SEPARATOR = new d_2(" ");
+    public static final SerializedString SEPARATOR = new SerializedString(" ");
 
     public Formatter() {
         // Reading Indent.padding forces Indent's static initializer to run first.

@@ -2,6 +2,9 @@ package app.screens
 
 import android.app.Activity
 import android.content.Intent
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
 
 /** The player screens' window helpers. */
 object AppScreens {
@@ -11,5 +14,13 @@ object AppScreens {
         if (activity.isInPictureInPictureMode) {
             activity.startActivity(Intent(activity, activity.javaClass).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
         }
+    }
+
+    /** The system bars hide and come back for a while on a swipe from the edge. */
+    @JvmStatic
+    fun hideSystemBars(activity: Activity) {
+        val bars = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+        bars.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+        bars.hide(WindowInsetsCompat.Type.systemBars())
     }
 }

@@ -1,15 +1,16 @@
 package lazy.layout
 
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
-class ScrollBackwardSuspend(val state: FlagsConfigBuilder) : suspend (CoroutineScope) -> Unit {
+class ScrollBackwardSuspend(val state: PagerState) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
-		val fraction: Float = ScrollDefaults.fraction
+		val fraction: Float = 0f
 		val b = state
-		val i = b.currentIndex() - 1
+		val i = b.currentPage - 1
 		// At index 0 there is no previous item, so nothing scrolls.
 		if (i >= 0) {
-			FlagsConfigBuilder.scrollToIndex(b, i)
+			b.animateScrollToPage(i, fraction)
 		}
 	}
 }

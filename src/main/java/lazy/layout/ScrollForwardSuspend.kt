@@ -1,15 +1,16 @@
 package lazy.layout
 
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
-class ScrollForwardSuspend(val state: FlagsConfigBuilder) : suspend (CoroutineScope) -> Unit {
+class ScrollForwardSuspend(val state: PagerState) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
-		val fraction: Float = ScrollDefaults.fraction
+		val fraction: Float = 0f
 		val b = state
-		val k = b.currentIndex() + 1
+		val k = b.currentPage + 1
 		// On the last item k equals itemCount, so nothing scrolls.
-		if (k < b.itemCount()) {
-			FlagsConfigBuilder.scrollToIndex(b, k)
+		if (k < b.pageCount) {
+			b.animateScrollToPage(k, fraction)
 		}
 	}
 }

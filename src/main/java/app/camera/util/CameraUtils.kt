@@ -2,6 +2,7 @@ package app.camera.util
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlarmManager
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
@@ -36,4 +37,10 @@ object CameraUtils {
             bars.show(WindowInsetsCompat.Type.systemBars())
         }
     }
+
+    /** Below Android 12 exact alarms need no special access. */
+    @JvmStatic
+    fun canScheduleExactAlarms(context: Context): Boolean =
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
+            (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).canScheduleExactAlarms()
 }

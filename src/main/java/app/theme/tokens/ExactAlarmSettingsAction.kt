@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import app.camera.util.CameraUtils
 
@@ -12,6 +13,7 @@ import app.camera.util.CameraUtils
  * settings screen on API levels at or above [minSdk] and otherwise launches the
  * runtime permission request.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 class ExactAlarmSettingsAction(
     private val onGranted: () -> Unit,
     private val context: Context,
