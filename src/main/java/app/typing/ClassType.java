@@ -1,17 +1,19 @@
 package app.typing;
 
-import mapper.d_2;
+import com.fasterxml.jackson.core.type.ResolvedType;
+
+import mapper.TypeBase;
 
 /**
  * Type for a plain class, together with the types bound to its type parameters.
  */
-public final class ClassType extends d_2 {
+public final class ClassType extends TypeBase {
     public static final TypeBindings EMPTY_BINDINGS = TypeBindings.EMPTY;
 
     public final TypeBindings bindings;
 
     /**
-     * Null bindings become EMPTY_BINDINGS in the constructor, so bindings is never null and a(),
+     * Null bindings become EMPTY_BINDINGS in the constructor, so bindings is never null and appendSignature(),
      * describe() and equals() read it without checks.
      */
     public static ClassType of(Class<?> c) {
@@ -33,9 +35,9 @@ public final class ClassType extends d_2 {
      * bindings gives Ljava/util/Map;
      */
     @Override
-    public final StringBuilder a(StringBuilder sb)
+    public final StringBuilder appendSignature(StringBuilder sb)
     {
-        Class<?> cls = a;
+        Class<?> cls = rawClass;
         if (cls.isPrimitive()) {
             if (cls == Boolean.TYPE) {
                 sb.append('Z');
@@ -77,10 +79,10 @@ public final class ClassType extends d_2 {
         if (len > 0) {
             sb.append('<');
             for (int i = 0; i < len; ++i) {
-                d_2 t = (i < b.types.length) ? b.types[i] : null;
+                TypeBase t = (i < b.types.length) ? b.types[i] : null;
                 // Each bound type appends its own signature with no separator between entries, and
                 // a null entry would throw here.
-                sb = t.a(sb);
+                sb = t.appendSignature(sb);
             }
             sb.append('>');
         }
@@ -96,7 +98,7 @@ public final class ClassType extends d_2 {
     public final String describe()
     {
         StringBuilder sb = new StringBuilder();
-        sb.append(a.getName());
+        sb.append(rawClass.getName());
         int len = bindings.types.length;
         if (len > 0) {
             sb.append('<');
@@ -134,7 +136,7 @@ public final class ClassType extends d_2 {
         ClassType other = (ClassType) o;
 
         // Class objects are compared by identity.
-        if (other.a != a) {
+        if (other.rawClass != rawClass) {
             return false;
         }
 
@@ -149,5 +151,49 @@ public final class ClassType extends d_2 {
                 .append(describe())
                 .append(']')
                 .toString();
+    }
+    @Override
+    public final boolean isContainerType() {
+        return false;
+    }
+
+    @Override
+    public final boolean hasGenericTypes() {
+        return bindings.types.length > 0;
+    }
+
+    @Override
+    public final ResolvedType getKeyType() {
+        return null;
+    }
+
+    @Override
+    public final ResolvedType getContentType() {
+        return null;
+    }
+
+    @Override
+    public final ResolvedType getReferencedType() {
+        return null;
+    }
+
+    @Override
+    public final int containedTypeCount() {
+        return bindings.types.length;
+    }
+
+    @Override
+    public final ResolvedType containedType(int index) {
+        return (index >= 0 && index < bindings.types.length) ? bindings.types[index] : null;
+    }
+
+    @Override
+    public final String containedTypeName(int index) {
+        return (index >= 0 && index < bindings.names.length) ? bindings.names[index] : null;
+    }
+
+    @Override
+    public final String toCanonical() {
+        return describe();
     }
 }

@@ -2,7 +2,7 @@ package app.typing;
 
 import java.io.Serializable;
 
-import mapper.d_2;
+import mapper.TypeBase;
 
 /**
  * Names of generic type variables together with the types bound to them.
@@ -12,7 +12,7 @@ public final class TypeBindings implements Serializable
     /**
      * Types bound to the variables
      */
-    public final d_2[] types;
+    public final TypeBase[] types;
 
     /**
      * Names of the variables
@@ -22,11 +22,11 @@ public final class TypeBindings implements Serializable
     /**
      * This is the shared empty instance; readResolve maps deserialized empty bindings back to it.
      */
-    public static final TypeBindings EMPTY = new TypeBindings(new String[0], new d_2[0]);
+    public static final TypeBindings EMPTY = new TypeBindings(new String[0], new TypeBase[0]);
 
     public final int hash;
 
-    public TypeBindings(String[] names, d_2[] types)
+    public TypeBindings(String[] names, TypeBase[] types)
     {
         super();
         this.names = names;
@@ -41,7 +41,7 @@ public final class TypeBindings implements Serializable
         // changes equals but not the hash.
         int h = 1; // names are not included
         for (int i = 0, len = types.length; i < len; ++i) {
-            h += types[i].b;
+            h += types[i].cachedHash;
         }
         hash = h;
     }
@@ -58,8 +58,8 @@ public final class TypeBindings implements Serializable
             return false;
         }
         TypeBindings other = (TypeBindings) o;
-        final d_2[] typesThis = types;
-        final d_2[] typesOther = other.types;
+        final TypeBase[] typesThis = types;
+        final TypeBase[] typesOther = other.types;
 
         // Names are ignored, as in hash, so bindings that differ only in variable names are equal.
         final int len = typesThis.length;
@@ -99,9 +99,9 @@ public final class TypeBindings implements Serializable
             if (i > 0) {
                 sb.append(',');
             }
-            d_2 t = types[i];
+            TypeBase t = types[i];
             StringBuilder tmpBuf = new StringBuilder(40);
-            t.a(tmpBuf);
+            t.appendSignature(tmpBuf);
             sb.append(tmpBuf.toString());
         }
         sb.append('>');

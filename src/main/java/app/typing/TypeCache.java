@@ -3,7 +3,7 @@ package app.typing;
 import java.io.Serializable;
 import java.util.concurrent.ConcurrentHashMap;
 
-import mapper.e_2;
+import com.fasterxml.jackson.databind.JsonNode;
 
 /**
  * Shared instance; loading this class also builds the simple types of common core classes.
@@ -26,7 +26,7 @@ public final class TypeCache implements Serializable {
         new ClassType(Comparable.class);
         new ClassType(Enum.class);
         new ClassType(Class.class);
-        new ClassType(e_2.class);
+        new ClassType(JsonNode.class);
     }
 
     public TypeCache() {
