@@ -21,28 +21,23 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Pattern;
 
-import adapters.AtomicBooleanAdapter;
-import adapters.AtomicIntegerAdapter;
-import adapters.AtomicLongAdapter;
-import adapters.BigNumberAdapter;
-import adapters.ByteAdapter;
-import adapters.CalendarAdapter;
-import adapters.ClassAdapter;
-import adapters.DateAdapter;
-import adapters.FileAdapter;
-import adapters.FloatAdapter;
-import adapters.NumberAdapter;
-import adapters.RawAdapter;
-import adapters.ShortAdapter;
-import adapters.SqlDateAdapter;
-import adapters.SqlTimeAdapter;
-import adapters.StringAdapter;
-import adapters.ToStringAdapter;
-import adapters.UuidAdapter;
-import adapters.VoidAdapter;
-
-import mapper.TypeMapper;
-import serialization.SerializedAnnotation;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.ser.std.BooleanSerializer;
+import com.fasterxml.jackson.databind.ser.std.CalendarSerializer;
+import com.fasterxml.jackson.databind.ser.std.ClassSerializer;
+import com.fasterxml.jackson.databind.ser.std.DateSerializer;
+import com.fasterxml.jackson.databind.ser.std.FileSerializer;
+import com.fasterxml.jackson.databind.ser.std.NullSerializer;
+import com.fasterxml.jackson.databind.ser.std.NumberSerializer;
+import com.fasterxml.jackson.databind.ser.std.NumberSerializers;
+import com.fasterxml.jackson.databind.ser.std.SqlDateSerializer;
+import com.fasterxml.jackson.databind.ser.std.SqlTimeSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdJdkSerializers;
+import com.fasterxml.jackson.databind.ser.std.StringSerializer;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+import com.fasterxml.jackson.databind.ser.std.TokenBufferSerializer;
+import com.fasterxml.jackson.databind.ser.std.UUIDSerializer;
+import com.fasterxml.jackson.databind.util.TokenBuffer;
 
 /**
  * Sets up the type-to-adapter tables. Shared adapter instances go to the adapter map and adapter
@@ -52,8 +47,8 @@ public abstract class TypeAdapterRegistry extends Config implements Serializable
     static {
         HashMap classMapping = new HashMap();
         HashMap adapterMapping = new HashMap();
-        adapterMapping.put(String.class.getName(), new StringAdapter());
-        final ToStringAdapter toStringAdapter = ToStringAdapter.INSTANCE;
+        adapterMapping.put(String.class.getName(), new StringSerializer());
+        final ToStringSerializer toStringAdapter = ToStringSerializer.instance;
 
         adapterMapping.put(StringBuffer.class.getName(), toStringAdapter);
         adapterMapping.put(StringBuilder.class.getName(), toStringAdapter);
@@ -61,60 +56,60 @@ public abstract class TypeAdapterRegistry extends Config implements Serializable
         // Primitive types are keyed by their keyword, which is what the primitive Class reports as
         // its name, so each wrapper and its primitive need separate entries.
         adapterMapping.put("char", toStringAdapter);
-        adapterMapping.put(Integer.class.getName(), new NumberAdapter(1));
-        adapterMapping.put("int", new NumberAdapter(1));
-        adapterMapping.put(Long.class.getName(), new NumberAdapter(2));
-        adapterMapping.put("long", new NumberAdapter(2));
-        final ByteAdapter byteAdapter = ByteAdapter.INSTANCE;
+        adapterMapping.put(Integer.class.getName(), new NumberSerializers.IntegerSerializer(Integer.class));
+        adapterMapping.put("int", new NumberSerializers.IntegerSerializer(Integer.TYPE));
+        adapterMapping.put(Long.class.getName(), new NumberSerializers.LongSerializer(Long.class));
+        adapterMapping.put("long", new NumberSerializers.LongSerializer(Long.TYPE));
+        final NumberSerializers.IntLikeSerializer byteAdapter = new NumberSerializers.IntLikeSerializer();
 
         adapterMapping.put(Byte.class.getName(), byteAdapter);
         adapterMapping.put("byte", byteAdapter);
-        final ShortAdapter shortAdapter = ShortAdapter.INSTANCE;
+        final NumberSerializers.ShortSerializer shortAdapter = new NumberSerializers.ShortSerializer();
 
         adapterMapping.put(Short.class.getName(), shortAdapter);
         adapterMapping.put("short", shortAdapter);
-        adapterMapping.put(Double.class.getName(), new NumberAdapter(0));
-        adapterMapping.put("double", new NumberAdapter(0));
-        final FloatAdapter floatAdapter = FloatAdapter.INSTANCE;
+        adapterMapping.put(Double.class.getName(), new NumberSerializers.DoubleSerializer(Double.class));
+        adapterMapping.put("double", new NumberSerializers.DoubleSerializer(Double.TYPE));
+        final NumberSerializers.FloatSerializer floatAdapter = new NumberSerializers.FloatSerializer();
 
         adapterMapping.put(Float.class.getName(), floatAdapter);
         adapterMapping.put("float", floatAdapter);
-        // boolean and Boolean get StringAdapter instances built with different flags, so the two
+        // boolean and Boolean get BooleanSerializer instances built with different flags, so the two
         // keys do not share one configuration.
-        adapterMapping.put("boolean", new StringAdapter(true));
-        adapterMapping.put(Boolean.class.getName(), new StringAdapter(false));
-        adapterMapping.put(BigInteger.class.getName(), new BigNumberAdapter());
-        adapterMapping.put(BigDecimal.class.getName(), new BigNumberAdapter());
-        adapterMapping.put(Calendar.class.getName(), CalendarAdapter.INSTANCE);
-        final DateAdapter dateAdapter = DateAdapter.INSTANCE;
+        adapterMapping.put("boolean", new BooleanSerializer(true));
+        adapterMapping.put(Boolean.class.getName(), new BooleanSerializer(false));
+        adapterMapping.put(BigInteger.class.getName(), new NumberSerializer(BigInteger.class));
+        adapterMapping.put(BigDecimal.class.getName(), new NumberSerializer(BigDecimal.class));
+        adapterMapping.put(Calendar.class.getName(), CalendarSerializer.instance);
+        final DateSerializer dateAdapter = DateSerializer.instance;
 
         adapterMapping.put(Date.class.getName(), dateAdapter);
         // This table is keyed by Class rather than by name. The loop below turns each key into its
         // name with getName().
         HashMap values = new HashMap();
-        values.put(URL.class, new ToStringAdapter(0));
+        values.put(URL.class, new ToStringSerializer(URL.class));
 
-        values.put(URI.class, new ToStringAdapter(0));
+        values.put(URI.class, new ToStringSerializer(URI.class));
 
-        values.put(Currency.class, new ToStringAdapter(0));
+        values.put(Currency.class, new ToStringSerializer(Currency.class));
 
-        values.put(UUID.class, new UuidAdapter());
+        values.put(UUID.class, new UUIDSerializer());
 
-        values.put(Pattern.class, new ToStringAdapter(0));
+        values.put(Pattern.class, new ToStringSerializer(Pattern.class));
 
-        values.put(Locale.class, new ToStringAdapter(0));
+        values.put(Locale.class, new ToStringSerializer(Locale.class));
 
-        values.put(AtomicBoolean.class, AtomicBooleanAdapter.class);
+        values.put(AtomicBoolean.class, StdJdkSerializers.AtomicBooleanSerializer.class);
 
-        values.put(AtomicInteger.class, AtomicIntegerAdapter.class);
+        values.put(AtomicInteger.class, StdJdkSerializers.AtomicIntegerSerializer.class);
 
-        values.put(AtomicLong.class, AtomicLongAdapter.class);
+        values.put(AtomicLong.class, StdJdkSerializers.AtomicLongSerializer.class);
 
-        values.put(File.class, FileAdapter.class);
+        values.put(File.class, FileSerializer.class);
 
-        values.put(Class.class, ClassAdapter.class);
+        values.put(Class.class, ClassSerializer.class);
 
-        final VoidAdapter voidAdapter = VoidAdapter.INSTANCE;
+        final NullSerializer voidAdapter = NullSerializer.instance;
         values.put(Void.class, voidAdapter);
 
         values.put(Void.TYPE, voidAdapter);
@@ -125,9 +120,9 @@ public abstract class TypeAdapterRegistry extends Config implements Serializable
             // Timestamp reuses the same shared Date adapter instance as java.util.Date.
             values.put(Timestamp.class, dateAdapter);
 
-            values.put(java.sql.Date.class, SqlDateAdapter.class);
+            values.put(java.sql.Date.class, SqlDateSerializer.class);
 
-            values.put(Time.class, SqlTimeAdapter.class);
+            values.put(Time.class, SqlTimeSerializer.class);
         } catch (NoClassDefFoundError e) {
         }
         Iterator iterator = values.entrySet().iterator();
@@ -139,10 +134,10 @@ public abstract class TypeAdapterRegistry extends Config implements Serializable
                 key = (Map.Entry)iterator.next();
                 Object value = key.getValue();
 
-                // Any value that is not a TypeMapper is cast to Class, so every value in the table
+                // Any value that is not a JsonSerializer is cast to Class, so every value in the table
                 // must be one or the other.
-                if (value instanceof TypeMapper) {
-                    adapterMapping.put(((Class)key.getKey()).getName(), (TypeMapper) value);
+                if (value instanceof JsonSerializer) {
+                    adapterMapping.put(((Class)key.getKey()).getName(), (JsonSerializer) value);
                 } else {
                     Class adapterClass = (Class)value;
                     classMapping.put(((Class)key.getKey()).getName(), adapterClass);
@@ -151,7 +146,7 @@ public abstract class TypeAdapterRegistry extends Config implements Serializable
 
             // Added after the loop, so this entry overrides any same-named entry taken from the
             // table.
-            classMapping.put(SerializedAnnotation.class.getName(), RawAdapter.class);
+            classMapping.put(TokenBuffer.class.getName(), TokenBufferSerializer.class);
 
             break;
 

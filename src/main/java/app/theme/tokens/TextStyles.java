@@ -8,5 +8,5 @@ import app.auth.ui2.DialogContentFactory;
  * Single shared instance, created once when this class first loads.
  */
 public abstract class TextStyles {
-    public static final ComposableLambdaImpl defaultStyle = new ComposableLambdaImpl(344534348, false, DialogContentFactory.ErrorDismissButton);
+    public static final ComposableLambdaImpl defaultStyle = new ComposableLambdaImpl(344534348, false, DialogContentFactory.INSTANCE.getErrorDismissButton());
 }
