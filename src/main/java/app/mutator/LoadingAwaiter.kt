@@ -4,11 +4,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class LoadingAwaiter(
     val state: Mutator
-) {
-    suspend fun await() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Shows the indicator and parks until the stored continuation is resumed elsewhere.
         suspendCancellableCoroutine<Unit> {
-            state.indicator.visible.value = true
+            state.state.targetState = true
             // The continuation stays in state.job, so resuming it there ends this await.
             state.job = it
         }

@@ -1,15 +1,13 @@
 package app.mutator;
 
-import app.coroutines4.Job;
-import app.draw.ConnectionProperties;
-import app.draw.FilterStateBuilder;
-import app.draw.HeaderConfigBuilder;
-import app.http.exchange.ComposeScreensKt;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import app.pip.ui.GroupMessage;
 import ui.settings.MutatorScope;
 
 /**
@@ -21,19 +19,19 @@ public final class Mutator implements MutatorScope {
 
     public final boolean enabled;
 
-    public final HeaderConfigBuilder mutatorMutex;
+    public final MutatorMutex mutatorMutex;
 
-    public Job job;
+    public CancellableContinuation job;
 
-    public final GroupMessage state;
+    public final MutableTransitionState<Boolean> state;
 
-    public Mutator(boolean initialState, long durationMillis, boolean enabled, HeaderConfigBuilder mutatorMutex) {
+    public Mutator(boolean initialState, long durationMillis, boolean enabled, MutatorMutex mutatorMutex) {
         Intrinsics.checkNotNullParameter(mutatorMutex, "mutatorMutex");
         this.durationMillis = durationMillis;
         this.enabled = enabled;
         this.mutatorMutex = mutatorMutex;
 
-        this.state = new GroupMessage(initialState);
+        this.state = new MutableTransitionState<>(initialState);
     }
 
     /**
@@ -48,21 +46,12 @@ public final class Mutator implements MutatorScope {
      * Wraps block in LoadingAwaiter and TimedRetryTask, then runs it under mutatorMutex at the
      * given priority.
      */
-    public final Object mutate(ConnectionProperties priority, Continuation block) {
+    public final Object mutate(MutatePriority priority, Continuation block) {
 
-        final LoadingAwaiter localBlock = new LoadingAwaiter(this, null);
-        final TimedRetryTask newBlock = new TimedRetryTask(this, localBlock, null);
+        final LoadingAwaiter localBlock = new LoadingAwaiter(this);
+        final TimedRetryTask newBlock = new TimedRetryTask(this, localBlock);
 
-        final FilterStateBuilder obj = new FilterStateBuilder(
-                priority,
-                this.mutatorMutex,
-                newBlock,
-                null
-        );
-
-        final HeaderConfigBuilder localObj = this.mutatorMutex;
-        localObj.getClass();
-        final Object result = ComposeScreensKt.executeSuspend(obj, block);
+        final Object result = this.mutatorMutex.mutate(priority, newBlock, block);
 
         // A suspended run must hand the COROUTINE_SUSPENDED marker back to the caller unchanged.
         // Only a completed run yields Unit.

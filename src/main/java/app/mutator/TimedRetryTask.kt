@@ -5,10 +5,10 @@ import kotlinx.coroutines.withTimeout
 class TimedRetryTask(
     val state: Mutator,
     val action: suspend () -> Unit
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         try {
-            if (state.gate) {
+            if (state.enabled) {
                 action()
             } else {
                 // Without the gate, the action is cancelled after durationMillis with a
@@ -19,9 +19,9 @@ class TimedRetryTask(
             }
         } catch (e: Throwable) {
             // The indicator is hidden on failure too, then the error is rethrown.
-            state.indicator.visible.value = false
+            state.state.targetState = false
             throw e
         }
-        state.indicator.visible.value = false
+        state.state.targetState = false
     }
 }
