@@ -56,7 +56,11 @@ import app.menu.FileMenuItems
 import app.menu.MenuItem
 import billing.InAppProduct
 import coil.compose.AsyncImage
+import com.ixrafen.core.ui.composable.zoom.rememberZoomState
+import com.ixrafen.core.ui.composable.zoom.zoomable
 import com.ixrafen.R
+import gallery.theme.GalleryProperty
+import gallery.theme.GalleryPropertyLocal
 import java.io.File
 import kotlinx.coroutines.launch
 import paywall.PaidFeaturesState
@@ -83,7 +87,8 @@ fun ImageItemScreen(viewModel: ItemDetailViewModel, route: ImageRoutes, navContr
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(state.imageItem.name, style = MaterialTheme.typography.titleLarge)
-        if (state.isLoaded) AsyncImage(model = File(state.imageItem.path), contentDescription = state.imageItem.name, modifier = Modifier.fillMaxWidth().weight(1f))
+        val zoomState = rememberZoomState((GalleryPropertyLocal.provider.current as GalleryProperty).zoomMaxScale)
+        if (state.isLoaded) AsyncImage(model = File(state.imageItem.path), contentDescription = state.imageItem.name, modifier = Modifier.fillMaxWidth().weight(1f).zoomable(zoomState))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             for (action in state.bottomSheetActions.filterIsInstance<MenuItem>()) {
                 val label = stringResource(action.labelResId)

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.util.fastAny
 import zoomable.TouchSlopTracker
 import zoomable.ZoomState
+import kotlin.coroutines.Continuation
 
 @Composable
 fun rememberZoomState(maxScale: Float): ZoomState {
@@ -34,7 +35,9 @@ fun Modifier.zoomable(
     onTap: (Offset) -> Unit = {},
     onDoubleTap: suspend (Offset) -> Unit = { zoomState.reset() }
 ): Modifier {
-    return this.then(ZoomableElement(zoomState, enable, onTap, onDoubleTap))
+    // The element is Java: it holds the suspend lambda as the Function2 it compiles to.
+    @Suppress("UNCHECKED_CAST")
+    return this.then(ZoomableElement(zoomState, enable, onTap, onDoubleTap as Function2<Offset, Continuation<Unit>, Any?>))
 }
 
 /** Consumes every change of this event whose position has moved. */

@@ -1,27 +1,26 @@
 package com.ixrafen.core.ui.composable.zoom;
 
-import functions.DoubleTapCallback;
-import functions.TapCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.zoom.gesture.ZoomController;
 import gesture.ZoomableNode;
 
 import app.util.HashCombiner;
-import modifier.ModifierNode;
 
-import node.ProtoMessage12Builder;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class ZoomableElement extends ProtoMessage12Builder {
+final class ZoomableElement extends ModifierNodeElement<ZoomableNode> {
     public final boolean enableOneFingerZoom;
     public final boolean zoomEnabled;
     public final ZoomController zoomState;
-    public final TapCallback onTap;
-    public final DoubleTapCallback onDoubleTap;
+    public final Function1 onTap;
+    public final Function2 onDoubleTap;
 
-    public ZoomableElement(ZoomController zoomState, boolean zoomEnabled, TapCallback onTap,
-                           DoubleTapCallback onDoubleTap) {
+    public ZoomableElement(ZoomController zoomState, boolean zoomEnabled, Function1 onTap,
+                           Function2 onDoubleTap) {
         Intrinsics.checkNotNullParameter(zoomState, "zoomState");
         Intrinsics.checkNotNullParameter(onTap, "onTap");
         Intrinsics.checkNotNullParameter(onDoubleTap, "onDoubleTap");
@@ -53,18 +52,18 @@ final class ZoomableElement extends ProtoMessage12Builder {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ZoomableNode create() {
         return new ZoomableNode(this.zoomState, this.zoomEnabled, this.enableOneFingerZoom, this.onTap, this.onDoubleTap);
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(ZoomableNode node) {
         Intrinsics.checkNotNullParameter(node, "node");
         ZoomController zoomState = this.zoomState;
         boolean zoomEnabled = this.zoomEnabled;
         boolean enableOneFingerZoom = this.enableOneFingerZoom;
-        TapCallback onTap = this.onTap;
-        DoubleTapCallback onDoubleTap = this.onDoubleTap;
+        Function1 onTap = this.onTap;
+        Function2 onDoubleTap = this.onDoubleTap;
         Intrinsics.checkNotNullParameter(zoomState, "zoomState");
         Intrinsics.checkNotNullParameter(onTap, "onTap");
         Intrinsics.checkNotNullParameter(onDoubleTap, "onDoubleTap");
