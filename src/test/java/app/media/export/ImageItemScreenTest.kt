@@ -5,6 +5,11 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.pinch
+import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.geometry.Offset
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.settings4.appDataStore
@@ -20,7 +25,9 @@ import gallery.model.ScreenshotParams
 import java.io.File
 import kotlin.concurrent.thread
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -54,7 +61,36 @@ class ImageItemScreenTest {
     fun aStoredScreenshotOpensFromTheGalleryAndIsDeleted() {
         val app = ApplicationProvider.getApplicationContext<App>()
         val media = (EntryPoints.get(app, App.AppMarker::class.java) as AppComponent).mediaRepositoryProvider.get()
-        val file = File(app.getExternalFilesDir("Pictures"), "harbour-1.png").apply { writeBytes(byteArrayOf(1)) }
+        val (id, file) = openStoredScreenshot("harbour-1")
+        compose.onNodeWithContentDescription(app.getString(R.string.delete)).performClick()
+        compose.onNodeWithText(app.getString(R.string.delete)).performClick()
+
+        compose.waitUntil(10_000) { !file.exists() && compose.onAllNodesWithText("harbour-1").fetchSemanticsNodes().isEmpty() }
+        var stored: Any? = Unit
+        thread { stored = media.getScreenshotFile(id) }.join()
+        assertNull(stored)
+    }
+
+    /** Job 12: a pinch zooms the item screen's image in (about its centre, so its corner moves out); a double tap puts it back. */
+    @Test
+    fun aPinchZoomsTheImageAndADoubleTapResetsIt() {
+        openStoredScreenshot("harbour-2")
+        val image = compose.onNodeWithContentDescription("harbour-2")
+        val left = image.getUnclippedBoundsInRoot().left
+
+        image.performTouchInput { pinch(center - Offset(10f, 0f), center - Offset(60f, 0f), center + Offset(10f, 0f), center + Offset(60f, 0f)) }
+        assertTrue(image.getUnclippedBoundsInRoot().left < left)
+
+        image.performTouchInput { doubleClick() }
+        compose.waitForIdle()
+        assertEquals(left, image.getUnclippedBoundsInRoot().left)
+    }
+
+    /** Stores a screenshot named [name] and opens its item screen from the gallery route, as the gallery's tap does. */
+    private fun openStoredScreenshot(name: String): Pair<Int, File> {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val media = (EntryPoints.get(app, App.AppMarker::class.java) as AppComponent).mediaRepositoryProvider.get()
+        val file = File(app.getExternalFilesDir("Pictures"), "$name.png").apply { writeBytes(byteArrayOf(1)) }
         var id = 0
         // Room refuses its queries on the main thread.
         thread { id = media.saveScreenshot(ScreenshotParams(5, "http://127.0.0.1/live", file)) }.join()
@@ -64,13 +100,7 @@ class ImageItemScreenTest {
         compose.waitForIdle()
         MainViewModel.updateStreamState(activity.viewModel, activity.previewSettings.graphName, activity.captureSettings.buildImageItemPath(id, file.path))
 
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("harbour-1").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription(app.getString(R.string.delete)).performClick()
-        compose.onNodeWithText(app.getString(R.string.delete)).performClick()
-
-        compose.waitUntil(10_000) { !file.exists() && compose.onAllNodesWithText("harbour-1").fetchSemanticsNodes().isEmpty() }
-        var stored: Any? = Unit
-        thread { stored = media.getScreenshotFile(id) }.join()
-        assertNull(stored)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
+        return id to file
     }
 }
