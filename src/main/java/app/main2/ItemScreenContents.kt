@@ -40,6 +40,12 @@ import app.pip.ui.LoadAndApplyEffect
 import app.pip.ui.LoadStateEffect
 import androidx.lifecycle.viewModelScope
 import app.pip.ui.PipViewModel
+import app.pip.ui.PipEffectHandler
+import app.pip.ui.saveVideo
+import app.actions.ShareAction
+import app.menu.FileSheetItems
+import app.share.ShareHandler
+import ui2.PlayerControlsClickHandler
 import androidx.compose.ui.viewinterop.AndroidView
 import app.gallery.nav.ImageRoutes
 import app.main.BackClickHandler
@@ -111,15 +117,21 @@ fun ImageItemScreen(viewModel: ItemDetailViewModel, route: ImageRoutes, navContr
 }
 
 /**
- * The video item screen: the stored recording in the player, its name, its rename and its delete
- * (which removes the row and the file, then closes the screen).
+ * The video item screen: the stored recording in the player, its name, a screenshot of the shown
+ * frame and its file actions (rename, download, share, delete); the view model's events go to the
+ * item's effect handler (share, toast, close).
  */
 @Composable
 fun VideoItemScreen(viewModel: PipViewModel, route: VideoRoutes, navController: NavHostController) {
-    val state = viewModel.pipStateFlow.collectAsState().value as VideoItemScreenState
+    val stateHolder = viewModel.pipStateFlow.collectAsState()
+    val state = stateHolder.value as VideoItemScreenState
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     var confirmDelete by remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) { LoadAndApplyEffect(viewModel).invoke(this) }
-    LaunchedEffect(viewModel) { viewModel.events.collect { if (it is DismissEvent) navController.popBackStack() } }
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect(PipEffectHandler(context as Activity, {}, ShareHandler(), context, viewModel, { navController.popBackStack() }, {}, stateHolder))
+    }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(state.videoItem.name, style = MaterialTheme.typography.titleLarge)
         if (state.isLoaded) {
@@ -127,12 +139,20 @@ fun VideoItemScreen(viewModel: PipViewModel, route: VideoRoutes, navController: 
             LaunchedEffect(state.videoItem.path) { viewModel.player.takeScreenshot(state.videoItem.path) }
             AndroidView(factory = { context -> viewModel.player.getView(context) }, modifier = Modifier.fillMaxWidth().weight(1f))
         }
+        TextButton(PlayerControlsClickHandler(viewModel, 5), enabled = state.isLoaded && !state.screenshotInProgress) {
+            Text(stringResource(R.string.details_screenshot))
+        }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-            IconButton(enabled = state.isLoaded, onClick = { navController.navigate(route.editRoute + "/" + viewModel.cameraId) }) {
-                Icon(painterResource(FileMenuItems.Edit.iconResId), stringResource(FileMenuItems.Edit.labelResId))
-            }
-            IconButton(enabled = state.isLoaded, onClick = { confirmDelete = true }) {
-                Icon(painterResource(FileMenuItems.Delete.iconResId), stringResource(FileMenuItems.Delete.labelResId))
+            for (action in state.bottomSheetActions.filterIsInstance<MenuItem>()) {
+                IconButton(enabled = state.isLoaded, onClick = {
+                    when (action) {
+                        FileSheetItems.Edit -> navController.navigate(route.editRoute + "/" + viewModel.cameraId)
+                        FileSheetItems.Download -> scope.launch { viewModel.saveVideo() }
+                        // Playback pauses before the share, as the player's own share does.
+                        FileSheetItems.Share -> scope.launch { viewModel.player.pause(); viewModel.eventChannel.emit(ShareAction.INSTANCE) }
+                        else -> confirmDelete = true
+                    }
+                }) { Icon(painterResource(action.iconResId), stringResource(action.labelResId)) }
             }
         }
     }

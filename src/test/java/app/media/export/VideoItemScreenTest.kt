@@ -1,6 +1,10 @@
 package app.media.export
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -29,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VideoItemScreenTest {
@@ -81,5 +86,33 @@ class VideoItemScreenTest {
         var stored: Any? = Unit
         thread { stored = media.storage.database.findVideoById(id) }.join()
         assertNull(stored)
+    }
+
+    /** Job 13: the item's share hands the recording, as the app's content uri, to the system's chooser. */
+    @Test
+    fun aStoredRecordingIsSharedThroughTheChooser() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val media = (EntryPoints.get(app, App.AppMarker::class.java) as AppComponent).mediaRepositoryProvider.get()
+        val file = File(app.getExternalFilesDir("Movies"), "harbour-3.mp4").apply { writeBytes(byteArrayOf(1)) }
+        var id = 0
+        thread { id = media.saveVideo(VideoParams(5, "http://127.0.0.1/live", "harbour-3", file.path)) }.join()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        compose.waitForIdle()
+        MainViewModel.updateStreamState(activity.viewModel, activity.exposureSettings.route, activity.previewSettings.graphRoute)
+        compose.waitForIdle()
+        MainViewModel.updateStreamState(activity.viewModel, activity.previewSettings.graphName, activity.overlaySettings.buildVideoItemPath(id, file.path))
+
+        val share = hasContentDescription(app.getString(R.string.cameras_share_label)) and isEnabled()
+        compose.waitUntil(10_000) { compose.onAllNodes(share).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(share).performClick()
+        compose.waitForIdle()
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.ixrafen.provider", uri.authority)
+        assertEquals("harbour-3.mp4", uri.lastPathSegment)
     }
 }
