@@ -68,7 +68,9 @@ import com.ixrafen.R
 import gallery.theme.GalleryProperty
 import gallery.theme.GalleryPropertyLocal
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import paywall.PaidFeaturesState
 
 /**
@@ -82,14 +84,15 @@ fun ImageItemScreen(viewModel: ItemDetailViewModel, route: ImageRoutes, navContr
     val scope = rememberCoroutineScope()
     var confirmDelete by remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) { viewModel.exportStart() }
+    // The events arrive from IO threads; they are handled on the main thread, where navigation and toasts belong.
     LaunchedEffect(viewModel) {
-        viewModel.publicEvents.collect { event ->
+        withContext(Dispatchers.Main) { viewModel.publicEvents.collect { event ->
             when (event) {
                 is DeleteSuccessEvent -> navController.popBackStack()
                 is EditDialogEvent -> navController.navigate(route.editRoute + "/" + viewModel.itemId)
                 is DownloadToastState -> Toast.makeText(context, event.textResId, Toast.LENGTH_SHORT).show()
             }
-        }
+        } }
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(state.imageItem.name, style = MaterialTheme.typography.titleLarge)
@@ -135,7 +138,7 @@ fun VideoItemScreen(viewModel: PipViewModel, route: VideoRoutes, navController: 
     var confirmDelete by remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) { LoadAndApplyEffect(viewModel).invoke(this) }
     LaunchedEffect(viewModel) {
-        viewModel.events.collect(PipEffectHandler(context as Activity, {}, ShareHandler(), context, viewModel, { navController.popBackStack() }, {}, stateHolder))
+        withContext(Dispatchers.Main) { viewModel.events.collect(PipEffectHandler(context as Activity, {}, ShareHandler(), context, viewModel, { navController.popBackStack() }, {}, stateHolder)) }
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(state.videoItem.name, style = MaterialTheme.typography.titleLarge)
