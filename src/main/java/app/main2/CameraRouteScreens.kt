@@ -66,6 +66,22 @@ import com.ixrafen.R
 import com.ixrafen.model.camera.Camera
 import kotlinx.coroutines.launch
 import uievent.IdleEvent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalFocusManager
+import app.viewmodel.DashboardEventDispatcher
+import app.viewmodel.ResolveStateSuspend
+import app.viewmodel.attachCamera
+import app.viewmodel.copy
+import app.viewmodel.emitSignIn
+import app.viewmodel.emitSignal
+import app.viewmodel.hideCommentDropdownMenu
+import app.viewmodel.observeScreenState
+import app.viewmodel.postNewComment
+import app.viewmodel.submitComment
+import comment.CommentAction
 
 /*
  * The camera screens that the routes of AppNavGraph show, each over its view model.
@@ -207,15 +223,60 @@ fun DashboardCamerasScreen(viewModel: DashboardViewModel, onCameraClick: (Camera
     }
 }
 
-/** A shared camera of the dashboard: its name and URL, and the comments on it. */
+/**
+ * A shared camera of the dashboard: its name and URL, its place in the collection (a saved one asks before it is
+ * removed) and the comments on it. A tap on one's own comment opens its menu (edit, delete); a signed-in user sends a
+ * comment, a guest's comment bar sends to sign in. The view model's events go through its collector: back, sign-in
+ * with this camera's id, the paid features (the graph has no route for another user's profile).
+ */
 @Composable
-fun DashboardCameraScreen(viewModel: app.viewmodel.PlayerViewModel) {
+fun DashboardCameraScreen(viewModel: app.viewmodel.PlayerViewModel, onBack: () -> Unit, onSignIn: (Int) -> Unit, onPaidFeatures: () -> Unit) {
     val state by viewModel.uiStateFlow.collectAsState()
     val comments by viewModel.streamStateView.collectAsState()
+    val context = LocalContext.current
+    val focusManager = LocalFocusManager.current
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { mutableStateOf(SnackbarHostState()) }
+    LaunchedEffect(viewModel) {
+        observeScreenState(viewModel, context as Activity, onBack, ShareHandler(), context, scope, onSignIn, {}, onPaidFeatures, focusManager, snackbar)
+    }
     val camera = state.camera ?: return
-    LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-        item { Text(camera.name) }
-        item { Text(camera.url) }
-        items(comments, key = { it.id }) { ListItem(headlineContent = { Text(it.message) }) }
+    val launch = { block: suspend () -> Unit -> viewModel.viewModelScope.launch { block() }; Unit }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(camera.name)
+        Text(camera.url)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(state.isCameraSaved, { launch { viewModel.ResolveStateSuspend() } })
+            Text(stringResource(R.string.collection))
+        }
+        LazyColumn(Modifier.weight(1f)) {
+            items(comments, key = { it.id }) { comment ->
+                Box {
+                    ListItem(headlineContent = { Text(comment.message) }, overlineContent = { Text(comment.user.name) },
+                        modifier = Modifier.clickable { DashboardEventDispatcher(viewModel, 1)(comment) })
+                    DropdownMenu(comment.showDropdownMenu, viewModel::hideCommentDropdownMenu) {
+                        DropdownMenuItem({ Text(stringResource(R.string.cameras_edit_label)) }, { viewModel.hideCommentDropdownMenu(); DashboardEventDispatcher(viewModel, 2)(comment) })
+                        DropdownMenuItem({ Text(stringResource(R.string.delete)) }, { viewModel.hideCommentDropdownMenu(); DashboardEventDispatcher(viewModel, 3)(comment) })
+                    }
+                }
+            }
+        }
+        // Without a user the view model sends nothing (its comment action is SIGN_IN): the bar sends to sign in.
+        if (state.bottomBarType == CommentAction.EDIT_COMMENT) Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(state.editMessageFieldValue, DashboardEventDispatcher(viewModel, 4), Modifier.weight(1f), isError = state.commentLengthError)
+            TextButton({ launch { viewModel.emitSignal(); viewModel.submitComment() } }) { Text(stringResource(R.string.add_delete_toolbar_save)) }
+        } else if (state.user == null) TextButton({ launch { viewModel.emitSignIn() } }) { Text(stringResource(R.string.sign_in)) }
+        else Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(state.messageFieldValue, DashboardEventDispatcher(viewModel, 0), Modifier.weight(1f), label = { Text(stringResource(R.string.commentary)) }, isError = state.commentLengthError)
+            TextButton({ launch { viewModel.emitSignal(); postNewComment(viewModel) } }, enabled = state.sendCommentButtonIsEnabled) { Text(stringResource(R.string.comment_send)) }
+        }
+        SnackbarHost(snackbar.value)
+    }
+    if (state.showDeleteFromCollectionDialog) {
+        val close = { viewModel.uiState.update { it.copy(showDeleteFromCollectionDialog = false) } }
+        AlertDialog(onDismissRequest = close,
+            text = { Text(stringResource(R.string.confirm_deletion)) },
+            confirmButton = { TextButton({ close(); launch { viewModel.attachCamera() } }) { Text(stringResource(R.string.delete)) } },
+            dismissButton = { TextButton(close) { Text(stringResource(R.string.cancel)) } })
     }
 }

@@ -108,7 +108,9 @@ fun CameraRouteContent(route: Any, navController: NavHostController, sharedScope
         val id = entry.arguments?.getInt(route.camIdKey) ?: return
         val c = EntryPointAccessors.fromApplication(route.context, NavigationStore::class.java) as AppComponent
         val viewModel = viewModel<app.viewmodel.PlayerViewModel>(factory = RouteFactory(id, 3, c))
-        DashboardCameraScreen(viewModel)
+        DashboardCameraScreen(viewModel, onBack = { navController.popBackStack() },
+            onSignIn = { navController.navigate(SignInRoutes(route.context).buildSignInRoute(it, "", "")) },
+            onPaidFeatures = { navController.navigate("premium_screen_route") })
         return
     }
     if (route !is DetailsRouteBuilder) return

@@ -1,0 +1,73 @@
+package app.main2
+
+import android.app.Application
+import android.content.Intent
+import android.util.Size
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.settings4.appDataStore
+import com.ixrafen.app_compose.app.App
+import com.ixrafen.app_compose.main.MainActivity
+import com.ixrafen.model.CameraState
+import com.ixrafen.model.camera.Camera
+import com.ixrafen.model.stream.StreamType
+import dagger.hilt.EntryPoints
+import di.AppComponent
+import firestore.emulator.FirestoreEmulator
+import java.net.ServerSocket
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardCameraRouteTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    // The main view model's start-up sync reads Firestore: its stand-in serves it on loopback.
+    private lateinit var server: FirestoreEmulator
+
+    @Before
+    fun startFirestore() {
+        server = FirestoreEmulator.start()
+    }
+
+    @After
+    fun stopFirestore() {
+        server.close()
+        runBlocking { ApplicationProvider.getApplicationContext<Application>().appDataStore.edit { it.clear() } }
+    }
+
+    /** Jobs 9 and 10: a shared camera opened by its remote id offers the collection; a guest's comment bar opens sign-in. */
+    @Test
+    fun aGuestOnASharedCameraIsSentToSignIn() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        val component = EntryPoints.get(application, App.AppMarker::class.java) as AppComponent
+        // A port nothing listens on: the screen's own stream lookup stays on this machine.
+        val url = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/harbour.mjpg"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.waitForIdle()
+        // The shared camera, as the dashboard stores it; a notification's intent opens it by its remote id.
+        runBlocking(Dispatchers.IO) {
+            AppComponent.provideMediaSyncRepository(component).insertCamera(Camera(7, "cam7", "Harbour", "", StreamType.Web, 0L, "", "", "",
+                url, CameraState.Live, 0, Size(0, 0)))
+        }
+        activity.newIntent(Intent(application, MainActivity::class.java).putExtra("openDashboardById", "cam7"))
+
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbour").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Collection").assertExists()
+        compose.onNodeWithText("Sign in").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Authorization").fetchSemanticsNodes().isNotEmpty() }
+    }
+}
