@@ -8,7 +8,7 @@ import session.UserSessionState
 
 class CameraSyncer(
     val remoteSource: FirestoreCommentRepository,
-    private val cache: FavoriteReplacer,
+    val cache: FavoriteReplacer,
     val notifier: UserSessionState
 
 ): CameraSyncable, CameraSource {

@@ -21,6 +21,7 @@ import app.ui.result.EditorViewModelState
 import app.camera.sync.CamRepoOnly
 import app.camera.sync.CamStateFlow
 import app.camera.sync.PurchaseDeps
+import app.camera.sync.SessionDeps
 import javax.inject.Provider
 import camera.source.CameraSource2
 import camera.source.RecorderManager
@@ -52,7 +53,7 @@ class PlayerViewModel(
     internal val saveScreenshotUseCase: Provider<*>,
     internal val sendCommentUseCase: Provider<*>,
     internal val getCommentsByCamRemoteIdUseCase: Provider<*>,
-    private val commentsRefresherUseCase: Provider<*>,
+    internal val commentsRefresherUseCase: Provider<*>,
     internal val getCamRemoteIdByIdUseCase: Provider<*>,
     private val getUserUseCase: Provider<*>,
     internal val editCommentUseCase: Provider<*>,
@@ -104,6 +105,9 @@ class PlayerViewModel(
         viewModelScope.launch { CollectFlowSuspend() }
         viewModelScope.launch { collectMappedState(this@PlayerViewModel) }
         viewModelScope.launch { CollectAndFailSuspend() }
+        // The signed-in user (kind 8) and the camera's comments (kind 6).
+        viewModelScope.launch { (getUserUseCase.get() as SessionDeps).userSession.userFlow.collect(StateEmitter(this@PlayerViewModel, 8)) }
+        viewModelScope.launch { loadComments() }
         viewModelScope.launch(block = ObserveCameraCollector(this, null) as suspend CoroutineScope.() -> Unit)
         // The controls show and hide with resetSignal.
         viewModelScope.launch { FlowObserver(resetSignal, this, this@PlayerViewModel)() }

@@ -26,6 +26,7 @@ internal suspend fun postNewComment(viewModel: PlayerViewModel) {
         withContext(logger.dispatcher) {
             UploadIfEnabled(this@run, sendCommentParams)()
         }
+        viewModel.refreshComments(cameraRemoteId)
         InputChangeContinuation(viewModel, null).invokeSuspend(Unit)
     }
 }

@@ -27,7 +27,6 @@ import java.net.ServerSocket
 import javax.inject.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import naming.FileNamer
@@ -45,7 +44,7 @@ import user.UserProfile
 
 /**
  * Jobs 9 and 10 through the dashboard camera's details view model: the camera is saved to the collection and removed; its
- * comment is sent, edited and deleted, and a guest sends nothing.
+ * comment is sent, shows in its comments, is edited and deleted, and a guest sends nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -119,11 +118,12 @@ class DashboardDetailsTest {
         val session = component.userSessionProvider.get()
         session.setUser(ann)
         session.refreshingFlow.value = true
-        viewModel.uiState.update { it.copy(user = ann) }
+        awaitTrue { viewModel.uiStateFlow.value.user == ann }
         DashboardEventDispatcher(viewModel, 0)(TextFieldValue("Nice view"))
         awaitTrue { viewModel.uiStateFlow.value.sendCommentButtonIsEnabled }
         viewModel.await { postNewComment(viewModel) }
         assertEquals(listOf("Nice view"), comments().map { it.message })
+        awaitTrue { viewModel.streamStateView.value.map { it.message } == listOf("Nice view") }
         awaitTrue { viewModel.uiStateFlow.value.messageFieldValue.text.isEmpty() }
 
         val sent = comments().single().let { CommentUi(it.id, it.camId, it.message, it.user, it.date, false) }
