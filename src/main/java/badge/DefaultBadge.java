@@ -14,7 +14,7 @@ public abstract class DefaultBadge {
     public static final ComposableLambda defaultBadge;
 
     static {
-        ScreenContentLambdas content = ScreenContentLambdas.placeholderSeven;
+        ScreenContentLambdas content = ScreenContentLambdas.emptyTitle;
         // Wraps the shared placeholder content in the default badge lambda.
         defaultBadge = ComposableLambdaKt.composableLambdaInstance(-1267057557, false, content);
     }

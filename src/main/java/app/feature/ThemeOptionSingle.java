@@ -9,7 +9,7 @@ public abstract class ThemeOptionSingle {
     public static final ComposableLambda defaultOption;
 
     static {
-        DialogContentFactory content = DialogContentFactory.CommentsItem;
+        Object content = DialogContentFactory.INSTANCE.getCommentsItem();
         // Single shared instance built at class load around the CommentsItem content.
         defaultOption = ComposableLambdaKt.composableLambdaInstance(-187078178, false, content);
     }

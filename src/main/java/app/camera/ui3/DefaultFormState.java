@@ -9,7 +9,7 @@ public abstract class DefaultFormState {
     public static final ComposableLambdaImpl DEFAULT_FORM;
 
     static {
-        ScreenContentLambdas block = ScreenContentLambdas.PLACEHOLDER_SIX;
+        ScreenContentLambdas block = ScreenContentLambdas.emptyLeading;
         // A single shared instance is created when the class initializes.
         DEFAULT_FORM = new ComposableLambdaImpl(930130904, false, block);
     }
