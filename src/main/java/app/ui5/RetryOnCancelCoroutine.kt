@@ -1,31 +1,36 @@
+// awaitEachGesture's loop (Compose foundation), run inside the pointer-event scope it is given: the scope
+// restricts suspension to its own members, which this class calls on it (hence the last suppression).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package app.ui5
 
-import a2.n0_2
+import androidx.compose.foundation.gestures.awaitAllPointersUp
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import java.util.concurrent.CancellationException
-import wn.i_2
+import kotlinx.coroutines.isActive
 
 class RetryOnCancelCoroutine(
-    val context: ft.i_2,
-    val block: suspend (n0_2) -> Unit,
+    val context: kotlin.coroutines.CoroutineContext,
+    val block: suspend (AwaitPointerEventScope) -> Unit,
 ) {
 
     // Runs the block again and again while the context is active, waiting after every run;
     // a cancellation is rethrown only once the context is no longer active.
-    suspend fun invoke(scope: n0_2) {
-        var current: n0_2 = scope
-        var lastValue: n0_2? = null
+    suspend fun invoke(scope: AwaitPointerEventScope) {
+        var current: AwaitPointerEventScope = scope
+        var lastValue: AwaitPointerEventScope? = null
         var error: CancellationException? = null
-        var failed: n0_2? = null
+        var failed: AwaitPointerEventScope? = null
         var state = 0
         while (true) {
             when (state) {
                 0 -> {
                     // Returns normally, without running block again, once the context is inactive.
-                    if (!i_2.M(context)) return
+                    if (!context.isActive) return
                     try {
                         block(current)
                         lastValue = current
-                        // The next run starts only after i_2.i completes for this scope.
+                        // The next run starts only after awaitAllPointersUp completes for this scope.
                         state = 1
                     } catch (e: CancellationException) {
                         failed = current
@@ -35,7 +40,7 @@ class RetryOnCancelCoroutine(
                 }
                 1 -> {
                     try {
-                        i_2.i(lastValue!!)
+                        lastValue!!.awaitAllPointersUp()
                         current = lastValue!!
                         state = 0
                     } catch (e: CancellationException) {
@@ -46,9 +51,9 @@ class RetryOnCancelCoroutine(
                 }
                 else -> {
                     // Only the latest cancellation is rethrown; earlier ones are overwritten.
-                    if (!i_2.M(context)) throw error!!
+                    if (!context.isActive) throw error!!
                     // Waits on the scope that failed, then retries block with it.
-                    i_2.i(failed!!)
+                    failed!!.awaitAllPointersUp()
                     current = failed!!
                     state = 0
                 }
