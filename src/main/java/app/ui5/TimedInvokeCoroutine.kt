@@ -1,19 +1,21 @@
 package app.ui5
 
-import a2.s_2
-import n1.c_2
-import app.coroutines4.b0_2
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlinx.coroutines.CoroutineScope
 
+// detectTapGestures' `launch { onPress(pressScope, down.position) }` (Compose foundation).
 class TimedInvokeCoroutine(
-    val invoker: suspend (EventMessageBuilder, c_2) -> Unit,
-    val owner: EventMessageBuilder,
-    val config: s_2,
+    val invoker: suspend (PressGestureScope, Offset) -> Unit,
+    val owner: PressGestureScope,
+    val config: PointerInputChange,
 ) {
     /**
-     * The scope argument is ignored; only config.c reaches the invoker.
+     * The scope argument is ignored; only config.position reaches the invoker.
      */
-    suspend fun invoke(scope: b0_2?) {
-        val offset = c_2(config.c)
+    suspend fun invoke(scope: CoroutineScope?) {
+        val offset = config.position
         invoker(owner, offset)
     }
 }
