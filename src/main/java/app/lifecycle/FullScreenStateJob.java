@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import v0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Syncs the full-screen state with zoom: cleared while zoomed in, restored otherwise.
  */
-public final class FullScreenStateJob extends SuspendLambda implements Function2 {
+public final class FullScreenStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZoomController zoomState;
     public final CameraState2 fullScreenState;
     public final MutableState fullScreenStateSetter;

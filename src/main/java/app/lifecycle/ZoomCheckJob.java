@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Checks the zoom once per launch and calls onZoomedIn only above 1.0.
  */
-public final class ZoomCheckJob extends SuspendLambda implements Function2 {
+public final class ZoomCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ZoomController zoomState;
     public final Function0 onZoomedIn;
 
