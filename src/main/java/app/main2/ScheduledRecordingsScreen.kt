@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Tab
@@ -16,15 +17,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.camera.ui2.PresenterActionRef
 import app.camera.ui2.RecordingsViewModel
+import app.dispatch.ReadyState
+import app.dispatch.StartRequest
 import app.navigation4.ScheduledScreenshotRoutes
 import app.navigation4.ScheduledVideoRoutes
 import app.navigation4.SchedulingViewModelFactory
@@ -51,6 +57,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import recordings.schedule.ScheduledRecorder
 import uistate.ErrorState
+import uistate.IdleState
 import uistate.OpenEditWarningState
 import uistate.SizeState
 import uistate.TimeoutState
@@ -85,6 +92,25 @@ fun ScheduledRecordingsScreen(cameraId: Int, navController: NavHostController) {
             }
         }
     }
+    // Add: the autostart warning where the vendor blocks autostart, else the add screen of the page shown.
+    var rationale by remember { mutableStateOf(false) }
+    LaunchedEffect(recordings) {
+        recordings.events.collect { event ->
+            when (event) {
+                is ReadyState -> rationale = true
+                IdleState.INSTANCE -> rationale = false
+                is StartRequest -> navController.navigate(when (recordings.uiState.value.selectedTab) {
+                    RecordingType.Video -> videoRoutes.addRoute
+                    RecordingType.Timelapse -> timelapseRoutes.addRoute
+                    RecordingType.Screenshot -> screenshotRoutes.addRoute
+                } + "/" + cameraId)
+            }
+        }
+    }
+    if (rationale) {
+        AlertDialog(PresenterActionRef(recordings, 1), { TextButton(PresenterActionRef(recordings, 0)) { Text(stringResource(R.string.ok)) } },
+            text = { Text(stringResource(R.string.scheduled_recording_warning_description)) })
+    }
     Column(Modifier.fillMaxSize()) {
         TabRow(state.tabs.indexOf(state.selectedTab)) {
             state.tabs.forEachIndexed { index, page ->
@@ -95,21 +121,21 @@ fun ScheduledRecordingsScreen(cameraId: Int, navController: NavHostController) {
             RecordingType.Video -> {
                 val list by videos.state.collectAsState()
                 SchedulePage((list as ScheduledRecordingsListState).recordingsList as List<VideoRecordUI>, { it.id }, { dateTime(it.timeStart) + " – " + dateTime(it.timeEnd) },
-                    onAdd = { navController.navigate(videoRoutes.addRoute + "/" + cameraId) },
+                    onAdd = PresenterActionRef(recordings, 2),
                     onEdit = { scope.launch { RecorderStatusEmitter(videos, it).emitStatus() } },
                     onDelete = { scope.launch { PollingRecorderStateFlow(videos, it).poll() } })
             }
             RecordingType.Timelapse -> {
                 val list by timelapses.uiStateReadOnly.collectAsState()
                 SchedulePage((list as TimelapseListState).recordingsList as List<TimelapseUi>, { it.id }, { dateTime(it.startTimestamp) + " – " + dateTime(it.endTimestamp) },
-                    onAdd = { navController.navigate(timelapseRoutes.addRoute + "/" + cameraId) },
+                    onAdd = PresenterActionRef(recordings, 2),
                     onEdit = { scope.launch { EmitRecordingStateCoroutine(timelapses, it)(this) } },
                     onDelete = { scope.launch { ApplyScheduleCoroutine(timelapses, it)(this) } })
             }
             RecordingType.Screenshot -> {
                 val list by screenshots.stateFlowWrapper.collectAsState()
                 SchedulePage((list as ScheduledScreenshotsListState).screenshots as List<ScreenshotRecordUI>, { it.id }, { dateTime(it.utcSec) },
-                    onAdd = { navController.navigate(screenshotRoutes.addRoute + "/" + cameraId) },
+                    onAdd = PresenterActionRef(recordings, 2),
                     onEdit = { navController.navigate(screenshotRoutes.editRoute + "/" + it.id) },
                     onDelete = { scope.launch { (screenshots.removeScheduledUseCase.get() as ScheduledRecorder).removeSchedule(it.id) } })
             }

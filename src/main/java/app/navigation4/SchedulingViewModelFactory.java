@@ -48,7 +48,8 @@ public final class SchedulingViewModelFactory implements ViewModelProvider.Facto
                 AppComponent component1 = root1.component;
                 // Reads the same root.component field again; both locals hold one object.
                 AppComponent component2 = root1.component;
-                return new RecordingsViewModel(id, component1.recordingsUseCaseProvider, AppComponent.provideManufacturerDetector(component2), root1.component.recordingsActionsUseCaseProvider);
+                return new RecordingsViewModel(id, component1.recordingsUseCaseProvider, AppComponent.provideManufacturerDetector(component2), root1.component.recordingsActionsUseCaseProvider,
+                        (javax.inject.Provider) root1.component.settingsStore);
 
             case 1:
                 SwitchingProvider root2 = ((RootRefO) ((AppComponent) service).scheduledScreenshotsViewModelFactoryProvider.get()).root;

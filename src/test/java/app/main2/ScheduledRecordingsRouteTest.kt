@@ -7,6 +7,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -52,5 +53,23 @@ class ScheduledRecordingsRouteTest {
 
         compose.onNodeWithText("Screenshot").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText(dateTime(900L)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun addOpensTheAddScreenOfThePageShown() {
+        val route = CameraController()
+        lateinit var navController: NavHostController
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            navController = rememberNavController()
+            NavHost(navController, startDestination = route.route) {
+                composable(route.route, listOf(navArgument(route.argumentName) { type = NavType.StringType; defaultValue = "7" })) {
+                    CameraControlsRouteContent(route, navController, it)
+                }
+                composable("addScheduledVideoRoute/{camIdKey}") {}
+            }
+        }
+
+        compose.onNodeWithText("Add").performClick()
+        compose.waitUntil(10_000) { navController.currentBackStackEntry?.arguments?.getString("camIdKey") == "7" }
     }
 }

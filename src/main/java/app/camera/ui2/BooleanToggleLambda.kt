@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 class BooleanToggleLambda(
-    private val presenter: CameraPresenter,
+    private val presenter: RecordingsViewModel,
     private val kind: Int
 ) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {

@@ -3,13 +3,13 @@ package app.camera.ui2
 import app.recording.schedule.RecordingType
 import com.ixrafen.model.camera.Camera
 import com.ixrafen.model.stream.StreamType
+import kotlinx.coroutines.flow.first
 
 class CameraStreamCheckCoroutine(
-    private val presenter: CameraPresenter
+    private val presenter: RecordingsViewModel
 ) {
     suspend fun invoke() {
-        val cameraDeferred = presenter.cameraSource.get().cameraLookup.getCamera(presenter.cameraId)
-        val camera: Camera? = cameraDeferred.await()
+        val camera: Camera? = presenter.cameraSource.get().cameraLookup.observeCamera(presenter.cameraId).first()
         // A null camera fails this test and gets every page type. Image streams get only the
         // screenshot page.
         if (camera?.streamType == StreamType.Image) {

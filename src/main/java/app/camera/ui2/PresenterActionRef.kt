@@ -1,7 +1,7 @@
 package app.camera.ui2
 
 class PresenterActionRef(
-    private val presenter: CameraPresenter,
+    private val presenter: RecordingsViewModel,
     private val kind: Int
 ) : () -> Unit {
     fun invokeCallback() {

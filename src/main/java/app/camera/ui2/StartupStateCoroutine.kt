@@ -5,7 +5,7 @@ import app.dispatch.ReadyState
 import app.dispatch.StartRequest
 
 class StartupStateCoroutine(
-    private val presenter: CameraPresenter,
+    private val presenter: RecordingsViewModel,
     private val startRequest: StartRequest
 ) {
     suspend fun invoke() {
