@@ -71,5 +71,7 @@ class ScheduledRecordingsRouteTest {
 
         compose.onNodeWithText("Add").performClick()
         compose.waitUntil(10_000) { navController.currentBackStackEntry?.arguments?.getString("camIdKey") == "7" }
+        // the navigation's transition settles here, so no recomposition is left pending for the next test
+        compose.waitForIdle()
     }
 }
