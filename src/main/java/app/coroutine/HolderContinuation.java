@@ -4,13 +4,13 @@ package app.coroutine;
  * Saved state for a suspended PageSyncer.refresh call; resuming re-enters refresh with this object
  * as the continuation.
  */
-public final class HolderContinuation extends gt.c_2 {
+public final class HolderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PageSyncer delegate;
     public int resumeState;
     public Object result;
     public final PageSyncer owner;
 
-    public HolderContinuation(PageSyncer delegate, ft.e_2 completion) {
+    public HolderContinuation(PageSyncer delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = delegate;
     }

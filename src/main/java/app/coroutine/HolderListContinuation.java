@@ -6,14 +6,14 @@ import java.util.List;
  * Saved state for a suspended PageSyncer.collectItems call; resuming re-enters collectItems with
  * null as the first argument and this object.
  */
-public final class HolderListContinuation extends gt.c_2 {
+public final class HolderListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List items;
     public PageSyncer delegate;
     public int resumeState;
     public Object result;
     public final PageSyncer owner;
 
-    public HolderListContinuation(PageSyncer delegate, ft.e_2 completion) {
+    public HolderListContinuation(PageSyncer delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = delegate;
     }

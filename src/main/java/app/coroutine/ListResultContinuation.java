@@ -6,14 +6,14 @@ import java.util.List;
  * Saved state for a suspended PageLoader.collectItems call; resuming re-enters collectItems with
  * null as the first argument and this object.
  */
-public final class ListResultContinuation extends gt.c_2 {
+public final class ListResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public List items;
     public PageLoader delegate;
     public int resumeState;
     public Object result;
     public final PageLoader owner;
 
-    public ListResultContinuation(PageLoader delegate, ft.e_2 completion) {
+    public ListResultContinuation(PageLoader delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = delegate;
     }

@@ -4,13 +4,13 @@ package app.coroutine;
  * Saved state for a suspended PageLoader.refresh call; resuming re-enters refresh with this object
  * as the continuation.
  */
-public final class SingleResultContinuation extends gt.c_2 {
+public final class SingleResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PageLoader delegate;
     public int resumeState;
     public Object result;
     public final PageLoader owner;
 
-    public SingleResultContinuation(PageLoader delegate, ft.e_2 completion) {
+    public SingleResultContinuation(PageLoader delegate, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = delegate;
     }

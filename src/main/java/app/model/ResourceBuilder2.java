@@ -18,7 +18,12 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.config3.LabelValue;
+import io.grpc.xds.shaded.com.github.xds.core.v3.ContextParams;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Address;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BuildVersion;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Extension;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Locality;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Node;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,7 +45,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
    public Struct metadata;
    public SingleFieldBuilderV3 metadataBuilder;
    public MapFieldBuilder labelsBuilder;
-   public MetaInfo settings;
+   public Locality settings;
    public SingleFieldBuilderV3 settingsBuilder;
    public Object title = "";
    public List extensionList = Collections.emptyList();
@@ -50,7 +55,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
    public RepeatedFieldBuilderV3 itemsBuilder;
    public SingleFieldBuilderV3 buildInfoBuilder;
    
-   public static final LabelsEntry defaultEntry;
+   public static final ContextParamsConverter defaultEntry;
    
    public final void resetFields() {
      super.clear();
@@ -119,12 +124,12 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
   
   public final SingleFieldBuilderV3 getSettingsFieldBuilder() {
     if (this.settingsBuilder == null) {
-      MetaInfo settingsVal;
+      Locality settingsVal;
       if (this.settingsBuilder == null) {
-        settingsVal = (this.settings == null) ? MetaInfo.DEFAULT_INSTANCE : 
+        settingsVal = (this.settings == null) ? Locality.getDefaultInstance() : 
           this.settings;
       } else {
-        settingsVal = (MetaInfo)this.settingsBuilder.getMessage();
+        settingsVal = (Locality)this.settingsBuilder.getMessage();
       } 
       this
         
@@ -153,18 +158,18 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
   }
   
   public final Message getDefaultInstanceForType() {
-    return Resource.DEFAULT_INSTANCE;
+    return Node.getDefaultInstance();
   }
   
   public final Message build() {
-    Resource result = buildPartial();
+    Node result = buildPartial();
     if (!result.isInitialized())
       throw AbstractMessage.Builder.newUninitializedMessageException(result); 
     return result;
   }
   
-  public final Resource buildPartial() {
-    Resource result = new Resource(this);
+  public final Node buildPartial() {
+    Node.Builder result = Node.newBuilder().setUnknownFields(getUnknownFields());
     if (this.extensionsBuilder == null) {
       // Wrapping the list and clearing 0x100 lets the built message share it. A later add then
       // copies it first instead of mutating the message's list.
@@ -172,66 +177,64 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
         this.extensionList = Collections.unmodifiableList(this.extensionList);
         this.bitField &= 0xFFFFFEFF;
       } 
-      result.extensions = this.extensionList;
+      result.addAllExtensions(this.extensionList);
     } else {
-      result.extensions = this.extensionsBuilder.build();
+      result.addAllExtensions(this.extensionsBuilder.build());
     } 
     if (this.itemsBuilder == null) {
       if ((this.bitField & 0x400) != 0) {
         this.itemList = Collections.unmodifiableList(this.itemList);
         this.bitField &= 0xFFFFFBFF;
       } 
-      result.items = this.itemList;
+      result.addAllListeningAddresses(this.itemList);
     } else {
-      result.items = this.itemsBuilder.build();
+      result.addAllListeningAddresses(this.itemsBuilder.build());
     } 
     int from_bitField = this.bitField;
     if (from_bitField != 0) {
       if ((from_bitField & 0x1) != 0)
-        result.id = this.resourceId; 
+        result.setId((String) this.resourceId); 
       if ((from_bitField & 0x2) != 0)
-        result.displayName = this.displayName; 
+        result.setCluster((String) this.displayName); 
       int to_bitField = 0;
       // The message tracks metadata as bit 0x1 and settings as bit 0x2 in its own bit field,
       // independent of this builder's numbering.
       if ((from_bitField & 0x4) != 0) {
-        result.metadata = (this.metadataBuilder == null) ? this.metadata : 
-          (Struct)this.metadataBuilder.build();
+        result.setMetadata((this.metadataBuilder == null) ? this.metadata : 
+          (Struct)this.metadataBuilder.build());
         to_bitField |= 0x1;
       } 
       // With labels flagged but never touched, an empty map is built.
       if ((from_bitField & 0x8) != 0)
-        result.labels = (
+        result.putAllDynamicParameters((
           (this.labelsBuilder == null) ? new MapFieldBuilder(defaultEntry) : this.labelsBuilder)
-          .build(LabelsDescriptors.defaultEntry); 
+          .build(ContextParamsConverter.DEFAULT_ENTRY).getMap()); 
       if ((from_bitField & 0x10) != 0) {
-        result.settings = (this.settingsBuilder == null) ? this.settings : 
-          (MetaInfo)this.settingsBuilder.build();
+        result.setLocality((this.settingsBuilder == null) ? this.settings : 
+          (Locality)this.settingsBuilder.build());
         to_bitField |= 0x2;
       } 
       if ((from_bitField & 0x20) != 0)
-        result.title = this.title; 
+        result.setUserAgentName((String) this.title); 
       if ((from_bitField & 0x200) != 0) {
         // The tags list is frozen and shared with the message. ensureTagsIsMutable copies it
         // before any later add.
         this.tags.makeImmutable();
-        result.tags = this.tags;
+        result.addAllClientFeatures(this.tags);
       } 
-      result.bitField0 |= to_bitField;
     } 
-    result.versionCase = this.oneofCase;
-    result.version = this.oneofValue;
+    if (this.oneofCase == 7)
+      result.setUserAgentVersion((String) this.oneofValue);
     // With a builder present, oneofValue is null and the message must come from the builder.
     if (this.oneofCase == 8)
-      if (this.buildInfoBuilder != null)
-        result.version = this.buildInfoBuilder.build();  
+      result.setUserAgentBuildVersion((BuildVersion) (this.buildInfoBuilder != null ? this.buildInfoBuilder.build() : this.oneofValue));
     onBuilt();
-    return result;
+    return result.buildPartial();
   }
   
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    if (other instanceof Resource) {
-      mergeResource((Resource)other); 
+    if (other instanceof Node) {
+      mergeResource((Node)other); 
     } else {
       super.mergeFrom(other);
     }
@@ -259,12 +262,12 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
   }
   
   public final Descriptors.Descriptor getDescriptorForType() {
-    return LabeledValueDescriptors.resourceDescriptor;
+    return Node.getDescriptor();
   }
   
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return LabeledValueDescriptors.resourceFieldAccessorTable
-      .ensureFieldAccessorsInitialized(Resource.class, (Class) ResourceBuilder2.class);
+    return new GeneratedMessageV3.FieldAccessorTable(Node.getDescriptor(), new String[] {"Id", "Cluster", "Metadata", "DynamicParameters", "Locality", "UserAgentName", "UserAgentVersion", "UserAgentBuildVersion", "Extensions", "ClientFeatures", "ListeningAddresses", "UserAgentVersionType"})
+      .ensureFieldAccessorsInitialized(Node.class, (Class) ResourceBuilder2.class);
   }
   
   public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor field) {
@@ -318,9 +321,9 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
   }
   
   public ResourceBuilder2() {
-    // When Resource.useFieldBuilders() is true, nested builders are created up front, so the plain
+    // When alwaysUseFieldBuilders is true, nested builders are created up front, so the plain
     // fields start out null.
-    if (Resource.useFieldBuilders()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getMetadataFieldBuilder();
       getSettingsFieldBuilder();
       getExtensionsFieldBuilder();
@@ -330,7 +333,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
   
   public ResourceBuilder2(Object parent) {
     super(BuilderAccess.parent(parent));
-    if (Resource.useFieldBuilders()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getMetadataFieldBuilder();
       getSettingsFieldBuilder();
       getExtensionsFieldBuilder();
@@ -365,22 +368,22 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     return this.metadataBuilder;
   }
   
-  public final void mergeResource(Resource other) {
+  public final void mergeResource(Node other) {
     // Merging the shared default instance is a no-op.
-    if (other == Resource.DEFAULT_INSTANCE)
+    if (other == Node.getDefaultInstance())
       return; 
     // Empty strings in the other message leave the current value untouched.
     if (!other.getId().isEmpty()) {
-      this.resourceId = other.id;
+      this.resourceId = other.getId();
       this.bitField |= 0x1;
       onChanged();
     } 
-    if (!other.getDisplayName().isEmpty()) {
-      this.displayName = other.displayName;
+    if (!other.getCluster().isEmpty()) {
+      this.displayName = other.getCluster();
       this.bitField |= 0x2;
       onChanged();
     } 
-    if ((other.bitField0 & 0x1) != 0) {
+    if (other.hasMetadata()) {
       Struct otherMetadata = other.getMetadata();
       if (this.metadataBuilder == null) {
         // Only a set, non-default local message is merged field by field. Otherwise the other's
@@ -402,16 +405,16 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
     } 
     // Labels are always merged and flagged as set, even when the other message has no entries.
     // Equal keys take the other's value.
-    internalGetMutableLabels().mergeFrom(
-        other.internalGetLabels());
+    internalGetMutableLabels().ensureBuilderMap().putAll(
+        other.getDynamicParametersMap());
     this.bitField |= 0x8;
-    if ((other.bitField0 & 0x2) != 0) {
-      MetaInfo otherSettings = other.getSettings();
+    if (other.hasLocality()) {
+      Locality otherSettings = other.getLocality();
       if (this.settingsBuilder == null) {
-        if ((this.bitField & 0x10) != 0 && this.settings != null && this.settings != MetaInfo.DEFAULT_INSTANCE) {
+        if ((this.bitField & 0x10) != 0 && this.settings != null && this.settings != Locality.getDefaultInstance()) {
           this.bitField |= 0x10;
           onChanged();
-          ((MetaInfoBuilder)getSettingsFieldBuilder().getBuilder()).mergeFrom(otherSettings);
+          ((Message.Builder)getSettingsFieldBuilder().getBuilder()).mergeFrom(otherSettings);
         } else {
           this.settings = otherSettings;
         } 
@@ -423,88 +426,88 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
         onChanged();
       } 
     } 
-    if (!other.getTitle().isEmpty()) {
-      this.title = other.title;
+    if (!other.getUserAgentName().isEmpty()) {
+      this.title = other.getUserAgentName();
       this.bitField |= 0x20;
       onChanged();
     } 
     if (this.extensionsBuilder == null) {
-      if (!other.extensions.isEmpty()) {
+      if (!other.getExtensionsList().isEmpty()) {
         // An empty local list just takes the other message's immutable list. Clearing 0x100 forces
         // a copy before any later add.
         if (this.extensionList.isEmpty()) {
-          this.extensionList = other.extensions;
+          this.extensionList = other.getExtensionsList();
           this.bitField &= 0xFFFFFEFF;
         } else {
           if ((this.bitField & 0x100) == 0) {
             this.extensionList = new ArrayList(this.extensionList);
             this.bitField |= 0x100;
           } 
-          this.extensionList.addAll(other.extensions);
+          this.extensionList.addAll(other.getExtensionsList());
         } 
         onChanged();
       } 
-    } else if (!other.extensions.isEmpty()) {
+    } else if (!other.getExtensionsList().isEmpty()) {
       // An empty builder is dropped and the other message's list is adopted directly. Whether a
-      // new builder is made over it depends on Resource.useExtensionsFieldBuilder().
+      // new builder is made over it depends on alwaysUseFieldBuilders.
       if (this.extensionsBuilder.isEmpty()) {
         this.extensionsBuilder.dispose();
         this.extensionsBuilder = null;
-        this.extensionList = other.extensions;
+        this.extensionList = other.getExtensionsList();
         this.bitField &= 0xFFFFFEFF;
         this
           
-          .extensionsBuilder = Resource.useExtensionsFieldBuilder() ? getExtensionsFieldBuilder() : null;
+          .extensionsBuilder = BuilderAccess.alwaysUseFieldBuilders() ? getExtensionsFieldBuilder() : null;
       } else {
-        this.extensionsBuilder.addAllMessages(other.extensions);
+        this.extensionsBuilder.addAllMessages(other.getExtensionsList());
       } 
     } 
-    if (!other.tags.isEmpty()) {
+    if (!other.getClientFeaturesList().isEmpty()) {
       if (this.tags.isEmpty()) {
-        this.tags = other.tags;
+        this.tags = new LazyStringArrayList(other.getClientFeaturesList());
         this.bitField |= 0x200;
       } else {
         ensureTagsIsMutable();
-        this.tags.addAll(other.tags);
+        this.tags.addAll(other.getClientFeaturesList());
       } 
       onChanged();
     } 
     if (this.itemsBuilder == null) {
-      if (!other.items.isEmpty()) {
+      if (!other.getListeningAddressesList().isEmpty()) {
         if (this.itemList.isEmpty()) {
-          this.itemList = other.items;
+          this.itemList = other.getListeningAddressesList();
           this.bitField &= 0xFFFFFBFF;
         } else {
           if ((this.bitField & 0x400) == 0) {
             this.itemList = new ArrayList(this.itemList);
             this.bitField |= 0x400;
           } 
-          this.itemList.addAll(other.items);
+          this.itemList.addAll(other.getListeningAddressesList());
         } 
         onChanged();
       } 
-    } else if (!other.items.isEmpty()) {
+    } else if (!other.getListeningAddressesList().isEmpty()) {
       if (this.itemsBuilder.isEmpty()) {
         this.itemsBuilder.dispose();
         this.itemsBuilder = null;
-        this.itemList = other.items;
+        this.itemList = other.getListeningAddressesList();
         this.bitField &= 0xFFFFFBFF;
         this
           
-          .itemsBuilder = Resource.useItemsFieldBuilder() ? getItemsFieldBuilder() : null;
+          .itemsBuilder = BuilderAccess.alwaysUseFieldBuilders() ? getItemsFieldBuilder() : null;
       } else {
-        this.itemsBuilder.addAllMessages(other.items);
+        this.itemsBuilder.addAllMessages(other.getListeningAddressesList());
       } 
     } 
     // An unset oneof in the other message leaves this one's case and value unchanged.
-    switch (UserAgentVersionType.forNumber(other.versionCase)) {
+    switch (other.getUserAgentVersionTypeCase()) {
       case USER_AGENT_VERSION:
         this.oneofCase = 7;
-        this.oneofValue = other.version;
+        this.oneofValue = other.getUserAgentVersion();
         onChanged();
         break;
       case USER_AGENT_BUILD_VERSION: {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BuildVersion otherBuildInfo = other.getBuildInfo();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BuildVersion otherBuildInfo = other.getUserAgentBuildVersion();
         if (this.buildInfoBuilder == null) {
           // A set, non-default build info is merged field by field. Otherwise the other's message
           // replaces whatever the oneof held, including a version string.
@@ -578,7 +581,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
             this.oneofCase = 8;
             break;
           case 74: {
-            NamedResource named = (NamedResource)input.readMessage(NamedResource.PARSER, extensionRegistry);
+            Extension named = input.readMessage(Extension.parser(), extensionRegistry);
             if (this.extensionsBuilder == null) {
               // The first element read into a shared or empty list copies it, so input never
               // mutates a list another message holds.
@@ -599,7 +602,7 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
             break;
           }
           case 90: {
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer header = (io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer)input.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.config.overload.v3.ScaleTimersOverloadActionConfig.ScaleTimer.parser(), extensionRegistry);
+            Address header = input.readMessage(Address.parser(), extensionRegistry);
             if (this.itemsBuilder == null) {
               if ((this.bitField & 0x400) == 0) {
                 this.itemList = new ArrayList(this.itemList);
@@ -612,9 +615,9 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
             break;
           }
           case 98: {
-            MapEntry val = (MapEntry)input.readMessage(LabelsDescriptors.defaultEntry.getParserForType(), extensionRegistry);
+            MapEntry val = (MapEntry)input.readMessage(ContextParamsConverter.DEFAULT_ENTRY.getParserForType(), extensionRegistry);
             // A repeated key overwrites the earlier entry.
-            internalGetMutableLabels().ensureBuilderMap().put((String)val.getKey(), (LabelValue)val.getValue());
+            internalGetMutableLabels().ensureBuilderMap().put((String)val.getKey(), (ContextParams)val.getValue());
             this.bitField |= 0x8;
             break;
           }
@@ -636,6 +639,6 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
   }
   
   static {
-    defaultEntry = new LabelsEntry();
+    defaultEntry = new ContextParamsConverter();
   }
 }

@@ -10,12 +10,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Struct;
 import com.google.protobuf.UnknownFieldSet;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.BuildVersion;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.v3.SemanticVersion;
 
 import java.io.IOException;
 
 /**
- * Builder for BooleanFlowContinuation. Bit 0x1 of bitField marks the first field as set and bit
+ * Builder of core v3 BuildVersion (Node's user_agent_build_version), built as the real grpc-xds
+ * message: the first field is its SemanticVersion, the second its Struct metadata. Bit 0x1 of bitField marks the first field as set and bit
  * 0x2 the second. Once a field's nested builder exists, that builder holds the value and the plain
  * field stays null.
  */
@@ -24,9 +28,9 @@ public final class UserAgentInfoBuilder extends GeneratedMessageV3.Builder imple
 	public int bitField;
 
 	public UserAgentInfoBuilder() {
-		// When BooleanFlowContinuation.access$200() returns true, both nested builders are created
+		// When alwaysUseFieldBuilders is true, both nested builders are created
 		// up front instead of on first use.
-		if (BooleanFlowContinuation.access$200()) {
+		if (BuilderAccess.alwaysUseFieldBuilders()) {
 			getFirstFieldBuilder();
 			getSecondFieldBuilder();
 		}
@@ -34,7 +38,7 @@ public final class UserAgentInfoBuilder extends GeneratedMessageV3.Builder imple
 
 	public UserAgentInfoBuilder(Object parent) {
 		super(BuilderAccess.parent(parent));
-		if (BooleanFlowContinuation.access$200()) {
+		if (BuilderAccess.alwaysUseFieldBuilders()) {
 			getFirstFieldBuilder();
 			getSecondFieldBuilder();
 		}
@@ -72,7 +76,7 @@ public final class UserAgentInfoBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public final com.google.protobuf.Message build() {
-		BooleanFlowContinuation result = buildPartial();
+		BuildVersion result = buildPartial();
 		if (!result.isInitialized()) {
 			throw newUninitializedMessageException(result);
 		}
@@ -80,31 +84,30 @@ public final class UserAgentInfoBuilder extends GeneratedMessageV3.Builder imple
 	}
 
 	@Override
-	public final BooleanFlowContinuation buildPartial() {
-		BooleanFlowContinuation result = new BooleanFlowContinuation(this);
+	public final BuildVersion buildPartial() {
+		BuildVersion.Builder result = BuildVersion.newBuilder().setUnknownFields(getUnknownFields());
 		// With no bit set, nothing is copied and the result keeps its field defaults.
 		if (bitField != 0) {
 			buildPartial0(result);
 		}
 		onBuilt();
-		return result;
+		return result.buildPartial();
 	}
 
-	private void buildPartial0(BooleanFlowContinuation result) {
+	private void buildPartial0(BuildVersion.Builder result) {
 		// Only fields whose bit is set are copied. The same bits are ORed into the result so its
 		// has-checks match this builder. A nested builder, when present, holds the current value
 		// and is built here.
 		int from_bitField = bitField;
 		int to_bitField = 0;
 		if ((from_bitField & 0x00000001) != 0) {
-			result.firstValue = (firstValueBuilder == null) ? firstValue : (FirstFieldMessage) firstValueBuilder.build();
+			result.setVersion((firstValueBuilder == null) ? firstValue : (SemanticVersion) firstValueBuilder.build());
 			to_bitField |= 0x00000001;
 		}
 		if ((from_bitField & 0x00000002) != 0) {
-			result.secondValue = (secondValueBuilder == null) ? secondValue : (SecondFieldMessage) secondValueBuilder.build();
+			result.setMetadata((secondValueBuilder == null) ? secondValue : (Struct) secondValueBuilder.build());
 			to_bitField |= 0x00000002;
 		}
-		result.bitField |= to_bitField;
 	}
 
 	@Override
@@ -144,46 +147,47 @@ public final class UserAgentInfoBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public final Descriptors.Descriptor getDescriptorForType() {
-		return PathProto.DESCRIPTOR;
+		return BuildVersion.getDescriptor();
 	}
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return PathProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(BooleanFlowContinuation.class,
+		return new GeneratedMessageV3.FieldAccessorTable(BuildVersion.getDescriptor(), new String[] {"Version", "Metadata"})
+				.ensureFieldAccessorsInitialized(BuildVersion.class,
 				(Class) UserAgentInfoBuilder.class);
 	}
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return BooleanFlowContinuation.DEFAULT_INSTANCE;
+		return BuildVersion.getDefaultInstance();
 	}
 
 	@Override
 	public final AbstractMessage.Builder mergeFrom(com.google.protobuf.Message other) {
-		if (other instanceof BooleanFlowContinuation) {
-			mergeFrom((BooleanFlowContinuation) other);
+		if (other instanceof BuildVersion) {
+			mergeFrom((BuildVersion) other);
 		} else {
 			super.mergeFrom(other);
 		}
 		return this;
 	}
 
-	public final void mergeFrom(BooleanFlowContinuation other) {
+	public final void mergeFrom(BuildVersion other) {
 		// The default instance has no fields and no unknown fields, so merging it changes nothing.
-		if (other == BooleanFlowContinuation.DEFAULT_INSTANCE) {
+		if (other == BuildVersion.getDefaultInstance()) {
 			return;
 		}
-		if ((other.bitField & 0x00000001) != 0) {
-			FirstFieldMessage value = other.getFirstValue();
+		if (other.hasVersion()) {
+			SemanticVersion value = other.getVersion();
 			if (firstValueBuilder == null) {
 				// If this builder already holds a non-default first value, the incoming one is
 				// merged field by field through the nested builder. An unset or default value is
 				// simply replaced.
 				if ((bitField & 0x00000001) != 0 && firstValue != null
-						&& firstValue != FirstFieldMessage.DEFAULT_INSTANCE) {
+						&& firstValue != SemanticVersion.getDefaultInstance()) {
 					bitField |= 0x00000001;
 					onChanged();
-					((FirstFieldMessageBuilder) getFirstFieldBuilder().getBuilder()).mergeFrom(value);
+					((Message.Builder) getFirstFieldBuilder().getBuilder()).mergeFrom(value);
 				} else {
 					firstValue = value;
 				}
@@ -196,14 +200,14 @@ public final class UserAgentInfoBuilder extends GeneratedMessageV3.Builder imple
 			}
 		}
 		// The second field follows the same rule, on bit 0x2.
-		if ((other.bitField & 0x00000002) != 0) {
-			SecondFieldMessage value = other.getSecondValue();
+		if (other.hasMetadata()) {
+			Struct value = other.getMetadata();
 			if (secondValueBuilder == null) {
 				if ((bitField & 0x00000002) != 0 && secondValue != null
-						&& secondValue != SecondFieldMessage.DEFAULT_INSTANCE) {
+						&& secondValue != Struct.getDefaultInstance()) {
 					bitField |= 0x00000002;
 					onChanged();
-					((SecondFieldMessageBuilder) getSecondFieldBuilder().getBuilder()).mergeFrom(value);
+					((Message.Builder) getSecondFieldBuilder().getBuilder()).mergeFrom(value);
 				} else {
 					secondValue = value;
 				}
@@ -280,10 +284,10 @@ public final class UserAgentInfoBuilder extends GeneratedMessageV3.Builder imple
 		} // finally
 	}
 
-	public FirstFieldMessage firstValue;
+	public SemanticVersion firstValue;
 	public SingleFieldBuilderV3 firstValueBuilder;
 
-	public SecondFieldMessage secondValue;
+	public Struct secondValue;
 	public SingleFieldBuilderV3 secondValueBuilder;
 
 	/**
@@ -293,11 +297,11 @@ public final class UserAgentInfoBuilder extends GeneratedMessageV3.Builder imple
 	 */
 	public final SingleFieldBuilderV3 getFirstFieldBuilder() {
 		if (firstValueBuilder == null) {
-			FirstFieldMessage value;
+			SemanticVersion value;
 			if (firstValueBuilder == null) {
-				value = firstValue == null ? FirstFieldMessage.DEFAULT_INSTANCE : firstValue;
+				value = firstValue == null ? SemanticVersion.getDefaultInstance() : firstValue;
 			} else {
-				value = (FirstFieldMessage) firstValueBuilder.getMessage();
+				value = (SemanticVersion) firstValueBuilder.getMessage();
 			}
 			firstValueBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
 			firstValue = null;
@@ -310,11 +314,11 @@ public final class UserAgentInfoBuilder extends GeneratedMessageV3.Builder imple
 	 */
 	public final SingleFieldBuilderV3 getSecondFieldBuilder() {
 		if (secondValueBuilder == null) {
-			SecondFieldMessage value;
+			Struct value;
 			if (secondValueBuilder == null) {
-				value = secondValue == null ? SecondFieldMessage.DEFAULT_INSTANCE : secondValue;
+				value = secondValue == null ? Struct.getDefaultInstance() : secondValue;
 			} else {
-				value = (SecondFieldMessage) secondValueBuilder.getMessage();
+				value = (Struct) secondValueBuilder.getMessage();
 			}
 			secondValueBuilder = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
 			secondValue = null;

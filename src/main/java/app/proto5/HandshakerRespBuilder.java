@@ -13,19 +13,23 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
+import io.grpc.alts.internal.HandshakerResp;
+import io.grpc.alts.internal.HandshakerResult;
+import io.grpc.alts.internal.HandshakerStatus;
+
 import java.io.IOException;
 
 /**
- * Builder bit 1 = outFrames, 2 = bytesConsumed, 4 = result, 8 = status; a field without its bit is
+ * Builder of the ALTS HandshakerResp (built as the real grpc-alts message). Builder bit 1 = outFrames, 2 = bytesConsumed, 4 = result, 8 = status; a field without its bit is
  * not copied by buildPartial.
  */
 public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int bitField;
    public ByteString outFrames;
    public int bytesConsumed;
-   public ClientConfig result;
+   public HandshakerResult result;
    public SingleFieldBuilderV3 resultBuilder;
-   public HandshakerReqBuilder status;
+   public HandshakerStatus status;
    public SingleFieldBuilderV3 statusBuilder;
 
    public HandshakerRespBuilder() {
@@ -44,7 +48,7 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
     * only by their builders from the start.
     */
    private void maybeForceBuilderInitialization() {
-      if (FlagsConfigBuilder.alwaysUseFieldBuilders()) {
+      if (BuilderAccess.alwaysUseFieldBuilders()) {
          this.getResultFieldBuilder();
          this.getStatusFieldBuilder();
       }
@@ -79,22 +83,23 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
 
    @Override
    public Descriptors.Descriptor getDescriptorForType() {
-      return ConfigProto.respDescriptor;
+      return HandshakerResp.getDescriptor();
    }
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ConfigProto.respFieldAccessorTable.ensureFieldAccessorsInitialized(FlagsConfigBuilder.class, (Class) HandshakerRespBuilder.class);
+      return new GeneratedMessageV3.FieldAccessorTable(HandshakerResp.getDescriptor(), new String[] {"OutFrames", "BytesConsumed", "Result", "Status"})
+         .ensureFieldAccessorsInitialized(HandshakerResp.class, (Class) HandshakerRespBuilder.class);
    }
 
    @Override
    public Message getDefaultInstanceForType() {
-      return FlagsConfigBuilder.DEFAULT_INSTANCE;
+      return HandshakerResp.getDefaultInstance();
    }
 
    @Override
    public Message build() {
-      FlagsConfigBuilder result = this.buildPartial();
+      HandshakerResp result = this.buildPartial();
       if (!result.isInitialized()) {
          throw newUninitializedMessageException(result);
       } else {
@@ -103,8 +108,8 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
    }
 
    @Override
-   public FlagsConfigBuilder buildPartial() {
-      FlagsConfigBuilder result = new FlagsConfigBuilder(this);
+   public HandshakerResp buildPartial() {
+      HandshakerResp.Builder result = HandshakerResp.newBuilder().setUnknownFields(getUnknownFields());
       // With no bit set nothing is copied, so an empty builder gives a message whose fields are
       // all left as the constructor set them.
       if (this.bitField != 0) {
@@ -112,32 +117,31 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
       }
 
       this.onBuilt();
-      return result;
+      return result.buildPartial();
    }
 
    // Builder bits 4 and 8 map to the message's presence bits 1 and 2.
-   private void buildPartial0(FlagsConfigBuilder result) {
+   private void buildPartial0(HandshakerResp.Builder result) {
       int from_bitField = this.bitField;
       int to_bitField = 0;
       if ((from_bitField & 1) != 0) {
-         result.outFrames = this.outFrames;
+         result.setOutFrames(this.outFrames);
       }
 
       if ((from_bitField & 2) != 0) {
-         result.bytesConsumed = this.bytesConsumed;
+         result.setBytesConsumed(this.bytesConsumed);
       }
 
       if ((from_bitField & 4) != 0) {
-         result.result = this.resultBuilder == null ? this.result : (ClientConfig)this.resultBuilder.build();
+         result.setResult(this.resultBuilder == null ? this.result : (HandshakerResult)this.resultBuilder.build());
          to_bitField |= 1;
       }
 
       if ((from_bitField & 8) != 0) {
-         result.status = this.statusBuilder == null ? this.status : (HandshakerReqBuilder)this.statusBuilder.build();
+         result.setStatus(this.statusBuilder == null ? this.status : (HandshakerStatus)this.statusBuilder.build());
          to_bitField |= 2;
       }
 
-      result.bitField0 |= to_bitField;
    }
 
    @Override
@@ -174,8 +178,8 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
    public AbstractMessage.Builder mergeFrom(Message other) {
       // Same-type messages take the direct field merge; any other Message goes through the
       // superclass's descriptor-based merge.
-      if (other instanceof FlagsConfigBuilder) {
-         this.mergeResponse((FlagsConfigBuilder)other);
+      if (other instanceof HandshakerResp) {
+         this.mergeResponse((HandshakerResp)other);
       } else {
          super.mergeFrom(other);
       }
@@ -183,37 +187,37 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
       return this;
    }
 
-   public void mergeResponse(FlagsConfigBuilder other) {
+   public void mergeResponse(HandshakerResp other) {
       // Merging the default instance returns before anything changes, so no change notification
       // fires.
-      if (other == FlagsConfigBuilder.DEFAULT_INSTANCE) {
+      if (other == HandshakerResp.getDefaultInstance()) {
          return;
       }
 
       // Identity check: only the shared EMPTY instance is skipped, and any other value replaces
       // outFrames.
-      if (other.outFrames != ByteString.EMPTY) {
-         this.outFrames = other.outFrames;
+      if (other.getOutFrames() != ByteString.EMPTY) {
+         this.outFrames = other.getOutFrames();
          this.bitField |= 1;
          this.onChanged();
       }
 
       // Zero counts as unset, so merging a zero never overwrites an existing count.
-      if (other.bytesConsumed != 0) {
-         this.bytesConsumed = other.bytesConsumed;
+      if (other.getBytesConsumed() != 0) {
+         this.bytesConsumed = other.getBytesConsumed();
          this.bitField |= 2;
          this.onChanged();
       }
 
       if (other.hasResult()) {
-         ClientConfig otherResult = other.getResult();
+         HandshakerResult otherResult = other.getResult();
          if (this.resultBuilder == null) {
             // A non-default value already held is merged field by field through a builder;
             // otherwise the incoming value simply replaces it.
-            if ((this.bitField & 4) != 0 && this.result != null && this.result != ClientConfig.DEFAULT_INSTANCE) {
+            if ((this.bitField & 4) != 0 && this.result != null && this.result != HandshakerResult.getDefaultInstance()) {
                this.bitField |= 4;
                this.onChanged();
-               ((RecordBuilder)this.getResultFieldBuilder().getBuilder()).mergeFrom(otherResult);
+               ((Message.Builder)this.getResultFieldBuilder().getBuilder()).mergeFrom(otherResult);
             } else {
                this.result = otherResult;
             }
@@ -230,15 +234,15 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
       }
 
       // Presence bit 2 of the message is status.
-      if ((other.bitField0 & 2) != 0) {
-         HandshakerReqBuilder otherStatus = other.getStatus();
+      if (other.hasStatus()) {
+         HandshakerStatus otherStatus = other.getStatus();
          if (this.statusBuilder == null) {
             if ((this.bitField & 8) != 0
                && this.status != null
-               && this.status != HandshakerReqBuilder.DEFAULT_INSTANCE) {
+               && this.status != HandshakerStatus.getDefaultInstance()) {
                this.bitField |= 8;
                this.onChanged();
-               ((LanguageFlowContinuation)this.getStatusFieldBuilder().getBuilder()).mergeStatus(otherStatus);
+               ((Message.Builder)this.getStatusFieldBuilder().getBuilder()).mergeFrom(otherStatus);
             } else {
                this.status = otherStatus;
             }
@@ -324,7 +328,7 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
          // The builder takes over the value and result is nulled, so from here on the builder is
          // the only holder; a null value starts from the default instance.
          this.resultBuilder = new SingleFieldBuilderV3(
-            this.result == null ? ClientConfig.DEFAULT_INSTANCE : this.result, this.getParentForChildren(), this.isClean()
+            this.result == null ? HandshakerResult.getDefaultInstance() : this.result, this.getParentForChildren(), this.isClean()
          );
          this.result = null;
       }
@@ -335,7 +339,7 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
    public SingleFieldBuilderV3 getStatusFieldBuilder() {
       if (this.statusBuilder == null) {
          this.statusBuilder = new SingleFieldBuilderV3(
-            this.status == null ? HandshakerReqBuilder.DEFAULT_INSTANCE : this.status, this.getParentForChildren(), this.isClean()
+            this.status == null ? HandshakerStatus.getDefaultInstance() : this.status, this.getParentForChildren(), this.isClean()
          );
          this.status = null;
       }

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.util.Objects;
 
 /**
- * Builder for ClientConfig. Each bit in bitField marks a field as set: 0x1 name, 0x2 owner, 0x4
+ * Builder of the ALTS HandshakerResult (built as the real grpc-alts message). Each bit in bitField marks a field as set: 0x1 name, 0x2 owner, 0x4
  * payload, 0x8 subject, 0x10 contact, 0x20 enabled, 0x40 retention, 0x80 version.
  */
 public final class RecordBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -26,22 +26,22 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      * From then on the builder holds the value and the plain field is set to null.
      */
     public SingleFieldBuilderV3 contactBuilder;
-    public Header contact;
+    public io.grpc.alts.internal.Identity contact;
     public boolean enabled;
     public ByteString payload;
     public SingleFieldBuilderV3 retentionBuilder;
-    public VersionRange retention;
+    public io.grpc.alts.internal.RpcProtocolVersions retention;
     public Object name;
     public Object owner;
     public SingleFieldBuilderV3 subjectBuilder;
-    public Header subject;
+    public io.grpc.alts.internal.Identity subject;
     public int version;
 
     public RecordBuilder() {
         this.name = "";
         this.owner = "";
         this.payload = ByteString.EMPTY;
-        // When ClientConfig.access$200() returns true, all three nested builders are created now
+        // When alwaysUseFieldBuilders is true, all three nested builders are created now
         // rather than on first access.
         if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getSubjectFieldBuilder();
@@ -69,7 +69,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message build() {
-        final ClientConfig buildPartial = this.buildPartial();
+        final io.grpc.alts.internal.HandshakerResult buildPartial = this.buildPartial();
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
@@ -77,19 +77,19 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
     }
 
     @Override
-    public final ClientConfig buildPartial() {
-        final ClientConfig policyRecord = new ClientConfig(this);
+    public final io.grpc.alts.internal.HandshakerResult buildPartial() {
+        final io.grpc.alts.internal.HandshakerResult.Builder policyRecord = io.grpc.alts.internal.HandshakerResult.newBuilder().setUnknownFields(getUnknownFields());
         int bitField = 0;
         final int bitField2 = this.bitField;
         if (bitField2 != 0) {
             if ((bitField2 & 0x1) != 0x0) {
-                policyRecord.name = this.name;
+                policyRecord.setApplicationProtocol((String) this.name);
             }
             if ((bitField2 & 0x2) != 0x0) {
-                policyRecord.owner = this.owner;
+                policyRecord.setRecordProtocol((String) this.owner);
             }
             if ((bitField2 & 0x4) != 0x0) {
-                policyRecord.payload = this.payload;
+                policyRecord.setKeyData(this.payload);
             }
             // The message keeps presence bits only for its three nested fields: 0x1 subject, 0x2
             // contact and 0x4 retention. For example, builder bits 0x48 (subject and retention)
@@ -100,10 +100,10 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                 // null.
                 final SingleFieldBuilderV3 subjectBuilder = this.subjectBuilder;
                 if (subjectBuilder == null) {
-                    policyRecord.subject = this.subject;
+                    policyRecord.setPeerIdentity(this.subject);
                 }
                 else {
-                    policyRecord.subject = (Header)subjectBuilder.build();
+                    policyRecord.setPeerIdentity((io.grpc.alts.internal.Identity)subjectBuilder.build());
                 }
                 bitField3 = 1;
             }
@@ -113,23 +113,23 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
             if ((bitField2 & 0x10) != 0x0) {
                 final SingleFieldBuilderV3 contactBuilder = this.contactBuilder;
                 if (contactBuilder == null) {
-                    policyRecord.contact = this.contact;
+                    policyRecord.setLocalIdentity(this.contact);
                 }
                 else {
-                    policyRecord.contact = (Header)contactBuilder.build();
+                    policyRecord.setLocalIdentity((io.grpc.alts.internal.Identity)contactBuilder.build());
                 }
                 bitField3 |= 0x2;
             }
             if ((bitField2 & 0x20) != 0x0) {
-                policyRecord.enabled = this.enabled;
+                policyRecord.setKeepChannelOpen(this.enabled);
             }
             if ((bitField2 & 0x40) != 0x0) {
                 final SingleFieldBuilderV3 retentionBuilder = this.retentionBuilder;
                 if (retentionBuilder == null) {
-                    policyRecord.retention = this.retention;
+                    policyRecord.setPeerRpcVersions(this.retention);
                 }
                 else {
-                    policyRecord.retention = (VersionRange)retentionBuilder.build();
+                    policyRecord.setPeerRpcVersions((io.grpc.alts.internal.RpcProtocolVersions)retentionBuilder.build());
                 }
                 bitField = (bitField3 | 0x4);
             }
@@ -137,12 +137,11 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                 bitField = bitField3;
             }
             if ((bitField2 & 0x80) != 0x0) {
-                policyRecord.version = this.version;
+                policyRecord.setMaxFrameSize(this.version);
             }
-            policyRecord.bitField0 |= bitField;
         }
         this.onBuilt();
-        return policyRecord;
+        return policyRecord.buildPartial();
     }
 
     @Override
@@ -202,12 +201,12 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return ClientConfig.DEFAULT_INSTANCE;
+        return io.grpc.alts.internal.HandshakerResult.getDefaultInstance();
     }
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return OneofProtos.policyRecordDescriptor;
+        return io.grpc.alts.internal.HandshakerResult.getDescriptor();
     }
 
     /**
@@ -216,9 +215,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      */
     public final SingleFieldBuilderV3 getContactFieldBuilder() {
         if (this.contactBuilder == null) {
-            Header contact;
+            io.grpc.alts.internal.Identity contact;
             if ((contact = this.contact) == null) {
-                contact = Header.DEFAULT_INSTANCE;
+                contact = io.grpc.alts.internal.Identity.getDefaultInstance();
             }
             this.contactBuilder = new SingleFieldBuilderV3<>(contact, this.getParentForChildren(), this.isClean());
             this.contact = null;
@@ -231,9 +230,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      */
     public final SingleFieldBuilderV3 getRetentionFieldBuilder() {
         if (this.retentionBuilder == null) {
-            VersionRange retention;
+            io.grpc.alts.internal.RpcProtocolVersions retention;
             if ((retention = this.retention) == null) {
-                retention = VersionRange.DEFAULT_INSTANCE;
+                retention = io.grpc.alts.internal.RpcProtocolVersions.getDefaultInstance();
             }
             this.retentionBuilder = new SingleFieldBuilderV3<>(retention, this.getParentForChildren(), this.isClean());
             this.retention = null;
@@ -246,9 +245,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      */
     public final SingleFieldBuilderV3 getSubjectFieldBuilder() {
         if (this.subjectBuilder == null) {
-            Header subject;
+            io.grpc.alts.internal.Identity subject;
             if ((subject = this.subject) == null) {
-                subject = Header.DEFAULT_INSTANCE;
+                subject = io.grpc.alts.internal.Identity.getDefaultInstance();
             }
             this.subjectBuilder = new SingleFieldBuilderV3<>(subject, this.getParentForChildren(), this.isClean());
             this.subject = null;
@@ -258,7 +257,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return OneofProtos.policyRecordAccessorTable.ensureFieldAccessorsInitialized(ClientConfig.class, (Class) RecordBuilder.class);
+        return new GeneratedMessageV3.FieldAccessorTable(io.grpc.alts.internal.HandshakerResult.getDescriptor(), new String[] {"ApplicationProtocol", "RecordProtocol", "KeyData", "PeerIdentity", "LocalIdentity", "KeepChannelOpen", "PeerRpcVersions", "MaxFrameSize"})
+            .ensureFieldAccessorsInitialized(io.grpc.alts.internal.HandshakerResult.class, (Class) RecordBuilder.class);
     }
 
     @Override
@@ -272,22 +272,22 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      * never resets a field to its default. Nested messages that are present in the source are
      * either merged into or replace this builder's value.
      */
-    public final void mergeFrom(final ClientConfig policyRecord) {
+    public final void mergeFrom(final io.grpc.alts.internal.HandshakerResult policyRecord) {
         // Merging the default instance changes nothing, not even the unknown fields.
-        if (policyRecord == ClientConfig.DEFAULT_INSTANCE) {
+        if (policyRecord == io.grpc.alts.internal.HandshakerResult.getDefaultInstance()) {
             return;
         }
-        if (!policyRecord.getName().isEmpty()) {
-            this.name = policyRecord.name;
+        if (!policyRecord.getApplicationProtocol().isEmpty()) {
+            this.name = policyRecord.getApplicationProtocol();
             this.bitField |= 0x1;
             this.onChanged();
         }
-        if (!policyRecord.getOwner().isEmpty()) {
-            this.owner = policyRecord.owner;
+        if (!policyRecord.getRecordProtocol().isEmpty()) {
+            this.owner = policyRecord.getRecordProtocol();
             this.bitField |= 0x2;
             this.onChanged();
         }
-        final ByteString payload = policyRecord.payload;
+        final ByteString payload = policyRecord.getKeyData();
         // This is a reference comparison. Only the shared EMPTY instance is skipped; any other
         // ByteString, even one of length zero, is copied and sets bit 0x4.
         if (payload != ByteString.EMPTY) {
@@ -296,18 +296,18 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
             this.bitField |= 0x4;
             this.onChanged();
         }
-        if ((policyRecord.bitField0 & 0x1) != 0x0) {
-            final Header subject = policyRecord.getSubject();
+        if (policyRecord.hasPeerIdentity()) {
+            final io.grpc.alts.internal.Identity subject = policyRecord.getPeerIdentity();
             final SingleFieldBuilderV3 subjectBuilder = this.subjectBuilder;
             if (subjectBuilder == null) {
                 // An existing non-default subject is merged field by field with the incoming one.
                 // An unset or default subject is simply replaced.
                 if ((this.bitField & 0x8) != 0x0) {
-                    final Header subject2 = this.subject;
-                    if (subject2 != null && subject2 != Header.DEFAULT_INSTANCE) {
+                    final io.grpc.alts.internal.Identity subject2 = this.subject;
+                    if (subject2 != null && subject2 != io.grpc.alts.internal.Identity.getDefaultInstance()) {
                         this.bitField |= 0x8;
                         this.onChanged();
-                        ((HeaderBuilder)this.getSubjectFieldBuilder().getBuilder()).mergeFrom(subject);
+                        ((Message.Builder)this.getSubjectFieldBuilder().getBuilder()).mergeFrom(subject);
                     }
                     else {
                         this.subject = subject;
@@ -328,16 +328,16 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
             }
         }
         // Contact follows the same merge rules as subject and is tracked by bit 0x10.
-        if ((policyRecord.bitField0 & 0x2) != 0x0) {
-            final Header contact = policyRecord.getContact();
+        if (policyRecord.hasLocalIdentity()) {
+            final io.grpc.alts.internal.Identity contact = policyRecord.getLocalIdentity();
             final SingleFieldBuilderV3 contactBuilder = this.contactBuilder;
             if (contactBuilder == null) {
                 if ((this.bitField & 0x10) != 0x0) {
-                    final Header contact2 = this.contact;
-                    if (contact2 != null && contact2 != Header.DEFAULT_INSTANCE) {
+                    final io.grpc.alts.internal.Identity contact2 = this.contact;
+                    if (contact2 != null && contact2 != io.grpc.alts.internal.Identity.getDefaultInstance()) {
                         this.bitField |= 0x10;
                         this.onChanged();
-                        ((HeaderBuilder)this.getContactFieldBuilder().getBuilder()).mergeFrom(contact);
+                        ((Message.Builder)this.getContactFieldBuilder().getBuilder()).mergeFrom(contact);
                     }
                     else {
                         this.contact = contact;
@@ -355,23 +355,23 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                 this.onChanged();
             }
         }
-        final boolean enabled = policyRecord.enabled;
+        final boolean enabled = policyRecord.getKeepChannelOpen();
         if (enabled) {
             this.enabled = enabled;
             this.bitField |= 0x20;
             this.onChanged();
         }
         // Retention follows the same merge rules as subject and is tracked by bit 0x40.
-        if ((policyRecord.bitField0 & 0x4) != 0x0) {
-            final VersionRange retention = policyRecord.getRetention();
+        if (policyRecord.hasPeerRpcVersions()) {
+            final io.grpc.alts.internal.RpcProtocolVersions retention = policyRecord.getPeerRpcVersions();
             final SingleFieldBuilderV3 retentionBuilder = this.retentionBuilder;
             if (retentionBuilder == null) {
                 if ((this.bitField & 0x40) != 0x0) {
-                    final VersionRange retention2 = this.retention;
-                    if (retention2 != null && retention2 != VersionRange.DEFAULT_INSTANCE) {
+                    final io.grpc.alts.internal.RpcProtocolVersions retention2 = this.retention;
+                    if (retention2 != null && retention2 != io.grpc.alts.internal.RpcProtocolVersions.getDefaultInstance()) {
                         this.bitField |= 0x40;
                         this.onChanged();
-                        ((MetaBuilder)this.getRetentionFieldBuilder().getBuilder()).mergeFrom(retention);
+                        ((Message.Builder)this.getRetentionFieldBuilder().getBuilder()).mergeFrom(retention);
                     }
                     else {
                         this.retention = retention;
@@ -389,7 +389,7 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
                 this.onChanged();
             }
         }
-        final int version = policyRecord.version;
+        final int version = policyRecord.getMaxFrameSize();
         if (version != 0) {
             this.version = version;
             this.bitField |= 0x80;
@@ -402,8 +402,8 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final AbstractMessage.Builder mergeFrom(final Message message) {
-        if (message instanceof ClientConfig) {
-            this.mergeFrom((ClientConfig)message);
+        if (message instanceof io.grpc.alts.internal.HandshakerResult) {
+            this.mergeFrom((io.grpc.alts.internal.HandshakerResult)message);
         }
         else {
             super.mergeFrom(message);

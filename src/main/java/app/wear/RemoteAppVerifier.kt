@@ -122,7 +122,7 @@ class RemoteAppVerifier(
         nodeClient.connectedNodes.await().filter { it.isNearby }
     }.getOrNull()
 
-    private suspend fun getCapableNearbyNodes(): Set<Node>? = runCatching {
+    suspend fun getCapableNearbyNodes(): Set<Node>? = runCatching {
         capabilityClient.getCapability(
             capabilityName,
             CapabilityClient.FILTER_ALL
@@ -135,7 +135,7 @@ class RemoteAppVerifier(
     suspend fun differsFromStored(nodeId: String): Boolean =
         dataStore.getAppVersion() != nodeId
 
-    private suspend fun requestAppInstall(nodeId: String) {
+    suspend fun requestAppInstall(nodeId: String) {
         // If the capability lookup fails, no request is sent.
         val capableNodes = getCapableNearbyNodes() ?: return
         for (node in capableNodes) {
@@ -155,7 +155,7 @@ class RemoteAppVerifier(
         }
     }
 
-    private suspend fun sendMessage(
+    suspend fun sendMessage(
         nodeId: String,
         message: String
     ): Boolean =

@@ -26,7 +26,7 @@ public final class ResolveContinuation2
     // Both arguments are null; this continuation carries the state, and the sign bit marks a
     // resume.
     this.label |= Integer.MIN_VALUE;
-    Object result = this.owner.sendMessage3(
+    Object result = this.owner.sendMessage(
         null,
         null,
         this
