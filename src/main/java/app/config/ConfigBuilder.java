@@ -41,7 +41,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch buildPartial() {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch config = new Config(this);
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.Builder config = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.newBuilder().setUnknownFields(getUnknownFields());
         RepeatedFieldBuilderV3 itemsBuilder = this.itemsBuilder;
         if (itemsBuilder == null) {
             // Freezes the owned list and drops bit 4, so a later add copies the list first instead
@@ -50,9 +50,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 items = Collections.unmodifiableList(items);
                 this.bitField &= ~4;
             }
-            config.items = items;
+            config.addAllHeaders(items);
         } else {
-            config.items = itemsBuilder.build();
+            config.addAllHeaders(itemsBuilder.build());
         }
         int bit;
         int bitField = this.bitField;
@@ -61,11 +61,11 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             bit = 0;
         } else {
             if ((bitField & 1) != 0) {
-                config.name = this.name;
+                config.setDescriptorValue((String) this.name);
             }
             if ((bitField & 2) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.flagBuilder;
-                config.flag = singleFieldBuilderV3 == null ? this.flag : (BoolValue) singleFieldBuilderV3.build();
+                config.setExpectMatch(singleFieldBuilderV3 == null ? this.flag : (BoolValue) singleFieldBuilderV3.build());
                 // The message tracks presence only for flag, which is its bit 1. Name has no
                 // presence bit, so an empty name counts as unset.
                 bit = 1;
@@ -73,9 +73,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 bit = 0;
             }
         }
-        config.bitField |= bit;
         onBuilt();
-        return config;
+        return config.buildPartial();
     }
 
     @Override
@@ -149,13 +148,13 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             return;
         }
         // An empty name counts as unset and never overwrites a name already held.
-        if (!config.getName().isEmpty()) {
-            this.name = config.name;
+        if (!config.getDescriptorValue().isEmpty()) {
+            this.name = config.getDescriptorValue();
             this.bitField |= 1;
             onChanged();
         }
-        if (((config.bitField & 1) != 0 ? 1 : 0) != 0) {
-            BoolValue otherFlag = config.getFlag();
+        if (config.hasExpectMatch()) {
+            BoolValue otherFlag = config.getExpectMatch();
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.flagBuilder;
             if (singleFieldBuilderV3 == null) {
                 BoolValue currentFlag = this.flag;
@@ -177,11 +176,11 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             }
         }
         if (this.itemsBuilder == null) {
-            if (!config.items.isEmpty()) {
+            if (!config.getHeadersList().isEmpty()) {
                 // An empty list adopts the other message's list without copying. Bit 4 is cleared
                 // because that list is shared and must not be changed.
                 if (this.items.isEmpty()) {
-                    this.items = config.items;
+                    this.items = config.getHeadersList();
                     this.bitField &= -5;
                 } else {
                     // Copies on the first append, so a shared list is never changed.
@@ -189,25 +188,25 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                         this.items = new ArrayList(this.items);
                         this.bitField |= 4;
                     }
-                    this.items.addAll(config.items);
+                    this.items.addAll(config.getHeadersList());
                 }
                 onChanged();
             }
-        } else if (!config.items.isEmpty()) {
+        } else if (!config.getHeadersList().isEmpty()) {
             // An empty field builder is dropped and the other list is shared, as in the branch
             // above. The builder is recreated only under alwaysUseFieldBuilders.
             if (this.itemsBuilder.isEmpty()) {
                 this.itemsBuilder.dispose();
                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = null;
                 this.itemsBuilder = null;
-                this.items = config.items;
+                this.items = config.getHeadersList();
                 this.bitField &= -5;
                 if (BuilderAccess.alwaysUseFieldBuilders()) {
                     repeatedFieldBuilderV3 = getItemsFieldBuilder();
                 }
                 this.itemsBuilder = repeatedFieldBuilderV3;
             } else {
-                this.itemsBuilder.addAllMessages(config.items);
+                this.itemsBuilder.addAllMessages(config.getHeadersList());
             }
         }
         mergeUnknownFields(config.getUnknownFields());
@@ -238,7 +237,7 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                                 continue;
                             }
                             if (readTag == 26) {
-                                Item item = (Item) codedInputStream.readMessage(Item.PARSER, extensionRegistryLite);
+                                io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.HeaderMatcher item = codedInputStream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.HeaderMatcher.parser(), extensionRegistryLite);
                                 RepeatedFieldBuilderV3 repeatedFieldBuilderV3 = this.itemsBuilder;
                                 if (repeatedFieldBuilderV3 == null) {
                                     if ((this.bitField & 4) == 0) {
@@ -283,12 +282,12 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.descriptor;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.getDescriptor();
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.internalFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.class, (Class) ConfigBuilder.class);
+        return new GeneratedMessageV3.FieldAccessorTable(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.getDescriptor(), new String[] {"DescriptorValue", "ExpectMatch", "Headers"}).ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.class, (Class) ConfigBuilder.class);
     }
 
     @Override

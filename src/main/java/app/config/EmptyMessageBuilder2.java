@@ -54,7 +54,7 @@ public final class EmptyMessageBuilder2
    * superclass.
    */
   public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster buildPartial() {
-    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster result = new EmptyMessage3(this);
+    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster result = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.DestinationCluster.newBuilder().setUnknownFields(getUnknownFields()).buildPartial();
     onBuilt();
     return result;
   }

@@ -31,7 +31,7 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
         }
         // An empty source name is not merged, so merging never clears a name already held here.
         if (!filterName.getName().isEmpty()) {
-            this.name_ = filterName.name_;
+            this.name_ = filterName.getName();
             this.bitField0_ |= 1;
             onChanged();
         }
@@ -47,13 +47,13 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter buildPartial() {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter filterName = new FilterName(this);
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.Builder filterName = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RouteAction.HashPolicy.QueryParameter.newBuilder().setUnknownFields(getUnknownFields());
         int i = this.bitField0_;
         if (i != 0 && (i & 1) != 0) {
-            filterName.name_ = this.name_;
+            filterName.setName((String) this.name_);
         }
         onBuilt();
-        return filterName;
+        return filterName.buildPartial();
     }
 
     // Reads fields until the end of input; tag 10 carries the name.

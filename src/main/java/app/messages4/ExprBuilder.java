@@ -10,6 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
+import io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr;
 
 /**
  * Builder for io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr: an int64 id plus a oneof of seven message kinds, numbered 3 to 9 in
@@ -17,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
  */
 public final class ExprBuilder
 	extends GeneratedMessageV3.Builder implements
-	EntryValueOrBuilder
+	com.google.protobuf.MessageOrBuilder
 {
 	public long id;
 	/**
@@ -34,18 +35,18 @@ public final class ExprBuilder
 	public SingleFieldBuilderV3<
 		io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant, io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.Builder, ?> constExprBuilder;
 	public SingleFieldBuilderV3<
-		Envelope, EnvelopeBuilder, ?> identExprBuilder;
+		Expr.Ident, Expr.Ident.Builder, ?> identExprBuilder;
 
 	public SingleFieldBuilderV3<
-		SelectExpr, SelectExprBuilder, ?> selectExprBuilder;
+		Expr.Select, Expr.Select.Builder, ?> selectExprBuilder;
 	public SingleFieldBuilderV3<
-		CallExpr, CallExprBuilder, ?> callExprBuilder;
+		Expr.Call, Expr.Call.Builder, ?> callExprBuilder;
 	public SingleFieldBuilderV3<
-		Payload, ItemListNodeBuilder, ?> listExprBuilder;
+		Expr.CreateList, Expr.CreateList.Builder, ?> listExprBuilder;
 	public SingleFieldBuilderV3<
-		Batch2, EntryBuilder2, ?> structExprBuilder;
+		Expr.CreateStruct, Expr.CreateStruct.Builder, ?> structExprBuilder;
 	public SingleFieldBuilderV3<
-		ComprehensionExpr, PageBuilder, ?> comprehensionExprBuilder;
+		Expr.Comprehension, Expr.Comprehension.Builder, ?> comprehensionExprBuilder;
 
 	public ExprBuilder()
 	{}
@@ -59,7 +60,7 @@ public final class ExprBuilder
 	public final GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable()
 	{
-		return EntryProto.fieldAccessorTable
+		return new GeneratedMessageV3.FieldAccessorTable(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDescriptor(), new String[] {"Id", "ConstExpr", "IdentExpr", "Expr.Select", "Expr.Call", "ListExpr", "StructExpr", "Expr.Comprehension", "ExprKind"})
 			.ensureFieldAccessorsInitialized(
 				io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.class, (Class) ExprBuilder.class);
 	}
@@ -117,7 +118,7 @@ public final class ExprBuilder
 	public final Descriptors.Descriptor
 	getDescriptorForType()
 	{
-		return EntryProto.descriptor;
+		return io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDescriptor();
 	}
 
 	@Override
@@ -144,69 +145,79 @@ public final class ExprBuilder
 	@Override
 	public final io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr buildPartial()
 	{
-		io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr result = new Detail(this);
+		io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.Builder result = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.newBuilder().setUnknownFields(getUnknownFields());
 		int    bitField;
 		bitField = this.bitField;
 		// Without the bit, result.id is not assigned here.
 		if (bitField != 0 && (bitField & 0x00000001) != 0)
 		{
-			result.id = id;
+			result.setId(id);
 		}
-		result.exprKindCase = this.exprKindCase;
-		// The plain value is copied first and is overwritten below only when the active kind has a
+		// The plain value is taken first and is overwritten below only when the active kind has a
 		// field builder; builders for inactive kinds are ignored.
-		result.kindValue    = this.kindValue;
+		Message kindValue = this.kindValue;
 		if (exprKindCase == 3)
 		{
 			if (constExprBuilder != null)
 			{
-				result.kindValue = constExprBuilder.build();
+				kindValue = constExprBuilder.build();
 			}
 		}
 		if (exprKindCase == 4)
 		{
 			if (identExprBuilder != null)
 			{
-				result.kindValue = identExprBuilder.build();
+				kindValue = identExprBuilder.build();
 			}
 		}
 		if (exprKindCase == 5)
 		{
 			if (selectExprBuilder != null)
 			{
-				result.kindValue = selectExprBuilder.build();
+				kindValue = selectExprBuilder.build();
 			}
 		}
 		if (exprKindCase == 6)
 		{
 			if (callExprBuilder != null)
 			{
-				result.kindValue = callExprBuilder.build();
+				kindValue = callExprBuilder.build();
 			}
 		}
 		if (exprKindCase == 7)
 		{
 			if (listExprBuilder != null)
 			{
-				result.kindValue = listExprBuilder.build();
+				kindValue = listExprBuilder.build();
 			}
 		}
 		if (exprKindCase == 8)
 		{
 			if (structExprBuilder != null)
 			{
-				result.kindValue = structExprBuilder.build();
+				kindValue = structExprBuilder.build();
 			}
 		}
 		if (exprKindCase == 9)
 		{
 			if (comprehensionExprBuilder != null)
 			{
-				result.kindValue = comprehensionExprBuilder.build();
+				kindValue = comprehensionExprBuilder.build();
 			}
 		}
+		switch (exprKindCase)
+		{
+			case 3: result.setConstExpr((io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant) kindValue); break;
+			case 4: result.setIdentExpr((Expr.Ident) kindValue); break;
+			case 5: result.setSelectExpr((Expr.Select) kindValue); break;
+			case 6: result.setCallExpr((Expr.Call) kindValue); break;
+			case 7: result.setListExpr((Expr.CreateList) kindValue); break;
+			case 8: result.setStructExpr((Expr.CreateStruct) kindValue); break;
+			case 9: result.setComprehensionExpr((Expr.Comprehension) kindValue); break;
+			default: break;
+		}
 		onBuilt();
-		return result;
+		return result.buildPartial();
 	}
 
 	@Override
@@ -269,13 +280,13 @@ public final class ExprBuilder
 			return;
 		// A zero id in the source does not overwrite this builder's id, so id can never be merged
 		// back to zero.
-		if (other.id != 0L)
+		if (other.getId() != 0L)
 		{
-			id = other.id;
+			id = other.getId();
 			bitField |= 0x00000001;
 			onChanged();
 		}
-		switch (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.ExprKindCase.forNumber(other.exprKindCase))
+		switch (other.getExprKindCase())
 		{
 			case CONST_EXPR:
 				{
@@ -321,17 +332,17 @@ public final class ExprBuilder
 				}
 			case IDENT_EXPR:
 				{
-					Envelope value = other.getIdentExpr();
+					Expr.Ident value = other.getIdentExpr();
 					if (identExprBuilder == null)
 					{
 						if (exprKindCase == 4)
 						{
 							GeneratedMessageV3 current      = kindValue;
-							Envelope           defaultValue = Envelope.DEFAULT_INSTANCE;
+							Expr.Ident           defaultValue = Expr.Ident.getDefaultInstance();
 							if (current != defaultValue)
 							{
-								EnvelopeBuilder merged = defaultValue.toBuilder();
-								merged.mergeFrom((Envelope)current);
+								Expr.Ident.Builder merged = defaultValue.toBuilder();
+								merged.mergeFrom((Expr.Ident)current);
 								merged.mergeFrom(value);
 								kindValue = merged.buildPartial();
 							} else
@@ -355,18 +366,18 @@ public final class ExprBuilder
 				}
 			case SELECT_EXPR:
 				{
-					SelectExpr value = other.getSelectExpr();
+					Expr.Select value = other.getSelectExpr();
 					if (selectExprBuilder == null)
 					{
 						if (exprKindCase == 5)
 						{
 							GeneratedMessageV3 current      = kindValue;
-							SelectExpr         defaultValue = SelectExpr.DEFAULT_INSTANCE;
+							Expr.Select         defaultValue = Expr.Select.getDefaultInstance();
 							if (current != defaultValue)
 							{
-								SelectExprBuilder merged = defaultValue.toBuilder();
-								merged.mergeFromSelectExpr((SelectExpr)current);
-								merged.mergeFromSelectExpr(value);
+								Expr.Select.Builder merged = defaultValue.toBuilder();
+								merged.mergeFrom((Expr.Select)current);
+								merged.mergeFrom(value);
 								kindValue = merged.buildPartial();
 							} else
 							{
@@ -389,17 +400,17 @@ public final class ExprBuilder
 				}
 			case CALL_EXPR:
 				{
-					CallExpr value = other.getCallExpr();
+					Expr.Call value = other.getCallExpr();
 					if (callExprBuilder == null)
 					{
 						if (exprKindCase == 6)
 						{
 							GeneratedMessageV3 current      = kindValue;
-							CallExpr           defaultValue = CallExpr.DEFAULT_INSTANCE;
+							Expr.Call           defaultValue = Expr.Call.getDefaultInstance();
 							if (current != defaultValue)
 							{
-								CallExprBuilder merged = defaultValue.toBuilder();
-								merged.mergeFrom((CallExpr)current);
+								Expr.Call.Builder merged = defaultValue.toBuilder();
+								merged.mergeFrom((Expr.Call)current);
 								merged.mergeFrom(value);
 								kindValue = merged.buildPartial();
 							} else
@@ -423,18 +434,18 @@ public final class ExprBuilder
 				}
 			case LIST_EXPR:
 				{
-					Payload value = other.getListExpr();
+					Expr.CreateList value = other.getListExpr();
 					if (listExprBuilder == null)
 					{
 						if (exprKindCase == 7)
 						{
 							GeneratedMessageV3 current      = kindValue;
-							Payload            defaultValue = Payload.defaultInstance;
+							Expr.CreateList            defaultValue = Expr.CreateList.getDefaultInstance();
 							if (current != defaultValue)
 							{
-								ItemListNodeBuilder merged = defaultValue.toBuilder();
-								merged.mergeItemList((Payload)current);
-								merged.mergeItemList(value);
+								Expr.CreateList.Builder merged = defaultValue.toBuilder();
+								merged.mergeFrom((Expr.CreateList)current);
+								merged.mergeFrom(value);
 								kindValue = merged.buildPartial();
 							} else
 							{
@@ -457,18 +468,18 @@ public final class ExprBuilder
 				}
 			case STRUCT_EXPR:
 				{
-					Batch2 value = other.getStructExpr();
+					Expr.CreateStruct value = other.getStructExpr();
 					if (structExprBuilder == null)
 					{
 						if (exprKindCase == 8)
 						{
 							GeneratedMessageV3 current      = kindValue;
-							Batch2             defaultValue = Batch2.defaultInstance;
+							Expr.CreateStruct             defaultValue = Expr.CreateStruct.getDefaultInstance();
 							if (current != defaultValue)
 							{
-								EntryBuilder2 merged = defaultValue.toBuilder();
-								merged.mergeEntry((Batch2)current);
-								merged.mergeEntry(value);
+								Expr.CreateStruct.Builder merged = defaultValue.toBuilder();
+								merged.mergeFrom((Expr.CreateStruct)current);
+								merged.mergeFrom(value);
 								kindValue = merged.buildPartial();
 							} else
 							{
@@ -491,18 +502,18 @@ public final class ExprBuilder
 				}
 			case COMPREHENSION_EXPR:
 				{
-					ComprehensionExpr value = other.getComprehensionExpr();
+					Expr.Comprehension value = other.getComprehensionExpr();
 					if (comprehensionExprBuilder == null)
 					{
 						if (exprKindCase == 9)
 						{
 							GeneratedMessageV3 current      = kindValue;
-							ComprehensionExpr  defaultValue = ComprehensionExpr.DEFAULT_INSTANCE;
+							Expr.Comprehension  defaultValue = Expr.Comprehension.getDefaultInstance();
 							if (current != defaultValue)
 							{
-								PageBuilder merged = defaultValue.toBuilder();
-								merged.mergeFromPage((ComprehensionExpr)current);
-								merged.mergeFromPage(value);
+								Expr.Comprehension.Builder merged = defaultValue.toBuilder();
+								merged.mergeFrom((Expr.Comprehension)current);
+								merged.mergeFrom(value);
 								kindValue = merged.buildPartial();
 							} else
 							{
@@ -697,18 +708,18 @@ public final class ExprBuilder
 	}
 
 	public final SingleFieldBuilderV3<
-		Envelope, EnvelopeBuilder, ?>
+		Expr.Ident, Expr.Ident.Builder, ?>
 	getIdentExprFieldBuilder()
 	{
 		if (identExprBuilder == null)
 		{
 			if (!(exprKindCase == 4))
 			{
-				kindValue = Envelope.DEFAULT_INSTANCE;
+				kindValue = Expr.Ident.getDefaultInstance();
 			}
 			identExprBuilder =
 				new SingleFieldBuilderV3<>(
-					(Envelope)kindValue,
+					(Expr.Ident)kindValue,
 					getParentForChildren(),
 					isClean());
 			kindValue = null;
@@ -719,18 +730,18 @@ public final class ExprBuilder
 	}
 
 	public final SingleFieldBuilderV3<
-		SelectExpr, SelectExprBuilder, ?>
+		Expr.Select, Expr.Select.Builder, ?>
 	getSelectExprFieldBuilder()
 	{
 		if (selectExprBuilder == null)
 		{
 			if (!(exprKindCase == 5))
 			{
-				kindValue = SelectExpr.DEFAULT_INSTANCE;
+				kindValue = Expr.Select.getDefaultInstance();
 			}
 			selectExprBuilder =
 				new SingleFieldBuilderV3<>(
-					(SelectExpr)kindValue,
+					(Expr.Select)kindValue,
 					getParentForChildren(),
 					isClean());
 			kindValue = null;
@@ -741,18 +752,18 @@ public final class ExprBuilder
 	}
 
 	public final SingleFieldBuilderV3<
-		CallExpr, CallExprBuilder, ?>
+		Expr.Call, Expr.Call.Builder, ?>
 	getCallExprFieldBuilder()
 	{
 		if (callExprBuilder == null)
 		{
 			if (!(exprKindCase == 6))
 			{
-				kindValue = CallExpr.DEFAULT_INSTANCE;
+				kindValue = Expr.Call.getDefaultInstance();
 			}
 			callExprBuilder =
 				new SingleFieldBuilderV3<>(
-					(CallExpr)kindValue,
+					(Expr.Call)kindValue,
 					getParentForChildren(),
 					isClean());
 			kindValue = null;
@@ -763,17 +774,17 @@ public final class ExprBuilder
 	}
 
 	public final SingleFieldBuilderV3<
-		Payload, ItemListNodeBuilder, ?>
+		Expr.CreateList, Expr.CreateList.Builder, ?>
 	getListExprFieldBuilder()
 	{
 		if (listExprBuilder == null)
 		{
 			if (!(exprKindCase == 7))
 			{
-				kindValue = Payload.defaultInstance;
+				kindValue = Expr.CreateList.getDefaultInstance();
 			}
 			listExprBuilder = new SingleFieldBuilderV3<>(
-				(Payload)kindValue,
+				(Expr.CreateList)kindValue,
 				getParentForChildren(),
 				isClean());
 			kindValue = null;
@@ -784,18 +795,18 @@ public final class ExprBuilder
 	}
 
 	public final SingleFieldBuilderV3<
-		Batch2, EntryBuilder2, ?>
+		Expr.CreateStruct, Expr.CreateStruct.Builder, ?>
 	getStructExprFieldBuilder()
 	{
 		if (structExprBuilder == null)
 		{
 			if (!(exprKindCase == 8))
 			{
-				kindValue = Batch2.defaultInstance;
+				kindValue = Expr.CreateStruct.getDefaultInstance();
 			}
 			structExprBuilder =
 				new SingleFieldBuilderV3<>(
-					(Batch2)kindValue,
+					(Expr.CreateStruct)kindValue,
 					getParentForChildren(),
 					isClean());
 			kindValue = null;
@@ -806,18 +817,18 @@ public final class ExprBuilder
 	}
 
 	public final SingleFieldBuilderV3<
-		ComprehensionExpr, PageBuilder, ?>
+		Expr.Comprehension, Expr.Comprehension.Builder, ?>
 	getComprehensionExprFieldBuilder()
 	{
 		if (comprehensionExprBuilder == null)
 		{
 			if (!(exprKindCase == 9))
 			{
-				kindValue = ComprehensionExpr.DEFAULT_INSTANCE;
+				kindValue = Expr.Comprehension.getDefaultInstance();
 			}
 			comprehensionExprBuilder =
 				new SingleFieldBuilderV3<>(
-					(ComprehensionExpr)kindValue,
+					(Expr.Comprehension)kindValue,
 					getParentForChildren(),
 					isClean());
 			kindValue = null;

@@ -11,11 +11,12 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
+import io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr;
 
 import java.io.IOException;
 
 /**
- * Builder for ComprehensionExpr. Builder bits: 1 name, 2 detail, 4 label, 8 extra, 16 meta, 32
+ * Builder of CEL v1alpha1 Expr.Comprehension (built as the real grpc-xds message). Builder bits: 1 name, 2 detail, 4 label, 8 extra, 16 meta, 32
  * info, 64 result. Each io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr field lives either in its plain field or in its nested builder,
  * never both.
  */
@@ -36,7 +37,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	   public PageBuilder() {
 	      // When true, all five nested builders are created now instead of on first access.
-	      if (ComprehensionExpr.useFieldBuilders()) {
+	      if (BuilderAccess.alwaysUseFieldBuilders()) {
 	         this.getDetailFieldBuilder();
 	         this.getExtraFieldBuilder();
 	         this.getMetaFieldBuilder();
@@ -47,7 +48,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	   public PageBuilder(Object parent) {
 	      super(BuilderAccess.parent(parent));
-	      if (ComprehensionExpr.useFieldBuilders()) {
+	      if (BuilderAccess.alwaysUseFieldBuilders()) {
 	         this.getDetailFieldBuilder();
 	         this.getExtraFieldBuilder();
 	         this.getMetaFieldBuilder();
@@ -102,19 +103,19 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	   }
 
 	   public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-	      return EntryProto.comprehensionExprDescriptor;
+	      return Expr.Comprehension.getDescriptor();
 	   }
 
 	   public final Message getDefaultInstanceForType() {
-	      return ComprehensionExpr.DEFAULT_INSTANCE;
+	      return Expr.Comprehension.getDefaultInstance();
 	   }
 
 	   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-	      return EntryProto.comprehensionExprFieldAccessorTable.ensureFieldAccessorsInitialized(ComprehensionExpr.class, (Class) PageBuilder.class);
+	      return new GeneratedMessageV3.FieldAccessorTable(Expr.Comprehension.getDescriptor(), new String[] {"IterVar", "IterRange", "AccuVar", "AccuInit", "LoopCondition", "LoopStep", "Result"}).ensureFieldAccessorsInitialized(Expr.Comprehension.class, (Class) PageBuilder.class);
 	   }
 
 	   public final Message build() {
-	      ComprehensionExpr result = this.buildPartial();
+	      Expr.Comprehension result = this.buildPartial();
 	      // Throws rather than return a message that reports itself uninitialized.
 	      if (!result.isInitialized()) {
 	         throw newUninitializedMessageException(result);
@@ -123,8 +124,8 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	      }
 	   }
 
-	   public final ComprehensionExpr buildPartial() {
-	      ComprehensionExpr result = new ComprehensionExpr(this);
+	   public final Expr.Comprehension buildPartial() {
+	      Expr.Comprehension.Builder result = Expr.Comprehension.newBuilder().setUnknownFields(getUnknownFields());
 	      // With no bits set nothing is copied and the message keeps its defaults.
 	      if (this.bits != 0) {
 	         this.buildPartial0(result);
@@ -132,7 +133,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 
 	      // Marks the builder as built after the message has been filled in.
 	      this.onBuilt();
-	      return result;
+	      return result.buildPartial();
 	   }
 
 	   /**
@@ -140,46 +141,44 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	    * slot. Example: builder bits 2|8|64 = 74 become message bits 1|2|16 = 19. Strings are
 	    * copied without a bit.
 	    */
-	   private void buildPartial0(ComprehensionExpr page) {
+	   private void buildPartial0(Expr.Comprehension.Builder page) {
 	      int from_bitField0_ = this.bits;
 	      int to_bitField0_ = 0;
 	      if ((from_bitField0_ & 1) != 0) {
-	         page.name = this.name_;
+	         page.setIterVar((String) this.name_);
 	      }
 
 	      if ((from_bitField0_ & 2) != 0) {
 	         // A nested builder, once created, holds the current value, so it wins over the plain
 	         // field.
-	         page.detail = this.detailBuilder_ == null ? this.detail_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.detailBuilder_.build();
+	         page.setIterRange(this.detailBuilder_ == null ? this.detail_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.detailBuilder_.build());
 	         to_bitField0_ |= 1;
 	      }
 
 	      if ((from_bitField0_ & 4) != 0) {
-	         page.label = this.label_;
+	         page.setAccuVar((String) this.label_);
 	      }
 
 	      if ((from_bitField0_ & 8) != 0) {
-	         page.extra = this.extraBuilder_ == null ? this.extra_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.extraBuilder_.build();
+	         page.setAccuInit(this.extraBuilder_ == null ? this.extra_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.extraBuilder_.build());
 	         to_bitField0_ |= 2;
 	      }
 
 	      if ((from_bitField0_ & 16) != 0) {
-	         page.meta = this.metaBuilder_ == null ? this.meta_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.metaBuilder_.build();
+	         page.setLoopCondition(this.metaBuilder_ == null ? this.meta_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.metaBuilder_.build());
 	         to_bitField0_ |= 4;
 	      }
 
 	      if ((from_bitField0_ & 32) != 0) {
-	         page.info = this.infoBuilder_ == null ? this.info_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.infoBuilder_.build();
+	         page.setLoopStep(this.infoBuilder_ == null ? this.info_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.infoBuilder_.build());
 	         to_bitField0_ |= 8;
 	      }
 
 	      if ((from_bitField0_ & 64) != 0) {
-	         page.result = this.resultBuilder_ == null ? this.result_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.resultBuilder_.build();
+	         page.setResult(this.resultBuilder_ == null ? this.result_ : (io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr)this.resultBuilder_.build());
 	         to_bitField0_ |= 16;
 	      }
 
-	      // OR-ed in, so bits already set on the message are kept.
-	      page.bits |= to_bitField0_;
 	   }
 
 	   public final PageBuilder clone() {
@@ -217,8 +216,8 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	   public final AbstractMessage.Builder mergeFrom(Message other) {
 	      // The same message type takes the typed merge below. Any other goes through the generic
 	      // merge in the superclass.
-	      if (other instanceof ComprehensionExpr) {
-	         this.mergeFrom((ComprehensionExpr)other);
+	      if (other instanceof Expr.Comprehension) {
+	         this.mergeFrom((Expr.Comprehension)other);
 	      } else {
 	         super.mergeFrom(other);
 	      }
@@ -229,20 +228,20 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	   /**
 	    * Merging the shared default instance changes nothing.
 	    */
-	   public final void mergeFrom(ComprehensionExpr other) {
-	      if (other == ComprehensionExpr.DEFAULT_INSTANCE) {
+	   public final void mergeFrom(Expr.Comprehension other) {
+	      if (other == Expr.Comprehension.getDefaultInstance()) {
 	         return;
 	      }
 
 	      // Strings are taken only when non-empty, so an empty name in other never clears ours.
-	      if (!other.getName().isEmpty()) {
-	         this.name_ = other.name;
+	      if (!other.getIterVar().isEmpty()) {
+	         this.name_ = other.getIterVar();
 	         this.bits |= 1;
 	         this.onChanged();
 	      }
 
-	      if ((other.bits & 1) != 0) {
-	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = other.getDetail();
+	      if (other.hasIterRange()) {
+	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = other.getIterRange();
 	         if (this.detailBuilder_ == null) {
 	            // A value we already hold that is not the default is merged field by field.
 	            // Otherwise other's value simply replaces it.
@@ -263,14 +262,14 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	         }
 	      }
 
-	      if (!other.getLabel().isEmpty()) {
-	         this.label_ = other.label;
+	      if (!other.getAccuVar().isEmpty()) {
+	         this.label_ = other.getAccuVar();
 	         this.bits |= 4;
 	         this.onChanged();
 	      }
 
-	      if ((other.bits & 2) != 0) {
-	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = other.getExtra();
+	      if (other.hasAccuInit()) {
+	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = other.getAccuInit();
 	         if (this.extraBuilder_ == null) {
 	            if ((this.bits & 8) != 0 && this.extra_ != null && this.extra_ != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 	               this.bits |= 8;
@@ -289,8 +288,8 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	         }
 	      }
 
-	      if ((other.bits & 4) != 0) {
-	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = other.getMeta();
+	      if (other.hasLoopCondition()) {
+	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = other.getLoopCondition();
 	         if (this.metaBuilder_ == null) {
 	            if ((this.bits & 16) != 0 && this.meta_ != null && this.meta_ != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 	               this.bits |= 16;
@@ -309,8 +308,8 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	         }
 	      }
 
-	      if ((other.bits & 8) != 0) {
-	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = other.getInfo();
+	      if (other.hasLoopStep()) {
+	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = other.getLoopStep();
 	         if (this.infoBuilder_ == null) {
 	            if ((this.bits & 32) != 0 && this.info_ != null && this.info_ != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {
 	               this.bits |= 32;
@@ -329,7 +328,7 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	         }
 	      }
 
-	      if ((other.bits & 16) != 0) {
+	      if (other.hasResult()) {
 	         io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr value = other.getResult();
 	         if (this.resultBuilder_ == null) {
 	            if ((this.bits & 64) != 0 && this.result_ != null && this.result_ != io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDefaultInstance()) {

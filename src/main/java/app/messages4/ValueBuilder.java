@@ -29,7 +29,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> timestampBuilder_;
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return EntryProto.ConstExpr_fieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.class, (Class) ValueBuilder.class);
+        return new GeneratedMessageV3.FieldAccessorTable(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.getDescriptor(), new String[] {"NullValue", "BoolValue", "Int64Value", "Uint64Value", "DoubleValue", "StringValue", "BytesValue", "DurationValue", "TimestampValue", "ConstantKind"}).ensureFieldAccessorsInitialized(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.class, (Class) ValueBuilder.class);
     }
 
     public ValueBuilder() {
@@ -61,7 +61,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return EntryProto.ConstExpr_descriptor;
+        return io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.getDescriptor();
     }
 
     public final Message getDefaultInstanceForType() {
@@ -77,21 +77,25 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     /**
-     * value_ is copied for every case. For 8 and 9, a nested builder, when present, overrides it
+     * value_ is set for its case. For 8 and 9, a nested builder, when present, overrides it
      * because it holds the live value.
      */
     public final io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant buildPartial() {
-        io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant result = new ConstExpr(this);
-        result.valueCase_ = this.valueCase_;
-        result.value_ = this.value_;
-        if (this.valueCase_ == 8 && this.durationBuilder_ != null) {
-            result.value_ = this.durationBuilder_.build();
-        }
-        if (this.valueCase_ == 9 && this.timestampBuilder_ != null) {
-            result.value_ = this.timestampBuilder_.build();
+        io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.Builder result = io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Constant.newBuilder().setUnknownFields(getUnknownFields());
+        switch (this.valueCase_) {
+            case 1: result.setNullValueValue((Integer) this.value_); break;
+            case 2: result.setBoolValue((Boolean) this.value_); break;
+            case 3: result.setInt64Value((Long) this.value_); break;
+            case 4: result.setUint64Value((Long) this.value_); break;
+            case 5: result.setDoubleValue((Double) this.value_); break;
+            case 6: result.setStringValue((String) this.value_); break;
+            case 7: result.setBytesValue((ByteString) this.value_); break;
+            case 8: result.setDurationValue(this.durationBuilder_ != null ? this.durationBuilder_.build() : (Duration) this.value_); break;
+            case 9: result.setTimestampValue(this.timestampBuilder_ != null ? this.timestampBuilder_.build() : (Timestamp) this.value_); break;
+            default: break;
         }
         onBuilt();
-        return result;
+        return result.buildPartial();
     }
 
     public final ValueBuilder clone() {
@@ -137,7 +141,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
         }
         // Only the case set in other is merged. A scalar case replaces whatever this builder held,
         // even a different case.
-        switch (ValueCase.forNumber(other.valueCase_)) {
+        switch (other.getConstantKindCase()) {
             case NULL_VALUE:
                 this.valueCase_ = 1;
                 this.value_ = Integer.valueOf(other.getNullValueValue());
@@ -165,8 +169,7 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
                 break;
             case STRING_VALUE:
                 this.valueCase_ = 6;
-                // The stored object is copied as is, without going through the string getter.
-                this.value_ = other.value_;
+                this.value_ = other.getStringValue();
                 onChanged();
                 break;
             case BYTES_VALUE: {

@@ -29,7 +29,7 @@ public final class ServiceConfigBuilder
 
   public Object name_ = "";
 
-  public TransportConfig retry_;
+  public io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials retry_;
   /**
    * Once retryBuilder_ exists, retry_ is null and the value lives only in the field builder.
    */
@@ -47,7 +47,7 @@ public final class ServiceConfigBuilder
 
   public ServiceConfigBuilder() {
     // Field builders are created here only when forced. Otherwise they are made on first access.
-    if (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.shouldForceFieldBuilders()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getRetryFieldBuilder();
       getRoutesFieldBuilder();
       getMetadataFieldBuilder();
@@ -56,7 +56,7 @@ public final class ServiceConfigBuilder
 
   public ServiceConfigBuilder(Object parent) {
     super(BuilderAccess.parent(parent));
-    if (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.shouldForceFieldBuilders()) {
+    if (BuilderAccess.alwaysUseFieldBuilders()) {
       getRetryFieldBuilder();
       getRoutesFieldBuilder();
       getMetadataFieldBuilder();
@@ -100,7 +100,7 @@ public final class ServiceConfigBuilder
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return CredentialsProto.filterEntryDescriptor;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.getDescriptor();
   }
 
   @Override
@@ -120,7 +120,7 @@ public final class ServiceConfigBuilder
 
   @Override
   public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc buildPartial() {
-    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc result = new FilterEntry(this);
+    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.Builder result = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.newBuilder().setUnknownFields(getUnknownFields());
     if (routesBuilder_ == null) {
       // The list is handed to the message, so it is frozen and bit 0x4 is cleared. The next add in
       // this builder then copies it instead of changing the built message's list.
@@ -128,9 +128,9 @@ public final class ServiceConfigBuilder
         routes_ = Collections.unmodifiableList(routes_);
         presenceBits = (presenceBits & ~ 0x00000004);
       }
-      result.routes_ = routes_;
+      result.addAllCallCredentials(routes_);
     } else {
-      result.routes_ = routesBuilder_.build();
+      result.addAllCallCredentials(routesBuilder_.build());
     }
     int from_bitField0_ = presenceBits;
     if (from_bitField0_ != 0) {
@@ -138,30 +138,29 @@ public final class ServiceConfigBuilder
       // path carry no message presence bit.
       int to_bitField0_ = 0;
       if (((from_bitField0_ & 0x00000001) != 0)) {
-        result.name_ = name_;
+        result.setTargetUri((String) name_);
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
-        result.retry_ = retryBuilder_ == null
+        result.setChannelCredentials(retryBuilder_ == null
             ? retry_
-            : (TransportConfig) retryBuilder_.build();
+            : (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials) retryBuilder_.build());
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000008) != 0)) {
-        result.host_ = host_;
+        result.setStatPrefix((String) host_);
       }
       if (((from_bitField0_ & 0x00000010) != 0)) {
-        result.path_ = path_;
+        result.setCredentialsFactoryName((String) path_);
       }
       if (((from_bitField0_ & 0x00000020) != 0)) {
-        result.metadata_ = metadataBuilder_ == null
+        result.setConfig(metadataBuilder_ == null
             ? metadata_
-            : (Struct) metadataBuilder_.build();
+            : (Struct) metadataBuilder_.build());
         to_bitField0_ |= 0x00000002;
       }
-      result.presenceBits |= to_bitField0_;
     }
     onBuilt();
-    return result;
+    return result.buildPartial();
   }
 
   @Override
@@ -222,22 +221,22 @@ public final class ServiceConfigBuilder
     if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.getDefaultInstance()) return;
     // Strings are merged only when non-empty, so an empty value in other never clears a value
     // here.
-    if (!other.getName().isEmpty()) {
-      name_ = other.name_;
+    if (!other.getTargetUri().isEmpty()) {
+      name_ = other.getTargetUri();
       presenceBits |= 0x00000001;
       onChanged();
     }
-    if ((other.presenceBits & 0x00000001) != 0) {
-      TransportConfig value = other.getRetry();
+    if (other.hasChannelCredentials()) {
+      io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials value = other.getChannelCredentials();
       if (retryBuilder_ == null) {
         // A value already set here that is not the default gets other merged into it field by
         // field. Otherwise other's message replaces it.
         if (((presenceBits & 0x00000002) != 0) &&
             retry_ != null &&
-            retry_ != TransportConfig.DEFAULT_INSTANCE) {
+            retry_ != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials.getDefaultInstance()) {
           presenceBits |= 0x00000002;
           onChanged();
-          ((TransportConfigBuilder) getRetryFieldBuilder().getBuilder()).mergeFrom(value);
+          ((Message.Builder) getRetryFieldBuilder().getBuilder()).mergeFrom(value);
         } else {
           retry_ = value;
         }
@@ -250,50 +249,50 @@ public final class ServiceConfigBuilder
       }
     }
     if (routesBuilder_ == null) {
-      if (!other.routes_.isEmpty()) {
+      if (!other.getCallCredentialsList().isEmpty()) {
         // An empty list here takes other's list by reference. Clearing 0x4 marks it shared, so a
         // later add copies it first.
         if (routes_.isEmpty()) {
-          routes_ = other.routes_;
+          routes_ = other.getCallCredentialsList();
           presenceBits = (presenceBits & ~ 0x00000004);
         } else {
           if ((presenceBits & 0x00000004) == 0) {
             routes_ = new ArrayList(routes_);
             presenceBits |= 0x00000004;
           }
-          routes_.addAll(other.routes_);
+          routes_.addAll(other.getCallCredentialsList());
         }
         onChanged();
       }
     } else {
-      if (!other.routes_.isEmpty()) {
+      if (!other.getCallCredentialsList().isEmpty()) {
         // An empty field builder is dropped so other's list can be adopted without copying. A new
         // builder is made only when field builders are forced.
         if (routesBuilder_.isEmpty()) {
           routesBuilder_.dispose();
           routesBuilder_ = null;
-          routes_ = other.routes_;
+          routes_ = other.getCallCredentialsList();
           presenceBits = (presenceBits & ~ 0x00000004);
           routesBuilder_ =
             BuilderAccess.alwaysUseFieldBuilders()
                ? getRoutesFieldBuilder() : null;
         } else {
-          routesBuilder_.addAllMessages(other.routes_);
+          routesBuilder_.addAllMessages(other.getCallCredentialsList());
         }
       }
     }
-    if (!other.getHost().isEmpty()) {
-      host_ = other.host_;
+    if (!other.getStatPrefix().isEmpty()) {
+      host_ = other.getStatPrefix();
       presenceBits |= 0x00000008;
       onChanged();
     }
-    if (!other.getPath().isEmpty()) {
-      path_ = other.path_;
+    if (!other.getCredentialsFactoryName().isEmpty()) {
+      path_ = other.getCredentialsFactoryName();
       presenceBits |= 0x00000010;
       onChanged();
     }
-    if ((other.presenceBits & 0x00000002) != 0) {
-      Struct value = other.getMetadata();
+    if (other.hasConfig()) {
+      Struct value = other.getConfig();
       if (metadataBuilder_ == null) {
         if (((presenceBits & 0x00000020) != 0) &&
             metadata_ != null &&
@@ -318,7 +317,7 @@ public final class ServiceConfigBuilder
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CredentialsProto.filterEntryFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.class, (Class) ServiceConfigBuilder.class);
+    return new GeneratedMessageV3.FieldAccessorTable(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.getDescriptor(), new String[] {"TargetUri", "ChannelCredentials", "CallCredentials", "StatPrefix", "CredentialsFactoryName", "Config"}).ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.class, (Class) ServiceConfigBuilder.class);
   }
 
   @Override
@@ -362,9 +361,9 @@ public final class ServiceConfigBuilder
               presenceBits |= 0x00000002;
               break;
             } case 26: {
-              ResultMessage m =
-                  (ResultMessage) input.readMessage(
-                      ResultMessage.PARSER,
+              io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials m =
+                  input.readMessage(
+                      io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.parser(),
                       extensionRegistry);
               if (routesBuilder_ == null) {
                 if ((presenceBits & 0x00000004) == 0) {
@@ -430,14 +429,14 @@ public final class ServiceConfigBuilder
 
   public final SingleFieldBuilderV3 getRetryFieldBuilder() {
     if (retryBuilder_ == null) {
-      TransportConfig retry;
+      io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials retry;
       if (retryBuilder_ == null) {
         retry = retry_;
         if (retry == null) {
-          retry = TransportConfig.DEFAULT_INSTANCE;
+          retry = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials.getDefaultInstance();
         }
       } else {
-        retry = (TransportConfig) retryBuilder_.getMessage();
+        retry = (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials) retryBuilder_.getMessage();
       }
       // Seeded with the current value, or the default instance when unset. retry_ is then nulled
       // because the builder now holds the value.

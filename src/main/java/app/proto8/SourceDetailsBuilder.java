@@ -11,14 +11,15 @@ import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Http1ProtocolOptions.HeaderKeyFormat;
 
 /**
- * Builder for SourceDetails, whose only oneof member is details (case 1). sourceCase 0 means
+ * Builder of v2 Http1ProtocolOptions.HeaderKeyFormat (built as the real grpc-xds message), whose only oneof member is details (case 1). sourceCase 0 means
  * nothing is set. While detailsBuilder is null the value lives in details. Once the nested builder
  * exists it owns the value and details stays null.
  */
 public final class SourceDetailsBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-    public ProperCaseWords details;
+    public HeaderKeyFormat.ProperCaseWords details;
     public SingleFieldBuilderV3 detailsBuilder;
     public int sourceCase = 0;
 
@@ -33,25 +34,24 @@ public final class SourceDetailsBuilder extends GeneratedMessageV3.Builder imple
      * Unlike buildPartial, this fails when the built message reports itself uninitialized.
      */
     public final Message build() {
-        SourceDetails credentialSource = buildPartial();
+        HeaderKeyFormat credentialSource = buildPartial();
         if (!credentialSource.isInitialized()) {
             throw AbstractMessage.Builder.newUninitializedMessageException(credentialSource);
         }
         return credentialSource;
     }
 
-    public final SourceDetails buildPartial() {
+    public final HeaderKeyFormat buildPartial() {
         SingleFieldBuilderV3 detailsFieldBuilder;
-        SourceDetails credentialSource = new SourceDetails(this);
+        HeaderKeyFormat.Builder credentialSource = HeaderKeyFormat.newBuilder().setUnknownFields(getUnknownFields());
         int i2 = this.sourceCase;
-        credentialSource.sourceCase = i2;
-        credentialSource.details = this.details;
         // The nested builder's content overrides the copied details only while case 1 is active.
-        if (i2 == 1 && (detailsFieldBuilder = this.detailsBuilder) != null) {
-            credentialSource.details = detailsFieldBuilder.build();
+        if (i2 == 1) {
+            detailsFieldBuilder = this.detailsBuilder;
+            credentialSource.setProperCaseWords(detailsFieldBuilder != null ? (HeaderKeyFormat.ProperCaseWords) detailsFieldBuilder.build() : this.details);
         }
         onBuilt();
-        return credentialSource;
+        return credentialSource.buildPartial();
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
@@ -104,11 +104,11 @@ public final class SourceDetailsBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final Message getDefaultInstanceForType() {
-        return SourceDetails.DEFAULT_INSTANCE;
+        return HeaderKeyFormat.getDefaultInstance();
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return CredentialSourceProto.internal_static_google_security_credentials_CredentialSource_Details_descriptor;
+        return HeaderKeyFormat.getDescriptor();
     }
 
     /**
@@ -120,7 +120,7 @@ public final class SourceDetailsBuilder extends GeneratedMessageV3.Builder imple
     public final SingleFieldBuilderV3 detailsFieldBuilder() {
         if (this.detailsBuilder == null) {
             if (this.sourceCase != 1) {
-                this.details = ProperCaseWords.DEFAULT_INSTANCE;
+                this.details = HeaderKeyFormat.ProperCaseWords.getDefaultInstance();
             }
             this.detailsBuilder = new SingleFieldBuilderV3<>(this.details, getParentForChildren(), isClean());
             this.details = null;
@@ -131,8 +131,8 @@ public final class SourceDetailsBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CredentialSourceProto.internal_static_google_security_credentials_CredentialSource_Details_fieldAccessorTable;
-        return fieldAccessorTable.ensureFieldAccessorsInitialized(SourceDetails.class, (Class) SourceDetailsBuilder.class);
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(HeaderKeyFormat.getDescriptor(), new String[] {"HeaderKeyFormat.ProperCaseWords", "HeaderFormat"});
+        return fieldAccessorTable.ensureFieldAccessorsInitialized(HeaderKeyFormat.class, (Class) SourceDetailsBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -143,8 +143,8 @@ public final class SourceDetailsBuilder extends GeneratedMessageV3.Builder imple
      * Messages of any other type go through the descriptor-based merge in the superclass.
      */
     public final AbstractMessage.Builder mergeFrom(Message message) {
-        if (message instanceof SourceDetails) {
-            mergeFrom((SourceDetails) message);
+        if (message instanceof HeaderKeyFormat) {
+            mergeFrom((HeaderKeyFormat) message);
         } else {
             super.mergeFrom(message);
         }
@@ -156,23 +156,23 @@ public final class SourceDetailsBuilder extends GeneratedMessageV3.Builder imple
      * message still has its unknown fields merged. If details is already active, the incoming
      * value is merged field by field; otherwise it replaces whatever was held.
      */
-    public final void mergeFrom(SourceDetails credentialSource) {
-        if (credentialSource == SourceDetails.DEFAULT_INSTANCE) {
+    public final void mergeFrom(HeaderKeyFormat credentialSource) {
+        if (credentialSource == HeaderKeyFormat.getDefaultInstance()) {
             return;
         }
-        switch (HeaderFormat.forNumber(credentialSource.sourceCase)) {
+        switch (credentialSource.getHeaderFormatCase()) {
             case PROPER_CASE_WORDS: {
-                ProperCaseWords properCaseWords = credentialSource.getDetails();
+                HeaderKeyFormat.ProperCaseWords properCaseWords = credentialSource.getProperCaseWords();
                 SingleFieldBuilderV3 fieldBuilderV3 = this.detailsBuilder;
                 if (fieldBuilderV3 == null) {
                     if (this.sourceCase == 1) {
-                        ProperCaseWords current = this.details;
-                        ProperCaseWords defaultInstance = ProperCaseWords.DEFAULT_INSTANCE;
+                        HeaderKeyFormat.ProperCaseWords current = this.details;
+                        HeaderKeyFormat.ProperCaseWords defaultInstance = HeaderKeyFormat.ProperCaseWords.getDefaultInstance();
                         // Merging into the default instance would just yield the incoming value,
                         // so that value is taken directly.
                         if (current != defaultInstance) {
                             // Merge the held value and the incoming one onto a fresh builder.
-                            ProperCaseWordsBuilder builder = defaultInstance.toBuilder();
+                            HeaderKeyFormat.ProperCaseWords.Builder builder = defaultInstance.toBuilder();
                             builder.mergeFrom(current);
                             builder.mergeFrom(properCaseWords);
                             this.details = builder.buildPartial();

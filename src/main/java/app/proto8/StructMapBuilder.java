@@ -18,11 +18,11 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for StructMapMessage, whose field 1 is a map from String keys to StructOrBuilder values.
+ * Builder of v2 core Metadata (built as the real grpc-xds message), whose field 1, filter_metadata, is a map from String keys to StructOrBuilder values.
  * Bit 1 of bitField marks the map as present.
  */
 public final class StructMapBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-    public static final StructMapDefaultEntry DEFAULT_ENTRY = new StructMapDefaultEntry();
+    public static final app.config.StructConverter DEFAULT_ENTRY = new app.config.StructConverter();
     public int bitField;
     public MapFieldBuilder structMap;
 
@@ -76,12 +76,13 @@ public final class StructMapBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return ConfigProto.descriptor;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata.getDescriptor();
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(StructMapMessage.class, (Class) StructMapBuilder.class);
+        return new GeneratedMessageV3.FieldAccessorTable(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata.getDescriptor(), new String[] {"FilterMetadata"})
+                .ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata.class, (Class) StructMapBuilder.class);
     }
 
     @Override
@@ -96,12 +97,12 @@ public final class StructMapBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return StructMapMessage.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata.getDefaultInstance();
     }
 
     @Override
     public final Message build() {
-        StructMapMessage result = buildPartial();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata result = buildPartial();
         if (result.isInitialized()) {
             return result;
         }
@@ -109,8 +110,8 @@ public final class StructMapBuilder extends GeneratedMessageV3.Builder implement
     }
 
     @Override
-    public final StructMapMessage buildPartial() {
-        StructMapMessage result = new StructMapMessage(this);
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata buildPartial() {
+        io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata.Builder result = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata.newBuilder().setUnknownFields(getUnknownFields());
         int bitField = this.bitField;
         if (!(bitField == 0 || (bitField & 1) == 0)) {
             MapFieldBuilder mapFieldBuilder = this.structMap;
@@ -118,16 +119,16 @@ public final class StructMapBuilder extends GeneratedMessageV3.Builder implement
             if (mapFieldBuilder == null) {
                 mapFieldBuilder = new MapFieldBuilder(DEFAULT_ENTRY);
             }
-            result.structMap = mapFieldBuilder.build(StructMapDefaults.structMapEntry);
+            result.putAllFilterMetadata(mapFieldBuilder.build(StructMapDefaults.structMapEntry).getMap());
         }
         onBuilt();
-        return result;
+        return result.buildPartial();
     }
 
     @Override
     public final AbstractMessage.Builder mergeFrom(Message other) {
-        if (other instanceof StructMapMessage) {
-            mergeMessage((StructMapMessage) other);
+        if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata) {
+            mergeMessage((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata) other);
         } else {
             super.mergeFrom(other);
         }
@@ -152,11 +153,11 @@ public final class StructMapBuilder extends GeneratedMessageV3.Builder implement
         return true;
     }
 
-    public final void mergeMessage(StructMapMessage other) {
-        if (other != StructMapMessage.DEFAULT_INSTANCE) {
+    public final void mergeMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata other) {
+        if (other != io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata.getDefaultInstance()) {
             // Bit 1 ends up set whenever other is not the default instance, even if its map is
             // empty.
-            internalGetMutableMapField().mergeFrom(other.internalGetStructMap());
+            internalGetMutableMapField().ensureBuilderMap().putAll(other.getFilterMetadataMap());
             this.bitField |= 1;
             super.mergeUnknownFields(other.getUnknownFields());
             onChanged();
