@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -29,7 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.flow.FrameRateSliderContent
+import app.flow.RecordingScreenContent
 import app.flow.ValueChangeRef
 import app.recording.schedule.DayOfWeekItem
 import app.recording.schedule.PickerType
@@ -64,8 +65,8 @@ fun ScheduledScreenshotScreen(viewModel: SchedulePickerViewModel, onBack: () -> 
 
 /**
  * The add and edit screen of a scheduled video ([timelapse] false: weekdays, and Delete on the edit
- * screen) or of a timelapse (frame delay and frame rate). [onEditWarning] and [onDeleteWarning] open
- * the warnings shown when the schedule's recording runs.
+ * screen) or of a timelapse (the first commit's RecordingScreenContent: times, frame rate and frame
+ * delay). [onEditWarning] and [onDeleteWarning] open the warnings shown when the schedule's recording runs.
  */
 @Composable
 fun ScheduledWindowScreen(viewModel: AddEditScheduledVideoViewModel, onBack: () -> Unit, timelapse: Boolean,
@@ -83,12 +84,14 @@ fun ScheduledWindowScreen(viewModel: AddEditScheduledVideoViewModel, onBack: () 
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(if (timelapse) R.string.timelapse_title else R.string.schedule_recording))
-        TimeRow(stringResource(R.string.start_recording), state.start, viewModel::onStartDateTimeChange)
-        TimeRow(stringResource(R.string.end_recording), state.end, viewModel::onEndDateTimeChange)
         if (timelapse) {
-            FrameRateSliderContent(0, state.frameCaptureDelayMin, ValueChangeRef(viewModel, 0))
-            FrameRateSliderContent(1, state.videoFps, ValueChangeRef(viewModel, 1))
+            // the first commit's timelapse content: the start and end buttons, then the frame-rate and delay sliders
+            RecordingScreenContent(PaddingValues(0.dp), state.start, !state.isSaving, viewModel::onStartDateTimeChange,
+                state.end, viewModel::onEndDateTimeChange, state.videoFps, ValueChangeRef(viewModel, 1),
+                state.frameCaptureDelayMin, ValueChangeRef(viewModel, 0))
         } else {
+            TimeRow(stringResource(R.string.start_recording), state.start, viewModel::onStartDateTimeChange)
+            TimeRow(stringResource(R.string.end_recording), state.end, viewModel::onEndDateTimeChange)
             DayChips(state.days, viewModel::onClickDay)
         }
         Button(onClick = viewModel::onSaveClick, enabled = !state.isSaving) { Text(stringResource(R.string.add_delete_toolbar_save)) }

@@ -3,6 +3,7 @@ package app.screens
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier
 import app.ui.recorder.TimeLabelContent
 import theme2.TokenHolderF
 
-/** The player screens' window helpers and the schedule panels' title row. */
+/** The player screens' window helpers, the schedule panels' title row and the timelapse screen's time buttons. */
 object AppScreens {
     /** A schedule's [title] beside its time; a tap on the time runs [onClick]. */
     @Composable
@@ -19,6 +20,18 @@ object AppScreens {
         Row(modifier, Arrangement.spacedBy(TokenHolderF.token.current.itemSpacing), Alignment.CenterVertically) {
             Text(title)
             TimeLabelContent(time, onClick, timeOnly)
+        }
+    }
+
+    /**
+     * The timelapse screen's start or end button (app.flow.RecordingScreenContent): [name] above the time
+     * [containerColor] (epoch seconds, as the screen passes it); a tap runs [onClick] while [enabled].
+     */
+    @Composable
+    fun ColoredButton(containerColor: Long, enabled: Boolean, name: String, onClick: () -> Unit) {
+        Column(verticalArrangement = Arrangement.spacedBy(TokenHolderF.token.current.itemSpacing)) {
+            Text(name)
+            TimeLabelContent(containerColor, { if (enabled) onClick() }, false)
         }
     }
 
