@@ -74,7 +74,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 	
 	public io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Metadata policy;
 	
-	public FilterExtension extension;
+	public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy extension;
 	
 	public boolean strict = false;
 	
@@ -84,7 +84,7 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 	 */
 	public int presentBits;
 	
-	public ProtoMessage3 options;
+	public io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy options;
 	
 	public UInt32Value limit;
 	
@@ -128,9 +128,9 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 		return metadataValue == null ? Notice.DEFAULT_INSTANCE : metadataValue;
 	}
 	
-	public final ProtoMessage3 getOptions( ) {
-		ProtoMessage3 optionsValue = options;
-		return optionsValue == null ? ProtoMessage3.DEFAULT_INSTANCE : optionsValue;
+	public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy getOptions( ) {
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy optionsValue = options;
+		return optionsValue == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HedgePolicy.getDefaultInstance( ) : optionsValue;
 	}
 	
 	/**
@@ -487,14 +487,14 @@ public final class FilterConfig extends GeneratedMessageV3 implements MessageOrB
 		return memoizedHashCode = result;
 	}
 	
-	public final FilterExtension getExtension( ) {
-		FilterExtension extensionValue = extension;
-		return extensionValue == null ? FilterExtension.DEFAULT_INSTANCE : extensionValue;
+	public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy getExtension( ) {
+		io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy extensionValue = extension;
+		return extensionValue == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RetryPolicy.getDefaultInstance( ) : extensionValue;
 	}
 	
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable( ) {
 		return FilterProtos.filterConfigFieldAccessorTable
-			   .ensureFieldAccessorsInitialized( (Class)FilterConfig.class, FilterConfigBuilder.class );
+			   .ensureFieldAccessorsInitialized( (Class)FilterConfig.class, (Class)FilterConfigBuilder.class );
 	}
 	
 	/**

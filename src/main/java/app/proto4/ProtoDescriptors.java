@@ -18,7 +18,7 @@ public final class ProtoDescriptors {
     public static final Descriptors.Descriptor EMPTY_MESSAGE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.GrpcRouteMatchOptions.getDescriptor();
     public static final Descriptors.Descriptor FILTER_SETTINGS_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.UpgradeConfig.ConnectConfig.getDescriptor();
     public static final Descriptors.Descriptor FLAG_MESSAGE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.HashPolicy.ConnectionProperties.getDescriptor();
-    public static final Descriptors.Descriptor METADATA_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RateLimit.Override.DynamicMetadata.getDescriptor();
+    public static final Descriptors.Descriptor METADATA_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.VirtualHost.getDescriptor().findNestedTypeByName("TypedPerFilterConfigEntry");
     public static final Descriptors.Descriptor MIXED_FIELDS_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.InternalRedirectPolicy.getDescriptor();
     public static final Descriptors.Descriptor NAMED_ENTRY_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TransportSocket.getDescriptor();
     public static final Descriptors.Descriptor NAMED_RULE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.WeightedCluster.ClusterWeight.getDescriptor().findNestedTypeByName("TypedPerFilterConfigEntry");
