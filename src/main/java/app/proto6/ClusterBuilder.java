@@ -27,31 +27,33 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.proto5.Field11Config;
-import app.proto5.Field11ConfigBuilder;
-import app.proto7.Field10Config;
-import app.proto7.Field10ConfigBuilder;
-import app.proto7.Field19Config;
-import app.proto7.Field19ConfigBuilder;
-import app.proto7.Filter;
-import app.proto8.Field13Config;
-import app.proto8.Field13ConfigBuilder;
-import app.proto8.Field14Config;
-import app.proto8.Field14ConfigBuilder;
-import app.proto8.Field21Config;
-import app.proto8.Field21ConfigBuilder;
-import app.proto8.Field24Config;
-import app.proto8.Field24ConfigBuilder;
-import app.proto8.Field29Config;
-import app.proto8.Field29ConfigBuilder;
-import app.proto8.Field42Config;
-import app.proto8.Field42ConfigBuilder;
-import app.proto8.Field46Config;
-import app.proto8.Field46ConfigBuilder;
-import app.proto8.Field8Entry;
-import app.proto8.ListEntry;
-import app.proto8.Metadata;
-import app.proto8.MetadataBuilder;
+import app.proto8.HealthCheck;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.ClusterLoadAssignment;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.LoadBalancingPolicy;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.UpstreamConnectionOptions;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.CommonLbConfig;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.CustomClusterType;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.EdsClusterConfig;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.LbSubsetConfig;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.LeastRequestLbConfig;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.OriginalDstLbConfig;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.RefreshRate;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.RingHashLbConfig;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.TransportSocketMatch;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.auth.UpstreamTlsContext;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.cluster.CircuitBreakers;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.cluster.Filter;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.cluster.OutlierDetection;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Address;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.BindConfig;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.ConfigSource;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Http1ProtocolOptions;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Http2ProtocolOptions;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.HttpProtocolOptions;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Metadata;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.TransportSocket;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.UpstreamHttpProtocolOptions;
+
 public final class ClusterBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
      * Default entry for the struct map, used whenever a struct map builder is created here; every
@@ -67,7 +69,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
     // Case and value of the "type" oneof (2 = TYPE, 38 = CLUSTER_TYPE).
     public int typeCase_ = 0;
     /**
-     * Holds an Integer enum number for case 2, or a ClusterType for case 38 unless
+     * Holds an Integer enum number for case 2, or a CustomClusterType for case 38 unless
      * clusterTypeBuilder_ owns it. It is null when no case is set.
      */
     public Serializable type_;
@@ -94,7 +96,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
     public Object name_ = "";
     public Object field28_ = "";
     public SingleFieldBuilderV3 clusterTypeBuilder_;
-    public Field3Config field3_;
+    public EdsClusterConfig field3_;
     public SingleFieldBuilderV3 field3Builder_;
     public Duration duration4_;
     public SingleFieldBuilderV3 duration4Builder_;
@@ -103,62 +105,62 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
     public int enum6_ = 0;
     public List list7_ = Collections.emptyList();
     public RepeatedFieldBuilderV3 list7Builder_;
-    public Field33Config field33_;
+    public ClusterLoadAssignment field33_;
     public SingleFieldBuilderV3 field33Builder_;
     public List list8_ = Collections.emptyList();
     public RepeatedFieldBuilderV3 list8Builder_;
     public UInt32Value uint32Value9_;
     public SingleFieldBuilderV3 uint32Value9Builder_;
-    public Field10Config field10_;
+    public CircuitBreakers field10_;
     public SingleFieldBuilderV3 field10Builder_;
-    public Field11Config field11_;
+    public UpstreamTlsContext field11_;
     public SingleFieldBuilderV3 field11Builder_;
-    public Field46Config field46_;
+    public UpstreamHttpProtocolOptions field46_;
     public SingleFieldBuilderV3 field46Builder_;
-    public Field29Config field29_;
+    public HttpProtocolOptions field29_;
     public SingleFieldBuilderV3 field29Builder_;
-    public Field13Config field13_;
+    public Http1ProtocolOptions field13_;
     public SingleFieldBuilderV3 field13Builder_;
-    public Field14Config field14_;
+    public Http2ProtocolOptions field14_;
     public SingleFieldBuilderV3 field14Builder_;
     public MapFieldBuilder structMap_;
     public MapFieldBuilder anyMap_;
     public Duration duration16_;
     public SingleFieldBuilderV3 duration16Builder_;
-    public Field44Config field44_;
+    public RefreshRate field44_;
     public SingleFieldBuilderV3 field44Builder_;
     public boolean flag39_;
     public int enum17_ = 0;
     public List list18_ = Collections.emptyList();
     public RepeatedFieldBuilderV3 list18Builder_;
     public boolean flag45_;
-    public Field19Config field19_;
+    public OutlierDetection field19_;
     public SingleFieldBuilderV3 field19Builder_;
     public Duration duration20_;
     public SingleFieldBuilderV3 duration20Builder_;
-    public Field21Config field21_;
+    public BindConfig field21_;
     public SingleFieldBuilderV3 field21Builder_;
-    public Field22Config field22_;
+    public LbSubsetConfig field22_;
     public SingleFieldBuilderV3 field22Builder_;
     public SingleFieldBuilderV3 ringHashLbConfigBuilder_;
     public SingleFieldBuilderV3 originalDstLbConfigBuilder_;
     public SingleFieldBuilderV3 leastRequestLbConfigBuilder_;
-    public Field27Config field27_;
+    public CommonLbConfig field27_;
     public SingleFieldBuilderV3 field27Builder_;
-    public Field24Config field24_;
+    public TransportSocket field24_;
     public SingleFieldBuilderV3 field24Builder_;
     public Metadata metadata_;
     public SingleFieldBuilderV3 metadataBuilder_;
     public int enum26_ = 0;
-    public Field30Config field30_;
+    public UpstreamConnectionOptions field30_;
     public SingleFieldBuilderV3 field30Builder_;
     public boolean flag31_;
     public boolean flag32_;
     public List filters_ = Collections.emptyList();
     public RepeatedFieldBuilderV3 filtersBuilder_;
-    public Field41Config field41_;
+    public LoadBalancingPolicy field41_;
     public SingleFieldBuilderV3 field41Builder_;
-    public Field42Config field42_;
+    public ConfigSource field42_;
     public SingleFieldBuilderV3 field42Builder_;
     public boolean flag47_;
 
@@ -183,7 +185,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
     public final SingleFieldBuilderV3 getRingHashLbConfigFieldBuilder() {
         if (ringHashLbConfigBuilder_ == null) {
             if (lbConfigCase_ != 23) {
-                lbConfig_ = RingHashLbConfig.DEFAULT_INSTANCE;
+                lbConfig_ = RingHashLbConfig.getDefaultInstance();
             }
             ringHashLbConfigBuilder_ = new SingleFieldBuilderV3<>((RingHashLbConfig) lbConfig_, getParentForChildren(), isClean());
             lbConfig_ = null;
@@ -200,9 +202,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
      */
     public final SingleFieldBuilderV3 getField11FieldBuilder() {
         if (field11Builder_ == null) {
-            Field11Config value = field11_;
+            UpstreamTlsContext value = field11_;
             if (value == null) {
-                value = Field11Config.DEFAULT_INSTANCE;
+                value = UpstreamTlsContext.getDefaultInstance();
             }
             field11Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field11_ = null;
@@ -212,9 +214,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField24FieldBuilder() {
         if (field24Builder_ == null) {
-            Field24Config value = field24_;
+            TransportSocket value = field24_;
             if (value == null) {
-                value = Field24Config.DEFAULT_INSTANCE;
+                value = TransportSocket.getDefaultInstance();
             }
             field24Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field24_ = null;
@@ -236,9 +238,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField21FieldBuilder() {
         if (field21Builder_ == null) {
-            Field21Config value = field21_;
+            BindConfig value = field21_;
             if (value == null) {
-                value = Field21Config.DEFAULT_INSTANCE;
+                value = BindConfig.getDefaultInstance();
             }
             field21Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field21_ = null;
@@ -248,9 +250,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField30FieldBuilder() {
         if (field30Builder_ == null) {
-            Field30Config value = field30_;
+            UpstreamConnectionOptions value = field30_;
             if (value == null) {
-                value = Field30Config.DEFAULT_INSTANCE;
+                value = UpstreamConnectionOptions.getDefaultInstance();
             }
             field30Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field30_ = null;
@@ -260,9 +262,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField46FieldBuilder() {
         if (field46Builder_ == null) {
-            Field46Config value = field46_;
+            UpstreamHttpProtocolOptions value = field46_;
             if (value == null) {
-                value = Field46Config.DEFAULT_INSTANCE;
+                value = UpstreamHttpProtocolOptions.getDefaultInstance();
             }
             field46Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field46_ = null;
@@ -352,12 +354,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
         // the two are merged field by field through a field builder. Otherwise other's value
         // replaces the current one by reference.
         if ((other.bitField0_ & 1) != 0) {
-            Field3Config value = other.getField3();
+            EdsClusterConfig value = other.getField3();
             if (field3Builder_ == null) {
-                if ((bitField0_ & 0x20) != 0 && field3_ != null && field3_ != Field3Config.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x20) != 0 && field3_ != null && field3_ != EdsClusterConfig.getDefaultInstance()) {
                     bitField0_ |= 0x20;
                     onChanged();
-                    ((Field3ConfigBuilder) getField3FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((EdsClusterConfig.Builder) getField3FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field3_ = value;
                 }
@@ -436,12 +438,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         if ((other.bitField0_ & 8) != 0) {
-            Field33Config value = other.getField33();
+            ClusterLoadAssignment value = other.getField33();
             if (field33Builder_ == null) {
-                if ((bitField0_ & 0x400) != 0 && field33_ != null && field33_ != Field33Config.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x400) != 0 && field33_ != null && field33_ != ClusterLoadAssignment.getDefaultInstance()) {
                     bitField0_ |= 0x400;
                     onChanged();
-                    ((Field33ConfigBuilder) getField33FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((ClusterLoadAssignment.Builder) getField33FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field33_ = value;
                 }
@@ -497,12 +499,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         if ((other.bitField0_ & 0x20) != 0) {
-            Field10Config value = other.getField10();
+            CircuitBreakers value = other.getField10();
             if (field10Builder_ == null) {
-                if ((bitField0_ & 0x2000) != 0 && field10_ != null && field10_ != Field10Config.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x2000) != 0 && field10_ != null && field10_ != CircuitBreakers.getDefaultInstance()) {
                     bitField0_ |= 0x2000;
                     onChanged();
-                    ((Field10ConfigBuilder) getField10FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((CircuitBreakers.Builder) getField10FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field10_ = value;
                 }
@@ -515,12 +517,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         if ((other.bitField0_ & 0x40) != 0) {
-            Field11Config value = other.getField11();
+            UpstreamTlsContext value = other.getField11();
             if (field11Builder_ == null) {
-                if ((bitField0_ & 0x4000) != 0 && field11_ != null && field11_ != Field11Config.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x4000) != 0 && field11_ != null && field11_ != UpstreamTlsContext.getDefaultInstance()) {
                     bitField0_ |= 0x4000;
                     onChanged();
-                    ((Field11ConfigBuilder) getField11FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((UpstreamTlsContext.Builder) getField11FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field11_ = value;
                 }
@@ -533,12 +535,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         if ((other.bitField0_ & 0x80) != 0) {
-            Field46Config value = other.getField46();
+            UpstreamHttpProtocolOptions value = other.getField46();
             if (field46Builder_ == null) {
-                if ((bitField0_ & 0x8000) != 0 && field46_ != null && field46_ != Field46Config.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x8000) != 0 && field46_ != null && field46_ != UpstreamHttpProtocolOptions.getDefaultInstance()) {
                     bitField0_ |= 0x8000;
                     onChanged();
-                    ((Field46ConfigBuilder) getField46FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((UpstreamHttpProtocolOptions.Builder) getField46FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field46_ = value;
                 }
@@ -551,12 +553,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         if ((other.bitField0_ & 0x100) != 0) {
-            Field29Config value = other.getField29();
+            HttpProtocolOptions value = other.getField29();
             if (field29Builder_ == null) {
-                if ((bitField0_ & 0x10000) != 0 && field29_ != null && field29_ != Field29Config.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x10000) != 0 && field29_ != null && field29_ != HttpProtocolOptions.getDefaultInstance()) {
                     bitField0_ |= 0x10000;
                     onChanged();
-                    ((Field29ConfigBuilder) getField29FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((HttpProtocolOptions.Builder) getField29FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field29_ = value;
                 }
@@ -569,12 +571,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         if ((other.bitField0_ & 0x200) != 0) {
-            Field13Config value = other.getField13();
+            Http1ProtocolOptions value = other.getField13();
             if (field13Builder_ == null) {
-                if ((bitField0_ & 0x20000) != 0 && field13_ != null && field13_ != Field13Config.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x20000) != 0 && field13_ != null && field13_ != Http1ProtocolOptions.getDefaultInstance()) {
                     bitField0_ |= 0x20000;
                     onChanged();
-                    ((Field13ConfigBuilder) getField13FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((Http1ProtocolOptions.Builder) getField13FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field13_ = value;
                 }
@@ -587,12 +589,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         if ((other.bitField0_ & 0x400) != 0) {
-            Field14Config value = other.getField14();
+            Http2ProtocolOptions value = other.getField14();
             if (field14Builder_ == null) {
-                if ((bitField0_ & 0x40000) != 0 && field14_ != null && field14_ != Field14Config.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x40000) != 0 && field14_ != null && field14_ != Http2ProtocolOptions.getDefaultInstance()) {
                     bitField0_ |= 0x40000;
                     onChanged();
-                    ((Field14ConfigBuilder) getField14FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((Http2ProtocolOptions.Builder) getField14FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field14_ = value;
                 }
@@ -630,12 +632,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         if ((other.bitField0_ & 0x1000) != 0) {
-            Field44Config value = other.getField44();
+            RefreshRate value = other.getField44();
             if (field44Builder_ == null) {
-                if ((bitField0_ & 0x400000) != 0 && field44_ != null && field44_ != Field44Config.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x400000) != 0 && field44_ != null && field44_ != RefreshRate.getDefaultInstance()) {
                     bitField0_ |= 0x400000;
                     onChanged();
-                    ((Field44ConfigBuilder) getField44FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((RefreshRate.Builder) getField44FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field44_ = value;
                 }
@@ -688,12 +690,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             onChanged();
         }
         if ((other.bitField0_ & 0x2000) != 0) {
-            Field19Config value = other.getField19();
+            OutlierDetection value = other.getField19();
             if (field19Builder_ == null) {
-                if ((bitField0_ & 0x8000000) != 0 && field19_ != null && field19_ != Field19Config.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x8000000) != 0 && field19_ != null && field19_ != OutlierDetection.getDefaultInstance()) {
                     bitField0_ |= 0x8000000;
                     onChanged();
-                    ((Field19ConfigBuilder) getField19FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((OutlierDetection.Builder) getField19FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field19_ = value;
                 }
@@ -726,12 +728,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
         // From field21 on, presence in other is checked through hasField21() rather than through
         // its bits directly.
         if (other.hasField21()) {
-            Field21Config value = other.getField21();
+            BindConfig value = other.getField21();
             if (field21Builder_ == null) {
-                if ((bitField0_ & 0x20000000) != 0 && field21_ != null && field21_ != Field21Config.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x20000000) != 0 && field21_ != null && field21_ != BindConfig.getDefaultInstance()) {
                     bitField0_ |= 0x20000000;
                     onChanged();
-                    ((Field21ConfigBuilder) getField21FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((BindConfig.Builder) getField21FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field21_ = value;
                 }
@@ -744,12 +746,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         if (other.hasField22()) {
-            Field22Config value = other.getField22();
+            LbSubsetConfig value = other.getField22();
             if (field22Builder_ == null) {
-                if ((bitField0_ & 0x40000000) != 0 && field22_ != null && field22_ != Field22Config.DEFAULT_INSTANCE) {
+                if ((bitField0_ & 0x40000000) != 0 && field22_ != null && field22_ != LbSubsetConfig.getDefaultInstance()) {
                     bitField0_ |= 0x40000000;
                     onChanged();
-                    ((Field22ConfigBuilder) getField22FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((LbSubsetConfig.Builder) getField22FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field22_ = value;
                 }
@@ -762,14 +764,14 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         if (other.hasField27()) {
-            Field27Config value = other.getField27();
+            CommonLbConfig value = other.getField27();
             if (field27Builder_ == null) {
                 // field27 and the fields after it keep their bits in bitField1_. Bit 4 here
                 // becomes bit 0x20000 in the built message.
-                if ((bitField1_ & 4) != 0 && field27_ != null && field27_ != Field27Config.DEFAULT_INSTANCE) {
+                if ((bitField1_ & 4) != 0 && field27_ != null && field27_ != CommonLbConfig.getDefaultInstance()) {
                     bitField1_ |= 4;
                     onChanged();
-                    ((Field27ConfigBuilder) getField27FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((CommonLbConfig.Builder) getField27FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field27_ = value;
                 }
@@ -782,12 +784,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         if (other.hasField24()) {
-            Field24Config value = other.getField24();
+            TransportSocket value = other.getField24();
             if (field24Builder_ == null) {
-                if ((bitField1_ & 8) != 0 && field24_ != null && field24_ != Field24Config.DEFAULT_INSTANCE) {
+                if ((bitField1_ & 8) != 0 && field24_ != null && field24_ != TransportSocket.getDefaultInstance()) {
                     bitField1_ |= 8;
                     onChanged();
-                    ((Field24ConfigBuilder) getField24FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((TransportSocket.Builder) getField24FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field24_ = value;
                 }
@@ -802,10 +804,10 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
         if (other.hasMetadata()) {
             Metadata value = other.getMetadata();
             if (metadataBuilder_ == null) {
-                if ((bitField1_ & 0x10) != 0 && metadata_ != null && metadata_ != Metadata.DEFAULT_INSTANCE) {
+                if ((bitField1_ & 0x10) != 0 && metadata_ != null && metadata_ != Metadata.getDefaultInstance()) {
                     bitField1_ |= 0x10;
                     onChanged();
-                    ((MetadataBuilder) getMetadataFieldBuilder().getBuilder()).mergeFrom(value);
+                    ((Metadata.Builder) getMetadataFieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     metadata_ = value;
                 }
@@ -823,12 +825,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             onChanged();
         }
         if (other.hasField30()) {
-            Field30Config value = other.getField30();
+            UpstreamConnectionOptions value = other.getField30();
             if (field30Builder_ == null) {
-                if ((bitField1_ & 0x40) != 0 && field30_ != null && field30_ != Field30Config.DEFAULT_INSTANCE) {
+                if ((bitField1_ & 0x40) != 0 && field30_ != null && field30_ != UpstreamConnectionOptions.getDefaultInstance()) {
                     bitField1_ |= 0x40;
                     onChanged();
-                    ((Field30ConfigBuilder) getField30FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((UpstreamConnectionOptions.Builder) getField30FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field30_ = value;
                 }
@@ -876,12 +878,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         if (other.hasField41()) {
-            Field41Config value = other.getField41();
+            LoadBalancingPolicy value = other.getField41();
             if (field41Builder_ == null) {
-                if ((bitField1_ & 0x400) != 0 && field41_ != null && field41_ != Field41Config.DEFAULT_INSTANCE) {
+                if ((bitField1_ & 0x400) != 0 && field41_ != null && field41_ != LoadBalancingPolicy.getDefaultInstance()) {
                     bitField1_ |= 0x400;
                     onChanged();
-                    ((Field41ConfigBuilder) getField41FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((LoadBalancingPolicy.Builder) getField41FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field41_ = value;
                 }
@@ -894,12 +896,12 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
             }
         }
         if (other.hasField42()) {
-            Field42Config value = other.getField42();
+            ConfigSource value = other.getField42();
             if (field42Builder_ == null) {
-                if ((bitField1_ & 0x800) != 0 && field42_ != null && field42_ != Field42Config.DEFAULT_INSTANCE) {
+                if ((bitField1_ & 0x800) != 0 && field42_ != null && field42_ != ConfigSource.getDefaultInstance()) {
                     bitField1_ |= 0x800;
                     onChanged();
-                    ((Field42ConfigBuilder) getField42FieldBuilder().getBuilder()).mergeFrom(value);
+                    ((ConfigSource.Builder) getField42FieldBuilder().getBuilder()).mergeFrom(value);
                 } else {
                     field42_ = value;
                 }
@@ -920,7 +922,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
         // CLUSTER_TYPE merges field by field only when this builder already holds case 38 with a
         // non-default value; from any other case it replaces. When other's oneof is not set, this
         // oneof is left as it is.
-        switch (TypeCase.forNumber(other.typeCase_)) {
+        switch (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.Cluster.ClusterDiscoveryTypeCase.forNumber(other.typeCase_)) {
             case TYPE:
                 {
                     int typeValue = other.getTypeValue();
@@ -931,13 +933,13 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                 }
             case CLUSTER_TYPE:
                 {
-                    ClusterType value = other.getClusterType();
+                    CustomClusterType value = other.getClusterType();
                     if (clusterTypeBuilder_ == null) {
-                        // The merge runs on a throwaway builder, so the stored ClusterType, which
+                        // The merge runs on a throwaway builder, so the stored CustomClusterType, which
                         // a built message may share, is never changed in place.
-                        if (typeCase_ == 38 && type_ != ClusterType.DEFAULT_INSTANCE) {
-                            ClusterTypeBuilder builder = ClusterType.DEFAULT_INSTANCE.toBuilder();
-                            builder.mergeFrom((ClusterType) type_);
+                        if (typeCase_ == 38 && type_ != CustomClusterType.getDefaultInstance()) {
+                            CustomClusterType.Builder builder = CustomClusterType.getDefaultInstance().toBuilder();
+                            builder.mergeFrom((CustomClusterType) type_);
                             builder.mergeFrom(value);
                             type_ = builder.buildPartial();
                         } else {
@@ -965,8 +967,8 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                 {
                     RingHashLbConfig value = other.getRingHashLbConfig();
                     if (ringHashLbConfigBuilder_ == null) {
-                        if (lbConfigCase_ == 23 && lbConfig_ != RingHashLbConfig.DEFAULT_INSTANCE) {
-                            RingHashLbConfigBuilder builder = RingHashLbConfig.DEFAULT_INSTANCE.toBuilder();
+                        if (lbConfigCase_ == 23 && lbConfig_ != RingHashLbConfig.getDefaultInstance()) {
+                            RingHashLbConfig.Builder builder = RingHashLbConfig.getDefaultInstance().toBuilder();
                             builder.mergeFrom((RingHashLbConfig) lbConfig_);
                             builder.mergeFrom(value);
                             lbConfig_ = builder.buildPartial();
@@ -986,8 +988,8 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                 {
                     OriginalDstLbConfig value = other.getOriginalDstLbConfig();
                     if (originalDstLbConfigBuilder_ == null) {
-                        if (lbConfigCase_ == 34 && lbConfig_ != OriginalDstLbConfig.DEFAULT_INSTANCE) {
-                            OriginalDstLbConfigBuilder builder = OriginalDstLbConfig.DEFAULT_INSTANCE.toBuilder();
+                        if (lbConfigCase_ == 34 && lbConfig_ != OriginalDstLbConfig.getDefaultInstance()) {
+                            OriginalDstLbConfig.Builder builder = OriginalDstLbConfig.getDefaultInstance().toBuilder();
                             builder.mergeFrom((OriginalDstLbConfig) lbConfig_);
                             builder.mergeFrom(value);
                             lbConfig_ = builder.buildPartial();
@@ -1071,7 +1073,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                             // Each element of a repeated field arrives under its own tag and is
                             // appended in wire order. If the list is shared, it is copied once
                             // before the first append.
-                            ListEntry entry = (ListEntry) input.readMessage(ListEntry.PARSER, registry);
+                            Address entry = (Address) input.readMessage(Address.parser(), registry);
                             if (list7Builder_ == null) {
                                 if ((bitField0_ & 0x200) == 0) {
                                     list7_ = new ArrayList<>(list7_);
@@ -1085,7 +1087,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                         }
                     case 66:
                         {
-                            Field8Entry entry = (Field8Entry) input.readMessage(Field8Entry.PARSER, registry);
+                            HealthCheck entry = (HealthCheck) input.readMessage(HealthCheck.PARSER, registry);
                             if (list8Builder_ == null) {
                                 if ((bitField0_ & 0x800) == 0) {
                                     list8_ = new ArrayList<>(list8_);
@@ -1127,7 +1129,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                         break;
                     case 146:
                         {
-                            ListEntry entry = (ListEntry) input.readMessage(ListEntry.PARSER, registry);
+                            Address entry = (Address) input.readMessage(Address.parser(), registry);
                             if (list18Builder_ == null) {
                                 if ((bitField0_ & 0x2000000) == 0) {
                                     list18_ = new ArrayList<>(list18_);
@@ -1238,7 +1240,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                         break;
                     case 322:
                         {
-                            Filter filter = (Filter) input.readMessage(Filter.PARSER, registry);
+                            Filter filter = (Filter) input.readMessage(Filter.parser(), registry);
                             if (filtersBuilder_ == null) {
                                 if ((bitField1_ & 0x200) == 0) {
                                     filters_ = new ArrayList<>(filters_);
@@ -1260,7 +1262,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                         break;
                     case 346:
                         {
-                            Field43Entry entry = (Field43Entry) input.readMessage(Field43Entry.PARSER, registry);
+                            TransportSocketMatch entry = (TransportSocketMatch) input.readMessage(TransportSocketMatch.parser(), registry);
                             if (field43ListBuilder_ == null) {
                                 if ((bitField0_ & 1) == 0) {
                                     field43List_ = new ArrayList<>(field43List_);
@@ -1316,8 +1318,8 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
         if (leastRequestLbConfigBuilder_ == null) {
             // The merge runs on a fresh builder, so the held message is never changed in place. If
             // the held value is the default instance, it is simply replaced.
-            if (lbConfigCase_ == 37 && lbConfig_ != LeastRequestLbConfig.DEFAULT_INSTANCE) {
-                LeastRequestLbConfigBuilder builder = LeastRequestLbConfig.DEFAULT_INSTANCE.toBuilder();
+            if (lbConfigCase_ == 37 && lbConfig_ != LeastRequestLbConfig.getDefaultInstance()) {
+                LeastRequestLbConfig.Builder builder = LeastRequestLbConfig.getDefaultInstance().toBuilder();
                 builder.mergeFrom((LeastRequestLbConfig) lbConfig_);
                 builder.mergeFrom(value);
                 lbConfig_ = builder.buildPartial();
@@ -1402,7 +1404,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                 result.field28_ = field28_;
             }
             if ((from0 & 0x20) != 0) {
-                result.field3_ = field3Builder_ == null ? field3_ : (Field3Config) field3Builder_.build();
+                result.field3_ = field3Builder_ == null ? field3_ : (EdsClusterConfig) field3Builder_.build();
                 to0 |= 1;
             }
             if ((from0 & 0x40) != 0) {
@@ -1417,7 +1419,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                 result.enum6_ = enum6_;
             }
             if ((from0 & 0x400) != 0) {
-                result.field33_ = field33Builder_ == null ? field33_ : (Field33Config) field33Builder_.build();
+                result.field33_ = field33Builder_ == null ? field33_ : (ClusterLoadAssignment) field33Builder_.build();
                 to0 |= 8;
             }
             if ((from0 & 0x1000) != 0) {
@@ -1425,27 +1427,27 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                 to0 |= 0x10;
             }
             if ((from0 & 0x2000) != 0) {
-                result.field10_ = field10Builder_ == null ? field10_ : (Field10Config) field10Builder_.build();
+                result.field10_ = field10Builder_ == null ? field10_ : (CircuitBreakers) field10Builder_.build();
                 to0 |= 0x20;
             }
             if ((from0 & 0x4000) != 0) {
-                result.field11_ = field11Builder_ == null ? field11_ : (Field11Config) field11Builder_.build();
+                result.field11_ = field11Builder_ == null ? field11_ : (UpstreamTlsContext) field11Builder_.build();
                 to0 |= 0x40;
             }
             if ((from0 & 0x8000) != 0) {
-                result.field46_ = field46Builder_ == null ? field46_ : (Field46Config) field46Builder_.build();
+                result.field46_ = field46Builder_ == null ? field46_ : (UpstreamHttpProtocolOptions) field46Builder_.build();
                 to0 |= 0x80;
             }
             if ((from0 & 0x10000) != 0) {
-                result.field29_ = field29Builder_ == null ? field29_ : (Field29Config) field29Builder_.build();
+                result.field29_ = field29Builder_ == null ? field29_ : (HttpProtocolOptions) field29Builder_.build();
                 to0 |= 0x100;
             }
             if ((from0 & 0x20000) != 0) {
-                result.field13_ = field13Builder_ == null ? field13_ : (Field13Config) field13Builder_.build();
+                result.field13_ = field13Builder_ == null ? field13_ : (Http1ProtocolOptions) field13Builder_.build();
                 to0 |= 0x200;
             }
             if ((from0 & 0x40000) != 0) {
-                result.field14_ = field14Builder_ == null ? field14_ : (Field14Config) field14Builder_.build();
+                result.field14_ = field14Builder_ == null ? field14_ : (Http2ProtocolOptions) field14Builder_.build();
                 to0 |= 0x400;
             }
             // A map is built only when marked present. If its builder was never created, an empty
@@ -1463,7 +1465,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                 to0 |= 0x800;
             }
             if ((from0 & 0x400000) != 0) {
-                result.field44_ = field44Builder_ == null ? field44_ : (Field44Config) field44Builder_.build();
+                result.field44_ = field44Builder_ == null ? field44_ : (RefreshRate) field44Builder_.build();
                 to0 |= 0x1000;
             }
             if ((from0 & 0x800000) != 0) {
@@ -1476,7 +1478,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                 result.flag45_ = flag45_;
             }
             if ((from0 & 0x8000000) != 0) {
-                result.field19_ = field19Builder_ == null ? field19_ : (Field19Config) field19Builder_.build();
+                result.field19_ = field19Builder_ == null ? field19_ : (OutlierDetection) field19Builder_.build();
                 to0 |= 0x2000;
             }
             if ((from0 & 0x10000000) != 0) {
@@ -1484,11 +1486,11 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                 to0 |= 0x4000;
             }
             if ((from0 & 0x20000000) != 0) {
-                result.field21_ = field21Builder_ == null ? field21_ : (Field21Config) field21Builder_.build();
+                result.field21_ = field21Builder_ == null ? field21_ : (BindConfig) field21Builder_.build();
                 to0 |= 0x8000;
             }
             if ((from0 & 0x40000000) != 0) {
-                result.field22_ = field22Builder_ == null ? field22_ : (Field22Config) field22Builder_.build();
+                result.field22_ = field22Builder_ == null ? field22_ : (LbSubsetConfig) field22Builder_.build();
                 to0 |= 0x10000;
             }
             result.bitField0_ |= to0;
@@ -1501,11 +1503,11 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
         if (from1 != 0) {
             int to0 = 0;
             if ((from1 & 4) != 0) {
-                result.field27_ = field27Builder_ == null ? field27_ : (Field27Config) field27Builder_.build();
+                result.field27_ = field27Builder_ == null ? field27_ : (CommonLbConfig) field27Builder_.build();
                 to0 |= 0x20000;
             }
             if ((from1 & 8) != 0) {
-                result.field24_ = field24Builder_ == null ? field24_ : (Field24Config) field24Builder_.build();
+                result.field24_ = field24Builder_ == null ? field24_ : (TransportSocket) field24Builder_.build();
                 to0 |= 0x40000;
             }
             if ((from1 & 0x10) != 0) {
@@ -1516,7 +1518,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                 result.enum26_ = enum26_;
             }
             if ((from1 & 0x40) != 0) {
-                result.field30_ = field30Builder_ == null ? field30_ : (Field30Config) field30Builder_.build();
+                result.field30_ = field30Builder_ == null ? field30_ : (UpstreamConnectionOptions) field30Builder_.build();
                 to0 |= 0x100000;
             }
             if ((from1 & 0x80) != 0) {
@@ -1526,11 +1528,11 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
                 result.flag32_ = flag32_;
             }
             if ((from1 & 0x400) != 0) {
-                result.field41_ = field41Builder_ == null ? field41_ : (Field41Config) field41Builder_.build();
+                result.field41_ = field41Builder_ == null ? field41_ : (LoadBalancingPolicy) field41Builder_.build();
                 to0 |= 0x200000;
             }
             if ((from1 & 0x800) != 0) {
-                result.field42_ = field42Builder_ == null ? field42_ : (Field42Config) field42Builder_.build();
+                result.field42_ = field42Builder_ == null ? field42_ : (ConfigSource) field42Builder_.build();
                 to0 |= 0x400000;
             }
             if ((from1 & 0x1000) != 0) {
@@ -1793,9 +1795,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField10FieldBuilder() {
         if (field10Builder_ == null) {
-            Field10Config value = field10_;
+            CircuitBreakers value = field10_;
             if (value == null) {
-                value = Field10Config.DEFAULT_INSTANCE;
+                value = CircuitBreakers.getDefaultInstance();
             }
             field10Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field10_ = null;
@@ -1817,15 +1819,15 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     /**
      * Like the lb-config getters, asking for this builder selects case 38 and calls onChanged on
-     * every call. When first created from another case, it starts from the default ClusterType.
+     * every call. When first created from another case, it starts from the default CustomClusterType.
      * Once created, it owns the value and type_ stays null.
      */
     public final SingleFieldBuilderV3 getClusterTypeFieldBuilder() {
         if (clusterTypeBuilder_ == null) {
             if (typeCase_ != 38) {
-                type_ = ClusterType.DEFAULT_INSTANCE;
+                type_ = CustomClusterType.getDefaultInstance();
             }
-            clusterTypeBuilder_ = new SingleFieldBuilderV3<>((ClusterType) type_, getParentForChildren(), isClean());
+            clusterTypeBuilder_ = new SingleFieldBuilderV3<>((CustomClusterType) type_, getParentForChildren(), isClean());
             type_ = null;
         }
         typeCase_ = 38;
@@ -1835,9 +1837,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField29FieldBuilder() {
         if (field29Builder_ == null) {
-            Field29Config value = field29_;
+            HttpProtocolOptions value = field29_;
             if (value == null) {
-                value = Field29Config.DEFAULT_INSTANCE;
+                value = HttpProtocolOptions.getDefaultInstance();
             }
             field29Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field29_ = null;
@@ -1868,7 +1870,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
         if (metadataBuilder_ == null) {
             Metadata value = metadata_;
             if (value == null) {
-                value = Metadata.DEFAULT_INSTANCE;
+                value = Metadata.getDefaultInstance();
             }
             metadataBuilder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             metadata_ = null;
@@ -1878,9 +1880,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField27FieldBuilder() {
         if (field27Builder_ == null) {
-            Field27Config value = field27_;
+            CommonLbConfig value = field27_;
             if (value == null) {
-                value = Field27Config.DEFAULT_INSTANCE;
+                value = CommonLbConfig.getDefaultInstance();
             }
             field27Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field27_ = null;
@@ -1948,9 +1950,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField44FieldBuilder() {
         if (field44Builder_ == null) {
-            Field44Config value = field44_;
+            RefreshRate value = field44_;
             if (value == null) {
-                value = Field44Config.DEFAULT_INSTANCE;
+                value = RefreshRate.getDefaultInstance();
             }
             field44Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field44_ = null;
@@ -1980,9 +1982,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField3FieldBuilder() {
         if (field3Builder_ == null) {
-            Field3Config value = field3_;
+            EdsClusterConfig value = field3_;
             if (value == null) {
-                value = Field3Config.DEFAULT_INSTANCE;
+                value = EdsClusterConfig.getDefaultInstance();
             }
             field3Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field3_ = null;
@@ -2054,9 +2056,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField14FieldBuilder() {
         if (field14Builder_ == null) {
-            Field14Config value = field14_;
+            Http2ProtocolOptions value = field14_;
             if (value == null) {
-                value = Field14Config.DEFAULT_INSTANCE;
+                value = Http2ProtocolOptions.getDefaultInstance();
             }
             field14Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field14_ = null;
@@ -2066,9 +2068,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField13FieldBuilder() {
         if (field13Builder_ == null) {
-            Field13Config value = field13_;
+            Http1ProtocolOptions value = field13_;
             if (value == null) {
-                value = Field13Config.DEFAULT_INSTANCE;
+                value = Http1ProtocolOptions.getDefaultInstance();
             }
             field13Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field13_ = null;
@@ -2078,9 +2080,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField22FieldBuilder() {
         if (field22Builder_ == null) {
-            Field22Config value = field22_;
+            LbSubsetConfig value = field22_;
             if (value == null) {
-                value = Field22Config.DEFAULT_INSTANCE;
+                value = LbSubsetConfig.getDefaultInstance();
             }
             field22Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field22_ = null;
@@ -2095,7 +2097,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
     public final SingleFieldBuilderV3 getLeastRequestLbConfigFieldBuilder() {
         if (leastRequestLbConfigBuilder_ == null) {
             if (lbConfigCase_ != 37) {
-                lbConfig_ = LeastRequestLbConfig.DEFAULT_INSTANCE;
+                lbConfig_ = LeastRequestLbConfig.getDefaultInstance();
             }
             leastRequestLbConfigBuilder_ = new SingleFieldBuilderV3<>((LeastRequestLbConfig) lbConfig_, getParentForChildren(), isClean());
             lbConfig_ = null;
@@ -2122,9 +2124,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField33FieldBuilder() {
         if (field33Builder_ == null) {
-            Field33Config value = field33_;
+            ClusterLoadAssignment value = field33_;
             if (value == null) {
-                value = Field33Config.DEFAULT_INSTANCE;
+                value = ClusterLoadAssignment.getDefaultInstance();
             }
             field33Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field33_ = null;
@@ -2134,9 +2136,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField41FieldBuilder() {
         if (field41Builder_ == null) {
-            Field41Config value = field41_;
+            LoadBalancingPolicy value = field41_;
             if (value == null) {
-                value = Field41Config.DEFAULT_INSTANCE;
+                value = LoadBalancingPolicy.getDefaultInstance();
             }
             field41Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field41_ = null;
@@ -2146,9 +2148,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField42FieldBuilder() {
         if (field42Builder_ == null) {
-            Field42Config value = field42_;
+            ConfigSource value = field42_;
             if (value == null) {
-                value = Field42Config.DEFAULT_INSTANCE;
+                value = ConfigSource.getDefaultInstance();
             }
             field42Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field42_ = null;
@@ -2175,7 +2177,7 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
     public final SingleFieldBuilderV3 getOriginalDstLbConfigFieldBuilder() {
         if (originalDstLbConfigBuilder_ == null) {
             if (lbConfigCase_ != 34) {
-                lbConfig_ = OriginalDstLbConfig.DEFAULT_INSTANCE;
+                lbConfig_ = OriginalDstLbConfig.getDefaultInstance();
             }
             originalDstLbConfigBuilder_ = new SingleFieldBuilderV3<>((OriginalDstLbConfig) lbConfig_, getParentForChildren(), isClean());
             lbConfig_ = null;
@@ -2187,9 +2189,9 @@ public final class ClusterBuilder extends GeneratedMessageV3.Builder implements 
 
     public final SingleFieldBuilderV3 getField19FieldBuilder() {
         if (field19Builder_ == null) {
-            Field19Config value = field19_;
+            OutlierDetection value = field19_;
             if (value == null) {
-                value = Field19Config.DEFAULT_INSTANCE;
+                value = OutlierDetection.getDefaultInstance();
             }
             field19Builder_ = new SingleFieldBuilderV3<>(value, getParentForChildren(), isClean());
             field19_ = null;
