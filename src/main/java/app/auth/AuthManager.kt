@@ -2,6 +2,7 @@ package app.auth
 
 import android.content.Intent
 import android.content.IntentSender
+import app.auth.ui2.CollectionViewModel
 
 /** Sign-in, sign-up and sign-out of the app's account; every change of the user goes to the watch sync. */
 interface AuthManager {
@@ -17,4 +18,7 @@ interface AuthManager {
     suspend fun beginSignIn(): IntentSender?
 
     suspend fun signOut()
+
+    /** The sign-in screen that the Facebook login's result (success, cancel, error) goes to. */
+    fun registerFacebookListener(listener: CollectionViewModel?)
 }

@@ -161,6 +161,10 @@ class AuthRepositoryImpl(
         notifyUserUpdated(user as UserProfile?)
     }
 
+    override fun registerFacebookListener(listener: CollectionViewModel?) {
+        stateHolder = listener
+    }
+
     /**
      * Every change of the signed-in user goes to syncCameraManager through this method.
      */

@@ -33,7 +33,7 @@ class FacebookSignIn(private val result: LoginResult, private val owner: AuthRep
             // Errors are reported only when a state holder exists; otherwise nothing is surfaced.
             val stateHolder = owner.stateHolder
             if (stateHolder != null) {
-                stateHolder.onError(e as SignInException)
+                stateHolder.onError(e)
             }
         }
     }

@@ -49,6 +49,8 @@ class SignInViewModel(
     init {
         // Sign-in is offered while both fields hold text.
         viewModelScope.launch { collectAccounts() }
+        // The Facebook login's result comes back through the repository's callback to this screen.
+        this.remoteSourceBinder.get().source.registerFacebookListener(this)
     }
 
     fun onEmailChange(email: String) {

@@ -1,14 +1,20 @@
 package app.auth.ui2
 
+import android.app.Activity
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthRepositoryImpl
+import app.auth.events.GenericErrorEvent
 import androidx.test.core.app.ApplicationProvider
 import app.auth.error.EmailError
 import app.auth.error.PasswordError
 import app.auth2.SignInRoutes
 import app.auth2.ViewModelFactory
+import com.facebook.internal.CallbackManagerImpl
 import com.google.firebase.auth.FirebaseAuth
 import com.ixrafen.R
 import com.ixrafen.app_compose.app.App
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
@@ -45,6 +51,19 @@ class SignInViewModelTest {
         viewModel.onSignInClick()
         idleUntil { auth.currentUser != null }
         assertEquals("sign-in@example.com", auth.currentUser?.email)
+    }
+
+    @Test
+    fun aCanceledFacebookLoginReachesTheDialog() {
+        val viewModel = ViewModelFactory(SignInRoutes(ApplicationProvider.getApplicationContext<App>()), 0, "", "")
+            .create(SignInViewModel::class.java) as SignInViewModel
+        val events = mutableListOf<Any>()
+        viewModel.viewModelScope.launch { viewModel.eventFlow.collect { events += it } }
+        // The Facebook login activity returns canceled; its result reaches the SDK's callback that the repository registered.
+        val repository = viewModel.remoteSourceBinder.get().source as AuthRepositoryImpl
+        repository.callbackManager.onActivityResult(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), Activity.RESULT_CANCELED, null)
+        idleUntil { events.isNotEmpty() }
+        assertEquals(listOf<Any>(GenericErrorEvent), events)
     }
 
     private fun idleUntil(done: () -> Boolean) {
