@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.camera.util.CameraUtils
 import app.pip.ui.PipActionListener
+import player.theme.PlayerDimensions
 import player.theme.PlayerDimensionsLocal
 
 /**
@@ -22,10 +24,10 @@ internal class PlayerControlsContent(
     @Composable
     operator fun invoke() {
         // The theme's spacer value sets both the side padding and the gap between buttons.
-        val dimensions = PlayerDimensionsLocal.provider.current
+        val dimensions = PlayerDimensionsLocal.provider.current as PlayerDimensions
         Column(
-            modifier = Modifier.padding(horizontal = dimensions.playerControlsSpacer),
-            verticalArrangement = Arrangement.spacedBy(dimensions.playerControlsSpacer),
+            modifier = Modifier.padding(horizontal = dimensions.playerControlsSpacer.dp),
+            verticalArrangement = Arrangement.spacedBy(dimensions.playerControlsSpacer.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Handler indices 1 and 2 launch PlayerEventCollector and EmitTrueClearEffect.
