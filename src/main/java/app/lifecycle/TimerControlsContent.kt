@@ -2,6 +2,7 @@ package app.lifecycle
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import components.CameraMapper
 
 /**
  * Forwards every argument unchanged to CameraMapper.StatusIndicator, adding no behavior.

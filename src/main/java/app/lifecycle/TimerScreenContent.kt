@@ -5,8 +5,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.camera.util.CameraUtils
-import ui.player.LocalDimensionsConfig
+import ui.player.DimensionsConfig
+import ui.player.PropertyLocal
 
 /**
  * Stacks the mute, play/pause, shutter and record controls top to bottom in that order. The outer
@@ -29,11 +31,11 @@ fun TimerScreenContent(
     onStopRecord: () -> Unit,
     onStartRecord: () -> Unit
 ) {
-    // The padding is read from LocalDimensionsConfig, so it follows the nearest provided
+    // The padding is read from PropertyLocal's DimensionsConfig, so it follows the nearest provided
     // dimensions.
     Column(
-        modifier = Modifier.padding(horizontal = LocalDimensionsConfig.current.screenContentPadding),
-        verticalArrangement = Arrangement.spacedBy(LocalDimensionsConfig.current.screenContentPadding)
+        modifier = Modifier.padding(horizontal = (PropertyLocal.provider.current as DimensionsConfig).screenContentPadding.dp),
+        verticalArrangement = Arrangement.spacedBy((PropertyLocal.provider.current as DimensionsConfig).screenContentPadding.dp)
     ) {
         // 🔇 Mute
         CameraUtils.MuteToggleButton(isMuted, onToggleMute, onOpenSettings)
@@ -43,9 +45,9 @@ fun TimerScreenContent(
 
         // 📸 Cámara normal
         CameraUtils.CameraShutterButton(
-            canRecord = canRecord,
-            enabled = shutterEnabled,
-            onClick = onCapture
+            enabled = canRecord,
+            showScreenshot = shutterEnabled,
+            onSnapshot = onCapture
         )
 
         // ⏺ Grabar o Detener
