@@ -7,6 +7,9 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
@@ -85,7 +88,8 @@ class GalleryRouteTest {
         compose.onNodeWithText("jetty-5").performTouchInput { longClick() }
         compose.onNodeWithText(delete).performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText(application.getString(R.string.confirm_deletion)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodesWithText(delete)[1].performClick()
+        // the dialog's Delete: the roots' order in the node list is not fixed
+        compose.onAllNodesWithText(delete).filterToOne(hasAnyAncestor(isDialog())).performClick()
 
         compose.waitUntil(10_000) { compose.onAllNodesWithText("jetty-5").fetchSemanticsNodes().isEmpty() && compose.onAllNodesWithText(delete).fetchSemanticsNodes().isEmpty() }
         var stored: Any? = Unit
