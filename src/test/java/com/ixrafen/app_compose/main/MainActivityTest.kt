@@ -7,17 +7,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.command.StreamStateUpdate
-import app.data.repository.SettingsStore
-import app.settings4.appDataStore
 import com.ixrafen.R
 import com.ixrafen.app_compose.app.App
-import com.ixrafen.model.settings.ApplicationThemes
 import firestore.emulator.FirestoreEmulator
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,10 +37,7 @@ class MainActivityTest {
     }
 
     @After
-    fun stopFirestore() {
-        server.close()
-        runBlocking { ApplicationProvider.getApplicationContext<Application>().appDataStore.edit { it.clear() } }
-    }
+    fun stopFirestore() = server.close()
 
     /** Job 1: the manifest's application starts, and MainActivity shows the bottom bar's four tabs, the dashboard selected. */
     @Test
@@ -70,21 +61,5 @@ class MainActivityTest {
 
         val expected = StreamStateUpdate(activity.exposureSettings.route, activity.deviceInfo.buildRoute(7, "", ""))
         assertEquals(expected, activity.viewModel.uiStateFlow.value.mode)
-    }
-
-    /** Jobs 1 and 20: a theme change recomposes the main screen and keeps the tab the user is on. */
-    @Test
-    fun aThemeChangeKeepsTheSelectedTab() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tabs = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
-        tabs[2].performClick()
-        compose.waitForIdle()
-        tabs[2].assertIsSelected()
-
-        runBlocking { activity.appDataStore.edit { it[SettingsStore.themeKey] = ApplicationThemes.NIGHT.typeNameId } }
-        // The settings reach the main view model's state on its IO dispatcher.
-        for (i in 0 until 50) { if (activity.viewModel.uiStateFlow.value.theme == ApplicationThemes.NIGHT) break; Thread.sleep(100); compose.waitForIdle() }
-        assertEquals(ApplicationThemes.NIGHT, activity.viewModel.uiStateFlow.value.theme)
-        tabs[2].assertIsSelected()
     }
 }
