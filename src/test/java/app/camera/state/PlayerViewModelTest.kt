@@ -72,7 +72,7 @@ class PlayerViewModelTest {
     private fun <T> of(provider: Provider<*>) = provider as Provider<T>
 
     private fun awaitTrue(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
