@@ -1,20 +1,14 @@
 package cache;
 
 /**
- * Makes sure the shared {@link LazyRegistry} exists before its own instance is created.
+ * Makes sure the shared {@link io.grpc.xds.internal.security.certprovider.CertificateProviderStore} exists before its own instance is created.
  */
 public final class DefaultSettingsHolder {
 	public static final DefaultSettingsHolder INSTANCE;
 
 	static {
-		// Locking on LazyRegistry.class stops this holder and DefaultFactoryHolder from both
-		// creating a LazyRegistry.
-		synchronized (LazyRegistry.class) {
-			if (LazyRegistry.INSTANCE == null) {
-				ProviderRegistry.getInstance();
-				LazyRegistry.INSTANCE = new LazyRegistry();
-			}
-		}
+		// grpc-xds's CertificateProviderStore (LazyRegistry), made once over the CertificateProviderRegistry.
+		io.grpc.xds.internal.security.certprovider.CertificateProviderStore.getInstance();
 		INSTANCE = new DefaultSettingsHolder();
 	}
 }
