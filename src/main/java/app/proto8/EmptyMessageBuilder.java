@@ -11,19 +11,23 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource, which has no known fields. Everything it parses or merges is kept as
+ * Builder for v2 GrpcService.GoogleGrpc.GoogleLocalCredentials (ChannelCredentials' local_credentials), which has no known fields. Everything it parses or merges is kept as
  * unknown fields.
  */
 public final class EmptyMessageBuilder extends
     GeneratedMessageV3.Builder implements
     MessageOrBuilder {
 
+  private static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE =
+      new GeneratedMessageV3.FieldAccessorTable(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials.getDescriptor(), new String[0]);
+
   public EmptyMessageBuilder(Object ignored) {
   }
 
   @Override
-  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource buildPartial() {
-    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource result = new BytesSource(this);
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials buildPartial() {
+    // The real message, which has no fields either, carries the unknown fields.
+    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials result = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials.newBuilder().setUnknownFields(getUnknownFields()).buildPartial();
     onBuilt();
     return result;
   }
@@ -40,16 +44,16 @@ public final class EmptyMessageBuilder extends
 
   @Override
   public final Message build() {
-    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource result = buildPartial();
+    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
     return result;
   }
 
-  public final void mergeFromEmpty(final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource other) {
+  public final void mergeFromEmpty(final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials other) {
     // Merging the default instance adds nothing, so the method returns before onChanged.
-    if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance()) return;
+    if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials.getDefaultInstance()) return;
 
     super.mergeUnknownFields(other.getUnknownFields());
     onChanged();
@@ -102,18 +106,18 @@ public final class EmptyMessageBuilder extends
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials.getDefaultInstance();
   }
 
   @Override
   public final Descriptors.Descriptor getDescriptorForType() {
-    return CredentialsProto.bytesSourceDescriptor;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials.getDescriptor();
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CredentialsProto.bytesSourceFieldAccessorTable
-        .ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.class, (Class) EmptyMessageBuilder.class);
+    return FIELD_ACCESSOR_TABLE
+        .ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials.class, (Class) EmptyMessageBuilder.class);
   }
 
   @Override
@@ -163,10 +167,10 @@ public final class EmptyMessageBuilder extends
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    // A io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource merges through the direct path. Any other message goes through the reflective
+    // A io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials merges through the direct path. Any other message goes through the reflective
     // merge in the superclass.
-    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) {
-      mergeFromEmpty((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) other);
+    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials) {
+      mergeFromEmpty((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials) other);
     } else {
       super.mergeFrom(other);
     }
