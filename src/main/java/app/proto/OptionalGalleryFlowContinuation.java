@@ -13,7 +13,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
- * Builder for AttributeMapEntry with one optional message field, tracked by bit 1. The value is
+ * Builder for PayloadMessage (v3 LoadBalancingPolicy.Policy) with one optional message field, tracked by bit 1. The value is
  * held in nestedOptions until a field builder exists, and from then on only in
  * nestedOptionsFieldBuilder.
  */
@@ -23,7 +23,7 @@ public final class OptionalGalleryFlowContinuation extends GeneratedMessageV3.Bu
    public SingleFieldBuilderV3 nestedOptionsFieldBuilder;
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.ATTRIBUTE_MAP_ENTRY_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(AttributeMapEntry.class, (Class) OptionalGalleryFlowContinuation.class);
+      return ProtoDescriptors.payloadMessageFieldAccessorTable.ensureFieldAccessorsInitialized(PayloadMessage.class, (Class) NestedValueBuilder.class);
    }
 
    /**
@@ -31,14 +31,14 @@ public final class OptionalGalleryFlowContinuation extends GeneratedMessageV3.Bu
     * access goes through it.
     */
    public OptionalGalleryFlowContinuation() {
-      if (AttributeMapEntry.isFieldBuilderEnabled()) {
+      if (PayloadMessage.isFieldBuilderEnabled()) {
          getNestedOptionsFieldBuilder();
       }
    }
 
    public OptionalGalleryFlowContinuation(Object parent) {
       super(BuilderAccess.parent(parent));
-      if (AttributeMapEntry.isFieldBuilderEnabled()) {
+      if (PayloadMessage.isFieldBuilderEnabled()) {
          getNestedOptionsFieldBuilder();
       }
    }
@@ -63,15 +63,15 @@ public final class OptionalGalleryFlowContinuation extends GeneratedMessageV3.Bu
    }
 
    public final Descriptors.Descriptor getDescriptorForType() {
-      return ProtoDescriptors.ATTRIBUTE_MAP_ENTRY_DESCRIPTOR;
+      return ProtoDescriptors.payloadMessageDescriptor;
    }
 
    public final Message getDefaultInstanceForType() {
-      return AttributeMapEntry.DEFAULT_INSTANCE;
+      return PayloadMessage.defaultInstance;
    }
 
    public final Message build() {
-      AttributeMapEntry attributeMapEntry = this.buildPartial();
+      PayloadMessage attributeMapEntry = this.buildPartial();
       if (!attributeMapEntry.isInitialized()) {
          throw newUninitializedMessageException(attributeMapEntry);
       } else {
@@ -79,8 +79,8 @@ public final class OptionalGalleryFlowContinuation extends GeneratedMessageV3.Bu
       }
    }
 
-   public final AttributeMapEntry buildPartial() {
-      AttributeMapEntry attributeMapEntry = new AttributeMapEntry(this);
+   public final PayloadMessage buildPartial() {
+      PayloadMessage attributeMapEntry = new PayloadMessage(this);
       // Only bits set here are copied onto the result. With no bits set, every field of the result
       // is absent.
       int from_bitField0_ = this.bitField0_;
@@ -88,10 +88,10 @@ public final class OptionalGalleryFlowContinuation extends GeneratedMessageV3.Bu
          int to_bitField0_ = 0;
          if ((from_bitField0_ & 1) != 0) {
             // The field builder wins because creating it clears nestedOptions.
-            attributeMapEntry.value_ = this.nestedOptionsFieldBuilder == null ? this.nestedOptions : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) this.nestedOptionsFieldBuilder.build();
+            attributeMapEntry.payload = this.nestedOptionsFieldBuilder == null ? this.nestedOptions : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig) this.nestedOptionsFieldBuilder.build();
             to_bitField0_ |= 1;
          }
-         attributeMapEntry.bitField0_ |= to_bitField0_;
+         attributeMapEntry.presenceBits |= to_bitField0_;
       }
 
       this.onBuilt();
@@ -123,22 +123,22 @@ public final class OptionalGalleryFlowContinuation extends GeneratedMessageV3.Bu
    }
 
    public final AbstractMessage.Builder mergeFrom(Message other) {
-      if (other instanceof AttributeMapEntry) {
-         this.mergeFrom((AttributeMapEntry)other);
+      if (other instanceof PayloadMessage) {
+         this.mergeFrom((PayloadMessage)other);
       } else {
          super.mergeFrom(other);
       }
       return this;
    }
 
-   public final void mergeFrom(AttributeMapEntry other) {
+   public final void mergeFrom(PayloadMessage other) {
       // The default instance carries no fields and no unknown fields, so merging it changes
       // nothing.
-      if (other == AttributeMapEntry.DEFAULT_INSTANCE) {
+      if (other == PayloadMessage.defaultInstance) {
          return;
       }
-      if ((other.bitField0_ & 1) != 0) {
-         io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getNestedOptions();
+      if ((other.presenceBits & 1) != 0) {
+         io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig value = other.getPayload();
          if (this.nestedOptionsFieldBuilder == null) {
             // An existing non-default value is merged field by field through a nested builder.
             // Otherwise the incoming value replaces it outright.
