@@ -15,15 +15,6 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.Serializable;
 
-import engine.matcher.HeaderBuilder;
-import header.HeaderMatcher;
-import engine.matcher.MatcherConfig;
-import engine.matcher.MatcherConfigBuilder;
-import engine.matcher.MetadataMatcher;
-import matcher.MetadataMatcherBuilder;
-import matcher.UrlPathMatcher;
-import matcher.UrlPathMatcherBuilder;
-import model.EntryBuilder;
 
 /**
  * Builder for {@link io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC}. The rule is a oneof: {@code rule_} holds the value and
@@ -32,6 +23,10 @@ import model.EntryBuilder;
  */
 public final class RuleBuilder2 extends GeneratedMessageV3.Builder
     implements MessageOrBuilder {
+  private static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
+      io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.getDescriptor(), new String[] {"AndIds", "OrIds", "Any", "Authenticated", "SourceIp", "DirectRemoteIp",
+      "RemoteIp", "Header", "UrlPath", "Metadata", "FilterState", "NotId", "Identifier"});
+
   /**
    * 0 means unset. Case 3 keeps a Boolean in rule_. A message case keeps its message in rule_ only
    * until its field builder is created.
@@ -62,10 +57,10 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
       if (!(ruleCase_ == 1)) {
         // When another case (or none) is set, the old rule_ is not a message of this type, so the
         // builder starts from the default instance.
-        rule_ = RuleSet.DEFAULT_INSTANCE;
+        rule_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set.getDefaultInstance();
       }
       andBuilder_ = new SingleFieldBuilderV3<>(
-              (RuleSet) rule_,
+              (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set) rule_,
               getParentForChildren(),
               isClean());
       // From here on the builder owns the value. rule_ is cleared so that buildPartial reads only
@@ -82,10 +77,10 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   public final SingleFieldBuilderV3 getOrFieldBuilder() {
     if (orBuilder_ == null) {
       if (!(ruleCase_ == 2)) {
-        rule_ = RuleSet.DEFAULT_INSTANCE;
+        rule_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set.getDefaultInstance();
       }
       orBuilder_ = new SingleFieldBuilderV3<>(
-              (RuleSet) rule_,
+              (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set) rule_,
               getParentForChildren(),
               isClean());
       rule_ = null;
@@ -98,10 +93,10 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   public final SingleFieldBuilderV3 getAuthenticatedFieldBuilder() {
     if (authenticatedBuilder_ == null) {
       if (!(ruleCase_ == 4)) {
-        rule_ = Envelope.DEFAULT_INSTANCE;
+        rule_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Authenticated.getDefaultInstance();
       }
       authenticatedBuilder_ = new SingleFieldBuilderV3<>(
-              (Envelope) rule_,
+              (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Authenticated) rule_,
               getParentForChildren(),
               isClean());
       rule_ = null;
@@ -162,10 +157,10 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   public final SingleFieldBuilderV3 getHeaderFieldBuilder() {
     if (headerBuilder_ == null) {
       if (!(ruleCase_ == 6)) {
-        rule_ = HeaderMatcher.DEFAULT_INSTANCE;
+        rule_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher.getDefaultInstance();
       }
       headerBuilder_ = new SingleFieldBuilderV3<>(
-              (HeaderMatcher) rule_,
+              (io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher) rule_,
               getParentForChildren(),
               isClean());
       rule_ = null;
@@ -178,10 +173,10 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   public final SingleFieldBuilderV3 getUrlPathFieldBuilder() {
     if (urlPathBuilder_ == null) {
       if (!(ruleCase_ == 9)) {
-        rule_ = UrlPathMatcher.DEFAULT_INSTANCE;
+        rule_ = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher.getDefaultInstance();
       }
       urlPathBuilder_ = new SingleFieldBuilderV3<>(
-              (UrlPathMatcher) rule_,
+              (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher) rule_,
               getParentForChildren(),
               isClean());
       rule_ = null;
@@ -194,10 +189,10 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   public final SingleFieldBuilderV3 getMetadataFieldBuilder() {
     if (metadataBuilder_ == null) {
       if (!(ruleCase_ == 7)) {
-        rule_ = MetadataMatcher.defaultInstance;
+        rule_ = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.MetadataMatcher.getDefaultInstance();
       }
       metadataBuilder_ = new SingleFieldBuilderV3<>(
-              (MetadataMatcher) rule_,
+              (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.MetadataMatcher) rule_,
               getParentForChildren(),
               isClean());
       rule_ = null;
@@ -210,10 +205,10 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   public final SingleFieldBuilderV3 getFilterStateFieldBuilder() {
     if (filterState_ == null) {
       if (!(ruleCase_ == 12)) {
-        rule_ = MatcherConfig.DEFAULT_INSTANCE;
+        rule_ = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.FilterStateMatcher.getDefaultInstance();
       }
       filterState_ = new SingleFieldBuilderV3<>(
-              (MatcherConfig) rule_,
+              (io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.FilterStateMatcher) rule_,
               getParentForChildren(),
               isClean());
       rule_ = null;
@@ -224,16 +219,16 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   }
 
   /**
-   * notId holds a nested io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC, so this builder contains a builder of its own type. How deep input
+   * notId holds a nested io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal, so this builder contains a builder of its own type. How deep input
    * can nest is limited by CodedInputStream's recursion limit.
    */
   public final SingleFieldBuilderV3 getNotIdFieldBuilder() {
     if (notIdBuilder_ == null) {
       if (!(ruleCase_ == 8)) {
-        rule_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance();
+        rule_ = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.getDefaultInstance();
       }
       notIdBuilder_ = new SingleFieldBuilderV3<>(
-              (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC) rule_,
+              (io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal) rule_,
               getParentForChildren(),
               isClean());
       rule_ = null;
@@ -254,27 +249,27 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   @Override
   public final Descriptors.Descriptor
       getDescriptorForType() {
-    return EnvelopeProto.descriptor;
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.getDescriptor();
   }
 
   @Override
   public final GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    // Reflection accessors are bound lazily to io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC and this builder class on first use.
-    return EnvelopeProto.fieldAccessorTable
+    // Reflection accessors are bound lazily to io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal and this builder class on first use.
+    return FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.class, (Class) RuleBuilder2.class);
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.class, (Class) RuleBuilder2.class);
   }
 
   @Override
   public final Message getDefaultInstanceForType() {
-    return io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance();
+    return io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.getDefaultInstance();
   }
 
   @Override
   public final Message build() {
-    io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC result = buildPartial();
-    // Only the built io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC is checked. The builder's own isInitialized always reports true.
+    io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal result = buildPartial();
+    // Only the built io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal is checked. The builder's own isInitialized always reports true.
     if (!result.isInitialized()) {
       throw AbstractMessage.Builder.newUninitializedMessageException(result);
     }
@@ -282,48 +277,65 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
   }
 
   @Override
-  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC buildPartial() {
+  public final io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal buildPartial() {
     // rule_ is null for a case whose field builder exists. The checks below then fill in the built
     // value.
-    io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC result = new Rule(this);
-    result.ruleCase_ = ruleCase_;
-    result.rule_ = rule_;
+    Object value = rule_;
     // The set case's value lives in its field builder once one was created.
     if (ruleCase_ == 1 && andBuilder_ != null) {
-      result.rule_ = andBuilder_.build();
+      value = andBuilder_.build();
     }
     if (ruleCase_ == 2 && orBuilder_ != null) {
-      result.rule_ = orBuilder_.build();
+      value = orBuilder_.build();
     }
     if (ruleCase_ == 4 && authenticatedBuilder_ != null) {
-      result.rule_ = authenticatedBuilder_.build();
+      value = authenticatedBuilder_.build();
     }
     if (ruleCase_ == 5 && sourceIpBuilder_ != null) {
-      result.rule_ = sourceIpBuilder_.build();
+      value = sourceIpBuilder_.build();
     }
     if (ruleCase_ == 10 && directRemoteIpBuilder_ != null) {
-      result.rule_ = directRemoteIpBuilder_.build();
+      value = directRemoteIpBuilder_.build();
     }
     if (ruleCase_ == 11 && remoteIpBuilder_ != null) {
-      result.rule_ = remoteIpBuilder_.build();
+      value = remoteIpBuilder_.build();
     }
     if (ruleCase_ == 6 && headerBuilder_ != null) {
-      result.rule_ = headerBuilder_.build();
+      value = headerBuilder_.build();
     }
     if (ruleCase_ == 9 && urlPathBuilder_ != null) {
-      result.rule_ = urlPathBuilder_.build();
+      value = urlPathBuilder_.build();
     }
     if (ruleCase_ == 7 && metadataBuilder_ != null) {
-      result.rule_ = metadataBuilder_.build();
+      value = metadataBuilder_.build();
     }
     if (ruleCase_ == 12 && filterState_ != null) {
-      result.rule_ = filterState_.build();
+      value = filterState_.build();
     }
     if (ruleCase_ == 8 && notIdBuilder_ != null) {
-      result.rule_ = notIdBuilder_.build();
+      value = notIdBuilder_.build();
     }
+    // The real message is built through its own builder, the case's value set by its field number.
+    io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Builder result = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.newBuilder();
+    switch (ruleCase_) {
+      case 1: result.setAndIds((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set) value); break;
+      case 2: result.setOrIds((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set) value); break;
+      case 3: result.setAny((Boolean) value); break;
+      case 4: result.setAuthenticated((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Authenticated) value); break;
+      case 5: result.setSourceIp((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) value); break;
+      case 6: result.setHeader((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher) value); break;
+      case 7: result.setMetadata((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.MetadataMatcher) value); break;
+      case 8: result.setNotId((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal) value); break;
+      case 9: result.setUrlPath((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher) value); break;
+      case 10: result.setDirectRemoteIp((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) value); break;
+      case 11: result.setRemoteIp((io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.CidrRange) value); break;
+      case 12: result.setFilterState((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.FilterStateMatcher) value); break;
+      default: break;
+    }
+    result.setUnknownFields(getUnknownFields());
+    io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal built = result.buildPartial();
     onBuilt();
-    return result;
+    return built;
   }
 
   @Override
@@ -363,30 +375,30 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
 
   @Override
   public final AbstractMessage.Builder mergeFrom(Message other) {
-    // io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC instances take the typed path. Any other message goes through the descriptor-based
+    // io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal instances take the typed path. Any other message goes through the descriptor-based
     // merge in the superclass.
-    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC) {
-      mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC) other);
+    if (other instanceof io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal) {
+      mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal) other);
     } else {
       super.mergeFrom(other);
     }
     return this;
   }
 
-  public final RuleBuilder2 mergeFrom(io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC other) {
+  public final RuleBuilder2 mergeFrom(io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal other) {
     // This compares references. The default instance has no case and no unknown fields, so merging
     // it would change nothing.
-    if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance()) return this;
-    switch (RuleCase.forNumber(other.ruleCase_)) {
+    if (other == io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.getDefaultInstance()) return this;
+    switch (other.getIdentifierCase()) {
       case AND_IDS: {
-        RuleSet value = other.getAnd();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set value = other.getAndIds();
         if (andBuilder_ == null) {
           // Only a non-default value of the same case is merged field by field, through a fresh
           // builder. Otherwise the incoming value is stored as is, which replaces any other case.
           if (ruleCase_ == 1 &&
-              rule_ != RuleSet.DEFAULT_INSTANCE) {
-            RuleSetBuilder merged = RuleSet.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom((RuleSet) rule_);
+              rule_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set.getDefaultInstance().toBuilder();
+            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set) rule_);
             merged.mergeFrom(value);
             rule_ = merged.buildPartial();
           } else {
@@ -404,12 +416,12 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
         break;
       }
       case OR_IDS: {
-        RuleSet value = other.getOr();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set value = other.getOrIds();
         if (orBuilder_ == null) {
           if (ruleCase_ == 2 &&
-              rule_ != RuleSet.DEFAULT_INSTANCE) {
-            RuleSetBuilder merged = RuleSet.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom((RuleSet) rule_);
+              rule_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set.getDefaultInstance().toBuilder();
+            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Set) rule_);
             merged.mergeFrom(value);
             rule_ = merged.buildPartial();
           } else {
@@ -433,12 +445,12 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
         break;
       }
       case AUTHENTICATED: {
-        Envelope value = other.getAuthenticated();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Authenticated value = other.getAuthenticated();
         if (authenticatedBuilder_ == null) {
           if (ruleCase_ == 4 &&
-              rule_ != Envelope.DEFAULT_INSTANCE) {
-            EnvelopeBuilder merged = Envelope.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom((Envelope) rule_);
+              rule_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Authenticated.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Authenticated.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Authenticated.getDefaultInstance().toBuilder();
+            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Authenticated) rule_);
             merged.mergeFrom(value);
             rule_ = merged.buildPartial();
           } else {
@@ -517,12 +529,12 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
         break;
       }
       case HEADER: {
-        HeaderMatcher value = other.getHeader();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher value = other.getHeader();
         if (headerBuilder_ == null) {
           if (ruleCase_ == 6 &&
-              rule_ != HeaderMatcher.DEFAULT_INSTANCE) {
-            HeaderBuilder merged = HeaderMatcher.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom((HeaderMatcher) rule_);
+              rule_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher.getDefaultInstance().toBuilder();
+            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.HeaderMatcher) rule_);
             merged.mergeFrom(value);
             rule_ = merged.buildPartial();
           } else {
@@ -538,12 +550,12 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
         break;
       }
       case URL_PATH: {
-        UrlPathMatcher value = other.getUrlPath();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher value = other.getUrlPath();
         if (urlPathBuilder_ == null) {
           if (ruleCase_ == 9 &&
-              rule_ != UrlPathMatcher.DEFAULT_INSTANCE) {
-            UrlPathMatcherBuilder merged = UrlPathMatcher.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom((UrlPathMatcher) rule_);
+              rule_ != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher.getDefaultInstance().toBuilder();
+            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.PathMatcher) rule_);
             merged.mergeFrom(value);
             rule_ = merged.buildPartial();
           } else {
@@ -559,12 +571,12 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
         break;
       }
       case METADATA: {
-        MetadataMatcher value = other.getMetadata();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.MetadataMatcher value = other.getMetadata();
         if (metadataBuilder_ == null) {
           if (ruleCase_ == 7 &&
-              rule_ != MetadataMatcher.defaultInstance) {
-            MetadataMatcherBuilder merged = MetadataMatcher.defaultInstance.toBuilder();
-            merged.mergeFrom((MetadataMatcher) rule_);
+              rule_ != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.MetadataMatcher.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.MetadataMatcher.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.MetadataMatcher.getDefaultInstance().toBuilder();
+            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.MetadataMatcher) rule_);
             merged.mergeFrom(value);
             rule_ = merged.buildPartial();
           } else {
@@ -580,12 +592,12 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
         break;
       }
       case FILTER_STATE: {
-        MatcherConfig value = other.getFilterState();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.FilterStateMatcher value = other.getFilterState();
         if (filterState_ == null) {
           if (ruleCase_ == 12 &&
-              rule_ != MatcherConfig.DEFAULT_INSTANCE) {
-            MatcherConfigBuilder merged = MatcherConfig.DEFAULT_INSTANCE.toBuilder();
-            merged.mergeFrom((MatcherConfig) rule_);
+              rule_ != io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.FilterStateMatcher.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.FilterStateMatcher.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.FilterStateMatcher.getDefaultInstance().toBuilder();
+            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.FilterStateMatcher) rule_);
             merged.mergeFrom(value);
             rule_ = merged.buildPartial();
           } else {
@@ -601,12 +613,12 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
         break;
       }
       case NOT_ID: {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC value = other.getNotId();
+        io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal value = other.getNotId();
         if (notIdBuilder_ == null) {
           if (ruleCase_ == 8 &&
-              rule_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance()) {
-            RuleBuilder2 merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC.getDefaultInstance().toBuilder();
-            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.RBAC) rule_);
+              rule_ != io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.getDefaultInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.Builder merged = io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal.getDefaultInstance().toBuilder();
+            merged.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.config.rbac.v3.Principal) rule_);
             merged.mergeFrom(value);
             rule_ = merged.buildPartial();
           } else {
