@@ -15,14 +15,18 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for EngineConfig: a string text (field 2) and a oneof holding Re2Options (field 1). The
+ * Builder for EngineConfig, the cncf xds type.matcher.v3 RegexMatcher, built through the real message's builder:
+ * a string text (regex, field 2) and a oneof holding Re2Options (its GoogleRE2, field 1). The
  * oneof value lives in engineType or, once created, in optionsBuilder, which then leaves
  * engineType null.
  */
 public final class EngineConfigBuilder extends
         GeneratedMessageV3.Builder implements
         MessageOrBuilder {
-    public Re2Options engineType;
+    private static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
+            io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher.getDescriptor(), new String[] {"GoogleRe2", "Regex", "EngineType"});
+
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher.GoogleRE2 engineType;
 
     // bit 0x00000002: text has been set
     public int bitField;
@@ -47,15 +51,15 @@ public final class EngineConfigBuilder extends
     @Override
     public Descriptors.Descriptor
     getDescriptorForType() {
-        return EngineConfigProto.engineConfigDescriptor;
+        return io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher.getDescriptor();
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return EngineConfigProto.engineConfigFieldAccessorTable
+        return FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
-                        EngineConfig.class, (Class) EngineConfigBuilder.class);
+                        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher.class, (Class) EngineConfigBuilder.class);
     }
 
     /**
@@ -82,13 +86,13 @@ public final class EngineConfigBuilder extends
     @Override
     public Message
     getDefaultInstanceForType() {
-        return EngineConfig.DEFAULT_INSTANCE;
+        return io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher.getDefaultInstance();
     }
 
     @Override
     public Message
     build() {
-        EngineConfig result = buildPartial();
+        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -96,27 +100,30 @@ public final class EngineConfigBuilder extends
     }
 
     @Override
-    public EngineConfig
+    public io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher
     buildPartial() {
-        EngineConfig result = new EngineConfig(this);
+        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher.Builder result = io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher.newBuilder();
         // Text is copied only when bit 0x00000002 is set; otherwise the message keeps its own
         // initial text.
         int from_bitField = bitField;
         if (from_bitField != 0) {
             if (((from_bitField & 0x00000002) != 0)) {
-                result.text = text;
+                if (text instanceof com.google.protobuf.ByteString) {
+                    result.setRegexBytes((com.google.protobuf.ByteString) text);
+                } else {
+                    result.setRegex((String) text);
+                }
             }
         }
-        // Case and value are copied as they are. When case is 1 and a field builder exists, its
-        // built message replaces the value, because engineType is null then.
-        result.engineTypeCase = engineTypeCase;
-        result.engineType = this.engineType;
-        if (engineTypeCase == 1 &&
-                optionsBuilder != null) {
-            result.engineType = optionsBuilder.build();
+        // When case is 1 and a field builder exists, its built message is the value, because
+        // engineType is null then.
+        if (engineTypeCase == 1) {
+            result.setGoogleRe2(optionsBuilder != null ? (io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher.GoogleRE2) optionsBuilder.build() : engineType);
         }
+        result.setUnknownFields(getUnknownFields());
+        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher built = result.buildPartial();
         onBuilt();
-        return result;
+        return built;
     }
 
     @Override
@@ -181,8 +188,8 @@ public final class EngineConfigBuilder extends
     @Override
     public AbstractMessage.Builder
     mergeFrom(Message other) {
-        if (other instanceof EngineConfig) {
-            mergeFrom((EngineConfig) other);
+        if (other instanceof io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher) {
+            mergeFrom((io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher) other);
         } else {
             super.mergeFrom(other);
         }
@@ -190,24 +197,24 @@ public final class EngineConfigBuilder extends
     }
 
     public void
-    mergeFrom(EngineConfig other) {
-        if (other == EngineConfig.DEFAULT_INSTANCE) return;
+    mergeFrom(io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher other) {
+        if (other == io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher.getDefaultInstance()) return;
         // An empty text in other is treated as unset and never overwrites text set here.
-        if (!other.getText().isEmpty()) {
-            text = other.text;
+        if (!other.getRegex().isEmpty()) {
+            text = other.getRegex();
             bitField |= 0x00000002;
             onChanged();
         }
-        switch (EngineType.forNumber(other.engineTypeCase)) {
+        switch (other.getEngineTypeCase()) {
             case GOOGLE_RE2: {
-                Re2Options value = other.getOptions();
+                io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher.GoogleRE2 value = other.getGoogleRe2();
                 if (optionsBuilder == null) {
                     // If options already holds a non-default value, the two are merged field by
                     // field, this one first and other's second, so other's set fields win.
                     // Otherwise other's value replaces whatever the oneof held.
                     if (engineTypeCase == 1 &&
-                            engineType != Re2Options.DEFAULT_INSTANCE) {
-                        Re2OptionsBuilder merged = Re2Options.DEFAULT_INSTANCE.toBuilder();
+                            engineType != io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher.GoogleRE2.getDefaultInstance()) {
+                        io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher.GoogleRE2.Builder merged = io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher.GoogleRE2.getDefaultInstance().toBuilder();
                         merged.mergeFrom(engineType);
                         merged.mergeFrom(value);
                         engineType = merged.buildPartial();
@@ -308,7 +315,7 @@ public final class EngineConfigBuilder extends
     getOptionsFieldBuilder() {
         if (optionsBuilder == null) {
             if (!(engineTypeCase == 1)) {
-                engineType = Re2Options.DEFAULT_INSTANCE;
+                engineType = io.grpc.xds.shaded.com.github.xds.type.matcher.v3.RegexMatcher.GoogleRE2.getDefaultInstance();
             }
             optionsBuilder = new SingleFieldBuilderV3(
                     engineType,
