@@ -22,11 +22,17 @@ import java.util.List;
  * Builder for io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext messages. Each single field lives either in its plain field or in its
  * SingleFieldBuilderV3, never both: the first call to a get...Builder method moves the value into
  * the builder and nulls the plain field. Builder bits 1, 8, 0x10, 0x20, 0x1000 and 0x2000 mark
- * presence and become message bits 1, 2, 4, 8, 0x10 and 0x20 in buildPartial. Bits 2 and 4 mean
+ * presence; buildPartial sets those fields on the real message's builder. Bits 2 and 4 mean
  * only that this builder owns a mutable copy of primaryList or secondaryList. Bit 0x800 tracks
  * stringList.
  */
 public final class TlsContextBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    private static final GeneratedMessageV3.FieldAccessorTable FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.getDescriptor(), new String[] {"TlsParams", "TlsCertificates", "TlsCertificateSdsSecretConfigs",
+            "TlsCertificateProviderInstance", "TlsCertificateCertificateProvider", "TlsCertificateCertificateProviderInstance",
+            "ValidationContext", "ValidationContextSdsSecretConfig", "CombinedValidationContext",
+            "ValidationContextCertificateProvider", "ValidationContextCertificateProviderInstance", "AlpnProtocols",
+            "CustomHandshaker", "KeyLog", "ValidationContextType"});
     // Field number of the message currently held in the oneof, 0 when unset.
     public int oneofCase = 0;
     /**
@@ -46,14 +52,14 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
      * Plain value of field 15 (presence bit 0x2000). It is null once its core builder owns the
      * value.
      */
-    public PathMessage certificateProviderInstanceCore;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsKeyLog certificateProviderInstanceCore;
     public SingleFieldBuilderV3 certificateProviderInstanceMsgBuilder;
     public SingleFieldBuilderV3 certificateProviderInstanceBuilder;
     public RepeatedFieldBuilderV3 primaryListBuilder;
     /**
      * Plain value of field 1 (presence bit 1). It is null once settingsFieldBuilder exists.
      */
-    public CommonTlsContextSettings settings;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsParameters settings;
     /**
      * May be shared with a built io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext or another message. It is changed in place only while
      * bit 2 is set.
@@ -65,7 +71,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
     /**
      * Plain value of field 14 (presence bit 8).
      */
-    public StringPair typedConfig;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance typedConfig;
     /**
      * May be shared and immutable, so isModifiable() is checked before any add.
      */
@@ -79,14 +85,14 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
     /**
      * Plain value of field 9 (presence bit 0x10).
      */
-    public NamedMessage certificateProvider;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider certificateProvider;
     public SingleFieldBuilderV3 certificateProviderFieldBuilder;
     public SingleFieldBuilderV3 settingsFieldBuilder;
     public SingleFieldBuilderV3 certificateProviderInstanceFieldBuilder;
     /**
      * Plain value of field 11 (presence bit 0x20).
      */
-    public CertificateProviderInstance certificateProviderInstance;
+    public io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance certificateProviderInstance;
     public SingleFieldBuilderV3 validationContextFieldBuilder;
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
@@ -193,9 +199,9 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
             // When another case is active, oneofValue holds a message of a different type. It is
             // replaced with the default here so the cast below cannot fail.
             if (this.oneofCase != 8) {
-                this.oneofValue = CombinedValidationContext.DEFAULT_INSTANCE;
+                this.oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CombinedCertificateValidationContext.getDefaultInstance();
             }
-            this.combinedValidationContextFieldBuilder = new SingleFieldBuilderV3((CombinedValidationContext)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.combinedValidationContextFieldBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CombinedCertificateValidationContext)this.oneofValue, this.getParentForChildren(), this.isClean());
             this.oneofValue = null;
         }
         // Asking for this builder selects case 8 and notifies listeners, even if nothing is then
@@ -220,7 +226,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
 
     public final SingleFieldBuilderV3 getCertificateProviderInstanceCoreBuilder() {
         if (this.certificateProviderInstanceCoreBuilder == null) {
-            PathMessage pathMessage = this.certificateProviderInstanceCoreBuilder == null ? (this.certificateProviderInstanceCore == null ? PathMessage.DEFAULT_INSTANCE : this.certificateProviderInstanceCore) : (PathMessage)this.certificateProviderInstanceCoreBuilder.getMessage();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsKeyLog pathMessage = this.certificateProviderInstanceCoreBuilder == null ? (this.certificateProviderInstanceCore == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsKeyLog.getDefaultInstance() : this.certificateProviderInstanceCore) : (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsKeyLog)this.certificateProviderInstanceCoreBuilder.getMessage();
             this.certificateProviderInstanceCoreBuilder = new SingleFieldBuilderV3(pathMessage, this.getParentForChildren(), this.isClean());
             this.certificateProviderInstanceCore = null;
         }
@@ -229,7 +235,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
 
     public final SingleFieldBuilderV3 getCertificateProviderFieldBuilder() {
         if (this.certificateProviderFieldBuilder == null) {
-            NamedMessage namedMessage = this.certificateProviderFieldBuilder == null ? (this.certificateProvider == null ? NamedMessage.DEFAULT_INSTANCE : this.certificateProvider) : (NamedMessage)this.certificateProviderFieldBuilder.getMessage();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider namedMessage = this.certificateProviderFieldBuilder == null ? (this.certificateProvider == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider.getDefaultInstance() : this.certificateProvider) : (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider)this.certificateProviderFieldBuilder.getMessage();
             this.certificateProviderFieldBuilder = new SingleFieldBuilderV3(namedMessage, this.getParentForChildren(), this.isClean());
             this.certificateProvider = null;
         }
@@ -241,12 +247,12 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {
-        return LanguageFlowContinuation.locationDescriptor;
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.getDescriptor();
     }
 
     public final SingleFieldBuilderV3 getCertificateProviderInstanceFieldBuilder() {
         if (this.certificateProviderInstanceFieldBuilder == null) {
-            CertificateProviderInstance certificateProviderInstance = this.certificateProviderInstanceFieldBuilder == null ? (this.certificateProviderInstance == null ? CertificateProviderInstance.DEFAULT_INSTANCE : this.certificateProviderInstance) : (CertificateProviderInstance)this.certificateProviderInstanceFieldBuilder.getMessage();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance certificateProviderInstance = this.certificateProviderInstanceFieldBuilder == null ? (this.certificateProviderInstance == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance.getDefaultInstance() : this.certificateProviderInstance) : (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance)this.certificateProviderInstanceFieldBuilder.getMessage();
             this.certificateProviderInstanceFieldBuilder = new SingleFieldBuilderV3(certificateProviderInstance, this.getParentForChildren(), this.isClean());
             this.certificateProviderInstance = null;
         }
@@ -255,7 +261,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
 
     public final SingleFieldBuilderV3 getTypedConfigFieldBuilder() {
         if (this.typedConfigFieldBuilder == null) {
-            StringPair stringPair = this.typedConfigFieldBuilder == null ? (this.typedConfig == null ? StringPair.DEFAULT_INSTANCE : this.typedConfig) : (StringPair)this.typedConfigFieldBuilder.getMessage();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance stringPair = this.typedConfigFieldBuilder == null ? (this.typedConfig == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance.getDefaultInstance() : this.typedConfig) : (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance)this.typedConfigFieldBuilder.getMessage();
             this.typedConfigFieldBuilder = new SingleFieldBuilderV3(stringPair, this.getParentForChildren(), this.isClean());
             this.typedConfig = null;
         }
@@ -264,7 +270,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
 
     public final SingleFieldBuilderV3 getSettingsFieldBuilder() {
         if (this.settingsFieldBuilder == null) {
-            CommonTlsContextSettings commonSettings = this.settingsFieldBuilder == null ? (this.settings == null ? CommonTlsContextSettings.DEFAULT_INSTANCE : this.settings) : (CommonTlsContextSettings)this.settingsFieldBuilder.getMessage();
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsParameters commonSettings = this.settingsFieldBuilder == null ? (this.settings == null ? io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsParameters.getDefaultInstance() : this.settings) : (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsParameters)this.settingsFieldBuilder.getMessage();
             this.settingsFieldBuilder = new SingleFieldBuilderV3(commonSettings, this.getParentForChildren(), this.isClean());
             this.settings = null;
         }
@@ -297,9 +303,9 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
     public final SingleFieldBuilderV3 getCertificateProviderBuilder() {
         if (this.certificateProviderInstanceBuilder == null) {
             if (this.oneofCase != 10) {
-                this.oneofValue = NamedMessage.DEFAULT_INSTANCE;
+                this.oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider.getDefaultInstance();
             }
-            this.certificateProviderInstanceBuilder = new SingleFieldBuilderV3((NamedMessage)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.certificateProviderInstanceBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider)this.oneofValue, this.getParentForChildren(), this.isClean());
             this.oneofValue = null;
         }
         this.oneofCase = 10;
@@ -328,92 +334,92 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
      * builder until the builder copies them.
      */
     public final io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext buildPartial() {
-        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext location = new Location(this);
+        // The real message is built through its own builder.
+        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.Builder location = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.newBuilder();
         int n = this.bitField;
         if (this.primaryListBuilder == null) {
             if ((this.bitField & 2) != 0) {
-                // The built message shares this list, so it is wrapped read-only and bit 2 is
-                // cleared. The next add in mergeFromStream or mergeOther then copies it instead of
-                // changing the built message.
+                // Wrapped read-only and bit 2 cleared, so the next add in mergeFromStream or
+                // mergeOther copies the list first.
                 this.primaryList = Collections.unmodifiableList(this.primaryList);
                 this.bitField &= 0xFFFFFFFD;
             }
-            location.certificates = this.primaryList;
+            location.addAllTlsCertificates(this.primaryList);
         } else {
-            location.certificates = this.primaryListBuilder.build();
+            location.addAllTlsCertificates(this.primaryListBuilder.build());
         }
         if (this.secondaryListBuilder == null) {
             if ((this.bitField & 4) != 0) {
                 this.secondaryList = Collections.unmodifiableList(this.secondaryList);
                 this.bitField &= 0xFFFFFFFB;
             }
-            location.entries = this.secondaryList;
+            location.addAllTlsCertificateSdsSecretConfigs(this.secondaryList);
         } else {
-            location.entries = this.secondaryListBuilder.build();
+            location.addAllTlsCertificateSdsSecretConfigs(this.secondaryListBuilder.build());
         }
         // n is the bit state captured before the list bits 2 and 4 were cleared above. Only
-        // presence bits are turned into message bits here.
+        // presence bits set a field here.
         if (n != 0) {
-            int n3 = 0;
             if ((n & 1) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.settingsFieldBuilder;
-                location.commonSettings = singleFieldBuilderV3 == null ? this.settings : (CommonTlsContextSettings)singleFieldBuilderV3.build();
-                n3 |= 1;
+                location.setTlsParams(singleFieldBuilderV3 == null ? this.settings : (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsParameters)singleFieldBuilderV3.build());
             }
             if ((n & 8) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.typedConfigFieldBuilder;
-                location.typedConfig = singleFieldBuilderV3 == null ? this.typedConfig : (StringPair)singleFieldBuilderV3.build();
-                n3 |= 2;
+                location.setTlsCertificateProviderInstance(singleFieldBuilderV3 == null ? this.typedConfig : (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance)singleFieldBuilderV3.build());
             }
             if ((n & 0x10) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.certificateProviderFieldBuilder;
-                location.certificateProvider = singleFieldBuilderV3 == null ? this.certificateProvider : (NamedMessage)singleFieldBuilderV3.build();
-                n3 |= 4;
+                location.setTlsCertificateCertificateProvider(singleFieldBuilderV3 == null ? this.certificateProvider : (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider)singleFieldBuilderV3.build());
             }
             if ((n & 0x20) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.certificateProviderInstanceFieldBuilder;
-                location.certificateProviderInstance = singleFieldBuilderV3 == null ? this.certificateProviderInstance : (CertificateProviderInstance)singleFieldBuilderV3.build();
-                n3 |= 8;
+                location.setTlsCertificateCertificateProviderInstance(singleFieldBuilderV3 == null ? this.certificateProviderInstance : (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance)singleFieldBuilderV3.build());
             }
             if ((n & 0x800) != 0) {
-                // stringList is shared with the built message. Once immutable, isModifiable() is
-                // false, so the next add copies it first.
+                // Made immutable, isModifiable() is false, so the next add copies it first.
                 this.stringList.makeImmutable();
-                location.stringList = this.stringList;
+                location.addAllAlpnProtocols(this.stringList);
             }
             if ((n & 0x1000) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.validationContextCoreBuilder;
-                location.actionConfig = singleFieldBuilderV3 == null ? this.certificateProviderCore : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig)singleFieldBuilderV3.build();
-                n3 |= 0x10;
+                location.setCustomHandshaker(singleFieldBuilderV3 == null ? this.certificateProviderCore : (io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig)singleFieldBuilderV3.build());
             }
             if ((n & 0x2000) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.certificateProviderInstanceCoreBuilder;
-                location.certificateProviderInstanceCore = singleFieldBuilderV3 == null ? this.certificateProviderInstanceCore : (PathMessage)singleFieldBuilderV3.build();
-                n3 |= 0x20;
+                location.setKeyLog(singleFieldBuilderV3 == null ? this.certificateProviderInstanceCore : (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsKeyLog)singleFieldBuilderV3.build());
             }
-            location.bitField |= n3;
         }
-        location.oneofCase = this.oneofCase;
-        location.oneofValue = this.oneofValue;
         // The oneof value comes from its builder when one exists. Otherwise oneofValue is passed
         // on as it is.
+        Object value = this.oneofValue;
         if (this.oneofCase == 3 && this.validationContextFieldBuilder != null) {
-            location.oneofValue = this.validationContextFieldBuilder.build();
+            value = this.validationContextFieldBuilder.build();
         }
         if (this.oneofCase == 7 && this.sdsSecretConfigFieldBuilder != null) {
-            location.oneofValue = this.sdsSecretConfigFieldBuilder.build();
+            value = this.sdsSecretConfigFieldBuilder.build();
         }
         if (this.oneofCase == 8 && this.combinedValidationContextFieldBuilder != null) {
-            location.oneofValue = this.combinedValidationContextFieldBuilder.build();
+            value = this.combinedValidationContextFieldBuilder.build();
         }
         if (this.oneofCase == 10 && this.certificateProviderInstanceBuilder != null) {
-            location.oneofValue = this.certificateProviderInstanceBuilder.build();
+            value = this.certificateProviderInstanceBuilder.build();
         }
         if (this.oneofCase == 12 && this.certificateProviderInstanceMsgBuilder != null) {
-            location.oneofValue = this.certificateProviderInstanceMsgBuilder.build();
+            value = this.certificateProviderInstanceMsgBuilder.build();
         }
+        switch (this.oneofCase) {
+            case 3: location.setValidationContext((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext) value); break;
+            case 7: location.setValidationContextSdsSecretConfig((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SdsSecretConfig) value); break;
+            case 8: location.setCombinedValidationContext((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CombinedCertificateValidationContext) value); break;
+            case 10: location.setValidationContextCertificateProvider((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider) value); break;
+            case 12: location.setValidationContextCertificateProviderInstance((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance) value); break;
+            default: break;
+        }
+        location.setUnknownFields(getUnknownFields());
+        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext built = location.buildPartial();
         this.onBuilt();
-        return location;
+        return built;
     }
 
     public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
@@ -425,7 +431,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
      * each oneof builder getter sets oneofCase and would select a case.
      */
     public final void maybeForceBuilderInitialization() {
-        if (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.forceBuilderInitialization()) {
+        if (BuilderAccess.alwaysUseFieldBuilders()) {
             this.getSettingsFieldBuilder();
             this.getCertificatesFieldBuilder();
             this.getEntriesFieldBuilder();
@@ -454,9 +460,9 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
     public final SingleFieldBuilderV3 getCertificateProviderInstanceMsgBuilder() {
         if (this.certificateProviderInstanceMsgBuilder == null) {
             if (this.oneofCase != 12) {
-                this.oneofValue = CertificateProviderInstance.DEFAULT_INSTANCE;
+                this.oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance.getDefaultInstance();
             }
-            this.certificateProviderInstanceMsgBuilder = new SingleFieldBuilderV3((CertificateProviderInstance)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.certificateProviderInstanceMsgBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance)this.oneofValue, this.getParentForChildren(), this.isClean());
             this.oneofValue = null;
         }
         this.oneofCase = 12;
@@ -470,9 +476,9 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
     public final SingleFieldBuilderV3 getValidationContextBuilder() {
         if (this.validationContextFieldBuilder == null) {
             if (this.oneofCase != 3) {
-                this.oneofValue = Settings.DEFAULT_INSTANCE;
+                this.oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext.getDefaultInstance();
             }
-            this.validationContextFieldBuilder = new SingleFieldBuilderV3((Settings)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.validationContextFieldBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext)this.oneofValue, this.getParentForChildren(), this.isClean());
             this.oneofValue = null;
         }
         this.oneofCase = 3;
@@ -486,9 +492,9 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
     public final SingleFieldBuilderV3 getSdsSecretConfigBuilder() {
         if (this.sdsSecretConfigFieldBuilder == null) {
             if (this.oneofCase != 7) {
-                this.oneofValue = NamedEntry.DEFAULT_INSTANCE;
+                this.oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SdsSecretConfig.getDefaultInstance();
             }
-            this.sdsSecretConfigFieldBuilder = new SingleFieldBuilderV3((NamedEntry)this.oneofValue, this.getParentForChildren(), this.isClean());
+            this.sdsSecretConfigFieldBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SdsSecretConfig)this.oneofValue, this.getParentForChildren(), this.isClean());
             this.oneofValue = null;
         }
         this.oneofCase = 7;
@@ -505,16 +511,16 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
         if (location == io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.getDefaultInstance()) {
             return;
         }
-        if (location.hasCommonSettings()) {
-            CommonTlsContextSettings commonSettings = location.getCommonSettings();
+        if (location.hasTlsParams()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsParameters commonSettings = location.getTlsParams();
             if (this.settingsFieldBuilder == null) {
                 // A real value is already held, so it is moved into a builder and the incoming
                 // message is merged into it. Otherwise the incoming message is simply taken as the
                 // value.
-                if ((this.bitField & 1) != 0 && this.settings != null && this.settings != CommonTlsContextSettings.DEFAULT_INSTANCE) {
+                if ((this.bitField & 1) != 0 && this.settings != null && this.settings != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsParameters.getDefaultInstance()) {
                     this.bitField |= 1;
                     this.onChanged();
-                    ((CommonTlsContextSettingsBuilder)this.getSettingsFieldBuilder().getBuilder()).mergeFrom(commonSettings);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsParameters.Builder)this.getSettingsFieldBuilder().getBuilder()).mergeFrom(commonSettings);
                 } else {
                     this.settings = commonSettings;
                 }
@@ -529,11 +535,11 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
             }
         }
         if (this.primaryListBuilder == null) {
-            if (!location.certificates.isEmpty()) {
+            if (!location.getTlsCertificatesList().isEmpty()) {
                 // An empty local list is replaced by the incoming list without copying. Bit 2 is
                 // cleared because the list is shared and must be copied before any add.
                 if (this.primaryList.isEmpty()) {
-                    this.primaryList = location.certificates;
+                    this.primaryList = location.getTlsCertificatesList();
                     this.bitField &= 0xFFFFFFFD;
                 } else {
                     // This is copy-on-write: a shared list is copied once and then marked as
@@ -542,59 +548,59 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
                         this.primaryList = new ArrayList(this.primaryList);
                         this.bitField |= 2;
                     }
-                    this.primaryList.addAll(location.certificates);
+                    this.primaryList.addAll(location.getTlsCertificatesList());
                 }
                 this.onChanged();
             }
-        } else if (!location.certificates.isEmpty()) {
+        } else if (!location.getTlsCertificatesList().isEmpty()) {
             // An empty builder is dropped so the incoming list can be adopted without copying. A
             // builder is created again only when io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext requires one.
             if (this.primaryListBuilder.isEmpty()) {
                 this.primaryListBuilder.dispose();
                 this.primaryListBuilder = null;
-                this.primaryList = location.certificates;
+                this.primaryList = location.getTlsCertificatesList();
                 this.bitField &= 0xFFFFFFFD;
                 // When io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext forces builders, one is rebuilt around the adopted list with
                 // ownership bit 2 clear, so the builder copies it before any change.
-                this.primaryListBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.useCertificatesFieldBuilder() ? this.getCertificatesFieldBuilder() : null;
+                this.primaryListBuilder = BuilderAccess.alwaysUseFieldBuilders() ? this.getCertificatesFieldBuilder() : null;
             } else {
-                this.primaryListBuilder.addAllMessages(location.certificates);
+                this.primaryListBuilder.addAllMessages(location.getTlsCertificatesList());
             }
         }
         if (this.secondaryListBuilder == null) {
-            if (!location.entries.isEmpty()) {
+            if (!location.getTlsCertificateSdsSecretConfigsList().isEmpty()) {
                 // Same adopt-or-copy rule as primaryList, using ownership bit 4.
                 if (this.secondaryList.isEmpty()) {
-                    this.secondaryList = location.entries;
+                    this.secondaryList = location.getTlsCertificateSdsSecretConfigsList();
                     this.bitField &= 0xFFFFFFFB;
                 } else {
                     if ((this.bitField & 4) == 0) {
                         this.secondaryList = new ArrayList(this.secondaryList);
                         this.bitField |= 4;
                     }
-                    this.secondaryList.addAll(location.entries);
+                    this.secondaryList.addAll(location.getTlsCertificateSdsSecretConfigsList());
                 }
                 this.onChanged();
             }
-        } else if (!location.entries.isEmpty()) {
+        } else if (!location.getTlsCertificateSdsSecretConfigsList().isEmpty()) {
             if (this.secondaryListBuilder.isEmpty()) {
                 this.secondaryListBuilder.dispose();
                 this.secondaryListBuilder = null;
-                this.secondaryList = location.entries;
+                this.secondaryList = location.getTlsCertificateSdsSecretConfigsList();
                 this.bitField &= 0xFFFFFFFB;
                 // Same rebuild as for primaryListBuilder, with ownership bit 4 clear.
-                this.secondaryListBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.useEntriesFieldBuilder() ? this.getEntriesFieldBuilder() : null;
+                this.secondaryListBuilder = BuilderAccess.alwaysUseFieldBuilders() ? this.getEntriesFieldBuilder() : null;
             } else {
-                this.secondaryListBuilder.addAllMessages(location.entries);
+                this.secondaryListBuilder.addAllMessages(location.getTlsCertificateSdsSecretConfigsList());
             }
         }
-        if (location.hasTypedConfig()) {
-            StringPair stringPair = location.getTypedConfig();
+        if (location.hasTlsCertificateProviderInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance stringPair = location.getTlsCertificateProviderInstance();
             if (this.typedConfigFieldBuilder == null) {
-                if ((this.bitField & 8) != 0 && this.typedConfig != null && this.typedConfig != StringPair.DEFAULT_INSTANCE) {
+                if ((this.bitField & 8) != 0 && this.typedConfig != null && this.typedConfig != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance.getDefaultInstance()) {
                     this.bitField |= 8;
                     this.onChanged();
-                    ((StringPairBuilder)this.getTypedConfigFieldBuilder().getBuilder()).mergeFrom(stringPair);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateProviderPluginInstance.Builder)this.getTypedConfigFieldBuilder().getBuilder()).mergeFrom(stringPair);
                 } else {
                     this.typedConfig = stringPair;
                 }
@@ -606,13 +612,13 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
                 this.onChanged();
             }
         }
-        if (location.hasCertificateProvider()) {
-            NamedMessage namedMessage = location.getCertificateProvider();
+        if (location.hasTlsCertificateCertificateProvider()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider namedMessage = location.getTlsCertificateCertificateProvider();
             if (this.certificateProviderFieldBuilder == null) {
-                if ((this.bitField & 0x10) != 0 && this.certificateProvider != null && this.certificateProvider != NamedMessage.DEFAULT_INSTANCE) {
+                if ((this.bitField & 0x10) != 0 && this.certificateProvider != null && this.certificateProvider != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider.getDefaultInstance()) {
                     this.bitField |= 0x10;
                     this.onChanged();
-                    ((NamedMessageBuilder)this.getCertificateProviderFieldBuilder().getBuilder()).mergeFrom(namedMessage);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider.Builder)this.getCertificateProviderFieldBuilder().getBuilder()).mergeFrom(namedMessage);
                 } else {
                     this.certificateProvider = namedMessage;
                 }
@@ -624,13 +630,13 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
                 this.onChanged();
             }
         }
-        if (location.hasCertificateProviderInstance()) {
-            CertificateProviderInstance instance = location.getCertificateProviderInstance();
+        if (location.hasTlsCertificateCertificateProviderInstance()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance instance = location.getTlsCertificateCertificateProviderInstance();
             if (this.certificateProviderInstanceFieldBuilder == null) {
-                if ((this.bitField & 0x20) != 0 && this.certificateProviderInstance != null && this.certificateProviderInstance != CertificateProviderInstance.DEFAULT_INSTANCE) {
+                if ((this.bitField & 0x20) != 0 && this.certificateProviderInstance != null && this.certificateProviderInstance != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance.getDefaultInstance()) {
                     this.bitField |= 0x20;
                     this.onChanged();
-                    ((CertificateProviderInstanceBuilder)this.getCertificateProviderInstanceFieldBuilder().getBuilder()).mergeFrom(instance);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance.Builder)this.getCertificateProviderInstanceFieldBuilder().getBuilder()).mergeFrom(instance);
                 } else {
                     this.certificateProviderInstance = instance;
                 }
@@ -642,23 +648,23 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
                 this.onChanged();
             }
         }
-        if (!location.stringList.isEmpty()) {
+        if (!location.getAlpnProtocolsList().isEmpty()) {
             // An empty local list adopts the incoming list as is. A later add copies it when it is
             // not modifiable.
             if (this.stringList.isEmpty()) {
-                this.stringList = location.stringList;
+                this.stringList = new LazyStringArrayList(location.getAlpnProtocolsList());
                 this.bitField |= 0x800;
             } else {
                 if (!this.stringList.isModifiable()) {
                     this.stringList = new LazyStringArrayList(this.stringList);
                 }
                 this.bitField |= 0x800;
-                this.stringList.addAll(location.stringList);
+                this.stringList.addAll(location.getAlpnProtocolsList());
             }
             this.onChanged();
         }
-        if (location.hasActionConfig()) {
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig actionConfig = location.getActionConfig();
+        if (location.hasCustomHandshaker()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig actionConfig = location.getCustomHandshaker();
             if (this.validationContextCoreBuilder == null) {
                 if ((this.bitField & 0x1000) != 0 && this.certificateProviderCore != null && this.certificateProviderCore != io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.TypedExtensionConfig.getDefaultInstance()) {
                     this.bitField |= 0x1000;
@@ -677,13 +683,13 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
         }
         // Message bit 0x20 marks presence of certificateProviderInstanceCore, matching n3 |= 0x20
         // in buildPartial.
-        if ((location.bitField & 0x20) != 0) {
-            PathMessage pathMessage = location.getCertificateProviderInstanceCore();
+        if (location.hasKeyLog()) {
+            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsKeyLog pathMessage = location.getKeyLog();
             if (this.certificateProviderInstanceCoreBuilder == null) {
-                if ((this.bitField & 0x2000) != 0 && this.certificateProviderInstanceCore != null && this.certificateProviderInstanceCore != PathMessage.DEFAULT_INSTANCE) {
+                if ((this.bitField & 0x2000) != 0 && this.certificateProviderInstanceCore != null && this.certificateProviderInstanceCore != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsKeyLog.getDefaultInstance()) {
                     this.bitField |= 0x2000;
                     this.onChanged();
-                    ((PathMessageBuilder)this.getCertificateProviderInstanceCoreBuilder().getBuilder()).mergeFrom(pathMessage);
+                    ((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsKeyLog.Builder)this.getCertificateProviderInstanceCoreBuilder().getBuilder()).mergeFrom(pathMessage);
                 } else {
                     this.certificateProviderInstanceCore = pathMessage;
                 }
@@ -695,16 +701,16 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
                 this.onChanged();
             }
         }
-        switch (HeaderMatcher.forNumber(location.oneofCase)) {
+        switch (location.getValidationContextTypeCase()) {
             case VALIDATION_CONTEXT: {
-                Settings settings = location.getValidationContext();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext settings = location.getValidationContext();
                 if (this.validationContextFieldBuilder == null) {
                     // Same case with a non-default value: both messages are combined in a fresh
                     // builder, with incoming fields winning or appending according to protobuf
                     // merge rules. Any other prior case is overwritten.
-                    if (this.oneofCase == 3 && this.oneofValue != Settings.DEFAULT_INSTANCE) {
-                        SettingsBuilder settingsBuilder = Settings.DEFAULT_INSTANCE.toBuilder();
-                        settingsBuilder.mergeFrom((Settings)this.oneofValue);
+                    if (this.oneofCase == 3 && this.oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext.getDefaultInstance()) {
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext.Builder settingsBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext.getDefaultInstance().toBuilder();
+                        settingsBuilder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CertificateValidationContext)this.oneofValue);
                         settingsBuilder.mergeFrom(settings);
                         this.oneofValue = settingsBuilder.buildPartial();
                     } else {
@@ -720,11 +726,11 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
                 break;
             }
             case VALIDATION_CONTEXT_SDS_SECRET_CONFIG: {
-                NamedEntry namedEntry2 = location.getSdsSecretConfig();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SdsSecretConfig namedEntry2 = location.getValidationContextSdsSecretConfig();
                 if (this.sdsSecretConfigFieldBuilder == null) {
-                    if (this.oneofCase == 7 && this.oneofValue != NamedEntry.DEFAULT_INSTANCE) {
-                        NamedEntryBuilder namedEntryBuilder = NamedEntry.DEFAULT_INSTANCE.toBuilder();
-                        namedEntryBuilder.mergeFrom((NamedEntry)this.oneofValue);
+                    if (this.oneofCase == 7 && this.oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SdsSecretConfig.getDefaultInstance()) {
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SdsSecretConfig.Builder namedEntryBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SdsSecretConfig.getDefaultInstance().toBuilder();
+                        namedEntryBuilder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SdsSecretConfig)this.oneofValue);
                         namedEntryBuilder.mergeFrom(namedEntry2);
                         this.oneofValue = namedEntryBuilder.buildPartial();
                     } else {
@@ -740,11 +746,11 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
                 break;
             }
             case COMBINED_VALIDATION_CONTEXT: {
-                CombinedValidationContext combinedValidationContext = location.getCombinedValidationContext();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CombinedCertificateValidationContext combinedValidationContext = location.getCombinedValidationContext();
                 if (this.combinedValidationContextFieldBuilder == null) {
-                    if (this.oneofCase == 8 && this.oneofValue != CombinedValidationContext.DEFAULT_INSTANCE) {
-                        CombinedValidationContextBuilder combinedBuilder = CombinedValidationContext.DEFAULT_INSTANCE.toBuilder();
-                        combinedBuilder.mergeFrom((CombinedValidationContext)this.oneofValue);
+                    if (this.oneofCase == 8 && this.oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CombinedCertificateValidationContext.getDefaultInstance()) {
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CombinedCertificateValidationContext.Builder combinedBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CombinedCertificateValidationContext.getDefaultInstance().toBuilder();
+                        combinedBuilder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CombinedCertificateValidationContext)this.oneofValue);
                         combinedBuilder.mergeFrom(combinedValidationContext);
                         this.oneofValue = combinedBuilder.buildPartial();
                     } else {
@@ -760,11 +766,11 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
                 break;
             }
             case VALIDATION_CONTEXT_CERTIFICATE_PROVIDER: {
-                NamedMessage namedMessage = location.getCertificateProviderOneof();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider namedMessage = location.getValidationContextCertificateProvider();
                 if (this.certificateProviderInstanceBuilder == null) {
-                    if (this.oneofCase == 10 && this.oneofValue != NamedMessage.DEFAULT_INSTANCE) {
-                        NamedMessageBuilder namedMessageBuilder = NamedMessage.DEFAULT_INSTANCE.toBuilder();
-                        namedMessageBuilder.mergeFrom((NamedMessage)this.oneofValue);
+                    if (this.oneofCase == 10 && this.oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider.getDefaultInstance()) {
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider.Builder namedMessageBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider.getDefaultInstance().toBuilder();
+                        namedMessageBuilder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProvider)this.oneofValue);
                         namedMessageBuilder.mergeFrom(namedMessage);
                         this.oneofValue = namedMessageBuilder.buildPartial();
                     } else {
@@ -780,11 +786,11 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
                 break;
             }
             case VALIDATION_CONTEXT_CERTIFICATE_PROVIDER_INSTANCE: {
-                CertificateProviderInstance certificateProviderInstance = location.getCertificateProviderInstanceOneof();
+                io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance certificateProviderInstance = location.getValidationContextCertificateProviderInstance();
                 if (this.certificateProviderInstanceMsgBuilder == null) {
-                    if (this.oneofCase == 12 && this.oneofValue != CertificateProviderInstance.DEFAULT_INSTANCE) {
-                        CertificateProviderInstanceBuilder instanceBuilder = CertificateProviderInstance.DEFAULT_INSTANCE.toBuilder();
-                        instanceBuilder.mergeFrom((CertificateProviderInstance)this.oneofValue);
+                    if (this.oneofCase == 12 && this.oneofValue != io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance.getDefaultInstance()) {
+                        io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance.Builder instanceBuilder = io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance.getDefaultInstance().toBuilder();
+                        instanceBuilder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.CertificateProviderInstance)this.oneofValue);
                         instanceBuilder.mergeFrom(certificateProviderInstance);
                         this.oneofValue = instanceBuilder.buildPartial();
                     } else {
@@ -835,7 +841,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
                         case 18: {
                             // Each occurrence of field 2 appends one entry, so repeated tags on
                             // the wire build the list in order.
-                            CertificateEntry certificateEntry = (CertificateEntry)codedInputStream.readMessage(CertificateEntry.PARSER, extensionRegistryLite);
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsCertificate certificateEntry = (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsCertificate)codedInputStream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.TlsCertificate.parser(), extensionRegistryLite);
                             if (this.primaryListBuilder == null) {
                                 // The list may be the shared empty list or one owned by a built
                                 // message, so it is copied before the first add.
@@ -869,7 +875,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
                             break;
                         }
                         case 50: {
-                            NamedEntry namedEntry = (NamedEntry)codedInputStream.readMessage(NamedEntry.PARSER, extensionRegistryLite);
+                            io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SdsSecretConfig namedEntry = (io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SdsSecretConfig)codedInputStream.readMessage(io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.SdsSecretConfig.parser(), extensionRegistryLite);
                             if (this.secondaryListBuilder == null) {
                                 if ((this.bitField & 4) == 0) {
                                     this.secondaryList = new ArrayList(this.secondaryList);
@@ -988,7 +994,7 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
      * builder class.
      */
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LanguageFlowContinuation.locationFieldAccessorTable.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.class, (Class) TlsContextBuilder.class);
+        return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(io.grpc.xds.shaded.io.envoyproxy.envoy.extensions.transport_sockets.tls.v3.CommonTlsContext.class, (Class) TlsContextBuilder.class);
     }
 
     /**
