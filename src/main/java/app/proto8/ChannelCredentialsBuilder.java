@@ -131,9 +131,9 @@ public final class ChannelCredentialsBuilder extends GeneratedMessageV3.Builder 
     public final SingleFieldBuilderV3 getLocalFieldBuilder() {
         if (this.localBuilder == null) {
             if (this.credentialsCase != 3) {
-                this.oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
+                this.oneofValue = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials.getDefaultInstance();
             }
-            this.localBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) this.oneofValue, getParentForChildren(), isClean());
+            this.localBuilder = new SingleFieldBuilderV3((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials) this.oneofValue, getParentForChildren(), isClean());
             this.oneofValue = null;
         }
         this.credentialsCase = 3;
@@ -209,15 +209,15 @@ public final class ChannelCredentialsBuilder extends GeneratedMessageV3.Builder 
                     break;
                 }
                 case LOCAL_CREDENTIALS: {
-                    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource bytesSource = transportConfig.getBytesSource();
+                    io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials bytesSource = transportConfig.getBytesSource();
                     SingleFieldBuilderV3 singleFieldBuilderV3 = this.localBuilder;
                     if (singleFieldBuilderV3 == null) {
-                        if (this.credentialsCase != 3 || this.oneofValue == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance()) {
+                        if (this.credentialsCase != 3 || this.oneofValue == io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials.getDefaultInstance()) {
                             this.oneofValue = bytesSource;
                         } else {
-                            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.Builder builder = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance().toBuilder();
-                            builder.mergeFrom((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) this.oneofValue);
-                            builder.mergeFrom(bytesSource);
+                            EmptyMessageBuilder builder = new EmptyMessageBuilder(null);
+                            builder.mergeFromEmpty((io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials) this.oneofValue);
+                            builder.mergeFromEmpty(bytesSource);
                             this.oneofValue = builder.buildPartial();
                         }
                         onChanged();

@@ -49,11 +49,11 @@ public final class TransportConfig extends GeneratedMessageV3 implements Message
         return Empty.getDefaultInstance();
     }
 
-    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource getBytesSource() {
+    public final io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials getBytesSource() {
         if (valueCase == 3) {
-            return (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value;
+            return (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials) value;
         }
-        return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource.getDefaultInstance();
+        return io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials.getDefaultInstance();
     }
 
     public final CompositeMessage getFileSource() {
@@ -138,7 +138,7 @@ public final class TransportConfig extends GeneratedMessageV3 implements Message
             i+= CodedOutputStream.computeMessageSize(2, (Empty) value);
         }
         if (valueCase == 3) {
-            i+= CodedOutputStream.computeMessageSize(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value);
+            i+= CodedOutputStream.computeMessageSize(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials) value);
         }
         i+= getUnknownFields().getSerializedSize();
         memoizedSize = i;
@@ -216,7 +216,7 @@ public final class TransportConfig extends GeneratedMessageV3 implements Message
             codedoutputstream.writeMessage(2, (Empty) value);
         }
         if (valueCase == 3) {
-            codedoutputstream.writeMessage(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.DataSource) value);
+            codedoutputstream.writeMessage(3, (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.GoogleLocalCredentials) value);
         }
         getUnknownFields().writeTo(codedoutputstream);
     }
