@@ -97,6 +97,26 @@ public final class MetaBuilder extends GeneratedMessageV3.Builder implements Mes
         return this;
     }
 
+    public MetaBuilder setLower(UInt32PairMessage value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        lower = value;
+        presenceBits |= 1;
+        onChanged();
+        return this;
+    }
+
+    public MetaBuilder setUpper(UInt32PairMessage value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        upper = value;
+        presenceBits |= 2;
+        onChanged();
+        return this;
+    }
+
     @Override
     public boolean isInitialized() {
         return true;

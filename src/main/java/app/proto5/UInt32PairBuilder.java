@@ -91,6 +91,18 @@ public final class UInt32PairBuilder extends GeneratedMessageV3.Builder implemen
         return this;
     }
 
+    public UInt32PairBuilder setFirstValue(int value) {
+        firstValue_ = value;
+        onChanged();
+        return this;
+    }
+
+    public UInt32PairBuilder setSecondValue(int value) {
+        secondValue_ = value;
+        onChanged();
+        return this;
+    }
+
     @Override
     public boolean isInitialized() {
         return true;

@@ -13,41 +13,15 @@ public abstract class VersionDefaults {
     // Both bounds default to version 2.1.
     MetaBuilder rangeBuilder = VersionRange.DEFAULT_INSTANCE.toBuilder();
     UInt32PairBuilder lowerPair = UInt32PairMessage.newBuilder();
-    lowerPair.firstValue = 2;
-    lowerPair.presenceBits |= 1;
-    lowerPair.onChanged();
-    lowerPair.secondValue = 1;
-    lowerPair.presenceBits |= 2;
-    lowerPair.onChanged();
+    lowerPair.setFirstValue(2);
+    lowerPair.setSecondValue(1);
     UInt32PairMessage lower = lowerPair.build();
-    // The value goes into one slot only: the nested field builder when one exists, otherwise the
-    // plain field.
-    SingleFieldBuilderV3 lowerFieldBuilder = rangeBuilder.lowerBuilder;
-    if (lowerFieldBuilder == null) {
-      rangeBuilder.lower = lower;
-    } else {
-      lowerFieldBuilder.setMessage(lower);
-    }
-    // The presence bit is needed as well, or equals, hashCode and writeTo would treat lower as
-    // unset.
-    rangeBuilder.presenceBits |= 1;
-    rangeBuilder.onChanged();
+    rangeBuilder.setLower(lower);
     UInt32PairBuilder upperPair = UInt32PairMessage.newBuilder();
-    upperPair.firstValue = 2;
-    upperPair.presenceBits |= 1;
-    upperPair.onChanged();
-    upperPair.secondValue = 1;
-    upperPair.presenceBits |= 2;
-    upperPair.onChanged();
+    upperPair.setFirstValue(2);
+    upperPair.setSecondValue(1);
     UInt32PairMessage upper = upperPair.build();
-    SingleFieldBuilderV3 upperFieldBuilder = rangeBuilder.upperBuilder;
-    if (upperFieldBuilder == null) {
-      rangeBuilder.upper = upper;
-    } else {
-      upperFieldBuilder.setMessage(upper);
-    }
-    rangeBuilder.presenceBits |= 2;
-    rangeBuilder.onChanged();
+    rangeBuilder.setUpper(upper);
     // buildPartial does not check initialization, so the check is done here. A failure throws
     // while the class is being initialized.
     VersionRange range = rangeBuilder.buildPartial();
