@@ -17,7 +17,7 @@ public final class CredentialsProto {
     public static final Descriptors.Descriptor filterEntryDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.getDescriptor();
     public static final Descriptors.Descriptor internal_static_Credentials_descriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.getDescriptor();
     public static final Descriptors.Descriptor serviceAccountJwtCredentialDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials.getDescriptor();
-    public static final Descriptors.Descriptor transportConfigDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.SslCredentials.getDescriptor();
+    public static final Descriptors.Descriptor transportConfigDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials.getDescriptor();
     public static final GeneratedMessageV3.FieldAccessorTable bytesSourceFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.getDescriptor(), new String[] {"EnvoyGrpc", "GoogleGrpc", "Timeout", "InitialMetadata", "TargetSpecifier"});
     public static final GeneratedMessageV3.FieldAccessorTable compositeMessageAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
@@ -31,5 +31,5 @@ public final class CredentialsProto {
     public static final GeneratedMessageV3.FieldAccessorTable serviceAccountJwtCredentialFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.CallCredentials.ServiceAccountJWTAccessCredentials.getDescriptor(), new String[] {"JsonKey", "TokenLifetimeSeconds"});
     public static final GeneratedMessageV3.FieldAccessorTable transportConfigFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.SslCredentials.getDescriptor(), new String[] {"RootCerts", "PrivateKey", "CertChain"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.GrpcService.GoogleGrpc.ChannelCredentials.getDescriptor(), new String[] {"SslCredentials", "GoogleDefault", "LocalCredentials", "CredentialSpecifier"});
 }
