@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.settings4.appDataStore
 import com.ixrafen.app_compose.app.App
 import com.ixrafen.app_compose.main.MainActivity
+import com.ixrafen.data_compose.storage.db.AppDatabase
 import com.ixrafen.model.CameraState
 import com.ixrafen.model.camera.Camera
 import com.ixrafen.model.stream.StreamType
@@ -60,6 +61,11 @@ class DashboardCameraRouteTest {
         compose.waitForIdle()
         // The shared camera, as the dashboard stores it; a notification's intent opens it by its remote id.
         runBlocking(Dispatchers.IO) {
+            // The dashboard's own refreshes (at each start of its screen and when its network state settles, on the IO
+            // dispatcher) replace its table with Firestore's first page, which the stand-in serves empty, and may land
+            // after this insert: the table keeps this shared camera as if Firestore served it.
+            (component.databaseProvider.get() as AppDatabase).openHelper.writableDatabase.execSQL("CREATE TRIGGER IF NOT EXISTS " +
+                "keep_cam7 BEFORE DELETE ON dashboard_table WHEN old.remote_id = 'cam7' BEGIN SELECT RAISE(IGNORE); END")
             AppComponent.provideMediaSyncRepository(component).insertCamera(Camera(7, "cam7", "Harbour", "", StreamType.Web, 0L, "", "", "",
                 url, CameraState.Live, 0, Size(0, 0)))
         }

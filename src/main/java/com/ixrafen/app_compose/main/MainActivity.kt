@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
@@ -157,7 +158,8 @@ class MainActivity : ComponentActivityBase() {
     fun renderContent(tab: CommandMode, nav: NavHostController) {
         // Only StreamStateUpdate is handled; any other mode renders nothing.
         when (tab) {
-            is StreamStateUpdate -> {
+            // Once a command: a recomposition (a theme change) must not go back to its route.
+            is StreamStateUpdate -> LaunchedEffect(tab) {
                 // The back stack is reset before the command's route is shown.
                 nav.popBackStack(tab.startRoute, false)
                 nav.navigate(tab.route)

@@ -7,10 +7,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.command.StreamStateUpdate
 import com.ixrafen.R
 import com.ixrafen.app_compose.app.App
+import com.ixrafen.model.settings.ApplicationThemes
 import firestore.emulator.FirestoreEmulator
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,12 +46,16 @@ class MainActivityTest {
     fun startShowsTheBottomBarWithItsFourTabs() {
         val application = ApplicationProvider.getApplicationContext<Application>()
         assertTrue(application is App)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         val tabs = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
         val labels = listOf(R.string.all_dashboard_label, R.string.collection, R.string.all_gallery_label, R.string.all_profile_label)
         assertEquals(labels.map(application::getString), tabs.fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].joinToString() })
         tabs[0].assertIsSelected()
+        // A recomposition of the main screen (a theme change) keeps the tab the user went to.
+        tabs[2].performClick()
+        activity.viewModel.uiState.value = activity.viewModel.uiState.value.copy(theme = ApplicationThemes.NIGHT)
+        tabs[2].assertIsSelected()
     }
 
     /** Job 26: a camera id in the launch intent's extras sends MainActivity from the dashboard to that camera's details route. */
