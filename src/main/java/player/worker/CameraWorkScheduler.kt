@@ -15,6 +15,7 @@ import app.model2.ScheduleInterval
 import com.ixrafen.model.camera.Camera
 import com.ixrafen.player.data.player.worker.PeriodicPreviewUpdateWorker
 import com.ixrafen.player.data.player.worker.PreviewImageUpdateWorker
+import com.ixrafen.player.data.player.worker.edit.StreamInfoUpdateWorker
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.conflate
 
@@ -61,8 +62,15 @@ class CameraWorkScheduler(
             .setInputData(workDataOf("camera_id_key" to camera.id))
             .build()
 
+    /** The stream's fps and frame size, probed by StreamInfoUpdateWorker for a camera just stored. */
+    private fun streamInfoUpdateRequest(camera: Camera): OneTimeWorkRequest =
+        OneTimeWorkRequestBuilder<StreamInfoUpdateWorker>()
+            .setInputData(workDataOf("camera_id_key" to camera.id))
+            .build()
+
+    /** A stored camera (added, edited, added from the dashboard) gets its preview and its stream info. */
     override fun enqueueCamera(camera: Camera): FlowIndexSelector {
-        val state = workManager.enqueue(previewUpdateRequest(camera)).state
+        val state = workManager.enqueue(listOf(previewUpdateRequest(camera), streamInfoUpdateRequest(camera))).state
         val flow = state.asFlow().conflate()
         return FlowIndexSelector(flow, 21)
     }
