@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Tab
@@ -26,7 +27,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.autostart2.AutostartWarningDialog
 import app.camera.ui2.PresenterActionRef
 import app.camera.ui2.RecordingsViewModel
 import app.dispatch.ReadyState
@@ -107,7 +107,10 @@ fun ScheduledRecordingsScreen(cameraId: Int, navController: NavHostController) {
             }
         }
     }
-    if (rationale) AutostartWarningDialog(recordings.autostartPermissionState, PresenterActionRef(recordings, 0))
+    if (rationale) {
+        AlertDialog(PresenterActionRef(recordings, 1), { TextButton(PresenterActionRef(recordings, 0)) { Text(stringResource(R.string.ok)) } },
+            text = { Text(stringResource(R.string.scheduled_recording_warning_description)) })
+    }
     Column(Modifier.fillMaxSize()) {
         TabRow(state.tabs.indexOf(state.selectedTab)) {
             state.tabs.forEachIndexed { index, page ->
