@@ -4,7 +4,7 @@ import android.content.Context
 import app.recordings.editeffects.EditEffectCollector
 
 class ScreenFlowCollector(
-    val viewModel: EditScheduledVideoViewModel,
+    val viewModel: UpdateScheduledVideoViewModel,
     val onPick: () -> Unit,
     val context: Context,
     val onStart: () -> Unit,
