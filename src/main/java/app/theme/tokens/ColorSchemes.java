@@ -10,8 +10,8 @@ import app.ui.content.ScreenContentLambdas;
  * DialogContentFactory or ScreenContentLambdas entry.
  */
 public abstract class ColorSchemes {
-    public static final ComposableLambdaImpl bodyStyle = new ComposableLambdaImpl(1303602127, false, DialogContentFactory.CancelPermissionButton);
-    public static final ComposableLambdaImpl captionStyle = new ComposableLambdaImpl(203863572, false, ScreenContentLambdas.recordRationaleBody);
+    public static final ComposableLambdaImpl bodyStyle = new ComposableLambdaImpl(1303602127, false, DialogContentFactory.INSTANCE.getCancelPermissionButton());
+    public static final ComposableLambdaImpl captionStyle = new ComposableLambdaImpl(203863572, false, ScreenContentLambdas.recordRationale);
     public static final ComposableLambdaImpl labelStyle = new ComposableLambdaImpl(-1306158253, false, ScreenContentLambdas.recordRationaleTitle);
-    public static final ComposableLambdaImpl titleStyle = new ComposableLambdaImpl(-1716441523, false, DialogContentFactory.ConfirmPermissionButton);
+    public static final ComposableLambdaImpl titleStyle = new ComposableLambdaImpl(-1716441523, false, DialogContentFactory.INSTANCE.getConfirmPermissionButton());
 }
