@@ -1,6 +1,6 @@
 package app.shared;
 
-import base.InstanceBase;
+import com.fasterxml.jackson.databind.jsontype.impl.StdSubtypeResolver;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Final and serializable, declaring no fields; the public no-argument constructor is its only one.
  */
 public final class SharedInstanceBase
-    extends InstanceBase
+    extends StdSubtypeResolver
     implements Serializable {
 
   public SharedInstanceBase() {
