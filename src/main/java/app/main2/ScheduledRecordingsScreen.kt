@@ -1,5 +1,7 @@
 package app.main2
 
+import android.Manifest
+import android.os.Build
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,8 +27,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.auth.ui2.DialogContentFactory
+import app.camera.ui2.BooleanToggleLambda
+import app.camera.ui2.PermissionCheckCoroutine
 import app.camera.ui2.PresenterActionRef
 import app.camera.ui2.RecordingsViewModel
 import app.dispatch.ReadyState
@@ -45,10 +52,13 @@ import app.recordings.sync.PollingRecorderStateFlow
 import app.recordings.sync.RecorderStatusEmitter
 import app.recordings.sync.ScheduledRecordingsListState
 import app.recordings.sync.ScheduledRecordingsViewModel
+import app.theme.tokens.ExactAlarmSettingsAction
 import app.timelapse.ApplyScheduleCoroutine
 import app.timelapse.EmitRecordingStateCoroutine
 import app.timelapse.TimelapseListState
 import app.timelapse.TimelapseListViewModel
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberPermissionState
 import com.ixrafen.R
 import java.text.DateFormat
 import java.util.Date
@@ -64,8 +74,10 @@ import uistate.TimeoutState
 
 /**
  * A camera's scheduled recordings: the video, timelapse and screenshot pages, each listing its
- * schedules with Edit and Delete, and an Add button that opens the add screen of the page's kind.
+ * schedules with Edit and Delete, and an Add button that opens the add screen of the page's kind
+ * once exact alarms may be scheduled (else it asks for them first).
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ScheduledRecordingsScreen(cameraId: Int, navController: NavHostController) {
@@ -92,14 +104,18 @@ fun ScheduledRecordingsScreen(cameraId: Int, navController: NavHostController) {
             }
         }
     }
-    // Add: the autostart warning where the vendor blocks autostart, else the add screen of the page shown.
+    // Add: the autostart warning where the vendor blocks autostart, else, where exact alarms can't be scheduled
+    // (read again each time the screen shows), their rationale, whose Allow opens their settings; else the add screen.
     var rationale by remember { mutableStateOf(false) }
+    var alarmRationale by remember { mutableStateOf(false) }
+    val alarmPermission = rememberPermissionState(Manifest.permission.SCHEDULE_EXACT_ALARM, BooleanToggleLambda(recordings, 1))
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { scope.launch { PermissionCheckCoroutine(recordings).invoke() } }
     LaunchedEffect(recordings) {
         recordings.events.collect { event ->
             when (event) {
                 is ReadyState -> rationale = true
                 IdleState.INSTANCE -> rationale = false
-                is StartRequest -> navController.navigate(when (recordings.uiState.value.selectedTab) {
+                is StartRequest -> if (!recordings.uiState.value.isScheduleAlertPermissionGranted) alarmRationale = true else navController.navigate(when (recordings.uiState.value.selectedTab) {
                     RecordingType.Video -> videoRoutes.addRoute
                     RecordingType.Timelapse -> timelapseRoutes.addRoute
                     RecordingType.Screenshot -> screenshotRoutes.addRoute
@@ -110,6 +126,11 @@ fun ScheduledRecordingsScreen(cameraId: Int, navController: NavHostController) {
     if (rationale) {
         AlertDialog(PresenterActionRef(recordings, 1), { TextButton(PresenterActionRef(recordings, 0)) { Text(stringResource(R.string.ok)) } },
             text = { Text(stringResource(R.string.scheduled_recording_warning_description)) })
+    }
+    if (alarmRationale) {
+        AlertDialog({ alarmRationale = false }, { TextButton(ExactAlarmSettingsAction({ alarmRationale = false }, context, Build.VERSION_CODES.S, alarmPermission), content = DialogContentFactory.ConfirmPermissionText) },
+            dismissButton = { TextButton({ alarmRationale = false }, content = DialogContentFactory.CancelText) },
+            title = { Text(stringResource(R.string.schedule_record_alert_rationale_title)) }, text = { Text(stringResource(R.string.schedule_record_alert_rationale)) })
     }
     Column(Modifier.fillMaxSize()) {
         TabRow(state.tabs.indexOf(state.selectedTab)) {

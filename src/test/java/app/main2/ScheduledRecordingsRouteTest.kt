@@ -28,6 +28,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import org.junit.Assert.assertEquals
 
 /** Job 17: the camera's scheduled recordings list of camera_control_route. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +60,7 @@ class ScheduledRecordingsRouteTest {
 
     @Test
     fun addOpensTheAddScreenOfThePageShown() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val route = CameraController()
         lateinit var navController: NavHostController
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
@@ -73,5 +77,29 @@ class ScheduledRecordingsRouteTest {
         compose.waitUntil(10_000) { navController.currentBackStackEntry?.arguments?.getString("camIdKey") == "7" }
         // the navigation's transition settles here, so no recomposition is left pending for the next test
         compose.waitForIdle()
+    }
+
+    @Test
+    fun withoutExactAlarmsAddAsksForThemInsteadOfOpeningTheAddScreen() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        val route = CameraController()
+        lateinit var navController: NavHostController
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            navController = rememberNavController()
+            NavHost(navController, startDestination = route.route) {
+                composable(route.route, listOf(navArgument(route.argumentName) { type = NavType.StringType; defaultValue = "7" })) {
+                    CameraControlsRouteContent(route, navController, it)
+                }
+                composable("addScheduledVideoRoute/{camIdKey}") {}
+            }
+        }
+
+        compose.onNodeWithText("Add").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Alarms").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Allow").performClick()
+        compose.waitForIdle()
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(activity).nextStartedActivity.action)
+        assertEquals(route.route, navController.currentDestination?.route)
     }
 }
