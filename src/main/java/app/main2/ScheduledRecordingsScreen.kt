@@ -31,6 +31,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.autostart2.AutostartWarningDialog
 import app.auth.ui2.DialogContentFactory
 import app.camera.ui2.BooleanToggleLambda
 import app.camera.ui2.PermissionCheckCoroutine
@@ -123,10 +124,7 @@ fun ScheduledRecordingsScreen(cameraId: Int, navController: NavHostController) {
             }
         }
     }
-    if (rationale) {
-        AlertDialog(PresenterActionRef(recordings, 1), { TextButton(PresenterActionRef(recordings, 0)) { Text(stringResource(R.string.ok)) } },
-            text = { Text(stringResource(R.string.scheduled_recording_warning_description)) })
-    }
+    if (rationale) AutostartWarningDialog(recordings.autostartPermissionState, PresenterActionRef(recordings, 0))
     if (alarmRationale) {
         AlertDialog({ alarmRationale = false }, { TextButton(ExactAlarmSettingsAction({ alarmRationale = false }, context, Build.VERSION_CODES.S, alarmPermission), content = DialogContentFactory.ConfirmPermissionText) },
             dismissButton = { TextButton({ alarmRationale = false }, content = DialogContentFactory.CancelText) },

@@ -3,7 +3,7 @@ package app.autostart2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-private class ViewModelActionRef(
+internal class ViewModelActionRef(
     private val viewModel: AutostartViewModel,
     private val kind: Int,
 ) : Function0<Unit> {

@@ -3,7 +3,7 @@ package app.autostart2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-private class WarningChangeRef(
+internal class WarningChangeRef(
     private val viewModel: AutostartViewModel,
 ) : Function1<Boolean, Unit> {
     override fun invoke(showWarning: Boolean) {

@@ -19,7 +19,7 @@ import com.ixrafen.R
 import theme2.TokenHolderE
 import theme2.TokenHolderF
 
-private class WarningDialogContent(
+internal class WarningDialogContent(
     private val showWarning: Boolean,
     private val onCheckedChange: (Boolean) -> Unit,
     private val kind: Int,
