@@ -38,6 +38,7 @@ import com.ixrafen.model.settings.ApplicationLanguages
 import events.OnLifecycleEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import tabs.MainTab
 import systemui.SystemBarsAppearance
 import app.navigation2.MainViewModel as NavigationViewModel
 
@@ -103,7 +104,8 @@ fun MainBottomBar(navigation: NavigationViewModel, tabs: List<TabItem>, navContr
             val selected = entry?.destination?.parent?.route == tab.title || entry?.destination?.route == tab.title
             NavigationBarItem(
                 selected = selected,
-                onClick = { scope.launch { navigation.navigationEvents.emit(tab) } },
+                // A tap on the tab shown also asks its list (kinds 0 to 2 are MainTab's order) to scroll to the top.
+                onClick = { scope.launch { if (selected && tab.kind < 3) navigation.scrollToTopHandler.channel.emit(MainTab.entries[tab.kind]); navigation.navigationEvents.emit(tab) } },
                 icon = { Icon(painterResource(if (selected) tab.iconFilledRes else tab.iconRes), null) },
                 label = { Text(stringResource(tab.labelRes)) }
             )

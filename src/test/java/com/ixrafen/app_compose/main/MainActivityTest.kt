@@ -14,6 +14,12 @@ import com.ixrafen.R
 import com.ixrafen.app_compose.app.App
 import com.ixrafen.model.settings.ApplicationThemes
 import firestore.emulator.FirestoreEmulator
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import tabs.MainTab
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -67,5 +74,20 @@ class MainActivityTest {
 
         val expected = StreamStateUpdate(activity.exposureSettings.route, activity.deviceInfo.buildRoute(7, "", ""))
         assertEquals(expected, activity.viewModel.uiStateFlow.value.mode)
+    }
+
+    /** A tap on the tab shown (the gallery) asks its list to scroll to the top: MainTab.GALLERY goes to the lists' scroll-to-top channel. */
+    @Test
+    fun aTapOnTheTabShownScrollsItsListToTheTop() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navigation = ViewModelProvider(activity)[app.navigation2.MainViewModel::class.java]
+        val tabs = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+        tabs[2].performClick()
+        compose.waitForIdle()
+
+        val scrolled = CoroutineScope(Dispatchers.Unconfined).async { navigation.scrollToTopHandler.channel.first() }
+        tabs[2].performClick()
+        compose.waitUntil(10_000) { scrolled.isCompleted }
+        assertEquals(MainTab.GALLERY, runBlocking { scrolled.await() })
     }
 }
