@@ -88,17 +88,17 @@ import comment.CommentAction
  */
 
 /**
- * The camera collection: filter, sort, refresh and add controls over the stored cameras, or the view model's empty
+ * The camera collection: filter, sort, refresh, add and search controls over the stored cameras, or the view model's empty
  * message; a tap opens a camera, a long tap starts the selection (a tap then toggles it), the add control shows the
  * add-camera form of [addViewModel] in place of the list.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun CameraCollectionScreen(viewModel: CameraListViewModel2, onAdd: () -> Unit, onCameraClick: (Camera) -> Unit) {
+fun CameraCollectionScreen(viewModel: CameraListViewModel2, onAdd: () -> Unit, onSearch: () -> Unit, onCameraClick: (Camera) -> Unit) {
     val cameras by viewModel.state.collectAsState()
     val listState by viewModel.uiStateFlow.collectAsState()
     Column(Modifier.fillMaxSize()) {
-        CollectionControls(viewModel, listState, onAdd)
+        CollectionControls(viewModel, listState, onAdd, onSearch)
         if (listState.isPreviewLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
         if (cameras.isEmpty()) {
             val message by produceState<Int?>(null, cameras, listState.currentFilter) { value = viewModel.getEmptyStateMessage() }

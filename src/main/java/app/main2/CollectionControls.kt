@@ -40,7 +40,7 @@ import uievent.IdleEvent
 
 /** The collection's controls: state filters, sortings, preview refresh, add, and delete of the selected cameras. */
 @Composable
-fun CollectionControls(viewModel: CameraListViewModel2, state: CamListState, onAdd: () -> Unit) {
+fun CollectionControls(viewModel: CameraListViewModel2, state: CamListState, onAdd: () -> Unit, onSearch: () -> Unit) {
     var confirmDelete by remember { mutableStateOf(false) }
     val scope = viewModel.viewModelScope
     Row(Modifier.horizontalScroll(rememberScrollState())) {
@@ -54,6 +54,7 @@ fun CollectionControls(viewModel: CameraListViewModel2, state: CamListState, onA
         }
         TextButton(viewModel::onSwipedRefresh, enabled = !state.isPreviewLoading) { Text(stringResource(R.string.collection_refresh_previews)) }
         if (state.showAddButton) TextButton(onAdd) { Text(stringResource(R.string.collection_add_camera)) }
+        TextButton(onSearch) { Text(stringResource(R.string.search_hint)) }
         if (state.selectedCamsUrls.isNotEmpty()) TextButton({ confirmDelete = true }) { Text(stringResource(R.string.cameras_delete_label)) }
     }
     if (confirmDelete) {

@@ -57,6 +57,7 @@ import app.pip.ui.PipViewModel
 import app.nav.DeleteRouteDestination
 import app.nav.EditRouteDestination
 import app.navigation3.HomeGraphProvider
+import app.navigation3.RouteActionLambda
 import app.navigation4.ScheduledScreenshotRoutes
 import app.navigation4.ScheduledVideoRoutes
 import app.navigation4.TimelapseRoutes
@@ -81,7 +82,8 @@ import permissions.PermissionHolder
 @Composable
 fun CollectionRouteContent(sharedScope: SharedTransitionScope, home: HomeGraphProvider, navController: NavHostController, animatedScope: AnimatedContentScope) {
     val details = (home.navGraph as AppComponent).createStorageInfo()
-    CameraCollectionScreen(hiltViewModel<CameraListViewModel2>(), { navController.navigate("add_route") }) { navController.navigate(details.buildRoute(it.id, it.imagePreview, it.name)) }
+    // The add and search actions are the home graph's RouteActionLambda (add_route; the search of the user's cameras).
+    CameraCollectionScreen(hiltViewModel<CameraListViewModel2>(), RouteActionLambda(navController, home, 0)::invoke, RouteActionLambda(navController, home, 1)::invoke) { navController.navigate(details.buildRoute(it.id, it.imagePreview, it.name)) }
 }
 
 /** The add-camera form of "add_route"; a saved camera closes it. */
