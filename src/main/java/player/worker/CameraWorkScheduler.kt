@@ -68,9 +68,12 @@ class CameraWorkScheduler(
             .setInputData(workDataOf("camera_id_key" to camera.id))
             .build()
 
-    /** A stored camera (added, edited, added from the dashboard) gets its preview and its stream info. */
+    /**
+     * A stored camera (added, edited, added from the dashboard) gets its preview, then its stream info: the preview's
+     * worker writes back the whole camera row, which would undo stream info stored while it ran.
+     */
     override fun enqueueCamera(camera: Camera): FlowIndexSelector {
-        val state = workManager.enqueue(listOf(previewUpdateRequest(camera), streamInfoUpdateRequest(camera))).state
+        val state = workManager.beginWith(previewUpdateRequest(camera)).then(streamInfoUpdateRequest(camera)).enqueue().state
         val flow = state.asFlow().conflate()
         return FlowIndexSelector(flow, 21)
     }
