@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.camera6.AddScreenViewModel
@@ -138,7 +139,6 @@ fun GalleryRouteContent(route: GalleryGraphModule, sharedScope: SharedTransition
 /** The gallery's delete dialog: deletes the media items selected on the gallery screen. */
 @Composable
 fun GalleryDeleteDialogContent(route: GalleryGraphModule, navController: NavHostController) {
-    val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = { navController.popBackStack() },
         title = { Text(stringResource(R.string.confirm_deletion)) },
@@ -146,7 +146,8 @@ fun GalleryDeleteDialogContent(route: GalleryGraphModule, navController: NavHost
             TextButton(onClick = {
                 val viewModel = route.galleryViewModel
                 navController.popBackStack()
-                if (viewModel != null) scope.launch { viewModel.loadMediaItems() }
+                // The gallery's own scope: the dialog's ends as it closes, which would stop the delete half way.
+                if (viewModel != null) viewModel.viewModelScope.launch { viewModel.loadMediaItems() }
             }) { Text(stringResource(R.string.delete)) }
         },
         dismissButton = { TextButton(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.cancel)) } }
