@@ -71,8 +71,9 @@ class DashboardCameraRouteTest {
         }
         activity.newIntent(Intent(application, MainActivity::class.java).putExtra("openDashboardById", "cam7"))
 
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbour").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Collection").assertExists()
+        // The camera's details screen, once the dashboard list (which shows it too) and its bottom bar have gone.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbour").fetchSemanticsNodes().isNotEmpty() &&
+            compose.onAllNodesWithText("Collection").fetchSemanticsNodes().size == 1 && compose.onAllNodesWithText("Sign in").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Sign in").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Authorization").fetchSemanticsNodes().isNotEmpty() }
     }

@@ -19,7 +19,6 @@ import com.ixrafen.model.settings.CamerasVisibility
 import firestore.emulator.FirestoreEmulator
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -85,7 +84,8 @@ class TimelapseFrameReceiverTest {
         waitFor { runBlocking(Dispatchers.IO) { database.findVideoById(1) } != null }
         assertTrue(File(runBlocking(Dispatchers.IO) { database.findVideoById(1) }!!.path).length() > 0)
         waitFor { !frames.exists() }
-        assertNull(runBlocking(Dispatchers.IO) { timelapses.getTimelapseById(timelapseId).first() })
+        // The row goes after the frames.
+        waitFor { runBlocking(Dispatchers.IO) { timelapses.getTimelapseById(timelapseId).first() } == null }
     }
 
     private fun waitFor(condition: () -> Boolean) {
