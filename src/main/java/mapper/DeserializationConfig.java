@@ -6,11 +6,13 @@ import app.settings2.DefaultSettings;
 import app.settings2.FeatureBits;
 import app.settings2.MapperSettings;
 import app.shared.SharedInstanceBase;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.util.RootNameLookup;
 import text.Formatter;
 
 /**
  * Deserialization-side feature set. It mirrors SerializationConfig but takes its default mask from
- * CameraUiState.
+ * DeserializationFeature.
  */
 public final class DeserializationConfig extends DefaultFeatureSet {
     public static final int featureMask;
@@ -18,7 +20,7 @@ public final class DeserializationConfig extends DefaultFeatureSet {
     static {
         Formatter formatter = new Formatter();
         // Read once at class load. Configs from the first constructor start with this mask.
-        featureMask = FeatureBits.collectDefaultMask(CameraUiState.class);
+        featureMask = FeatureBits.collectDefaultMask(DeserializationFeature.class);
     }
 
     public final int featureFlags;
@@ -27,7 +29,7 @@ public final class DeserializationConfig extends DefaultFeatureSet {
     public final int formatFlags;
     public final int viewFlags;
 
-    public DeserializationConfig(MapperSettings settings, SharedInstanceBase sharedInstance, SerialMarker serialMarker, mb.c_2 memberRegistry, DefaultSettings defaultSettings) {
+    public DeserializationConfig(MapperSettings settings, SharedInstanceBase sharedInstance, SerialMarker serialMarker, RootNameLookup memberRegistry, DefaultSettings defaultSettings) {
         super(settings, sharedInstance, serialMarker, memberRegistry, defaultSettings);
         this.featureFlags = featureMask;
         this.parserFlags = 0;

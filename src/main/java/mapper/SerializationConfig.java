@@ -6,6 +6,8 @@ import app.settings2.DefaultSettings;
 import app.settings2.FeatureBits;
 import app.settings2.MapperSettings;
 import app.shared.SharedInstanceBase;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.util.RootNameLookup;
 
 /**
  * Serialization-side feature set. Each instance carries the inherited flags plus five extra int
@@ -13,13 +15,13 @@ import app.shared.SharedInstanceBase;
  */
 public final class SerializationConfig extends DefaultFeatureSet {
     /**
-     * Computed once at class load from CatalogBuilder's defaults. Every config built by the first
+     * Computed once at class load from SerializationFeature's defaults. Every config built by the first
      * constructor starts with these feature flags.
      */
-    public static final int featureMask = FeatureBits.collectDefaultMask(CatalogBuilder.class);
+    public static final int featureMask = FeatureBits.collectDefaultMask(SerializationFeature.class);
     public final int featureFlags, parserFlags, generatorFlags, formatFlags, viewFlags;
 
-    public SerializationConfig(MapperSettings settings, SharedInstanceBase sharedInstance, SerialMarker serialMarker, mb.c_2 memberRegistry, DefaultSettings defaultSettings) {
+    public SerializationConfig(MapperSettings settings, SharedInstanceBase sharedInstance, SerialMarker serialMarker, RootNameLookup memberRegistry, DefaultSettings defaultSettings) {
         super(settings, sharedInstance, serialMarker, memberRegistry, defaultSettings);
         this.featureFlags = featureMask;
         this.parserFlags = 0;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.typing.TypeBindings;
 import keys.TypeKey;
-import util.EmptyIterators;
+import com.fasterxml.jackson.databind.util.ClassUtil;
 
 /**
  * Equality is the identity of the wrapped Class, with an exact runtime-class match, so a subclass
@@ -33,7 +33,7 @@ public final class AnnotatedClass extends TypeKey
     public final boolean equals(Object obj) {
         if (obj == this) return true;
 
-        Iterator emptyIterator = EmptyIterators.EMPTY;
+        Iterator emptyIterator = ClassUtil.emptyIterator();
         if (!((obj != null) && (obj.getClass() == AnnotatedClass.class))) {
             return false;
         }

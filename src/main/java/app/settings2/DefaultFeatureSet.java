@@ -1,6 +1,9 @@
 package app.settings2;
 
-import mapper.MapperFeature;
+import app.serial.SerialMarker;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.jsontype.SubtypeResolver;
+import com.fasterxml.jackson.databind.util.RootNameLookup;
 
 public abstract class DefaultFeatureSet extends FeatureBits {
 
@@ -18,9 +21,9 @@ public abstract class DefaultFeatureSet extends FeatureBits {
     }
 
     public DefaultFeatureSet(MapperSettings settings,
-                             hb.b_2 sharedInstances,
-                             fb.e_2 rootDeserializer,
-                             mb.c_2 mixInCatalogBuilder,
+                             SubtypeResolver sharedInstances,
+                             SerialMarker rootDeserializer,
+                             RootNameLookup mixInCatalogBuilder,
                              DefaultSettings defaultSettings)
     {
         // Starts from the default mask; the other arguments are not stored.

@@ -1,5 +1,9 @@
 package app.settings2;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.databind.introspect.VisibilityChecker;
+
 import java.io.Serializable;
 
 /**
@@ -11,8 +15,8 @@ public final class DefaultSettings implements Serializable {
      * Reads the shared default values; nothing is stored.
      */
     public DefaultSettings() {
-        final va.g_2 configOverrides = va.g_2.e;
-        final va.h_2 configOverrides2 = va.h_2.c;
-        final int access = fb.f_2.a;
+        final JsonInclude.Value configOverrides = JsonInclude.Value.empty();
+        final JsonSetter.Value configOverrides2 = JsonSetter.Value.empty();
+        final VisibilityChecker.Std access = VisibilityChecker.Std.defaultInstance();
     }
 }

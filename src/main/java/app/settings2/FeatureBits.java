@@ -1,5 +1,9 @@
 package app.settings2;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.cfg.ConfigFeature;
+
 import java.io.Serializable;
 
 public abstract class FeatureBits implements Serializable {
@@ -12,8 +16,8 @@ public abstract class FeatureBits implements Serializable {
     public final int flags;
 
     static {
-        va.g_2 configOverrides = va.g_2.e;
-        int defaultLevel = va.e_2.d;
+        JsonInclude.Value configOverrides = JsonInclude.Value.empty();
+        JsonFormat.Value defaultLevel = JsonFormat.Value.empty();
     }
 
     public FeatureBits(MapperSettings mirrorSettings, final int flags) {
@@ -29,8 +33,8 @@ public abstract class FeatureBits implements Serializable {
         // Starts empty, so an enum with no default-on constants yields 0.
         int flags = 0;
         for (Enum value : (Enum[]) enumClass.getEnumConstants()) {
-            // Every constant must implement FeatureFlag, or this cast throws ClassCastException.
-            FeatureFlag f = (FeatureFlag) value;
+            // Every constant must implement ConfigFeature, or this cast throws ClassCastException.
+            ConfigFeature f = (ConfigFeature) value;
             if (f.enabledByDefault()) {
                 // Masks are ORed, so constants with masks 1 and 4 give 5.
                 flags |= f.getMask();

@@ -1,5 +1,11 @@
 package app.settings2;
 
+import app.serial.CatalogBuilder;
+import app.serial.CommonTypes;
+import app.typing.TypeCache;
+import com.fasterxml.jackson.core.Base64Variant;
+import text.TextBase;
+
 import java.io.Serializable;
 import java.text.DateFormat;
 import java.util.Locale;
@@ -11,11 +17,11 @@ import java.util.TimeZone;
  */
 public final class MapperSettings implements Serializable {
 
-    final public fb.c_2 _classIntrospector;
+    final public CatalogBuilder _classIntrospector;
 
-    final public ab.b_2 _annotationIntrospector;
+    final public TextBase _annotationIntrospector;
 
-    final public lb.c_2 _namingStrategy;
+    final public TypeCache _namingStrategy;
 
     final public DateFormat _dateFormat;
 
@@ -23,18 +29,18 @@ public final class MapperSettings implements Serializable {
 
     final public TimeZone _timeZone;
 
-    final public wa.a_2 _handlerInstantiator;
+    final public Base64Variant _handlerInstantiator;
 
-    final public ab.b_2 _secondaryIntrospector;
+    final public TextBase _secondaryIntrospector;
 
     static {
         TimeZone.getTimeZone("UTC");
     }
 
-    public MapperSettings(fb.b_2 ci, ab.b_2 ai,
-        lb.c_2 ns, DateFormat df,
-        Locale locale, TimeZone tz, wa.a_2 handlerInstantiator,
-        ab.b_2 sai)
+    public MapperSettings(CommonTypes ci, TextBase ai,
+        TypeCache ns, DateFormat df,
+        Locale locale, TimeZone tz, Base64Variant handlerInstantiator,
+        TextBase sai)
     {
         _classIntrospector = ci;
         _annotationIntrospector = ai;
