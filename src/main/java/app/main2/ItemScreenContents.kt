@@ -1,7 +1,6 @@
 package app.main2
 
 import android.app.Activity
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -29,9 +28,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.actions.DeleteSuccessEvent
-import app.actions.DownloadToastState
-import app.actions.EditDialogEvent
 import app.actions.ImageItemScreenState
 import app.actions.VideoItemScreenState
 import app.gallery.nav.VideoRoutes
@@ -45,6 +41,7 @@ import app.pip.ui.saveVideo
 import app.actions.ShareAction
 import app.menu.FileSheetItems
 import app.share.ShareHandler
+import app.dashboard.EventCollector
 import ui2.PlayerControlsClickHandler
 import androidx.compose.ui.viewinterop.AndroidView
 import app.gallery.nav.ImageRoutes
@@ -75,24 +72,21 @@ import paywall.PaidFeaturesState
 
 /**
  * The image item screen: the stored screenshot, its name and its file actions (edit, download,
- * share, delete); the view model's events close it, open the rename dialog or show a toast.
+ * share, delete); the view model's events (through EventCollector) close it, open the rename dialog, share the
+ * image or show a toast.
  */
 @Composable
 fun ImageItemScreen(viewModel: ItemDetailViewModel, route: ImageRoutes, navController: NavHostController) {
-    val state: ImageItemScreenState by viewModel.publicState.collectAsState()
+    val stateHolder = viewModel.publicState.collectAsState()
+    val state: ImageItemScreenState by stateHolder
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var confirmDelete by remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) { viewModel.exportStart() }
     // The events arrive from IO threads; they are handled on the main thread, where navigation and toasts belong.
     LaunchedEffect(viewModel) {
-        withContext(Dispatchers.Main) { viewModel.publicEvents.collect { event ->
-            when (event) {
-                is DeleteSuccessEvent -> navController.popBackStack()
-                is EditDialogEvent -> navController.navigate(route.editRoute + "/" + viewModel.itemId)
-                is DownloadToastState -> Toast.makeText(context, event.textResId, Toast.LENGTH_SHORT).show()
-            }
-        } }
+        withContext(Dispatchers.Main) { viewModel.publicEvents.collect(EventCollector(ShareHandler(), context,
+            { navController.navigate(route.editRoute + "/" + viewModel.itemId) }, { navController.popBackStack() }, stateHolder)) }
     }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(state.imageItem.name, style = MaterialTheme.typography.titleLarge)

@@ -1,5 +1,9 @@
 package app.media.export
 
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -34,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ImageItemScreenTest {
@@ -84,6 +89,23 @@ class ImageItemScreenTest {
         image.performTouchInput { doubleClick() }
         compose.waitForIdle()
         assertEquals(left, image.getUnclippedBoundsInRoot().left)
+    }
+
+    /** Job 12: the item's share hands the screenshot, as the app's content uri, to the system's chooser. */
+    @Test
+    fun aStoredScreenshotIsSharedThroughTheChooser() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        openStoredScreenshot("harbour-3")
+        val share = hasContentDescription(app.getString(R.string.cameras_share_label)) and isEnabled()
+        compose.waitUntil(10_000) { compose.onAllNodes(share).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(share).performClick()
+        compose.waitForIdle()
+
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/*", send.type)
+        assertEquals("harbour-3.png", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.lastPathSegment)
     }
 
     /** Stores a screenshot named [name] and opens its item screen from the gallery route, as the gallery's tap does. */

@@ -16,14 +16,21 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
+import app.data.repository.CameraDao
 import app.di.SwitchingProvider2
+import app.model2.AddCameraParam
+import app.settings6.SettingsActionReference
 import app.settings6.SettingsViewModel
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.ixrafen.app_compose.app.App
+import com.ixrafen.model.CameraState
+import com.ixrafen.model.stream.StreamType
 import com.ixrafen.model.settings.CamerasVisibility
 import di.AppComponent
 import firestore.emulator.FirestoreEmulator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.After
@@ -103,6 +110,26 @@ class AccountDeletionTest {
             fail("the deleted account signed in")
         } catch (expected: FirebaseAuthInvalidCredentialsException) {
         }
+    }
+
+    /** Job 20: the profile's sign-out signs the user out and deletes the cameras stored on the device. */
+    @Test
+    fun theSignOutSignsOutAndDeletesTheStoredCameras() {
+        val component = ApplicationProvider.getApplicationContext<App>().generatedComponent() as AppComponent
+        val auth = FirebaseAuth.getInstance()
+        runBlocking { auth.createUserWithEmailAndPassword("going@example.com", "Secret123").await() }
+        val cameras = CameraDao(component.databaseProvider.get().cameraDao())
+        val storedUrls = { runBlocking(Dispatchers.IO) { cameras.getAllCameraUrls().first() } }
+        runBlocking(Dispatchers.IO) {
+            cameras.insertCamera(AddCameraParam("r1", "Harbour", 1L, "http://127.0.0.1/harbour", "", StreamType.Mjpg, "", "", 0, 0, 0, CameraState.Live, ""))
+        }
+        val viewModel = SwitchingProvider2(component, 9).get() as SettingsViewModel
+
+        SettingsActionReference(viewModel, 5)()
+        idleUntil { auth.currentUser == null && storedUrls().isEmpty() }
+
+        assertNull(auth.currentUser)
+        assertEquals(emptyList<String>(), storedUrls())
     }
 
     private fun idleUntil(done: () -> Boolean) {
