@@ -8,7 +8,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.camera6.AddScreenViewModel
@@ -33,7 +32,9 @@ import app.developers.DevelopersViewModel
 import app.gallery.nav.GalleryGraphModule
 import app.gallery.ui.GalleryViewModel
 import app.gallery.ui.GalleryScreen
-import app.gallery.ui.loadMediaItems
+import app.theme6.ViewModelActionRef
+import app.theme6.collectActions
+import androidx.compose.runtime.LaunchedEffect
 import com.ixrafen.R
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -136,19 +137,17 @@ fun GalleryRouteContent(route: GalleryGraphModule, sharedScope: SharedTransition
     GalleryScreen(viewModel, route, navController)
 }
 
-/** The gallery's delete dialog: deletes the media items selected on the gallery screen. */
+/** The gallery's delete dialog: deletes the media items selected on the gallery screen, and closes when the gallery reports them deleted. */
 @Composable
 fun GalleryDeleteDialogContent(route: GalleryGraphModule, navController: NavHostController) {
+    val viewModel = route.galleryViewModel
+    if (viewModel != null) LaunchedEffect(viewModel) { collectActions(viewModel) { navController.popBackStack() } }
     AlertDialog(
         onDismissRequest = { navController.popBackStack() },
         title = { Text(stringResource(R.string.confirm_deletion)) },
         confirmButton = {
-            TextButton(onClick = {
-                val viewModel = route.galleryViewModel
-                navController.popBackStack()
-                // The gallery's own scope: the dialog's ends as it closes, which would stop the delete half way.
-                if (viewModel != null) viewModel.viewModelScope.launch { viewModel.loadMediaItems() }
-            }) { Text(stringResource(R.string.delete)) }
+            // The delete runs in the gallery's own scope (ViewModelActionRef 0).
+            TextButton(onClick = { if (viewModel != null) ViewModelActionRef(viewModel, 0)() else navController.popBackStack() }) { Text(stringResource(R.string.delete)) }
         },
         dismissButton = { TextButton(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.cancel)) } }
     )

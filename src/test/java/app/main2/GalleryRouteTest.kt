@@ -16,6 +16,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.viewModelScope
+import app.actions.DeleteSuccessAction
 import app.settings4.appDataStore
 import com.ixrafen.R
 import com.ixrafen.app_compose.app.App
@@ -26,6 +28,7 @@ import firestore.emulator.FirestoreEmulator
 import gallery.model.ScreenshotParams
 import java.io.File
 import kotlin.concurrent.thread
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertNull
@@ -95,5 +98,26 @@ class GalleryRouteTest {
         var stored: Any? = Unit
         thread { stored = media.getScreenshotFile(id) }.join()
         assertNull(stored)
+    }
+
+    /** Job 11: the delete dialog closes when the gallery reports the selection deleted (its DeleteSuccessAction). */
+    @Test
+    fun theDeleteDialogClosesOnTheGallerysDeleteSuccess() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        val media = (EntryPoints.get(application, App.AppMarker::class.java) as AppComponent).mediaRepositoryProvider.get()
+        val file = File(application.getExternalFilesDir("Pictures"), "quay-6.png").apply { writeBytes(byteArrayOf(1)) }
+        thread { media.saveScreenshot(ScreenshotParams(10, "http://127.0.0.1/live", file)) }.join()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val confirm = application.getString(R.string.confirm_deletion)
+
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("quay-6").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("quay-6").performTouchInput { longClick() }
+        compose.onNodeWithText(application.getString(R.string.delete)).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(confirm).fetchSemanticsNodes().isNotEmpty() }
+        val gallery = requireNotNull(activity.previewSettings.galleryViewModel)
+        gallery.viewModelScope.launch { gallery.events.emit(DeleteSuccessAction.INSTANCE) }
+
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(confirm).fetchSemanticsNodes().isEmpty() }
     }
 }
