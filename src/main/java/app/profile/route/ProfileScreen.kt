@@ -40,9 +40,10 @@ import profile.OpenWrongGoogleAccountDialog
 fun ProfileScreen(viewModel: SettingsViewModel, graph: ProfileDialogsGraph, navController: NavHostController) {
     val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
-    // The Google re-sign-in of the account deletion: its result goes on to the deletion.
+    // The Google re-sign-in of the account deletion: its result goes on to the deletion; a chooser
+    // closed without a choice enables the deletion's button again.
     val reSignIn = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
-        result.data?.let(DeleteGoogleAccountRef(viewModel))
+        result.data?.let(DeleteGoogleAccountRef(viewModel)) ?: SignInButtonRef(viewModel)()
     }
     LaunchedEffect(viewModel) {
         // The signed-in user, whose account the deletion dialogs delete.
