@@ -114,6 +114,8 @@ class PlayerViewModel(
     @JvmField internal val pipCallback = PipState { playing -> if (playing) onPlayClick() else onPauseClick() }
 
     var cameraSource: CameraSource2? = null
+    /** Set before the init block: the camera's collector it starts may get the camera at once, before later initializers run. */
+    private var isFirstLoad = true
 
     init {
         viewModelScope.launch { collectCamera() }
@@ -130,10 +132,9 @@ class PlayerViewModel(
     }
 
     /**
-     * Initializers run in declaration order, so these are assigned after the init block above has
+     * Initializers run in declaration order, so this is assigned after the init block above has
      * launched its coroutines.
      */
-    private var isFirstLoad = true
     @JvmField var isMuted = uiState.value.playerState.isMute
 
     private suspend fun loadCameraMedia() {
