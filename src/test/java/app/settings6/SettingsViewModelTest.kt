@@ -4,6 +4,7 @@ package app.settings6
 
 import android.content.Context
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.camera2.ScreenSortingRepository
@@ -59,6 +60,10 @@ class SettingsViewModelTest {
 
     @Test
     fun updateIntervalIsSavedAndShown() {
+        // The store holds another interval, which the screen shows before the pick, as a user picks: a write made while the
+        // view model's first read of the store is under way can stay unseen by it (DataStore 1.1.1 stamps that read with the
+        // write's version and then drops the write as not newer).
+        runBlocking { context.appDataStore.edit { it[SettingsStore.camListUpdateIntervalKey] = ListUpdateInterval.EVERY_DAY.typeNameId } }
         // As the object graph builds them: every settings bundle over one ScreenSortingRepository of "app_settings".
         val settings = ScreenSortingRepository(SettingsStore(context.appDataStore))
         val dispatchers = EditorViewModelState()
@@ -75,16 +80,21 @@ class SettingsViewModelTest {
             Provider { CacheDependencies(settings, dispatchers) }, unused, unused,
             Provider { OverlayDependencies(settings, dispatchers) }, unused, unused, unused, unused, unused, unused, unused,
             Provider { StateHolder(appSync) })
+        awaitShown(viewModel, ListUpdateInterval.EVERY_DAY)
 
         runBlocking { UpdateIntervalSync(viewModel, ListUpdateInterval.EVERY_WEEK) }
 
         val stored = runBlocking { context.appDataStore.data.first()[SettingsStore.camListUpdateIntervalKey] }
         assertEquals(ListUpdateInterval.EVERY_WEEK.typeNameId, stored)
+        awaitShown(viewModel, ListUpdateInterval.EVERY_WEEK)
+        assertEquals(ListUpdateInterval.EVERY_WEEK, viewModel.uiState.value.currentListUpdateInterval)
+    }
+
+    private fun awaitShown(viewModel: SettingsViewModel, interval: ListUpdateInterval) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value.currentListUpdateInterval != ListUpdateInterval.EVERY_WEEK && System.currentTimeMillis() < deadline) {
+        while (viewModel.uiState.value.currentListUpdateInterval != interval && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertEquals(ListUpdateInterval.EVERY_WEEK, viewModel.uiState.value.currentListUpdateInterval)
     }
 }
