@@ -16,6 +16,10 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.camera.state.EventCollector
 import app.camera.state.copy
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.snapshotFlow
 import app.camera.state.PlayerActionFunction
 import app.camera.state.PlayerEventFunction
 import app.share.ShareHandler
@@ -210,7 +214,13 @@ fun CameraDetailsScreen(viewModel: PlayerViewModel, onEdit: () -> Unit, onDelete
 fun DashboardCamerasScreen(viewModel: DashboardViewModel, onCameraClick: (CameraUi) -> Unit) {
     val cameras = viewModel.cameras.collectAsState().value as List<*>
     val scope = rememberCoroutineScope()
-    LazyColumn(Modifier.fillMaxSize()) {
+    val listState = rememberLazyListState()
+    // The list's last item shown asks for the next page, once per distinct last index.
+    LaunchedEffect(listState) {
+        snapshotFlow { listState.layoutInfo.run { visibleItemsInfo.lastOrNull()?.index?.takeIf { it == totalItemsCount - 1 } } }
+            .filterNotNull().distinctUntilChanged().collect { viewModel.refreshCameras() }
+    }
+    LazyColumn(Modifier.fillMaxSize(), listState) {
         items(cameras.map { it as CameraUi }, key = { it.remoteId }) { camera ->
             ListItem(
                 headlineContent = { Text(camera.name) },
