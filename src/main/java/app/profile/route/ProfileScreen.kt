@@ -4,17 +4,21 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import app.auth2.SignInRoutes
 import app.settings.screen.ProfileSettingsContent
 import app.settings6.CollectSettingsFlow
 import app.settings6.SettingsActionReference
 import app.settings6.SettingsViewModel
+import com.ixrafen.R
 import kotlinx.coroutines.launch
 import profile.CloseAccountDeletionDialog
 import profile.NavigateToSignInScreen
@@ -69,7 +73,10 @@ fun ProfileScreen(viewModel: SettingsViewModel, graph: ProfileDialogsGraph, navC
             }
         }
     }
-    Scaffold { padding ->
+    Scaffold(topBar = {
+        // The signed-in user's sign-out (the view model's onSignOut, action 5), which the settings list has no row for.
+        if (state.user != null) TextButton(onClick = SettingsActionReference(viewModel, 5)) { Text(stringResource(R.string.sign_out)) }
+    }) { padding ->
         ProfileSettingsContent(
             padding, state,
             onNavigateBack = SettingsActionReference(viewModel, 4),

@@ -19,7 +19,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.data.repository.CameraDao
 import app.di.SwitchingProvider2
 import app.model2.AddCameraParam
-import app.settings6.SettingsActionReference
 import app.settings6.SettingsViewModel
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
@@ -112,7 +111,7 @@ class AccountDeletionTest {
         }
     }
 
-    /** Job 20: the profile's sign-out signs the user out and deletes the cameras stored on the device. */
+    /** Job 19: the profile's sign-out signs the user out and deletes the cameras stored on the device. */
     @Test
     fun theSignOutSignsOutAndDeletesTheStoredCameras() {
         val component = ApplicationProvider.getApplicationContext<App>().generatedComponent() as AppComponent
@@ -123,9 +122,13 @@ class AccountDeletionTest {
         runBlocking(Dispatchers.IO) {
             cameras.insertCamera(AddCameraParam("r1", "Harbour", 1L, "http://127.0.0.1/harbour", "", StreamType.Mjpg, "", "", 0, 0, 0, CameraState.Live, ""))
         }
+        component.userSessionProvider.get().setUser(UserProfile(auth.currentUser!!.uid, "going@example.com", "Gus", "", CamerasVisibility.SHOW))
         val viewModel = SwitchingProvider2(component, 9).get() as SettingsViewModel
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ProfileScreen(viewModel, ProfileDialogsGraph(activity.application), rememberNavController()) }
+        idleUntil { viewModel.uiState.value.user != null }
 
-        SettingsActionReference(viewModel, 5)()
+        compose.onNodeWithText("Sign out").performClick()
         idleUntil { auth.currentUser == null && storedUrls().isEmpty() }
 
         assertNull(auth.currentUser)
