@@ -1,5 +1,6 @@
 package app.media.export
 
+import androidx.core.content.FileProvider
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasContentDescription
@@ -95,6 +96,8 @@ class ImageItemScreenTest {
     @Test
     fun aStoredScreenshotIsSharedThroughTheChooser() {
         val app = ApplicationProvider.getApplicationContext<App>()
+        // FileProvider keeps its roots per authority for the JVM; each Robolectric test has its own app directories.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         openStoredScreenshot("harbour-3")
         val share = hasContentDescription(app.getString(R.string.cameras_share_label)) and isEnabled()
         compose.waitUntil(10_000) { compose.onAllNodes(share).fetchSemanticsNodes().isNotEmpty() }

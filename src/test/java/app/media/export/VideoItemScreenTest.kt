@@ -1,5 +1,6 @@
 package app.media.export
 
+import androidx.core.content.FileProvider
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsSelected
@@ -92,6 +93,8 @@ class VideoItemScreenTest {
     @Test
     fun aStoredRecordingIsSharedThroughTheChooser() {
         val app = ApplicationProvider.getApplicationContext<App>()
+        // FileProvider keeps its roots per authority for the JVM; each Robolectric test has its own app directories.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val media = (EntryPoints.get(app, App.AppMarker::class.java) as AppComponent).mediaRepositoryProvider.get()
         val file = File(app.getExternalFilesDir("Movies"), "harbour-3.mp4").apply { writeBytes(byteArrayOf(1)) }
         var id = 0
