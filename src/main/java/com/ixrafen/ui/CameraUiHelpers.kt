@@ -34,7 +34,6 @@ import d0.n0_2
 import f5.c0_2
 import f5.t_2
 import app.multi.p2_2
-import app.multi.y1_2
 import app.multi.z0_2
 import app.multi.kotlinx.coroutines.flow.MutableStateFlow
 import java.io.ByteArrayInputStream
@@ -79,18 +78,41 @@ import ui.settings.re_2
 import ui.settings.t6_2
 import ui.g2_2
 import app.draw.m1_2
-import v0.k1_2
+import androidx.compose.runtime.MutableState
 import v0.k2_2
 import v0.o1_2
-import v0.p_2
+import androidx.compose.runtime.Applier
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import androidx.compose.ui.semantics.getOrElse
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.CollectionInfo
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import v0.q2_2
-import v0.r3_2
+import androidx.compose.runtime.State
 import app.ui5.d1_2
 import app.ui5.j3_2
 import proto.schedule.v_2
 import z3.n_2
 import z3.o_2
-import app.net.proto.u_2
 
 /**
  * Volatile, so a value written on one thread is seen by readers on other threads.
@@ -490,36 +512,36 @@ fun createTextLayoutParams(view: TextView): s3.d_2 {
     return s3.d_2(textPaint1, textDirection, breakStrategy, hyphenationFrequency)
 }
 
-fun hasClickableAction(node: l2.o_2): Boolean {
-    return q0.M(node.h(), l2.q_2.f) != null || q0.M(node.h(), l2.q_2.e) != null
+fun hasClickableAction(node: SemanticsNode): Boolean {
+    return node.config.getOrNull(SemanticsProperties.CollectionInfo) != null || node.config.getOrNull(SemanticsProperties.SelectableGroup) != null
 }
 
 fun isAccessibilityFocusable(value: j9.h_2): Boolean = value == j9.h_2.c
 
-fun isOutOfBounds(change: a2.s_2, size: Long): Boolean {
-    val position = change.c
-    val xOfCenter1 = n1.c_2.e(position)
-    val yOfCenter = n1.c_2.f(position)
-    val height = z2.j_2.c(size)
+fun isOutOfBounds(change: PointerInputChange, size: Long): Boolean {
+    val position = change.position
+    val xOfCenter1 = position.x
+    val yOfCenter = position.y
+    val height = size.height
     // Width comes from the upper 32 bits of size. The comparisons are strict, so a position
     // exactly on an edge counts as inside.
     return xOfCenter1 < 0.0f || xOfCenter1 > (size shr 32).toInt().toFloat() ||
         yOfCenter < 0.0f || yOfCenter > height.toFloat()
 }
 
-fun isOutOfBoundsWithClip(change: a2.s_2, clipSize: Long, padding: Long): Boolean {
-    // Only when change.i is 1 are the bounds grown by padding on every side; otherwise this is
+fun isOutOfBoundsWithClip(change: PointerInputChange, clipSize: Long, padding: Long): Boolean {
+    // Only when change.type is 1 are the bounds grown by padding on every side; otherwise this is
     // isOutOfBounds. Example: width 100 and horizontal padding 10 accept x from -10 to 110.
-    if (change.i != 1) {
+    if (change.type != 1) {
         return isOutOfBounds(change, clipSize)
     } else {
-        val adjustedX: Float = n1.c_2.e(change.c)
-        val adjustedY: Float = n1.c_2.f(change.c)
-        val clippedStartX: Float = -n1.f_2.d(padding)
-        val clippedEndX: Float = n1.f_2.d(padding) + (clipSize shr 32).toInt()
-        val clippedStartY: Float = -n1.f_2.b(padding)
-        val clipHeight: Float = z2.j_2.c(clipSize).toFloat()
-        val clippedEndY: Float = n1.f_2.b(padding) + clipHeight
+        val adjustedX: Float = change.position.x
+        val adjustedY: Float = change.position.y
+        val clippedStartX: Float = -padding.width
+        val clippedEndX: Float = padding.width + (clipSize shr 32).toInt()
+        val clippedStartY: Float = -padding.height
+        val clipHeight: Float = clipSize.height.toFloat()
+        val clippedEndY: Float = padding.height + clipHeight
         return adjustedX < clippedStartX || adjustedX > clippedEndX || adjustedY < clippedStartY || adjustedY > clippedEndY
     }
 }
@@ -580,10 +602,10 @@ fun readVariableBits(reader: t_2, bitOffset: IntArray): Int {
     return reader.i(bitOffset[activeColorIndex]) + i
 }
 
-fun calculateCursorOffset(change: a2.s_2, center: Boolean): Long {
-    val previousPosition = change.g
-    val end = n1.c_2.h(change.c, previousPosition)
-    return if (!center && change.b()) 0L else end
+fun calculateCursorOffset(change: PointerInputChange, center: Boolean): Long {
+    val previousPosition = change.previousPosition
+    val end = (change.position - previousPosition)
+    return if (!center && change.isConsumed) 0L else end
 }
 
 fun initScaleRotateReflection() {
@@ -609,22 +631,22 @@ fun fillNullRange(fromIndex: Int, toIndex: Int, array: Array<Any?>) {
     }
 }
 
-fun applyCollectionInfo(info: u3.j_2, node: l2.o_2) {
+fun applyCollectionInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
     // Explicit collection info on the node wins, and nothing else is derived.
-    val collectionInfo = q0.M(node.h(), l2.q_2.f) as l2.b_2?
+    val collectionInfo = node.config.getOrNull(SemanticsProperties.CollectionInfo) as CollectionInfo?
     if (collectionInfo != null) {
-        info.l(mp.c_2.c(collectionInfo.a, collectionInfo.b, 0, false))
+        info.setCollectionInfo(AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(collectionInfo.rowCount, collectionInfo.columnCount, 0, false))
         return
     }
-    // Otherwise the shape is derived from the children marked with l2.q_2.A, and only when the
-    // node carries l2.q_2.e.
-    val nodes = ArrayList<l2.o_2>()
-    if (q0.M(node.h(), l2.q_2.e) != null) {
-        val children = node.j()
+    // Otherwise the shape is derived from the children marked with SemanticsProperties.Selected, and only when the
+    // node carries SemanticsProperties.SelectableGroup.
+    val nodes = ArrayList<SemanticsNode>()
+    if (node.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
+        val children = node.replacedChildren
         val size = children.size
         for (i in 0 until size) {
-            val child = children[i] as l2.o_2
-            if (child.h().a(l2.q_2.A)) {
+            val child = children[i] as SemanticsNode
+            if (child.config.contains(SemanticsProperties.Selected)) {
                 nodes.add(child)
             }
         }
@@ -634,37 +656,37 @@ fun applyCollectionInfo(info: u3.j_2, node: l2.o_2) {
         val crossAxis = isClusterTight(nodes)
         // When isClusterTight is true the children count as one row of n (arguments 1, n);
         // otherwise they count as n rows of one.
-        info.l(mp.c_2.c(if (crossAxis) 1 else nodes.size, if (crossAxis) nodes.size else 1, 0, false))
+        info.setCollectionInfo(AccessibilityNodeInfoCompat.CollectionInfoCompat.obtain(if (crossAxis) 1 else nodes.size, if (crossAxis) nodes.size else 1, 0, false))
     }
 }
 
-fun applyCollectionItemInfo(info: u3.j_2, node: l2.o_2) {
-    a0.a_2.A(q0.M(node.h(), l2.q_2.g))
-    val parent = node.i() ?: return
-    if (q0.M(parent.h(), l2.q_2.e) != null) {
+fun applyCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
+    a0.a_2.A(node.config.getOrNull(SemanticsProperties.CollectionItemInfo))
+    val parent = node.parent ?: return
+    if (parent.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
         // Item info is skipped when the parent's explicit collection info has a negative first or
-        // second count, and for nodes not marked with l2.q_2.A.
-        val accessibilityCollectionInfo = q0.M(parent.h(), l2.q_2.f) as l2.b_2?
+        // second count, and for nodes not marked with SemanticsProperties.Selected.
+        val accessibilityCollectionInfo = parent.config.getOrNull(SemanticsProperties.CollectionInfo) as CollectionInfo?
         if (accessibilityCollectionInfo != null &&
-            (accessibilityCollectionInfo.a < 0 || accessibilityCollectionInfo.b < 0)
+            (accessibilityCollectionInfo.rowCount < 0 || accessibilityCollectionInfo.columnCount < 0)
         ) {
             return
         }
-        if (!node.h().a(l2.q_2.A)) {
+        if (!node.config.contains(SemanticsProperties.Selected)) {
             return
         }
 
-        val nodes = ArrayList<l2.o_2>()
-        val allNodes = parent.j()
+        val nodes = ArrayList<SemanticsNode>()
+        val allNodes = parent.replacedChildren
         val size = allNodes.size
         // smallerCount is the number of marked siblings whose c.t() is lower than this node's, and
         // it becomes the item's index.
         var smallerCount = 0
         for (i in 0 until size) {
-            val child = allNodes[i] as l2.o_2
-            if (child.h().a(l2.q_2.A)) {
+            val child = allNodes[i] as SemanticsNode
+            if (child.config.contains(SemanticsProperties.Selected)) {
                 nodes.add(child)
-                if (child.c.t() < node.c.t()) {
+                if (child.layoutNode.placeOrder < node.layoutNode.placeOrder) {
                     smallerCount++
                 }
             }
@@ -675,14 +697,14 @@ fun applyCollectionItemInfo(info: u3.j_2, node: l2.o_2) {
             // When isClusterTight is false, the index goes first and 0 third; when it is true, the
             // order is reversed. This matches the row or column shape chosen in
             // applyCollectionInfo.
-            info.m(
-                u3.i_2.a(
+            info.setCollectionItemInfo(
+                AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(
                     if (crossAxis) 0 else smallerCount,
                     1,
                     if (crossAxis) smallerCount else 0,
                     1,
                     false,
-                    node.h().d(l2.q_2.A, y1_2.g) as Boolean?
+                    node.config.getOrElse(SemanticsProperties.Selected) { false } as Boolean?
                 )
             )
         }
@@ -695,137 +717,137 @@ fun CameraEditorScreen(
     webViewController: tm.f_2,
     exoPlayerController: tj.i_2,
     imagePlayerController: wj.e_2,
-    modifier: h1.n_2?,
+    modifier: Modifier?,
     onCameraUrlChange: kotlin.jvm.functions.Function1<*, *>,
     onCameraNameChange: kotlin.jvm.functions.Function1<*, *>,
     onCommentaryChange: kotlin.jvm.functions.Function1<*, *>,
     onActionClick: kotlin.jvm.functions.Function0<*>?,
     onNavigationClick: kotlin.jvm.functions.Function0<*>?,
-    composer: v0.l_2,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(-287621087)
-    val marker = composerImpl.z()
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-287621087)
+    val marker = composerImpl.currentMarker
     // Each bit in defaults selects the fallback for one parameter: 0x20 for modifier, 0x200 for
     // the action click, 0x400 for the navigation click.
-    val actualModifier = if ((defaults and 0x20) != 0) h1.k_2.b else modifier
+    val actualModifier = if ((defaults and 0x20) != 0) Modifier else modifier
     val actualActionClick = if ((defaults and 0x200) != 0) xb.a_2.a else onActionClick
     val actualNavigationClick = if ((defaults and 0x400) != 0) xb.b_2.a else onNavigationClick
-    val view = composerImpl.l(AndroidCompositionLocals_androidKt.f) as View
-    val viewChanged = composerImpl.g(view)
-    var connectionHolder = composerImpl.M()
-    val empty = ca.b_2.g
+    val view = composerImpl.consume(AndroidCompositionLocals_androidKt.f) as View
+    val viewChanged = composerImpl.changed(view)
+    var connectionHolder = composerImpl.rememberedValue()
+    val empty = Composer.Empty
     // The nested scroll connection is recreated when the host view changes.
     if (viewChanged || connectionHolder === empty) {
         connectionHolder = p2_2(view)
-        composerImpl.h0(connectionHolder)
+        composerImpl.updateRememberedValue(connectionHolder)
     }
     val nestedScrollConnection = connectionHolder as p2_2
     val scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(actualModifier, nestedScrollConnection, null)
     val horizontalAlignment = w9.b_2.Y
     val verticalArrangement = a0.n_2.c
     val columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl, 48)
-    val compositeKey = composerImpl.P
-    val localMap = composerImpl.n()
-    val materialized = u_2.M(composerImpl, scrollModifier)
-    val constructor = f2.g_2.b
-    val validApplier = composerImpl.a is v0.e_2
+    val compositeKey = composerImpl.compoundKeyHash
+    val localMap = composerImpl.currentCompositionLocalMap
+    val materialized = composerImpl.materializeModifier(scrollModifier)
+    val constructor = ComposeUiNode.Constructor
+    val validApplier = composerImpl.applier is Applier<*>
     if (!validApplier) {
-        u_2.H()
+        invalidApplier()
         throw NullPointerException()
     }
-    composerImpl.b0()
-    if (composerImpl.O) {
-        composerImpl.m(constructor)
+    composerImpl.startReusableNode()
+    if (composerImpl.inserting) {
+        composerImpl.createNode(constructor)
     } else {
-        composerImpl.k0()
+        composerImpl.useNode()
     }
-    val setMeasurePolicy = f2.g_2.e
-    u_2.T(composerImpl, columnPolicy, setMeasurePolicy)
-    val setLocalMap = f2.g_2.d
-    u_2.T(composerImpl, localMap, setLocalMap)
-    val setCompositeKey = f2.g_2.f
-    if (composerImpl.O || composerImpl.M() != compositeKey) {
-        p5.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
+    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+    Updater<ComposeUiNode>(composerImpl).set(columnPolicy, setMeasurePolicy)
+    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+    Updater<ComposeUiNode>(composerImpl).set(localMap, setLocalMap)
+    val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+    if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKey) {
+        composerImpl.updateRememberedValue(compositeKey); composerImpl.apply(compositeKey, setCompositeKey)
     }
-    val setModifier = f2.g_2.c
-    u_2.T(composerImpl, materialized, setModifier)
-    composerImpl.X(1889709708)
-    val focusManager = composerImpl.l(kotlinx.coroutines.flow.MutableStateFlow.g) as m1.h_2
+    val setModifier = ComposeUiNode.SetModifier
+    Updater<ComposeUiNode>(composerImpl).set(materialized, setModifier)
+    composerImpl.startReplaceGroup(1889709708)
+    val focusManager = composerImpl.consume(kotlinx.coroutines.flow.MutableStateFlow.g) as m1.h_2
     ja.s0_2.d(
         null, title, actualNavigationClick,
-        d1.d_2.c(-1679272154, qb.d_2(state, 3, focusManager, actualActionClick), composerImpl), composerImpl,
+        rememberComposableLambda(-1679272154, qb.d_2(state, 3, focusManager, actualActionClick), composerImpl), composerImpl,
         ((changed shl 3) and 0x70) or 0xc00 or ((changed1 shl 6) and 0x380), 1
     )
     o9.q_2.r(null, state.t, null, 0L, 0L, null, composerImpl, 0, 61)
     // When state.t is false, only the header and o9.q_2.r are composed. The restart lambda is
     // still registered, so the screen recomposes with the same arguments.
     if (!state.t) {
-        composerImpl.w(marker)
-        val scope = composerImpl.t()
+        composerImpl.endToMarker(marker)
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = xb.c_2(
+            scope.updateScope(xb.c_2(
                 title, state, webViewController, exoPlayerController, imagePlayerController, actualModifier,
                 onCameraUrlChange, onCameraNameChange, onCommentaryChange, actualActionClick, actualNavigationClick,
                 changed, changed1, defaults, 0
-            )
+            ))
         }
         return
     }
     val contentModifier = androidx.compose.foundation.a_2.r(
         androidx.compose.foundation.layout.a_2.o(
             androidx.compose.foundation.layout.d_2.c,
-            (composerImpl.l(cc.d_2.a) as cc.b_2).a
+            (composerImpl.consume(cc.d_2.a) as cc.b_2).a
         ),
         androidx.compose.foundation.a_2.o(composerImpl, 0, 1)
     )
     val contentPolicy = z_2.a(verticalArrangement, w9.b_2.Z, composerImpl, 48)
-    val contentKey = composerImpl.P
-    val contentLocalMap = composerImpl.n()
-    val contentMaterialized = u_2.M(composerImpl, contentModifier)
+    val contentKey = composerImpl.compoundKeyHash
+    val contentLocalMap = composerImpl.currentCompositionLocalMap
+    val contentMaterialized = composerImpl.materializeModifier(contentModifier)
     if (!validApplier) {
-        u_2.H()
+        invalidApplier()
         throw NullPointerException()
     }
-    composerImpl.b0()
-    if (composerImpl.O) {
-        composerImpl.m(constructor)
+    composerImpl.startReusableNode()
+    if (composerImpl.inserting) {
+        composerImpl.createNode(constructor)
     } else {
-        composerImpl.k0()
+        composerImpl.useNode()
     }
-    u_2.T(composerImpl, contentPolicy, setMeasurePolicy)
-    u_2.T(composerImpl, contentLocalMap, setLocalMap)
-    if (composerImpl.O || composerImpl.M() != contentKey) {
-        p5.b_2.t(contentKey, composerImpl, contentKey, setCompositeKey)
+    Updater<ComposeUiNode>(composerImpl).set(contentPolicy, setMeasurePolicy)
+    Updater<ComposeUiNode>(composerImpl).set(contentLocalMap, setLocalMap)
+    if (composerImpl.inserting || composerImpl.rememberedValue() != contentKey) {
+        composerImpl.updateRememberedValue(contentKey); composerImpl.apply(contentKey, setCompositeKey)
     }
-    u_2.T(composerImpl, contentMaterialized, setModifier)
+    Updater<ComposeUiNode>(composerImpl).set(contentMaterialized, setModifier)
     CameraEditFields(
         focusManager, state, onCameraNameChange, onCameraUrlChange, onCommentaryChange, composerImpl,
         ((changed shr 15) and 0x380) or 0x48 or ((changed shr 9) and 0x1c00) or ((changed shr 12) and 0xe000)
     )
-    composerImpl.X(-412748547)
-    var readyHolder = composerImpl.M()
+    composerImpl.startReplaceGroup(-412748547)
+    var readyHolder = composerImpl.rememberedValue()
     // The ready flag starts false, and the effect keyed on Unit is created once, so it runs a
     // single time for this composition.
     if (readyHolder === empty) {
-        readyHolder = s8.g_2.Q(false)
-        composerImpl.h0(readyHolder)
+        readyHolder = mutableStateOf(false)
+        composerImpl.updateRememberedValue(readyHolder)
     }
-    val readyState = readyHolder as k1_2<*>
-    composerImpl.r(false)
+    val readyState = readyHolder as MutableState<*>
+    composerImpl.endReplaceGroup()
     val unit = Unit.INSTANCE
-    composerImpl.X(-412748478)
-    var effectHolder = composerImpl.M()
+    composerImpl.startReplaceGroup(-412748478)
+    var effectHolder = composerImpl.rememberedValue()
     if (effectHolder === empty) {
         effectHolder = xb.d_2(readyState, null)
-        composerImpl.h0(effectHolder)
+        composerImpl.updateRememberedValue(effectHolder)
     }
     val effect = effectHolder as kotlin.jvm.functions.Function2<*, *, *>
-    composerImpl.r(false)
-    a0.g_2.f(unit, effect, composerImpl)
+    composerImpl.endReplaceGroup()
+    LaunchedEffect(unit, effect, composerImpl)
     val isReady = readyState.value as Boolean
     val shiftedChanged = changed shr 3
     CameraPreview(
@@ -834,16 +856,16 @@ fun CameraEditorScreen(
         (shiftedChanged and 0x1c00) or ((shiftedChanged and 0x380) or 0x40208 or 0x1000) or 0x8000 or
             ((changed shl 6) and 0xe000)
     )
-    composerImpl.r(true)
-    composerImpl.r(false)
-    composerImpl.r(true)
-    val scope = composerImpl.t()
+    composerImpl.endNode()
+    composerImpl.endReplaceGroup()
+    composerImpl.endNode()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = xb.c_2(
+        scope.updateScope(xb.c_2(
             title, state, webViewController, exoPlayerController, imagePlayerController, actualModifier,
             onCameraUrlChange, onCameraNameChange, onCommentaryChange, actualActionClick, actualNavigationClick,
             changed, changed1, defaults, 1
-        )
+        ))
     }
 }
 
@@ -874,19 +896,19 @@ fun setFirstBaselineToTopHeight(view: TextView, firstBaselineToTopHeight: Int) {
 
 fun ClickableTaggedText(
     text: n2.f_2,
-    modifier: h1.n_2?,
+    modifier: Modifier?,
     tag: String?,
     onClick: kotlin.jvm.functions.Function0<*>?,
-    composer: v0.l_2,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(2000228)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(2000228)
     var dirty = if ((defaults and 1) != 0) {
         changed or 6
     } else if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(text)) 4 else 2) or changed
+        (if (composerImpl.changed(text)) 4 else 2) or changed
     } else {
         changed
     }
@@ -895,28 +917,28 @@ fun ClickableTaggedText(
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
     val tagDefault = defaults and 4
     var actualTag = tag
     if (tagDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.g(tag)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(tag)) 256 else 128)
     }
     val onClickDefault = defaults and 8
     var actualOnClick = onClick
     if (onClickDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composerImpl.i(onClick)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
     }
     // Same skip rule as LabeledLogoSection for four slots: 1170 is 2 + 16 + 128 + 1024.
-    if ((dirty and 0x16db) == 1170 && composerImpl.C()) {
-        composerImpl.R()
+    if ((dirty and 0x16db) == 1170 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         if (modifierDefault != 0) {
-            actualModifier = h1.k_2.b
+            actualModifier = Modifier
         }
         if (tagDefault != 0) {
             actualTag = "click_tag"
@@ -924,50 +946,50 @@ fun ClickableTaggedText(
         if (onClickDefault != 0) {
             actualOnClick = rd.a_2.a
         }
-        composerImpl.X(-1538333762)
-        var layoutHolder = composerImpl.M()
-        val empty = ca.b_2.g
+        composerImpl.startReplaceGroup(-1538333762)
+        var layoutHolder = composerImpl.rememberedValue()
+        val empty = Composer.Empty
         if (layoutHolder === empty) {
-            layoutHolder = s8.g_2.Q(null)
-            composerImpl.h0(layoutHolder)
+            layoutHolder = mutableStateOf(null)
+            composerImpl.updateRememberedValue(layoutHolder)
         }
-        val layoutResult = layoutHolder as k1_2<*>
-        composerImpl.r(false)
-        val textStyle = (composerImpl.l(re_2.a) as pe_2).k
-        val textColor = (composerImpl.l(sd.a_2.a) as sd.b_2).a
+        val layoutResult = layoutHolder as MutableState<*>
+        composerImpl.endReplaceGroup()
+        val textStyle = (composerImpl.consume(re_2.a) as pe_2).k
+        val textColor = (composerImpl.consume(sd.a_2.a) as sd.b_2).a
         val unit = Unit.INSTANCE
-        composerImpl.X(-1538333478)
+        composerImpl.startReplaceGroup(-1538333478)
         val textDirty = dirty and 0xe
         // The gesture handler is rebuilt when text, tag or onClick is reported different. A change
         // to the modifier alone keeps the old handler.
         val gestureInvalid = textDirty == 4 || (dirty and 0x380) == 256 || (dirty and 0x1c00) == 2048
-        var gestureHolder = composerImpl.M()
+        var gestureHolder = composerImpl.rememberedValue()
         if (gestureInvalid || gestureHolder === empty) {
             val gesture = rd.b_2(layoutResult, text, actualTag, actualOnClick, null)
-            composerImpl.h0(gesture)
+            composerImpl.updateRememberedValue(gesture)
             gestureHolder = gesture
         }
         val onGesture = gestureHolder as kotlin.jvm.functions.Function2<*, *, *>
-        composerImpl.r(false)
+        composerImpl.endReplaceGroup()
         val gestureModifier = a2.i0_2.b(actualModifier, unit, onGesture)
-        composerImpl.X(-1538333548)
-        var layoutCallbackHolder = composerImpl.M()
+        composerImpl.startReplaceGroup(-1538333548)
+        var layoutCallbackHolder = composerImpl.rememberedValue()
         if (layoutCallbackHolder === empty) {
             // layoutResult is created once, holding null, and is shared between this callback and
             // the gesture handler above.
             layoutCallbackHolder = i0.k_2(layoutResult, 4)
-            composerImpl.h0(layoutCallbackHolder)
+            composerImpl.updateRememberedValue(layoutCallbackHolder)
         }
         val onTextLayout = layoutCallbackHolder as kotlin.jvm.functions.Function1<*, *>
-        composerImpl.r(false)
+        composerImpl.endReplaceGroup()
         ad_2.c(
             text, gestureModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             onTextLayout, textStyle, composerImpl, textDirty, 1572864, 65528
         )
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = w.p_2(text, actualModifier, actualTag, actualOnClick, changed, defaults)
+        scope.updateScope(w.p_2(text, actualModifier, actualTag, actualOnClick, changed, defaults))
     }
 }
 
@@ -984,75 +1006,75 @@ fun setLastBaselineToBottomHeight(view: TextView, lastBaselineToBottomHeight: In
     }
 }
 
-fun LabeledLogoSection(label: String, content: ot.f_2<*, *, *, *>, composer: v0.l_2, changed: Int) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(-1572958676)
+fun LabeledLogoSection(label: String, content: ot.f_2<*, *, *, *>, composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1572958676)
     val labelDirty = if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(label)) 4 else 2) or changed
+        (if (composerImpl.changed(label)) 4 else 2) or changed
     } else {
         changed
     }
-    val dirty = if ((changed and 0x70) == 0) labelDirty or (if (composerImpl.i(content)) 32 else 16) else labelDirty
+    val dirty = if ((changed and 0x70) == 0) labelDirty or (if (composerImpl.changedInstance(content)) 32 else 16) else labelDirty
     // Each parameter has a 3-bit slot in changed, shifted up by one bit. The slot is 4 when
     // composerImpl reported the value as different, 2 when it did not, and 6 for a defaulted
     // parameter. Skipping needs every slot to read 2 or 6 and bit 0 to be clear; 18 is 2 + 16.
-    if ((dirty and 0x5b) == 18 && composerImpl.C()) {
-        composerImpl.R()
+    if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val horizontalAlignment = w9.b_2.Y
         val verticalArrangement = a0.n_2.e
-        val companion = h1.k_2.b
+        val companion = Modifier
         val columnModifier = androidx.compose.foundation.a_2.r(
             androidx.compose.foundation.layout.d_2.c,
             androidx.compose.foundation.a_2.o(composerImpl, 0, 1)
         )
         val columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl, 54)
-        val compositeKey = composerImpl.P
-        val localMap = composerImpl.n()
-        val materialized = u_2.M(composerImpl, columnModifier)
-        val constructor = f2.g_2.b
-        if (composerImpl.a !is v0.e_2) {
-            u_2.H()
+        val compositeKey = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = composerImpl.materializeModifier(columnModifier)
+        val constructor = ComposeUiNode.Constructor
+        if (composerImpl.applier !is Applier<*>) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composerImpl.b0()
-        if (composerImpl.O) {
-            composerImpl.m(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.k0()
+            composerImpl.useNode()
         }
-        u_2.T(composerImpl, columnPolicy, f2.g_2.e)
-        u_2.T(composerImpl, localMap, f2.g_2.d)
-        val setCompositeKey = f2.g_2.f
-        if (composerImpl.O || composerImpl.M() != compositeKey) {
-            p5.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
+        Updater<ComposeUiNode>(composerImpl).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKey) {
+            composerImpl.updateRememberedValue(compositeKey); composerImpl.apply(compositeKey, setCompositeKey)
         }
-        u_2.T(composerImpl, materialized, f2.g_2.c)
+        Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
         androidx.compose.foundation.a_2.c(
             kotlin.jvm.internal.l_2.V(R.drawable.ic_logo, composerImpl, 0), null, null, null,
             null, 0.0f, null, composerImpl, 56, 124
         )
-        val labelStyle = (composerImpl.l(re_2.a) as pe_2).f
+        val labelStyle = (composerImpl.consume(re_2.a) as pe_2).f
         val dimensions = tc.d_2.a
         ad_2.b(
             label,
-            androidx.compose.foundation.layout.a_2.o(companion, (composerImpl.l(dimensions) as tc.b_2).g),
+            androidx.compose.foundation.layout.a_2.o(companion, (composerImpl.consume(dimensions) as tc.b_2).g),
             0L, 0L, null, null, null, 0L, null, y2.i_2(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
             dirty and 0xe, 0, 65020
         )
-        val shape = (composerImpl.l(ca_2.a) as aa_2).c
-        val surfaceColor = (composerImpl.l(d3.a) as b3_2).r
-        val elevation = (composerImpl.l(dimensions) as tc.b_2).d
+        val shape = (composerImpl.consume(ca_2.a) as aa_2).c
+        val surfaceColor = (composerImpl.consume(d3.a) as b3_2).r
+        val elevation = (composerImpl.consume(dimensions) as tc.b_2).d
         fc_2.a(
-            androidx.compose.foundation.layout.a_2.q(companion, (composerImpl.l(dimensions) as tc.b_2).e, 0.0f, 2),
+            androidx.compose.foundation.layout.a_2.q(companion, (composerImpl.consume(dimensions) as tc.b_2).e, 0.0f, 2),
             shape, surfaceColor, 0L, 0.0f, elevation, null,
-            d1.d_2.c(-1566618693, t.j_2(content, 19), composerImpl), composerImpl, 12582912, 88
+            rememberComposableLambda(-1566618693, t.j_2(content, 19), composerImpl), composerImpl, 12582912, 88
         )
-        composerImpl.r(true)
+        composerImpl.endNode()
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = g2_2(label, content, changed, 13)
+        scope.updateScope(g2_2(label, content, changed, 13))
     }
 }
 
@@ -1067,13 +1089,13 @@ fun setLineHeightPx(view: TextView, lineHeightPx: Int) {
     }
 }
 
-fun CameraStatusBadge(cameraState: ae.c_2, modifier: h1.n_2?, composer: v0.l_2, changed: Int, defaults: Int) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(1207086167)
+fun CameraStatusBadge(cameraState: ae.c_2, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(1207086167)
     var dirty = if ((defaults and 1) != 0) {
         changed or 6
     } else if ((changed and 0xe) == 0) {
-        changed or (if (composerImpl.g(cameraState)) 4 else 2)
+        changed or (if (composerImpl.changed(cameraState)) 4 else 2)
     } else {
         changed
     }
@@ -1082,22 +1104,22 @@ fun CameraStatusBadge(cameraState: ae.c_2, modifier: h1.n_2?, composer: v0.l_2, 
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
     // Same skip rule as LabeledLogoSection for cameraState and modifier.
-    if ((dirty and 0x5b) == 18 && composerImpl.C()) {
-        composerImpl.R()
+    if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         if (modifierDefault != 0) {
-            actualModifier = h1.k_2.b
+            actualModifier = Modifier
         }
-        val scopeHolder = composerImpl.M()
-        val empty = ca.b_2.g
+        val scopeHolder = composerImpl.rememberedValue()
+        val empty = Composer.Empty
         val coroutineScope = ((if (scopeHolder === empty) {
-            p5.b_2.p(a0.g_2.k(composerImpl), composerImpl)
+            CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(EmptyCoroutineContext, composerImpl)).also { composerImpl.updateRememberedValue(it) }
         } else {
             scopeHolder
-        }) as v0.b0_2).a
+        }) as CompositionScopedCoroutineScopeCanceller).coroutineScope
         val tooltipState = kotlin.jvm.internal.k_2.L(composerImpl)
         var label: String? = null
         val labelRes: Int? = when (cameraState) {
@@ -1109,39 +1131,39 @@ fun CameraStatusBadge(cameraState: ae.c_2, modifier: h1.n_2?, composer: v0.l_2, 
             ae.c_2.ActionRequired -> R.string.status_action_required
             else -> null
         }
-        composerImpl.X(-1349313934)
+        composerImpl.startReplaceGroup(-1349313934)
         if (labelRes != null) {
             label = kw.j_2.t(labelRes, composerImpl)
         }
-        composerImpl.r(false)
+        composerImpl.endReplaceGroup()
         // A state with no entry above gives an empty label rather than null.
         if (label == null) {
             label = ""
         }
-        composerImpl.Y(1047866909)
+        composerImpl.startReplaceableGroup(1047866909)
         val spacing = ie_2.a
-        val spacingPx = (composerImpl.l(kotlinx.coroutines.flow.MutableStateFlow.f) as z2.b_2).G(spacing)
-        composerImpl.Y(-2013870024)
-        val spacingChanged = composerImpl.e(spacingPx)
-        var providerHolder = composerImpl.M()
+        val spacingPx = (composerImpl.consume(kotlinx.coroutines.flow.MutableStateFlow.f) as z2.b_2).G(spacing)
+        composerImpl.startReplaceableGroup(-2013870024)
+        val spacingChanged = composerImpl.changed(spacingPx)
+        var providerHolder = composerImpl.rememberedValue()
         // The position provider is rebuilt only when spacingPx changes.
         if (spacingChanged || providerHolder === empty) {
             providerHolder = fe_2(spacingPx)
-            composerImpl.h0(providerHolder)
+            composerImpl.updateRememberedValue(providerHolder)
         }
         val positionProvider = providerHolder as fe_2
-        composerImpl.r(false)
-        composerImpl.r(false)
+        composerImpl.endReplaceGroup()
+        composerImpl.endReplaceGroup()
         ie_2.b(
-            positionProvider, d1.d_2.c(-654601854, m1_2(13, actualModifier, label), composerImpl), tooltipState,
+            positionProvider, rememberComposableLambda(-654601854, m1_2(13, actualModifier, label), composerImpl), tooltipState,
             null, false, false,
-            d1.d_2.c(-880531620, u0_2(actualModifier, coroutineScope, tooltipState, cameraState, 4), composerImpl),
+            rememberComposableLambda(-880531620, u0_2(actualModifier, coroutineScope, tooltipState, cameraState, 4), composerImpl),
             composerImpl, 1572912, 56
         )
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = ce.c_2(cameraState, actualModifier, changed, defaults, 2)
+        scope.updateScope(ce.c_2(cameraState, actualModifier, changed, defaults, 2))
     }
 }
 
@@ -1172,13 +1194,13 @@ fun CameraListGrid(
     onCameraClick: kotlin.jvm.functions.Function2<*, *, *>?,
     onToggleSelection: kotlin.jvm.functions.Function1<*, *>?,
     onCameraLongClick: kotlin.jvm.functions.Function1<*, *>?,
-    composer: v0.l_2,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(1479818128)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(1479818128)
     val actualCameraClick = if ((defaults and 0x400) != 0) lf.c_2.a else onCameraClick
     val actualToggleSelection = if ((defaults and 0x800) != 0) lf.d_2.a else onToggleSelection
     val actualLongClick = if ((defaults and 0x1000) != 0) lf.e_2.a else onCameraLongClick
@@ -1186,24 +1208,24 @@ fun CameraListGrid(
     // there are no items.
     val showList = !list.isEmpty() || isRefreshing || !isLoaded
     val canLoadMore = !isLoaded && !isLastPage
-    composerImpl.X(-591331031)
-    composerImpl.X(-618954747)
-    var loaderHolder = composerImpl.M()
+    composerImpl.startReplaceGroup(-591331031)
+    composerImpl.startReplaceGroup(-618954747)
+    var loaderHolder = composerImpl.rememberedValue()
     // The loader is created once with the first onLoadNextItems and kept across recompositions. A
     // later, different onLoadNextItems does not reach it.
-    if (loaderHolder === ca.b_2.g) {
+    if (loaderHolder === Composer.Empty) {
         loaderHolder = df.b_2(onLoadNextItems)
-        composerImpl.h0(loaderHolder)
+        composerImpl.updateRememberedValue(loaderHolder)
     }
     val pageLoader = loaderHolder as df.b_2
-    composerImpl.r(false)
-    composerImpl.r(false)
+    composerImpl.endReplaceGroup()
+    composerImpl.endReplaceGroup()
     // The effect is keyed on isLoading, so it restarts each time loading starts or stops.
-    a0.g_2.f(isLoading, lf.f_2(isLoading, pageLoader, null), composerImpl)
+    LaunchedEffect(isLoading, lf.f_2(isLoading, pageLoader, null), composerImpl)
     val fillMaxSize = androidx.compose.foundation.layout.d_2.c
     val dimensions = mf.d_2.a
-    val arrangement = a0.n_2.g((composerImpl.l(dimensions) as mf.b_2).a)
-    val padding = (composerImpl.l(dimensions) as mf.b_2).a
+    val arrangement = a0.n_2.g((composerImpl.consume(dimensions) as mf.b_2).a)
+    val padding = (composerImpl.consume(dimensions) as mf.b_2).a
     jr.c_2.k(
         fillMaxSize, listState, y0_2(padding, padding, padding, padding), false, arrangement, null, null, false,
         lf.m_2(
@@ -1212,13 +1234,13 @@ fun CameraListGrid(
         ),
         composerImpl, ((changed shr 3) and 0x70) or 6, 232
     )
-    val restartScope = composerImpl.t()
+    val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = n1_2(
+        restartScope.updateScope(n1_2(
             scope, animatedVisibilityScope, listState, isRefreshing, isLoaded, list, isLastPage, isLoading,
             isSavedCamera, selectedCamsUrls, onLoadNextItems, actualCameraClick, actualToggleSelection,
             actualLongClick, changed, changed1, defaults
-        )
+        ))
     }
 }
 
@@ -1251,20 +1273,20 @@ fun SelectableCameraGrid(
     onCameraClick: kotlin.jvm.functions.Function2<*, *, *>?,
     onToggleSelection: kotlin.jvm.functions.Function1<*, *>?,
     onCameraLongClick: kotlin.jvm.functions.Function1<*, *>?,
-    composer: v0.l_2,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(1332944261)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(1332944261)
     val actualCameraClick = if ((defaults and 0x200) != 0) im.b_2.a else onCameraClick
     val actualToggleSelection = if ((defaults and 0x400) != 0) im.c_2.a else onToggleSelection
     val actualLongClick = if ((defaults and 0x800) != 0) im.d_2.a else onCameraLongClick
     val fillMaxSize = androidx.compose.foundation.layout.d_2.c
     val dimensions = jm.b_2.a
-    val arrangement = a0.n_2.g((composerImpl.l(dimensions) as jm.a_2).d)
-    val padding = (composerImpl.l(dimensions) as jm.a_2).d
+    val arrangement = a0.n_2.g((composerImpl.consume(dimensions) as jm.a_2).d)
+    val padding = (composerImpl.consume(dimensions) as jm.a_2).d
     jr.c_2.k(
         fillMaxSize, listState, y0_2(padding, padding, padding, padding), false, arrangement, null, null, false,
         im.e_2(
@@ -1273,13 +1295,13 @@ fun SelectableCameraGrid(
         ),
         composerImpl, ((changed shr 9) and 0x70) or 6, 232
     )
-    val restartScope = composerImpl.t()
+    val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = im.f_2(
+        restartScope.updateScope(im.f_2(
             scope, isLoading, hasMore, animatedVisibilityScope, listState, list, selectedCamsUrls, highlightedIndex,
             onLoadNextItems, isSavedCamera, actualCameraClick, actualToggleSelection, actualLongClick,
             changed, changed1, defaults
-        )
+        ))
     }
 }
 
@@ -1302,21 +1324,21 @@ fun CameraListScreen(
     listState: e0_2,
     onLoadNextItems: kotlin.jvm.functions.Function0<*>,
     isSavedCamera: kotlin.jvm.functions.Function1<*, *>,
-    modifier: h1.n_2?,
+    modifier: Modifier?,
     onRefresh: kotlin.jvm.functions.Function0<*>?,
     onClearSelection: kotlin.jvm.functions.Function0<*>?,
     onCameraClick: kotlin.jvm.functions.Function2<*, *, *>?,
     onToggleSelection: kotlin.jvm.functions.Function1<*, *>?,
     onCameraLongClick: kotlin.jvm.functions.Function1<*, *>?,
     onBack: kotlin.jvm.functions.Function0<*>?,
-    composer: v0.l_2,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(1945843904)
-    val companion = h1.k_2.b
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(1945843904)
+    val companion = Modifier
     val actualModifier = if ((defaults and 0x80) != 0) companion else modifier
     val actualRefresh = if ((defaults and 0x100) != 0) lf.n_2.a else onRefresh
     val actualClearSelection = if ((defaults and 0x200) != 0) lf.o_2.a else onClearSelection
@@ -1324,7 +1346,7 @@ fun CameraListScreen(
     val actualToggleSelection = if ((defaults and 0x800) != 0) lf.q_2.a else onToggleSelection
     val actualLongClick = if ((defaults and 0x1000) != 0) lf.r_2.a else onCameraLongClick
     val actualBack = if ((defaults and 0x2000) != 0) lf.s_2.a else onBack
-    val refreshing = s8.g_2.U(state.b, composerImpl)
+    val refreshing = rememberUpdatedState(state.b, composerImpl)
     val shiftedChanged = changed shr 24
     val verticalArrangement = a0.n_2.c
     val horizontalAlignment = w9.b_2.X
@@ -1333,64 +1355,64 @@ fun CameraListScreen(
         verticalArrangement, horizontalAlignment, composerImpl,
         (policyFlags and 0xe) or (policyFlags and 0x70)
     )
-    val compositeKey = composerImpl.P
-    val localMap = composerImpl.n()
-    val materialized = u_2.M(composerImpl, actualModifier)
-    val constructor = f2.g_2.b
-    val validApplier = composerImpl.a is v0.e_2
+    val compositeKey = composerImpl.compoundKeyHash
+    val localMap = composerImpl.currentCompositionLocalMap
+    val materialized = composerImpl.materializeModifier(actualModifier)
+    val constructor = ComposeUiNode.Constructor
+    val validApplier = composerImpl.applier is Applier<*>
     if (!validApplier) {
-        u_2.H()
+        invalidApplier()
         throw NullPointerException()
     }
-    composerImpl.b0()
-    if (composerImpl.O) {
-        composerImpl.m(constructor)
+    composerImpl.startReusableNode()
+    if (composerImpl.inserting) {
+        composerImpl.createNode(constructor)
     } else {
-        composerImpl.k0()
+        composerImpl.useNode()
     }
-    val setMeasurePolicy = f2.g_2.e
-    u_2.T(composerImpl, columnPolicy, setMeasurePolicy)
-    val setLocalMap = f2.g_2.d
-    u_2.T(composerImpl, localMap, setLocalMap)
-    val setCompositeKey = f2.g_2.f
-    if (composerImpl.O || composerImpl.M() != compositeKey) {
-        p5.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
+    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+    Updater<ComposeUiNode>(composerImpl).set(columnPolicy, setMeasurePolicy)
+    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+    Updater<ComposeUiNode>(composerImpl).set(localMap, setLocalMap)
+    val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+    if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKey) {
+        composerImpl.updateRememberedValue(compositeKey); composerImpl.apply(compositeKey, setCompositeKey)
     }
-    val setModifier = f2.g_2.c
-    u_2.T(composerImpl, materialized, setModifier)
+    val setModifier = ComposeUiNode.SetModifier
+    Updater<ComposeUiNode>(composerImpl).set(materialized, setModifier)
     ja.k_2.a(
         title, !(state.g as Collection<*>).isEmpty(), state.c, actualClearSelection, actualBack, composerImpl,
         ((changed shr 6) and 0xe) or ((changed1 shl 9) and 0x1c00) or (0xe000 and changed1)
     )
-    val pullRefreshState = s8.g_2.T(refreshing.value as Boolean, actualRefresh, composerImpl, shiftedChanged and 0x70)
+    val pullRefreshState = rememberPullRefreshState(refreshing.value as Boolean, actualRefresh, composerImpl, shiftedChanged and 0x70)
     o9.q_2.r(
         androidx.compose.foundation.layout.a_2.q(
             androidx.compose.foundation.layout.d_2.a, 0.0f,
-            (composerImpl.l(mf.d_2.a) as mf.b_2).c, 1
+            (composerImpl.consume(mf.d_2.a) as mf.b_2).c, 1
         ),
         state.d, null, 0L, 0L, null, composerImpl, 0, 60
     )
     val refreshModifier = k8.j0_2.t(pullRefreshState)
     val boxPolicy = a0.s_2.e(w9.b_2.d, false)
-    val boxKey = composerImpl.P
-    val boxLocalMap = composerImpl.n()
-    val boxMaterialized = u_2.M(composerImpl, refreshModifier)
+    val boxKey = composerImpl.compoundKeyHash
+    val boxLocalMap = composerImpl.currentCompositionLocalMap
+    val boxMaterialized = composerImpl.materializeModifier(refreshModifier)
     if (!validApplier) {
-        u_2.H()
+        invalidApplier()
         throw NullPointerException()
     }
-    composerImpl.b0()
-    if (composerImpl.O) {
-        composerImpl.m(constructor)
+    composerImpl.startReusableNode()
+    if (composerImpl.inserting) {
+        composerImpl.createNode(constructor)
     } else {
-        composerImpl.k0()
+        composerImpl.useNode()
     }
-    u_2.T(composerImpl, boxPolicy, setMeasurePolicy)
-    u_2.T(composerImpl, boxLocalMap, setLocalMap)
-    if (composerImpl.O || composerImpl.M() != boxKey) {
-        p5.b_2.t(boxKey, composerImpl, boxKey, setCompositeKey)
+    Updater<ComposeUiNode>(composerImpl).set(boxPolicy, setMeasurePolicy)
+    Updater<ComposeUiNode>(composerImpl).set(boxLocalMap, setLocalMap)
+    if (composerImpl.inserting || composerImpl.rememberedValue() != boxKey) {
+        composerImpl.updateRememberedValue(boxKey); composerImpl.apply(boxKey, setCompositeKey)
     }
-    u_2.T(composerImpl, boxMaterialized, setModifier)
+    Updater<ComposeUiNode>(composerImpl).set(boxMaterialized, setModifier)
     val boxScope = androidx.compose.foundation.layout.b_2.a
     val isRefreshing = refreshing.value as Boolean
     val isLoaded = state.f
@@ -1408,15 +1430,15 @@ fun CameraListScreen(
         refreshing.value as Boolean, pullRefreshState, boxScope.a(companion, w9.b_2.e), 0L, 0L, false,
         composerImpl, 64, 56
     )
-    composerImpl.r(true)
-    composerImpl.r(true)
-    val restartScope = composerImpl.t()
+    composerImpl.endNode()
+    composerImpl.endNode()
+    val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = lf.t_2(
+        restartScope.updateScope(lf.t_2(
             scope, animatedVisibilityScope, title, cameras, state, listState, onLoadNextItems, isSavedCamera,
             actualModifier, actualRefresh, actualClearSelection, actualCameraClick, actualToggleSelection,
             actualLongClick, actualBack, changed, changed1, defaults
-        )
+        ))
     }
 }
 
@@ -1424,26 +1446,26 @@ fun throwIllegalArgument(message: String) {
     throw IllegalArgumentException(message)
 }
 
-fun DismissibleDialog(onDismissRequest: kotlin.jvm.functions.Function0<*>, composer: v0.l_2, changed: Int) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(722460910)
+fun DismissibleDialog(onDismissRequest: kotlin.jvm.functions.Function0<*>, composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(722460910)
     val dirty = if ((changed and 0xe) == 0) {
-        (if (composerImpl.i(onDismissRequest)) 4 else 2) or changed
+        (if (composerImpl.changedInstance(onDismissRequest)) 4 else 2) or changed
     } else {
         changed
     }
     // Same skip rule as LabeledLogoSection for the single onDismissRequest slot.
-    if ((dirty and 0xb) == 2 && composerImpl.C()) {
-        composerImpl.R()
+    if ((dirty and 0xb) == 2 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         ye.a_2.a(
-            onDismissRequest, null, d1.d_2.c(-1376244283, xc.f_2(onDismissRequest, 7), composerImpl), composerImpl,
+            onDismissRequest, null, rememberComposableLambda(-1376244283, xc.f_2(onDismissRequest, 7), composerImpl), composerImpl,
             (dirty and 0xe) or 0x180, 2
         )
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = ie.d_2(onDismissRequest, changed, 3)
+        scope.updateScope(ie.d_2(onDismissRequest, changed, 3))
     }
 }
 
@@ -1465,13 +1487,13 @@ fun CameraDetailScreen(
     onShowMessage: kotlin.jvm.functions.Function1<*, *>?,
     onNavigate: kotlin.jvm.functions.Function1<*, *>?,
     onFinished: kotlin.jvm.functions.Function0<*>?,
-    composer: v0.l_2,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(-1889528911)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1889528911)
     val actualBack = if ((defaults and 0x20) != 0) rg.i_2.a else onBack
     val actualEdit = if ((defaults and 0x40) != 0) rg.j_2.a else onEdit
     val actualOpenCamera = if ((defaults and 0x80) != 0) rg.k_2.a else onOpenCamera
@@ -1481,29 +1503,29 @@ fun CameraDetailScreen(
     val actualFinished = if ((defaults and 0x800) != 0) rg.o_2.a else onFinished
     val uiState = kw.j_2.i(viewModel.u, composerImpl)
     val localContext = AndroidCompositionLocals_androidKt.b
-    val context = composerImpl.l(localContext) as Context
-    val scopeHolder = composerImpl.M()
-    val empty = ca.b_2.g
+    val context = composerImpl.consume(localContext) as Context
+    val scopeHolder = composerImpl.rememberedValue()
+    val empty = Composer.Empty
     val coroutineScope = ((if (scopeHolder === empty) {
-        p5.b_2.p(a0.g_2.k(composerImpl), composerImpl)
+        CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(EmptyCoroutineContext, composerImpl)).also { composerImpl.updateRememberedValue(it) }
     } else {
         scopeHolder
-    }) as v0.b0_2).a
-    composerImpl.X(1951294886)
-    var hostStateHolder = composerImpl.M()
+    }) as CompositionScopedCoroutineScopeCanceller).coroutineScope
+    composerImpl.startReplaceGroup(1951294886)
+    var hostStateHolder = composerImpl.rememberedValue()
     if (hostStateHolder === empty) {
-        hostStateHolder = s8.g_2.Q(ib_2())
-        composerImpl.h0(hostStateHolder)
+        hostStateHolder = mutableStateOf(ib_2())
+        composerImpl.updateRememberedValue(hostStateHolder)
     }
-    val hostState = hostStateHolder as k1_2<*>
-    composerImpl.r(false)
-    val activity = ja.k_2.J(composerImpl.l(localContext) as Context)
-    val configuration = composerImpl.l(AndroidCompositionLocals_androidKt.a) as Configuration
+    val hostState = hostStateHolder as MutableState<*>
+    composerImpl.endReplaceGroup()
+    val activity = ja.k_2.J(composerImpl.consume(localContext) as Context)
+    val configuration = composerImpl.consume(AndroidCompositionLocals_androidKt.a) as Configuration
     val isLandscape = q0.P(configuration)
     wn.i_2.P(v9.n_2.a(viewModel), null, null, c1_2(viewModel, isLandscape, null), 3)
     val unit = Unit.INSTANCE
-    a0.g_2.f(unit, rg.p_2(viewModel, null), composerImpl)
-    a0.g_2.f(
+    LaunchedEffect(unit, rg.p_2(viewModel, null), composerImpl)
+    LaunchedEffect(
         unit,
         rg.s_2(
             viewModel, activity, actualBack, shareComponent, context, actualOpenCamera, actualNavigate,
@@ -1515,20 +1537,20 @@ fun CameraDetailScreen(
     o9.q_2.s(rg.a_2(activity, 0), composerImpl, 0)
     q9_2.b(
         androidx.compose.foundation.layout.d_2.c, null, null,
-        d1.d_2.c(-979642633, rg.c_2(0, hostState, uiState), composerImpl), null, 0, 0L, 0L, null,
-        d1.d_2.c(
+        rememberComposableLambda(-979642633, rg.c_2(0, hostState, uiState), composerImpl), null, 0, 0L, 0L, null,
+        rememberComposableLambda(
             574762368,
             rg.g_2(viewModel, scope, animatedVisibilityScope, previewImage, animationKey, uiState, 0), composerImpl
         ),
         composerImpl, 805309446, 502
     )
-    val restartScope = composerImpl.t()
+    val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.d = rg.h_2(
+        restartScope.updateScope(rg.h_2(
             scope, animatedVisibilityScope, previewImage, animationKey, viewModel, shareComponent, actualBack,
             actualEdit, actualOpenCamera, actualOpenLink, actualShowMessage, actualNavigate, actualFinished,
             changed, changed1, defaults
-        )
+        ))
     }
 }
 
@@ -1568,21 +1590,21 @@ fun copyStringList(list: List<*>?): ArrayList<String>? {
 
 fun ColoredIconButton(
     onClick: kotlin.jvm.functions.Function0<*>,
-    modifier: h1.n_2?,
+    modifier: Modifier?,
     enabled: Boolean,
     colors: p6_2?,
     interactionSource: z.l_2?,
     content: kotlin.jvm.functions.Function2<*, *, *>,
-    composer: v0.l_2,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(-1142896114)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1142896114)
     var dirty = if ((defaults and 1) != 0) {
         changed or 6
     } else if ((changed and 6) == 0) {
-        (if (composerImpl.i(onClick)) 4 else 2) or changed
+        (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed
     } else {
         changed
     }
@@ -1591,73 +1613,73 @@ fun ColoredIconButton(
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
     val enabledDefault = defaults and 4
     var actualEnabled = enabled
     if (enabledDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.h(enabled)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(enabled)) 256 else 128)
     }
     var actualColors = colors
     if ((changed and 0xc00) == 0) {
         // A defaulted colors slot is marked unchanged here and cleared below once the default is
         // resolved.
-        dirty = dirty or (if ((defaults and 8) == 0 && composerImpl.g(colors)) 2048 else 1024)
+        dirty = dirty or (if ((defaults and 8) == 0 && composerImpl.changed(colors)) 2048 else 1024)
     }
     val interactionDefault = defaults and 0x10
     var actualInteractionSource = interactionSource
     if (interactionDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.g(interactionSource)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changed(interactionSource)) 16384 else 8192)
     }
     if ((defaults and 0x20) != 0) {
         dirty = dirty or 0x30000
     } else if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composerImpl.i(content)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changedInstance(content)) 131072 else 65536)
     }
     // Same skip rule as LabeledLogoSection for six slots, each tested with a 2-bit mask.
-    if ((0x12493 and dirty) == 74898 && composerImpl.C()) {
-        composerImpl.R()
+    if ((0x12493 and dirty) == 74898 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        composerImpl.T()
-        // When bit 0 of changed is set and composerImpl.B() is false, default resolution is
+        composerImpl.startDefaults()
+        // When bit 0 of changed is set and composerImpl.defaultsInvalid is false, default resolution is
         // skipped and the values passed in are kept. The colors slot is still cleared when colors
         // was defaulted.
-        if ((changed and 1) != 0 && !composerImpl.B()) {
-            composerImpl.R()
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+            composerImpl.skipToGroupEnd()
             if ((defaults and 8) != 0) {
                 dirty = dirty and 0x1c00.inv()
             }
         } else {
             if (modifierDefault != 0) {
-                actualModifier = h1.k_2.b
+                actualModifier = Modifier
             }
             if (enabledDefault != 0) {
                 actualEnabled = true
             }
             if ((defaults and 8) != 0) {
-                composerImpl.Y(-1519621781)
-                val colorScheme = composerImpl.l(d3.a) as b3_2
-                composerImpl.Y(1437915677)
+                composerImpl.startReplaceableGroup(-1519621781)
+                val colorScheme = composerImpl.consume(d3.a) as b3_2
+                composerImpl.startReplaceableGroup(1437915677)
                 // The default colours are built once and stored on the colour scheme; later calls
                 // reuse that instance.
                 var defaultColors = colorScheme.T
                 if (defaultColors == null) {
-                    val contentColor = (composerImpl.l(l3_2.a) as o1.v_2).a
+                    val contentColor = (composerImpl.consume(l3_2.a) as o1.v_2).a
                     val transparent = o1.v_2.g
                     defaultColors = p6_2(transparent, contentColor, transparent, o1.v_2.b(contentColor, 0.38f))
                     colorScheme.T = defaultColors
                 }
-                composerImpl.r(false)
-                val localContentColor = (composerImpl.l(l3_2.a) as o1.v_2).a
+                composerImpl.endReplaceGroup()
+                val localContentColor = (composerImpl.consume(l3_2.a) as o1.v_2).a
                 val currentContentColor = defaultColors.b
                 // If the local content colour differs, a fresh set is built with that colour and a
                 // 0.38 alpha disabled colour. The cached set is not replaced.
                 if (o1.v_2.c(currentContentColor, localContentColor)) {
-                    composerImpl.r(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     val disabledContentColor = o1.v_2.b(localContentColor, 0.38f)
                     val containerColor = defaultColors.a
@@ -1666,20 +1688,20 @@ fun ColoredIconButton(
                     val contentColor = if (localContentColor == unspecified) currentContentColor else localContentColor
                     val disabledColor = if (disabledContentColor != unspecified) disabledContentColor else defaultColors.d
                     defaultColors = p6_2(containerColor, contentColor, disabledContainerColor, disabledColor)
-                    composerImpl.r(false)
+                    composerImpl.endReplaceGroup()
                 }
                 actualColors = defaultColors
                 dirty = dirty and 0x1c00.inv()
             }
             if (interactionDefault != 0) {
-                composerImpl.Y(793644531)
-                val remembered = composerImpl.M()
+                composerImpl.startReplaceableGroup(793644531)
+                val remembered = composerImpl.rememberedValue()
                 actualInteractionSource =
-                    (if (remembered === ca.b_2.g) u1.d0_2.i(composerImpl) else remembered) as z.l_2
-                composerImpl.r(false)
+                    (if (remembered === Composer.Empty) u1.d0_2.i(composerImpl) else remembered) as z.l_2
+                composerImpl.endReplaceGroup()
             }
         }
-        composerImpl.s()
+        composerImpl.endDefaults()
         val resolvedColors = actualColors!!
         val minimumSizeModifier = t6_2.a(actualModifier)
         val buttonSize = u0.r_2.c
@@ -1695,42 +1717,42 @@ fun ColoredIconButton(
             l2.h_2(0), onClick, 8
         )
         val contentAlignment = w9.b_2.i
-        composerImpl.Y(733328855)
+        composerImpl.startReplaceableGroup(733328855)
         val boxPolicy = a0.s_2.f(contentAlignment, false, composerImpl, 6)
-        composerImpl.Y(-1323940314)
-        val compositeKey = composerImpl.P
-        val localMap = composerImpl.n()
-        val constructor = f2.g_2.b
+        composerImpl.startReplaceableGroup(-1323940314)
+        val compositeKey = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
+        val constructor = ComposeUiNode.Constructor
         val skippableUpdate = androidx.compose.ui.layout.a_2.i(buttonModifier)
-        if (composerImpl.a !is v0.e_2) {
-            u_2.H()
+        if (composerImpl.applier !is Applier<*>) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composerImpl.b0()
-        if (composerImpl.O) {
-            composerImpl.m(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.k0()
+            composerImpl.useNode()
         }
-        u_2.T(composerImpl, boxPolicy, f2.g_2.e)
-        u_2.T(composerImpl, localMap, f2.g_2.d)
-        val setCompositeKey = f2.g_2.f
-        if (composerImpl.O || composerImpl.M() != compositeKey) {
-            p5.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
+        Updater<ComposeUiNode>(composerImpl).set(boxPolicy, ComposeUiNode.SetMeasurePolicy)
+        Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+        val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+        if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKey) {
+            composerImpl.updateRememberedValue(compositeKey); composerImpl.apply(compositeKey, setCompositeKey)
         }
         p5.b_2.r(0, skippableUpdate, q2_2(composerImpl), composerImpl, 2058660585)
         ao.o_2.a(
             p5.b_2.q(if (actualEnabled) resolvedColors.b else resolvedColors.d, l3_2.a), content, composerImpl,
             ((dirty shr 12) and 0x70) or 8
         )
-        composerImpl.r(false)
-        composerImpl.r(true)
-        composerImpl.r(false)
-        composerImpl.r(false)
+        composerImpl.endReplaceGroup()
+        composerImpl.endNode()
+        composerImpl.endReplaceGroup()
+        composerImpl.endReplaceGroup()
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = f0_2(onClick, actualModifier, actualEnabled, actualColors, actualInteractionSource, content, changed, defaults)
+        scope.updateScope(f0_2(onClick, actualModifier, actualEnabled, actualColors, actualInteractionSource, content, changed, defaults))
     }
 }
 
@@ -1767,35 +1789,35 @@ fun CameraEditFields(
     onCameraNameChange: kotlin.jvm.functions.Function1<*, *>,
     onCameraUrlChange: kotlin.jvm.functions.Function1<*, *>,
     onCommentaryChange: kotlin.jvm.functions.Function1<*, *>,
-    composer: v0.l_2,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(275060004)
-    composerImpl.X(-1880222909)
-    var requesterHolder = composerImpl.M()
-    val empty = ca.b_2.g
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(275060004)
+    composerImpl.startReplaceGroup(-1880222909)
+    var requesterHolder = composerImpl.rememberedValue()
+    val empty = Composer.Empty
     if (requesterHolder === empty) {
         requesterHolder = m1.o_2()
-        composerImpl.h0(requesterHolder)
+        composerImpl.updateRememberedValue(requesterHolder)
     }
     val focusRequester = requesterHolder as m1.o_2
-    composerImpl.r(false)
+    composerImpl.endReplaceGroup()
     j9.k_2.x(state, onCameraUrlChange, focusManager, focusRequester, composerImpl, ((changed shr 6) and 0x70) or 0xe08, 0)
-    composerImpl.X(-1880222783)
-    var effectHolder = composerImpl.M()
+    composerImpl.startReplaceGroup(-1880222783)
+    var effectHolder = composerImpl.rememberedValue()
     if (effectHolder === empty) {
         effectHolder = xb.e_2(focusRequester, 0)
-        composerImpl.h0(effectHolder)
+        composerImpl.updateRememberedValue(effectHolder)
     }
     val effect = effectHolder as kotlin.jvm.functions.Function2<*, *, *>
-    composerImpl.r(false)
+    composerImpl.endReplaceGroup()
     o9.q_2.s(effect, composerImpl, 6)
     o9.m_2.b(state, onCameraNameChange, focusManager, composerImpl, ((changed shr 3) and 0x70) or 0x208)
     j9.k_2.c(state, onCommentaryChange, focusManager, composerImpl, ((changed shr 9) and 0x70) or 0x208)
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = d1.b_2(focusManager, state, onCameraNameChange, onCameraUrlChange, onCommentaryChange, changed, 1)
+        scope.updateScope(d1.b_2(focusManager, state, onCameraNameChange, onCameraUrlChange, onCommentaryChange, changed, 1))
     }
 }
 
@@ -1806,63 +1828,63 @@ fun unwrapActionModeCallback(callback: ActionMode.Callback?): ActionMode.Callbac
 
 fun ProfileHeader(
     account: yh.a_2?,
-    modifier: h1.n_2?,
+    modifier: Modifier?,
     onSignInClick: kotlin.jvm.functions.Function0<*>?,
-    composer: v0.l_2,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(-1263755810)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1263755810)
     var actualModifier = modifier
     var actualSignInClick = onSignInClick
     if ((defaults and 2) != 0) {
-        actualModifier = h1.k_2.b
+        actualModifier = Modifier
     }
     if ((defaults and 4) != 0) {
         actualSignInClick = xl.a_2.a
     }
     val columnModifier = androidx.compose.foundation.layout.a_2.o(
         androidx.compose.foundation.layout.d_2.e(actualModifier),
-        (composerImpl.l(wl.d_2.a) as wl.c_2).t
+        (composerImpl.consume(wl.d_2.a) as wl.c_2).t
     )
     val horizontalAlignment = w9.b_2.Y
     val columnPolicy = z_2.a(a0.n_2.e, horizontalAlignment, composerImpl, 54)
-    val compositeKey = composerImpl.P
-    val localMap = composerImpl.n()
-    val materialized = u_2.M(composerImpl, columnModifier)
-    val constructor = f2.g_2.b
-    if (composerImpl.a !is v0.e_2) {
-        u_2.H()
+    val compositeKey = composerImpl.compoundKeyHash
+    val localMap = composerImpl.currentCompositionLocalMap
+    val materialized = composerImpl.materializeModifier(columnModifier)
+    val constructor = ComposeUiNode.Constructor
+    if (composerImpl.applier !is Applier<*>) {
+        invalidApplier()
         throw NullPointerException()
     }
-    composerImpl.b0()
-    if (composerImpl.O) {
-        composerImpl.m(constructor)
+    composerImpl.startReusableNode()
+    if (composerImpl.inserting) {
+        composerImpl.createNode(constructor)
     } else {
-        composerImpl.k0()
+        composerImpl.useNode()
     }
-    u_2.T(composerImpl, columnPolicy, f2.g_2.e)
-    u_2.T(composerImpl, localMap, f2.g_2.d)
-    val setCompositeKey = f2.g_2.f
-    if (composerImpl.O || composerImpl.M() != compositeKey) {
-        p5.b_2.t(compositeKey, composerImpl, compositeKey, setCompositeKey)
+    Updater<ComposeUiNode>(composerImpl).set(columnPolicy, ComposeUiNode.SetMeasurePolicy)
+    Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+    val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+    if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKey) {
+        composerImpl.updateRememberedValue(compositeKey); composerImpl.apply(compositeKey, setCompositeKey)
     }
-    u_2.T(composerImpl, materialized, f2.g_2.c)
+    Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
     // With no account, the sign-in content is shown instead of the profile picture and name.
     if (account != null) {
-        composerImpl.X(2128777180)
+        composerImpl.startReplaceGroup(2128777180)
         z0_2.g(account.profilePictureUrl, account.name, null, composerImpl, 0, 4)
-        composerImpl.r(false)
+        composerImpl.endReplaceGroup()
     } else {
-        composerImpl.X(2128777322)
+        composerImpl.startReplaceGroup(2128777322)
         j9.k_2.q((changed shr 3) and 0x70, 1, composerImpl, null, actualSignInClick)
-        composerImpl.r(false)
+        composerImpl.endReplaceGroup()
     }
-    composerImpl.r(true)
-    val scope = composerImpl.t()
+    composerImpl.endNode()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = w.n_2(account, actualModifier, actualSignInClick, changed, defaults, 22)
+        scope.updateScope(w.n_2(account, actualModifier, actualSignInClick, changed, defaults, 22))
     }
 }
 
@@ -1876,7 +1898,7 @@ fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView): Acti
 }
 
 fun Pager(
-    modifier: h1.n_2,
+    modifier: Modifier,
     state: e0.k0_2,
     contentPadding: x0_2,
     reverseLayout: Boolean,
@@ -1892,104 +1914,104 @@ fun Pager(
     verticalAlignment: h1.b_2,
     snapPosition: y.n_2,
     pageContent: ot.g_2<*, *, *, *, *>,
-    composer: v0.l_2,
+    composer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(538371694)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(538371694)
     var dirty = if ((defaults and 1) != 0) {
         changed or 6
     } else if ((changed and 6) == 0) {
-        (if (composerImpl.g(modifier)) 4 else 2) or changed
+        (if (composerImpl.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((defaults and 2) != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.g(state)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(state)) 32 else 16)
     }
     if ((defaults and 4) != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composerImpl.g(contentPadding)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(contentPadding)) 256 else 128)
     }
     if ((defaults and 8) != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composerImpl.h(reverseLayout)) 2048 else 1024)
+        dirty = dirty or (if (composerImpl.changed(reverseLayout)) 2048 else 1024)
     }
     if ((defaults and 0x10) != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composerImpl.g(orientation)) 16384 else 8192)
+        dirty = dirty or (if (composerImpl.changed(orientation)) 16384 else 8192)
     }
     if ((defaults and 0x20) != 0) {
         dirty = dirty or 0x30000
     } else if ((changed and 0x30000) == 0) {
-        dirty = dirty or (if (composerImpl.g(flingBehavior)) 131072 else 65536)
+        dirty = dirty or (if (composerImpl.changed(flingBehavior)) 131072 else 65536)
     }
     if ((defaults and 0x40) != 0) {
         dirty = dirty or 1572864
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composerImpl.h(userScrollEnabled)) 1048576 else 524288)
+        dirty = dirty or (if (composerImpl.changed(userScrollEnabled)) 1048576 else 524288)
     }
     val pageCountDefault = defaults and 0x80
     if (pageCountDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composerImpl.e(beyondViewportPageCount)) 8388608 else 4194304)
+        dirty = dirty or (if (composerImpl.changed(beyondViewportPageCount)) 8388608 else 4194304)
     }
     val spacingDefault = defaults and 0x100
     if (spacingDefault != 0) {
         dirty = dirty or 0x6000000
     } else if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (composerImpl.d(pageSpacing)) 67108864 else 33554432)
+        dirty = dirty or (if (composerImpl.changed(pageSpacing)) 67108864 else 33554432)
     }
     if ((defaults and 0x200) != 0) {
         dirty = dirty or 805306368
     } else if ((changed and 0x30000000) == 0) {
-        dirty = dirty or (if (composerImpl.g(pageSize)) 536870912 else 268435456)
+        dirty = dirty or (if (composerImpl.changed(pageSize)) 536870912 else 268435456)
     }
     var dirty1 = if ((defaults and 0x400) != 0) {
         changed1 or 6
     } else if ((changed1 and 6) == 0) {
-        (if (composerImpl.i(pageNestedScrollConnection)) 4 else 2) or changed1
+        (if (composerImpl.changedInstance(pageNestedScrollConnection)) 4 else 2) or changed1
     } else {
         changed1
     }
     if ((defaults and 0x800) != 0) {
         dirty1 = dirty1 or 0x30
     } else if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.i(key)) 32 else 16)
+        dirty1 = dirty1 or (if (composerImpl.changedInstance(key)) 32 else 16)
     }
     if ((defaults and 0x1000) != 0) {
         dirty1 = dirty1 or 0x180
     } else if ((changed1 and 0x180) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.g(horizontalAlignment)) 256 else 128)
+        dirty1 = dirty1 or (if (composerImpl.changed(horizontalAlignment)) 256 else 128)
     }
     if ((defaults and 0x2000) != 0) {
         dirty1 = dirty1 or 0xc00
     } else if ((changed1 and 0xc00) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.g(verticalAlignment)) 2048 else 1024)
+        dirty1 = dirty1 or (if (composerImpl.changed(verticalAlignment)) 2048 else 1024)
     }
     if ((defaults and 0x4000) != 0) {
         dirty1 = dirty1 or 0x6000
     } else if ((changed1 and 0x6000) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.g(snapPosition)) 16384 else 8192)
+        dirty1 = dirty1 or (if (composerImpl.changed(snapPosition)) 16384 else 8192)
     }
     if ((defaults and 0x8000) != 0) {
         dirty1 = dirty1 or 0x30000
     } else if ((changed1 and 0x30000) == 0) {
-        dirty1 = dirty1 or (if (composerImpl.i(pageContent)) 131072 else 65536)
+        dirty1 = dirty1 or (if (composerImpl.changedInstance(pageContent)) 131072 else 65536)
     }
     var pageCount = beyondViewportPageCount
     var spacing = pageSpacing
     // Same skip rule as LabeledLogoSection, applied over ten slots in dirty and six in dirty1.
-    if ((dirty and 0x12492493) == 306783378 && (0x12493 and dirty1) == 74898 && composerImpl.C()) {
-        composerImpl.R()
+    if ((dirty and 0x12492493) == 306783378 && (0x12493 and dirty1) == 74898 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         if (pageCountDefault != 0) {
             pageCount = 0
@@ -2002,47 +2024,47 @@ fun Pager(
             throw IllegalArgumentException(message.toString())
         }
         val stateDirty = dirty and 0x70
-        var pageCountProviderHolder = composerImpl.M()
+        var pageCountProviderHolder = composerImpl.rememberedValue()
         // stateDirty 32 means the state slot was reported different, which forces the remembered
         // objects built from state to be rebuilt.
-        if (stateDirty == 32 || pageCountProviderHolder === ca.b_2.g) {
+        if (stateDirty == 32 || pageCountProviderHolder === Composer.Empty) {
             pageCountProviderHolder = e0.e_2(state, 1)
-            composerImpl.h0(pageCountProviderHolder)
+            composerImpl.updateRememberedValue(pageCountProviderHolder)
         }
         val pageCountProvider = pageCountProviderHolder as kotlin.jvm.functions.Function0<*>
         val stateFlags = (dirty shr 3) and 0xe
         val shiftedDirty1 = dirty1 shr 12
         val providerFlags = stateFlags or (shiftedDirty1 and 0x70) or ((dirty1 shl 3) and 0x380)
-        val latestContent = s8.g_2.U(pageContent, composerImpl)
-        val latestKey = s8.g_2.U(key, composerImpl)
+        val latestContent = rememberUpdatedState(pageContent, composerImpl)
+        val latestKey = rememberUpdatedState(key, composerImpl)
         // For each slot, 4 means the caller already knows the value changed and forces a rebuild.
         // composerImpl is asked to compare only when the slot is not 2, 4 or 6, and the && keeps
         // it from being asked otherwise.
         val providerStateChanged =
-            (((providerFlags and 0xe) xor 6) > 4 && composerImpl.g(state)) || (providerFlags and 6) == 4
-        val providerInvalid = providerStateChanged or composerImpl.g(latestContent) or composerImpl.g(latestKey) or
-            ((((providerFlags and 0x1c00) xor 0xc00) > 2048 && composerImpl.g(pageCountProvider)) ||
+            (((providerFlags and 0xe) xor 6) > 4 && composerImpl.changed(state)) || (providerFlags and 6) == 4
+        val providerInvalid = providerStateChanged or composerImpl.changed(latestContent) or composerImpl.changed(latestKey) or
+            ((((providerFlags and 0x1c00) xor 0xc00) > 2048 && composerImpl.changed(pageCountProvider)) ||
                 (providerFlags and 0xc00) == 2048)
-        var itemProviderHolder = composerImpl.M()
-        if (providerInvalid || itemProviderHolder === ca.b_2.g) {
+        var itemProviderHolder = composerImpl.rememberedValue()
+        if (providerInvalid || itemProviderHolder === Composer.Empty) {
             val policy = k2_2.a
-            val intervalContentState = s8.g_2.w(policy, v.r_2(latestContent, 2, latestKey, pageCountProvider))
-            val itemProviderState = s8.g_2.w(policy, v.x0_2(2, intervalContentState, state))
+            val intervalContentState = derivedStateOf(policy, v.r_2(latestContent, 2, latestKey, pageCountProvider))
+            val itemProviderState = derivedStateOf(policy, v.x0_2(2, intervalContentState, state))
             itemProviderHolder = e0.i_2(itemProviderState)
-            composerImpl.h0(itemProviderHolder)
+            composerImpl.updateRememberedValue(itemProviderHolder)
         }
         val itemProvider = itemProviderHolder as vt.h_2<*>
-        val scopeHolder = composerImpl.M()
-        val empty = ca.b_2.g
+        val scopeHolder = composerImpl.rememberedValue()
+        val empty = Composer.Empty
         val coroutineScope = ((if (scopeHolder === empty) {
-            p5.b_2.p(a0.g_2.k(composerImpl), composerImpl)
+            CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(EmptyCoroutineContext, composerImpl)).also { composerImpl.updateRememberedValue(it) }
         } else {
             scopeHolder
-        }) as v0.b0_2).a
-        var pageCountGetterHolder = composerImpl.M()
+        }) as CompositionScopedCoroutineScopeCanceller).coroutineScope
+        var pageCountGetterHolder = composerImpl.rememberedValue()
         if (stateDirty == 32 || pageCountGetterHolder === empty) {
             pageCountGetterHolder = e0.e_2(state, 0)
-            composerImpl.h0(pageCountGetterHolder)
+            composerImpl.updateRememberedValue(pageCountGetterHolder)
         }
         val pageCountGetter = pageCountGetterHolder as kotlin.jvm.functions.Function0<*>
         val orientationDirty = dirty and 0x1c00
@@ -2054,70 +2076,70 @@ fun Pager(
                 (dirty1High and 0xe000000))
         val snapFlags = shiftedDirty1 and 0xe
         val stateInvalid =
-            (((measureFlags and 0x70) xor 0x30) > 32 && composerImpl.g(state)) || (measureFlags and 0x30) == 32
+            (((measureFlags and 0x70) xor 0x30) > 32 && composerImpl.changed(state)) || (measureFlags and 0x30) == 32
         val paddingInvalid =
-            (((measureFlags and 0x380) xor 0x180) > 256 && composerImpl.g(contentPadding)) || (measureFlags and 0x180) == 256
+            (((measureFlags and 0x380) xor 0x180) > 256 && composerImpl.changed(contentPadding)) || (measureFlags and 0x180) == 256
         val reverseInvalid =
-            (((measureFlags and 0x1c00) xor 0xc00) > 2048 && composerImpl.h(reverseLayout)) || (measureFlags and 0xc00) == 2048
+            (((measureFlags and 0x1c00) xor 0xc00) > 2048 && composerImpl.changed(reverseLayout)) || (measureFlags and 0xc00) == 2048
         val orientationInvalid =
-            (((0xe000 and measureFlags) xor 0x6000) > 16384 && composerImpl.g(orientation)) || (measureFlags and 0x6000) == 16384
+            (((0xe000 and measureFlags) xor 0x6000) > 16384 && composerImpl.changed(orientation)) || (measureFlags and 0x6000) == 16384
         val horizontalInvalid =
-            (((0xe000000 and measureFlags) xor 0x6000000) > 67108864 && composerImpl.g(horizontalAlignment)) ||
+            (((0xe000000 and measureFlags) xor 0x6000000) > 67108864 && composerImpl.changed(horizontalAlignment)) ||
                 (measureFlags and 0x6000000) == 67108864
         val verticalInvalid =
-            (((0x70000000 and measureFlags) xor 0x30000000) > 536870912 && composerImpl.g(verticalAlignment)) ||
+            (((0x70000000 and measureFlags) xor 0x30000000) > 536870912 && composerImpl.changed(verticalAlignment)) ||
                 (measureFlags and 0x30000000) == 536870912
         val measureInvalid = stateInvalid or paddingInvalid or reverseInvalid or orientationInvalid or
             horizontalInvalid or verticalInvalid
-        val spacingInvalid = !((((0x380000 and measureFlags) xor 0x180000) <= 1048576 || !composerImpl.d(spacing)) &&
+        val spacingInvalid = !((((0x380000 and measureFlags) xor 0x180000) <= 1048576 || !composerImpl.changed(spacing)) &&
             (measureFlags and 0x180000) != 1048576)
         val pageSizeInvalid =
-            (((0x1c00000 and measureFlags) xor 0xc00000) > 8388608 && composerImpl.g(pageSize)) ||
+            (((0x1c00000 and measureFlags) xor 0xc00000) > 8388608 && composerImpl.changed(pageSize)) ||
                 (measureFlags and 0xc00000) == 8388608
         val snapInvalid =
-            (((snapFlags and 0xe) xor 6) > 4 && composerImpl.g(snapPosition)) || (snapFlags and 6) == 4
+            (((snapFlags and 0xe) xor 6) > 4 && composerImpl.changed(snapPosition)) || (snapFlags and 6) == 4
         val sizeInvalid = measureInvalid or spacingInvalid or pageSizeInvalid or snapInvalid
         val getterInvalid =
-            ((((snapFlags and 0x380) xor 0x180) > 256 && composerImpl.g(pageCountGetter)) ||
+            ((((snapFlags and 0x380) xor 0x180) > 256 && composerImpl.changed(pageCountGetter)) ||
                 (snapFlags and 0x180) == 256) or sizeInvalid
-        val pageCountInvalid = !((((measureFlags and 0x70000) xor 0x30000) <= 131072 || !composerImpl.e(pageCount)) &&
+        val pageCountInvalid = !((((measureFlags and 0x70000) xor 0x30000) <= 131072 || !composerImpl.changed(pageCount)) &&
             (measureFlags and 0x30000) != 131072)
-        val policyInvalid = getterInvalid or pageCountInvalid or composerImpl.g(coroutineScope)
-        var measurePolicyHolder = composerImpl.M()
+        val policyInvalid = getterInvalid or pageCountInvalid or composerImpl.changed(coroutineScope)
+        var measurePolicyHolder = composerImpl.rememberedValue()
         if (policyInvalid || measurePolicyHolder === empty) {
             val measurePolicy = e0.a0_2(
                 state, orientation, contentPadding, reverseLayout, spacing, pageSize, itemProvider, pageCountGetter,
                 verticalAlignment, horizontalAlignment, pageCount, snapPosition, coroutineScope
             )
-            composerImpl.h0(measurePolicy)
+            composerImpl.updateRememberedValue(measurePolicy)
             measurePolicyHolder = measurePolicy
         }
         val measurePolicy = measurePolicyHolder as kotlin.jvm.functions.Function2<*, *, *>
         val vertical = d1_2.Vertical
         val isVertical = orientation == vertical
         val semanticsInvalid =
-            ((((stateFlags and 0xe) xor 6) > 4 && composerImpl.g(state)) || (stateFlags and 6) == 4) or
-                ((((stateFlags and 0x70) xor 0x30) > 32 && composerImpl.h(isVertical)) || (stateFlags and 0x30) == 32)
-        var semanticsHolder = composerImpl.M()
+            ((((stateFlags and 0xe) xor 6) > 4 && composerImpl.changed(state)) || (stateFlags and 6) == 4) or
+                ((((stateFlags and 0x70) xor 0x30) > 32 && composerImpl.changed(isVertical)) || (stateFlags and 0x30) == 32)
+        var semanticsHolder = composerImpl.rememberedValue()
         if (semanticsInvalid || semanticsHolder === empty) {
             semanticsHolder = b0.d_2(state, isVertical, 1)
-            composerImpl.h0(semanticsHolder)
+            composerImpl.updateRememberedValue(semanticsHolder)
         }
         val semanticState = semanticsHolder as n0_2
         // The fling wrapper is rebuilt when state or flingBehavior is reported different.
         val flingInvalid = stateDirty == 32 || (dirty and 0x70000) == 131072
-        var flingHolder = composerImpl.M()
+        var flingHolder = composerImpl.rememberedValue()
         if (flingInvalid || flingHolder === empty) {
             flingHolder = e0.q0(flingBehavior, state)
-            composerImpl.h0(flingHolder)
+            composerImpl.updateRememberedValue(flingHolder)
         }
         val pagerFling = flingHolder as e0.q0
-        val scrollDefaults = composerImpl.l(x.f_2.a) as x.d_2
-        val bringIntoViewInvalid = (stateDirty == 32) or composerImpl.g(scrollDefaults)
-        var bringIntoViewHolder = composerImpl.M()
+        val scrollDefaults = composerImpl.consume(x.f_2.a) as x.d_2
+        val bringIntoViewInvalid = (stateDirty == 32) or composerImpl.changed(scrollDefaults)
+        var bringIntoViewHolder = composerImpl.rememberedValue()
         if (bringIntoViewInvalid || bringIntoViewHolder === empty) {
             bringIntoViewHolder = e0.n_2(state, scrollDefaults)
-            composerImpl.h0(bringIntoViewHolder)
+            composerImpl.updateRememberedValue(bringIntoViewHolder)
         }
         val bringIntoView = bringIntoViewHolder as e0.n_2
         val layoutModifier = androidx.compose.foundation.lazy.layout.a_2.k(
@@ -2126,18 +2148,18 @@ fun Pager(
         val semanticsVertical = orientation == vertical
         // With user scrolling off, no scroll semantics are added.
         val pageModifier = if (userScrollEnabled) {
-            layoutModifier.j(l2.m_2.b(h1.k_2.b, false, e0.s_2(state, 0, coroutineScope, semanticsVertical)))
+            layoutModifier.j(l2.m_2.b(Modifier, false, e0.s_2(state, 0, coroutineScope, semanticsVertical)))
         } else {
-            layoutModifier.j(h1.k_2.b)
+            layoutModifier.j(Modifier)
         }
         val beyondFlags = stateFlags or ((dirty shr 18) and 0x70)
         val beyondInvalid =
-            ((((beyondFlags and 0xe) xor 6) > 4 && composerImpl.g(state)) || (beyondFlags and 6) == 4) or
-                !((((beyondFlags and 0x70) xor 0x30) <= 32 || !composerImpl.e(pageCount)) && (beyondFlags and 0x30) != 32)
-        var beyondHolder = composerImpl.M()
+            ((((beyondFlags and 0xe) xor 6) > 4 && composerImpl.changed(state)) || (beyondFlags and 6) == 4) or
+                !((((beyondFlags and 0x70) xor 0x30) <= 32 || !composerImpl.changed(pageCount)) && (beyondFlags and 0x30) != 32)
+        var beyondHolder = composerImpl.rememberedValue()
         if (beyondInvalid || beyondHolder === empty) {
             beyondHolder = e0.m_2(state, pageCount)
-            composerImpl.h0(beyondHolder)
+            composerImpl.updateRememberedValue(beyondHolder)
         }
         androidx.compose.foundation.lazy.layout.a_2.a(
             itemProvider,
@@ -2145,34 +2167,34 @@ fun Pager(
                 androidx.compose.foundation.a_2.p(
                     androidx.compose.foundation.lazy.layout.a_2.j(
                         pageModifier, beyondHolder as e0.m_2, state.v, reverseLayout,
-                        composerImpl.l(kotlinx.coroutines.flow.MutableStateFlow.l) as z2.k_2, orientation, userScrollEnabled, composerImpl,
+                        composerImpl.consume(kotlinx.coroutines.flow.MutableStateFlow.l) as z2.k_2, orientation, userScrollEnabled, composerImpl,
                         orientationDirty or 0x200 or ((dirty shl 3) and 0x70000) or (dirty and 0x380000)
                     ),
                     state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.q, bringIntoView,
                     composerImpl, 0
-                ).j(a2.i0_2.b(h1.k_2.b, state, e0.h_2(state, null))),
+                ).j(a2.i0_2.b(Modifier, state, e0.h_2(state, null))),
                 pageNestedScrollConnection, null
             ),
             state.u, measurePolicy, composerImpl, 0, 0
         )
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = e0.d_2(
+        scope.updateScope(e0.d_2(
             modifier, state, contentPadding, reverseLayout, orientation, flingBehavior, userScrollEnabled, pageCount,
             spacing, pageSize, pageNestedScrollConnection, key, horizontalAlignment, verticalAlignment, snapPosition,
             pageContent, changed, changed1, defaults
-        )
+        ))
     }
 }
 
-fun LivePreviewPlaceholder(text: String, modifier: h1.n_2?, composer: v0.l_2, changed: Int, defaults: Int) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(-809329552)
+fun LivePreviewPlaceholder(text: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-809329552)
     var dirty = if ((defaults and 1) != 0) {
         changed or 6
     } else if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(text)) 4 else 2) or changed
+        (if (composerImpl.changed(text)) 4 else 2) or changed
     } else {
         changed
     }
@@ -2181,25 +2203,25 @@ fun LivePreviewPlaceholder(text: String, modifier: h1.n_2?, composer: v0.l_2, ch
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
     // Same skip rule as LabeledLogoSection for text and modifier.
-    if ((dirty and 0x5b) == 18 && composerImpl.C()) {
-        composerImpl.R()
+    if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         if (modifierDefault != 0) {
             actualModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c, o1.v_2.b)
         }
         o9.q_2.u(
             text, ae.c_2.Live, false,
-            androidx.compose.foundation.layout.a_2.q(h1.k_2.b, 0.0f, (composerImpl.l(cc.d_2.a) as cc.b_2).a, 1),
-            null, d1.d_2.c(-306951699, t.j_2(actualModifier, 18), composerImpl), composerImpl,
+            androidx.compose.foundation.layout.a_2.q(Modifier, 0.0f, (composerImpl.consume(cc.d_2.a) as cc.b_2).a, 1),
+            null, rememberComposableLambda(-306951699, t.j_2(actualModifier, 18), composerImpl), composerImpl,
             (dirty and 0xe) or 0x30030, 20
         )
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = xb.f_2(text, actualModifier, changed, defaults, 0)
+        scope.updateScope(xb.f_2(text, actualModifier, changed, defaults, 0))
     }
 }
 
@@ -2210,79 +2232,79 @@ fun CameraPreview(
     imagePlayerController: wj.e_2,
     webViewController: tm.f_2,
     nestedScrollInteropConnection: z1.a_2,
-    composer: v0.l_2,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(386867316)
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(386867316)
     var url = state.a
     // A blank url composes nothing. Like every other exit below, this path still registers the
     // restart lambda.
     if (xt.n_2.q0(url)) {
-        val scope = composerImpl.t()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = xb.g_2(
+            scope.updateScope(xb.g_2(
                 state, isReady, exoPlayerController, imagePlayerController, webViewController,
                 nestedScrollInteropConnection, changed, 0
-            )
+            ))
         }
         return
     }
-    composerImpl.X(1748074932)
+    composerImpl.startReplaceGroup(1748074932)
     // Until the preview is ready, only the placeholder with the camera name is shown.
     if (!isReady) {
         LivePreviewPlaceholder(state.d, null, composerImpl, 0, 2)
-        composerImpl.r(false)
-        val scope = composerImpl.t()
+        composerImpl.endReplaceGroup()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = xb.g_2(
+            scope.updateScope(xb.g_2(
                 state, isReady, exoPlayerController, imagePlayerController, webViewController,
                 nestedScrollInteropConnection, changed, 1
-            )
+            ))
         }
         return
     }
-    composerImpl.r(false)
+    composerImpl.endReplaceGroup()
     val isWebPage = !xt.n_2.q0(url) && state.s == vb.o_2.WebPage
-    composerImpl.X(1748075124)
-    val companion = h1.k_2.b
+    composerImpl.startReplaceGroup(1748075124)
+    val companion = Modifier
     if (isWebPage) {
         o9.m_2.k(
             state.a, androidx.compose.ui.input.nestedscroll.a_2.a(companion, nestedScrollInteropConnection, null),
             webViewController, null, composerImpl, ((changed shr 6) and 0x380) or 0x200, 8
         )
-        composerImpl.r(false)
-        val scope = composerImpl.t()
+        composerImpl.endReplaceGroup()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = xb.g_2(
+            scope.updateScope(xb.g_2(
                 state, isReady, exoPlayerController, imagePlayerController, webViewController,
                 nestedScrollInteropConnection, changed, 2
-            )
+            ))
         }
         return
     }
-    composerImpl.r(false)
+    composerImpl.endReplaceGroup()
     val streamType: StreamType = state.g.d
     val cameraState: CameraState = state.c
     // The branches depend on the StreamType ordinal, so reordering its constants changes which
     // preview is used.
     when (streamType.ordinal) {
         2, 3, 8, 5, 6, 4 -> {
-            composerImpl.X(1748075561)
+            composerImpl.startReplaceGroup(1748075561)
             val previewImage = state.b
             val name = state.d
             val status = q0.d0(cameraState)
             val previewModifier = androidx.compose.foundation.layout.a_2.q(
-                companion, 0.0f, (composerImpl.l(cc.d_2.a) as cc.b_2).a, 1
+                companion, 0.0f, (composerImpl.consume(cc.d_2.a) as cc.b_2).a, 1
             )
             ja.s0_2.n(
                 previewImage, name, status, state.u, exoPlayerController, previewModifier, null, composerImpl,
                 ((changed shl 6) and 0xe000) or 0x8000, 64
             )
-            composerImpl.r(false)
+            composerImpl.endReplaceGroup()
         }
         7 -> {
-            composerImpl.X(1748075992)
+            composerImpl.startReplaceGroup(1748075992)
             // When a camera is attached, its imagePreview and url take over from the state's
             // values.
             val camera: Camera? = state.q
@@ -2297,70 +2319,70 @@ fun CameraPreview(
             val status = q0.d0(cameraState)
             ja.k_2.i(
                 imagePreview, url, name, state.u, status, imagePlayerController,
-                androidx.compose.foundation.layout.a_2.q(companion, 0.0f, (composerImpl.l(cc.d_2.a) as cc.b_2).a, 1),
+                androidx.compose.foundation.layout.a_2.q(companion, 0.0f, (composerImpl.consume(cc.d_2.a) as cc.b_2).a, 1),
                 composerImpl, (0x70000 and (changed shl 6)) or 0x40000, 0
             )
-            composerImpl.r(false)
+            composerImpl.endReplaceGroup()
         }
         1 -> {
-            composerImpl.X(1748068915)
-            composerImpl.r(false)
-            val scope = composerImpl.t()
+            composerImpl.startReplaceGroup(1748068915)
+            composerImpl.endReplaceGroup()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = xb.g_2(
+                scope.updateScope(xb.g_2(
                     state, isReady, exoPlayerController, imagePlayerController, webViewController,
                     nestedScrollInteropConnection, changed, 3
-                )
+                ))
             }
             return
         }
         0 -> {
-            composerImpl.X(1748068915)
-            composerImpl.r(false)
-            val scope = composerImpl.t()
+            composerImpl.startReplaceGroup(1748068915)
+            composerImpl.endReplaceGroup()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = xb.g_2(
+                scope.updateScope(xb.g_2(
                     state, isReady, exoPlayerController, imagePlayerController, webViewController,
                     nestedScrollInteropConnection, changed, 4
-                )
+                ))
             }
             return
         }
         else -> {
-            composerImpl.X(1748076548)
-            composerImpl.r(false)
+            composerImpl.startReplaceGroup(1748076548)
+            composerImpl.endReplaceGroup()
         }
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = xb.g_2(
+        scope.updateScope(xb.g_2(
             state, isReady, exoPlayerController, imagePlayerController, webViewController,
             nestedScrollInteropConnection, changed, 5
-        )
+        ))
     }
 }
 
-fun PreviewImageOverlay(boxScope: a0.w_2, preview: String, visible: Boolean, composer: v0.l_2, changed: Int) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(-606908437)
+fun PreviewImageOverlay(boxScope: a0.w_2, preview: String, visible: Boolean, composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-606908437)
     var dirty = if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(boxScope)) 4 else 2) or changed
+        (if (composerImpl.changed(boxScope)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.g(preview)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(preview)) 32 else 16)
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.h(visible)) 256 else 128)
+        dirty = dirty or (if (composerImpl.changed(visible)) 256 else 128)
     }
     // Same skip rule as LabeledLogoSection for three slots: 146 is 2 + 16 + 128.
-    if ((dirty and 0x2db) == 146 && composerImpl.C()) {
-        composerImpl.R()
+    if ((dirty and 0x2db) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else if (visible) {
-        val companion = h1.k_2.b
+        val companion = Modifier
         val sizes = oe.e_2.a
-        val imageModifier = androidx.compose.foundation.layout.a_2.f(companion, (composerImpl.l(sizes) as oe.f_2).a)
+        val imageModifier = androidx.compose.foundation.layout.a_2.f(companion, (composerImpl.consume(sizes) as oe.f_2).a)
         val center = w9.b_2.i
         uo.n_2.b(preview, boxScope.a(imageModifier, center), fa.g_2.e, composerImpl, ((dirty shr 3) and 0xe) or 0x180030, 4024)
         a0.s_2.a(
@@ -2368,18 +2390,18 @@ fun PreviewImageOverlay(boxScope: a0.w_2, preview: String, visible: Boolean, com
                 androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.a_2.f(
                         androidx.compose.foundation.layout.d_2.a,
-                        (composerImpl.l(sizes) as oe.f_2).a
+                        (composerImpl.consume(sizes) as oe.f_2).a
                     ),
-                    (composerImpl.l(oe.a_2.a) as oe.b_2).h
+                    (composerImpl.consume(oe.a_2.a) as oe.b_2).h
                 ),
                 center
             ),
             composerImpl, 0
         )
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = n0.f_2(boxScope, preview, visible, changed, 3)
+        scope.updateScope(n0.f_2(boxScope, preview, visible, changed, 3))
     }
 }
 
@@ -2398,91 +2420,91 @@ fun packTextRange(start: Int, end: Int): Long {
     return (end.toLong() and 0xffffffffL) or (start.toLong() shl 32)
 }
 
-fun EmptyListMessage(itemScope: androidx.compose.foundation.lazy.a_2, messageRes: Int, composer: v0.l_2, changed: Int) {
-    val composerImpl = composer as p_2
-    composerImpl.Z(111488048)
+fun EmptyListMessage(itemScope: androidx.compose.foundation.lazy.a_2, messageRes: Int, composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(111488048)
     val dirty = if ((changed and 0xe) == 0) {
-        (if (composerImpl.g(itemScope)) 4 else 2) or changed
+        (if (composerImpl.changed(itemScope)) 4 else 2) or changed
     } else {
         changed
     }
-    val fullDirty = if ((changed and 0x70) == 0) dirty or (if (composerImpl.e(messageRes)) 32 else 16) else dirty
+    val fullDirty = if ((changed and 0x70) == 0) dirty or (if (composerImpl.changed(messageRes)) 32 else 16) else dirty
     // Same skip rule as LabeledLogoSection for itemScope and messageRes.
-    if ((fullDirty and 0x5b) == 18 && composerImpl.C()) {
-        composerImpl.R()
+    if ((fullDirty and 0x5b) == 18 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
-        val companion = h1.k_2.b
+        val companion = Modifier
         val boxModifier = androidx.compose.foundation.lazy.a_2.a(itemScope).j(androidx.compose.foundation.layout.d_2.c)
         val boxPolicy = a0.s_2.e(w9.b_2.i, false)
-        val boxKey = composerImpl.P
-        val boxLocalMap = composerImpl.n()
-        val boxMaterialized = u_2.M(composerImpl, boxModifier)
-        val constructor = f2.g_2.b
-        val validApplier = composerImpl.a is v0.e_2
+        val boxKey = composerImpl.compoundKeyHash
+        val boxLocalMap = composerImpl.currentCompositionLocalMap
+        val boxMaterialized = composerImpl.materializeModifier(boxModifier)
+        val constructor = ComposeUiNode.Constructor
+        val validApplier = composerImpl.applier is Applier<*>
         if (!validApplier) {
-            u_2.H()
+            invalidApplier()
             throw NullPointerException()
         }
-        composerImpl.b0()
-        if (composerImpl.O) {
-            composerImpl.m(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.k0()
+            composerImpl.useNode()
         }
-        val setMeasurePolicy = f2.g_2.e
-        u_2.T(composerImpl, boxPolicy, setMeasurePolicy)
-        val setLocalMap = f2.g_2.d
-        u_2.T(composerImpl, boxLocalMap, setLocalMap)
-        val setCompositeKey = f2.g_2.f
-        if (composerImpl.O || composerImpl.M() != boxKey) {
-            p5.b_2.t(boxKey, composerImpl, boxKey, setCompositeKey)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(composerImpl).set(boxPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        Updater<ComposeUiNode>(composerImpl).set(boxLocalMap, setLocalMap)
+        val setCompositeKey = ComposeUiNode.SetCompositeKeyHash
+        if (composerImpl.inserting || composerImpl.rememberedValue() != boxKey) {
+            composerImpl.updateRememberedValue(boxKey); composerImpl.apply(boxKey, setCompositeKey)
         }
-        val setModifier = f2.g_2.c
-        u_2.T(composerImpl, boxMaterialized, setModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater<ComposeUiNode>(composerImpl).set(boxMaterialized, setModifier)
         val horizontalAlignment = w9.b_2.Y
         val columnPolicy = z_2.a(
-            a0.n_2.g((composerImpl.l(jm.b_2.a) as jm.a_2).h), horizontalAlignment, composerImpl, 48
+            a0.n_2.g((composerImpl.consume(jm.b_2.a) as jm.a_2).h), horizontalAlignment, composerImpl, 48
         )
-        val columnKey = composerImpl.P
-        val columnLocalMap = composerImpl.n()
-        val columnMaterialized = u_2.M(composerImpl, companion)
+        val columnKey = composerImpl.compoundKeyHash
+        val columnLocalMap = composerImpl.currentCompositionLocalMap
+        val columnMaterialized = composerImpl.materializeModifier(companion)
         if (!validApplier) {
-            u_2.H()
+            invalidApplier()
             throw NullPointerException()
         }
-        composerImpl.b0()
-        if (composerImpl.O) {
-            composerImpl.m(constructor)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor)
         } else {
-            composerImpl.k0()
+            composerImpl.useNode()
         }
-        u_2.T(composerImpl, columnPolicy, setMeasurePolicy)
-        u_2.T(composerImpl, columnLocalMap, setLocalMap)
-        if (composerImpl.O || composerImpl.M() != columnKey) {
-            p5.b_2.t(columnKey, composerImpl, columnKey, setCompositeKey)
+        Updater<ComposeUiNode>(composerImpl).set(columnPolicy, setMeasurePolicy)
+        Updater<ComposeUiNode>(composerImpl).set(columnLocalMap, setLocalMap)
+        if (composerImpl.inserting || composerImpl.rememberedValue() != columnKey) {
+            composerImpl.updateRememberedValue(columnKey); composerImpl.apply(columnKey, setCompositeKey)
         }
-        u_2.T(composerImpl, columnMaterialized, setModifier)
+        Updater<ComposeUiNode>(composerImpl).set(columnMaterialized, setModifier)
         q6_2.a(
             kotlin.jvm.internal.l_2.V(R.drawable.ic_empty_list, composerImpl, 0), null, null,
-            (composerImpl.l(d3.a) as b3_2).a, composerImpl, 56, 4
+            (composerImpl.consume(d3.a) as b3_2).a, composerImpl, 56, 4
         )
         ad_2.b(
             kw.j_2.t(messageRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, y2.i_2(3), 0L, 0, false,
-            0, 0, null, (composerImpl.l(re_2.a) as pe_2).g, composerImpl, 0, 0, 65022
+            0, 0, null, (composerImpl.consume(re_2.a) as pe_2).g, composerImpl, 0, 0, 65022
         )
-        composerImpl.r(true)
-        composerImpl.r(true)
+        composerImpl.endNode()
+        composerImpl.endNode()
     }
-    val scope = composerImpl.t()
+    val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.d = im.a_2(messageRes, itemScope, changed, 0)
+        scope.updateScope(im.a_2(messageRes, itemScope, changed, 0))
     }
 }
 
 /**
  * The cast throws ClassCastException if the entry holds any other type.
  */
-fun getViewState(backStackEntry: r3_2<*>): rg.u_2 =
+fun getViewState(backStackEntry: State<*>): rg.u_2 =
     backStackEntry.value as rg.u_2
 
 fun createObjectArray(size: Int): Array<Any?> {
@@ -2502,7 +2524,7 @@ fun isClusterTight(nodes: ArrayList<*>): Boolean {
         // Sums the absolute horizontal and vertical gaps between consecutive nodes, in list order.
         // Example: nodes at (0, 0), (50, 5) and (100, 0) give 100 across and 10 down, so the
         // result is true.
-        val deltas = ArrayList<n1.c_2>()
+        val deltas = ArrayList<Offset>()
         distances = deltas
         var previous = nodes[0]
         val lastIndex = p9.a_2.r(nodes)
@@ -2510,13 +2532,13 @@ fun isClusterTight(nodes: ArrayList<*>): Boolean {
         while (i < lastIndex) {
             i++
             val current = nodes[i]
-            val currentNode = current as l2.o_2
-            val previousNode = previous as l2.o_2
+            val currentNode = current as SemanticsNode
+            val previousNode = previous as SemanticsNode
             val delta = kw.j_2.c(
-                Math.abs(n1.c_2.e(previousNode.e().b()) - n1.c_2.e(currentNode.e().b())),
-                Math.abs(n1.c_2.f(previousNode.e().b()) - n1.c_2.f(currentNode.e().b()))
+                Math.abs(previousNode.boundsInRoot.center.x - currentNode.boundsInRoot.center.x),
+                Math.abs(previousNode.boundsInRoot.center.y - currentNode.boundsInRoot.center.y)
             )
-            deltas.add(n1.c_2(delta))
+            deltas.add(Offset(delta))
             previous = current
         }
     } else {
@@ -2524,7 +2546,7 @@ fun isClusterTight(nodes: ArrayList<*>): Boolean {
     }
     val total: Long
     if (distances.size == 1) {
-        total = (ct.u_2.Q(distances) as n1.c_2).a
+        total = (ct.u_2.Q(distances) as Offset).packedValue
     } else {
         if (distances.isEmpty()) {
             throw UnsupportedOperationException("Empty collection can't be reduced.")
@@ -2534,27 +2556,27 @@ fun isClusterTight(nodes: ArrayList<*>): Boolean {
         if (1 <= lastIndex) {
             var i = 1
             while (true) {
-                val next = (distances[i] as n1.c_2).a
-                val sum = n1.c_2.i((accumulator as n1.c_2).a, next)
-                accumulator = n1.c_2(sum)
+                val next = (distances[i] as Offset).packedValue
+                val sum = ((accumulator as Offset).packedValue + next)
+                accumulator = Offset(sum)
                 if (i == lastIndex) {
                     break
                 }
                 i++
             }
         }
-        total = (accumulator as n1.c_2).a
+        total = (accumulator as Offset).packedValue
     }
-    val horizontal = n1.c_2.e(total)
+    val horizontal = total.x
     // A tie gives false.
-    return n1.c_2.f(total) < horizontal
+    return total.y < horizontal
 }
 
-fun isPressedOnly(change: a2.s_2): Boolean = !change.h && change.d
+fun isPressedOnly(change: PointerInputChange): Boolean = !change.pressed && change.previousPressed
 
-fun isUpOnly(change: a2.s_2): Boolean = !change.b() && change.h && !change.d
+fun isUpOnly(change: PointerInputChange): Boolean = !change.isConsumed && change.pressed && !change.previousPressed
 
-fun isDownTrackable(change: a2.s_2): Boolean = change.h && !change.d
+fun isDownTrackable(change: PointerInputChange): Boolean = change.pressed && !change.previousPressed
 
 fun coerceRange(maxLength: Int, range: Long): Long {
     // The start is read from the upper 32 bits, matching packTextRange.
