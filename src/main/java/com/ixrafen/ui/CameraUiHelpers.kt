@@ -2,7 +2,7 @@ package com.ixrafen.ui
 
 import app.util.x0_2
 import app.util.y0_2
-import app.util.z_2
+import androidx.compose.foundation.layout.columnMeasurePolicy
 import app.feature.n1_2
 import android.content.ComponentName
 import android.content.Context
@@ -22,7 +22,7 @@ import android.util.TypedValue
 import android.view.ActionMode
 import android.view.View
 import android.widget.TextView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import b0.e0_2
 import kotlin.Unit
 import c5.o0_2
@@ -35,7 +35,7 @@ import f5.c0_2
 import f5.t_2
 import app.multi.p2_2
 import app.multi.z0_2
-import app.multi.kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.ui.platform.LocalFocusManager
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.lang.reflect.Constructor
@@ -58,32 +58,64 @@ import s0.w_2
 import s2.d0_2
 import app.proto5.q0
 import app.animation.f0_2
-import app.animation.j0_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import app.animation.u0_2
-import ui.settings.aa_2
-import ui.settings.ad_2
-import ui.settings.b3_2
-import ui.settings.ca_2
-import ui.settings.d3
-import ui.settings.fc_2
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.Text
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.Surface
 import ui.settings.fe_2
-import ui.settings.ib_2
-import ui.settings.ie_2
-import ui.settings.l3_2
-import ui.settings.p6_2
-import ui.settings.pe_2
-import ui.settings.q6_2
-import ui.settings.q9_2
-import ui.settings.re_2
-import ui.settings.t6_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TooltipBox
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.Typography
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.minimumInteractiveComponentSize
 import ui.g2_2
 import app.draw.m1_2
 import androidx.compose.runtime.MutableState
 import v0.k2_2
 import v0.o1_2
 import androidx.compose.runtime.Applier
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.animation.SharedTransitionScope
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.material3.rememberTooltipState
+import androidx.compose.material3.SpacingBetweenTooltipAndAnchor
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.layout.materializerOf
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.ui.semantics.Role
+import androidx.compose.material3.rippleOrFallbackImplementation
+import androidx.compose.material3.value
+import androidx.compose.material3.tokens.IconButtonTokens
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
-import androidx.compose.ui.semantics.getOrElse
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.CollectionInfo
 import androidx.compose.ui.semantics.SemanticsNode
@@ -101,12 +133,12 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.invalidApplier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import v0.q2_2
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import app.ui5.d1_2
 import app.ui5.j3_2
@@ -736,7 +768,7 @@ fun CameraEditorScreen(
     val actualModifier = if ((defaults and 0x20) != 0) Modifier else modifier
     val actualActionClick = if ((defaults and 0x200) != 0) xb.a_2.a else onActionClick
     val actualNavigationClick = if ((defaults and 0x400) != 0) xb.b_2.a else onNavigationClick
-    val view = composerImpl.consume(AndroidCompositionLocals_androidKt.f) as View
+    val view = composerImpl.consume(LocalView) as View
     val viewChanged = composerImpl.changed(view)
     var connectionHolder = composerImpl.rememberedValue()
     val empty = Composer.Empty
@@ -747,12 +779,12 @@ fun CameraEditorScreen(
     }
     val nestedScrollConnection = connectionHolder as p2_2
     val scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(actualModifier, nestedScrollConnection, null)
-    val horizontalAlignment = w9.b_2.Y
-    val verticalArrangement = a0.n_2.c
-    val columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl, 48)
+    val horizontalAlignment = Alignment.CenterHorizontally
+    val verticalArrangement = Arrangement.Top
+    val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 48)
     val compositeKey = composerImpl.compoundKeyHash
     val localMap = composerImpl.currentCompositionLocalMap
-    val materialized = composerImpl.materializeModifier(scrollModifier)
+    val materialized = composerImpl.materialize(scrollModifier)
     val constructor = ComposeUiNode.Constructor
     val validApplier = composerImpl.applier is Applier<*>
     if (!validApplier) {
@@ -776,7 +808,7 @@ fun CameraEditorScreen(
     val setModifier = ComposeUiNode.SetModifier
     Updater<ComposeUiNode>(composerImpl).set(materialized, setModifier)
     composerImpl.startReplaceGroup(1889709708)
-    val focusManager = composerImpl.consume(kotlinx.coroutines.flow.MutableStateFlow.g) as m1.h_2
+    val focusManager = composerImpl.consume(LocalFocusManager) as m1.h_2
     ja.s0_2.d(
         null, title, actualNavigationClick,
         rememberComposableLambda(-1679272154, qb.d_2(state, 3, focusManager, actualActionClick), composerImpl), composerImpl,
@@ -797,17 +829,17 @@ fun CameraEditorScreen(
         }
         return
     }
-    val contentModifier = androidx.compose.foundation.a_2.r(
-        androidx.compose.foundation.layout.a_2.o(
-            androidx.compose.foundation.layout.d_2.c,
+    val contentModifier = Modifier
+        .fillMaxSize()
+        .padding(
             (composerImpl.consume(cc.d_2.a) as cc.b_2).a
-        ),
-        androidx.compose.foundation.a_2.o(composerImpl, 0, 1)
+        )
+        .verticalScroll(rememberScrollState(0, composerImpl, 0, 1)
     )
-    val contentPolicy = z_2.a(verticalArrangement, w9.b_2.Z, composerImpl, 48)
+    val contentPolicy = columnMeasurePolicy(verticalArrangement, Alignment.End, composerImpl, 48)
     val contentKey = composerImpl.compoundKeyHash
     val contentLocalMap = composerImpl.currentCompositionLocalMap
-    val contentMaterialized = composerImpl.materializeModifier(contentModifier)
+    val contentMaterialized = composerImpl.materialize(contentModifier)
     if (!validApplier) {
         invalidApplier()
         throw NullPointerException()
@@ -838,7 +870,7 @@ fun CameraEditorScreen(
     }
     val readyState = readyHolder as MutableState<*>
     composerImpl.endReplaceGroup()
-    val unit = Unit.INSTANCE
+    val unit = Unit
     composerImpl.startReplaceGroup(-412748478)
     var effectHolder = composerImpl.rememberedValue()
     if (effectHolder === empty) {
@@ -955,9 +987,9 @@ fun ClickableTaggedText(
         }
         val layoutResult = layoutHolder as MutableState<*>
         composerImpl.endReplaceGroup()
-        val textStyle = (composerImpl.consume(re_2.a) as pe_2).k
+        val textStyle = (composerImpl.consume(LocalTypography) as Typography).bodyMedium
         val textColor = (composerImpl.consume(sd.a_2.a) as sd.b_2).a
-        val unit = Unit.INSTANCE
+        val unit = Unit
         composerImpl.startReplaceGroup(-1538333478)
         val textDirty = dirty and 0xe
         // The gesture handler is rebuilt when text, tag or onClick is reported different. A change
@@ -982,7 +1014,7 @@ fun ClickableTaggedText(
         }
         val onTextLayout = layoutCallbackHolder as kotlin.jvm.functions.Function1<*, *>
         composerImpl.endReplaceGroup()
-        ad_2.c(
+        Text(
             text, gestureModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             onTextLayout, textStyle, composerImpl, textDirty, 1572864, 65528
         )
@@ -1021,17 +1053,17 @@ fun LabeledLogoSection(label: String, content: ot.f_2<*, *, *, *>, composer: Com
     if ((dirty and 0x5b) == 18 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        val horizontalAlignment = w9.b_2.Y
-        val verticalArrangement = a0.n_2.e
+        val horizontalAlignment = Alignment.CenterHorizontally
+        val verticalArrangement = Arrangement.Center
         val companion = Modifier
-        val columnModifier = androidx.compose.foundation.a_2.r(
-            androidx.compose.foundation.layout.d_2.c,
-            androidx.compose.foundation.a_2.o(composerImpl, 0, 1)
+        val columnModifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState(0, composerImpl, 0, 1)
         )
-        val columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl, 54)
+        val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54)
         val compositeKey = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = composerImpl.materializeModifier(columnModifier)
+        val materialized = composerImpl.materialize(columnModifier)
         val constructor = ComposeUiNode.Constructor
         if (composerImpl.applier !is Applier<*>) {
             invalidApplier()
@@ -1050,23 +1082,23 @@ fun LabeledLogoSection(label: String, content: ot.f_2<*, *, *, *>, composer: Com
             composerImpl.updateRememberedValue(compositeKey); composerImpl.apply(compositeKey, setCompositeKey)
         }
         Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
-        androidx.compose.foundation.a_2.c(
-            kotlin.jvm.internal.l_2.V(R.drawable.ic_logo, composerImpl, 0), null, null, null,
+        Image(
+            painterResource(R.drawable.ic_logo, composerImpl, 0), null, null, null,
             null, 0.0f, null, composerImpl, 56, 124
         )
-        val labelStyle = (composerImpl.consume(re_2.a) as pe_2).f
+        val labelStyle = (composerImpl.consume(LocalTypography) as Typography).headlineSmall
         val dimensions = tc.d_2.a
-        ad_2.b(
+        Text(
             label,
-            androidx.compose.foundation.layout.a_2.o(companion, (composerImpl.consume(dimensions) as tc.b_2).g),
+            companion.padding((composerImpl.consume(dimensions) as tc.b_2).g),
             0L, 0L, null, null, null, 0L, null, y2.i_2(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
             dirty and 0xe, 0, 65020
         )
-        val shape = (composerImpl.consume(ca_2.a) as aa_2).c
-        val surfaceColor = (composerImpl.consume(d3.a) as b3_2).r
+        val shape = (composerImpl.consume(LocalShapes) as Shapes).medium
+        val surfaceColor = (composerImpl.consume(LocalColorScheme) as ColorScheme).surfaceVariant
         val elevation = (composerImpl.consume(dimensions) as tc.b_2).d
-        fc_2.a(
-            androidx.compose.foundation.layout.a_2.q(companion, (composerImpl.consume(dimensions) as tc.b_2).e, 0.0f, 2),
+        Surface(
+            companion.padding(horizontal = (composerImpl.consume(dimensions) as tc.b_2).e),
             shape, surfaceColor, 0L, 0.0f, elevation, null,
             rememberComposableLambda(-1566618693, t.j_2(content, 19), composerImpl), composerImpl, 12582912, 88
         )
@@ -1120,7 +1152,7 @@ fun CameraStatusBadge(cameraState: ae.c_2, modifier: Modifier?, composer: Compos
         } else {
             scopeHolder
         }) as CompositionScopedCoroutineScopeCanceller).coroutineScope
-        val tooltipState = kotlin.jvm.internal.k_2.L(composerImpl)
+        val tooltipState = rememberTooltipState(false, false, null, composerImpl, 0, 7)
         var label: String? = null
         val labelRes: Int? = when (cameraState) {
             ae.c_2.Web -> R.string.status_web
@@ -1133,7 +1165,7 @@ fun CameraStatusBadge(cameraState: ae.c_2, modifier: Modifier?, composer: Compos
         }
         composerImpl.startReplaceGroup(-1349313934)
         if (labelRes != null) {
-            label = kw.j_2.t(labelRes, composerImpl)
+            label = stringResource(labelRes, composerImpl)
         }
         composerImpl.endReplaceGroup()
         // A state with no entry above gives an empty label rather than null.
@@ -1141,8 +1173,8 @@ fun CameraStatusBadge(cameraState: ae.c_2, modifier: Modifier?, composer: Compos
             label = ""
         }
         composerImpl.startReplaceableGroup(1047866909)
-        val spacing = ie_2.a
-        val spacingPx = (composerImpl.consume(kotlinx.coroutines.flow.MutableStateFlow.f) as z2.b_2).G(spacing)
+        val spacing = SpacingBetweenTooltipAndAnchor
+        val spacingPx = (composerImpl.consume(LocalDensity) as z2.b_2).G(spacing)
         composerImpl.startReplaceableGroup(-2013870024)
         val spacingChanged = composerImpl.changed(spacingPx)
         var providerHolder = composerImpl.rememberedValue()
@@ -1154,7 +1186,7 @@ fun CameraStatusBadge(cameraState: ae.c_2, modifier: Modifier?, composer: Compos
         val positionProvider = providerHolder as fe_2
         composerImpl.endReplaceGroup()
         composerImpl.endReplaceGroup()
-        ie_2.b(
+        TooltipBox(
             positionProvider, rememberComposableLambda(-654601854, m1_2(13, actualModifier, label), composerImpl), tooltipState,
             null, false, false,
             rememberComposableLambda(-880531620, u0_2(actualModifier, coroutineScope, tooltipState, cameraState, 4), composerImpl),
@@ -1180,8 +1212,8 @@ fun setLineHeightDp(view: TextView, unit: Int, lineHeight: Float) {
 }
 
 fun CameraListGrid(
-    scope: t.kotlinx.coroutines.flow.MutableStateFlow,
-    animatedVisibilityScope: j0_2,
+    scope: SharedTransitionScope,
+    animatedVisibilityScope: AnimatedVisibilityScope,
     listState: e0_2,
     isRefreshing: Boolean,
     isLoaded: Boolean,
@@ -1222,9 +1254,9 @@ fun CameraListGrid(
     composerImpl.endReplaceGroup()
     // The effect is keyed on isLoading, so it restarts each time loading starts or stops.
     LaunchedEffect(isLoading, lf.f_2(isLoading, pageLoader, null), composerImpl)
-    val fillMaxSize = androidx.compose.foundation.layout.d_2.c
+    val fillMaxSize = Modifier.fillMaxSize()
     val dimensions = mf.d_2.a
-    val arrangement = a0.n_2.g((composerImpl.consume(dimensions) as mf.b_2).a)
+    val arrangement = Arrangement.spacedBy((composerImpl.consume(dimensions) as mf.b_2).a)
     val padding = (composerImpl.consume(dimensions) as mf.b_2).a
     jr.c_2.k(
         fillMaxSize, listState, y0_2(padding, padding, padding, padding), false, arrangement, null, null, false,
@@ -1260,10 +1292,10 @@ fun writeLongBigEndian(value: Long, offset: Int, bytes: ByteArray) {
 }
 
 fun SelectableCameraGrid(
-    scope: t.kotlinx.coroutines.flow.MutableStateFlow,
+    scope: SharedTransitionScope,
     isLoading: Boolean,
     hasMore: Boolean,
-    animatedVisibilityScope: j0_2,
+    animatedVisibilityScope: AnimatedVisibilityScope,
     listState: e0_2,
     list: List<*>,
     selectedCamsUrls: List<*>,
@@ -1283,9 +1315,9 @@ fun SelectableCameraGrid(
     val actualCameraClick = if ((defaults and 0x200) != 0) im.b_2.a else onCameraClick
     val actualToggleSelection = if ((defaults and 0x400) != 0) im.c_2.a else onToggleSelection
     val actualLongClick = if ((defaults and 0x800) != 0) im.d_2.a else onCameraLongClick
-    val fillMaxSize = androidx.compose.foundation.layout.d_2.c
+    val fillMaxSize = Modifier.fillMaxSize()
     val dimensions = jm.b_2.a
-    val arrangement = a0.n_2.g((composerImpl.consume(dimensions) as jm.a_2).d)
+    val arrangement = Arrangement.spacedBy((composerImpl.consume(dimensions) as jm.a_2).d)
     val padding = (composerImpl.consume(dimensions) as jm.a_2).d
     jr.c_2.k(
         fillMaxSize, listState, y0_2(padding, padding, padding, padding), false, arrangement, null, null, false,
@@ -1316,8 +1348,8 @@ fun substringByRange(range: Long, text: CharSequence): String {
 }
 
 fun CameraListScreen(
-    scope: t.kotlinx.coroutines.flow.MutableStateFlow,
-    animatedVisibilityScope: j0_2,
+    scope: SharedTransitionScope,
+    animatedVisibilityScope: AnimatedVisibilityScope,
     title: String,
     cameras: List<*>,
     state: kf.h_2,
@@ -1348,16 +1380,16 @@ fun CameraListScreen(
     val actualBack = if ((defaults and 0x2000) != 0) lf.s_2.a else onBack
     val refreshing = rememberUpdatedState(state.b, composerImpl)
     val shiftedChanged = changed shr 24
-    val verticalArrangement = a0.n_2.c
-    val horizontalAlignment = w9.b_2.X
+    val verticalArrangement = Arrangement.Top
+    val horizontalAlignment = Alignment.Start
     val policyFlags = (shiftedChanged and 0xe) shr 3
-    val columnPolicy = z_2.a(
+    val columnPolicy = columnMeasurePolicy(
         verticalArrangement, horizontalAlignment, composerImpl,
         (policyFlags and 0xe) or (policyFlags and 0x70)
     )
     val compositeKey = composerImpl.compoundKeyHash
     val localMap = composerImpl.currentCompositionLocalMap
-    val materialized = composerImpl.materializeModifier(actualModifier)
+    val materialized = composerImpl.materialize(actualModifier)
     val constructor = ComposeUiNode.Constructor
     val validApplier = composerImpl.applier is Applier<*>
     if (!validApplier) {
@@ -1386,17 +1418,15 @@ fun CameraListScreen(
     )
     val pullRefreshState = rememberPullRefreshState(refreshing.value as Boolean, actualRefresh, composerImpl, shiftedChanged and 0x70)
     o9.q_2.r(
-        androidx.compose.foundation.layout.a_2.q(
-            androidx.compose.foundation.layout.d_2.a, 0.0f,
-            (composerImpl.consume(mf.d_2.a) as mf.b_2).c, 1
-        ),
+        Modifier.fillMaxWidth().padding(vertical =
+            (composerImpl.consume(mf.d_2.a) as mf.b_2).c),
         state.d, null, 0L, 0L, null, composerImpl, 0, 60
     )
-    val refreshModifier = k8.j0_2.t(pullRefreshState)
-    val boxPolicy = a0.s_2.e(w9.b_2.d, false)
+    val refreshModifier = Modifier.pullRefresh(pullRefreshState)
+    val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
     val boxKey = composerImpl.compoundKeyHash
     val boxLocalMap = composerImpl.currentCompositionLocalMap
-    val boxMaterialized = composerImpl.materializeModifier(refreshModifier)
+    val boxMaterialized = composerImpl.materialize(refreshModifier)
     if (!validApplier) {
         invalidApplier()
         throw NullPointerException()
@@ -1427,7 +1457,7 @@ fun CameraListScreen(
         0
     )
     r0.f_2.a(
-        refreshing.value as Boolean, pullRefreshState, boxScope.a(companion, w9.b_2.e), 0L, 0L, false,
+        refreshing.value as Boolean, pullRefreshState, boxScope.a(companion, Alignment.TopCenter), 0L, 0L, false,
         composerImpl, 64, 56
     )
     composerImpl.endNode()
@@ -1474,8 +1504,8 @@ fun throwIllegalArgumentUnchecked(message: String?) {
 }
 
 fun CameraDetailScreen(
-    scope: t.kotlinx.coroutines.flow.MutableStateFlow,
-    animatedVisibilityScope: j0_2,
+    scope: SharedTransitionScope,
+    animatedVisibilityScope: AnimatedVisibilityScope,
     previewImage: String,
     animationKey: String,
     viewModel: s2_2,
@@ -1501,8 +1531,8 @@ fun CameraDetailScreen(
     val actualShowMessage = if ((defaults and 0x200) != 0) rg.m_2.a else onShowMessage
     val actualNavigate = if ((defaults and 0x400) != 0) rg.n_2.a else onNavigate
     val actualFinished = if ((defaults and 0x800) != 0) rg.o_2.a else onFinished
-    val uiState = kw.j_2.i(viewModel.u, composerImpl)
-    val localContext = AndroidCompositionLocals_androidKt.b
+    val uiState = viewModel.u.collectAsStateWithLifecycle(composerImpl)
+    val localContext = LocalContext
     val context = composerImpl.consume(localContext) as Context
     val scopeHolder = composerImpl.rememberedValue()
     val empty = Composer.Empty
@@ -1514,16 +1544,16 @@ fun CameraDetailScreen(
     composerImpl.startReplaceGroup(1951294886)
     var hostStateHolder = composerImpl.rememberedValue()
     if (hostStateHolder === empty) {
-        hostStateHolder = mutableStateOf(ib_2())
+        hostStateHolder = mutableStateOf(SnackbarHostState())
         composerImpl.updateRememberedValue(hostStateHolder)
     }
     val hostState = hostStateHolder as MutableState<*>
     composerImpl.endReplaceGroup()
     val activity = ja.k_2.J(composerImpl.consume(localContext) as Context)
-    val configuration = composerImpl.consume(AndroidCompositionLocals_androidKt.a) as Configuration
+    val configuration = composerImpl.consume(LocalConfiguration) as Configuration
     val isLandscape = q0.P(configuration)
     wn.i_2.P(v9.n_2.a(viewModel), null, null, c1_2(viewModel, isLandscape, null), 3)
-    val unit = Unit.INSTANCE
+    val unit = Unit
     LaunchedEffect(unit, rg.p_2(viewModel, null), composerImpl)
     LaunchedEffect(
         unit,
@@ -1535,8 +1565,8 @@ fun CameraDetailScreen(
         composerImpl
     )
     o9.q_2.s(rg.a_2(activity, 0), composerImpl, 0)
-    q9_2.b(
-        androidx.compose.foundation.layout.d_2.c, null, null,
+    Scaffold(
+        Modifier.fillMaxSize(), null, null,
         rememberComposableLambda(-979642633, rg.c_2(0, hostState, uiState), composerImpl), null, 0, 0L, 0L, null,
         rememberComposableLambda(
             574762368,
@@ -1592,7 +1622,7 @@ fun ColoredIconButton(
     onClick: kotlin.jvm.functions.Function0<*>,
     modifier: Modifier?,
     enabled: Boolean,
-    colors: p6_2?,
+    colors: IconButtonColors?,
     interactionSource: z.l_2?,
     content: kotlin.jvm.functions.Function2<*, *, *>,
     composer: Composer,
@@ -1662,32 +1692,32 @@ fun ColoredIconButton(
             }
             if ((defaults and 8) != 0) {
                 composerImpl.startReplaceableGroup(-1519621781)
-                val colorScheme = composerImpl.consume(d3.a) as b3_2
+                val colorScheme = composerImpl.consume(LocalColorScheme) as ColorScheme
                 composerImpl.startReplaceableGroup(1437915677)
                 // The default colours are built once and stored on the colour scheme; later calls
                 // reuse that instance.
-                var defaultColors = colorScheme.T
+                var defaultColors = colorScheme.defaultIconButtonColorsCached
                 if (defaultColors == null) {
-                    val contentColor = (composerImpl.consume(l3_2.a) as o1.v_2).a
-                    val transparent = o1.v_2.g
-                    defaultColors = p6_2(transparent, contentColor, transparent, o1.v_2.b(contentColor, 0.38f))
-                    colorScheme.T = defaultColors
+                    val contentColor = (composerImpl.consume(LocalContentColor) as androidx.compose.ui.graphics.Color).value
+                    val transparent = androidx.compose.ui.graphics.Color.Transparent
+                    defaultColors = IconButtonColors(transparent, contentColor, transparent, contentColor.copy(alpha = 0.38f))
+                    colorScheme.defaultIconButtonColorsCached = defaultColors
                 }
                 composerImpl.endReplaceGroup()
-                val localContentColor = (composerImpl.consume(l3_2.a) as o1.v_2).a
-                val currentContentColor = defaultColors.b
+                val localContentColor = (composerImpl.consume(LocalContentColor) as androidx.compose.ui.graphics.Color).value
+                val currentContentColor = defaultColors.contentColor
                 // If the local content colour differs, a fresh set is built with that colour and a
                 // 0.38 alpha disabled colour. The cached set is not replaced.
-                if (o1.v_2.c(currentContentColor, localContentColor)) {
+                if ((currentContentColor == localContentColor)) {
                     composerImpl.endReplaceGroup()
                 } else {
-                    val disabledContentColor = o1.v_2.b(localContentColor, 0.38f)
-                    val containerColor = defaultColors.a
-                    val disabledContainerColor = defaultColors.c
-                    val unspecified = o1.v_2.h
+                    val disabledContentColor = localContentColor.copy(alpha = 0.38f)
+                    val containerColor = defaultColors.containerColor
+                    val disabledContainerColor = defaultColors.disabledContainerColor
+                    val unspecified = androidx.compose.ui.graphics.Color.Unspecified
                     val contentColor = if (localContentColor == unspecified) currentContentColor else localContentColor
-                    val disabledColor = if (disabledContentColor != unspecified) disabledContentColor else defaultColors.d
-                    defaultColors = p6_2(containerColor, contentColor, disabledContainerColor, disabledColor)
+                    val disabledColor = if (disabledContentColor != unspecified) disabledContentColor else defaultColors.disabledContentColor
+                    defaultColors = IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledColor)
                     composerImpl.endReplaceGroup()
                 }
                 actualColors = defaultColors
@@ -1703,27 +1733,22 @@ fun ColoredIconButton(
         }
         composerImpl.endDefaults()
         val resolvedColors = actualColors!!
-        val minimumSizeModifier = t6_2.a(actualModifier)
-        val buttonSize = u0.r_2.c
-        val buttonModifier = androidx.compose.foundation.a_2.j(
-            androidx.compose.foundation.a_2.f(
-                androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.d_2.o(minimumSizeModifier, buttonSize),
-                    ca_2.a(u0.r_2.b, composerImpl)
-                ),
-                if (actualEnabled) resolvedColors.a else resolvedColors.c
-            ),
-            actualInteractionSource, CollectionsKt.emptyList()(false, buttonSize / 2, 0L, composerImpl, 54, 4), actualEnabled,
-            l2.h_2(0), onClick, 8
-        )
-        val contentAlignment = w9.b_2.i
+        val minimumSizeModifier = actualModifier.minimumInteractiveComponentSize()
+        val buttonSize = IconButtonTokens.StateLayerSize
+        val buttonModifier = minimumSizeModifier
+            .size(buttonSize)
+                .clip(IconButtonTokens.StateLayerShape.value
+                ).background(if (actualEnabled) resolvedColors.containerColor else resolvedColors.disabledContainerColor
+            ).clickable(actualInteractionSource, rippleOrFallbackImplementation(false, buttonSize / 2, 0L, composerImpl, 54, 4), actualEnabled, null,
+            Role.Button, onClick)
+        val contentAlignment = Alignment.Center
         composerImpl.startReplaceableGroup(733328855)
-        val boxPolicy = a0.s_2.f(contentAlignment, false, composerImpl, 6)
+        val boxPolicy = rememberBoxMeasurePolicy(contentAlignment, false, composerImpl, 6)
         composerImpl.startReplaceableGroup(-1323940314)
         val compositeKey = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
         val constructor = ComposeUiNode.Constructor
-        val skippableUpdate = androidx.compose.ui.layout.a_2.i(buttonModifier)
+        val skippableUpdate = materializerOf(buttonModifier)
         if (composerImpl.applier !is Applier<*>) {
             invalidApplier()
             throw NullPointerException()
@@ -1740,9 +1765,9 @@ fun ColoredIconButton(
         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKey) {
             composerImpl.updateRememberedValue(compositeKey); composerImpl.apply(compositeKey, setCompositeKey)
         }
-        p5.b_2.r(0, skippableUpdate, q2_2(composerImpl), composerImpl, 2058660585)
-        ao.o_2.a(
-            p5.b_2.q(if (actualEnabled) resolvedColors.b else resolvedColors.d, l3_2.a), content, composerImpl,
+        skippableUpdate(SkippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585)
+        CompositionLocalProvider(
+            LocalContentColor provides androidx.compose.ui.graphics.Color((if (actualEnabled) resolvedColors.contentColor else resolvedColors.disabledContentColor).toULong()), content, composerImpl,
             ((dirty shr 12) and 0x70) or 8
         )
         composerImpl.endReplaceGroup()
@@ -1844,15 +1869,14 @@ fun ProfileHeader(
     if ((defaults and 4) != 0) {
         actualSignInClick = xl.a_2.a
     }
-    val columnModifier = androidx.compose.foundation.layout.a_2.o(
-        androidx.compose.foundation.layout.d_2.e(actualModifier),
+    val columnModifier = actualModifier.fillMaxWidth().padding(
         (composerImpl.consume(wl.d_2.a) as wl.c_2).t
     )
-    val horizontalAlignment = w9.b_2.Y
-    val columnPolicy = z_2.a(a0.n_2.e, horizontalAlignment, composerImpl, 54)
+    val horizontalAlignment = Alignment.CenterHorizontally
+    val columnPolicy = columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composerImpl, 54)
     val compositeKey = composerImpl.compoundKeyHash
     val localMap = composerImpl.currentCompositionLocalMap
-    val materialized = composerImpl.materializeModifier(columnModifier)
+    val materialized = composerImpl.materialize(columnModifier)
     val constructor = ComposeUiNode.Constructor
     if (composerImpl.applier !is Applier<*>) {
         invalidApplier()
@@ -2167,7 +2191,7 @@ fun Pager(
                 androidx.compose.foundation.a_2.p(
                     androidx.compose.foundation.lazy.layout.a_2.j(
                         pageModifier, beyondHolder as e0.m_2, state.v, reverseLayout,
-                        composerImpl.consume(kotlinx.coroutines.flow.MutableStateFlow.l) as z2.k_2, orientation, userScrollEnabled, composerImpl,
+                        composerImpl.consume(LocalLayoutDirection) as z2.k_2, orientation, userScrollEnabled, composerImpl,
                         orientationDirty or 0x200 or ((dirty shl 3) and 0x70000) or (dirty and 0x380000)
                     ),
                     state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.q, bringIntoView,
@@ -2210,11 +2234,11 @@ fun LivePreviewPlaceholder(text: String, modifier: Modifier?, composer: Composer
         composerImpl.skipToGroupEnd()
     } else {
         if (modifierDefault != 0) {
-            actualModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c, o1.v_2.b)
+            actualModifier = Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color.Black)
         }
         o9.q_2.u(
             text, ae.c_2.Live, false,
-            androidx.compose.foundation.layout.a_2.q(Modifier, 0.0f, (composerImpl.consume(cc.d_2.a) as cc.b_2).a, 1),
+            Modifier.padding(vertical = (composerImpl.consume(cc.d_2.a) as cc.b_2).a),
             null, rememberComposableLambda(-306951699, t.j_2(actualModifier, 18), composerImpl), composerImpl,
             (dirty and 0xe) or 0x30030, 20
         )
@@ -2294,9 +2318,7 @@ fun CameraPreview(
             val previewImage = state.b
             val name = state.d
             val status = q0.d0(cameraState)
-            val previewModifier = androidx.compose.foundation.layout.a_2.q(
-                companion, 0.0f, (composerImpl.consume(cc.d_2.a) as cc.b_2).a, 1
-            )
+            val previewModifier = companion.padding(vertical = (composerImpl.consume(cc.d_2.a) as cc.b_2).a)
             ja.s0_2.n(
                 previewImage, name, status, state.u, exoPlayerController, previewModifier, null, composerImpl,
                 ((changed shl 6) and 0xe000) or 0x8000, 64
@@ -2319,7 +2341,7 @@ fun CameraPreview(
             val status = q0.d0(cameraState)
             ja.k_2.i(
                 imagePreview, url, name, state.u, status, imagePlayerController,
-                androidx.compose.foundation.layout.a_2.q(companion, 0.0f, (composerImpl.consume(cc.d_2.a) as cc.b_2).a, 1),
+                companion.padding(vertical = (composerImpl.consume(cc.d_2.a) as cc.b_2).a),
                 composerImpl, (0x70000 and (changed shl 6)) or 0x40000, 0
             )
             composerImpl.endReplaceGroup()
@@ -2382,17 +2404,15 @@ fun PreviewImageOverlay(boxScope: a0.w_2, preview: String, visible: Boolean, com
     } else if (visible) {
         val companion = Modifier
         val sizes = oe.e_2.a
-        val imageModifier = androidx.compose.foundation.layout.a_2.f(companion, (composerImpl.consume(sizes) as oe.f_2).a)
-        val center = w9.b_2.i
+        val imageModifier = companion.height((composerImpl.consume(sizes) as oe.f_2).a)
+        val center = Alignment.Center
         uo.n_2.b(preview, boxScope.a(imageModifier, center), fa.g_2.e, composerImpl, ((dirty shr 3) and 0xe) or 0x180030, 4024)
-        a0.s_2.a(
+        Box(
             boxScope.a(
-                androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.layout.a_2.f(
-                        androidx.compose.foundation.layout.d_2.a,
-                        (composerImpl.consume(sizes) as oe.f_2).a
-                    ),
-                    (composerImpl.consume(oe.a_2.a) as oe.b_2).h
+                Modifier
+                    .fillMaxWidth()
+                    .height((composerImpl.consume(sizes) as oe.f_2).a
+                    ).background((composerImpl.consume(oe.a_2.a) as oe.b_2).h
                 ),
                 center
             ),
@@ -2434,11 +2454,11 @@ fun EmptyListMessage(itemScope: androidx.compose.foundation.lazy.a_2, messageRes
         composerImpl.skipToGroupEnd()
     } else {
         val companion = Modifier
-        val boxModifier = androidx.compose.foundation.lazy.a_2.a(itemScope).j(androidx.compose.foundation.layout.d_2.c)
-        val boxPolicy = a0.s_2.e(w9.b_2.i, false)
+        val boxModifier = androidx.compose.foundation.lazy.a_2.a(itemScope).j(Modifier.fillMaxSize())
+        val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val boxKey = composerImpl.compoundKeyHash
         val boxLocalMap = composerImpl.currentCompositionLocalMap
-        val boxMaterialized = composerImpl.materializeModifier(boxModifier)
+        val boxMaterialized = composerImpl.materialize(boxModifier)
         val constructor = ComposeUiNode.Constructor
         val validApplier = composerImpl.applier is Applier<*>
         if (!validApplier) {
@@ -2461,13 +2481,13 @@ fun EmptyListMessage(itemScope: androidx.compose.foundation.lazy.a_2, messageRes
         }
         val setModifier = ComposeUiNode.SetModifier
         Updater<ComposeUiNode>(composerImpl).set(boxMaterialized, setModifier)
-        val horizontalAlignment = w9.b_2.Y
-        val columnPolicy = z_2.a(
-            a0.n_2.g((composerImpl.consume(jm.b_2.a) as jm.a_2).h), horizontalAlignment, composerImpl, 48
+        val horizontalAlignment = Alignment.CenterHorizontally
+        val columnPolicy = columnMeasurePolicy(
+            Arrangement.spacedBy((composerImpl.consume(jm.b_2.a) as jm.a_2).h), horizontalAlignment, composerImpl, 48
         )
         val columnKey = composerImpl.compoundKeyHash
         val columnLocalMap = composerImpl.currentCompositionLocalMap
-        val columnMaterialized = composerImpl.materializeModifier(companion)
+        val columnMaterialized = composerImpl.materialize(companion)
         if (!validApplier) {
             invalidApplier()
             throw NullPointerException()
@@ -2484,13 +2504,13 @@ fun EmptyListMessage(itemScope: androidx.compose.foundation.lazy.a_2, messageRes
             composerImpl.updateRememberedValue(columnKey); composerImpl.apply(columnKey, setCompositeKey)
         }
         Updater<ComposeUiNode>(composerImpl).set(columnMaterialized, setModifier)
-        q6_2.a(
-            kotlin.jvm.internal.l_2.V(R.drawable.ic_empty_list, composerImpl, 0), null, null,
-            (composerImpl.consume(d3.a) as b3_2).a, composerImpl, 56, 4
+        Icon(
+            painterResource(R.drawable.ic_empty_list, composerImpl, 0), null, null,
+            (composerImpl.consume(LocalColorScheme) as ColorScheme).primary, composerImpl, 56, 4
         )
-        ad_2.b(
-            kw.j_2.t(messageRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, y2.i_2(3), 0L, 0, false,
-            0, 0, null, (composerImpl.consume(re_2.a) as pe_2).g, composerImpl, 0, 0, 65022
+        Text(
+            stringResource(messageRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, y2.i_2(3), 0L, 0, false,
+            0, 0, null, (composerImpl.consume(LocalTypography) as Typography).titleLarge, composerImpl, 0, 0, 65022
         )
         composerImpl.endNode()
         composerImpl.endNode()
@@ -2534,7 +2554,7 @@ fun isClusterTight(nodes: ArrayList<*>): Boolean {
             val current = nodes[i]
             val currentNode = current as SemanticsNode
             val previousNode = previous as SemanticsNode
-            val delta = kw.j_2.c(
+            val delta = Offset(
                 Math.abs(previousNode.boundsInRoot.center.x - currentNode.boundsInRoot.center.x),
                 Math.abs(previousNode.boundsInRoot.center.y - currentNode.boundsInRoot.center.y)
             )
@@ -2542,7 +2562,7 @@ fun isClusterTight(nodes: ArrayList<*>): Boolean {
             previous = current
         }
     } else {
-        distances = CollectionsKt.emptyList() as List<*>
+        distances = emptyList<Any?>()
     }
     val total: Long
     if (distances.size == 1) {
