@@ -82,6 +82,17 @@ import androidx.compose.runtime.MutableState
 import v0.k2_2
 import v0.o1_2
 import androidx.compose.runtime.Applier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.LocalBringIntoViewSpec
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalView
@@ -808,7 +819,7 @@ fun CameraEditorScreen(
     val setModifier = ComposeUiNode.SetModifier
     Updater<ComposeUiNode>(composerImpl).set(materialized, setModifier)
     composerImpl.startReplaceGroup(1889709708)
-    val focusManager = composerImpl.consume(LocalFocusManager) as m1.h_2
+    val focusManager = composerImpl.consume(LocalFocusManager) as FocusManager
     ja.s0_2.d(
         null, title, actualNavigationClick,
         rememberComposableLambda(-1679272154, qb.d_2(state, 3, focusManager, actualActionClick), composerImpl), composerImpl,
@@ -1003,7 +1014,7 @@ fun ClickableTaggedText(
         }
         val onGesture = gestureHolder as kotlin.jvm.functions.Function2<*, *, *>
         composerImpl.endReplaceGroup()
-        val gestureModifier = a2.i0_2.b(actualModifier, unit, onGesture)
+        val gestureModifier = actualModifier.pointerInput(unit, onGesture)
         composerImpl.startReplaceGroup(-1538333548)
         var layoutCallbackHolder = composerImpl.rememberedValue()
         if (layoutCallbackHolder === empty) {
@@ -1038,7 +1049,7 @@ fun setLastBaselineToBottomHeight(view: TextView, lastBaselineToBottomHeight: In
     }
 }
 
-fun LabeledLogoSection(label: String, content: ot.f_2<*, *, *, *>, composer: Composer, changed: Int) {
+fun LabeledLogoSection(label: String, content: kotlin.jvm.functions.Function3<*, *, *, *>, composer: Composer, changed: Int) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1572958676)
     val labelDirty = if ((changed and 0xe) == 0) {
@@ -1091,7 +1102,7 @@ fun LabeledLogoSection(label: String, content: ot.f_2<*, *, *, *>, composer: Com
         Text(
             label,
             companion.padding((composerImpl.consume(dimensions) as tc.b_2).g),
-            0L, 0L, null, null, null, 0L, null, y2.i_2(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+            0L, 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
             dirty and 0xe, 0, 65020
         )
         val shape = (composerImpl.consume(LocalShapes) as Shapes).medium
@@ -1174,7 +1185,7 @@ fun CameraStatusBadge(cameraState: ae.c_2, modifier: Modifier?, composer: Compos
         }
         composerImpl.startReplaceableGroup(1047866909)
         val spacing = SpacingBetweenTooltipAndAnchor
-        val spacingPx = (composerImpl.consume(LocalDensity) as z2.b_2).G(spacing)
+        val spacingPx = (composerImpl.consume(LocalDensity) as Density).roundToPx(spacing)
         composerImpl.startReplaceableGroup(-2013870024)
         val spacingChanged = composerImpl.changed(spacingPx)
         var providerHolder = composerImpl.rememberedValue()
@@ -1443,7 +1454,7 @@ fun CameraListScreen(
         composerImpl.updateRememberedValue(boxKey); composerImpl.apply(boxKey, setCompositeKey)
     }
     Updater<ComposeUiNode>(composerImpl).set(boxMaterialized, setModifier)
-    val boxScope = androidx.compose.foundation.layout.b_2.a
+    val boxScope = BoxScopeInstance
     val isRefreshing = refreshing.value as Boolean
     val isLoaded = state.f
     val selectedUrls = state.g
@@ -1457,7 +1468,7 @@ fun CameraListScreen(
         0
     )
     r0.f_2.a(
-        refreshing.value as Boolean, pullRefreshState, boxScope.a(companion, Alignment.TopCenter), 0L, 0L, false,
+        refreshing.value as Boolean, pullRefreshState, with(boxScope) { companion.align(Alignment.TopCenter) }, 0L, 0L, false,
         composerImpl, 64, 56
     )
     composerImpl.endNode()
@@ -1623,7 +1634,7 @@ fun ColoredIconButton(
     modifier: Modifier?,
     enabled: Boolean,
     colors: IconButtonColors?,
-    interactionSource: z.l_2?,
+    interactionSource: MutableInteractionSource?,
     content: kotlin.jvm.functions.Function2<*, *, *>,
     composer: Composer,
     changed: Int,
@@ -1727,7 +1738,7 @@ fun ColoredIconButton(
                 composerImpl.startReplaceableGroup(793644531)
                 val remembered = composerImpl.rememberedValue()
                 actualInteractionSource =
-                    (if (remembered === Composer.Empty) u1.d0_2.i(composerImpl) else remembered) as z.l_2
+                    (if (remembered === Composer.Empty) MutableInteractionSource().also { composerImpl.updateRememberedValue(it) } else remembered) as MutableInteractionSource
                 composerImpl.endReplaceGroup()
             }
         }
@@ -1809,7 +1820,7 @@ fun toSelectionState(source: zh.h_2): qk.i_2 {
 }
 
 fun CameraEditFields(
-    focusManager: m1.h_2,
+    focusManager: FocusManager,
     state: vb.i_2,
     onCameraNameChange: kotlin.jvm.functions.Function1<*, *>,
     onCameraUrlChange: kotlin.jvm.functions.Function1<*, *>,
@@ -1937,7 +1948,7 @@ fun Pager(
     horizontalAlignment: h1.a_2,
     verticalAlignment: h1.b_2,
     snapPosition: y.n_2,
-    pageContent: ot.g_2<*, *, *, *, *>,
+    pageContent: kotlin.jvm.functions.Function4<*, *, *, *, *>,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -2158,7 +2169,7 @@ fun Pager(
             composerImpl.updateRememberedValue(flingHolder)
         }
         val pagerFling = flingHolder as e0.q0
-        val scrollDefaults = composerImpl.consume(x.f_2.a) as x.d_2
+        val scrollDefaults = composerImpl.consume(LocalBringIntoViewSpec) as BringIntoViewSpec
         val bringIntoViewInvalid = (stateDirty == 32) or composerImpl.changed(scrollDefaults)
         var bringIntoViewHolder = composerImpl.rememberedValue()
         if (bringIntoViewInvalid || bringIntoViewHolder === empty) {
@@ -2191,12 +2202,12 @@ fun Pager(
                 androidx.compose.foundation.a_2.p(
                     androidx.compose.foundation.lazy.layout.a_2.j(
                         pageModifier, beyondHolder as e0.m_2, state.v, reverseLayout,
-                        composerImpl.consume(LocalLayoutDirection) as z2.k_2, orientation, userScrollEnabled, composerImpl,
+                        composerImpl.consume(LocalLayoutDirection) as LayoutDirection, orientation, userScrollEnabled, composerImpl,
                         orientationDirty or 0x200 or ((dirty shl 3) and 0x70000) or (dirty and 0x380000)
                     ),
                     state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.q, bringIntoView,
                     composerImpl, 0
-                ).j(a2.i0_2.b(Modifier, state, e0.h_2(state, null))),
+                ).j(Modifier.pointerInput(state, e0.h_2(state, null))),
                 pageNestedScrollConnection, null
             ),
             state.u, measurePolicy, composerImpl, 0, 0
@@ -2384,7 +2395,7 @@ fun CameraPreview(
     }
 }
 
-fun PreviewImageOverlay(boxScope: a0.w_2, preview: String, visible: Boolean, composer: Composer, changed: Int) {
+fun PreviewImageOverlay(boxScope: BoxScope, preview: String, visible: Boolean, composer: Composer, changed: Int) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-606908437)
     var dirty = if ((changed and 0xe) == 0) {
@@ -2406,16 +2417,16 @@ fun PreviewImageOverlay(boxScope: a0.w_2, preview: String, visible: Boolean, com
         val sizes = oe.e_2.a
         val imageModifier = companion.height((composerImpl.consume(sizes) as oe.f_2).a)
         val center = Alignment.Center
-        uo.n_2.b(preview, boxScope.a(imageModifier, center), fa.g_2.e, composerImpl, ((dirty shr 3) and 0xe) or 0x180030, 4024)
+        uo.n_2.b(preview, with(boxScope) { imageModifier.align(center) }, fa.g_2.e, composerImpl, ((dirty shr 3) and 0xe) or 0x180030, 4024)
         Box(
-            boxScope.a(
+            with(boxScope) {
                 Modifier
                     .fillMaxWidth()
                     .height((composerImpl.consume(sizes) as oe.f_2).a
                     ).background((composerImpl.consume(oe.a_2.a) as oe.b_2).h
-                ),
+                ).align(
                 center
-            ),
+            ) },
             composerImpl, 0
         )
     }
@@ -2440,7 +2451,7 @@ fun packTextRange(start: Int, end: Int): Long {
     return (end.toLong() and 0xffffffffL) or (start.toLong() shl 32)
 }
 
-fun EmptyListMessage(itemScope: androidx.compose.foundation.lazy.a_2, messageRes: Int, composer: Composer, changed: Int) {
+fun EmptyListMessage(itemScope: LazyItemScope, messageRes: Int, composer: Composer, changed: Int) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(111488048)
     val dirty = if ((changed and 0xe) == 0) {
@@ -2454,7 +2465,7 @@ fun EmptyListMessage(itemScope: androidx.compose.foundation.lazy.a_2, messageRes
         composerImpl.skipToGroupEnd()
     } else {
         val companion = Modifier
-        val boxModifier = androidx.compose.foundation.lazy.a_2.a(itemScope).j(Modifier.fillMaxSize())
+        val boxModifier = with(itemScope) { Modifier.fillParentMaxSize() }.j(Modifier.fillMaxSize())
         val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val boxKey = composerImpl.compoundKeyHash
         val boxLocalMap = composerImpl.currentCompositionLocalMap
@@ -2509,7 +2520,7 @@ fun EmptyListMessage(itemScope: androidx.compose.foundation.lazy.a_2, messageRes
             (composerImpl.consume(LocalColorScheme) as ColorScheme).primary, composerImpl, 56, 4
         )
         Text(
-            stringResource(messageRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, y2.i_2(3), 0L, 0, false,
+            stringResource(messageRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0, false,
             0, 0, null, (composerImpl.consume(LocalTypography) as Typography).titleLarge, composerImpl, 0, 0, 65022
         )
         composerImpl.endNode()
