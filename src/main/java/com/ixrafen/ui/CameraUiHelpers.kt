@@ -1,7 +1,6 @@
 package com.ixrafen.ui
 
-import app.util.x0_2
-import app.util.y0_2
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import app.feature.n1_2
 import android.content.ComponentName
@@ -23,17 +22,17 @@ import android.view.ActionMode
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.platform.LocalContext
-import b0.e0_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.Unit
 import c5.o0_2
 import com.ixrafen.R
 import com.ixrafen.model.CameraState
 import com.ixrafen.model.camera.Camera
 import com.ixrafen.model.stream.StreamType
-import d0.n0_2
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
 import f5.c0_2
 import f5.t_2
-import app.multi.p2_2
+import androidx.compose.ui.platform.NestedScrollInteropConnection
 import app.multi.z0_2
 import androidx.compose.ui.platform.LocalFocusManager
 import java.io.ByteArrayInputStream
@@ -82,6 +81,12 @@ import androidx.compose.runtime.MutableState
 import v0.k2_2
 import v0.o1_2
 import androidx.compose.runtime.Applier
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.text.style.TextAlign
@@ -151,8 +156,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
-import app.ui5.d1_2
-import app.ui5.j3_2
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import proto.schedule.v_2
 import z3.n_2
 import z3.o_2
@@ -785,11 +790,11 @@ fun CameraEditorScreen(
     val empty = Composer.Empty
     // The nested scroll connection is recreated when the host view changes.
     if (viewChanged || connectionHolder === empty) {
-        connectionHolder = p2_2(view)
+        connectionHolder = NestedScrollInteropConnection(view)
         composerImpl.updateRememberedValue(connectionHolder)
     }
-    val nestedScrollConnection = connectionHolder as p2_2
-    val scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(actualModifier, nestedScrollConnection, null)
+    val nestedScrollConnection = connectionHolder as NestedScrollInteropConnection
+    val scrollModifier = actualModifier.nestedScroll(nestedScrollConnection, null)
     val horizontalAlignment = Alignment.CenterHorizontally
     val verticalArrangement = Arrangement.Top
     val columnPolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 48)
@@ -1225,7 +1230,7 @@ fun setLineHeightDp(view: TextView, unit: Int, lineHeight: Float) {
 fun CameraListGrid(
     scope: SharedTransitionScope,
     animatedVisibilityScope: AnimatedVisibilityScope,
-    listState: e0_2,
+    listState: LazyListState,
     isRefreshing: Boolean,
     isLoaded: Boolean,
     list: List<*>,
@@ -1269,8 +1274,8 @@ fun CameraListGrid(
     val dimensions = mf.d_2.a
     val arrangement = Arrangement.spacedBy((composerImpl.consume(dimensions) as mf.b_2).a)
     val padding = (composerImpl.consume(dimensions) as mf.b_2).a
-    jr.c_2.k(
-        fillMaxSize, listState, y0_2(padding, padding, padding, padding), false, arrangement, null, null, false,
+    LazyColumn(
+        fillMaxSize, listState, PaddingValues(padding, padding, padding, padding), false, arrangement, null, null, false,
         lf.m_2(
             showList, list, isLoaded, isLoading, canLoadMore, pageLoader, selectedCamsUrls, isSavedCamera, scope,
             animatedVisibilityScope, actualCameraClick, actualLongClick, actualToggleSelection
@@ -1307,7 +1312,7 @@ fun SelectableCameraGrid(
     isLoading: Boolean,
     hasMore: Boolean,
     animatedVisibilityScope: AnimatedVisibilityScope,
-    listState: e0_2,
+    listState: LazyListState,
     list: List<*>,
     selectedCamsUrls: List<*>,
     highlightedIndex: Int?,
@@ -1330,8 +1335,8 @@ fun SelectableCameraGrid(
     val dimensions = jm.b_2.a
     val arrangement = Arrangement.spacedBy((composerImpl.consume(dimensions) as jm.a_2).d)
     val padding = (composerImpl.consume(dimensions) as jm.a_2).d
-    jr.c_2.k(
-        fillMaxSize, listState, y0_2(padding, padding, padding, padding), false, arrangement, null, null, false,
+    LazyColumn(
+        fillMaxSize, listState, PaddingValues(padding, padding, padding, padding), false, arrangement, null, null, false,
         im.e_2(
             isLoading, list, hasMore, onLoadNextItems, selectedCamsUrls, isSavedCamera, scope,
             animatedVisibilityScope, actualCameraClick, actualLongClick, actualToggleSelection, highlightedIndex
@@ -1364,7 +1369,7 @@ fun CameraListScreen(
     title: String,
     cameras: List<*>,
     state: kf.h_2,
-    listState: e0_2,
+    listState: LazyListState,
     onLoadNextItems: kotlin.jvm.functions.Function0<*>,
     isSavedCamera: kotlin.jvm.functions.Function1<*, *>,
     modifier: Modifier?,
@@ -1794,7 +1799,7 @@ fun ColoredIconButton(
 
 fun toSelectionState(source: zh.h_2): qk.i_2 {
     val items = source.c
-    val firstItem = ct.u_2.Q(items) as zh.g_2
+    val firstItem = (items as List<*>).first() as zh.g_2
     val selected = ArrayList<qk.b_2>()
     @Suppress("UNCHECKED_CAST")
     for (item in items as Iterable<zh.g_2>) {
@@ -1934,20 +1939,20 @@ fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView): Acti
 
 fun Pager(
     modifier: Modifier,
-    state: e0.k0_2,
-    contentPadding: x0_2,
+    state: PagerState,
+    contentPadding: PaddingValues,
     reverseLayout: Boolean,
-    orientation: d1_2,
-    flingBehavior: j3_2,
+    orientation: Orientation,
+    flingBehavior: TargetedFlingBehavior,
     userScrollEnabled: Boolean,
     beyondViewportPageCount: Int,
     pageSpacing: Float,
-    pageSize: e0.l_2,
-    pageNestedScrollConnection: z1.a_2,
+    pageSize: PageSize,
+    pageNestedScrollConnection: NestedScrollConnection,
     key: kotlin.jvm.functions.Function1<*, *>?,
-    horizontalAlignment: h1.a_2,
-    verticalAlignment: h1.b_2,
-    snapPosition: y.n_2,
+    horizontalAlignment: Alignment.Horizontal,
+    verticalAlignment: Alignment.Vertical,
+    snapPosition: SnapPosition,
     pageContent: kotlin.jvm.functions.Function4<*, *, *, *, *>,
     composer: Composer,
     changed: Int,
@@ -2088,7 +2093,7 @@ fun Pager(
             itemProviderHolder = e0.i_2(itemProviderState)
             composerImpl.updateRememberedValue(itemProviderHolder)
         }
-        val itemProvider = itemProviderHolder as vt.h_2<*>
+        val itemProvider = itemProviderHolder as kotlin.reflect.KProperty0<*>
         val scopeHolder = composerImpl.rememberedValue()
         val empty = Composer.Empty
         val coroutineScope = ((if (scopeHolder === empty) {
@@ -2150,7 +2155,7 @@ fun Pager(
             measurePolicyHolder = measurePolicy
         }
         val measurePolicy = measurePolicyHolder as kotlin.jvm.functions.Function2<*, *, *>
-        val vertical = d1_2.Vertical
+        val vertical = Orientation.Vertical
         val isVertical = orientation == vertical
         val semanticsInvalid =
             ((((stateFlags and 0xe) xor 6) > 4 && composerImpl.changed(state)) || (stateFlags and 6) == 4) or
@@ -2160,7 +2165,7 @@ fun Pager(
             semanticsHolder = b0.d_2(state, isVertical, 1)
             composerImpl.updateRememberedValue(semanticsHolder)
         }
-        val semanticState = semanticsHolder as n0_2
+        val semanticState = semanticsHolder as LazyLayoutSemanticState
         // The fling wrapper is rebuilt when state or flingBehavior is reported different.
         val flingInvalid = stateDirty == 32 || (dirty and 0x70000) == 131072
         var flingHolder = composerImpl.rememberedValue()
@@ -2178,14 +2183,14 @@ fun Pager(
         }
         val bringIntoView = bringIntoViewHolder as e0.n_2
         val layoutModifier = androidx.compose.foundation.lazy.layout.a_2.k(
-            modifier.j(state.y).j(state.w), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout
+            modifier.then(state.y).then(state.w), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout
         )
         val semanticsVertical = orientation == vertical
         // With user scrolling off, no scroll semantics are added.
         val pageModifier = if (userScrollEnabled) {
-            layoutModifier.j(l2.m_2.b(Modifier, false, e0.s_2(state, 0, coroutineScope, semanticsVertical)))
+            layoutModifier.then(l2.m_2.b(Modifier, false, e0.s_2(state, 0, coroutineScope, semanticsVertical)))
         } else {
-            layoutModifier.j(Modifier)
+            layoutModifier.then(Modifier)
         }
         val beyondFlags = stateFlags or ((dirty shr 18) and 0x70)
         val beyondInvalid =
@@ -2198,7 +2203,7 @@ fun Pager(
         }
         androidx.compose.foundation.lazy.layout.a_2.a(
             itemProvider,
-            androidx.compose.ui.input.nestedscroll.a_2.a(
+            (
                 androidx.compose.foundation.a_2.p(
                     androidx.compose.foundation.lazy.layout.a_2.j(
                         pageModifier, beyondHolder as e0.m_2, state.v, reverseLayout,
@@ -2207,7 +2212,7 @@ fun Pager(
                     ),
                     state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.q, bringIntoView,
                     composerImpl, 0
-                ).j(Modifier.pointerInput(state, e0.h_2(state, null))),
+                ).then(Modifier.pointerInput(state, e0.h_2(state, null)))).nestedScroll(
                 pageNestedScrollConnection, null
             ),
             state.u, measurePolicy, composerImpl, 0, 0
@@ -2266,7 +2271,7 @@ fun CameraPreview(
     exoPlayerController: tj.i_2,
     imagePlayerController: wj.e_2,
     webViewController: tm.f_2,
-    nestedScrollInteropConnection: z1.a_2,
+    nestedScrollInteropConnection: NestedScrollConnection,
     composer: Composer,
     changed: Int
 ) {
@@ -2305,7 +2310,7 @@ fun CameraPreview(
     val companion = Modifier
     if (isWebPage) {
         o9.m_2.k(
-            state.a, androidx.compose.ui.input.nestedscroll.a_2.a(companion, nestedScrollInteropConnection, null),
+            state.a, companion.nestedScroll(nestedScrollInteropConnection, null),
             webViewController, null, composerImpl, ((changed shr 6) and 0x380) or 0x200, 8
         )
         composerImpl.endReplaceGroup()
@@ -2465,7 +2470,7 @@ fun EmptyListMessage(itemScope: LazyItemScope, messageRes: Int, composer: Compos
         composerImpl.skipToGroupEnd()
     } else {
         val companion = Modifier
-        val boxModifier = with(itemScope) { Modifier.fillParentMaxSize() }.j(Modifier.fillMaxSize())
+        val boxModifier = with(itemScope) { Modifier.fillParentMaxSize() }.then(Modifier.fillMaxSize())
         val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val boxKey = composerImpl.compoundKeyHash
         val boxLocalMap = composerImpl.currentCompositionLocalMap
@@ -2558,7 +2563,7 @@ fun isClusterTight(nodes: ArrayList<*>): Boolean {
         val deltas = ArrayList<Offset>()
         distances = deltas
         var previous = nodes[0]
-        val lastIndex = p9.a_2.r(nodes)
+        val lastIndex = nodes.lastIndex
         var i = 0
         while (i < lastIndex) {
             i++
@@ -2577,13 +2582,13 @@ fun isClusterTight(nodes: ArrayList<*>): Boolean {
     }
     val total: Long
     if (distances.size == 1) {
-        total = (ct.u_2.Q(distances) as Offset).packedValue
+        total = (distances.first() as Offset).packedValue
     } else {
         if (distances.isEmpty()) {
             throw UnsupportedOperationException("Empty collection can't be reduced.")
         }
-        var accumulator = ct.u_2.Q(distances)
-        val lastIndex = p9.a_2.r(distances)
+        var accumulator = distances.first()
+        val lastIndex = distances.lastIndex
         if (1 <= lastIndex) {
             var i = 1
             while (true) {
