@@ -81,6 +81,13 @@ import androidx.compose.runtime.MutableState
 import v0.k2_2
 import v0.o1_2
 import androidx.compose.runtime.Applier
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
+import androidx.compose.foundation.pager.PagerBeyondBoundsState
+import androidx.compose.foundation.pager.PagerBringIntoViewSpec
+import androidx.compose.foundation.pager.PagerWrapperFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerState
@@ -2170,25 +2177,25 @@ fun Pager(
         val flingInvalid = stateDirty == 32 || (dirty and 0x70000) == 131072
         var flingHolder = composerImpl.rememberedValue()
         if (flingInvalid || flingHolder === empty) {
-            flingHolder = e0.q0(flingBehavior, state)
+            flingHolder = PagerWrapperFlingBehavior(flingBehavior, state)
             composerImpl.updateRememberedValue(flingHolder)
         }
-        val pagerFling = flingHolder as e0.q0
+        val pagerFling = flingHolder as PagerWrapperFlingBehavior
         val scrollDefaults = composerImpl.consume(LocalBringIntoViewSpec) as BringIntoViewSpec
         val bringIntoViewInvalid = (stateDirty == 32) or composerImpl.changed(scrollDefaults)
         var bringIntoViewHolder = composerImpl.rememberedValue()
         if (bringIntoViewInvalid || bringIntoViewHolder === empty) {
-            bringIntoViewHolder = e0.n_2(state, scrollDefaults)
+            bringIntoViewHolder = PagerBringIntoViewSpec(state, scrollDefaults)
             composerImpl.updateRememberedValue(bringIntoViewHolder)
         }
-        val bringIntoView = bringIntoViewHolder as e0.n_2
-        val layoutModifier = androidx.compose.foundation.lazy.layout.a_2.k(
-            modifier.then(state.y).then(state.w), itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout
+        val bringIntoView = bringIntoViewHolder as PagerBringIntoViewSpec
+        val layoutModifier = modifier.then(state.y).then(state.w).lazyLayoutSemantics(
+            itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout
         )
         val semanticsVertical = orientation == vertical
         // With user scrolling off, no scroll semantics are added.
         val pageModifier = if (userScrollEnabled) {
-            layoutModifier.then(l2.m_2.b(Modifier, false, e0.s_2(state, 0, coroutineScope, semanticsVertical)))
+            layoutModifier.then(Modifier.semantics(false, e0.s_2(state, 0, coroutineScope, semanticsVertical)))
         } else {
             layoutModifier.then(Modifier)
         }
@@ -2198,15 +2205,15 @@ fun Pager(
                 !((((beyondFlags and 0x70) xor 0x30) <= 32 || !composerImpl.changed(pageCount)) && (beyondFlags and 0x30) != 32)
         var beyondHolder = composerImpl.rememberedValue()
         if (beyondInvalid || beyondHolder === empty) {
-            beyondHolder = e0.m_2(state, pageCount)
+            beyondHolder = PagerBeyondBoundsState(state, pageCount)
             composerImpl.updateRememberedValue(beyondHolder)
         }
-        androidx.compose.foundation.lazy.layout.a_2.a(
+        LazyLayout(
             itemProvider,
             (
                 androidx.compose.foundation.a_2.p(
-                    androidx.compose.foundation.lazy.layout.a_2.j(
-                        pageModifier, beyondHolder as e0.m_2, state.v, reverseLayout,
+                    pageModifier.lazyLayoutBeyondBoundsModifier(
+                        beyondHolder as PagerBeyondBoundsState, state.v, reverseLayout,
                         composerImpl.consume(LocalLayoutDirection) as LayoutDirection, orientation, userScrollEnabled, composerImpl,
                         orientationDirty or 0x200 or ((dirty shl 3) and 0x70000) or (dirty and 0x380000)
                     ),
