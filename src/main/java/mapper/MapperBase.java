@@ -8,12 +8,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public abstract class MapperBase extends BottomAppBarStubs {
     static {
-        new jb.a_2();
-        new jb.a_2();
+        new com.fasterxml.jackson.databind.ser.impl.FailingSerializer("Null key for a Map not allowed in JSON (use a converting NullKeySerializer?)");
+        new com.fasterxml.jackson.databind.ser.impl.UnknownSerializer();
     }
 
     public MapperBase() {
-        kb.f_2 defaultInstance = kb.f_2.a;
+        com.fasterxml.jackson.databind.ser.std.NullSerializer defaultInstance = com.fasterxml.jackson.databind.ser.std.NullSerializer.instance;
         new HashMap(64);
         new AtomicReference();
     }

@@ -1,17 +1,17 @@
 package mapper;
 
-public final class MapperContext extends wa.d_2 {
+public final class MapperContext extends com.fasterxml.jackson.core.JsonFactory {
     public MapperContext(ObjectMapper objectMapper) {
         super(objectMapper);
         // When no mapper is given, a new one is created and bound back to this context.
         if (objectMapper == null) {
-            this.c(new ObjectMapper(this));
+            this.setCodec(new ObjectMapper(this));
         }
 
     }
 
     @Override
-    public final wa.h_2 a() {
-        return (ObjectMapper) this.a;
+    public final com.fasterxml.jackson.core.ObjectCodec getCodec() {
+        return (ObjectMapper) this._objectCodec;
     }
 }

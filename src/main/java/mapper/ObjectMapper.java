@@ -14,11 +14,18 @@ import deser.DefaultFactory;
 import typeadapters.DefaultRegistry;
 import typeadapters.SerialRegistry;
 
+import com.fasterxml.jackson.core.Base64Variant;
+import com.fasterxml.jackson.core.Base64Variants;
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.ObjectCodec;
+import com.fasterxml.jackson.databind.util.RootNameLookup;
+import com.fasterxml.jackson.databind.util.StdDateFormat;
+
 import java.io.Serializable;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ObjectMapper extends wa.h_2 implements Serializable {
+public final class ObjectMapper extends ObjectCodec implements Serializable {
     /**
      * Built once at class load and reused by every mapper whose introspector is the same object.
      */
@@ -26,12 +33,12 @@ public final class ObjectMapper extends wa.h_2 implements Serializable {
 
     static {
         CacheHolder cacheHolder = new CacheHolder();
-        wa.b_2 handler = wa.b_2.b;
+        Base64Variant handler = Base64Variants.MIME_NO_LINEFEEDS;
         SharedInstance instance = SharedInstance.INSTANCE;
-        DEFAULT_CONFIG = new MapperSettings(null, cacheHolder, TypeCache.INSTANCE, mb.d_2.L, Locale.getDefault(), null, handler, instance);
+        DEFAULT_CONFIG = new MapperSettings(null, cacheHolder, TypeCache.INSTANCE, StdDateFormat.instance, Locale.getDefault(), null, handler, instance);
     }
 
-    public final wa.d_2 context;
+    public final JsonFactory context;
     public SerializationConfig serializationConfig;
     public DeserializationConfig deserializationConfig;
 
@@ -43,19 +50,19 @@ public final class ObjectMapper extends wa.h_2 implements Serializable {
      * With a null context, a new MapperContext is built around this mapper. Otherwise the given
      * context is adopted, and it is bound to this mapper only if it has no mapper yet.
      */
-    public ObjectMapper(wa.d_2 context) {
+    public ObjectMapper(JsonFactory context) {
         new ConcurrentHashMap(64, 0.6F, 2);
         if (context == null) {
             this.context = new MapperContext(this);
         } else {
             this.context = context;
-            if (context.a() == null) {
-                context.c(this);
+            if (context.getCodec() == null) {
+                context.setCodec(this);
             }
         }
 
         SharedInstanceBase sharedInstance = new SharedInstanceBase();
-        mb.c_2 memberRegistry = new mb.c_2();
+        RootNameLookup memberRegistry = new RootNameLookup();
         TypeCache typeCache = TypeCache.INSTANCE;
         SerialMarker serialMarker = new SerialMarker();
         CommonTypes classIntrospector = new CommonTypes();
@@ -73,7 +80,7 @@ public final class ObjectMapper extends wa.h_2 implements Serializable {
         // default settings objects.
         this.deserializationConfig = new DeserializationConfig(settings, sharedInstance, serialMarker, memberRegistry, defaultSettings);
         this.serializationConfig = new SerializationConfig(settings, sharedInstance, serialMarker, memberRegistry, defaultSettings);
-        boolean sortAlphabetically = this.context.b();
+        boolean sortAlphabetically = this.context.requiresPropertyOrdering();
         Invocation sortFeature = Invocation.SORT_PROPERTIES_ALPHABETICALLY;
         // Align both configs with the context's property ordering
         if (sortFeature.enabledIn(this.deserializationConfig.flags) ^ sortAlphabetically) {

@@ -1,7 +1,7 @@
 package app.camera
 
 import camera.CameraViewModel
-import app.events.internal.m_2
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.shareIn
 
@@ -18,6 +18,6 @@ class CameraStatusObserver(
     suspend fun observe(scope: CoroutineScope) {
         // Replay 0 means only emissions after subscription reach onChange; a SharedFlow never
         // completes, so this suspends until scope is cancelled.
-        repository.statusFlow.shareIn(scope, m_2.d_3, 0).collect { _ -> onChange() }
+        repository.statusFlow.shareIn(scope, SharingStarted.Lazily, 0).collect { _ -> onChange() }
     }
 }

@@ -1,12 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class DefaultSettings {
-    public static final d1.c_2 defaultLambda;
+    public static final ComposableLambdaImpl defaultLambda;
 
     static {
         ActionLambda content = ActionLambda.settingsContent;
-        Object lambdaHolder = d1.d_2.a;
+        Object lambdaHolder = ComposableLambdaKt.lambdaKey;
         // Built once when the class loads; every reader shares this one instance.
-        defaultLambda = new d1.c_2(879129889, false, content);
+        defaultLambda = new ComposableLambdaImpl(879129889, false, content);
     }
 }

@@ -8,7 +8,7 @@ import proto.schedule.ContextExecutor
 
 class ContinuationState protected constructor() : ContinuationImpl(null) {
     var session: Lifecycle? = null
-    var holder: kotlin.jvm.internal.a0_2? = null
+    var holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>? = null
     var result: Any? = null
     var label: Int = 0
 

@@ -3,10 +3,10 @@ package app.coroutines4
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import shared.SharedFunctions
 
-class DelayContinuation protected constructor() : c_2(null) {
+class DelayContinuation protected constructor() : ContinuationImpl(null) {
 
     @JvmField
-    var params: kotlin.jvm.internal.a0_2? = null
+    var params: kotlin.jvm.internal.Ref.ObjectRef<Any?>? = null
     @JvmField
     var result: Any? = null
     @JvmField

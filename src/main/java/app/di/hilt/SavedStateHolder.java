@@ -1,15 +1,15 @@
 package app.di.hilt;
 
-import w4.b_2;
-import w4.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public final class SavedStateHolder {
     /**
      * Not final, so the handle can be replaced after construction.
      */
-    public b_2 handle;
+    public CreationExtras handle;
 
-    public SavedStateHolder(c_2 handle) {
+    public SavedStateHolder(MutableCreationExtras handle) {
         super();
         this.handle = handle;
     }
