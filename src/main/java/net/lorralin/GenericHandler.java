@@ -1,17 +1,35 @@
 package net.lorralin;
 
-import lo.g2_2;
-import lo.r1_2;
-import lo.x1_2;
-import qw.b0_2;
-import qw.c0_2;
+import io.grpc.netty.shaded.io.netty.buffer.AbstractByteBufAllocator;
+import io.grpc.netty.shaded.io.netty.buffer.ByteBuf;
+import io.grpc.netty.shaded.io.netty.buffer.ByteBufAllocator;
+import io.grpc.netty.shaded.io.netty.buffer.CompositeByteBuf;
+import io.grpc.netty.shaded.io.netty.handler.codec.http.DefaultHttpHeaders;
+import io.grpc.netty.shaded.io.netty.handler.codec.http.HttpHeaderNames;
+import io.grpc.netty.shaded.io.netty.handler.codec.http.HttpHeaderValidationUtil;
+import io.grpc.netty.shaded.io.netty.handler.codec.http2.DefaultHttp2Headers;
+import io.grpc.netty.shaded.io.netty.handler.codec.http2.Http2Error;
+import io.grpc.netty.shaded.io.netty.handler.codec.http2.Http2Exception;
+import io.grpc.netty.shaded.io.netty.handler.codec.http2.Http2Headers;
+import io.grpc.netty.shaded.io.netty.util.AsciiString;
+import io.grpc.netty.shaded.io.netty.util.HashingStrategy;
+import io.grpc.netty.shaded.io.netty.util.internal.PlatformDependent;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.TemporalQueries;
+import org.threeten.bp.temporal.TemporalQuery;
+import org.threeten.bp.temporal.TemporalUnit;
 import yr.j1_2;
 
 /**
  * kind selects the behavior; each method switches on it, and any unlisted kind takes the default
  * branch. The no-arg constructor sets kind 8.
  */
-public final class GenericHandler implements CompositeMerger, ModeType, ro.k_2, uw.o_2, j1_2 {
+public final class GenericHandler implements CompositeMerger, ModeType, HashingStrategy, TemporalQuery, j1_2 {
 
     public final int kind;
 
@@ -29,23 +47,23 @@ public final class GenericHandler implements CompositeMerger, ModeType, ro.k_2, 
     }
 
     @Override
-    public final Object b(uw.l_2 temporal) {
+    public final Object queryFrom(TemporalAccessor temporal) {
         switch (this.kind) {
             case 0: {
-                return (uw.p_2) temporal.query(this);
+                return (TemporalUnit) temporal.query(this);
             }
             case 1: {
-                b0_2 zone = (b0_2) temporal.query(zn.u_2.c);
-                return zone == null ? (b0_2) temporal.query(zn.u_2.g) : zone;
+                ZoneId zone = (ZoneId) temporal.query(TemporalQueries.zoneId());
+                return zone == null ? (ZoneId) temporal.query(TemporalQueries.offset()) : zone;
             }
             case 2: {
-                return temporal.isSupported(uw.a_2.OFFSET_SECONDS) ? c0_2.s(temporal.get(uw.a_2.OFFSET_SECONDS)) : null;
+                return temporal.isSupported(ChronoField.OFFSET_SECONDS) ? ZoneOffset.ofTotalSeconds(temporal.get(ChronoField.OFFSET_SECONDS)) : null;
             }
             case 3: {
-                return temporal.isSupported(uw.a_2.EPOCH_DAY) ? qw.i_2.w(temporal.getLong(uw.a_2.EPOCH_DAY)) : null;
+                return temporal.isSupported(ChronoField.EPOCH_DAY) ? LocalDate.ofEpochDay(temporal.getLong(ChronoField.EPOCH_DAY)) : null;
             }
             default: {
-                return temporal.isSupported(uw.a_2.NANO_OF_DAY) ? qw.m_2.m(temporal.getLong(uw.a_2.NANO_OF_DAY)) : null;
+                return temporal.isSupported(ChronoField.NANO_OF_DAY) ? LocalTime.ofNanoOfDay(temporal.getLong(ChronoField.NANO_OF_DAY)) : null;
             }
         }
     }
@@ -57,9 +75,9 @@ public final class GenericHandler implements CompositeMerger, ModeType, ro.k_2, 
     public final boolean valueEquals(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                return ro.d_2.e((CharSequence) obj, (CharSequence) obj2);
+                return AsciiString.contentEqualsIgnoreCase((CharSequence) obj, (CharSequence) obj2);
             case 1:
-                return ro.d_2.c((CharSequence) obj, (CharSequence) obj2);
+                return AsciiString.contentEquals((CharSequence) obj, (CharSequence) obj2);
             default:
                 return obj == obj2 || obj != null && obj.equals(obj2);
         }
@@ -71,10 +89,10 @@ public final class GenericHandler implements CompositeMerger, ModeType, ro.k_2, 
     public final int valueHash(Object value) {
         switch (this.kind) {
             case 0: {
-                return ro.d_2.g((CharSequence) value);
+                return AsciiString.hashCode((CharSequence) value);
             }
             case 1: {
-                return ro.d_2.g((CharSequence) value);
+                return AsciiString.hashCode((CharSequence) value);
             }
             default: {
                 return value != null ? value.hashCode() : 0;
@@ -90,20 +108,20 @@ public final class GenericHandler implements CompositeMerger, ModeType, ro.k_2, 
                 if (name == null || name.length() == 0) {
                     throw new IllegalArgumentException("empty headers are not allowed [" + name + "]");
                 }
-                int unusedCount = ko.z_2.c;
-                boolean isAscii = name instanceof ro.d_2;
-                long highMask = ko.z_2.b;
-                long lowMask = ko.z_2.a;
+                int unusedCount = HttpHeaderValidationUtil.c;
+                boolean isAscii = name instanceof AsciiString;
+                long highMask = HttpHeaderValidationUtil.TOKEN_CHARS_HIGH;
+                long lowMask = HttpHeaderValidationUtil.TOKEN_CHARS_LOW;
                 // index ends as the first failing position, or -1 when every character passes. For
-                // ro.d_2 it is made relative to offset, so it lines up with charAt in the message.
+                // AsciiString it is made relative to offset, so it lines up with charAt in the message.
                 search: {
                     if (isAscii) {
-                        ro.d_2 ascii = (ro.d_2) name;
-                        int length = ascii.c;
-                        int offset = ascii.b;
+                        AsciiString ascii = (AsciiString) name;
+                        int length = ascii.length();
+                        int offset = ascii.arrayOffset();
                         int end = length + offset;
                         for (int position = offset; position < end; position++) {
-                            if (!y5.q_2.c(ascii.a[position], lowMask, highMask)) {
+                            if (!HttpHeaderValidationUtil.BitSet128.contains(ascii.array()[position], lowMask, highMask)) {
                                 index = position - offset;
                                 break search;
                             }
@@ -112,7 +130,7 @@ public final class GenericHandler implements CompositeMerger, ModeType, ro.k_2, 
                         int length = name.length();
                         for (; index < length; index++) {
                             // The (byte) cast keeps only the low 8 bits of each char.
-                            if (!y5.q_2.c((byte) name.charAt(index), lowMask, highMask)) {
+                            if (!HttpHeaderValidationUtil.BitSet128.contains((byte) name.charAt(index), lowMask, highMask)) {
                                 break search;
                             }
                         }
@@ -129,53 +147,53 @@ public final class GenericHandler implements CompositeMerger, ModeType, ro.k_2, 
             }
 
             case 2: { // trailing header name validation
-                // ko.e_2.b.f runs first; then three specific names are rejected as trailers.
-                ko.e_2.b.f(name);
-                if (ko.y_2.b.d(name) || ko.y_2.o.d(name) || ko.y_2.n.d(name)) {
+                // DefaultHttpHeaders.HttpNameValidator.validateName runs first; then three specific names are rejected as trailers.
+                DefaultHttpHeaders.HttpNameValidator.validateName(name);
+                if (HttpHeaderNames.CONTENT_LENGTH.contentEqualsIgnoreCase(name) || HttpHeaderNames.TRANSFER_ENCODING.contentEqualsIgnoreCase(name) || HttpHeaderNames.TRAILER.contentEqualsIgnoreCase(name)) {
                     throw new IllegalArgumentException("prohibited trailing header: " + name);
                 }
                 return;
             }
 
             default: { // HTTP/2 header name validation
-                // Each failure is passed to uo.c0_2.r; later checks run only if that call returns.
+                // Each failure is passed to PlatformDependent.throwException; later checks run only if that call returns.
                 if (name == null || name.length() == 0) {
-                    uo.c0_2.r(x1_2.a(r1_2.PROTOCOL_ERROR, "empty headers are not allowed [%s]", name));
+                    PlatformDependent.throwException(Http2Exception.connectionError(Http2Error.PROTOCOL_ERROR, "empty headers are not allowed [%s]", name));
                 }
-                if (name instanceof ro.d_2) {
+                if (name instanceof AsciiString) {
                     int invalidIndex;
                     try {
                         if (false) {
-                            throw (x1_2) null;
+                            throw (Http2Exception) null;
                         }
-                        // An x1_2 from the scan is passed on unchanged. Any other Throwable is
+                        // An Http2Exception from the scan is passed on unchanged. Any other Throwable is
                         // wrapped as PROTOCOL_ERROR. Both paths return before the pseudo-header
                         // check.
-                        invalidIndex = ((ro.d_2) name).f(lo.c0_2.j);
-                    } catch (x1_2 e) {
-                        uo.c0_2.r(e);
+                        invalidIndex = ((AsciiString) name).forEachByte(DefaultHttp2Headers.HTTP2_NAME_VALIDATOR_PROCESSOR);
+                    } catch (Http2Exception e) {
+                        PlatformDependent.throwException(e);
                         return;
                     } catch (Throwable t) {
-                        uo.c0_2.r(x1_2.b(r1_2.PROTOCOL_ERROR, t, "unexpected error. invalid header name [%s]", name));
+                        PlatformDependent.throwException(Http2Exception.connectionError(Http2Error.PROTOCOL_ERROR, t, "unexpected error. invalid header name [%s]", name));
                         return;
                     }
                     if (invalidIndex != -1) {
-                        uo.c0_2.r(x1_2.a(r1_2.PROTOCOL_ERROR, "invalid header name [%s]", name));
+                        PlatformDependent.throwException(Http2Exception.connectionError(Http2Error.PROTOCOL_ERROR, "invalid header name [%s]", name));
                     }
                 } else {
-                    // For names other than ro.d_2, only uppercase A to Z is rejected.
+                    // For names other than AsciiString, only uppercase A to Z is rejected.
                     for (int i = 0; i < name.length(); i++) {
                         char c = name.charAt(i);
-                        ro.d_2 emptyString = ro.d_2.f;
+                        AsciiString emptyString = AsciiString.EMPTY_STRING;
                         if (c >= 'A' && c <= 'Z') {
-                            uo.c0_2.r(x1_2.a(r1_2.PROTOCOL_ERROR, "invalid header name [%s]", name));
+                            PlatformDependent.throwException(Http2Exception.connectionError(Http2Error.PROTOCOL_ERROR, "invalid header name [%s]", name));
                         }
                     }
                 }
 
                 // A name in pseudo-header form must map to a known pseudo-header.
-                if (g2_2.hasPseudoHeaderFormat(name) && g2_2.getPseudoHeader(name) == null) {
-                    uo.c0_2.r(x1_2.a(r1_2.PROTOCOL_ERROR, "Invalid HTTP/2 pseudo-header '%s' encountered.", name));
+                if (Http2Headers.PseudoHeaderName.hasPseudoHeaderFormat(name) && Http2Headers.PseudoHeaderName.getPseudoHeader(name) == null) {
+                    PlatformDependent.throwException(Http2Exception.connectionError(Http2Error.PROTOCOL_ERROR, "Invalid HTTP/2 pseudo-header '%s' encountered.", name));
                 }
                 return;
             }
@@ -200,17 +218,17 @@ public final class GenericHandler implements CompositeMerger, ModeType, ro.k_2, 
     }
 
     @Override
-    public co.m_2 merge(co.n_2 alloc, co.m_2 cumulation, co.m_2 in) {
+    public ByteBuf merge(ByteBufAllocator alloc, ByteBuf cumulation, ByteBuf in) {
         switch (kind) {
             case 0: { // copies into the cumulation when it has room, else expands it
-                co.m_2 buffer = null;
+                ByteBuf buffer = null;
 
                 if (cumulation == in) {
                     in.release();
                     return cumulation;
                 }
 
-                if (!cumulation.o0() && in.k0()) {
+                if (!cumulation.isReadable() && in.isContiguous()) {
                     cumulation.release();
                     return in;
                 }
@@ -218,12 +236,12 @@ public final class GenericHandler implements CompositeMerger, ModeType, ro.k_2, 
                 // in is released in the finally whether its bytes were copied or expanded;
                 // cumulation is released only on the swap path above.
                 try {
-                    int readable = in.W0();
-                    if (readable > cumulation.u0() || (readable > cumulation.t0() && cumulation.f() > 1) || cumulation.n0()) {
+                    int readable = in.readableBytes();
+                    if (readable > cumulation.maxWritableBytes() || (readable > cumulation.maxFastWritableBytes() && cumulation.refCnt() > 1) || cumulation.isReadOnly()) {
                         buffer = CumulationBuffers.expand(alloc, cumulation, in);
                     } else {
-                        cumulation.A1(in.X0(), readable, in);
-                        in.Y0(in.O1());
+                        cumulation.writeBytes(in, in.readerIndex(), readable);
+                        in.readerIndex(in.writerIndex());
                         buffer = cumulation;
                     }
                 } finally {
@@ -239,26 +257,26 @@ public final class GenericHandler implements CompositeMerger, ModeType, ro.k_2, 
                     return cumulation;
                 }
 
-                if (!cumulation.o0()) {
+                if (!cumulation.isReadable()) {
                     cumulation.release();
                     return in;
                 }
 
-                co.w_2 composite = null;
+                CompositeByteBuf composite = null;
                 try {
-                    // The existing composite is reused only when f() is 1; otherwise a new
+                    // The existing composite is reused only when refCnt() is 1; otherwise a new
                     // composite wraps cumulation.
-                    if (cumulation instanceof co.w_2 && cumulation.f() == 1) {
-                        composite = (co.w_2) cumulation;
+                    if (cumulation instanceof CompositeByteBuf && cumulation.refCnt() == 1) {
+                        composite = (CompositeByteBuf) cumulation;
 
-                        if (composite.O1() != composite.s()) {
-                            composite.D2_2(composite.O1());
+                        if (composite.writerIndex() != composite.capacity()) {
+                            composite.capacity(composite.writerIndex());
                         }
                     } else {
-                        composite = ((co.c_2) alloc).d(Integer.MAX_VALUE).C2(cumulation);
+                        composite = ((AbstractByteBufAllocator) alloc).compositeBuffer(Integer.MAX_VALUE).addFlattenedComponents(true, cumulation);
                     }
 
-                    composite.C2(in);
+                    composite.addFlattenedComponents(true, in);
                     cumulation = composite;
                 } catch (Throwable e) {
                     // On failure in and any new composite are released and the error rethrown;
