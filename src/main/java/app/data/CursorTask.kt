@@ -5,7 +5,7 @@ import app.camera.entity.DashboardEntity
 import app.media.DashboardDao
 import app.media.SchedulerDao
 import dbutil.DbQueries
-import kotlin.jvm.internal.l_2
+import androidx.work.impl.model.WorkTypeConverters
 import persistence.RoomSqlQuery
 import util.DividerContent
 import work.BlobWrapper
@@ -66,7 +66,7 @@ class CursorTask(
                             val workId = if (cursor.isNull(0)) null else cursor.getString(0)
                             // Columns are read by fixed position, so the query's select order must
                             // match these indexes. Columns 5 to 12 feed Constraints.
-                            val stateId = l_2.M(cursor.getInt(1))
+                            val stateId = WorkTypeConverters.intToState(cursor.getInt(1))
                             val outputBlob = when { cursor.isNull(2) -> null; else -> cursor.getBlob(2) }
                             val output = BlobWrapper.of(outputBlob)
                             val runAttemptCount = cursor.getInt(3)
@@ -74,13 +74,13 @@ class CursorTask(
                             val initialDelay = cursor.getLong(13)
                             val intervalDuration = cursor.getLong(14)
                             val flexDuration = cursor.getLong(15)
-                            val backoffPolicy = l_2.J(cursor.getInt(16))
+                            val backoffPolicy = WorkTypeConverters.intToBackoffPolicy(cursor.getInt(16))
                             val backoffDelayDuration = cursor.getLong(17)
                             val lastEnqueueTime = cursor.getLong(18)
                             val periodicCount = cursor.getInt(19)
                             val nextScheduleTimeOverride = cursor.getLong(20)
                             val stopCode = cursor.getInt(21)
-                            val networkType = l_2.K(cursor.getInt(5))
+                            val networkType = WorkTypeConverters.intToNetworkType(cursor.getInt(5))
                             // Any nonzero integer is read as true.
                             val isDeviceIdle = cursor.getInt(6) != 0
                             val isCharging = cursor.getInt(7) != 0
@@ -88,7 +88,7 @@ class CursorTask(
                             val requiresStorageNotLow = cursor.getInt(9) != 0
                             val contentTrigger = cursor.getLong(10)
                             val contentTriggerDuration = cursor.getLong(11)
-                            val tagValues = l_2.B(when { cursor.isNull(12) -> null; else -> cursor.getBlob(12) })
+                            val tagValues = WorkTypeConverters.byteArrayToSetOfTriggers(when { cursor.isNull(12) -> null; else -> cursor.getBlob(12) })
                             val triggerConstraints = Constraints(networkType, isDeviceIdle, isCharging, requiresBatteryNotLow, requiresStorageNotLow, contentTrigger, contentTriggerDuration, tagValues)
                             val first = configIndex[cursor.getString(0)] ?: arrayListOf()
                             val second = tokenIndex[cursor.getString(0)] ?: arrayListOf()

@@ -69,8 +69,8 @@ import handler.CancelCommand;
 import handler.TransportHandler;
 import helpers.HeaderHelper;
 
-import org.jsoup.parser.c0_2;
-import org.jsoup.parser.f3_2;
+import org.jsoup.parser.Parser;
+import org.jsoup.parser.StreamParser;
 
 import pool.PendingLease;
 import pool.PooledConnection;
@@ -624,11 +624,11 @@ public final class FrameHandler implements StreamChannel,
     this.context = connection;
   }
 
-  public FrameHandler(f3_2 parser) {
+  public FrameHandler(Parser parser) {
     this.kind = 18;
     context = parser;
-    holder = parser.c();
-    delegate = new c0_2();
+    holder = parser.getTreeBuilder();
+    delegate = new StreamParser.ElementIterator();
   }
 
   /**

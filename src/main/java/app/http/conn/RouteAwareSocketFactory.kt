@@ -127,8 +127,8 @@ class RouteAwareSocketFactory(@JvmField val target: Any?, @JvmField var variant:
             val size = data.size.toInt()
             // Only a non-empty frame reports its size; a null frame sends the shared empty buffer.
             if (size > 0) {
-                val sending: kotlin.jvm.internal.l_2 = target as ClientStream
-                sending.S(size)
+                val sending: io.grpc.internal.AbstractStream = target as ClientStream
+                sending.onSendingBytes(size)
             }
         }
 

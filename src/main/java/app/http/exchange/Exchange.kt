@@ -1,6 +1,6 @@
 package app.http.exchange
 
-import androidx.appcompat.widget.a0_2
+import okhttp3.Request
 import app.http.codec.ExchangeCodec
 import app.http.connection.Call
 import app.http.connection.ExchangeFinder
@@ -14,7 +14,7 @@ import app.http.message.ChatSettingsBuilder
 import app.http.message.EnumValue
 import app.http.message.PayloadKind
 import java.io.IOException
-import kotlin.jvm.internal.l_2
+import okio.buffer
 
 /** Transmits a single HTTP request and a response pair. */
 class Exchange(
@@ -58,7 +58,7 @@ class Exchange(
       val contentLength = codec.reportedContentLength(response)
       val rawSource = codec.openResponseBodySource(response)
       val source = ResponseBodySource(this, rawSource, contentLength)
-      return EnumValue(contentType, contentLength, l_2.z(source))
+      return EnumValue(contentType, contentLength, source.buffer())
     } catch (e: IOException) {
       // The error is rethrown after tracking, so the caller still sees it.
       trackFailure(e)
@@ -107,7 +107,7 @@ class Exchange(
     }
   }
 
-  internal fun writeRequestHeaders(request: a0_2) {
+  internal fun writeRequestHeaders(request: Request) {
     try {
       eventListener.requestHeadersStart(call)
       codec.writeRequestHeaders(request)

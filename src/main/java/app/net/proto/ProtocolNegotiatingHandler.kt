@@ -4,7 +4,7 @@ import app.coroutines4.ColorKt
 import channel.ChannelHandler
 import channel.ChannelHandlerContext
 import com.google.common.base.Preconditions
-import kotlin.jvm.internal.d0_2
+import io.grpc.internal.GrpcAttributes
 import transport.AttributesBuilder
 import transport.ChannelLogger
 import transport.SecurityLevel
@@ -51,7 +51,7 @@ class ProtocolNegotiatingHandler(
         val builder = AttributesBuilder(grpcEvent.attributes)
         builder.set(ColorKt.LOCAL_ADDRESS, ctx.channel().localAddress())
         builder.set(ColorKt.REMOTE_ADDRESS, ctx.channel().remoteAddress())
-        builder.set(d0_2.g, SecurityLevel.NONE)
+        builder.set(GrpcAttributes.ATTR_SECURITY_LEVEL, SecurityLevel.NONE)
         val attributes = builder.build()
         val replacement = NegotiationEvent(attributes, grpcEvent.details)
         Preconditions.checkState(negotiationEvent != null, "previous protocol negotiation event hasn't triggered")

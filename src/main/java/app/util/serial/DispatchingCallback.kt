@@ -15,12 +15,12 @@ class DispatchingCallback(
     val type: Int,
     val owner: Any?,
     val attachment: Any?
-) : kotlin.jvm.internal.l_2() {
+) : io.grpc.internal.InternalSubchannel.Callback() {
 
     /**
      * Only type 1 marks the subchannel in use in the aggregator. Other types ignore this call.
      */
-    override fun Q(subchannel: InternalSubchannel) {
+    override fun onInUse(subchannel: InternalSubchannel) {
         when (type) {
             1 -> {
                 (owner as SubchannelOwner).channel.inUseStateAggregator.updateObjectInUse(subchannel, true)
@@ -28,7 +28,7 @@ class DispatchingCallback(
         }
     }
 
-    override fun R(subchannel: InternalSubchannel) {
+    override fun onNotInUse(subchannel: InternalSubchannel) {
         when (type) {
             1 -> {
                 (owner as SubchannelOwner).channel.inUseStateAggregator.updateObjectInUse(subchannel, false)
@@ -36,7 +36,7 @@ class DispatchingCallback(
         }
     }
 
-    override fun T(stateInfo: ConnectivityStateInfo) {
+    override fun onStateChange(stateInfo: ConnectivityStateInfo) {
         when (type) {
             0 -> {
                 val channel: ManagedChannelImpl = (owner as OobChannelOwner).channel
@@ -72,7 +72,7 @@ class DispatchingCallback(
         }
     }
 
-    override fun U(subchannel: InternalSubchannel) {
+    override fun onTerminated(subchannel: InternalSubchannel) {
         when (type) {
             0 -> {
                 val channelOwner = owner as OobChannelOwner
