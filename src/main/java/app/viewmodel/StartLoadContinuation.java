@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine block that only passes an InitialLoadContinuation for the same view model to wn.i_2.P
+ * Coroutine block that only passes an InitialLoadContinuation for the same view model to BuildersKt.launch
  * and returns Unit.
  */
 public final class StartLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
