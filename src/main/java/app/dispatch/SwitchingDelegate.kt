@@ -73,7 +73,7 @@ import http2.PseudoHeader
 
 import imaging.ImageFormatSupport
 
-import io.grpc.netty.shaded.io.netty.handler.ssl.r3_2
+import io.grpc.netty.shaded.io.netty.handler.ssl.SslContext
 import io.grpc.netty.shaded.io.netty.internal.tcnative.SniHostNameMatcher
 
 import java.io.EOFException
@@ -441,7 +441,7 @@ class SwitchingDelegate(
     fun createChannelCredentials(): CompositeCredentials {
         // An SSL setup failure becomes unchecked, so creating credentials has no checked
         // exception.
-        val sslContext: r3_2 = try {
+        val sslContext: SslContext = try {
             SslContextFactory.clientBuilder().build()
         } catch (e: SSLException) {
             throw RuntimeException(e)
