@@ -1,6 +1,10 @@
 package app.camera.ui
 
 import access.MediaFilter
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import androidx.paging.compose.LazyPagingItems
 import app.camera.util.CameraUtils
 
 /**
@@ -10,10 +14,10 @@ internal class CameraComposable(
     private val showBottomNav: Boolean,
     private val showLeadingCleanup: Boolean,
     private val searchText: String,
-    private val cameraCatalog: l7.c_2,
-    private val mediaCatalog: l7.c_2,
-    private val secondaryMediaCatalog: l7.c_2,
-    private val modifier: h1.n_2,
+    private val cameraCatalog: LazyPagingItems<*>,
+    private val mediaCatalog: LazyPagingItems<*>,
+    private val secondaryMediaCatalog: LazyPagingItems<*>,
+    private val modifier: Modifier,
     private val mediaFilter: MediaFilter,
     private val onFirstItemClick: (Int) -> Unit,
     private val onSecondItemClick: (Int) -> Unit,
@@ -25,13 +29,13 @@ internal class CameraComposable(
     private val changed: Int,
     private val mediaCount: Int,
     private val cameraCount: Int
-) : (v0.l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
-     * changed gets its lowest bit set and mediaCount is also passed through ao.o_2.z, while
+     * changed gets its lowest bit set and mediaCount is also passed through updateChangedFlags, while
      * cameraCount goes unchanged. The arguments are positional and must match
      * SearchableMediaList's parameter order.
      */
-    override fun invoke(composer: v0.l_2, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         CameraUtils.SearchableMediaList(
             showBottomNav,
             showLeadingCleanup,
@@ -49,8 +53,8 @@ internal class CameraComposable(
             onThirdNavClick,
             onFourthNavClick,
             composer,
-            ao.o_2.z(changed or 1),
-            ao.o_2.z(mediaCount),
+            updateChangedFlags(changed or 1),
+            updateChangedFlags(mediaCount),
             cameraCount
         )
     }

@@ -1,5 +1,8 @@
 package app.camera.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
 import app.camera.util.CameraUtils
 
 /**
@@ -8,23 +11,23 @@ import app.camera.util.CameraUtils
 internal class CameraRowContent(
     private val index: Int,
     private val expanded: Boolean,
-    private val staggeredFeed: h1.n_2,
+    private val staggeredFeed: Modifier,
     private val onExpandToggle: () -> Unit,
     private val changedFlags: Int,
     private val defaultFlags: Int
-) : (v0.l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
-     * changedFlags goes through ao.o_2.z with its lowest bit set, while defaultFlags passes as
+     * changedFlags goes through updateChangedFlags with its lowest bit set, while defaultFlags passes as
      * given. The arguments are positional and must keep ExpandArrowButton's order.
      */
-    override fun invoke(composer: v0.l_2, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         CameraUtils.ExpandArrowButton(
             index,
             expanded,
             staggeredFeed,
             onExpandToggle,
             composer,
-            ao.o_2.z(changedFlags or 1),
+            updateChangedFlags(changedFlags or 1),
             defaultFlags
         )
     }

@@ -1,6 +1,14 @@
 package app.camera.ui
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 /**
  * Footer item: shows a progress indicator while any of the lists is appending.
@@ -9,15 +17,15 @@ internal class LazyItemContent(
     private val cameraRetry: Boolean,
     private val mediaRetry: Boolean,
     private val itemRetry: Boolean,
-    private val columnScope: a0.b0_2
-) : (LazyItemScope, v0.l_2, Int) -> Unit {
-    override fun invoke(it: LazyItemScope, composer: v0.l_2, changed: Int) {
+    private val columnScope: ColumnScope
+) : (LazyItemScope, Composer, Int) -> Unit {
+    override fun invoke(it: LazyItemScope, composer: Composer, changed: Int) {
         // When the masked flags equal 16 and the check passes, nothing is drawn this pass.
-        if ((changed and 0x51) == 16 && (composer as v0.p_2).C()) {
-            composer.R()
+        if ((changed and 0x51) == 16 && (composer as ComposerImpl).skipping) {
+            composer.skipToGroupEnd()
         } else if (cameraRetry || mediaRetry || itemRetry) {
-            val fillWidth = androidx.compose.foundation.layout.d_2.a
-            t0.f9_2.b((columnScope as a0.c0_2).b(fillWidth, w9.b_2.Y), 0L, 0.0f, 0L, 0, composer, 0, 30)
+            val fillWidth = Modifier.fillMaxWidth()
+            CircularProgressIndicator((columnScope as ColumnScopeInstance).align(fillWidth, Alignment.CenterHorizontally), 0L, 0.0f, 0L, 0, composer, 0, 30)
         }
     }
 }
