@@ -1,10 +1,10 @@
 package app.feature
 
 import app.screens.AppScreens
-import h1.Modifier
+import androidx.compose.ui.Modifier
 import j9.k_2
-import v0.Composer
-import ao.o_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 // Restarts one of two actions menus with the captured arguments, chosen by kind.
 class ActionRowContent(
@@ -19,9 +19,9 @@ class ActionRowContent(
 ) : (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, ignored: Int) {
-        // The lowest bit of changedBits is forced on before o_2.z, while defaultBits passes
+        // The lowest bit of changedBits is forced on before updateChangedFlags, while defaultBits passes
         // through unchanged.
-        val updatedFlag = o_2.z(changedBits or 1)
+        val updatedFlag = updateChangedFlags(changedBits or 1)
         // Kind 0 restarts AppScreens.ActionsMenu, and any other value restarts k_2.e with the same
         // arguments in the same order.
         when (kind) {

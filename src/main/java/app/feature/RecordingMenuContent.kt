@@ -1,6 +1,6 @@
 package app.feature
 
-import ao.o_2
+import androidx.compose.runtime.updateChangedFlags
 import app.animation.AnimatedVisibilityScope
 import app.animation.ModifierState
 import app.camera.player.PlayerViewActions
@@ -8,9 +8,9 @@ import app.camera.player.VideoPlayer
 import app.menu.MenuItem
 import app.viewmodel.DetailsDashboardState
 import app.webplayer.WebViewHolder
-import h1.Modifier
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.k_2
-import v0.Composer
+import androidx.compose.runtime.Composer
 
 /**
  * Holds every argument of k_2.g so the same call can be repeated with a new Composer. The field
@@ -65,13 +65,13 @@ class RecordingMenuContent(
 
     // Restarts the composable with the captured arguments; every kind renders the same content.
     override fun invoke(composer: Composer, ignored: Int) {
-        // Only the first mask has its lowest bit forced on before it goes through o_2.z; for
-        // example, changedBits 6 becomes 7. The other three masks pass through o_2.z unchanged,
+        // Only the first mask has its lowest bit forced on before it goes through updateChangedFlags; for
+        // example, changedBits 6 becomes 7. The other three masks pass through updateChangedFlags unchanged,
         // and defaultBits and defaultBits2 are forwarded as they are.
-        val mask = o_2.z(changedBits or 1)
-        val mask2 = o_2.z(changedBits2)
-        val mask3 = o_2.z(changedBits3)
-        val mask4 = o_2.z(changedBits4)
+        val mask = updateChangedFlags(changedBits or 1)
+        val mask2 = updateChangedFlags(changedBits2)
+        val mask3 = updateChangedFlags(changedBits3)
+        val mask4 = updateChangedFlags(changedBits4)
         // Any value of kind, including ones outside 0 and 1, reaches k_2.g through else, so this
         // restart never skips rendering.
         when (kind) {
