@@ -10,14 +10,14 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-import app.animation.j0_2
-import app.animation.z1_2
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.SharedTransitionScope
 
 class CameraItemContentLambda(
     private val cameras: List<CameraUi>,
     private val selectedCameraIds: List<String>,
-    private val listState: z1_2,
-    private val navigator: j0_2,
+    private val listState: SharedTransitionScope,
+    private val navigator: AnimatedVisibilityScope,
     private val onItemSelected: (String, String) -> Unit,
     private val onItemDelete: (CameraUi) -> Unit,
     private val onItemLongPress: (CameraUi) -> Unit,

@@ -2,8 +2,8 @@ package app.camera.nav
 
 import app.multi.MultiCallback
 import di.AppComponent
-import h7.f0_2
-import h7.m_2
+import androidx.navigation.NavHostController
+import androidx.navigation.NavBackStackEntry
 import com.ixrafen.ui.CameraUiHelpers
 import j9.k_2
 import ja.AlertDialogHost
@@ -13,17 +13,17 @@ import app.nav.NavigateBackAction
 import app.nav.RouteFactory
 import app.camera.state.PlayerViewModel
 import app.gallery.screen.ItemClickAction
-import app.animation.j0_2
-import app.animation.r_2
-import app.animation.z1_2
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedContentScopeImpl
+import androidx.compose.animation.SharedTransitionScope
 import ui.settings.CameraMoveAction
 import ui.settings.IndexedRouteAction
-import v0.p_2
+import androidx.compose.runtime.ComposerImpl
 import app.camera.navigation.MoveCameraDestination
 import gallery.model.MediaUiItem
 import app.camera.ui3.DispatchAction
 import xg.MoveDependencies
-import ye.EnumEntriesFactory
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.viewmodel.MoveCameraViewModel
 
 /**
@@ -32,7 +32,7 @@ import app.viewmodel.MoveCameraViewModel
  */
 class CameraRouteContent(
     val source: Any?,
-    val scope: z1_2,
+    val scope: SharedTransitionScope,
     val context: Any?,
     val handler: Any?,
     val kind: Int,
@@ -45,8 +45,8 @@ class CameraRouteContent(
     constructor(
         source: MoveCameraDestination,
         context: MoveDependencies,
-        handler: f0_2,
-        scope: z1_2,
+        handler: NavHostController,
+        scope: SharedTransitionScope,
     ) : this(source, scope, context, handler, kind = 2)
 
     override fun invoke(
@@ -57,10 +57,10 @@ class CameraRouteContent(
     ) {
         when (kind) {
             0 -> {
-                val contentScope = receiver as r_2
-                val backStackEntry = argument as m_2
+                val contentScope = receiver as AnimatedContentScopeImpl
+                val backStackEntry = argument as NavBackStackEntry
                 // Throws IllegalArgumentException when the back stack entry carries no arguments.
-                val args = requireNotNull(backStackEntry.a())
+                val args = requireNotNull(backStackEntry.arguments)
 
                 val destination = source as ShareCameraDestination
                 val idxI = args.getInt(destination.indexArg)
@@ -69,10 +69,10 @@ class CameraRouteContent(
                 val camNmS = args.getString(destination.cameraNameArg) ?: ""
 
                 val dependencies = context as NavigationDependencies
-                val composerImpl = composer as p_2
+                val composerImpl = composer as ComposerImpl
                 val vm = composerImpl.run {
-                    X(-184181220)
-                    val vm = EnumEntriesFactory.obtainViewModel(
+                    startReplaceGroup(-184181220)
+                    val vm = viewModel(
                         PlayerViewModel::class.java,
                         null,
                         RouteFactory(idxI, 2, dependencies),
@@ -80,11 +80,11 @@ class CameraRouteContent(
                         this,
                         18,
                     )
-                    r(false)
+                    endReplaceGroup()
                     vm
                 }
 
-                val navController = handler as f0_2
+                val navController = handler as NavHostController
                 CameraUiHelpers.ShareCameraScreen(
                     scope,
                     contentScope,
@@ -107,16 +107,16 @@ class CameraRouteContent(
             }
             1 -> {
                 val index = (argument as Number).toInt()
-                val composerImpl = composer as p_2
+                val composerImpl = composer as ComposerImpl
                 var dirty = (changed as Number).toInt()
                 // If the incoming flags have none of the bits in 0x70 (16, 32, 64) set, the bit is
-                // filled in here: 32 when e(index) is true, otherwise 16.
+                // filled in here: 32 when changed(index) is true, otherwise 16.
                 if ((dirty and 0x70) == 0) {
-                    dirty = dirty or (if (composerImpl.e(index)) 32 else 16)
+                    dirty = dirty or (if (composerImpl.changed(index)) 32 else 16)
                 }
                 // Nothing changed for this item: skip it
-                if ((dirty and 0x2d1) == 144 && composerImpl.C()) {
-                    composerImpl.R()
+                if ((dirty and 0x2d1) == 144 && composerImpl.skipping) {
+                    composerImpl.skipToGroupEnd()
                     return
                 }
 
@@ -127,14 +127,14 @@ class CameraRouteContent(
                 // which card is shown.
                 when (item.type.ordinal) {
                     0 -> {
-                        // Every branch, including the one that draws nothing, pairs its own X key
-                        // with r(false).
-                        composerImpl.X(832289228)
+                        // Every branch, including the one that draws nothing, pairs its own startReplaceGroup key
+                        // with endReplaceGroup().
+                        composerImpl.startReplaceGroup(832289228)
                         @Suppress("UNCHECKED_CAST")
                         val onClick = handler as (MediaUiItem) -> Unit
                         k_2.MediaItemCard(
                             scope,
-                            context as j0_2,
+                            context as AnimatedVisibilityScope,
                             item.title,
                             item.path,
                             null,
@@ -143,15 +143,15 @@ class CameraRouteContent(
                             64,
                             8,
                         )
-                        composerImpl.r(false)
+                        composerImpl.endReplaceGroup()
                     }
                     1 -> {
-                        composerImpl.X(832289628)
+                        composerImpl.startReplaceGroup(832289628)
                         @Suppress("UNCHECKED_CAST")
                         val onClick = handler as (MediaUiItem) -> Unit
                         k_2.DetailedMediaItemCard(
                             scope,
-                            context as j0_2,
+                            context as AnimatedVisibilityScope,
                             item.title,
                             item.path,
                             item.details,
@@ -161,18 +161,18 @@ class CameraRouteContent(
                             64,
                             16,
                         )
-                        composerImpl.r(false)
+                        composerImpl.endReplaceGroup()
                     }
                     else -> {
-                        composerImpl.X(832290038)
-                        composerImpl.r(false)
+                        composerImpl.startReplaceGroup(832290038)
+                        composerImpl.endReplaceGroup()
                     }
                 }
             }
             else -> {
-                val contentScope = receiver as r_2
-                val backStackEntry = argument as m_2
-                val args = requireNotNull(backStackEntry.a())
+                val contentScope = receiver as AnimatedContentScopeImpl
+                val backStackEntry = argument as NavBackStackEntry
+                val args = requireNotNull(backStackEntry.arguments)
 
                 val destination = source as MoveCameraDestination
                 val idxI = args.getInt(destination.indexArg)
@@ -180,10 +180,10 @@ class CameraRouteContent(
                 val camNmS = args.getString(destination.cameraNameArg) ?: ""
 
                 val dependencies = context as MoveDependencies
-                val composerImpl = composer as p_2
+                val composerImpl = composer as ComposerImpl
                 val vm = composerImpl.run {
-                    X(-184181220)
-                    val vm = EnumEntriesFactory.obtainViewModel(
+                    startReplaceGroup(-184181220)
+                    val vm = viewModel(
                         MoveCameraViewModel::class.java,
                         null,
                         RouteFactory(idxI, 3, dependencies),
@@ -191,11 +191,11 @@ class CameraRouteContent(
                         this,
                         18,
                     )
-                    r(false)
+                    endReplaceGroup()
                     vm
                 }
 
-                val navController = handler as f0_2
+                val navController = handler as NavHostController
                 // Here the name is passed before the id, the reverse of the ShareCameraScreen
                 // call.
                 AlertDialogHost.MoveCameraScreen(

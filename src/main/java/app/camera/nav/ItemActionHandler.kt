@@ -1,13 +1,12 @@
 package app.camera.nav
 
 import di.AppComponent
-import h7.f0_2
+import androidx.navigation.NavHostController
 import og.NavigationDependencies
 import gallery.model.MediaUiItem
-import ye.EnumEntriesFactory
 
 class ItemActionHandler(
-    val context: f0_2,
+    val context: NavHostController,
     val dependencies: NavigationDependencies,
     val kind: Int,
 ) : Function1<Any?, Unit> {
@@ -27,17 +26,17 @@ class ItemActionHandler(
     fun invoke(index: Int) {
         when (kind) {
             // Example: a basePath of "cams" and an index of 4 give the route "cams/4".
-            0 -> EnumEntriesFactory.navigateTo(context, (dependencies as AppComponent).createAlarmRegistry().basePath + "/" + index)
-            else -> EnumEntriesFactory.navigateTo(context, (dependencies as AppComponent).createPermissionChecker().rootPath + "/" + index)
+            0 -> context.navigate((dependencies as AppComponent).createAlarmRegistry().basePath + "/" + index)
+            else -> context.navigate((dependencies as AppComponent).createPermissionChecker().rootPath + "/" + index)
         }
     }
 
     fun invoke(item: MediaUiItem) {
         when (kind) {
             // Kind 2 and any kind above 2 build the route through createAlarmRegistryLocal.
-            1 -> EnumEntriesFactory.navigateTo(context, (dependencies as AppComponent).createAlarmRegistry().buildRoute(item.id, item.path))
-            2 -> EnumEntriesFactory.navigateTo(context, (dependencies as AppComponent).createAlarmRegistryLocal().routeFor(item.id, item.path))
-            else -> EnumEntriesFactory.navigateTo(context, (dependencies as AppComponent).createAlarmRegistryLocal().routeFor(item.id, item.path))
+            1 -> context.navigate((dependencies as AppComponent).createAlarmRegistry().buildRoute(item.id, item.path))
+            2 -> context.navigate((dependencies as AppComponent).createAlarmRegistryLocal().routeFor(item.id, item.path))
+            else -> context.navigate((dependencies as AppComponent).createAlarmRegistryLocal().routeFor(item.id, item.path))
         }
     }
 }

@@ -2,19 +2,19 @@ package app.pip.ui
 
 import android.graphics.Rect
 import androidx.compose.runtime.Composable
-import h1.n_2
+import androidx.compose.ui.Modifier
 import app.actions.VideoItemScreenState
 import player.VideoPlayer
 import screen.CameraMapper
-import app.animation.j0_2
-import app.animation.z1_2
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.SharedTransitionScope
 
 @Composable
 fun ScreenContentRenderer(
-    scope: z1_2,
-    contentScope: j0_2,
+    scope: SharedTransitionScope,
+    contentScope: AnimatedVisibilityScope,
     title: String,
-    modifier: n_2,
+    modifier: Modifier,
     state: VideoItemScreenState,
     player: VideoPlayer,
     onTap: (Boolean) -> Unit,
