@@ -1,7 +1,11 @@
 package app.recordings.ui2
 
 import alignment.Alignments
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.clip
 import callbacks.Action
 import callbacks.BiCallback
 import callbacks.Callback
@@ -77,15 +81,14 @@ class ItemListContent(
         if (((o1 as Number).toInt() and 0xb) == 2 && (composer as ComposerEngine).isSkipping()) {
             (composer as ComposerEngine).skipToGroupEnd()
         } else {
-            val fillModifier: UiModifier = androidx.compose.foundation.layout.d_2.e(this.modifier)
+            val fillModifier: UiModifier = this.modifier.fillMaxWidth()
             val item = this.state
             val clickAction = DispatchAction(13, onClick, item)
             val clickableModifier: UiModifier =
-                androidx.compose.foundation.a_2.k(fillModifier, this.enabled, null, clickAction, 6)
+                fillModifier.clickable(enabled = this.enabled, onClick = clickAction)
             val dimensionsLocal: LocalKey = ThemeLocals.dimensions
             val engine = composer as ComposerEngine
-            val paddedModifier: UiModifier = androidx.compose.foundation.layout.a_2.o(
-                clickableModifier,
+            val paddedModifier: UiModifier = clickableModifier.padding(
                 (engine.consume(dimensionsLocal) as Dimensions).padding
             )
             val listItems = items
@@ -157,7 +160,7 @@ class ItemListContent(
             ComposeHelpers.set(engine, columnModifier, setModifier)
 
             // Inner row filling the width
-            val fillWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+            val fillWidth: FillElement = androidx.compose.ui.Modifier.fillMaxWidth()
             val centerAlignment: VerticalAlignment = Alignments.rowCenter
             val innerRowPolicy: RowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerAlignment, engine, 54)
             val innerRowKeyHash = engine.compoundKeyHash
@@ -251,7 +254,7 @@ class ItemListContent(
             val expanded = rememberedState as MutableValue
             engine.end(false)
             val icon: VectorImage = IconSet.menuIcon()
-            val clippedModifier: UiModifier = androidx.compose.ui.draw.a_2.b(emptyModifier, RoundShapes.circle)
+            val clippedModifier: UiModifier = emptyModifier.clip(RoundShapes.circle)
             engine.startReplaceGroup(-987136455)
             var rememberedOpen = engine.rememberedValue()
             if (rememberedOpen === empty) {
@@ -266,7 +269,7 @@ class ItemListContent(
                 icon,
                 null,
                 androidx.compose.ui.draw.a_2.h(
-                    androidx.compose.foundation.a_2.k(clippedModifier, false, null, openAction, 7),
+                    clippedModifier.clickable(onClick = openAction),
                     (engine.consume(ShapeLocals.shapes) as ThemeShapes).iconShape
                 ),
                 0L,
