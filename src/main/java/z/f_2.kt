@@ -6,8 +6,12 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.text.selection.MagnifierSpringSpec
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 import cameradetails.CameraUiState
 import cameradetails.CameraViewModel
 import cameras.CamerasUiState
@@ -175,16 +179,16 @@ class f_2(
             0 -> c(value as Interaction)
             1 -> c(value as Interaction)
             2 -> {
-                val target = (value as n1.c_2).a
-                val animatable = b as u.d_2
+                val target = value as Offset
+                val animatable = b as Animatable<Offset, *>
                 // Launch a coroutine only when both values pass p and their f results differ;
                 // otherwise apply the target at once.
-                if (kw.j_2.p((animatable.e() as n1.c_2).a) && kw.j_2.p(target)
-                    && n1.c_2.f((animatable.e() as n1.c_2).a) != n1.c_2.f(target)
+                if (animatable.value.isSpecified && target.isSpecified
+                    && animatable.value.y != target.y
                 ) {
-                    (c as CoroutineScope).launch(block = n0.i0_2(animatable, target, null))
+                    (c as CoroutineScope).launch { animatable.animateTo(target, MagnifierSpringSpec) }
                 } else {
-                    animatable.f(n1.c_2(target))
+                    animatable.snapTo(target)
                 }
             }
             3 -> c(value as Interaction)
