@@ -90,23 +90,23 @@ class f_2(
                 (c as MutableState<Boolean>).value = !interactions.isEmpty()
             }
             1 -> {
-                val interactions = b as r.a0_2
+                val interactions = b as androidx.collection.MutableObjectList<Interaction>
                 // Start events are stored; each end event removes the start event it carries, so a
                 // Release drops only its own Press.
                 if (interaction is HoverInteraction.Enter || interaction is FocusInteraction.Focus || interaction is PressInteraction.Press) {
-                    interactions.a(interaction)
+                    interactions.add(interaction)
                 } else if (interaction is HoverInteraction.Exit) {
-                    interactions.e(interaction.enter)
+                    interactions.remove(interaction.enter)
                 } else if (interaction is FocusInteraction.Unfocus) {
-                    interactions.e(interaction.focus)
+                    interactions.remove(interaction.focus)
                 } else if (interaction is PressInteraction.Release) {
-                    interactions.e(interaction.press)
+                    interactions.remove(interaction.press)
                 } else if (interaction is PressInteraction.Cancel) {
-                    interactions.e(interaction.press)
+                    interactions.remove(interaction.press)
                 }
                 val owner = c as i0.f1_2
-                val content = interactions.a
-                val size = interactions.b
+                val content = interactions.content
+                val size = interactions.size
                 // Bit 1: focused, bit 2: hovered, bit 4: pressed.
                 var mask = 0
                 // The mask is rebuilt from the whole list on every event, so ended interactions
