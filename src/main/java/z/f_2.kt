@@ -6,8 +6,12 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.text.selection.MagnifierSpringSpec
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 import cameradetails.CameraUiState
 import cameradetails.CameraViewModel
 import cameras.CamerasUiState
@@ -86,23 +90,23 @@ class f_2(
                 (c as MutableState<Boolean>).value = !interactions.isEmpty()
             }
             1 -> {
-                val interactions = b as r.a0_2
+                val interactions = b as androidx.collection.MutableObjectList<Interaction>
                 // Start events are stored; each end event removes the start event it carries, so a
                 // Release drops only its own Press.
                 if (interaction is HoverInteraction.Enter || interaction is FocusInteraction.Focus || interaction is PressInteraction.Press) {
-                    interactions.a(interaction)
+                    interactions.add(interaction)
                 } else if (interaction is HoverInteraction.Exit) {
-                    interactions.e(interaction.enter)
+                    interactions.remove(interaction.enter)
                 } else if (interaction is FocusInteraction.Unfocus) {
-                    interactions.e(interaction.focus)
+                    interactions.remove(interaction.focus)
                 } else if (interaction is PressInteraction.Release) {
-                    interactions.e(interaction.press)
+                    interactions.remove(interaction.press)
                 } else if (interaction is PressInteraction.Cancel) {
-                    interactions.e(interaction.press)
+                    interactions.remove(interaction.press)
                 }
                 val owner = c as i0.f1_2
-                val content = interactions.a
-                val size = interactions.b
+                val content = interactions.content
+                val size = interactions.size
                 // Bit 1: focused, bit 2: hovered, bit 4: pressed.
                 var mask = 0
                 // The mask is rebuilt from the whole list on every event, so ended interactions
@@ -175,16 +179,16 @@ class f_2(
             0 -> c(value as Interaction)
             1 -> c(value as Interaction)
             2 -> {
-                val target = (value as n1.c_2).a
-                val animatable = b as u.d_2
+                val target = value as Offset
+                val animatable = b as Animatable<Offset, *>
                 // Launch a coroutine only when both values pass p and their f results differ;
                 // otherwise apply the target at once.
-                if (kw.j_2.p((animatable.e() as n1.c_2).a) && kw.j_2.p(target)
-                    && n1.c_2.f((animatable.e() as n1.c_2).a) != n1.c_2.f(target)
+                if (animatable.value.isSpecified && target.isSpecified
+                    && animatable.value.y != target.y
                 ) {
-                    (c as CoroutineScope).launch(block = n0.i0_2(animatable, target, null))
+                    (c as CoroutineScope).launch { animatable.animateTo(target, MagnifierSpringSpec) }
                 } else {
-                    animatable.f(n1.c_2(target))
+                    animatable.snapTo(target)
                 }
             }
             3 -> c(value as Interaction)
