@@ -1,13 +1,13 @@
 package app.ui5
 
-import ft.e_2
-import gt.c_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.z_2
 
 class PollingContinuation(
     val owner: Poller,
-    completion: e_2?,
-) : c_2(completion) {
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
 
     var state: z_2? = null
     var result: Any? = null

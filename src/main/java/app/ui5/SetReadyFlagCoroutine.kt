@@ -1,14 +1,14 @@
 package app.ui5
 
-import kotlin.jvm.internal.l_2
-import app.coroutines4.b0_2
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.CoroutineScope
 
 class SetReadyFlagCoroutine(
     val owner: EventMessageBuilder,
 ) {
-    suspend fun invoke(scope: b0_2?) {
+    suspend fun invoke(scope: CoroutineScope?) {
         // ready is already true when p0 is applied to changes.
         owner.ready = true
-        l_2.p0(owner.changes)
+        owner.changes.unlock()
     }
 }

@@ -1,16 +1,15 @@
 package app.ui5
 
 import app.util.d0_2
-import a2.s_2
-import ca.b_2
-import h1.n_2
-import n1.c_2
-import v0.l_2
-import v0.p_2
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.runtime.ComposerImpl
 
 class SwitchFunction3(
     val kind: Int,
-    val action: (c_2) -> Unit,
+    val action: (Offset) -> Unit,
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -18,30 +17,30 @@ class SwitchFunction3(
         when (kind) {
             0 -> {
                 // Each cast throws ClassCastException if its argument has a different type.
-                val pointer = p1 as s_2?
-                val changed = p2 as s_2?
-                val offset = (p3 as c_2).a
-                val packedValue = changed?.c
+                val pointer = p1 as PointerInputChange?
+                val changed = p2 as PointerInputChange?
+                val offset = (p3 as Offset).packedValue
+                val packedValue = changed?.position
                 // Throws NullPointerException when p2 is null or its c is null.
-                action(c_2(packedValue!!))
+                action(packedValue!!)
                 return Unit
             }
             else -> {
-                val modifier = p1 as n_2?
-                val composer = p2 as l_2?
+                val modifier = p1 as Modifier?
+                val composer = p2 as Composer?
                 (p3 as Number).toInt()
-                val composerImpl = composer as p_2
+                val composerImpl = composer as ComposerImpl
                 // Remembers a d0_2 wrapping the action; it is recreated when the action changes.
-                composerImpl.X(-1608161351)
-                val changed = composerImpl.g(action)
-                var remembered = composerImpl.M()
+                composerImpl.startReplaceGroup(-1608161351)
+                val changed = composerImpl.changed(action)
+                var remembered = composerImpl.rememberedValue()
                 // A fresh d0_2 is also built when the stored value is b_2.g.
-                if (changed || remembered === b_2.g) {
+                if (changed || remembered === Composer.Empty) {
                     remembered = d0_2(action)
-                    composerImpl.h0(remembered)
+                    composerImpl.updateRememberedValue(remembered)
                 }
                 val detail = remembered as d0_2
-                composerImpl.r(false)
+                composerImpl.endReplaceGroup()
                 return detail
             }
         }
