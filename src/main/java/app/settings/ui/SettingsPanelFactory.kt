@@ -12,7 +12,7 @@ import panel.CameraListContent
  * p16 and p19, or p12 to p15, still compiles.
  */
 class SettingsPanelFactory(
-    val p1: t.z1_2,val p2: t.j0_2,val p3: String,val p4: CamListState,val p5: b0.e0_2,val p6: List<CameraUi>,val p7: h1.n_2,
+    val p1: androidx.compose.animation.SharedTransitionScope,val p2: androidx.compose.animation.AnimatedVisibilityScope,val p3: String,val p4: CamListState,val p5: androidx.compose.foundation.lazy.LazyListState,val p6: List<CameraUi>,val p7: androidx.compose.ui.Modifier,
     val p8: () -> Unit,val p9: () -> Unit,val p10: (CameraUi) -> Unit,val p11: (CameraUi, String) -> Unit,
     val p12: (CameraUi) -> Unit,val p13: (CameraUi) -> Unit,val p14: (CameraUi) -> Unit,val p15: (CameraUi) -> Unit,
     val p16: () -> Unit,val p17: (ListSorting) -> Unit,val p18: (SortingDirection) -> Unit,val p19: () -> Unit

@@ -1,6 +1,6 @@
 package app.ui.tokens2;
 
-import app.multi.y1_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -14,7 +14,7 @@ public abstract class ThemeTextDefaults {
     public static final ProvidableCompositionLocal defaults;
 
     static {
-        y1_2 factory = y1_2.r0;
+        Function0 factory = () -> androidx.compose.ui.text.TextStyle.Companion.getDefault();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         defaults = CompositionLocalKt.compositionLocalOf(policy, factory);
     }
