@@ -2,45 +2,45 @@ package app.ui.theme2;
 
 import com.ixrafen.ui.CameraUiHelpers;
 
-import ct.p_2;
+import kotlin.collections.ArraysKt;
 
-import app.ui.lambdas.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import s2.d0_2;
-import s2.q_2;
-import s2.s_2;
-import s2.v_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
-import ui.settings.pe_2;
+import androidx.compose.material3.Typography;
 
-import app.coroutines4.e0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class TypographyStyles {
 
-    public static final pe_2 typography;
+    public static final Typography typography;
 
     static {
-        d0_2 weight = d0_2.f;
-        // Shares the weight d0_2.f with mediumStyle and tinyStyle. The trailing int is passed to
-        // l0_2 as it is.
-        l0_2 spacedStyle = new l0_2(0L, e0_2.o(16), weight, s_2.a, e0_2.n(0.5d), 0, e0_2.o(24), 16645977);
+        FontWeight weight = FontWeight.Companion.getNormal();
+        // Shares the weight FontWeight.Normal with mediumStyle and tinyStyle. The trailing int is passed to
+        // TextStyle as it is.
+        TextStyle spacedStyle = new TextStyle(0L, TextUnitKt.getSp(16), weight, null, null, FontFamily.Companion.getDefault(), null, TextUnitKt.getEm(0.5d), null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(24), null, null, null, 0, 0, null, 16645977, null);
 
-        // Each style calls font() again and wraps the result in its own v_2.
-        q_2 font = CameraUiHelpers.font();
-        v_2 kinfFontFamily = new v_2(p_2.g0(new q_2[]{font}));
-        l0_2 largeStyle = new l0_2(0L, e0_2.o(20), null, kinfFontFamily, 0L, 0, 0L, 16777181);
+        // Each style calls font() again and wraps the result in its own FontListFontFamily.
+        Font font = CameraUiHelpers.font();
+        FontListFontFamily kinfFontFamily = new FontListFontFamily(ArraysKt.asList(new Font[]{font}));
+        TextStyle largeStyle = new TextStyle(0L, TextUnitKt.getSp(20), null, null, null, kinfFontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
 
-        q_2 font2 = CameraUiHelpers.font();
-        v_2 kinfFontFamily2 = new v_2(p_2.g0(new q_2[]{font2}));
-        l0_2 smallStyle = new l0_2(0L, e0_2.o(12), null, kinfFontFamily2, 0L, 0, 0L, 16777181);
+        Font font2 = CameraUiHelpers.font();
+        FontListFontFamily kinfFontFamily2 = new FontListFontFamily(ArraysKt.asList(new Font[]{font2}));
+        TextStyle smallStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, null, null, kinfFontFamily2, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
 
-        q_2 font3 = CameraUiHelpers.font();
-        v_2 kinfFontFamily3 = new v_2(p_2.g0(new q_2[]{font3}));
-        l0_2 mediumStyle = new l0_2(0L, e0_2.o(16), weight, kinfFontFamily3, 0L, 0, 0L, 16777177);
+        Font font3 = CameraUiHelpers.font();
+        FontListFontFamily kinfFontFamily3 = new FontListFontFamily(ArraysKt.asList(new Font[]{font3}));
+        TextStyle mediumStyle = new TextStyle(0L, TextUnitKt.getSp(16), weight, null, null, kinfFontFamily3, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
 
-        l0_2 tinyStyle = new l0_2(0L, e0_2.o(10), weight, null, 0L, 0, 0L, 16777209);
+        TextStyle tinyStyle = new TextStyle(0L, TextUnitKt.getSp(10), weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
         // The arguments are ordered medium, large, small, spaced, tiny, which is not declaration
         // order. Keep the positions when swapping a style.
-        typography = new pe_2(mediumStyle, largeStyle, smallStyle, spacedStyle, tinyStyle, 29855);
+        typography = new Typography(null, null, null, null, null, mediumStyle, largeStyle, null, smallStyle, spacedStyle, null, tinyStyle, null, null, null, 29855, null);
     }
 }
