@@ -11,42 +11,42 @@ import com.ixrafen.model.settings.ApplicationThemes;
 
 import i0.g0_2;
 
-import app.http.exchange.q_2;
+import androidx.compose.material3.MaterialThemeKt;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.settings.a3_2;
-import ui.settings.b3_2;
-import ui.settings.d3;
-import ui.settings.ee_2;
+import androidx.compose.material3.ColorResourceHelper;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TonalPalette;
 import ui.settings.nd_2;
 
-import v0.b2_2;
-import v0.l_2;
-import v0.p_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class AppTheme {
-    public static final b3_2 darkColorScheme;
-    public static final b3_2 lightColorScheme;
+    public static final ColorScheme darkColorScheme;
+    public static final ColorScheme lightColorScheme;
 
     static {
         long primary = ColorPalette.primary;
         long secondary = ColorPalette.secondary;
         // The fixed dark scheme, used when dynamic colors are off or unavailable. The white
         // entries are the content colors.
-        darkColorScheme = d3.d(primary, ColorPalette.white, 0L, 0L, ColorPalette.tertiary, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorPalette.white, 0L, ColorPalette.white, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -327732, 15);
+        darkColorScheme = ColorSchemeKt.darkColorScheme(primary, ColorPalette.white, 0L, 0L, ColorPalette.tertiary, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorPalette.white, 0L, ColorPalette.white, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -327732, 15);
         // The fixed light scheme, with black content colors.
-        lightColorScheme = d3.g(primary, ColorPalette.black, 0L, 0L, ColorPalette.tertiary, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorPalette.white, 0L, ColorPalette.white, ColorPalette.black, ColorPalette.white, ColorPalette.black, ColorPalette.white, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1024052, 15);
+        lightColorScheme = ColorSchemeKt.lightColorScheme(primary, ColorPalette.black, 0L, 0L, ColorPalette.tertiary, secondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorPalette.white, 0L, ColorPalette.white, ColorPalette.black, ColorPalette.white, ColorPalette.black, ColorPalette.white, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1024052, 15);
     }
 
     /**
      * Bits 1 to 3 of flags describe theme, bits 4 to 6 dynamicColor, and bits 7 to 9 content. Bits
      * 0, 1 and 2 of defaultMask mean the argument was left out.
      */
-    public static final void ApplyTheme(ApplicationThemes theme, boolean dynamicColor, Function2 content, l_2 composer, int flags, int defaultMask) {
-        p_2 composerImpl = (p_2) composer;
+    public static final void ApplyTheme(ApplicationThemes theme, boolean dynamicColor, Function2 content, Composer composer, int flags, int defaultMask) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group is closed by the t() call below. Both must stay paired on every path.
-        composerImpl.Z(1002343114);
+        composerImpl.startRestartGroup(1002343114);
         int themeDefault = defaultMask & 1;
         int changedFlags;
         ApplicationThemes selectedTheme;
@@ -59,7 +59,7 @@ public abstract class AppTheme {
             selectedTheme = theme;
             // When the caller gave no bits for theme, the composer compares it: 4 means changed, 2
             // means same.
-            changedFlags = (composerImpl.g(theme) ? 4 : 2) | flags;
+            changedFlags = (composerImpl.changed(theme) ? 4 : 2) | flags;
         } else {
             selectedTheme = theme;
             changedFlags = flags;
@@ -68,17 +68,17 @@ public abstract class AppTheme {
         if (dynamicColorDefault != 0) {
             changedFlags |= 48;
         } else if ((flags & 112) == 0) {
-            changedFlags |= composerImpl.h(dynamicColor) ? 32 : 16;
+            changedFlags |= composerImpl.changed(dynamicColor) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             changedFlags |= 384;
         } else if ((flags & 896) == 0) {
-            changedFlags |= composerImpl.i(content) ? 256 : 128;
+            changedFlags |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning all three slots read "same". In that case, and only if C()
         // allows, the body is skipped.
-        if ((changedFlags & 731) == 146 && composerImpl.C()) {
-            composerImpl.R();
+        if ((changedFlags & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are filled in only here, so a skipped pass never sees them.
             if (themeDefault != 0) {
@@ -87,11 +87,11 @@ public abstract class AppTheme {
             if (dynamicColorDefault != 0) {
                 dynamicColor = false;
             }
-            Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // uiMode & 48 is the night-mode field, and 32 means night. For example, uiMode 33
             // gives dark.
-            boolean isDark = (((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
-            b3_2 colorScheme;
+            boolean isDark = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
+            ColorScheme colorScheme;
             // DAY (1), a missing slot (0) and any unlisted theme all give the light scheme. Only
             // AUTOMATICALLY follows the system night mode.
             switch (ThemeModeMapping.$SwitchMap$com$ixrafen$model$settings$ApplicationThemes[selectedTheme.ordinal()]) {
@@ -115,10 +115,10 @@ public abstract class AppTheme {
                 // Below API 31 the fixed scheme picked above is kept, even when dynamicColor is
                 // true.
                 if (sdk >= 31) {
-                    a3_2 colorResolver = a3_2.a;
+                    ColorResourceHelper colorResolver = ColorResourceHelper.INSTANCE;
                     if (isDark) {
                         // Per-role system color resources are read from API 34 up. API 31 to 33
-                        // take the palette from rp.c_2.r instead.
+                        // take the palette from dynamicTonalPalette instead.
                         if (sdk >= 34) {
                             long primary = colorResolver.a(context, android.R.color.system_primary_dark);
                             long onPrimary = colorResolver.a(context, android.R.color.system_on_primary_dark);
@@ -152,14 +152,14 @@ public abstract class AppTheme {
                             long surfaceContainerHighest = colorResolver.a(context, android.R.color.system_surface_container_highest_dark);
                             long surfaceContainerLow = colorResolver.a(context, android.R.color.system_surface_container_low_dark);
                             long surfaceContainerLowest = colorResolver.a(context, android.R.color.system_surface_container_lowest_dark);
-                            // Argument positions must match d3.d exactly. The primary resource is
+                            // Argument positions must match darkColorScheme exactly. The primary resource is
                             // read a second time for the slot after onSurfaceVariant.
-                            colorScheme = d3.d(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, colorResolver.a(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
+                            colorScheme = ColorSchemeKt.darkColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, colorResolver.a(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                         } else {
-                            ee_2 palette = rp.c_2.r(context);
+                            TonalPalette palette = androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context);
                             // Several palette fields fill more than one slot here. The s and g
                             // fields each appear three times.
-                            colorScheme = d3.d(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, 62914560, 0);
+                            colorScheme = ColorSchemeKt.darkColorScheme(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, 62914560, 0);
                         }
                     } else if (sdk >= 34) {
                         long primary = colorResolver.a(context, android.R.color.system_primary_light);
@@ -194,33 +194,33 @@ public abstract class AppTheme {
                         long surfaceContainerHighest = colorResolver.a(context, android.R.color.system_surface_container_highest_light);
                         long surfaceContainerLow = colorResolver.a(context, android.R.color.system_surface_container_low_light);
                         long surfaceContainerLowest = colorResolver.a(context, android.R.color.system_surface_container_lowest_light);
-                        // Same positions as the dark API 34 call, but built with d3.g.
-                        colorScheme = d3.g(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, colorResolver.a(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
+                        // Same positions as the dark API 34 call, but built with lightColorScheme.
+                        colorScheme = ColorSchemeKt.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, colorResolver.a(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, outline, outlineVariant, 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                     } else {
-                        ee_2 palette = rp.c_2.r(context);
+                        TonalPalette palette = androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context);
                         // The b and r fields each fill three slots here, mirroring the dark
                         // palette branch.
-                        colorScheme = d3.g(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C, palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r, palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, palette.k, palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a, palette.h, 62914560, 0);
+                        colorScheme = ColorSchemeKt.lightColorScheme(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C, palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r, palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, palette.k, palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a, palette.h, 62914560, 0);
                     }
                 }
             }
-            View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.f);
-            composerImpl.X(-412449345);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            composerImpl.startReplaceGroup(-412449345);
             // Skipped when the View reports edit mode, as in the IDE layout preview. The group
             // around it is still opened and closed.
             if (!view.isInEditMode()) {
-                a0.g_2.g(new g0_2(view, 3, colorScheme, isDark), composerImpl);
+                androidx.compose.runtime.EffectsKt.SideEffect(new g0_2(view, 3, colorScheme, isDark), composerImpl, 0);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             // Content's slot moves from bits 7 to 9 up to bits 10 to 12, the fourth argument. The
             // value 432 (48 + 384) gives the styles the same bits a left-out parameter gets above.
-            q_2.q(colorScheme, TextStyles.textStyles, TypographyStyles.typography, content, composerImpl, (changedFlags << 3 & 7168) | 432, 0);
+            MaterialThemeKt.MaterialTheme(colorScheme, TextStyles.textStyles, TypographyStyles.typography, content, composerImpl, (changedFlags << 3 & 7168) | 432, 0);
         }
-        b2_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original flags and defaultMask, so the defaults are applied
             // again on each restart.
-            scope.d = new nd_2(selectedTheme, dynamicColor, content, flags, defaultMask);
+            scope.updateScope(new nd_2(selectedTheme, dynamicColor, content, flags, defaultMask));
         }
     }
 }
