@@ -5,8 +5,10 @@ import app.ui.util.ComposeUtils
 import com.ixrafen.ui.CameraUiHelpers
 import components.CameraMapper
 import app.camera.util.CameraUtils
-import h0.f_2
-import h1.k_2
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.clickable
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 
@@ -62,12 +64,12 @@ class ComposeContentLambda(private val content: Function0<Unit>, private val fla
         val resId = this.flags
         val content = this.content
         // The resource id taken from flags is turned into a painter here.
-        val painter = kotlin.jvm.internal.l_2.V(resId, composer, 0)
-        val modifier = k_2.b
-        val shape = f_2.a
-        val clipped = androidx.compose.ui.draw.a_2.b(modifier, shape)
-        val click = androidx.compose.foundation.a_2.k(clipped, false, null, content, 7)
-        t0.q6_2.a(painter, null, click, 0L, composer, 56, 8)
+        val painter = androidx.compose.ui.res.painterResource(resId, composer, 0)
+        val modifier = Modifier
+        val shape = androidx.compose.foundation.shape.CircleShape
+        val clipped = modifier.clip(shape)
+        val click = clipped.clickable(onClick = content)
+        androidx.compose.material3.Icon(painter, null, click, 0L, composer, 56, 8)
     }
 
     private fun iconButton(composer: Composer, changed: Int) {
@@ -87,24 +89,24 @@ class ComposeContentLambda(private val content: Function0<Unit>, private val fla
         // Bit 1 is OR-ed into the stored flags, as Compose restart calls do, so the callee
         // recomposes instead of skipping. The three branches below do the same.
         val updatedFlags = this.flags or 1
-        o9.q_2.y(content, composer, ao.o_2.z(updatedFlags))
+        o9.q_2.y(content, composer, updateChangedFlags(updatedFlags))
     }
 
     private fun dismissableDialog(composer: Composer, changed: Int) {
         val content = this.content
         val updatedFlags = this.flags or 1
-        CameraUiHelpers.DismissableDialog(content, composer, ao.o_2.z(updatedFlags))
+        CameraUiHelpers.DismissableDialog(content, composer, updateChangedFlags(updatedFlags))
     }
 
     private fun mapperContent(composer: Composer, changed: Int) {
         val content = this.content
         val updatedFlags = this.flags or 1
-        CameraMapper.Content(content, composer, ao.o_2.z(updatedFlags))
+        CameraMapper.Content(content, composer, updateChangedFlags(updatedFlags))
     }
 
     private fun dismissibleDialog(composer: Composer, changed: Int) {
         val content = this.content
         val updatedFlags = this.flags or 1
-        ComposeUtils.DismissibleDialog(content, composer, ao.o_2.z(updatedFlags))
+        ComposeUtils.DismissibleDialog(content, composer, updateChangedFlags(updatedFlags))
     }
 }

@@ -2,15 +2,16 @@ package app.ui3
 
 import androidx.compose.runtime.Composer
 import components.InputFields
-import h1.n_2
+import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
-import t2.e0_2
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Two public constructors share this private one. Variant 0 stores a Function0 in content, and
- * variant 1 stores an e0_2. Each invoke branch casts content back to the type its constructor
+ * variant 1 stores a TextFieldValue. Each invoke branch casts content back to the type its constructor
  * stored.
  */
 class ComposeWrapperLambda private constructor(
@@ -22,17 +23,17 @@ class ComposeWrapperLambda private constructor(
     private val style: Int,
     private val trailingContent: Function0<Unit>,
     private val content: Any,
-    private val state: n_2,
+    private val state: Modifier,
     private val changedFlags: Int,
     private val defaultFlags: Int,
 ) : Function2<Composer, Int, Unit> {
-    constructor(label: String, callback: Function1<Any?, Unit>, checked: Boolean, enabled: Boolean, style: Int, trailingContent: Function0<Unit>, content: Function0<Unit>, state: n_2, changedFlags: Int, defaultFlags: Int) :
+    constructor(label: String, callback: Function1<Any?, Unit>, checked: Boolean, enabled: Boolean, style: Int, trailingContent: Function0<Unit>, content: Function0<Unit>, state: Modifier, changedFlags: Int, defaultFlags: Int) :
         this(0, label, callback, checked, enabled, style, trailingContent, content, state, changedFlags, defaultFlags)
 
     /**
      * The arguments arrive in the callee's own order and are mapped into the shared fields.
      */
-    constructor(content: e0_2, checked: Boolean, style: Int, label: String, callback: Function1<Any?, Unit>, trailingContent: Function0<Unit>, enabled: Boolean, state: n_2, changedFlags: Int, defaultFlags: Int) :
+    constructor(content: TextFieldValue, checked: Boolean, style: Int, label: String, callback: Function1<Any?, Unit>, trailingContent: Function0<Unit>, enabled: Boolean, state: Modifier, changedFlags: Int, defaultFlags: Int) :
         this(1, label, callback, checked, enabled, style, trailingContent, content, state, changedFlags, defaultFlags)
 
     override operator fun invoke(p1: Composer, p2: Int) {
@@ -49,11 +50,11 @@ class ComposeWrapperLambda private constructor(
     }
 
     private fun commentInputField(composer: Composer, changed: Int) {
-        var value = this.content as e0_2
+        var value = this.content as TextFieldValue
         var changedFlags = this.changedFlags
         // Bit 1 is set on the changed flags so the restarted field recomposes. The default flags
         // pass through unchanged.
-        var updatedFlags = ao.o_2.z(changedFlags or 1)
+        var updatedFlags = updateChangedFlags(changedFlags or 1)
         var defaultFlags = this.defaultFlags
         o9.q_2.x(value, this.checked, this.style, this.label, this.callback, this.trailingContent, this.enabled, this.state, composer, updatedFlags, defaultFlags)
     }
@@ -70,7 +71,7 @@ class ComposeWrapperLambda private constructor(
         var content = this.content as Function0<Unit>
         var state = this.state
         var changedFlags = this.changedFlags
-        var updatedFlags = ao.o_2.z(changedFlags or 1)
+        var updatedFlags = updateChangedFlags(changedFlags or 1)
         var defaultFlags = this.defaultFlags
         InputFields.InputField(label, callback, checked, enabled, style, trailingContent, content, state, composer, updatedFlags, defaultFlags)
     }
