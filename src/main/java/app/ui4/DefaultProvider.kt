@@ -4,9 +4,9 @@ import android.graphics.PathMeasure
 import android.os.Looper
 import java.util.LinkedHashMap
 import java.util.UUID
-import ui.settings.aa_2
-import ui.settings.d3
-import ui.settings.pe_2
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.material3.Typography
 
 /**
  * One class serves many default factories, and kind picks the value. Kinds with no branch, such as
@@ -30,7 +30,7 @@ class DefaultProvider(val kind: Int) : () -> Any? {
             // one.
             0 -> IdProviderImpl()
             1 -> s0.e_2.a
-            2 -> d3.g(
+            2 -> lightColorScheme(
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -39,17 +39,17 @@ class DefaultProvider(val kind: Int) : () -> Any? {
             )
             3 -> booleanValue()
             4 -> {
-                val color = o1.v_2.b
-                o1.v_2(color)
+                val color = androidx.compose.ui.graphics.Color.Black
+                androidx.compose.ui.graphics.Color(color.value)
             }
             // The inner check on kind gives an empty string for kind 5 and false for kind 6.
             5 -> when (kind) {
-                5 -> s8.g_2.Q("")
-                else -> s8.g_2.Q(false)
+                5 -> androidx.compose.runtime.mutableStateOf("")
+                else -> androidx.compose.runtime.mutableStateOf(false)
             }
             6 -> when (kind) {
-                5 -> s8.g_2.Q("")
-                else -> s8.g_2.Q(false)
+                5 -> androidx.compose.runtime.mutableStateOf("")
+                else -> androidx.compose.runtime.mutableStateOf(false)
             }
             7 -> zero
             8 -> zero
@@ -58,20 +58,20 @@ class DefaultProvider(val kind: Int) : () -> Any? {
             11 -> booleanValue()
             // Yields a fresh random UUID on each call.
             12 -> UUID.randomUUID()
-            14 -> aa_2()
-            15 -> z2.e_2(0)
+            14 -> Shapes()
+            15 -> androidx.compose.ui.unit.Dp(0f)
             16 -> u0.p0.a
-            17 -> pe_2(null, null, null, null, null, 32767)
+            17 -> Typography()
             // The result depends on whether Looper.getMainLooper() is null. Without a main looper,
-            // the v0.p2_2 value is returned.
-            18 -> if (Looper.getMainLooper() != null) v0.h0_2.a else v0.p2_2.a
+            // SdkStubsFallbackFrameClock is returned.
+            18 -> if (Looper.getMainLooper() != null) androidx.compose.runtime.DefaultChoreographerFrameClock else androidx.compose.runtime.SdkStubsFallbackFrameClock
             19 -> zt.e0_2.g("Unexpected call to default provider")
-            20 -> e1.h_2(LinkedHashMap())
+            20 -> androidx.compose.runtime.saveable.SaveableStateHolderImpl(LinkedHashMap())
             23 -> booleanValue()
             24 -> Unit
-            25 -> o1.k_2(PathMeasure())
+            25 -> androidx.compose.ui.graphics.AndroidPathMeasure(PathMeasure())
             26 -> Unit
-            28 -> f2.g0_2(2, true)
+            28 -> androidx.compose.ui.node.LayoutNode(isVirtual = true)
             else -> null
         }
     }
