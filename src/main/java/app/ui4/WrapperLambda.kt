@@ -41,7 +41,7 @@ class WrapperLambda private constructor(
         action: () -> Unit,
         modifier: Modifier,
         enabled: Boolean,
-        first: z.l_2?,
+        first: androidx.compose.foundation.interaction.MutableInteractionSource?,
         second: (Composer, Int) -> Unit,
         changedFlags: Int,
         defaultFlags: Int,
@@ -81,19 +81,19 @@ class WrapperLambda private constructor(
     override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             0 -> FlatButtonHelper.button(
-                action as () -> Unit, modifier, enabled, first as z.l_2?, second as (Composer, Int) -> Unit,
-                composer, ao.o_2.z(changedFlags or 1), defaultFlags,
+                action as () -> Unit, modifier, enabled, first as androidx.compose.foundation.interaction.MutableInteractionSource?, second as (Composer, Int) -> Unit,
+                composer, androidx.compose.runtime.updateChangedFlags(changedFlags or 1), defaultFlags,
             )
             1 -> (action as w9.b_2).j(
-                first as xa_2, modifier, second as ia_2, enabled, composer, ao.o_2.z(changedFlags or 1), defaultFlags,
+                first as xa_2, modifier, second as ia_2, enabled, composer, androidx.compose.runtime.updateChangedFlags(changedFlags or 1), defaultFlags,
             )
             2 -> ja.k_2.g(
                 first as String, second as String, modifier, enabled, action as () -> Unit,
-                composer, ao.o_2.z(changedFlags or 1), defaultFlags,
+                composer, androidx.compose.runtime.updateChangedFlags(changedFlags or 1), defaultFlags,
             )
             else -> g2.z0_2.f(
                 action as ve.t_2, first as o2_2, enabled, modifier, second as (Composer, Int) -> Unit,
-                composer, ao.o_2.z(changedFlags or 1), defaultFlags,
+                composer, androidx.compose.runtime.updateChangedFlags(changedFlags or 1), defaultFlags,
             )
         }
     }
