@@ -1,67 +1,70 @@
 package app.ui4
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.interaction.*
+import kotlin.throwOnFailure
 
 /**
  * State machine for a suspending body: state 0 is the first run, and states 1 and 2 mark a resume
  * after the plain or the spec-driven move to label.
  */
 class AnimateThresholdSuspend(
-    private val animatable: u.d_2,
+    private val animatable: androidx.compose.animation.core.Animatable<Dp, *>,
     private val label: Float,
     private val snapToTarget: Boolean,
-    private val config: o0.b0_2,
-    private val interaction: z.j_2?,
-    completion: ft.e_2?,
-) : gt.h_2(2, completion), ot.e_2 {
+    private val config: androidx.compose.material.DefaultButtonElevation,
+    private val interaction: Interaction?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var state = 0
 
-    override fun create(value: Any?, completion: ft.e_2): ft.e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return AnimateThresholdSuspend(animatable, label, snapToTarget, config, interaction, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as ft.e_2) as AnimateThresholdSuspend).invokeSuspend(bt.y_2.a)
+        return (create(scope, completion as kotlin.coroutines.Continuation<*>) as AnimateThresholdSuspend).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         val currentState = this.state
-        val unit = bt.y_2.a
-        // A resume only passes result to o9.q_2.c0 and returns unit; any state other than 1 or 2
+        val unit = Unit
+        // A resume only passes result to throwOnFailure and returns unit; any state other than 1 or 2
         // is rejected.
         if (currentState != 0) {
             if (currentState != 1 && currentState != 2) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            o9.q_2.c0(result)
+            (result as Result<*>).throwOnFailure()
         } else {
-            o9.q_2.c0(result)
+            (result as Result<*>).throwOnFailure()
             val animatable = this.animatable
-            val current = (animatable.d() as z2.e_2).a
+            val current = animatable.targetValue.value
             val target = this.label
             // Nothing happens when the current value already equals label.
-            if (!z2.e_2.a(current, target)) {
+            if (Dp(current) != Dp(target)) {
                 if (!snapToTarget) {
-                    val targetValue = z2.e_2(target)
+                    val targetValue = Dp(target)
                     // The state is set before the suspending call, so the resume passes the state
                     // check above.
                     this.state = 1
-                    if (animatable.f(targetValue, this) === coroutineSuspended) {
+                    if (animatable.snapTo(targetValue) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 } else {
                     // The interaction the current value was reached by, derived from the configured levels.
-                    val from = (animatable.d() as z2.e_2).a
+                    val from = animatable.targetValue.value
                     val config = this.config
                     // Only the three configured levels yield a previous interaction; any other
                     // value leaves it null.
-                    val previous: Any? = if (z2.e_2.a(from, config.b)) {
-                        z.n_2(0L)
-                    } else if (z2.e_2.a(from, config.d)) {
-                        z.h_2()
-                    } else if (z2.e_2.a(from, config.e)) {
-                        z.d_2()
+                    val previous: Any? = if (Dp(from) == config.pressedElevation) {
+                        PressInteraction.Press(androidx.compose.ui.geometry.Offset.Zero)
+                    } else if (Dp(from) == config.hoveredElevation) {
+                        HoverInteraction.Enter()
+                    } else if (Dp(from) == config.focusedElevation) {
+                        FocusInteraction.Focus()
                     } else {
                         null
                     }
@@ -70,30 +73,30 @@ class AnimateThresholdSuspend(
                     val interaction = this.interaction
                     // A non-null interaction wins over previous; if it is of another type, spec is
                     // null and the value is set without a spec even when previous is known.
-                    val spec: u.m2_2? = if (interaction != null) {
-                        if (interaction is z.n_2 || interaction is z.b_2 || interaction is z.h_2 || interaction is z.d_2) {
-                            o0.h0_2.a
+                    val spec: androidx.compose.animation.core.TweenSpec<Dp>? = if (interaction != null) {
+                        if (interaction is PressInteraction.Press || interaction is DragInteraction.Start || interaction is HoverInteraction.Enter || interaction is FocusInteraction.Focus) {
+                            androidx.compose.material.DefaultIncomingSpec
                         } else {
                             null
                         }
                     } else if (previous == null) {
                         null
-                    } else if (previous is z.n_2 || previous is z.b_2) {
-                        o0.h0_2.b
-                    } else if (previous is z.h_2) {
-                        o0.h0_2.c
-                    } else if (previous is z.d_2) {
-                        o0.h0_2.b
+                    } else if (previous is PressInteraction.Press || previous is DragInteraction.Start) {
+                        androidx.compose.material.DefaultOutgoingSpec
+                    } else if (previous is HoverInteraction.Enter) {
+                        androidx.compose.material.HoveredOutgoingSpec
+                    } else if (previous is FocusInteraction.Focus) {
+                        androidx.compose.material.DefaultOutgoingSpec
                     } else {
                         null
                     }
                     // Any result other than COROUTINE_SUSPENDED is folded to unit before the
                     // suspension check.
                     val outcome: Any? = if (spec != null) {
-                        val animation = u.d_2.b(animatableTarget, z2.e_2(target), spec, null, this, 12)
+                        val animation = animatableTarget.animateTo(Dp(target), spec)
                         if (animation !== COROUTINE_SUSPENDED) unit else animation
                     } else {
-                        val snap = animatableTarget.f(z2.e_2(target), this)
+                        val snap = animatableTarget.snapTo(Dp(target))
                         if (snap !== COROUTINE_SUSPENDED) unit else snap
                     }
                     if (outcome === coroutineSuspended) {
