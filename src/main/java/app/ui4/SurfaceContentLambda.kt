@@ -1,151 +1,155 @@
 package app.ui4
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.materializeModifier
 
 /**
  * Two variants chosen by mode, 0 and any other value; both emit one layout node holding content.
  */
 class SurfaceContentLambda(
-    private val modifier: h1.n_2,
-    private val shape: o1.u0_2,
+    private val modifier: androidx.compose.ui.Modifier,
+    private val shape: androidx.compose.ui.graphics.Shape,
     private val color: Long,
     private val elevation: Float,
-    private val border: v.z_2?,
+    private val border: androidx.compose.foundation.BorderStroke?,
     private val shadowElevation: Float,
-    private val content: ot.e_2,
+    private val content: Function2<Any?, Any?, Any?>,
     private val mode: Int,
-) : Lambda<Any?>(2), ot.e_2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * The erased entry point unboxes changed the same way in both branches.
      */
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val unit = bt.y_2.a
+        val unit = Unit
         when (this.mode) {
             0 -> {
-                invoke(composer as v0.l_2, (changed as Number).toInt())
+                invoke(composer as Composer, (changed as Number).toInt())
                 return unit
             }
             else -> {
-                invoke(composer as v0.l_2, (changed as Number).toInt())
+                invoke(composer as Composer, (changed as Number).toInt())
                 return unit
             }
         }
     }
 
-    fun invoke(composer: v0.l_2, changed: Int) {
-        val alignment = w9.b_2.d
-        val unit = bt.y_2.a
+    fun invoke(composer: Composer, changed: Int) {
+        val alignment = androidx.compose.ui.Alignment.TopStart
+        val unit = Unit
         when (this.mode) {
             0 -> {
                 // When the low two bits of changed equal 2 and C() allows it, R() is called and
                 // the body is skipped.
                 if ((changed and 3) == 2) {
-                    val composerImpl = composer as v0.p_2
-                    if (composerImpl.C()) {
-                        composerImpl.R()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
-                val local = o0.j0_2.a
-                val composerImpl = composer as v0.p_2
-                val surfaceModifier = a2.i0_2.b(
-                    l2.m_2.b(
-                        da.c_2.h(
-                            modifier,
+                val local = androidx.compose.material.LocalElevationOverlay
+                val composerImpl = composer as ComposerImpl
+                val surfaceModifier = modifier.surface(
                             shape,
-                            da.c_2.i(color, composerImpl.l(local) as o0.i0_2, elevation, composerImpl),
+                            surfaceColorAtElevation(color, composerImpl.consume(local) as androidx.compose.material.ElevationOverlay, elevation, composerImpl),
                             border,
                             shadowElevation,
-                        ),
+                        ).semantics(
                         false,
                         n0.h0_2.g,
-                    ),
+                    ).pointerInput(
                     unit,
                     o0.z0_2(null),
                 )
-                val measurePolicy = a0.s_2.e(alignment, true)
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.n()
-                val materialized = zn.u_2.M(composerImpl, surfaceModifier)
-                val constructor = f2.g_2.b
-                // composerImpl.a must be a v0.e_2; otherwise zn.u_2.H() runs and a
+                val measurePolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, true)
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
+                val materialized = composerImpl.materializeModifier(surfaceModifier)
+                val constructor = ComposeUiNode.Constructor
+                // composerImpl.applier must be an Applier; otherwise invalidApplier() runs and a
                 // NullPointerException ends the call before any node is written.
-                if (composerImpl.a !is v0.e_2) {
-                    zn.u_2.H()
+                if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
+                    androidx.compose.runtime.invalidApplier()
                     throw NullPointerException()
                 }
-                composerImpl.b0()
-                // With O set the node is built from constructor; otherwise k0 is called instead.
-                if (composerImpl.O) {
-                    composerImpl.m(constructor)
+                composerImpl.startReusableNode()
+                // While inserting the node is built from constructor; otherwise useNode is called instead.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
-                zn.u_2.T(composerImpl, measurePolicy, f2.g_2.e)
-                zn.u_2.T(composerImpl, localMap, f2.g_2.d)
-                val setCompositeKeyHash = f2.g_2.f
-                // The key hash is written only when O is set or M() differs from P.
-                if (composerImpl.O || composerImpl.M() != compositeKeyHash) {
-                    p5.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                Updater<ComposeUiNode>(composerImpl).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                // The key hash is written only while inserting or when rememberedValue() differs from it.
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+                    composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash)
                 }
-                zn.u_2.T(composerImpl, materialized, f2.g_2.c)
+                Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
                 content.invoke(composerImpl, 0)
-                // Mode 0 ends with one r(true); the other mode ends with two r(false) after its
-                // two Y calls, so keep these counts together if steps change.
-                composerImpl.r(true)
+                // Mode 0 ends with one endNode(); the other mode ends with two endReplaceableGroup() after its
+                // two startReplaceableGroup calls, so keep these counts together if steps change.
+                composerImpl.endNode()
                 return
             }
             else -> {
                 if ((changed and 3) == 2) {
-                    val composerImpl = composer as v0.p_2
-                    if (composerImpl.C()) {
-                        composerImpl.R()
+                    val composerImpl = composer as ComposerImpl
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
                 // The color is derived from color and elevation here, not read from the composer
                 // as in mode 0.
-                val surfaceColor = t0.fc_2.e(color, elevation, composer)
-                val density = g2.z1_2.f
-                val composerImpl = composer as v0.p_2
-                val densityValue = composerImpl.l(density)
-                val surfaceModifier = a2.i0_2.b(
-                    l2.m_2.b(
-                        t0.fc_2.d(modifier, shape, surfaceColor, border, (densityValue as z2.b_2).r0(shadowElevation)),
+                val surfaceColor = surfaceColorAtElevation(color, elevation, composer)
+                val density = androidx.compose.ui.platform.LocalDensity
+                val composerImpl = composer as ComposerImpl
+                val densityValue = composerImpl.consume(density)
+                val surfaceModifier = (
+                        modifier.surface(shape, surfaceColor, border, with(densityValue as androidx.compose.ui.unit.Density) { androidx.compose.ui.unit.Dp(shadowElevation).toPx() })
+                    ).semantics(
                         false,
                         n0.h0_2.w0,
-                    ),
+                    ).pointerInput(
                     unit,
                     t0.dc_2(null),
                 )
-                composerImpl.Y(733328855)
-                val measurePolicy = a0.s_2.f(alignment, true, composerImpl, 48)
-                composerImpl.Y(-1323940314)
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.n()
-                val constructor = f2.g_2.b
-                val skippableUpdate = androidx.compose.ui.layout.a_2.i(surfaceModifier)
-                if (composerImpl.a !is v0.e_2) {
-                    zn.u_2.H()
+                composerImpl.startReplaceableGroup(733328855)
+                val measurePolicy = androidx.compose.foundation.layout.rememberBoxMeasurePolicy(alignment, true, composerImpl, 48)
+                composerImpl.startReplaceableGroup(-1323940314)
+                val compositeKeyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
+                val constructor = ComposeUiNode.Constructor
+                val skippableUpdate = androidx.compose.ui.layout.modifierMaterializerOf(surfaceModifier)
+                if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
+                    androidx.compose.runtime.invalidApplier()
                     throw NullPointerException()
                 }
-                composerImpl.b0()
-                if (composerImpl.O) {
-                    composerImpl.m(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
-                zn.u_2.T(composerImpl, measurePolicy, f2.g_2.e)
-                zn.u_2.T(composerImpl, localMap, f2.g_2.d)
-                val setCompositeKeyHash = f2.g_2.f
-                if (composerImpl.O || composerImpl.M() != compositeKeyHash) {
-                    p5.b_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                Updater<ComposeUiNode>(composerImpl).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
+                    composerImpl.updateRememberedValue(compositeKeyHash); composerImpl.apply(compositeKeyHash, setCompositeKeyHash)
                 }
-                p5.b_2.z(composerImpl, skippableUpdate, composerImpl, 0, 2058660585)
-                p5.b_2.x(content, composerImpl, 0, false, true)
-                composerImpl.r(false)
-                composerImpl.r(false)
+                skippableUpdate(androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, 0); composerImpl.startReplaceableGroup(2058660585)
+                content.invoke(composerImpl, 0); composerImpl.endReplaceableGroup(); composerImpl.endNode()
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
                 return
             }
         }
