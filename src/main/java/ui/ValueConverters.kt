@@ -87,7 +87,7 @@ class ValueConverters(private val kind: Int) : Lambda<Any?>(1), Function1<Any?, 
                 val point = input as Vector2
                 // Sizes are rounded, then clamped at zero, so (-2.4, 3.6) packs as (0, 4).
                 PackedSize(
-                    kotlin.jvm.internal.l_2.u(
+                    androidx.compose.ui.unit.IntSize(
                         Math.round(point.first).coerceAtLeast(0),
                         Math.round(point.second).coerceAtLeast(0),
                     ),

@@ -1,7 +1,7 @@
 package profile.ui
 
 import app.images.glue.ComposeUtils
-import androidx.compose.foundation.lazy.a_2
+import androidx.compose.foundation.lazy.LazyItemScope
 import compose.runtime.Composer
 import forms.CameraFormFields
 import com.ixrafen.ui.CameraUiHelpers
@@ -16,11 +16,11 @@ internal class ContentLambda(
     private val variant: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(height: Composer, payloadComp: Int) {
-        // variant 0 casts tag to a_2 and any other value casts it to String, so a tag of the wrong
+        // variant 0 casts tag to LazyItemScope and any other value casts it to String, so a tag of the wrong
         // type throws ClassCastException.
         when (variant) {
             0 -> {
-                val item = tag as a_2
+                val item = tag as LazyItemScope
                 CameraFormFields.EmptyListPlaceholder(item, arg, height, ComposeUtils.updateChangedFlags(year or 1))
             }
             else -> {

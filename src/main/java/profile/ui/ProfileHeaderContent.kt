@@ -27,6 +27,9 @@ import refreshstate.PullRefreshStates
 import ui.theme.Dimensions
 import ui.theme.DimensionsLocals
 import uinode.NodeSetters
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /**
  * Screen content: profile summary, divider, loading bar and the pull-to-refresh camera list.
@@ -61,7 +64,7 @@ public class ProfileHeaderContent(
             (it as ComposerImpl).skipToGroupEnd()
         } else {
             val companion = ModifierCompanion.INSTANCE
-            val value = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c, publicKey)
+            val value = androidx.compose.ui.Modifier.fillMaxSize().padding(publicKey)
 
             // Column node
             val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, it, 0)
@@ -106,11 +109,9 @@ public class ProfileHeaderContent(
             // pull-refresh state and the indicator.
             val bool = user.isCamsLoading || user.isPreviewLoading
             val pullRefreshState = PullRefreshStates.rememberPullRefreshState(bool, pulse, it, 0)
-            val loadingModifier = androidx.compose.foundation.layout.a_2.q(
-                androidx.compose.foundation.layout.d_2.a,
-                0f,
+            val loadingModifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(
+                vertical =
                 (composer.consume(DimensionsLocals.LocalDimensions) as Dimensions).verticalSpacing,
-                1
             )
             ComposeScreensKt.TitleActionBar(loadingModifier, user.isUpdating, null, 0L, 0L, null, it, 0, 60)
 
@@ -136,7 +137,7 @@ public class ProfileHeaderContent(
             }
             ComposeNodes.setNodeValue(it, boxModifier, setModifier)
 
-            val boxScope = androidx.compose.foundation.layout.b_2.a
+            val boxScope = androidx.compose.foundation.layout.BoxScopeInstance
             val empty = mixEffect.isEmpty()
             val camsLoaded = user.hasLoadedCams
             // The list shows when it has entries, when markSeenUpTo is true, or before cams have
@@ -165,7 +166,7 @@ public class ProfileHeaderContent(
             )
             // The indicator is placed after CamsList in the same Box, so it is drawn over the list
             // at top center.
-            PullRefreshIndicators.PullRefreshIndicator(bool, pullRefreshState, boxScope.a(companion, Alignments.topCenter), 0L, 0L, false, it, 64, 56)
+            PullRefreshIndicators.PullRefreshIndicator(bool, pullRefreshState, with(boxScope) { companion.align(Alignments.topCenter) }, 0L, 0L, false, it, 64, 56)
             // The first end closes the Box node and the second closes the Column. This order
             // mirrors the two startReusableNode calls.
             composer.end(true)

@@ -8,8 +8,8 @@ import app.ui.common.ItemsUiState
 import app.ui.config.ItemsConfig
 import app.ui.controls.ControlsPanel
 import app.ui.items.ItemsScreen
-import b0.e0_2
-import h1.n_2
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.Modifier
 
 // Re-invokes the wrapped composable with its captured arguments and updated change flags.
 class ComposableContent : (Composer, Int) -> Unit {
@@ -47,10 +47,10 @@ class ComposableContent : (Composer, Int) -> Unit {
         title: String,
         entries: List<Any?>,
         config: ItemsConfig,
-        listState: e0_2,
+        listState: LazyListState,
         primaryAction: () -> Unit,
         valueCallback: (Any?) -> Unit,
-        decoration: n_2,
+        decoration: Modifier,
         secondaryAction: () -> Unit,
         tertiaryAction: () -> Unit,
         pairCallback: (Any?, Any?) -> Unit,
@@ -142,10 +142,10 @@ class ComposableContent : (Composer, Int) -> Unit {
                 title as String,
                 entries as List<Any?>,
                 config as ItemsConfig,
-                listState as e0_2,
+                listState as LazyListState,
                 primaryAction,
                 valueCallback,
-                decoration as n_2,
+                decoration as Modifier,
                 secondaryAction,
                 tertiaryAction,
                 pairCallback as (Any?, Any?) -> Unit,

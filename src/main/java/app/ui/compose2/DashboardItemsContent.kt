@@ -6,8 +6,8 @@ import app.ui.compose3.CameraListScreenItem
 import app.ui.paging.EndReachedHandler
 import cameraui.CameraUi
 import com.ixrafen.R
-import app.animation.j0_2
-import app.animation.z1_2
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.SharedTransitionScope
 
 /**
  * Renders one lazy-list row; kind 0 takes the dashboard branch, any other kind the profile branch.
@@ -20,8 +20,8 @@ internal class DashboardItemsContent(
     private val callbackState: Any,
     private val keys: List<String>,
     private val isSelectedCheck: (String) -> Boolean,
-    private val resources: z1_2,
-    private val theme: j0_2,
+    private val resources: SharedTransitionScope,
+    private val theme: AnimatedVisibilityScope,
     private val onSelect: (CameraUi, String) -> Unit,
     private val onLongPress: (CameraUi) -> Unit,
     private val onClick: (CameraUi) -> Unit

@@ -1,7 +1,8 @@
 package app.ui.lazy
 
 import alignment.AlignmentCompanion
-import androidx.compose.foundation.layout.d_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import base.BoxPolicies
 import composition.NodeApplier
 import composition.UiComposer
@@ -21,10 +22,10 @@ import uinode.UiNodeOps
  * from item is used; otherwise the plain companion modifier is used.
  */
 class LazyItemContent(val enabled: Boolean) :
-    (androidx.compose.foundation.lazy.a_2, UiComposer, Int) -> Unit {
+    (androidx.compose.foundation.lazy.LazyItemScope, UiComposer, Int) -> Unit {
 
     override fun invoke(
-        item: androidx.compose.foundation.lazy.a_2,
+        item: androidx.compose.foundation.lazy.LazyItemScope,
         composer: UiComposer,
         flags: Int
     ) {
@@ -36,10 +37,10 @@ class LazyItemContent(val enabled: Boolean) :
             composerImpl.skipToGroupEnd()
         } else {
             val modifier = ModifierCompanion.instance
-            val inner = if (enabled) androidx.compose.foundation.lazy.a_2.a(item) else modifier
-            val outer = inner.then(d_2.a)
+            val inner = if (enabled) with(item) { androidx.compose.ui.Modifier.fillParentMaxSize() } else modifier
+            val outer = inner.then(androidx.compose.ui.Modifier.fillMaxWidth())
             val tokens = composerImpl.consume(LoaderTokens.localDimensions) as LoaderDimensions
-            val padded = androidx.compose.foundation.layout.a_2.q(outer, 0f, tokens.verticalPadding, 1)
+            val padded = outer.padding(vertical = tokens.verticalPadding)
             val boxMeasure = BoxPolicies.measurePolicy(AlignmentCompanion.defaultAlignment, false)
             val currentDensity = composerImpl.compoundKeyHash
             val compositionLocals = composerImpl.currentLocals()
@@ -67,9 +68,9 @@ class LazyItemContent(val enabled: Boolean) :
                 }
                 NodeUpdater.set(composerImpl, layoutMod, UiNodeOps.setModifier)
 
-                val rowScope = androidx.compose.foundation.layout.b_2.a
+                val rowScope = androidx.compose.foundation.layout.BoxScopeInstance
                 val color = (composerImpl.consume(ColorLocals.colors) as Palette).accent
-                val indicatorModifier = rowScope.a(modifier, AlignmentCompanion.indicatorAlignment)
+                val indicatorModifier = with(rowScope) { modifier.align(AlignmentCompanion.indicatorAlignment) }
                 ProgressIndicators.circular(indicatorModifier, color, 0f, 0L, 0, composerImpl, 0, 28)
                 composerImpl.end(true)
 

@@ -29,7 +29,7 @@ public final class ScrollToEndEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToEndEffect)create((zt.b0_2)obj, (Continuation)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollToEndEffect)create((kotlinx.coroutines.CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

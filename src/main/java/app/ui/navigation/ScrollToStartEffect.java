@@ -30,7 +30,7 @@ public final class ScrollToStartEffect extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToStartEffect)create((zt.b0_2)obj, (Continuation)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollToStartEffect)create((kotlinx.coroutines.CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
