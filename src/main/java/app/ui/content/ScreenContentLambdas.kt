@@ -14,27 +14,27 @@ import app.ui.styles.ComponentStyles
 import app.ui.tokens.IconStyle
 import app.ui.tokens.PlaceholderColors
 import com.ixrafen.R
-import h1.k_2
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
-import kw.j_2
-import app.ui4.h1_2
-import ui.settings.ad_2
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.draw.rotate
+import androidx.compose.material3.Text
 import ui.settings.q1_2
-import ui.settings.q6_2
-import t1.c_2
-import v0.l_2
-import v0.p0
-import v0.p_2
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DynamicProvidableCompositionLocal
+import androidx.compose.runtime.ComposerImpl
 
 /** Captureless composable thunks; the kind selects which text, icon or empty content is emitted. */
-class ScreenContentLambdas(@JvmField val kind: Int) : Lambda<Unit>(2), (l_2, Int) -> Unit {
+class ScreenContentLambdas(@JvmField val kind: Int) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    override fun invoke(composer: l_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip the group when nothing changed and the composer allows skipping.
         if ((changed and 0xb) == 2) {
-            val composerImpl = composer as p_2
-            if (composerImpl.C()) {
-                composerImpl.R()
+            val composerImpl = composer as ComposerImpl
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }
@@ -42,58 +42,58 @@ class ScreenContentLambdas(@JvmField val kind: Int) : Lambda<Unit>(2), (l_2, Int
         // and values above 29, takes the last branch.
         when (kind) {
             0 -> {
-                val text = j_2.t(R.string.camera_url, composer)
-                val local: p0 = ShadowLocals.LocalDefaultShadow
-                val composerImpl = composer as p_2
+                val text = stringResource(R.string.camera_url, composer)
+                val local: DynamicProvidableCompositionLocal<*> = ShadowLocals.LocalDefaultShadow
+                val composerImpl = composer as ComposerImpl
                 // The placeholder colour comes from the LocalDefaultShadow local. The cast fails
                 // if that local holds anything other than TextProperties.
-                ad_2.b(text, null, (composerImpl.l(local) as TextProperties).placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text(text, null, (composerImpl.consume(local) as TextProperties).placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 131066)
             }
             1, 2, 6, 7, 12, 13, 14 -> Unit
-            3 -> q6_2.a(kotlin.jvm.internal.l_2.V(R.drawable.ic_delete, composer, 0), null, null, 0L, composer, 56, 12)
+            3 -> Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_delete, composer, 0), null, null, 0L, composer, 56, 12)
             // Kinds 4 and 21 draw the same search icon, and 17 and 24 the same pip icon. Those
             // pairs differ only by instance.
-            4, 21 -> q6_2.a(kotlin.jvm.internal.l_2.V(R.drawable.ic_search, composer, 0), null, null, 0L, composer, 56, 12)
+            4, 21 -> Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_search, composer, 0), null, null, 0L, composer, 56, 12)
             5 -> q1_2.a.a(null, 0.0f, 0.0f, null, 0L, composer, 196608, 31)
             // Title and message are string literals rather than resources, so they stay the same
             // in every locale.
             8 -> CameraMapper.errorMessage("Something went wrong", "Make sure wifi or cellular data is turned on and then try again.",
                 null, true, ActionLambdas.errorAction, composer, 27702, 4)
             9 -> {
-                val text = j_2.t(R.string.password_placeholder, composer)
-                val local: p0 = PrimaryTextStyles.primaryTextStyle
-                val composerImpl = composer as p_2
+                val text = stringResource(R.string.password_placeholder, composer)
+                val local: DynamicProvidableCompositionLocal<*> = PrimaryTextStyles.primaryTextStyle
+                val composerImpl = composer as ComposerImpl
                 // This reads PrimaryTextStyles.primaryTextStyle and requires it to hold a Colors
                 // value, or the cast throws.
-                ad_2.b(text, null, (composerImpl.l(local) as Colors).placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text(text, null, (composerImpl.consume(local) as Colors).placeholderColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 131066)
             }
             10, 18, 25 -> {
-                val painter: c_2 = kotlin.jvm.internal.l_2.V(R.drawable.ic_more, composer, 0)
-                val local: p0 = PlaceholderColors.LocalIconStyle
-                val composerImpl = composer as p_2
+                val painter: Painter = androidx.compose.ui.res.painterResource(R.drawable.ic_more, composer, 0)
+                val local: DynamicProvidableCompositionLocal<*> = PlaceholderColors.LocalIconStyle
+                val composerImpl = composer as ComposerImpl
                 // Kinds 10, 18 and 25 all draw ic_more rotated by the current IconStyle's
                 // moreIconRotateDegrees.
-                q6_2.a(painter, null, androidx.compose.ui.draw.a_2.h(k_2.b, (composerImpl.l(local) as IconStyle).moreIconRotateDegrees), 0L, composerImpl, 56, 8)
+                Icon(painter, null, Modifier.rotate((composerImpl.consume(local) as IconStyle).moreIconRotateDegrees), 0L, composerImpl, 56, 8)
             }
             11 -> ContentViews.defaultContent(null, null, null, null, composer, 0, 15)
-            15 -> q6_2.b(HeaderMatcher.icon(), null, null, 0L, composer, 48, 12)
+            15 -> Icon(HeaderMatcher.icon(), null, null, 0L, composer, 48, 12)
             16 -> CameraMapper.searchField("query", null, null, null, ServiceFactory.searchLabel, null, composer, 24582, 46)
-            17, 24 -> q6_2.a(kotlin.jvm.internal.l_2.V(R.drawable.ic_pip, composer, 0), null, null, 0L, composer, 56, 12)
-            19 -> q6_2.a(kotlin.jvm.internal.l_2.V(R.drawable.ic_arrow, composer, 0), null, null, 0L, composer, 56, 12)
-            20 -> q6_2.a(kotlin.jvm.internal.l_2.V(R.drawable.ic_filter, composer, 0), null, null, 0L, composer, 56, 12)
+            17, 24 -> Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_pip, composer, 0), null, null, 0L, composer, 56, 12)
+            19 -> Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_arrow, composer, 0), null, null, 0L, composer, 56, 12)
+            20 -> Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_filter, composer, 0), null, null, 0L, composer, 56, 12)
             22 -> AlertDialogHost.dialog(null, "Vistacam", null, ComponentStyles.info, composer, 3120, 5)
             23 -> AlertDialogHost.dialog(null, "Vistacam", ServiceFactory.dialogContent, ComponentStyles.cancel, composer, 3504, 1)
-            // Kinds 26 and 27 render through `h1_2.b`, while 28 and the fallback use `ad_2.b` with
+            // Kinds 26 and 27 render through material's Text, while 28 and the fallback use material3's Text with
             // the same arguments.
-            26 -> h1_2.b(j_2.t(R.string.record_notification_rationale_title, composer), null, 0L, 0L, null, null, null, 0L,
+            26 -> androidx.compose.material.Text(stringResource(R.string.record_notification_rationale_title, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-            27 -> h1_2.b(j_2.t(R.string.record_notification_rationale, composer), null, 0L, 0L, null, null, null, 0L, null,
+            27 -> androidx.compose.material.Text(stringResource(R.string.record_notification_rationale, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-            28 -> ad_2.b(j_2.t(R.string.schedule_record_alert_rationale_title, composer), null, 0L, 0L, null, null, null, 0L,
+            28 -> Text(stringResource(R.string.schedule_record_alert_rationale_title, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-            else -> ad_2.b(j_2.t(R.string.schedule_record_alert_rationale, composer), null, 0L, 0L, null, null, null, 0L, null,
+            else -> Text(stringResource(R.string.schedule_record_alert_rationale, composer), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         }
     }
