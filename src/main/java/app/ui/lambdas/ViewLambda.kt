@@ -4,8 +4,8 @@ import align.Alignments
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
-import androidx.compose.ui.viewinterop.a_2
-import androidx.fragment.app.a0_2
+import androidx.compose.ui.viewinterop.requireViewFactoryHolder
+import kotlin.NoWhenBranchMatchedException
 import app.ui.util.ComposeUtils
 import async.PendingResult
 import collect.ArrayDeque
@@ -20,7 +20,7 @@ import ui.settings.ComposerSetter
 import input.IconPair
 import keys.KeyHash
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.l_2
+import androidx.compose.ui.res.painterResource
 import layout.Arrangements
 import layout.RowPolicies
 import lifecycle.LifecycleOwner
@@ -84,26 +84,26 @@ class ViewLambda(@JvmField val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any
             // Text and selection are saved separately. The selection is wrapped in IntPair so
             // rangeSaver can handle it.
             7 -> ListHelpers.listOf(Detail.save((p2 as IconPair).text, Detail.textSaver, p1 as SaverScope), Detail.save(IntPair((p2 as IconPair).selection), Detail.rangeSaver, p1 as SaverScope))
-            // Kinds 8 to 12 install callbacks on the View returned by a_2.c. Kinds 9 and 11 both
+            // Kinds 8 to 12 install callbacks on the View returned by requireViewFactoryHolder. Kinds 9 and 11 both
             // set the update block, and kinds 10 and 12 both set the release block.
-            8 -> a_2.c(p1 as ComposeNode).setResetBlock(p2 as (View) -> Unit)
-            9 -> a_2.c(p1 as ComposeNode).setUpdateBlock(p2 as (View) -> Unit)
-            10 -> a_2.c(p1 as ComposeNode).setReleaseBlock(p2 as (View) -> Unit)
-            11 -> a_2.c(p1 as ComposeNode).setUpdateBlock(p2 as (View) -> Unit)
-            12 -> a_2.c(p1 as ComposeNode).setReleaseBlock(p2 as (View) -> Unit)
-            13 -> a_2.c(p1 as ComposeNode).setModifier(p2 as Modifier)
-            14 -> a_2.c(p1 as ComposeNode).setDensity(p2 as Density)
-            15 -> a_2.c(p1 as ComposeNode).setLifecycleOwner(p2 as LifecycleOwner)
-            16 -> a_2.c(p1 as ComposeNode).setSavedStateRegistryOwner(p2 as SavedStateRegistryOwner)
+            8 -> (p1 as ComposeNode).requireViewFactoryHolder().setResetBlock(p2 as (View) -> Unit)
+            9 -> (p1 as ComposeNode).requireViewFactoryHolder().setUpdateBlock(p2 as (View) -> Unit)
+            10 -> (p1 as ComposeNode).requireViewFactoryHolder().setReleaseBlock(p2 as (View) -> Unit)
+            11 -> (p1 as ComposeNode).requireViewFactoryHolder().setUpdateBlock(p2 as (View) -> Unit)
+            12 -> (p1 as ComposeNode).requireViewFactoryHolder().setReleaseBlock(p2 as (View) -> Unit)
+            13 -> (p1 as ComposeNode).requireViewFactoryHolder().setModifier(p2 as Modifier)
+            14 -> (p1 as ComposeNode).requireViewFactoryHolder().setDensity(p2 as Density)
+            15 -> (p1 as ComposeNode).requireViewFactoryHolder().setLifecycleOwner(p2 as LifecycleOwner)
+            16 -> (p1 as ComposeNode).requireViewFactoryHolder().setSavedStateRegistryOwner(p2 as SavedStateRegistryOwner)
             17 -> {
-                val view: View = a_2.c(p1 as ComposeNode)
+                val view: View = (p1 as ComposeNode).requireViewFactoryHolder()
                 // Ltr maps to 0 and Rtl to 1, which are the values View uses for those directions.
                 // Any other value throws.
                 view.setLayoutDirection(
                     when (p2 as LayoutDirection) {
                         LayoutDirection.Ltr -> 0
                         LayoutDirection.Rtl -> 1
-                        else -> throw a0_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 )
             }
@@ -273,7 +273,7 @@ class ViewLambda(@JvmField val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any
                     KeyHash.update(keyHash, impl, keyHash, setKeyHash)
                 }
                 ComposeHelpers.set(composer, materialized, NodeSetters.setModifier)
-                val painter = l_2.V(R.drawable.ic_update, composer, 0)
+                val painter = painterResource(R.drawable.ic_update, composer, 0)
                 val colors = ColorTokens.localColors
                 // The icon takes iconColor and the label takes textColor, both from the
                 // ColorScheme provided through localColors.
@@ -329,11 +329,11 @@ class ViewLambda(@JvmField val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any
      */
     fun applyViewBlock(node: ComposeNode, block: (View) -> Unit) {
         when (kind) {
-            8 -> a_2.c(node).setResetBlock(block)
-            9 -> a_2.c(node).setUpdateBlock(block)
-            10 -> a_2.c(node).setReleaseBlock(block)
-            11 -> a_2.c(node).setUpdateBlock(block)
-            else -> a_2.c(node).setReleaseBlock(block)
+            8 -> node.requireViewFactoryHolder().setResetBlock(block)
+            9 -> node.requireViewFactoryHolder().setUpdateBlock(block)
+            10 -> node.requireViewFactoryHolder().setReleaseBlock(block)
+            11 -> node.requireViewFactoryHolder().setUpdateBlock(block)
+            else -> node.requireViewFactoryHolder().setReleaseBlock(block)
         }
     }
 
