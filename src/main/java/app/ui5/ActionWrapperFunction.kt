@@ -1,18 +1,18 @@
 package app.ui5
 
-import a2.s_2
-import i0.b1_2
-import n1.c_2
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.ui.geometry.Offset
 import y8.d_2
 import y8.f_2
-import z2.b_2
+import androidx.compose.ui.unit.Density
 
 class ActionWrapperFunction(
     val callback: () -> Any?,
     val kind: Int,
 ) : Function1<Any?, Any?> {
 
-    fun handleKeyboardAction(actionScope: b1_2) {
+    fun handleKeyboardAction(actionScope: KeyboardActionScope) {
         when (kind) {
             3 -> callback()
             else -> callback()
@@ -34,14 +34,14 @@ class ActionWrapperFunction(
         val unit = Unit
         when (kind) {
             0 -> {
-                val pointer = p1 as s_2?
+                val pointer = p1 as PointerInputChange?
                 callback()
                 return unit
             }
             1 -> {
-                val receiver = p1 as b_2?
-                val packedValue = (callback() as c_2?)?.a
-                return c_2(packedValue!!)
+                val receiver = p1 as Density?
+                val packedValue = (callback() as Offset?)?.packedValue
+                return Offset(packedValue!!)
             }
             2 -> {
                 val list = p1 as MutableList<Any?>?
@@ -52,11 +52,11 @@ class ActionWrapperFunction(
                 }
             }
             3 -> {
-                handleKeyboardAction(p1 as b1_2)
+                handleKeyboardAction(p1 as KeyboardActionScope)
                 return unit
             }
             4 -> {
-                val packedValue = (p1 as c_2).a
+                val packedValue = (p1 as Offset).packedValue
                 callback()
                 return unit
             }
@@ -74,7 +74,7 @@ class ActionWrapperFunction(
                 return unit
             }
             8 -> {
-                handleKeyboardAction(p1 as b1_2)
+                handleKeyboardAction(p1 as KeyboardActionScope)
                 return unit
             }
             9 -> {
