@@ -25,6 +25,11 @@ import androidx.compose.runtime.invalidApplier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
+import androidx.compose.ui.layout.onPlaced
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -145,7 +150,7 @@ class SettingsComposableLambda(
                     return
                 }
                 // The same fill element sizes both the column and its row in this branch.
-                val fillWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+                val fillWidth: FillElement = androidx.compose.foundation.layout.FillWholeMaxWidth
                 val leadingContent = primary as Function2<Composer, Int, Unit>?
                 val trailingContent = secondary as Function2<Composer, Int, Unit>?
                 val titleContent = tertiary as Function2<Composer, Int, Unit>?
@@ -159,7 +164,7 @@ class SettingsComposableLambda(
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
                 val nodeFactory = ComposeUiNode.Constructor
-                val columnMaterializer = androidx.compose.ui.layout.a_2.i(fillWidth)
+                val columnMaterializer = androidx.compose.ui.layout.modifierMaterializerOf(fillWidth)
                 // Checked once and reused for every node in this branch. Any other applier fails
                 // composition before a node is created.
                 val validApplier = composer.applier is Applier<*>
@@ -201,7 +206,7 @@ class SettingsComposableLambda(
                 composer.startReplaceableGroup(-1323940314)
                 val rowHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
-                val rowMaterializer = androidx.compose.ui.layout.a_2.i(fillWidth)
+                val rowMaterializer = androidx.compose.ui.layout.modifierMaterializerOf(fillWidth)
                 if (!validApplier) {
                     invalidApplier()
                 }
@@ -252,7 +257,7 @@ class SettingsComposableLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                val fillWidth: FillElement = androidx.compose.foundation.layout.d_2.a
+                val fillWidth: FillElement = androidx.compose.foundation.layout.FillWholeMaxWidth
                 val dragHandle = primary as Function2<Composer, Int, Unit>?
                 val sheetState = secondary as SheetState
                 val onDismissRequest = tertiary as Function0<Unit>
@@ -265,7 +270,7 @@ class SettingsComposableLambda(
                 val columnHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap
                 val nodeFactory = ComposeUiNode.Constructor
-                val columnMaterializer = androidx.compose.ui.layout.a_2.i(fillWidth)
+                val columnMaterializer = androidx.compose.ui.layout.modifierMaterializerOf(fillWidth)
                 val validApplier = composer.applier is Applier<*>
                 if (!validApplier) {
                     invalidApplier()
@@ -334,7 +339,7 @@ class SettingsComposableLambda(
                     composer.startReplaceableGroup(-1323940314)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentCompositionLocalMap
-                    val boxMaterializer = androidx.compose.ui.layout.a_2.i(semanticsModifier)
+                    val boxMaterializer = androidx.compose.ui.layout.modifierMaterializerOf(semanticsModifier)
                     if (!validApplier) {
                         invalidApplier()
                     }
@@ -497,7 +502,7 @@ class SettingsComposableLambda(
                     label,
                     info,
                     active,
-                    androidx.compose.ui.layout.a_2.j(Modifier, positionHandler),
+                    Modifier.onPlaced(positionHandler),
                     composer,
                     512,
                     0,
@@ -527,7 +532,7 @@ class SettingsComposableLambda(
                     detail,
                     format,
                     active,
-                    androidx.compose.ui.layout.a_2.j(contentModifier, positionHandler),
+                    contentModifier.onPlaced(positionHandler),
                     composer,
                     64,
                     0,
@@ -538,17 +543,16 @@ class SettingsComposableLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                val sizedModifier = androidx.compose.foundation.layout.a_2.f(Modifier, 1.0f)
+                val sizedModifier = Modifier.height(androidx.compose.ui.unit.Dp(1.0f))
                 val dimensionsLocal = DimensionLocals.local
-                val clickableModifier = androidx.compose.foundation.a_2.k(
-                    androidx.compose.ui.draw.a_2.b(
-                        sizedModifier,
-                        RoundedCornerShape(composer.consume(dimensionsLocal).cornerRadius),
-                    ),
-                    false,
-                    null,
+                val clickableModifier = (
+                    (
+                        sizedModifier
+                        ).clip(RoundedCornerShape(composer.consume(dimensionsLocal).cornerRadius)
+                    ).clickable(
+                    true,
+                    null, null,
                     primary as Function0<Unit>,
-                    7,
                 )
                 val sharedScope = secondary as SharedScope
                 val title = tertiary as String
@@ -585,7 +589,7 @@ class SettingsComposableLambda(
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
-                val boxScope = androidx.compose.foundation.layout.b_2.a
+                val boxScope = androidx.compose.foundation.layout.BoxScopeInstance
                 val titleStyle = TitleStyles.title
                 val sharedImpl = sharedScope as SharedScopeImpl
                 // The title string is the shared-element key, so the matching element on the other
@@ -607,8 +611,8 @@ class SettingsComposableLambda(
                 )
                 // The play row is aligned within the box by `LayoutAlignments.overlay` and padded
                 // by the theme's padding, so it sits over the title.
-                val rowModifier = androidx.compose.foundation.layout.a_2.o(
-                    boxScope.a(Modifier, LayoutAlignments.overlay),
+                val rowModifier = with(boxScope) {
+                    Modifier.align(LayoutAlignments.overlay) }.padding(
                     composer.consume(dimensionsLocal).padding,
                 )
                 val start = Arrangement.Start
@@ -688,12 +692,12 @@ class SettingsComposableLambda(
                 // fields stay at their defaults.
                 Text(
                     ResourceStrings.string(R.string.setting_application_language, composer),
-                    androidx.compose.foundation.layout.a_2.o(Modifier, dimensions.titlePadding),
+                    Modifier.padding(dimensions.titlePadding),
                     0L, dimensions.titleFontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131060,
                 )
-                androidx.compose.foundation.layout.a_2.e(
-                    androidx.compose.foundation.layout.d_2.f(Modifier, dimensions.spacerHeight),
+                androidx.compose.foundation.layout.Spacer(
+                    Modifier.height(dimensions.spacerHeight),
                     composer,
                 )
                 composer.startReplaceGroup(-1159763448)
@@ -730,7 +734,7 @@ class SettingsComposableLambda(
                 // from `dimensions`. The label lambda reads `state`.
                 Button(
                     onConfirm,
-                    androidx.compose.foundation.layout.a_2.s(element, 0.0f, 0.0f, dimensions.buttonEndPadding, bottomPadding, 3),
+                    element.padding(end = dimensions.buttonEndPadding, bottom = bottomPadding),
                     false,
                     null, null, null, null, null, null,
                     ComposableLambdas.remember(-1409885243, LabelLambda(state, 17), composer),
