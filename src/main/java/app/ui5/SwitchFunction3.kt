@@ -34,7 +34,7 @@ class SwitchFunction3(
                 composerImpl.startReplaceGroup(-1608161351)
                 val changed = composerImpl.changed(action)
                 var remembered = composerImpl.rememberedValue()
-                // A fresh d0_2 is also built when the stored value is b_2.g.
+                // A fresh d0_2 is also built when the stored value is Composer.Empty.
                 if (changed || remembered === Composer.Empty) {
                     remembered = d0_2(action)
                     composerImpl.updateRememberedValue(remembered)

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.draw.rotate
 import androidx.compose.material3.Text
-import ui.settings.q1_2
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.runtime.Composer
@@ -55,7 +55,7 @@ class ScreenContentLambdas(@JvmField val kind: Int) : Lambda<Unit>(2), (Composer
             // Kinds 4 and 21 draw the same search icon, and 17 and 24 the same pip icon. Those
             // pairs differ only by instance.
             4, 21 -> Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_search, composer, 0), null, null, 0L, composer, 56, 12)
-            5 -> q1_2.a.a(null, 0.0f, 0.0f, null, 0L, composer, 196608, 31)
+            5 -> BottomSheetDefaults.DragHandle(null, 0.0f, 0.0f, null, 0L, composer, 196608, 31)
             // Title and message are string literals rather than resources, so they stay the same
             // in every locale.
             8 -> CameraMapper.errorMessage("Something went wrong", "Make sure wifi or cellular data is turned on and then try again.",
