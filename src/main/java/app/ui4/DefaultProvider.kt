@@ -29,7 +29,7 @@ class DefaultProvider(val kind: Int) : () -> Any? {
             // Kinds 0, 14, 20, 25 and 28 build a new object on every call, so callers never share
             // one.
             0 -> IdProviderImpl()
-            1 -> s0.e_2.a
+            1 -> androidx.compose.material.ripple.DebugRippleTheme
             2 -> lightColorScheme(
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -65,7 +65,7 @@ class DefaultProvider(val kind: Int) : () -> Any? {
             // The result depends on whether Looper.getMainLooper() is null. Without a main looper,
             // SdkStubsFallbackFrameClock is returned.
             18 -> if (Looper.getMainLooper() != null) androidx.compose.runtime.DefaultChoreographerFrameClock else androidx.compose.runtime.SdkStubsFallbackFrameClock
-            19 -> zt.e0_2.g("Unexpected call to default provider")
+            19 -> androidx.compose.runtime.composeRuntimeError("Unexpected call to default provider")
             20 -> androidx.compose.runtime.saveable.SaveableStateHolderImpl(LinkedHashMap())
             23 -> booleanValue()
             24 -> Unit
