@@ -1,7 +1,13 @@
 package app.animation
 
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.lazy.layout.traversablePrefetchState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.semantics.semantics
 
 /**
  * One lambda class serves four bodies chosen by switchId. Values 0, 1 and 2 each have a branch,
@@ -14,30 +20,30 @@ class ComposeContentLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val switchId: Int
-) : kotlin.jvm.internal.Lambda<Any?>(3), ot.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     /**
-     * p2 must be a v0.l_2 that is also a v0.p_2, and p3 must be a Number, or the casts throw
+     * p2 must be a Composer that is also a ComposerImpl, and p3 must be a Number, or the casts throw
      * ClassCastException. Branch 2 returns a modifier and the other branches return Unit.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val zero = 0
         // Stored slots are compared to this marker with ===. A value is built only when the slot
         // holds this exact object.
-        val empty = ca.b_2.g
-        var modifier: h1.n_2 = h1.k_2.b
+        val empty = Composer.Empty
+        var modifier: Modifier = Modifier
         // This Int is used as a flag: 1 keeps the cursor branch in case 2 possible, and 0 rules it
         // out.
         var enabled = 1
         when (switchId) {
             0 -> {
-                val scope = p1 as j0_2?
-                val composer = p2 as v0.l_2
+                val scope = p1 as androidx.compose.animation.AnimatedVisibilityScope?
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // 6 covers bits 2 and 4. When both are clear, the flag is filled in as 4 if the
                 // comparison reports a change and 2 if not. Bit 8 of changed picks g or i for that
                 // comparison.
                 val dirty = if ((changed and 6) == 0) {
-                    changed or (if (if ((changed and 8) == 0) (composer as v0.p_2).g(scope) else (composer as v0.p_2).i(scope)) 4 else 2)
+                    changed or (if (if ((changed and 8) == 0) (composer as ComposerImpl).changed(scope) else (composer as ComposerImpl).changedInstance(scope)) 4 else 2)
                 } else {
                     changed
                 }
@@ -45,189 +51,189 @@ class ComposeContentLambda(
                 // for example dirty = 18 or 22. Only then, and only if C() is true, does the body
                 // return early.
                 if ((dirty and 0x13) == 18) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val visibleStates = first as f1.s_2?
-                val composerImpl = composer as v0.p_2
+                val visibleStates = first as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>?
+                val composerImpl = composer as ComposerImpl
                 // This uses `or` rather than `||`, so every comparison call always runs. With
                 // `||`, the later calls would be skipped once one reported a change.
-                val keysChanged = composerImpl.g(visibleStates) or composerImpl.i(second)
-                val transitionScope = third as x_2
-                val allChanged = keysChanged or composerImpl.i(transitionScope)
-                var onDispose = composerImpl.M()
+                val keysChanged = composerImpl.changed(visibleStates) or composerImpl.changedInstance(second)
+                val transitionScope = third as androidx.compose.animation.AnimatedContentTransitionScopeImpl<Any?>
+                val allChanged = keysChanged or composerImpl.changedInstance(transitionScope)
+                var onDispose = composerImpl.rememberedValue()
                 // Rebuilt when visibleStates, second or transitionScope changes, or when nothing
                 // is stored yet.
                 if (allChanged || onDispose === empty) {
-                    onDispose = e.g_2(visibleStates, 2, second, transitionScope)
-                    composerImpl.h0(onDispose)
+                    onDispose = { s: androidx.compose.runtime.DisposableEffectScope -> s.onDispose { visibleStates!!.remove(second); transitionScope.targetSizeMap.remove(second) } }
+                    composerImpl.updateRememberedValue(onDispose)
                 }
-                a0.g_2.c(scope, onDispose as ot.c_2, composerImpl)
-                val sizeMap: r.c0_2 = transitionScope.d
+                androidx.compose.runtime.DisposableEffect(scope, onDispose as (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult, composerImpl, 0)
+                val sizeMap: androidx.collection.MutableScatterMap<Any?, androidx.compose.runtime.State<androidx.compose.ui.unit.IntSize>> = transitionScope.targetSizeMap
                 // This runs on every pass, so the entry for second always holds the scope's
                 // current b. scope must be an AnimatedVisibilityScopeImpl; a null scope or any
                 // other type makes the cast throw.
-                sizeMap.k(second, (scope as AnimatedVisibilityScopeImpl).b)
-                var scopeHolder = composerImpl.M()
+                sizeMap.set(second, (scope as androidx.compose.animation.AnimatedVisibilityScopeImpl).targetSize)
+                var scopeHolder = composerImpl.rememberedValue()
                 // Built only once per slot. A different scope arriving on a later pass does not
                 // replace the one captured here.
                 if (scopeHolder === empty) {
-                    scopeHolder = r_2(scope)
-                    composerImpl.h0(scopeHolder)
+                    scopeHolder = androidx.compose.animation.AnimatedContentScopeImpl(scope)
+                    composerImpl.updateRememberedValue(scopeHolder)
                 }
-                val contentScope = scopeHolder as r_2
-                (fourth as ot.g_2).c(contentScope, second, composerImpl, zero)
+                val contentScope = scopeHolder as androidx.compose.animation.AnimatedContentScopeImpl
+                (fourth as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(contentScope, second, composerImpl, zero)
                 return Unit
             }
             1 -> {
-                val stateHolder = p1 as e1.f_2?
-                val composer = p2 as v0.l_2
+                val stateHolder = p1 as androidx.compose.runtime.saveable.SaveableStateHolder?
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val providerState = fourth as v0.r3_2?
-                val composerImpl = composer as v0.p_2
+                val providerState = fourth as androidx.compose.runtime.State<Any?>?
+                val composerImpl = composer as ComposerImpl
                 // factory and layoutState are created once and never rebuilt, even if stateHolder
                 // or providerState differ on a later pass.
-                var factory = composerImpl.M()
+                var factory = composerImpl.rememberedValue()
                 if (factory === empty) {
-                    factory = d0.z_2(stateHolder, b0.n_2(providerState, 2))
-                    composerImpl.h0(factory)
+                    factory = androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory(stateHolder!!, { (providerState!!.value as () -> androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider)() })
+                    composerImpl.updateRememberedValue(factory)
                 }
-                val itemContentFactory = factory as d0.z_2
-                var layoutState = composerImpl.M()
+                val itemContentFactory = factory as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+                var layoutState = composerImpl.rememberedValue()
                 if (layoutState === empty) {
-                    layoutState = d2.o1_2(d0.b0_2(itemContentFactory))
-                    composerImpl.h0(layoutState)
+                    layoutState = androidx.compose.ui.layout.SubcomposeLayoutState(androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy(itemContentFactory))
+                    composerImpl.updateRememberedValue(layoutState)
                 }
-                val subcomposeState = layoutState as d2.o1_2
-                val prefetchState = first as d0.m0_2?
+                val subcomposeState = layoutState as androidx.compose.ui.layout.SubcomposeLayoutState
+                val prefetchState = first as androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState?
                 if (prefetchState != null) {
-                    composerImpl.X(205264983)
-                    // The scheduler is chosen in this order: prefetchState.a, then d0.e1_2.a, then
+                    composerImpl.startReplaceGroup(205264983)
+                    // The scheduler is chosen in this order: prefetchState.prefetchScheduler, then RobolectricImpl, then
                     // one built from the current View. The View-based one is rebuilt whenever that
                     // View changes.
-                    var scheduler: d0.d1_2? = prefetchState.a
+                    var scheduler: androidx.compose.foundation.lazy.layout.PrefetchScheduler? = prefetchState.prefetchScheduler
                     if (scheduler == null) {
-                        composerImpl.X(6622915)
-                        scheduler = d0.e1_2.a
+                        composerImpl.startReplaceGroup(6622915)
+                        scheduler = androidx.compose.foundation.lazy.layout.RobolectricImpl
                         if (scheduler != null) {
-                            composerImpl.X(1213893039)
-                            composerImpl.r(false)
+                            composerImpl.startReplaceGroup(1213893039)
+                            composerImpl.endReplaceGroup()
                         } else {
-                            composerImpl.X(1213931944)
-                            val view = composerImpl.l(AndroidCompositionLocals_androidKt.f) as View?
-                            val viewChanged = composerImpl.g(view)
-                            var viewScheduler = composerImpl.M()
+                            composerImpl.startReplaceGroup(1213931944)
+                            val view = composerImpl.consume(androidx.compose.ui.platform.LocalView) as View?
+                            val viewChanged = composerImpl.changed(view)
+                            var viewScheduler = composerImpl.rememberedValue()
                             if (viewChanged || viewScheduler === empty) {
-                                viewScheduler = d0.a_2(view)
-                                composerImpl.h0(viewScheduler)
+                                viewScheduler = androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler(view!!)
+                                composerImpl.updateRememberedValue(viewScheduler)
                             }
-                            val androidScheduler = viewScheduler as d0.a_2
-                            composerImpl.r(false)
+                            val androidScheduler = viewScheduler as androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler
+                            composerImpl.endReplaceGroup()
                             scheduler = androidScheduler
                         }
                     } else {
-                        composerImpl.X(6621830)
+                        composerImpl.startReplaceGroup(6621830)
                     }
-                    composerImpl.r(false)
+                    composerImpl.endReplaceGroup()
                     // The same four values serve as the effect keys and as the comparisons that
                     // decide whether the effect object is rebuilt. Keep both lists in step.
                     val keys = arrayOf<Any?>(prefetchState, itemContentFactory, subcomposeState, scheduler)
-                    val effectChanged = composerImpl.g(prefetchState) or composerImpl.i(itemContentFactory) or composerImpl.i(subcomposeState) or composerImpl.i(scheduler)
-                    var effect = composerImpl.M()
+                    val effectChanged = composerImpl.changed(prefetchState) or composerImpl.changedInstance(itemContentFactory) or composerImpl.changedInstance(subcomposeState) or composerImpl.changedInstance(scheduler)
+                    var effect = composerImpl.rememberedValue()
                     if (effectChanged || effect === empty) {
-                        effect = u.a_2(prefetchState, itemContentFactory, subcomposeState, scheduler, 2)
-                        composerImpl.h0(effect)
+                        effect = { s: androidx.compose.runtime.DisposableEffectScope -> prefetchState.prefetchHandleProvider = androidx.compose.foundation.lazy.layout.PrefetchHandleProvider(itemContentFactory, subcomposeState, scheduler!!); s.onDispose { prefetchState.prefetchHandleProvider = null } }
+                        composerImpl.updateRememberedValue(effect)
                     }
-                    a0.g_2.d(keys, effect as ot.c_2, composerImpl)
-                    composerImpl.r(false)
+                    androidx.compose.runtime.DisposableEffect(*keys, effect = effect as (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult, composerImpl, 0)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.X(205858881)
-                    composerImpl.r(false)
+                    composerImpl.startReplaceGroup(205858881)
+                    composerImpl.endReplaceGroup()
                 }
                 // This line is reached on both paths, so prefetchState may be null here.
-                val lazyModifier = androidx.compose.foundation.lazy.layout.c_2.a(second as h1.n_2?, prefetchState)
-                val factoryChanged = composerImpl.g(itemContentFactory)
-                val measurePolicy = third as ot.e_2?
-                val policyChanged = factoryChanged or composerImpl.g(measurePolicy)
-                var measure = composerImpl.M()
+                val lazyModifier = (second as Modifier).traversablePrefetchState(prefetchState)
+                val factoryChanged = composerImpl.changed(itemContentFactory)
+                val measurePolicy = third as Function2<Any?, Any?, Any?>?
+                val policyChanged = factoryChanged or composerImpl.changed(measurePolicy)
+                var measure = composerImpl.rememberedValue()
                 // Rebuilt when itemContentFactory or measurePolicy changes.
                 if (policyChanged || measure === empty) {
-                    measure = a0.x_2(3, itemContentFactory, measurePolicy)
-                    composerImpl.h0(measure)
+                    measure = { s: androidx.compose.ui.layout.SubcomposeMeasureScope, c: androidx.compose.ui.unit.Constraints -> (measurePolicy as androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope.(androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult)(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(itemContentFactory, s), c) }
+                    composerImpl.updateRememberedValue(measure)
                 }
-                xn.n_2.a(subcomposeState, lazyModifier, measure as ot.e_2, composerImpl, 8, 0)
+                androidx.compose.ui.layout.SubcomposeLayout(subcomposeState, lazyModifier, measure as Function2<androidx.compose.ui.layout.SubcomposeMeasureScope, androidx.compose.ui.unit.Constraints, androidx.compose.ui.layout.MeasureResult>, composerImpl, 8, 0)
                 return Unit
             }
             2 -> {
-                val receiver = p1 as h1.n_2?
-                val composer = p2 as v0.l_2
+                val receiver = p1 as Modifier?
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val composerImpl = composer as v0.p_2
-                composerImpl.X(-84507373)
-                var animation = composerImpl.M()
+                val composerImpl = composer as ComposerImpl
+                composerImpl.startReplaceGroup(-84507373)
+                var animation = composerImpl.rememberedValue()
                 if (animation === empty) {
-                    animation = k0.n_2()
-                    composerImpl.h0(animation)
+                    animation = androidx.compose.foundation.text.input.internal.CursorAnimationState()
+                    composerImpl.updateRememberedValue(animation)
                 }
-                val cursorAnimation = animation as k0.n_2
-                val brush = first as o1.q_2?
+                val cursorAnimation = animation as androidx.compose.foundation.text.input.internal.CursorAnimationState
+                val brush = first as androidx.compose.ui.graphics.Brush?
                 // A solid brush whose value is 16L turns the drawing off.
-                if (brush is o1.w0_2 && (if (brush.a == 16L) 1 else 0) != 0) {
+                if (brush is androidx.compose.ui.graphics.SolidColor && (if (brush.value == androidx.compose.ui.graphics.Color.Unspecified) 1 else 0) != 0) {
                     enabled = 0
                 }
-                // All four conditions must hold: the local's a(), state.b(), n2.k0_2.b on value.b,
-                // and enabled. Otherwise the result is h1.k_2.b, and receiver is not used.
-                if ((composerImpl.l(g2.z1_2.r) as g2.u3_2 as g2.v3_2).a() && (second as i0.e1_2).b()
-                    && n2.k0_2.b((third as t2.e0_2).b) && enabled != 0) {
-                    val state = second as i0.e1_2
-                    val value = third as t2.e0_2
-                    composerImpl.X(808320157)
-                    val selection = n2.k0_2(value.b)
-                    val animationChanged = composerImpl.i(cursorAnimation)
-                    var blink = composerImpl.M()
+                // All four conditions must hold: the window focus, state.hasFocus, a collapsed value.selection,
+                // and enabled. Otherwise the result is Modifier, and receiver is not used.
+                if ((composerImpl.consume(androidx.compose.ui.platform.LocalWindowInfo) as androidx.compose.ui.platform.WindowInfo).isWindowFocused && (second as androidx.compose.foundation.text.LegacyTextFieldState).hasFocus
+                    && (third as androidx.compose.ui.text.input.TextFieldValue).selection.collapsed && enabled != 0) {
+                    val state = second as androidx.compose.foundation.text.LegacyTextFieldState
+                    val value = third as androidx.compose.ui.text.input.TextFieldValue
+                    composerImpl.startReplaceGroup(808320157)
+                    val selection = value.selection
+                    val animationChanged = composerImpl.changedInstance(cursorAnimation)
+                    var blink = composerImpl.rememberedValue()
                     // Rebuilt only when cursorAnimation changes.
                     if (animationChanged || blink === empty) {
                         blink = i0.s1_2(cursorAnimation, null)
-                        composerImpl.h0(blink)
+                        composerImpl.updateRememberedValue(blink)
                     }
-                    val blinkEffect = blink as ot.e_2
-                    a0.g_2.e(value.a, selection, blinkEffect, composerImpl)
-                    val cursorChanged = composerImpl.i(cursorAnimation)
-                    val offsetMapping = fourth as t2.w_2?
-                    val drawChanged = cursorChanged or composerImpl.i(offsetMapping) or composerImpl.g(value) or composerImpl.i(state) or composerImpl.g(brush)
-                    var draw = composerImpl.M()
+                    val blinkEffect = blink as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
+                    androidx.compose.runtime.LaunchedEffect(value.annotatedString, selection, blinkEffect, composerImpl, 0)
+                    val cursorChanged = composerImpl.changedInstance(cursorAnimation)
+                    val offsetMapping = fourth as androidx.compose.ui.text.input.OffsetMapping?
+                    val drawChanged = cursorChanged or composerImpl.changedInstance(offsetMapping) or composerImpl.changed(value) or composerImpl.changedInstance(state) or composerImpl.changed(brush)
+                    var draw = composerImpl.rememberedValue()
                     if (drawChanged || draw === empty) {
                         draw = e.e_2(cursorAnimation, offsetMapping, value, state, brush, 1)
-                        composerImpl.h0(draw)
+                        composerImpl.updateRememberedValue(draw)
                     }
-                    modifier = androidx.compose.ui.draw.a_2.f(receiver, draw as ot.c_2)
-                    composerImpl.r(false)
+                    modifier = receiver!!.drawWithContent(draw as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.X(809534830)
-                    composerImpl.r(false)
+                    composerImpl.startReplaceGroup(809534830)
+                    composerImpl.endReplaceGroup()
                 }
-                composerImpl.r(false)
+                composerImpl.endReplaceGroup()
                 return modifier
             }
             else -> {
-                val content = p1 as ot.e_2?
-                val composer = p2 as v0.l_2
+                val content = p1 as Function2<Any?, Any?, Any?>?
+                val composer = p2 as Composer
                 var changed = (p3 as Number).toInt()
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as v0.p_2).i(content)) 4 else 2)
+                    changed = changed or (if ((composer as ComposerImpl).changedInstance(content)) 4 else 2)
                 }
                 if ((changed and 0x13) == 18) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return Unit
                     }
                 }
-                val key = first as t0.fb_2?
-                val visible = j9.k_2.E(key, second as t0.fb_2?)
+                val key = first as androidx.compose.material3.SnackbarData?
+                val visible = key == second as androidx.compose.material3.SnackbarData?
                 // Showing uses duration 150 after delay 75, and hiding uses 75 with delay 0. A
                 // single entry in third also drops the delay when showing, giving 150 and 0. third
                 // must be a List.
@@ -238,116 +244,116 @@ class ComposeContentLambda(
                 } else {
                     duration = 75
                 }
-                if (!visible || k8.j0_2.l(third as List<Any?>).size == 1) {
+                if (!visible || (third as List<Any?>).filterNotNull().size == 1) {
                     delay = 0
                 }
-                val alphaEasing: a6.s_2 = u.c0_2.d
-                val alphaSpec = u.m2_2(duration, delay, alphaEasing)
-                val composerImpl = composer as v0.p_2
-                composerImpl.Y(870026295)
-                val keyChanged = composerImpl.g(key)
-                val host = fourth as t0.b6_2?
-                val finishChanged = keyChanged or composerImpl.i(host)
-                var finish = composerImpl.M()
+                val alphaEasing: androidx.compose.animation.core.Easing = androidx.compose.animation.core.LinearEasing
+                val alphaSpec = androidx.compose.animation.core.TweenSpec<Float>(duration, delay, alphaEasing)
+                val composerImpl = composer as ComposerImpl
+                composerImpl.startReplaceableGroup(870026295)
+                val keyChanged = composerImpl.changed(key)
+                val host = fourth as androidx.compose.material3.FadeInFadeOutState<Any?>?
+                val finishChanged = keyChanged or composerImpl.changedInstance(host)
+                var finish = composerImpl.rememberedValue()
                 if (finishChanged || finish === empty) {
                     finish = t0.a0_2(3, key, host)
-                    composerImpl.h0(finish)
+                    composerImpl.updateRememberedValue(finish)
                 }
-                val onFinished = finish as ot.a_2
-                composerImpl.r(false)
-                composerImpl.Y(1431889134)
-                composerImpl.Y(1730440772)
-                var alphaHolder = composerImpl.M()
+                val onFinished = finish as Function0<Unit>
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceableGroup(1431889134)
+                composerImpl.startReplaceableGroup(1730440772)
+                var alphaHolder = composerImpl.rememberedValue()
                 if (alphaHolder === empty) {
                     // These start values apply only when the slot is first filled: alpha 0 when
                     // visible and 1 when not. Later passes keep the stored animatable.
-                    alphaHolder = rp.c_2.a(if (!visible) 1.0f else 0.0f)
-                    composerImpl.h0(alphaHolder)
+                    alphaHolder = androidx.compose.animation.core.Animatable(if (!visible) 1.0f else 0.0f)
+                    composerImpl.updateRememberedValue(alphaHolder)
                 }
-                val alphaAnimatable = alphaHolder as u.d_2
-                composerImpl.r(false)
-                composerImpl.Y(1730440850)
-                val alphaChanged = composerImpl.i(alphaAnimatable) or composerImpl.h(visible) or composerImpl.i(alphaSpec) or composerImpl.g(onFinished)
-                var alphaEffect = composerImpl.M()
+                val alphaAnimatable = alphaHolder as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceableGroup(1730440850)
+                val alphaChanged = composerImpl.changedInstance(alphaAnimatable) or composerImpl.changed(visible) or composerImpl.changedInstance(alphaSpec) or composerImpl.changed(onFinished)
+                var alphaEffect = composerImpl.rememberedValue()
                 if (alphaChanged || alphaEffect === empty) {
                     alphaEffect = t0.db_2(alphaAnimatable, visible, alphaSpec, onFinished, null)
-                    composerImpl.h0(alphaEffect)
+                    composerImpl.updateRememberedValue(alphaEffect)
                 }
-                val alphaBlock = alphaEffect as ot.e_2
-                composerImpl.r(false)
-                a0.g_2.f(visible, alphaBlock, composerImpl)
-                val alphaState: u.n_2 = alphaAnimatable.c
-                composerImpl.r(false)
-                val scaleEasing: u.x_2 = u.c0_2.a
-                val scaleSpec = u.m2_2(duration, delay, scaleEasing)
-                composerImpl.Y(1966809761)
-                composerImpl.Y(-92311588)
-                var scaleHolder = composerImpl.M()
+                val alphaBlock = alphaEffect as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
+                composerImpl.endReplaceGroup()
+                androidx.compose.runtime.LaunchedEffect(visible, alphaBlock, composerImpl, 0)
+                val alphaState: androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> = alphaAnimatable.internalState
+                composerImpl.endReplaceGroup()
+                val scaleEasing: androidx.compose.animation.core.CubicBezierEasing = androidx.compose.animation.core.FastOutSlowInEasing as androidx.compose.animation.core.CubicBezierEasing
+                val scaleSpec = androidx.compose.animation.core.TweenSpec<Float>(duration, delay, scaleEasing)
+                composerImpl.startReplaceableGroup(1966809761)
+                composerImpl.startReplaceableGroup(-92311588)
+                var scaleHolder = composerImpl.rememberedValue()
                 if (scaleHolder === empty) {
                     // The scale starts at 0.8 when visible and 1 when not.
-                    scaleHolder = rp.c_2.a(if (!visible) 1.0f else 0.8f)
-                    composerImpl.h0(scaleHolder)
+                    scaleHolder = androidx.compose.animation.core.Animatable(if (!visible) 1.0f else 0.8f)
+                    composerImpl.updateRememberedValue(scaleHolder)
                 }
-                val scaleAnimatable = scaleHolder as u.d_2
-                composerImpl.r(false)
-                composerImpl.Y(-92311508)
+                val scaleAnimatable = scaleHolder as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceableGroup(-92311508)
                 // The scale effect takes no onFinished; only the alpha effect is given it.
-                val scaleChanged = composerImpl.i(scaleAnimatable) or composerImpl.h(visible) or composerImpl.i(scaleSpec)
-                var scaleEffect = composerImpl.M()
+                val scaleChanged = composerImpl.changedInstance(scaleAnimatable) or composerImpl.changed(visible) or composerImpl.changedInstance(scaleSpec)
+                var scaleEffect = composerImpl.rememberedValue()
                 if (scaleChanged || scaleEffect === empty) {
                     scaleEffect = t0.eb_2(scaleAnimatable, visible, scaleSpec, null)
-                    composerImpl.h0(scaleEffect)
+                    composerImpl.updateRememberedValue(scaleEffect)
                 }
-                val scaleBlock = scaleEffect as ot.e_2
-                composerImpl.r(false)
-                a0.g_2.f(visible, scaleBlock, composerImpl)
-                val scaleState: u.n_2 = scaleAnimatable.c
-                composerImpl.r(false)
+                val scaleBlock = scaleEffect as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
+                composerImpl.endReplaceGroup()
+                androidx.compose.runtime.LaunchedEffect(visible, scaleBlock, composerImpl, 0)
+                val scaleState: androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> = scaleAnimatable.internalState
+                composerImpl.endReplaceGroup()
                 // The same scale state feeds both axes, and alpha comes from the alpha state.
-                val layer = androidx.compose.ui.graphics.a_2.o(modifier, (scaleState.getValue() as Number).toFloat(),
-                    (scaleState.getValue() as Number).toFloat(), (alphaState.getValue() as Number).toFloat(), 0.0f, 0.0f,
-                    null, false, 131064)
-                composerImpl.Y(870027225)
-                val semanticsChanged = composerImpl.g(key)
-                var semantics = composerImpl.M()
+                val layer = modifier.graphicsLayer(scaleX = (scaleState.value as Number).toFloat(),
+                    scaleY = (scaleState.value as Number).toFloat(), alpha = (alphaState.value as Number).toFloat(), translationX = 0.0f, translationY = 0.0f,
+                    )
+                composerImpl.startReplaceableGroup(870027225)
+                val semanticsChanged = composerImpl.changed(key)
+                var semantics = composerImpl.rememberedValue()
                 if (semanticsChanged || semantics === empty) {
                     semantics = t0.ab_2(key, 0)
-                    composerImpl.h0(semantics)
+                    composerImpl.updateRememberedValue(semantics)
                 }
-                val semanticsBlock = semantics as ot.c_2
-                composerImpl.r(false)
-                val semanticsModifier = l2.m_2.b(layer, false, semanticsBlock)
-                composerImpl.Y(733328855)
-                val measurePolicy = a0.s_2.f(w9.b_2.d, false, composerImpl, 0)
-                composerImpl.Y(-1323940314)
-                val keyHash = composerImpl.P
-                val localMap = composerImpl.n()
-                val nodeFactory = f2.g_2.b
-                val nodeContent = androidx.compose.ui.layout.a_2.i(semanticsModifier)
-                // When the applier is not a v0.e_2, H() is called and then a NullPointerException
+                val semanticsBlock = semantics as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit
+                composerImpl.endReplaceGroup()
+                val semanticsModifier = layer.semantics(false, semanticsBlock)
+                composerImpl.startReplaceableGroup(733328855)
+                val measurePolicy = androidx.compose.foundation.layout.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false, composerImpl, 0)
+                composerImpl.startReplaceableGroup(-1323940314)
+                val keyHash = composerImpl.compoundKeyHash
+                val localMap = composerImpl.currentCompositionLocalMap
+                val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
+                val nodeContent = androidx.compose.ui.layout.modifierMaterializerOf(semanticsModifier)
+                // When the applier is not an Applier, invalidApplier() is called and then a NullPointerException
                 // is thrown.
-                if (composerImpl.a !is v0.e_2) {
-                    zn.u_2.H()
+                if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
+                    androidx.compose.runtime.invalidApplier()
                     throw NullPointerException()
                 }
-                composerImpl.b0()
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
-                zn.u_2.T(composerImpl, measurePolicy, f2.g_2.e)
-                zn.u_2.T(composerImpl, localMap, f2.g_2.d)
-                val setKeyHash: t0.o5_2 = f2.g_2.f
+                androidx.compose.runtime.Updater<androidx.compose.ui.node.ComposeUiNode>(composerImpl).set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+                androidx.compose.runtime.Updater<androidx.compose.ui.node.ComposeUiNode>(composerImpl).set(localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written when O is true or when the stored value differs from
                 // keyHash.
-                if (composerImpl.O || !j9.k_2.E(composerImpl.M(), keyHash)) {
-                    p5.b_2.t(keyHash, composerImpl, keyHash, setKeyHash)
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
+                    composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash)
                 }
                 p5.b_2.z(composerImpl, nodeContent, composerImpl, zero, 2058660585)
                 // Only bits 2, 4 and 8 of changed (mask 0xe) are passed along with content.
                 p5.b_2.s(changed and 0xe, content, composerImpl, false, true, false)
-                composerImpl.r(false)
+                composerImpl.endReplaceGroup()
                 return Unit
             }
         }
