@@ -2,13 +2,23 @@ package app.animation
 
 import android.app.Activity
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.layout.onPlaced
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * A two-argument lambda with four bodies chosen by switchId. Values 0, 1 and 2 have branches, and
  * all other values use the last. The six fields carry the inputs, each cast to the type its branch
  * needs.
  */
-class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, ot.e_2 {
+class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val switchId: Int
     @JvmField val first: Any?
     @JvmField val second: Any?
@@ -31,7 +41,7 @@ class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, ot.e_2 {
      * Parameters here are bound by name, not position: the third argument is stored in fourth and
      * the fourth in third.
      */
-    constructor(first: Any?, second: Any?, fourth: Any?, third: ot.c_2?, fifth: Any?, sixth: Any?, switchId: Int) : super(2) {
+    constructor(first: Any?, second: Any?, fourth: Any?, third: Function1<Any?, Any?>?, fifth: Any?, sixth: Any?, switchId: Int) : super(2) {
         this.switchId = switchId
         this.first = first
         this.second = second
@@ -42,91 +52,91 @@ class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, ot.e_2 {
     }
 
     /**
-     * Every switchId forwards to the same typed invoke. p1 must be a v0.l_2 and p2 a Number, or
+     * Every switchId forwards to the same typed invoke. p1 must be a Composer and p2 a Number, or
      * the casts throw.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (switchId) {
-            0 -> invoke(p1 as v0.l_2, (p2 as Number).toInt())
-            1 -> invoke(p1 as v0.l_2, (p2 as Number).toInt())
-            2 -> invoke(p1 as v0.l_2, (p2 as Number).toInt())
-            else -> invoke(p1 as v0.l_2, (p2 as Number).toInt())
+            0 -> invoke(p1 as Composer, (p2 as Number).toInt())
+            1 -> invoke(p1 as Composer, (p2 as Number).toInt())
+            2 -> invoke(p1 as Composer, (p2 as Number).toInt())
+            else -> invoke(p1 as Composer, (p2 as Number).toInt())
         }
         return Unit
     }
 
-    fun invoke(composer: v0.l_2, i: Int) {
-        val empty = ca.b_2.g
-        val modifier: h1.k_2 = h1.k_2.b
+    fun invoke(composer: Composer, i: Int) {
+        val empty = Composer.Empty
+        val modifier: Modifier = Modifier
         when (switchId) {
             0 -> {
                 // Only bits 1 and 2 are checked. The test needs bit 2 set and bit 1 clear, for
                 // example i = 2 or 6.
                 if ((i and 3) == 2) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
-                val transitionSpec = third as ot.c_2
-                val transitionScope = fourth as x_2?
-                val composerImpl = composer as v0.p_2
+                val transitionSpec = third as Function1<Any?, Any?>
+                val transitionScope = fourth as androidx.compose.animation.AnimatedContentTransitionScopeImpl<Any?>?
+                val composerImpl = composer as ComposerImpl
                 // transitionSpec is invoked once to fill spec, and that result is kept. exit may
                 // invoke it again.
-                var spec = composerImpl.M()
+                var spec = composerImpl.rememberedValue()
                 if (spec === empty) {
-                    spec = transitionSpec.invoke(transitionScope) as p0
-                    composerImpl.h0(spec)
+                    spec = transitionSpec.invoke(transitionScope) as androidx.compose.animation.ContentTransform
+                    composerImpl.updateRememberedValue(spec)
                 }
-                val contentTransform = spec as p0
-                val transition = first as u.h2_2
-                val targetChanged = composerImpl.h(j9.k_2.E(transition.g().a(), second))
-                var exit = composerImpl.M()
-                // While transition.g().a() equals second, exit is k1_2.b; otherwise it is b from a
+                val contentTransform = spec as androidx.compose.animation.ContentTransform
+                val transition = first as androidx.compose.animation.core.Transition<Any?>
+                val targetChanged = composerImpl.changed(transition.segment.targetState == second)
+                var exit = composerImpl.rememberedValue()
+                // While transition.segment.targetState equals second, exit is ExitTransition.None; otherwise it is initialContentExit from a
                 // fresh call to transitionSpec. It is recomputed only when h reports a change in
                 // that equality or nothing is stored.
                 if (targetChanged || exit === empty) {
-                    exit = if (j9.k_2.E(transition.g().a(), second)) k1_2.b else (transitionSpec.invoke(transitionScope) as p0).b
-                    composerImpl.h0(exit)
+                    exit = if (transition.segment.targetState == second) androidx.compose.animation.ExitTransition.None else (transitionSpec.invoke(transitionScope) as androidx.compose.animation.ContentTransform).initialContentExit
+                    composerImpl.updateRememberedValue(exit)
                 }
-                val exitTransition = exit as k1_2?
-                var holder = composerImpl.M()
+                val exitTransition = exit as androidx.compose.animation.ExitTransition?
+                var holder = composerImpl.rememberedValue()
                 // The holder starts with the equality as it stood on first composition. setValue
                 // below refreshes it on every pass.
                 if (holder === empty) {
-                    holder = t_2(j9.k_2.E(second, transition.h()))
-                    composerImpl.h0(holder)
+                    holder = androidx.compose.animation.AnimatedContentTransitionScopeImpl.ChildData(second == transition.targetState)
+                    composerImpl.updateRememberedValue(holder)
                 }
-                val sizeModifier = holder as t_2
-                val enter: j1_2 = contentTransform.a
-                val transformChanged = composerImpl.i(contentTransform)
-                var layout = composerImpl.M()
+                val sizeModifier = holder as androidx.compose.animation.AnimatedContentTransitionScopeImpl.ChildData
+                val enter: androidx.compose.animation.EnterTransition = contentTransform.targetContentEnter
+                val transformChanged = composerImpl.changedInstance(contentTransform)
+                var layout = composerImpl.rememberedValue()
                 if (transformChanged || layout === empty) {
-                    layout = h_2(contentTransform, 0)
-                    composerImpl.h0(layout)
+                    layout = { s: androidx.compose.ui.layout.MeasureScope, m: androidx.compose.ui.layout.Measurable, c: androidx.compose.ui.unit.Constraints -> val p = m.measure(c); s.layout(p.width, p.height) { p.place(0, 0, contentTransform.targetContentZIndex) } }
+                    composerImpl.updateRememberedValue(layout)
                 }
-                val layoutModifier = androidx.compose.ui.layout.a_2.g(modifier, layout as ot.f_2)
-                val isTarget = j9.k_2.E(second, transition.h())
-                sizeModifier.b.setValue(isTarget)
-                val combinedModifier = layoutModifier.j(sizeModifier)
-                val stateChanged = composerImpl.i(second)
-                var visibility = composerImpl.M()
+                val layoutModifier = modifier.layout(layout as androidx.compose.ui.layout.MeasureScope.(androidx.compose.ui.layout.Measurable, androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult)
+                val isTarget = second == transition.targetState
+                sizeModifier.isTarget = isTarget
+                val combinedModifier = layoutModifier.then(sizeModifier)
+                val stateChanged = composerImpl.changedInstance(second)
+                var visibility = composerImpl.rememberedValue()
                 if (stateChanged || visibility === empty) {
-                    visibility = i_2(second, 0)
-                    composerImpl.h0(visibility)
+                    visibility = { it: Any? -> it == second }
+                    composerImpl.updateRememberedValue(visibility)
                 }
-                val visibilityBlock = visibility as ot.c_2
-                val exitChanged = composerImpl.g(exitTransition)
-                var disposal = composerImpl.M()
+                val visibilityBlock = visibility as Function1<Any?, Boolean>
+                val exitChanged = composerImpl.changed(exitTransition)
+                var disposal = composerImpl.rememberedValue()
                 if (exitChanged || disposal === empty) {
                     disposal = j_2(exitTransition, 0)
-                    composerImpl.h0(disposal)
+                    composerImpl.updateRememberedValue(disposal)
                 }
                 // The content is the switchId 0 body of ComposeContentLambda. fifth must be an
-                // f1.s_2 and sixth an ot.g_2.
-                ns.k_2.a(transition, visibilityBlock, combinedModifier, enter, exitTransition, disposal as ot.e_2,
-                    d1.d_2.c(-616195562, ComposeContentLambda(fifth as f1.s_2?, second, transitionScope, sixth as ot.g_2?, 0), composerImpl),
+                // SnapshotStateList and sixth a Function4.
+                androidx.compose.animation.AnimatedEnterExitImpl(transition, visibilityBlock, combinedModifier, enter, exitTransition!!, disposal as Function2<androidx.compose.animation.EnterExitState, androidx.compose.animation.EnterExitState, Boolean>,
+                    androidx.compose.runtime.internal.rememberComposableLambda(-616195562, true, ComposeContentLambda(fifth as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>?, second, transitionScope, sixth as Function4<Any?, Any?, Any?, Any?, Any?>?, 0), composerImpl, 0),
                     composerImpl, 12582912, 64)
                 return
             }
@@ -134,95 +144,95 @@ class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, ot.e_2 {
                 // 0xb is 11. The test needs bit 2 set and bits 1 and 8 clear, for example i = 2 or
                 // 6.
                 if ((i and 0xb) == 2) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
-                val dialogModifier = first as h1.n_2?
-                val colorSchemeLocal: v0.s3_2 = t0.d3.a
-                val composerImpl = composer as v0.p_2
-                val containerColor = (composerImpl.l(colorSchemeLocal) as t0.b3_2).n
+                val dialogModifier = first as Modifier?
+                val colorSchemeLocal: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> = androidx.compose.material3.LocalColorScheme
+                val composerImpl = composer as ComposerImpl
+                val containerColor = (composerImpl.consume(colorSchemeLocal) as androidx.compose.material3.ColorScheme).background
                 val dimensions = second as oe.c_2
-                val background = androidx.compose.foundation.a_2.e(dialogModifier, containerColor, h0.f_2.a(dimensions.D))
+                val background = dialogModifier!!.background(containerColor, androidx.compose.foundation.shape.RoundedCornerShape(dimensions.D))
                 val title = third as String?
                 val text = fourth as String?
-                val firstAction = fifth as ot.a_2?
-                val secondAction = sixth as ot.a_2?
-                val columnPolicy = a0.z_2.a(a0.n_2.c, w9.b_2.X, composer, 0)
-                val columnKeyHash = composerImpl.P
-                val columnLocals = composerImpl.n()
-                val columnModifier = zn.u_2.M(composer, background)
-                val nodeFactory = f2.g_2.b
-                // Checked once and reused for the row below. A non-v0.e_2 applier makes either
-                // check call H() and then throw.
-                val hasApplier = composerImpl.a is v0.e_2
+                val firstAction = fifth as Function0<Unit>?
+                val secondAction = sixth as Function0<Unit>?
+                val columnPolicy = androidx.compose.foundation.layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+                val columnKeyHash = composerImpl.compoundKeyHash
+                val columnLocals = composerImpl.currentCompositionLocalMap
+                val columnModifier = composer.materializeModifier(background)
+                val nodeFactory = ComposeUiNode.Constructor
+                // Checked once and reused for the row below. A non-Applier applier makes either
+                // check call invalidApplier() and then throw.
+                val hasApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
                 if (!hasApplier) {
-                    zn.u_2.H()
+                    androidx.compose.runtime.invalidApplier()
                     throw NullPointerException()
                 }
-                composerImpl.b0()
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
-                val setPolicy: t0.o5_2 = f2.g_2.e
-                zn.u_2.T(composer, columnPolicy, setPolicy)
-                val setLocals: t0.o5_2 = f2.g_2.d
-                zn.u_2.T(composer, columnLocals, setLocals)
-                val setKeyHash: t0.o5_2 = f2.g_2.f
-                val node = composer as v0.p_2
-                if (node.O || !j9.k_2.E(node.M(), columnKeyHash)) {
-                    p5.b_2.t(columnKeyHash, node, columnKeyHash, setKeyHash)
+                val setPolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(composer).set(columnPolicy, setPolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                val node = composer as ComposerImpl
+                if (node.inserting || node.rememberedValue() != columnKeyHash) {
+                    node.updateRememberedValue(columnKeyHash); node.apply(columnKeyHash, setKeyHash)
                 }
-                val setModifier: t0.o5_2 = f2.g_2.c
-                zn.u_2.T(composer, columnModifier, setModifier)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
                 val fillWidth: FillElement = androidx.compose.foundation.layout.d_2.a
                 // The title padding takes v, w, x and y from dimensions. The text below takes z, A
                 // and B, with 0 as its second value.
                 val titleBottom = dimensions.y
                 val titleTop = dimensions.w
-                val titlePadding = androidx.compose.foundation.layout.a_2.r(fillWidth, dimensions.v, titleTop, dimensions.x, titleBottom)
-                val typographyLocal: v0.s3_2 = t0.re_2.a
-                t0.ad_2.b(title, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (node.l(typographyLocal) as t0.pe_2).g, composer, 0, 0, 65532)
-                t0.ad_2.b(text, androidx.compose.foundation.layout.a_2.s(fillWidth, dimensions.z, 0.0f, dimensions.A, dimensions.B, 2), 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (node.l(typographyLocal) as t0.pe_2).j, composer, 0, 0, 65532)
+                val titlePadding = fillWidth.padding(dimensions.v, titleTop, dimensions.x, titleBottom)
+                val typographyLocal: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography> = androidx.compose.material3.LocalTypography
+                androidx.compose.material3.Text(title!!, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (node.consume(typographyLocal) as androidx.compose.material3.Typography).titleLarge, composer, 0, 0, 65532)
+                androidx.compose.material3.Text(text!!, fillWidth.padding(start = dimensions.z, end = dimensions.A, bottom = dimensions.B), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (node.consume(typographyLocal) as androidx.compose.material3.Typography).bodyLarge, composer, 0, 0, 65532)
                 // The row spacing comes from dimensions.C. Both actions go into this row, with
                 // we.d_2.a and we.d_2.b.
-                val rowPolicy = a0.c1_2.a(a0.n_2.h(dimensions.C), w9.b_2.L, composer, 0)
-                val rowKeyHash = composerImpl.P
-                val rowLocals = composerImpl.n()
-                val rowModifier = zn.u_2.M(composer, fillWidth)
+                val rowPolicy = androidx.compose.foundation.layout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(dimensions.C), androidx.compose.ui.Alignment.Top, composer, 0)
+                val rowKeyHash = composerImpl.compoundKeyHash
+                val rowLocals = composerImpl.currentCompositionLocalMap
+                val rowModifier = composer.materializeModifier(fillWidth)
                 if (!hasApplier) {
-                    zn.u_2.H()
+                    androidx.compose.runtime.invalidApplier()
                     throw NullPointerException()
                 }
-                composerImpl.b0()
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.k0()
+                    composerImpl.useNode()
                 }
-                zn.u_2.T(composer, rowPolicy, setPolicy)
-                zn.u_2.T(composer, rowLocals, setLocals)
-                if (node.O || !j9.k_2.E(node.M(), rowKeyHash)) {
-                    p5.b_2.t(rowKeyHash, node, rowKeyHash, setKeyHash)
+                Updater<ComposeUiNode>(composer).set(rowPolicy, setPolicy)
+                Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
+                if (node.inserting || node.rememberedValue() != rowKeyHash) {
+                    node.updateRememberedValue(rowKeyHash); node.apply(rowKeyHash, setKeyHash)
                 }
-                zn.u_2.T(composer, rowModifier, setModifier)
-                zn.u_2.i(firstAction, null, false, null, null, null, null, null, null, we.d_2.a, composer, 805306368, 510)
-                zn.u_2.i(secondAction, null, false, null, null, null, null, null, null, we.d_2.b, composer, 805306368, 510)
-                composerImpl.r(true)
-                composerImpl.r(true)
+                Updater<ComposeUiNode>(composer).set(rowModifier, setModifier)
+                androidx.compose.material3.TextButton(firstAction!!, null, false, null, null, null, null, null, null, we.d_2.a, composer, 805306368, 510)
+                androidx.compose.material3.TextButton(secondAction!!, null, false, null, null, null, null, null, null, we.d_2.b, composer, 805306368, 510)
+                composerImpl.endNode()
+                composerImpl.endNode()
                 return
             }
             2 -> {
                 if ((i and 0xb) == 2) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -235,28 +245,28 @@ class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, ot.e_2 {
                 val nestedFlag = settings.g.b
                 val activityFlag = x9.f_2.z(fourth as Activity?)
                 val detail: String? = item.j
-                val composerImpl = composer as v0.p_2
-                composerImpl.X(-688953758)
-                val onPlaced = third as ot.c_2?
-                val callbackChanged = composerImpl.g(onPlaced)
-                var placed = composerImpl.M()
+                val composerImpl = composer as ComposerImpl
+                composerImpl.startReplaceGroup(-688953758)
+                val onPlaced = third as Function1<Any?, Any?>?
+                val callbackChanged = composerImpl.changed(onPlaced)
+                var placed = composerImpl.rememberedValue()
                 // Rebuilt only when onPlaced changes.
                 if (callbackChanged || placed === empty) {
                     placed = d1_2(16, onPlaced)
-                    composerImpl.h0(placed)
+                    composerImpl.updateRememberedValue(placed)
                 }
-                val placedBlock = placed as ot.c_2
-                composerImpl.r(false)
-                val placedModifier = androidx.compose.ui.layout.a_2.j(modifier, placedBlock)
+                val placedBlock = placed as Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit>
+                composerImpl.endReplaceGroup()
+                val placedModifier = modifier.onPlaced(placedBlock)
                 ja.k_2.A(fifth as a0.w_2?, label, detail, stateFlag, activityFlag, nestedFlag, sixth as di.d_2?, placedModifier,
                     composerImpl, 2097152, 0)
                 return
             }
             else -> {
                 if ((i and 0xb) == 2) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
