@@ -3,40 +3,48 @@ package app.navigation5
 import app.camera.ui.SearchScreenState
 import profile.ProfileScreenState
 import cameraui.CameraUi
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
 /** Several single-argument lambdas in one class; [kind] selects the body that runs. */
 class NavigationLambda(private val kind: Int) : Function1<Any?, Any?> {
     private fun selectText(state: SearchScreenState): String = state.searchText
 
-    private fun composableEnterTransition(s: t.s_2): t.j1_2 {
+    private fun composableEnterTransition(s: AnimatedContentTransitionScope<*>): EnterTransition {
         // Only kind 1 takes this branch; kind 12 falls through to the spec below.
         if (kind == 1) {
             return androidx.compose.animation.a_2.c(null, 15).c(androidx.compose.animation.a_2.d(null, 0.0f, 3))
         }
-        val slideDirectionCallback = s8.g_2.c0(600, 0, null, 6)
-        val fadeSpec = androidx.compose.animation.a_2.d(slideDirectionCallback, 0.0f, 2)
+        val slideDirectionCallback = tween<Float>(600)
+        val fadeSpec = fadeIn(slideDirectionCallback)
         return fadeSpec
     }
 
-    private fun composableExitTransition(s: t.s_2): t.k1_2 {
+    private fun composableExitTransition(s: AnimatedContentTransitionScope<*>): ExitTransition {
         // Only kind 2 returns this; kind 13 builds the spec below.
         if (kind == 2) {
             return androidx.compose.animation.a_2.h()
         }
-        val slideDirectionCallback = s8.g_2.c0(600, 0, null, 6)
-        val fadeSpec = androidx.compose.animation.a_2.e(slideDirectionCallback, 2)
+        val slideDirectionCallback = tween<Float>(600)
+        val fadeSpec = fadeOut(slideDirectionCallback)
         return fadeSpec
     }
 
-    private fun configureNavArgument(parser: h7.i_2) {
-        val defaultArg = h7.r0_2.b
-        val otherArg = h7.r0_2.j
-        // Only kinds 0 and 7 select h7.r0_2.j; every other kind, including 8 and 11, selects
-        // h7.r0_2.b.
+    private fun configureNavArgument(parser: NavArgumentBuilder) {
+        val defaultArg = NavType.IntType
+        val otherArg = NavType.StringType
+        // Only kinds 0 and 7 select NavType.StringType; every other kind, including 8 and 11, selects
+        // NavType.IntType.
         when (kind) {
-            0, 7 -> parser.a(otherArg)
-            8 -> parser.a(defaultArg)
-            else -> parser.a(defaultArg)
+            0, 7 -> parser.type = otherArg
+            8 -> parser.type = defaultArg
+            else -> parser.type = defaultArg
         }
     }
 
@@ -44,18 +52,18 @@ class NavigationLambda(private val kind: Int) : Function1<Any?, Any?> {
      * The casts are hard casts, so an argument of the wrong type throws ClassCastException.
      */
     override fun invoke(arg0: Any?): Any? = when (kind) {
-        0 -> { configureNavArgument(arg0 as h7.i_2); Unit }
-        1 -> composableEnterTransition(arg0 as t.s_2)
-        2 -> composableExitTransition(arg0 as t.s_2)
+        0 -> { configureNavArgument(arg0 as NavArgumentBuilder); Unit }
+        1 -> composableEnterTransition(arg0 as AnimatedContentTransitionScope<*>)
+        2 -> composableExitTransition(arg0 as AnimatedContentTransitionScope<*>)
         6 -> (arg0 as ProfileScreenState).password
         9 -> (arg0 as CameraUi).id
         // Kinds 3, 4 and 5 differ only as separate instances; they return the same search text.
         3, 4, 5 -> selectText(arg0 as SearchScreenState)
-        7 -> { configureNavArgument(arg0 as h7.i_2); Unit }
-        8 -> { configureNavArgument(arg0 as h7.i_2); Unit }
-        11 -> { configureNavArgument(arg0 as h7.i_2); Unit }
-        12 -> composableEnterTransition(arg0 as t.s_2)
-        13 -> composableExitTransition(arg0 as t.s_2)
+        7 -> { configureNavArgument(arg0 as NavArgumentBuilder); Unit }
+        8 -> { configureNavArgument(arg0 as NavArgumentBuilder); Unit }
+        11 -> { configureNavArgument(arg0 as NavArgumentBuilder); Unit }
+        12 -> composableEnterTransition(arg0 as AnimatedContentTransitionScope<*>)
+        13 -> composableExitTransition(arg0 as AnimatedContentTransitionScope<*>)
         // No companion instance uses kind 19, but it still maps to null.
         10, 19 -> null
         14 -> arg0 == null
