@@ -2,7 +2,7 @@ package app.animation
 
 import defaults.DefaultAlignments
 import graphics.PackedOrigin
-import kotlin.jvm.internal.l_2
+import androidx.compose.ui.unit.IntSize
 import layer.LayerConfigLambda
 import layout.IntrinsicScope
 import layout.IntrinsicSource
@@ -71,7 +71,7 @@ class TransitionLayoutNode(
         return if (scope.isLookingAhead()) {
             val placeable = measurable.measure(constraints)
             // Width is packed into the upper 32 bits, which is why it is read back with shr 32.
-            val size = l_2.u(placeable.width, placeable.height)
+            val size = IntSize(placeable.width, placeable.height).packedValue
             lastSize = size
             scope.layout(
                 (size shr 32).toInt(),
@@ -106,7 +106,7 @@ class TransitionLayoutNode(
             val layerBlock = LayerConfigLambda(alpha, 4, scale, transformOrigin)
 
             val placeable = measurable.measure(constraints)
-            val targetSize = l_2.u(placeable.width, placeable.height)
+            val targetSize = IntSize(placeable.width, placeable.height).packedValue
             // Prefers the lookahead size; falls back to this pass's measured size when none was
             // recorded.
             val pivotSize = if (!PackedSize.isEqual(lastSize, SizeDefaults.unspecified)) lastSize else targetSize

@@ -1,6 +1,7 @@
 package app.animation
 
-import androidx.compose.animation.a_2
+import androidx.compose.animation.DefaultOffsetAnimationSpec
+import androidx.compose.animation.DefaultSizeAnimationSpec
 import callbacks.Callback1
 import kotlin.jvm.internal.Lambda
 import transition.FiniteSpec
@@ -17,26 +18,26 @@ class TransitionSpecLookup(
         val visible = ModifierState.Visible
         when (kind) {
             // For size, the enter spec applies only to PreEnter to Visible, and the exit spec only
-            // to Visible to PostExit. Any other segment, or a missing spec, uses a_2.d_3.
+            // to Visible to PostExit. Any other segment, or a missing spec, uses DefaultSizeAnimationSpec.
             0 -> {
                 val spec: FiniteSpec?
                 if (segment.isTransition(preEnter, visible)) {
                     spec = transition.enter.data.sizeChange?.spec
                 } else if (!segment.isTransition(visible, ModifierState.PostExit)) {
-                    spec = a_2.d_3
+                    spec = DefaultSizeAnimationSpec
                 } else {
                     spec = transition.exit.data.sizeChange?.spec
                 }
-                return spec ?: a_2.d_3
+                return spec ?: DefaultSizeAnimationSpec
             }
             else -> {
-                // Slide follows the same rule, with a_2.c as the fallback.
+                // Slide follows the same rule, with DefaultOffsetAnimationSpec as the fallback.
                 return if (segment.isTransition(preEnter, visible)) {
-                    transition.enter.data.slide?.spec ?: a_2.c
+                    transition.enter.data.slide?.spec ?: DefaultOffsetAnimationSpec
                 } else if (segment.isTransition(visible, ModifierState.PostExit)) {
-                    transition.exit.data.slide?.spec ?: a_2.c
+                    transition.exit.data.slide?.spec ?: DefaultOffsetAnimationSpec
                 } else {
-                    a_2.c
+                    DefaultOffsetAnimationSpec
                 }
             }
         }
