@@ -53,7 +53,7 @@ class MainScreenLambda(
     val dialogState: DialogState,
     val viewModelKey: String,
     val sheetState: SheetState,
-    val dispatcher: ot.c_2,
+    val dispatcher: Function1<Any?, Any?>,
     val flags: Int,
     val modifierFlags: Int,
     val layoutFlags: Int,

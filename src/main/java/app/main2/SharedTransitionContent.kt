@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import app.flow.util.AppActionLambda
-import app.animation.z1_2
+import androidx.compose.animation.SharedTransitionScope
 import app.auth2.SignInRoutes
 import app.auth2.SignUpRoutes
 import app.camera.nav.DetailsRouteBuilder
@@ -52,9 +52,9 @@ class SharedTransitionContent(
     private val subscriptionEntry: PermissionHolder,
     private val helpEntry: SignUpRoutes,
     private val premiumEntry: AppEventsUtility
-) : Function3<z1_2, Composer, Int, Unit> {
+) : Function3<SharedTransitionScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: z1_2, composer: Composer, changed: Int) {
+    override fun invoke(scope: SharedTransitionScope, composer: Composer, changed: Int) {
         // When the low bits of changed say nothing about scope, ask the composer: 4 marks scope as
         // changed, 2 as the same.
         val dirty = if ((changed and 0xe) == 0) changed or (if (composer.changed(scope)) 4 else 2) else changed
@@ -64,7 +64,7 @@ class SharedTransitionContent(
         } else {
             // Every run that is not skipped creates a new AppNavGraph, carrying this call's scope
             // and the same entries.
-            ao.o_2.e(
+            androidx.navigation.compose.NavHost(
                 navController,
                 route,
                 navState,
