@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.res.painterResource
 import com.ixrafen.R
-import ui.settings.ad_2
-import ui.settings.pe_2
-import ui.settings.q6_2
-import ui.settings.re_2
+import androidx.compose.material3.Text
+import androidx.compose.material3.Typography
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalTypography
 
 /**
  * Index 0 draws the sign-in button label, index 1 the sign-up button label,
@@ -31,7 +31,7 @@ internal class AuthActions(
                     else R.drawable.ic_save_to_collection,
                     composer, 0
                 )
-                q6_2.a(icon, null, null, tint, composer, 56, 4)
+                Icon(icon, null, null, tint, composer, 56, 4)
             }
         }
 
@@ -39,13 +39,13 @@ internal class AuthActions(
         private fun drawContent(scope: RowScope, composer: Composer, i: Int) {
             // Any index but 0 gives the sign-up string; invoke only reaches here with 0 or 1.
             val text = when (index) {
-                0 -> kw.j_2.t(R.string.sign_in, composer)
-                else -> kw.j_2.t(R.string.sign_up, composer)
+                0 -> androidx.compose.ui.res.stringResource(R.string.sign_in, composer)
+                else -> androidx.compose.ui.res.stringResource(R.string.sign_up, composer)
             }
-            // The style comes from the composition local re_2.a, which must hold a pe_2.
-            val textStyle = (composer.consume(re_2.a) as pe_2).h
-            ad_2.b(
-                text, null, tint, 0L, null, null, null, 0L, null, y2.i_2(3), 0L, 0, false, 0, 0, null,
+            // The style comes from the composition local LocalTypography, which must hold a Typography.
+            val textStyle = (composer.consume(LocalTypography) as Typography).titleMedium
+            Text(
+                text, null, tint, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Center, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 0, 0, 65018
             )
         }
