@@ -6,15 +6,15 @@ import c0.g0_2
 import c0.r_2
 import com.ixrafen.model.camera.Camera
 import com.ixrafen.model.settings.ApplicationLanguages
-import h7.i_2
-import h7.r0_2
-import h7.w0_2
-import h7.z_2
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
+import androidx.navigation.PopUpToBuilder
+import androidx.navigation.NavDestination
 import items.ListItem
-import app.animation.j1_2
-import app.animation.k1_2
-import app.animation.s_2
-import ui.t0_2
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.core.KeyframesSpecBaseConfig
 import uo.n_2
 
 /**
@@ -70,39 +70,39 @@ class NavigationLambdas(val kind: Int) : (Any?) -> Any? {
         }
     }
 
-    fun requestEntryTransform(scope: s_2): j1_2 {
+    fun requestEntryTransform(scope: AnimatedContentTransitionScope<*>): EnterTransition {
         // Every kind builds the same transition from identical arguments, including 600.
         return when (kind) {
-            18 -> androidx.compose.animation.a_2.d(s8.g_2.c0(600, 0, null, 6), 0.0f, 2)
-            24 -> androidx.compose.animation.a_2.d(s8.g_2.c0(600, 0, null, 6), 0.0f, 2)
-            else -> androidx.compose.animation.a_2.d(s8.g_2.c0(600, 0, null, 6), 0.0f, 2)
+            18 -> androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(600))
+            24 -> androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(600))
+            else -> androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(600))
         }
     }
 
-    fun requestExitTransform(scope: s_2): k1_2 {
+    fun requestExitTransform(scope: AnimatedContentTransitionScope<*>): ExitTransition {
         return when (kind) {
-            19 -> androidx.compose.animation.a_2.e(s8.g_2.c0(600, 0, null, 6), 2)
-            else -> androidx.compose.animation.a_2.e(s8.g_2.c0(600, 0, null, 6), 2)
+            19 -> androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(600))
+            else -> androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(600))
         }
     }
 
     /**
-     * Kind 0 uses r0_2.j and also sets builder.a.b. Kinds 17, 23 and 27 use r0_2.b. All others,
-     * including 28, use r0_2.j only.
+     * Kind 0 uses NavType.StringType and also sets builder.nullable. Kinds 17, 23 and 27 use NavType.IntType. All others,
+     * including 28, use NavType.StringType only.
      */
-    fun configureArgument(builder: i_2) {
-        val defaultType = r0_2.j
-        val otherType = r0_2.b
+    fun configureArgument(builder: NavArgumentBuilder) {
+        val defaultType = NavType.StringType
+        val otherType = NavType.IntType
         when (kind) {
             0 -> {
-                builder.a(defaultType)
-                builder.a.b = true
+                builder.type = defaultType
+                builder.nullable = true
             }
 
-            17 -> builder.a(otherType)
-            23 -> builder.a(otherType)
-            27 -> builder.a(otherType)
-            else -> builder.a(defaultType)
+            17 -> builder.type = otherType
+            23 -> builder.type = otherType
+            27 -> builder.type = otherType
+            else -> builder.type = defaultType
         }
     }
 
@@ -117,21 +117,21 @@ class NavigationLambdas(val kind: Int) : (Any?) -> Any? {
     override fun invoke(input: Any?): Any? {
         return when (kind) {
             0 -> {
-                configureArgument(input as i_2)
+                configureArgument(input as NavArgumentBuilder)
                 Unit
             }
 
             1 -> create(input as SignInState)
             2 -> create(input as SignInState)
             3 -> Unit
-            4 -> (input as z_2).i
+            4 -> (input as NavDestination).route
             5 -> create(input as Pair<*, *>)
             6 -> create(input as Pair<*, *>)
             7 -> Unit
 
             8 -> {
-                val keyframes: t0_2 = input as u.r0_2
-                keyframes.a = 120
+                val keyframes: KeyframesSpecBaseConfig<*, *> = input as androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig<*>
+                keyframes.durationMillis = 120
                 Unit
             }
 
@@ -139,21 +139,21 @@ class NavigationLambdas(val kind: Int) : (Any?) -> Any? {
             10 -> Unit
 
             11 -> {
-                val options = input as w0_2
-                // This check sees kind 11 or 12 only. Kind 11 sets a, and kind 12 falls to else
-                // and sets b.
+                val options = input as PopUpToBuilder
+                // This check sees kind 11 or 12 only. Kind 11 sets inclusive, and kind 12 falls to else
+                // and sets saveState.
                 when (kind) {
-                    11 -> options.a = true
-                    else -> options.b = true
+                    11 -> options.inclusive = true
+                    else -> options.saveState = true
                 }
                 Unit
             }
 
             12 -> {
-                val options = input as w0_2
+                val options = input as PopUpToBuilder
                 when (kind) {
-                    11 -> options.a = true
-                    else -> options.b = true
+                    11 -> options.inclusive = true
+                    else -> options.saveState = true
                 }
                 Unit
             }
@@ -165,12 +165,12 @@ class NavigationLambdas(val kind: Int) : (Any?) -> Any? {
             16 -> create(input as Pair<*, *>)
 
             17 -> {
-                configureArgument(input as i_2)
+                configureArgument(input as NavArgumentBuilder)
                 Unit
             }
 
-            18 -> requestEntryTransform(input as s_2)
-            19 -> requestExitTransform(input as s_2)
+            18 -> requestEntryTransform(input as AnimatedContentTransitionScope<*>)
+            19 -> requestExitTransform(input as AnimatedContentTransitionScope<*>)
 
             // Kinds 20 to 22 return the same span wrapped in c0.d_2.
             20 -> {
@@ -189,26 +189,26 @@ class NavigationLambdas(val kind: Int) : (Any?) -> Any? {
             }
 
             23 -> {
-                configureArgument(input as i_2)
+                configureArgument(input as NavArgumentBuilder)
                 Unit
             }
 
-            24 -> requestEntryTransform(input as s_2)
-            25 -> requestExitTransform(input as s_2)
+            24 -> requestEntryTransform(input as AnimatedContentTransitionScope<*>)
+            25 -> requestExitTransform(input as AnimatedContentTransitionScope<*>)
             // Kinds 15 and 26 return null whatever the input. Kinds 3, 7, 9 and 10 return Unit.
             26 -> null
 
             27 -> {
-                configureArgument(input as i_2)
+                configureArgument(input as NavArgumentBuilder)
                 Unit
             }
 
             28 -> {
-                configureArgument(input as i_2)
+                configureArgument(input as NavArgumentBuilder)
                 Unit
             }
 
-            else -> requestEntryTransform(input as s_2)
+            else -> requestEntryTransform(input as AnimatedContentTransitionScope<*>)
         }
     }
 
