@@ -3,6 +3,7 @@ package app.auth.ui
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
@@ -79,10 +80,10 @@ class ComposeVariantLambda(
                 if (!relativeToOriginal) {
                     // Positions not relative to the original text are mapped through content
                     // before they are compared.
-                    start = (content as t2.w_2).b(start)
+                    start = (content as androidx.compose.ui.text.input.OffsetMapping).transformedToOriginal(start)
                 }
                 if (!relativeToOriginal) {
-                    end = (content as t2.w_2).b(end)
+                    end = (content as androidx.compose.ui.text.input.OffsetMapping).transformedToOriginal(end)
                 }
                 // Stays false when disabled, when the selection is unchanged, or when an end is
                 // out of range.
@@ -101,7 +102,7 @@ class ComposeVariantLambda(
                                 manager.x(false)
                                 manager.t(i0.r0_2.None)
                             }
-                            (extra as i0.e1_2).t.invoke(
+                            (extra as androidx.compose.foundation.text.LegacyTextFieldState).onValueChange.invoke(
                                 TextFieldValue(value.annotatedString, TextRange(start, end), null)
                             )
                             handled = true
@@ -133,16 +134,16 @@ class ComposeVariantLambda(
                 )
                 val leading = content as (Composer, Int) -> Any?
                 val image = state as ImageSource
-                val boxPolicy = a0.s_2.e(boxAlignment, false)
+                val boxPolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(boxAlignment, false)
                 val boxKeyHash = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
-                val boxNodeModifier = zn.u_2.M(composer, boxModifier)
+                val boxNodeModifier = composer.materializeModifier(boxModifier)
                 // Checked once; the row below relies on the same result instead of checking again.
                 val validApplier = composer.applier is Applier<*>
                 if (!validApplier) {
-                    zn.u_2.H()
+                    androidx.compose.runtime.invalidApplier()
                     // An applier that is not an Applier, null included, ends composition here
-                    // after zn.u_2.H() runs.
+                    // after androidx.compose.runtime.invalidApplier() runs.
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -153,17 +154,17 @@ class ComposeVariantLambda(
                 } else {
                     composer.useNode()
                 }
-                zn.u_2.T(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                zn.u_2.T(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                androidx.compose.runtime.Updater<ComposeUiNode>(composer).set(boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                androidx.compose.runtime.Updater<ComposeUiNode>(composer).set(boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 // The key hash is written on insertion, or when the remembered value no longer
                 // matches.
                 if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                     applyKeyHash(boxKeyHash, composer, boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                zn.u_2.T(composer, boxNodeModifier, ComposeUiNode.SetModifier)
-                val boxScope = androidx.compose.foundation.layout.b_2.a
+                androidx.compose.runtime.Updater<ComposeUiNode>(composer).set(boxNodeModifier, ComposeUiNode.SetModifier)
+                val boxScope = androidx.compose.foundation.layout.BoxScopeInstance
                 leading(composer, 0)
-                val imageModifier = boxScope.a(modifier, w9.b_2.d)
+                val imageModifier = with(boxScope) { modifier.align(androidx.compose.ui.Alignment.TopStart) }
                 ItemImage(
                     image,
                     androidx.compose.foundation.layout.a_2.o(imageModifier, composer.consume(LocalSpacing).iconSize),
@@ -175,7 +176,7 @@ class ComposeVariantLambda(
                 // follow when enabled toggles. The key must stay constant.
                 composer.startReplaceGroup(218659196)
                 if (enabled) {
-                    t0.f9_2.b(boxScope.a(modifier, boxAlignment), 0L, 0f, 0L, 0, composer, 0, 30)
+                    androidx.compose.material3.CircularProgressIndicator(with(boxScope) { modifier.align(boxAlignment) }, 0L, 0f, 0L, 0, composer, 0, 30)
                 }
                 composer.endReplaceGroup()
                 // Closes the box. The row that follows is a sibling node, not a child of the box.
@@ -184,12 +185,12 @@ class ComposeVariantLambda(
                 val rowAlignment = w9.b_2.M
                 val text = label as String
                 val trailing = extra as (Composer, Int) -> Any?
-                val rowPolicy = a0.c1_2.a(a0.n_2.a, rowAlignment, composer, 48)
+                val rowPolicy = androidx.compose.foundation.layout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
-                val rowNodeModifier = zn.u_2.M(composer, modifier)
+                val rowNodeModifier = composer.materializeModifier(modifier)
                 if (!validApplier) {
-                    zn.u_2.H()
+                    androidx.compose.runtime.invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -198,20 +199,20 @@ class ComposeVariantLambda(
                 } else {
                     composer.useNode()
                 }
-                zn.u_2.T(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-                zn.u_2.T(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                androidx.compose.runtime.Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                androidx.compose.runtime.Updater<ComposeUiNode>(composer).set(rowLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                     applyKeyHash(rowKeyHash, composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 }
-                zn.u_2.T(composer, rowNodeModifier, ComposeUiNode.SetModifier)
-                val rowScope = a0.g1_2.a
+                androidx.compose.runtime.Updater<ComposeUiNode>(composer).set(rowNodeModifier, ComposeUiNode.SetModifier)
+                val rowScope = androidx.compose.foundation.layout.RowScopeInstance
                 // Caps the label's line count from the card dimensions.
                 val maxLines = composer.consume(LocalCardDimens).maxLines
-                t0.ad_2.b(
+                androidx.compose.material3.Text(
                     text,
                     androidx.compose.foundation.layout.a_2.s(
                         androidx.compose.foundation.layout.a_2.q(
-                            a0.f1_2.a(rowScope, modifier, composer.consume(LocalCardDimens).labelWeight),
+                            with(rowScope) { modifier.weight(composer.consume(LocalCardDimens).labelWeight) },
                             0f,
                             composer.consume(LocalSpacing).verticalPadding,
                             1,
