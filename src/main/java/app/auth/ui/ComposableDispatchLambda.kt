@@ -70,7 +70,7 @@ class ComposableDispatchLambda : (Composer, Int) -> Unit {
     /**
      * Always produces variant 2, with the same roles for flags and changedFlags as variant 1.
      */
-    constructor(first: Any?, flags: Int, pinned: d0.j0_2, content: (Any?, Any?) -> Any?, changedFlags: Int) {
+    constructor(first: Any?, flags: Int, pinned: androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList, content: (Any?, Any?) -> Any?, changedFlags: Int) {
         variant = 2
         this.first = first
         this.flags = flags
@@ -117,32 +117,32 @@ class ComposableDispatchLambda : (Composer, Int) -> Unit {
                 first as d0.a0_2, second, flags, third,
                 composer, updateChangedFlags(changedFlags or 1),
             )
-            2 -> androidx.compose.foundation.lazy.layout.a_2.b(
-                first, flags, second as d0.j0_2, third as (Any?, Any?) -> Any?,
+            2 -> androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem(
+                first, flags, second as androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList, third as (Any?, Any?) -> Any?,
                 composer, updateChangedFlags(changedFlags or 1),
             )
-            3 -> zt.e0_2.a(
-                first as t0.fb_2, second as Modifier, third as (Any?, Any?, Any?) -> Any?,
+            3 -> androidx.compose.material3.FadeInFadeOutWithScale(
+                first as androidx.compose.material3.SnackbarData, second as Modifier, third as (Any?, Any?, Any?) -> Any?,
                 composer, updateChangedFlags(flags or 1), changedFlags,
             )
-            4 -> zt.e0_2.b(
-                first as t0.ib_2, second as Modifier, third as (Any?, Any?, Any?) -> Any?,
+            4 -> androidx.compose.material3.SnackbarHost(
+                first as androidx.compose.material3.SnackbarHostState, second as Modifier, third as (Any?, Any?, Any?) -> Any?,
                 composer, updateChangedFlags(flags or 1), changedFlags,
             )
             5 -> HostContent(
                 first as HostState, second as (Any?) -> Any?, third as () -> Any?,
                 composer, updateChangedFlags(flags or 1), changedFlags,
             )
-            6 -> xn.n_2.a(
-                first as d2.o1_2, second as Modifier, third as (Any?, Any?) -> Any?,
+            6 -> androidx.compose.ui.layout.SubcomposeLayout(
+                first as androidx.compose.ui.layout.SubcomposeLayoutState, second as Modifier, third as (Any?, Any?) -> Any?,
                 composer, updateChangedFlags(flags or 1), changedFlags,
             )
-            7 -> androidx.compose.ui.viewinterop.a_2.b(
+            7 -> androidx.compose.ui.viewinterop.AndroidView(
                 first as (Any?) -> Any?, second as Modifier, third as (Any?) -> Any?,
                 composer, updateChangedFlags(flags or 1), changedFlags,
             )
-            8 -> ye.a_2.a(
-                first as () -> Any?, second as c3.k_2, third as (Any?, Any?) -> Any?,
+            8 -> androidx.compose.ui.window.Dialog(
+                first as () -> Any?, second as androidx.compose.ui.window.DialogProperties, third as (Any?, Any?) -> Any?,
                 composer, updateChangedFlags(flags or 1), changedFlags,
             )
             9 -> ModelRow(
