@@ -33,6 +33,29 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.paddingFromBaseline
+import androidx.compose.foundation.layout.requiredHeightIn
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.ActionLabelBottomPadding
+import androidx.compose.material3.ActionLabelMinHeight
+import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerFormatter
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DropdownMenuItemHorizontalPadding
+import androidx.compose.material3.HeightFromSubheadToTextFirstLine
+import androidx.compose.material3.HeightToSubheadFirstLine
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.PlainTooltipVerticalPadding
+import androidx.compose.material3.RichTooltipColors
+import androidx.compose.material3.RichTooltipHorizontalPadding
+import androidx.compose.material3.TextBottomPadding
+import androidx.compose.material3.TooltipState
+import androidx.compose.material3.fromToken
+import androidx.compose.material3.internal.CalendarModel
+import androidx.compose.material3.internal.CalendarMonth
+import androidx.compose.material3.tokens.TypographyKeyTokens
+import okio.BufferedSource
 import app.common.PairedAction
 import app.components.LabelText
 import app.dialog.UnavailableDialogDimens
@@ -87,21 +110,21 @@ class GroupMessage(
             }
 
             1 -> {
-                val dateState = captured as t0.n5_2
-                val selection = dateState as t0.p5_2
-                val stateImpl = dateState as t0.x0_2
+                val dateState = captured as DatePickerState
+                val selection = dateState as androidx.compose.material3.DatePickerStateImpl
+                val stateImpl = dateState as androidx.compose.material3.BaseDatePickerStateImpl
 
-                t0.m5_2.l(
-                    selection.c(),
-                    (stateImpl.d.value as t0.b2_2).e,
-                    selection.b(),
-                    remember(dateState) { t0.g4_2(dateState, 1) },
-                    remember(dateState) { t0.g4_2(dateState, 2) },
-                    capturedB as t0.z1_2,
-                    stateImpl.a,
-                    capturedC as t0.d4_2,
-                    stateImpl.b,
-                    capturedD as t0.v3_2
+                androidx.compose.material3.SwitchableDateEntryContent(
+                    selection.selectedDateMillis,
+                    (stateImpl._displayedMonth.value as CalendarMonth).startUtcTimeMillis,
+                    selection.displayMode,
+                    remember(dateState) { { millis: Long? -> dateState.selectedDateMillis = millis } },
+                    remember(dateState) { { millis: Long -> dateState.displayedMonthMillis = millis } },
+                    capturedB as CalendarModel,
+                    stateImpl.yearRange,
+                    capturedC as DatePickerFormatter,
+                    stateImpl.selectableDates,
+                    capturedD as DatePickerColors
                 )
             }
 
@@ -118,8 +141,8 @@ class GroupMessage(
                         Modifier
                             .weight(1f)
                             .padding(
-                                start = if (leadingContent != null) t0.g7_2.b else 0.dp,
-                                end = if (trailingContent != null) t0.g7_2.b else 0.dp
+                                start = if (leadingContent != null) DropdownMenuItemHorizontalPadding else 0.dp,
+                                end = if (trailingContent != null) DropdownMenuItemHorizontalPadding else 0.dp
                             )
                     ) {
                         content()
@@ -130,22 +153,22 @@ class GroupMessage(
             3 -> {
                 val topSlot = captured as (@Composable () -> Unit)?
                 val bottomSlot = capturedB as (@Composable () -> Unit)?
-                val colors = capturedC as t0.i9_2
+                val colors = capturedC as RichTooltipColors
                 val mainSlot = capturedD as @Composable () -> Unit
 
                 // Each slot's style is built from the current LocalTextStyle, with a different
                 // argument for each slot.
-                val bottomStyle = t0.re_2.a(t0.re_2.a.current, u0.a0_2.b)
-                val topStyle = t0.re_2.a(t0.re_2.a.current, u0.a0_2.g)
-                val mainStyle = t0.re_2.a(t0.re_2.a.current, u0.a0_2.i)
+                val bottomStyle = LocalTypography.current.fromToken(TypographyKeyTokens.LabelLarge)
+                val topStyle = LocalTypography.current.fromToken(TypographyKeyTokens.TitleSmall)
+                val mainStyle = LocalTypography.current.fromToken(TypographyKeyTokens.BodyMedium)
 
-                Column(Modifier.padding(horizontal = t0.ie_2.f)) {
+                Column(Modifier.padding(horizontal = RichTooltipHorizontalPadding)) {
                     if (topSlot != null) {
-                        Box(androidx.compose.foundation.layout.a_2.u(t0.ie_2.g, Float.NaN)) {
+                        Box(Modifier.paddingFromBaseline(top = HeightToSubheadFirstLine)) {
                             // Each slot gets its own content color and text style through
                             // composition locals, so callers' slots can use plain Text.
                             CompositionLocalProvider(
-                                LocalContentColor provides colors.c,
+                                LocalContentColor provides colors.titleContentColor,
                                 LocalTextStyle provides topStyle,
                                 content = topSlot
                             )
@@ -154,14 +177,14 @@ class GroupMessage(
 
                     Box(
                         if (topSlot == null && bottomSlot == null) {
-                            Modifier.padding(vertical = t0.ie_2.d)
+                            Modifier.padding(vertical = PlainTooltipVerticalPadding)
                         } else {
-                            androidx.compose.foundation.layout.a_2.u(t0.ie_2.h, Float.NaN)
-                                .padding(bottom = t0.ie_2.i)
+                            Modifier.paddingFromBaseline(top = HeightFromSubheadToTextFirstLine)
+                                .padding(bottom = TextBottomPadding)
                         }
                     ) {
                         CompositionLocalProvider(
-                            LocalContentColor provides colors.b,
+                            LocalContentColor provides colors.contentColor,
                             LocalTextStyle provides mainStyle,
                             content = mainSlot
                         )
@@ -169,11 +192,11 @@ class GroupMessage(
 
                     if (bottomSlot != null) {
                         Box(
-                            androidx.compose.foundation.layout.d_2.j(t0.ie_2.j)
-                                .padding(bottom = t0.ie_2.k)
+                            Modifier.requiredHeightIn(min = ActionLabelMinHeight)
+                                .padding(bottom = ActionLabelBottomPadding)
                         ) {
                             CompositionLocalProvider(
-                                LocalContentColor provides colors.d,
+                                LocalContentColor provides colors.actionContentColor,
                                 LocalTextStyle provides bottomStyle,
                                 content = bottomSlot
                             )
@@ -187,7 +210,7 @@ class GroupMessage(
 
                 Surface(
                     modifier = (captured as Modifier).clickable(
-                        onClick = SheetOpenAction(capturedB as CoroutineScope, capturedC as t0.je_2, 1)
+                        onClick = SheetOpenAction(capturedB as CoroutineScope, capturedC as TooltipState, 1)
                     ),
                     shape = CircleShape,
                     color = color,
@@ -232,7 +255,7 @@ class GroupMessage(
                     )
                     Row(
                         modifier = Modifier.fillMaxWidth(),
-                        horizontalArrangement = a0.n_2.h(dimens.buttonSpacing)
+                        horizontalArrangement = Arrangement.spacedBy(dimens.buttonSpacing)
                     ) {
                         // Dismiss is placed before confirm, giving the usual dialog button order.
                         TextButton(onClick = onDismiss, content = UnavailableDialogLabels.dismissLabel)
@@ -247,7 +270,7 @@ class GroupMessage(
                 val animatedScope = capturedD as AnimatedVisibilityScope
 
                 Box(
-                    androidx.compose.foundation.layout.a_2.f(Modifier, 1f)
+                    Modifier.height(1.dp)
                         .clip(RoundedCornerShape(ThemeLocals.dimens.current.cardCornerRadius))
                         .clickable(onClick = captured as () -> Unit)
                 ) {
@@ -274,7 +297,7 @@ class GroupMessage(
                         capturedB as ScreenViewModel,
                         4,
                         capturedC as CoroutineScope,
-                        capturedD as e0.k0_2
+                        capturedD as PagerState
                     )
                 )
             }
@@ -301,7 +324,7 @@ class GroupMessage(
                         modifier = Modifier
                             .align(Alignment.End)
                             .padding(end = dimens.buttonsEndPadding, bottom = dimens.buttonsBottomPadding),
-                        horizontalArrangement = a0.n_2.g(dimens.buttonSpacing)
+                        horizontalArrangement = Arrangement.spacedBy(dimens.buttonSpacing)
                     ) {
                         TextButton(onClick = onCancel, content = DeleteAccountLabels.cancelLabel)
                         TextButton(
@@ -329,7 +352,7 @@ class GroupMessage(
             if (dataSize < 1L) {
                 throw IOException("bad zip: extended timestamp extra too short")
             }
-            val source = captured as cv.j_2
+            val source = captured as BufferedSource
             // Masking with 0xff keeps the byte unsigned, so the bit tests below are not affected
             // by sign extension.
             val flags = source.readByte().toInt() and 0xff
@@ -355,13 +378,13 @@ class GroupMessage(
             // order they appear in the field. Each raw value is multiplied by 1000; per the zip
             // format, the field holds Unix seconds, so the result is in milliseconds.
             if (hasModificationTime) {
-                (capturedB as Ref.LongRef).element = source.f1() * 1000L
+                (capturedB as Ref.LongRef).element = source.readIntLe() * 1000L
             }
             if (hasAccessTime) {
-                (capturedC as Ref.LongRef).element = source.f1() * 1000L
+                (capturedC as Ref.LongRef).element = source.readIntLe() * 1000L
             }
             if (hasCreationTime) {
-                (capturedD as Ref.LongRef).element = source.f1() * 1000L
+                (capturedD as Ref.LongRef).element = source.readIntLe() * 1000L
             }
         }
     }
