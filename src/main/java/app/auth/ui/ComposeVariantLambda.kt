@@ -1,11 +1,16 @@
 package app.auth.ui
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
 import cardtheme.LocalCardDimens
 import cardviews.ItemImage
@@ -96,11 +101,11 @@ class ComposeVariantLambda(
                         // start is greater than end, are accepted.
                         if (minOf(start, end) >= 0 && maxOf(start, end) <= value.annotatedString.length) {
                             if (!relativeToOriginal && start != end) {
-                                (label as n0.s0_2).h(true)
+                                (label as TextFieldSelectionManager).enterSelectionMode(true)
                             } else {
-                                val manager = label as n0.s0_2
-                                manager.x(false)
-                                manager.t(i0.r0_2.None)
+                                val manager = label as TextFieldSelectionManager
+                                manager.updateFloatingToolbar(false)
+                                manager.setHandleState(HandleState.None)
                             }
                             (extra as androidx.compose.foundation.text.LegacyTextFieldState).onValueChange.invoke(
                                 TextFieldValue(value.annotatedString, TextRange(start, end), null)
@@ -109,9 +114,9 @@ class ComposeVariantLambda(
                         } else {
                             // An out-of-range selection still resets the manager, but the result
                             // stays false.
-                            val manager = label as n0.s0_2
-                            manager.x(false)
-                            manager.t(i0.r0_2.None)
+                            val manager = label as TextFieldSelectionManager
+                            manager.updateFloatingToolbar(false)
+                            manager.setHandleState(HandleState.None)
                         }
                     }
                 }
@@ -126,10 +131,9 @@ class ComposeVariantLambda(
                     composer.skipToGroupEnd()
                     return Unit
                 }
-                val boxAlignment = w9.b_2.i
+                val boxAlignment = androidx.compose.ui.Alignment.Center
                 val modifier = Modifier
-                val boxModifier = androidx.compose.foundation.layout.a_2.f(
-                    modifier,
+                val boxModifier = modifier.height(
                     composer.consume(LocalCardDimens).contentPadding,
                 )
                 val leading = content as (Composer, Int) -> Any?
@@ -167,7 +171,7 @@ class ComposeVariantLambda(
                 val imageModifier = with(boxScope) { modifier.align(androidx.compose.ui.Alignment.TopStart) }
                 ItemImage(
                     image,
-                    androidx.compose.foundation.layout.a_2.o(imageModifier, composer.consume(LocalSpacing).iconSize),
+                    imageModifier.padding(composer.consume(LocalSpacing).iconSize),
                     composer,
                     0,
                     0,
@@ -182,7 +186,7 @@ class ComposeVariantLambda(
                 // Closes the box. The row that follows is a sibling node, not a child of the box.
                 composer.endNode()
 
-                val rowAlignment = w9.b_2.M
+                val rowAlignment = androidx.compose.ui.Alignment.CenterVertically
                 val text = label as String
                 val trailing = extra as (Composer, Int) -> Any?
                 val rowPolicy = androidx.compose.foundation.layout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48)
@@ -210,20 +214,10 @@ class ComposeVariantLambda(
                 val maxLines = composer.consume(LocalCardDimens).maxLines
                 androidx.compose.material3.Text(
                     text,
-                    androidx.compose.foundation.layout.a_2.s(
-                        androidx.compose.foundation.layout.a_2.q(
-                            with(rowScope) { modifier.weight(composer.consume(LocalCardDimens).labelWeight) },
-                            0f,
-                            composer.consume(LocalSpacing).verticalPadding,
-                            1,
-                        ),
-                        composer.consume(LocalSpacing).startPadding,
-                        0f,
-                        0f,
-                        0f,
-                        14,
-                    ),
-                    0L, 0L, null, s2.d0_2.g, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null,
+                    with(rowScope) { modifier.weight(composer.consume(LocalCardDimens).labelWeight) }
+                        .padding(vertical = composer.consume(LocalSpacing).verticalPadding)
+                        .padding(start = composer.consume(LocalSpacing).startPadding),
+                    0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null,
                     composer, 196608, 48, 120796,
                 )
                 // Drawn inside the row after the label, before the row node closes.
