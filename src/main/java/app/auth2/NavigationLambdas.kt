@@ -2,8 +2,8 @@ package app.auth2
 
 import app.auth.ui2.SignInState
 import app.cameralist.CamListState
-import c0.g0_2
-import c0.r_2
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import com.ixrafen.model.camera.Camera
 import com.ixrafen.model.settings.ApplicationLanguages
 import androidx.navigation.NavArgumentBuilder
@@ -15,7 +15,6 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.KeyframesSpecBaseConfig
-import uo.n_2
 
 /**
  * One class serves many lambdas. kind selects the branch in invoke, and the companion fields hold
@@ -106,11 +105,11 @@ class NavigationLambdas(val kind: Int) : (Any?) -> Any? {
         }
     }
 
-    fun itemSpan(scope: r_2): Long {
+    fun itemSpan(scope: LazyGridItemSpanScope): GridItemSpan {
         return when (kind) {
-            20 -> n_2.h(g0_2.b)
-            21 -> n_2.h(g0_2.b)
-            else -> n_2.h(g0_2.b)
+            20 -> GridItemSpan(scope.maxLineSpan)
+            21 -> GridItemSpan(scope.maxLineSpan)
+            else -> GridItemSpan(scope.maxLineSpan)
         }
     }
 
@@ -172,20 +171,20 @@ class NavigationLambdas(val kind: Int) : (Any?) -> Any? {
             18 -> requestEntryTransform(input as AnimatedContentTransitionScope<*>)
             19 -> requestExitTransform(input as AnimatedContentTransitionScope<*>)
 
-            // Kinds 20 to 22 return the same span wrapped in c0.d_2.
+            // Kinds 20 to 22 return the same span, a GridItemSpan.
             20 -> {
-                val span = itemSpan(input as r_2)
-                c0.d_2(span)
+                val span = itemSpan(input as LazyGridItemSpanScope)
+                span
             }
 
             21 -> {
-                val span = itemSpan(input as r_2)
-                c0.d_2(span)
+                val span = itemSpan(input as LazyGridItemSpanScope)
+                span
             }
 
             22 -> {
-                val span = itemSpan(input as r_2)
-                c0.d_2(span)
+                val span = itemSpan(input as LazyGridItemSpanScope)
+                span
             }
 
             23 -> {
