@@ -12,6 +12,10 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.onPlaced
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
+import app.camera.state.DetailsScreenState
+import cameraui.CameraUi
+import ui.player.DimensionsConfig
 
 /**
  * A two-argument lambda with four bodies chosen by switchId. Values 0, 1 and 2 have branches, and
@@ -27,7 +31,7 @@ class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, An
     @JvmField val fifth: Any?
     @JvmField val sixth: Any?
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: bt.c_2?, switchId: Int) : super(2) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Function<*>?, switchId: Int) : super(2) {
         this.switchId = switchId
         this.first = first
         this.second = second
@@ -154,8 +158,8 @@ class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, An
                 val colorSchemeLocal: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> = androidx.compose.material3.LocalColorScheme
                 val composerImpl = composer as ComposerImpl
                 val containerColor = (composerImpl.consume(colorSchemeLocal) as androidx.compose.material3.ColorScheme).background
-                val dimensions = second as oe.c_2
-                val background = dialogModifier!!.background(containerColor, androidx.compose.foundation.shape.RoundedCornerShape(dimensions.D))
+                val dimensions = second as DimensionsConfig
+                val background = dialogModifier!!.background(containerColor, androidx.compose.foundation.shape.RoundedCornerShape(dimensions.deleteRoundedCornerShape.dp))
                 val title = third as String?
                 val text = fourth as String?
                 val firstAction = fifth as Function0<Unit>?
@@ -189,20 +193,20 @@ class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, An
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
-                val fillWidth: FillElement = androidx.compose.foundation.layout.d_2.a
-                // The title padding takes v, w, x and y from dimensions. The text below takes z, A
-                // and B, with 0 as its second value.
-                val titleBottom = dimensions.y
-                val titleTop = dimensions.w
-                val titlePadding = fillWidth.padding(dimensions.v, titleTop, dimensions.x, titleBottom)
+                val fillWidth: FillElement = androidx.compose.foundation.layout.FillWholeMaxWidth
+                // The title padding takes the deleteTitle* paddings from dimensions. The text below takes
+                // the deleteBody* ones, with 0 as its second value.
+                val titleBottom = dimensions.deleteTitleBottomPadding.dp
+                val titleTop = dimensions.deleteTitleTopPadding.dp
+                val titlePadding = fillWidth.padding(dimensions.deleteTitleStartPadding.dp, titleTop, dimensions.deleteTitleEndPadding.dp, titleBottom)
                 val typographyLocal: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography> = androidx.compose.material3.LocalTypography
                 androidx.compose.material3.Text(title!!, titlePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (node.consume(typographyLocal) as androidx.compose.material3.Typography).titleLarge, composer, 0, 0, 65532)
-                androidx.compose.material3.Text(text!!, fillWidth.padding(start = dimensions.z, end = dimensions.A, bottom = dimensions.B), 0L, 0L, null,
+                androidx.compose.material3.Text(text!!, fillWidth.padding(start = dimensions.deleteBodyStartPadding.dp, end = dimensions.deleteBodyEndPadding.dp, bottom = dimensions.deleteBodyBottomPadding.dp), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (node.consume(typographyLocal) as androidx.compose.material3.Typography).bodyLarge, composer, 0, 0, 65532)
-                // The row spacing comes from dimensions.C. Both actions go into this row, with
+                // The row spacing comes from dimensions.deleteButtonsArrangement. Both actions go into this row, with
                 // we.d_2.a and we.d_2.b.
-                val rowPolicy = androidx.compose.foundation.layout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(dimensions.C), androidx.compose.ui.Alignment.Top, composer, 0)
+                val rowPolicy = androidx.compose.foundation.layout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(dimensions.deleteButtonsArrangement.dp), androidx.compose.ui.Alignment.Top, composer, 0)
                 val rowKeyHash = composerImpl.compoundKeyHash
                 val rowLocals = composerImpl.currentCompositionLocalMap
                 val rowModifier = composer.materializeModifier(fillWidth)
@@ -236,15 +240,15 @@ class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, An
                         return
                     }
                 }
-                // first must be a non-null ae.e_2 and second a non-null rg.u_2; a null makes these
+                // first must be a non-null CameraUi and second a non-null DetailsScreenState; a null makes these
                 // casts throw.
-                val item = first as ae.e_2
-                val label: String? = item.g
-                val settings = second as rg.u_2
-                val stateFlag = settings.o
-                val nestedFlag = settings.g.b
+                val item = first as CameraUi
+                val label: String? = item.imagePreview
+                val settings = second as DetailsScreenState
+                val stateFlag = settings.isFullScreen
+                val nestedFlag = settings.playerState.isLoading
                 val activityFlag = x9.f_2.z(fourth as Activity?)
-                val detail: String? = item.j
+                val detail: String? = item.url
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceGroup(-688953758)
                 val onPlaced = third as Function1<Any?, Any?>?
@@ -258,7 +262,7 @@ class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, An
                 val placedBlock = placed as Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit>
                 composerImpl.endReplaceGroup()
                 val placedModifier = modifier.onPlaced(placedBlock)
-                ja.k_2.A(fifth as a0.w_2?, label, detail, stateFlag, activityFlag, nestedFlag, sixth as di.d_2?, placedModifier,
+                ja.k_2.A(fifth as androidx.compose.foundation.layout.BoxScope?, label, detail, stateFlag, activityFlag, nestedFlag, sixth as di.d_2?, placedModifier,
                     composerImpl, 2097152, 0)
                 return
             }
@@ -272,8 +276,8 @@ class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, An
                 }
                 // Fields are passed in the order first, second, fourth, third, fifth, sixth, so
                 // third and fourth are swapped relative to their declaration order.
-                j9.k_2.h(null, first as si.j_2?, second as ot.a_2?, fourth as ot.a_2?, third as ot.c_2?, fifth as ot.c_2?,
-                    sixth as ot.c_2?, composer, 0, 1)
+                j9.k_2.h(null, first as si.j_2?, second as Function0<*>?, fourth as Function0<*>?, third as Function1<*, *>?, fifth as Function1<*, *>?,
+                    sixth as Function1<*, *>?, composer, 0, 1)
                 return
             }
         }
