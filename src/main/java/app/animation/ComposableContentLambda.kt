@@ -1,6 +1,6 @@
 package app.animation
 
-import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.padding
 import composition.ActiveComposer
 import composition.ComposerRef
 import decor.Dividers
@@ -109,13 +109,9 @@ class ComposableContentLambda : Lambda<Unit>, (ComposerRef, Int) -> Unit {
                     val spacingLocal = ThemeLocals.spacing
                     val active = composer as ActiveComposer
                     Dividers.divider(
-                        a_2.s(
-                            base,
-                            (active.consume(spacingLocal) as Spacing).startPadding,
-                            (active.consume(spacingLocal) as Spacing).topPadding,
-                            0f,
-                            0f,
-                            12,
+                        base.padding(
+                            start = (active.consume(spacingLocal) as Spacing).startPadding,
+                            top = (active.consume(spacingLocal) as Spacing).topPadding,
                         ),
                         0f,
                         0L,
