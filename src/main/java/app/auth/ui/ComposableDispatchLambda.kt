@@ -46,7 +46,7 @@ class ComposableDispatchLambda : (Composer, Int) -> Unit {
      * Always produces variant 1. Here flags is an ordinary argument and changedFlags is the change
      * mask.
      */
-    constructor(factory: d0.a0_2, second: Any?, flags: Int, third: Any?, changedFlags: Int) {
+    constructor(factory: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider, second: Any?, flags: Int, third: Any?, changedFlags: Int) {
         variant = 1
         first = factory
         this.second = second
@@ -113,8 +113,8 @@ class ComposableDispatchLambda : (Composer, Int) -> Unit {
             // Variants 1 and 2 take their change mask from changedFlags and pass flags through as
             // an argument. Every other variant uses flags as the mask and changedFlags as the
             // extra mask.
-            1 -> androidx.compose.foundation.lazy.layout.a_2.d(
-                first as d0.a0_2, second, flags, third,
+            1 -> androidx.compose.foundation.lazy.layout.SkippableItem(
+                first as androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider, androidx.compose.foundation.lazy.layout.StableValue(second as androidx.compose.runtime.saveable.SaveableStateHolder), flags, third!!,
                 composer, updateChangedFlags(changedFlags or 1),
             )
             2 -> androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem(
