@@ -70,15 +70,15 @@ class NavigationLambda(private val kind: Int) : Function1<Any?, Any?> {
         // A null or non-String argument throws here rather than returning null.
         15 -> arg0 as String
         // A safe cast returns null for any other type instead of throwing.
-        16 -> arg0 as? zt.y_2
-        17 -> arg0 as? zt.y0_2
+        16 -> arg0 as? kotlinx.coroutines.CoroutineDispatcher
+        17 -> arg0 as? kotlinx.coroutines.ExecutorCoroutineDispatcher
         18 -> arg0
         20 -> Unit
         else -> {
-            // Every unlisted kind, including 21, expects a dv.e_2 here.
-            val entry = arg0 as dv.e_2
-            val e = dv.d_2.e
-            cv.b_2.c(entry.a)
+            // Every unlisted kind, including 21, expects an okio ZipEntry here.
+            val entry = arg0 as okio.internal.ZipEntry
+            val e = okio.internal.ResourceFileSystem.Companion
+            okio.internal.ResourceFileSystem.keepPath(entry.canonicalPath)
         }
     }
 
