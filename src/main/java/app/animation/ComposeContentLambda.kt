@@ -350,9 +350,9 @@ class ComposeContentLambda(
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     composerImpl.updateRememberedValue(keyHash); composerImpl.apply(keyHash, setKeyHash)
                 }
-                p5.b_2.z(composerImpl, nodeContent, composerImpl, zero, 2058660585)
+                nodeContent(androidx.compose.runtime.SkippableUpdater(composerImpl), composerImpl, zero); composerImpl.startReplaceableGroup(2058660585)
                 // Only bits 2, 4 and 8 of changed (mask 0xe) are passed along with content.
-                p5.b_2.s(changed and 0xe, content, composerImpl, false, true, false)
+                content!!.invoke(composerImpl, changed and 0xe); composerImpl.endReplaceableGroup(); composerImpl.endNode(); composerImpl.endReplaceableGroup()
                 composerImpl.endReplaceGroup()
                 return Unit
             }
