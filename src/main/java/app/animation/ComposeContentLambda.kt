@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.semantics.dismiss
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.semantics
 
 /**
@@ -196,7 +198,7 @@ class ComposeContentLambda(
                     var blink = composerImpl.rememberedValue()
                     // Rebuilt only when cursorAnimation changes.
                     if (animationChanged || blink === empty) {
-                        blink = i0.s1_2(cursorAnimation, null)
+                        val blinkBlock: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { cursorAnimation.snapToVisibleAndAnimate() }; blink = blinkBlock
                         composerImpl.updateRememberedValue(blink)
                     }
                     val blinkEffect = blink as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
@@ -256,7 +258,7 @@ class ComposeContentLambda(
                 val finishChanged = keyChanged or composerImpl.changedInstance(host)
                 var finish = composerImpl.rememberedValue()
                 if (finishChanged || finish === empty) {
-                    finish = t0.a0_2(3, key, host)
+                    finish = { if (key != host!!.current) { host.items.removeAll { it.key == key }; host.scope?.invalidate() } }
                     composerImpl.updateRememberedValue(finish)
                 }
                 val onFinished = finish as Function0<Unit>
@@ -276,7 +278,7 @@ class ComposeContentLambda(
                 val alphaChanged = composerImpl.changedInstance(alphaAnimatable) or composerImpl.changed(visible) or composerImpl.changedInstance(alphaSpec) or composerImpl.changed(onFinished)
                 var alphaEffect = composerImpl.rememberedValue()
                 if (alphaChanged || alphaEffect === empty) {
-                    alphaEffect = t0.db_2(alphaAnimatable, visible, alphaSpec, onFinished, null)
+                    val alphaLaunch: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { alphaAnimatable.animateTo(if (visible) 1f else 0f, alphaSpec); onFinished() }; alphaEffect = alphaLaunch
                     composerImpl.updateRememberedValue(alphaEffect)
                 }
                 val alphaBlock = alphaEffect as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
@@ -301,7 +303,7 @@ class ComposeContentLambda(
                 val scaleChanged = composerImpl.changedInstance(scaleAnimatable) or composerImpl.changed(visible) or composerImpl.changedInstance(scaleSpec)
                 var scaleEffect = composerImpl.rememberedValue()
                 if (scaleChanged || scaleEffect === empty) {
-                    scaleEffect = t0.eb_2(scaleAnimatable, visible, scaleSpec, null)
+                    val scaleLaunch: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { scaleAnimatable.animateTo(if (visible) 1f else 0.8f, scaleSpec) }; scaleEffect = scaleLaunch
                     composerImpl.updateRememberedValue(scaleEffect)
                 }
                 val scaleBlock = scaleEffect as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
@@ -317,7 +319,7 @@ class ComposeContentLambda(
                 val semanticsChanged = composerImpl.changed(key)
                 var semantics = composerImpl.rememberedValue()
                 if (semanticsChanged || semantics === empty) {
-                    semantics = t0.ab_2(key, 0)
+                    semantics = { it: androidx.compose.ui.semantics.SemanticsPropertyReceiver -> it.liveRegion = androidx.compose.ui.semantics.LiveRegionMode.Polite; it.dismiss { key!!.dismiss(); true } }
                     composerImpl.updateRememberedValue(semantics)
                 }
                 val semanticsBlock = semantics as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit
