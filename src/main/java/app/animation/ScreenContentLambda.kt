@@ -134,7 +134,7 @@ class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, An
                 val exitChanged = composerImpl.changed(exitTransition)
                 var disposal = composerImpl.rememberedValue()
                 if (exitChanged || disposal === empty) {
-                    disposal = j_2(exitTransition, 0)
+                    disposal = { current: androidx.compose.animation.EnterExitState, target: androidx.compose.animation.EnterExitState -> current == androidx.compose.animation.EnterExitState.PostExit && target == androidx.compose.animation.EnterExitState.PostExit && !exitTransition!!.data.hold }
                     composerImpl.updateRememberedValue(disposal)
                 }
                 // The content is the switchId 0 body of ComposeContentLambda. fifth must be an
