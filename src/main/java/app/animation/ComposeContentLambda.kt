@@ -208,7 +208,7 @@ class ComposeContentLambda(
                     val drawChanged = cursorChanged or composerImpl.changedInstance(offsetMapping) or composerImpl.changed(value) or composerImpl.changedInstance(state) or composerImpl.changed(brush)
                     var draw = composerImpl.rememberedValue()
                     if (drawChanged || draw === empty) {
-                        draw = e.e_2(cursorAnimation, offsetMapping, value, state, brush, 1)
+                        draw = { d: androidx.compose.ui.graphics.drawscope.ContentDrawScope -> d.drawContent(); val alpha = cursorAnimation.cursorAlpha; if (alpha != 0f) { val rect = state.layoutResult?.value?.getCursorRect(offsetMapping!!.originalToTransformed(value.selection.start)) ?: androidx.compose.ui.geometry.Rect(0f, 0f, 0f, 0f); val width = with(d) { androidx.compose.foundation.text.DefaultCursorThickness.toPx() }; val x = (rect.left + width / 2).coerceAtMost(d.size.width - width / 2).coerceAtLeast(width / 2); d.drawLine(brush!!, androidx.compose.ui.geometry.Offset(x, rect.top), androidx.compose.ui.geometry.Offset(x, rect.bottom), width, alpha = alpha) } }
                         composerImpl.updateRememberedValue(draw)
                     }
                     modifier = receiver!!.drawWithContent(draw as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit)
