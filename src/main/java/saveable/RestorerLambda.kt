@@ -1,7 +1,9 @@
 package saveable
 
-import v0.MutableState
-import v0.SnapshotMutationPolicy
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 
 class RestorerLambda(val saver: Any?, val type: Int) : Function1<Any?, Any?> {
 
@@ -10,7 +12,7 @@ class RestorerLambda(val saver: Any?, val type: Int) : Function1<Any?, Any?> {
 			0 -> {
 				val state =
 					p1 as MutableState<Any?>
-				if (state !is f1.p_2) {
+				if (state !is SnapshotMutableState<*>) {
 					throw IllegalArgumentException("Failed requirement.")
 				}
 				// A null stored value skips restore, and null is wrapped with the same policy.
@@ -22,7 +24,7 @@ class RestorerLambda(val saver: Any?, val type: Int) : Function1<Any?, Any?> {
 				} else {
 					null
 				}
-				return s8.g_2.P(
+				return mutableStateOf(
 					restored,
 					state.policy as SnapshotMutationPolicy<Any?>,
 				)

@@ -1,7 +1,9 @@
 package saveable
 
-import v0.MutableState
-import v0.SnapshotMutationPolicy
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 
 class SaverLambda(val saver: Any?, val type: Int) : Function2<Any?, Any?, Any?> {
 
@@ -29,13 +31,13 @@ class SaverLambda(val saver: Any?, val type: Int) : Function2<Any?, Any?, Any?> 
 				val holder = p1 as ChatProto
 				val state = p2 as MutableState<Any?>
 				// Any other MutableState type fails here before the saver runs.
-				if (state !is f1.p_2) {
+				if (state !is SnapshotMutableState<*>) {
 					throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
 				}
 				val saved = (this.saver as CameraViewModel).save(holder, state.value)
 				// A null save result gives null, not a wrapped state.
 				if (saved != null) {
-					return s8.g_2.P(saved, state.policy as SnapshotMutationPolicy<Any?>)
+					return mutableStateOf(saved, state.policy as SnapshotMutationPolicy<Any?>)
 				}
 				return null
 			}

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.draw
 
@@ -8,12 +8,57 @@ import android.text.Spannable
 import kotlin.jvm.internal.Lambda
 import ui.settings.he_2
 import ui.settings.ie_2
-import app.draw.k1_2
-import app.draw.n1_2
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.IndicationModifier
 import app.draw.v_2
 import app.draw.x0_2
-import v0.r3_2
-import v0.y2_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.android.style.TypefaceSpan
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.foundation.text.selection.UnspecifiedSafeOffsetVectorConverter
+import androidx.compose.foundation.text.selection.OffsetDisplacementThreshold
 
 /**
  * One three-argument Lambda shared by many call sites. switchId picks the behaviour, and
@@ -24,7 +69,7 @@ class MultiLambda(
     val switchId: Int,
     val capturedFirst: Any?,
     val capturedSecond: Any?
-) : Lambda<Any?>(3), ot.f_2 {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * p1 to p3 are cast per branch; p3 is read as an Int only where a branch uses it. Several ids
@@ -32,30 +77,30 @@ class MultiLambda(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (switchId) {
-            0 -> buildModifier(p1 as h1.n_2, p2 as v0.l_2)
+            0 -> buildModifier(p1 as Modifier, p2 as Composer)
             1 -> {
-                renderSheet(p1 as a0.b0_2, p2 as v0.l_2, (p3 as Number).toInt())
+                renderSheet(p1 as ColumnScope, p2 as Composer, (p3 as Number).toInt())
                 Unit
             }
-            2 -> buildModifier(p1 as h1.n_2, p2 as v0.l_2)
-            3 -> buildModifier(p1 as h1.n_2, p2 as v0.l_2)
+            2 -> buildModifier(p1 as Modifier, p2 as Composer)
+            3 -> buildModifier(p1 as Modifier, p2 as Composer)
             4 -> {
-                val style = p1 as n2.e0_2
+                val style = p1 as SpanStyle
                 val start = (p2 as Number).toInt()
                 val end = (p3 as Number).toInt()
                 val spannable = capturedFirst as Spannable
-                val resolveTypeface = capturedSecond as ot.g_2
-                val family = style.f
-                // Null style fields fall back to defaults: weight s2.d0_2.f, font style 0 and
+                val resolveTypeface = capturedSecond as Function4<Any?, Any?, Any?, Any?, Any?>
+                val family = style.fontFamily
+                // Null style fields fall back to defaults: weight FontWeight.Normal, font style 0 and
                 // synthesis 1.
-                val weight = style.c ?: s2.d0_2.f
-                val fontStyle = s2.z_2(style.d?.a ?: 0)
-                val synthesis = s2.a0_2(style.e?.a ?: 1)
+                val weight = style.fontWeight ?: FontWeight.Normal
+                val fontStyle = FontStyle(style.fontStyle?.value ?: 0)
+                val synthesis = FontSynthesis(style.fontSynthesis?.value ?: 1)
                 // resolveTypeface must return a Typeface, or this cast throws.
-                val typeface = resolveTypeface.c(family, weight, fontStyle, synthesis) as Typeface
+                val typeface = resolveTypeface.invoke(family, weight, fontStyle, synthesis) as Typeface
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either end of
                 // start..end does not take the typeface span.
-                spannable.setSpan(q2.m_2(typeface), start, end, 33)
+                spannable.setSpan(TypefaceSpan(typeface), start, end, 33)
                 Unit
             }
             5 -> {
@@ -79,7 +124,7 @@ class MultiLambda(
                                 "Expected one value for argument $argName, found ${values.size}" + "values instead."
                             )
                         }
-                        val value = ct.u_2.Q(values) as String
+                        val value = values.first() as String
                         // For example, d = "item" and value "7" become "item/7". Each path
                         // argument adds one segment, in call order.
                         holder.d = (holder.d as String) + "/" + value
@@ -98,73 +143,73 @@ class MultiLambda(
                 Unit
             }
             6 -> {
-                renderDestination(p1 as h7.m_2, p2 as v0.l_2)
+                renderDestination(p1 as NavBackStackEntry, p2 as Composer)
                 Unit
             }
             7 -> {
-                renderDestination(p1 as h7.m_2, p2 as v0.l_2)
+                renderDestination(p1 as NavBackStackEntry, p2 as Composer)
                 Unit
             }
             8 -> {
-                renderLayout(p1 as a0.x0_2, p2 as v0.l_2, (p3 as Number).toInt())
+                renderLayout(p1 as PaddingValues, p2 as Composer, (p3 as Number).toInt())
                 Unit
             }
             9 -> {
-                renderLayout(p1 as a0.x0_2, p2 as v0.l_2, (p3 as Number).toInt())
+                renderLayout(p1 as PaddingValues, p2 as Composer, (p3 as Number).toInt())
                 Unit
             }
             10 -> {
-                renderSheet(p1 as a0.b0_2, p2 as v0.l_2, (p3 as Number).toInt())
+                renderSheet(p1 as ColumnScope, p2 as Composer, (p3 as Number).toInt())
                 Unit
             }
             11 -> {
-                o9.q_2.m(capturedFirst as ot.a_2, capturedSecond as h1.n_2, 0L, 0L, 0, p2 as v0.l_2, 0, 28)
+                o9.q_2.m(capturedFirst as Function0<Any?>, capturedSecond as Modifier, 0L, 0L, 0, p2 as Composer, 0, 28)
                 Unit
             }
             12 -> {
-                renderTooltip(p1 as he_2, p2 as v0.l_2)
+                renderTooltip(p1 as he_2, p2 as Composer)
                 Unit
             }
             13 -> {
-                renderTooltip(p1 as he_2, p2 as v0.l_2)
+                renderTooltip(p1 as he_2, p2 as Composer)
                 Unit
             }
             14 -> {
-                renderDestination(p1 as h7.m_2, p2 as v0.l_2)
+                renderDestination(p1 as NavBackStackEntry, p2 as Composer)
                 Unit
             }
             15 -> {
-                renderDestination(p1 as h7.m_2, p2 as v0.l_2)
+                renderDestination(p1 as NavBackStackEntry, p2 as Composer)
                 Unit
             }
             16 -> {
-                renderDestination(p1 as h7.m_2, p2 as v0.l_2)
+                renderDestination(p1 as NavBackStackEntry, p2 as Composer)
                 Unit
             }
             17 -> {
-                renderActions(p1 as a0.f1_2, p2 as v0.l_2, (p3 as Number).toInt())
+                renderActions(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
                 Unit
             }
             18 -> {
-                renderActions(p1 as a0.f1_2, p2 as v0.l_2, (p3 as Number).toInt())
+                renderActions(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
                 Unit
             }
             19 -> {
-                renderActions(p1 as a0.f1_2, p2 as v0.l_2, (p3 as Number).toInt())
+                renderActions(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
                 Unit
             }
             20 -> {
-                renderActions(p1 as a0.f1_2, p2 as v0.l_2, (p3 as Number).toInt())
+                renderActions(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
                 Unit
             }
             21 -> {
-                renderActions(p1 as a0.f1_2, p2 as v0.l_2, (p3 as Number).toInt())
+                renderActions(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
                 Unit
             }
             else -> {
                 // Every switchId not listed above, including negative ones and 22 or more, reaches
                 // the else branch of renderDestination.
-                renderDestination(p1 as h7.m_2, p2 as v0.l_2)
+                renderDestination(p1 as NavBackStackEntry, p2 as Composer)
                 Unit
             }
         }
@@ -172,107 +217,107 @@ class MultiLambda(
 
     // --- modifier builders ---------------------------------------------
 
-    fun buildModifier(modifier: h1.n_2, composer: v0.l_2): h1.n_2 {
-        val empty = ca.b_2.g
+    fun buildModifier(modifier: Modifier, composer: Composer): Modifier {
+        val empty = Composer.Empty
         // switchId 3 from invoke lands in the else branch, together with any id other than 0 and
         // 2.
         when (switchId) {
             0 -> {
-                val impl = composer as v0.p_2
-                // The group opened here is closed by impl.r(false) before the single return of
+                val impl = composer as ComposerImpl
+                // The group opened here is closed by impl.endReplaceGroup() before the single return of
                 // each branch. Adding an early return would leave it open.
-                impl.X(-353972293)
-                val instance = (capturedFirst as k1_2).a(capturedSecond as z.k_2, impl)
-                val instanceChanged = impl.g(instance)
-                var remembered = impl.M()
+                impl.startReplaceGroup(-353972293)
+                val instance = (capturedFirst as Indication).rememberUpdatedInstance(capturedSecond as InteractionSource, impl)
+                val instanceChanged = impl.changed(instance)
+                var remembered = impl.rememberedValue()
                 // A stored value equal to the empty sentinel means nothing has been remembered
-                // yet. The n1_2 wrapper is rebuilt only when instance changes.
+                // yet. The IndicationModifier wrapper is rebuilt only when instance changes.
                 if (instanceChanged || remembered === empty) {
-                    remembered = n1_2(instance)
-                    impl.h0(remembered)
+                    remembered = IndicationModifier(instance)
+                    impl.updateRememberedValue(remembered)
                 }
-                val result = remembered as n1_2
-                impl.r(false)
+                val result = remembered as IndicationModifier
+                impl.endReplaceGroup()
                 return result
             }
             2 -> {
-                val impl = composer as v0.p_2
-                impl.X(-102778667)
-                val cachedScope = impl.M()
-                val scope = ((if (cachedScope === empty) p5.b_2.p(a0.g_2.k(impl), impl) else cachedScope) as v0.b0_2).a
-                var rememberedPosition = impl.M()
+                val impl = composer as ComposerImpl
+                impl.startReplaceGroup(-102778667)
+                val cachedScope = impl.rememberedValue()
+                val scope = ((if (cachedScope === empty) CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(EmptyCoroutineContext, impl)).also { impl.updateRememberedValue(it) } else cachedScope) as CompositionScopedCoroutineScopeCanceller).coroutineScope
+                var rememberedPosition = impl.rememberedValue()
                 if (rememberedPosition === empty) {
-                    rememberedPosition = s8.g_2.Q(null)
-                    impl.h0(rememberedPosition)
+                    rememberedPosition = mutableStateOf(null)
+                    impl.updateRememberedValue(rememberedPosition)
                 }
-                val position = rememberedPosition as v0.k1_2
-                val currentCallback = s8.g_2.U(capturedFirst as ot.c_2, impl)
-                val interactionSource = capturedSecond as z.l_2
-                val sourceChanged = impl.g(interactionSource)
-                var disposeBlock = impl.M()
+                val position = rememberedPosition as MutableState<Any?>
+                val currentCallback = rememberUpdatedState(capturedFirst as Function1<Any?, Any?>, impl)
+                val interactionSource = capturedSecond as MutableInteractionSource
+                val sourceChanged = impl.changed(interactionSource)
+                var disposeBlock = impl.rememberedValue()
                 if (sourceChanged || disposeBlock === empty) {
                     disposeBlock = v_2(13, position, interactionSource)
-                    impl.h0(disposeBlock)
+                    impl.updateRememberedValue(disposeBlock)
                 }
-                a0.g_2.c(interactionSource, disposeBlock as ot.c_2, impl)
-                val companion = h1.k_2.b
+                DisposableEffect(interactionSource, disposeBlock as Function1<Any?, Any?>, impl)
+                val companion = Modifier
                 // Plain `or` evaluates all three checks on every pass; with `||` a true first
                 // check would skip the later ones, so the composer would not see the same sequence
                 // of comparisons each time.
-                val inputsChanged = impl.i(scope) or impl.g(interactionSource) or impl.g(currentCallback)
-                var pointerBlock = impl.M()
+                val inputsChanged = impl.changedInstance(scope) or impl.changed(interactionSource) or impl.changed(currentCallback)
+                var pointerBlock = impl.rememberedValue()
                 if (inputsChanged || pointerBlock === empty) {
                     pointerBlock = i0.c2_2(scope, position, interactionSource, currentCallback, null)
-                    impl.h0(pointerBlock)
+                    impl.updateRememberedValue(pointerBlock)
                 }
-                val result = a2.i0_2.b(companion, interactionSource, pointerBlock as ot.e_2)
-                impl.r(false)
+                val result = companion.pointerInput(interactionSource, pointerBlock as Function2<Any?, Any?, Any?>)
+                impl.endReplaceGroup()
                 return result
             }
             else -> {
-                val impl = composer as v0.p_2
-                impl.X(759876635)
-                val targetProvider = capturedFirst as ot.a_2
-                var rememberedTarget = impl.M()
+                val impl = composer as ComposerImpl
+                impl.startReplaceGroup(759876635)
+                val targetProvider = capturedFirst as Function0<Any?>
+                var rememberedTarget = impl.rememberedValue()
                 // The target is derived once and kept. Later recompositions reuse the stored
                 // object instead of calling targetProvider again.
                 if (rememberedTarget === empty) {
-                    rememberedTarget = s8.g_2.v(targetProvider)
-                    impl.h0(rememberedTarget)
+                    rememberedTarget = derivedStateOf(targetProvider)
+                    impl.updateRememberedValue(rememberedTarget)
                 }
-                val target = rememberedTarget as r3_2
-                var rememberedAnimatable = impl.M()
+                val target = rememberedTarget as State<Any?>
+                var rememberedAnimatable = impl.rememberedValue()
                 if (rememberedAnimatable === empty) {
                     // The initial offset comes from the target only when the animatable is first
                     // created. Later target changes reach it through the effect below.
-                    val initial = (target.value as n1.c_2).a
-                    val initialOffset = n1.c_2(initial)
-                    val converter = n0.k0_2.b
-                    val threshold = n0.k0_2.c
-                    val thresholdOffset = n1.c_2(threshold)
-                    rememberedAnimatable = u.d_2(initialOffset, converter, thresholdOffset, 8)
-                    impl.h0(rememberedAnimatable)
+                    val initial = (target.value as Offset).packedValue
+                    val initialOffset = Offset(initial)
+                    val converter = UnspecifiedSafeOffsetVectorConverter
+                    val threshold = OffsetDisplacementThreshold
+                    val thresholdOffset = Offset(threshold)
+                    rememberedAnimatable = Animatable(initialOffset, converter, thresholdOffset)
+                    impl.updateRememberedValue(rememberedAnimatable)
                 }
-                val animatable = rememberedAnimatable as u.d_2
-                val animatableChanged = impl.i(animatable)
-                var effectBlock = impl.M()
+                val animatable = rememberedAnimatable as Animatable<Any?, AnimationVector2D>
+                val animatableChanged = impl.changedInstance(animatable)
+                var effectBlock = impl.rememberedValue()
                 if (animatableChanged || effectBlock === empty) {
                     effectBlock = n0.j0_2(target, animatable, null)
-                    impl.h0(effectBlock)
+                    impl.updateRememberedValue(effectBlock)
                 }
                 // The effect is keyed on Unit, so it starts once and is not restarted when
                 // effectBlock is replaced.
-                a0.g_2.f(Unit, effectBlock as ot.e_2, impl)
-                val animatedValue = animatable.c
-                val modifierFactory = capturedSecond as ot.c_2
-                val valueChanged = impl.g(animatedValue)
-                var valueProvider = impl.M()
+                LaunchedEffect(Unit, effectBlock as Function2<Any?, Any?, Any?>, impl)
+                val animatedValue = animatable.asState()
+                val modifierFactory = capturedSecond as Function1<Any?, Any?>
+                val valueChanged = impl.changed(animatedValue)
+                var valueProvider = impl.rememberedValue()
                 if (valueChanged || valueProvider === empty) {
                     valueProvider = b0.n_2(animatedValue, 4)
-                    impl.h0(valueProvider)
+                    impl.updateRememberedValue(valueProvider)
                 }
-                val result = modifierFactory.invoke(valueProvider as ot.a_2) as h1.n_2
-                impl.r(false)
+                val result = modifierFactory.invoke(valueProvider as Function0<Any?>) as Modifier
+                impl.endReplaceGroup()
                 return result
             }
         }
@@ -280,28 +325,28 @@ class MultiLambda(
 
     // --- render functions ------------------------------------------------
 
-    fun renderSheet(scope: a0.b0_2, composer: v0.l_2, changed: Int) {
+    fun renderSheet(scope: ColumnScope, composer: Composer, changed: Int) {
         // Called for switchId 1 and 10; 10 takes the else branch.
         when (switchId) {
             1 -> {
                 // With mask 0x11, only bit 0 clear and bit 4 set allows a skip. For example, 16
-                // may skip and 17 always runs. Even then the body is left out only when impl.C()
+                // may skip and 17 always runs. Even then the body is left out only when impl.skipping
                 // is true.
                 if ((changed and 0x11) == 16) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
-                val impl = composer as v0.p_2
-                var remembered = impl.M()
-                if (remembered === ca.b_2.g) {
+                val impl = composer as ComposerImpl
+                var remembered = impl.rememberedValue()
+                if (remembered === Composer.Empty) {
                     remembered = w.h_2()
-                    impl.h0(remembered)
+                    impl.updateRememberedValue(remembered)
                 }
                 val itemScope = remembered as w.h_2
-                val content = capturedFirst as ot.c_2
+                val content = capturedFirst as Function1<Any?, Any?>
                 val state = capturedSecond as w.b_2
                 // itemScope is remembered across recompositions, so its list is emptied first.
                 // Otherwise each pass of content would append to the items of the previous pass.
@@ -314,48 +359,48 @@ class MultiLambda(
                 // clear (changed masked with 0x51 equals 16). For example, 16 may skip, while 80
                 // or 17 always runs.
                 if ((changed and 0x51) == 16) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
                 // Bottom padding is half of the tracked height
-                val bottomPadding = (capturedFirst as v0.h1_2 as y2_2).g() / 2
-                val modifier = androidx.compose.foundation.layout.a_2.s(h1.k_2.b, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
-                val content = capturedSecond as ot.f_2
-                val measurePolicy = a0.z_2.a(a0.n_2.c, w9.b_2.X, composer, 0)
-                val impl = composer as v0.p_2
-                val keyHash = impl.P
-                val locals = impl.n()
-                val materialized = zn.u_2.M(composer, modifier)
-                val constructor = f2.g_2.b
-                if (impl.a !is v0.e_2) {
-                    zn.u_2.H()
+                val bottomPadding = (capturedFirst as MutableFloatState as SnapshotMutableFloatStateImpl).floatValue / 2
+                val modifier = Modifier.padding(bottom = Dp(bottomPadding))
+                val content = capturedSecond as Function3<Any?, Any?, Any?, Any?>
+                val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val impl = composer as ComposerImpl
+                val keyHash = impl.compoundKeyHash
+                val locals = impl.currentCompositionLocalMap
+                val materialized = composer.materialize(modifier)
+                val constructor = ComposeUiNode.Constructor
+                if (impl.applier !is Applier<*>) {
+                    invalidApplier()
                 }
                 // Emit the layout node and apply its measure policy, locals and modifier
-                impl.b0()
-                // When impl.O is set, a new node is built with constructor; otherwise the node
+                impl.startReusableNode()
+                // When impl.inserting is set, a new node is built with constructor; otherwise the node
                 // already in place is reused.
-                if (impl.O) {
-                    impl.m(constructor)
+                if (impl.inserting) {
+                    impl.createNode(constructor)
                 } else {
-                    impl.k0()
+                    impl.useNode()
                 }
-                zn.u_2.T(composer, measurePolicy, f2.g_2.e)
-                zn.u_2.T(composer, locals, f2.g_2.d)
-                val setKeyHash = f2.g_2.f
-                val node = composer as v0.p_2
+                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                val node = composer as ComposerImpl
                 // The key hash is written only on a new node or when the stored one differs, so
                 // unchanged nodes are not rewritten.
-                if (node.O || node.M() != keyHash) {
-                    p5.b_2.t(keyHash, node, keyHash, setKeyHash)
+                if (node.inserting || node.rememberedValue() != keyHash) {
+                    node.updateRememberedValue(keyHash); node.apply(keyHash, setKeyHash)
                 }
-                zn.u_2.T(composer, materialized, f2.g_2.c)
+                Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 // Content runs after the node's policy, locals and modifier are set, and before
-                // impl.r(true) closes the node opened by impl.b0().
-                content.invoke(a0.c0_2.a, composer, 6)
-                impl.r(true)
+                // impl.endNode() closes the node opened by impl.startReusableNode().
+                content.invoke(ColumnScopeInstance, composer, 6)
+                impl.endNode()
             }
         }
     }
@@ -363,54 +408,54 @@ class MultiLambda(
     /**
      * Called for switchId 8 and 9; 9 takes the else branch with the xc.p_2 view model.
      */
-    fun renderLayout(padding: a0.x0_2, composer: v0.l_2, changed: Int) {
-        val alignment = w9.b_2.d
-        val companion = h1.k_2.b
+    fun renderLayout(padding: PaddingValues, composer: Composer, changed: Int) {
+        val alignment = Alignment.TopStart
+        val companion = Modifier
         when (switchId) {
             8 -> {
                 // When bits 1 to 3 of changed are all zero, bit 2 (4) is set if padding changed
                 // and bit 1 (2) if not. For example, changed 16 with an unchanged padding gives
                 // dirty 18.
                 val dirty = if ((changed and 0xe) == 0) {
-                    changed or (if ((composer as v0.p_2).g(padding)) 4 else 2)
+                    changed or (if ((composer as ComposerImpl).changed(padding)) 4 else 2)
                 } else changed
                 // Skipping needs dirty masked with 0x5b to equal 18, and then only if the composer
                 // allows it. Dirty 18 may skip; dirty 20 (padding changed) masks to 16 and always
                 // runs the body.
                 if ((dirty and 0x5b) == 18) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.n(companion, padding)
+                val modifier = companion.padding(padding)
                 val viewModel = capturedFirst as wc.l0_2
-                val uiState = capturedSecond as r3_2
-                val measurePolicy = a0.s_2.e(alignment, false)
-                val impl = composer as v0.p_2
-                val keyHash = impl.P
-                val locals = impl.n()
-                val materialized = zn.u_2.M(composer, modifier)
-                val constructor = f2.g_2.b
-                if (impl.a !is v0.e_2) {
-                    zn.u_2.H()
+                val uiState = capturedSecond as State<Any?>
+                val measurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
+                val impl = composer as ComposerImpl
+                val keyHash = impl.compoundKeyHash
+                val locals = impl.currentCompositionLocalMap
+                val materialized = composer.materialize(modifier)
+                val constructor = ComposeUiNode.Constructor
+                if (impl.applier !is Applier<*>) {
+                    invalidApplier()
                 }
                 // Emit the layout node and apply its measure policy, locals and modifier
-                impl.b0()
-                if (impl.O) {
-                    impl.m(constructor)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
                 } else {
-                    impl.k0()
+                    impl.useNode()
                 }
-                zn.u_2.T(composer, measurePolicy, f2.g_2.e)
-                zn.u_2.T(composer, locals, f2.g_2.d)
-                val setKeyHash = f2.g_2.f
-                val node = composer as v0.p_2
-                if (node.O || node.M() != keyHash) {
-                    p5.b_2.t(keyHash, node, keyHash, setKeyHash)
+                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                val node = composer as ComposerImpl
+                if (node.inserting || node.rememberedValue() != keyHash) {
+                    node.updateRememberedValue(keyHash); node.apply(keyHash, setKeyHash)
                 }
-                zn.u_2.T(composer, materialized, f2.g_2.c)
+                Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 val state = uiState.value as wc.x_2
                 j9.k_2.r(
                     state,
@@ -425,48 +470,48 @@ class MultiLambda(
                     0,
                     0
                 )
-                impl.r(true)
+                impl.endNode()
             }
             else -> {
                 val dirty = if ((changed and 0xe) == 0) {
                     // Same dirty rule as branch 8, with the test inverted: 2 when padding is
                     // unchanged, 4 when it changed.
-                    changed or (if (!(composer as v0.p_2).g(padding)) 2 else 4)
+                    changed or (if (!(composer as ComposerImpl).changed(padding)) 2 else 4)
                 } else changed
                 if ((dirty and 0x5b) == 18) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.n(companion, padding)
+                val modifier = companion.padding(padding)
                 val viewModel = capturedFirst as xc.p_2
-                val uiState = capturedSecond as r3_2
-                val measurePolicy = a0.s_2.e(alignment, false)
-                val impl = composer as v0.p_2
-                val keyHash = impl.P
-                val locals = impl.n()
-                val materialized = zn.u_2.M(composer, modifier)
-                val constructor = f2.g_2.b
-                if (impl.a !is v0.e_2) {
-                    zn.u_2.H()
+                val uiState = capturedSecond as State<Any?>
+                val measurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
+                val impl = composer as ComposerImpl
+                val keyHash = impl.compoundKeyHash
+                val locals = impl.currentCompositionLocalMap
+                val materialized = composer.materialize(modifier)
+                val constructor = ComposeUiNode.Constructor
+                if (impl.applier !is Applier<*>) {
+                    invalidApplier()
                 }
                 // Emit the layout node and apply its measure policy, locals and modifier
-                impl.b0()
-                if (impl.O) {
-                    impl.m(constructor)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
                 } else {
-                    impl.k0()
+                    impl.useNode()
                 }
-                zn.u_2.T(composer, measurePolicy, f2.g_2.e)
-                zn.u_2.T(composer, locals, f2.g_2.d)
-                val setKeyHash = f2.g_2.f
-                val node = composer as v0.p_2
-                if (node.O || node.M() != keyHash) {
-                    p5.b_2.t(keyHash, node, keyHash, setKeyHash)
+                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                val node = composer as ComposerImpl
+                if (node.inserting || node.rememberedValue() != keyHash) {
+                    node.updateRememberedValue(keyHash); node.apply(keyHash, setKeyHash)
                 }
-                zn.u_2.T(composer, materialized, f2.g_2.c)
+                Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 j9.k_2.t(
                     uiState.value as wc.x_2,
                     xc.g_2(viewModel, 0),
@@ -478,7 +523,7 @@ class MultiLambda(
                     composer,
                     0
                 )
-                impl.r(true)
+                impl.endNode()
             }
         }
     }
@@ -486,13 +531,13 @@ class MultiLambda(
     /**
      * Called for switchId 17 to 21; 21 takes the else branch.
      */
-    fun renderActions(padding: a0.f1_2, composer: v0.l_2, changed: Int) {
+    fun renderActions(padding: RowScope, composer: Composer, changed: Int) {
         when (switchId) {
             17 -> {
                 if ((changed and 0x51) == 16) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -503,9 +548,9 @@ class MultiLambda(
             }
             18 -> {
                 if ((changed and 0x51) == 16) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -516,9 +561,9 @@ class MultiLambda(
             }
             19 -> {
                 if ((changed and 0x51) == 16) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -529,28 +574,28 @@ class MultiLambda(
             }
             20 -> {
                 if ((changed and 0x51) == 16) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
                 // Nothing is emitted while h is null.
                 if ((capturedFirst as vl.t_2).h != null) {
-                    ja.k_2.B(0, 2, composer, null, capturedSecond as ot.a_2)
+                    ja.k_2.B(0, 2, composer, null, capturedSecond as Function0<Any?>)
                 }
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val skipping = composer as v0.p_2
-                    if (skipping.C()) {
-                        skipping.R()
+                    val skipping = composer as ComposerImpl
+                    if (skipping.skipping) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
                 // Nothing is emitted for an empty i.
                 if (!((capturedFirst as hm.j_2).i as Collection<*>).isEmpty()) {
-                    ir.c_2.k(capturedSecond as ot.a_2, null, false, null, null, im.g_2.a, composer, 196608, 30)
+                    ir.c_2.k(capturedSecond as Function0<Any?>, null, false, null, null, im.g_2.a, composer, 196608, 30)
                 }
             }
         }
@@ -559,12 +604,12 @@ class MultiLambda(
     /**
      * Called for switchId 6, 7, 14, 15 and 16, and for every id invoke does not list.
      */
-    fun renderDestination(entry: h7.m_2, composer: v0.l_2) {
+    fun renderDestination(entry: NavBackStackEntry, composer: Composer) {
         when (switchId) {
             6 -> {
                 // An entry without arguments stops here with IllegalArgumentException, before any
                 // view model is created.
-                val arguments: BaseBundle = entry.a()
+                val arguments: BaseBundle = entry.arguments
                     ?: throw IllegalArgumentException("Required value was null.")
                 val route = capturedFirst as pc.f_2
                 val idText = arguments.getString(route.c)
@@ -573,21 +618,21 @@ class MultiLambda(
                 val id = if (idText != null) xt.m_2.c0(idText) else null
                 val firstText = arguments.getString(route.d) ?: ""
                 val secondText = arguments.getString(route.e) ?: ""
-                val impl = composer as v0.p_2
+                val impl = composer as ComposerImpl
                 // The view model is created inside its own group, closed right after by
-                // impl.r(false). Branches 7, 15 and 16 use the same key.
-                impl.X(-184181220)
-                val created = ye.a_2.T(wc.l0_2::class.java, null, pc.c_2(route, 0, firstText, secondText), null, impl, 18)
-                impl.r(false)
+                // impl.endReplaceGroup(). Branches 7, 15 and 16 use the same key.
+                impl.startReplaceGroup(-184181220)
+                val created = viewModel(wc.l0_2::class.java, null, pc.c_2(route, 0, firstText, secondText), null, impl, 18)
+                impl.endReplaceGroup()
                 val viewModel = created as wc.l0_2
                 val launcher = j9.k_2.Q(pc.d_2(viewModel), null, impl, 2)
                 val repository = (viewModel.k.get() as yc.a_2).a as nc.x_2
                 val source = repository.h
                 val combined = sa.a0_2(source, repository.i, null)
-                impl.X(-1258002771)
+                impl.startReplaceGroup(-1258002771)
                 val collected = a0.g0_2.M(combined, pc.g_2.e, impl, 56)
-                impl.r(false)
-                val navController = capturedSecond as h7.f0_2
+                impl.endReplaceGroup()
+                val navController = capturedSecond as NavHostController
                 o9.m_2.f(
                     viewModel,
                     pc.a_2(navController, 0),
@@ -602,18 +647,18 @@ class MultiLambda(
                 )
             }
             7 -> {
-                val arguments: BaseBundle = entry.a()
+                val arguments: BaseBundle = entry.arguments
                     ?: throw IllegalArgumentException("Required value was null.")
                 val route = capturedFirst as pc.h_2
                 val idText = arguments.getString(route.b)
                 val id = if (idText != null) xt.m_2.c0(idText) else null
                 val firstText = arguments.getString(route.c) ?: ""
                 val secondText = arguments.getString(route.d) ?: ""
-                val impl = composer as v0.p_2
-                impl.X(-184181220)
-                val created = ye.a_2.T(xc.p_2::class.java, null, pc.c_2(route, 1, firstText, secondText), null, impl, 18)
-                impl.r(false)
-                val navController = capturedSecond as h7.f0_2
+                val impl = composer as ComposerImpl
+                impl.startReplaceGroup(-184181220)
+                val created = viewModel(xc.p_2::class.java, null, pc.c_2(route, 1, firstText, secondText), null, impl, 18)
+                impl.endReplaceGroup()
+                val navController = capturedSecond as NavHostController
                 ja.k_2.u(
                     created as xc.p_2,
                     pc.a_2(navController, 2),
@@ -627,34 +672,34 @@ class MultiLambda(
             }
             14 -> {
                 val viewModel = (capturedFirst as ki.c_2).a
-                sn.q0.c(null, viewModel, qb.a_2(capturedSecond as h7.f0_2, 10), composer, 64, 1)
+                sn.q0.c(null, viewModel, qb.a_2(capturedSecond as NavHostController, 10), composer, 64, 1)
             }
             15 -> {
-                val arguments: BaseBundle = entry.a()
+                val arguments: BaseBundle = entry.arguments
                     ?: throw IllegalArgumentException("Required value was null.")
                 val route = capturedFirst as ki.f_2
                 // Bundle.getInt returns 0 when the key is absent, so a missing argument reads as
                 // item id 0.
                 val itemId = arguments.getInt(route.b)
-                val impl = composer as v0.p_2
-                impl.X(-184181220)
-                val created = ye.a_2.T(oi.j_2::class.java, null, ki.e_2(route, itemId, 1), null, impl, 18)
-                impl.r(false)
-                p9.a_2.b(null, created as oi.j_2, qb.a_2(capturedSecond as h7.f0_2, 12), impl, 64, 1)
+                val impl = composer as ComposerImpl
+                impl.startReplaceGroup(-184181220)
+                val created = viewModel(oi.j_2::class.java, null, ki.e_2(route, itemId, 1), null, impl, 18)
+                impl.endReplaceGroup()
+                p9.a_2.b(null, created as oi.j_2, qb.a_2(capturedSecond as NavHostController, 12), impl, 64, 1)
             }
             16 -> {
-                val arguments: BaseBundle = entry.a()
+                val arguments: BaseBundle = entry.arguments
                     ?: throw IllegalArgumentException("Required value was null.")
                 val route = capturedFirst as ki.h_2
                 val itemId = arguments.getInt(route.b)
-                val impl = composer as v0.p_2
-                impl.X(-184181220)
-                val created = ye.a_2.T(pi.j_2::class.java, null, ki.g_2(route, itemId, 1), null, impl, 18)
-                impl.r(false)
-                x9.f_2.e(null, created as pi.j_2, qb.a_2(capturedSecond as h7.f0_2, 14), impl, 64, 1)
+                val impl = composer as ComposerImpl
+                impl.startReplaceGroup(-184181220)
+                val created = viewModel(pi.j_2::class.java, null, ki.g_2(route, itemId, 1), null, impl, 18)
+                impl.endReplaceGroup()
+                x9.f_2.e(null, created as pi.j_2, qb.a_2(capturedSecond as NavHostController, 14), impl, 64, 1)
             }
             else -> {
-                j9.k_2.j(a0.x_2(27, capturedFirst as vm.a_2, capturedSecond as h7.f0_2), composer, 0)
+                j9.k_2.j(a0.x_2(27, capturedFirst as vm.a_2, capturedSecond as NavHostController), composer, 0)
             }
         }
     }
@@ -662,23 +707,23 @@ class MultiLambda(
     /**
      * Called for switchId 12 and 13; 13 takes the else branch.
      */
-    fun renderTooltip(scope: he_2, composer: v0.l_2) {
+    fun renderTooltip(scope: he_2, composer: Composer) {
         when (switchId) {
             12 -> {
-                jr.c_2.x(capturedFirst as h1.n_2, (capturedSecond as de.a_2).b, composer, 0)
+                jr.c_2.x(capturedFirst as Modifier, (capturedSecond as de.a_2).b, composer, 0)
             }
             else -> {
-                val modifier = capturedFirst as h1.n_2
+                val modifier = capturedFirst as Modifier
                 val dimensions = oe.d_2.a
                 // The padding values come from the dimensions local each time this runs.
-                val impl = composer as v0.p_2
+                val impl = composer as ComposerImpl
                 ie_2.a(
                     androidx.compose.foundation.layout.a_2.s(
                         modifier,
-                        (impl.l(dimensions) as oe.c_2).s,
+                        (impl.consume(dimensions) as oe.c_2).s,
                         0.0f,
                         0.0f,
-                        (impl.l(dimensions) as oe.c_2).t,
+                        (impl.consume(dimensions) as oe.c_2).t,
                         6
                     ),
                     null,
@@ -687,7 +732,7 @@ class MultiLambda(
                     null,
                     0.0f,
                     0.0f,
-                    d1.d_2.c(-454548809, vc.b_2(capturedSecond as String, 2), impl),
+                    rememberComposableLambda(-454548809, vc.b_2(capturedSecond as String, 2), impl),
                     impl,
                     12582912,
                     126

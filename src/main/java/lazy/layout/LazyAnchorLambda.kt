@@ -1,6 +1,12 @@
 package lazy.layout
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.navigation.NavBackStackEntry
 import ui.settings.ga_2
 import ui.settings.ha_2
 import app.pip.ui.ListenerRegistrationHolder
@@ -18,7 +24,7 @@ class LazyAnchorLambda(
      * Fixes type at 3, so these calls always take the else branch, with items stored in
      * sectionName.
      */
-    constructor(host: h7.m_2, items: List<*>, isBackward: Boolean) : this(
+    constructor(host: NavBackStackEntry, items: List<*>, isBackward: Boolean) : this(
         host,
         3,
         items,
@@ -30,15 +36,15 @@ class LazyAnchorLambda(
         // mismatch throws ClassCastException.
         when (type) {
             0 -> {
-                val receiver = p1 as l2.u_2
+                val receiver = p1 as SemanticsPropertyReceiver
                 // Backward pairs keys w and y with presenter modes 0 and 1. Forward pairs x and z
                 // with modes 2 and 3.
                 if (this.isBackward) {
                     val state = this.container as FlagsConfigBuilder
                     val scope = this.sectionName as CoroutineScope
-                    (receiver as l2.k_2).f(
-                        l2.j_2.w,
-                        l2.a_2(
+                    (receiver as SemanticsConfiguration).set(
+                        SemanticsActions.PageUp,
+                        AccessibilityAction(
                             null,
                             CameraPresenter(
                                 state,
@@ -47,11 +53,11 @@ class LazyAnchorLambda(
                             )
                         )
                     )
-                    // The cast in the previous call smart-casts receiver, so f resolves here
+                    // The cast in the previous call smart-casts receiver, so set resolves here
                     // without casting again.
-                    receiver.f(
-                        l2.j_2.y,
-                        l2.a_2(
+                    receiver.set(
+                        SemanticsActions.PageDown,
+                        AccessibilityAction(
                             null,
                             CameraPresenter(
                                 state,
@@ -63,9 +69,9 @@ class LazyAnchorLambda(
                 } else {
                     val state = this.container as FlagsConfigBuilder
                     val scope = this.sectionName as CoroutineScope
-                    (receiver as l2.k_2).f(
-                        l2.j_2.x,
-                        l2.a_2(
+                    (receiver as SemanticsConfiguration).set(
+                        SemanticsActions.PageLeft,
+                        AccessibilityAction(
                             null,
                             CameraPresenter(
                                 state,
@@ -74,9 +80,9 @@ class LazyAnchorLambda(
                             )
                         )
                     )
-                    receiver.f(
-                        l2.j_2.z,
-                        l2.a_2(
+                    receiver.set(
+                        SemanticsActions.PageRight,
+                        AccessibilityAction(
                             null,
                             CameraPresenter(
                                 state,
@@ -102,17 +108,17 @@ class LazyAnchorLambda(
             }
 
             else -> {
-                val scope = p1 as v0.o0_2
+                val scope = p1 as DisposableEffectScope
                 val items = this.sectionName as List<*>
-                val host = this.container as h7.m_2
+                val host = this.container as NavBackStackEntry
                 val callback = NavigationCallback(
                     host,
                     items,
                     this.isBackward
                 )
-                // The callback is registered with host.i before the holder is built. The holder
+                // The callback is registered with host.lifecycle before the holder is built. The holder
                 // keeps both host and callback.
-                host.i.a(callback)
+                host.lifecycle.addObserver(callback)
                 return ListenerRegistrationHolder(
                     10,
                     host,
