@@ -171,7 +171,7 @@ class CameraPresenter(
             8 -> {
                 val view: View = first as ComposeHostView
                 // The listener is removed from both the view and the holder list.
-                view.removeOnAttachStateChangeListener(second as androidx.appcompat.view.menu.f_2?)
+                view.removeOnAttachStateChangeListener(second as View.OnAttachStateChangeListener?)
                 val listener = third as ContainerListener
                 ViewHolders.listenerHolder(view).listeners.remove(listener)
             }

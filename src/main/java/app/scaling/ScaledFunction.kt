@@ -1,6 +1,6 @@
 package app.scaling
 
-import proto.schedule.v_2
+import kotlin.ranges.coerceIn
 
 class ScaledFunction(private val range: TransferRange, private val kind: Int) : (Double) -> Double {
 
@@ -9,9 +9,9 @@ class ScaledFunction(private val range: TransferRange, private val kind: Int) : 
         // afterwards, so only those results stay within min..max.
         return when (kind) {
             // Clamp the input to the range, then transfer it
-            0 -> range.inputTransfer.transform(v_2.r(scalingFrom, range.min, range.max))
+            0 -> range.inputTransfer.transform(scalingFrom.coerceIn(range.min, range.max))
             // Transfer the input, then clamp the result to the range
-            else -> v_2.r(range.outputTransfer.transform(scalingFrom), range.min, range.max)
+            else -> range.outputTransfer.transform(scalingFrom).coerceIn(range.min, range.max)
         }
     }
 }

@@ -1,26 +1,32 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package lazy.layout
 
-import app.ui5.d1_2
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider
+import androidx.compose.foundation.pager.getAndMeasure
+import androidx.compose.ui.Alignment
 
 class MeasureItemLambda(
-	val density: d0.d0_2,
+	val density: LazyLayoutMeasureScope,
 	val beyondBoundsInfo: Long,
-	val itemProvider: y_2,
+	val itemProvider: PagerLazyLayoutItemProvider,
 	val prefetchMetrics: Long,
-	val prefetchState: d1_2,
-	val horizontalAlignment: h1.a_2,
-	val verticalAlignment: h1.b_2,
+	val prefetchState: Orientation,
+	val horizontalAlignment: Alignment.Horizontal,
+	val verticalAlignment: Alignment.Vertical,
 	val sharedMainSizePool: Boolean,
 	val sharedCrossAxisSize: Int,
 	val type: Int
 ) : Function1<Any?, Any?> {
 	/**
 	 * Both type branches make the same call, so type does not change the result. Layout direction
-	 * is read from density, so density must also be a d0.e0_2.
+	 * is read from density, so density must also be a LazyLayoutMeasureScopeImpl.
 	 */
 	fun measureItem(i: Int): MeasuredItem {
 		return when (type) {
-			0 -> k8.j0_2.n(
+			0 -> (LazyLayoutMeasureScope::getAndMeasure)(
 				this.density,
 				i,
 				this.beyondBoundsInfo,
@@ -29,12 +35,12 @@ class MeasureItemLambda(
 				this.prefetchState,
 				this.horizontalAlignment,
 				this.verticalAlignment,
-				(this.density as d0.e0_2).layoutDirection,
+				(this.density as LazyLayoutMeasureScopeImpl).layoutDirection,
 				this.sharedMainSizePool,
 				this.sharedCrossAxisSize
 			)
 
-			else -> k8.j0_2.n(
+			else -> (LazyLayoutMeasureScope::getAndMeasure)(
 				this.density,
 				i,
 				this.beyondBoundsInfo,
@@ -43,7 +49,7 @@ class MeasureItemLambda(
 				this.prefetchState,
 				this.horizontalAlignment,
 				this.verticalAlignment,
-				(this.density as d0.e0_2).layoutDirection,
+				(this.density as LazyLayoutMeasureScopeImpl).layoutDirection,
 				this.sharedMainSizePool,
 				this.sharedCrossAxisSize
 			)

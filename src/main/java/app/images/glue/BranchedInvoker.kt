@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.images.glue
 
 import android.database.sqlite.SQLiteOpenHelper
@@ -39,6 +40,37 @@ import app.images.glue.p0
 import app.images.glue.q0
 import java.io.File
 import kotlin.jvm.internal.Lambda
+import coil.decode.BitmapFactoryDecoder
+import coil.decode.DecodeResult
+import coil.decode.ExifData
+import coil.decode.ExifInterfaceInputStream
+import coil.decode.ExifUtils
+import coil.decode.ResourceMetadata
+import coil.decode.RESPECT_PERFORMANCE_MIME_TYPES
+import coil.size.isOriginal
+import coil.util.toPx
+import androidx.exifinterface.media.ExifInterface
+import okio.buffer
+import kotlin.math.roundToInt
+import androidx.compose.ui.text.input.InputMethodManagerImpl
+import androidx.compose.ui.text.input.TextInputServiceAndroid
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.window.PopupLayout
+import androidx.navigation.NavController
+import androidx.navigation.NavInflater
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import okio.BufferedSource
+import coil.decode.GifDecoder
+import coil.decode.FrameDelayRewritingSource
+import coil.drawable.MovieDrawable
+import coil.transform.PixelOpacity
 import ui.settings.gd_2
 
 /**
@@ -66,55 +98,55 @@ class BranchedInvoker(
      * Kind 17 decodes a still image with BitmapFactory. Every other kind decodes an animated image
      * with Movie.
      */
-    fun decode(): z8.h_2 {
+    fun decode(): DecodeResult {
         val target = this.target
         return when (kind) {
             17 -> {
-                val decoder = target as z8.e_2
+                val decoder = target as BitmapFactoryDecoder
                 val options = BitmapFactory.Options()
-                val source = decoder.a
-                val rawSource = source.m()
-                val exceptionCatching = z8.b_2(rawSource)
-                val bufferedSource = kotlin.jvm.internal.l_2.z(exceptionCatching)
+                val source = decoder.source
+                val rawSource = source.source()
+                val exceptionCatching = BitmapFactoryDecoder.ExceptionCatchingSource(rawSource)
+                val bufferedSource = exceptionCatching.buffer()
 
                 // Decode the image's bounds.
                 options.inJustDecodeBounds = true
                 BitmapFactory.decodeStream(
-                    kotlin.jvm.internal.l_2.z(cv.a0_2(bufferedSource)).v1(),
+                    bufferedSource.peek().inputStream(),
                     null,
                     options
                 )
                 // The wrapper keeps any exception thrown by the source. It is checked after each
                 // pass so that a read failure is thrown instead of being reported as a missing or
                 // bad image.
-                val boundsError = exceptionCatching.b
+                val boundsError = exceptionCatching.exception
                 if (boundsError != null) {
                     throw boundsError
                 }
                 options.inJustDecodeBounds = false
 
-                z8.o_2.a
+                ExifUtils.PAINT
                 val mimeType = options.outMimeType
-                z8.q_2.a
+                RESPECT_PERFORMANCE_MIME_TYPES
                 // An unrecognised policy name throws rather than silently skipping EXIF.
-                val readExif = when (decoder.d.name) {
-                    "RESPECT_PERFORMANCE" -> mimeType != null && z8.q_2.a.contains(mimeType)
+                val readExif = when (decoder.exifOrientationPolicy.name) {
+                    "RESPECT_PERFORMANCE" -> mimeType != null && RESPECT_PERFORMANCE_MIME_TYPES.contains(mimeType)
                     "IGNORE" -> false
                     "RESPECT_ALL" -> true
-                    else -> throw androidx.fragment.app.a0_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
-                val exifData: z8.l_2
+                val exifData: ExifData
                 if (readExif) {
                     o4.g_2.l
-                    val exifStream = kotlin.jvm.internal.l_2.z(cv.a0_2(bufferedSource)).v1()
-                    val exifInput = z8.m_2(exifStream)
-                    val exif = o4.g_2(exifInput)
-                    val attribute = exif.c("Orientation")
+                    val exifStream = bufferedSource.peek().inputStream()
+                    val exifInput = ExifInterfaceInputStream(exifStream)
+                    val exif = ExifInterface(exifInput)
+                    val attribute = exif.getExifAttribute("Orientation")
                     // A missing or unparsable Orientation tag counts as 1, the EXIF value for no
                     // transform.
                     val orientation = if (attribute != null) {
                         try {
-                            attribute.f(exif.f)
+                            attribute.getIntValue(exif.mExifByteOrder)
                         } catch (e: NumberFormatException) {
                             1
                         }
@@ -124,27 +156,27 @@ class BranchedInvoker(
                     // EXIF orientations 2, 4, 5 and 7 are the mirrored ones.
                     val isFlipped = orientation == 2 || orientation == 7 ||
                             orientation == 4 || orientation == 5
-                    val rotationDegrees = exif.k()
-                    exifData = z8.l_2(isFlipped, rotationDegrees)
+                    val rotationDegrees = exif.rotationDegrees
+                    exifData = ExifData(isFlipped, rotationDegrees)
                 } else {
-                    exifData = z8.l_2.c
+                    exifData = ExifData.NONE
                 }
-                val exifError = exceptionCatching.b
+                val exifError = exceptionCatching.exception
                 if (exifError != null) {
                     throw exifError
                 }
 
                 // Load the image into memory.
                 options.inMutable = false
-                val requestOptions = decoder.b
-                val colorSpace = requestOptions.c
+                val requestOptions = decoder.options
+                val colorSpace = requestOptions.colorSpace
                 if (colorSpace != null) {
                     options.inPreferredColorSpace = colorSpace
                 }
-                options.inPremultiplied = requestOptions.h
-                var config = requestOptions.b
-                val rotation = exifData.b
-                val isFlipped = exifData.a
+                options.inPremultiplied = requestOptions.premultipliedAlpha
+                var config = requestOptions.config
+                val rotation = exifData.rotationDegrees
+                val isFlipped = exifData.isFlipped
                 // At 90 or 270 degrees the decoded width and height are swapped relative to how
                 // the image is displayed.
                 val isRotated = rotation == 90 || rotation == 270
@@ -154,7 +186,7 @@ class BranchedInvoker(
                     config = Bitmap.Config.ARGB_8888
                 }
                 // RGB_565 has no alpha, so it is chosen only for JPEG, which never carries any.
-                if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
+                if (requestOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
                     config = Bitmap.Config.RGB_565
                 }
                 options.inPreferredConfig =
@@ -165,16 +197,16 @@ class BranchedInvoker(
                     }
 
                 // Calculate the image's density scale so its display density matches the current density.
-                val metadata = source.k()
-                val isResource = metadata is z8.c0_2
-                val context = requestOptions.a
-                val size = requestOptions.d
+                val metadata = source.metadata
+                val isResource = metadata is ResourceMetadata
+                val context = requestOptions.context
+                val size = requestOptions.size
                 // Resources carry their own density, so they are scaled from that density to the
                 // display density and are not sampled.
-                if (isResource && ir.c_2.M(size)) {
+                if (isResource && size.isOriginal) {
                     options.inSampleSize = 1
                     options.inScaled = true
-                    options.inDensity = (metadata as z8.c0_2).k
+                    options.inDensity = (metadata as ResourceMetadata).density
                     options.inTargetDensity = context.resources.displayMetrics.densityDpi
                 } else if (options.outWidth > 0 && options.outHeight > 0) {
                     val rawWidth = options.outWidth
@@ -185,16 +217,16 @@ class BranchedInvoker(
                     val srcHeight = if (isRotated) rawWidth else rawHeight
 
                     // Calculate the target size.
-                    val scale = requestOptions.e
-                    val dstWidth = if (ir.c_2.M(size)) {
+                    val scale = requestOptions.scale
+                    val dstWidth = if (size.isOriginal) {
                         srcWidth
                     } else {
-                        n9.j_2.d(size.a, scale)
+                        size.width.toPx(scale)
                     }
-                    val dstHeight = if (ir.c_2.M(size)) {
+                    val dstHeight = if (size.isOriginal) {
                         srcHeight
                     } else {
-                        n9.j_2.d(size.b, scale)
+                        size.height.toPx(scale)
                     }
 
                     // Calculate the image's sample size so it uses as little memory as possible.
@@ -204,7 +236,7 @@ class BranchedInvoker(
                     var sampleSize = when (scaleMapping[scale.ordinal]) {
                         1 -> Math.min(widthFactor, heightFactor)
                         2 -> Math.max(widthFactor, heightFactor)
-                        else -> throw androidx.fragment.app.a0_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     // A source smaller than the target gives a quotient of 0 and
                     // highestOneBit(0)=0, so the value is raised to 1.
@@ -224,11 +256,11 @@ class BranchedInvoker(
                     var scaleFactor = when (scaleMapping[scale.ordinal]) {
                         1 -> Math.max(widthScale, heightScale)
                         2 -> Math.min(widthScale, heightScale)
-                        else -> throw androidx.fragment.app.a0_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
-                    // When requestOptions.f is set, the image is never enlarged beyond its sampled
+                    // When requestOptions.allowInexactSize is set, the image is never enlarged beyond its sampled
                     // size.
-                    if (requestOptions.f && scaleFactor > 1.0) {
+                    if (requestOptions.allowInexactSize && scaleFactor > 1.0) {
                         scaleFactor = 1.0
                     }
                     options.inScaled = scaleFactor != 1.0
@@ -238,13 +270,13 @@ class BranchedInvoker(
                             // so Int.MAX_VALUE on one side keeps the most precision. For
                             // scaleFactor 2.0, inDensity is about 1073741824 and inTargetDensity
                             // is Int.MAX_VALUE, a ratio of 2.
-                            options.inDensity = j9.k_2.S(Int.MAX_VALUE / scaleFactor)
+                            options.inDensity = roundToInt(Int.MAX_VALUE / scaleFactor)
                             options.inTargetDensity = Int.MAX_VALUE
                         } else {
                             options.inDensity = Int.MAX_VALUE
                             // For scaleFactor 0.5, inDensity is Int.MAX_VALUE and inTargetDensity
                             // is about 1073741824, so the bitmap is halved.
-                            options.inTargetDensity = j9.k_2.S(Int.MAX_VALUE * scaleFactor)
+                            options.inTargetDensity = roundToInt(Int.MAX_VALUE * scaleFactor)
                         }
                     }
                 } else {
@@ -255,9 +287,9 @@ class BranchedInvoker(
                 }
 
                 val decodedBitmap = bufferedSource.use { input ->
-                    BitmapFactory.decodeStream(input.v1(), null, options)
+                    BitmapFactory.decodeStream(input.inputStream(), null, options)
                 }
-                val decodeError = exceptionCatching.b
+                val decodeError = exceptionCatching.exception
                 if (decodeError != null) {
                     throw decodeError
                 }
@@ -296,7 +328,7 @@ class BranchedInvoker(
                     } else {
                         Bitmap.createBitmap(decoded.width, decoded.height, decoded.config ?: Bitmap.Config.ARGB_8888)
                     }
-                    Canvas(newDecoded).drawBitmap(decoded, matrix, z8.o_2.a)
+                    Canvas(newDecoded).drawBitmap(decoded, matrix, ExifUtils.PAINT)
                     // The unrotated bitmap is no longer referenced after this and is recycled at
                     // once.
                     decoded.recycle()
@@ -306,48 +338,48 @@ class BranchedInvoker(
                 // The result is marked as sampled whenever it was reduced or rescaled from the
                 // source size.
                 val isSampled = options.inSampleSize > 1 || options.inScaled
-                z8.h_2(drawable, isSampled)
+                DecodeResult(drawable, isSampled)
             }
 
             else -> {
-                val gifDecoder = target as z8.v_2
-                val source = gifDecoder.a
-                val bufferedSource: cv.j_2 = if (gifDecoder.c) {
-                    z8.s_2.c
-                    kotlin.jvm.internal.l_2.z(z8.s_2(source.m()))
+                val gifDecoder = target as GifDecoder
+                val source = gifDecoder.source
+                val bufferedSource: BufferedSource = if (gifDecoder.enforceMinimumFrameDelay) {
+                    FrameDelayRewritingSource
+                    FrameDelayRewritingSource(source.source()).buffer()
                 } else {
-                    source.m()
+                    source.source()
                 }
-                val movie = bufferedSource.use { input -> Movie.decodeStream(input.v1()) }
+                val movie = bufferedSource.use { input -> Movie.decodeStream(input.inputStream()) }
                 // Movie yields null or a zero-sized frame for data it cannot read. Both count as
                 // failure.
                 check(movie != null && movie.width() > 0 && movie.height() > 0) { "Failed to decode GIF." }
                 val isOpaque = movie.isOpaque
-                val requestOptions = gifDecoder.b
-                // Alpha can be dropped only when the movie is opaque and requestOptions.g allows
+                val requestOptions = gifDecoder.options
+                // Alpha can be dropped only when the movie is opaque and requestOptions.allowRgb565 allows
                 // it.
-                val config = if (isOpaque && requestOptions.g) {
+                val config = if (isOpaque && requestOptions.allowRgb565) {
                     Bitmap.Config.RGB_565
                 } else {
-                    val requested = requestOptions.b
+                    val requested = requestOptions.config
                     if (requested == Bitmap.Config.HARDWARE) Bitmap.Config.ARGB_8888 else requested
                 }
-                val drawable = b9.b_2(movie, config, requestOptions.e)
+                val drawable = MovieDrawable(movie, config, requestOptions.scale)
                 // An absent repeat count becomes -1. Values below -1 are rejected.
-                val repeatCount = (requestOptions.l.a("coil#repeat_count") as Int?) ?: -1
+                val repeatCount = (requestOptions.parameters.value("coil#repeat_count") as Int?) ?: -1
                 require(repeatCount >= -1) { "Invalid repeatCount: $repeatCount" }
                 drawable.Y = repeatCount
-                val onStart = requestOptions.l.a("coil#animation_start_callback") as (() -> Unit)?
-                val onEnd = requestOptions.l.a("coil#animation_end_callback") as (() -> Unit)?
+                val onStart = requestOptions.parameters.value("coil#animation_start_callback") as (() -> Unit)?
+                val onEnd = requestOptions.parameters.value("coil#animation_end_callback") as (() -> Unit)?
                 if (onStart != null || onEnd != null) {
                     drawable.e.add(n9.c_2(onStart, onEnd))
                 }
-                a0.a_2.A(requestOptions.l.a("coil#animated_transformation"))
+                a0.a_2.A(requestOptions.parameters.value("coil#animated_transformation"))
                 drawable.Z = null
-                drawable.k0 = l9.a_2.UNCHANGED
+                drawable.k0 = PixelOpacity.UNCHANGED
                 drawable.m0 = false
                 drawable.invalidateSelf()
-                z8.h_2(drawable, false)
+                DecodeResult(drawable, false)
             }
         }
     }
@@ -365,38 +397,38 @@ class BranchedInvoker(
             }
 
             5 -> {
-                val systemService = (target as t2.o_2).a.context.getSystemService("input_method")
+                val systemService = (target as InputMethodManagerImpl).view.context.getSystemService("input_method")
                 systemService as InputMethodManager
             }
 
-            6 -> BaseInputConnection((target as t2.j0_2).a, false)
+            6 -> BaseInputConnection((target as TextInputServiceAndroid).view, false)
 
             7 -> {
-                val span = target as x2.b_2
+                val span = target as ShaderBrushSpan
                 var result: Any? = null
-                if ((span.c.value as n1.f_2).a != 9205357640488583168L) {
-                    val sizeState = span.c
-                    if (!n1.f_2.e((sizeState.value as n1.f_2).a)) {
-                        val packedSize = (sizeState.value as n1.f_2).a
-                        result = span.a.b(packedSize)
+                if ((span.size as Size).packedValue != 9205357640488583168L) {
+                    val sizeState = span.size
+                    if (!(sizeState as Size).isEmpty()) {
+                        val packedSize = (sizeState as Size).packedValue
+                        result = span.shaderBrush.createShader(Size(packedSize))
                     }
                 }
                 result
             }
 
             8 -> {
-                val popup = target as c3.q_2
-                val coordinates = c3.q_2.j(popup)
-                // This is true only when coordinates exist, h() reports true and the content size
+                val popup = target as PopupLayout
+                val coordinates = popup.parentLayoutCoordinates
+                // This is true only when coordinates exist, isAttached reports true and the content size
                 // is already known.
-                coordinates != null && coordinates.h() && popup.popupContentSize != null
+                coordinates != null && coordinates.isAttached && popup.popupContentSize != null
             }
 
             9 -> v9.i_2.h(target as u4.k1_2)
 
             10 -> {
-                val source = target as h7.r_2
-                h7.g0_2(source.a, source.v)
+                val source = target as NavController
+                NavInflater(source.context, source._navigatorProvider)
             }
 
             11, 12 -> {
@@ -405,29 +437,29 @@ class BranchedInvoker(
             }
 
             13 -> {
-                val menuHelper = target as androidx.appcompat.view.menu.d_2
-                val key = menuHelper.d()
-                (menuHelper.a as s7.e0_2).d(key)
+                val menuHelper = target as SharedSQLiteStatement
+                val key = menuHelper.createQuery()
+                (menuHelper.database as RoomDatabase).compileStatement(key)
             }
 
             14 -> {
-                val factory = target as z7.h_2
+                val factory = target as FrameworkSQLiteOpenHelper
                 val helper: SQLiteOpenHelper
-                // The noBackupFilesDir path is used only when a name exists and factory.d is set.
-                // Otherwise factory.b is passed through unchanged, including null.
-                if (factory.b != null && factory.d) {
-                    val noBackupFilesDir = factory.a.noBackupFilesDir
-                    val file = File(noBackupFilesDir, factory.b)
-                    helper = z7.g_2(factory.a, file.absolutePath, p5.c_2(null, 10), factory.c, factory.e)
+                // The noBackupFilesDir path is used only when a name exists and factory.useNoBackupDirectory is set.
+                // Otherwise factory.name is passed through unchanged, including null.
+                if (factory.name != null && factory.useNoBackupDirectory) {
+                    val noBackupFilesDir = factory.context.noBackupFilesDir
+                    val file = File(noBackupFilesDir, factory.name)
+                    helper = FrameworkSQLiteOpenHelper.OpenHelper(factory.context, file.absolutePath, FrameworkSQLiteOpenHelper.DBRefHolder(null), factory.callback, factory.allowDataLossOnRecovery)
                 } else {
-                    helper = z7.g_2(factory.a, factory.b, p5.c_2(null, 10), factory.c, factory.e)
+                    helper = FrameworkSQLiteOpenHelper.OpenHelper(factory.context, factory.name, FrameworkSQLiteOpenHelper.DBRefHolder(null), factory.callback, factory.allowDataLossOnRecovery)
                 }
-                helper.setWriteAheadLoggingEnabled(factory.g)
+                helper.setWriteAheadLoggingEnabled(factory.writeAheadLoggingEnabled)
                 helper
             }
 
             // The new array has the same length as the source array, with every slot null.
-            15 -> arrayOfNulls<o8.c_2>((target as Array<cu.k_2>).size)
+            15 -> arrayOfNulls<o8.c_2>((target as Array<Flow<*>>).size)
 
             16 -> (target as y8.l_2).M.value as i9.j_2
 
@@ -538,26 +570,26 @@ class BranchedInvoker(
 
             21 -> {
                 val viewModel = target as CameraListViewModel
-                wn.i_2.P(v9.n_2.a(viewModel), null, null, BirthdateValidator(viewModel, null), 3)
+                viewModel.viewModelScope.launch(block = BirthdateValidator(viewModel, null) as suspend CoroutineScope.() -> Unit)
             }
 
             22 -> {
                 val viewModel = target as DashboardViewModel
-                wn.i_2.P(v9.n_2.a(viewModel), null, null, BirthdateValidatorOpposite(viewModel, null), 3)
+                viewModel.viewModelScope.launch(block = BirthdateValidatorOpposite(viewModel, null) as suspend CoroutineScope.() -> Unit)
             }
 
             23 -> (target as ListenerRegistration).remove()
 
             26 -> {
                 val viewModel = target as GalleryViewModel
-                wn.i_2.P(v9.n_2.a(viewModel), null, null, GalleryLaunchBlock(viewModel, null), 3)
+                viewModel.viewModelScope.launch(block = GalleryLaunchBlock(viewModel, null) as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {
                 // Every kind without its own branch, including those above 28, expects a
                 // CollectionViewModel target.
                 val viewModel = target as CollectionViewModel
-                wn.i_2.P(v9.n_2.a(viewModel), null, null, CollectionLaunchBlock(viewModel, null), 3)
+                viewModel.viewModelScope.launch(block = CollectionLaunchBlock(viewModel, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }
