@@ -224,7 +224,7 @@ class MultiLambda(
         when (switchId) {
             0 -> {
                 val impl = composer as ComposerImpl
-                // The group opened here is closed by impl.endReplaceGroup() before the single return of
+                // The group opened here is closed by impl.r(false) before the single return of
                 // each branch. Adding an early return would leave it open.
                 impl.startReplaceGroup(-353972293)
                 val instance = (capturedFirst as Indication).rememberUpdatedInstance(capturedSecond as InteractionSource, impl)
@@ -330,7 +330,7 @@ class MultiLambda(
         when (switchId) {
             1 -> {
                 // With mask 0x11, only bit 0 clear and bit 4 set allows a skip. For example, 16
-                // may skip and 17 always runs. Even then the body is left out only when impl.skipping
+                // may skip and 17 always runs. Even then the body is left out only when impl.C()
                 // is true.
                 if ((changed and 0x11) == 16) {
                     val skipping = composer as ComposerImpl
@@ -380,7 +380,7 @@ class MultiLambda(
                 }
                 // Emit the layout node and apply its measure policy, locals and modifier
                 impl.startReusableNode()
-                // When impl.inserting is set, a new node is built with constructor; otherwise the node
+                // When impl.O is set, a new node is built with constructor; otherwise the node
                 // already in place is reused.
                 if (impl.inserting) {
                     impl.createNode(constructor)
@@ -398,7 +398,7 @@ class MultiLambda(
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 // Content runs after the node's policy, locals and modifier are set, and before
-                // impl.endNode() closes the node opened by impl.startReusableNode().
+                // impl.r(true) closes the node opened by impl.b0().
                 content.invoke(ColumnScopeInstance, composer, 6)
                 impl.endNode()
             }
@@ -620,7 +620,7 @@ class MultiLambda(
                 val secondText = arguments.getString(route.e) ?: ""
                 val impl = composer as ComposerImpl
                 // The view model is created inside its own group, closed right after by
-                // impl.endReplaceGroup(). Branches 7, 15 and 16 use the same key.
+                // impl.r(false). Branches 7, 15 and 16 use the same key.
                 impl.startReplaceGroup(-184181220)
                 val created = viewModel(wc.l0_2::class.java, null, pc.c_2(route, 0, firstText, secondText), null, impl, 18)
                 impl.endReplaceGroup()

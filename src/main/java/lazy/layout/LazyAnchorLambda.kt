@@ -53,7 +53,7 @@ class LazyAnchorLambda(
                             )
                         )
                     )
-                    // The cast in the previous call smart-casts receiver, so set resolves here
+                    // The cast in the previous call smart-casts receiver, so f resolves here
                     // without casting again.
                     receiver.set(
                         SemanticsActions.PageDown,
@@ -116,7 +116,7 @@ class LazyAnchorLambda(
                     items,
                     this.isBackward
                 )
-                // The callback is registered with host.lifecycle before the holder is built. The holder
+                // The callback is registered with host.i before the holder is built. The holder
                 // keeps both host and callback.
                 host.lifecycle.addObserver(callback)
                 return ListenerRegistrationHolder(

@@ -258,7 +258,7 @@ class BranchedInvoker(
                         2 -> Math.min(widthScale, heightScale)
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    // When requestOptions.allowInexactSize is set, the image is never enlarged beyond its sampled
+                    // When requestOptions.f is set, the image is never enlarged beyond its sampled
                     // size.
                     if (requestOptions.allowInexactSize && scaleFactor > 1.0) {
                         scaleFactor = 1.0
@@ -356,7 +356,7 @@ class BranchedInvoker(
                 check(movie != null && movie.width() > 0 && movie.height() > 0) { "Failed to decode GIF." }
                 val isOpaque = movie.isOpaque
                 val requestOptions = gifDecoder.options
-                // Alpha can be dropped only when the movie is opaque and requestOptions.allowRgb565 allows
+                // Alpha can be dropped only when the movie is opaque and requestOptions.g allows
                 // it.
                 val config = if (isOpaque && requestOptions.allowRgb565) {
                     Bitmap.Config.RGB_565
@@ -419,7 +419,7 @@ class BranchedInvoker(
             8 -> {
                 val popup = target as PopupLayout
                 val coordinates = popup.parentLayoutCoordinates
-                // This is true only when coordinates exist, isAttached reports true and the content size
+                // This is true only when coordinates exist, h() reports true and the content size
                 // is already known.
                 coordinates != null && coordinates.isAttached && popup.popupContentSize != null
             }
@@ -445,8 +445,8 @@ class BranchedInvoker(
             14 -> {
                 val factory = target as FrameworkSQLiteOpenHelper
                 val helper: SQLiteOpenHelper
-                // The noBackupFilesDir path is used only when a name exists and factory.useNoBackupDirectory is set.
-                // Otherwise factory.name is passed through unchanged, including null.
+                // The noBackupFilesDir path is used only when a name exists and factory.d is set.
+                // Otherwise factory.b is passed through unchanged, including null.
                 if (factory.name != null && factory.useNoBackupDirectory) {
                     val noBackupFilesDir = factory.context.noBackupFilesDir
                     val file = File(noBackupFilesDir, factory.name)
