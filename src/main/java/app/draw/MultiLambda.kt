@@ -45,6 +45,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.navigation.NavType
+import androidx.navigation.CollectionNavType
+import androidx.navigation.serialization.RouteBuilder
+import kotlinx.serialization.KSerializer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -106,17 +110,17 @@ class MultiLambda(
             5 -> {
                 val index = (p1 as Number).toInt()
                 val argName = p2 as String
-                val navType = p3 as h7.r0_2
+                val navType = p3 as NavType<*>
                 // Every argument name must be a key of the captured map. A missing name fails here
                 // with a NullPointerException, before any path or query text is built.
                 val values = (capturedFirst as Map<*, *>)[argName]!! as List<*>
-                val holder = capturedSecond as l.f_2
+                val holder = capturedSecond as RouteBuilder<*>
                 // Required, non-collection arguments go into the path; the rest into the query
-                val mode = if (navType !is h7.d_2 &&
-                    !(holder.c as lu.a_2).descriptor.f(index)
-                ) j7.a_2.PATH else j7.a_2.QUERY
+                val mode = if (navType !is CollectionNavType<*> &&
+                    !(holder.serializer as KSerializer<*>).descriptor.isElementOptional(index)
+                ) RouteBuilder.ParamType.PATH else RouteBuilder.ParamType.QUERY
                 when (mode) {
-                    j7.a_2.PATH -> {
+                    RouteBuilder.ParamType.PATH -> {
                         // A path segment takes exactly one value. An empty list and a list of two
                         // or more both throw.
                         if (values.size != 1) {
@@ -127,15 +131,15 @@ class MultiLambda(
                         val value = values.first() as String
                         // For example, d = "item" and value "7" become "item/7". Each path
                         // argument adds one segment, in call order.
-                        holder.d = (holder.d as String) + "/" + value
+                        holder.pathArgs = (holder.pathArgs as String) + "/" + value
                     }
-                    j7.a_2.QUERY -> {
+                    RouteBuilder.ParamType.QUERY -> {
                         for (value in values) {
                             // The first query pair starts with "?" and every later one with "&".
                             // For example, values ["a", "b"] for argName "tag" on an empty e give
                             // "?tag=a&tag=b". Values are appended as given.
-                            val separator = if ((holder.e as String).length == 0) "?" else "&"
-                            holder.e = (holder.e as String) + separator + argName + "=" + (value as String)
+                            val separator = if ((holder.queryArgs as String).length == 0) "?" else "&"
+                            holder.queryArgs = (holder.queryArgs as String) + separator + argName + "=" + (value as String)
                         }
                     }
                     else -> {}
