@@ -45,6 +45,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import kotlin.coroutines.EmptyCoroutineContext
+import app.auth.ui2.SignInViewModel
+import app.camera.presenter.SignUpViewModel
+import app.auth.ui2.LoginUiState
+import app.auth2.SignInRoutes
+import app.auth2.SignUpRoutes
+import app.auth2.ViewModelFactory
 import androidx.navigation.NavType
 import androidx.navigation.CollectionNavType
 import androidx.navigation.serialization.RouteBuilder
@@ -434,7 +440,7 @@ class MultiLambda(
                     }
                 }
                 val modifier = companion.padding(padding)
-                val viewModel = capturedFirst as wc.l0_2
+                val viewModel = capturedFirst as SignInViewModel
                 val uiState = capturedSecond as State<Any?>
                 val measurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
                 val impl = composer as ComposerImpl
@@ -460,7 +466,7 @@ class MultiLambda(
                     node.updateRememberedValue(keyHash); node.apply(keyHash, setKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                val state = uiState.value as wc.x_2
+                val state = uiState.value as LoginUiState
                 j9.k_2.r(
                     state,
                     wc.n_2(viewModel, 0),
@@ -490,7 +496,7 @@ class MultiLambda(
                     }
                 }
                 val modifier = companion.padding(padding)
-                val viewModel = capturedFirst as xc.p_2
+                val viewModel = capturedFirst as SignUpViewModel
                 val uiState = capturedSecond as State<Any?>
                 val measurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
                 val impl = composer as ComposerImpl
@@ -517,7 +523,7 @@ class MultiLambda(
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 j9.k_2.t(
-                    uiState.value as wc.x_2,
+                    uiState.value as LoginUiState,
                     xc.g_2(viewModel, 0),
                     xc.g_2(viewModel, 1),
                     xc.g_2(viewModel, 2),
@@ -615,20 +621,20 @@ class MultiLambda(
                 // view model is created.
                 val arguments: BaseBundle = entry.arguments
                     ?: throw IllegalArgumentException("Required value was null.")
-                val route = capturedFirst as pc.f_2
-                val idText = arguments.getString(route.c)
+                val route = capturedFirst as SignInRoutes
+                val idText = arguments.getString(route.camIdKey)
                 // An absent id argument yields a null id. Absent text arguments become empty
                 // strings rather than failing.
-                val id = if (idText != null) xt.m_2.c0(idText) else null
-                val firstText = arguments.getString(route.d) ?: ""
-                val secondText = arguments.getString(route.e) ?: ""
+                val id = if (idText != null) idText.toIntOrNull() else null
+                val firstText = arguments.getString(route.emailKey) ?: ""
+                val secondText = arguments.getString(route.passwordKey) ?: ""
                 val impl = composer as ComposerImpl
                 // The view model is created inside its own group, closed right after by
                 // impl.r(false). Branches 7, 15 and 16 use the same key.
                 impl.startReplaceGroup(-184181220)
-                val created = viewModel(wc.l0_2::class.java, null, pc.c_2(route, 0, firstText, secondText), null, impl, 18)
+                val created = viewModel(SignInViewModel::class.java, null, ViewModelFactory(route, 0, firstText, secondText), null, impl, 18)
                 impl.endReplaceGroup()
-                val viewModel = created as wc.l0_2
+                val viewModel = created as SignInViewModel
                 val launcher = j9.k_2.Q(pc.d_2(viewModel), null, impl, 2)
                 val repository = (viewModel.k.get() as yc.a_2).a as nc.x_2
                 val source = repository.h
@@ -653,18 +659,18 @@ class MultiLambda(
             7 -> {
                 val arguments: BaseBundle = entry.arguments
                     ?: throw IllegalArgumentException("Required value was null.")
-                val route = capturedFirst as pc.h_2
-                val idText = arguments.getString(route.b)
-                val id = if (idText != null) xt.m_2.c0(idText) else null
-                val firstText = arguments.getString(route.c) ?: ""
-                val secondText = arguments.getString(route.d) ?: ""
+                val route = capturedFirst as SignUpRoutes
+                val idText = arguments.getString(route.camIdKey)
+                val id = if (idText != null) idText.toIntOrNull() else null
+                val firstText = arguments.getString(route.emailKey) ?: ""
+                val secondText = arguments.getString(route.passwordKey) ?: ""
                 val impl = composer as ComposerImpl
                 impl.startReplaceGroup(-184181220)
-                val created = viewModel(xc.p_2::class.java, null, pc.c_2(route, 1, firstText, secondText), null, impl, 18)
+                val created = viewModel(SignUpViewModel::class.java, null, ViewModelFactory(route, 1, firstText, secondText), null, impl, 18)
                 impl.endReplaceGroup()
                 val navController = capturedSecond as NavHostController
                 ja.k_2.u(
-                    created as xc.p_2,
+                    created as SignUpViewModel,
                     pc.a_2(navController, 2),
                     w.q_2(navController, 16, route, id),
                     x0_2(26, navController, route),
