@@ -1,6 +1,7 @@
 package lazy.layout
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.unit.Density
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -100,7 +101,7 @@ class LazyAnchorLambda(
                 val ha = p1 as ha_2
                 return ga_2(
                     isBackward,
-                    container as z2.b_2,
+                    container as Density,
                     ha,
                     sectionName as Function1<Any?, Any?>,
                     false
