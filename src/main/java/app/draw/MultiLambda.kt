@@ -6,8 +6,8 @@ import android.graphics.Typeface
 import android.os.BaseBundle
 import android.text.Spannable
 import kotlin.jvm.internal.Lambda
-import ui.settings.he_2
-import ui.settings.ie_2
+import androidx.compose.material3.TooltipScope
+import androidx.compose.material3.PlainTooltip
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationModifier
 import app.draw.v_2
@@ -42,6 +42,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import ui.player.DimensionsConfig
+import ui.player.PropertyLocal
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import kotlin.coroutines.EmptyCoroutineContext
@@ -177,11 +179,11 @@ class MultiLambda(
                 Unit
             }
             12 -> {
-                renderTooltip(p1 as he_2, p2 as Composer)
+                renderTooltip(p1 as TooltipScope, p2 as Composer)
                 Unit
             }
             13 -> {
-                renderTooltip(p1 as he_2, p2 as Composer)
+                renderTooltip(p1 as TooltipScope, p2 as Composer)
                 Unit
             }
             14 -> {
@@ -717,24 +719,22 @@ class MultiLambda(
     /**
      * Called for switchId 12 and 13; 13 takes the else branch.
      */
-    fun renderTooltip(scope: he_2, composer: Composer) {
+    fun renderTooltip(scope: TooltipScope, composer: Composer) {
         when (switchId) {
             12 -> {
                 jr.c_2.x(capturedFirst as Modifier, (capturedSecond as de.a_2).b, composer, 0)
             }
             else -> {
                 val modifier = capturedFirst as Modifier
-                val dimensions = oe.d_2.a
+                val dimensions = PropertyLocal.provider
                 // The padding values come from the dimensions local each time this runs.
                 val impl = composer as ComposerImpl
-                ie_2.a(
-                    androidx.compose.foundation.layout.a_2.s(
-                        modifier,
-                        (impl.consume(dimensions) as oe.c_2).s,
-                        0.0f,
-                        0.0f,
-                        (impl.consume(dimensions) as oe.c_2).t,
-                        6
+                scope.PlainTooltip(
+                    modifier.padding(
+                        start =
+                        Dp((impl.consume(dimensions) as DimensionsConfig).startTooltipPadding),
+                        bottom =
+                        Dp((impl.consume(dimensions) as DimensionsConfig).bottomTooltipPadding)
                     ),
                     null,
                     null,

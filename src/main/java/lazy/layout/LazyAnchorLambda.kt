@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package lazy.layout
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,8 +10,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavBackStackEntry
-import ui.settings.ga_2
-import ui.settings.ha_2
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import app.pip.ui.ListenerRegistrationHolder
 import ui.navigation.NavigationCallback
 
@@ -96,10 +98,10 @@ class LazyAnchorLambda(
                 return Unit
             }
 
-            // Type 2 returns the ga_2 result, and the last argument is always false.
+            // Type 2 returns the SheetState result, and the last argument is always false.
             2 -> {
-                val ha = p1 as ha_2
-                return ga_2(
+                val ha = p1 as SheetValue
+                return SheetState(
                     isBackward,
                     container as Density,
                     ha,

@@ -33,11 +33,11 @@ import app.viewmodel.ViewerViewModel
 import app.webplayer.WebViewHolder
 import com.google.cloud.firestore.ListenerRegistration
 import com.ixrafen.player.recorder.service.RecordService
-import app.images.glue.e0_2
-import app.images.glue.g0_2
-import app.images.glue.k1_2
-import app.images.glue.p0
-import app.images.glue.q0
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
+import androidx.compose.ui.platform.AndroidTextToolbar
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import coil.decode.BitmapFactoryDecoder
@@ -66,12 +66,20 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Job
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.savedStateHandlesVM
+import androidx.work.impl.constraints.ConstraintsState
+import coil.compose.AsyncImagePainter
+import coil.request.ImageRequest
+import coil.transform.AnimatedTransformation
 import okio.BufferedSource
 import coil.decode.GifDecoder
 import coil.decode.FrameDelayRewritingSource
 import coil.drawable.MovieDrawable
 import coil.transform.PixelOpacity
-import ui.settings.gd_2
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession
 
 /**
  * A single no-argument function that runs one of several small actions, chosen by [kind],
@@ -374,7 +382,7 @@ class BranchedInvoker(
                 if (onStart != null || onEnd != null) {
                     drawable.e.add(n9.c_2(onStart, onEnd))
                 }
-                a0.a_2.A(requestOptions.parameters.value("coil#animated_transformation"))
+                requestOptions.parameters.value("coil#animated_transformation") as AnimatedTransformation?
                 drawable.Z = null
                 drawable.k0 = PixelOpacity.UNCHANGED
                 drawable.m0 = false
@@ -424,7 +432,7 @@ class BranchedInvoker(
                 coordinates != null && coordinates.isAttached && popup.popupContentSize != null
             }
 
-            9 -> v9.i_2.h(target as u4.k1_2)
+            9 -> (target as ViewModelStoreOwner).savedStateHandlesVM
 
             10 -> {
                 val source = target as NavController
@@ -459,9 +467,9 @@ class BranchedInvoker(
             }
 
             // The new array has the same length as the source array, with every slot null.
-            15 -> arrayOfNulls<o8.c_2>((target as Array<Flow<*>>).size)
+            15 -> arrayOfNulls<ConstraintsState>((target as Array<Flow<*>>).size)
 
-            16 -> (target as y8.l_2).M.value as i9.j_2
+            16 -> (target as AsyncImagePainter).request as ImageRequest
 
             17, 18 -> decode()
 
@@ -502,65 +510,65 @@ class BranchedInvoker(
             // Each child's previous value of i is saved in g. Then i is reset to Int.MAX_VALUE, so
             // any child this pass does not reach keeps that mark.
             0 -> {
-                val measureDelegate = target as p0
-                val layoutDelegate = measureDelegate.A0
-                layoutDelegate.k = 0
-                val children = layoutDelegate.a.v()
-                val childCount = children.c
+                val measureDelegate = target as MeasurePassDelegate
+                val layoutDelegate = measureDelegate.innerCoordinator.layoutNode.layoutDelegate
+                layoutDelegate.nextChildPlaceOrder = 0
+                val children = layoutDelegate.layoutNode._children
+                val childCount = children.size
                 if (childCount > 0) {
-                    val content = children.a
+                    val content = children.content
                     var index = 0
                     do {
-                        val childDelegate = (content[index] as g0_2).t0.r
-                        childDelegate.g = childDelegate.i
-                        childDelegate.i = Int.MAX_VALUE
-                        childDelegate.m0 = false
-                        if (childDelegate.p == e0_2.InLayoutBlock) {
-                            childDelegate.p = e0_2.NotUsed
+                        val childDelegate = (content[index] as LayoutNode).layoutDelegate.measurePassDelegate
+                        childDelegate.previousPlaceOrder = childDelegate.placeOrder
+                        childDelegate.placeOrder = Int.MAX_VALUE
+                        childDelegate.isPlacedByParent = false
+                        if (childDelegate.measuredByParent == LayoutNode.UsageByParent.InLayoutBlock) {
+                            childDelegate.measuredByParent = LayoutNode.UsageByParent.NotUsed
                         }
                     } while (++index < childCount)
                 }
                 // The pass runs between the r0 and s0 calls.
-                measureDelegate.e(gd_2.r0)
-                measureDelegate.F().J0().c()
-                val node = measureDelegate.A0.a
-                val updatedChildren = node.v()
-                val updatedCount = updatedChildren.c
+                measureDelegate.forEachChildAlignmentLinesOwner { it.alignmentLines.usedDuringParentLayout = false }
+                measureDelegate.innerCoordinator.measureResult.placeChildren()
+                val node = measureDelegate.innerCoordinator.layoutNode
+                val updatedChildren = node._children
+                val updatedCount = updatedChildren.size
                 if (updatedCount > 0) {
-                    val updatedContent = updatedChildren.a
+                    val updatedContent = updatedChildren.content
                     var index = 0
                     do {
-                        val child = updatedContent[index] as g0_2
+                        val child = updatedContent[index] as LayoutNode
                         // A child whose value changed from the saved one triggers L and z on the
                         // parent node. A child still at Int.MAX_VALUE also gets F0.
-                        if (child.t0.r.g != child.t()) {
-                            node.L()
-                            node.z()
-                            if (child.t() == Int.MAX_VALUE) {
-                                child.t0.r.F0()
+                        if (child.layoutDelegate.measurePassDelegate.previousPlaceOrder != child.placeOrder) {
+                            node.onZSortedChildrenInvalidated()
+                            node.invalidateLayer()
+                            if (child.placeOrder == Int.MAX_VALUE) {
+                                child.layoutDelegate.measurePassDelegate.markSubtreeAsNotPlaced()
                             }
                         }
                     } while (++index < updatedCount)
                 }
-                measureDelegate.e(gd_2.s0)
+                measureDelegate.forEachChildAlignmentLinesOwner { it.alignmentLines.previousUsedDuringParentLayout = it.alignmentLines.usedDuringParentLayout }
             }
 
             1 -> {
-                val delegate = target as q0
-                delegate.a().W(delegate.t)
+                val delegate = target as LayoutNodeLayoutDelegate
+                delegate.outerCoordinator.measure(delegate.performMeasureConstraints)
             }
 
             2 -> {
-                (target as k1_2).X?.h1()
+                (target as NodeCoordinator).wrappedBy?.invalidateLayer()
             }
 
-            3 -> o9.q_2.N((target as g2.e1_2).c, null)
+            3 -> (target as AndroidPlatformTextInputSession).coroutineScope.cancel(null)
 
             4 -> {
-                (target as g2.f1_2).b = null
+                (target as AndroidTextToolbar).actionMode = null
             }
 
-            11 -> ((target as zt.t_2) as zt.t1_2).c(null)
+            11 -> (target as Job).cancel(null)
 
             12 -> {
                 (target as CryptoPadState).updates.b(Unit)
