@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.draw
 
@@ -53,6 +54,16 @@ import app.auth.ui2.LoginUiState
 import app.auth2.SignInRoutes
 import app.auth2.SignUpRoutes
 import app.auth2.ViewModelFactory
+import app.auth.AuthRepositoryImpl
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import app.gallery.nav.GalleryGraphModule
+import app.gallery.nav.ImageRoutes
+import app.gallery.nav.VideoRoutes
+import app.gallery.nav.ImageViewModelFactory
+import app.gallery.nav.VideoViewModelFactory
+import app.imageedit.RenameImageViewModel
+import app.ui.editdialog.RenameVideoViewModel
 import androidx.navigation.NavType
 import androidx.navigation.CollectionNavType
 import androidx.navigation.serialization.RouteBuilder
@@ -175,7 +186,7 @@ class MultiLambda(
                 Unit
             }
             11 -> {
-                o9.q_2.m(capturedFirst as Function0<Any?>, capturedSecond as Modifier, 0L, 0L, 0, p2 as Composer, 0, 28)
+                LinearProgressIndicator(capturedFirst as Function0<Any?>, capturedSecond as Modifier, 0L, 0L, 0, p2 as Composer, 0, 28)
                 Unit
             }
             12 -> {
@@ -607,7 +618,7 @@ class MultiLambda(
                 }
                 // Nothing is emitted for an empty i.
                 if (!((capturedFirst as hm.j_2).i as Collection<*>).isEmpty()) {
-                    ir.c_2.k(capturedSecond as Function0<Any?>, null, false, null, null, im.g_2.a, composer, 196608, 30)
+                    IconButton(capturedSecond as Function0<Any?>, null, false, null, null, im.g_2.a, composer, 196608, 30)
                 }
             }
         }
@@ -638,7 +649,7 @@ class MultiLambda(
                 impl.endReplaceGroup()
                 val viewModel = created as SignInViewModel
                 val launcher = j9.k_2.Q(pc.d_2(viewModel), null, impl, 2)
-                val repository = (viewModel.k.get() as yc.a_2).a as nc.x_2
+                val repository = (viewModel.k.get() as yc.a_2).a as AuthRepositoryImpl
                 val source = repository.h
                 val combined = sa.a0_2(source, repository.i, null)
                 impl.startReplaceGroup(-1258002771)
@@ -683,32 +694,32 @@ class MultiLambda(
                 )
             }
             14 -> {
-                val viewModel = (capturedFirst as ki.c_2).a
+                val viewModel = (capturedFirst as GalleryGraphModule).galleryViewModel
                 sn.q0.c(null, viewModel, qb.a_2(capturedSecond as NavHostController, 10), composer, 64, 1)
             }
             15 -> {
                 val arguments: BaseBundle = entry.arguments
                     ?: throw IllegalArgumentException("Required value was null.")
-                val route = capturedFirst as ki.f_2
+                val route = capturedFirst as ImageRoutes
                 // Bundle.getInt returns 0 when the key is absent, so a missing argument reads as
                 // item id 0.
-                val itemId = arguments.getInt(route.b)
+                val itemId = arguments.getInt(route.imageIdKeyName)
                 val impl = composer as ComposerImpl
                 impl.startReplaceGroup(-184181220)
-                val created = viewModel(oi.j_2::class.java, null, ki.e_2(route, itemId, 1), null, impl, 18)
+                val created = viewModel(RenameImageViewModel::class.java, null, ImageViewModelFactory(route, itemId, 1), null, impl, 18)
                 impl.endReplaceGroup()
-                p9.a_2.b(null, created as oi.j_2, qb.a_2(capturedSecond as NavHostController, 12), impl, 64, 1)
+                p9.a_2.b(null, created as RenameImageViewModel, qb.a_2(capturedSecond as NavHostController, 12), impl, 64, 1)
             }
             16 -> {
                 val arguments: BaseBundle = entry.arguments
                     ?: throw IllegalArgumentException("Required value was null.")
-                val route = capturedFirst as ki.h_2
-                val itemId = arguments.getInt(route.b)
+                val route = capturedFirst as VideoRoutes
+                val itemId = arguments.getInt(route.videoIdKeyName)
                 val impl = composer as ComposerImpl
                 impl.startReplaceGroup(-184181220)
-                val created = viewModel(pi.j_2::class.java, null, ki.g_2(route, itemId, 1), null, impl, 18)
+                val created = viewModel(RenameVideoViewModel::class.java, null, VideoViewModelFactory(route, itemId, 1), null, impl, 18)
                 impl.endReplaceGroup()
-                x9.f_2.e(null, created as pi.j_2, qb.a_2(capturedSecond as NavHostController, 14), impl, 64, 1)
+                x9.f_2.e(null, created as RenameVideoViewModel, qb.a_2(capturedSecond as NavHostController, 14), impl, 64, 1)
             }
             else -> {
                 j9.k_2.j(a0.x_2(27, capturedFirst as vm.a_2, capturedSecond as NavHostController), composer, 0)
