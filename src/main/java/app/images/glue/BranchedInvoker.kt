@@ -48,6 +48,7 @@ import coil.decode.ExifUtils
 import coil.decode.ResourceMetadata
 import coil.decode.RESPECT_PERFORMANCE_MIME_TYPES
 import coil.size.isOriginal
+import coil.size.Scale
 import coil.util.toPx
 import androidx.exifinterface.media.ExifInterface
 import okio.buffer
@@ -240,10 +241,10 @@ class BranchedInvoker(
                     // Calculate the image's sample size so it uses as little memory as possible.
                     val widthFactor = Integer.highestOneBit(srcWidth / dstWidth)
                     val heightFactor = Integer.highestOneBit(srcHeight / dstHeight)
-                    val scaleMapping = z8.i_2.`$SwitchMap$j9$g_2`
-                    var sampleSize = when (scaleMapping[scale.ordinal]) {
-                        1 -> Math.min(widthFactor, heightFactor)
-                        2 -> Math.max(widthFactor, heightFactor)
+                    val scaleMode: Scale = scale
+                    var sampleSize = when (scaleMode) {
+                        Scale.FILL -> Math.min(widthFactor, heightFactor)
+                        Scale.FIT -> Math.max(widthFactor, heightFactor)
                         else -> throw NoWhenBranchMatchedException()
                     }
                     // A source smaller than the target gives a quotient of 0 and
@@ -261,9 +262,9 @@ class BranchedInvoker(
                     // fit inside it.
                     val widthScale = dstWidth / (srcWidth / sample)
                     val heightScale = dstHeight / (srcHeight / sample)
-                    var scaleFactor = when (scaleMapping[scale.ordinal]) {
-                        1 -> Math.max(widthScale, heightScale)
-                        2 -> Math.min(widthScale, heightScale)
+                    var scaleFactor = when (scaleMode) {
+                        Scale.FILL -> Math.max(widthScale, heightScale)
+                        Scale.FIT -> Math.min(widthScale, heightScale)
                         else -> throw NoWhenBranchMatchedException()
                     }
                     // When requestOptions.f is set, the image is never enlarged beyond its sampled
@@ -278,13 +279,13 @@ class BranchedInvoker(
                             // so Int.MAX_VALUE on one side keeps the most precision. For
                             // scaleFactor 2.0, inDensity is about 1073741824 and inTargetDensity
                             // is Int.MAX_VALUE, a ratio of 2.
-                            options.inDensity = roundToInt(Int.MAX_VALUE / scaleFactor)
+                            options.inDensity = (Int.MAX_VALUE / scaleFactor).roundToInt()
                             options.inTargetDensity = Int.MAX_VALUE
                         } else {
                             options.inDensity = Int.MAX_VALUE
                             // For scaleFactor 0.5, inDensity is Int.MAX_VALUE and inTargetDensity
                             // is about 1073741824, so the bitmap is halved.
-                            options.inTargetDensity = roundToInt(Int.MAX_VALUE * scaleFactor)
+                            options.inTargetDensity = (Int.MAX_VALUE * scaleFactor).roundToInt()
                         }
                     }
                 } else {
