@@ -429,7 +429,7 @@ class MultiLambda(
     }
 
     /**
-     * Called for switchId 8 and 9; 9 takes the else branch with the xc.p_2 view model.
+     * Called for switchId 8 and 9; 9 takes the else branch with the SignUpViewModel.
      */
     fun renderLayout(padding: PaddingValues, composer: Composer, changed: Int) {
         val alignment = Alignment.TopStart

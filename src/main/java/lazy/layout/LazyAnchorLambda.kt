@@ -105,7 +105,7 @@ class LazyAnchorLambda(
                     isBackward,
                     container as Density,
                     ha,
-                    sectionName as Function1<Any?, Any?>,
+                    sectionName as Function1<SheetValue, Boolean>,
                     false
                 )
             }
