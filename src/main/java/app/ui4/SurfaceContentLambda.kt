@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.materializeModifier
 
@@ -63,10 +64,10 @@ class SurfaceContentLambda(
                             shadowElevation,
                         ).semantics(
                         false,
-                        n0.h0_2.g,
+                        { isTraversalGroup = true },
                     ).pointerInput(
                     unit,
-                    o0.z0_2(null),
+                    {},
                 )
                 val measurePolicy = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, true)
                 val compositeKeyHash = composerImpl.compoundKeyHash
@@ -118,10 +119,10 @@ class SurfaceContentLambda(
                         modifier.surface(shape, surfaceColor, border, with(densityValue as androidx.compose.ui.unit.Density) { androidx.compose.ui.unit.Dp(shadowElevation).toPx() })
                     ).semantics(
                         false,
-                        n0.h0_2.w0,
+                        { isTraversalGroup = true },
                     ).pointerInput(
                     unit,
-                    t0.dc_2(null),
+                    {},
                 )
                 composerImpl.startReplaceableGroup(733328855)
                 val measurePolicy = androidx.compose.foundation.layout.rememberBoxMeasurePolicy(alignment, true, composerImpl, 48)
