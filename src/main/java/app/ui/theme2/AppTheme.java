@@ -19,7 +19,6 @@ import androidx.compose.material3.ColorResourceHelper;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TonalPalette;
-import ui.settings.nd_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -220,7 +219,7 @@ public abstract class AppTheme {
         if (scope != null) {
             // The restart keeps the original flags and defaultMask, so the defaults are applied
             // again on each restart.
-            scope.updateScope(new nd_2(selectedTheme, dynamicColor, content, flags, defaultMask));
+            ApplicationThemes restartTheme = selectedTheme; boolean restartDynamicColor = dynamicColor; scope.updateScope((restartComposer, restartChanged) -> { ApplyTheme(restartTheme, restartDynamicColor, content, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultMask); return kotlin.Unit.INSTANCE; });
         }
     }
 }
