@@ -11,7 +11,6 @@ import androidx.compose.material3.TooltipScope
 import androidx.compose.material3.PlainTooltip
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationModifier
-import app.draw.v_2
 import app.draw.x0_2
 import androidx.compose.runtime.State
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl
@@ -54,6 +53,12 @@ import app.auth.ui2.LoginUiState
 import app.auth2.SignInRoutes
 import app.auth2.SignUpRoutes
 import app.auth2.ViewModelFactory
+import app.auth2.ActionRunner
+import app.auth2.IntentSenderLauncher
+import app.auth2.SignInIntentHandler
+import app.auth2.NavigationLambdas
+import com.facebook.login.LoginManager
+import com.facebook.CallbackManager
 import app.auth.AuthRepositoryImpl
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -82,6 +87,15 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.foundation.text.selection.UnspecifiedSafeOffsetVectorConverter
 import androidx.compose.foundation.text.selection.OffsetDisplacementThreshold
+import androidx.compose.foundation.text.selection.MagnifierSpringSpec
+import androidx.compose.foundation.gestures.detectTapAndPress
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One three-argument Lambda shared by many call sites. switchId picks the behaviour, and
@@ -279,7 +293,7 @@ class MultiLambda(
                 val sourceChanged = impl.changed(interactionSource)
                 var disposeBlock = impl.rememberedValue()
                 if (sourceChanged || disposeBlock === empty) {
-                    disposeBlock = v_2(13, position, interactionSource)
+                    disposeBlock = { effectScope: DisposableEffectScope -> effectScope.onDispose { (position.value as PressInteraction.Press?)?.let { oldValue -> interactionSource.tryEmit(PressInteraction.Cancel(oldValue)); position.value = null } } }
                     impl.updateRememberedValue(disposeBlock)
                 }
                 DisposableEffect(interactionSource, disposeBlock as Function1<Any?, Any?>, impl)
@@ -290,7 +304,25 @@ class MultiLambda(
                 val inputsChanged = impl.changedInstance(scope) or impl.changed(interactionSource) or impl.changed(currentCallback)
                 var pointerBlock = impl.rememberedValue()
                 if (inputsChanged || pointerBlock === empty) {
-                    pointerBlock = i0.c2_2(scope, position, interactionSource, currentCallback, null)
+                    pointerBlock = run<suspend PointerInputScope.() -> Unit> { {
+                        detectTapAndPress(
+                            onPress = { offset ->
+                                scope.launch {
+                                    (position.value as PressInteraction.Press?)?.let { oldValue -> interactionSource.emit(PressInteraction.Cancel(oldValue)); position.value = null }
+                                    val interaction = PressInteraction.Press(offset)
+                                    interactionSource.emit(interaction)
+                                    position.value = interaction
+                                }
+                                val success = tryAwaitRelease()
+                                scope.launch {
+                                    (position.value as PressInteraction.Press?)?.let { oldValue ->
+                                        interactionSource.emit(if (success) PressInteraction.Release(oldValue) else PressInteraction.Cancel(oldValue)); position.value = null
+                                    }
+                                }
+                            },
+                            onTap = { offset -> currentCallback.value.invoke(offset) }
+                        )
+                    } }
                     impl.updateRememberedValue(pointerBlock)
                 }
                 val result = companion.pointerInput(interactionSource, pointerBlock as Function2<Any?, Any?, Any?>)
@@ -325,7 +357,16 @@ class MultiLambda(
                 val animatableChanged = impl.changedInstance(animatable)
                 var effectBlock = impl.rememberedValue()
                 if (animatableChanged || effectBlock === empty) {
-                    effectBlock = n0.j0_2(target, animatable, null)
+                    effectBlock = run<suspend CoroutineScope.() -> Unit> { {
+                        val offsetAnimatable = animatable as Animatable<Offset, AnimationVector2D>
+                        snapshotFlow { target.value as Offset }.collect { targetValue ->
+                            if (offsetAnimatable.value.isSpecified && targetValue.isSpecified && offsetAnimatable.value.y != targetValue.y) {
+                                launch { offsetAnimatable.animateTo(targetValue, MagnifierSpringSpec) }
+                            } else {
+                                offsetAnimatable.snapTo(targetValue)
+                            }
+                        }
+                    } }
                     impl.updateRememberedValue(effectBlock)
                 }
                 // The effect is keyed on Unit, so it starts once and is not restarted when
@@ -336,7 +377,7 @@ class MultiLambda(
                 val valueChanged = impl.changed(animatedValue)
                 var valueProvider = impl.rememberedValue()
                 if (valueChanged || valueProvider === empty) {
-                    valueProvider = b0.n_2(animatedValue, 4)
+                    valueProvider = { animatedValue.value }
                     impl.updateRememberedValue(valueProvider)
                 }
                 val result = modifierFactory.invoke(valueProvider as Function0<Any?>) as Modifier
@@ -648,21 +689,21 @@ class MultiLambda(
                 val created = viewModel(SignInViewModel::class.java, null, ViewModelFactory(route, 0, firstText, secondText), null, impl, 18)
                 impl.endReplaceGroup()
                 val viewModel = created as SignInViewModel
-                val launcher = j9.k_2.Q(pc.d_2(viewModel), null, impl, 2)
+                val launcher = j9.k_2.Q(SignInIntentHandler(viewModel), null, impl, 2)
                 val repository = (viewModel.k.get() as yc.a_2).a as AuthRepositoryImpl
                 val source = repository.h
-                val combined = sa.a0_2(source, repository.i, null)
+                val combined = (source as LoginManager).FacebookLoginActivityResultContract(repository.i as CallbackManager?, null)
                 impl.startReplaceGroup(-1258002771)
-                val collected = a0.g0_2.M(combined, pc.g_2.e, impl, 56)
+                val collected = a0.g0_2.M(combined, NavigationLambdas.ignoreResult, impl, 56)
                 impl.endReplaceGroup()
                 val navController = capturedSecond as NavHostController
                 o9.m_2.f(
                     viewModel,
-                    pc.a_2(navController, 0),
+                    ActionRunner(navController, 0),
                     x0_2(25, navController, route),
-                    pc.a_2(navController, 1),
-                    pc.b_2(launcher, 0),
-                    pc.b_2(collected, 1),
+                    ActionRunner(navController, 1),
+                    IntentSenderLauncher(launcher, 0),
+                    IntentSenderLauncher(collected, 1),
                     w.q_2(navController, 15, route, id),
                     impl,
                     8,
@@ -684,10 +725,10 @@ class MultiLambda(
                 val navController = capturedSecond as NavHostController
                 ja.k_2.u(
                     created as SignUpViewModel,
-                    pc.a_2(navController, 2),
+                    ActionRunner(navController, 2),
                     w.q_2(navController, 16, route, id),
                     x0_2(26, navController, route),
-                    pc.a_2(navController, 3),
+                    ActionRunner(navController, 3),
                     impl,
                     8,
                     0
