@@ -12,6 +12,24 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.foundation.text.LinkStateInteractionSourceObserver
+import androidx.compose.material.ripple.AndroidRippleIndicationInstance
+import androidx.compose.material.ripple.RippleAlpha
+import androidx.compose.material.ripple.RippleIndicationInstance
+import androidx.compose.material.ripple.RippleNode
+import androidx.compose.material.ripple.StateLayer
+import androidx.compose.material.ripple.createAndAttachRippleContainerIfNeeded
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.invalidateDraw
+import androidx.paging.GenerationalViewportHint
+import androidx.paging.LoadType
+import androidx.paging.PageEvent
+import androidx.paging.PageFetcherSnapshot
+import androidx.paging.PagingData
+import androidx.paging.PagingDataPresenter
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.model.WorkSpec
 import cameradetails.CameraUiState
 import cameradetails.CameraViewModel
 import cameras.CamerasUiState
@@ -104,7 +122,7 @@ class f_2(
                 } else if (interaction is PressInteraction.Cancel) {
                     interactions.remove(interaction.press)
                 }
-                val owner = c as i0.f1_2
+                val owner = c as LinkStateInteractionSourceObserver
                 val content = interactions.content
                 val size = interactions.size
                 // Bit 1: focused, bit 2: hovered, bit 4: pressed.
@@ -121,54 +139,54 @@ class f_2(
                         mask = mask or 4
                     }
                 }
-                owner.a.h(mask)
+                owner.interactionState.intValue = mask
             }
             3 -> {
                 if (interaction is PressInteraction.Press) {
-                    val node = b as s0.a_2
-                    var container = node.i
+                    val node = b as AndroidRippleIndicationInstance
+                    var container = node.rippleContainer
                     // Created on the first press only and cached on the node for later presses.
                     if (container == null) {
-                        container = s0.b0_2.a(node.g)
-                        node.i = container
+                        container = createAndAttachRippleContainerIfNeeded(node.view)
+                        node.rippleContainer = container
                     }
-                    val hostView = container.a(node)
-                    hostView.b(interaction, node.c, node.p, node.H, (node.e.value as o1.v_2).a, (node.f.value as s0.i_2).d, node.L)
+                    val hostView = with(container) { node.getRippleHostView() }
+                    hostView.addRipple(interaction, node.bounded, node.rippleSize, node.rippleRadius, (node.color.value as Color), (node.rippleAlpha.value as RippleAlpha).pressedAlpha, node.onInvalidateRipple)
                     // Stored so that a later Release or Cancel can reach the same view; if none
                     // was stored, they do nothing.
-                    node.j.value = hostView
+                    node.rippleHostView = hostView
                 } else if (interaction is PressInteraction.Release) {
-                    val hostView = (b as s0.a_2).j.value as s0.u_2?
-                    hostView?.d()
+                    val instance = b as AndroidRippleIndicationInstance
+                    instance.removeRipple(interaction.press)
                 } else if (interaction is PressInteraction.Cancel) {
-                    val hostView = (b as s0.a_2).j.value as s0.u_2?
-                    hostView?.d()
+                    val instance = b as AndroidRippleIndicationInstance
+                    instance.removeRipple(interaction.press)
                 } else {
                     // Every non-press interaction is passed on with the scope.
-                    val instance = b as s0.v_2
+                    val instance = b as RippleIndicationInstance
                     val scope = c as CoroutineScope
-                    instance.b.c(interaction, scope)
+                    instance.updateStateLayer(interaction, scope)
                 }
             }
             else -> {
                 if (interaction is PressInteraction) {
-                    val node = b as s0.y_2
-                    if (node.o0) {
-                        node.T0(interaction)
+                    val node = b as RippleNode
+                    if (node.hasValidSize) {
+                        node.handlePressInteraction(interaction)
                     } else {
-                        node.p0.a(interaction)
+                        node.pendingInteractions.add(interaction)
                     }
                 } else {
-                    val node = b as s0.y_2
+                    val node = b as RippleNode
                     val scope = c as CoroutineScope
-                    var layer = node.k0
+                    var layer = node.stateLayer
                     // Created on the first non-press interaction and kept in k0 for reuse.
                     if (layer == null) {
-                        layer = s0.e0_2(node.Q, node.Z)
-                        kotlin.jvm.internal.k_2.F(node)
-                        node.k0 = layer
+                        layer = StateLayer(node.bounded, node.rippleAlpha)
+                        node.invalidateDraw()
+                        node.stateLayer = layer
                     }
-                    layer.c(interaction, scope)
+                    layer.handleInteraction(interaction, scope)
                 }
             }
         }
@@ -200,24 +218,24 @@ class f_2(
                 progress.floatValue = backEvent.progress
             }
             6 -> {
-                val event = value as k7.p_2
-                k7.u1_2.b(b as k7.u1_2, c as k7.a0_2, event)
+                val event = value as GenerationalViewportHint
+                (b as PageFetcherSnapshot<*, *>).doLoad(c as LoadType, event)
             }
             7 -> {
-                val event = value as k7.k0_2
+                val event = value as PageEvent<*>
                 // Level 2 is Log.VERBOSE; the message is only built when that level is enabled.
                 if (Log.isLoggable("Paging", 2)) {
                     val message = "Collected $event"
                     Log.v("Paging", message, null)
                 }
-                val presenter = b as l7.b_2
-                // emit suspends until this block finishes in presenter.a's context, so the next
+                val presenter = b as PagingDataPresenter<*>
+                // emit suspends until this block finishes in presenter.mainContext, so the next
                 // event waits for it.
-                withContext(presenter.a, k7.j2_2(event, presenter, c as k7.e2_2, null))
+                withContext(presenter.mainContext, k7.j2_2(event, presenter, c as PagingData<*>, null))
             }
             8 -> {
-                val result = value as o8.c_2
-                (b as o8.e_2).e(c as s8.r_2, result)
+                val result = value as ConstraintsState
+                (b as OnConstraintsStateChangedListener).onConstraintsStateChanged(c as WorkSpec, result)
             }
             9 -> {
                 val list = value as List<Any?>
