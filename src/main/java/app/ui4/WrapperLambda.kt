@@ -2,8 +2,9 @@ package app.ui4
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import ui.settings.ia_2
-import ui.settings.xa_2
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.SliderState
 import app.draw.o2_2
 
 /**
@@ -61,13 +62,13 @@ class WrapperLambda private constructor(
     ) : this(3, first, second, modifier, enabled, action, changedFlags, defaultFlags)
 
     /**
-     * Kind 1 calls j on the captured w9.b_2 action.
+     * Kind 1 calls Track on the captured SliderDefaults action.
      */
     constructor(
-        action: w9.b_2,
-        first: xa_2,
+        action: SliderDefaults,
+        first: SliderState,
         modifier: Modifier,
-        second: ia_2,
+        second: SliderColors,
         enabled: Boolean,
         changedFlags: Int,
         defaultFlags: Int,
@@ -84,8 +85,8 @@ class WrapperLambda private constructor(
                 action as () -> Unit, modifier, enabled, first as androidx.compose.foundation.interaction.MutableInteractionSource?, second as (Composer, Int) -> Unit,
                 composer, androidx.compose.runtime.updateChangedFlags(changedFlags or 1), defaultFlags,
             )
-            1 -> (action as w9.b_2).j(
-                first as xa_2, modifier, second as ia_2, enabled, composer, androidx.compose.runtime.updateChangedFlags(changedFlags or 1), defaultFlags,
+            1 -> (action as SliderDefaults).Track(
+                first as SliderState, modifier, second as SliderColors, enabled, composer, androidx.compose.runtime.updateChangedFlags(changedFlags or 1), defaultFlags,
             )
             2 -> ja.k_2.g(
                 first as String, second as String, modifier, enabled, action as () -> Unit,
