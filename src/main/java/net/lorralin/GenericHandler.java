@@ -3,6 +3,7 @@ package net.lorralin;
 import io.grpc.netty.shaded.io.netty.buffer.AbstractByteBufAllocator;
 import io.grpc.netty.shaded.io.netty.buffer.ByteBuf;
 import io.grpc.netty.shaded.io.netty.buffer.ByteBufAllocator;
+import io.grpc.netty.shaded.io.netty.buffer.ByteBufHolder;
 import io.grpc.netty.shaded.io.netty.buffer.CompositeByteBuf;
 import io.grpc.netty.shaded.io.netty.handler.codec.http.DefaultHttpHeaders;
 import io.grpc.netty.shaded.io.netty.handler.codec.http.HttpHeaderNames;
@@ -23,13 +24,13 @@ import org.threeten.bp.temporal.TemporalAccessor;
 import org.threeten.bp.temporal.TemporalQueries;
 import org.threeten.bp.temporal.TemporalQuery;
 import org.threeten.bp.temporal.TemporalUnit;
-import yr.j1_2;
+import io.grpc.netty.shaded.io.netty.channel.MessageSizeEstimator;
 
 /**
  * kind selects the behavior; each method switches on it, and any unlisted kind takes the default
  * branch. The no-arg constructor sets kind 8.
  */
-public final class GenericHandler implements CompositeMerger, ModeType, HashingStrategy, TemporalQuery, j1_2 {
+public final class GenericHandler implements CompositeMerger, ModeType, HashingStrategy, TemporalQuery, MessageSizeEstimator.Handle {
 
     public final int kind;
 
@@ -38,12 +39,12 @@ public final class GenericHandler implements CompositeMerger, ModeType, HashingS
     }
 
     @Override
-    public final int a(Object key) {
-        if (key instanceof xr.m_2) {
-            return ((xr.m_2) key).T0();
+    public final int size(Object key) {
+        if (key instanceof ByteBuf) {
+            return ((ByteBuf) key).readableBytes();
         }
-        // Keys that are neither xr.m_2 nor xr.o_2 return kind itself.
-        return key instanceof xr.o_2 ? ((xr.o_2) key).l().T0() : this.kind;
+        // Keys that are neither ByteBuf nor ByteBufHolder return kind itself.
+        return key instanceof ByteBufHolder ? ((ByteBufHolder) key).content().readableBytes() : this.kind;
     }
 
     @Override
