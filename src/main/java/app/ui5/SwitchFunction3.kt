@@ -1,6 +1,6 @@
 package app.ui5
 
-import app.util.d0_2
+import androidx.compose.foundation.layout.ConsumedInsetsModifier
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -30,16 +30,16 @@ class SwitchFunction3(
                 val composer = p2 as Composer?
                 (p3 as Number).toInt()
                 val composerImpl = composer as ComposerImpl
-                // Remembers a d0_2 wrapping the action; it is recreated when the action changes.
+                // Remembers a ConsumedInsetsModifier wrapping the action; it is recreated when the action changes.
                 composerImpl.startReplaceGroup(-1608161351)
                 val changed = composerImpl.changed(action)
                 var remembered = composerImpl.rememberedValue()
-                // A fresh d0_2 is also built when the stored value is Composer.Empty.
+                // A fresh ConsumedInsetsModifier is also built when the stored value is Composer.Empty.
                 if (changed || remembered === Composer.Empty) {
-                    remembered = d0_2(action)
+                    remembered = ConsumedInsetsModifier(action)
                     composerImpl.updateRememberedValue(remembered)
                 }
-                val detail = remembered as d0_2
+                val detail = remembered as ConsumedInsetsModifier
                 composerImpl.endReplaceGroup()
                 return detail
             }
