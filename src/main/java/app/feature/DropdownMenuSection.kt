@@ -1,6 +1,6 @@
 package app.feature
 
-import app.util.b0_2
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.size
 import app.altfeature.AltThemeOptionQuad
 import app.alttheme.AltDimensions
@@ -19,9 +19,9 @@ class DropdownMenuSection(
     private val onItemClick: () -> Unit,
     private val onCancelClick: () -> Unit,
     private val kind: Int,
-) : (b0_2, Composer, Int) -> Unit {
+) : (ColumnScope, Composer, Int) -> Unit {
 
-    override fun invoke(scope: b0_2, composer: Composer, flags: Int) {
+    override fun invoke(scope: ColumnScope, composer: Composer, flags: Int) {
         when (kind) {
             0 -> {
                 // Content is emitted unless flags masked with 0x51 equal 16 and composer.skipping
