@@ -13,7 +13,7 @@ import codec.HeaderEncoder;
 import codec.ProtocolException;
 import codec.StreamImpl;
 
-import io.grpc.xds.g4_2;
+import io.grpc.xds.PriorityLoadBalancerProvider.PriorityLbConfig.PriorityChildConfig;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -707,7 +707,7 @@ public final class FrameHandler implements StreamChannel,
    * This goes through the (context, delegate, holder, kind) constructor, with a one-entry map as
    * delegate and a one-name list as holder.
    */
-  public FrameHandler(ArrayList list, String name, g4_2 action) {
+  public FrameHandler(ArrayList list, String name, PriorityChildConfig action) {
     this(list, Collections.singletonMap(name, action), Collections.singletonList(name), 12);
   }
 
