@@ -5,7 +5,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
 import callbacks.Action
 import callbacks.BiCallback
 import callbacks.Callback
@@ -188,14 +190,10 @@ class ItemListContent(
             AlertDialogHost.colorIndicator(firstColor, !firstAnySelected, null, engine, 0, 4)
             val dividerLocal: LocalKey = ThemeLocals.dimensions
             Dividers.verticalDivider(
-                androidx.compose.foundation.layout.a_2.q(
-                    androidx.compose.foundation.layout.d_2.s(
-                        emptyModifier,
+                emptyModifier.width(
                         (engine.consume(dividerLocal) as Dimensions).dividerSize
-                    ),
+                    ).padding(horizontal =
                     (engine.consume(dividerLocal) as Dimensions).dividerPadding,
-                    0.0f,
-                    2
                 ),
                 0.0f,
                 0L,
@@ -268,8 +266,7 @@ class ItemListContent(
             IconViews.icon(
                 icon,
                 null,
-                androidx.compose.ui.draw.a_2.h(
-                    clippedModifier.clickable(onClick = openAction),
+                clippedModifier.clickable(onClick = openAction).rotate(
                     (engine.consume(ShapeLocals.shapes) as ThemeShapes).iconShape
                 ),
                 0L,
