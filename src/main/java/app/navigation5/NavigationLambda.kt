@@ -7,8 +7,10 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
@@ -19,7 +21,7 @@ class NavigationLambda(private val kind: Int) : Function1<Any?, Any?> {
     private fun composableEnterTransition(s: AnimatedContentTransitionScope<*>): EnterTransition {
         // Only kind 1 takes this branch; kind 12 falls through to the spec below.
         if (kind == 1) {
-            return androidx.compose.animation.a_2.c(null, 15).c(androidx.compose.animation.a_2.d(null, 0.0f, 3))
+            return expandVertically() + fadeIn()
         }
         val slideDirectionCallback = tween<Float>(600)
         val fadeSpec = fadeIn(slideDirectionCallback)
@@ -29,7 +31,7 @@ class NavigationLambda(private val kind: Int) : Function1<Any?, Any?> {
     private fun composableExitTransition(s: AnimatedContentTransitionScope<*>): ExitTransition {
         // Only kind 2 returns this; kind 13 builds the spec below.
         if (kind == 2) {
-            return androidx.compose.animation.a_2.h()
+            return shrinkVertically()
         }
         val slideDirectionCallback = tween<Float>(600)
         val fadeSpec = fadeOut(slideDirectionCallback)
