@@ -146,7 +146,6 @@ class BranchedInvoker(
                 }
                 val exifData: ExifData
                 if (readExif) {
-                    o4.g_2.l
                     val exifStream = bufferedSource.peek().inputStream()
                     val exifInput = ExifInterfaceInputStream(exifStream)
                     val exif = ExifInterface(exifInput)
