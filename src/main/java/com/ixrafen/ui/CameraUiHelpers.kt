@@ -24,14 +24,14 @@ import android.widget.TextView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.Unit
-import c5.o0_2
+import androidx.media3.common.ParserException
 import com.ixrafen.R
 import com.ixrafen.model.CameraState
 import com.ixrafen.model.camera.Camera
 import com.ixrafen.model.stream.StreamType
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
-import f5.c0_2
-import f5.t_2
+import androidx.media3.common.util.Util
+import androidx.media3.common.util.ParsableBitArray
 import androidx.compose.ui.platform.NestedScrollInteropConnection
 import app.multi.z0_2
 import androidx.compose.ui.platform.LocalFocusManager
@@ -42,19 +42,19 @@ import java.lang.reflect.Method
 import java.util.Arrays
 import app.flow.util.e2_2
 import app.flow.util.o2_2
-import app.ui.lambdas.i0_2
-import app.ui.lambdas.k0_2
-import app.ui.lambdas.m_2
-import o1.q_2
-import o1.s_2
-import o1.t0_2
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Shadow
 import o2.r_2
 import qn.r2_2
 import app.compose.lambda.s0_2
 import app.camera.state.c1_2
 import app.camera.state.s2_2
 import s0.w_2
-import s2.d0_2
+import androidx.compose.ui.text.font.FontWeight
 import app.proto5.q0
 import app.animation.f0_2
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -78,8 +78,10 @@ import androidx.compose.material3.minimumInteractiveComponentSize
 import ui.g2_2
 import app.draw.m1_2
 import androidx.compose.runtime.MutableState
-import v0.k2_2
-import v0.o1_2
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.Applier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
@@ -166,8 +168,8 @@ import androidx.compose.runtime.State
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import proto.schedule.v_2
-import z3.n_2
-import z3.o_2
+import androidx.core.widget.TextViewCompat
+import androidx.core.text.PrecomputedTextCompat
 
 /**
  * Volatile, so a value written on one thread is seen by readers on other threads.
@@ -307,12 +309,12 @@ fun decodeRotatedBitmap(bytes: ByteArray, length: Int): Bitmap {
     // Only the first length bytes are decoded. A null result from BitmapFactory becomes an
     // exception rather than being returned.
     val bitmap: Bitmap = BitmapFactory.decodeByteArray(bytes, 0, length, null)
-        ?: throw o0_2.a("Could not decode image data", IllegalStateException())
+        ?: throw ParserException.createForMalformedContainer("Could not decode image data", IllegalStateException())
 
     // The rotation angle is read from a separate stream over the same bytes, and use closes that
     // stream afterwards.
-    val exif = ByteArrayInputStream(bytes).use { inputStream -> o4.g_2(inputStream) }
-    val rotationAngle = exif.k()
+    val exif = ByteArrayInputStream(bytes).use { inputStream -> androidx.exifinterface.media.ExifInterface(inputStream) }
+    val rotationAngle = exif.rotationDegrees
 
     // With no rotation the decoded bitmap itself is returned. Otherwise a new, unfiltered rotated
     // bitmap is created; for 90 or 270 degrees its width and height are swapped.
@@ -326,23 +328,23 @@ fun decodeRotatedBitmap(bytes: ByteArray, length: Int): Bitmap {
 }
 
 fun drawLayoutNodes(
-    multiParagraph: m_2,
-    canvas: s_2,
-    brush: q_2?,
+    multiParagraph: MultiParagraph,
+    canvas: Canvas,
+    brush: Brush?,
     alpha: Float,
-    shadow: t0_2?,
-    textDecoration: y2.j_2?,
-    drawStyle: q1.h_2?,
-    blendMode: Int
+    shadow: Shadow?,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?,
+    drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    blendMode: androidx.compose.ui.graphics.BlendMode
 ) {
-    val placeableNodes = multiParagraph.h
+    val placeableNodes = multiParagraph.paragraphInfoList
     val placeableCount = placeableNodes.size
     // After each paragraph, canvas.f is called with 0 and that paragraph's b(). These calls are
     // not reversed here, so their effect stays on the canvas the caller passed in.
     for (i in 0 until placeableCount) {
-        val placeableNode = placeableNodes[i] as n2.q_2
-        (placeableNode.a as n2.b_2).h(canvas, brush, alpha, shadow, textDecoration, drawStyle, blendMode)
-        canvas.f(0.0f, (placeableNode.a as n2.b_2).b())
+        val placeableNode = placeableNodes[i] as androidx.compose.ui.text.ParagraphInfo
+        (placeableNode.paragraph as androidx.compose.ui.text.AndroidParagraph).paint(canvas, brush, alpha, shadow, textDecoration, drawStyle, blendMode)
+        canvas.translate(0.0f, (placeableNode.paragraph as androidx.compose.ui.text.AndroidParagraph).height)
     }
 }
 
@@ -401,7 +403,7 @@ fun readLongLittleEndian(offset: Int, bytes: ByteArray): Long {
  * Returns a bit reader over the frame data. Byte-swapped frames are swapped back to big-endian
  * order and frames made of 14-bit words are repacked into contiguous bits first.
  */
-fun decodeSamples(bytes: ByteArray): t_2 {
+fun decodeSamples(bytes: ByteArray): ParsableBitArray {
     // Frames whose first byte is one of these four values are read in place. Every other frame is
     // copied first, so the swapping and repacking below never change the caller's array.
     val first = bytes[0].toInt()
@@ -422,29 +424,29 @@ fun decodeSamples(bytes: ByteArray): t_2 {
             }
         }
 
-        val dataParser = t_2(unescapedData, 0, null)
+        val dataParser = ParsableBitArray(unescapedData)
         // The first byte is tested after the swap, so a swapped frame can also go on to be
         // repacked.
         if (unescapedData[0].toInt() == 31) {
-            val scratchParser = t_2(unescapedData, 0, null)
+            val scratchParser = ParsableBitArray(unescapedData)
             // Each pass consumes 16 bits and writes 14 back into the same array. The write
             // position therefore always trails the read position and never overwrites bits still
             // to be read.
-            while (scratchParser.b() >= 16) {
+            while (scratchParser.bitsLeft() >= 16) {
                 // The top two bits of each 16-bit group are dropped; only the low 14 bits are
                 // kept.
-                scratchParser.s(2)
-                val escapedByte = scratchParser.i(14) and 0x3fff
+                scratchParser.skipBits(2)
+                val escapedByte = scratchParser.readBits(14) and 0x3fff
 
                 // Writes the 14 bits at the write cursor. Example with the cursor at bit 3 of a
                 // byte: that byte keeps its top 3 bits and takes the top 5 value bits, the loop
                 // stores the next 8 in the following byte, and the last byte takes the final bit
                 // in its top position while its low 7 bits are kept.
-                val bitsInCurrentByte = Math.min(8 - dataParser.d, 14)
-                val bitOffset = dataParser.d
+                val bitsInCurrentByte = Math.min(8 - dataParser.position % 8, 14)
+                val bitOffset = dataParser.position % 8
                 val currentTargetShift = 8 - bitOffset - bitsInCurrentByte
-                val buffer = dataParser.b
-                val writeIndex = dataParser.c
+                val buffer = dataParser.data
+                val writeIndex = dataParser.position / 8
 
                 // Keeps only the bits before the cursor and the bits after the written span in the
                 // current byte, so neighbouring data is untouched.
@@ -457,12 +459,12 @@ fun decodeSamples(bytes: ByteArray): t_2 {
                 var secondTargetByteWriteIndex = writeIndex + 1
                 while (remainingBits > 8) {
                     remainingBits -= 8
-                    dataParser.b[secondTargetByteWriteIndex] = (escapedByte ushr remainingBits).toByte()
+                    dataParser.data[secondTargetByteWriteIndex] = (escapedByte ushr remainingBits).toByte()
                     secondTargetByteWriteIndex++
                 }
 
                 val lowShift = 8 - remainingBits
-                val tail = dataParser.b
+                val tail = dataParser.data
                 tail[secondTargetByteWriteIndex] =
                     (tail[secondTargetByteWriteIndex].toInt() and ((1 shl lowShift) - 1)).toByte()
                 tail[secondTargetByteWriteIndex] =
@@ -470,16 +472,15 @@ fun decodeSamples(bytes: ByteArray): t_2 {
                         tail[secondTargetByteWriteIndex].toInt()).toByte()
 
                 // Advances the write cursor past the 14 bits just written.
-                dataParser.s(14)
-                dataParser.a()
+                dataParser.skipBits(14)
             }
         }
 
-        dataParser.o(unescapedData.size, unescapedData)
+        dataParser.reset(unescapedData)
 
         return dataParser
     }
-    return t_2(bytes, 0, null)
+    return ParsableBitArray(bytes)
 }
 
 @Throws(PackageManager.NameNotFoundException::class)
@@ -510,38 +511,38 @@ fun getParentActivityName(context: Context, name: ComponentName): String? {
     return if (parentClassName[0] == '.') "${context.packageName}$parentClassName" else parentClassName
 }
 
-fun resolveTextSelection(layout: i0_2, offset: Int): y2.h_2 {
+fun resolveTextSelection(layout: TextLayoutResult, offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection {
     // Empty text always takes the m branch. Otherwise m is used only when the offset is alone on
     // its line, meaning no neighbouring offset maps to the same line. Offsets at either end of the
     // text check only their one neighbour.
-    val useParagraphDirection = if (layout.a.a.length == 0) {
+    val useParagraphDirection = if (layout.layoutInput.text.length == 0) {
         true
     } else {
-        val line = layout.g(offset)
-        !((offset != 0 && line == layout.g(offset - 1)) ||
-            (offset != layout.a.a.length && line == layout.g(offset + 1)))
+        val line = layout.getLineForOffset(offset)
+        !((offset != 0 && line == layout.getLineForOffset(offset - 1)) ||
+            (offset != layout.layoutInput.text.length && line == layout.getLineForOffset(offset + 1)))
     }
-    return if (useParagraphDirection) layout.m(offset) else layout.a(offset)
+    return if (useParagraphDirection) layout.getParagraphDirection(offset) else layout.getBidiRunDirection(offset)
 }
 
-fun createTextLayoutParams(view: TextView): s3.d_2 {
+fun createTextLayoutParams(view: TextView): PrecomputedTextCompat.Params {
     val sdkInt = Build.VERSION.SDK_INT
     // From API 28 the parameters come straight from the view. Below that they are rebuilt from the
     // paint, break strategy, hyphenation frequency and text direction.
     if (sdkInt >= 28) {
-        return s3.d_2(o_2.c(view))
+        return PrecomputedTextCompat.Params(view.textMetricsParams)
     }
 
     // A copy of the view's paint, so later changes to that paint do not alter these parameters.
     val textPaint1 = TextPaint(view.paint)
-    val breakStrategy = z3.m_2.a(view)
-    val hyphenationFrequency = z3.m_2.d(view)
+    val breakStrategy = view.breakStrategy
+    val hyphenationFrequency = view.hyphenationFrequency
     val textDirection: TextDirectionHeuristic
     // Password fields always lay out left to right.
     if (view.transformationMethod is PasswordTransformationMethod) {
         textDirection = TextDirectionHeuristics.LTR
     } else if (sdkInt >= 28 && (view.inputType and 0xf) == 3) {
-        val digits = o_2.b(n_2.a(view.textLocale))
+        val digits = android.icu.text.DecimalFormatSymbols.getInstance(view.textLocale).digitStrings
         val digitsDirectionality = Character.getDirectionality(digits[0].codePointAt(0))
         textDirection = if (digitsDirectionality.toInt() != 1 && digitsDirectionality.toInt() != 2) {
             TextDirectionHeuristics.LTR
@@ -564,7 +565,7 @@ fun createTextLayoutParams(view: TextView): s3.d_2 {
         }
     }
 
-    return s3.d_2(textPaint1, textDirection, breakStrategy, hyphenationFrequency)
+    return PrecomputedTextCompat.Params.Builder(textPaint1).setTextDirection(textDirection).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build()
 }
 
 fun hasClickableAction(node: SemanticsNode): Boolean {
@@ -609,8 +610,8 @@ fun mapItems(source: e2_2, transform: kotlin.jvm.functions.Function2<*, *, *>): 
     return e2_2(o2_2(source.a, transform, 0), source.b, source.c)
 }
 
-fun createFloatState(value: Float): o1_2 {
-    return o1_2(value)
+fun createFloatState(value: Float): androidx.compose.runtime.MutableFloatState {
+    return ParcelableSnapshotMutableFloatState(value)
 }
 
 /**
@@ -636,12 +637,12 @@ suspend fun onSecondCase(result: ph.d_2, action: suspend (ph.c_2) -> Unit): ph.d
 }
 
 /** Reads a value whose bit width is chosen by up to three leading flag bits. */
-fun readVariableBits(reader: t_2, bitOffset: IntArray): Int {
+fun readVariableBits(reader: ParsableBitArray, bitOffset: IntArray): Int {
     // Counts leading set flag bits, at most three, giving an index from 0 to 3 into bitOffset.
     // bitOffset therefore needs at least four entries.
     var activeColorIndex = 0
     var size = 0
-    while (size < 3 && reader.h()) {
+    while (size < 3 && reader.readBit()) {
         activeColorIndex++
         size++
     }
@@ -654,7 +655,7 @@ fun readVariableBits(reader: t_2, bitOffset: IntArray): Int {
         i += 1 shl bitOffset[bitsInColorMode]
     }
 
-    return reader.i(bitOffset[activeColorIndex]) + i
+    return reader.readBits(bitOffset[activeColorIndex]) + i
 }
 
 fun calculateCursorOffset(change: PointerInputChange, center: Boolean): Long {
@@ -927,7 +928,7 @@ fun CameraEditorScreen(
 fun setFirstBaselineToTopHeight(view: TextView, firstBaselineToTopHeight: Int) {
     v_2.m(firstBaselineToTopHeight)
     if (Build.VERSION.SDK_INT >= 28) {
-        o_2.d(view, firstBaselineToTopHeight)
+        view.firstBaselineToTopHeight = firstBaselineToTopHeight
         return
     }
     val fontMetricsInt = view.paint.fontMetricsInt
@@ -950,7 +951,7 @@ fun setFirstBaselineToTopHeight(view: TextView, firstBaselineToTopHeight: Int) {
 }
 
 fun ClickableTaggedText(
-    text: n2.f_2,
+    text: androidx.compose.ui.text.AnnotatedString,
     modifier: Modifier?,
     tag: String?,
     onClick: kotlin.jvm.functions.Function0<*>?,
@@ -1226,7 +1227,7 @@ fun setLineHeightDp(view: TextView, unit: Int, lineHeight: Float) {
     // From API 34 the unit is passed through as it is. Below that the height is first converted to
     // whole pixels. Example: 20 in a unit that scales by 2.0 on this display becomes 40 pixels.
     if (Build.VERSION.SDK_INT >= 34) {
-        z3.p_2.a(view, unit, lineHeight)
+        view.setLineHeight(unit, lineHeight)
     } else {
         val lineHeightPx =
             Math.round(TypedValue.applyDimension(unit, lineHeight, view.resources.displayMetrics))
@@ -1363,10 +1364,10 @@ fun SelectableCameraGrid(
 /**
  * subSequence throws when either end falls outside text or when the start exceeds the end.
  */
-fun substringByRange(range: Long, text: CharSequence): String {
+fun substringByRange(range: TextRange, text: CharSequence): String {
     return text.subSequence(
-        k0_2.f(range),
-        k0_2.e(range)
+        range.min,
+        range.max
     ).toString()
 }
 
@@ -1575,7 +1576,7 @@ fun CameraDetailScreen(
     val activity = ja.k_2.J(composerImpl.consume(localContext) as Context)
     val configuration = composerImpl.consume(LocalConfiguration) as Configuration
     val isLandscape = q0.P(configuration)
-    wn.i_2.P(v9.n_2.a(viewModel), null, null, c1_2(viewModel, isLandscape, null), 3)
+    viewModel.viewModelScope.launch(block = c1_2(viewModel, isLandscape, null))
     val unit = Unit
     LaunchedEffect(unit, rg.p_2(viewModel, null), composerImpl)
     LaunchedEffect(
@@ -1610,7 +1611,7 @@ fun CameraDetailScreen(
 fun colorToRgbaString(color: Int): String {
     // Alpha is scaled from the 0 to 255 range down to 0 to 1 with three decimals. Example:
     // 0x80FF0000 gives red 255, green 0, blue 0 and alpha 128 / 255, printed as 0.502.
-    return c0_2.m(
+    return Util.formatInvariant(
         "rgba(%d,%d,%d,%.3f)",
         Color.red(color),
         Color.green(color),
@@ -1620,7 +1621,7 @@ fun colorToRgbaString(color: Int): String {
 }
 
 fun createDefaultFontEntry(): s2.l0_2 {
-    val weight = d0_2.f
+    val weight = FontWeight.Normal
     return s2.l0_2(weight, 0, s2.c0_2(), 0)
 }
 
@@ -1822,7 +1823,7 @@ fun toSelectionState(source: zh.h_2): qk.i_2 {
     }
     @Suppress("UNCHECKED_CAST")
     val allOptions = qk.b_2.d as Iterable<qk.b_2>
-    val options = ArrayList<Any?>(ct.q_2.F(10, allOptions))
+    val options = ArrayList<Any?>(allOptions.collectionSizeOrDefault(10))
     // Every option in qk.b_2.d is listed in its declared order and flagged by whether it appears
     // in selected; duplicates in selected change nothing.
     for (option in allOptions) {
@@ -1846,10 +1847,10 @@ fun CameraEditFields(
     var requesterHolder = composerImpl.rememberedValue()
     val empty = Composer.Empty
     if (requesterHolder === empty) {
-        requesterHolder = m1.o_2()
+        requesterHolder = androidx.compose.ui.focus.FocusRequester()
         composerImpl.updateRememberedValue(requesterHolder)
     }
-    val focusRequester = requesterHolder as m1.o_2
+    val focusRequester = requesterHolder as androidx.compose.ui.focus.FocusRequester
     composerImpl.endReplaceGroup()
     j9.k_2.x(state, onCameraUrlChange, focusManager, focusRequester, composerImpl, ((changed shr 6) and 0x70) or 0xe08, 0)
     composerImpl.startReplaceGroup(-1880222783)
@@ -1871,7 +1872,7 @@ fun CameraEditFields(
 
 fun unwrapActionModeCallback(callback: ActionMode.Callback?): ActionMode.Callback? {
     // Reverses wrapActionModeCallback; any other callback, including null, is returned as it is.
-    return if (callback is z3.q_2) callback.a else callback
+    return TextViewCompat.unwrapCustomSelectionActionModeCallback(callback)
 }
 
 fun ProfileHeader(
@@ -1938,8 +1939,8 @@ fun ProfileHeader(
 fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView): ActionMode.Callback? {
     // Wraps only on API 27 and below. A callback that is null or already wrapped is returned
     // unchanged, so wrapping never nests.
-    if (Build.VERSION.SDK_INT <= 27 && callback !is z3.q_2 && callback != null) {
-        return z3.q_2(callback, view)
+    if (Build.VERSION.SDK_INT <= 27 && callback != null) {
+        return TextViewCompat.wrapCustomSelectionActionModeCallback(view, callback)
     }
     return callback
 }
@@ -2094,7 +2095,7 @@ fun Pager(
                 (providerFlags and 0xc00) == 2048)
         var itemProviderHolder = composerImpl.rememberedValue()
         if (providerInvalid || itemProviderHolder === Composer.Empty) {
-            val policy = k2_2.a
+            val policy = referentialEqualityPolicy<Any?>()
             val intervalContentState = derivedStateOf(policy, v.r_2(latestContent, 2, latestKey, pageCountProvider))
             val itemProviderState = derivedStateOf(policy, v.x0_2(2, intervalContentState, state))
             itemProviderHolder = e0.i_2(itemProviderState)
@@ -2625,10 +2626,10 @@ fun coerceRange(maxLength: Int, range: Long): Long {
     // The start is read from the upper 32 bits, matching packTextRange.
     val rangeStart = (range shr 32).toInt()
     val start = v_2.t(rangeStart, 0, maxLength)
-    val end = v_2.t(k0_2.c(range), 0, maxLength)
+    val end = v_2.t(TextRange(range).end, 0, maxLength)
     // When neither part moved, the input is returned unchanged. Otherwise the parts are repacked,
     // and packTextRange throws if either is negative.
-    if (start == rangeStart && end == k0_2.c(range)) {
+    if (start == rangeStart && end == TextRange(range).end) {
         return range
     }
     return packTextRange(start, end)
