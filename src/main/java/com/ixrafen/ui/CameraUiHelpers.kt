@@ -40,8 +40,8 @@ import java.io.IOException
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.Arrays
-import app.flow.util.e2_2
-import app.flow.util.o2_2
+import androidx.paging.PagingData
+import androidx.paging.map
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.MultiParagraph
@@ -52,8 +52,8 @@ import o2.r_2
 import qn.r2_2
 import app.compose.lambda.s0_2
 import app.camera.state.c1_2
-import app.camera.state.s2_2
-import s0.w_2
+import app.camera.state.PlayerViewModel
+import app.camera6.AddScreenState
 import androidx.compose.ui.text.font.FontWeight
 import app.proto5.q0
 import app.animation.f0_2
@@ -606,8 +606,8 @@ fun wrapArray(array: Array<Any?>): s0_2 {
     return s0_2(array)
 }
 
-fun mapItems(source: e2_2, transform: kotlin.jvm.functions.Function2<*, *, *>): e2_2 {
-    return e2_2(o2_2(source.a, transform, 0), source.b, source.c)
+fun mapItems(source: PagingData<Any>, transform: suspend (Any) -> Any): PagingData<Any> {
+    return source.map(transform)
 }
 
 fun createFloatState(value: Float): androidx.compose.runtime.MutableFloatState {
@@ -615,22 +615,22 @@ fun createFloatState(value: Float): androidx.compose.runtime.MutableFloatState {
 }
 
 /**
- * Runs action only when result is a ph.b_2, and always returns result itself so calls can be
+ * Runs action only when result is a SuccessResult, and always returns result itself so calls can be
  * chained.
  */
-suspend fun onFirstCase(result: ph.d_2, action: suspend (ph.b_2) -> Unit): ph.d_2 {
-    if (result is ph.b_2) {
+suspend fun onFirstCase(result: app.ui.result.Result, action: suspend (app.ui.result.SuccessResult) -> Unit): app.ui.result.Result {
+    if (result is app.ui.result.SuccessResult) {
         action(result)
     }
     return result
 }
 
 /**
- * Runs action only when result is a ph.c_2, and always returns result itself so calls can be
+ * Runs action only when result is an ErrorResult, and always returns result itself so calls can be
  * chained.
  */
-suspend fun onSecondCase(result: ph.d_2, action: suspend (ph.c_2) -> Unit): ph.d_2 {
-    if (result is ph.c_2) {
+suspend fun onSecondCase(result: app.ui.result.Result, action: suspend (app.ui.result.ErrorResult) -> Unit): app.ui.result.Result {
+    if (result is app.ui.result.ErrorResult) {
         action(result)
     }
     return result
@@ -769,7 +769,7 @@ fun applyCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNo
 
 fun CameraEditorScreen(
     title: String,
-    state: vb.i_2,
+    state: AddScreenState,
     webViewController: tm.f_2,
     exoPlayerController: tj.i_2,
     imagePlayerController: wj.e_2,
@@ -838,10 +838,10 @@ fun CameraEditorScreen(
         rememberComposableLambda(-1679272154, qb.d_2(state, 3, focusManager, actualActionClick), composerImpl), composerImpl,
         ((changed shl 3) and 0x70) or 0xc00 or ((changed1 shl 6) and 0x380), 1
     )
-    o9.q_2.r(null, state.t, null, 0L, 0L, null, composerImpl, 0, 61)
+    o9.q_2.r(null, state.isNetworkAvailable, null, 0L, 0L, null, composerImpl, 0, 61)
     // When state.t is false, only the header and o9.q_2.r are composed. The restart lambda is
     // still registered, so the screen recomposes with the same arguments.
-    if (!state.t) {
+    if (!state.isNetworkAvailable) {
         composerImpl.endToMarker(marker)
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
@@ -1145,7 +1145,7 @@ fun setLineHeightPx(view: TextView, lineHeightPx: Int) {
     }
 }
 
-fun CameraStatusBadge(cameraState: ae.c_2, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+fun CameraStatusBadge(cameraState: cameraui.UiCameraState, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1207086167)
     var dirty = if ((defaults and 1) != 0) {
@@ -1179,12 +1179,12 @@ fun CameraStatusBadge(cameraState: ae.c_2, modifier: Modifier?, composer: Compos
         val tooltipState = rememberTooltipState(false, false, null, composerImpl, 0, 7)
         var label: String? = null
         val labelRes: Int? = when (cameraState) {
-            ae.c_2.Web -> R.string.status_web
-            ae.c_2.Offline -> R.string.status_offline
-            ae.c_2.Connecting -> R.string.status_connecting
-            ae.c_2.Live -> R.string.status_live
-            ae.c_2.Updating -> R.string.status_updating
-            ae.c_2.ActionRequired -> R.string.status_action_required
+            cameraui.UiCameraState.Web -> R.string.status_web
+            cameraui.UiCameraState.Offline -> R.string.status_offline
+            cameraui.UiCameraState.Connecting -> R.string.status_connecting
+            cameraui.UiCameraState.Live -> R.string.status_live
+            cameraui.UiCameraState.Updating -> R.string.status_updating
+            cameraui.UiCameraState.ActionRequired -> R.string.status_action_required
             else -> null
         }
         composerImpl.startReplaceGroup(-1349313934)
@@ -1376,7 +1376,7 @@ fun CameraListScreen(
     animatedVisibilityScope: AnimatedVisibilityScope,
     title: String,
     cameras: List<*>,
-    state: kf.h_2,
+    state: app.dashboard.DashboardState,
     listState: LazyListState,
     onLoadNextItems: kotlin.jvm.functions.Function0<*>,
     isSavedCamera: kotlin.jvm.functions.Function1<*, *>,
@@ -1402,7 +1402,7 @@ fun CameraListScreen(
     val actualToggleSelection = if ((defaults and 0x800) != 0) lf.q_2.a else onToggleSelection
     val actualLongClick = if ((defaults and 0x1000) != 0) lf.r_2.a else onCameraLongClick
     val actualBack = if ((defaults and 0x2000) != 0) lf.s_2.a else onBack
-    val refreshing = rememberUpdatedState(state.b, composerImpl)
+    val refreshing = rememberUpdatedState(state.isCamsLoading, composerImpl)
     val shiftedChanged = changed shr 24
     val verticalArrangement = Arrangement.Top
     val horizontalAlignment = Alignment.Start
@@ -1437,14 +1437,14 @@ fun CameraListScreen(
     val setModifier = ComposeUiNode.SetModifier
     Updater<ComposeUiNode>(composerImpl).set(materialized, setModifier)
     ja.k_2.a(
-        title, !(state.g as Collection<*>).isEmpty(), state.c, actualClearSelection, actualBack, composerImpl,
+        title, !(state.selectedCamsUrls as Collection<*>).isEmpty(), state.isCamsSaving, actualClearSelection, actualBack, composerImpl,
         ((changed shr 6) and 0xe) or ((changed1 shl 9) and 0x1c00) or (0xe000 and changed1)
     )
     val pullRefreshState = rememberPullRefreshState(refreshing.value as Boolean, actualRefresh, composerImpl, shiftedChanged and 0x70)
     o9.q_2.r(
         Modifier.fillMaxWidth().padding(vertical =
             (composerImpl.consume(mf.d_2.a) as mf.b_2).c),
-        state.d, null, 0L, 0L, null, composerImpl, 0, 60
+        state.isNetworkAvailable, null, 0L, 0L, null, composerImpl, 0, 60
     )
     val refreshModifier = Modifier.pullRefresh(pullRefreshState)
     val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
@@ -1469,10 +1469,10 @@ fun CameraListScreen(
     Updater<ComposeUiNode>(composerImpl).set(boxMaterialized, setModifier)
     val boxScope = BoxScopeInstance
     val isRefreshing = refreshing.value as Boolean
-    val isLoaded = state.f
-    val selectedUrls = state.g
+    val isLoaded = state.endReached
+    val selectedUrls = state.selectedCamsUrls
     CameraListGrid(
-        scope, animatedVisibilityScope, listState, isRefreshing, isLoaded, cameras, state.a, state.b,
+        scope, animatedVisibilityScope, listState, isRefreshing, isLoaded, cameras, state.isCamsPaging, state.isCamsLoading,
         isSavedCamera, selectedUrls, onLoadNextItems, actualCameraClick, actualToggleSelection, actualLongClick,
         composerImpl,
         (changed and 0xe) or 0x40 or ((changed shr 9) and 0x380) or 0x40000 or (0x70000 and (changed shl 6)) or
@@ -1532,8 +1532,8 @@ fun CameraDetailScreen(
     animatedVisibilityScope: AnimatedVisibilityScope,
     previewImage: String,
     animationKey: String,
-    viewModel: s2_2,
-    shareComponent: ji.a_2,
+    viewModel: PlayerViewModel,
+    shareComponent: app.share.ShareHandler,
     onBack: kotlin.jvm.functions.Function0<*>?,
     onEdit: kotlin.jvm.functions.Function0<*>?,
     onOpenCamera: kotlin.jvm.functions.Function1<*, *>?,
@@ -1555,7 +1555,7 @@ fun CameraDetailScreen(
     val actualShowMessage = if ((defaults and 0x200) != 0) rg.m_2.a else onShowMessage
     val actualNavigate = if ((defaults and 0x400) != 0) rg.n_2.a else onNavigate
     val actualFinished = if ((defaults and 0x800) != 0) rg.o_2.a else onFinished
-    val uiState = viewModel.u.collectAsStateWithLifecycle(composerImpl)
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle(composerImpl)
     val localContext = LocalContext
     val context = composerImpl.consume(localContext) as Context
     val scopeHolder = composerImpl.rememberedValue()
@@ -1805,14 +1805,14 @@ fun ColoredIconButton(
     }
 }
 
-fun toSelectionState(source: zh.h_2): qk.i_2 {
-    val items = source.c
-    val firstItem = (items as List<*>).first() as zh.g_2
-    val selected = ArrayList<qk.b_2>()
+fun toSelectionState(source: app.schedule2.ScheduledScreenshot): app.recording.schedule.ScreenshotRecordUI {
+    val items = source.dateTime
+    val firstItem = (items as List<*>).first() as app.schedule2.RepeatableDateTime
+    val selected = ArrayList<app.recording.schedule.DayOfWeekItem>()
     @Suppress("UNCHECKED_CAST")
-    for (item in items as Iterable<zh.g_2>) {
-        val value = item.d
-        val mapped: qk.b_2? = if (value != null) {
+    for (item in items as Iterable<app.schedule2.RepeatableDateTime>) {
+        val value = item.dayOfWeek
+        val mapped: app.recording.schedule.DayOfWeekItem? = if (value != null) {
             jr.c_2.r0(value)
         } else {
             null
@@ -1822,19 +1822,19 @@ fun toSelectionState(source: zh.h_2): qk.i_2 {
         }
     }
     @Suppress("UNCHECKED_CAST")
-    val allOptions = qk.b_2.d as Iterable<qk.b_2>
+    val allOptions = app.recording.schedule.DayOfWeekItem.all as Iterable<app.recording.schedule.DayOfWeekItem>
     val options = ArrayList<Any?>(allOptions.collectionSizeOrDefault(10))
-    // Every option in qk.b_2.d is listed in its declared order and flagged by whether it appears
+    // Every option in DayOfWeekItem.all is listed in its declared order and flagged by whether it appears
     // in selected; duplicates in selected change nothing.
     for (option in allOptions) {
-        options.add(qk.b_2.a(option, selected.contains(option)))
+        options.add(app.recording.schedule.DayOfWeekItem.withSelected(option, selected.contains(option)))
     }
-    return qk.i_2(options, source.a, firstItem.b)
+    return app.recording.schedule.ScreenshotRecordUI(options, source.id, firstItem.timestamp)
 }
 
 fun CameraEditFields(
     focusManager: FocusManager,
-    state: vb.i_2,
+    state: AddScreenState,
     onCameraNameChange: kotlin.jvm.functions.Function1<*, *>,
     onCameraUrlChange: kotlin.jvm.functions.Function1<*, *>,
     onCommentaryChange: kotlin.jvm.functions.Function1<*, *>,
@@ -1876,7 +1876,7 @@ fun unwrapActionModeCallback(callback: ActionMode.Callback?): ActionMode.Callbac
 }
 
 fun ProfileHeader(
-    account: yh.a_2?,
+    account: user.UserProfile?,
     modifier: Modifier?,
     onSignInClick: kotlin.jvm.functions.Function0<*>?,
     composer: Composer,
@@ -2274,7 +2274,7 @@ fun LivePreviewPlaceholder(text: String, modifier: Modifier?, composer: Composer
 }
 
 fun CameraPreview(
-    state: vb.i_2,
+    state: AddScreenState,
     isReady: Boolean,
     exoPlayerController: tj.i_2,
     imagePlayerController: wj.e_2,
@@ -2285,10 +2285,10 @@ fun CameraPreview(
 ) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(386867316)
-    var url = state.a
+    var url = state.cameraUrl
     // A blank url composes nothing. Like every other exit below, this path still registers the
     // restart lambda.
-    if (xt.n_2.q0(url)) {
+    if (url.isBlank()) {
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.updateScope(xb.g_2(
@@ -2301,7 +2301,7 @@ fun CameraPreview(
     composerImpl.startReplaceGroup(1748074932)
     // Until the preview is ready, only the placeholder with the camera name is shown.
     if (!isReady) {
-        LivePreviewPlaceholder(state.d, null, composerImpl, 0, 2)
+        LivePreviewPlaceholder(state.cameraName, null, composerImpl, 0, 2)
         composerImpl.endReplaceGroup()
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
@@ -2313,12 +2313,12 @@ fun CameraPreview(
         return
     }
     composerImpl.endReplaceGroup()
-    val isWebPage = !xt.n_2.q0(url) && state.s == vb.o_2.WebPage
+    val isWebPage = !url.isBlank() && state.playerType == app.camera6.PlayerType.WebPage
     composerImpl.startReplaceGroup(1748075124)
     val companion = Modifier
     if (isWebPage) {
         o9.m_2.k(
-            state.a, companion.nestedScroll(nestedScrollInteropConnection, null),
+            state.cameraUrl, companion.nestedScroll(nestedScrollInteropConnection, null),
             webViewController, null, composerImpl, ((changed shr 6) and 0x380) or 0x200, 8
         )
         composerImpl.endReplaceGroup()
@@ -2332,19 +2332,19 @@ fun CameraPreview(
         return
     }
     composerImpl.endReplaceGroup()
-    val streamType: StreamType = state.g.d
-    val cameraState: CameraState = state.c
+    val streamType: StreamType = state.streamInfo.streamType
+    val cameraState: CameraState = state.state
     // The branches depend on the StreamType ordinal, so reordering its constants changes which
     // preview is used.
     when (streamType.ordinal) {
         2, 3, 8, 5, 6, 4 -> {
             composerImpl.startReplaceGroup(1748075561)
-            val previewImage = state.b
-            val name = state.d
+            val previewImage = state.cameraStreamUrl
+            val name = state.cameraName
             val status = q0.d0(cameraState)
             val previewModifier = companion.padding(vertical = (composerImpl.consume(cc.d_2.a) as cc.b_2).a)
             ja.s0_2.n(
-                previewImage, name, status, state.u, exoPlayerController, previewModifier, null, composerImpl,
+                previewImage, name, status, state.isStreamLoading, exoPlayerController, previewModifier, null, composerImpl,
                 ((changed shl 6) and 0xe000) or 0x8000, 64
             )
             composerImpl.endReplaceGroup()
@@ -2353,18 +2353,18 @@ fun CameraPreview(
             composerImpl.startReplaceGroup(1748075992)
             // When a camera is attached, its imagePreview and url take over from the state's
             // values.
-            val camera: Camera? = state.q
-            val imagePreview = camera?.imagePreview ?: state.b
+            val camera: Camera? = state.camera
+            val imagePreview = camera?.imagePreview ?: state.cameraStreamUrl
             if (camera != null) {
                 val cameraUrl = camera.url
                 if (cameraUrl != null) {
                     url = cameraUrl
                 }
             }
-            val name = state.d
+            val name = state.cameraName
             val status = q0.d0(cameraState)
             ja.k_2.i(
-                imagePreview, url, name, state.u, status, imagePlayerController,
+                imagePreview, url, name, state.isStreamLoading, status, imagePlayerController,
                 companion.padding(vertical = (composerImpl.consume(cc.d_2.a) as cc.b_2).a),
                 composerImpl, (0x70000 and (changed shl 6)) or 0x40000, 0
             )
@@ -2548,8 +2548,8 @@ fun EmptyListMessage(itemScope: LazyItemScope, messageRes: Int, composer: Compos
 /**
  * The cast throws ClassCastException if the entry holds any other type.
  */
-fun getViewState(backStackEntry: State<*>): rg.u_2 =
-    backStackEntry.value as rg.u_2
+fun getViewState(backStackEntry: State<*>): app.camera.state.DetailsScreenState =
+    backStackEntry.value as app.camera.state.DetailsScreenState
 
 fun createObjectArray(size: Int): Array<Any?> {
     // Size 0 is allowed and gives an empty array.
