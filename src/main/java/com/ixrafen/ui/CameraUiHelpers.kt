@@ -770,9 +770,9 @@ fun applyCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNo
 fun CameraEditorScreen(
     title: String,
     state: AddScreenState,
-    webViewController: tm.f_2,
-    exoPlayerController: tj.i_2,
-    imagePlayerController: wj.e_2,
+    webViewController: app.webplayer.WebViewHolder,
+    exoPlayerController: app.camera.player.VideoPlayer,
+    imagePlayerController: app.camera.player.ManagedVideoPlayer,
     modifier: Modifier?,
     onCameraUrlChange: kotlin.jvm.functions.Function1<*, *>,
     onCameraNameChange: kotlin.jvm.functions.Function1<*, *>,
@@ -2261,7 +2261,7 @@ fun LivePreviewPlaceholder(text: String, modifier: Modifier?, composer: Composer
             actualModifier = Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color.Black)
         }
         o9.q_2.u(
-            text, ae.c_2.Live, false,
+            text, cameraui.UiCameraState.Live, false,
             Modifier.padding(vertical = (composerImpl.consume(cc.d_2.a) as cc.b_2).a),
             null, rememberComposableLambda(-306951699, t.j_2(actualModifier, 18), composerImpl), composerImpl,
             (dirty and 0xe) or 0x30030, 20
@@ -2276,9 +2276,9 @@ fun LivePreviewPlaceholder(text: String, modifier: Modifier?, composer: Composer
 fun CameraPreview(
     state: AddScreenState,
     isReady: Boolean,
-    exoPlayerController: tj.i_2,
-    imagePlayerController: wj.e_2,
-    webViewController: tm.f_2,
+    exoPlayerController: app.camera.player.VideoPlayer,
+    imagePlayerController: app.camera.player.ManagedVideoPlayer,
+    webViewController: app.webplayer.WebViewHolder,
     nestedScrollInteropConnection: NestedScrollConnection,
     composer: Composer,
     changed: Int
