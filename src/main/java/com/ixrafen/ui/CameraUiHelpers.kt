@@ -79,6 +79,7 @@ import ui.g2_2
 import app.draw.m1_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.updateChangedFlags
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
@@ -845,11 +846,11 @@ fun CameraEditorScreen(
         composerImpl.endToMarker(marker)
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(xb.c_2(
+            scope.updateScope { c, _ -> CameraEditorScreen(
                 title, state, webViewController, exoPlayerController, imagePlayerController, actualModifier,
                 onCameraUrlChange, onCameraNameChange, onCommentaryChange, actualActionClick, actualNavigationClick,
-                changed, changed1, defaults, 0
-            ))
+                c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+            ) }
         }
         return
     }
@@ -917,11 +918,11 @@ fun CameraEditorScreen(
     composerImpl.endNode()
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xb.c_2(
+        scope.updateScope { c, _ -> CameraEditorScreen(
             title, state, webViewController, exoPlayerController, imagePlayerController, actualModifier,
             onCameraUrlChange, onCameraNameChange, onCommentaryChange, actualActionClick, actualNavigationClick,
-            changed, changed1, defaults, 1
-        ))
+            c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+        ) }
     }
 }
 
@@ -1045,7 +1046,7 @@ fun ClickableTaggedText(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(w.p_2(text, actualModifier, actualTag, actualOnClick, changed, defaults))
+        scope.updateScope { c, _ -> ClickableTaggedText(text, actualModifier, actualTag, actualOnClick, c, updateChangedFlags(changed or 1), defaults) }
     }
 }
 
@@ -1130,7 +1131,7 @@ fun LabeledLogoSection(label: String, content: kotlin.jvm.functions.Function3<*,
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(g2_2(label, content, changed, 13))
+        scope.updateScope { c, _ -> LabeledLogoSection(label, content, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1219,7 +1220,7 @@ fun CameraStatusBadge(cameraState: cameraui.UiCameraState, modifier: Modifier?, 
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ce.c_2(cameraState, actualModifier, changed, defaults, 2))
+        scope.updateScope { c, _ -> CameraStatusBadge(cameraState, actualModifier, c, updateChangedFlags(changed or 1), defaults) }
     }
 }
 
@@ -1292,11 +1293,11 @@ fun CameraListGrid(
     )
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(n1_2(
+        restartScope.updateScope { c, _ -> CameraListGrid(
             scope, animatedVisibilityScope, listState, isRefreshing, isLoaded, list, isLastPage, isLoading,
             isSavedCamera, selectedCamsUrls, onLoadNextItems, actualCameraClick, actualToggleSelection,
-            actualLongClick, changed, changed1, defaults
-        ))
+            actualLongClick, c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+        ) }
     }
 }
 
@@ -1353,11 +1354,11 @@ fun SelectableCameraGrid(
     )
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(im.f_2(
+        restartScope.updateScope { c, _ -> SelectableCameraGrid(
             scope, isLoading, hasMore, animatedVisibilityScope, listState, list, selectedCamsUrls, highlightedIndex,
             onLoadNextItems, isSavedCamera, actualCameraClick, actualToggleSelection, actualLongClick,
-            changed, changed1, defaults
-        ))
+            c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+        ) }
     }
 }
 
@@ -1488,11 +1489,11 @@ fun CameraListScreen(
     composerImpl.endNode()
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(lf.t_2(
+        restartScope.updateScope { c, _ -> CameraListScreen(
             scope, animatedVisibilityScope, title, cameras, state, listState, onLoadNextItems, isSavedCamera,
             actualModifier, actualRefresh, actualClearSelection, actualCameraClick, actualToggleSelection,
-            actualLongClick, actualBack, changed, changed1, defaults
-        ))
+            actualLongClick, actualBack, c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+        ) }
     }
 }
 
@@ -1519,7 +1520,7 @@ fun DismissibleDialog(onDismissRequest: kotlin.jvm.functions.Function0<*>, compo
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ie.d_2(onDismissRequest, changed, 3))
+        scope.updateScope { c, _ -> DismissibleDialog(onDismissRequest, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1600,11 +1601,11 @@ fun CameraDetailScreen(
     )
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(rg.h_2(
+        restartScope.updateScope { c, _ -> CameraDetailScreen(
             scope, animatedVisibilityScope, previewImage, animationKey, viewModel, shareComponent, actualBack,
             actualEdit, actualOpenCamera, actualOpenLink, actualShowMessage, actualNavigate, actualFinished,
-            changed, changed1, defaults
-        ))
+            c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+        ) }
     }
 }
 
@@ -1801,7 +1802,7 @@ fun ColoredIconButton(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(f0_2(onClick, actualModifier, actualEnabled, actualColors, actualInteractionSource, content, changed, defaults))
+        scope.updateScope { c, _ -> ColoredIconButton(onClick, actualModifier, actualEnabled, actualColors, actualInteractionSource, content, c, updateChangedFlags(changed or 1), defaults) }
     }
 }
 
@@ -1866,7 +1867,7 @@ fun CameraEditFields(
     j9.k_2.c(state, onCommentaryChange, focusManager, composerImpl, ((changed shr 9) and 0x70) or 0x208)
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(d1.b_2(focusManager, state, onCameraNameChange, onCameraUrlChange, onCommentaryChange, changed, 1))
+        scope.updateScope { c, _ -> CameraEditFields(focusManager, state, onCameraNameChange, onCameraUrlChange, onCommentaryChange, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1932,7 +1933,7 @@ fun ProfileHeader(
     composerImpl.endNode()
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(w.n_2(account, actualModifier, actualSignInClick, changed, defaults, 22))
+        scope.updateScope { c, _ -> ProfileHeader(account, actualModifier, actualSignInClick, c, updateChangedFlags(changed or 1), defaults) }
     }
 }
 
@@ -2228,11 +2229,11 @@ fun Pager(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(e0.d_2(
+        scope.updateScope { c, _ -> Pager(
             modifier, state, contentPadding, reverseLayout, orientation, flingBehavior, userScrollEnabled, pageCount,
             spacing, pageSize, pageNestedScrollConnection, key, horizontalAlignment, verticalAlignment, snapPosition,
-            pageContent, changed, changed1, defaults
-        ))
+            pageContent, c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+        ) }
     }
 }
 
@@ -2269,7 +2270,7 @@ fun LivePreviewPlaceholder(text: String, modifier: Modifier?, composer: Composer
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xb.f_2(text, actualModifier, changed, defaults, 0))
+        scope.updateScope { c, _ -> LivePreviewPlaceholder(text, actualModifier, c, updateChangedFlags(changed or 1), defaults) }
     }
 }
 
@@ -2291,10 +2292,10 @@ fun CameraPreview(
     if (url.isBlank()) {
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(xb.g_2(
+            scope.updateScope { c, _ -> CameraPreview(
                 state, isReady, exoPlayerController, imagePlayerController, webViewController,
-                nestedScrollInteropConnection, changed, 0
-            ))
+                nestedScrollInteropConnection, c, updateChangedFlags(changed or 1)
+            ) }
         }
         return
     }
@@ -2305,10 +2306,10 @@ fun CameraPreview(
         composerImpl.endReplaceGroup()
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(xb.g_2(
+            scope.updateScope { c, _ -> CameraPreview(
                 state, isReady, exoPlayerController, imagePlayerController, webViewController,
-                nestedScrollInteropConnection, changed, 1
-            ))
+                nestedScrollInteropConnection, c, updateChangedFlags(changed or 1)
+            ) }
         }
         return
     }
@@ -2324,10 +2325,10 @@ fun CameraPreview(
         composerImpl.endReplaceGroup()
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(xb.g_2(
+            scope.updateScope { c, _ -> CameraPreview(
                 state, isReady, exoPlayerController, imagePlayerController, webViewController,
-                nestedScrollInteropConnection, changed, 2
-            ))
+                nestedScrollInteropConnection, c, updateChangedFlags(changed or 1)
+            ) }
         }
         return
     }
@@ -2375,10 +2376,10 @@ fun CameraPreview(
             composerImpl.endReplaceGroup()
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(xb.g_2(
+                scope.updateScope { c, _ -> CameraPreview(
                     state, isReady, exoPlayerController, imagePlayerController, webViewController,
-                    nestedScrollInteropConnection, changed, 3
-                ))
+                    nestedScrollInteropConnection, c, updateChangedFlags(changed or 1)
+                ) }
             }
             return
         }
@@ -2387,10 +2388,10 @@ fun CameraPreview(
             composerImpl.endReplaceGroup()
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(xb.g_2(
+                scope.updateScope { c, _ -> CameraPreview(
                     state, isReady, exoPlayerController, imagePlayerController, webViewController,
-                    nestedScrollInteropConnection, changed, 4
-                ))
+                    nestedScrollInteropConnection, c, updateChangedFlags(changed or 1)
+                ) }
             }
             return
         }
@@ -2401,10 +2402,10 @@ fun CameraPreview(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xb.g_2(
+        scope.updateScope { c, _ -> CameraPreview(
             state, isReady, exoPlayerController, imagePlayerController, webViewController,
-            nestedScrollInteropConnection, changed, 5
-        ))
+            nestedScrollInteropConnection, c, updateChangedFlags(changed or 1)
+        ) }
     }
 }
 
@@ -2445,7 +2446,7 @@ fun PreviewImageOverlay(boxScope: BoxScope, preview: String, visible: Boolean, c
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(n0.f_2(boxScope, preview, visible, changed, 3))
+        scope.updateScope { c, _ -> PreviewImageOverlay(boxScope, preview, visible, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -2541,7 +2542,7 @@ fun EmptyListMessage(itemScope: LazyItemScope, messageRes: Int, composer: Compos
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(im.a_2(messageRes, itemScope, changed, 0))
+        scope.updateScope { c, _ -> EmptyListMessage(itemScope, messageRes, c, updateChangedFlags(changed or 1)) }
     }
 }
 
