@@ -2,7 +2,6 @@ package com.ixrafen.ui
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.columnMeasurePolicy
-import app.feature.n1_2
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -56,7 +55,6 @@ import app.camera.state.PlayerViewModel
 import app.camera6.AddScreenState
 import androidx.compose.ui.text.font.FontWeight
 import app.proto5.q0
-import app.animation.f0_2
 import androidx.compose.animation.AnimatedVisibilityScope
 import app.animation.u0_2
 import androidx.compose.material3.Shapes
@@ -75,7 +73,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.minimumInteractiveComponentSize
-import ui.g2_2
 import app.draw.m1_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.referentialEqualityPolicy
@@ -168,7 +165,6 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
-import proto.schedule.v_2
 import androidx.core.widget.TextViewCompat
 import androidx.core.text.PrecomputedTextCompat
 
@@ -927,7 +923,7 @@ fun CameraEditorScreen(
 }
 
 fun setFirstBaselineToTopHeight(view: TextView, firstBaselineToTopHeight: Int) {
-    v_2.m(firstBaselineToTopHeight)
+    androidx.core.util.Preconditions.checkArgumentNonnegative(firstBaselineToTopHeight)
     if (Build.VERSION.SDK_INT >= 28) {
         view.firstBaselineToTopHeight = firstBaselineToTopHeight
         return
@@ -1051,7 +1047,7 @@ fun ClickableTaggedText(
 }
 
 fun setLastBaselineToBottomHeight(view: TextView, lastBaselineToBottomHeight: Int) {
-    v_2.m(lastBaselineToBottomHeight)
+    androidx.core.util.Preconditions.checkArgumentNonnegative(lastBaselineToBottomHeight)
     val fontMetricsInt = view.paint.fontMetricsInt
     // bottom or descent is positive, measured downward from the baseline.
     val bottom: Int =
@@ -1136,7 +1132,7 @@ fun LabeledLogoSection(label: String, content: kotlin.jvm.functions.Function3<*,
 }
 
 fun setLineHeightPx(view: TextView, lineHeightPx: Int) {
-    v_2.m(lineHeightPx)
+    androidx.core.util.Preconditions.checkArgumentNonnegative(lineHeightPx)
     // With a null argument, getFontMetricsInt returns the font's recommended line spacing. The
     // difference is added as extra spacing with multiplier 1. Example: spacing 19 and a wanted
     // height of 24 add 5; a smaller wanted height gives a negative extra.
@@ -2626,8 +2622,8 @@ fun isDownTrackable(change: PointerInputChange): Boolean = change.pressed && !ch
 fun coerceRange(maxLength: Int, range: Long): Long {
     // The start is read from the upper 32 bits, matching packTextRange.
     val rangeStart = (range shr 32).toInt()
-    val start = v_2.t(rangeStart, 0, maxLength)
-    val end = v_2.t(TextRange(range).end, 0, maxLength)
+    val start = rangeStart.coerceIn(0, maxLength)
+    val end = TextRange(range).end.coerceIn(0, maxLength)
     // When neither part moved, the input is returned unchanged. Otherwise the parts are repacked,
     // and packTextRange throws if either is negative.
     if (start == rangeStart && end == TextRange(range).end) {
