@@ -77,6 +77,13 @@ import app.draw.m1_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.foundation.scrollingContainer
+import androidx.compose.foundation.pager.pagerSemantics
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.util.fastAll
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
@@ -2065,7 +2072,7 @@ fun Pager(
         // beyondViewportPageCount must be zero or more. The default is 0, and the default spacing
         // is 0.
         if (pageCount < 0) {
-            val message = a0.a_2.l("beyondViewportPageCount should be greater than or equal to 0, you selected ", pageCount)
+            val message = "beyondViewportPageCount should be greater than or equal to 0, you selected " + pageCount
             throw IllegalArgumentException(message.toString())
         }
         val stateDirty = dirty and 0x70
@@ -2073,7 +2080,7 @@ fun Pager(
         // stateDirty 32 means the state slot was reported different, which forces the remembered
         // objects built from state to be rebuilt.
         if (stateDirty == 32 || pageCountProviderHolder === Composer.Empty) {
-            pageCountProviderHolder = e0.e_2(state, 1)
+            pageCountProviderHolder = { state.pageCount }
             composerImpl.updateRememberedValue(pageCountProviderHolder)
         }
         val pageCountProvider = pageCountProviderHolder as kotlin.jvm.functions.Function0<*>
@@ -2093,9 +2100,9 @@ fun Pager(
         var itemProviderHolder = composerImpl.rememberedValue()
         if (providerInvalid || itemProviderHolder === Composer.Empty) {
             val policy = referentialEqualityPolicy<Any?>()
-            val intervalContentState = derivedStateOf(policy, v.r_2(latestContent, 2, latestKey, pageCountProvider))
-            val itemProviderState = derivedStateOf(policy, v.x0_2(2, intervalContentState, state))
-            itemProviderHolder = e0.i_2(itemProviderState)
+            val intervalContentState = derivedStateOf(policy) { androidx.compose.foundation.pager.PagerLayoutIntervalContent(latestContent.value, latestKey.value, pageCountProvider()) }
+            val itemProviderState = derivedStateOf(policy) { intervalContentState.value.let { androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(state, it, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(state.nearestRange, it)) } }
+            itemProviderHolder = itemProviderState::value
             composerImpl.updateRememberedValue(itemProviderHolder)
         }
         val itemProvider = itemProviderHolder as kotlin.reflect.KProperty0<*>
@@ -2108,7 +2115,7 @@ fun Pager(
         }) as CompositionScopedCoroutineScopeCanceller).coroutineScope
         var pageCountGetterHolder = composerImpl.rememberedValue()
         if (stateDirty == 32 || pageCountGetterHolder === empty) {
-            pageCountGetterHolder = e0.e_2(state, 0)
+            pageCountGetterHolder = { state.pageCount }
             composerImpl.updateRememberedValue(pageCountGetterHolder)
         }
         val pageCountGetter = pageCountGetterHolder as kotlin.jvm.functions.Function0<*>
@@ -2167,7 +2174,7 @@ fun Pager(
                 ((((stateFlags and 0x70) xor 0x30) > 32 && composerImpl.changed(isVertical)) || (stateFlags and 0x30) == 32)
         var semanticsHolder = composerImpl.rememberedValue()
         if (semanticsInvalid || semanticsHolder === empty) {
-            semanticsHolder = b0.d_2(state, isVertical, 1)
+            semanticsHolder = androidx.compose.foundation.pager.LazyLayoutSemanticState(state, isVertical)
             composerImpl.updateRememberedValue(semanticsHolder)
         }
         val semanticState = semanticsHolder as LazyLayoutSemanticState
@@ -2187,13 +2194,13 @@ fun Pager(
             composerImpl.updateRememberedValue(bringIntoViewHolder)
         }
         val bringIntoView = bringIntoViewHolder as PagerBringIntoViewSpec
-        val layoutModifier = modifier.then(state.y).then(state.w).lazyLayoutSemantics(
+        val layoutModifier = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier).lazyLayoutSemantics(
             itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout
         )
         val semanticsVertical = orientation == vertical
         // With user scrolling off, no scroll semantics are added.
         val pageModifier = if (userScrollEnabled) {
-            layoutModifier.then(Modifier.semantics(false, e0.s_2(state, 0, coroutineScope, semanticsVertical)))
+            layoutModifier.pagerSemantics(state, semanticsVertical, coroutineScope, userScrollEnabled)
         } else {
             layoutModifier.then(Modifier)
         }
@@ -2209,18 +2216,31 @@ fun Pager(
         LazyLayout(
             itemProvider,
             (
-                androidx.compose.foundation.a_2.p(
+                (
                     pageModifier.lazyLayoutBeyondBoundsModifier(
-                        beyondHolder as PagerBeyondBoundsState, state.v, reverseLayout,
+                        beyondHolder as PagerBeyondBoundsState, state.beyondBoundsInfo, reverseLayout,
                         composerImpl.consume(LocalLayoutDirection) as LayoutDirection, orientation, userScrollEnabled, composerImpl,
                         orientationDirty or 0x200 or ((dirty shl 3) and 0x70000) or (dirty and 0x380000)
-                    ),
-                    state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.q, bringIntoView,
+                    )).scrollingContainer(
+                    state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.internalInteractionSource, bringIntoView,
                     composerImpl, 0
-                ).then(Modifier.pointerInput(state, e0.h_2(state, null)))).nestedScroll(
+                ).then(Modifier.pointerInput(state) {
+                    kotlinx.coroutines.coroutineScope {
+                        awaitEachGesture {
+                            val downEvent = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+                            var upEventOrCancellation: PointerInputChange? = null
+                            state.upDownDifference = Offset.Zero
+                            while (upEventOrCancellation == null) {
+                                val event = awaitPointerEvent(pass = PointerEventPass.Initial)
+                                if (event.changes.fastAll { it.changedToUp() }) upEventOrCancellation = event.changes[0]
+                            }
+                            state.upDownDifference = upEventOrCancellation.position - downEvent.position
+                        }
+                    }
+                })).nestedScroll(
                 pageNestedScrollConnection, null
             ),
-            state.u, measurePolicy, composerImpl, 0, 0
+            state.prefetchState, measurePolicy, composerImpl, 0, 0
         )
     }
     val scope = composerImpl.endRestartGroup()
