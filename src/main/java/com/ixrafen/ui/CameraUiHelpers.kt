@@ -48,7 +48,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Shadow
 import o2.r_2
-import qn.r2_2
+import io.grpc.MethodDescriptor
 import app.compose.lambda.s0_2
 import app.camera.state.c1_2
 import app.camera.state.PlayerViewModel
@@ -180,7 +180,7 @@ import androidx.core.text.PrecomputedTextCompat
  */
 @Volatile
 @JvmField
-var sharedInstance: r2_2? = null
+var sharedInstance: MethodDescriptor<*, *>? = null
 
 @JvmField
 var scaleRotateBuilderConstructor: Constructor<*>? = null
@@ -300,7 +300,7 @@ val gainTableD: IntArray = intArrayOf(9, 11, 13, 16)
 val gainTableE: IntArray = intArrayOf(5, 8, 10, 12)
 
 @JvmField
-val conditionFalseMarker: o9.a_2 = o9.a_2("CONDITION_FALSE")
+val conditionFalseMarker: kotlinx.coroutines.internal.Symbol = kotlinx.coroutines.internal.Symbol("CONDITION_FALSE")
 
 @JvmField
 val sharedLock: r_2 = r_2()
@@ -1037,7 +1037,7 @@ fun ClickableTaggedText(
         if (layoutCallbackHolder === empty) {
             // layoutResult is created once, holding null, and is shared between this callback and
             // the gesture handler above.
-            layoutCallbackHolder = i0.k_2(layoutResult, 4)
+            layoutCallbackHolder = { result: androidx.compose.ui.text.TextLayoutResult -> (layoutResult as MutableState<Any?>).value = result }
             composerImpl.updateRememberedValue(layoutCallbackHolder)
         }
         val onTextLayout = layoutCallbackHolder as kotlin.jvm.functions.Function1<*, *>
@@ -1484,7 +1484,7 @@ fun CameraListScreen(
         ((changed shr 18) and 0xe) or (changed1 and 0x70) or (changed1 and 0x380) or (changed1 and 0x1c00),
         0
     )
-    r0.f_2.a(
+    androidx.compose.material.pullrefresh.PullRefreshIndicator(
         refreshing.value as Boolean, pullRefreshState, with(boxScope) { companion.align(Alignment.TopCenter) }, 0L, 0L, false,
         composerImpl, 64, 56
     )
@@ -1516,7 +1516,7 @@ fun DismissibleDialog(onDismissRequest: kotlin.jvm.functions.Function0<*>, compo
     if ((dirty and 0xb) == 2 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        ye.a_2.a(
+        androidx.compose.ui.window.Dialog(
             onDismissRequest, null, rememberComposableLambda(-1376244283, xc.f_2(onDismissRequest, 7), composerImpl), composerImpl,
             (dirty and 0xe) or 0x180, 2
         )
