@@ -2453,7 +2453,7 @@ fun PreviewImageOverlay(boxScope: BoxScope, preview: String, visible: Boolean, c
                 Modifier
                     .fillMaxWidth()
                     .height((composerImpl.consume(sizes) as oe.f_2).a
-                    ).background((composerImpl.consume(oe.a_2.a) as oe.b_2).h
+                    ).background((composerImpl.consume(ui.player.ColorsLocal.provider) as ui.player.PlayerColors).playerBackground
                 ).align(
                 center
             ) },
