@@ -63,7 +63,6 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalShapes
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.Surface
-import ui.settings.fe_2
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TooltipBox
 import androidx.compose.material3.LocalContentColor
@@ -1208,10 +1207,17 @@ fun CameraStatusBadge(cameraState: cameraui.UiCameraState, modifier: Modifier?, 
         var providerHolder = composerImpl.rememberedValue()
         // The position provider is rebuilt only when spacingPx changes.
         if (spacingChanged || providerHolder === empty) {
-            providerHolder = fe_2(spacingPx)
+            providerHolder = object : androidx.compose.ui.window.PopupPositionProvider {
+                override fun calculatePosition(anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: androidx.compose.ui.unit.IntSize, layoutDirection: LayoutDirection, popupContentSize: androidx.compose.ui.unit.IntSize): androidx.compose.ui.unit.IntOffset {
+                    val x = anchorBounds.left + (anchorBounds.width - popupContentSize.width) / 2
+                    var y = anchorBounds.top - popupContentSize.height - spacingPx
+                    if (y < 0) y = anchorBounds.bottom + spacingPx
+                    return androidx.compose.ui.unit.IntOffset(x, y)
+                }
+            }
             composerImpl.updateRememberedValue(providerHolder)
         }
-        val positionProvider = providerHolder as fe_2
+        val positionProvider = providerHolder as androidx.compose.ui.window.PopupPositionProvider
         composerImpl.endReplaceGroup()
         composerImpl.endReplaceGroup()
         TooltipBox(
