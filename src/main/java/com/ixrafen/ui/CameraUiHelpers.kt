@@ -1591,11 +1591,11 @@ fun CameraDetailScreen(
     LaunchedEffect(unit, rg.p_2(viewModel, null), composerImpl)
     LaunchedEffect(
         unit,
-        rg.s_2(
-            viewModel, activity, actualBack, shareComponent, context, actualOpenCamera, actualNavigate,
-            actualOpenLink, actualShowMessage, actualEdit, configuration, coroutineScope, actualFinished, hostState,
-            null
-        ),
+        { viewModel.command.collect(app.camera.state.EventCollector(
+            activity, actualBack, shareComponent, context, actualOpenCamera, actualNavigate,
+            actualOpenLink, actualShowMessage, actualEdit, viewModel, configuration, coroutineScope, actualFinished,
+            hostState as MutableState<SnackbarHostState>
+        )) },
         composerImpl
     )
     o9.q_2.s(rg.a_2(activity, 0), composerImpl, 0)
