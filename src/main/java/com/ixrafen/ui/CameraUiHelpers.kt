@@ -2,7 +2,6 @@ package com.ixrafen.ui
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.columnMeasurePolicy
-import app.feature.n1_2
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -24,14 +23,14 @@ import android.widget.TextView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.Unit
-import c5.o0_2
+import androidx.media3.common.ParserException
 import com.ixrafen.R
 import com.ixrafen.model.CameraState
 import com.ixrafen.model.camera.Camera
 import com.ixrafen.model.stream.StreamType
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
-import f5.c0_2
-import f5.t_2
+import androidx.media3.common.util.Util
+import androidx.media3.common.util.ParsableBitArray
 import androidx.compose.ui.platform.NestedScrollInteropConnection
 import app.multi.z0_2
 import androidx.compose.ui.platform.LocalFocusManager
@@ -40,23 +39,22 @@ import java.io.IOException
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.Arrays
-import app.flow.util.e2_2
-import app.flow.util.o2_2
-import app.ui.lambdas.i0_2
-import app.ui.lambdas.k0_2
-import app.ui.lambdas.m_2
-import o1.q_2
-import o1.s_2
-import o1.t0_2
+import androidx.paging.PagingData
+import androidx.paging.map
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Shadow
 import o2.r_2
-import qn.r2_2
+import io.grpc.MethodDescriptor
 import app.compose.lambda.s0_2
 import app.camera.state.c1_2
-import app.camera.state.s2_2
-import s0.w_2
-import s2.d0_2
+import app.camera.state.PlayerViewModel
+import app.camera6.AddScreenState
+import androidx.compose.ui.text.font.FontWeight
 import app.proto5.q0
-import app.animation.f0_2
 import androidx.compose.animation.AnimatedVisibilityScope
 import app.animation.u0_2
 import androidx.compose.material3.Shapes
@@ -65,7 +63,6 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalShapes
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.Surface
-import ui.settings.fe_2
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TooltipBox
 import androidx.compose.material3.LocalContentColor
@@ -75,11 +72,20 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.minimumInteractiveComponentSize
-import ui.g2_2
 import app.draw.m1_2
 import androidx.compose.runtime.MutableState
-import v0.k2_2
-import v0.o1_2
+import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.foundation.scrollingContainer
+import androidx.compose.foundation.pager.pagerSemantics
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.util.fastAll
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.Applier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
@@ -165,16 +171,15 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
-import proto.schedule.v_2
-import z3.n_2
-import z3.o_2
+import androidx.core.widget.TextViewCompat
+import androidx.core.text.PrecomputedTextCompat
 
 /**
  * Volatile, so a value written on one thread is seen by readers on other threads.
  */
 @Volatile
 @JvmField
-var sharedInstance: r2_2? = null
+var sharedInstance: MethodDescriptor<*, *>? = null
 
 @JvmField
 var scaleRotateBuilderConstructor: Constructor<*>? = null
@@ -294,7 +299,7 @@ val gainTableD: IntArray = intArrayOf(9, 11, 13, 16)
 val gainTableE: IntArray = intArrayOf(5, 8, 10, 12)
 
 @JvmField
-val conditionFalseMarker: o9.a_2 = o9.a_2("CONDITION_FALSE")
+val conditionFalseMarker: kotlinx.coroutines.internal.Symbol = kotlinx.coroutines.internal.Symbol("CONDITION_FALSE")
 
 @JvmField
 val sharedLock: r_2 = r_2()
@@ -307,12 +312,12 @@ fun decodeRotatedBitmap(bytes: ByteArray, length: Int): Bitmap {
     // Only the first length bytes are decoded. A null result from BitmapFactory becomes an
     // exception rather than being returned.
     val bitmap: Bitmap = BitmapFactory.decodeByteArray(bytes, 0, length, null)
-        ?: throw o0_2.a("Could not decode image data", IllegalStateException())
+        ?: throw ParserException.createForMalformedContainer("Could not decode image data", IllegalStateException())
 
     // The rotation angle is read from a separate stream over the same bytes, and use closes that
     // stream afterwards.
-    val exif = ByteArrayInputStream(bytes).use { inputStream -> o4.g_2(inputStream) }
-    val rotationAngle = exif.k()
+    val exif = ByteArrayInputStream(bytes).use { inputStream -> androidx.exifinterface.media.ExifInterface(inputStream) }
+    val rotationAngle = exif.rotationDegrees
 
     // With no rotation the decoded bitmap itself is returned. Otherwise a new, unfiltered rotated
     // bitmap is created; for 90 or 270 degrees its width and height are swapped.
@@ -326,23 +331,23 @@ fun decodeRotatedBitmap(bytes: ByteArray, length: Int): Bitmap {
 }
 
 fun drawLayoutNodes(
-    multiParagraph: m_2,
-    canvas: s_2,
-    brush: q_2?,
+    multiParagraph: MultiParagraph,
+    canvas: Canvas,
+    brush: Brush?,
     alpha: Float,
-    shadow: t0_2?,
-    textDecoration: y2.j_2?,
-    drawStyle: q1.h_2?,
-    blendMode: Int
+    shadow: Shadow?,
+    textDecoration: androidx.compose.ui.text.style.TextDecoration?,
+    drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle?,
+    blendMode: androidx.compose.ui.graphics.BlendMode
 ) {
-    val placeableNodes = multiParagraph.h
+    val placeableNodes = multiParagraph.paragraphInfoList
     val placeableCount = placeableNodes.size
     // After each paragraph, canvas.f is called with 0 and that paragraph's b(). These calls are
     // not reversed here, so their effect stays on the canvas the caller passed in.
     for (i in 0 until placeableCount) {
-        val placeableNode = placeableNodes[i] as n2.q_2
-        (placeableNode.a as n2.b_2).h(canvas, brush, alpha, shadow, textDecoration, drawStyle, blendMode)
-        canvas.f(0.0f, (placeableNode.a as n2.b_2).b())
+        val placeableNode = placeableNodes[i] as androidx.compose.ui.text.ParagraphInfo
+        (placeableNode.paragraph as androidx.compose.ui.text.AndroidParagraph).paint(canvas, brush, alpha, shadow, textDecoration, drawStyle, blendMode)
+        canvas.translate(0.0f, (placeableNode.paragraph as androidx.compose.ui.text.AndroidParagraph).height)
     }
 }
 
@@ -401,7 +406,7 @@ fun readLongLittleEndian(offset: Int, bytes: ByteArray): Long {
  * Returns a bit reader over the frame data. Byte-swapped frames are swapped back to big-endian
  * order and frames made of 14-bit words are repacked into contiguous bits first.
  */
-fun decodeSamples(bytes: ByteArray): t_2 {
+fun decodeSamples(bytes: ByteArray): ParsableBitArray {
     // Frames whose first byte is one of these four values are read in place. Every other frame is
     // copied first, so the swapping and repacking below never change the caller's array.
     val first = bytes[0].toInt()
@@ -422,29 +427,29 @@ fun decodeSamples(bytes: ByteArray): t_2 {
             }
         }
 
-        val dataParser = t_2(unescapedData, 0, null)
+        val dataParser = ParsableBitArray(unescapedData)
         // The first byte is tested after the swap, so a swapped frame can also go on to be
         // repacked.
         if (unescapedData[0].toInt() == 31) {
-            val scratchParser = t_2(unescapedData, 0, null)
+            val scratchParser = ParsableBitArray(unescapedData)
             // Each pass consumes 16 bits and writes 14 back into the same array. The write
             // position therefore always trails the read position and never overwrites bits still
             // to be read.
-            while (scratchParser.b() >= 16) {
+            while (scratchParser.bitsLeft() >= 16) {
                 // The top two bits of each 16-bit group are dropped; only the low 14 bits are
                 // kept.
-                scratchParser.s(2)
-                val escapedByte = scratchParser.i(14) and 0x3fff
+                scratchParser.skipBits(2)
+                val escapedByte = scratchParser.readBits(14) and 0x3fff
 
                 // Writes the 14 bits at the write cursor. Example with the cursor at bit 3 of a
                 // byte: that byte keeps its top 3 bits and takes the top 5 value bits, the loop
                 // stores the next 8 in the following byte, and the last byte takes the final bit
                 // in its top position while its low 7 bits are kept.
-                val bitsInCurrentByte = Math.min(8 - dataParser.d, 14)
-                val bitOffset = dataParser.d
+                val bitsInCurrentByte = Math.min(8 - dataParser.position % 8, 14)
+                val bitOffset = dataParser.position % 8
                 val currentTargetShift = 8 - bitOffset - bitsInCurrentByte
-                val buffer = dataParser.b
-                val writeIndex = dataParser.c
+                val buffer = dataParser.data
+                val writeIndex = dataParser.position / 8
 
                 // Keeps only the bits before the cursor and the bits after the written span in the
                 // current byte, so neighbouring data is untouched.
@@ -457,12 +462,12 @@ fun decodeSamples(bytes: ByteArray): t_2 {
                 var secondTargetByteWriteIndex = writeIndex + 1
                 while (remainingBits > 8) {
                     remainingBits -= 8
-                    dataParser.b[secondTargetByteWriteIndex] = (escapedByte ushr remainingBits).toByte()
+                    dataParser.data[secondTargetByteWriteIndex] = (escapedByte ushr remainingBits).toByte()
                     secondTargetByteWriteIndex++
                 }
 
                 val lowShift = 8 - remainingBits
-                val tail = dataParser.b
+                val tail = dataParser.data
                 tail[secondTargetByteWriteIndex] =
                     (tail[secondTargetByteWriteIndex].toInt() and ((1 shl lowShift) - 1)).toByte()
                 tail[secondTargetByteWriteIndex] =
@@ -470,16 +475,15 @@ fun decodeSamples(bytes: ByteArray): t_2 {
                         tail[secondTargetByteWriteIndex].toInt()).toByte()
 
                 // Advances the write cursor past the 14 bits just written.
-                dataParser.s(14)
-                dataParser.a()
+                dataParser.skipBits(14)
             }
         }
 
-        dataParser.o(unescapedData.size, unescapedData)
+        dataParser.reset(unescapedData)
 
         return dataParser
     }
-    return t_2(bytes, 0, null)
+    return ParsableBitArray(bytes)
 }
 
 @Throws(PackageManager.NameNotFoundException::class)
@@ -510,38 +514,38 @@ fun getParentActivityName(context: Context, name: ComponentName): String? {
     return if (parentClassName[0] == '.') "${context.packageName}$parentClassName" else parentClassName
 }
 
-fun resolveTextSelection(layout: i0_2, offset: Int): y2.h_2 {
+fun resolveTextSelection(layout: TextLayoutResult, offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection {
     // Empty text always takes the m branch. Otherwise m is used only when the offset is alone on
     // its line, meaning no neighbouring offset maps to the same line. Offsets at either end of the
     // text check only their one neighbour.
-    val useParagraphDirection = if (layout.a.a.length == 0) {
+    val useParagraphDirection = if (layout.layoutInput.text.length == 0) {
         true
     } else {
-        val line = layout.g(offset)
-        !((offset != 0 && line == layout.g(offset - 1)) ||
-            (offset != layout.a.a.length && line == layout.g(offset + 1)))
+        val line = layout.getLineForOffset(offset)
+        !((offset != 0 && line == layout.getLineForOffset(offset - 1)) ||
+            (offset != layout.layoutInput.text.length && line == layout.getLineForOffset(offset + 1)))
     }
-    return if (useParagraphDirection) layout.m(offset) else layout.a(offset)
+    return if (useParagraphDirection) layout.getParagraphDirection(offset) else layout.getBidiRunDirection(offset)
 }
 
-fun createTextLayoutParams(view: TextView): s3.d_2 {
+fun createTextLayoutParams(view: TextView): PrecomputedTextCompat.Params {
     val sdkInt = Build.VERSION.SDK_INT
     // From API 28 the parameters come straight from the view. Below that they are rebuilt from the
     // paint, break strategy, hyphenation frequency and text direction.
     if (sdkInt >= 28) {
-        return s3.d_2(o_2.c(view))
+        return PrecomputedTextCompat.Params(view.textMetricsParams)
     }
 
     // A copy of the view's paint, so later changes to that paint do not alter these parameters.
     val textPaint1 = TextPaint(view.paint)
-    val breakStrategy = z3.m_2.a(view)
-    val hyphenationFrequency = z3.m_2.d(view)
+    val breakStrategy = view.breakStrategy
+    val hyphenationFrequency = view.hyphenationFrequency
     val textDirection: TextDirectionHeuristic
     // Password fields always lay out left to right.
     if (view.transformationMethod is PasswordTransformationMethod) {
         textDirection = TextDirectionHeuristics.LTR
     } else if (sdkInt >= 28 && (view.inputType and 0xf) == 3) {
-        val digits = o_2.b(n_2.a(view.textLocale))
+        val digits = android.icu.text.DecimalFormatSymbols.getInstance(view.textLocale).digitStrings
         val digitsDirectionality = Character.getDirectionality(digits[0].codePointAt(0))
         textDirection = if (digitsDirectionality.toInt() != 1 && digitsDirectionality.toInt() != 2) {
             TextDirectionHeuristics.LTR
@@ -564,7 +568,7 @@ fun createTextLayoutParams(view: TextView): s3.d_2 {
         }
     }
 
-    return s3.d_2(textPaint1, textDirection, breakStrategy, hyphenationFrequency)
+    return PrecomputedTextCompat.Params.Builder(textPaint1).setTextDirection(textDirection).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build()
 }
 
 fun hasClickableAction(node: SemanticsNode): Boolean {
@@ -605,43 +609,43 @@ fun wrapArray(array: Array<Any?>): s0_2 {
     return s0_2(array)
 }
 
-fun mapItems(source: e2_2, transform: kotlin.jvm.functions.Function2<*, *, *>): e2_2 {
-    return e2_2(o2_2(source.a, transform, 0), source.b, source.c)
+fun mapItems(source: PagingData<Any>, transform: suspend (Any) -> Any): PagingData<Any> {
+    return source.map(transform)
 }
 
-fun createFloatState(value: Float): o1_2 {
-    return o1_2(value)
+fun createFloatState(value: Float): androidx.compose.runtime.MutableFloatState {
+    return ParcelableSnapshotMutableFloatState(value)
 }
 
 /**
- * Runs action only when result is a ph.b_2, and always returns result itself so calls can be
+ * Runs action only when result is a SuccessResult, and always returns result itself so calls can be
  * chained.
  */
-suspend fun onFirstCase(result: ph.d_2, action: suspend (ph.b_2) -> Unit): ph.d_2 {
-    if (result is ph.b_2) {
+suspend fun onFirstCase(result: app.ui.result.Result, action: suspend (app.ui.result.SuccessResult) -> Unit): app.ui.result.Result {
+    if (result is app.ui.result.SuccessResult) {
         action(result)
     }
     return result
 }
 
 /**
- * Runs action only when result is a ph.c_2, and always returns result itself so calls can be
+ * Runs action only when result is an ErrorResult, and always returns result itself so calls can be
  * chained.
  */
-suspend fun onSecondCase(result: ph.d_2, action: suspend (ph.c_2) -> Unit): ph.d_2 {
-    if (result is ph.c_2) {
+suspend fun onSecondCase(result: app.ui.result.Result, action: suspend (app.ui.result.ErrorResult) -> Unit): app.ui.result.Result {
+    if (result is app.ui.result.ErrorResult) {
         action(result)
     }
     return result
 }
 
 /** Reads a value whose bit width is chosen by up to three leading flag bits. */
-fun readVariableBits(reader: t_2, bitOffset: IntArray): Int {
+fun readVariableBits(reader: ParsableBitArray, bitOffset: IntArray): Int {
     // Counts leading set flag bits, at most three, giving an index from 0 to 3 into bitOffset.
     // bitOffset therefore needs at least four entries.
     var activeColorIndex = 0
     var size = 0
-    while (size < 3 && reader.h()) {
+    while (size < 3 && reader.readBit()) {
         activeColorIndex++
         size++
     }
@@ -654,7 +658,7 @@ fun readVariableBits(reader: t_2, bitOffset: IntArray): Int {
         i += 1 shl bitOffset[bitsInColorMode]
     }
 
-    return reader.i(bitOffset[activeColorIndex]) + i
+    return reader.readBits(bitOffset[activeColorIndex]) + i
 }
 
 fun calculateCursorOffset(change: PointerInputChange, center: Boolean): Long {
@@ -768,10 +772,10 @@ fun applyCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNo
 
 fun CameraEditorScreen(
     title: String,
-    state: vb.i_2,
-    webViewController: tm.f_2,
-    exoPlayerController: tj.i_2,
-    imagePlayerController: wj.e_2,
+    state: AddScreenState,
+    webViewController: app.webplayer.WebViewHolder,
+    exoPlayerController: app.camera.player.VideoPlayer,
+    imagePlayerController: app.camera.player.ManagedVideoPlayer,
     modifier: Modifier?,
     onCameraUrlChange: kotlin.jvm.functions.Function1<*, *>,
     onCameraNameChange: kotlin.jvm.functions.Function1<*, *>,
@@ -837,18 +841,18 @@ fun CameraEditorScreen(
         rememberComposableLambda(-1679272154, qb.d_2(state, 3, focusManager, actualActionClick), composerImpl), composerImpl,
         ((changed shl 3) and 0x70) or 0xc00 or ((changed1 shl 6) and 0x380), 1
     )
-    o9.q_2.r(null, state.t, null, 0L, 0L, null, composerImpl, 0, 61)
+    o9.q_2.r(null, state.isNetworkAvailable, null, 0L, 0L, null, composerImpl, 0, 61)
     // When state.t is false, only the header and o9.q_2.r are composed. The restart lambda is
     // still registered, so the screen recomposes with the same arguments.
-    if (!state.t) {
+    if (!state.isNetworkAvailable) {
         composerImpl.endToMarker(marker)
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(xb.c_2(
+            scope.updateScope { c, _ -> CameraEditorScreen(
                 title, state, webViewController, exoPlayerController, imagePlayerController, actualModifier,
                 onCameraUrlChange, onCameraNameChange, onCommentaryChange, actualActionClick, actualNavigationClick,
-                changed, changed1, defaults, 0
-            ))
+                c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+            ) }
         }
         return
     }
@@ -916,18 +920,18 @@ fun CameraEditorScreen(
     composerImpl.endNode()
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xb.c_2(
+        scope.updateScope { c, _ -> CameraEditorScreen(
             title, state, webViewController, exoPlayerController, imagePlayerController, actualModifier,
             onCameraUrlChange, onCameraNameChange, onCommentaryChange, actualActionClick, actualNavigationClick,
-            changed, changed1, defaults, 1
-        ))
+            c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+        ) }
     }
 }
 
 fun setFirstBaselineToTopHeight(view: TextView, firstBaselineToTopHeight: Int) {
-    v_2.m(firstBaselineToTopHeight)
+    androidx.core.util.Preconditions.checkArgumentNonnegative(firstBaselineToTopHeight)
     if (Build.VERSION.SDK_INT >= 28) {
-        o_2.d(view, firstBaselineToTopHeight)
+        view.firstBaselineToTopHeight = firstBaselineToTopHeight
         return
     }
     val fontMetricsInt = view.paint.fontMetricsInt
@@ -950,7 +954,7 @@ fun setFirstBaselineToTopHeight(view: TextView, firstBaselineToTopHeight: Int) {
 }
 
 fun ClickableTaggedText(
-    text: n2.f_2,
+    text: androidx.compose.ui.text.AnnotatedString,
     modifier: Modifier?,
     tag: String?,
     onClick: kotlin.jvm.functions.Function0<*>?,
@@ -1032,7 +1036,7 @@ fun ClickableTaggedText(
         if (layoutCallbackHolder === empty) {
             // layoutResult is created once, holding null, and is shared between this callback and
             // the gesture handler above.
-            layoutCallbackHolder = i0.k_2(layoutResult, 4)
+            layoutCallbackHolder = { result: androidx.compose.ui.text.TextLayoutResult -> (layoutResult as MutableState<Any?>).value = result }
             composerImpl.updateRememberedValue(layoutCallbackHolder)
         }
         val onTextLayout = layoutCallbackHolder as kotlin.jvm.functions.Function1<*, *>
@@ -1044,12 +1048,12 @@ fun ClickableTaggedText(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(w.p_2(text, actualModifier, actualTag, actualOnClick, changed, defaults))
+        scope.updateScope { c, _ -> ClickableTaggedText(text, actualModifier, actualTag, actualOnClick, c, updateChangedFlags(changed or 1), defaults) }
     }
 }
 
 fun setLastBaselineToBottomHeight(view: TextView, lastBaselineToBottomHeight: Int) {
-    v_2.m(lastBaselineToBottomHeight)
+    androidx.core.util.Preconditions.checkArgumentNonnegative(lastBaselineToBottomHeight)
     val fontMetricsInt = view.paint.fontMetricsInt
     // bottom or descent is positive, measured downward from the baseline.
     val bottom: Int =
@@ -1129,12 +1133,12 @@ fun LabeledLogoSection(label: String, content: kotlin.jvm.functions.Function3<*,
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(g2_2(label, content, changed, 13))
+        scope.updateScope { c, _ -> LabeledLogoSection(label, content, c, updateChangedFlags(changed or 1)) }
     }
 }
 
 fun setLineHeightPx(view: TextView, lineHeightPx: Int) {
-    v_2.m(lineHeightPx)
+    androidx.core.util.Preconditions.checkArgumentNonnegative(lineHeightPx)
     // With a null argument, getFontMetricsInt returns the font's recommended line spacing. The
     // difference is added as extra spacing with multiplier 1. Example: spacing 19 and a wanted
     // height of 24 add 5; a smaller wanted height gives a negative extra.
@@ -1144,7 +1148,7 @@ fun setLineHeightPx(view: TextView, lineHeightPx: Int) {
     }
 }
 
-fun CameraStatusBadge(cameraState: ae.c_2, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+fun CameraStatusBadge(cameraState: cameraui.UiCameraState, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1207086167)
     var dirty = if ((defaults and 1) != 0) {
@@ -1178,12 +1182,12 @@ fun CameraStatusBadge(cameraState: ae.c_2, modifier: Modifier?, composer: Compos
         val tooltipState = rememberTooltipState(false, false, null, composerImpl, 0, 7)
         var label: String? = null
         val labelRes: Int? = when (cameraState) {
-            ae.c_2.Web -> R.string.status_web
-            ae.c_2.Offline -> R.string.status_offline
-            ae.c_2.Connecting -> R.string.status_connecting
-            ae.c_2.Live -> R.string.status_live
-            ae.c_2.Updating -> R.string.status_updating
-            ae.c_2.ActionRequired -> R.string.status_action_required
+            cameraui.UiCameraState.Web -> R.string.status_web
+            cameraui.UiCameraState.Offline -> R.string.status_offline
+            cameraui.UiCameraState.Connecting -> R.string.status_connecting
+            cameraui.UiCameraState.Live -> R.string.status_live
+            cameraui.UiCameraState.Updating -> R.string.status_updating
+            cameraui.UiCameraState.ActionRequired -> R.string.status_action_required
             else -> null
         }
         composerImpl.startReplaceGroup(-1349313934)
@@ -1203,10 +1207,17 @@ fun CameraStatusBadge(cameraState: ae.c_2, modifier: Modifier?, composer: Compos
         var providerHolder = composerImpl.rememberedValue()
         // The position provider is rebuilt only when spacingPx changes.
         if (spacingChanged || providerHolder === empty) {
-            providerHolder = fe_2(spacingPx)
+            providerHolder = object : androidx.compose.ui.window.PopupPositionProvider {
+                override fun calculatePosition(anchorBounds: androidx.compose.ui.unit.IntRect, windowSize: androidx.compose.ui.unit.IntSize, layoutDirection: LayoutDirection, popupContentSize: androidx.compose.ui.unit.IntSize): androidx.compose.ui.unit.IntOffset {
+                    val x = anchorBounds.left + (anchorBounds.width - popupContentSize.width) / 2
+                    var y = anchorBounds.top - popupContentSize.height - spacingPx
+                    if (y < 0) y = anchorBounds.bottom + spacingPx
+                    return androidx.compose.ui.unit.IntOffset(x, y)
+                }
+            }
             composerImpl.updateRememberedValue(providerHolder)
         }
-        val positionProvider = providerHolder as fe_2
+        val positionProvider = providerHolder as androidx.compose.ui.window.PopupPositionProvider
         composerImpl.endReplaceGroup()
         composerImpl.endReplaceGroup()
         TooltipBox(
@@ -1218,7 +1229,7 @@ fun CameraStatusBadge(cameraState: ae.c_2, modifier: Modifier?, composer: Compos
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ce.c_2(cameraState, actualModifier, changed, defaults, 2))
+        scope.updateScope { c, _ -> CameraStatusBadge(cameraState, actualModifier, c, updateChangedFlags(changed or 1), defaults) }
     }
 }
 
@@ -1226,7 +1237,7 @@ fun setLineHeightDp(view: TextView, unit: Int, lineHeight: Float) {
     // From API 34 the unit is passed through as it is. Below that the height is first converted to
     // whole pixels. Example: 20 in a unit that scales by 2.0 on this display becomes 40 pixels.
     if (Build.VERSION.SDK_INT >= 34) {
-        z3.p_2.a(view, unit, lineHeight)
+        view.setLineHeight(unit, lineHeight)
     } else {
         val lineHeightPx =
             Math.round(TypedValue.applyDimension(unit, lineHeight, view.resources.displayMetrics))
@@ -1291,11 +1302,11 @@ fun CameraListGrid(
     )
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(n1_2(
+        restartScope.updateScope { c, _ -> CameraListGrid(
             scope, animatedVisibilityScope, listState, isRefreshing, isLoaded, list, isLastPage, isLoading,
             isSavedCamera, selectedCamsUrls, onLoadNextItems, actualCameraClick, actualToggleSelection,
-            actualLongClick, changed, changed1, defaults
-        ))
+            actualLongClick, c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+        ) }
     }
 }
 
@@ -1352,21 +1363,21 @@ fun SelectableCameraGrid(
     )
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(im.f_2(
+        restartScope.updateScope { c, _ -> SelectableCameraGrid(
             scope, isLoading, hasMore, animatedVisibilityScope, listState, list, selectedCamsUrls, highlightedIndex,
             onLoadNextItems, isSavedCamera, actualCameraClick, actualToggleSelection, actualLongClick,
-            changed, changed1, defaults
-        ))
+            c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+        ) }
     }
 }
 
 /**
  * subSequence throws when either end falls outside text or when the start exceeds the end.
  */
-fun substringByRange(range: Long, text: CharSequence): String {
+fun substringByRange(range: TextRange, text: CharSequence): String {
     return text.subSequence(
-        k0_2.f(range),
-        k0_2.e(range)
+        range.min,
+        range.max
     ).toString()
 }
 
@@ -1375,7 +1386,7 @@ fun CameraListScreen(
     animatedVisibilityScope: AnimatedVisibilityScope,
     title: String,
     cameras: List<*>,
-    state: kf.h_2,
+    state: app.dashboard.DashboardState,
     listState: LazyListState,
     onLoadNextItems: kotlin.jvm.functions.Function0<*>,
     isSavedCamera: kotlin.jvm.functions.Function1<*, *>,
@@ -1401,7 +1412,7 @@ fun CameraListScreen(
     val actualToggleSelection = if ((defaults and 0x800) != 0) lf.q_2.a else onToggleSelection
     val actualLongClick = if ((defaults and 0x1000) != 0) lf.r_2.a else onCameraLongClick
     val actualBack = if ((defaults and 0x2000) != 0) lf.s_2.a else onBack
-    val refreshing = rememberUpdatedState(state.b, composerImpl)
+    val refreshing = rememberUpdatedState(state.isCamsLoading, composerImpl)
     val shiftedChanged = changed shr 24
     val verticalArrangement = Arrangement.Top
     val horizontalAlignment = Alignment.Start
@@ -1436,14 +1447,14 @@ fun CameraListScreen(
     val setModifier = ComposeUiNode.SetModifier
     Updater<ComposeUiNode>(composerImpl).set(materialized, setModifier)
     ja.k_2.a(
-        title, !(state.g as Collection<*>).isEmpty(), state.c, actualClearSelection, actualBack, composerImpl,
+        title, !(state.selectedCamsUrls as Collection<*>).isEmpty(), state.isCamsSaving, actualClearSelection, actualBack, composerImpl,
         ((changed shr 6) and 0xe) or ((changed1 shl 9) and 0x1c00) or (0xe000 and changed1)
     )
     val pullRefreshState = rememberPullRefreshState(refreshing.value as Boolean, actualRefresh, composerImpl, shiftedChanged and 0x70)
     o9.q_2.r(
         Modifier.fillMaxWidth().padding(vertical =
             (composerImpl.consume(mf.d_2.a) as mf.b_2).c),
-        state.d, null, 0L, 0L, null, composerImpl, 0, 60
+        state.isNetworkAvailable, null, 0L, 0L, null, composerImpl, 0, 60
     )
     val refreshModifier = Modifier.pullRefresh(pullRefreshState)
     val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
@@ -1468,10 +1479,10 @@ fun CameraListScreen(
     Updater<ComposeUiNode>(composerImpl).set(boxMaterialized, setModifier)
     val boxScope = BoxScopeInstance
     val isRefreshing = refreshing.value as Boolean
-    val isLoaded = state.f
-    val selectedUrls = state.g
+    val isLoaded = state.endReached
+    val selectedUrls = state.selectedCamsUrls
     CameraListGrid(
-        scope, animatedVisibilityScope, listState, isRefreshing, isLoaded, cameras, state.a, state.b,
+        scope, animatedVisibilityScope, listState, isRefreshing, isLoaded, cameras, state.isCamsPaging, state.isCamsLoading,
         isSavedCamera, selectedUrls, onLoadNextItems, actualCameraClick, actualToggleSelection, actualLongClick,
         composerImpl,
         (changed and 0xe) or 0x40 or ((changed shr 9) and 0x380) or 0x40000 or (0x70000 and (changed shl 6)) or
@@ -1479,7 +1490,7 @@ fun CameraListScreen(
         ((changed shr 18) and 0xe) or (changed1 and 0x70) or (changed1 and 0x380) or (changed1 and 0x1c00),
         0
     )
-    r0.f_2.a(
+    androidx.compose.material.pullrefresh.PullRefreshIndicator(
         refreshing.value as Boolean, pullRefreshState, with(boxScope) { companion.align(Alignment.TopCenter) }, 0L, 0L, false,
         composerImpl, 64, 56
     )
@@ -1487,11 +1498,11 @@ fun CameraListScreen(
     composerImpl.endNode()
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(lf.t_2(
+        restartScope.updateScope { c, _ -> CameraListScreen(
             scope, animatedVisibilityScope, title, cameras, state, listState, onLoadNextItems, isSavedCamera,
             actualModifier, actualRefresh, actualClearSelection, actualCameraClick, actualToggleSelection,
-            actualLongClick, actualBack, changed, changed1, defaults
-        ))
+            actualLongClick, actualBack, c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+        ) }
     }
 }
 
@@ -1511,14 +1522,14 @@ fun DismissibleDialog(onDismissRequest: kotlin.jvm.functions.Function0<*>, compo
     if ((dirty and 0xb) == 2 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        ye.a_2.a(
+        androidx.compose.ui.window.Dialog(
             onDismissRequest, null, rememberComposableLambda(-1376244283, xc.f_2(onDismissRequest, 7), composerImpl), composerImpl,
             (dirty and 0xe) or 0x180, 2
         )
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ie.d_2(onDismissRequest, changed, 3))
+        scope.updateScope { c, _ -> DismissibleDialog(onDismissRequest, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1531,8 +1542,8 @@ fun CameraDetailScreen(
     animatedVisibilityScope: AnimatedVisibilityScope,
     previewImage: String,
     animationKey: String,
-    viewModel: s2_2,
-    shareComponent: ji.a_2,
+    viewModel: PlayerViewModel,
+    shareComponent: app.share.ShareHandler,
     onBack: kotlin.jvm.functions.Function0<*>?,
     onEdit: kotlin.jvm.functions.Function0<*>?,
     onOpenCamera: kotlin.jvm.functions.Function1<*, *>?,
@@ -1554,7 +1565,7 @@ fun CameraDetailScreen(
     val actualShowMessage = if ((defaults and 0x200) != 0) rg.m_2.a else onShowMessage
     val actualNavigate = if ((defaults and 0x400) != 0) rg.n_2.a else onNavigate
     val actualFinished = if ((defaults and 0x800) != 0) rg.o_2.a else onFinished
-    val uiState = viewModel.u.collectAsStateWithLifecycle(composerImpl)
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle(composerImpl)
     val localContext = LocalContext
     val context = composerImpl.consume(localContext) as Context
     val scopeHolder = composerImpl.rememberedValue()
@@ -1575,16 +1586,16 @@ fun CameraDetailScreen(
     val activity = ja.k_2.J(composerImpl.consume(localContext) as Context)
     val configuration = composerImpl.consume(LocalConfiguration) as Configuration
     val isLandscape = q0.P(configuration)
-    wn.i_2.P(v9.n_2.a(viewModel), null, null, c1_2(viewModel, isLandscape, null), 3)
+    viewModel.viewModelScope.launch(block = c1_2(viewModel, isLandscape, null))
     val unit = Unit
     LaunchedEffect(unit, rg.p_2(viewModel, null), composerImpl)
     LaunchedEffect(
         unit,
-        rg.s_2(
-            viewModel, activity, actualBack, shareComponent, context, actualOpenCamera, actualNavigate,
-            actualOpenLink, actualShowMessage, actualEdit, configuration, coroutineScope, actualFinished, hostState,
-            null
-        ),
+        { viewModel.command.collect(app.camera.state.EventCollector(
+            activity, actualBack, shareComponent, context, actualOpenCamera, actualNavigate,
+            actualOpenLink, actualShowMessage, actualEdit, viewModel, configuration, coroutineScope, actualFinished,
+            hostState as MutableState<SnackbarHostState>
+        )) },
         composerImpl
     )
     o9.q_2.s(rg.a_2(activity, 0), composerImpl, 0)
@@ -1599,18 +1610,18 @@ fun CameraDetailScreen(
     )
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.updateScope(rg.h_2(
+        restartScope.updateScope { c, _ -> CameraDetailScreen(
             scope, animatedVisibilityScope, previewImage, animationKey, viewModel, shareComponent, actualBack,
             actualEdit, actualOpenCamera, actualOpenLink, actualShowMessage, actualNavigate, actualFinished,
-            changed, changed1, defaults
-        ))
+            c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+        ) }
     }
 }
 
 fun colorToRgbaString(color: Int): String {
     // Alpha is scaled from the 0 to 255 range down to 0 to 1 with three decimals. Example:
     // 0x80FF0000 gives red 255, green 0, blue 0 and alpha 128 / 255, printed as 0.502.
-    return c0_2.m(
+    return Util.formatInvariant(
         "rgba(%d,%d,%d,%.3f)",
         Color.red(color),
         Color.green(color),
@@ -1620,7 +1631,7 @@ fun colorToRgbaString(color: Int): String {
 }
 
 fun createDefaultFontEntry(): s2.l0_2 {
-    val weight = d0_2.f
+    val weight = FontWeight.Normal
     return s2.l0_2(weight, 0, s2.c0_2(), 0)
 }
 
@@ -1800,18 +1811,18 @@ fun ColoredIconButton(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(f0_2(onClick, actualModifier, actualEnabled, actualColors, actualInteractionSource, content, changed, defaults))
+        scope.updateScope { c, _ -> ColoredIconButton(onClick, actualModifier, actualEnabled, actualColors, actualInteractionSource, content, c, updateChangedFlags(changed or 1), defaults) }
     }
 }
 
-fun toSelectionState(source: zh.h_2): qk.i_2 {
-    val items = source.c
-    val firstItem = (items as List<*>).first() as zh.g_2
-    val selected = ArrayList<qk.b_2>()
+fun toSelectionState(source: app.schedule2.ScheduledScreenshot): app.recording.schedule.ScreenshotRecordUI {
+    val items = source.dateTime
+    val firstItem = (items as List<*>).first() as app.schedule2.RepeatableDateTime
+    val selected = ArrayList<app.recording.schedule.DayOfWeekItem>()
     @Suppress("UNCHECKED_CAST")
-    for (item in items as Iterable<zh.g_2>) {
-        val value = item.d
-        val mapped: qk.b_2? = if (value != null) {
+    for (item in items as Iterable<app.schedule2.RepeatableDateTime>) {
+        val value = item.dayOfWeek
+        val mapped: app.recording.schedule.DayOfWeekItem? = if (value != null) {
             jr.c_2.r0(value)
         } else {
             null
@@ -1821,19 +1832,19 @@ fun toSelectionState(source: zh.h_2): qk.i_2 {
         }
     }
     @Suppress("UNCHECKED_CAST")
-    val allOptions = qk.b_2.d as Iterable<qk.b_2>
-    val options = ArrayList<Any?>(ct.q_2.F(10, allOptions))
-    // Every option in qk.b_2.d is listed in its declared order and flagged by whether it appears
+    val allOptions = app.recording.schedule.DayOfWeekItem.all as Iterable<app.recording.schedule.DayOfWeekItem>
+    val options = ArrayList<Any?>(allOptions.collectionSizeOrDefault(10))
+    // Every option in DayOfWeekItem.all is listed in its declared order and flagged by whether it appears
     // in selected; duplicates in selected change nothing.
     for (option in allOptions) {
-        options.add(qk.b_2.a(option, selected.contains(option)))
+        options.add(app.recording.schedule.DayOfWeekItem.withSelected(option, selected.contains(option)))
     }
-    return qk.i_2(options, source.a, firstItem.b)
+    return app.recording.schedule.ScreenshotRecordUI(options, source.id, firstItem.timestamp)
 }
 
 fun CameraEditFields(
     focusManager: FocusManager,
-    state: vb.i_2,
+    state: AddScreenState,
     onCameraNameChange: kotlin.jvm.functions.Function1<*, *>,
     onCameraUrlChange: kotlin.jvm.functions.Function1<*, *>,
     onCommentaryChange: kotlin.jvm.functions.Function1<*, *>,
@@ -1846,10 +1857,10 @@ fun CameraEditFields(
     var requesterHolder = composerImpl.rememberedValue()
     val empty = Composer.Empty
     if (requesterHolder === empty) {
-        requesterHolder = m1.o_2()
+        requesterHolder = androidx.compose.ui.focus.FocusRequester()
         composerImpl.updateRememberedValue(requesterHolder)
     }
-    val focusRequester = requesterHolder as m1.o_2
+    val focusRequester = requesterHolder as androidx.compose.ui.focus.FocusRequester
     composerImpl.endReplaceGroup()
     j9.k_2.x(state, onCameraUrlChange, focusManager, focusRequester, composerImpl, ((changed shr 6) and 0x70) or 0xe08, 0)
     composerImpl.startReplaceGroup(-1880222783)
@@ -1865,17 +1876,17 @@ fun CameraEditFields(
     j9.k_2.c(state, onCommentaryChange, focusManager, composerImpl, ((changed shr 9) and 0x70) or 0x208)
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(d1.b_2(focusManager, state, onCameraNameChange, onCameraUrlChange, onCommentaryChange, changed, 1))
+        scope.updateScope { c, _ -> CameraEditFields(focusManager, state, onCameraNameChange, onCameraUrlChange, onCommentaryChange, c, updateChangedFlags(changed or 1)) }
     }
 }
 
 fun unwrapActionModeCallback(callback: ActionMode.Callback?): ActionMode.Callback? {
     // Reverses wrapActionModeCallback; any other callback, including null, is returned as it is.
-    return if (callback is z3.q_2) callback.a else callback
+    return TextViewCompat.unwrapCustomSelectionActionModeCallback(callback)
 }
 
 fun ProfileHeader(
-    account: yh.a_2?,
+    account: user.UserProfile?,
     modifier: Modifier?,
     onSignInClick: kotlin.jvm.functions.Function0<*>?,
     composer: Composer,
@@ -1931,15 +1942,15 @@ fun ProfileHeader(
     composerImpl.endNode()
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(w.n_2(account, actualModifier, actualSignInClick, changed, defaults, 22))
+        scope.updateScope { c, _ -> ProfileHeader(account, actualModifier, actualSignInClick, c, updateChangedFlags(changed or 1), defaults) }
     }
 }
 
 fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView): ActionMode.Callback? {
     // Wraps only on API 27 and below. A callback that is null or already wrapped is returned
     // unchanged, so wrapping never nests.
-    if (Build.VERSION.SDK_INT <= 27 && callback !is z3.q_2 && callback != null) {
-        return z3.q_2(callback, view)
+    if (Build.VERSION.SDK_INT <= 27 && callback != null) {
+        return TextViewCompat.wrapCustomSelectionActionModeCallback(view, callback)
     }
     return callback
 }
@@ -2067,7 +2078,7 @@ fun Pager(
         // beyondViewportPageCount must be zero or more. The default is 0, and the default spacing
         // is 0.
         if (pageCount < 0) {
-            val message = a0.a_2.l("beyondViewportPageCount should be greater than or equal to 0, you selected ", pageCount)
+            val message = "beyondViewportPageCount should be greater than or equal to 0, you selected " + pageCount
             throw IllegalArgumentException(message.toString())
         }
         val stateDirty = dirty and 0x70
@@ -2075,7 +2086,7 @@ fun Pager(
         // stateDirty 32 means the state slot was reported different, which forces the remembered
         // objects built from state to be rebuilt.
         if (stateDirty == 32 || pageCountProviderHolder === Composer.Empty) {
-            pageCountProviderHolder = e0.e_2(state, 1)
+            pageCountProviderHolder = { state.pageCount }
             composerImpl.updateRememberedValue(pageCountProviderHolder)
         }
         val pageCountProvider = pageCountProviderHolder as kotlin.jvm.functions.Function0<*>
@@ -2094,10 +2105,10 @@ fun Pager(
                 (providerFlags and 0xc00) == 2048)
         var itemProviderHolder = composerImpl.rememberedValue()
         if (providerInvalid || itemProviderHolder === Composer.Empty) {
-            val policy = k2_2.a
-            val intervalContentState = derivedStateOf(policy, v.r_2(latestContent, 2, latestKey, pageCountProvider))
-            val itemProviderState = derivedStateOf(policy, v.x0_2(2, intervalContentState, state))
-            itemProviderHolder = e0.i_2(itemProviderState)
+            val policy = referentialEqualityPolicy<Any?>()
+            val intervalContentState = derivedStateOf(policy) { androidx.compose.foundation.pager.PagerLayoutIntervalContent(latestContent.value, latestKey.value, pageCountProvider()) }
+            val itemProviderState = derivedStateOf(policy) { intervalContentState.value.let { androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(state, it, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(state.nearestRange, it)) } }
+            itemProviderHolder = itemProviderState::value
             composerImpl.updateRememberedValue(itemProviderHolder)
         }
         val itemProvider = itemProviderHolder as kotlin.reflect.KProperty0<*>
@@ -2110,7 +2121,7 @@ fun Pager(
         }) as CompositionScopedCoroutineScopeCanceller).coroutineScope
         var pageCountGetterHolder = composerImpl.rememberedValue()
         if (stateDirty == 32 || pageCountGetterHolder === empty) {
-            pageCountGetterHolder = e0.e_2(state, 0)
+            pageCountGetterHolder = { state.pageCount }
             composerImpl.updateRememberedValue(pageCountGetterHolder)
         }
         val pageCountGetter = pageCountGetterHolder as kotlin.jvm.functions.Function0<*>
@@ -2169,7 +2180,7 @@ fun Pager(
                 ((((stateFlags and 0x70) xor 0x30) > 32 && composerImpl.changed(isVertical)) || (stateFlags and 0x30) == 32)
         var semanticsHolder = composerImpl.rememberedValue()
         if (semanticsInvalid || semanticsHolder === empty) {
-            semanticsHolder = b0.d_2(state, isVertical, 1)
+            semanticsHolder = androidx.compose.foundation.pager.LazyLayoutSemanticState(state, isVertical)
             composerImpl.updateRememberedValue(semanticsHolder)
         }
         val semanticState = semanticsHolder as LazyLayoutSemanticState
@@ -2189,13 +2200,13 @@ fun Pager(
             composerImpl.updateRememberedValue(bringIntoViewHolder)
         }
         val bringIntoView = bringIntoViewHolder as PagerBringIntoViewSpec
-        val layoutModifier = modifier.then(state.y).then(state.w).lazyLayoutSemantics(
+        val layoutModifier = modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier).lazyLayoutSemantics(
             itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout
         )
         val semanticsVertical = orientation == vertical
         // With user scrolling off, no scroll semantics are added.
         val pageModifier = if (userScrollEnabled) {
-            layoutModifier.then(Modifier.semantics(false, e0.s_2(state, 0, coroutineScope, semanticsVertical)))
+            layoutModifier.pagerSemantics(state, semanticsVertical, coroutineScope, userScrollEnabled)
         } else {
             layoutModifier.then(Modifier)
         }
@@ -2211,27 +2222,40 @@ fun Pager(
         LazyLayout(
             itemProvider,
             (
-                androidx.compose.foundation.a_2.p(
+                (
                     pageModifier.lazyLayoutBeyondBoundsModifier(
-                        beyondHolder as PagerBeyondBoundsState, state.v, reverseLayout,
+                        beyondHolder as PagerBeyondBoundsState, state.beyondBoundsInfo, reverseLayout,
                         composerImpl.consume(LocalLayoutDirection) as LayoutDirection, orientation, userScrollEnabled, composerImpl,
                         orientationDirty or 0x200 or ((dirty shl 3) and 0x70000) or (dirty and 0x380000)
-                    ),
-                    state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.q, bringIntoView,
+                    )).scrollingContainer(
+                    state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.internalInteractionSource, bringIntoView,
                     composerImpl, 0
-                ).then(Modifier.pointerInput(state, e0.h_2(state, null)))).nestedScroll(
+                ).then(Modifier.pointerInput(state) {
+                    kotlinx.coroutines.coroutineScope {
+                        awaitEachGesture {
+                            val downEvent = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
+                            var upEventOrCancellation: PointerInputChange? = null
+                            state.upDownDifference = Offset.Zero
+                            while (upEventOrCancellation == null) {
+                                val event = awaitPointerEvent(pass = PointerEventPass.Initial)
+                                if (event.changes.fastAll { it.changedToUp() }) upEventOrCancellation = event.changes[0]
+                            }
+                            state.upDownDifference = upEventOrCancellation.position - downEvent.position
+                        }
+                    }
+                })).nestedScroll(
                 pageNestedScrollConnection, null
             ),
-            state.u, measurePolicy, composerImpl, 0, 0
+            state.prefetchState, measurePolicy, composerImpl, 0, 0
         )
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(e0.d_2(
+        scope.updateScope { c, _ -> Pager(
             modifier, state, contentPadding, reverseLayout, orientation, flingBehavior, userScrollEnabled, pageCount,
             spacing, pageSize, pageNestedScrollConnection, key, horizontalAlignment, verticalAlignment, snapPosition,
-            pageContent, changed, changed1, defaults
-        ))
+            pageContent, c, updateChangedFlags(changed or 1), updateChangedFlags(changed1), defaults
+        ) }
     }
 }
 
@@ -2260,7 +2284,7 @@ fun LivePreviewPlaceholder(text: String, modifier: Modifier?, composer: Composer
             actualModifier = Modifier.fillMaxSize().background(androidx.compose.ui.graphics.Color.Black)
         }
         o9.q_2.u(
-            text, ae.c_2.Live, false,
+            text, cameraui.UiCameraState.Live, false,
             Modifier.padding(vertical = (composerImpl.consume(cc.d_2.a) as cc.b_2).a),
             null, rememberComposableLambda(-306951699, t.j_2(actualModifier, 18), composerImpl), composerImpl,
             (dirty and 0xe) or 0x30030, 20
@@ -2268,82 +2292,82 @@ fun LivePreviewPlaceholder(text: String, modifier: Modifier?, composer: Composer
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xb.f_2(text, actualModifier, changed, defaults, 0))
+        scope.updateScope { c, _ -> LivePreviewPlaceholder(text, actualModifier, c, updateChangedFlags(changed or 1), defaults) }
     }
 }
 
 fun CameraPreview(
-    state: vb.i_2,
+    state: AddScreenState,
     isReady: Boolean,
-    exoPlayerController: tj.i_2,
-    imagePlayerController: wj.e_2,
-    webViewController: tm.f_2,
+    exoPlayerController: app.camera.player.VideoPlayer,
+    imagePlayerController: app.camera.player.ManagedVideoPlayer,
+    webViewController: app.webplayer.WebViewHolder,
     nestedScrollInteropConnection: NestedScrollConnection,
     composer: Composer,
     changed: Int
 ) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(386867316)
-    var url = state.a
+    var url = state.cameraUrl
     // A blank url composes nothing. Like every other exit below, this path still registers the
     // restart lambda.
-    if (xt.n_2.q0(url)) {
+    if (url.isBlank()) {
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(xb.g_2(
+            scope.updateScope { c, _ -> CameraPreview(
                 state, isReady, exoPlayerController, imagePlayerController, webViewController,
-                nestedScrollInteropConnection, changed, 0
-            ))
+                nestedScrollInteropConnection, c, updateChangedFlags(changed or 1)
+            ) }
         }
         return
     }
     composerImpl.startReplaceGroup(1748074932)
     // Until the preview is ready, only the placeholder with the camera name is shown.
     if (!isReady) {
-        LivePreviewPlaceholder(state.d, null, composerImpl, 0, 2)
+        LivePreviewPlaceholder(state.cameraName, null, composerImpl, 0, 2)
         composerImpl.endReplaceGroup()
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(xb.g_2(
+            scope.updateScope { c, _ -> CameraPreview(
                 state, isReady, exoPlayerController, imagePlayerController, webViewController,
-                nestedScrollInteropConnection, changed, 1
-            ))
+                nestedScrollInteropConnection, c, updateChangedFlags(changed or 1)
+            ) }
         }
         return
     }
     composerImpl.endReplaceGroup()
-    val isWebPage = !xt.n_2.q0(url) && state.s == vb.o_2.WebPage
+    val isWebPage = !url.isBlank() && state.playerType == app.camera6.PlayerType.WebPage
     composerImpl.startReplaceGroup(1748075124)
     val companion = Modifier
     if (isWebPage) {
         o9.m_2.k(
-            state.a, companion.nestedScroll(nestedScrollInteropConnection, null),
+            state.cameraUrl, companion.nestedScroll(nestedScrollInteropConnection, null),
             webViewController, null, composerImpl, ((changed shr 6) and 0x380) or 0x200, 8
         )
         composerImpl.endReplaceGroup()
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(xb.g_2(
+            scope.updateScope { c, _ -> CameraPreview(
                 state, isReady, exoPlayerController, imagePlayerController, webViewController,
-                nestedScrollInteropConnection, changed, 2
-            ))
+                nestedScrollInteropConnection, c, updateChangedFlags(changed or 1)
+            ) }
         }
         return
     }
     composerImpl.endReplaceGroup()
-    val streamType: StreamType = state.g.d
-    val cameraState: CameraState = state.c
+    val streamType: StreamType = state.streamInfo.streamType
+    val cameraState: CameraState = state.state
     // The branches depend on the StreamType ordinal, so reordering its constants changes which
     // preview is used.
     when (streamType.ordinal) {
         2, 3, 8, 5, 6, 4 -> {
             composerImpl.startReplaceGroup(1748075561)
-            val previewImage = state.b
-            val name = state.d
+            val previewImage = state.cameraStreamUrl
+            val name = state.cameraName
             val status = q0.d0(cameraState)
             val previewModifier = companion.padding(vertical = (composerImpl.consume(cc.d_2.a) as cc.b_2).a)
             ja.s0_2.n(
-                previewImage, name, status, state.u, exoPlayerController, previewModifier, null, composerImpl,
+                previewImage, name, status, state.isStreamLoading, exoPlayerController, previewModifier, null, composerImpl,
                 ((changed shl 6) and 0xe000) or 0x8000, 64
             )
             composerImpl.endReplaceGroup()
@@ -2352,18 +2376,18 @@ fun CameraPreview(
             composerImpl.startReplaceGroup(1748075992)
             // When a camera is attached, its imagePreview and url take over from the state's
             // values.
-            val camera: Camera? = state.q
-            val imagePreview = camera?.imagePreview ?: state.b
+            val camera: Camera? = state.camera
+            val imagePreview = camera?.imagePreview ?: state.cameraStreamUrl
             if (camera != null) {
                 val cameraUrl = camera.url
                 if (cameraUrl != null) {
                     url = cameraUrl
                 }
             }
-            val name = state.d
+            val name = state.cameraName
             val status = q0.d0(cameraState)
             ja.k_2.i(
-                imagePreview, url, name, state.u, status, imagePlayerController,
+                imagePreview, url, name, state.isStreamLoading, status, imagePlayerController,
                 companion.padding(vertical = (composerImpl.consume(cc.d_2.a) as cc.b_2).a),
                 composerImpl, (0x70000 and (changed shl 6)) or 0x40000, 0
             )
@@ -2374,10 +2398,10 @@ fun CameraPreview(
             composerImpl.endReplaceGroup()
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(xb.g_2(
+                scope.updateScope { c, _ -> CameraPreview(
                     state, isReady, exoPlayerController, imagePlayerController, webViewController,
-                    nestedScrollInteropConnection, changed, 3
-                ))
+                    nestedScrollInteropConnection, c, updateChangedFlags(changed or 1)
+                ) }
             }
             return
         }
@@ -2386,10 +2410,10 @@ fun CameraPreview(
             composerImpl.endReplaceGroup()
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(xb.g_2(
+                scope.updateScope { c, _ -> CameraPreview(
                     state, isReady, exoPlayerController, imagePlayerController, webViewController,
-                    nestedScrollInteropConnection, changed, 4
-                ))
+                    nestedScrollInteropConnection, c, updateChangedFlags(changed or 1)
+                ) }
             }
             return
         }
@@ -2400,10 +2424,10 @@ fun CameraPreview(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(xb.g_2(
+        scope.updateScope { c, _ -> CameraPreview(
             state, isReady, exoPlayerController, imagePlayerController, webViewController,
-            nestedScrollInteropConnection, changed, 5
-        ))
+            nestedScrollInteropConnection, c, updateChangedFlags(changed or 1)
+        ) }
     }
 }
 
@@ -2435,7 +2459,7 @@ fun PreviewImageOverlay(boxScope: BoxScope, preview: String, visible: Boolean, c
                 Modifier
                     .fillMaxWidth()
                     .height((composerImpl.consume(sizes) as oe.f_2).a
-                    ).background((composerImpl.consume(oe.a_2.a) as oe.b_2).h
+                    ).background((composerImpl.consume(ui.player.ColorsLocal.provider) as ui.player.PlayerColors).playerBackground
                 ).align(
                 center
             ) },
@@ -2444,7 +2468,7 @@ fun PreviewImageOverlay(boxScope: BoxScope, preview: String, visible: Boolean, c
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(n0.f_2(boxScope, preview, visible, changed, 3))
+        scope.updateScope { c, _ -> PreviewImageOverlay(boxScope, preview, visible, c, updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -2540,15 +2564,15 @@ fun EmptyListMessage(itemScope: LazyItemScope, messageRes: Int, composer: Compos
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(im.a_2(messageRes, itemScope, changed, 0))
+        scope.updateScope { c, _ -> EmptyListMessage(itemScope, messageRes, c, updateChangedFlags(changed or 1)) }
     }
 }
 
 /**
  * The cast throws ClassCastException if the entry holds any other type.
  */
-fun getViewState(backStackEntry: State<*>): rg.u_2 =
-    backStackEntry.value as rg.u_2
+fun getViewState(backStackEntry: State<*>): app.camera.state.DetailsScreenState =
+    backStackEntry.value as app.camera.state.DetailsScreenState
 
 fun createObjectArray(size: Int): Array<Any?> {
     // Size 0 is allowed and gives an empty array.
@@ -2624,11 +2648,11 @@ fun isDownTrackable(change: PointerInputChange): Boolean = change.pressed && !ch
 fun coerceRange(maxLength: Int, range: Long): Long {
     // The start is read from the upper 32 bits, matching packTextRange.
     val rangeStart = (range shr 32).toInt()
-    val start = v_2.t(rangeStart, 0, maxLength)
-    val end = v_2.t(k0_2.c(range), 0, maxLength)
+    val start = rangeStart.coerceIn(0, maxLength)
+    val end = TextRange(range).end.coerceIn(0, maxLength)
     // When neither part moved, the input is returned unchanged. Otherwise the parts are repacked,
     // and packTextRange throws if either is negative.
-    if (start == rangeStart && end == k0_2.c(range)) {
+    if (start == rangeStart && end == TextRange(range).end) {
         return range
     }
     return packTextRange(start, end)
