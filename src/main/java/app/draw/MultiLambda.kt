@@ -7,6 +7,7 @@ import android.graphics.Typeface
 import android.os.BaseBundle
 import android.text.Spannable
 import kotlin.jvm.internal.Lambda
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.material3.TooltipScope
 import androidx.compose.material3.PlainTooltip
 import androidx.compose.foundation.Indication
@@ -694,7 +695,7 @@ class MultiLambda(
                 val source = repository.h
                 val combined = (source as LoginManager).FacebookLoginActivityResultContract(repository.i as CallbackManager?, null)
                 impl.startReplaceGroup(-1258002771)
-                val collected = a0.g0_2.M(combined, NavigationLambdas.ignoreResult, impl, 56)
+                val collected = rememberLauncherForActivityResult(combined, NavigationLambdas.ignoreResult, impl, 56)
                 impl.endReplaceGroup()
                 val navController = capturedSecond as NavHostController
                 o9.m_2.f(
