@@ -7,7 +7,6 @@ import base.BoxPolicies
 import composition.NodeApplier
 import composition.UiComposer
 import composition.UiComposerImpl
-import app.util.HashCombiner
 import material.ColorLocals
 import material.Palette
 import material.ProgressIndicators
@@ -64,7 +63,7 @@ class LazyItemContent(val enabled: Boolean) :
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so an unchanged recomposition skips the write.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != currentDensity) {
-                    HashCombiner.applyKeyHash(currentDensity, composerImpl, currentDensity, densitySetter)
+                    composerImpl.updateRememberedValue(currentDensity); composerImpl.apply(currentDensity, densitySetter)
                 }
                 NodeUpdater.set(composerImpl, layoutMod, UiNodeOps.setModifier)
 
