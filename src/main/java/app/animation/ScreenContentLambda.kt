@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.camera.state.DetailsScreenState
 import cameraui.CameraUi
 import ui.player.DimensionsConfig
+import app.theme.tokens.ButtonStyles
 
 /**
  * A two-argument lambda with four bodies chosen by switchId. Values 0, 1 and 2 have branches, and
@@ -205,7 +206,7 @@ class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, An
                 androidx.compose.material3.Text(text!!, fillWidth.padding(start = dimensions.deleteBodyStartPadding.dp, end = dimensions.deleteBodyEndPadding.dp, bottom = dimensions.deleteBodyBottomPadding.dp), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (node.consume(typographyLocal) as androidx.compose.material3.Typography).bodyLarge, composer, 0, 0, 65532)
                 // The row spacing comes from dimensions.deleteButtonsArrangement. Both actions go into this row, with
-                // we.d_2.a and we.d_2.b.
+                // ButtonStyles.primaryStyle and ButtonStyles.secondaryStyle.
                 val rowPolicy = androidx.compose.foundation.layout.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(dimensions.deleteButtonsArrangement.dp), androidx.compose.ui.Alignment.Top, composer, 0)
                 val rowKeyHash = composerImpl.compoundKeyHash
                 val rowLocals = composerImpl.currentCompositionLocalMap
@@ -226,8 +227,8 @@ class ScreenContentLambda : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, An
                     node.updateRememberedValue(rowKeyHash); node.apply(rowKeyHash, setKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(rowModifier, setModifier)
-                androidx.compose.material3.TextButton(firstAction!!, null, false, null, null, null, null, null, null, we.d_2.a, composer, 805306368, 510)
-                androidx.compose.material3.TextButton(secondAction!!, null, false, null, null, null, null, null, null, we.d_2.b, composer, 805306368, 510)
+                androidx.compose.material3.TextButton(firstAction!!, null, false, null, null, null, null, null, null, ButtonStyles.primaryStyle, composer, 805306368, 510)
+                androidx.compose.material3.TextButton(secondAction!!, null, false, null, null, null, null, null, null, ButtonStyles.secondaryStyle, composer, 805306368, 510)
                 composerImpl.endNode()
                 composerImpl.endNode()
                 return

@@ -97,6 +97,12 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.recordings.sync.ScheduledRecordingsListState
+import app.recordings.sync.ScheduledRecordingsViewModel
+import app.timelapse.TimelapseListState
+import app.timelapse.TimelapseListViewModel
+import app.recordings.jobs.ScheduledScreenshotsListState
+import app.recordings.jobs.ScheduledScreenshotsViewModel
 
 /**
  * One three-argument Lambda shared by many call sites. switchId picks the behaviour, and
@@ -606,10 +612,10 @@ class MultiLambda(
                         return
                     }
                 }
-                val state = capturedFirst as el.h_2
-                val items = state.c
-                val onItem = vk.c_2(capturedSecond as el.g_2, 9)
-                o9.q_2.B(items, state.d, onItem, composer, 0)
+                val state = capturedFirst as ScheduledRecordingsListState
+                val items = state.listSorting
+                val onItem = vk.c_2(capturedSecond as ScheduledRecordingsViewModel, 9)
+                o9.q_2.B(items, state.currentListSorting, onItem, composer, 0)
             }
             18 -> {
                 if ((changed and 0x51) == 16) {
@@ -619,10 +625,10 @@ class MultiLambda(
                         return
                     }
                 }
-                val state = capturedFirst as cl.a_2
-                val items = state.c
-                val onItem = vk.c_2(capturedSecond as cl.g_2, 10)
-                o9.q_2.B(items, state.d, onItem, composer, 0)
+                val state = capturedFirst as TimelapseListState
+                val items = state.listSorting
+                val onItem = vk.c_2(capturedSecond as TimelapseListViewModel, 10)
+                o9.q_2.B(items, state.currentListSorting, onItem, composer, 0)
             }
             19 -> {
                 if ((changed and 0x51) == 16) {
@@ -632,10 +638,10 @@ class MultiLambda(
                         return
                     }
                 }
-                val state = capturedFirst as al.f_2
-                val items = state.c
-                val onItem = vk.c_2(capturedSecond as al.l_2, 11)
-                o9.q_2.B(items, state.d, onItem, composer, 0)
+                val state = capturedFirst as ScheduledScreenshotsListState
+                val items = state.listSorting
+                val onItem = vk.c_2(capturedSecond as ScheduledScreenshotsViewModel, 11)
+                o9.q_2.B(items, state.currentListSorting, onItem, composer, 0)
             }
             20 -> {
                 if ((changed and 0x51) == 16) {

@@ -4,7 +4,7 @@ import alignment.Alignments
 import app.animation.AnimatedVisibilityScope
 import app.animation.ModifierState
 import app.collections.ui.CollectionState
-import app.http.exchange.ComposeScreensKt
+import app.http.exchange.OfflineBanner
 import avatar.UserAvatars
 import compose.runtime.Applier
 import compose.runtime.Composer
@@ -113,7 +113,7 @@ public class ProfileHeaderContent(
                 vertical =
                 (composer.consume(DimensionsLocals.LocalDimensions) as Dimensions).verticalSpacing,
             )
-            ComposeScreensKt.TitleActionBar(loadingModifier, user.isUpdating, null, 0L, 0L, null, it, 0, 60)
+            OfflineBanner(loadingModifier, user.isUpdating, null, 0L, 0L, null, it, 0, 60)
 
             // Box node that hosts the list and the pull-to-refresh indicator
             val refreshModifier = PullRefreshModifiers.pullRefresh(pullRefreshState)
