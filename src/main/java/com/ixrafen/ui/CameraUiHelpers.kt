@@ -49,7 +49,7 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Shadow
 import o2.r_2
 import io.grpc.MethodDescriptor
-import app.compose.lambda.s0_2
+import androidx.collection.ArraySet
 import app.camera.state.c1_2
 import app.camera.state.PlayerViewModel
 import app.camera6.AddScreenState
@@ -605,8 +605,8 @@ fun isOutOfBoundsWithClip(change: PointerInputChange, clipSize: Long, padding: L
     }
 }
 
-fun wrapArray(array: Array<Any?>): s0_2 {
-    return s0_2(array)
+fun wrapArray(array: Array<Any?>): ArraySet<Any?> {
+    return ArraySet(array)
 }
 
 fun mapItems(source: PagingData<Any>, transform: suspend (Any) -> Any): PagingData<Any> {
@@ -1289,9 +1289,9 @@ fun CameraListGrid(
     // The effect is keyed on isLoading, so it restarts each time loading starts or stops.
     LaunchedEffect(isLoading, lf.f_2(isLoading, pageLoader, null), composerImpl)
     val fillMaxSize = Modifier.fillMaxSize()
-    val dimensions = mf.d_2.a
-    val arrangement = Arrangement.spacedBy((composerImpl.consume(dimensions) as mf.b_2).a)
-    val padding = (composerImpl.consume(dimensions) as mf.b_2).a
+    val dimensions = app.theme5.DarkTheme.theme
+    val arrangement = Arrangement.spacedBy((composerImpl.consume(dimensions) as app.theme5.ScreenDimensions).cardPadding)
+    val padding = (composerImpl.consume(dimensions) as app.theme5.ScreenDimensions).cardPadding
     LazyColumn(
         fillMaxSize, listState, PaddingValues(padding, padding, padding, padding), false, arrangement, null, null, false,
         lf.m_2(
@@ -1350,9 +1350,9 @@ fun SelectableCameraGrid(
     val actualToggleSelection = if ((defaults and 0x400) != 0) im.c_2.a else onToggleSelection
     val actualLongClick = if ((defaults and 0x800) != 0) im.d_2.a else onCameraLongClick
     val fillMaxSize = Modifier.fillMaxSize()
-    val dimensions = jm.b_2.a
-    val arrangement = Arrangement.spacedBy((composerImpl.consume(dimensions) as jm.a_2).d)
-    val padding = (composerImpl.consume(dimensions) as jm.a_2).d
+    val dimensions = ui.theme.ThemeDefaults.localDimensions
+    val arrangement = Arrangement.spacedBy((composerImpl.consume(dimensions) as ui.theme.Dimensions).cardPadding)
+    val padding = (composerImpl.consume(dimensions) as ui.theme.Dimensions).cardPadding
     LazyColumn(
         fillMaxSize, listState, PaddingValues(padding, padding, padding, padding), false, arrangement, null, null, false,
         im.e_2(
@@ -1453,7 +1453,7 @@ fun CameraListScreen(
     val pullRefreshState = rememberPullRefreshState(refreshing.value as Boolean, actualRefresh, composerImpl, shiftedChanged and 0x70)
     o9.q_2.r(
         Modifier.fillMaxWidth().padding(vertical =
-            (composerImpl.consume(mf.d_2.a) as mf.b_2).c),
+            (composerImpl.consume(app.theme5.DarkTheme.theme) as app.theme5.ScreenDimensions).networkCardBottomPadding),
         state.isNetworkAvailable, null, 0L, 0L, null, composerImpl, 0, 60
     )
     val refreshModifier = Modifier.pullRefresh(pullRefreshState)
@@ -1630,9 +1630,9 @@ fun colorToRgbaString(color: Int): String {
     )
 }
 
-fun createDefaultFontEntry(): s2.l0_2 {
+fun createDefaultFontEntry(): androidx.compose.ui.text.font.ResourceFont {
     val weight = FontWeight.Normal
-    return s2.l0_2(weight, 0, s2.c0_2(), 0)
+    return androidx.compose.ui.text.font.ResourceFont(weight, 0, androidx.compose.ui.text.font.FontVariation.Settings(), 0)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -2450,15 +2450,15 @@ fun PreviewImageOverlay(boxScope: BoxScope, preview: String, visible: Boolean, c
         composerImpl.skipToGroupEnd()
     } else if (visible) {
         val companion = Modifier
-        val sizes = oe.e_2.a
-        val imageModifier = companion.height((composerImpl.consume(sizes) as oe.f_2).a)
+        val sizes = ui.player.DimensionsLocal.provider
+        val imageModifier = companion.height((composerImpl.consume(sizes) as ui.player.PlayerProperty).playerResolution)
         val center = Alignment.Center
         uo.n_2.b(preview, with(boxScope) { imageModifier.align(center) }, fa.g_2.e, composerImpl, ((dirty shr 3) and 0xe) or 0x180030, 4024)
         Box(
             with(boxScope) {
                 Modifier
                     .fillMaxWidth()
-                    .height((composerImpl.consume(sizes) as oe.f_2).a
+                    .height((composerImpl.consume(sizes) as ui.player.PlayerProperty).playerResolution
                     ).background((composerImpl.consume(ui.player.ColorsLocal.provider) as ui.player.PlayerColors).playerBackground
                 ).align(
                 center
@@ -2530,7 +2530,7 @@ fun EmptyListMessage(itemScope: LazyItemScope, messageRes: Int, composer: Compos
         Updater<ComposeUiNode>(composerImpl).set(boxMaterialized, setModifier)
         val horizontalAlignment = Alignment.CenterHorizontally
         val columnPolicy = columnMeasurePolicy(
-            Arrangement.spacedBy((composerImpl.consume(jm.b_2.a) as jm.a_2).h), horizontalAlignment, composerImpl, 48
+            Arrangement.spacedBy((composerImpl.consume(ui.theme.ThemeDefaults.localDimensions) as ui.theme.Dimensions).errorBlockSpacedBy), horizontalAlignment, composerImpl, 48
         )
         val columnKey = composerImpl.compoundKeyHash
         val columnLocalMap = composerImpl.currentCompositionLocalMap
