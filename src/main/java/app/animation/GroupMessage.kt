@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
@@ -270,7 +271,7 @@ class GroupMessage(
                 val animatedScope = capturedD as AnimatedVisibilityScope
 
                 Box(
-                    Modifier.height(1.dp)
+                    Modifier.aspectRatio(1f)
                         .clip(RoundedCornerShape(ThemeLocals.dimens.current.cardCornerRadius))
                         .clickable(onClick = captured as () -> Unit)
                 ) {

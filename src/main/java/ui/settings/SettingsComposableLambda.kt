@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.layout.onPlaced
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.draw.clip
@@ -543,7 +544,7 @@ class SettingsComposableLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                val sizedModifier = Modifier.height(androidx.compose.ui.unit.Dp(1.0f))
+                val sizedModifier = Modifier.aspectRatio(1.0f)
                 val dimensionsLocal = DimensionLocals.local
                 val clickableModifier = (
                     (

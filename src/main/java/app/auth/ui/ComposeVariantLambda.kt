@@ -1,6 +1,6 @@
 package app.auth.ui
 
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
@@ -133,7 +133,7 @@ class ComposeVariantLambda(
                 }
                 val boxAlignment = androidx.compose.ui.Alignment.Center
                 val modifier = Modifier
-                val boxModifier = modifier.height(
+                val boxModifier = modifier.aspectRatio(
                     composer.consume(LocalCardDimens).contentPadding,
                 )
                 val leading = content as (Composer, Int) -> Any?

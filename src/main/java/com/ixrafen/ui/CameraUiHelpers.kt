@@ -139,6 +139,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -2451,14 +2452,14 @@ fun PreviewImageOverlay(boxScope: BoxScope, preview: String, visible: Boolean, c
     } else if (visible) {
         val companion = Modifier
         val sizes = ui.player.DimensionsLocal.provider
-        val imageModifier = companion.height((composerImpl.consume(sizes) as ui.player.PlayerProperty).playerResolution)
+        val imageModifier = companion.aspectRatio((composerImpl.consume(sizes) as ui.player.PlayerProperty).playerResolution)
         val center = Alignment.Center
         uo.n_2.b(preview, with(boxScope) { imageModifier.align(center) }, fa.g_2.e, composerImpl, ((dirty shr 3) and 0xe) or 0x180030, 4024)
         Box(
             with(boxScope) {
                 Modifier
                     .fillMaxWidth()
-                    .height((composerImpl.consume(sizes) as ui.player.PlayerProperty).playerResolution
+                    .aspectRatio((composerImpl.consume(sizes) as ui.player.PlayerProperty).playerResolution
                     ).background((composerImpl.consume(ui.player.ColorsLocal.provider) as ui.player.PlayerColors).playerBackground
                 ).align(
                 center
