@@ -50,8 +50,17 @@ import androidx.compose.ui.graphics.Shadow
 import o2.r_2
 import io.grpc.MethodDescriptor
 import androidx.collection.ArraySet
-import app.camera.state.c1_2
+import app.camera.state.SetRecordingCoroutine
 import app.camera.state.PlayerViewModel
+import app.camera.state.EmptyActionA
+import app.camera.state.EmptyActionB
+import app.camera.state.EmptyActionC
+import app.camera.state.IntArgIgnoreCallbackA
+import app.camera.state.IntArgIgnoreCallbackB
+import app.camera.state.ValidateItemCallbackA
+import app.camera.state.ValidateItemCallbackB
+import app.camera.state.LaunchCoroutine
+import app.camera.state.job
 import app.camera6.AddScreenState
 import androidx.compose.ui.text.font.FontWeight
 import app.proto5.q0
@@ -1559,13 +1568,13 @@ fun CameraDetailScreen(
 ) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1889528911)
-    val actualBack = if ((defaults and 0x20) != 0) rg.i_2.a else onBack
-    val actualEdit = if ((defaults and 0x40) != 0) rg.j_2.a else onEdit
-    val actualOpenCamera = if ((defaults and 0x80) != 0) rg.k_2.a else onOpenCamera
-    val actualOpenLink = if ((defaults and 0x100) != 0) rg.l_2.a else onOpenLink
-    val actualShowMessage = if ((defaults and 0x200) != 0) rg.m_2.a else onShowMessage
-    val actualNavigate = if ((defaults and 0x400) != 0) rg.n_2.a else onNavigate
-    val actualFinished = if ((defaults and 0x800) != 0) rg.o_2.a else onFinished
+    val actualBack = if ((defaults and 0x20) != 0) EmptyActionA else onBack
+    val actualEdit = if ((defaults and 0x40) != 0) EmptyActionB else onEdit
+    val actualOpenCamera = if ((defaults and 0x80) != 0) IntArgIgnoreCallbackA else onOpenCamera
+    val actualOpenLink = if ((defaults and 0x100) != 0) ValidateItemCallbackA else onOpenLink
+    val actualShowMessage = if ((defaults and 0x200) != 0) ValidateItemCallbackB else onShowMessage
+    val actualNavigate = if ((defaults and 0x400) != 0) IntArgIgnoreCallbackB else onNavigate
+    val actualFinished = if ((defaults and 0x800) != 0) EmptyActionC else onFinished
     val uiState = viewModel.uiState.collectAsStateWithLifecycle(composerImpl)
     val localContext = LocalContext
     val context = composerImpl.consume(localContext) as Context
@@ -1587,9 +1596,9 @@ fun CameraDetailScreen(
     val activity = ja.k_2.J(composerImpl.consume(localContext) as Context)
     val configuration = composerImpl.consume(LocalConfiguration) as Configuration
     val isLandscape = q0.P(configuration)
-    viewModel.viewModelScope.launch(block = c1_2(viewModel, isLandscape, null))
+    viewModel.viewModelScope.launch(block = SetRecordingCoroutine(viewModel, isLandscape, null).job())
     val unit = Unit
-    LaunchedEffect(unit, rg.p_2(viewModel, null), composerImpl)
+    LaunchedEffect(unit, LaunchCoroutine(viewModel, null), composerImpl)
     LaunchedEffect(
         unit,
         { viewModel.command.collect(app.camera.state.EventCollector(
