@@ -61,6 +61,7 @@ import app.camera.state.ValidateItemCallbackA
 import app.camera.state.ValidateItemCallbackB
 import app.camera.state.LaunchCoroutine
 import app.camera.state.job
+import app.feature.ClearCacheLambda
 import app.camera6.AddScreenState
 import androidx.compose.ui.text.font.FontWeight
 import app.proto5.q0
@@ -1876,7 +1877,7 @@ fun CameraEditFields(
     composerImpl.startReplaceGroup(-1880222783)
     var effectHolder = composerImpl.rememberedValue()
     if (effectHolder === empty) {
-        effectHolder = xb.e_2(focusRequester, 0)
+        effectHolder = ClearCacheLambda(focusRequester, null)
         composerImpl.updateRememberedValue(effectHolder)
     }
     val effect = effectHolder as kotlin.jvm.functions.Function2<*, *, *>
