@@ -62,6 +62,7 @@ import app.camera.state.ValidateItemCallbackB
 import app.camera.state.LaunchCoroutine
 import app.camera.state.job
 import app.feature.ClearCacheLambda
+import app.theme.SecondaryTextStyles
 import app.camera6.AddScreenState
 import androidx.compose.ui.text.font.FontWeight
 import app.proto5.q0
@@ -870,7 +871,7 @@ fun CameraEditorScreen(
     val contentModifier = Modifier
         .fillMaxSize()
         .padding(
-            (composerImpl.consume(cc.d_2.a) as cc.b_2).a
+            (composerImpl.consume(SecondaryTextStyles.secondaryTextStyle) as app.theme.Dimensions).screenContentPadding
         )
         .verticalScroll(rememberScrollState(0, composerImpl, 0, 1)
     )
@@ -1915,7 +1916,7 @@ fun ProfileHeader(
         actualSignInClick = xl.a_2.a
     }
     val columnModifier = actualModifier.fillMaxWidth().padding(
-        (composerImpl.consume(wl.d_2.a) as wl.c_2).t
+        (composerImpl.consume(app.theme2.DimensionsLocal.provider) as app.theme2.Dimensions).cancelPanelVerticalPadding
     )
     val horizontalAlignment = Alignment.CenterHorizontally
     val columnPolicy = columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composerImpl, 54)
@@ -2296,7 +2297,7 @@ fun LivePreviewPlaceholder(text: String, modifier: Modifier?, composer: Composer
         }
         o9.q_2.u(
             text, cameraui.UiCameraState.Live, false,
-            Modifier.padding(vertical = (composerImpl.consume(cc.d_2.a) as cc.b_2).a),
+            Modifier.padding(vertical = (composerImpl.consume(SecondaryTextStyles.secondaryTextStyle) as app.theme.Dimensions).screenContentPadding),
             null, rememberComposableLambda(-306951699, t.j_2(actualModifier, 18), composerImpl), composerImpl,
             (dirty and 0xe) or 0x30030, 20
         )
@@ -2376,7 +2377,7 @@ fun CameraPreview(
             val previewImage = state.cameraStreamUrl
             val name = state.cameraName
             val status = q0.d0(cameraState)
-            val previewModifier = companion.padding(vertical = (composerImpl.consume(cc.d_2.a) as cc.b_2).a)
+            val previewModifier = companion.padding(vertical = (composerImpl.consume(SecondaryTextStyles.secondaryTextStyle) as app.theme.Dimensions).screenContentPadding)
             ja.s0_2.n(
                 previewImage, name, status, state.isStreamLoading, exoPlayerController, previewModifier, null, composerImpl,
                 ((changed shl 6) and 0xe000) or 0x8000, 64
@@ -2399,7 +2400,7 @@ fun CameraPreview(
             val status = q0.d0(cameraState)
             ja.k_2.i(
                 imagePreview, url, name, state.isStreamLoading, status, imagePlayerController,
-                companion.padding(vertical = (composerImpl.consume(cc.d_2.a) as cc.b_2).a),
+                companion.padding(vertical = (composerImpl.consume(SecondaryTextStyles.secondaryTextStyle) as app.theme.Dimensions).screenContentPadding),
                 composerImpl, (0x70000 and (changed shl 6)) or 0x40000, 0
             )
             composerImpl.endReplaceGroup()
