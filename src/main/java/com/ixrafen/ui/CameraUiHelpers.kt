@@ -60,6 +60,7 @@ import app.camera.state.IntArgIgnoreCallbackB
 import app.camera.state.ValidateItemCallbackA
 import app.camera.state.ValidateItemCallbackB
 import app.camera.state.LaunchCoroutine
+import app.camera.state.ComposeSlotLambda
 import app.camera.state.job
 import app.feature.ClearCacheLambda
 import app.theme.SecondaryTextStyles
@@ -1613,7 +1614,7 @@ fun CameraDetailScreen(
     o9.q_2.s(rg.a_2(activity, 0), composerImpl, 0)
     Scaffold(
         Modifier.fillMaxSize(), null, null,
-        rememberComposableLambda(-979642633, rg.c_2(0, hostState, uiState), composerImpl), null, 0, 0L, 0L, null,
+        rememberComposableLambda(-979642633, ComposeSlotLambda(0, hostState, uiState), composerImpl), null, 0, 0L, 0L, null,
         rememberComposableLambda(
             574762368,
             rg.g_2(viewModel, scope, animatedVisibilityScope, previewImage, animationKey, uiState, 0), composerImpl
