@@ -61,6 +61,7 @@ import app.camera.state.ValidateItemCallbackA
 import app.camera.state.ValidateItemCallbackB
 import app.camera.state.LaunchCoroutine
 import app.camera.state.ComposeSlotLambda
+import app.http.exchange.OfflineBanner
 import app.camera.state.job
 import app.feature.ClearCacheLambda
 import app.theme.SecondaryTextStyles
@@ -854,8 +855,8 @@ fun CameraEditorScreen(
         rememberComposableLambda(-1679272154, qb.d_2(state, 3, focusManager, actualActionClick), composerImpl), composerImpl,
         ((changed shl 3) and 0x70) or 0xc00 or ((changed1 shl 6) and 0x380), 1
     )
-    o9.q_2.r(null, state.isNetworkAvailable, null, 0L, 0L, null, composerImpl, 0, 61)
-    // When state.t is false, only the header and o9.q_2.r are composed. The restart lambda is
+    OfflineBanner(null, state.isNetworkAvailable, null, 0L, 0L, null, composerImpl, 0, 61)
+    // When state.t is false, only the header and OfflineBanner are composed. The restart lambda is
     // still registered, so the screen recomposes with the same arguments.
     if (!state.isNetworkAvailable) {
         composerImpl.endToMarker(marker)
