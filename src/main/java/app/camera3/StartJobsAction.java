@@ -34,7 +34,7 @@ public final class StartJobsAction extends kotlin.coroutines.jvm.internal.Suspen
         int i = 3;
         CameraFlowCollector dataCollector = new CameraFlowCollector(streamPlayerViewModel);
 
-        // Each collector goes to wn.i_2.P with a scope from androidx.lifecycle.ViewModelKt.getViewModelScope for the same view model. The
+        // Each collector goes to kotlinx.coroutines.BuildersKt.launch with a scope from androidx.lifecycle.ViewModelKt.getViewModelScope for the same view model. The
         // returned value is ignored, so nothing here waits for a collector.
         kotlinx.coroutines.BuildersKt.launch(scopeOf, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, dataCollector);
 

@@ -29,7 +29,7 @@ public final class RefreshCamsLambda extends kotlin.coroutines.jvm.internal.Susp
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
         CameraListViewModel cameraListViewModel = viewModel;
-        // This only hands a new FilterByCamNameLambda for the same camera to wn.i_2.P with a null
+        // This only hands a new FilterByCamNameLambda for the same camera to kotlinx.coroutines.BuildersKt.launch with a null
         // continuation, then returns unit without using that call's result.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cameraListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterByCamNameLambda(cameraListViewModel, cam, null));
         return kotlin.Unit.INSTANCE;

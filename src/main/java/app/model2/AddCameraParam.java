@@ -62,7 +62,7 @@ public final class AddCameraParam {
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remoteId, addCameraParam2.remoteId)) {
             return false;
         }
-        // streamType and state are compared with ==, and the other references with j9.k_2.E.
+        // streamType and state are compared with ==, and the other references with Intrinsics.areEqual.
         return kotlin.jvm.internal.Intrinsics.areEqual(this.name, addCameraParam2.name) && this.date == addCameraParam2.date && kotlin.jvm.internal.Intrinsics.areEqual(this.url, addCameraParam2.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.stream, addCameraParam2.stream) && this.streamType == addCameraParam2.streamType && kotlin.jvm.internal.Intrinsics.areEqual(this.commentary, addCameraParam2.commentary) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, addCameraParam2.description) && this.fps == addCameraParam2.fps && this.width == addCameraParam2.width && this.height == addCameraParam2.height && this.state == addCameraParam2.state && kotlin.jvm.internal.Intrinsics.areEqual(this.imagePreview, addCameraParam2.imagePreview);
     }
 

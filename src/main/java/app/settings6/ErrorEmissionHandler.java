@@ -43,7 +43,7 @@ public final class ErrorEmissionHandler extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
-        // The body does not suspend. It passes the AuthErrorEmitter to wn.i_2.P and returns Unit.
+        // The body does not suspend. It passes the AuthErrorEmitter to kotlinx.coroutines.BuildersKt.launch and returns Unit.
         Exception exc = ((ErrorResult) this.errorResult).cause;
         SettingsViewModel settingsViewModel = this.viewModel;
         settingsViewModel.getClass();

@@ -106,7 +106,7 @@ public final class SettingsStateCollector implements FlowCollector {
                 return unit;
             }
             default: {
-                // The flag is the negation of xt.n_2.q0 on the emitted state's password. The copy
+                // The flag is the negation of kotlin.text.StringsKt.isBlank on the emitted state's password. The copy
                 // is still made from the current state value read in the loop, not from the
                 // emitted item.
                 boolean isPasswordInserted = kotlin.text.StringsKt.isBlank(((ProfileScreenState) item).password) ^ true;

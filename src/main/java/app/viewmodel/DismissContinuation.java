@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine block that hands SetFlagUpdate with false to wn.i_2.P and toggles the resize mode.
+ * Coroutine block that hands SetFlagUpdate with false to kotlinx.coroutines.BuildersKt.launch and toggles the resize mode.
  */
 public final class DismissContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
@@ -33,7 +33,7 @@ public final class DismissContinuation extends SuspendLambda implements Function
         kotlin.ResultKt.throwOnFailure(result);
         PlayerViewModel playerViewModel = this.viewModel;
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SetFlagUpdate(playerViewModel, false, null));
-        // Called after SetFlagUpdate is handed to wn.i_2.P, from this block rather than from
+        // Called after SetFlagUpdate is handed to kotlinx.coroutines.BuildersKt.launch, from this block rather than from
         // inside that update.
         playerViewModel.toggleResizeMode();
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class CameraRepositoryUseCase {
     public final EditorViewModelState preferences;
 
     public CameraRepositoryUseCase(MediaFileRepository mediaFileRepository2, EditorViewModelState preferences) {
-        // The repository argument goes through j9.k_2.J, with its parameter name, before it is
+        // The repository argument goes through Intrinsics.checkNotNullParameter, with its parameter name, before it is
         // stored.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaFileRepository2, "repository");
         this.repository = mediaFileRepository2;

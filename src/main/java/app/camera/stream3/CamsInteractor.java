@@ -13,7 +13,7 @@ public final class CamsInteractor {
     public final EditorViewModelState preferences;
 
     public CamsInteractor(CameraLookup camsRepository, StreamSizeResolver streamSizeResolver, CoroutineScopeHolder helper, EditorViewModelState preferences) {
-        // Only camsRepository goes through j9.k_2.J. The resolver, scope holder and preferences
+        // Only camsRepository goes through Intrinsics.checkNotNullParameter. The resolver, scope holder and preferences
         // are stored as given.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(camsRepository, "camsRepository");
         this.camsRepository = camsRepository;

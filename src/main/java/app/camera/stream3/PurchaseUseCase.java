@@ -7,7 +7,7 @@ public final class PurchaseUseCase {
     public final InAppPurchaseManager inAppPurchaseManager;
 
     public PurchaseUseCase(InAppPurchaseManager inAppPurchaseManager) {
-        // The argument goes through j9.k_2.J with its parameter name before storing.
+        // The argument goes through Intrinsics.checkNotNullParameter with its parameter name before storing.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppPurchaseManager, "inAppPurchaseManager");
         this.inAppPurchaseManager = inAppPurchaseManager;
     }

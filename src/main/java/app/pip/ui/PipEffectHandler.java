@@ -113,7 +113,7 @@ public final class PipEffectHandler implements kotlinx.coroutines.flow.FlowColle
                 vm.setFullScreenCut();
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> new EmptyStateEmitter(vm).invoke(scope, completion));
             } else if (action instanceof UrlCopiedAction) {
-                // BufferingMessageUpdater is handed to wn.i_2.P with the scope stored in owner,
+                // BufferingMessageUpdater is handed to kotlinx.coroutines.BuildersKt.launch with the scope stored in owner,
                 // not with the view model's own androidx.lifecycle.ViewModelKt.getViewModelScope scope.
                 BufferingMessageUpdater collector = new BufferingMessageUpdater(context, (MutableState) launcher);
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) currentOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> collector.run(completion));

@@ -3,7 +3,7 @@ package app.pip.ui;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Reloads nothing itself: it hands a new RegisterPipListener for the view model to wn.i_2.P and
+ * Reloads nothing itself: it hands a new RegisterPipListener for the view model to kotlinx.coroutines.BuildersKt.launch and
  * returns right after.
  */
 public final class ReloadCameraList extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
