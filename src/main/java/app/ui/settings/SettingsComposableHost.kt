@@ -3,7 +3,7 @@ package app.ui.settings
 import androidx.compose.runtime.Composable
 import app.screens.AppScreens
 import app.settings6.SettingsViewModel
-import kotlin.jvm.internal.k_2
+import app.profile.route.DeleteAccountDialog
 
 class SettingsComposableHost(
     private val viewModel: SettingsViewModel,
@@ -15,7 +15,7 @@ class SettingsComposableHost(
         // Only kind 0 takes the first branch; every other value, negatives included, renders
         // AppScreens.ScreenContent.
         when (kind) {
-            0 -> k_2.d(viewModel, callback)
+            0 -> DeleteAccountDialog(viewModel, callback)
             else -> AppScreens.ScreenContent(viewModel, callback)
         }
     }
