@@ -209,7 +209,7 @@ class ItemListContent(
             engine.startReplaceGroup(1460746773)
             val anySelected = if (listItems.any { it.selected }) 1 else 0
             if (anySelected != 0) {
-                kotlin.jvm.internal.k_2.c(listItems, null, false, null, engine, 384, 10)
+                app.navigation4.DayChips(listItems, null, false, null, engine, 384, 10)
             }
             engine.end(false)
             // Closes the weighted column opened before the inner row.
