@@ -56,7 +56,7 @@ import app.camera6.AddScreenState
 import androidx.compose.ui.text.font.FontWeight
 import app.proto5.q0
 import androidx.compose.animation.AnimatedVisibilityScope
-import app.animation.u0_2
+import app.animation.GroupMessage
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.Text
 import androidx.compose.material3.ColorScheme
@@ -72,7 +72,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.LocalTypography
 import androidx.compose.material3.minimumInteractiveComponentSize
-import app.draw.m1_2
+import app.draw.MultiLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.updateChangedFlags
@@ -1222,9 +1222,9 @@ fun CameraStatusBadge(cameraState: cameraui.UiCameraState, modifier: Modifier?, 
         composerImpl.endReplaceGroup()
         composerImpl.endReplaceGroup()
         TooltipBox(
-            positionProvider, rememberComposableLambda(-654601854, m1_2(13, actualModifier, label), composerImpl), tooltipState,
+            positionProvider, rememberComposableLambda(-654601854, MultiLambda(13, actualModifier, label), composerImpl), tooltipState,
             null, false, false,
-            rememberComposableLambda(-880531620, u0_2(actualModifier, coroutineScope, tooltipState, cameraState, 4), composerImpl),
+            rememberComposableLambda(-880531620, GroupMessage(actualModifier, coroutineScope, tooltipState, cameraState, 4), composerImpl),
             composerImpl, 1572912, 56
         )
     }
@@ -1268,9 +1268,9 @@ fun CameraListGrid(
 ) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1479818128)
-    val actualCameraClick = if ((defaults and 0x400) != 0) lf.c_2.a else onCameraClick
-    val actualToggleSelection = if ((defaults and 0x800) != 0) lf.d_2.a else onToggleSelection
-    val actualLongClick = if ((defaults and 0x1000) != 0) lf.e_2.a else onCameraLongClick
+    val actualCameraClick = if ((defaults and 0x400) != 0) app.ui.compose2.NoOpConsumer2 else onCameraClick
+    val actualToggleSelection = if ((defaults and 0x800) != 0) app.ui.compose2.NoOpConsumer else onToggleSelection
+    val actualLongClick = if ((defaults and 0x1000) != 0) app.ui.compose2.NoOpConsumerAlt else onCameraLongClick
     // The list area is shown while loading has not finished or a refresh is running, even when
     // there are no items.
     val showList = !list.isEmpty() || isRefreshing || !isLoaded
@@ -1281,21 +1281,21 @@ fun CameraListGrid(
     // The loader is created once with the first onLoadNextItems and kept across recompositions. A
     // later, different onLoadNextItems does not reach it.
     if (loaderHolder === Composer.Empty) {
-        loaderHolder = df.b_2(onLoadNextItems)
+        loaderHolder = app.ui.lazy.OnLoadHolder(onLoadNextItems)
         composerImpl.updateRememberedValue(loaderHolder)
     }
-    val pageLoader = loaderHolder as df.b_2
+    val pageLoader = loaderHolder as app.ui.lazy.OnLoadHolder
     composerImpl.endReplaceGroup()
     composerImpl.endReplaceGroup()
     // The effect is keyed on isLoading, so it restarts each time loading starts or stops.
-    LaunchedEffect(isLoading, lf.f_2(isLoading, pageLoader, null), composerImpl)
+    LaunchedEffect(isLoading, app.ui.compose2.ResetScrollStateJob(isLoading, pageLoader, null), composerImpl)
     val fillMaxSize = Modifier.fillMaxSize()
     val dimensions = app.theme5.DarkTheme.theme
     val arrangement = Arrangement.spacedBy((composerImpl.consume(dimensions) as app.theme5.ScreenDimensions).cardPadding)
     val padding = (composerImpl.consume(dimensions) as app.theme5.ScreenDimensions).cardPadding
     LazyColumn(
         fillMaxSize, listState, PaddingValues(padding, padding, padding, padding), false, arrangement, null, null, false,
-        lf.m_2(
+        app.ui.compose2.LazyListContent(
             showList, list, isLoaded, isLoading, canLoadMore, pageLoader, selectedCamsUrls, isSavedCamera, scope,
             animatedVisibilityScope, actualCameraClick, actualLongClick, actualToggleSelection
         ),
@@ -1347,16 +1347,16 @@ fun SelectableCameraGrid(
 ) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1332944261)
-    val actualCameraClick = if ((defaults and 0x200) != 0) im.b_2.a else onCameraClick
-    val actualToggleSelection = if ((defaults and 0x400) != 0) im.c_2.a else onToggleSelection
-    val actualLongClick = if ((defaults and 0x800) != 0) im.d_2.a else onCameraLongClick
+    val actualCameraClick = if ((defaults and 0x200) != 0) profile.ui.IgnoreBothArgs else onCameraClick
+    val actualToggleSelection = if ((defaults and 0x400) != 0) profile.ui.IgnoreItArg else onToggleSelection
+    val actualLongClick = if ((defaults and 0x800) != 0) profile.ui.IgnoreItArgB else onCameraLongClick
     val fillMaxSize = Modifier.fillMaxSize()
     val dimensions = ui.theme.ThemeDefaults.localDimensions
     val arrangement = Arrangement.spacedBy((composerImpl.consume(dimensions) as ui.theme.Dimensions).cardPadding)
     val padding = (composerImpl.consume(dimensions) as ui.theme.Dimensions).cardPadding
     LazyColumn(
         fillMaxSize, listState, PaddingValues(padding, padding, padding, padding), false, arrangement, null, null, false,
-        im.e_2(
+        profile.ui.LazyColumnContent(
             isLoading, list, hasMore, onLoadNextItems, selectedCamsUrls, isSavedCamera, scope,
             animatedVisibilityScope, actualCameraClick, actualLongClick, actualToggleSelection, highlightedIndex
         ),
@@ -1407,12 +1407,12 @@ fun CameraListScreen(
     composerImpl.startRestartGroup(1945843904)
     val companion = Modifier
     val actualModifier = if ((defaults and 0x80) != 0) companion else modifier
-    val actualRefresh = if ((defaults and 0x100) != 0) lf.n_2.a else onRefresh
-    val actualClearSelection = if ((defaults and 0x200) != 0) lf.o_2.a else onClearSelection
-    val actualCameraClick = if ((defaults and 0x400) != 0) lf.p_2.a else onCameraClick
-    val actualToggleSelection = if ((defaults and 0x800) != 0) lf.q_2.a else onToggleSelection
-    val actualLongClick = if ((defaults and 0x1000) != 0) lf.r_2.a else onCameraLongClick
-    val actualBack = if ((defaults and 0x2000) != 0) lf.s_2.a else onBack
+    val actualRefresh = if ((defaults and 0x100) != 0) app.ui.compose2.NoOpAction else onRefresh
+    val actualClearSelection = if ((defaults and 0x200) != 0) app.ui.compose2.NoOpActionAlt else onClearSelection
+    val actualCameraClick = if ((defaults and 0x400) != 0) app.ui.compose2.IgnoreEntryText else onCameraClick
+    val actualToggleSelection = if ((defaults and 0x800) != 0) app.ui.compose2.IgnoreEntryAction else onToggleSelection
+    val actualLongClick = if ((defaults and 0x1000) != 0) app.ui.compose2.IgnoreEntryCallback else onCameraLongClick
+    val actualBack = if ((defaults and 0x2000) != 0) app.ui.compose2.NoOpActionSecond else onBack
     val refreshing = rememberUpdatedState(state.isCamsLoading, composerImpl)
     val shiftedChanged = changed shr 24
     val verticalArrangement = Arrangement.Top
