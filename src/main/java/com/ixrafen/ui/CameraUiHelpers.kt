@@ -721,7 +721,7 @@ fun applyCollectionInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) 
 }
 
 fun applyCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
-    a0.a_2.A(node.config.getOrNull(SemanticsProperties.CollectionItemInfo))
+    node.config.getOrNull(SemanticsProperties.CollectionItemInfo) as androidx.compose.ui.semantics.CollectionItemInfo?
     val parent = node.parent ?: return
     if (parent.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
         // Item info is skipped when the parent's explicit collection info has a negative first or
@@ -1452,7 +1452,7 @@ fun CameraListScreen(
         ((changed shr 6) and 0xe) or ((changed1 shl 9) and 0x1c00) or (0xe000 and changed1)
     )
     val pullRefreshState = rememberPullRefreshState(refreshing.value as Boolean, actualRefresh, composerImpl, shiftedChanged and 0x70)
-    o9.q_2.r(
+    app.http.exchange.OfflineBanner(
         Modifier.fillMaxWidth().padding(vertical =
             (composerImpl.consume(app.theme5.DarkTheme.theme) as app.theme5.ScreenDimensions).networkCardBottomPadding),
         state.isNetworkAvailable, null, 0L, 0L, null, composerImpl, 0, 60
