@@ -1524,7 +1524,7 @@ fun DismissibleDialog(onDismissRequest: kotlin.jvm.functions.Function0<*>, compo
         composerImpl.skipToGroupEnd()
     } else {
         androidx.compose.ui.window.Dialog(
-            onDismissRequest, null, rememberComposableLambda(-1376244283, xc.f_2(onDismissRequest, 7), composerImpl), composerImpl,
+            onDismissRequest, null, rememberComposableLambda(-1376244283, { app.camera.presenter.DialogContent(onDismissRequest, 7) }, composerImpl), composerImpl,
             (dirty and 0xe) or 0x180, 2
         )
     }
