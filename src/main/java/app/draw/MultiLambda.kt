@@ -103,6 +103,13 @@ import app.timelapse.TimelapseListState
 import app.timelapse.TimelapseListViewModel
 import app.recordings.jobs.ScheduledScreenshotsListState
 import app.recordings.jobs.ScheduledScreenshotsViewModel
+import app.camera.presenter.ClickReference
+import app.camera.presenter.FieldChangeReference
+import auth2.RemoteSourceBinder
+import profile.ProfileScreenState
+import app.cameralist.CamListState
+import profile.ui.NetworkConfigHolder
+import app.profile.route.NavigateUpRef
 
 /**
  * One three-argument Lambda shared by many call sites. switchId picks the behaviour, and
@@ -585,12 +592,12 @@ class MultiLambda(
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 j9.k_2.t(
                     uiState.value as LoginUiState,
-                    xc.g_2(viewModel, 0),
-                    xc.g_2(viewModel, 1),
-                    xc.g_2(viewModel, 2),
-                    xc.h_2(viewModel, 0),
-                    xc.h_2(viewModel, 1),
-                    xc.h_2(viewModel, 2),
+                    ClickReference(viewModel, 0),
+                    ClickReference(viewModel, 1),
+                    ClickReference(viewModel, 2),
+                    FieldChangeReference(viewModel, 0),
+                    FieldChangeReference(viewModel, 1),
+                    FieldChangeReference(viewModel, 2),
                     composer,
                     0
                 )
@@ -651,8 +658,8 @@ class MultiLambda(
                         return
                     }
                 }
-                // Nothing is emitted while h is null.
-                if ((capturedFirst as vl.t_2).h != null) {
+                // Nothing is emitted while user is null.
+                if ((capturedFirst as ProfileScreenState).user != null) {
                     ja.k_2.B(0, 2, composer, null, capturedSecond as Function0<Any?>)
                 }
             }
@@ -664,9 +671,9 @@ class MultiLambda(
                         return
                     }
                 }
-                // Nothing is emitted for an empty i.
-                if (!((capturedFirst as hm.j_2).i as Collection<*>).isEmpty()) {
-                    IconButton(capturedSecond as Function0<Any?>, null, false, null, null, im.g_2.a, composer, 196608, 30)
+                // Nothing is emitted for an empty listSorting.
+                if (!((capturedFirst as CamListState).listSorting as Collection<*>).isEmpty()) {
+                    IconButton(capturedSecond as Function0<Any?>, null, false, null, null, NetworkConfigHolder.defaultConfig, composer, 196608, 30)
                 }
             }
         }
@@ -697,7 +704,7 @@ class MultiLambda(
                 impl.endReplaceGroup()
                 val viewModel = created as SignInViewModel
                 val launcher = j9.k_2.Q(SignInIntentHandler(viewModel), null, impl, 2)
-                val repository = (viewModel.k.get() as yc.a_2).a as AuthRepositoryImpl
+                val repository = (viewModel.remoteSourceBinder.get() as RemoteSourceBinder).source as AuthRepositoryImpl
                 val source = repository.h
                 val combined = (source as LoginManager).FacebookLoginActivityResultContract(repository.i as CallbackManager?, null)
                 impl.startReplaceGroup(-1258002771)
@@ -743,7 +750,7 @@ class MultiLambda(
             }
             14 -> {
                 val viewModel = (capturedFirst as GalleryGraphModule).galleryViewModel
-                sn.q0.c(null, viewModel, qb.a_2(capturedSecond as NavHostController, 10), composer, 64, 1)
+                sn.q0.c(null, viewModel, NavigateUpRef(capturedSecond as NavHostController, 10), composer, 64, 1)
             }
             15 -> {
                 val arguments: BaseBundle = entry.arguments
@@ -756,7 +763,7 @@ class MultiLambda(
                 impl.startReplaceGroup(-184181220)
                 val created = viewModel(RenameImageViewModel::class.java, null, ImageViewModelFactory(route, itemId, 1), null, impl, 18)
                 impl.endReplaceGroup()
-                p9.a_2.b(null, created as RenameImageViewModel, qb.a_2(capturedSecond as NavHostController, 12), impl, 64, 1)
+                p9.a_2.b(null, created as RenameImageViewModel, NavigateUpRef(capturedSecond as NavHostController, 12), impl, 64, 1)
             }
             16 -> {
                 val arguments: BaseBundle = entry.arguments
@@ -767,7 +774,7 @@ class MultiLambda(
                 impl.startReplaceGroup(-184181220)
                 val created = viewModel(RenameVideoViewModel::class.java, null, VideoViewModelFactory(route, itemId, 1), null, impl, 18)
                 impl.endReplaceGroup()
-                x9.f_2.e(null, created as RenameVideoViewModel, qb.a_2(capturedSecond as NavHostController, 14), impl, 64, 1)
+                x9.f_2.e(null, created as RenameVideoViewModel, NavigateUpRef(capturedSecond as NavHostController, 14), impl, 64, 1)
             }
             else -> {
                 j9.k_2.j(a0.x_2(27, capturedFirst as vm.a_2, capturedSecond as NavHostController), composer, 0)
