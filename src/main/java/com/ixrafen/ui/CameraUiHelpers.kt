@@ -64,6 +64,8 @@ import app.camera.state.ComposeSlotLambda
 import app.http.exchange.OfflineBanner
 import app.camera.state.job
 import app.feature.ClearCacheLambda
+import app.feature.ReturnUnitActionA
+import app.feature.ReturnUnitActionB
 import app.theme.SecondaryTextStyles
 import app.camera6.AddScreenState
 import androidx.compose.ui.text.font.FontWeight
@@ -807,8 +809,8 @@ fun CameraEditorScreen(
     // Each bit in defaults selects the fallback for one parameter: 0x20 for modifier, 0x200 for
     // the action click, 0x400 for the navigation click.
     val actualModifier = if ((defaults and 0x20) != 0) Modifier else modifier
-    val actualActionClick = if ((defaults and 0x200) != 0) xb.a_2.a else onActionClick
-    val actualNavigationClick = if ((defaults and 0x400) != 0) xb.b_2.a else onNavigationClick
+    val actualActionClick = if ((defaults and 0x200) != 0) ReturnUnitActionA else onActionClick
+    val actualNavigationClick = if ((defaults and 0x400) != 0) ReturnUnitActionB else onNavigationClick
     val view = composerImpl.consume(LocalView) as View
     val viewChanged = composerImpl.changed(view)
     var connectionHolder = composerImpl.rememberedValue()
