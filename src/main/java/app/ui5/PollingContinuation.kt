@@ -2,14 +2,14 @@ package app.ui5
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref.LongRef
 
 class PollingContinuation(
     val owner: Poller,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {
 
-    var state: z_2? = null
+    var state: LongRef? = null
     var result: Any? = null
     var flags: Int = 0
 
