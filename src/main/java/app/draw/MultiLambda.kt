@@ -110,6 +110,10 @@ import profile.ProfileScreenState
 import app.cameralist.CamListState
 import profile.ui.NetworkConfigHolder
 import app.profile.route.NavigateUpRef
+import androidx.compose.foundation.contextmenu.ContextMenuScope
+import androidx.compose.foundation.contextmenu.ContextMenuColors
+import app.recordings.ui2.RecordingsCallbackAdapter
+import badge.BadgeResource
 
 /**
  * One three-argument Lambda shared by many call sites. switchId picks the behaviour, and
@@ -420,17 +424,17 @@ class MultiLambda(
                 val impl = composer as ComposerImpl
                 var remembered = impl.rememberedValue()
                 if (remembered === Composer.Empty) {
-                    remembered = w.h_2()
+                    remembered = ContextMenuScope()
                     impl.updateRememberedValue(remembered)
                 }
-                val itemScope = remembered as w.h_2
+                val itemScope = remembered as ContextMenuScope
                 val content = capturedFirst as Function1<Any?, Any?>
-                val state = capturedSecond as w.b_2
+                val state = capturedSecond as ContextMenuColors
                 // itemScope is remembered across recompositions, so its list is emptied first.
                 // Otherwise each pass of content would append to the items of the previous pass.
-                itemScope.a.clear()
+                itemScope.clear()
                 content.invoke(itemScope)
-                itemScope.a(state, impl, 0)
+                itemScope.Content(state, impl, 0)
             }
             else -> {
                 // The body may be skipped only when bit 4 of changed is set and bits 0 and 6 are
@@ -621,7 +625,7 @@ class MultiLambda(
                 }
                 val state = capturedFirst as ScheduledRecordingsListState
                 val items = state.listSorting
-                val onItem = vk.c_2(capturedSecond as ScheduledRecordingsViewModel, 9)
+                val onItem = RecordingsCallbackAdapter(capturedSecond as ScheduledRecordingsViewModel, 9)
                 o9.q_2.B(items, state.currentListSorting, onItem, composer, 0)
             }
             18 -> {
@@ -634,7 +638,7 @@ class MultiLambda(
                 }
                 val state = capturedFirst as TimelapseListState
                 val items = state.listSorting
-                val onItem = vk.c_2(capturedSecond as TimelapseListViewModel, 10)
+                val onItem = RecordingsCallbackAdapter(capturedSecond as TimelapseListViewModel, 10)
                 o9.q_2.B(items, state.currentListSorting, onItem, composer, 0)
             }
             19 -> {
@@ -647,7 +651,7 @@ class MultiLambda(
                 }
                 val state = capturedFirst as ScheduledScreenshotsListState
                 val items = state.listSorting
-                val onItem = vk.c_2(capturedSecond as ScheduledScreenshotsViewModel, 11)
+                val onItem = RecordingsCallbackAdapter(capturedSecond as ScheduledScreenshotsViewModel, 11)
                 o9.q_2.B(items, state.currentListSorting, onItem, composer, 0)
             }
             20 -> {
@@ -788,7 +792,7 @@ class MultiLambda(
     fun renderTooltip(scope: TooltipScope, composer: Composer) {
         when (switchId) {
             12 -> {
-                jr.c_2.x(capturedFirst as Modifier, (capturedSecond as de.a_2).b, composer, 0)
+                jr.c_2.x(capturedFirst as Modifier, (capturedSecond as BadgeResource).tooltipInfo, composer, 0)
             }
             else -> {
                 val modifier = capturedFirst as Modifier
