@@ -114,6 +114,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuScope
 import androidx.compose.foundation.contextmenu.ContextMenuColors
 import app.recordings.ui2.RecordingsCallbackAdapter
 import badge.BadgeResource
+import permissions.PermissionHolder
 
 /**
  * One three-argument Lambda shared by many call sites. switchId picks the behaviour, and
@@ -781,7 +782,7 @@ class MultiLambda(
                 x9.f_2.e(null, created as RenameVideoViewModel, NavigateUpRef(capturedSecond as NavHostController, 14), impl, 64, 1)
             }
             else -> {
-                j9.k_2.j(a0.x_2(27, capturedFirst as vm.a_2, capturedSecond as NavHostController), composer, 0)
+                j9.k_2.j(a0.x_2(27, capturedFirst as PermissionHolder, capturedSecond as NavHostController), composer, 0)
             }
         }
     }
