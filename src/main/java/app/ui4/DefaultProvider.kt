@@ -60,7 +60,7 @@ class DefaultProvider(val kind: Int) : () -> Any? {
             12 -> UUID.randomUUID()
             14 -> Shapes()
             15 -> androidx.compose.ui.unit.Dp(0f)
-            16 -> u0.p0.a
+            16 -> androidx.compose.material3.tokens.DefaultTextStyle
             17 -> Typography()
             // The result depends on whether Looper.getMainLooper() is null. Without a main looper,
             // SdkStubsFallbackFrameClock is returned.
