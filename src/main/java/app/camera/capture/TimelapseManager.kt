@@ -177,7 +177,7 @@ class TimelapseManager(val context: Context,
         val intervalMillis = 1000 * timelapse.frameDelaySec
         // Times are truncated to whole seconds so shots stay on the same grid as the end time: for
         // example, with 100 s left and frameDelaySec 30, 100000 % 30000 = 10000, so the alarm is
-        // set 20 s from now, and later shots fall at end minus 60, 30 and 0 s.
+        // set 10 s from now (end minus 90 s), and later shots fall at end minus 60, 30 and 0 s.
         val timeLeftMillis = (timelapse.endEpochSec) * 1000 - (System.currentTimeMillis() / 1000 * 1000)
 
         // With less than one interval left, or the end already past, the alarm goes to the end
@@ -190,7 +190,7 @@ class TimelapseManager(val context: Context,
             val initialDelayMillis = intervalMillis
             // frameDelaySec must be positive, since a zero interval makes this remainder divide by
             // zero.
-            currentTimeMillis + initialDelayMillis - (timeLeftMillis % intervalMillis)
+            currentTimeMillis + ((timeLeftMillis % intervalMillis).takeIf { it != 0L } ?: initialDelayMillis)
         }
 
         val intent = TimelapseFrameCaptureReceiver.createPendingIntent(context, timelapse.id)

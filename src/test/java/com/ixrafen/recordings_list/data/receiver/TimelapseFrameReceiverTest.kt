@@ -3,7 +3,26 @@ package com.ixrafen.recordings_list.data.receiver
 import testsupport.LoopbackClip
 import com.ixrafen.app_compose.app.App
 import org.robolectric.annotation.Config
+import android.app.AlarmManager
 import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import app.main2.CameraControlsRouteContent
+import app.main2.ScheduleRouteContent
+import app.navigation4.TimelapseRoutes
+import app.schedule2.Timelapse
+import camera.CameraController
 import app.model2.AddCameraParam
 import app.schedule2.AddTimelapseParams
 import com.ixrafen.model.CameraState
@@ -25,7 +44,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import user.UserProfile
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -40,6 +62,8 @@ import org.robolectric.shadows.ShadowLooper
 class TimelapseFrameReceiverTest {
     @get:Rule
     val dir = TemporaryFolder()
+    @get:Rule
+    val compose = createEmptyComposeRule()
     private lateinit var clip: LoopbackClip
     private lateinit var stream: String
     private lateinit var firestore: FirestoreEmulator
@@ -86,6 +110,54 @@ class TimelapseFrameReceiverTest {
         waitFor { !frames.exists() }
         // The row goes after the frames.
         waitFor { runBlocking(Dispatchers.IO) { timelapses.getTimelapseById(timelapseId).first() } == null }
+    }
+
+    /** Job 16 from the camera's schedules: each frame alarm falls on the end time's grid, a whole number of delays before it. */
+    @Test
+    // A phone-sized screen, where the add screen's Save button shows.
+    @Config(qualifiers = "w360dp-h640dp")
+    fun aTimelapseAddedOnItsScreenSetsItsFramesEveryDelayBeforeItsEnd() {
+        val app = RuntimeEnvironment.getApplication()
+        val component = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        component.userSessionProvider.get().setUser(UserProfile("u1", "u1@example.com", "u1", "", CamerasVisibility.SHOW))
+        val camId = runBlocking(Dispatchers.IO) {
+            component.camsRepositoryProvider.get().addCamera(AddCameraParam("r1", "Harbour", 1L, stream, stream,
+                StreamType.Mjpg, "", "", 0, 0, 0, CameraState.Live, ""))
+        }
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val control = CameraController()
+        val routes = TimelapseRoutes(app)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val navController = rememberNavController()
+            NavHost(navController, startDestination = control.route) {
+                composable(control.route, listOf(navArgument(control.argumentName) { type = NavType.StringType; defaultValue = "$camId" })) {
+                    CameraControlsRouteContent(control, navController, it)
+                }
+                composable(routes.addRouteTemplate, listOf(navArgument(routes.camIdArgKey) { type = NavType.IntType })) { ScheduleRouteContent(routes, navController, 0, it) }
+            }
+        }
+        compose.onNodeWithText("Timelapse").performClick()
+        compose.onNodeWithText("Add").performClick()
+        // The window ends an hour on, which is no whole number of 7-minute delays.
+        val sliders = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
+        compose.waitUntil(10_000) { compose.onAllNodes(sliders).fetchSemanticsNodes().size == 2 }
+        compose.onAllNodes(sliders)[1].performSemanticsAction(SemanticsActions.SetProgress) { it(7f) }
+        compose.onNodeWithText("Save").performClick()
+
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val frameAlarm = { alarms.scheduledAlarms.singleOrNull { shadowOf(it.operation).savedIntent.component?.className == TimelapseFrameCaptureReceiver::class.java.name } }
+        waitFor { frameAlarm() != null }
+        val first = frameAlarm()!!
+        val timelapse = runBlocking(Dispatchers.IO) { component.timelapseRepository().getTimelapseById(shadowOf(first.operation).savedIntent.getLongExtra("TIMELAPSE_ID_KEY", -1)).first() as Timelapse }
+        assertEquals(420L, timelapse.frameDelaySec)
+        assertEquals(0L, (timelapse.endEpochSec * 1000 - first.triggerAtTime) % 420_000)
+        assertTrue(first.triggerAtTime - System.currentTimeMillis() in 1..420_000)
+
+        // Fired as the system fires it: a frame is taken and the next alarm is set on the same grid.
+        first.operation!!.send()
+        waitFor { frameAlarm().let { it != null && it !== first } }
+        assertEquals(0L, (timelapse.endEpochSec * 1000 - frameAlarm()!!.triggerAtTime) % 420_000)
+        assertEquals(1, File(app.getExternalFilesDir("Pictures"), "timelapse/${timelapse.id}").listFiles { f -> f.name.endsWith(".jpg") }?.size)
     }
 
     private fun waitFor(condition: () -> Boolean) {
