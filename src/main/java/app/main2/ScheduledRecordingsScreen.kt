@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
@@ -44,6 +45,7 @@ import app.navigation4.ScheduledVideoRoutes
 import app.navigation4.SchedulingViewModelFactory
 import app.navigation4.TimelapseRoutes
 import app.recording.schedule.RecordingType
+import app.recording.schedule.ScheduleSortOrder
 import app.recording.schedule.ScreenshotRecordUI
 import app.recording.schedule.TimelapseUi
 import app.recording.schedule.VideoRecordUI
@@ -53,9 +55,11 @@ import app.recordings.sync.PollingRecorderStateFlow
 import app.recordings.sync.RecorderStatusEmitter
 import app.recordings.sync.ScheduledRecordingsListState
 import app.recordings.sync.ScheduledRecordingsViewModel
+import app.recordings.sync.SortedRecordingsRefresher
 import app.theme.tokens.ExactAlarmSettingsAction
 import app.timelapse.ApplyScheduleCoroutine
 import app.timelapse.EmitRecordingStateCoroutine
+import app.timelapse.ListSortingUpdater
 import app.timelapse.TimelapseListState
 import app.timelapse.TimelapseListViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -63,8 +67,11 @@ import com.google.accompanist.permissions.rememberPermissionState
 import com.ixrafen.R
 import java.text.DateFormat
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import recordings.schedule.ScheduledRecorder
 import uistate.ErrorState
@@ -75,8 +82,8 @@ import uistate.TimeoutState
 
 /**
  * A camera's scheduled recordings: the video, timelapse and screenshot pages, each listing its
- * schedules with Edit and Delete, and an Add button that opens the add screen of the page's kind
- * once exact alarms may be scheduled (else it asks for them first).
+ * schedules with Edit and Delete in the order of its sort choice, and an Add button that opens the
+ * add screen of the page's kind once exact alarms may be scheduled (else it asks for them first).
  */
 @OptIn(ExperimentalPermissionsApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -139,21 +146,28 @@ fun ScheduledRecordingsScreen(cameraId: Int, navController: NavHostController) {
         when (state.selectedTab) {
             RecordingType.Video -> {
                 val list by videos.state.collectAsState()
-                SchedulePage((list as ScheduledRecordingsListState).recordingsList as List<VideoRecordUI>, { it.id }, { dateTime(it.timeStart) + " – " + dateTime(it.timeEnd) },
+                val page = list as ScheduledRecordingsListState
+                SchedulePage(page.recordingsList as List<VideoRecordUI>, { it.id }, { dateTime(it.timeStart) + " – " + dateTime(it.timeEnd) },
+                    page.listSorting as List<ScheduleSortOrder>, page.currentListSorting, { scope.launch { SortedRecordingsRefresher(videos, it).refresh() } },
                     onAdd = PresenterActionRef(recordings, 2),
                     onEdit = { scope.launch { RecorderStatusEmitter(videos, it).emitStatus() } },
                     onDelete = { scope.launch { PollingRecorderStateFlow(videos, it).poll() } })
             }
             RecordingType.Timelapse -> {
                 val list by timelapses.uiStateReadOnly.collectAsState()
-                SchedulePage((list as TimelapseListState).recordingsList as List<TimelapseUi>, { it.id }, { dateTime(it.startTimestamp) + " – " + dateTime(it.endTimestamp) },
+                val page = list as TimelapseListState
+                SchedulePage(page.recordingsList as List<TimelapseUi>, { it.id }, { dateTime(it.startTimestamp) + " – " + dateTime(it.endTimestamp) },
+                    page.listSorting as List<ScheduleSortOrder>, page.currentListSorting, { scope.launch(block = ListSortingUpdater(timelapses, it, null) as suspend CoroutineScope.() -> Unit) },
                     onAdd = PresenterActionRef(recordings, 2),
                     onEdit = { scope.launch { EmitRecordingStateCoroutine(timelapses, it)(this) } },
                     onDelete = { scope.launch { ApplyScheduleCoroutine(timelapses, it)(this) } })
             }
             RecordingType.Screenshot -> {
                 val list by screenshots.stateFlowWrapper.collectAsState()
-                SchedulePage((list as ScheduledScreenshotsListState).screenshots as List<ScreenshotRecordUI>, { it.id }, { dateTime(it.utcSec) },
+                val page = list as ScheduledScreenshotsListState
+                // The screenshots' model has no sort job of its own: only the order changes, as in the others' jobs.
+                SchedulePage(page.screenshots as List<ScreenshotRecordUI>, { it.id }, { dateTime(it.utcSec) },
+                    page.listSorting as List<ScheduleSortOrder>, page.currentListSorting, { order -> (screenshots.stateFlow as MutableStateFlow<ScheduledScreenshotsListState>).update { ScheduledScreenshotsListState.copy(it, null, order, 7) } },
                     onAdd = PresenterActionRef(recordings, 2),
                     onEdit = { navController.navigate(screenshotRoutes.editRoute + "/" + it.id) },
                     onDelete = { scope.launch { (screenshots.removeScheduledUseCase.get() as ScheduledRecorder).removeSchedule(it.id) } })
@@ -163,9 +177,13 @@ fun ScheduledRecordingsScreen(cameraId: Int, navController: NavHostController) {
 }
 
 @Composable
-private fun <T : Any> SchedulePage(schedules: List<T>, key: (T) -> Long, label: (T) -> String, onAdd: () -> Unit, onEdit: (T) -> Unit, onDelete: (T) -> Unit) {
+private fun <T : Any> SchedulePage(schedules: List<T>, key: (T) -> Long, label: (T) -> String, sortings: List<ScheduleSortOrder>, sorting: ScheduleSortOrder,
+                                   onSort: (ScheduleSortOrder) -> Unit, onAdd: () -> Unit, onEdit: (T) -> Unit, onDelete: (T) -> Unit) {
     Column {
         Button(onAdd, Modifier.padding(16.dp)) { Text(stringResource(R.string.schedule_add)) }
+        Row(Modifier.padding(horizontal = 16.dp)) {
+            sortings.forEach { FilterChip(it == sorting, { onSort(it) }, { Text(stringResource(it.typeNameId)) }) }
+        }
         LazyColumn(Modifier.fillMaxSize()) {
             items(schedules, key) { schedule ->
                 ListItem(

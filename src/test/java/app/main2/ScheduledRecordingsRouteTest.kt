@@ -3,6 +3,8 @@ package app.main2
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -16,6 +18,8 @@ import androidx.navigation.navArgument
 import androidx.test.core.app.ApplicationProvider
 import app.camera2.ScheduledRecordingsRepository
 import app.schedule2.AddScheduledScreenshotParams
+import app.schedule2.AddScheduledVideoParams
+import app.schedule2.AddTimelapseParams
 import app.schedule2.ScheduledDateTime
 import camera.CameraController
 import com.ixrafen.app_compose.app.App
@@ -56,6 +60,42 @@ class ScheduledRecordingsRouteTest {
 
         compose.onNodeWithText("Screenshot").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText(dateTime(900L)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun eachPageListsItsSchedulesInTheSortChosenOverIt() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        val component = EntryPoints.get(application, App.AppMarker::class.java) as AppComponent
+        val schedules = component.scheduledRecordingsRepositoryProvider.get() as ScheduledRecordingsRepository
+        // Each page's later schedule is made first: (page, later, earlier).
+        val pages = runBlocking(Dispatchers.IO) {
+            schedules.insertScheduledRecordings(AddScheduledVideoParams(11, listOf(ScheduledDateTime(200_000L, null)), listOf(ScheduledDateTime(203_600L, null)), false))
+            schedules.insertScheduledRecordings(AddScheduledVideoParams(11, listOf(ScheduledDateTime(100_000L, null)), listOf(ScheduledDateTime(103_600L, null)), false))
+            component.timelapseRepository().insertTimelapse(AddTimelapseParams(0L, 11, 250_000L, 260_000L, 60L, 25))
+            component.timelapseRepository().insertTimelapse(AddTimelapseParams(0L, 11, 150_000L, 160_000L, 60L, 25))
+            schedules.insertScheduledItems(AddScheduledScreenshotParams(11, listOf(ScheduledDateTime(300_000L, null)), false))
+            schedules.insertScheduledItems(AddScheduledScreenshotParams(11, listOf(ScheduledDateTime(120_000L, null)), false))
+            listOf(Triple("Video", dateTime(200_000L) + " – " + dateTime(203_600L), dateTime(100_000L) + " – " + dateTime(103_600L)),
+                Triple("Timelapse", dateTime(250_000L) + " – " + dateTime(260_000L), dateTime(150_000L) + " – " + dateTime(160_000L)),
+                Triple("Screenshot", dateTime(300_000L), dateTime(120_000L)))
+        }
+        val route = CameraController()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val navController = rememberNavController()
+            NavHost(navController, startDestination = route.route) {
+                composable(route.route, listOf(navArgument(route.argumentName) { type = NavType.StringType; defaultValue = "11" })) {
+                    CameraControlsRouteContent(route, navController, it)
+                }
+            }
+        }
+
+        for ((page, later, earlier) in pages) {
+            val shown = { compose.onAllNodes(hasText(later) or hasText(earlier)).fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].single().text } }
+            compose.onNodeWithText(page).performClick()
+            compose.waitUntil(10_000) { shown() == listOf(earlier, later) }
+            compose.onNodeWithText("By creation date").performClick()
+            compose.waitUntil(10_000) { shown() == listOf(later, earlier) }
+        }
     }
 
     @Test
