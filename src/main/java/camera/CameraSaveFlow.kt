@@ -13,6 +13,7 @@ import app.jobs.StoreCamera
 import app.ui.result.ErrorResult
 import app.ui.result.SuccessResult
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 internal suspend fun CameraSaveFlow(viewModel: CameraViewModel) {
     // Invalid input ends the save before any UI state changes.
@@ -33,7 +34,8 @@ internal suspend fun CameraSaveFlow(viewModel: CameraViewModel) {
     )
 
     val result = try {
-        SuccessResult(StoreCamera(viewModel.updateCameraUseCase.get() as ProviderBundle, updated)())
+        val bundle = viewModel.updateCameraUseCase.get() as ProviderBundle
+        SuccessResult(withContext(bundle.logger.dispatcher) { StoreCamera(bundle, updated)() })
     } catch (e: Exception) {
         ErrorResult(e)
     }

@@ -7,7 +7,7 @@ import app.webplayer.PlayerWebView;
 
 import state.LoadPageEvent;
 
-/** Runs on the view's UI thread: reports a requested url, with the page's title, as a page to load. */
+/** Runs on the view's UI thread: reports a requested url, with the page that asked for it, as a page to load. */
 public final class RequestInterceptTask implements Runnable {
 
     public final PlayerWebView webView;
@@ -24,7 +24,8 @@ public final class RequestInterceptTask implements Runnable {
 
     @Override
     public final void run() {
-        String title = this.view.getTitle();
-        this.webView.getEventsCallback().invoke(new LoadPageEvent(this.url.toString(), title != null ? title : ""));
+        // The page (the view's url) and the url it requested, as the extractors take them (ParseRequest's webUrl and requestUrl).
+        String page = this.view.getUrl();
+        this.webView.getEventsCallback().invoke(new LoadPageEvent(page != null ? page : this.url.toString(), this.url.toString()));
     }
 }

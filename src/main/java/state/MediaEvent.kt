@@ -3,7 +3,7 @@ package state
 /** What the player's web view reports to its holder's callback. */
 sealed interface MediaEvent
 
-/** A page the web view was asked to open: its url (key) and title (label). */
+/** A url the web view asked for (label), with the url of its page (key). */
 data class LoadPageEvent(val key: String, val label: String) : MediaEvent
 
 /** A page started loading at url. */

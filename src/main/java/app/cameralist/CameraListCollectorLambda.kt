@@ -1,7 +1,10 @@
 package app.cameralist
 
 import com.ixrafen.model.CameraState
+import com.ixrafen.model.SortingDirection
+import com.ixrafen.model.camera.Camera
 import com.ixrafen.model.settings.CamStateFilter
+import com.ixrafen.model.settings.ListSorting
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
@@ -13,8 +16,11 @@ suspend fun CameraListViewModel.collectCameraList() {
     uiState.combine(getAllCamerasUseCase.get().repository.observeCameras()) { state, cameras ->
         state to cameras
     }.distinctUntilChanged()
-        .collect { (screen, cameras) ->
+        .collect { (screen, stored) ->
             val errorMessage = getEmptyStateMessage()
+            // The list is in the chosen sorting and direction.
+            val order: Comparator<Camera> = if (screen.currentCamSort == ListSorting.BY_NAME) compareBy(String.CASE_INSENSITIVE_ORDER) { it.name } else compareBy { it.date }
+            val cameras = stored.sortedWith(if (screen.sortingDirection == SortingDirection.ASCENDING) order else order.reversed())
             // The list shows the cameras of the chosen state filter.
             state.value = when (screen.currentFilter) {
                 CamStateFilter.ALL -> cameras

@@ -457,7 +457,7 @@ class SwitchingProvider<T>(
       }
       145 -> {
         val camsRepository = component.camsRepositoryProvider.get()
-        DeleteCamsUseCase(camsRepository)
+        DeleteCamsUseCase(camsRepository, AppModule.provideContextHolder(component.networkHolder))
       }
       146 -> {
         val settingsRepository = AppComponent.provideSettingsRepository(component)

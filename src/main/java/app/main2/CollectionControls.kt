@@ -4,6 +4,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
@@ -22,21 +23,26 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewModelScope
 import app.camera6.AddScreenState
 import app.camera6.AddScreenViewModel
 import app.camera6.ClickHandler
+import app.camera6.PlayerType
 import app.camera6.TextChangeHandler
 import app.cameralist.CamListState
 import app.cameralist.CameraListBuilder
 import app.cameralist.CameraListViewModel2
 import app.cameralist.SortingSyncCoroutine
 import app.cameralist.StateFilterApplier
+import app.webplayer.PlayerWebView
+import app.webplayer.WebViewHolder
 import com.ixrafen.R
 import com.ixrafen.model.settings.CamStateFilter
 import com.ixrafen.model.settings.ListSorting
 import kotlinx.coroutines.launch
 import uievent.IdleEvent
+import validator.WebPlayValidator
 
 /** The collection's controls: state filters, sortings, preview refresh, add, and delete of the selected cameras. */
 @Composable
@@ -78,6 +84,12 @@ fun AddCameraForm(viewModel: AddScreenViewModel, onDone: () -> Unit) {
         OutlinedTextField(form.cameraName, TextChangeHandler(viewModel, 1), Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.camera_name)) }, isError = form.emptyNameError || form.nameLengthError)
         OutlinedTextField(form.commentary, TextChangeHandler(viewModel, 2), Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.commentary)) }, isError = form.commentaryLengthError)
         form.tagErrorMessageResId?.let { Text(stringResource(it)) }
+        // The typed URL opens in the web player; the pages it requests go to the holder's callback, which finds the stream.
+        val url = form.cameraUrl
+        if (url.isNotBlank() && form.playerType == PlayerType.WebPage) {
+            val holder = viewModel.webViewHolder.value as WebViewHolder
+            AndroidView({ PlayerWebView(it, WebPlayValidator(), holder.callback) { _: Any? -> }.also { view -> holder.webView = view } }, Modifier.fillMaxWidth().height(240.dp)) { it.loadUrl(url) }
+        }
         Row {
             Button(ClickHandler(viewModel, 3), enabled = form.saveButtonIsEnabled) { Text(stringResource(R.string.add_delete_toolbar_save)) }
             TextButton(onDone) { Text(stringResource(R.string.cancel)) }

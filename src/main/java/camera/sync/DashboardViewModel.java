@@ -65,7 +65,8 @@ public final class DashboardViewModel
     this.job = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraSyncTask(
             this,
             event,
-            CameraAction.instance
+            // A camera change is synced only for a signed-in user: the collection's Firestore documents are named by the uid.
+            useCases.getRemoteSource().getUserIdProvider().userFlow.getValue() != null ? CameraAction.instance : kotlin.Unit.INSTANCE
         ));
   }
 }

@@ -86,7 +86,7 @@ class CameraListViewModelTest {
             Provider { GetPreviewLoadingStateUseCase(settings) },
             Provider { GetCameraListUpdateRulesUseCase(settings) },
             EventChannel(),
-            Provider { DeleteCamsUseCase(repository) },
+            Provider { DeleteCamsUseCase(repository, dispatchers) },
             Provider { CameraListSorter(sorting) },
             Provider { GetSortUseCase(sorting, dispatchers) },
             Provider { GetSortDirectionUseCase(sorting, dispatchers) },

@@ -1,11 +1,25 @@
 package app.main2
 
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import java.net.ServerSocket
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,6 +28,15 @@ import androidx.datastore.preferences.core.edit
 import app.data.repository.CameraDao
 import app.settings4.appDataStore
 import app.model2.AddCameraParam
+import app.webplayer.PlayerWebView
+import camera.sync.DashboardViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import testsupport.LoopbackClip
 import com.ixrafen.app_compose.app.App
 import com.ixrafen.app_compose.main.MainActivity
 import com.ixrafen.model.CameraState
@@ -76,5 +99,114 @@ class CollectionRouteTest {
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[1].performClick()
         compose.onNodeWithText("Search").performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private val application get() = ApplicationProvider.getApplicationContext<Application>()
+    private val component get() = EntryPoints.get(application, App.AppMarker::class.java) as AppComponent
+    private val cameras get() = CameraDao(component.databaseProvider.get().cameraDao())
+
+    private fun store(name: String, date: Long, url: String = "http://127.0.0.1/$name") = runBlocking(Dispatchers.IO) {
+        cameras.insertCamera(AddCameraParam("r-$name", name, date, url, "", StreamType.Mjpg, "", "", 0, 0, 0, CameraState.Live, ""))
+    }
+
+    private fun openCollection() {
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[1].performClick()
+    }
+
+    private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
+
+    /** Job 2: the name sorting orders the list (in the stored direction); two selected cameras are deleted together. */
+    @Test
+    fun theListIsSortedByNameAndTwoSelectedCamerasAreDeleted() {
+        store("Bravo", 1L)
+        store("alpha", 3L)
+        store("Charlie", 2L)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        openCollection()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Charlie").fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onNodeWithText("By name").performClick()
+        // The stored direction is the default, descending.
+        compose.waitUntil(10_000) { top("Charlie") < top("Bravo") && top("Bravo") < top("alpha") }
+
+        compose.onNodeWithText("Charlie").performTouchInput { longClick() }
+        compose.onNodeWithText("alpha").performClick()
+        compose.onNodeWithText("Delete").performClick()
+        compose.onNode(hasText("Delete") and hasAnyAncestor(isDialog())).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Charlie").fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf("Bravo"), runBlocking(Dispatchers.IO) { cameras.getCameras().first().map { it.name } })
+    }
+
+    private fun findWebPlayer(view: View): PlayerWebView? =
+        view as? PlayerWebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findWebPlayer(group.getChildAt(it)) } }
+
+    /**
+     * Job 3: a guest types a clip's URL into the add form, whose web player asks for it: the extractors find the stream,
+     * the camera is stored with it, and the collection sync (a signed-in user's) goes on working.
+     */
+    @Test
+    fun aGuestAddsACameraWhoseClipIsFoundAndStored() {
+        // Online, as a device with a validated network.
+        val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        LoopbackClip(application.cacheDir, "harbour.mp4", 1).use { clip ->
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            openCollection()
+            compose.onNodeWithText("Add camera").performClick()
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput(clip.url)
+
+            // The web engine asks for the page it loads (Robolectric's web view loads nothing): the page's request goes to the form.
+            compose.waitUntil(10_000) { findWebPlayer(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } == clip.url }
+            val page = findWebPlayer(activity.window.decorView)!!
+            shadowOf(page).webViewClient.shouldInterceptRequest(page, object : WebResourceRequest {
+                override fun getUrl() = Uri.parse(clip.url)
+                override fun isForMainFrame() = true
+                override fun isRedirect() = false
+                override fun hasGesture() = false
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders() = emptyMap<String, String>()
+            })
+            // A found stream plays in place of the page.
+            compose.waitUntil(10_000) { compose.waitForIdle(); !page.isAttachedToWindow }
+            compose.onAllNodes(hasSetTextAction())[1].performTextInput("Harbour")
+            compose.onAllNodes(hasSetTextAction())[2].performTextInput("north pier")
+            compose.onNodeWithText("Save").performClick()
+
+            // The form closes on the list, which shows the camera.
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Harbour") and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            val camera = runBlocking(Dispatchers.IO) { cameras.getCameras().first().single() }
+            assertEquals(listOf(clip.url, clip.url, "north pier"), listOf(camera.url, camera.stream, camera.commentary))
+            assertEquals(StreamType.Mp4, camera.streamType)
+            assertEquals(CameraState.Live, camera.state)
+            // The guest's change is not synced, and the sync's scope lives on for a later user.
+            val sync = component.appSyncProvider.get() as DashboardViewModel
+            runBlocking { sync.job?.join() }
+            assertTrue(sync.scope.isActive)
+        }
+    }
+
+    /** Job 4: a camera edited from its details (name, URL, comment) is stored, and the editor closes. */
+    @Test
+    fun aCameraEditedFromItsDetailsIsStored() {
+        // A port nothing listens on: the details' own stream lookup stays on this machine.
+        store("Harbour", 1L, "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/video.mjpg")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        openCollection()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbour").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Harbour").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Edit").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Edit").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Harbour") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("http://127.0.0.1/pier")
+        compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("Pier")
+        compose.onAllNodes(hasSetTextAction())[2].performTextReplacement("north side")
+        compose.onNodeWithText("Save").performClick()
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        val camera = runBlocking(Dispatchers.IO) { cameras.getCameras().first().single() }
+        assertEquals(listOf("Pier", "http://127.0.0.1/pier", "north side"), listOf(camera.name, camera.url, camera.commentary))
     }
 }

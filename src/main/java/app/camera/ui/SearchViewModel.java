@@ -3,6 +3,7 @@ package app.camera.ui;
 import com.ixrafen.model.CameraSource;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.paging.CachedPagingDataKt;
 import androidx.paging.PagingData;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -53,10 +54,11 @@ public final class SearchViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(createStateFlow);
         CoroutineScope coroutineContext = CoroutineScopeKt.plus(ViewModelKt.getViewModelScope(this), Dispatchers.getIO());
         // Each result flow selects the search text from state and runs QueryCoroutine with its own index: 0
-        // cameras, 1 images, 2 videos. All run on the IO dispatcher in the view model's scope.
-        this.camsFlow = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.distinctUntilChangedBy(this.state, (kotlin.jvm.functions.Function1<Object, Object>) it -> ((SearchScreenState) it).searchText), (collector, value, continuation) -> QueryCoroutineKt.QueryCoroutine(0, this, (FlowCollector) collector, (SearchScreenState) value, continuation)), coroutineContext, SharingStarted.Companion.getLazily(), PagingData.Companion.empty());
-        this.imagesFlow = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.distinctUntilChangedBy(this.state, (kotlin.jvm.functions.Function1<Object, Object>) it -> ((SearchScreenState) it).searchText), (collector, value, continuation) -> QueryCoroutineKt.QueryCoroutine(1, this, (FlowCollector) collector, (SearchScreenState) value, continuation)), coroutineContext, SharingStarted.Companion.getLazily(), PagingData.Companion.empty());
-        this.videosFlow = FlowKt.stateIn(FlowKt.transformLatest(FlowKt.distinctUntilChangedBy(this.state, (kotlin.jvm.functions.Function1<Object, Object>) it -> ((SearchScreenState) it).searchText), (collector, value, continuation) -> QueryCoroutineKt.QueryCoroutine(2, this, (FlowCollector) collector, (SearchScreenState) value, continuation)), coroutineContext, SharingStarted.Companion.getLazily(), PagingData.Companion.empty());
+        // cameras, 1 images, 2 videos. All run on the IO dispatcher in the view model's scope, their pages cached there so
+        // that the screen, back from an opened result, collects them again.
+        this.camsFlow = FlowKt.stateIn(CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChangedBy(this.state, (kotlin.jvm.functions.Function1<Object, Object>) it -> ((SearchScreenState) it).searchText), (collector, value, continuation) -> QueryCoroutineKt.QueryCoroutine(0, this, (FlowCollector) collector, (SearchScreenState) value, continuation)), coroutineContext), coroutineContext, SharingStarted.Companion.getLazily(), PagingData.Companion.empty());
+        this.imagesFlow = FlowKt.stateIn(CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChangedBy(this.state, (kotlin.jvm.functions.Function1<Object, Object>) it -> ((SearchScreenState) it).searchText), (collector, value, continuation) -> QueryCoroutineKt.QueryCoroutine(1, this, (FlowCollector) collector, (SearchScreenState) value, continuation)), coroutineContext), coroutineContext, SharingStarted.Companion.getLazily(), PagingData.Companion.empty());
+        this.videosFlow = FlowKt.stateIn(CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChangedBy(this.state, (kotlin.jvm.functions.Function1<Object, Object>) it -> ((SearchScreenState) it).searchText), (collector, value, continuation) -> QueryCoroutineKt.QueryCoroutine(2, this, (FlowCollector) collector, (SearchScreenState) value, continuation)), coroutineContext), coroutineContext, SharingStarted.Companion.getLazily(), PagingData.Companion.empty());
         kotlinx.coroutines.flow.MutableSharedFlow createSharedFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.eventFlow = createSharedFlow;
         // events is the same object as eventFlow, not a second stream.
