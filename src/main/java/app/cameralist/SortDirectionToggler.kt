@@ -5,7 +5,7 @@ import com.ixrafen.model.SortingDirection
 /**
  * The toggled direction is stored in state before applySorting runs, so sorting sees it.
  */
-private suspend fun SortDirectionToggler(
+internal suspend fun SortDirectionToggler(
     direction: SortingDirection,
     viewModel: CameraListViewModel,
 ) {

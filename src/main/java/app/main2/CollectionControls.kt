@@ -33,6 +33,7 @@ import app.camera6.TextChangeHandler
 import app.cameralist.CamListState
 import app.cameralist.CameraListBuilder
 import app.cameralist.CameraListViewModel2
+import app.cameralist.SortDirectionToggler
 import app.cameralist.SortingSyncCoroutine
 import app.cameralist.StateFilterApplier
 import app.webplayer.PlayerWebView
@@ -56,7 +57,8 @@ fun CollectionControls(viewModel: CameraListViewModel2, state: CamListState, onA
     }
     Row(Modifier.horizontalScroll(rememberScrollState())) {
         state.listSorting.map { it as ListSorting }.forEach { sorting ->
-            FilterChip(sorting == state.currentCamSort, { scope.launch { SortingSyncCoroutine(viewModel, sorting)() } }, { Text(stringResource(sorting.typeNameId)) })
+            // The chosen sorting, chosen again, turns its direction round.
+            FilterChip(sorting == state.currentCamSort, { scope.launch { if (sorting == state.currentCamSort) SortDirectionToggler(state.sortingDirection, viewModel) else SortingSyncCoroutine(viewModel, sorting)() } }, { Text(stringResource(sorting.typeNameId)) })
         }
         TextButton(viewModel::onSwipedRefresh, enabled = !state.isPreviewLoading) { Text(stringResource(R.string.collection_refresh_previews)) }
         if (state.showAddButton) TextButton(onAdd) { Text(stringResource(R.string.collection_add_camera)) }

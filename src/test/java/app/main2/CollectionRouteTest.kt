@@ -115,7 +115,7 @@ class CollectionRouteTest {
 
     private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
-    /** Job 2: the name sorting orders the list (in the stored direction); two selected cameras are deleted together. */
+    /** Job 2: the name sorting orders the list (in the stored direction, turned round when chosen again); two selected cameras are deleted together. */
     @Test
     fun theListIsSortedByNameAndTwoSelectedCamerasAreDeleted() {
         store("Bravo", 1L)
@@ -125,9 +125,11 @@ class CollectionRouteTest {
         openCollection()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Charlie").fetchSemanticsNodes().isNotEmpty() }
 
-        compose.onNodeWithText("By name").performClick()
-        // The stored direction is the default, descending.
+        // The stored sorting and direction are the defaults: by name, descending.
         compose.waitUntil(10_000) { top("Charlie") < top("Bravo") && top("Bravo") < top("alpha") }
+        // The chosen sorting, chosen again, turns the direction round.
+        compose.onNodeWithText("By name").performClick()
+        compose.waitUntil(10_000) { top("alpha") < top("Bravo") && top("Bravo") < top("Charlie") }
 
         compose.onNodeWithText("Charlie").performTouchInput { longClick() }
         compose.onNodeWithText("alpha").performClick()
