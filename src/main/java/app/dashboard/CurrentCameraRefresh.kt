@@ -11,7 +11,8 @@ suspend fun currentCameraRefresh(viewModel: DashboardViewModel) {
     val selected = (viewModel.stateFlow.value as DashboardState).cameraToDelete ?: return
     val camera = selected.toDomain()
     val useCase = viewModel.deleteCamFromCollectionUseCase.get() as CamsListFactory
-    withContext(useCase.statusRepository.sharedState) { CameraRefresher(useCase, camera).refresh() }
+    // The stored camera is deleted off the main thread (the collection DAO refuses it there).
+    withContext(useCase.statusRepository.dispatcher) { CameraRefresher(useCase, camera).refresh() }
     // The dialog closes and the pending camera clears only after the refresh call returns.
     viewModel.stateFlow.update {
         DashboardState.`copy$default`(

@@ -62,6 +62,8 @@ import app.cameralist.selectCameraInScope
 import cameraui.UiCameraState
 import app.dashboard.DashboardViewModel
 import app.dashboard.cameraSelection
+import app.dashboard.currentCameraRefresh
+import app.dashboard.DashboardState
 import camera.CameraViewModel
 import camera.ScreenActionReference
 import camera.TextChangeReference
@@ -230,6 +232,16 @@ fun DashboardCamerasScreen(viewModel: DashboardViewModel, onCameraClick: (Camera
                 modifier = Modifier.clickable { onCameraClick(camera) }
             )
         }
+    }
+    // A camera already in the collection asks before it is removed from it.
+    val state = viewModel.state.collectAsState().value as DashboardState
+    if (state.showDeleteFromCollectionDialog) {
+        val close = { viewModel.stateFlow.update { DashboardState.`copy$default`(it as DashboardState, false, false, false, false, 0, false, null, null, false, null, 255) } }
+        AlertDialog(onDismissRequest = close,
+            title = { Text(state.cameraToDelete?.name.orEmpty()) },
+            text = { Text(stringResource(R.string.confirm_deletion)) },
+            confirmButton = { TextButton({ scope.launch { currentCameraRefresh(viewModel) } }) { Text(stringResource(R.string.delete)) } },
+            dismissButton = { TextButton(close) { Text(stringResource(R.string.cancel)) } })
     }
 }
 

@@ -1,0 +1,81 @@
+package app.main2
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.data.repository.CameraDao
+import app.firestore.DashboardFirestoreProvider
+import app.model2.AddCameraParam
+import com.google.firebase.auth.FirebaseAuth
+import com.ixrafen.app_compose.app.App
+import com.ixrafen.app_compose.main.MainActivity
+import com.ixrafen.model.CameraState
+import com.ixrafen.model.settings.CamerasVisibility
+import com.ixrafen.model.stream.StreamType
+import di.AppComponent
+import firestore.emulator.FirestoreEmulator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.tasks.await
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import user.UserProfile
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class DashboardListRouteTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var server: FirestoreEmulator
+
+    @Before
+    fun startFirestore() {
+        server = FirestoreEmulator.start()
+    }
+
+    @After
+    fun stopFirestore() = server.close()
+
+    /** Job 9: the Collection button of a shared camera already in the collection asks, and its Delete removes it from the collection. */
+    @Test
+    fun aSharedCameraInTheCollectionIsRemovedAfterTheDialog() {
+        val application = ApplicationProvider.getApplicationContext<App>()
+        val component = application.generatedComponent() as AppComponent
+        DashboardFirestoreProvider(application).createFirestore().collection("CameraTable").document("id-Quay").set(mapOf(
+            "RemoteId" to "id-Quay", "Name" to "Quay", "Url" to "http://127.0.0.1/quay", "StreamUrl" to "", "Status" to "Live",
+            "StreamType" to "hls", "Description" to "", "ImagePreview" to "")).get()
+        // The collection's sync of a deleted camera needs a signed-in user.
+        val auth = FirebaseAuth.getInstance()
+        runBlocking { auth.createUserWithEmailAndPassword("quay@example.com", "Secret123").await() }
+        component.userSessionProvider.get().setUser(UserProfile(auth.currentUser!!.uid, "quay@example.com", "Quinn", "", CamerasVisibility.SHOW))
+        val cameras = CameraDao(component.databaseProvider.get().cameraDao())
+        val storedUrls = { runBlocking(Dispatchers.IO) { cameras.getAllCameraUrls().first() } }
+        runBlocking(Dispatchers.IO) {
+            cameras.insertCamera(AddCameraParam("id-Quay", "Quay", 1L, "http://127.0.0.1/quay", "", StreamType.Mjpg, "", "", 0, 0, 0, CameraState.Live, ""))
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        val button = hasText("Collection") and hasAnyAncestor(hasScrollAction())
+        compose.waitUntil(10_000) { compose.onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(button).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Delete the selected items?")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Delete").performClick()
+        compose.waitUntil(10_000) { storedUrls().isEmpty() && compose.onAllNodes(hasText("Delete the selected items?")).fetchSemanticsNodes().isEmpty() }
+
+        assertEquals(emptyList<String>(), storedUrls())
+    }
+}
