@@ -25,4 +25,6 @@ internal suspend fun saveCommentEdit(viewModel: PlayerViewModel, message: Commen
             SaveIfEnabled(this@run, param)()
         }
     }
+    // The screen reads the local table: it is refreshed from the remote comments.
+    viewModel.refreshComments(message.camId)
 }

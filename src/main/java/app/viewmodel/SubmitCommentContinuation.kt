@@ -20,8 +20,11 @@ internal suspend fun PlayerViewModel.submitComment() {
     // The new text replaces the message and the comment's menu closes (mask 27).
     val editedComment = CommentUi.copy(pendingComment, commentText, false, 27)
     val useCase = editCommentUseCase.get() as CamPlaybackRepoDeps
-    val request = Comment(editedComment.id, editedComment.camId, editedComment.user, editedComment.message, editedComment.date)
+    // The local table holds no email: the edited comment keeps the signed-in user's.
+    val request = Comment(editedComment.id, editedComment.camId, editedComment.user.copy(email = state.user?.email ?: editedComment.user.email), editedComment.message, editedComment.date)
     withContext(useCase.logger.dispatcher) {
         RemoveIfEnabled(useCase, request)()
     }
+    // The screen reads the local table: it is refreshed from the remote comments.
+    refreshComments(editedComment.camId)
 }
