@@ -2,6 +2,7 @@ package app.auth.ui2
 
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
@@ -33,7 +34,10 @@ import app.auth.events.GenericErrorEvent
 import app.auth.events.LaunchIntentSender
 import app.auth.events.SignInFailed
 import app.auth.events.SignInSuccess
+import app.auth.AuthRepositoryImpl
+import app.auth2.IntentSenderLauncher
 import app.auth2.SignInIntentHandler
+import com.facebook.login.LoginManager
 import app.auth4.LoginViewModel
 import app.camera.presenter.ClickReference
 import app.camera.presenter.FieldChangeReference
@@ -55,6 +59,9 @@ fun SignInScreen(viewModel: SignInViewModel, navController: NavHostController, e
     val googleSignIn = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
         result.data?.let(SignInIntentHandler(viewModel))
     }
+    // Facebook's login screen reports through the repository's callback manager, whose callback signs in.
+    val repository = viewModel.remoteSourceBinder.get().source as AuthRepositoryImpl
+    val facebookSignIn = rememberLauncherForActivityResult(LoginManager.getInstance().FacebookLoginActivityResultContract(repository.callbackManager, null)) {}
     AuthEvents(viewModel, navController, errorRoute) { event ->
         when (event) {
             is LaunchIntentSender -> googleSignIn.launch(IntentSenderRequest.Builder(event.intentSender).build())
@@ -68,6 +75,10 @@ fun SignInScreen(viewModel: SignInViewModel, navController: NavHostController, e
         { viewModel.onShowPasswordChange() }, { viewModel.onSignInClick() }) {
         OutlinedButton(onClick = { viewModel.onGoogleSignInClick() }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.sign_in_with_google))
+        }
+        @Suppress("UNCHECKED_CAST")
+        OutlinedButton(onClick = { IntentSenderLauncher(facebookSignIn as ActivityResultLauncher<Any>, 1)("email,public_profile") }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.sign_in_with_facebook))
         }
         TextButton(onClick = { viewModel.onSignUpClick() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.sign_up)) }
     }

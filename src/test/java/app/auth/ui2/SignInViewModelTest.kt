@@ -2,25 +2,32 @@ package app.auth.ui2
 
 import android.app.Activity
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
-import app.auth.AuthRepositoryImpl
-import app.auth.events.GenericErrorEvent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.main2.MainViewModel
 import androidx.test.core.app.ApplicationProvider
 import app.auth.error.EmailError
 import app.auth.error.PasswordError
 import app.auth2.SignInRoutes
 import app.auth2.ViewModelFactory
-import com.facebook.internal.CallbackManagerImpl
+import com.facebook.FacebookActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.ixrafen.R
 import com.ixrafen.app_compose.app.App
-import kotlinx.coroutines.launch
+import com.ixrafen.app_compose.main.MainActivity
+import firestore.emulator.FirestoreEmulator
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -29,6 +36,20 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SignInViewModelTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    // The main view model's start-up sync reads Firestore: its stand-in serves it on loopback.
+    private lateinit var server: FirestoreEmulator
+
+    @Before
+    fun startFirestore() {
+        server = FirestoreEmulator.start()
+    }
+
+    @After
+    fun stopFirestore() = server.close()
+
     @Test
     fun aWrongPasswordShowsTheErrorAndTheRightOneSignsIn() {
         val application = ApplicationProvider.getApplicationContext<App>()
@@ -53,17 +74,19 @@ class SignInViewModelTest {
         assertEquals("sign-in@example.com", auth.currentUser?.email)
     }
 
+    /** The sign-in dialog's Facebook button starts Facebook's login screen; its result reaches the repository's callback (canceled: the error dialog). */
     @Test
-    fun aCanceledFacebookLoginReachesTheDialog() {
-        val viewModel = ViewModelFactory(SignInRoutes(ApplicationProvider.getApplicationContext<App>()), 0, "", "")
-            .create(SignInViewModel::class.java) as SignInViewModel
-        val events = mutableListOf<Any>()
-        viewModel.viewModelScope.launch { viewModel.eventFlow.collect { events += it } }
-        // The Facebook login activity returns canceled; its result reaches the SDK's callback that the repository registered.
-        val repository = viewModel.remoteSourceBinder.get().source as AuthRepositoryImpl
-        repository.callbackManager.onActivityResult(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(), Activity.RESULT_CANCELED, null)
-        idleUntil { events.isNotEmpty() }
-        assertEquals(listOf<Any>(GenericErrorEvent), events)
+    fun theFacebookButtonStartsFacebooksLoginAndItsResultReachesTheDialog() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The main screen's way to a route (as a comment bar's sign-in goes): the sign-in dialog.
+        MainViewModel.updateStreamState(activity.viewModel, activity.viewModel.screenHost.route, SignInRoutes(activity).buildSignInRoute(null, "", ""))
+        compose.onNodeWithText("Sign in with Facebook").performClick()
+        compose.waitForIdle()
+
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(FacebookActivity::class.java.name, started.intent.component?.className)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Incorrect email or password").fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun idleUntil(done: () -> Boolean) {
