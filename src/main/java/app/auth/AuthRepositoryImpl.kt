@@ -62,6 +62,10 @@ class AuthRepositoryImpl(
             // Forward later changes of the stored user.
             userState.userFlow.collect { notifyUserUpdated(it as UserProfile?) }
         }
+        // The signed-in user is saved under users/{uid} (which a later sign-in reads), with the camera visibility
+        // chosen on this device copied into it.
+        authScope.launch { UserLoadLauncher(this@AuthRepositoryImpl).load() }
+        authScope.launch { VisibilityLoadLauncher(this@AuthRepositoryImpl).load() }
         // Results of the Facebook login screen, which reports through callbackManager.
         loginManager.registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
             override fun onSuccess(result: LoginResult) {

@@ -1,6 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.auth
 
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import app.camera2.ScreenSortingRepository
+import app.di.SwitchingProvider2
+import app.settings6.SettingsViewModel
+import app.settings6.setCamerasVisibility
+import com.ixrafen.app_compose.app.App
+import com.ixrafen.app_compose.main.MainActivity
+import com.ixrafen.model.settings.CamerasVisibility
+import di.AppComponent
+import firestore.emulator.FirestoreEmulator
+import kotlinx.coroutines.tasks.await
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import app.camera2.SourceHolder
 import app.data.repository.SettingsStore
 import app.settings4.appDataStore
@@ -73,5 +88,38 @@ class EmailAccountTest {
         repository.signInWithEmail("ann@example.com", "secret1")
         assertEquals(uid, auth.currentUser!!.uid)
         assertEquals(UserProfile(uid, "ann@example.com", "Ann", "", com.ixrafen.model.settings.CamerasVisibility.SHOW), published.last())
+    }
+
+    /** Job 20: the camera visibility chosen in the profile is saved with the user (users/{uid}) and comes back at the next sign-in. */
+    @Test
+    fun theChosenCameraVisibilityComesBackAfterSignOutAndSignIn() = FirestoreEmulator.start().use { // the start-up sync reads Firestore
+        val component = ApplicationProvider.getApplicationContext<App>().generatedComponent() as AppComponent
+        val auth = FirebaseAuth.getInstance()
+        runBlocking { auth.createUserWithEmailAndPassword("vera@example.com", "Secret123").await() }
+        // MainActivity's start listens to the sign-in state (AuthUserSync publishes the user).
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val user = { component.userSessionProvider.get().userFlow.value as UserProfile? }
+        idleUntil { user() != null }
+        val viewModel = SwitchingProvider2(component, 9).get() as SettingsViewModel
+        runBlocking { setCamerasVisibility(viewModel, CamerasVisibility.HIDE) }
+        idleUntil { user()?.camerasVisibility == CamerasVisibility.HIDE }
+
+        auth.signOut()
+        idleUntil { user() == null }
+        // On this device the setting is back to its default while nobody is signed in.
+        runBlocking { setCamerasVisibility(viewModel, CamerasVisibility.SHOW) }
+        runBlocking { auth.signInWithEmailAndPassword("vera@example.com", "Secret123").await() }
+        idleUntil { user() != null && viewModel.uiState.value.currentCamerasVisibility == CamerasVisibility.HIDE }
+
+        assertEquals(CamerasVisibility.HIDE, user()?.camerasVisibility)
+        assertEquals(CamerasVisibility.HIDE, viewModel.uiState.value.currentCamerasVisibility)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 }

@@ -178,6 +178,8 @@ class SettingsFlowMapper(
 			26 -> downstream.emit(PagingData.from(value as List<Any>))
 			27 -> downstream.emit((value as DetailsDashboardState).camera?.imagePreview)
 			28 -> downstream.emit((value as Camera?) != null)
+			// The signed-in user only (UserDataLoader): no user is saved while none is signed in.
+			29 -> if (value != null) downstream.emit(value)
 			else -> {
 				// Throws CancellationException if the collecting coroutine is already cancelled,
 				// so the value is not forwarded; only this branch checks.
