@@ -68,6 +68,8 @@ import app.navigation4.listRouteLambda
 import app.navigation4.renderRouteLambda
 import app.profile.ProfileNavigationArgs
 import app.wear.RemoteAppVerifier
+import app.wear.RequestAnswer
+import app.wear.stateUpdate
 import camera.CameraController
 import config.PreviewConfig
 import dashboard.DashboardScreen
@@ -233,12 +235,13 @@ fun WearInstallDialogContent(route: PermissionHolder, navController: NavHostCont
     AlertDialog(
         onDismissRequest = { navController.popBackStack() },
         confirmButton = {
-            // The store page opens on each connected watch, then the prompt closes.
-            TextButton(onClick = { scope.launch { verifier.getConnectedNearbyNodes()?.forEach { verifier.openStorePage(it.id) }; navController.popBackStack() } }) {
+            // The store page opens on each connected watch, the answer is stored, then the prompt closes.
+            TextButton(onClick = { verifier.scope.launch { stateUpdate(verifier, RequestAnswer.Accept) }; scope.launch { verifier.getConnectedNearbyNodes()?.forEach { verifier.openStorePage(it.id) }; navController.popBackStack() } }) {
                 Text(stringResource(R.string.install_wear_dialog_positive_button))
             }
         },
-        dismissButton = { TextButton(onClick = { navController.popBackStack() }) { Text(stringResource(R.string.install_wear_dialog_negative_button)) } }
+        // "Not now" stores the declined answer, which asks again on a later connection.
+        dismissButton = { TextButton(onClick = { verifier.scope.launch { stateUpdate(verifier, RequestAnswer.Decline) }; navController.popBackStack() }) { Text(stringResource(R.string.install_wear_dialog_negative_button)) } }
     )
 }
 

@@ -1,10 +1,11 @@
 package app.wear
 
+import com.google.android.gms.wearable.Node
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun nodeStateUpdate(targets: Set<String>, manager: RemoteAppVerifier) {
+internal suspend fun nodeStateUpdate(targets: Set<Node>, manager: RemoteAppVerifier) {
     // No targets sets Idle, any target sets Accept; nodes are then notified on Main.
     if ((targets.isEmpty())) {
         manager.dataStore.setAppState(RequestAnswer.Idle)

@@ -171,7 +171,8 @@ class RemoteAppVerifier(
         // The node set is read before launching, so the loop uses the nodes from this event.
         val nodes = capabilityInfo.nodes
         scope.launch {
-            refreshNearbyNodes()
+            // The watches that advertise the watch app store the answer (any: Accept, none: Idle), then are notified.
+            nodeStateUpdate(nodes, this@RemoteAppVerifier)
             for (node in nodes) {
                 if (shouldPromptInstall(node.id)) {
                     openStorePage(node.id)

@@ -1,5 +1,5 @@
 package app.wear
 
-private suspend fun stateUpdate(manager: RemoteAppVerifier, state: RequestAnswer) {
+internal suspend fun stateUpdate(manager: RemoteAppVerifier, state: RequestAnswer) {
     manager.dataStore.setAppState(state)
 }
