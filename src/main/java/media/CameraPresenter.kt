@@ -146,6 +146,13 @@ object CameraPresenter {
     }
 
     suspend fun replaceAll(dao: DashboardDao, entities: List<DashboardEntity>) {
+        // A camera that the new list holds again keeps its row's id (found by its remote id), so a screen opened on
+        // that id (a launch intent's dashboard camera) still finds it after the refresh.
+        val ids = CoroutinesRoom.execute(dao.database, false, Callable {
+            dao.database.query("SELECT remote_id, id FROM dashboard_table", null).use { generateSequence { if (it.moveToNext()) it.getString(0) to it.getInt(1) else null }.toMap() }
+        })
+        @Suppress("NAME_SHADOWING") val entities = entities.map { e -> ids[e.remoteId]?.let { DashboardEntity(it, e.remoteId, e.name, e.url, e.streamURL, e.streamType,
+            e.commentary, e.description, e.previewImage, e.status, e.date, e.fps, e.width, e.height) } ?: e }
         // This call runs before withTransaction and is not part of the transaction that writes the
         // list.
         CoroutinesRoom.execute(dao.database, true, Callable {

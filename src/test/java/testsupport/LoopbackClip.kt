@@ -8,7 +8,8 @@ import java.util.concurrent.Executors
 
 /**
  * A test clip that Debian's ffmpeg makes in [dir] (a 160x120 test pattern of [seconds] seconds, the container by the
- * extension of [name], [options] the encoder's), served on loopback at [url].
+ * extension of [name], [options] the encoder's), served on loopback at [url] (with the files beside it, an HLS playlist's
+ * segments).
  */
 class LoopbackClip(dir: File, name: String, seconds: Int, vararg options: String) : AutoCloseable {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -19,8 +20,8 @@ class LoopbackClip(dir: File, name: String, seconds: Int, vararg options: String
         val command = listOf("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=$seconds") + options + clip.path
         assertEquals(0, ProcessBuilder(command).start().waitFor())
         server.executor = Executors.newCachedThreadPool()
-        server.createContext("/$name") { exchange ->
-            val bytes = clip.readBytes()
+        server.createContext("/") { exchange ->
+            val bytes = File(dir, exchange.requestURI.path.substringAfterLast('/')).readBytes()
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         }

@@ -175,6 +175,10 @@ fun CameraDetailsScreen(viewModel: PlayerViewModel, onEdit: () -> Unit, onDelete
     val configuration = LocalConfiguration.current
     val scope = rememberCoroutineScope()
     val snackbar = remember { mutableStateOf(SnackbarHostState()) }
+    // The rationale's Allow asks for the notification permission; once it is granted, Record runs again.
+    val permission = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) {
+        if (it) PlayerActionFunction(viewModel, 17)()
+    }
     LaunchedEffect(viewModel) {
         viewModel.command.collect(EventCollector(context as Activity, {}, ShareHandler(), context, { _: Any? -> }, onSchedules,
             { _: Any? -> }, { _: Any? -> }, onEdit, viewModel, configuration, scope, {}, snackbar))
@@ -206,6 +210,15 @@ fun CameraDetailsScreen(viewModel: PlayerViewModel, onEdit: () -> Unit, onDelete
             text = { Text(stringResource(R.string.function_is_not_available_body)) },
             dismissButton = { TextButton(close) { Text(stringResource(R.string.cancel)) } },
             confirmButton = { TextButton({ close(); onPaidFeatures() }) { Text(stringResource(R.string.paid_features)) } })
+    }
+    // A Record tap without the notification permission: its rationale, whose Allow asks for it.
+    if (state.showPermissionRationaleDialog) {
+        val close = PlayerActionFunction(viewModel, 7)
+        AlertDialog(onDismissRequest = close,
+            title = { Text(stringResource(R.string.record_notification_rationale_title)) },
+            text = { Text(stringResource(R.string.record_notification_rationale)) },
+            dismissButton = { TextButton(close) { Text(stringResource(R.string.cancel)) } },
+            confirmButton = { TextButton({ close(); permission.launch(android.Manifest.permission.POST_NOTIFICATIONS) }) { Text(stringResource(R.string.confirm_permission)) } })
     }
 }
 
@@ -253,6 +266,8 @@ fun DashboardCameraScreen(viewModel: app.viewmodel.PlayerViewModel, onBack: () -
     val camera = state.camera ?: return
     val launch = { block: suspend () -> Unit -> viewModel.viewModelScope.launch { block() }; Unit }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
+        AndroidView({ viewModel.currentControls().getView(it) }, Modifier.fillMaxWidth().aspectRatio(16f / 9f)
+            .onGloballyPositioned { DashboardEventDispatcher(viewModel, 5)(it.boundsInWindow().toAndroidRect()) })
         Text(camera.name)
         Text(camera.url)
         Row(verticalAlignment = Alignment.CenterVertically) {

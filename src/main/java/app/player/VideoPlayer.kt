@@ -193,6 +193,7 @@ class VideoPlayer(
         val engine = ExoPlayer.Builder(context).build()
         player = engine
         engine.addListener(this)
+        playerView?.setPlayer(engine)
 
         player?.setPlayWhenReady(true)
         player?.setRepeatMode(Player.REPEAT_MODE_OFF)

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -111,7 +112,8 @@ class PlayerViewModel(
         viewModelScope.launch(block = ObserveCameraCollector(this, null) as suspend CoroutineScope.() -> Unit)
         // The controls show and hide with resetSignal.
         viewModelScope.launch { FlowObserver(resetSignal, this, this@PlayerViewModel)() }
-        viewModelScope.launch { refreshStreamConnection() }
+        // The stream is looked up once the camera is known (a view model looks up once: the lookup's busy flag stays set).
+        viewModelScope.launch { uiStateFlow.first { it.camera != null }; refreshStreamConnection() }
         viewModelScope.launch {
             // Only true starts the delayed reset. The false emitted 2 s later is ignored here but
             // still restarts the debounce in streamTimeoutCollector.

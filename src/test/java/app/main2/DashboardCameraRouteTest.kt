@@ -29,6 +29,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import testsupport.LoopbackClip
+import testsupport.showsAPlayingPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardCameraRouteTest {
@@ -53,10 +55,28 @@ class DashboardCameraRouteTest {
     /** Jobs 9 and 10: a shared camera opened by its remote id offers the collection; a guest's comment bar opens sign-in. */
     @Test
     fun aGuestOnASharedCameraIsSentToSignIn() {
+        // A port nothing listens on: the screen's own stream lookup stays on this machine.
+        openSharedCamera("http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/harbour.mjpg", StreamType.Web)
+        compose.onNodeWithText("Sign in").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Authorization").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Job 9: a shared camera's screen plays its stream (an mp4 served on loopback) in the player view on screen. */
+    @Test
+    fun aSharedCameraShowsItsStreamPlaying() {
+        val clip = LoopbackClip(ApplicationProvider.getApplicationContext<Application>().cacheDir, "harbour.mp4", 20, "-movflags", "+faststart")
+        try {
+            val activity = openSharedCamera(clip.url, StreamType.Mjpg)
+            compose.waitUntil(20_000) { activity.showsAPlayingPlayer() }
+        } finally {
+            clip.close()
+        }
+    }
+
+    /** Opens the shared camera "Harbour" of [url] as a notification's intent does, by its remote id, with the app running. */
+    private fun openSharedCamera(url: String, type: StreamType): MainActivity {
         val application = ApplicationProvider.getApplicationContext<Application>()
         val component = EntryPoints.get(application, App.AppMarker::class.java) as AppComponent
-        // A port nothing listens on: the screen's own stream lookup stays on this machine.
-        val url = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/harbour.mjpg"
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.waitForIdle()
         // The shared camera, as the dashboard stores it; a notification's intent opens it by its remote id.
@@ -66,7 +86,7 @@ class DashboardCameraRouteTest {
             // after this insert: the table keeps this shared camera as if Firestore served it.
             (component.databaseProvider.get() as AppDatabase).openHelper.writableDatabase.execSQL("CREATE TRIGGER IF NOT EXISTS " +
                 "keep_cam7 BEFORE DELETE ON dashboard_table WHEN old.remote_id = 'cam7' BEGIN SELECT RAISE(IGNORE); END")
-            AppComponent.provideMediaSyncRepository(component).insertCamera(Camera(7, "cam7", "Harbour", "", StreamType.Web, 0L, "", "", "",
+            AppComponent.provideMediaSyncRepository(component).insertCamera(Camera(7, "cam7", "Harbour", "", type, 0L, "", "", "",
                 url, CameraState.Live, 0, Size(0, 0)))
         }
         activity.newIntent(Intent(application, MainActivity::class.java).putExtra("openDashboardById", "cam7"))
@@ -74,7 +94,6 @@ class DashboardCameraRouteTest {
         // The camera's details screen, once the dashboard list (which shows it too) and its bottom bar have gone.
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbour").fetchSemanticsNodes().isNotEmpty() &&
             compose.onAllNodesWithText("Collection").fetchSemanticsNodes().size == 1 && compose.onAllNodesWithText("Sign in").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Sign in").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Authorization").fetchSemanticsNodes().isNotEmpty() }
+        return activity.get()
     }
 }

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.showsAPlayingPlayer
 
 @RunWith(RobolectricTestRunner::class)
 class VideoItemScreenTest {
@@ -87,6 +88,26 @@ class VideoItemScreenTest {
         var stored: Any? = Unit
         thread { stored = media.storage.database.findVideoById(id) }.join()
         assertNull(stored)
+    }
+
+    /** Job 13: a stored recording's item screen plays it in the player view on screen. */
+    @Test
+    fun aStoredRecordingPlaysOnItsItemScreen() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val media = (EntryPoints.get(app, App.AppMarker::class.java) as AppComponent).mediaRepositoryProvider.get()
+        val file = File(app.getExternalFilesDir("Movies"), "harbour-4.mp4")
+        val ffmpeg = ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=20", file.path)
+            .inheritIO().start()
+        assertEquals(0, ffmpeg.waitFor())
+        var id = 0
+        thread { id = media.saveVideo(VideoParams(5, "http://127.0.0.1/live", "harbour-4", file.path)) }.join()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        compose.waitForIdle()
+        MainViewModel.updateStreamState(activity.viewModel, activity.exposureSettings.route, activity.previewSettings.graphRoute)
+        compose.waitForIdle()
+        MainViewModel.updateStreamState(activity.viewModel, activity.previewSettings.graphName, activity.overlaySettings.buildVideoItemPath(id, file.path))
+
+        compose.waitUntil(20_000) { activity.showsAPlayingPlayer() }
     }
 
     /** Job 13: the item's share hands the recording, as the app's content uri, to the system's chooser. */

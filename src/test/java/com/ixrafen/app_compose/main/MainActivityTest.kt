@@ -2,17 +2,25 @@ package com.ixrafen.app_compose.main
 
 import android.app.Application
 import android.content.Intent
+import android.util.Size
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.command.StreamStateUpdate
+import app.firestore.DashboardFirestoreProvider
 import com.ixrafen.R
 import com.ixrafen.app_compose.app.App
+import com.ixrafen.model.CameraState
+import com.ixrafen.model.camera.Camera
 import com.ixrafen.model.settings.ApplicationThemes
+import com.ixrafen.model.stream.StreamType
+import dagger.hilt.EntryPoints
+import di.AppComponent
 import firestore.emulator.FirestoreEmulator
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.CoroutineScope
@@ -74,6 +82,29 @@ class MainActivityTest {
 
         val expected = StreamStateUpdate(activity.exposureSettings.route, activity.deviceInfo.buildRoute(7, "", ""))
         assertEquals(expected, activity.viewModel.uiStateFlow.value.mode)
+    }
+
+    /**
+     * Job 26: a cold start by a shared camera's remote id opens that camera's screen, though the start's first-page
+     * refresh of the dashboard rewrites the table that the last run left it in.
+     */
+    @Test
+    fun aColdStartByASharedCameraIdOpensThatCamera() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        val component = EntryPoints.get(application, App.AppMarker::class.java) as AppComponent
+        val fields = mapOf("RemoteId" to "cam7", "Name" to "Harbour", "Url" to "http://127.0.0.1:9/harbour.mjpg", "StreamUrl" to "",
+            "Status" to "Live", "StreamType" to "mjpg", "Description" to "", "ImagePreview" to "")
+        DashboardFirestoreProvider(application).createFirestore().collection("CameraTable").document("cam7").set(fields).get()
+        runBlocking(Dispatchers.IO) {
+            AppComponent.provideMediaSyncRepository(component).insertCamera(Camera(5, "cam7", "Harbour", "", StreamType.Mjpg, 0L, "", "", "",
+                "http://127.0.0.1:9/harbour.mjpg", CameraState.Live, 0, Size(0, 0)))
+        }
+        val intent = Intent(application, MainActivity::class.java).putExtra("openDashboardById", "cam7")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+
+        // The camera's screen: its name, its collection box (the bottom bar has gone) and a guest's comment bar.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbour").fetchSemanticsNodes().isNotEmpty() &&
+            compose.onAllNodesWithText("Collection").fetchSemanticsNodes().size == 1 && compose.onAllNodesWithText("Sign in").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** A tap on the tab shown (the gallery) asks its list to scroll to the top: MainTab.GALLERY goes to the lists' scroll-to-top channel. */
