@@ -7,7 +7,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import androidx.datastore.preferences.core.edit
 import app.data.repository.CameraDao
+import app.settings4.appDataStore
 import app.firestore.DashboardFirestoreProvider
 import app.model2.AddCameraParam
 import com.google.firebase.auth.FirebaseAuth
@@ -30,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import user.UserProfile
 
@@ -47,8 +50,17 @@ class DashboardListRouteTest {
         server = FirestoreEmulator.start()
     }
 
+    private var activity: ActivityController<MainActivity>? = null
+
     @After
-    fun stopFirestore() = server.close()
+    fun stopFirestore() {
+        // The static auth, the settings store and the activity's coroutines outlive the test's application: later
+        // tests start with nobody signed in and no settings.
+        activity?.pause()?.stop()?.destroy()
+        FirebaseAuth.getInstance().signOut()
+        runBlocking { ApplicationProvider.getApplicationContext<App>().appDataStore.edit { it.clear() } }
+        server.close()
+    }
 
     /** Job 9: the Collection button of a shared camera already in the collection asks, and its Delete removes it from the collection. */
     @Test
@@ -67,7 +79,7 @@ class DashboardListRouteTest {
         runBlocking(Dispatchers.IO) {
             cameras.insertCamera(AddCameraParam("id-Quay", "Quay", 1L, "http://127.0.0.1/quay", "", StreamType.Mjpg, "", "", 0, 0, 0, CameraState.Live, ""))
         }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
 
         val button = hasText("Collection") and hasAnyAncestor(hasScrollAction())
         compose.waitUntil(10_000) { compose.onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
