@@ -15,6 +15,12 @@ import di.AppComponent
 import firestore.emulator.FirestoreEmulator
 import kotlinx.coroutines.tasks.await
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import androidx.datastore.preferences.core.edit
+import app.sync2.RealtimeUserListenerSuspend
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 import org.robolectric.Shadows.shadowOf
 import app.camera2.SourceHolder
 import app.data.repository.SettingsStore
@@ -36,6 +42,7 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -88,6 +95,8 @@ class EmailAccountTest {
         repository.signInWithEmail("ann@example.com", "secret1")
         assertEquals(uid, auth.currentUser!!.uid)
         assertEquals(UserProfile(uid, "ann@example.com", "Ann", "", com.ixrafen.model.settings.CamerasVisibility.SHOW), published.last())
+        // The repository's collectors of the process-wide settings store stop with the test.
+        repository.authScope.cancel()
     }
 
     /** Job 20: the camera visibility chosen in the profile is saved with the user (users/{uid}) and comes back at the next sign-in. */
@@ -97,12 +106,15 @@ class EmailAccountTest {
         val auth = FirebaseAuth.getInstance()
         runBlocking { auth.createUserWithEmailAndPassword("vera@example.com", "Secret123").await() }
         // MainActivity's start listens to the sign-in state (AuthUserSync publishes the user).
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val user = { component.userSessionProvider.get().userFlow.value as UserProfile? }
         idleUntil { user() != null }
         val viewModel = SwitchingProvider2(component, 9).get() as SettingsViewModel
         runBlocking { setCamerasVisibility(viewModel, CamerasVisibility.HIDE) }
         idleUntil { user()?.camerasVisibility == CamerasVisibility.HIDE }
+        // The user is saved under users/{uid} after it is published: the sign-out waits for the saved HIDE.
+        val saved = callbackFlow { RealtimeUserListenerSuspend(component.authManagerProvider.get().settingsStore.source, user()!!.uid, this) }
+        runBlocking { withTimeout(10_000) { saved.first { it?.camerasVisibility == CamerasVisibility.HIDE } } }
 
         auth.signOut()
         idleUntil { user() == null }
@@ -113,6 +125,24 @@ class EmailAccountTest {
 
         assertEquals(CamerasVisibility.HIDE, user()?.camerasVisibility)
         assertEquals(CamerasVisibility.HIDE, viewModel.uiState.value.currentCamerasVisibility)
+    }
+
+    private var activity: ActivityController<MainActivity>? = null
+
+    /**
+     * Leaves nothing to later tests: the activity's compositions, the sign-in repository's collectors, the signed-in
+     * user of the process-wide FirebaseAuth and the settings store; the main looper is run out so that no dispatch
+     * of Compose's main dispatcher is dropped with the looper's queue when the test ends.
+     */
+    @After
+    fun close() {
+        val controller = activity ?: return
+        controller.pause().stop().destroy()
+        val component = ApplicationProvider.getApplicationContext<App>().generatedComponent() as AppComponent
+        component.authManagerProvider.get().authScope.cancel()
+        FirebaseAuth.getInstance().signOut()
+        runBlocking { ApplicationProvider.getApplicationContext<App>().appDataStore.edit { it.clear() } }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun idleUntil(done: () -> Boolean) {
