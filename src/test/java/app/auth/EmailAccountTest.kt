@@ -43,6 +43,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.After
+import camera.sync.DashboardViewModel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -101,7 +102,8 @@ class EmailAccountTest {
 
     /** Job 20: the camera visibility chosen in the profile is saved with the user (users/{uid}) and comes back at the next sign-in. */
     @Test
-    fun theChosenCameraVisibilityComesBackAfterSignOutAndSignIn() = FirestoreEmulator.start().use { // the start-up sync reads Firestore
+    fun theChosenCameraVisibilityComesBackAfterSignOutAndSignIn() {
+        server = FirestoreEmulator.start() // the start-up sync reads Firestore
         val component = ApplicationProvider.getApplicationContext<App>().generatedComponent() as AppComponent
         val auth = FirebaseAuth.getInstance()
         runBlocking { auth.createUserWithEmailAndPassword("vera@example.com", "Secret123").await() }
@@ -127,6 +129,7 @@ class EmailAccountTest {
         assertEquals(CamerasVisibility.HIDE, viewModel.uiState.value.currentCamerasVisibility)
     }
 
+    private var server: FirestoreEmulator? = null
     private var activity: ActivityController<MainActivity>? = null
 
     /**
@@ -138,11 +141,15 @@ class EmailAccountTest {
     fun close() {
         val controller = activity ?: return
         controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         val component = ApplicationProvider.getApplicationContext<App>().generatedComponent() as AppComponent
+        // The camera sync that the sign-in started ends while Firestore's stand-in still answers.
+        runBlocking { (component.appSyncProvider.get() as DashboardViewModel).job?.join() }
         component.authManagerProvider.get().authScope.cancel()
         FirebaseAuth.getInstance().signOut()
         runBlocking { ApplicationProvider.getApplicationContext<App>().appDataStore.edit { it.clear() } }
         shadowOf(Looper.getMainLooper()).idle()
+        server?.close()
     }
 
     private fun idleUntil(done: () -> Boolean) {
