@@ -2,6 +2,7 @@ package app.main2
 
 import android.Manifest
 import android.app.Application
+import android.os.Looper
 import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -32,6 +33,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.LoopbackClip
@@ -51,8 +53,13 @@ class CameraDetailsRouteTest {
         server = FirestoreEmulator.start()
     }
 
+    private var activity: ActivityController<MainActivity>? = null
+
     @After
     fun stopFirestore() {
+        // The activity goes as the user leaves it: its player is released, and nothing of it runs into later tests.
+        activity?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         server.close()
         runBlocking { ApplicationProvider.getApplicationContext<Application>().appDataStore.edit { it.clear() } }
     }
@@ -114,7 +121,9 @@ class CameraDetailsRouteTest {
             CameraDao(component.databaseProvider.get().cameraDao()).insertCamera(
                 AddCameraParam("r1", "Harbour", 1L, url, "", StreamType.Mjpg, "", "", 0, 0, 0, CameraState.Live, ""))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller
+        val activity = controller.get()
 
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[1].performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbour").fetchSemanticsNodes().isNotEmpty() }

@@ -1,5 +1,6 @@
 package app.main2
 
+import android.os.Looper
 import android.app.Application
 import android.content.Intent
 import android.util.Size
@@ -28,6 +29,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import testsupport.LoopbackClip
 import testsupport.showsAPlayingPlayer
@@ -46,8 +49,13 @@ class DashboardCameraRouteTest {
         server = FirestoreEmulator.start()
     }
 
+    private var activity: ActivityController<MainActivity>? = null
+
     @After
     fun stopFirestore() {
+        // The activity goes as the user leaves it: its player is released, and nothing of it runs into later tests.
+        activity?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         server.close()
         runBlocking { ApplicationProvider.getApplicationContext<Application>().appDataStore.edit { it.clear() } }
     }
@@ -77,7 +85,7 @@ class DashboardCameraRouteTest {
     private fun openSharedCamera(url: String, type: StreamType): MainActivity {
         val application = ApplicationProvider.getApplicationContext<Application>()
         val component = EntryPoints.get(application, App.AppMarker::class.java) as AppComponent
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }
         compose.waitForIdle()
         // The shared camera, as the dashboard stores it; a notification's intent opens it by its remote id.
         runBlocking(Dispatchers.IO) {

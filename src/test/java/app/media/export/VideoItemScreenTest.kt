@@ -1,5 +1,6 @@
 package app.media.export
 
+import android.os.Looper
 import androidx.core.content.FileProvider
 import android.content.Intent
 import android.net.Uri
@@ -33,6 +34,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.showsAPlayingPlayer
@@ -51,8 +53,13 @@ class VideoItemScreenTest {
         server = FirestoreEmulator.start()
     }
 
+    private var activity: ActivityController<MainActivity>? = null
+
     @After
     fun stopFirestore() {
+        // The activity goes as the user leaves it: its player is released, and nothing of it runs into later tests.
+        activity?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         server.close()
         runBlocking { ApplicationProvider.getApplicationContext<App>().appDataStore.edit { it.clear() } }
     }
@@ -72,7 +79,7 @@ class VideoItemScreenTest {
         var id = 0
         // Room refuses its queries on the main thread.
         thread { id = media.saveVideo(VideoParams(5, "http://127.0.0.1/live", "harbour-2", file.path)) }.join()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
         compose.waitForIdle()
         MainViewModel.updateStreamState(activity.viewModel, activity.exposureSettings.route, activity.previewSettings.graphRoute)
         compose.waitForIdle()
@@ -101,7 +108,7 @@ class VideoItemScreenTest {
         assertEquals(0, ffmpeg.waitFor())
         var id = 0
         thread { id = media.saveVideo(VideoParams(5, "http://127.0.0.1/live", "harbour-4", file.path)) }.join()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
         compose.waitForIdle()
         MainViewModel.updateStreamState(activity.viewModel, activity.exposureSettings.route, activity.previewSettings.graphRoute)
         compose.waitForIdle()
@@ -120,7 +127,7 @@ class VideoItemScreenTest {
         val file = File(app.getExternalFilesDir("Movies"), "harbour-3.mp4").apply { writeBytes(byteArrayOf(1)) }
         var id = 0
         thread { id = media.saveVideo(VideoParams(5, "http://127.0.0.1/live", "harbour-3", file.path)) }.join()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
         compose.waitForIdle()
         MainViewModel.updateStreamState(activity.viewModel, activity.exposureSettings.route, activity.previewSettings.graphRoute)
         compose.waitForIdle()
