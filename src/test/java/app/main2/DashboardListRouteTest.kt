@@ -1,5 +1,8 @@
 package app.main2
 
+import kotlinx.coroutines.cancel
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -57,8 +60,14 @@ class DashboardListRouteTest {
         // The static auth, the settings store and the activity's coroutines outlive the test's application: later
         // tests start with nobody signed in and no settings.
         activity?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        val component = ApplicationProvider.getApplicationContext<App>().generatedComponent() as AppComponent
+        // The camera sync that the signed-in user's delete started ends while Firestore's stand-in still answers.
+        runBlocking { (component.appSyncProvider.get() as camera.sync.DashboardViewModel).job?.join() }
+        component.authManagerProvider.get().authScope.cancel()
         FirebaseAuth.getInstance().signOut()
         runBlocking { ApplicationProvider.getApplicationContext<App>().appDataStore.edit { it.clear() } }
+        shadowOf(Looper.getMainLooper()).idle()
         server.close()
     }
 

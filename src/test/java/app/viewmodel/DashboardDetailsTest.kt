@@ -2,6 +2,7 @@
 
 package app.viewmodel
 
+import com.facebook.FacebookSdk
 import android.app.Application
 import android.content.Context
 import android.os.Looper
@@ -58,6 +59,11 @@ class DashboardDetailsTest {
 
     @Before
     fun start() {
+        // The Facebook SDK that App starts (the sign-in repository's LoginManager needs it), its requests dropped.
+        FacebookSdk.setApplicationId("0")
+        FacebookSdk.setClientToken("0")
+        FacebookSdk.setExecutor {}
+        FacebookSdk.sdkInitialize(context)
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
         server = FirestoreEmulator.start()
     }
