@@ -57,6 +57,9 @@ import app.camera.DeleteCamFunction
 import app.camera.state.PlayerViewModel
 import app.camera.state.reportUrlUpdate
 import app.camera6.AddScreenState
+import app.camera6.BottomBarType
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import app.cameralist.CameraListViewModel2
 import app.cameralist.selectCameraInScope
 import cameraui.UiCameraState
@@ -132,11 +135,13 @@ fun CameraEditScreen(viewModel: CameraViewModel, onSaved: () -> Unit, onDelete: 
     val form = state as AddScreenState
     // The view model sends IdleEvent once the edited camera is stored.
     LaunchedEffect(viewModel) { viewModel.events.collect { if (it is IdleEvent) onSaved() } }
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         OutlinedTextField(form.cameraUrl, TextChangeReference(viewModel, 0)::dispatchTextChange, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.camera_url)) }, isError = form.emptyUrlError)
         OutlinedTextField(form.cameraName, TextChangeReference(viewModel, 1)::dispatchTextChange, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.camera_name)) }, isError = form.emptyNameError || form.nameLengthError)
         OutlinedTextField(form.commentary, TextChangeReference(viewModel, 2)::dispatchTextChange, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.commentary)) }, isError = form.commentaryLengthError)
         form.tagErrorMessageResId?.let { Text(stringResource(it)) }
+        // A new URL, once typed, is looked up as on the add form; the stored one is not opened again.
+        if (form.bottomBarType == BottomBarType.StreamSearch) TypedUrlPage(viewModel, form)
         Row {
             Button(ScreenActionReference(viewModel, 3)::dispatchAction, enabled = form.camera != null) { Text(stringResource(R.string.add_delete_toolbar_save)) }
             TextButton(onDelete, enabled = form.camera != null) { Text(stringResource(R.string.cameras_delete_label)) }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
@@ -26,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewModelScope
 import app.camera6.AddScreenState
+import app.camera5.CameraViewModel
 import app.camera6.AddScreenViewModel
 import app.camera6.ClickHandler
 import app.camera6.PlayerType
@@ -81,20 +83,26 @@ fun AddCameraForm(viewModel: AddScreenViewModel, onDone: () -> Unit) {
     val form = viewModel.uiState.collectAsState().value as AddScreenState
     // The view model sends IdleEvent once the camera is stored.
     LaunchedEffect(viewModel) { viewModel.events.collect { if (it is IdleEvent) onDone() } }
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+    // The form scrolls, so that Save stays within reach of a small screen below the web player.
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
         OutlinedTextField(form.cameraUrl, TextChangeHandler(viewModel, 0), Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.camera_url)) }, isError = form.emptyUrlError)
         OutlinedTextField(form.cameraName, TextChangeHandler(viewModel, 1), Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.camera_name)) }, isError = form.emptyNameError || form.nameLengthError)
         OutlinedTextField(form.commentary, TextChangeHandler(viewModel, 2), Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.commentary)) }, isError = form.commentaryLengthError)
         form.tagErrorMessageResId?.let { Text(stringResource(it)) }
-        // The typed URL opens in the web player; the pages it requests go to the holder's callback, which finds the stream.
-        val url = form.cameraUrl
-        if (url.isNotBlank() && form.playerType == PlayerType.WebPage) {
-            val holder = viewModel.webViewHolder.value as WebViewHolder
-            AndroidView({ PlayerWebView(it, WebPlayValidator(), holder.callback) { _: Any? -> }.also { view -> holder.webView = view } }, Modifier.fillMaxWidth().height(240.dp)) { it.loadUrl(url) }
-        }
+        TypedUrlPage(viewModel, form)
         Row {
             Button(ClickHandler(viewModel, 3), enabled = form.saveButtonIsEnabled) { Text(stringResource(R.string.add_delete_toolbar_save)) }
             TextButton(onDone) { Text(stringResource(R.string.cancel)) }
         }
+    }
+}
+
+/** The typed URL opens in the web player; the pages it requests go to the holder's callback, which finds the stream. */
+@Composable
+fun TypedUrlPage(viewModel: CameraViewModel, form: AddScreenState) {
+    val url = form.cameraUrl
+    if (url.isNotBlank() && form.playerType == PlayerType.WebPage) {
+        val holder = viewModel.webViewHolder.value as WebViewHolder
+        AndroidView({ PlayerWebView(it, WebPlayValidator(), holder.callback) { _: Any? -> }.also { view -> holder.webView = view } }, Modifier.fillMaxWidth().height(240.dp)) { it.loadUrl(url) }
     }
 }

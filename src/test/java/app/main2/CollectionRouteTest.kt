@@ -23,6 +23,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import androidx.datastore.preferences.core.edit
 import app.data.repository.CameraDao
@@ -142,36 +144,44 @@ class CollectionRouteTest {
     private fun findWebPlayer(view: View): PlayerWebView? =
         view as? PlayerWebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findWebPlayer(group.getChildAt(it)) } }
 
+    /** Online, as a device with a validated network. */
+    private fun online() {
+        val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** The web engine asks for the page it loads (Robolectric's web view loads nothing): the page's request goes to the form, whose found stream plays in place of the page. */
+    private fun findStream(activity: MainActivity, url: String) {
+        compose.waitUntil(10_000) { findWebPlayer(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } == url }
+        val page = findWebPlayer(activity.window.decorView)!!
+        shadowOf(page).webViewClient.shouldInterceptRequest(page, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        compose.waitUntil(10_000) { compose.waitForIdle(); !page.isAttachedToWindow }
+    }
+
     /**
      * Job 3: a guest types a clip's URL into the add form, whose web player asks for it: the extractors find the stream,
      * the camera is stored with it, and the collection sync (a signed-in user's) goes on working.
      */
     @Test
     fun aGuestAddsACameraWhoseClipIsFoundAndStored() {
-        // Online, as a device with a validated network.
-        val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        online()
         LoopbackClip(application.cacheDir, "harbour.mp4", 1).use { clip ->
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             openCollection()
             compose.onNodeWithText("Add camera").performClick()
             compose.onAllNodes(hasSetTextAction())[0].performTextInput(clip.url)
-
-            // The web engine asks for the page it loads (Robolectric's web view loads nothing): the page's request goes to the form.
-            compose.waitUntil(10_000) { findWebPlayer(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } == clip.url }
-            val page = findWebPlayer(activity.window.decorView)!!
-            shadowOf(page).webViewClient.shouldInterceptRequest(page, object : WebResourceRequest {
-                override fun getUrl() = Uri.parse(clip.url)
-                override fun isForMainFrame() = true
-                override fun isRedirect() = false
-                override fun hasGesture() = false
-                override fun getMethod() = "GET"
-                override fun getRequestHeaders() = emptyMap<String, String>()
-            })
-            // A found stream plays in place of the page.
-            compose.waitUntil(10_000) { compose.waitForIdle(); !page.isAttachedToWindow }
+            // Save stays within reach below the web player on a small screen.
+            compose.onNodeWithText("Save").performScrollTo().assertIsDisplayed()
+            findStream(activity, clip.url)
             compose.onAllNodes(hasSetTextAction())[1].performTextInput("Harbour")
             compose.onAllNodes(hasSetTextAction())[2].performTextInput("north pier")
             compose.onNodeWithText("Save").performClick()
@@ -189,26 +199,52 @@ class CollectionRouteTest {
         }
     }
 
-    /** Job 4: a camera edited from its details (name, URL, comment) is stored, and the editor closes. */
-    @Test
-    fun aCameraEditedFromItsDetailsIsStored() {
-        // A port nothing listens on: the details' own stream lookup stays on this machine.
-        store("Harbour", 1L, "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/video.mjpg")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun openEditor(name: String): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         openCollection()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Harbour").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Harbour").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(name).performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Edit").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Edit").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Harbour") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(name) and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        return activity
+    }
 
-        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("http://127.0.0.1/pier")
-        compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("Pier")
-        compose.onAllNodes(hasSetTextAction())[2].performTextReplacement("north side")
-        compose.onNodeWithText("Save").performClick()
+    /** Job 4: a camera edited from its details (name, URL, comment) is stored with the new URL's stream, and the editor closes. */
+    @Test
+    fun aCameraEditedFromItsDetailsIsStored() {
+        online()
+        // A port nothing listens on: the details' own stream lookup stays on this machine.
+        store("Harbour", 1L, "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/video.mjpg")
+        LoopbackClip(application.cacheDir, "pier.mp4", 1).use { clip ->
+            val activity = openEditor("Harbour")
+            compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(clip.url)
+            findStream(activity, clip.url)
+            compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("Pier")
+            compose.onAllNodes(hasSetTextAction())[2].performTextReplacement("north side")
+            compose.onNodeWithText("Save").performScrollTo().performClick()
+
+            compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+            val camera = runBlocking(Dispatchers.IO) { cameras.getCameras().first().single() }
+            assertEquals(listOf("Pier", clip.url, clip.url, "north side"), listOf(camera.name, camera.url, camera.stream, camera.commentary))
+            assertEquals(listOf(StreamType.Mp4, CameraState.Live), listOf(camera.streamType, camera.state))
+        }
+    }
+
+    /** Job 4: a name-only edit keeps the stored stream and its type. */
+    @Test
+    fun aRenamedCameraKeepsItsStream() {
+        val stream = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/live.m3u8"
+        runBlocking(Dispatchers.IO) {
+            cameras.insertCamera(AddCameraParam("r-Quay", "Quay", 1L, "http://127.0.0.1/quay", stream, StreamType.VLC, "", "", 0, 0, 0, CameraState.Live, ""))
+        }
+        openEditor("Quay")
+        compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("Old quay")
+        compose.onNodeWithText("Save").performScrollTo().performClick()
 
         compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         val camera = runBlocking(Dispatchers.IO) { cameras.getCameras().first().single() }
-        assertEquals(listOf("Pier", "http://127.0.0.1/pier", "north side"), listOf(camera.name, camera.url, camera.commentary))
+        assertEquals(listOf("Old quay", stream), listOf(camera.name, camera.stream))
+        assertEquals(StreamType.VLC, camera.streamType)
     }
 }

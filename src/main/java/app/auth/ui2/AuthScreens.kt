@@ -6,6 +6,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -120,7 +122,8 @@ private fun AuthForm(
 ) {
     val state by viewModel.uiStateFlow.collectAsState()
     Surface(Modifier.fillMaxWidth().padding(16.dp), shape = MaterialTheme.shapes.large) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // The form scrolls, so that its last buttons stay within reach of a small screen.
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(R.string.authorization_label), style = MaterialTheme.typography.titleLarge)
             if (onNameChange != null) {
                 OutlinedTextField(state.name, onNameChange, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.name_placeholder)) })

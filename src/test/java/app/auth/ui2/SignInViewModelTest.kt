@@ -6,6 +6,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import app.main2.MainViewModel
 import androidx.test.core.app.ApplicationProvider
 import app.auth.error.EmailError
@@ -87,6 +91,23 @@ class SignInViewModelTest {
         assertEquals(FacebookActivity::class.java.name, started.intent.component?.className)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Incorrect email or password").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The sign-in dialog's Sign up (below the other buttons on a small screen) opens the sign-up dialog with the typed email and password; its Sign up makes the account. */
+    @Test
+    fun theSignInDialogsSignUpOpensTheSignUpDialogThatMakesTheAccount() {
+        FirebaseAuth.getInstance().signOut() // a guest
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MainViewModel.updateStreamState(activity.viewModel, activity.viewModel.screenHost.route, SignInRoutes(activity).buildSignInRoute(null, "", ""))
+        compose.onNode(hasText("Email") and hasSetTextAction()).performTextInput("sign-up@example.com")
+        compose.onNode(hasText("Password") and hasSetTextAction()).performTextInput("Secret123")
+        compose.onNodeWithText("Sign up").performScrollTo().performClick()
+
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Name") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("Name") and hasSetTextAction()).performTextInput("Nell")
+        compose.onNodeWithText("Sign up").performScrollTo().performClick()
+        idleUntil { FirebaseAuth.getInstance().currentUser != null }
+        assertEquals("sign-up@example.com", FirebaseAuth.getInstance().currentUser?.email)
     }
 
     private fun idleUntil(done: () -> Boolean) {
