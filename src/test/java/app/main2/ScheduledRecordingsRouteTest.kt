@@ -42,21 +42,31 @@ class ScheduledRecordingsRouteTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private lateinit var navController: NavHostController
+
+    /** The camera's schedules route for [camId] in an activity of its own, beside an empty add-video route. */
+    private fun showSchedules(camId: String): ComponentActivity {
+        val route = CameraController()
+        return Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply {
+            setContent {
+                navController = rememberNavController()
+                NavHost(navController, startDestination = route.route) {
+                    composable(route.route, listOf(navArgument(route.argumentName) { type = NavType.StringType; defaultValue = camId })) {
+                        CameraControlsRouteContent(route, navController, it)
+                    }
+                    composable("addScheduledVideoRoute/{camIdKey}") {}
+                }
+            }
+        }
+    }
+
     @Test
     fun aStoredScheduledScreenshotShowsOnTheScreenshotPage() {
         val application = ApplicationProvider.getApplicationContext<Application>()
         val component = EntryPoints.get(application, App.AppMarker::class.java) as AppComponent
         val schedules = component.scheduledRecordingsRepositoryProvider.get() as ScheduledRecordingsRepository
         runBlocking(Dispatchers.IO) { schedules.insertScheduledItems(AddScheduledScreenshotParams(7, listOf(ScheduledDateTime(900L, null)), false)) }
-        val route = CameraController()
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            val navController = rememberNavController()
-            NavHost(navController, startDestination = route.route) {
-                composable(route.route, listOf(navArgument(route.argumentName) { type = NavType.StringType; defaultValue = "7" })) {
-                    CameraControlsRouteContent(route, navController, it)
-                }
-            }
-        }
+        showSchedules("7")
 
         compose.onNodeWithText("Screenshot").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText(dateTime(900L)).fetchSemanticsNodes().isNotEmpty() }
@@ -79,15 +89,7 @@ class ScheduledRecordingsRouteTest {
                 Triple("Timelapse", dateTime(250_000L) + " – " + dateTime(260_000L), dateTime(150_000L) + " – " + dateTime(160_000L)),
                 Triple("Screenshot", dateTime(300_000L), dateTime(120_000L)))
         }
-        val route = CameraController()
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            val navController = rememberNavController()
-            NavHost(navController, startDestination = route.route) {
-                composable(route.route, listOf(navArgument(route.argumentName) { type = NavType.StringType; defaultValue = "11" })) {
-                    CameraControlsRouteContent(route, navController, it)
-                }
-            }
-        }
+        showSchedules("11")
 
         for ((page, later, earlier) in pages) {
             val shown = { compose.onAllNodes(hasText(later) or hasText(earlier)).fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].single().text } }
@@ -101,17 +103,7 @@ class ScheduledRecordingsRouteTest {
     @Test
     fun addOpensTheAddScreenOfThePageShown() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val route = CameraController()
-        lateinit var navController: NavHostController
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            navController = rememberNavController()
-            NavHost(navController, startDestination = route.route) {
-                composable(route.route, listOf(navArgument(route.argumentName) { type = NavType.StringType; defaultValue = "7" })) {
-                    CameraControlsRouteContent(route, navController, it)
-                }
-                composable("addScheduledVideoRoute/{camIdKey}") {}
-            }
-        }
+        showSchedules("7")
 
         compose.onNodeWithText("Add").performClick()
         compose.waitUntil(10_000) { navController.currentBackStackEntry?.arguments?.getString("camIdKey") == "7" }
@@ -122,24 +114,13 @@ class ScheduledRecordingsRouteTest {
     @Test
     fun withoutExactAlarmsAddAsksForThemInsteadOfOpeningTheAddScreen() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
-        val route = CameraController()
-        lateinit var navController: NavHostController
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            navController = rememberNavController()
-            NavHost(navController, startDestination = route.route) {
-                composable(route.route, listOf(navArgument(route.argumentName) { type = NavType.StringType; defaultValue = "7" })) {
-                    CameraControlsRouteContent(route, navController, it)
-                }
-                composable("addScheduledVideoRoute/{camIdKey}") {}
-            }
-        }
+        val activity = showSchedules("7")
 
         compose.onNodeWithText("Add").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Alarms").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Allow").performClick()
         compose.waitForIdle()
         assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", shadowOf(activity).nextStartedActivity.action)
-        assertEquals(route.route, navController.currentDestination?.route)
+        assertEquals(CameraController().route, navController.currentDestination?.route)
     }
 }

@@ -64,27 +64,40 @@ class VideoItemScreenTest {
         runBlocking { ApplicationProvider.getApplicationContext<App>().appDataStore.edit { it.clear() } }
     }
 
-    /**
-     * Job 13: a stored recording's item screen opens over the gallery graph, and its delete removes
-     * the file and the row and goes back to the gallery list.
-     */
-    @Test
-    fun aStoredRecordingOpensFromTheGalleryAndIsDeleted() {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        val media = (EntryPoints.get(app, App.AppMarker::class.java) as AppComponent).mediaRepositoryProvider.get()
-        val file = File(app.getExternalFilesDir("Movies"), "harbour-2.mp4")
-        val ffmpeg = ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=1", file.path)
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+    private val media get() = (EntryPoints.get(app, App.AppMarker::class.java) as AppComponent).mediaRepositoryProvider.get()
+
+    /** A clip of [seconds] that ffmpeg makes in the app's Movies folder, as [name].mp4. */
+    private fun recording(name: String, seconds: Int): File {
+        val file = File(app.getExternalFilesDir("Movies"), "$name.mp4")
+        val ffmpeg = ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=$seconds", file.path)
             .inheritIO().start()
         assertEquals(0, ffmpeg.waitFor())
+        return file
+    }
+
+    /** Stores [file] as a recording and opens its item screen over the gallery graph; gives the activity and the row's id. */
+    private fun openItem(file: File): Pair<MainActivity, Int> {
         var id = 0
         // Room refuses its queries on the main thread.
-        thread { id = media.saveVideo(VideoParams(5, "http://127.0.0.1/live", "harbour-2", file.path)) }.join()
+        thread { id = media.saveVideo(VideoParams(5, "http://127.0.0.1/live", file.nameWithoutExtension, file.path)) }.join()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
         compose.waitForIdle()
         MainViewModel.updateStreamState(activity.viewModel, activity.exposureSettings.route, activity.previewSettings.graphRoute)
         compose.waitForIdle()
         // The gallery screen stays under the item, as when its list opens the item.
         MainViewModel.updateStreamState(activity.viewModel, activity.previewSettings.graphName, activity.overlaySettings.buildVideoItemPath(id, file.path))
+        return activity to id
+    }
+
+    /**
+     * Job 13: a stored recording's item screen opens over the gallery graph, and its delete removes
+     * the file and the row and goes back to the gallery list.
+     */
+    @Test
+    fun aStoredRecordingOpensFromTheGalleryAndIsDeleted() {
+        val file = recording("harbour-2", 1)
+        val (_, id) = openItem(file)
 
         compose.waitUntil(10_000) { compose.onAllNodesWithText("harbour-2").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription(app.getString(R.string.delete)).performClick()
@@ -100,19 +113,7 @@ class VideoItemScreenTest {
     /** Job 13: a stored recording's item screen plays it in the player view on screen. */
     @Test
     fun aStoredRecordingPlaysOnItsItemScreen() {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        val media = (EntryPoints.get(app, App.AppMarker::class.java) as AppComponent).mediaRepositoryProvider.get()
-        val file = File(app.getExternalFilesDir("Movies"), "harbour-4.mp4")
-        val ffmpeg = ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=160x120:rate=10:duration=20", file.path)
-            .inheritIO().start()
-        assertEquals(0, ffmpeg.waitFor())
-        var id = 0
-        thread { id = media.saveVideo(VideoParams(5, "http://127.0.0.1/live", "harbour-4", file.path)) }.join()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
-        compose.waitForIdle()
-        MainViewModel.updateStreamState(activity.viewModel, activity.exposureSettings.route, activity.previewSettings.graphRoute)
-        compose.waitForIdle()
-        MainViewModel.updateStreamState(activity.viewModel, activity.previewSettings.graphName, activity.overlaySettings.buildVideoItemPath(id, file.path))
+        val (activity, _) = openItem(recording("harbour-4", 20))
 
         compose.waitUntil(20_000) { activity.showsAPlayingPlayer() }
     }
@@ -120,18 +121,9 @@ class VideoItemScreenTest {
     /** Job 13: the item's share hands the recording, as the app's content uri, to the system's chooser. */
     @Test
     fun aStoredRecordingIsSharedThroughTheChooser() {
-        val app = ApplicationProvider.getApplicationContext<App>()
         // FileProvider keeps its roots per authority for the JVM; each Robolectric test has its own app directories.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        val media = (EntryPoints.get(app, App.AppMarker::class.java) as AppComponent).mediaRepositoryProvider.get()
-        val file = File(app.getExternalFilesDir("Movies"), "harbour-3.mp4").apply { writeBytes(byteArrayOf(1)) }
-        var id = 0
-        thread { id = media.saveVideo(VideoParams(5, "http://127.0.0.1/live", "harbour-3", file.path)) }.join()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { this.activity = it }.get()
-        compose.waitForIdle()
-        MainViewModel.updateStreamState(activity.viewModel, activity.exposureSettings.route, activity.previewSettings.graphRoute)
-        compose.waitForIdle()
-        MainViewModel.updateStreamState(activity.viewModel, activity.previewSettings.graphName, activity.overlaySettings.buildVideoItemPath(id, file.path))
+        val (activity, _) = openItem(File(app.getExternalFilesDir("Movies"), "harbour-3.mp4").apply { writeBytes(byteArrayOf(1)) })
 
         val share = hasContentDescription(app.getString(R.string.cameras_share_label)) and isEnabled()
         compose.waitUntil(10_000) { compose.onAllNodes(share).fetchSemanticsNodes().isNotEmpty() }
