@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 import kotlin.jvm.internal.Lambda
 
-/** Measures the content; while looking ahead it reports an empty size unless [predicate] accepts the current state. */
+/** Measures the content; while looking ahead it reports an empty size unless [predicate] accepts the target state. */
 class MeasureLambda(
     val predicate: (Any?) -> Any?,
     val state: Transition<*>
@@ -18,8 +18,8 @@ class MeasureLambda(
         val placeable = (o1 as Measurable).measure(o2 as Constraints)
         val size: Long
         if (scope.isLookingAhead) {
-            val current = state.currentState
-            // The predicate receives the current state and must return a Boolean. When it returns
+            val current = state.targetState
+            // The predicate receives the target state and must return a Boolean. When it returns
             // false during lookahead, both width and height are reported as zero.
             size = if (!(predicate.invoke(current) as Boolean)) {
                 0L
