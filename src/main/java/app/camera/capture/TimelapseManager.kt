@@ -108,7 +108,7 @@ class TimelapseManager(val context: Context,
             }
         }
 
-        videoFile2 ?: return
+        videoFile2 ?: throw TimestampDiscontinuityException()
 
         val videoParams = VideoParams(
             camera.id,
@@ -159,13 +159,15 @@ class TimelapseManager(val context: Context,
             Log.d(TimelapseManager::class.simpleName, "Frames info file: ${framesInfoFile.absolutePath}")
             Log.d(TimelapseManager::class.simpleName, "Frame file: ${frameFile.absolutePath}")
             val writer = FileWriter(framesInfoFile, true)
-
-            // Append the file name and frame duration
-            writer.append("file '${frameFile.name}'\n")
-            // These lines follow the ffmpeg concat list format. Names are relative to the list's
-            // own folder, where the frames are kept; videoFps 25 gives 0.04 s per frame.
-            writer.append("duration ${1.0f / timelapse.videoFps}\n")
-            writer.close()
+            try {
+                // Append the file name and frame duration
+                writer.append("file '${frameFile.name}'\n")
+                // These lines follow the ffmpeg concat list format. Names are relative to the list's
+                // own folder, where the frames are kept; videoFps 25 gives 0.04 s per frame.
+                writer.append("duration ${1.0f / timelapse.videoFps}\n")
+            } finally {
+                writer.close()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
