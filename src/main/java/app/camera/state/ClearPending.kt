@@ -26,8 +26,14 @@ suspend fun PlayerViewModel.clearPending() {
         recorderManager.prepareRecorder(activeUrl, callback)
         recorderManager.addRecorderCallback(recordCallback, callback)
         // Recording starts only when a camera and its name exist.
-        val camera = uiStateFlow.value.camera ?: return@withContext
-        val recordingName = fileNamer.createFileName(camera.name ?: return@withContext)
+        val cameraName = uiStateFlow.value.camera?.name ?: run {
+            while (true) {
+                val old = uiStateFlow.value
+                if (uiStateFlow.compareAndSet(old, old.copy(playerState = old.playerState.copy(isRecorderLoading = false)))) break
+            }
+            return@withContext
+        }
+        val recordingName = fileNamer.createFileName(cameraName)
         recorderManager.startRecording(DisplayType.COLLECTION, callback, activeUrl, recordingName)
     }
 }
