@@ -278,8 +278,10 @@ class PlayerViewModel(
 
     override fun onCleared() {
         networkMonitor.stopMonitoring()
-        // The player is chosen from the camera as it is at clear time.
-        currentPlayer().setListener(null)
+        // Both players are released, since the stream type may have changed since either was used.
+        fileCachePlayer.setListener(null)
+        ffmpegPlayer.setListener(null)
+        pipManager.pipCallback = null
         processor.webView = null
     }
 
