@@ -87,6 +87,8 @@ class CameraLanguageSyncer(
             // Cameras without a translation entry keep their stored name.
             val names = entries.firstOrNull { it.id == camera.remoteId } ?: continue
             val name = if (activeLanguage == ApplicationLanguages.UK) names.ukName else names.enName
+            // A camera that already holds the name is not written again.
+            if (camera.name == name) continue
             val statement = dao.__preparedStmtOfDeleteNote.acquire()
             try {
                 statement.bindString(1, name)
