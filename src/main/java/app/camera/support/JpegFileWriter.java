@@ -19,10 +19,13 @@ public final class JpegFileWriter implements rh.ImageWriter {
                 target.delete();
             }
             BufferedOutputStream fos = new BufferedOutputStream(new FileOutputStream(target));
-            // Quality 100 is the highest JPEG quality setting.
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                // Quality 100 is the highest JPEG quality setting.
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             return target;
         } catch (IOException e) {
             // IOException leaves unchecked, so callers need no throws clause.
