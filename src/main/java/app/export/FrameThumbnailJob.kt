@@ -18,7 +18,7 @@ class FrameThumbnailJob(
 
     suspend fun run() {
         val command = buildString {
-                val extension = MimeTypeMap.getFileExtensionFromUrl(url)
+                val extension = MimeTypeMap.getFileExtensionFromUrl(url).lowercase()
                 // Only mp4 sources are seeked to the requested position before grabbing a frame
                 if (extension == "mp4") {
                     append(

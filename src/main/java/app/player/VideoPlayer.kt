@@ -180,7 +180,7 @@ class VideoPlayer(
         currentUrl = url
 
         // Any extension other than m3u8, including none, is played as a progressive MP4 source.
-        val source: MediaSource = when (MimeTypeMap.getFileExtensionFromUrl(url)) {
+        val source: MediaSource = when (MimeTypeMap.getFileExtensionFromUrl(url).lowercase()) {
             "m3u8" -> createHlsSource(url)
 
             else -> {

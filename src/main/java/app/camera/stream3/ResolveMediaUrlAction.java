@@ -49,10 +49,10 @@ public final class ResolveMediaUrlAction extends SuspendLambda implements Functi
         // in "/live.mp4" gives "mp4", which is listed.
         String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(webUrl);
         kotlin.jvm.internal.Intrinsics.checkNotNull(fileExtensionFromUrl);
-        // List matching is exact, so "MP4" does not match the lower-case entries.
+        // Matching ignores case, so "MP4" matches the lower-case entries.
         ParseRequest resolvedRequest;
         // Pages with an unsupported stream extension are not parsed.
-        if (!kotlin.text.StringsKt.isBlank(fileExtensionFromUrl) && !sameUrl && !resolver2.supportedExtensions.contains(fileExtensionFromUrl)) {
+        if (!kotlin.text.StringsKt.isBlank(fileExtensionFromUrl) && !sameUrl && !resolver2.supportedExtensions.contains(fileExtensionFromUrl.toLowerCase(java.util.Locale.ROOT))) {
             resolvedRequest = null;
         } else {
             resolvedRequest = new ParseRequest(requestUrl, webUrl);

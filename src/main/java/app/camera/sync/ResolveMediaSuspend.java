@@ -47,7 +47,7 @@ public final class ResolveMediaSuspend extends kotlin.coroutines.jvm.internal.Su
         ParseRequest parseRequest2 = null;
         // Any one of three tests admits the request: the kotlin.text.StringsKt.isBlank check on the extension, equal
         // URLs, or an extension in the allow list such as m3u8.
-        if (kotlin.text.StringsKt.isBlank(fileExtensionFromUrl) || areEqual || resolver.allowedExtensions.contains(fileExtensionFromUrl)) {
+        if (kotlin.text.StringsKt.isBlank(fileExtensionFromUrl) || areEqual || resolver.allowedExtensions.contains(fileExtensionFromUrl.toLowerCase(java.util.Locale.ROOT))) {
             parseRequest2 = new ParseRequest(webUrl, requestUrl);
         }
         ParseRequest parseRequest3 = parseRequest2;
