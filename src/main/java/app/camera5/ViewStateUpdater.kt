@@ -25,8 +25,8 @@ class ViewStateUpdater(
                 viewModel.uiStateFlow.update { state ->
                     state as AddScreenState
                     val camera = state.camera?.copy(stream = url)
-                    // An existing camera preview wins over the collected url.
-                    AddScreenState.copy(state, null, state.camera?.imagePreview ?: url, null, null, null, null, false, false, false, false, null, 0f, camera, null, null, false, false, false, 4128765)
+                    // The collected url goes into the stream url slot.
+                    AddScreenState.copy(state, null, url, null, null, null, null, false, false, false, false, null, 0f, camera, null, null, false, false, false, 4128765)
                 }
             }
             else -> {
