@@ -48,9 +48,9 @@ public final class SendCommentParam {
     public int hashCode() {
         // Mixes the fields in the same order equals compares them, multiplying by 31 between
         // steps, so equal params give equal hashes.
-        int result = camRemoteId.hashCode() * 31;
+        int result = (camRemoteId == null ? 0 : camRemoteId.hashCode()) * 31;
         result = (result + message.hashCode()) * 31;
-        result = (user.hashCode() + result) * 31;
+        result = ((user == null ? 0 : user.hashCode()) + result) * 31;
 
         result = Long.hashCode(this.date) + result;
         return result;
