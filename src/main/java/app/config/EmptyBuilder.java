@@ -1,5 +1,6 @@
 package app.config;
 
+import app.proto.base.BuilderAccess;
 import java.io.IOException;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -16,9 +17,10 @@ import com.google.protobuf.UnknownFieldSet;
  */
 public final class EmptyBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
-     * The argument is not passed to super, so this builder is never attached to a parent.
+     * The argument is passed to super, so this builder reports its changes to its parent.
      */
     public EmptyBuilder(Object builderParent) {
+        super(BuilderAccess.parent(builderParent));
     }
 
     public final void mergeFromRouteEmpty(RouteEmpty routeEmpty) {

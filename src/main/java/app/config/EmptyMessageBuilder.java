@@ -1,6 +1,7 @@
 package app.config;
 
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -174,9 +175,10 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     /**
-     * The argument is ignored, so a builder made this way is not attached to any BuilderParent.
+     * The argument is the BuilderParent this builder is attached to.
      */
     public EmptyMessageBuilder(Object unused) {
+        super(BuilderAccess.parent(unused));
     }
 
     // Rethrows a checked exception without declaring it.

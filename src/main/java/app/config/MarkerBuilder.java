@@ -1,6 +1,7 @@
 package app.config;
 
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -18,9 +19,10 @@ import java.io.IOException;
 public final class MarkerBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
   /**
-   * The argument is ignored, and no parent is registered for change notification.
+   * The argument is registered as the parent for change notification.
    */
   public MarkerBuilder(Object unused) {
+    super(BuilderAccess.parent(unused));
   }
 
   @Override

@@ -1,6 +1,7 @@
 package app.messages2;
 
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,9 +21,10 @@ import java.util.Objects;
  */
 public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
   /**
-   * The argument is ignored.
+   * The argument is the parent to notify of changes.
    */
   public EmptyMessageBuilder2(Object unused) {
+    super(BuilderAccess.parent(unused));
   }
 
   @Override

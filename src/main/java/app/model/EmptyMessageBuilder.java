@@ -1,5 +1,6 @@
 package app.model;
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
@@ -19,9 +20,10 @@ import java.io.IOException;
  */
 public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder
 {
-    // The argument is ignored.
+    // The argument is the parent to notify of changes.
     public EmptyMessageBuilder(Object unused)
     {
+        super(BuilderAccess.parent(unused));
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.proto;
 
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -27,8 +28,9 @@ public final class BoolFlagsBuilder
     public boolean flagTwo;
     public boolean flagThree;
 
-    // The argument is not used.
+    // The argument is the parent to notify of changes.
     public BoolFlagsBuilder(Object unused) {
+        super(BuilderAccess.parent(unused));
     }
 
     @Override

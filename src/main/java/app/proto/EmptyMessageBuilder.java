@@ -1,5 +1,6 @@
 package app.proto;
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -16,10 +17,10 @@ import com.google.protobuf.UnknownFieldSet;
  */
 public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
     /**
-     * The argument is not used and no parent is passed on, so this builder is created without a
-     * parent.
+     * The argument is passed on as this builder's parent.
      */
     public EmptyMessageBuilder(Object ignored) {
+        super(BuilderAccess.parent(ignored));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.proto4;
 
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -17,6 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
  */
 public final class EmptyActionBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public EmptyActionBuilder(Object o) {
+      super(BuilderAccess.parent(o));
    }
 
    /**

@@ -1,5 +1,6 @@
 package app.proto4;
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -131,7 +132,7 @@ public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder imple
 		return (EmptyMessageBuilder2) super.setUnknownFields(unknownFields);
 	}
 	
-	public EmptyMessageBuilder2(final Object parent_) {}
+	public EmptyMessageBuilder2(final Object parent_) { super(BuilderAccess.parent(parent_)); }
 	
 	@Override
 	public final GeneratedMessageV3.Builder clear() {

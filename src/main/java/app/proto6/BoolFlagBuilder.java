@@ -1,5 +1,6 @@
 package app.proto6;
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -23,9 +24,10 @@ public final class BoolFlagBuilder extends
 	}
 
 	/**
-	 * The argument is ignored.
+	 * The argument is the parent to notify of changes.
 	 */
 	public BoolFlagBuilder(final Object unused) {
+		super(BuilderAccess.parent(unused));
 	}
 
 	public final BoolFlagBuilder clear() {

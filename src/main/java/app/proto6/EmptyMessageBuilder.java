@@ -1,6 +1,7 @@
 package app.proto6;
 
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -27,9 +28,9 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implem
    }
 
    /**
-    * The argument is not used. EmptyMessage.toBuilder passes null here.
+    * The argument is the parent to notify of changes. EmptyMessage.toBuilder passes null here.
     */
-   public EmptyMessageBuilder(Object ignored) {}
+   public EmptyMessageBuilder(Object ignored) { super(BuilderAccess.parent(ignored)); }
 
    @Override
    public final GeneratedMessageV3.Builder clear() {

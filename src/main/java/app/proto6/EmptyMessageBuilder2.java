@@ -1,6 +1,7 @@
 package app.proto6;
 
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -19,8 +20,9 @@ import java.io.IOException;
  */
 public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
-    // The argument is not used.
+    // The argument is the parent to notify of changes.
     public EmptyMessageBuilder2(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     @Override

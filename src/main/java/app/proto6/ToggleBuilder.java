@@ -1,5 +1,6 @@
 package app.proto6;
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -41,6 +42,7 @@ public final class ToggleBuilder extends GeneratedMessageV3.Builder
   }
 
   public ToggleBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   @Override

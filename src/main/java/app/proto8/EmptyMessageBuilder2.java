@@ -1,5 +1,6 @@
 package app.proto8;
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -18,10 +19,10 @@ import java.io.IOException;
 public final class EmptyMessageBuilder2 extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
    /**
-    * The parent argument is not passed to the superclass, so this builder has no parent to notify
-    * of changes.
+    * The parent argument is passed to the superclass, so this builder notifies it of changes.
     */
    public EmptyMessageBuilder2(Object parent) {
+      super(BuilderAccess.parent(parent));
    }
 
    public GeneratedMessageV3.Builder clear() {

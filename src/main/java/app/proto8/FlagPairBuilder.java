@@ -1,5 +1,6 @@
 package app.proto8;
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -22,9 +23,10 @@ public final class FlagPairBuilder extends GeneratedMessageV3.Builder implements
    public boolean visible;
 
    /**
-    * The argument is ignored.
+    * The argument is the parent to notify of changes.
     */
    public FlagPairBuilder(Object unused) {
+      super(BuilderAccess.parent(unused));
    }
 
    @Override

@@ -1,5 +1,6 @@
 package engine.matcher;
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -13,11 +14,11 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * EmptyMessage declares no fields, so only unknown fields carry data here. The parent argument is
- * ignored.
+ * EmptyMessage declares no fields, so only unknown fields carry data here.
  */
 public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 	public EmptyMessageBuilder(Object parent) {
+		super(BuilderAccess.parent(parent));
 	}
 
 	public final GeneratedMessageV3.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
