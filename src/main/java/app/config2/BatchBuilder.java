@@ -185,8 +185,7 @@ public final class BatchBuilder extends GeneratedMessageV3.Builder implements Me
             } else if (tag == 80) {
                enabled = input.readBool();
             } else if ((tag & 7) == 2 && defaultAt(number) != null) {
-               Message current = messageAt(number);
-               Message.Builder builder = (current == null ? defaultAt(number) : current).toBuilder();
+               Message.Builder builder = defaultAt(number).toBuilder();
                input.readMessage(builder, extensionRegistry);
                mergeMessageAt(number, builder.buildPartial());
             } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
