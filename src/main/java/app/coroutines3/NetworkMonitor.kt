@@ -10,6 +10,7 @@ import com.ixrafen.model.network.NetworkModel
 import com.ixrafen.model.network.NetworkState
 import com.ixrafen.model.network.NetworkType
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.debounce
@@ -48,12 +49,14 @@ class NetworkMonitor(
             .registerNetworkCallback(lazyNetworkRequest.value, this)
     }
 
+    private val monitorScope = CoroutineScope(editorState.dispatcher)
+
     // Network changes are debounced before the connectivity check is re-evaluated.
     val state = stateFlow
         .debounce(500)
         .map { hasInternetCapability() }
         .stateIn(
-            CoroutineScope(editorState.dispatcher),
+            monitorScope,
             SharingStarted.Eagerly,
             true
         )
@@ -71,6 +74,7 @@ class NetworkMonitor(
 
     fun stopMonitoring() {
         lazyConnectivityManager.value.unregisterNetworkCallback(this)
+        monitorScope.cancel()
     }
 
     /**
