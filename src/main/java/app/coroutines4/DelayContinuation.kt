@@ -12,7 +12,7 @@ class DelayContinuation protected constructor() : ContinuationImpl(null) {
     @JvmField
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Sets the top bit of label on each resume, leaving the lower bits unchanged.
         label = label or Integer.MIN_VALUE

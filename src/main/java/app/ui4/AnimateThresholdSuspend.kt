@@ -24,10 +24,10 @@ class AnimateThresholdSuspend(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as kotlin.coroutines.Continuation<*>) as AnimateThresholdSuspend).invokeSuspend(Unit)
+        return (create(scope, completion as kotlin.coroutines.Continuation<*>) as AnimateThresholdSuspend).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         val currentState = this.state
         val unit = Unit

@@ -13,7 +13,7 @@ class PollingContinuation(
     var result: Any? = null
     var flags: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Stored first, because poll receives this continuation and may read it.
         this.result = result
         // Sets the top bit of the flags before resuming poll.
