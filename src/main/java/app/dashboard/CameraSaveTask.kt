@@ -26,8 +26,8 @@ class CameraSaveTask(
                 val camerasUiList = if (page == 0) {
                     onlineCameras.map { it.toUi() }
                 } else {
-                    // The new page's cameras come before the ones already loaded.
-                    onlineCameras.map { it.toUi() } + (viewModel._cameras.value as List<CameraUi>)
+                    // The new page's cameras come after the ones already loaded.
+                    (viewModel._cameras.value as List<CameraUi>) + onlineCameras.map { it.toUi() }
                 }
                 // Launched rather than awaited, so the state update below does not wait for the list
                 // to be applied.
