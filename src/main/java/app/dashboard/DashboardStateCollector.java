@@ -49,9 +49,9 @@ public final class DashboardStateCollector extends kotlin.coroutines.jvm.interna
         DashboardViewModel dashboardViewModel = this.this$0;
         CamsPairHolder appLanguageUseCase = (CamsPairHolder) dashboardViewModel.appLanguageUseCase.get();
         Flow data = appLanguageUseCase.camsInfo.preferences.getDataSource().getData();
-        // This collection runs in the application scope, so it keeps going after the view model's
-        // lifecycle scope is cancelled.
-        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowIndexSelector(data, 3), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(appLanguageUseCase.statusRepository.dispatcher));
+        // This collection runs in the view model's lifecycle scope on the repository dispatcher,
+        // so it stops when that scope is cancelled.
+        kotlinx.coroutines.flow.FlowKt.launchIn(new FlowIndexSelector(data, 3), kotlinx.coroutines.CoroutineScopeKt.plus(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), appLanguageUseCase.statusRepository.dispatcher));
         // Observing camera states is tied to the view model's lifecycle scope and stops with it.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveCameraStates(dashboardViewModel));
         return kotlin.Unit.INSTANCE;
