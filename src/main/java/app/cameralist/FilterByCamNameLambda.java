@@ -38,19 +38,18 @@ public final class FilterByCamNameLambda extends kotlin.coroutines.jvm.internal.
         kotlin.ResultKt.throwOnFailure(obj);
         // toggle the camera's url in the selection
         List selectedUrls;
-        // The new list is computed once, from a snapshot of uiStateFlow taken before the retry
-        // loop. Retries refresh the other fields but still write this list.
-        if (((CamListState) viewModel.uiStateFlow.getValue()).selectedCamsUrls.contains(cam.url)) {
-            selectedUrls = kotlin.collections.CollectionsKt.minus((Iterable) ((CamListState) viewModel.uiStateFlow.getValue()).selectedCamsUrls, cam.url);
-        } else {
-            selectedUrls = kotlin.collections.CollectionsKt.plus((Collection) ((CamListState) viewModel.uiStateFlow.getValue()).selectedCamsUrls, cam.url);
-        }
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         // Mask 8187 is 8191 minus 4, so only selectedCamsUrls is replaced.
         do {
             mutableStateFlow = viewModel.uiState;
             value = mutableStateFlow.getValue();
+            // The new list is rebuilt from the value each retry compares against.
+            if (((CamListState) value).selectedCamsUrls.contains(cam.url)) {
+                selectedUrls = kotlin.collections.CollectionsKt.minus((Iterable) ((CamListState) value).selectedCamsUrls, cam.url);
+            } else {
+                selectedUrls = kotlin.collections.CollectionsKt.plus((Collection) ((CamListState) value).selectedCamsUrls, cam.url);
+            }
         } while (!mutableStateFlow.compareAndSet(value,
                 CamListState.copy((CamListState) value, false, selectedUrls,
                         null, null, null,

@@ -51,13 +51,10 @@ public final class UpdateSelection extends SuspendLambda implements Function2<Ob
          return unit;
       }
       kotlinx.coroutines.flow.StateFlow state = viewModel.state;
-      // The new list is built once from the value read here. The retries below reuse it rather
-      // than rebuilding it.
-      List selected = ((DashboardState)state.getValue()).selectedCamsUrls;
+      // The new list is rebuilt from the latest value on each retry below.
+      List selected;
       String url = camera.url;
-      // Toggles the camera's URL in the selection.
-      List updated = selected.contains(url) ? kotlin.collections.CollectionsKt.minus((Iterable)((DashboardState)state.getValue()).selectedCamsUrls, url)
-            : kotlin.collections.CollectionsKt.plus((Collection)((DashboardState)state.getValue()).selectedCamsUrls, url);
+      List updated;
       kotlinx.coroutines.flow.MutableStateFlow stateFlow;
       Object current;
       // Retries with the latest stateFlow value until h returns true, so other fields changed
@@ -65,6 +62,10 @@ public final class UpdateSelection extends SuspendLambda implements Function2<Ob
       do {
          stateFlow = viewModel.stateFlow;
          current = stateFlow.getValue();
+         selected = ((DashboardState)current).selectedCamsUrls;
+         // Toggles the camera's URL in the selection.
+         updated = selected.contains(url) ? kotlin.collections.CollectionsKt.minus((Iterable)selected, url)
+               : kotlin.collections.CollectionsKt.plus((Collection)selected, url);
          // Mask 959 keeps every field except selectedCamsUrls.
       } while (!stateFlow.compareAndSet(current,
             DashboardState.copy$default((DashboardState)current, false, false, false, false, 0, false, updated, null, false, null, 959)));
