@@ -287,9 +287,9 @@ public final class AppEventsUtility implements Transformer {
         LocalDateTime dateTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(j), ZoneId.systemDefault());
         LocalTime midnight = LocalTime.MIDNIGHT;
         LocalDateTime dayStart = LocalDateTime.of(dateTime.toLocalDate(), midnight);
-        // This gives seconds since local midnight. The current offset is applied to the instant,
-        // while the zone rules at midnight are applied to the day start.
-        return dateTime.toEpochSecond(getTimeZoneOffset()) - ZonedDateTime.ofLocal(dayStart, ZoneId.systemDefault(), null).toEpochSecond();
+        // This gives seconds since local midnight. The zone rules at midnight are applied to the
+        // day start, which is subtracted from the instant itself.
+        return j - ZonedDateTime.ofLocal(dayStart, ZoneId.systemDefault(), null).toEpochSecond();
     }
 
     public static long getNextWeekdayMillis(final int dayOfWeek) {
@@ -300,9 +300,10 @@ public final class AppEventsUtility implements Transformer {
         int diff = (dayOfWeek - currentDayOfWeek + 7) % 7;
 
         // The Calendar fields are standard ones: 11, 12, 13 and 14 are the hour, minute, second
-        // and millisecond, and 5 is the day of month. Today is counted in the default zone, but
-        // midnight is set in UTC.
+        // and millisecond, and 5 is the day of month. Today is counted in the default zone, and
+        // its date is set at midnight in UTC, as toLocalSeconds expects.
         Calendar localCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        localCalendar.set(calendar.get(1), calendar.get(2), calendar.get(5));
         localCalendar.set(11, 0);
         localCalendar.set(12, 0);
         localCalendar.set(13, 0);
