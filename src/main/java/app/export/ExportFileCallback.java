@@ -3,7 +3,6 @@ package app.export;
 import com.arthenica.ffmpegkit.FFmpegSession;
 import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
 import java.io.File;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 
@@ -24,7 +23,9 @@ public final class ExportFileCallback implements FFmpegSessionCompleteCallback {
         CancellableContinuationImpl cont = this.continuation;
         // Only code 0 yields a File; any other code resumes the caller with null.
         if (code == 0) {
-            cont.resumeWith(new File(StringsKt.substringAfterLast(this.path, " ", this.path)));
+            // The output file is the last argument, without the quotes that keep a path with spaces whole.
+            String[] arguments = result.getArguments();
+            cont.resumeWith(new File(arguments[arguments.length - 1]));
         } else {
             cont.resumeWith(null);
         }

@@ -2,6 +2,7 @@ package app.export
 
 import android.webkit.MimeTypeMap
 import java.io.File
+import java.util.Locale
 import kotlin.coroutines.resume
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CancellableContinuation
@@ -29,6 +30,7 @@ class FrameThumbnailJob(
                                 // hours gives "100:00:00".
                                 append(
                                     String.format(
+                                        Locale.ROOT,
                                         "%02d:%02d:%02d",
                                         it.inWholeHours,
                                         it.inWholeMinutes % 60,
@@ -47,7 +49,7 @@ class FrameThumbnailJob(
                 // the first decoded frame.
                 append(" -vf \"select=eq(n\\,0)\"")
                 append(" -vframes 1 ")
-                append(outputPath)
+                append(quotedArgument(outputPath))
             }
         val file = ffmpeg.fetchFile(command) as File?
         continuation.resume(file)
