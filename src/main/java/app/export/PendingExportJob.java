@@ -52,6 +52,7 @@ public final class PendingExportJob extends SuspendLambda implements Function2<O
         CancellableContinuationImpl cont = this.continuation;
         if (activeJob != null) {
             cont.resumeWith(null);
+            return Unit.INSTANCE;
         }
         String pathValue = this.path;
         // Records the new request as the owner's active job; the callback resets it to null once a
