@@ -28,9 +28,11 @@ public abstract class FirestoreProvider {
     public final Firestore createFirestore() throws IOException {
         ServiceOptions.Builder newBuilder = FirestoreOptions.newBuilder().setProjectId("YOUR_PROJECT_ID").setDatabaseId(getDatabaseId());
         // Credentials come from the service account key stored as a raw resource.
-        InputStream openRawResource = this.context.getResources().openRawResource(R.raw.google_console_service_account_api_key);
-        Intrinsics.checkNotNull(openRawResource);
-        ServiceAccountCredentials fromStream = ServiceAccountCredentials.fromStream(openRawResource);
+        ServiceAccountCredentials fromStream;
+        try (InputStream openRawResource = this.context.getResources().openRawResource(R.raw.google_console_service_account_api_key)) {
+            Intrinsics.checkNotNull(openRawResource);
+            fromStream = ServiceAccountCredentials.fromStream(openRawResource);
+        }
         FirestoreOptions build = ((FirestoreOptions.Builder) newBuilder.setCredentials(fromStream)).build();
         Service service = build.getService();
         // The service built from FirestoreOptions is the Firestore client, hence the cast.
