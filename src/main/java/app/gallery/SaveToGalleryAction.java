@@ -114,6 +114,7 @@ public final class SaveToGalleryAction extends SuspendLambda implements Function
          // A null stream means the new entry cannot be written, so the save fails here.
          OutputStream output = contentResolver.openOutputStream(uri);
          if (output == null) {
+            contentResolver.delete(uri, null, null);
             throw new TimestampDiscontinuityException();
          }
 
@@ -135,7 +136,16 @@ public final class SaveToGalleryAction extends SuspendLambda implements Function
             outputError = e;
             throw e;
          } finally {
-            CloseableKt.closeFinally(output, outputError);
+            try {
+               CloseableKt.closeFinally(output, outputError);
+            } catch (Throwable e) {
+               outputError = e;
+               throw e;
+            } finally {
+               if (outputError != null) {
+                  contentResolver.delete(uri, null, null);
+               }
+            }
          }
 
          return Unit.INSTANCE;
