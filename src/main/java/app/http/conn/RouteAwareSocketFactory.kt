@@ -105,7 +105,11 @@ class RouteAwareSocketFactory(@JvmField val target: Any?, @JvmField var variant:
             sock.connect(remoteAddress, timeout)
             sock
         } catch (ex: SocketTimeoutException) {
+            if (socket == null) sock.close()
             throw ConnectTimeoutError("Connect to $remoteAddress timed out")
+        } catch (ex: IOException) {
+            if (socket == null) sock.close()
+            throw ex
         }
     }
 
