@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Movie
+import android.graphics.Picture
 import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.view.inputmethod.BaseInputConnection
@@ -382,10 +383,17 @@ class BranchedInvoker(
                 if (onStart != null || onEnd != null) {
                     drawable.e.add(n9.c_2(onStart, onEnd))
                 }
-                requestOptions.parameters.value("coil#animated_transformation") as AnimatedTransformation?
-                drawable.Z = null
-                drawable.k0 = PixelOpacity.UNCHANGED
-                drawable.m0 = false
+                val transformation = requestOptions.parameters.value("coil#animated_transformation") as AnimatedTransformation?
+                drawable.Z = transformation
+                if (transformation != null) {
+                    val picture = Picture()
+                    drawable.k0 = transformation.transform(picture.beginRecording(movie.width(), movie.height()))
+                    picture.endRecording()
+                    drawable.m0 = true
+                } else {
+                    drawable.k0 = PixelOpacity.UNCHANGED
+                    drawable.m0 = false
+                }
                 drawable.invalidateSelf()
                 DecodeResult(drawable, false)
             }
