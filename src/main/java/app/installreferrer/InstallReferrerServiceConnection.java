@@ -37,8 +37,9 @@ public final class InstallReferrerServiceConnection implements ServiceConnection
     public final void onServiceDisconnected(ComponentName componentName) {
         InstallReferrerCommons.logWarn("InstallReferrerClient", "Install Referrer service disconnected.");
         final ListFlowContinuation listFlowContinuation = this.client;
-        // On disconnect the service is cleared and state goes back to 0. The listener is not told.
+        // On disconnect the service is cleared and state goes back to 0. The listener is then told.
         listFlowContinuation.service = null;
         listFlowContinuation.state = 0;
+        this.listener.onInstallReferrerServiceDisconnected();
     }
 }
