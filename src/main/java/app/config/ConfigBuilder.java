@@ -114,7 +114,9 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final ConfigBuilder clone() {
-        return (ConfigBuilder) super.clone();
+        ConfigBuilder copy = new ConfigBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     @Override

@@ -60,7 +60,9 @@ public final class EmptyMessageBuilder2
   }
 
   public final EmptyMessageBuilder2 clone() {
-    return (EmptyMessageBuilder2) super.clone();
+    EmptyMessageBuilder2 copy = new EmptyMessageBuilder2(null);
+    copy.mergeFrom(buildPartial());
+    return copy;
   }
 
   public final GeneratedMessageV3.Builder setField(

@@ -128,7 +128,9 @@ public final class FilterNameBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final FilterNameBuilder clone() {
-        return (FilterNameBuilder) super.clone();
+        FilterNameBuilder copy = new FilterNameBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     @Override

@@ -176,7 +176,9 @@ public final class GalleryViewModel extends GeneratedMessageV3.Builder implement
 
   @Override
   public final GalleryViewModel clone() {
-    return (GalleryViewModel) super.clone();
+    GalleryViewModel copy = new GalleryViewModel();
+    copy.mergeFrom(buildPartial());
+    return copy;
   }
 
   @Override

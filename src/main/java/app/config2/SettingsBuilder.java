@@ -248,7 +248,9 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder
 
   @Override
   public final SettingsBuilder clone() {
-    return (SettingsBuilder) super.clone();
+    SettingsBuilder copy = new SettingsBuilder();
+    copy.mergeFrom(buildPartial());
+    return copy;
   }
 
   @Override

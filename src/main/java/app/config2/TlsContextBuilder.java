@@ -187,7 +187,9 @@ public final class TlsContextBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final TlsContextBuilder clone() {
-        return (TlsContextBuilder)super.clone();
+        TlsContextBuilder copy = new TlsContextBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {

@@ -163,7 +163,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final RecordBuilder clone() {
-        return (RecordBuilder) super.clone();
+        RecordBuilder copy = new RecordBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     /**

@@ -179,7 +179,9 @@ public final class ResultBuilder extends GeneratedMessageV3.Builder implements M
    }
 
    public final ResultBuilder clone() {
-      return (ResultBuilder)super.clone();
+      ResultBuilder copy = new ResultBuilder();
+      copy.mergeFrom(buildPartial());
+      return copy;
    }
 
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {

@@ -158,7 +158,9 @@ public final class EntryBuilder extends GeneratedMessageV3.Builder implements Me
 
   @Override
   public final EntryBuilder clone() {
-    return (EntryBuilder) super.clone();
+    EntryBuilder copy = new EntryBuilder();
+    copy.mergeFrom(buildPartial());
+    return copy;
   }
 
   public final SingleFieldBuilderV3 getValueFieldBuilder() {

@@ -93,7 +93,9 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
 
     @Override
     public final RuleBuilder clone() {
-        return (RuleBuilder) super.clone();
+        RuleBuilder copy = new RuleBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     @Override

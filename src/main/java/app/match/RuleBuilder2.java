@@ -340,7 +340,9 @@ public final class RuleBuilder2 extends GeneratedMessageV3.Builder
 
   @Override
   public final RuleBuilder2 clone() {
-    return (RuleBuilder2) super.clone();
+    RuleBuilder2 copy = new RuleBuilder2();
+    copy.mergeFrom(buildPartial());
+    return copy;
   }
 
   @Override

@@ -99,7 +99,9 @@ public final class ValueBuilder extends GeneratedMessageV3.Builder implements Me
     }
 
     public final ValueBuilder clone() {
-        return (ValueBuilder) super.clone();
+        ValueBuilder copy = new ValueBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {

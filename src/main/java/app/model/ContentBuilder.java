@@ -133,7 +133,9 @@ public final class ContentBuilder extends GeneratedMessageV3.Builder implements 
     }
     
     public final ContentBuilder clone() {
-        return (ContentBuilder)super.clone();
+        ContentBuilder copy = new ContentBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
     
     public final GeneratedMessageV3.Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {

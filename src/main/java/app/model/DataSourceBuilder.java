@@ -56,7 +56,9 @@ public final class DataSourceBuilder extends GeneratedMessageV3.Builder implemen
     }
 
     public final DataSourceBuilder clone() {
-        return (DataSourceBuilder) super.clone();
+        DataSourceBuilder copy = new DataSourceBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     /**

@@ -68,7 +68,9 @@ public final class MeasurementBuilder extends GeneratedMessageV3.Builder impleme
     }
 
     public final MeasurementBuilder clone() {
-        return (MeasurementBuilder) super.clone();
+        MeasurementBuilder copy = new MeasurementBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     public final Descriptors.Descriptor getDescriptorForType() {

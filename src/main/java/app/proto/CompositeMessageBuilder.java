@@ -106,7 +106,9 @@ public final class CompositeMessageBuilder extends GeneratedMessageV3.Builder im
 
 	@Override
 	public final CompositeMessageBuilder clone() {
-		return (CompositeMessageBuilder) super.clone();
+		CompositeMessageBuilder copy = new CompositeMessageBuilder();
+		copy.mergeFrom(buildPartial());
+		return copy;
 	}
 
 	@Override

@@ -62,7 +62,9 @@ public final class BalanceRuleBuilder extends GeneratedMessageV3.Builder impleme
 
     @Override
     public final BalanceRuleBuilder clone() {
-        return ((BalanceRuleBuilder) super.clone());
+        BalanceRuleBuilder copy = new BalanceRuleBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     @Override

@@ -135,7 +135,9 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     }
 
     public final RuleBuilder clone() {
-        return (RuleBuilder)super.clone();
+        RuleBuilder copy = new RuleBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {

@@ -84,7 +84,9 @@ public final class ConfigValueBuilderHolder extends GeneratedMessageV3.Builder i
 
     @Override
     public final ConfigValueBuilderHolder clone() {
-        return (ConfigValueBuilderHolder) super.clone();
+        ConfigValueBuilderHolder copy = new ConfigValueBuilderHolder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     @Override

@@ -148,7 +148,9 @@ public final class HeaderBuilder extends GeneratedMessageV3.Builder implements M
 
   public final HeaderBuilder clone()
   {
-    return (HeaderBuilder)super.clone();
+    HeaderBuilder copy = new HeaderBuilder();
+    copy.mergeFrom(buildPartial());
+    return copy;
   }
 
   public final GeneratedMessageV3.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)

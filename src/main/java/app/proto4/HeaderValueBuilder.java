@@ -149,7 +149,9 @@ public final class HeaderValueBuilder extends GeneratedMessageV3.Builder impleme
 
 	@Override
 	public HeaderValueBuilder clone() {
-		return (HeaderValueBuilder) super.clone();
+		HeaderValueBuilder copy = new HeaderValueBuilder();
+		copy.mergeFrom(buildPartial());
+		return copy;
 	}
 
 	public SingleFieldBuilderV3 getBoolValueFieldBuilder() {

@@ -75,7 +75,9 @@ public final class NamedEntryBuilder extends GeneratedMessageV3.Builder implemen
 
     @Override
     public final NamedEntryBuilder clone() {
-        return (NamedEntryBuilder) super.clone();
+        NamedEntryBuilder copy = new NamedEntryBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     @Override

@@ -39,7 +39,9 @@ public final class EmptyMessageBuilder extends
 
   @Override
   public final EmptyMessageBuilder clone() {
-    return (EmptyMessageBuilder) super.clone();
+    EmptyMessageBuilder copy = new EmptyMessageBuilder(null);
+    copy.mergeFrom(buildPartial());
+    return copy;
   }
 
   @Override

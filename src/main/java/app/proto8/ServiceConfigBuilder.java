@@ -165,7 +165,9 @@ public final class ServiceConfigBuilder
 
   @Override
   public final ServiceConfigBuilder clone() {
-    return (ServiceConfigBuilder) super.clone();
+    ServiceConfigBuilder copy = new ServiceConfigBuilder();
+    copy.mergeFrom(buildPartial());
+    return copy;
   }
 
   @Override

@@ -45,7 +45,9 @@ public final class StructMapBuilder extends GeneratedMessageV3.Builder implement
 
     @Override
     public final StructMapBuilder clone() {
-        return (StructMapBuilder) super.clone();
+        StructMapBuilder copy = new StructMapBuilder(null);
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     @Override

@@ -129,7 +129,9 @@ public final class EngineConfigBuilder extends
     @Override
     public EngineConfigBuilder
     clone() {
-        return (EngineConfigBuilder) super.clone();
+        EngineConfigBuilder copy = new EngineConfigBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     @Override

@@ -118,7 +118,9 @@ public final class EntryListBuilder extends
     @Override
     public EntryListBuilder
     clone() {
-        return (EntryListBuilder) super.clone();
+        EntryListBuilder copy = new EntryListBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     @Override

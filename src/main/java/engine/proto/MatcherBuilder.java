@@ -106,7 +106,9 @@ public final class MatcherBuilder
 
     @Override
     public MatcherBuilder clone() {
-        return (MatcherBuilder) super.clone();
+        MatcherBuilder copy = new MatcherBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     @Override

@@ -137,7 +137,9 @@ public final class RuleBuilder extends
     @Override
     public RuleBuilder
     clone() {
-        return (RuleBuilder) super.clone();
+        RuleBuilder copy = new RuleBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     @Override
