@@ -1,5 +1,6 @@
 package app.media.export
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import app.gallery.LoadImageJob
 import app.ui.result.SuccessResult
@@ -9,5 +10,6 @@ internal suspend fun ItemDetailViewModel.exportStart() {
 
     // Only a successful load reaches onItemLoaded; a failure emits nothing.
     runCatching { withContext(loadImageDeps.cache.dispatcher) { LoadImageJob(loadImageDeps, itemId, null).invokeSuspend(Unit) } }
+        .onFailure { if (it is CancellationException) throw it }
         .onSuccess { ApplyResultAction(this, null).invoke(SuccessResult(it), null) }
 }
