@@ -21,7 +21,8 @@ internal suspend fun ItemDetailViewModel.prepareExport() {
     val deleteDeps = deleteItemByIdUseCase.get()
     val imageItem = publicState.value.imageItem
 
-    // Deletion runs on the provider's io context; a failure emits no event.
+    // Deletion runs on the provider's io context; a failure restores the previous state.
     runCatching { withContext(deleteDeps.thumbnailProvider.dispatcher) { DeleteMediaAction(deleteDeps, imageItem, null).invokeSuspend(Unit) } }
         .onSuccess { emitIdleState() }
+        .onFailure { uiState.compareAndSet(updated, current) }
 }
