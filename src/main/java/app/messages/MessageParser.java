@@ -188,11 +188,11 @@ public final class MessageParser extends AbstractParser {
 				throw new InvalidProtocolBufferException(ioException_)
 						.setUnfinishedMessage(oneofMessageBuilder$super.buildPartial());
 			}
-		// Kind 20 builds a io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch. It is the only case that reads through readFrom.
+		// Kind 20 builds a io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch, reading through mergeFrom.
 		case 20:
-			ConfigBuilder configBuilder$super = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.getDefaultInstance().toBuilder();
+			io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.Builder configBuilder$super = io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.route.RateLimit.Action.HeaderValueMatch.getDefaultInstance().toBuilder();
 			try {
-				configBuilder$super.readFrom(input, extensionRegistry_);
+				configBuilder$super.mergeFrom(input, extensionRegistry_);
 				return configBuilder$super.buildPartial();
 			} catch (InvalidProtocolBufferException invalidProtocolBufferException_) {
 				throw invalidProtocolBufferException_.setUnfinishedMessage(configBuilder$super.buildPartial());
