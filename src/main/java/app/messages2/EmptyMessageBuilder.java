@@ -1,6 +1,7 @@
 package app.messages2;
 
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -33,8 +34,9 @@ public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder<EmptyM
     return result;
   }
 
-  // The argument is ignored; this builder is never attached to a parent.
+  // The parent, when given, is notified of changes.
   public EmptyMessageBuilder(Object parent) {
+    super(BuilderAccess.parent(parent));
   }
 
   public final void mergeFromStream(final CodedInputStream stream, final ExtensionRegistryLite extensionRegistry) {
