@@ -101,7 +101,10 @@ public final class AttributeValue extends GeneratedMessageV3 implements MessageO
         if (this.valueCase != other.valueCase) {
             return false;
         }
-        if (this.valueCase != 0 && !this.value.equals(other.value)) {
+        if (this.valueCase == 1 && !getStringValue().equals(other.getStringValue())) {
+            return false;
+        }
+        if (this.valueCase != 0 && this.valueCase != 1 && !this.value.equals(other.value)) {
             return false;
         }
         return getUnknownFields().equals(other.getUnknownFields());
@@ -115,7 +118,7 @@ public final class AttributeValue extends GeneratedMessageV3 implements MessageO
         int hash = 41;
         hash = (19 * hash) + ProtoDescriptors.attributeValueDescriptor.hashCode();
         if (this.valueCase != 0) {
-            hash = (53 * ((37 * hash) + this.valueCase)) + this.value.hashCode();
+            hash = (53 * ((37 * hash) + this.valueCase)) + (this.valueCase == 1 ? getStringValue() : this.value).hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         this.memoizedHashCode = hash;
