@@ -113,7 +113,7 @@ public final class ListenerConfig extends GeneratedMessageV3 implements MessageO
         if (this.listenerCase != other.listenerCase) {
             return false;
         }
-        if (this.listenerCase != 0 && !this.listenerName.equals(other.listenerName)) {
+        if (this.listenerCase != 0 && !getServerListenerName().equals(other.getServerListenerName())) {
             return false;
         }
         return getUnknownFields().equals(other.getUnknownFields());
@@ -128,7 +128,7 @@ public final class ListenerConfig extends GeneratedMessageV3 implements MessageO
         hash = (19 * hash) + PathProto.descriptor.hashCode();
         hash = (53 * ((37 * hash) + 2)) + getAddress().hashCode();
         if (this.listenerCase != 0) {
-            hash = (53 * ((37 * hash) + this.listenerCase)) + this.listenerName.hashCode();
+            hash = (53 * ((37 * hash) + this.listenerCase)) + getServerListenerName().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         this.memoizedHashCode = hash;

@@ -91,7 +91,7 @@ public final class SchemeOverwrite extends GeneratedMessageV3 implements Message
         if (this.valueCase != other.valueCase) {
             return false;
         }
-        if (this.valueCase != 0 && !this.valueObject.equals(other.valueObject)) {
+        if (this.valueCase != 0 && !getSchemeToOverwrite().equals(other.getSchemeToOverwrite())) {
             return false;
         }
         return getUnknownFields().equals(other.getUnknownFields());
@@ -105,7 +105,7 @@ public final class SchemeOverwrite extends GeneratedMessageV3 implements Message
         int hash = 41;
         hash = (19 * hash) + SettingsProto.schemeOverwriteDescriptor.hashCode();
         if (this.valueCase != 0) {
-            hash = (53 * ((37 * hash) + this.valueCase)) + this.valueObject.hashCode();
+            hash = (53 * ((37 * hash) + this.valueCase)) + getSchemeToOverwrite().hashCode();
         }
         hash = (29 * hash) + getUnknownFields().hashCode();
         this.memoizedHashCode = hash;
