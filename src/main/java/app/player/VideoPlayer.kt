@@ -86,8 +86,8 @@ class VideoPlayer(
 
     override fun reset() {
         listener?.connect()
-        // Seeks within the current item by the live offset of its window.
-        player?.let { it.seekTo(it.currentLiveOffset) }
+        // Seeks to the default position of the current item, the live edge for a live stream.
+        player?.seekToDefaultPosition()
     }
 
     /** Saves the frame on screen as [fileName] in the pictures directory and hands the file to the listener. */
@@ -152,9 +152,9 @@ class VideoPlayer(
     override fun onChangeResizeMode(mode: FullScreenMode) {
         playerView?.setResizeMode(
             when (mode) {
-                FullScreenMode.CUT -> 0
-                FullScreenMode.FILL -> 4
-                FullScreenMode.FIT -> 3
+                FullScreenMode.CUT -> 4
+                FullScreenMode.FILL -> 3
+                FullScreenMode.FIT -> 0
             }
         )
     }
@@ -167,6 +167,8 @@ class VideoPlayer(
 
     override fun release() {
         playerView = null
+        job?.cancel(null)
+        job = null
         // Clearing the reference turns later play, pause and seek calls into no-ops.
         player?.release()
         player = null
@@ -190,6 +192,7 @@ class VideoPlayer(
             }
         }
 
+        player?.release()
         val engine = ExoPlayer.Builder(context).build()
         player = engine
         engine.addListener(this)
