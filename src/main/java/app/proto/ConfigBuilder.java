@@ -122,9 +122,8 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
             fourthValue = (bitField & 8) != 0 && fourthValue != null ? (UInt32Value) fourthValue.toBuilder().mergeFrom(other.fourthValue).buildPartial() : other.fourthValue;
             bitField |= 8;
         }
-        if ((other.bitField & 8) != 0) {
+        if (other.enabled) {
             enabled = other.enabled;
-            bitField |= 8;
         }
         if ((other.bitField & 32) != 0) {
             fifthValue = (bitField & 32) != 0 && fifthValue != null ? (UInt32Value) fifthValue.toBuilder().mergeFrom(other.fifthValue).buildPartial() : other.fifthValue;
@@ -201,7 +200,6 @@ public final class ConfigBuilder extends GeneratedMessageV3.Builder implements M
                 }
                 case 48:
                     enabled = input.readBool();
-                    bitField |= 8;
                     break;
                 case 58: {
                     Message.Builder sub = Config.DEFAULT_INSTANCE.getFifthValue().newBuilderForType();
