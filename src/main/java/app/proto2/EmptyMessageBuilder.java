@@ -1,6 +1,7 @@
 package app.proto2;
 
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -16,8 +17,9 @@ import com.google.protobuf.UnknownFieldSet;
  * unknown fields.
  */
 public final class EmptyMessageBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-    // The parent is accepted but not kept.
+    // The parent is kept, so edits mark it dirty.
     public EmptyMessageBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     /**
