@@ -1,6 +1,7 @@
 package app.proto3;
 
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -16,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * ends up in the unknown-field set.
  */
 public final class EmptyEnvelopeBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
-  public EmptyEnvelopeBuilder(Object object) {}
+  public EmptyEnvelopeBuilder(Object object) { super(BuilderAccess.parent(object)); }
   
   /**
    * There are no fields to copy beyond what the superclass constructor takes from this builder.
