@@ -1,6 +1,7 @@
 package app.proto4;
 
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,9 +21,10 @@ import java.io.IOException;
 public final class EmptyFilterBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
 
     /**
-     * The argument is ignored, and the builder is created without a parent.
+     * The argument is the parent builder, or null for a builder without a parent.
      */
     public EmptyFilterBuilder(Object o) {
+        super(BuilderAccess.parent(o));
     }
 
     @Override
