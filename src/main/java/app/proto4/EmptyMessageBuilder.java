@@ -1,6 +1,7 @@
 package app.proto4;
 
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -88,10 +89,10 @@ public final class EmptyMessageBuilder
     }
 
     /**
-     * The argument is not passed to super, so this builder has no parent to notify through
-     * onChanged.
+     * The argument is passed to super as the parent to notify through onChanged.
      */
     public EmptyMessageBuilder(Object parent) {
+        super(BuilderAccess.parent(parent));
     }
 
     public final EmptyMessageBuilder clone() {
