@@ -1,6 +1,7 @@
 package app.proto4;
 
 
+import app.proto.base.BuilderAccess;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
@@ -20,6 +21,7 @@ public final class FlagMessageBuilder extends GeneratedMessageV3.Builder impleme
    public boolean enabled;
 
    public FlagMessageBuilder(Object ignored) {
+      super(BuilderAccess.parent(ignored));
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
