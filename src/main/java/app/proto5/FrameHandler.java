@@ -113,7 +113,7 @@ public final class FrameHandler implements StreamChannel,
 
   public static FrameHandler withError(String error) {
     // The error must be non-null, and it is stored in holder.
-    return new FrameHandler(null, null, Preconditions.checkNotNull(error, "error"), 8);
+    return new FrameHandler(null, null, (Object) Preconditions.checkNotNull(error, "error"), 8);
   }
 
   public static Method findPublicMethod(Class<?> clazz, String methodName, Class[] parameterTypes) {
