@@ -146,7 +146,9 @@ public final class HandshakerRespBuilder extends GeneratedMessageV3.Builder impl
 
    @Override
    public HandshakerRespBuilder clone() {
-      return (HandshakerRespBuilder)super.clone();
+      HandshakerRespBuilder copy = new HandshakerRespBuilder();
+      copy.mergeFrom(this.buildPartial());
+      return copy;
    }
 
    @Override

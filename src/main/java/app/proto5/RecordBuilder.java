@@ -186,7 +186,9 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
 
     @Override
     public final RecordBuilder clone() {
-        return (RecordBuilder)super.clone();
+        final RecordBuilder copy = new RecordBuilder();
+        copy.mergeFrom(this.buildPartial());
+        return copy;
     }
 
     @Override
