@@ -186,6 +186,7 @@ public final class LocalityWrapperBuilder extends GeneratedMessageV3.Builder imp
          } else {
             // Once a field builder exists, it does the merge.
             fieldBuilder.mergeFrom(wrapped);
+            this.bitField0 |= 1;
          }
 
          if(this.config != null) {
