@@ -69,6 +69,7 @@ public final class GrpcServiceConfigBuilder extends GeneratedMessageV3.Builder i
 			} else
 			{
 				timeoutBuilder.mergeFrom(otherTimeout);
+				bitField |= 4;
 			}
 			// This only marks a timeout held as a plain value. Once a field builder holds it,
 			// timeout is null here.
