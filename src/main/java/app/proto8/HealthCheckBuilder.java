@@ -713,6 +713,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               }
           } else {
               timeoutFieldBuilder.mergeFrom(value);
+              presenceBits |= 0x1;
+              onChanged();
           }
           // Records presence when the value ended up in the plain field. The merge-into-builder
           // branch above records it itself.
@@ -733,6 +735,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               }
           } else {
               intervalFieldBuilder.mergeFrom(value);
+              presenceBits |= 0x2;
+              onChanged();
           }
           if (interval != null) {
               presenceBits |= 0x2;
@@ -751,6 +755,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               }
           } else {
               initialJitterFieldBuilder.mergeFrom(value);
+              presenceBits |= 0x4;
+              onChanged();
           }
           if (initialJitter != null) {
               presenceBits |= 0x4;
@@ -769,6 +775,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               }
           } else {
               unhealthyIntervalFieldBuilder.mergeFrom(value);
+              presenceBits |= 0x8;
+              onChanged();
           }
           if (unhealthyInterval != null) {
               presenceBits |= 0x8;
@@ -796,6 +804,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               }
           } else {
               healthyThresholdFieldBuilder.mergeFrom(value);
+              presenceBits |= 0x20;
+              onChanged();
           }
           if (healthyThreshold != null) {
               presenceBits |= 0x20;
@@ -814,6 +824,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               }
           } else {
               unhealthyThresholdFieldBuilder.mergeFrom(value);
+              presenceBits |= 0x40;
+              onChanged();
           }
           if (unhealthyThreshold != null) {
               presenceBits |= 0x40;
@@ -832,6 +844,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               }
           } else {
               failureThresholdFieldBuilder.mergeFrom(value);
+              presenceBits |= 0x80;
+              onChanged();
           }
           if (failureThreshold != null) {
               presenceBits |= 0x80;
@@ -850,6 +864,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               }
           } else {
               eventLogEnabledFieldBuilder.mergeFrom(value);
+              presenceBits |= 0x100;
+              onChanged();
           }
           if (eventLogEnabled != null) {
               presenceBits |= 0x100;
@@ -869,6 +885,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               }
           } else {
               healthyIntervalFieldBuilder.mergeFrom(value);
+              presenceBits |= 0x2000;
+              onChanged();
           }
           if (healthyInterval != null) {
               presenceBits |= 0x2000;
@@ -887,6 +905,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               }
           } else {
               maxIntervalFieldBuilder.mergeFrom(value);
+              presenceBits |= 0x4000;
+              onChanged();
           }
           if (maxInterval != null) {
               presenceBits |= 0x4000;
@@ -905,6 +925,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               }
           } else {
               retryIntervalFieldBuilder.mergeFrom(value);
+              presenceBits |= 0x8000;
+              onChanged();
           }
           if (retryInterval != null) {
               presenceBits |= 0x8000;
@@ -923,6 +945,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               }
           } else {
               noTrafficIntervalFieldBuilder.mergeFrom(value);
+              presenceBits |= 0x10000;
+              onChanged();
           }
           if (noTrafficInterval != null) {
               presenceBits |= 0x10000;
@@ -947,6 +971,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               }
           } else {
               extraConfigFieldBuilder.mergeFrom(value);
+              presenceBits |= 0x40000;
+              onChanged();
           }
           if (extraConfig != null) {
               presenceBits |= 0x40000;
@@ -971,6 +997,8 @@ public final class HealthCheckBuilder extends GeneratedMessageV3.Builder impleme
               }
           } else {
               policyFieldBuilder.mergeFrom(value);
+              presenceBits |= 0x100000;
+              onChanged();
           }
           if (policy != null) {
               presenceBits |= 0x100000;
