@@ -95,22 +95,22 @@ public final class ResourceMessageBuilder extends GeneratedMessageV3.Builder imp
         if (other == ResourceMessage.defaultInstance) {
             return;
         }
-        if ((other.bitField & 1) != 0) {
+        if ((other.bitField & 1) != 0 && other.enabled != null) {
             enabled = (bitField & 1) != 0 && enabled != null ? (BoolValue) enabled.toBuilder().mergeFrom(other.enabled).buildPartial() : other.enabled;
             bitField |= 1;
         }
-        if ((other.bitField & 1) != 0) {
+        if (other.active) {
             active = other.active;
             bitField |= 1;
         }
         if (!isEmpty(other.label)) {
             label = other.label;
         }
-        if ((other.bitField & 2) != 0) {
+        if ((other.bitField & 2) != 0 && other.detail != null) {
             detail = (bitField & 2) != 0 && detail != null ? (io.grpc.xds.shaded.io.envoyproxy.envoy.api.v2.core.Http1ProtocolOptions.HeaderKeyFormat) detail.toBuilder().mergeFrom(other.detail).buildPartial() : other.detail;
             bitField |= 2;
         }
-        if ((other.bitField & 2) != 0) {
+        if (other.verified) {
             verified = other.verified;
             bitField |= 2;
         }
