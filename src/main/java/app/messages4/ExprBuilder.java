@@ -60,7 +60,7 @@ public final class ExprBuilder
 	public final GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable()
 	{
-		return new GeneratedMessageV3.FieldAccessorTable(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDescriptor(), new String[] {"Id", "ConstExpr", "IdentExpr", "Expr.Select", "Expr.Call", "ListExpr", "StructExpr", "Expr.Comprehension", "ExprKind"})
+		return new GeneratedMessageV3.FieldAccessorTable(io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.getDescriptor(), new String[] {"Id", "ConstExpr", "IdentExpr", "SelectExpr", "CallExpr", "ListExpr", "StructExpr", "ComprehensionExpr", "ExprKind"})
 			.ensureFieldAccessorsInitialized(
 				io.grpc.xds.shaded.com.google.api.expr.v1alpha1.Expr.class, (Class) ExprBuilder.class);
 	}
@@ -223,7 +223,9 @@ public final class ExprBuilder
 	@Override
 	public final ExprBuilder clone()
 	{
-		return (ExprBuilder)super.clone();
+		ExprBuilder copy = new ExprBuilder();
+		copy.mergeFrom(buildPartial());
+		return copy;
 	}
 
 	@Override

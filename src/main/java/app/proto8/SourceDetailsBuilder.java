@@ -76,7 +76,9 @@ public final class SourceDetailsBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final SourceDetailsBuilder clone() {
-        return (SourceDetailsBuilder) super.clone();
+        SourceDetailsBuilder copy = new SourceDetailsBuilder();
+        copy.mergeFrom(buildPartial());
+        return copy;
     }
 
     public final GeneratedMessageV3.Builder clearField(Descriptors.FieldDescriptor descriptor) {
@@ -131,7 +133,7 @@ public final class SourceDetailsBuilder extends GeneratedMessageV3.Builder imple
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(HeaderKeyFormat.getDescriptor(), new String[] {"HeaderKeyFormat.ProperCaseWords", "HeaderFormat"});
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(HeaderKeyFormat.getDescriptor(), new String[] {"ProperCaseWords", "HeaderFormat"});
         return fieldAccessorTable.ensureFieldAccessorsInitialized(HeaderKeyFormat.class, (Class) SourceDetailsBuilder.class);
     }
 
