@@ -10,6 +10,7 @@ import java.nio.file.WatchService
 import java.util.Timer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
 
 class WatchFolderCoroutine(
     private val watchService: WatchService,
@@ -24,8 +25,9 @@ class WatchFolderCoroutine(
      * stops being valid.
      */
     suspend fun run() {
+        try {
         while (true) {
-            val key = watchService.take()
+            val key = runInterruptible { watchService.take() }
             for (event in key.pollEvents()) {
                 when (event.kind()) {
                     StandardWatchEventKinds.ENTRY_CREATE, StandardWatchEventKinds.ENTRY_MODIFY -> {
@@ -58,6 +60,8 @@ class WatchFolderCoroutine(
                 break
             }
         }
-        watchService.close()
+        } finally {
+            watchService.close()
+        }
     }
 }
