@@ -15,6 +15,7 @@ import com.ixrafen.recordings_list.data.receiver.StopScheduledVideoRecordingRece
 import kotlinx.coroutines.flow.first
 import recording.notify.TimestampDiscontinuityException
 import java.time.Instant
+import java.util.concurrent.TimeUnit
 
 /**
  * Replaces an existing schedule by deleting its row and inserting a new one, so the result has a
@@ -41,13 +42,6 @@ class RescheduleRecordingAction(
             throw UnrecoverableFailureException()
         }
 
-        val timer = deps.timer
-        // Both the start and stop alarms of the old id are cancelled so neither fires for the
-        // deleted row.
-        val intentStart = StartScheduledVideoRecordingReceiver.pendingIntent(timer.context, scheduleId)
-        timer.alarmManager.cancel(intentStart)
-        timer.alarmManager.cancel(StopScheduledVideoRecordingReceiver.createIntent(timer.context, scheduleId))
-
         val daysOfWeekSelected = request.daysOfWeek.filter { it.isSelected }
         val repository = deps.repository
         val startTimeUtc = request.startTimeUtc
@@ -66,7 +60,8 @@ class RescheduleRecordingAction(
             val endTimes = daysOfWeekSelected.map { day ->
                 val nextStartDay = AppEventsUtility.getNextWeekdayMillis(day.calendarDay)
                 val endTime = AppEventsUtility.toLocalSeconds(nextStartDay) + AppEventsUtility.getTimeOfDayOffset(endTimeUtc)
-                ScheduledDateTime(endTime, DayOfWeek.of(day.calendarDay))
+                val endsNextDay = AppEventsUtility.getTimeOfDayOffset(endTimeUtc) < AppEventsUtility.getTimeOfDayOffset(startTimeUtc)
+                ScheduledDateTime(if (endsNextDay) endTime + TimeUnit.DAYS.toSeconds(1) else endTime, DayOfWeek.of(day.calendarDay))
             }
 
             // Deletion runs only after the new times are computed.
@@ -75,7 +70,7 @@ class RescheduleRecordingAction(
             repository.insertScheduledRecordings(AddScheduledVideoParams(cameraId, startTimes, endTimes, true))
         } else {
             // Same rules as a new one-off schedule. A failure here throws before the delete, so
-            // the old row stays, but its alarms are already cancelled.
+            // the old row and its alarms stay.
             if (startTimeUtc < Instant.now().epochSecond) throw UnknownFailureException()
             if (endTimeUtc < Instant.now().epochSecond) throw UnknownFailureException()
             if (endTimeUtc < startTimeUtc) throw UnknownFailureException()
@@ -90,6 +85,13 @@ class RescheduleRecordingAction(
                 )
             )
         }
+
+        val timer = deps.timer
+        // Both the start and stop alarms of the old id are cancelled so neither fires for the
+        // deleted row.
+        val intentStart = StartScheduledVideoRecordingReceiver.pendingIntent(timer.context, scheduleId)
+        timer.alarmManager.cancel(intentStart)
+        timer.alarmManager.cancel(StopScheduledVideoRecordingReceiver.createIntent(timer.context, scheduleId))
 
         // A missing inserted row is an error here, not skipped.
         val longDistinctEntity = repository.getVideoRecording(insertedId).first() as ScheduledVideo? ?: throw TimestampDiscontinuityException()
