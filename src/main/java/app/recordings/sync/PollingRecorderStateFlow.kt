@@ -5,6 +5,7 @@ import app.ui.result.ErrorResult
 import app.ui.result.SuccessResult
 import extensions.onError
 import recordings.schedule.ScheduledRecorder
+import kotlin.coroutines.cancellation.CancellationException
 
 class PollingRecorderStateFlow(
     private val owner: ScheduledRecordingsViewModel,
@@ -14,6 +15,8 @@ class PollingRecorderStateFlow(
         val scheduleStatusSource = owner.removeScheduledUseCase.get() as ScheduledRecorder
         val result = try {
             SuccessResult(scheduleStatusSource.removeSchedule(request.id))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(e)
         }
