@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
@@ -44,9 +45,10 @@ fun PagerScope.RecordingsPagerContent(
         // While scrolling, targetPage is the page the pager is heading to, so the tab follows
         // before the scroll settles.
         val targetPage = pagerState.targetPage
-        // Each composition during a scroll launches another call, so onTabSelected can get the
-        // same page several times.
-        viewModel.viewModelScope.launch { viewModel.onTabSelected(targetPage) }
+        // The call is launched once per target page, not on every composition.
+        LaunchedEffect(targetPage) {
+            viewModel.viewModelScope.launch { viewModel.onTabSelected(targetPage) }
+        }
     }
     // getOrNull leaves the page empty when its index is past the end of the tabs list.
     val tab = screenState.value.tabs.getOrNull(page)
