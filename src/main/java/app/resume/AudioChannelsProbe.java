@@ -52,9 +52,9 @@ public final class AudioChannelsProbe extends SuspendLambda implements Function2
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
 
-        // For path a.mp4 this gives "-i a.mp4 -show_entries stream=channels -select_streams a:0
+        // For path a.mp4 this gives "-i \"a.mp4\" -show_entries stream=channels -select_streams a:0
         // -of compact=p=0:nk=1 -v 0".
-        String command = HashCombiner.appendWithSuffix(new StringBuilder("-i "), path, " -show_entries stream=channels -select_streams a:0 -of compact=p=0:nk=1 -v 0");
+        String command = HashCombiner.appendWithSuffix(new StringBuilder("-i \""), path, "\" -show_entries stream=channels -select_streams a:0 -of compact=p=0:nk=1 -v 0");
 
         // Index 0 marks the result as the channel count.
         FFprobeKit.executeAsync(command, new ProbeResultCallback(channel, 0));
