@@ -52,9 +52,9 @@ public final class FrameRateProbe extends SuspendLambda implements Function2<Obj
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
 
-        // For path a.mp4 this gives "-i a.mp4 -show_entries stream=r_frame_rate -v quiet -of
-        // csv=p=0".
-        String command = HashCombiner.appendWithSuffix(new StringBuilder("-i "), path, " -show_entries stream=r_frame_rate -v quiet -of csv=p=0");
+        // For path a.mp4 this gives -i "a.mp4" -show_entries stream=r_frame_rate -v quiet -of
+        // csv=p=0.
+        String command = HashCombiner.appendWithSuffix(new StringBuilder("-i \""), path, "\" -show_entries stream=r_frame_rate -v quiet -of csv=p=0");
 
         // Index 1 marks the result as the frame rate.
         FFprobeKit.executeAsync(command, new ProbeResultCallback(channel, 1));

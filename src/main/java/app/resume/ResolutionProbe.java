@@ -51,9 +51,9 @@ public final class ResolutionProbe extends SuspendLambda implements Function2<Ob
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
 
-        // For path a.mp4 this gives "-i a.mp4 -show_entries stream=width,height -v quiet -of
-        // csv=p=0".
-        String command = HashCombiner.appendWithSuffix(new StringBuilder("-i "), path, " -show_entries stream=width,height -v quiet -of csv=p=0");
+        // For path a.mp4 this gives -i "a.mp4" -show_entries stream=width,height -v quiet -of
+        // csv=p=0.
+        String command = HashCombiner.appendWithSuffix(new StringBuilder("-i \""), path, "\" -show_entries stream=width,height -v quiet -of csv=p=0");
 
         // Index 2 marks the result as the resolution.
         FFprobeKit.executeAsync(command, new ProbeResultCallback(channel, 2));
