@@ -1,8 +1,8 @@
 package app.resume
 
-import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.delay
 
 // Completes the continuation with 0 and cancels it if it is still pending after the timeout.
@@ -10,12 +10,14 @@ class IntDelayResumer(private val continuation: CancellableContinuation<Int>) : 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
 
+    @OptIn(InternalCoroutinesApi::class)
     suspend fun run() {
         delay(10000L) // 10 sec
         // The check keeps a result that arrived during the wait; only a still-pending continuation
         // gets 0.
-        if (!continuation.isCompleted) {
-            continuation.resume(0)
+        val token = continuation.tryResume(0)
+        if (token != null) {
+            continuation.completeResume(token)
             continuation.cancel()
         }
     }

@@ -1,8 +1,8 @@
 package app.resume
 
-import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.delay
 
 // Completes the continuation with 0 and cancels it if it is still pending after the timeout.
@@ -10,11 +10,13 @@ class IntDelayResumerAlt(private val continuation: CancellableContinuation<Int>)
     override suspend fun invoke(scope: CoroutineScope) = run()
 
 
+    @OptIn(InternalCoroutinesApi::class)
     suspend fun run() {
         // Waits 10000 ms, that is 10 seconds, before falling back to 0 for a pending continuation.
         delay(10000L)
-        if (!continuation.isCompleted) {
-            continuation.resume(0)
+        val token = continuation.tryResume(0)
+        if (token != null) {
+            continuation.completeResume(token)
             continuation.cancel()
         }
     }

@@ -40,8 +40,9 @@ public final class ProbeResultCallback implements FFprobeSessionCompleteCallback
                 // not a line of values: try the next one
             }
         }
-        if (channel.isActive()) {
-            channel.resumeWith(value);
+        Object token = channel.tryResume(value, null);
+        if (token != null) {
+            channel.completeResume(token);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.resume
 
 import android.util.Size
-import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.delay
 
 // Completes the continuation with an empty size and cancels it if it is still pending after the timeout.
@@ -11,11 +11,13 @@ class SizeDelayResumer(private val continuation: CancellableContinuation<Size>) 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
 
+    @OptIn(InternalCoroutinesApi::class)
     suspend fun run() {
         delay(10000L)
         // An earlier result is kept; only a still-pending continuation gets the 0 by 0 size.
-        if (!continuation.isCompleted) {
-            continuation.resume(Size(0, 0))
+        val token = continuation.tryResume(Size(0, 0))
+        if (token != null) {
+            continuation.completeResume(token)
             continuation.cancel()
         }
     }
