@@ -43,7 +43,7 @@ internal class SaveDrawableAndShare(
             val canvas = Canvas(bitmap)
             // The bounds are restored after drawing so that other users of this drawable keep
             // their layout.
-            val oldBounds = drawable.bounds
+            val oldBounds = drawable.copyBounds()
             drawable.setBounds(0, 0, width, height)
             drawable.draw(canvas)
             drawable.bounds = oldBounds
