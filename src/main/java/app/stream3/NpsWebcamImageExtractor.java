@@ -54,11 +54,11 @@ public final class NpsWebcamImageExtractor extends Parser2 {
         }
         String imageUrl;
         if (imageNode != null) {
-            imageUrl = imageNode.attr("src");
+            imageUrl = imageNode.absUrl("src");
         } else {
             imageUrl = null;
         }
-        if (imageUrl != null) {
+        if (imageUrl != null && !imageUrl.isEmpty()) {
             return new ParseResult(str, imageUrl, StreamType2.Image);
         }
         // Null when the image or its src is missing.
