@@ -82,7 +82,7 @@ class WearSyncCameraManager(
             PaginationResponse(
                 key = type,
                 page = 0,
-                hasNext = true,
+                hasNext = false,
                 response = data
             )
         )
