@@ -12,6 +12,7 @@ import com.ixrafen.data_compose.model.CameraDto
 import com.ixrafen.data_compose.model.DashboardCameraDto
 import com.ixrafen.data_compose.model.CameraDtoKt
 import com.ixrafen.model.camera.Camera
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -33,7 +34,7 @@ class FirestoreCameraDataSource(
     }
 
     override suspend fun getCameraPage(request: PageRequest): List<Camera> {
-        // Any failure while building or running the query yields an empty list.
+        // Any failure while building or running the query yields an empty list; cancellation is rethrown.
         val collectionRef = try {
             val collectionRef = firestore.collection("CameraTable")
             val base = collectionRef.orderBy("Name")
@@ -43,6 +44,7 @@ class FirestoreCameraDataSource(
             withContext(dispatchers.dispatcher, QueryGetAction(query, null) as suspend CoroutineScope.() -> QuerySnapshot)
         } catch (e: Throwable) {
             Log.e("LOG_TAG", e.toString())
+            if (e is CancellationException) throw e
             return emptyList()
         }
 
