@@ -45,10 +45,12 @@ class FirestoreCameraRepository(
 
         val snap = withContext(dispatchers.dispatcher, FetchDocumentAction(this, uid, null) as suspend CoroutineScope.() -> QuerySnapshot)
 
-        for (doc in snap.documents) {
-            // Deletes run one at a time, each blocking on get() until done; an exception stops the
-            // loop and leaves later documents in place.
-            doc.reference.delete().get()
+        withContext(dispatchers.dispatcher) {
+            for (doc in snap.documents) {
+                // Deletes run one at a time, each blocking on get() until done; an exception stops the
+                // loop and leaves later documents in place.
+                doc.reference.delete().get()
+            }
         }
     }
 
