@@ -36,8 +36,8 @@ public final class SnapshotListener implements ValueEventListener {
         switch (mode) {
             case 0:
             Intrinsics.checkNotNullParameter(databaseError, "databaseError");
-            // In mode 0 the error itself is dropped; the channel is closed normally.
-            this.callback.close(null);
+            // In mode 0 the channel is also closed with the error.
+            this.callback.close(databaseError.toException());
             break;
             default:
             // Other modes close the channel with the error.
