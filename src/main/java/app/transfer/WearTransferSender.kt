@@ -176,7 +176,7 @@ class WearTransferSender(
     override fun addDataToQueue(dataList: List<ITransferModel>) {
         // Locks on the list itself, which is the same lock the synchronized list uses, so the
         // clear and re-add look like one step to other callers.
-        synchronized(transferDataList) {
+        val startDrain = synchronized(transferDataList) {
             val oldData = dataList.filter {
                 it !in sentDataList
             }
@@ -185,15 +185,16 @@ class WearTransferSender(
             val mergedData = (oldData + transferDataList).toSet().toList()
             transferDataList.clear()
             transferDataList.addAll(mergedData)
-
+            (!started).also { started = true }
         }
-        if (!started) {
+        if (startDrain) {
             CoroutineScope(dispatchers.scope).launch {
-                started = true
                 // Drains the queue one model at a time. Send errors are swallowed here, and every
                 // model ends up removed from the queue and marked as sent whether or not it was
                 // delivered.
-                while (transferDataList.isNotEmpty()) {
+                while (synchronized(transferDataList) {
+                        transferDataList.isNotEmpty().also { if (!it) started = false }
+                    }) {
                     val model = transferDataList.first()
                     runCatching {
                         when (model) {
@@ -206,7 +207,6 @@ class WearTransferSender(
                         sentDataList.add(model)
                     }
                 }
-                started = false
                 // Clears the sent list once the queue is empty, so models sent earlier can be
                 // queued again by a later call.
                 restartTransfer()
