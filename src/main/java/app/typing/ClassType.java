@@ -61,6 +61,7 @@ public final class ClassType extends TypeBase {
                 // The nine branches above cover every class for which isPrimitive() is true.
                 throw new IllegalStateException("Unrecognized primitive type: " + cls.getName());
             }
+            return sb;
         } else {
             sb.append('L');
             // Class.getName() gives us mostly what we need, except that
