@@ -131,11 +131,15 @@ class ViewLambda(@JvmField val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any
                 val navigators = MapHelpers.toMap(controller.navigatorProvider.navigators)
                 val navigatorNames: ArrayList<String> = ArrayList()
                 val navigatorState = Bundle()
-                // The loop only casts each navigator value to GroupMessage, and the cast throws
+                // The loop casts each navigator value to GroupMessage, and the cast throws
                 // for any other type.
                 for (entry in navigators.entries) {
                     val name = entry.key as String
-                    entry.value as GroupMessage
+                    val savedState = (entry.value as GroupMessage).onSaveState()
+                    if (savedState != null) {
+                        navigatorNames.add(name)
+                        navigatorState.putBundle(name, savedState)
+                    }
                 }
                 // Navigator state is nested under its key only when at least one name was
                 // collected.
