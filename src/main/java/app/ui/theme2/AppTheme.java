@@ -115,7 +115,7 @@ public abstract class AppTheme {
                 // true.
                 if (sdk >= 31) {
                     ColorResourceHelper colorResolver = ColorResourceHelper.INSTANCE;
-                    if (isDark) {
+                    if (colorScheme == darkColorScheme) {
                         // Per-role system color resources are read from API 34 up. API 31 to 33
                         // take the palette from dynamicTonalPalette instead.
                         if (sdk >= 34) {
