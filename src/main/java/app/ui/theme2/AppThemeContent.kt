@@ -42,7 +42,7 @@ fun AppTheme(
     }
     val colorScheme = when {
         dynamicColor && Build.VERSION.SDK_INT >= 31 ->
-            if (isDark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+            if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
         dark -> darkAppColorScheme
         else -> lightAppColorScheme
     }
