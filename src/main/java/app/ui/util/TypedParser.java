@@ -32,6 +32,7 @@ import options.RepeatedOptionsBuilder;
 
 import engine.matcher.EmptyMessage;
 import engine.matcher.EmptyMessageBuilder;
+import engine.matcher.EngineConfig;
 import engine.matcher.EngineConfigBuilder;
 import engine.matcher.MatchCondition;
 import engine.matcher.MatchConditionBuilder;
@@ -373,7 +374,7 @@ public final class TypedParser extends AbstractParser<Object> {
                 }
                 return builder21.buildPartial();
             case 22:
-                EngineConfigBuilder builder22 = io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.RegexMatcher.getDefaultInstance().toBuilder();
+                EngineConfigBuilder builder22 = EngineConfig.DEFAULT_INSTANCE.toBuilder();
                 try {
                     builder22.mergeFromStream(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
