@@ -67,7 +67,7 @@ class DefaultProvider(val kind: Int) : () -> Any? {
             18 -> if (Looper.getMainLooper() != null) androidx.compose.runtime.DefaultChoreographerFrameClock else androidx.compose.runtime.SdkStubsFallbackFrameClock
             19 -> androidx.compose.runtime.composeRuntimeError("Unexpected call to default provider")
             20 -> androidx.compose.runtime.saveable.SaveableStateHolderImpl(LinkedHashMap())
-            23 -> booleanValue()
+            23 -> true
             24 -> Unit
             25 -> androidx.compose.ui.graphics.AndroidPathMeasure(PathMeasure())
             26 -> Unit
