@@ -11,7 +11,10 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationStrategy
@@ -188,12 +191,26 @@ abstract class AbstractEncoder : Encoder {
             started: SharingStarted,
             initialValue: T
         ): Job {
-            // Only Eagerly starts dispatched. Every other strategy starts undispatched and waits
-            // below for a first subscriber.
+            // Only Eagerly starts dispatched. Every other strategy starts undispatched; Lazily waits
+            // below for a first subscriber, and other strategies follow their commands.
             val start = if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
             val block: suspend CoroutineScope.() -> Unit = {
                 if (started == SharingStarted.Eagerly) {
                     upstream.collect(shared)
+                } else if (started != SharingStarted.Lazily) {
+                    started
+                        .command(shared.subscriptionCount)
+                        .distinctUntilChanged()
+                        .collectLatest {
+                            when (it) {
+                                SharingCommand.START -> upstream.collect(shared)
+                                SharingCommand.STOP -> {
+                                }
+                                SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
+                                    shared.tryEmit(initialValue)
+                                }
+                            }
+                        }
                 } else {
                     // Suspends until at least one subscriber exists, so upstream is not collected
                     // before anyone listens.
