@@ -151,7 +151,7 @@ public final class StateEmitter implements FlowCollector {
                         mutableStateFlow = playerViewModel.uiState;
                         value = mutableStateFlow.getValue();
                         state = cameraForState.state;
-                    } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, cameraForState, false, false, false, false, false, false, false, null, null, null, state == UiCameraState.Updating, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, networkAvailable, false, 2147479294, 1)));
+                    } while (!mutableStateFlow.compareAndSet(value, DetailsDashboardState.copy((DetailsDashboardState) value, cameraForState, false, false, false, false, false, false, false, null, null, null, mapped.state == UiCameraState.Updating, false, null, null, null, null, null, false, false, false, false, false, null, false, false, false, false, networkAvailable, false, 2147479294, 1)));
                     // The state from the successful pass decides what follows. ActionRequired
                     // requests a reconnect; any other state refreshes readiness and re-attaches
                     // the callbacks.
