@@ -12,6 +12,7 @@ import app.jobs.ProviderBundle
 import app.jobs.StoreCamera
 import app.ui.result.ErrorResult
 import app.ui.result.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -36,6 +37,8 @@ internal suspend fun CameraSaveFlow(viewModel: CameraViewModel) {
     val result = try {
         val bundle = viewModel.updateCameraUseCase.get() as ProviderBundle
         SuccessResult(withContext(bundle.logger.dispatcher) { StoreCamera(bundle, updated)() })
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult(e)
     }

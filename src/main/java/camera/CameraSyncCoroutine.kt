@@ -6,6 +6,7 @@ import app.jobs.RepositoryBundle
 import app.jobs.SaveCamera
 import app.ui.result.ErrorResult
 import app.ui.result.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun CameraViewModel.syncCamera() {
@@ -16,6 +17,8 @@ suspend fun CameraViewModel.syncCamera() {
     // result emits nothing.
     val result = try {
         SuccessResult(withContext(repository.logger.dispatcher) { SaveCamera(repository, snapshot)() })
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult(e)
     }

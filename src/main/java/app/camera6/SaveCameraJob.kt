@@ -9,6 +9,7 @@ import app.ui.result.SuccessResult
 import extensions.onError
 import extensions.onSuccess
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -46,6 +47,8 @@ class SaveCameraJob(
         // A failed registration throws; its exception is the error's cause.
         val result = try {
             SuccessResult(withContext(Dispatchers.IO) { RegisterCamera(bundle, param).invoke() })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(e)
         }
