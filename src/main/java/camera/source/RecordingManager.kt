@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 
 class RecordingManager(
     private val context: Context,
@@ -23,15 +24,15 @@ class RecordingManager(
 ) : RecorderManager {
 
     private val scope = CoroutineScope(dispatcher.events)
-    override val recorders = mutableMapOf<CameraSource2, RecordController>()
+    override val recorders: MutableMap<CameraSource2, RecordController> = ConcurrentHashMap()
     private val mutex = Mutex()
 
     override suspend fun prepareRecorder(
         outputUrl: String,
         recordType: CameraSource2
     ) {
-        // The record type is the lock owner
-        mutex.withLock(recordType) {
+        // The lock is taken without an owner
+        mutex.withLock {
             // The check and insert share the lock, so each record type keeps one recorder and its
             // callbacks across repeated starts.
             if (recorders[recordType] == null) {
