@@ -94,8 +94,11 @@ suspend fun AwaitPointerEventScope.awaitGestureEvents(
     val tracker = TouchSlopTracker(viewConfiguration.touchSlop)
     do {
         val event = awaitPointerEvent(PointerEventPass.Main)
-        // Returns as soon as any change is already consumed; onCancel is not called on this path.
-        if (event.changes.fastAny { it.isConsumed }) return
+        // Returns as soon as any change is already consumed, marking the gesture canceled.
+        if (event.changes.fastAny { it.isConsumed }) {
+            onCancel()
+            return
+        }
         // Several pointers pass the slop at once; a single pointer must pan farther than the touch slop
         val pastTouchSlop = if (tracker.pastTouchSlop) {
             true
