@@ -69,7 +69,7 @@ final class ZoomableElement extends ModifierNodeElement<ZoomableNode> {
         Intrinsics.checkNotNullParameter(onDoubleTap, "onDoubleTap");
         ZoomableNode zoomableNode = (ZoomableNode) node;
         if (!Intrinsics.areEqual(zoomableNode.zoomState, zoomState)) {
-            zoomState.release(zoomableNode.registration);
+            zoomableNode.zoomState.release(zoomableNode.registration);
             zoomableNode.zoomState = zoomState;
         }
         zoomableNode.zoomEnabled = zoomEnabled;
