@@ -52,7 +52,7 @@ class CacheVideoRepositoryImpl(context: Context) : CacheVideoRepository {
                 it.close()
             }
             file.path
-        }.getOrNull()
+        }.onFailure { file.delete() }.getOrNull()
     }
 
     companion object {
