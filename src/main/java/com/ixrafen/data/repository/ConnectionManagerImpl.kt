@@ -60,10 +60,13 @@ internal class ConnectionManagerImpl(context: Context) : ConnectivityManager.Net
         )
     )
 
+    private val internetNetworks = mutableSetOf<Network>()
+
     override fun getInternet(): StateFlow<NetworkModel> = _internet
     override fun getBluetooth(): StateFlow<NetworkModel> = _bluetooth
 
     private fun clear() {
+        internetNetworks.clear()
         _internet.update {
             it.copy(
                 networkHandle = DEFAULT_INTERNET_HANDLE_ID,
@@ -173,6 +176,16 @@ internal class ConnectionManagerImpl(context: Context) : ConnectivityManager.Net
      * */
     override fun onLost(network: Network) {
         super.onLost(network)
+        internetNetworks.remove(network)
+        val remaining = internetNetworks.firstOrNull()
+        if (remaining != null && _internet.value.networkHandle == network.networkHandle) {
+            onNetworkStateChange(
+                network = remaining,
+                networkType = NetworkType.INTERNET,
+                networkState = NetworkState.CONNECTED
+            )
+            return
+        }
         // The handle is kept, so a later onAvailable of the same network flips it back to
         // CONNECTED.
         updateNetworkState(
@@ -196,10 +209,11 @@ internal class ConnectionManagerImpl(context: Context) : ConnectivityManager.Net
         network: Network,
         networkCapabilities: NetworkCapabilities
     ) {
-        // This is the only path that stores a new network handle; a network with none of the four
-        // transports returns here and is never tracked.
+        // This path and the fallback in onLost are the only ones that store a new network handle;
+        // a network with none of the four transports returns here and is never tracked.
         val networkType = getNetworkType(capabilities = networkCapabilities)
             ?: return
+        if (networkType == NetworkType.INTERNET) internetNetworks.add(network)
 
         // A second internet network replaces the stored handle, after which onLost of the first
         // one matches nothing.
