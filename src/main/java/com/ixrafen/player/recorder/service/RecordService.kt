@@ -260,11 +260,15 @@ class RecordService :
                     }
 
                 }catch (e:Exception) {
-                    Log.d("RecordService", e.localizedMessage?:"Unknown error")
+                    Log.e("RecordService", e.localizedMessage?:"Unknown error")
+                    notificationRegistry.notificationsByType.remove(recordType)
+                    stopSelf(startId)
+                    return START_NOT_STICKY
                 }
             }
-            stopAction -> {
+            else -> {
                 this.stopSelf()
+                return START_NOT_STICKY
             }
         }
         val intentFilter =
