@@ -2639,9 +2639,9 @@ fun isClusterTight(nodes: ArrayList<*>): Boolean {
         if (1 <= lastIndex) {
             var i = 1
             while (true) {
-                val next = (distances[i] as Offset).packedValue
-                val sum = ((accumulator as Offset).packedValue + next)
-                accumulator = Offset(sum)
+                val next = distances[i] as Offset
+                val sum = (accumulator as Offset) + next
+                accumulator = sum
                 if (i == lastIndex) {
                     break
                 }
