@@ -56,7 +56,8 @@ public final class PropertyName implements Serializable {
     }
 
     public final int hashCode() {
-        return this.namespace == null ? this.simpleName.hashCode() : this.namespace.hashCode() ^ this.simpleName.hashCode();
+        int simpleHash = this.simpleName == null ? 0 : this.simpleName.hashCode();
+        return this.namespace == null ? simpleHash : this.namespace.hashCode() ^ simpleHash;
     }
 
     /**
