@@ -23,7 +23,7 @@ public final class RingBuffer implements HeaderSink {
         }
         // Every slot is pre-filled in the loop, so size starts at the full slot count.
         this.size = this.slots.length;
-        this.tail = this.slots.length;
+        this.tail = 0;
         this.mask = this.slots.length - 1;
     }
 
