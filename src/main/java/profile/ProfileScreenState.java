@@ -203,26 +203,26 @@ public final class ProfileScreenState {
      * the option lists are only taken over when their bits are set.
      */
     public static ProfileScreenState copy(ProfileScreenState state, ListUpdateInterval interval, ListUpdateRules rules, ApplicationThemes theme, UserProfile user, ApplicationLanguages language, CamerasVisibility visibility, String password, boolean deleteButtonIsEnabled, boolean showPassword, boolean signInButtonIsEnabled, List errors, boolean syncInProgress, int mask) {
-        // Only read when bit 0x400 is clear, so the cameras visibility list then ends up null like
-        // the other option lists.
-        List camerasVisibilities = null;
+        // Only read when bit 0x400 is clear, so the cameras visibility list then falls back to the
+        // shared ProfileOptions list like the other option lists.
+        List camerasVisibilities = ProfileOptions.camerasVisibilityOptions;
         // Bits follow constructor order from 1 for listSortings up to 0x20000 for syncInProgress,
         // one bit per field. A set bit keeps the field from state; a clear bit takes the matching
         // argument. Example: mask 0x1080 keeps user (0x80) and password (0x1000) and replaces
         // every other non-list field.
-        List sortings = (mask & 1) != 0 ? state.listSortings : null;
+        List sortings = (mask & 1) != 0 ? state.listSortings : ProfileOptions.sortingOptions;
         // The six option lists have no arguments of their own. To carry all of them over, set bits
         // 1, 2, 8, 0x20, 0x100 and 0x400, together 0x52B. So keeping every list and the user gives
         // 0x52B | 0x80 = 0x5AB.
-        List updateIntervals = (mask & 2) != 0 ? state.listUpdateInterval : null;
+        List updateIntervals = (mask & 2) != 0 ? state.listUpdateInterval : ProfileOptions.updateIntervalOptions;
         ListUpdateInterval newInterval = (mask & 4) != 0 ? state.currentListUpdateInterval : interval;
-        List updateRules = (mask & 8) != 0 ? state.listUpdateRules : null;
+        List updateRules = (mask & 8) != 0 ? state.listUpdateRules : ProfileOptions.updateRulesOptions;
         ListUpdateRules newRules = (mask & 0x10) != 0 ? state.currentCamListUpdateRules : rules;
-        List themes = (mask & 0x20) != 0 ? state.listApplicationThemes : null;
+        List themes = (mask & 0x20) != 0 ? state.listApplicationThemes : ProfileOptions.themeOptions;
         ApplicationThemes newTheme = (mask & 0x40) != 0 ? state.currentApplicationTheme : theme;
         // user is the one field where a clear bit may legitimately pass null.
         UserProfile newUser = (mask & 0x80) != 0 ? state.user : user;
-        List languages = (mask & 0x100) != 0 ? state.listApplicationLanguages : null;
+        List languages = (mask & 0x100) != 0 ? state.listApplicationLanguages : ProfileOptions.languageOptions;
         ApplicationLanguages newLanguage = (mask & 0x200) != 0 ? state.currentApplicationLanguage : language;
         List newCamerasVisibilities = (mask & 0x400) != 0 ? state.listCamerasVisibilities : camerasVisibilities;
         CamerasVisibility newVisibility = (mask & 0x800) != 0 ? state.currentCamerasVisibility : visibility;
