@@ -22,10 +22,11 @@ class KeyValueStoreTest {
     fun serve() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/webcam") { exchange ->
+            val src = if (exchange.requestURI.path.endsWith("/relative")) "/frame.jpg" else "$base/frame.jpg"
             val page = """
                 <html><body>
                 <div class="Multimedia__WebcamStatus">Status: Active</div>
-                <div class="Multimedia__WebcamContainer"><img src="$base/frame.jpg"></div>
+                <div class="Multimedia__WebcamContainer"><img src="$src"></div>
                 </body></html>
             """.trimIndent().toByteArray()
             exchange.sendResponseHeaders(200, page.size.toLong())
@@ -43,6 +44,9 @@ class KeyValueStoreTest {
         val store = KeyValueStore()
         val page = "$base/webcam?site=nps.gov"
         assertEquals(ParseResult(page, "$base/frame.jpg", StreamType2.Image), store.parse(ParseRequest(page, page)))
+        // A relative src is resolved against the page's address.
+        val relative = "$base/webcam/relative?site=nps.gov"
+        assertEquals(ParseResult(relative, "$base/frame.jpg", StreamType2.Image), store.parse(ParseRequest(relative, relative)))
 
         val playlist = "$base/live/index.m3u8"
         assertEquals(StreamType2.VLC, store.parse(ParseRequest("$base/cam", playlist)).streamType)
