@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowBuild
 
-/** Job 27: the vendor autostart settings helpers, chosen by the device's manufacturer. */
+/** The vendor autostart settings helpers, chosen by the device's manufacturer. */
 @RunWith(RobolectricTestRunner::class)
 class AutostartManufacturerResolverTest {
     private val context: Context = RuntimeEnvironment.getApplication()

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import user.UserProfile
 
-/** Job 4: the edit screen's view model loads a stored camera, saves it edited and deletes it. */
+/** The edit screen's view model loads a stored camera, saves it edited and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class CameraViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment
 import session.UserSessionState
 import user.UserProfile
 
-/** Job 19: an email account signed up, signed out and signed in again through AuthRepositoryImpl. */
+/** An email account signed up, signed out and signed in again through AuthRepositoryImpl. */
 @RunWith(RobolectricTestRunner::class)
 class EmailAccountTest {
     @Test
@@ -100,7 +100,7 @@ class EmailAccountTest {
         repository.authScope.cancel()
     }
 
-    /** Job 20: the camera visibility chosen in the profile is saved with the user (users/{uid}) and comes back at the next sign-in. */
+    /** The camera visibility chosen in the profile is saved with the user (users/{uid}) and comes back at the next sign-in. */
     @Test
     fun theChosenCameraVisibilityComesBackAfterSignOutAndSignIn() {
         server = FirestoreEmulator.start() // the start-up sync reads Firestore

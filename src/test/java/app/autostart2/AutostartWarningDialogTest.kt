@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBuild
 
-/** Job 27: where the vendor blocks autostart, Add on the scheduled recordings shows the autostart warning, whose box stores "don't show again". */
+/** Where the vendor blocks autostart, Add on the scheduled recordings shows the autostart warning, whose box stores "don't show again". */
 @RunWith(RobolectricTestRunner::class)
 class AutostartWarningDialogTest {
     @get:Rule

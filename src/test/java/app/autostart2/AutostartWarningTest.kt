@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 27: the autostart warning's "don't show again" box is stored in the app's settings, and unticking it undoes that. */
+/** The autostart warning's "don't show again" box is stored in the app's settings, and unticking it undoes that. */
 @RunWith(RobolectricTestRunner::class)
 class AutostartWarningTest {
     @Test

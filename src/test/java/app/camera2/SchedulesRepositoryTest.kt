@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 14-17: schedules stored through the repositories and read back through their flows. */
+/** Schedules stored through the repositories and read back through their flows. */
 @RunWith(RobolectricTestRunner::class)
 class SchedulesRepositoryTest {
     private lateinit var database: AppDatabase

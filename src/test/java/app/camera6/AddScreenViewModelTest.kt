@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import state.LoadPageEvent
 
-/** Job 3: a camera added by URL, name and comment is resolved by the extractors, saved and listed. */
+/** A camera added by URL, name and comment is resolved by the extractors, saved and listed. */
 @RunWith(RobolectricTestRunner::class)
 class AddScreenViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

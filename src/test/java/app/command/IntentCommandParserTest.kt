@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 26: the extras of the intent that reaches MainActivity name what it opens. */
+/** The extras of the intent that reaches MainActivity name what it opens. */
 @RunWith(RobolectricTestRunner::class)
 class IntentCommandParserTest {
 

@@ -50,7 +50,7 @@ import storage.files.FileStorage
 import stream.StreamUrlSourceImpl
 import sync.AppSync
 
-/** Job 9: the dashboard lists the shared cameras of the Firestore "dashboard" database and adds one to the collection. */
+/** The dashboard lists the shared cameras of the Firestore "dashboard" database and adds one to the collection. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -46,7 +46,7 @@ class PaidFeaturesScreenTest {
     }
 
     /**
-     * Job 22: the paid features screen lists the store's product unpaid; its buy action goes to the
+     * The paid features screen lists the store's product unpaid; its buy action goes to the
      * billing client, which can't reach the store, and the product stays unpaid and buyable.
      */
     @Test

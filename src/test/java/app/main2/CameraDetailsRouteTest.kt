@@ -64,13 +64,13 @@ class CameraDetailsRouteTest {
         runBlocking { ApplicationProvider.getApplicationContext<Application>().appDataStore.edit { it.clear() } }
     }
 
-    /** Jobs 6 to 8: a stored camera's details show its actions, PiP is refused to an unpaid user; the schedules button opens its scheduled recordings. */
+    /** A stored camera's details show its actions, PiP is refused to an unpaid user; the schedules button opens its scheduled recordings. */
     @Test
     fun theDetailsOfAStoredCameraOfferItsActionsAndOpenItsSchedules() {
         // A port nothing listens on: the screen's own stream lookup stays on this machine.
         openDetails("http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/video.mjpg")
         listOf("Screenshot", "Share", "Record").forEach { compose.onNodeWithText(it).assertExists() }
-        // An unpaid user's PiP tap shows that the function is not available (job 8); Cancel closes it.
+        // An unpaid user's PiP tap shows that the function is not available; Cancel closes it.
         compose.onNodeWithText("Picture in picture").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Function is not available").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Cancel").performClick()
@@ -80,7 +80,7 @@ class CameraDetailsRouteTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Video").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** Job 6: the details play the camera's stream (HLS served on loopback; the player probes it first) in the player view on screen. */
+    /** The details play the camera's stream (HLS served on loopback; the player probes it first) in the player view on screen. */
     @Test
     fun theDetailsShowTheStreamPlaying() {
         val clip = LoopbackClip(ApplicationProvider.getApplicationContext<Application>().cacheDir, "live.m3u8", 20, "-hls_time", "2", "-hls_list_size", "0")
@@ -92,7 +92,7 @@ class CameraDetailsRouteTest {
         }
     }
 
-    /** Job 7: on a fresh install Record asks for the notification permission; once granted, the recording starts. */
+    /** On a fresh install Record asks for the notification permission; once granted, the recording starts. */
     @Test
     fun recordAsksForTheNotificationPermissionAndThenRecords() {
         val application = ApplicationProvider.getApplicationContext<Application>()

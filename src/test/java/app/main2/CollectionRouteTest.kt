@@ -77,7 +77,7 @@ class CollectionRouteTest {
         runBlocking { ApplicationProvider.getApplicationContext<Application>().appDataStore.edit { it.clear() } }
     }
 
-    /** Job 2: a camera stored in the app's database is listed on the Collection tab. */
+    /** A camera stored in the app's database is listed on the Collection tab. */
     @Test
     fun theCollectionTabListsAStoredCamera() {
         val application = ApplicationProvider.getApplicationContext<Application>()
@@ -93,7 +93,7 @@ class CollectionRouteTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("http://127.0.0.1/harbour").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** Job 5: the collection's search action opens the search (its query field) of the user's cameras. */
+    /** The collection's search action opens the search (its query field) of the user's cameras. */
     @Test
     fun theCollectionsSearchActionOpensTheSearch() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -117,7 +117,7 @@ class CollectionRouteTest {
 
     private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
-    /** Job 2: the name sorting orders the list (in the stored direction, turned round when chosen again); two selected cameras are deleted together. */
+    /** The name sorting orders the list (in the stored direction, turned round when chosen again); two selected cameras are deleted together. */
     @Test
     fun theListIsSortedByNameAndTwoSelectedCamerasAreDeleted() {
         store("Bravo", 1L)
@@ -168,7 +168,7 @@ class CollectionRouteTest {
     }
 
     /**
-     * Job 3: a guest types a clip's URL into the add form, whose web player asks for it: the extractors find the stream,
+     * A guest types a clip's URL into the add form, whose web player asks for it: the extractors find the stream,
      * the camera is stored with it, and the collection sync (a signed-in user's) goes on working.
      */
     @Test
@@ -210,7 +210,7 @@ class CollectionRouteTest {
         return activity
     }
 
-    /** Job 4: a camera edited from its details (name, URL, comment) is stored with the new URL's stream, and the editor closes. */
+    /** A camera edited from its details (name, URL, comment) is stored with the new URL's stream, and the editor closes. */
     @Test
     fun aCameraEditedFromItsDetailsIsStored() {
         online()
@@ -231,7 +231,7 @@ class CollectionRouteTest {
         }
     }
 
-    /** Job 4: a name-only edit keeps the stored stream and its type. */
+    /** A name-only edit keeps the stored stream and its type. */
     @Test
     fun aRenamedCameraKeepsItsStream() {
         val stream = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/live.m3u8"

@@ -60,7 +60,7 @@ class DashboardCameraRouteTest {
         runBlocking { ApplicationProvider.getApplicationContext<Application>().appDataStore.edit { it.clear() } }
     }
 
-    /** Jobs 9 and 10: a shared camera opened by its remote id offers the collection; a guest's comment bar opens sign-in. */
+    /** A shared camera opened by its remote id offers the collection; a guest's comment bar opens sign-in. */
     @Test
     fun aGuestOnASharedCameraIsSentToSignIn() {
         // A port nothing listens on: the screen's own stream lookup stays on this machine.
@@ -69,7 +69,7 @@ class DashboardCameraRouteTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Authorization").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** Job 9: a shared camera's screen plays its stream (an mp4 served on loopback) in the player view on screen. */
+    /** A shared camera's screen plays its stream (an mp4 served on loopback) in the player view on screen. */
     @Test
     fun aSharedCameraShowsItsStreamPlaying() {
         val clip = LoopbackClip(ApplicationProvider.getApplicationContext<Application>().cacheDir, "harbour.mp4", 20, "-movflags", "+faststart")

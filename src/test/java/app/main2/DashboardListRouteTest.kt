@@ -71,7 +71,7 @@ class DashboardListRouteTest {
         server.close()
     }
 
-    /** Job 9: the Collection button of a shared camera already in the collection asks, and its Delete removes it from the collection. */
+    /** The Collection button of a shared camera already in the collection asks, and its Delete removes it from the collection. */
     @Test
     fun aSharedCameraInTheCollectionIsRemovedAfterTheDialog() {
         val application = ApplicationProvider.getApplicationContext<App>()

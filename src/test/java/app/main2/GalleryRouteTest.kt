@@ -59,7 +59,7 @@ class GalleryRouteTest {
         runBlocking { ApplicationProvider.getApplicationContext<Application>().appDataStore.edit { it.clear() } }
     }
 
-    /** Job 11: a stored screenshot is listed on the Gallery tab, and a tap on it opens its image item screen. */
+    /** A stored screenshot is listed on the Gallery tab, and a tap on it opens its image item screen. */
     @Test
     fun theGalleryTabListsAStoredScreenshotAndOpensIt() {
         val application = ApplicationProvider.getApplicationContext<Application>()
@@ -75,7 +75,7 @@ class GalleryRouteTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription(application.getString(R.string.delete)).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    /** Job 11: a long press selects a stored screenshot; Delete and the dialog's confirm remove it and end the selection. */
+    /** A long press selects a stored screenshot; Delete and the dialog's confirm remove it and end the selection. */
     @Test
     fun aSelectedScreenshotIsDeletedThroughTheDeleteDialog() {
         val application = ApplicationProvider.getApplicationContext<Application>()
@@ -100,7 +100,7 @@ class GalleryRouteTest {
         assertNull(stored)
     }
 
-    /** Job 11: the delete dialog closes when the gallery reports the selection deleted (its DeleteSuccessAction). */
+    /** The delete dialog closes when the gallery reports the selection deleted (its DeleteSuccessAction). */
     @Test
     fun theDeleteDialogClosesOnTheGallerysDeleteSuccess() {
         val application = ApplicationProvider.getApplicationContext<Application>()

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.junit.Assert.assertEquals
 
-/** Job 17: the camera's scheduled recordings list of camera_control_route. */
+/** The camera's scheduled recordings list of camera_control_route. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledRecordingsRouteTest {
     @get:Rule

@@ -39,7 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import search.SearchType
 
-/** Job 5: the search route finds a stored camera by the text typed into its field. */
+/** The search route finds a stored camera by the text typed into its field. */
 @RunWith(RobolectricTestRunner::class)
 class SearchRouteTest {
     @get:Rule
@@ -73,7 +73,7 @@ class SearchRouteTest {
         }
     }
 
-    /** Job 5: a camera found from the collection's search opens, and Back shows the results again. */
+    /** A camera found from the collection's search opens, and Back shows the results again. */
     @Test
     fun backFromAnOpenedResultShowsTheResultsAgain() = FirestoreEmulator.start().use {
         val application = ApplicationProvider.getApplicationContext<Application>()

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper
 import recordings.schedule.ScheduledRecorder
 
 /**
- * Jobs 14 to 16: a scheduled screenshot, a scheduled video and a timelapse added from its screen's
+ * A scheduled screenshot, a scheduled video and a timelapse added from its screen's
  * view model (as the routes' factories build it from the component) is stored and its alarm set,
  * edited from the edit screen's view model (new row, alarm moved), and deleted.
  */

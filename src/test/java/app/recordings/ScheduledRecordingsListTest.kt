@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 17: the camera's scheduled recordings list, its video, timelapse and screenshot pages. */
+/** The camera's scheduled recordings list, its video, timelapse and screenshot pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScheduledRecordingsListTest {

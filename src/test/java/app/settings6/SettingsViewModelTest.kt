@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import session.UserSessionState
 
-/** Job 20: the update interval chosen in the profile settings is saved to the "app_settings" store and shown. */
+/** The update interval chosen in the profile settings is saved to the "app_settings" store and shown. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

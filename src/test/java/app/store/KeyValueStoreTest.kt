@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: a camera's URL is resolved to its stream by the extractors, pages served on loopback. */
+/** A camera's URL is resolved to its stream by the extractors, pages served on loopback. */
 @RunWith(RobolectricTestRunner::class)
 class KeyValueStoreTest {
     private lateinit var server: HttpServer

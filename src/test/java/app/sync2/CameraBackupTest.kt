@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import session.UserSessionState
 import user.UserProfile
 
-/** Job 20: own cameras backed up to the "collection" Firestore database, restored from it, and removed with the account's data. */
+/** Own cameras backed up to the "collection" Firestore database, restored from it, and removed with the account's data. */
 @RunWith(RobolectricTestRunner::class)
 class CameraBackupTest {
     private lateinit var server: FirestoreEmulator

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import user.UserProfile
 
-/** Job 10: comments on a dashboard camera are sent, read back, edited and deleted. */
+/** Comments on a dashboard camera are sent, read back, edited and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class CommentsTest {
     private val ann = UserProfile("ann", "ann@example.org", "Ann", "", CamerasVisibility.SHOW)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 9: shared cameras read from the "dashboard" Firestore database, page by page. */
+/** Shared cameras read from the "dashboard" Firestore database, page by page. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardPageTest {
     private lateinit var server: FirestoreEmulator

@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import user.UserProfile
 
 /**
- * Jobs 9 and 10 through the dashboard camera's details view model: the camera is saved to the collection and removed; its
+ * Through the dashboard camera's details view model: the camera is saved to the collection and removed; its
  * comment is sent, shows in its comments, is edited and deleted, and a guest sends nothing.
  */
 @RunWith(RobolectricTestRunner::class)

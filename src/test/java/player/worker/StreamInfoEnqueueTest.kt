@@ -25,7 +25,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 24: a camera added without stream info gets its fps and frame size from the worker that its save enqueues. */
+/** A camera added without stream info gets its fps and frame size from the worker that its save enqueues. */
 @RunWith(RobolectricTestRunner::class)
 class StreamInfoEnqueueTest {
     @get:Rule

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 19: the sign-in dialog's view model, as its route builds it, signs in with email; a wrong password shows the error. */
+/** The sign-in dialog's view model, as its route builds it, signs in with email; a wrong password shows the error. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SignInViewModelTest {

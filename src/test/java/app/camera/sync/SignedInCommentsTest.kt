@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import session.UserSessionState
 import user.UserProfile
 
-/** Job 10: a guest's comment is not sent; once a user is signed in, the same comment is. */
+/** A guest's comment is not sent; once a user is signed in, the same comment is. */
 @RunWith(RobolectricTestRunner::class)
 class SignedInCommentsTest {
     private val ann = UserProfile("ann", "ann@example.org", "Ann", "", CamerasVisibility.SHOW)

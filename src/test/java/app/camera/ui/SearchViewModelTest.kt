@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import search.SearchType
 
-/** Job 5: the search finds the stored cameras, screenshots and recordings whose names hold the text. */
+/** The search finds the stored cameras, screenshots and recordings whose names hold the text. */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

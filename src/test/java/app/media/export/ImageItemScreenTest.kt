@@ -62,7 +62,7 @@ class ImageItemScreenTest {
         runBlocking { ApplicationProvider.getApplicationContext<App>().appDataStore.edit { it.clear() } }
     }
 
-    /** Job 12: a stored screenshot's item screen opens from the gallery route, and its delete removes the row and the file. */
+    /** A stored screenshot's item screen opens from the gallery route, and its delete removes the row and the file. */
     @Test
     fun aStoredScreenshotOpensFromTheGalleryAndIsDeleted() {
         val app = ApplicationProvider.getApplicationContext<App>()
@@ -77,7 +77,7 @@ class ImageItemScreenTest {
         assertNull(stored)
     }
 
-    /** Job 12: a pinch zooms the item screen's image in (about its centre, so its corner moves out); a double tap puts it back. */
+    /** A pinch zooms the item screen's image in (about its centre, so its corner moves out); a double tap puts it back. */
     @Test
     fun aPinchZoomsTheImageAndADoubleTapResetsIt() {
         openStoredScreenshot("harbour-2")
@@ -92,7 +92,7 @@ class ImageItemScreenTest {
         assertEquals(left, image.getUnclippedBoundsInRoot().left)
     }
 
-    /** Job 12: the item's share hands the screenshot, as the app's content uri, to the system's chooser. */
+    /** The item's share hands the screenshot, as the app's content uri, to the system's chooser. */
     @Test
     fun aStoredScreenshotIsSharedThroughTheChooser() {
         val app = ApplicationProvider.getApplicationContext<App>()

@@ -91,7 +91,7 @@ class VideoItemScreenTest {
     }
 
     /**
-     * Job 13: a stored recording's item screen opens over the gallery graph, and its delete removes
+     * A stored recording's item screen opens over the gallery graph, and its delete removes
      * the file and the row and goes back to the gallery list.
      */
     @Test
@@ -110,7 +110,7 @@ class VideoItemScreenTest {
         assertNull(stored)
     }
 
-    /** Job 13: a stored recording's item screen plays it in the player view on screen. */
+    /** A stored recording's item screen plays it in the player view on screen. */
     @Test
     fun aStoredRecordingPlaysOnItsItemScreen() {
         val (activity, _) = openItem(recording("harbour-4", 20))
@@ -118,7 +118,7 @@ class VideoItemScreenTest {
         compose.waitUntil(20_000) { activity.showsAPlayingPlayer() }
     }
 
-    /** Job 13: the item's share hands the recording, as the app's content uri, to the system's chooser. */
+    /** The item's share hands the recording, as the app's content uri, to the system's chooser. */
     @Test
     fun aStoredRecordingIsSharedThroughTheChooser() {
         // FileProvider keeps its roots per authority for the JVM; each Robolectric test has its own app directories.

@@ -47,7 +47,7 @@ import org.robolectric.annotation.Config
 import user.UserProfile
 
 /**
- * Job 20: an email account is deleted from the profile: the delete row asks, the password signs in
+ * An email account is deleted from the profile: the delete row asks, the password signs in
  * again, and the account is deleted from the sign-in service and signed out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -111,7 +111,7 @@ class AccountDeletionTest {
         }
     }
 
-    /** Job 19: the profile's sign-out signs the user out and deletes the cameras stored on the device. */
+    /** The profile's sign-out signs the user out and deletes the cameras stored on the device. */
     @Test
     fun theSignOutSignsOutAndDeletesTheStoredCameras() {
         val component = ApplicationProvider.getApplicationContext<App>().generatedComponent() as AppComponent

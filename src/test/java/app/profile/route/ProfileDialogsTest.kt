@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 20: on the profile screen the theme row opens the profile graph's theme dialog, which saves the
+ * On the profile screen the theme row opens the profile graph's theme dialog, which saves the
  * theme the user picks; the profile state shows it and the dialog closes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -56,7 +56,7 @@ class MainActivityTest {
     @After
     fun stopFirestore() = server.close()
 
-    /** Job 1: the manifest's application starts, and MainActivity shows the bottom bar's four tabs, the dashboard selected. */
+    /** The manifest's application starts, and MainActivity shows the bottom bar's four tabs, the dashboard selected. */
     @Test
     fun startShowsTheBottomBarWithItsFourTabs() {
         val application = ApplicationProvider.getApplicationContext<Application>()
@@ -73,7 +73,7 @@ class MainActivityTest {
         tabs[2].assertIsSelected()
     }
 
-    /** Job 26: a camera id in the launch intent's extras sends MainActivity from the dashboard to that camera's details route. */
+    /** A camera id in the launch intent's extras sends MainActivity from the dashboard to that camera's details route. */
     @Test
     fun aCameraIdInTheLaunchIntentOpensItsDetails() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("openCameraById", 7)
@@ -85,7 +85,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 26: a cold start by a shared camera's remote id opens that camera's screen, though the start's first-page
+     * A cold start by a shared camera's remote id opens that camera's screen, though the start's first-page
      * refresh of the dashboard rewrites the table that the last run left it in.
      */
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper
 import user.UserProfile
 
 /**
- * Job 7: RecordService started with ACTION_RECORD records the collection camera's stream (served on
+ * RecordService started with ACTION_RECORD records the collection camera's stream (served on
  * loopback) to the output file through ffmpeg; the stop broadcast ends it and the video is stored.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 18: after a reboot (no alarm left), RebootReceiver sets the alarms of the stored scheduled
+ * After a reboot (no alarm left), RebootReceiver sets the alarms of the stored scheduled
  * screenshot, scheduled video and timelapse again, each for its own receiver.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 14: the alarm's receiver of a one-shot scheduled screenshot grabs a frame of the camera's
+ * The alarm's receiver of a one-shot scheduled screenshot grabs a frame of the camera's
  * stream (served on loopback) into a file, stores it in the gallery and deletes the schedule.
  */
 @RunWith(RobolectricTestRunner::class)

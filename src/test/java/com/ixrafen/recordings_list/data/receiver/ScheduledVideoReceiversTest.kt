@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper
 import user.UserProfile
 
 /**
- * Job 15: the start receiver of a one-shot scheduled video sets the stop alarm and starts
+ * The start receiver of a one-shot scheduled video sets the stop alarm and starts
  * RecordService on the camera's stream; the stop receiver ends the recording, the video is stored
  * and the one-shot schedule deleted.
  */

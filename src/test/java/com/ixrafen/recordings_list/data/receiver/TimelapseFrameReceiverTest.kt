@@ -53,7 +53,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job 16: each alarm of a timelapse's frame receiver grabs a frame of the camera's stream (served on
+ * Each alarm of a timelapse's frame receiver grabs a frame of the camera's stream (served on
  * loopback); the alarm after its end encodes the frames into a video, stores it and removes the
  * timelapse.
  */
@@ -112,7 +112,7 @@ class TimelapseFrameReceiverTest {
         waitFor { runBlocking(Dispatchers.IO) { timelapses.getTimelapseById(timelapseId).first() } == null }
     }
 
-    /** Job 16 from the camera's schedules: each frame alarm falls on the end time's grid, a whole number of delays before it. */
+    /** From the camera's schedules: each frame alarm falls on the end time's grid, a whole number of delays before it. */
     @Test
     // A phone-sized screen, where the add screen's Save button shows.
     @Config(qualifiers = "w360dp-h640dp")

@@ -46,7 +46,7 @@ import storage.files.FileStorage
 import sync.AppSync
 
 /**
- * Jobs 23 and 24: the preview refresh workers and the stream info worker, built by WorkManager's
+ * The preview refresh workers and the stream info worker, built by WorkManager's
  * test driver, run against cameras stored in the app's database and a stream served on loopback.
  */
 @RunWith(RobolectricTestRunner::class)
