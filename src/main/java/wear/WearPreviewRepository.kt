@@ -67,7 +67,7 @@ class WearPreviewRepository(
     }
 
     /** Opens [str] as the camera's page; play() then shows its pictures. */
-    override suspend fun takeScreenshot(str: String): Any? {
+    override suspend fun openUrl(str: String): Any? {
         currentUrl = str
         listener?.connect()
         return Unit

@@ -102,7 +102,7 @@ class StreamPlayerViewModel(
             return
         }
         loader.lookup(link)
-            .onSuccess { url -> getActivePlayer().takeScreenshot(url) }
+            .onSuccess { url -> getActivePlayer().openUrl(url) }
             .onFailure { updateAspectRatio() }
     }
 

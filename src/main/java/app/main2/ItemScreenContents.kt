@@ -137,8 +137,8 @@ fun VideoItemScreen(viewModel: PipViewModel, route: VideoRoutes, navController: 
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(state.videoItem.name, style = MaterialTheme.typography.titleLarge)
         if (state.isLoaded) {
-            // The player's takeScreenshot loads and plays the url it is given; its setDataSource saves a frame.
-            LaunchedEffect(state.videoItem.path) { viewModel.player.takeScreenshot(state.videoItem.path) }
+            // The player's openUrl loads and plays the url it is given; its setDataSource saves a frame.
+            LaunchedEffect(state.videoItem.path) { viewModel.player.openUrl(state.videoItem.path) }
             AndroidView(factory = { context -> viewModel.player.getView(context) }, modifier = Modifier.fillMaxWidth().weight(1f))
         }
         TextButton(PlayerControlsClickHandler(viewModel, 5), enabled = state.isLoaded && !state.screenshotInProgress) {

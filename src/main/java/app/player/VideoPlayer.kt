@@ -174,7 +174,7 @@ class VideoPlayer(
         player = null
     }
 
-    override suspend fun takeScreenshot(url: String) {
+    override suspend fun openUrl(url: String) {
         listener?.connect()
 
         // currentUrl must be set before the source is built, because createHlsSource probes

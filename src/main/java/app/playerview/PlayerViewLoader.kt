@@ -12,7 +12,7 @@ class PlayerViewLoader(
     private val viewState: MutableState<View?>
 ) {
     suspend fun load() {
-        presenter.takeScreenshot(url)
+        presenter.openUrl(url)
         val view = presenter.getView(context)
         // Publish the view before play() so observers can show it when playback starts.
         viewState.value = view

@@ -143,7 +143,7 @@ class PlayerViewModel(
             return
         }
         lookupStreamUseCase.lookup(url)
-            .onSuccess { url -> currentControls().takeScreenshot(url) }
+            .onSuccess { url -> currentControls().openUrl(url) }
             .onFailure { setupDisplay() }
     }
 

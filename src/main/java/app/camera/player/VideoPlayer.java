@@ -5,7 +5,7 @@ import android.content.Context;
 import com.ixrafen.model.player.FullScreenMode;
 
 /**
- * Playback contract covering lifecycle calls, a listener, resize mode and screenshot capture,
+ * Playback contract covering lifecycle calls, a listener, resize mode and opening a url,
  * which takes a continuation argument.
  */
 public interface VideoPlayer {
@@ -33,5 +33,5 @@ public interface VideoPlayer {
 
     void stop();
 
-    Object takeScreenshot(String str, kotlin.coroutines.Continuation continuation);
+    Object openUrl(String str, kotlin.coroutines.Continuation continuation);
 }

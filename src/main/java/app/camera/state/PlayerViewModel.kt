@@ -400,7 +400,7 @@ class PlayerViewModel(
         player.setListener(playerCallbacks)
         pipManager.pipCallback = pipCallback
         uiStateFlow.update { it.copy(showPreview = false) }
-        player.takeScreenshot(url)
+        player.openUrl(url)
     }
 
     private fun handleLookupError(error: Throwable) {
