@@ -50,7 +50,6 @@ public final class UpdateSelection extends SuspendLambda implements Function2<Ob
       if (inCollection) {
          return unit;
       }
-      kotlinx.coroutines.flow.StateFlow state = viewModel.state;
       // The new list is rebuilt from the latest value on each retry below.
       List selected;
       String url = camera.url;
