@@ -182,7 +182,9 @@ public final class PageBuilder extends GeneratedMessageV3.Builder implements Mes
 	   }
 
 	   public final PageBuilder clone() {
-	      return (PageBuilder)super.clone();
+	      PageBuilder copy = new PageBuilder();
+	      copy.mergeFrom(buildPartial());
+	      return copy;
 	   }
 
 	   public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor field, Object value) {

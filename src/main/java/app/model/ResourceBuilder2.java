@@ -250,7 +250,9 @@ public final class ResourceBuilder2 extends GeneratedMessageV3.Builder implement
   }
   
   public final ResourceBuilder2 clone() {
-    return (ResourceBuilder2)super.clone();
+    ResourceBuilder2 copy = new ResourceBuilder2();
+    copy.mergeFrom(buildPartial());
+    return copy;
   }
   
   public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {

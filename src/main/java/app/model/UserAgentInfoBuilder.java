@@ -112,7 +112,9 @@ public final class UserAgentInfoBuilder extends GeneratedMessageV3.Builder imple
 
 	@Override
 	public final UserAgentInfoBuilder clone() {
-		return (UserAgentInfoBuilder) super.clone();
+		UserAgentInfoBuilder copy = new UserAgentInfoBuilder();
+		copy.mergeFrom(buildPartial());
+		return copy;
 	}
 
 	@Override
