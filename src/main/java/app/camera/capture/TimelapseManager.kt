@@ -100,15 +100,15 @@ class TimelapseManager(val context: Context,
         val timelapseFrameDir = getFrameDirectory(timelapse.id)
         val framesInfoPath = File(timelapseFrameDir, "framesInfo.txt").absolutePath
 
-        // This suspends until the encoder resumes the continuation, and a null result skips saving
-        // the video.
+        // This suspends until the encoder resumes the continuation; a null result saves no video.
         val videoFile2 = suspendCancellableCoroutine<File?> { continuation ->
             videoEncoder.coroutineScope.launch {
                 ScaleVideoCoroutine(framesInfoPath, videoFile.absolutePath, videoEncoder, continuation).run()
             }
         }
 
-        videoFile2 ?: throw TimestampDiscontinuityException()
+        // A failed build keeps the captured frames and the record; with no frame captured there is nothing to keep.
+        videoFile2 ?: if (File(framesInfoPath).exists()) throw TimestampDiscontinuityException() else return
 
         val videoParams = VideoParams(
             camera.id,
