@@ -48,6 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowLog
 import user.UserProfile
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -110,6 +111,32 @@ class TimelapseFrameReceiverTest {
         waitFor { !frames.exists() }
         // The row goes after the frames.
         waitFor { runBlocking(Dispatchers.IO) { timelapses.getTimelapseById(timelapseId).first() } == null }
+    }
+
+    /** A timelapse ended with frames that make no video keeps them and its row; one with no frame is removed. */
+    @Test
+    fun aFailedVideoBuildKeepsTheFrames() {
+        val app = RuntimeEnvironment.getApplication()
+        val component = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        val timelapses = component.timelapseRepository()
+        val end = Instant.now().epochSecond - 1
+        val (empty, broken) = runBlocking(Dispatchers.IO) {
+            val camId = component.camsRepositoryProvider.get().addCamera(AddCameraParam("r1", "Harbour", 1L, stream, stream,
+                StreamType.Mjpg, "", "", 0, 0, 0, CameraState.Live, ""))
+            List(2) { timelapses.insertTimelapse(AddTimelapseParams(0L, camId, end - 60, end, 1L, 25))!! }
+        }
+        val alarm = { id: Long -> Intent(app, TimelapseFrameCaptureReceiver::class.java).putExtra("TIMELAPSE_ID_KEY", id) }
+        app.sendBroadcast(alarm(empty))
+        waitFor { runBlocking(Dispatchers.IO) { timelapses.getTimelapseById(empty).first() } == null }
+
+        // A frame the camera sent that is no picture.
+        val frames = File(app.getExternalFilesDir("Pictures"), "timelapse/$broken").apply { mkdirs() }
+        File(frames, "frame.jpg").writeText("no picture")
+        File(frames, "framesInfo.txt").writeText("file 'frame.jpg'\nduration 0.04\n")
+        app.sendBroadcast(alarm(broken))
+        waitFor { ShadowLog.getLogs().any { it.type == android.util.Log.ERROR && it.msg == "Unknown error" } }
+        assertTrue(File(frames, "frame.jpg").exists())
+        assertTrue(runBlocking(Dispatchers.IO) { timelapses.getTimelapseById(broken).first() } != null)
     }
 
     /** From the camera's schedules: each frame alarm falls on the end time's grid, a whole number of delays before it. */
