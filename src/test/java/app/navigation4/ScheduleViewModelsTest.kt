@@ -21,7 +21,10 @@ import com.ixrafen.recordings_list.data.receiver.StartScheduledVideoRecordingRec
 import com.ixrafen.recordings_list.data.receiver.TimelapseFrameCaptureReceiver
 import dagger.hilt.internal.GeneratedComponentManager
 import di.AppComponent
+import app.recording.schedule.DayOfWeekItem
 import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -100,6 +103,28 @@ class ScheduleViewModelsTest {
         val delete = StreamViewModelFactory(routes, 2, newId).create(UpdateScheduledVideoViewModel::class.java) as UpdateScheduledVideoViewModel
         delete.onDeleteClick()
         await { alarms.scheduledAlarms.isEmpty() && video(newId) == null }
+    }
+
+    /** Edited to repeat from 23:00 to 01:00, a scheduled video ends two hours after it starts, on the next day. */
+    @Test
+    fun anOvernightRepeatingVideoEndsOnTheNextDay() {
+        val routes = ScheduledVideoRoutes(app)
+        val add = RouteFactory(8, 6, routes).create(AddScheduledVideoViewModel::class.java) as AddScheduledVideoViewModel
+        add.state.update { it.copy(start = at, end = at + 300) }
+        add.onSaveClick()
+        val (id, _) = awaitAlarm(StartScheduledVideoRecordingReceiver::class.java.name, "CAM_ID_INTENT_KEY")
+
+        val edit = StreamViewModelFactory(routes, 2, id).create(UpdateScheduledVideoViewModel::class.java) as UpdateScheduledVideoViewModel
+        await { edit.state.value.start == at }
+        val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond()
+        edit.state.update { state ->
+            state.copy(start = midnight + 23 * 3600, end = midnight + 3600, days = state.days.map { DayOfWeekItem.withSelected(it, it === state.days.first()) })
+        }
+        edit.onSaveClick()
+        var newId = id
+        await { awaitAlarm(StartScheduledVideoRecordingReceiver::class.java.name, "CAM_ID_INTENT_KEY").first.also { newId = it } != id }
+        val range = video(newId)!!.dateTime.single()
+        assertEquals(7200L, range.endTimestamp - range.startTimestamp)
     }
 
     @Test
