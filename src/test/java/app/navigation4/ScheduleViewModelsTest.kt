@@ -100,31 +100,22 @@ class ScheduleViewModelsTest {
         assertNull(video(id))
         assertEquals(at + 900, video(newId)!!.dateTime.single().endTimestamp)
 
-        val delete = StreamViewModelFactory(routes, 2, newId).create(UpdateScheduledVideoViewModel::class.java) as UpdateScheduledVideoViewModel
-        delete.onDeleteClick()
-        await { alarms.scheduledAlarms.isEmpty() && video(newId) == null }
-    }
-
-    /** Edited to repeat from 23:00 to 01:00, a scheduled video ends two hours after it starts, on the next day. */
-    @Test
-    fun anOvernightRepeatingVideoEndsOnTheNextDay() {
-        val routes = ScheduledVideoRoutes(app)
-        val add = RouteFactory(8, 6, routes).create(AddScheduledVideoViewModel::class.java) as AddScheduledVideoViewModel
-        add.state.update { it.copy(start = at, end = at + 300) }
-        add.onSaveClick()
-        val (id, _) = awaitAlarm(StartScheduledVideoRecordingReceiver::class.java.name, "CAM_ID_INTENT_KEY")
-
-        val edit = StreamViewModelFactory(routes, 2, id).create(UpdateScheduledVideoViewModel::class.java) as UpdateScheduledVideoViewModel
-        await { edit.state.value.start == at }
+        // Edited to repeat from 23:00 to 01:00, it ends two hours after it starts, on the next day.
+        val overnight = StreamViewModelFactory(routes, 2, newId).create(UpdateScheduledVideoViewModel::class.java) as UpdateScheduledVideoViewModel
+        await { overnight.state.value.start == at + 600 }
         val midnight = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond()
-        edit.state.update { state ->
+        overnight.state.update { state ->
             state.copy(start = midnight + 23 * 3600, end = midnight + 3600, days = state.days.map { DayOfWeekItem.withSelected(it, it === state.days.first()) })
         }
-        edit.onSaveClick()
-        var newId = id
-        await { awaitAlarm(StartScheduledVideoRecordingReceiver::class.java.name, "CAM_ID_INTENT_KEY").first.also { newId = it } != id }
-        val range = video(newId)!!.dateTime.single()
+        overnight.onSaveClick()
+        var repeatingId = newId
+        await { awaitAlarm(StartScheduledVideoRecordingReceiver::class.java.name, "CAM_ID_INTENT_KEY").first.also { repeatingId = it } != newId }
+        val range = video(repeatingId)!!.dateTime.single()
         assertEquals(7200L, range.endTimestamp - range.startTimestamp)
+
+        val delete = StreamViewModelFactory(routes, 2, repeatingId).create(UpdateScheduledVideoViewModel::class.java) as UpdateScheduledVideoViewModel
+        delete.onDeleteClick()
+        await { alarms.scheduledAlarms.isEmpty() && video(repeatingId) == null }
     }
 
     @Test
