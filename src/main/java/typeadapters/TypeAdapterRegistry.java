@@ -44,9 +44,10 @@ import com.fasterxml.jackson.databind.util.TokenBuffer;
  * classes go to the class map, both keyed by type name.
  */
 public abstract class TypeAdapterRegistry extends Config implements Serializable {
+    public static final HashMap classMapping = new HashMap();
+    public static final HashMap adapterMapping = new HashMap();
+
     static {
-        HashMap classMapping = new HashMap();
-        HashMap adapterMapping = new HashMap();
         adapterMapping.put(String.class.getName(), new StringSerializer());
         final ToStringSerializer toStringAdapter = ToStringSerializer.instance;
 

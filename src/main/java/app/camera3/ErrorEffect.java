@@ -10,8 +10,8 @@ public final class ErrorEffect extends kotlin.coroutines.jvm.internal.SuspendLam
    public final StreamPlayerViewModel this$0;
 
    public ErrorEffect(StreamPlayerViewModel $receiver, kotlin.coroutines.Continuation $completion) {
-      this.this$0 = $receiver;
       super(2, $completion);
+      this.this$0 = $receiver;
    }
 
    @Override

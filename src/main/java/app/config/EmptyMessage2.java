@@ -123,7 +123,7 @@ public final class EmptyMessage2 extends GeneratedMessageV3 implements MessageOr
 
     @Override
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
-        // The parent passed in is dropped by the EmptyMessageBuilder constructor.
+        // The EmptyMessageBuilder constructor attaches the builder to the parent passed in.
         return new EmptyMessageBuilder(builderParent);
     }
 

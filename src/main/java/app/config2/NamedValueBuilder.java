@@ -198,13 +198,13 @@ public final class NamedValueBuilder extends GeneratedMessageV3.Builder implemen
         if (other == StringPair.DEFAULT_INSTANCE) {
             return;
         }
-        if (!other.getSecond().isEmpty()) {
+        if (!other.getFirst().isEmpty()) {
             this.name = other.first;
             this.bitField0 |= 1;
             this.onChanged();
         }
 
-        if (!other.getFirst().isEmpty()) {
+        if (!other.getSecond().isEmpty()) {
             this.value = other.second;
             this.bitField0 |= 2;
             this.onChanged();

@@ -24,16 +24,16 @@ class PageLoader(
     private var job: Job? = null
 
     suspend fun refresh() {
-        // A refresh arriving while another is suspended in loadNextItems returns at once without
-        // loading.
+        // A refresh arriving while another is suspended in loadNextItems or storeItems returns at
+        // once without loading.
         if (loading) return
         loading = true
         onLoading(true)
         val result = loadNextItems(page)
-        loading = false
         onLoading(false)
         storeItems(result, page)
         page = pageCounter()
+        loading = false
     }
 
     // Cancels the running collection, then starts a new one and waits for it.

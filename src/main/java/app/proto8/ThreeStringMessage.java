@@ -47,7 +47,7 @@ public final class ThreeStringMessage extends
     }
   }
 
-  public final String getSecond() {
+  public final String getThird() {
     Object value = this.third;
     if (value instanceof String) {
       return (String) value;
@@ -59,7 +59,7 @@ public final class ThreeStringMessage extends
     }
   }
 
-  public final String getThird() {
+  public final String getSecond() {
     Object value = this.second;
     if (value instanceof String) {
       return (String) value;
@@ -142,8 +142,8 @@ public final class ThreeStringMessage extends
     // Each step folds one field hash into the running value. Changing the order or the constants
     // changes every hash.
     hash = ((getFirst().hashCode() + hash) * 37 + 2) * 53;
-    hash = ((getThird().hashCode() + hash) * 37 + 3) * 53;
-    hash = (getSecond().hashCode() + hash) * 29;
+    hash = ((getSecond().hashCode() + hash) * 37 + 3) * 53;
+    hash = (getThird().hashCode() + hash) * 29;
     hash = hash + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;

@@ -15,10 +15,10 @@ public abstract class ConnectionBase extends Config {
    }
 
    /**
-    * Calls resume. The operations must be a ServiceBase, or the cast throws ClassCastException.
+    * Calls stop. The operations must be a ServiceBase, or the cast throws ClassCastException.
     */
    public static void shutdown(ConnectionBase connection) {
-      ((ServiceBase)(Reader2)connection.operations).resume();
+      ((ServiceBase)(Reader2)connection.operations).stop();
    }
 
    public abstract ChatProto getSession();

@@ -13,10 +13,10 @@ import com.ixrafen.R
  * cancel string.
  */
 class DialogButtonLabel(private val index: Int) {
-    // Labels 0..18 are drawn; any other index draws nothing
+    // Labels 0..19 are drawn; any other index draws nothing
     @Composable
     fun RowScope.Content() {
-        if (index in 0..18) drawButton()
+        if (index in 0..19) drawButton()
     }
 
     /**
@@ -25,8 +25,8 @@ class DialogButtonLabel(private val index: Int) {
      */
     @Composable
     fun RowScope.drawButton() {
-        // The else branch repeats label 18. Content never reaches it, because its guard already
-        // excludes every index outside 0..18.
+        // The else branch is label 19, which repeats label 18. Content's guard excludes every
+        // index outside 0..19.
         when (index) {
             0 -> Text(text = stringResource(R.string.cancel))
             1 -> Text(text = stringResource(R.string.cancel))
@@ -71,10 +71,6 @@ class DialogButtonLabel(private val index: Int) {
         val ErrorDismissText = DialogButtonLabel(16)
         val InstallNegativeText = DialogButtonLabel(17)
         val InstallPositiveText = DialogButtonLabel(18)
-        /**
-         * Index 19 lies outside Content's 0..18 guard, so this label draws nothing through
-         * Content.
-         */
         val InstallPositiveTextAlt = DialogButtonLabel(19)
     }
 }

@@ -16,7 +16,8 @@ class CameraSyncTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Runs are serialized, and unlock in finally releases the lock even when the work throws.
+        // Runs are serialized, and the finally block clears the flag and releases the lock even when
+        // the work throws.
         owner.mutex.lock(null)
         try {
             owner.stateFlow.compareAndSet(false, true)
@@ -35,9 +36,8 @@ class CameraSyncTask(
                     }
                 }
             }
-
-            owner.stateFlow.compareAndSet(true, false)
         } finally {
+            owner.stateFlow.compareAndSet(true, false)
             owner.mutex.unlock(null)
         }
     }

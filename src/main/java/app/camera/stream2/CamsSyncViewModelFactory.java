@@ -26,7 +26,7 @@ public final class CamsSyncViewModelFactory {
     public final StoreKey settingsRepository;
 
     /**
-     * The last two parameters require StreamUrlSourceImpl and StoreKeyImpl, while the fields keep
+     * The last two parameters require StreamUrlSourceImpl and KeyValueStore, while the fields keep
      * only the StreamUrlSource and StoreKey types. Only camsRepository and camsUpdateManager go
      * through the J call.
      */

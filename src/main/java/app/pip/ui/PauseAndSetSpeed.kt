@@ -9,7 +9,6 @@ private suspend fun pauseAndSetSpeed(vm: PipViewModel, speed: Float) {
         it.copy(isSeeking = false, isPlaying = vm.pipStateFlow.value.isPlaying)
     }
     vm.player.pause()
-    // toLong truncates the speed: 1.5f is stored as 1, 0.5f as 0.
-    vm.pipState.update { it.copy(playbackSpeed = speed.toLong()) }
-    vm.player.player?.setPlaybackSpeed(5, speed.toLong())
+    vm.pipState.update { it.copy(playbackSpeed = speed) }
+    vm.player.player?.setPlaybackSpeed(5, speed)
 }

@@ -74,13 +74,14 @@ class StopScheduledVideoRecordingReceiver : InjectingBroadcastReceiver(3) {
                     val videoSource = ScheduledSource(id, scheduledItem.camId)
                     receiver.recorderManager.stopRecording(videoSource)
                 } catch (e: Exception) {
+                    // The item is still rescheduled or deleted below, so a failed stop does not end a
+                    // recurring schedule.
                     Log.e(StopScheduledVideoRecordingReceiver::class.simpleName, e.toString())
-                    return
                 }
 
                 val recurring = scheduledItem.dateTime.any { it.repeatable }
                 if (recurring) {
-                    // Failures here are only logged, since the recording has already stopped.
+                    // Failures here are only logged, since the stop has already been tried.
                     try {
                         receiver.scheduledManager.scheduleNextVideo(scheduledItem)
                     } catch (e: Exception) {
