@@ -8,8 +8,8 @@ public final class UrlChangeEffect extends kotlin.coroutines.jvm.internal.Suspen
    public final StreamPlayerViewModel this$0;
 
    public UrlChangeEffect(StreamPlayerViewModel $receiver, kotlin.coroutines.Continuation $completion) {
-      this.this$0 = $receiver;
       super(2, $completion);
+      this.this$0 = $receiver;
    }
 
    @Override

@@ -11,7 +11,7 @@ public final class EnvelopeProto {
     private EnvelopeProto() {
     }
 
-    public static final Descriptors.Descriptor EMPTY_MESSAGE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.HashPolicy.FilterState.getDescriptor();
+    public static final Descriptors.Descriptor EMPTY_MESSAGE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.GrpcRouteMatchOptions.getDescriptor();
     public static final Descriptors.Descriptor EXTENSION_CONFIG_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteList.getDescriptor();
     public static final Descriptors.Descriptor TOGGLE_MESSAGE_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.TlsContextMatchOptions.getDescriptor();
     public static final Descriptors.Descriptor TYPED_CONFIG_DESCRIPTOR = io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteList.getDescriptor();
@@ -23,7 +23,7 @@ public final class EnvelopeProto {
     public static final Descriptors.Descriptor typedValueDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.ComparisonFilter.getDescriptor();
     public static final Descriptors.Descriptor variantMessageDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.accesslog.v3.AccessLogFilter.getDescriptor();
     public static final GeneratedMessageV3.FieldAccessorTable EMPTY_MESSAGE_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
-            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteAction.HashPolicy.FilterState.getDescriptor(), new String[] {"Key"});
+            io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteMatch.GrpcRouteMatchOptions.getDescriptor(), new String[] {});
     public static final GeneratedMessageV3.FieldAccessorTable EXTENSION_CONFIG_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(
             io.grpc.xds.shaded.io.envoyproxy.envoy.config.route.v3.RouteList.getDescriptor(), new String[] {"Routes"});
     public static final GeneratedMessageV3.FieldAccessorTable TOGGLE_MESSAGE_FIELD_ACCESSOR_TABLE = new GeneratedMessageV3.FieldAccessorTable(

@@ -33,7 +33,7 @@ public final class LabeledValueBuilder extends GeneratedMessageV3.Builder implem
 
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
-        return LabeledValueDescriptors.descriptor;
+        return LabeledValueDescriptors.labeledValueDescriptor;
     }
 
     @Override

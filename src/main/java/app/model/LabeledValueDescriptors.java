@@ -13,6 +13,7 @@ public final class LabeledValueDescriptors {
 
     public static final Descriptors.Descriptor dataSourceDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.DataSource.getDescriptor();
     public static final Descriptors.Descriptor descriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.HeaderValueOption.getDescriptor();
+    public static final Descriptors.Descriptor labeledValueDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeUInt32.getDescriptor();
     public static final Descriptors.Descriptor measurementDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.RuntimeDouble.getDescriptor();
     public static final Descriptors.Descriptor namedResourceDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Extension.getDescriptor();
     public static final Descriptors.Descriptor resourceDescriptor = io.grpc.xds.shaded.io.envoyproxy.envoy.config.core.v3.Locality.getDescriptor();

@@ -506,7 +506,7 @@ public final class KindParser extends AbstractParser {
                     return builder.buildPartial();
                 }
                 case 4: {
-                    PolicyRecordBuilder builder = ClientConfig.DEFAULT_INSTANCE.toBuilder();
+                    RecordMessageBuilder builder = ClientConfig.DEFAULT_INSTANCE.toBuilder();
                     try {
                         builder.mergeFromStream(input, extensionRegistryLite);
                     }
@@ -581,7 +581,7 @@ public final class KindParser extends AbstractParser {
             }
             // Reached only for kind 0, because every other kind returns or throws inside the
             // switch.
-            ClientConfigBuilder builder = ClientConfig.DEFAULT_INSTANCE.toBuilder();
+            RecordMessageBuilder builder = ClientConfig.DEFAULT_INSTANCE.toBuilder();
             try {
                 builder.mergeFromStream(input, extensionRegistryLite);
             }

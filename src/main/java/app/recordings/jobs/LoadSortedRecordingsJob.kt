@@ -29,6 +29,8 @@ class LoadSortedRecordingsJob(
             "SELECT t1.id, t1.type, t1.cam_id, t2.item_id, t2.start_time, t2.end_time, t2.day_of_week, t2.repeatable FROM scheduled_recordings_table as t1 INNER JOIN scheduled_recordings_items_table as t2 ON t1.id = t2.item_id WHERE t1.type = 'screenshot' AND t1.cam_id = ? ORDER BY CASE ? WHEN 'id' THEN t1.id END COLLATE NOCASE ASC, CASE ? WHEN 'start_time' THEN t2.start_time END COLLATE NOCASE ASC",
             3
         )
+        // The view model's first constructor argument, pageSize, is the camera id that
+        // SchedulingViewModelFactory hands in from the schedules screen.
         query.bindLong(1, viewModel.pageSize.toLong())
         query.bindString(2, sortKey)
         query.bindString(3, sortKey)
