@@ -21,7 +21,10 @@ import com.google.firebase.auth.FirebaseAuth
 import com.ixrafen.R
 import com.ixrafen.app_compose.app.App
 import com.ixrafen.app_compose.main.MainActivity
+import camera.sync.DashboardViewModel
+import di.AppComponent
 import firestore.emulator.FirestoreEmulator
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /** The sign-in dialog's view model, as its route builds it, signs in with email; a wrong password shows the error. */
@@ -51,8 +55,21 @@ class SignInViewModelTest {
         server = FirestoreEmulator.start()
     }
 
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** Leaves nothing running into later tests: the activity, the camera sync that a sign-in started, the sign-in repository's collectors. */
     @After
-    fun stopFirestore() = server.close()
+    fun stopFirestore() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        val component = ApplicationProvider.getApplicationContext<App>().generatedComponent() as AppComponent
+        // The sync ends while Firestore's stand-in still answers.
+        runBlocking { (component.appSyncProvider.get() as DashboardViewModel).job?.join() }
+        component.authManagerProvider.get().authScope.cancel()
+        FirebaseAuth.getInstance().signOut()
+        shadowOf(Looper.getMainLooper()).idle()
+        server.close()
+    }
 
     @Test
     fun aWrongPasswordShowsTheErrorAndTheRightOneSignsIn() {
@@ -81,7 +98,7 @@ class SignInViewModelTest {
     /** The sign-in dialog's Facebook button starts Facebook's login screen; its result reaches the repository's callback (canceled: the error dialog). */
     @Test
     fun theFacebookButtonStartsFacebooksLoginAndItsResultReachesTheDialog() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         // The main screen's way to a route (as a comment bar's sign-in goes): the sign-in dialog.
         MainViewModel.updateStreamState(activity.viewModel, activity.viewModel.screenHost.route, SignInRoutes(activity).buildSignInRoute(null, "", ""))
         compose.onNodeWithText("Sign in with Facebook").performClick()
@@ -97,7 +114,7 @@ class SignInViewModelTest {
     @Test
     fun theSignInDialogsSignUpOpensTheSignUpDialogThatMakesTheAccount() {
         FirebaseAuth.getInstance().signOut() // a guest
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
         MainViewModel.updateStreamState(activity.viewModel, activity.viewModel.screenHost.route, SignInRoutes(activity).buildSignInRoute(null, "", ""))
         compose.onNode(hasText("Email") and hasSetTextAction()).performTextInput("sign-up@example.com")
         compose.onNode(hasText("Password") and hasSetTextAction()).performTextInput("Secret123")
